@@ -8,6 +8,7 @@
  * `sneakyThrow`, so checked exceptions escape `apply` without being declared.
  */
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -97,7 +98,7 @@ public final class ActionDispatcher implements Function1 {
                 case 8:
                     String blankCandidate = (String) value;
                     blankCandidate.getClass();
-                    return b84.r0(blankCandidate);
+                    return StringsKt.isBlank(blankCandidate);
                 case 9:
                     DrawScope3 scope = (DrawScope3) value;
                     return Unit.INSTANCE;
@@ -105,7 +106,7 @@ public final class ActionDispatcher implements Function1 {
                     String trimmed = (String) value;
                     Set known = ShareAction.items;
                     trimmed.getClass();
-                    return b84.R0(trimmed).toString();
+                    return StringsKt.trim(trimmed).toString();
                 case 11:
                     String line = (String) value;
                     Set known2 = ShareAction.items;
@@ -182,7 +183,7 @@ public final class ActionDispatcher implements Function1 {
                     String query = (String) value;
                     query.getClass();
                     // Returns a boxed Long, either 0 or 300, depending on the check of the query.
-                    return b84.r0(query) ? 0L : 300L;
+                    return StringsKt.isBlank(query) ? 0L : 300L;
                 case 26:
                     ((Candidate) value).getClass();
                     return Boolean.TRUE;

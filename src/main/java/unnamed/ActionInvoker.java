@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -72,7 +75,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                                     // shifted right by 8 to bring the next byte down.
                                     if ((l & 0xffL) < 128L) {
                                         InteractionEvent interaction = (InteractionEvent) elements[(i1 << 3) + i3];
-                                        fz1.y(node.nodeScope(), null, 0, new EmitInteractionTask(node, interaction, null, (byte) 6), 3);
+                                        BuildersKt.launch(node.nodeScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitInteractionTask(node, interaction, null, (byte) 6));
                                     }
                                     l >>= 8;
                                 }
@@ -92,7 +95,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                     // the 6 used for press interactions.
                     InteractionEvent hover = node.hoverInteraction;
                     if (hover != null) {
-                        fz1.y(node.nodeScope(), null, 0, new EmitInteractionTask(node, hover, null, (byte) 7), 3);
+                        BuildersKt.launch(node.nodeScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitInteractionTask(node, hover, null, (byte) 7));
                     }
                 }
                 // This runs after the tasks are built, so each task has already received its
@@ -204,9 +207,9 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                 QueueViewModel queueViewModel = (QueueViewModel) obj2;
                 queueViewModel.getClass();
                 // Number.longValue narrows the argument, so either an Integer or a Long is
-                // accepted; the work is wrapped in a SuspendAction and handed to fz1.y along with
+                // accepted; the work is wrapped in a SuspendAction and handed to BuildersKt.launch along with
                 // the view model's scope.
-                fz1.y(SyncManager.scopeOf(queueViewModel), null, 0, new SuspendAction(queueViewModel, ((Number) obj).longValue(), null, (byte) 3), 3);
+                BuildersKt.launch(SyncManager.scopeOf(queueViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(queueViewModel, ((Number) obj).longValue(), null, (byte) 3));
                 return unit;
             }
             case 21: {

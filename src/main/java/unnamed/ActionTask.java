@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
@@ -277,7 +278,7 @@ public final class ActionTask implements Function0 {
             }
 
             List visible = y60.f(scroller, null, scroller.t, null);
-            pc0 last = (pc0) e80.B0(visible);
+            pc0 last = (pc0) CollectionsKt.lastOrNull(visible);
             Integer lastKey = null;
             if (last != null) {
                lastKey = last.c;
@@ -286,13 +287,13 @@ public final class ActionTask implements Function0 {
             List following = itemState.g(lastKey);
             // The first following entry continues the last visible group
             if (lastKey != null && !following.isEmpty()) {
-               pc0 head = (pc0) e80.s0(following);
-               List rest = e80.p0(following, 1);
-               following = e80.F0(f80.K(new pc0(head.a, head.b, lastKey)), rest);
+               pc0 head = (pc0) CollectionsKt.first(following);
+               List rest = CollectionsKt.drop(following, 1);
+               following = CollectionsKt.plus(CollectionsKt.listOf(new pc0(head.a, head.b, lastKey)), rest);
             }
 
             // The result joins the visible and following entries and carries itemState.i().
-            return new y40((byte) 1, e80.F0(visible, following), itemState.i());
+            return new y40((byte) 1, CollectionsKt.plus(visible, following), itemState.i());
          }
          case 16: {
             Function1 onChange = (Function1) first;

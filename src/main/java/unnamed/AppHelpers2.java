@@ -1236,7 +1236,7 @@ public abstract class AppHelpers2 {
                 return null;
 
         }
-        List subSegments = CollectionsKt.drop(1, segments);
+        List subSegments = CollectionsKt.drop(segments, 1);
         if (subSegments.isEmpty()) {
             return null;
         }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
@@ -120,10 +121,10 @@ public final class AppNavGraph implements Function1 {
         NotesNavigationKt.addRoute(pr, "settings", z, z2, onBack, onNavigate, onClose, ComposableLambdaKt.composableLambdaInstance(611476994, true, settingsScreen));
         // The names given to a92.K are the same as the placeholders in the route template passed
         // alongside; keep the two in step when adding or renaming an argument.
-        List editContentArguments = f80.L(new f15[]{a92.K("id", new ActionDispatcher2((byte) 27)), a92.K("type", new ActionDispatcher2((byte) 28)), a92.K("prefill", new ActionDispatcher2((byte) 29)), a92.K("forceEdit", new LambdaDispatcher((byte) 0))});
+        List editContentArguments = CollectionsKt.listOf(new f15[]{a92.K("id", new ActionDispatcher2((byte) 27)), a92.K("type", new ActionDispatcher2((byte) 28)), a92.K("prefill", new ActionDispatcher2((byte) 29)), a92.K("forceEdit", new LambdaDispatcher((byte) 0))});
         vr2 editContent = new vr2(this.navController, this.noteRepository, this.appScope, this.importState, (byte) 1);
         x72.o(pr, "editContent?id={id}&type={type}&prefill={prefill}&forceEdit={forceEdit}", editContentArguments, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1592840839, true, editContent), 252);
-        List editNoteArguments = f80.L(new f15[]{a92.K("id", new LambdaDispatcher((byte) 1)), a92.K("prefill", new LambdaDispatcher((byte) 2)), a92.K("forceEdit", new LambdaDispatcher((byte) 3))});
+        List editNoteArguments = CollectionsKt.listOf(new f15[]{a92.K("id", new LambdaDispatcher((byte) 1)), a92.K("prefill", new LambdaDispatcher((byte) 2)), a92.K("forceEdit", new LambdaDispatcher((byte) 3))});
         // editNote and editList share tr2 with the same three captured values and differ only by
         // mode byte 0 versus 1.
         tr2 editNote = new tr2(this.noteRepository, this.navController, this.appScope, (byte) 0);
@@ -131,9 +132,9 @@ public final class AppNavGraph implements Function1 {
         // The import route reuses vr2 with onOpenHelp in place of importState, selected by mode 0.
         vr2 tasksImport = new vr2(this.navController, this.noteRepository, this.appScope, this.onOpenHelp, (byte) 0);
         x72.o(pr, "googleTasksImport", null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-972838149, true, tasksImport), 254);
-        // help takes a single argument, so f80.K builds its list from one entry rather than from
+        // help takes a single argument, so CollectionsKt.listOf builds its list from one entry rather than from
         // an array.
-        List helpArguments = f80.K(a92.K("focusSection", new ActionDispatcher2((byte) 15)));
+        List helpArguments = CollectionsKt.listOf(a92.K("focusSection", new ActionDispatcher2((byte) 15)));
         ur2 helpEnter = new ur2(z, onBack, onNavigate, (byte) 1);
         ur2 helpExit = new ur2(z, onBack, onClose, (byte) 2);
         ur2 helpPopEnter = new ur2(z, onBack, onNavigate, (byte) 3);
@@ -148,7 +149,7 @@ public final class AppNavGraph implements Function1 {
         rj1 devPopExit = new rj1(z, this.devContent, (byte) 4);
         t01 devOptionsContent = new t01(this.navController, this.noteRepository, (byte) 1);
         x72.o(pr, "devOptions", null, devEnter, devExit, devPopEnter, devPopExit, ComposableLambdaKt.composableLambdaInstance(-352835459, true, devOptionsContent), 134);
-        List editListArguments = f80.L(new f15[]{a92.K("id", new ActionDispatcher2((byte) 16)), a92.K("forceEdit", new ActionDispatcher2((byte) 17))});
+        List editListArguments = CollectionsKt.listOf(new f15[]{a92.K("id", new ActionDispatcher2((byte) 16)), a92.K("forceEdit", new ActionDispatcher2((byte) 17))});
         tr2 editList = new tr2(this.noteRepository, this.navController, this.appScope, (byte) 1);
         x72.o(pr, "editList?id={id}&forceEdit={forceEdit}", editListArguments, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(2104649534, true, editList), 252);
         return Unit.INSTANCE;

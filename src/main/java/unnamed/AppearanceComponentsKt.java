@@ -681,18 +681,18 @@ public abstract class AppearanceComponentsKt {
                             Errors.unreachable(target);
                             throw null;
                         }
-                        part = (String) CollectionsKt.getOrNull(2, parts);
+                        part = (String) CollectionsKt.getOrNull(parts, 2);
                         if (part != null) {
                             roleColor = part;
                         }
                     } else {
-                        part = (String) CollectionsKt.getOrNull(1, parts);
+                        part = (String) CollectionsKt.getOrNull(parts, 1);
                         if (part != null) {
                             roleColor = part;
                         }
                     }
                 } else {
-                    part = (String) CollectionsKt.getOrNull(0, parts);
+                    part = (String) CollectionsKt.getOrNull(parts, 0);
                     if (part != null) {
                         roleColor = part;
                     }
@@ -1523,7 +1523,7 @@ public abstract class AppearanceComponentsKt {
      * 'FF8800'; shorter input stays shorter.
      */
     public static final EditState toTextFieldValue(String str) {
-        String trimmed = StringsKt.take(6, StringsKt.removePrefix(str, "#"));
+        String trimmed = StringsKt.take(StringsKt.removePrefix(str, "#"), 6);
         Locale locale = Locale.US;
         locale.getClass();
         String upperCase = trimmed.toUpperCase(locale);
@@ -1548,7 +1548,7 @@ public abstract class AppearanceComponentsKt {
         // and second derived. Padding therefore keeps each entry in its position. Color.parseColor
         // throws IllegalArgumentException if entry 0 cannot be parsed.
         while (arrayList.size() < 3) {
-            String baseColor = (String) CollectionsKt.getOrNull(0, arrayList);
+            String baseColor = (String) CollectionsKt.getOrNull(arrayList, 0);
             if (baseColor == null) {
                 baseColor = "#16A34A";
             }

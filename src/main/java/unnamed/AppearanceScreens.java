@@ -616,18 +616,18 @@ public abstract class AppearanceScreens {
                             LayoutLambda.noWhenBranchMatched();
                             return;
                         }
-                        roleColor = (String) CollectionsKt.getOrNull(2, parts);
+                        roleColor = (String) CollectionsKt.getOrNull(parts, 2);
                         if (roleColor == null) {
                             roleColor = value;
                         }
                     } else {
-                        roleColor = (String) CollectionsKt.getOrNull(1, parts);
+                        roleColor = (String) CollectionsKt.getOrNull(parts, 1);
                         if (roleColor == null) {
                             roleColor = value;
                         }
                     }
                 } else {
-                    roleColor = (String) CollectionsKt.getOrNull(0, parts);
+                    roleColor = (String) CollectionsKt.getOrNull(parts, 0);
                     if (roleColor == null) {
                         roleColor = value;
                     }
@@ -1353,7 +1353,7 @@ public abstract class AppearanceScreens {
             // Each pass appends the entry for the next free index. An empty list therefore gets
             // the base itself and then two colors derived from it, while a one-entry list gets
             // only the two derived ones. With no first entry, '#16A34A' is the base.
-            String baseColor = (String) CollectionsKt.getOrNull(0, result);
+            String baseColor = (String) CollectionsKt.getOrNull(result, 0);
             if (baseColor == null) {
                 baseColor = "#16A34A";
             }
@@ -1378,6 +1378,6 @@ public abstract class AppearanceScreens {
             result.set(1, colorToHex(derived.secondary));
             result.set(2, colorToHex(derived.tertiary));
         }
-        return CollectionsKt.joinToString(result, "|", null, null, null, 62);
+        return CollectionsKt.joinToString(result, "|", "", "", -1, "...", null);
     }
 }

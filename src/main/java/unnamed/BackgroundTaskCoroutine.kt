@@ -40,7 +40,7 @@ class BackgroundTaskCoroutine(
     val tertiary: Any?,
     c: Continuation<Any?>?,
     val switchIndex: Byte
-) : CoroutineLambda(2, c), ImportCallback {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, c), ImportCallback {
     /**
      * Keeps a value that must survive a suspension. Depending on the block this is the scheduler,
      * a Uri, a source key or a snapshot of pending edits.
@@ -86,12 +86,16 @@ class BackgroundTaskCoroutine(
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<Any?>, value) as kotlin.coroutines.Continuation<Unit>
+
     /**
      * The new instance shares this object's captured values and switchIndex and uses completion as
      * its continuation. Its stage, resumed and saved fields start at their defaults, so every run
      * begins at step 0.
      */
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val task = BackgroundTaskCoroutine(primary, secondary, tertiary, completion, switchIndex)
         // Only these blocks read the receiver they were started with.
         when (switchIndex.toInt()) {
@@ -100,11 +104,13 @@ class BackgroundTaskCoroutine(
         return task
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
     /**
      * Indices 14 and 15 both go to requestPermission and differ only in the enabled flag. Any
      * index that is not listed, meaning negative or above 28, runs runImport.
      */
-    override fun invokeSuspend(result: Any?): Any? =
+    @JvmName("invokeSuspendBody") fun invokeSuspend(result: Any?): Any? =
         when (switchIndex) {
             0.toByte() -> rescheduleWorkers(result)
             1.toByte() -> syncWorkers(result)

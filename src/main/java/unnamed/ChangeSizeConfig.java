@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class ChangeSizeConfig {
@@ -24,7 +25,7 @@ public final class ChangeSizeConfig {
          ChangeSizeConfig config = (ChangeSizeConfig)other;
          // size is compared by reference, unlike the other two object fields, so configs built
          // from separate but equivalent size functions are unequal.
-         return dh2.p(this.alignment, config.alignment) && this.size == config.size && dh2.p(this.animationSpec, config.animationSpec) && this.clip == config.clip;
+         return Intrinsics.areEqual(this.alignment, config.alignment) && this.size == config.size && Intrinsics.areEqual(this.animationSpec, config.animationSpec) && this.clip == config.clip;
       }
    }
 

@@ -3,7 +3,7 @@
 package unnamed
 
 // Several coroutine bodies share this class; stateIndex selects which one runs.
-class ChecklistSearchJob : CoroutineLambda, Callable3 {
+class ChecklistSearchJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callable3 {
     @JvmField
     var invoked: Boolean = false
 
@@ -79,11 +79,13 @@ class ChecklistSearchJob : CoroutineLambda, Callable3 {
         }
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
     /**
      * The first pass starts emitting or collecting. A resume only rethrows a failure. outcome
      * stays Unit unless the call suspends.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    @JvmName("invokeSuspendBody") fun invokeSuspend(result: Any?): Any? {
         val kind = stateIndex
         val empty = EmptyItems.INSTANCE
         var outcome: Any? = Unit

@@ -12,7 +12,10 @@
  * fields on j70 and l50 that hold single icon and label lambdas.
  */
 package unnamed;
+import kotlin.text.StringsKt;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -444,9 +447,9 @@ public abstract class Checks2 {
         // total is boxed as Number because it is also the first entry of lengths, which always
         // starts at 0.
         Number total = 0.0F;
-        int capacity = g80.d0(cubics, 9);
+        int capacity = CollectionsKt.collectionSizeOrDefault(cubics, 9);
         List lengths;
-        // When g80.d0 reports zero, lengths comes from f80.K applied to the starting 0 instead of
+        // When g80.d0 reports zero, lengths comes from CollectionsKt.listOf applied to the starting 0 instead of
         // being measured.
         if (capacity != 0) {
             capacity++;
@@ -476,18 +479,18 @@ public abstract class Checks2 {
                 outlineLengths.add(total);
             }
         } else {
-            lengths = f80.K(total);
+            lengths = CollectionsKt.listOf(total);
         }
-        // Each running total is divided by totalLength from e80.A0; with totals 0, 2, 4, 8 and a
+        // Each running total is divided by totalLength from CollectionsKt.last; with totals 0, 2, 4, 8 and a
         // totalLength of 8 the progresses are 0, 0.25, 0.5 and 1.
-        float totalLength = ((Number) e80.A0(lengths)).floatValue();
+        float totalLength = ((Number) CollectionsKt.last(lengths)).floatValue();
         int lengthCount = lengths.size();
         np2 progresses = new np2(lengthCount);
         int progressCount = lengths.size();
         for (int index = 0; index < progressCount; index++) {
             progresses.a(((Number) lengths.get(index)).floatValue() / totalLength);
         }
-        ic2 mapping = f80.D();
+        List mapping = CollectionsKt.createListBuilder();
         int mappingCount = featureIndices.size();
         for (; i < mappingCount; i++) {
             int cubicIndex = ((Number) ((d53) featureIndices.get(i)).j).intValue();
@@ -498,9 +501,9 @@ public abstract class Checks2 {
             r61 feature = (r61) ((d53) featureIndices.get(i)).i;
             mapping.add(new jd3(progress, feature));
         }
-        // The mapping list goes through f80.y before al2 receives it together with the measurer,
+        // The mapping list goes through CollectionsKt.build before al2 receives it together with the measurer,
         // the flat cubics and the progresses.
-        ic2 featureMapping = f80.y(mapping);
+        List featureMapping = CollectionsKt.build(mapping);
         al2 al = new al2(measurer, featureMapping, cubics, progresses);
         return al;
     }
@@ -595,9 +598,9 @@ public abstract class Checks2 {
                                         contentType = (wc) value;
                                     } else if (Intrinsics.areEqual(property, ru3.a)) {
                                         value.getClass();
-                                        // The description list goes through e80.t0; a null result
+                                        // The description list goes through CollectionsKt.firstOrNull; a null result
                                         // leaves the description unset.
-                                        String description = (String) e80.t0((List) value);
+                                        String description = (String) CollectionsKt.firstOrNull((List) value);
                                         if (description != null) {
                                             structure.setContentDescription(description);
                                         }
@@ -829,9 +832,9 @@ public abstract class Checks2 {
         pf0.a.getClass();
         xc passwordHints = of0.b;
         passwordHints.getClass();
-        // The password hint string comes from of0.b through e80.r0 and is looked up in the node's
+        // The password hint string comes from of0.b through CollectionsKt.first and is looked up in the node's
         // own hint collection.
-        String passwordHint = (String) e80.r0((Iterable) passwordHints.b);
+        String passwordHint = (String) CollectionsKt.first((Iterable) passwordHints.b);
         boolean sensitive;
         int hasPasswordHint;
         if (contentHints != null) {
@@ -1079,7 +1082,7 @@ public abstract class Checks2 {
                                     plainToOutput[k] = plainToSource[k] + prefixOffset - blockStart;
                                 }
                                 // Whitespace at the edges of a styled run is left unstyled.
-                                for (Number number : (List<Number>) f80.L(new Integer[]{boldFlag, italicFlag, strikeFlag})) {
+                                for (Number number : (List<Number>) CollectionsKt.<Number>listOf(new Integer[]{boldFlag, italicFlag, strikeFlag})) {
                                     // Applies to masks 1, 2 and 8 only, so underline runs keep
                                     // their edge characters. A run is the longest stretch inside
                                     // the block where mask is set; its edges are chosen before any
@@ -1106,13 +1109,13 @@ public abstract class Checks2 {
                                         }
                                     }
                                 }
-                                Iterable allFlags = f80.L(new Integer[]{boldFlag, italicFlag, strikeFlag, 4});
+                                Iterable allFlags = CollectionsKt.listOf(new Integer[]{boldFlag, italicFlag, strikeFlag, 4});
                                 int capacity;
                                 // For each of the four masks, ends[i] is the end of the run
                                 // containing plainStart + i, or the position itself when the mask
                                 // is off, filled right to left: flags 1, 1, 0, 1 from position p
                                 // give p+2, p+2, p+2, p+4.
-                                LinkedHashMap runEnds = new LinkedHashMap<>(capacity = (capacity = fi2.V(g80.d0(allFlags, 10))) < 16
+                                LinkedHashMap runEnds = new LinkedHashMap<>(capacity = (capacity = fi2.V(CollectionsKt.collectionSizeOrDefault(allFlags, 10))) < 16
                                         ? 16 : capacity);
                                 for (Object key : allFlags) {
                                     int mask = ((Number) key).intValue();
@@ -1131,21 +1134,21 @@ public abstract class Checks2 {
                                     runEnds.put(key, ends);
                                 }
                                 // Closes and reopens marker pairs wherever the flags change between characters.
-                                List openPairs = n31.i;
+                                List openPairs = EmptyList.INSTANCE;
                                 int charIndex = plainStart;
                                 while (charIndex < plainEnd) {
                                     int flagsAt = charFlags[charIndex];
-                                    ic2 pairs = f80.D();
+                                    List pairs = CollectionsKt.createListBuilder();
                                     String link = ((String[]) parsed.m)[charIndex];
                                     if (link != null) {
                                         String linkSuffix = u23.m("](", link, ")");
                                         pairs.add(new d53("[", linkSuffix));
                                     }
-                                    // Masks set at this position are emitted in the order e80.L0
+                                    // Masks set at this position are emitted in the order CollectionsKt.sortedWith
                                     // gives with an ej2 built from the position and runEnds, so
                                     // marker nesting depends on where each run ends; a link pair
                                     // goes before them and a code pair after.
-                                    for (Number number : (List<Number>) e80.L0((Iterable) runEnds.keySet(),
+                                    for (Number number : (List<Number>) CollectionsKt.sortedWith((Iterable) runEnds.keySet(),
                                             new ej2(charIndex, plainStart, runEnds))) {
                                         int mask = number.intValue();
                                         if ((flagsAt & mask) != 0) {
@@ -1163,7 +1166,7 @@ public abstract class Checks2 {
                                     if (((boolean[]) parsed.n)[charIndex]) {
                                         pairs.add(new d53("`", "`"));
                                     }
-                                    ic2 nextPairs = f80.y(pairs);
+                                    List nextPairs = CollectionsKt.build(pairs);
                                     int common;
                                     // common counts leading pairs that stay open; the remaining
                                     // open pairs are closed innermost first and then the new pairs
@@ -1979,7 +1982,7 @@ public abstract class Checks2 {
         long j = value.l;
         extractedText.selectionStart = ah4.d(j);
         extractedText.selectionEnd = ah4.c(j);
-        extractedText.flags = b84.h0(value, '\n') ? 0 : 1;
+        extractedText.flags = StringsKt.contains(value, '\n', false) ? 0 : 1;
         return extractedText;
     }
 
@@ -2107,7 +2110,7 @@ public abstract class Checks2 {
         byte[] decodedBytes;
         Bitmap bitmapDecodeByteArray = null;
         if (str != null) {
-            if (b84.r0(str)) {
+            if (StringsKt.isBlank(str)) {
                 str = null;
             }
             if (str != null) {
@@ -2897,9 +2900,9 @@ public abstract class Checks2 {
             while (iterator.hasNext()) {
                 Object o = iterator.next();
                 int nextIndex = index + 1;
-                // index is negative only after int overflow; f80.Z then runs and the loop throws.
+                // index is negative only after int overflow; CollectionsKt.throwIndexOverflow then runs and the loop throws.
                 if (index < 0) {
-                    f80.Z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 v44 preset = (v44) o;
@@ -3129,13 +3132,13 @@ public abstract class Checks2 {
             p00 empty = Composer.Companion.getEmpty();
             if (mode == revealMode) {
                 composer.startReplaceGroup(1615082264);
-                List endActions = n31.i;
+                List endActions = EmptyList.INSTANCE;
                 List startActions;
-                // With swiping disabled both action lists stay n31.i.
+                // With swiping disabled both action lists stay EmptyList.INSTANCE.
                 if (swipeEnabled) {
                     composer.startReplaceGroup(1615093145);
-                    ArrayList distinct = e80.q0(swipeSettings.e);
-                    ArrayList actions = new ArrayList<>(g80.d0(distinct, 10));
+                    ArrayList distinct = (ArrayList) CollectionsKt.filterNotNull(swipeSettings.e);
+                    ArrayList actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinct, 10));
                     startActions = actions;
                     int size = distinct.size();
                     int index = 0;
@@ -3162,8 +3165,8 @@ public abstract class Checks2 {
                 }
                 if (swipeEnabled) {
                     composer.startReplaceGroup(1615666521);
-                    ArrayList distinct = e80.q0(swipeSettings.f);
-                    ArrayList actions = new ArrayList<>(g80.d0(distinct, 10));
+                    ArrayList distinct = (ArrayList) CollectionsKt.filterNotNull(swipeSettings.f);
+                    ArrayList actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinct, 10));
                     endActions = actions;
                     int size = distinct.size();
                     int index = 0;

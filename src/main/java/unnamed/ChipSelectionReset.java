@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -55,7 +56,7 @@ public final class ChipSelectionReset implements a21 {
                     // A kind 0 entry is moved among the sorted items. Any other kind is instead
                     // given a new parent and kind, with list order unchanged.
                     if (target.kind == 0) {
-                        List sorted = de0.N0(value, new ItemComparator((byte) 21));
+                        List sorted = CollectionsKt.sortedWith(value, new ItemComparator((byte) 21));
                         Iterator sortedIterator = sorted.iterator();
                         int index = 0;
                         while (true) {
@@ -69,7 +70,7 @@ public final class ChipSelectionReset implements a21 {
                             index++;
                         }
                         if (index >= 0) {
-                            List before = de0.O0(sorted, index);
+                            List before = CollectionsKt.take(sorted, index);
                             Iterator reversedIterator = new c53(before).iterator();
                             Object previousItem;
                             // Walk backwards to the nearest item of kind 0.
@@ -86,7 +87,7 @@ public final class ChipSelectionReset implements a21 {
                             // order stays as it is.
                             if (previous != null) {
                                 long previousId = previous.id;
-                                List after = de0.t0(index + 1, sorted);
+                                List after = CollectionsKt.drop(sorted, index + 1);
                                 if (!after.isEmpty()) {
                                     Iterator afterIterator = after.iterator();
                                     // Only the first later item whose parentId equals previousId
@@ -124,7 +125,7 @@ public final class ChipSelectionReset implements a21 {
                                                     // position goes negative only if the int count
                                                     // overflows, and that case ends in an exception.
                                                     if (position < 0) {
-                                                        iw.f0();
+                                                        CollectionsKt.throwIndexOverflow();
                                                         throw null;
                                                     }
                                                     Long childParentId = ((FilterItem) child).parentId;
@@ -141,10 +142,10 @@ public final class ChipSelectionReset implements a21 {
                                                 }
                                                 // The target stays previous unless weight is not
                                                 // greater than previous.score. A NaN weight also
-                                                // passes this test. Then the value de0.F0 picks from
+                                                // passes this test. Then the value CollectionsKt.lastOrNull picks from
                                                 // childIndices is used, if there is one.
                                                 if (!(weight > previous.score)) {
-                                                    Integer pickedIndex = (Integer) de0.F0(childIndices);
+                                                    Integer pickedIndex = (Integer) CollectionsKt.lastOrNull(childIndices);
                                                     if (pickedIndex != null) {
                                                         targetIndex = pickedIndex;
                                                     }
@@ -168,7 +169,7 @@ public final class ChipSelectionReset implements a21 {
                                                 }
                                                 // ids follow the order of sorted, the same list that
                                                 // currentIndex and targetIndex index into.
-                                                ArrayList ids = new ArrayList(ee0.k0(sorted, 10));
+                                                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                                                 Iterator idIterator = sorted.iterator();
                                                 while (idIterator.hasNext()) {
                                                     ids.add(Long.valueOf(((FilterItem) idIterator.next()).id));
@@ -182,7 +183,7 @@ public final class ChipSelectionReset implements a21 {
                             }
                         }
                     } else {
-                        List sorted = de0.N0(value, new ItemComparator((byte) 20));
+                        List sorted = CollectionsKt.sortedWith(value, new ItemComparator((byte) 20));
                         Iterator sortedIterator = sorted.iterator();
                         int index = 0;
                         while (true) {
@@ -229,7 +230,7 @@ public final class ChipSelectionReset implements a21 {
                             }
                             // The rebuilt list keeps the original unsorted order. Only the item
                             // with the matching id is replaced.
-                            ArrayList updated = new ArrayList(ee0.k0(value, 10));
+                            ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
                             for (FilterItem item : (List<FilterItem>) value) {
                                 if (item.id == id) {
                                     item = FilterItem.copy(item, null, false, 0.0, parent, newKind, null, 79);

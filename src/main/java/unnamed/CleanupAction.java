@@ -7,6 +7,9 @@
  * it is non-null.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
@@ -35,7 +38,7 @@ public final class CleanupAction implements gt0 {
                     if (task != null) {
                         // The launch is skipped when the task is null, but the owner call and the
                         // reset below still run.
-                        fz1.y((CoroutineScope) this.scope, null, 0, new DiagnosticsReportCoroutine(task, null, (byte) 11), 3);
+                        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticsReportCoroutine(task, null, (byte) 11));
                     }
                     if ((Boolean) pending.getValue()) {
                         ((Function0) this.owner).invoke();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
@@ -853,7 +854,7 @@ public abstract class Component {
         a11 dimension = heightSpec.a;
         // Below API 33, y01 and t01 heights are skipped and the layout's own value stays. contains
         // uses equals, so only values equal to y01.a or t01.a are skipped.
-        if (Build.VERSION.SDK_INT < 33 && iw.Q(new a11[]{y01.a, t01.a}).contains(dimension)) {
+        if (Build.VERSION.SDK_INT < 33 && CollectionsKt.listOf(new a11[]{y01.a, t01.a}).contains(dimension)) {
             return;
         }
         if (dimension instanceof y01) {
@@ -886,7 +887,7 @@ public abstract class Component {
      */
     public static final void setLayoutWidth(RemoteViews views, qw5 widthSpec, int viewId) {
         a11 dimension = widthSpec.a;
-        if (Build.VERSION.SDK_INT < 33 && iw.Q(new a11[]{y01.a, t01.a}).contains(dimension)) {
+        if (Build.VERSION.SDK_INT < 33 && CollectionsKt.listOf(new a11[]{y01.a, t01.a}).contains(dimension)) {
             return;
         }
         if (dimension instanceof y01) {
@@ -1109,9 +1110,9 @@ public abstract class Component {
             gc3 widgetLink = dv.E(vm.c, null, composer, 48);
             w35 baseColorSource = dv.G(eventSource.a, composer);
             w35 overrideColorSource = dv.G(vm.g, composer);
-            // vm.g overrides eventSource.a unless dh2.p matches it with b14.a. In that case the
+            // vm.g overrides eventSource.a unless Intrinsics.areEqual matches it with b14.a. In that case the
             // base source is used.
-            d14 colorSource = !dh2.p((d14) overrideColorSource.getValue(), b14.a) ? (d14) overrideColorSource.getValue() : (d14) baseColorSource.getValue();
+            d14 colorSource = !Intrinsics.areEqual((d14) overrideColorSource.getValue(), b14.a) ? (d14) overrideColorSource.getValue() : (d14) baseColorSource.getValue();
             Context context = (Context) composer.consume(be.b);
             Object activityValue = composer.consume(ny2.a);
             MainActivity activity = activityValue instanceof MainActivity ? (MainActivity) activityValue : null;
@@ -1397,7 +1398,7 @@ public abstract class Component {
             // are handled alike.
             String trimmedName = StringsKt.trim((String) newTagName.getValue()).toString();
             Iterable rows = (List) tagRows.getValue();
-            ArrayList normalizedNames = new ArrayList<>(ee0.k0(rows, 10));
+            ArrayList normalizedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
             for (y40 row : (Iterable<y40>) rows) {
                 normalizedNames.add(normalizeName(row.a));
             }
@@ -2056,7 +2057,7 @@ public abstract class Component {
             // Each item pairs a note with eq2.U(note). Items are rebuilt only when the notes list
             // tests as changed.
             if (notesChanged || cachedItems == empty) {
-                ArrayList itemList = new ArrayList<>(ee0.k0(notes, 10));
+                ArrayList itemList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notes, 10));
                 cachedItems = itemList;
                 for (em3 note : (Iterable<em3>) notes) {
                     itemList.add(new b22(note, eq2.U(note)));
@@ -2127,7 +2128,7 @@ public abstract class Component {
             // The set of b.a ids of the current items, rebuilt together with them. Select-all and
             // the ids effect both read it.
             if (itemsChanged || cachedIds == empty) {
-                ArrayList idList = new ArrayList<>(ee0.k0(items, 10));
+                ArrayList idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     idList.add(Long.valueOf(((b22) iterator.next()).b.a));
@@ -2531,7 +2532,7 @@ public abstract class Component {
             s0 kinds;
             // One label per entry of l32.h: ordinal 0 uses the archive string, 1 the trash string,
             // and any other kind throws.
-            ArrayList labels = new ArrayList<>(ee0.k0(kinds = l32.h, 10));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kinds = l32.h, 10));
             c1 labelIterator = new c1(kinds, (byte) 0);
             while (labelIterator.hasNext()) {
                 int ordinal = ((l32) labelIterator.next()).ordinal();
@@ -2551,7 +2552,7 @@ public abstract class Component {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2127525595);
-            ArrayList shapes = new ArrayList<>(ee0.k0(kinds, 10));
+            ArrayList shapes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kinds, 10));
             c1 shapeIterator = new c1(kinds, (byte) 0);
             int index = 0;
             while (shapeIterator.hasNext()) {
@@ -2559,7 +2560,7 @@ public abstract class Component {
                 int nextIndex = index + 1;
                 // index becomes negative only after int overflow.
                 if (index < 0) {
-                    iw.f0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 l32 entry = (l32) element;
@@ -2773,14 +2774,14 @@ public abstract class Component {
                     throw bu1.e(composer, 668970015, false);
                 }
                 composer.startReplaceGroup(668988326);
-                startActions = iw.Q(new m75[]{new m75("restore", R.string.edit_bottom_bar_restore, "restore_from_trash",
+                startActions = CollectionsKt.listOf(new m75[]{new m75("restore", R.string.edit_bottom_bar_restore, "restore_from_trash",
                         a7.b(composer).c, a7.b(composer).d, false, onRestore),
                         new m75("archive", R.string.edit_bottom_bar_archive, "archive", a7.b(composer).h, a7.b(composer).i, false,
                         onArchive)});
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(668971245);
-                startActions = iw.P(new m75("unarchive", R.string.edit_bottom_bar_unarchive, "unarchive", a7.b(composer).c,
+                startActions = CollectionsKt.listOf(new m75("unarchive", R.string.edit_bottom_bar_unarchive, "unarchive", a7.b(composer).c,
                         a7.b(composer).d, false, onUnarchive));
                 composer.endReplaceGroup();
             }
@@ -2791,12 +2792,12 @@ public abstract class Component {
                     throw bu1.e(composer, 669018824, false);
                 }
                 composer.startReplaceGroup(669036732);
-                endActions = iw.P(new m75("delete_forever", R.string.edit_bottom_bar_delete_forever, "delete_forever",
+                endActions = CollectionsKt.listOf(new m75("delete_forever", R.string.edit_bottom_bar_delete_forever, "delete_forever",
                         a7.b(composer).y, a7.b(composer).z, false, onDeleteForever));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(669020480);
-                endActions = iw.P(new m75("trash", R.string.edit_bottom_bar_trash, "delete", a7.b(composer).y, a7.b(composer).z, false,
+                endActions = CollectionsKt.listOf(new m75("trash", R.string.edit_bottom_bar_trash, "delete", a7.b(composer).y, a7.b(composer).z, false,
                         onTrash));
                 composer.endReplaceGroup();
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
@@ -254,8 +255,8 @@ public abstract class ComposeHelpers {
         for (String key : bundle.keySet()) {
             Object first = bundle.get(key);
             Object second = other.get(key);
-            // dh2.p is tried first. The type branches below run only when it reports a difference.
-            if (first != second && !dh2.p(first, second)) {
+            // Intrinsics.areEqual is tried first. The type branches below run only when it reports a difference.
+            if (first != second && !Intrinsics.areEqual(first, second)) {
                 // A null against a non-null value is always unequal.
                 if (first != null && second != null) {
                     if (first instanceof Bundle && second instanceof Bundle) {
@@ -2505,7 +2506,7 @@ public abstract class ComposeHelpers {
             w35 chosenLanguage = dv.G(localeStore.g, composer);
             // The chosen language applies unless it equals b14.a; in that case the system language
             // is used.
-            d14 language = !dh2.p((d14) chosenLanguage.getValue(), b14.a) ? (d14) chosenLanguage.getValue()
+            d14 language = !Intrinsics.areEqual((d14) chosenLanguage.getValue(), b14.a) ? (d14) chosenLanguage.getValue()
                     : (d14) systemLanguage.getValue();
             Configuration configuration = (Configuration) composer.consume(be.a);
             float heightFraction = s7.b(composer) ? 0.95F : 0.85F;
@@ -2613,7 +2614,7 @@ public abstract class ComposeHelpers {
                         filtered.add(entry);
                     }
                 }
-                ArrayList keys = new ArrayList<>(ee0.k0(filtered, 10));
+                ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                 int filteredSize = filtered.size();
                 int keyIndex = 0;
                 while (keyIndex < filteredSize) {
@@ -3359,9 +3360,9 @@ public abstract class ComposeHelpers {
                 // With swiping off, both action lists stay sd1.e.
                 if (swipeEnabled) {
                     composer.startReplaceGroup(1615093145);
-                    ArrayList configured = de0.u0(swipeSettings.e);
+                    ArrayList configured = (ArrayList) CollectionsKt.filterNotNull(swipeSettings.e);
                     endActions = startActions;
-                    ArrayList built = new ArrayList<>(ee0.k0(configured, 10));
+                    ArrayList built = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(configured, 10));
                     startActions = built;
                     int size = configured.size();
                     int index = 0;
@@ -3392,8 +3393,8 @@ public abstract class ComposeHelpers {
                 }
                 if (swipeEnabled) {
                     composer.startReplaceGroup(1615666521);
-                    ArrayList configured = de0.u0(swipeSettings.f);
-                    ArrayList built = new ArrayList<>(ee0.k0(configured, 10));
+                    ArrayList configured = (ArrayList) CollectionsKt.filterNotNull(swipeSettings.f);
+                    ArrayList built = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(configured, 10));
                     int size = configured.size();
                     int index = 0;
                     while (index < size) {
@@ -3611,7 +3612,7 @@ public abstract class ComposeHelpers {
             }
             found = iterator.next();
             entry = (ut4) found;
-        } while (!dh2.p(entry.e, name) && !entry.h.contains(name));
+        } while (!Intrinsics.areEqual(entry.e, name) && !entry.h.contains(name));
         ut4 match = (ut4) found;
         if (match != null) {
             return match.e;

@@ -320,7 +320,7 @@ public final class ComposeLambda6 implements Function3 {
         if (composer.shouldExecute(compose, skipFlag)) {
             String title = TitleResources.title(item, composer);
             // only the part before the first colon is shown
-            int colon = StringsKt.indexOf(title, ':', 0, 6);
+            int colon = StringsKt.indexOf(title, ':', 0, false);
             // Example: a title "Work : call" has the colon at index 5, so "Work " is taken and
             // trimmed to "Work". A title without a colon is shown whole, and a colon at index 0
             // yields an empty string.

@@ -621,7 +621,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                 List<String> list = LineSplitter.lines(rawContent);
                 ArrayList arrayList = new ArrayList(list);
                 // An index past the last line yields null, and the text is left as it was.
-                String line = (String) CollectionsKt.getOrNull(index, arrayList);
+                String line = (String) CollectionsKt.getOrNull(arrayList, index);
                 if (line != null) {
                     ParsedNode match = Checklists.pattern.match(line);
                     if (match != null) {

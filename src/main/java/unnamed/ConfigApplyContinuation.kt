@@ -29,7 +29,7 @@ class ConfigApplyContinuation(
     val arg2: Any?,
     completion: ContinuationHandle?,
     val caseId: Byte,
-) : SuspendingLambdaBase(2, completion), ActionCallback {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), ActionCallback {
     /**
      * Receives the receiver from create for every case not in create's skip list, where it is read
      * back as a TaskScope, SettingsEditor or ScrollReceiver. Some blocks also reuse it to carry a
@@ -77,7 +77,11 @@ class ConfigApplyContinuation(
         return (create(completion as ContinuationHandle?, receiver) as ConfigApplyContinuation).invokeSuspend(Unit)
     }
 
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as ContinuationHandle?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
         // Only arg1, arg2 and caseId are copied. Because of this the copy starts with state 0,
         // invoked false and no saved values.
         val copy = ConfigApplyContinuation(arg1, arg2, completion, caseId)
@@ -90,13 +94,15 @@ class ConfigApplyContinuation(
         return copy
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
     /**
      * One entry point for both the first run and every resume. The first call passes Unit, and
      * later calls pass the awaited call's outcome, which throwOnFailure rethrows if it holds a
      * failure. Returning the suspend marker tells the caller to wait, and any other value
      * completes the coroutine.
      */
-    override fun invokeSuspend(value: Any?): Any? {
+    @JvmName("invokeSuspendBody") fun invokeSuspend(value: Any?): Any? {
         // Fallback seed list used by cases 17, 19 and 20 when the stored list cannot be parsed.
         var list: List<String> = EmptyList3.items
         val empty = ""

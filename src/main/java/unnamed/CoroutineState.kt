@@ -21,9 +21,9 @@ import java.io.FileNotFoundException
  */
 class CoroutineState(
     @JvmField val target: Any?,
-    completion: ag0?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val num: Byte,
-) : ca4(1, completion), pf1 {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(1, completion), pf1 {
     /**
      * Single-call branches set this just before their suspending call, so a resume that finds it
      * true skips the call and only finishes the body or returns o.
@@ -55,14 +55,14 @@ class CoroutineState(
 
     /**
      * Builds a new instance instead of reusing this one, so every invocation starts with started
-     * false, step 0 and empty saved fields; o must be the completion and is cast to ag0.
+     * false, step 0 and empty saved fields; o must be the completion and is cast to kotlin.coroutines.Continuation<Any?>.
      */
     override fun h(o: Any?): Any? {
         // Stays bp4.a for branches 0 and 23, whose u results are discarded, so h returns bp4.a for
         // those two whatever u produced.
         var result: Any? = Unit
         val target = this.target
-        val completion = o as ag0
+        val completion = o as kotlin.coroutines.Continuation<Any?>
         when (num.toInt()) {
             0 -> CoroutineState(target as ug, completion, 0).u(result)
             1 -> result = CoroutineState(target as NoteEditorViewModel, completion, 1).u(result)
@@ -106,11 +106,13 @@ class CoroutineState(
         return result
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.value)
+
     /**
      * Returns the suspension marker whenever an awaited call suspends; otherwise it returns the
      * branch's own value or, by falling through, bp4.a.
      */
-    override fun u(o: Any?): Any? {
+    fun u(o: Any?): Any? {
         val unit = Unit
         val suspended: Any = ug0.COROUTINE_SUSPENDED
         val target = this.target

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,8 +27,8 @@ public final class DevAction {
                 DevAction action = (DevAction) object;
                 // Only label and handler are compared, because enabled is always true and takes no
                 // part.
-                if (dh2.p(label, action.label)) {
-                    if (dh2.p(onClick, action.onClick)) {
+                if (Intrinsics.areEqual(label, action.label)) {
+                    if (Intrinsics.areEqual(onClick, action.onClick)) {
                         return true;
                     }
                 }

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.app.RemoteAction;
@@ -289,8 +292,8 @@ public final class DispatchFunction implements Function1 {
             }
             case 9:
                 // A WidgetWorkLambda built from the second and third slots and the keyed argument
-                // is passed to fz1.y along with the tg0 held in the first slot.
-                fz1.y((CoroutineScope) this.first, null, 0, new WidgetWorkLambda((MutableState) this.second, (Repository) this.third, (Keyed) obj, null, (byte) 16), 3);
+                // is passed to BuildersKt.launch along with the tg0 held in the first slot.
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetWorkLambda((MutableState) this.second, (Repository) this.third, (Keyed) obj, null, (byte) 16));
                 return Unit.INSTANCE;
             case 10: {
                 DispatchRunnable dispatchRunnable = new DispatchRunnable((CoroutineScope) this.second, (Repository) this.third, (byte) 19);
@@ -428,8 +431,8 @@ public final class DispatchFunction implements Function1 {
             case 16: {
                 boolean bool = (Boolean) obj;
                 // An EdgeToEdgeCoroutine carrying the new boolean and the toggle state is passed
-                // to fz1.y; the third action runs only when the value is false.
-                fz1.y((CoroutineScope) this.first, null, 0, new EdgeToEdgeCoroutine(bool, (ToggleState) this.second, null, (byte) 7), 3);
+                // to BuildersKt.launch; the third action runs only when the value is false.
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EdgeToEdgeCoroutine(bool, (ToggleState) this.second, null, (byte) 7));
                 if (!bool) {
                     ((Function0) this.third).invoke();
                 }
@@ -572,7 +575,7 @@ public final class DispatchFunction implements Function1 {
                 Uri uri2 = (Uri) obj;
                 // A null URI is ignored, and no task is created.
                 if (uri2 != null) {
-                    fz1.y((CoroutineScope) this.first, null, 0, new BackgroundTaskCoroutine(uri2, (Context) this.second, (Function2) this.third, null, (byte) 11), 3);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(uri2, (Context) this.second, (Function2) this.third, null, (byte) 11));
                 }
                 return Unit.INSTANCE;
             }
@@ -582,7 +585,7 @@ public final class DispatchFunction implements Function1 {
                     // The task list is turned into markdown now, before the task is handed off, so
                     // the text reflects the list as it is at this moment.
                     String taskListToMarkdown = MarkdownNoteUtils.taskListToMarkdown((List) ((Function0) this.third).invoke());
-                    fz1.y((CoroutineScope) this.first, null, 0, new BackgroundTaskCoroutine(uri3, (Context) this.second, taskListToMarkdown, null, (byte) 10), 3);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(uri3, (Context) this.second, taskListToMarkdown, null, (byte) 10));
                 }
                 return Unit.INSTANCE;
             }
@@ -590,7 +593,7 @@ public final class DispatchFunction implements Function1 {
                 String text = (String) obj;
                 // A null string throws here, before anything is started.
                 text.getClass();
-                fz1.y((CoroutineScope) this.first, null, 0, new BackgroundTaskCoroutine(text, (QueueViewModel) this.third, (Function1) this.second, null, (byte) 9), 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(text, (QueueViewModel) this.third, (Function1) this.second, null, (byte) 9));
                 return Unit.INSTANCE;
             }
             case 26: {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.ActivityNotFoundException;
@@ -484,9 +485,9 @@ public final class DispatchRunnable implements Function0 {
 
                slots = ListJoiner.plus(collected, composer.getCurrentCompositionLocalMap());
             } else {
-               // Without a match the result carries n31.i in place of a collected path, and
+               // Without a match the result carries EmptyList.INSTANCE in place of a collected path, and
                // composer.parent is still passed along.
-               slots = n31.i;
+               slots = EmptyList.INSTANCE;
             }
 
             return new ChangeResult((byte)1, slots, composer.parent);

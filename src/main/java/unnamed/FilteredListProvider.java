@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -44,9 +45,9 @@ public final class FilteredListProvider implements Function0 {
                     }
                 }
                 Collection values = linkedHashMap.values();
-                // The collected uuids pass through e80.Q0 before Converters.merge combines them
+                // The collected uuids pass through CollectionsKt.toList before Converters.merge combines them
                 // with the base list.
-                return Converters.merge(this.context.baseList, e80.Q0((Iterable) values));
+                return Converters.merge(this.context.baseList, CollectionsKt.toList((Iterable) values));
             default:
                 HashSet hashSet = new HashSet();
                 ArrayList arrayList = new ArrayList();

@@ -7,6 +7,7 @@
  * required.
  */
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -127,7 +128,7 @@ public final class ForwardConverter implements Function1
 
             // Returns the original range followed by a copy over the same start and end that
             // carries the link's style.
-            unit = CollectionsKt.toList(new TaggedRange[] {
+            unit = ArraysKt.toList(new TaggedRange[] {
               range, new TaggedRange(
               range.start,
               range.end, style) });
@@ -136,7 +137,7 @@ public final class ForwardConverter implements Function1
           }
         }
 
-        unit = CollectionsKt.toList(new TaggedRange[] { range });
+        unit = ArraysKt.toList(new TaggedRange[] { range });
 
         break;
       }

@@ -8,7 +8,12 @@
  * marker through unchanged.
  */
 package unnamed;
+import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -109,11 +114,11 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 extra.getClass();
                 final NamePreference namePreference = (NamePreference) this.j;
                 final y64 selectedTags = namePreference.selectedTags;
-                final String trim = b84.R0(name).toString();
+                final String trim = StringsKt.trim(name).toString();
                 // Blank input as judged by b84.r0 on the b84.R0 form is ignored, as are the
                 // reserved marker __remember_starred__ and Mock note in any letter case; none of
                 // these save anything.
-                if (b84.r0(trim) || trim.equals("__remember_starred__") || trim.equalsIgnoreCase("__remember_starred__") || trim.equalsIgnoreCase("Mock note")) {
+                if (StringsKt.isBlank(trim) || trim.equals("__remember_starred__") || trim.equalsIgnoreCase("__remember_starred__") || trim.equalsIgnoreCase("Mock note")) {
                     return Unit.INSTANCE;
                 }
                 // Reuse the spelling of a tag that is already known, if any
@@ -162,15 +167,15 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 if (alreadyAdded) {
                     return Unit.INSTANCE;
                 }
-                // Replaces the selected list with e80.G0 of the current value and tag, then
+                // Replaces the selected list with CollectionsKt.plus of the current value and tag, then
                 // persists through saveTags; the duplicate check above keeps a tag from entering
                 // twice.
-                selectedTags.l(null, e80.G0((Collection) selectedTags.getValue(), tag));
+                selectedTags.l(null, CollectionsKt.plus((Collection) selectedTags.getValue(), tag));
                 namePreference.saveTags();
                 // Only a tag absent from the repository gets the follow-up WidgetWorkLambda, built
-                // with tag and extra and handed to fz1.y on on4.S(namePreference).
+                // with tag and extra and handed to BuildersKt.launch on on4.S(namePreference).
                 if (existing == null) {
-                    fz1.y(on4.S(namePreference), null, 0, new WidgetWorkLambda(tag, extra, namePreference, null, (byte) 15), 3);
+                    BuildersKt.launch(on4.S(namePreference), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetWorkLambda(tag, extra, namePreference, null, (byte) 15));
                 }
                 return Unit.INSTANCE;
             }
@@ -225,7 +230,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                             listener.invoke(focused);
                         }
                         if (focused) {
-                            fz1.y(node.a1(), null, 4, new ob1(node, null, (byte) 0), 1);
+                            BuildersKt.launch(node.a1(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ob1(node, null, (byte) 0));
                             // x82.F runs the zn0 callback, which may fill handleRef.i; a handle
                             // found there gets a() called and is kept in B so its b() can run when
                             // focus is lost.
@@ -283,9 +288,9 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 final QueryHandler queryHandler = (QueryHandler) this.j;
                 queryHandler.getClass();
                 // The note id is read up front and passed with the note and action type into a
-                // NoteReminderCoroutine, which is handed to fz1.y on on4.S(queryHandler).
+                // NoteReminderCoroutine, which is handed to BuildersKt.launch on on4.S(queryHandler).
                 final long noteId = noteWithItems.note.id;
-                fz1.y(on4.S(queryHandler), null, 0, new NoteReminderCoroutine(queryHandler, noteWithItems, noteId, actionType, null, (byte) 1), 3);
+                BuildersKt.launch(on4.S(queryHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteReminderCoroutine(queryHandler, noteWithItems, noteId, actionType, null, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -385,10 +390,10 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 selectedTags.getClass();
                 selectedTags.l(null, merged);
                 shareViewModel.savedStateHandle.b("share_tags", new ArrayList<>(merged));
-                // A non-empty map also hands a ColorProvider built from it to fz1.y on the view
+                // A non-empty map also hands a ColorProvider built from it to BuildersKt.launch on the view
                 // model's scope; an empty map skips that step.
                 if (!map.isEmpty()) {
-                    fz1.y(shareViewModel.scope, null, 0, new ColorProvider(map, shareViewModel, null, (byte) 20), 3);
+                    BuildersKt.launch(shareViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorProvider(map, shareViewModel, null, (byte) 20));
                 }
                 return Unit.INSTANCE;
             }

@@ -77,7 +77,7 @@ public abstract class IconSymbolMaps {
         for (Object category : categories) {
             Iterable icons = ((IconCategory) category).icons;
 
-            CollectionsKt.addAll(icons, allIcons);
+            CollectionsKt.addAll(allIcons, icons);
         }
         ArrayList pairs = new ArrayList();
         for (Object o : allIcons) {
@@ -97,7 +97,7 @@ public abstract class IconSymbolMaps {
         for (Object category : categories) {
             Iterable icons = ((IconCategory) category).icons;
 
-            CollectionsKt.addAll(icons, allIcons);
+            CollectionsKt.addAll(allIcons, icons);
         }
         pairs = new ArrayList();
         for (Object o : allIcons) {
@@ -117,7 +117,7 @@ public abstract class IconSymbolMaps {
         for (Object category : categories) {
             Iterable icons = ((IconCategory) category).icons;
 
-            CollectionsKt.addAll(icons, allIcons);
+            CollectionsKt.addAll(allIcons, icons);
         }
         pairs = new ArrayList();
         for (Object o : allIcons) {
@@ -140,7 +140,7 @@ public abstract class IconSymbolMaps {
         for (Object category : categories) {
             Iterable icons = ((IconCategory) category).icons;
 
-            CollectionsKt.addAll(icons, allIcons);
+            CollectionsKt.addAll(allIcons, icons);
         }
         pairs = new ArrayList();
         for (Object o : allIcons) {

@@ -345,7 +345,7 @@ public final class LazyLayoutMeasurer {
           placeItem(item, offset, (SlotTable) info, isVertical);
           animatePlacement(item, false, 0L);
         }
-        ArraysKt.fill(0, 0, 6, laneOffsets);
+        ArraysKt.fill(laneOffsets, 0, 0, 6);
       }
       ArrayList afterFirst = this.placeAfterFirst;
       if (!afterFirst.isEmpty()) {
@@ -364,7 +364,7 @@ public final class LazyLayoutMeasurer {
           placeItem(item, offset, (SlotTable) info, isVertical);
           animatePlacement(item, false, 0L);
         }
-        ArraysKt.fill(0, 0, 6, laneOffsets);
+        ArraysKt.fill(laneOffsets, 0, 0, 6);
       }
     }
     // Handles keys that were tracked but are not positioned this pass, walking the set's metadata
@@ -528,7 +528,7 @@ public final class LazyLayoutMeasurer {
           animatePlacement(item, true, 0L);
         }
       }
-      ArraysKt.fill(0, 0, 6, laneOffsets);
+      ArraysKt.fill(laneOffsets, 0, 0, 6);
     }
     if (!reusableAfter.isEmpty()) {
       if (reusableAfter.size() > 1) {

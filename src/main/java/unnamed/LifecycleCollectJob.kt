@@ -6,7 +6,7 @@ import android.content.Context
 import kotlin.coroutines.intrinsics.intercepted
 
 // Several coroutine bodies share this class; stateIndex selects which one runs.
-class LifecycleCollectJob : CoroutineLambda, Callable2 {
+class LifecycleCollectJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callable2 {
     @JvmField
     var invoked: Boolean = false
 
@@ -74,11 +74,15 @@ class LifecycleCollectJob : CoroutineLambda, Callable2 {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as CoroutineContinuation?, value) as kotlin.coroutines.Continuation<Unit>
+
     /**
      * Copies this job's fields into a new instance of the same kind. Only kind 0 keeps the
      * incoming value, storing it as the scope; the other kinds ignore it.
      */
-    override fun create(
+    fun create(
         completion: CoroutineContinuation?,
         value: Any?,
     ): CoroutineContinuation {
@@ -126,11 +130,13 @@ class LifecycleCollectJob : CoroutineLambda, Callable2 {
         }
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
     /**
      * The first pass (invoked false) starts the work. A resume (invoked true) only rethrows a
      * failure carried in result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    @JvmName("invokeSuspendBody") fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val unit = Unit
         return when (stateIndex.toInt()) {

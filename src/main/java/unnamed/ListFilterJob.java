@@ -5,7 +5,9 @@
  * returns it with the map inside a ServiceLocator.
  */
 package unnamed;
+import kotlin.text.StringsKt;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -50,10 +52,10 @@ public final class ListFilterJob extends ca4 implements xf1 {
       }
     }
 
-    boolean blankQuery = b84.r0(query);
-    Iterable tertiaryMatches = n31.i;
+    boolean blankQuery = StringsKt.isBlank(query);
+    Iterable tertiaryMatches = EmptyList.INSTANCE;
     Iterable secondaryMatches;
-    // A blank query leaves both the secondary and the tertiary results as the shared n31.i value,
+    // A blank query leaves both the secondary and the tertiary results as the shared EmptyList.INSTANCE value,
     // without reading secondaryItems or tertiaryItems.
     if (blankQuery) {
       secondaryMatches = tertiaryMatches;
@@ -67,7 +69,7 @@ public final class ListFilterJob extends ca4 implements xf1 {
       }
     }
 
-    if (!b84.r0(query)) {
+    if (!StringsKt.isBlank(query)) {
       ArrayList matches = new ArrayList<>();
       tertiaryMatches = matches;
       for (Object item : tertiaryItems) {

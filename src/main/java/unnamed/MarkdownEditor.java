@@ -924,7 +924,7 @@ public final class MarkdownEditor {
                                     openEndsInside.add(value);
                                 }
                             }
-                            Integer target = (Integer) e80.C0(openEndsInside);
+                            Integer target = (Integer) CollectionsKt.maxOrNull(openEndsInside);
                             if (target == null) {
                                 final ArrayList<Integer> closeStarts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(plainSpans, 10));
                                 for (DelimiterPair pair : plainSpans) {
@@ -938,7 +938,7 @@ public final class MarkdownEditor {
                                         closeStartsInside.add(value);
                                     }
                                 }
-                                target = (Integer) e80.D0(closeStartsInside);
+                                target = (Integer) CollectionsKt.minOrNull(closeStartsInside);
                                 if (target == null) {
                                     caret = TextRange.getMin(editSelection);
                                 } else {

@@ -165,7 +165,7 @@ public abstract class MarkdownNoteUtils {
             safe = "note";
         }
         if (StringsKt.endsWith(safe, ".md", true)) {
-            safe = StringsKt.drop(3, safe);
+            safe = StringsKt.drop(safe, 3);
         }
         // Because every slash becomes an underscore, an entry name can never add a directory level
         // inside the archive.
@@ -175,7 +175,7 @@ public abstract class MarkdownNoteUtils {
         safe = StringsKt.trim(safe).toString();
         // The 80-character cap is applied before ".md" is appended, so a returned name has at most
         // 83 characters.
-        safe = StringsKt.take(80, safe);
+        safe = StringsKt.take(safe, 80);
         if (StringsKt.isBlank(safe)) {
             safe = "note";
         }
@@ -200,13 +200,13 @@ public abstract class MarkdownNoteUtils {
                 continue;
             }
             int lvl = Checks2.coerceInInt(level, 0, 1);
-            String indent = StringsKt.repeat(lvl, "  ");
+            String indent = StringsKt.repeat("  ", lvl);
             String checkbox = classified.checked ? "- [x] " : "- [ ] ";
             lines.add(indent + checkbox + StringsKt.trim(classified.text).toString());
             if (StringsKt.isBlank((String) detail)) {
                 continue;
             }
-            String detailIndent = StringsKt.repeat(lvl + 1, "  ");
+            String detailIndent = StringsKt.repeat("  ", lvl + 1);
             // Blank detail lines are skipped, so empty lines inside a detail are not kept.
             for (String detailLine : (List<String>) StringsKt.lines(detail)) {
                 if (StringsKt.isBlank(detailLine)) {
@@ -334,11 +334,11 @@ public abstract class MarkdownNoteUtils {
     public static final String fileNameToTitle(String fileName) {
         String name = StringsKt.trim((String) StringsKt.substringAfterLast(fileName, '/', fileName)).toString();
         if (StringsKt.endsWith(name, ".markdown", true)) {
-            name = StringsKt.drop(9, name);
+            name = StringsKt.drop(name, 9);
         } else if (StringsKt.endsWith(name, ".md", true)) {
-            name = StringsKt.drop(3, name);
+            name = StringsKt.drop(name, 3);
         } else if (StringsKt.endsWith(name, ".txt", true)) {
-            name = StringsKt.drop(4, name);
+            name = StringsKt.drop(name, 4);
         }
         name = name.replace('\r', ' ');
         name = name.replace('\n', ' ');

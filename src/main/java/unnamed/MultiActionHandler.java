@@ -8,6 +8,7 @@
  * Unit.INSTANCE, but case 12 and case 16 return a disposer object and case 14 returns a Boolean.
  */
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.input.TextFieldState;
@@ -449,7 +450,7 @@ public final class MultiActionHandler implements Function1
 			boolean flag1 = (Boolean)stateholder4.getValue();
 			ValueSetter valuesetter = new ValueSetter(callback3, (byte)14);
 			ValueSetter valuesetter1 = new ValueSetter(callback3, (byte)13);
-			List list = ArraysKt.asList(flag1 ? new OptionItem(s1, valuesetter1) : new OptionItem(s, valuesetter));
+			List list = CollectionsKt.listOf(flag1 ? new OptionItem(s1, valuesetter1) : new OptionItem(s, valuesetter));
 			KProperty apropertyref[] = SemanticsHelpers.properties;
 			PropertyKey propertykey = SemanticsKeys.customActions;
 			KProperty propertyref = SemanticsHelpers.properties[33];

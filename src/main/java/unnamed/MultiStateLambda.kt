@@ -15,7 +15,7 @@ import dev.bravivo.remember.MainActivity
 import org.json.JSONObject
 
 // Several suspend lambdas share this class; [kind] selects the body that runs.
-class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
+class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, tf1<Any?, Any?, Any?> {
     /**
      * Fixed at construction and copied unchanged by s, so every instance made from one lambda runs
      * the same body in u.
@@ -53,7 +53,7 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
      * Passes 2 and the completion to the supertype; parent and kind then stay fixed for the life
      * of the instance.
      */
-    constructor(parent: Any?, completion: ag0?, kind: Byte) : super(2, completion) {
+    constructor(parent: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.parent = parent
     }
@@ -67,23 +67,27 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
             // For these kinds the body's own return value is dropped and bp4.a is returned, even
             // when the body suspended.
             3, 6, 26 -> {
-                (s(p2 as ag0?, p1) as MultiStateLambda).u(Unit)
+                (s(p2 as kotlin.coroutines.Continuation<Any?>?, p1) as MultiStateLambda).u(Unit)
                 Unit
             }
             // Kind 8 always reports COROUTINE_SUSPENDED here, whatever its body returned.
             8 -> {
-                (s(p2 as ag0?, p1) as MultiStateLambda).u(Unit)
+                (s(p2 as kotlin.coroutines.Continuation<Any?>?, p1) as MultiStateLambda).u(Unit)
                 ug0.COROUTINE_SUSPENDED
             }
-            else -> (s(p2 as ag0?, p1) as MultiStateLambda).u(Unit)
+            else -> (s(p2 as kotlin.coroutines.Continuation<Any?>?, p1) as MultiStateLambda).u(Unit)
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        s(completion as kotlin.coroutines.Continuation<Any?>?, value) as kotlin.coroutines.Continuation<Unit>
 
     /**
      * Makes a new instance with the same parent and kind, so every run starts with started false
      * and label 0; any kind not listed, including values above 28, comes back as kind 29.
      */
-    override fun s(completion: ag0?, value: Any?): ag0 {
+    fun s(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (kind.toInt()) {
             // Only kinds whose body reads [arg] as input copy value into it; the others ignore
             // value.
@@ -120,11 +124,13 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
         }
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.value)
+
     /**
      * Runs the body chosen by [kind]; result is the value a suspended call resumed with, or bp4.a
      * on the first call from d.
      */
-    override fun u(result: Any?): Any? {
+    fun u(result: Any?): Any? {
         val unit = Unit
         val suspended = ug0.COROUTINE_SUSPENDED
         return when (kind.toInt()) {

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -93,7 +95,7 @@ public final class MutableListAdapter implements List, MappedMarker {
                   Object element = iterator.next();
                   int next = offset + 1;
                   if(offset < 0) {
-                     iw.f0();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 
@@ -258,7 +260,7 @@ public final class MutableListAdapter implements List, MappedMarker {
 
          int position;
          for(position = vector.size - 1; position >= 0; --position) {
-            if(dh2.p(element, vector.content[position])) {
+            if(Intrinsics.areEqual(element, vector.content[position])) {
                return position;
             }
          }

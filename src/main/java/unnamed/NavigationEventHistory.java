@@ -7,18 +7,20 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class NavigationEventHistory {
-    public ic2 cachedMergedHistory;
+    public List cachedMergedHistory;
     public final int currentIndex;
     public final List next;
     public final List previous;
     public final a92 root;
 
     public NavigationEventHistory() {
-        // The empty history has no root, both lists set to n31.i and index -1.
-        this(null, n31.i, n31.i, -1);
+        // The empty history has no root, both lists set to EmptyList.INSTANCE and index -1.
+        this(null, EmptyList.INSTANCE, EmptyList.INSTANCE, -1);
     }
 
     @Override
@@ -62,9 +64,9 @@ public final class NavigationEventHistory {
 
     // previous entries, then the root, then the next entries; built once and cached
     public final List getMergedHistory() {
-        ic2 elementList = this.cachedMergedHistory;
+        List elementList = this.cachedMergedHistory;
         if (elementList == null) {
-            ic2 elementList2 = f80.D();
+            List elementList2 = CollectionsKt.createListBuilder();
             elementList2.addAll(this.previous);
             a92 root = this.root;
             if (root != null) {
@@ -73,7 +75,7 @@ public final class NavigationEventHistory {
                 elementList2.add(root);
             }
             elementList2.addAll(this.next);
-            elementList = f80.y(elementList2);
+            elementList = CollectionsKt.build(elementList2);
             this.cachedMergedHistory = elementList;
         }
         elementList.getClass();

@@ -29,9 +29,9 @@ import java.util.concurrent.atomic.AtomicInteger
 class NotesSyncContinuation(
     @JvmField val firstArg: Any?,
     @JvmField val secondArg: Any?,
-    continuation: ag0?,
+    continuation: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val kind: Byte,
-) : ca4(1, continuation), pf1 {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(1, continuation), pf1 {
     /**
      * Resume flag for the bodies that have a single suspension point. It is false on the first
      * call to u and set to true just before the suspending call, so the next call to u takes the
@@ -622,7 +622,7 @@ class NotesSyncContinuation(
         var outcome: Any? = Unit
         val first = firstArg
         val second = secondArg
-        val completion = o as ag0
+        val completion = o as kotlin.coroutines.Continuation<Any?>
         when (kind.toInt()) {
             0 -> {
                 val anchored = second as kb
@@ -716,13 +716,15 @@ class NotesSyncContinuation(
         return outcome
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.value)
+
     /**
      * Entry and resume point for every kind. result is the value delivered by the last suspending
      * call, or bp4.a on the first call from h. Bodies either return directly or break out of
      * dispatch, in which case returnValue is returned: bp4.a normally, or the COROUTINE_SUSPENDED
      * marker when kind 12 stored it before breaking. context is this.j, used by kinds 8 and 10.
      */
-    override fun u(result: Any?): Any? {
+    fun u(result: Any?): Any? {
         val context = this.j
         var returnValue: Any? = Unit
         val suspended: Any? = ug0.COROUTINE_SUSPENDED

@@ -5,6 +5,9 @@
  * captured value, so each call gets its own scope field.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -63,23 +66,23 @@ public final class ParamsSyncCoroutine extends SuspendLambda implements Function
         // time against state.r and rotation against state.s. One call can therefore start up to
         // five tasks, tagged with bytes 19 to 23.
         if (zoomChange != 1.0f) {
-            fz1.y(coroutineScope, null, 0, new SuspendTask4(state, null, (byte) 19), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(state, null, (byte) 19));
         }
         float panChange = this.$panChange;
         if (panChange != state.q) {
-            fz1.y(coroutineScope, null, 0, new SuspendTask4(state, null, (byte) 20), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(state, null, (byte) 20));
         }
         long centroid = this.$centroid;
         if (!sx1.b(centroid, 0L)) {
-            fz1.y(coroutineScope, null, 0, new SuspendTask4(state, null, (byte) 21), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(state, null, (byte) 21));
         }
         long timeMillis = this.$timeMillis;
         if (!io4.a(timeMillis, state.r)) {
-            fz1.y(coroutineScope, null, 0, new SuspendTask4(state, null, (byte) 22), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(state, null, (byte) 22));
         }
         long rotationChange = this.$rotationChange;
         if (!em4.a(rotationChange, state.s)) {
-            fz1.y(coroutineScope, null, 0, new SuspendTask4(state, null, (byte) 23), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(state, null, (byte) 23));
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Persistable checklist item keyed by a stable local key. */
 public final class PersistableChecklistItem {
@@ -26,14 +27,14 @@ public final class PersistableChecklistItem {
         PersistableChecklistItem that = (PersistableChecklistItem) o;
 
         if (localKey != that.localKey) return false;
-        if (!dh2.p(text, that.text)) return false;
+        if (!Intrinsics.areEqual(text, that.text)) return false;
         if (checked != that.checked) return false;
         // Double.compare makes NaN equal to NaN and 0.0 unlike -0.0, consistent with
         // Double.hashCode.
         if (Double.compare(sortOrder, that.sortOrder) != 0) return false;
-        if (!dh2.p(parentLocalKey, that.parentLocalKey)) return false;
+        if (!Intrinsics.areEqual(parentLocalKey, that.parentLocalKey)) return false;
         if (depth != that.depth) return false;
-        if (!dh2.p(details, that.details)) return false;
+        if (!Intrinsics.areEqual(details, that.details)) return false;
 
         return true;
     }

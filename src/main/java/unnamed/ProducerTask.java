@@ -446,7 +446,7 @@ public final class ProducerTask implements Function0 {
                     return Boolean.TRUE;
                 }
                 case 16:
-                    return CollectionsKt.toList((Pair) this.target);
+                    return kotlin.TuplesKt.toList((Pair) this.target);
                 case 17: {
                     View view = ((ViewCompositionContext) this.target).view;
                     // The size is measured only when Duration2.isSpecified(0L, 0L) holds.

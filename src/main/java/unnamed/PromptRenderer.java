@@ -350,7 +350,7 @@ public final class PromptRenderer implements Function2 {
                     // turned to text by SimpleCallback tag 22.
                     fingerprint.getClass();
                     // Splits on ':' and puts eight groups on each line.
-                    String grouped = CollectionsKt.joinToString(CollectionsKt.chunked(8, StringsKt.split(fingerprint, new char[]{':'}, false, 0)), "\n", "", "", -1, "...", new SimpleCallback((byte)22));
+                    String grouped = CollectionsKt.joinToString(CollectionsKt.chunked(StringsKt.split(fingerprint, new char[]{':'}, false, 0), 8), "\n", "", "", -1, "...", new SimpleCallback((byte)22));
                     ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
                     // The copy changes only the font to FontWeights.MONO and passes
                     // ColorTheme.STANDARD; everything else comes from the theme body style.

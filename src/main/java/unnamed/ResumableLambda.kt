@@ -14,7 +14,7 @@ package unnamed
 import android.view.Choreographer
 
 // Suspend lambdas that share one class; label selects the body that runs
-class ResumableLambda(arity: Int, completion: ag0?, @JvmField val label: Byte) : ca4(arity, completion),
+class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?, @JvmField val label: Byte) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion),
     tf1 {
 
     /**
@@ -54,32 +54,32 @@ class ResumableLambda(arity: Int, completion: ag0?, @JvmField val label: Byte) :
         when (kind.toInt()) {
             0 -> {
                 val scope = value as ScopeHandle
-                result = (s(completion as ag0, scope) as ResumableLambda).u(result)
+                result = (s(completion as kotlin.coroutines.Continuation<Any?>, scope) as ResumableLambda).u(result)
             }
             1 -> {
                 val editor = value as PreferenceEditor
-                (s(completion as ag0, editor) as ResumableLambda).u(result)
+                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
             }
             2 -> {
                 val event = value as ProgressEvent
-                (s(completion as ag0, event) as ResumableLambda).u(result)
+                (s(completion as kotlin.coroutines.Continuation<Any?>, event) as ResumableLambda).u(result)
             }
             3 -> {
                 val editor = value as PreferenceEditor
-                (s(completion as ag0, editor) as ResumableLambda).u(result)
+                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
             }
             4 -> {
                 val snapshot = value as StateSnapshot
-                result = (s(completion as ag0, snapshot) as ResumableLambda).u(result)
+                result = (s(completion as kotlin.coroutines.Continuation<Any?>, snapshot) as ResumableLambda).u(result)
             }
             5 -> {
                 val editor = value as PreferenceEditor
-                (s(completion as ag0, editor) as ResumableLambda).u(result)
+                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
             }
             6 -> {
                 val enabled = value as Boolean
                 // Label 6 skips s but sets flag exactly as s would; label 24 does the same.
-                val lambda = ResumableLambda(2, completion as ag0, 6)
+                val lambda = ResumableLambda(2, completion as kotlin.coroutines.Continuation<Any?>, 6)
                 lambda.flag = enabled
                 result = lambda.u(result)
             }
@@ -87,122 +87,126 @@ class ResumableLambda(arity: Int, completion: ag0?, @JvmField val label: Byte) :
                 // toInt truncates, so passing 0.9 to label 7 stores 0 and u returns false, while
                 // label 9 keeps 0.9 and returns true.
                 val number = (value as Number).toInt()
-                result = (s(completion as ag0, number) as ResumableLambda).u(result)
+                result = (s(completion as kotlin.coroutines.Continuation<Any?>, number) as ResumableLambda).u(result)
             }
             8 -> {
                 val number = (value as Number).toFloat()
-                return (s(completion as ag0, number) as ResumableLambda).u(result)
+                return (s(completion as kotlin.coroutines.Continuation<Any?>, number) as ResumableLambda).u(result)
             }
             9 -> {
                 val number = (value as Number).toFloat()
-                return (s(completion as ag0, number) as ResumableLambda).u(result)
+                return (s(completion as kotlin.coroutines.Continuation<Any?>, number) as ResumableLambda).u(result)
             }
             10 -> {
                 val editor = value as PreferenceEditor
-                (s(completion as ag0, editor) as ResumableLambda).u(result)
+                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
                 return result
             }
             11 -> {
                 val event = value as GestureEvent
-                (s(completion as ag0, event) as ResumableLambda).u(result)
+                (s(completion as kotlin.coroutines.Continuation<Any?>, event) as ResumableLambda).u(result)
                 return result
             }
             12 -> {
                 val editor = value as PreferenceEditor
-                (s(completion as ag0, editor) as ResumableLambda).u(result)
+                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
                 return result
             }
             13 -> {
                 val editor = value as PreferenceEditor
-                (s(completion as ag0, editor) as ResumableLambda).u(result)
+                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
                 return result
             }
             14 -> {
                 val editor = value as PreferenceEditor
-                (s(completion as ag0, editor) as ResumableLambda).u(result)
+                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
                 return result
             }
             15 -> {
                 val scope = value as ScopeHandle
-                return (s(completion as ag0, scope) as ResumableLambda).u(result)
+                return (s(completion as kotlin.coroutines.Continuation<Any?>, scope) as ResumableLambda).u(result)
             }
             16 -> {
                 val editor = value as PreferenceEditor
-                (s(completion as ag0, editor) as ResumableLambda).u(result)
+                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
                 return result
             }
             17 -> {
                 val editor = value as PreferenceEditor
-                (s(completion as ag0, editor) as ResumableLambda).u(result)
+                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
                 return result
             }
             18 -> {
                 val editor = value as PreferenceEditor
-                (s(completion as ag0, editor) as ResumableLambda).u(result)
+                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
                 return result
             }
             19 -> {
                 val editor = value as PreferenceEditor
-                (s(completion as ag0, editor) as ResumableLambda).u(result)
+                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
                 return result
             }
             20 -> {
                 val editor = value as PreferenceEditor
-                (s(completion as ag0, editor) as ResumableLambda).u(result)
+                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
                 return result
             }
             21 -> {
                 val state = value as ServiceState
-                return (s(completion as ag0, state) as ResumableLambda).u(result)
+                return (s(completion as kotlin.coroutines.Continuation<Any?>, state) as ResumableLambda).u(result)
             }
             22 -> {
                 val editor = value as PreferenceEditor
-                (s(completion as ag0, editor) as ResumableLambda).u(result)
+                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
                 return result
             }
             23 -> {
                 val event = value as GestureEvent
-                (s(completion as ag0, event) as ResumableLambda).u(result)
+                (s(completion as kotlin.coroutines.Continuation<Any?>, event) as ResumableLambda).u(result)
                 return result
             }
             24 -> {
                 val enabled = value as Boolean
-                val lambda = ResumableLambda(2, completion as ag0, 24)
+                val lambda = ResumableLambda(2, completion as kotlin.coroutines.Continuation<Any?>, 24)
                 lambda.flag = enabled
                 return lambda.u(result)
             }
             25 -> {
                 val scope = value as ScopeHandle
-                return (s(completion as ag0, scope) as ResumableLambda).u(result)
+                return (s(completion as kotlin.coroutines.Continuation<Any?>, scope) as ResumableLambda).u(result)
             }
             26 -> {
                 val event = value as ReleaseEvent
-                (s(completion as ag0, event) as ResumableLambda).u(result)
+                (s(completion as kotlin.coroutines.Continuation<Any?>, event) as ResumableLambda).u(result)
                 return result
             }
             27 -> {
                 val edge = value as EdgePosition
-                return (s(completion as ag0, edge) as ResumableLambda).u(result)
+                return (s(completion as kotlin.coroutines.Continuation<Any?>, edge) as ResumableLambda).u(result)
             }
             28 -> {
                 val editor = value as PreferenceEditor
-                (s(completion as ag0, editor) as ResumableLambda).u(result)
+                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
                 return result
             }
             else -> {
                 val editor = value as PreferenceEditor
-                return (s(completion as ag0, editor) as ResumableLambda).u(result)
+                return (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
             }
         }
         return result
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        s(completion as kotlin.coroutines.Continuation<Any?>, value) as kotlin.coroutines.Continuation<Unit>
 
     /**
      * Creates the copy that d runs, always with arity 2 and the given completion. value goes into
      * capturedValue, flag, count or amount as the label requires. Labels 0, 2, 11, 23, 25 and 26
      * drop it.
      */
-    override fun s(completion: ag0, value: Any?): ag0 {
+    fun s(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
         val lambda: ResumableLambda
         when (label.toInt()) {
             0 -> lambda = ResumableLambda(2, completion, 0)
@@ -332,11 +336,13 @@ class ResumableLambda(arity: Int, completion: ag0?, @JvmField val label: Byte) :
         return lambda
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.value)
+
     /**
      * Reads the fields s or d set. An instance built directly has them at their defaults, null,
      * false, 0 and 0f, so a capturedValue cast on such an instance fails.
      */
-    override fun u(result: Any?): Any? {
+    fun u(result: Any?): Any? {
         val kind = this.label
         // Only labels 15 and 25 ever return this marker; every other body finishes in a single
         // call.

@@ -93,14 +93,14 @@ public final class Segment {
                 return;
             }
             // Move the sink's unread bytes to the front to make room.
-            ArraysKt.copyInto(0, sinkPos, sinkLimit, sinkData, sinkData);
+            ArraysKt.copyInto(sinkData, sinkData, 0, sinkPos, sinkLimit);
             sink.limit -= sink.pos;
             sink.pos = 0;
         }
         int destinationOffset = sink.limit;
         byte[] source = this.data;
         int start = this.pos;
-        ArraysKt.copyInto(destinationOffset, start, start + byteCount, source, sinkData);
+        ArraysKt.copyInto(source, sinkData, destinationOffset, start, start + byteCount);
         sink.limit += byteCount;
         this.pos += byteCount;
     }

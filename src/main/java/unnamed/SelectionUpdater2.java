@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -61,7 +62,7 @@ public final class SelectionUpdater2 implements gt0 {
                 if (selected.level == 0) {
                     // The sorted copy uses SortOrderComparator 19. The index found is the item's
                     // position in that order, or -1 if it is absent.
-                    List sorted = e80.L0(list, new SortOrderComparator((byte) 19));
+                    List sorted = CollectionsKt.sortedWith(list, new SortOrderComparator((byte) 19));
                     Iterator it3 = sorted.iterator();
                     int index = 0;
                     while (true) {
@@ -75,9 +76,9 @@ public final class SelectionUpdater2 implements gt0 {
                         index++;
                     }
                     if (index >= 0) {
-                        List listBeforeMove = e80.M0(sorted, index);
+                        List listBeforeMove = CollectionsKt.take(sorted, index);
                         // The walk reads the ListIterator kept in the ck2 iterator's pm3 field and
-                        // steps backward over e80.M0(sorted, index). It stops at the first level-0
+                        // steps backward over CollectionsKt.take(sorted, index). It stops at the first level-0
                         // entry, or ends with null.
                         Iterator reversedIterator = new ck2(listBeforeMove, (byte) 1).iterator();
                         // Nearest top-level item before the selected one
@@ -93,9 +94,9 @@ public final class SelectionUpdater2 implements gt0 {
                         AttachmentItem mediaState = (AttachmentItem) prefix;
                         if (mediaState != null) {
                             long contentId = mediaState.id;
-                            // hasChildren is true when any entry of e80.p0(sorted, index + 1) has
+                            // hasChildren is true when any entry of CollectionsKt.drop(sorted, index + 1) has
                             // the preceding top-level item as its parent.
-                            List split = e80.p0(sorted, index + 1);
+                            List split = CollectionsKt.drop(sorted, index + 1);
                             boolean hasChildren = false;
                             if (!split.isEmpty()) {
                                 Iterator it2 = split.iterator();
@@ -138,9 +139,9 @@ public final class SelectionUpdater2 implements gt0 {
                                             Object entry = it4.next();
                                             int nextPosition = position + 1;
                                             // A negative position can only follow int overflow.
-                                            // f80.Z is called and the throw null ends the method.
+                                            // CollectionsKt.throwIndexOverflow is called and the throw null ends the method.
                                             if (position < 0) {
-                                                f80.Z();
+                                                CollectionsKt.throwIndexOverflow();
                                                 throw null;
                                             }
                                             Long entryParentId = ((AttachmentItem) entry).parentId;
@@ -161,7 +162,7 @@ public final class SelectionUpdater2 implements gt0 {
                                         // 4; a greater rank keeps 2. A NaN rank also takes this
                                         // branch.
                                         if (!(anchorRank > mediaState.rank)) {
-                                            Integer lastAnchor = (Integer) e80.B0(anchorEntityList);
+                                            Integer lastAnchor = (Integer) CollectionsKt.lastOrNull(anchorEntityList);
                                             if (lastAnchor != null) {
                                                 insertPosition = lastAnchor;
                                             }
@@ -182,7 +183,7 @@ public final class SelectionUpdater2 implements gt0 {
                                             // Ids are listed in sorted order. moveItem receives
                                             // the original list, those ids, the item's sorted
                                             // index and the target index.
-                                            ArrayList contentAnchorIds = new ArrayList(g80.d0(sorted, 10));
+                                            ArrayList contentAnchorIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                                             Iterator it5 = sorted.iterator();
                                             while (it5.hasNext()) {
                                                 contentAnchorIds.add(Long.valueOf(((AttachmentItem) it5.next()).id));
@@ -197,7 +198,7 @@ public final class SelectionUpdater2 implements gt0 {
                 } else {
                     // A nested item is sorted with SortOrderComparator 18 and located by id in the
                     // same way.
-                    List listWithSelectedLast = e80.L0(list, new SortOrderComparator((byte) 18));
+                    List listWithSelectedLast = CollectionsKt.sortedWith(list, new SortOrderComparator((byte) 18));
                     Iterator it6 = listWithSelectedLast.iterator();
                     int index2 = 0;
                     while (true) {
@@ -246,7 +247,7 @@ public final class SelectionUpdater2 implements gt0 {
                         }
                         // The new list keeps the original unsorted order and replaces only the
                         // matching entry with its copy. All other entries are reused as they are.
-                        ArrayList reorderedIds = new ArrayList(g80.d0(list, 10));
+                        ArrayList reorderedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         for (AttachmentItem entity2 : (List<AttachmentItem>) list) {
                             if (entity2.id == itemId) {
                                 entity2 = AttachmentItem.copyWithDefaults(entity2, null, false, 0.0d, selectedId, resolvedIndex, null, 79);

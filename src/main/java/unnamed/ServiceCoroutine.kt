@@ -4,6 +4,7 @@
  * run a25 and e25 work. d builds a fresh instance through s and runs u once. Each body sets
  * started before its suspending call, so a resume re-enters u and returns straight away.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import dagger.hilt.android.EntryPointAccessors
@@ -18,9 +19,9 @@ import kotlinx.coroutines.CancellationException
  */
 class ServiceCoroutine(
     @JvmField val receiver: Any?,
-    completion: ag0?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val kind: Byte,
-) : ca4(2, completion), tf1<tg0, ag0, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), tf1<tg0, kotlin.coroutines.Continuation<Any?>, Any?> {
     /**
      * False until the body issues its suspending call; on resume it tells u to finish instead of
      * starting again.
@@ -28,7 +29,7 @@ class ServiceCoroutine(
     @JvmField
     var started: Boolean = false
 
-    override fun d(scope: tg0, continuation: ag0): Any? = when (kind.toInt()) {
+    override fun d(scope: tg0, continuation: kotlin.coroutines.Continuation<Any?>): Any? = when (kind.toInt()) {
         // The tile collector never completes, so callers always see a suspension.
         5 -> {
             (s(continuation, scope) as ServiceCoroutine).u(Unit)
@@ -37,11 +38,15 @@ class ServiceCoroutine(
         else -> (s(continuation, scope) as ServiceCoroutine).u(Unit)
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        s(completion as kotlin.coroutines.Continuation<Any?>?, value) as kotlin.coroutines.Continuation<Unit>
+
     /**
      * Copies receiver and kind onto a new completion and ignores value; any kind above 8 becomes
      * 9.
      */
-    override fun s(completion: ag0?, value: Any?): ag0 = when (kind.toInt()) {
+    fun s(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> = when (kind.toInt()) {
         0 -> ServiceCoroutine(receiver as WebCompanionService, completion, 0)
         1 -> ServiceCoroutine(receiver as WebCompanionService, completion, 1)
         2 -> ServiceCoroutine(receiver as WebCompanionService, completion, 2)
@@ -54,11 +59,13 @@ class ServiceCoroutine(
         else -> ServiceCoroutine(receiver as e25, completion, 9)
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.value)
+
     /**
      * input is the resumed value; only kinds 6 and 7 read it, while the others return Unit or null
      * once started.
      */
-    override fun u(input: Any?): Any? {
+    fun u(input: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 if (started) return Unit

@@ -220,7 +220,7 @@ public abstract class ShareIntentParser {
             ArrayList uris = (ArrayList) (streamsExtra instanceof Failure2 ? null : streamsExtra);
             List items = null;
             if (uris != null) {
-                ArrayList nonNullUris = CollectionsKt.filterNotNull(uris);
+                ArrayList nonNullUris = (ArrayList) CollectionsKt.filterNotNull(uris);
                 ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonNullUris, 10));
                 for (Object uri : nonNullUris) {
                     mapped.add(toShareItem(activity, (Uri) uri));

@@ -3,6 +3,7 @@
  * over all three.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortOption {
     public final SortDirection sortDir;
@@ -38,8 +39,8 @@ public final class SortOption {
         } else {
             if (other instanceof SortOption) {
                 SortOption that = (SortOption) other;
-                // Key and direction are compared by reference, and the label through dh2.p.
-                if (this.sortKey == that.sortKey && this.sortDir == that.sortDir && dh2.p(this.label, that.label)) {
+                // Key and direction are compared by reference, and the label through Intrinsics.areEqual.
+                if (this.sortKey == that.sortKey && this.sortDir == that.sortDir && Intrinsics.areEqual(this.label, that.label)) {
                     return true;
                 }
             }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 
 public abstract class SuppressedExceptionMethods {
@@ -25,9 +26,9 @@ public abstract class SuppressedExceptionMethods {
                 break;
             }
             method = methods[i];
-            if (dh2.p(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class[] parameterTypes = method.getParameterTypes();
-                if (dh2.p(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     break;
                 }
             }
@@ -37,7 +38,7 @@ public abstract class SuppressedExceptionMethods {
         Method method2 = null;
         // getSuppressed is matched by name only, and the first match wins.
         for (Method candidate : methods) {
-            if (dh2.p(candidate.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(candidate.getName(), "getSuppressed")) {
                 method2 = candidate;
                 break;
             }

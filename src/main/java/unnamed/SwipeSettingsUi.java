@@ -9,6 +9,7 @@
  * the scope returned by u().
  */
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
@@ -40,7 +41,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class SwipeSettingsUi {
     // Every action that can be assigned to a swipe slot, in display order.
-    public static final List<SwipeState2> swipeActions = f80.L(new SwipeState2[]{
+    public static final List<SwipeState2> swipeActions = CollectionsKt.listOf(new SwipeState2[]{
             SwipeState2.TOGGLE_PIN,
             SwipeState2.TOGGLE_STAR,
             SwipeState2.DUPLICATE,
@@ -736,7 +737,7 @@ public abstract class SwipeSettingsUi {
             Object remembered = composer.rememberedValue();
             p00 empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = f80.L(new SwipeMode[]{SwipeMode.REVEAL_ACTIONS, SwipeMode.EXECUTE_ONE});
+                remembered = CollectionsKt.listOf(new SwipeMode[]{SwipeMode.REVEAL_ACTIONS, SwipeMode.EXECUTE_ONE});
                 composer.updateRememberedValue(remembered);
             }
             List<SwipeMode> modes = (List<SwipeMode>) remembered;
@@ -745,7 +746,7 @@ public abstract class SwipeSettingsUi {
                     ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface, ((AppThemeValues) composer.consume(themeLocal)).colors.primaryContainer,
                     ((AppThemeValues) composer.consume(themeLocal)).colors.onPrimaryContainer, composer);
             composer.startReplaceGroup(-1656412518);
-            ArrayList<String> labels = new ArrayList<>(g80.d0(modes, 10));
+            ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modes, 10));
             for (SwipeMode option : modes) {
                 int ordinal = option.ordinal();
                 int labelRes;
@@ -766,14 +767,14 @@ public abstract class SwipeSettingsUi {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1656409787);
             // First and last segments get the rounded end shapes, the rest the middle shape.
-            ArrayList<uk4> shapes = new ArrayList<>(g80.d0(modes, 10));
+            ArrayList<uk4> shapes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modes, 10));
             Iterator<SwipeMode> iterator = modes.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    f80.Z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 uk4 shape;
@@ -1207,17 +1208,17 @@ public abstract class SwipeSettingsUi {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Assigned actions first, then the remaining ones, cut to six slots.
-            List combined = e80.Q0(e80.T0(e80.q0(e80.F0(rightActions, leftActions))));
+            List combined = CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.filterNotNull(CollectionsKt.plus(rightActions, leftActions))));
             ArrayList<SwipeState2> slots = new ArrayList<>(combined);
             // Entries of swipeActions not already in slots are appended in swipeActions order,
             // each only once. Every action in swipeActions therefore appears in slots before
-            // e80.M0(slots, 6) is applied.
+            // CollectionsKt.take(slots, 6) is applied.
             for (SwipeState2 action : swipeActions) {
                 if (!slots.contains(action)) {
                     slots.add(action);
                 }
             }
-            List<SwipeState2> slotActions = e80.M0(slots, 6);
+            List<SwipeState2> slotActions = CollectionsKt.take(slots, 6);
             // slotBounds and the three drag states are built only while P() reads yc0.a.
             // draggedSlot starts null and both offsets start at uz2(0L). Both sides get these same
             // instances, and the target search scans every entry of slotBounds, so a drag from one
@@ -1427,7 +1428,7 @@ public abstract class SwipeSettingsUi {
     /**
      * Ends a drag. If the drag position lies in a slot other than the dragged one, it swaps those
      * two entries in a copy of actions and reports the copy through onActionsChange.d, split with
-     * e80.M0 and e80.p0 at 3. Whenever a drag was active, it then clears draggedSlot and resets
+     * CollectionsKt.take and CollectionsKt.drop at 3. Whenever a drag was active, it then clears draggedSlot and resets
      * both offsets.
      */
     public static final void swapActions(
@@ -1465,7 +1466,7 @@ public abstract class SwipeSettingsUi {
                 reordered.set(draggedIndex, reordered.get(target));
                 reordered.set(target, moved);
                 // First three slots belong to the right side, the rest to the left.
-                onActionsChange.d(e80.M0(reordered, 3), e80.p0(reordered, 3));
+                onActionsChange.d(CollectionsKt.take(reordered, 3), CollectionsKt.drop(reordered, 3));
             }
             // The reset runs after the swap decision, so a drop outside every slot also ends the
             // drag, with no change reported.
@@ -1485,9 +1486,9 @@ public abstract class SwipeSettingsUi {
             int index,
             SwipeState2 action
     ) {
-        // When e80.u0 yields null for index, or the slot already holds action, nothing is reported
+        // When CollectionsKt.getOrNull yields null for index, or the slot already holds action, nothing is reported
         // and the list is not copied.
-        SwipeState2 current = (SwipeState2) e80.u0(index, actions);
+        SwipeState2 current = (SwipeState2) CollectionsKt.getOrNull(actions, index);
         if (current != null && current != action) {
             ArrayList<SwipeState2> updated = new ArrayList<>(actions);
             // If the action is already in another slot, the two slots trade places.
@@ -1499,7 +1500,7 @@ public abstract class SwipeSettingsUi {
                 updated.set(existing, current);
             }
             updated.set(index, action);
-            onActionsChange.d(e80.M0(updated, 3), e80.p0(updated, 3));
+            onActionsChange.d(CollectionsKt.take(updated, 3), CollectionsKt.drop(updated, 3));
         }
     }
 

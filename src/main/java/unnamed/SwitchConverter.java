@@ -165,14 +165,14 @@ public final class SwitchConverter implements Function1 {
         List values = (List) input;
         Iterable numbers = (List) values.get(9);
         // Element 9 holds numbers that intValue narrows to ints.
-        ArrayList<Integer> intValues = new ArrayList<>(ee0.k0(numbers, 10));
+        ArrayList<Integer> intValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numbers, 10));
         for (Object number : numbers) {
           intValues.add(((Number) number).intValue());
         }
         // Elements 21 to 23 are optional, and a value of the wrong type becomes null.
-        Object firstOptional = de0.y0(21, values);
-        Object secondOptional = de0.y0(22, values);
-        Object recurrenceValue = de0.y0(23, values);
+        Object firstOptional = CollectionsKt.getOrNull(values, 21);
+        Object secondOptional = CollectionsKt.getOrNull(values, 22);
+        Object recurrenceValue = CollectionsKt.getOrNull(values, 23);
         return new ReminderDraft(
             (Long) values.get(0),
             (Boolean) values.get(1),
@@ -202,7 +202,7 @@ public final class SwitchConverter implements Function1 {
       }
       case 20: {
         Iterable drafts = (List) input;
-        ArrayList result = new ArrayList<>(ee0.k0(drafts, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(drafts, 10));
         for (Object item : drafts) {
           vr2 saver = ReminderDraftSavers.saver;
           result.add((ReminderDraft) ((Function1) saver.g).invoke((List) item));

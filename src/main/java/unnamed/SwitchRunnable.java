@@ -2,12 +2,16 @@
  * Bundles many small UI and platform actions behind one Action: the opcode chosen at construction
  * selects a branch of run, and first, second and third carry that branch's arguments, which the
  * branch casts to the types it needs. Most branches update state holders, invoke callbacks, start
- * Android activities or hand a coroutine to fz1.y, then return bp4.a; a few return a computed
+ * Android activities or hand a coroutine to BuildersKt.launch, then return bp4.a; a few return a computed
  * value instead. Each run reads only the four stored fields, so the caller must pair each opcode
  * with arguments of the matching types or a ClassCastException follows.
  */
 package unnamed;
+import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -70,16 +74,15 @@ public final class SwitchRunnable implements Function0 {
         Object first = this.first;
         switch (opcode) {
             case 0:
-                // Passes the tg0 scope in first to fz1.y together with a new
+                // Passes the tg0 scope in first to BuildersKt.launch together with a new
                 // DiagnosticLogShareCoroutine built from the Context and String; cases 10 and 15
-                // call fz1.y with the same constant arguments.
-                fz1.y(
+                // call BuildersKt.launch with the same constant arguments.
+                BuildersKt.launch(
                         (CoroutineScope) first,
-                        null,
-                        0,
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
                         new DiagnosticLogShareCoroutine(
-                                (Context) second, (String) third, null, (byte) 0),
-                        3);
+                                (Context) second, (String) third, null, (byte) 0));
                 return unit;
             case 1:
                 v63 state = (v63) first;
@@ -167,7 +170,7 @@ public final class SwitchRunnable implements Function0 {
                 if (mimeType == null) {
                     mimeType = "*/*";
                 } else {
-                    if (b84.r0(mimeType)) {
+                    if (StringsKt.isBlank(mimeType)) {
                         mimeType = null;
                     }
                     if (mimeType == null) {
@@ -233,8 +236,8 @@ public final class SwitchRunnable implements Function0 {
                 // maps Expanded to true; the branch returns Boolean.TRUE whether or not the task
                 // was started.
                 if (((Boolean) shape2.expandState.get(ExpansionValue.Expanded))) {
-                    fz1.y(
-                            coroutineScope, null, 0, new SuspendTask2(shape3, null, (byte) 26), 3);
+                    BuildersKt.launch(
+                            coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(shape3, null, (byte) 26));
                 }
                 return Boolean.TRUE;
             case 11:
@@ -351,15 +354,14 @@ public final class SwitchRunnable implements Function0 {
                 MutableState baseDialogState = (MutableState) second;
                 ProxyClient proxyClient = (ProxyClient) third;
                 // Sets the dialog state to false first, then hands a DiagnosticsReportCoroutine
-                // for the ProxyClient to fz1.y with the scope in first.
+                // for the ProxyClient to BuildersKt.launch with the scope in first.
                 baseDialogState.setValue(Boolean.FALSE);
-                fz1.y(
+                BuildersKt.launch(
                         baseScope,
-                        null,
-                        0,
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
                         new DiagnosticsReportCoroutine(
-                                proxyClient, null, (byte) 8),
-                        3);
+                                proxyClient, null, (byte) 8));
                 return unit;
             case 16:
                 Context context2 = (Context) second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -133,7 +134,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
      * task-like objects falls through to the next key. With none found, sd1.e is returned.
      */
     public static List findTaskItems(mj2 node) {
-        Iterator keys = iw.Q(new String[]{"tasks", "Tasks", "items"}).iterator();
+        Iterator keys = CollectionsKt.listOf(new String[]{"tasks", "Tasks", "items"}).iterator();
 
         while (keys.hasNext()) {
             Object rawArray = node.get((String) keys.next());
@@ -185,7 +186,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
      * True as soon as any listed key is present, whatever its value, even a null one.
      */
     public static boolean hasTaskFields(mj2 node) {
-        List keys = iw.Q(new String[]{"title", "notes", "status", "due", "completed", "parent", "position"});
+        List keys = CollectionsKt.listOf(new String[]{"title", "notes", "status", "due", "completed", "parent", "position"});
         if (!keys.isEmpty()) {
             Iterator iterator = keys.iterator();
 
@@ -305,7 +306,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             }
         }
 
-        mp2 first = (mp2) de0.x0(matching);
+        mp2 first = (mp2) CollectionsKt.firstOrNull(matching);
         return first != null ? first.b : z70.c;
     }
 
@@ -314,7 +315,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
      */
     @Override
     public int D() {
-        mp2 first = (mp2) de0.w0(this.getLayoutInfo().p);
+        mp2 first = (mp2) CollectionsKt.first(this.getLayoutInfo().p);
         return this.getLayoutInfo().t == ns3.Vertical ? first.x : first.y;
     }
 
@@ -482,7 +483,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             message.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
                     + ", selection=" + selection + "):");
             message.append('\n');
-            de0.C0(editCommands, message, new r0(editCommand, this), 60);
+            CollectionsKt.joinTo(editCommands, message, "\n", "", "", -1, "...", new r0(editCommand, this));
             throw new RuntimeException(message.toString(), e);
         }
 
@@ -873,7 +874,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         if (lineItems.isEmpty()) {
             index = -1;
         } else {
-            int firstIndex = ((Number) ((ev3) de0.w0(lineItems)).e).intValue();
+            int firstIndex = ((Number) ((ev3) CollectionsKt.first(lineItems)).e).intValue();
             index = lineItems.size() + firstIndex - 1;
         }
 
@@ -885,7 +886,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
      */
     @Override
     public void l(int[] iArr) {
-        mp2 last = (mp2) de0.E0(this.getLayoutInfo().p);
+        mp2 last = (mp2) CollectionsKt.last(this.getLayoutInfo().p);
         int offset = i00.U(last, this.getLayoutInfo().t);
         iArr[0] = Math.abs(i00.e0(last, this.getLayoutInfo().t) + offset + this.getLayoutInfo().v - this.getLayoutInfo().r);
     }
@@ -986,7 +987,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
     @Override
     public boolean s(Object previousValue, Object newValue) {
         cr2 keySelector = (cr2) this.primary;
-        return dh2.p(keySelector.b(previousValue), keySelector.b(newValue));
+        return Intrinsics.areEqual(keySelector.b(previousValue), keySelector.b(newValue));
     }
 
     public InputMethodManager getInputMethodManager() {
@@ -1243,7 +1244,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
 
     @Override
     public int y() {
-        mp2 last = (mp2) de0.E0(this.getLayoutInfo().p);
+        mp2 last = (mp2) CollectionsKt.last(this.getLayoutInfo().p);
         return this.getLayoutInfo().t == ns3.Vertical ? last.x : last.y;
     }
 
@@ -1252,7 +1253,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
      */
     @Override
     public void z(int[] offsets) {
-        int offset = i00.U((mp2) de0.w0(this.getLayoutInfo().p), this.getLayoutInfo().t) + -this.getLayoutInfo().q;
+        int offset = i00.U((mp2) CollectionsKt.first(this.getLayoutInfo().p), this.getLayoutInfo().t) + -this.getLayoutInfo().q;
         offsets[0] = Math.abs(offset > 0 ? 0 : offset);
     }
 
@@ -1528,7 +1529,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         }
 
         if (rootObject != null) {
-            Iterator keys = iw.Q(new String[]{"items", "taskLists", "task_lists", "lists"}).iterator();
+            Iterator keys = CollectionsKt.listOf(new String[]{"items", "taskLists", "task_lists", "lists"}).iterator();
             while (keys.hasNext()) {
                 Object value = rootObject.get((String) keys.next());
                 ni2 array;
@@ -1590,7 +1591,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                 containerIndex++;
                 int nextListIndex = listIndex + 1;
                 if (listIndex < 0) {
-                    iw.f0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 mj2 listObject = (mj2) container;
@@ -1721,7 +1722,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         if (!flatTasks.isEmpty()) {
             tw1 defaultList = new tw1("takeout:default", "Google Tasks", null);
             kz1 result = this.buildTasksResult(defaultList, flatTasks, noRecurrences);
-            return new hz1(iw.P(defaultList), result.a, result.b);
+            return new hz1(CollectionsKt.listOf(defaultList), result.a, result.b);
         }
         if1.h("No Google Tasks lists or tasks found");
         return null;
@@ -1744,7 +1745,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             Object item = itemIterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                iw.f0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // The fallback id built from "task_" and the index must match the one built in the
@@ -1792,7 +1793,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             Object item = taskIterator.next();
             int nextPosition = position + 1;
             if (position < 0) {
-                iw.f0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             mj2 task = (mj2) item;
@@ -1808,7 +1809,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             // An explicit status wins. Without one, a true "completed" flag or any completion time
             // gives "completed"; otherwise the status is "needsAction".
             if (rawStatus == null) {
-                if (!dh2.p(isComplete, Boolean.TRUE) && completedAt == null) {
+                if (!Intrinsics.areEqual(isComplete, Boolean.TRUE) && completedAt == null) {
                     status = "needsAction";
                 }
             } else {
@@ -1851,7 +1852,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                                 }
                                 candidate = entryObjects.get(entryIndex);
                                 entryIndex++;
-                            } while (!dh2.p(readBoolean((mj2) candidate, "current"), Boolean.TRUE));
+                            } while (!Intrinsics.areEqual(readBoolean((mj2) candidate, "current"), Boolean.TRUE));
                             mj2 currentEntry = (mj2) candidate;
                             if (currentEntry != null) {
                                 due = firstStringValue(currentEntry, "start", "time", "date");
@@ -1859,14 +1860,14 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                                     break resolveDue;
                                 }
                             }
-                            mj2 fallbackEntry = (mj2) de0.x0(entryObjects);
+                            mj2 fallbackEntry = (mj2) CollectionsKt.firstOrNull(entryObjects);
                             if (fallbackEntry != null) {
                                 due = firstStringValue(fallbackEntry, "start", "time", "date");
                             } else {
                                 due = null;
                             }
                             if (due == null) {
-                                Object fallbackElement = de0.x0((List) scheduled);
+                                Object fallbackElement = CollectionsKt.firstOrNull((List) scheduled);
                                 rj2 elementPrimitive;
                                 if (fallbackElement instanceof rj2) {
                                     elementPrimitive = (rj2) fallbackElement;
@@ -1936,7 +1937,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                     if (parentLocalId != null) {
                         dedupeKey = parentLocalId;
                     }
-                    dedupeKey = de0.D0(iw.Q(new String[]{listId, normalizedTitle, normalizedNotes, dedupeKey}), "|", null, null, null, 62);
+                    dedupeKey = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{listId, normalizedTitle, normalizedNotes, dedupeKey}), "|", "", "", -1, "...", null);
                 }
                 // Instant.parse accepts only an instant with a zone such as a trailing Z, so a
                 // bare date yields a null Instant. The raw due string is still stored in the
@@ -2024,7 +2025,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                 // mergedCount.
                 mergedCount = group.size() - 1 + mergedCount;
             } else {
-                seriesRecords.add(de0.w0(group));
+                seriesRecords.add(CollectionsKt.first(group));
             }
             // grouped holds every recurring record, so the next pass only works on tasks without a
             // recurrence id.
@@ -2072,7 +2073,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                             }
                         }
                     }
-                    ArrayList dates = new ArrayList<>(ee0.k0(group, 10));
+                    ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(group, 10));
                     for (jz1 member : (List<jz1>) group) {
                         Instant date = member.e;
                         if (date == null) {
@@ -2081,9 +2082,9 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                         dates.add(date);
                     }
                     // The copies must span more than one date, using due and else completion.
-                    // Copies whose dates reduce to at most one value after de0.V0 and de0.S0 stay
+                    // Copies whose dates reduce to at most one value after CollectionsKt.toMutableSet and CollectionsKt.toList stay
                     // separate records.
-                    if (de0.S0(de0.V0(dates)).size() > 1) {
+                    if (CollectionsKt.toList(CollectionsKt.toMutableSet(dates)).size() > 1) {
                         // The series id ends in the hex form of the dedupe key's hashCode; a key
                         // whose hashCode is 255 gives "ff".
                         jz1 series = withNewSeries(this.pickSeriesRepresentative(group),
@@ -2136,7 +2137,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                             // The check keeps the counter from wrapping negative; iw.e0 is called
                             // before throwing.
                             if (((jz1) members.next()).c != null && ++recurringMembers < 0) {
-                                iw.e0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -2160,7 +2161,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                                 "takeout-series:" + b55.M0(listId, "takeout:") + ":historical:"
                                 + Integer.toHexString(key.hashCode()));
                         qw1 seriesFields = series.i.a;
-                        ArrayList memberIds = new ArrayList<>(ee0.k0(group, 10));
+                        ArrayList memberIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(group, 10));
                         Iterator idIterator = group.iterator();
                         while (idIterator.hasNext()) {
                             memberIds.add(((jz1) idIterator.next()).i.a.a);
@@ -2199,8 +2200,8 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             idRemap.putIfAbsent(task.a, task.i.a.a);
         }
 
-        Iterable sorted = de0.N0(finalRecords, new io1((byte) 27));
-        ArrayList records = new ArrayList<>(ee0.k0(sorted, 10));
+        Iterable sorted = CollectionsKt.sortedWith(finalRecords, new io1((byte) 27));
+        ArrayList records = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (jz1 task : (Iterable<jz1>) sorted) {
             String parentLocalId = task.b;
             ia5 syncRecord = task.i;
@@ -2217,7 +2218,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                 parentId = null;
             }
             // The record is copied only when its parent actually changes.
-            if (!dh2.p(parentId, fields.g)) {
+            if (!Intrinsics.areEqual(parentId, fields.g)) {
                 syncRecord = ia5.a(syncRecord, qw1.a(fields, null, parentId, 959));
             }
             records.add(syncRecord);

@@ -28,7 +28,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                                 completion: ContinuationHandle?,
                                 @JvmField val aux0: Any?,
                                 @JvmField val aux1: Any?
-) : CoroutineLambda(2, completion), TwoArgFunction {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), TwoArgFunction {
     /**
      * Holds the receiver for kinds whose receiver is kept by `create`; several branches null it
      * before suspending, and kind 13 reuses it as a spill slot for its holder or pending
@@ -93,7 +93,11 @@ class TaskContinuation(@JvmField val kind: Byte,
     }
 
 
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as ContinuationHandle?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
         // Any kind outside 0..13 collapses to 14, which `invokeSuspend` handles in its `else`
         // branch; for example a kind of 20 runs the preference-store block.
         val copyKind: Byte = if (kind.toInt() in 0..13) kind else 14.toByte()
@@ -111,13 +115,15 @@ class TaskContinuation(@JvmField val kind: Byte,
         return continuation
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
     /**
      * Called first with unit and then once per resumption with the suspended call's result, which
      * each branch passes through `ResultUtils.throwOnFailure` before use. Each branch returns
      * either its final value or `COROUTINE_SUSPENDED`. `aux1` and `aux0` are read under names used
      * by one branch only; their real types depend on the kind.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    @JvmName("invokeSuspendBody") fun invokeSuspend(result: Any?): Any? {
         val suspendedMarker = CoroutineState.COROUTINE_SUSPENDED
         val unit = Unit
         val manager = this.aux1

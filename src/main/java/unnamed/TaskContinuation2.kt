@@ -20,7 +20,7 @@ import java.io.File
  * cast by each branch to its own expected type, so a receiver of the wrong type throws
  * ClassCastException on the first run.
  */
-class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) : ca4(3, completion), ComposableFunction {
+class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>?, val caseId: Byte) : kotlin.coroutines.jvm.internal.SuspendLambda(3, completion), ComposableFunction {
     /**
      * Subscriber count read only by the case-17 branch; it is written back before each suspension
      * so it survives resumption.
@@ -209,7 +209,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 // first is ignored here; second must be a Number. For example, an Int 2 becomes
                 // floatArg 2.0f.
                 val floatValue = (second as Number).toFloat()
-                val task = TaskContinuation2(target, completion as ag0?, 0)
+                val task = TaskContinuation2(target, completion as kotlin.coroutines.Continuation<Any?>?, 0)
                 task.floatArg = floatValue
                 result = task.u(result)
             }
@@ -217,67 +217,67 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 // The DurationValue's packed long is stored as is; case 1 of u splits it into two
                 // floats.
                 val packedValue = (second as DurationValue).packedValue
-                val task = TaskContinuation2(target, completion as ag0?, 1)
+                val task = TaskContinuation2(target, completion as kotlin.coroutines.Continuation<Any?>?, 1)
                 task.longArg = packedValue
                 task.u(result)
             }
             2 -> {
                 // Cases 2, 12 and 16 never suspend in u and always return bp4.a, so dropping u's
                 // return value gives the same answer.
-                TaskContinuation2(target, completion as ag0?, 2).u(result)
+                TaskContinuation2(target, completion as kotlin.coroutines.Continuation<Any?>?, 2).u(result)
             }
             3 -> {
-                result = TaskContinuation2(target, completion as ag0?, 3).u(result)
+                result = TaskContinuation2(target, completion as kotlin.coroutines.Continuation<Any?>?, 3).u(result)
             }
             4 -> {
-                val task = TaskContinuation2(target, completion as ag0?, 4)
+                val task = TaskContinuation2(target, completion as kotlin.coroutines.Continuation<Any?>?, 4)
                 // Cases 4 to 8 put the collector in secondArg and the payload in thirdArg; for 5
                 // to 8 the payload is an array whose length u relies on.
                 task.secondArg = first; task.thirdArg = second
                 result = task.u(result)
             }
             5 -> {
-                val task = TaskContinuation2(target, completion as ag0?, 5)
+                val task = TaskContinuation2(target, completion as kotlin.coroutines.Continuation<Any?>?, 5)
                 task.secondArg = first; task.thirdArg = second as Array<Any?>?
                 result = task.u(result)
             }
             6 -> {
-                val task = TaskContinuation2(target, completion as ag0?, 6)
+                val task = TaskContinuation2(target, completion as kotlin.coroutines.Continuation<Any?>?, 6)
                 task.secondArg = first; task.thirdArg = second as Array<Any?>?
                 result = task.u(result)
             }
             7 -> {
-                val task = TaskContinuation2(target, completion as ag0?, 7)
+                val task = TaskContinuation2(target, completion as kotlin.coroutines.Continuation<Any?>?, 7)
                 task.secondArg = first; task.thirdArg = second as Array<Any?>?
                 result = task.u(result)
             }
             8 -> {
-                val task = TaskContinuation2(target, completion as ag0?, 8)
+                val task = TaskContinuation2(target, completion as kotlin.coroutines.Continuation<Any?>?, 8)
                 task.secondArg = first; task.thirdArg = second as Array<Any?>?
                 result = task.u(result)
             }
             9 -> {
-                val task = TaskContinuation2(target, completion as ag0?, 9)
+                val task = TaskContinuation2(target, completion as kotlin.coroutines.Continuation<Any?>?, 9)
                 // Cases 9 to 11 put the collector in firstArg and the query text in thirdArg,
                 // which u casts to String.
                 task.firstArg = first; task.thirdArg = second
                 result = task.u(result)
             }
             10 -> {
-                val task = TaskContinuation2(target, completion as ag0?, 10)
+                val task = TaskContinuation2(target, completion as kotlin.coroutines.Continuation<Any?>?, 10)
                 task.firstArg = first; task.thirdArg = second
                 result = task.u(result)
             }
             11 -> {
-                val task = TaskContinuation2(target, completion as ag0?, 11)
+                val task = TaskContinuation2(target, completion as kotlin.coroutines.Continuation<Any?>?, 11)
                 task.firstArg = first; task.thirdArg = second
                 result = task.u(result)
             }
             12 -> {
-                TaskContinuation2(target, completion as ag0?, 12).u(result)
+                TaskContinuation2(target, completion as kotlin.coroutines.Continuation<Any?>?, 12).u(result)
             }
             13 -> {
-                val task = TaskContinuation2(target, completion as ag0?, 13)
+                val task = TaskContinuation2(target, completion as kotlin.coroutines.Continuation<Any?>?, 13)
                 // u's case-13 loop leaves only by suspending or by throwing, so the caller is
                 // always told the task is suspended.
                 task.pendingAction = second as KeyedAction?
@@ -285,25 +285,25 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 result = ug0.COROUTINE_SUSPENDED
             }
             14 -> {
-                val task = TaskContinuation2(target, completion as ag0?, 14)
+                val task = TaskContinuation2(target, completion as kotlin.coroutines.Continuation<Any?>?, 14)
                 // name and the file list go to firstArg and secondArg for ShareFiles.share.
                 task.firstArg = first as String?; task.secondArg = second as List<*>?
                 result = task.u(result)
             }
             15 -> {
-                val task = TaskContinuation2(target, completion as ag0?, 15)
+                val task = TaskContinuation2(target, completion as kotlin.coroutines.Continuation<Any?>?, 15)
                 // The file and name are stored for AttachmentStore.save.
                 task.firstArg = first as File?; task.secondArg = second as String?
                 result = task.u(result)
             }
             16 -> {
-                TaskContinuation2(target, completion as ag0?, 16).u(result)
+                TaskContinuation2(target, completion as kotlin.coroutines.Continuation<Any?>?, 16).u(result)
             }
             else -> {
                 // Every caseId of 17 or more lands here, and the new instance always gets caseId
                 // 17. second must be a Number holding the subscriber count.
                 val subscribers = (second as Number).toInt()
-                val task = TaskContinuation2(target, completion as ag0?, 17)
+                val task = TaskContinuation2(target, completion as kotlin.coroutines.Continuation<Any?>?, 17)
                 task.firstArg = first; task.count = subscribers
                 result = task.u(result)
             }
@@ -312,7 +312,9 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
     }
 
     // Runs or resumes the state machine selected by caseId.
-    override fun u(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.value)
+
+    fun u(result: Any?): Any? {
         val suspended = ug0.COROUTINE_SUSPENDED
         when (this.caseId.toInt()) {
             0 -> {

@@ -20,7 +20,7 @@ class ThemeHexColorSuspend(
     val service: WebCompanionService,
     completion: Continuation<Any?>?,
     val kind: Byte,
-) : SuspendLambdaBase(1, completion), (Any?) -> Any? {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(1, completion), (Any?) -> Any? {
 
     var started = false
 
@@ -35,7 +35,9 @@ class ThemeHexColorSuspend(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendBody") fun invokeSuspend(result: Any?): Any? {
         var value = result
         if (kind.toInt() != 0) {
             // On resume, value is the result delivered to the continuation, and a failure is

@@ -6,6 +6,7 @@
  * case's expected type, so a mismatched input throws ClassCastException.
  */
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +33,7 @@ public final class ValueConverter implements Function1 {
                 // getClass throws NullPointerException on null input; cases 0, 2 and 4 all return
                 // b84.R0's result converted with toString.
                 str.getClass();
-                return b84.R0(str).toString();
+                return StringsKt.trim(str).toString();
             case 1:
                 String text = (String) input;
                 text.getClass();
@@ -41,7 +42,7 @@ public final class ValueConverter implements Function1 {
             case 2:
                 String raw = (String) input;
                 raw.getClass();
-                return b84.R0(raw).toString();
+                return StringsKt.trim(raw).toString();
             case 3:
                 String value = (String) input;
                 value.getClass();
@@ -49,7 +50,7 @@ public final class ValueConverter implements Function1 {
             case 4:
                 AttachmentInfo attachmentInfo = (AttachmentInfo) input;
                 attachmentInfo.getClass();
-                return b84.R0(attachmentInfo.name).toString();
+                return StringsKt.trim(attachmentInfo.name).toString();
             case 5:
                 String entered = (String) input;
                 entered.getClass();

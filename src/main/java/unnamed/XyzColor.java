@@ -5,6 +5,7 @@
  * target's transfer function. b and c both convert to w64.a, and a returns the colour itself.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XyzColor implements je0 {
     public final float xValue;
@@ -32,7 +33,7 @@ public final class XyzColor implements je0 {
         lw5 targetComponentSpaceConfig = targetColorSpace.e;
         lw5 sourceComponentSpaceConfig = thisColorSpace.e;
         // Equal lw5 configurations skip adaptation, and this colour is used unchanged.
-        if (dh2.p(targetComponentSpaceConfig, sourceComponentSpaceConfig)) {
+        if (Intrinsics.areEqual(targetComponentSpaceConfig, sourceComponentSpaceConfig)) {
             xyzColor = this;
         } else {
             x16 sourceWhitePoint = sourceComponentSpaceConfig.b;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
@@ -80,7 +81,7 @@ public abstract class iv2 {
             HashMap adapterCache = iv2.b;
             if (declaredConstructor != null) {
                 // A generated adapter makes the class type 2, and b holds the value from iw.P.
-                adapterCache.put(observerClass, iw.P(declaredConstructor));
+                adapterCache.put(observerClass, CollectionsKt.listOf(declaredConstructor));
                 type = 2;
             } else {
                 pc0 classesInfo = pc0.c;
