@@ -35,26 +35,13 @@ import unnamed.TagRepository
 @RunWith(RobolectricTestRunner::class)
 class NoteStoreTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val db: RememberDatabase = Room.databaseBuilder(context, RememberDatabase::class.java, "remember.db")
-        .addMigrations(RememberDatabase.MIGRATION_1_2, RememberDatabase.MIGRATION_2_3, RememberDatabase.MIGRATION_3_4, RememberDatabase.MIGRATION_4_5)
-        .build()
-    private val store = NoteStore(
-        db.noteDao(), db.checklistDao(), db.attachmentDao(),
-        ReminderAlarmScheduler(context, ReminderPreferences(context)),
-        TagRepository(db.tagDao(), db.noteDao(), db),
-        db,
-        AttachmentStore(context, ScopedStorageManager(context)),
-        Dispatchers.Default,
-    )
+    private val db: RememberDatabase = testDatabase(context)
+    private val store = testNoteStore(context, db)
 
     @After
     fun close() = db.close()
 
-    private fun note(title: String, body: String, tags: List<String> = emptyList()) = NoteEntity(
-        0L, NoteKind.NOTE, title, body, "", "", "", 0, false, false, 1_000L, 1_000L, null,
-        Importance.DEFAULT, NoteVisibility.DEFAULT, null, null, false, null, emptyList(), tags, null,
-        emptyList(), false, null, null, null,
-    )
+    private fun note(title: String, body: String, tags: List<String> = emptyList()) = testNote(title, body, tags)
 
     @Test
     fun savedNoteComesBackWithItsLinesTagAndAttachmentAndIsFound() = runBlocking {

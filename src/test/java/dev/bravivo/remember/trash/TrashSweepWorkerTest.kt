@@ -13,6 +13,9 @@ import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.testing.TestListenableWorkerBuilder
 import dev.bravivo.remember.data.RememberDatabase
+import dev.bravivo.remember.data.testDatabase
+import dev.bravivo.remember.data.testNote
+import dev.bravivo.remember.data.testNoteStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -35,26 +38,13 @@ import unnamed.TagRepository
 @RunWith(RobolectricTestRunner::class)
 class TrashSweepWorkerTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val db: RememberDatabase = Room.databaseBuilder(context, RememberDatabase::class.java, "remember.db")
-        .addMigrations(RememberDatabase.MIGRATION_1_2, RememberDatabase.MIGRATION_2_3, RememberDatabase.MIGRATION_3_4, RememberDatabase.MIGRATION_4_5)
-        .build()
-    private val store = NoteStore(
-        db.noteDao(), db.checklistDao(), db.attachmentDao(),
-        ReminderAlarmScheduler(context, ReminderPreferences(context)),
-        TagRepository(db.tagDao(), db.noteDao(), db),
-        db,
-        AttachmentStore(context, ScopedStorageManager(context)),
-        Dispatchers.Default,
-    )
+    private val db: RememberDatabase = testDatabase(context)
+    private val store = testNoteStore(context, db)
 
     @After
     fun close() = db.close()
 
-    private fun note(title: String) = NoteEntity(
-        0L, NoteKind.NOTE, title, "", "", "", "", 0, false, false, 1_000L, 1_000L, null,
-        Importance.DEFAULT, NoteVisibility.DEFAULT, null, null, false, null, emptyList(), emptyList(), null,
-        emptyList(), false, null, null, null,
-    )
+    private fun note(title: String) = testNote(title)
 
     private suspend fun trashedAgo(title: String, millis: Long): Long {
         val id = store.saveNote(note(title), emptyList(), arrayListOf(), false)

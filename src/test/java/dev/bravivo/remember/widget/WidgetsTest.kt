@@ -31,6 +31,9 @@ import androidx.test.core.app.ApplicationProvider
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import dev.bravivo.remember.data.RememberDatabase
+import dev.bravivo.remember.data.testDatabase
+import dev.bravivo.remember.data.testNote
+import dev.bravivo.remember.data.testNoteStore
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -72,27 +75,13 @@ class WidgetTestApp : Application(), GeneratedComponentManager<Any> {
 @Config(application = WidgetTestApp::class)
 class WidgetsTest {
     private val app = ApplicationProvider.getApplicationContext<WidgetTestApp>()
-    private val db: RememberDatabase = Room.databaseBuilder(app, RememberDatabase::class.java, "remember.db")
-        .addMigrations(RememberDatabase.MIGRATION_1_2, RememberDatabase.MIGRATION_2_3, RememberDatabase.MIGRATION_3_4, RememberDatabase.MIGRATION_4_5)
-        .allowMainThreadQueries()
-        .build()
-    private val store = NoteStore(
-        db.noteDao(), db.checklistDao(), db.attachmentDao(),
-        ReminderAlarmScheduler(app, ReminderPreferences(app)),
-        TagRepository(db.tagDao(), db.noteDao(), db),
-        db,
-        AttachmentStore(app, ScopedStorageManager(app)),
-        Dispatchers.Default,
-    ).also { app.store = it }
+    private val db: RememberDatabase = testDatabase(app)
+    private val store = testNoteStore(app, db).also { app.store = it }
 
     @After
     fun close() = db.close()
 
-    private fun reminder(title: String, at: Long) = NoteEntity(
-        0L, NoteKind.NOTE, title, "body of $title", "", "", "", 0, false, false, 1_000L, 1_000L, at,
-        Importance.DEFAULT, NoteVisibility.DEFAULT, null, null, false, null, emptyList(), emptyList(), null,
-        emptyList(), false, null, null, null,
-    )
+    private fun reminder(title: String, at: Long) = testNote(title, "body of $title", reminderAt = at)
 
     /** One reminder missed an hour ago and one due in a minute; both today unless run right at midnight. */
     private fun saveReminders(): Long = runBlocking {
