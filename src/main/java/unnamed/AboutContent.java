@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -44,10 +48,10 @@ public final class AboutContent implements Function2 {
     public final Shape2 onClose;
     public final float paddingStart;
     public final float paddingEnd;
-    public final TextStyle2 shape;
-    public final gc3 strings;
+    public final TextStyle shape;
+    public final State strings;
 
-    public AboutContent(boolean showDiagnostics, boolean compact, Function0 logo, Function0 gradient, boolean darkTheme, Context context, Resources resources, String paddingRes, Function1 resolvePadding, TimerState modifier, IndexHolder rowColor, li4 contentColor, Function0 horizontalArrangement, li4 titleStyle, String tagline, li4 bodyStyle, String closeLabel, Function1 iconTextArrangement, Shape2 iconTextAlignment, float modifier2, float contentPadding, TextStyle2 androidx_compose_ui_unit_Dp, gc3 androidx_compose_foundation_interaction_MutableInteractionSource, byte i) {
+    public AboutContent(boolean showDiagnostics, boolean compact, Function0 logo, Function0 gradient, boolean darkTheme, Context context, Resources resources, String paddingRes, Function1 resolvePadding, TimerState modifier, IndexHolder rowColor, li4 contentColor, Function0 horizontalArrangement, li4 titleStyle, String tagline, li4 bodyStyle, String closeLabel, Function1 iconTextArrangement, Shape2 iconTextAlignment, float modifier2, float contentPadding, TextStyle androidx_compose_ui_unit_Dp, State androidx_compose_foundation_interaction_MutableInteractionSource, byte i) {
         this.kind = i;
         this.showDiagnostics = showDiagnostics;
         this.compact = compact;
@@ -111,7 +115,7 @@ public final class AboutContent implements Function2 {
                     // For the box node, the key hash, locals and modifier are taken before
                     // startNode and written into the node right after it is created or reused.
                     int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    xy3 locals = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer4, fullWidth);
                     composer4.startNode();
                     boolean inserting = composer4.getInserting();
@@ -142,7 +146,7 @@ public final class AboutContent implements Function2 {
                         Modifier diagnosticsModifier = SizeModifiers.padding(AlignScope.INSTANCE.align(center, cornerAlignment), 0.0f, this.compact ? 4.0f : 8.0f, this.compact ? 4.0f : 8.0f, 0.0f, 9);
                         MeasurePolicy3 diagnosticsPolicy = BackgroundRenderer.boxPolicy(boxAlignment, false);
                         int diagnosticsHash = Long.hashCode(composer4.getCompositeKeyHashCode());
-                        xy3 diagnosticsLocals = composer4.getCurrentCompositionLocalMap();
+                        CompositionLocalMap diagnosticsLocals = composer4.getCurrentCompositionLocalMap();
                         Modifier diagnosticsMaterialized = ComposedModifierKt.materializeModifier(composer4, diagnosticsModifier);
                         composer4.startNode();
                         if (composer4.getInserting()) {
@@ -171,7 +175,7 @@ public final class AboutContent implements Function2 {
                     SurfaceKey columnAlignment = ComposeKeys.columnAlignment;
                     ColumnPolicy columnPolicy = zf0.measurePolicy(UiHelpers.startCap, columnAlignment, composer4, 48);
                     int columnHash = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    xy3 columnLocals = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer4.getCurrentCompositionLocalMap();
                     Modifier layout = ComposedModifierKt.materializeModifier(composer4, columnModifier);
                     composer4.startNode();
                     if (composer4.getInserting()) {
@@ -209,7 +213,7 @@ public final class AboutContent implements Function2 {
                         composer4.updateRememberedValue(longPressAction);
                     }
                     Modifier versionModifier = ChannelFactory.clickable(center, onVersionTap, (Function0) longPressAction, null, null, null, interactionHolder, 60);
-                    TextStyle2 versionStyle;
+                    TextStyle versionStyle;
                     // Compact mode steps each text one size down: title instead of largeTitle,
                     // body instead of largeBody, smallBody instead of body. The two branches use
                     // different group keys, and the single end after the if closes whichever group
@@ -225,7 +229,7 @@ public final class AboutContent implements Function2 {
                     TextCompose.Text(versionText, versionModifier, ComposeKeys.colors(composer4).textColor, null, 0L, null, null, null, 0L, null, new MaterialShape(3), 0L,
                     2, false, 2, 0, null, versionStyle, composer4, 0, 24960, 109560);
                     String taglineText = SpacerText.stringAfterSpace(center, this.compact ? 8.0f : 10.0f, composer4, R.string.app_tagline, composer4);
-                    TextStyle2 taglineStyle;
+                    TextStyle taglineStyle;
                     if (this.compact) {
                         composer4.startReplaceGroup(1050733542);
                         taglineStyle = ComposeKeys.typography(composer4).body;
@@ -244,9 +248,9 @@ public final class AboutContent implements Function2 {
                     CenterAlignment verticalAlignment = ComposeKeys.verticalAlignment;
                     // Links wrap in a flow layout with a gap of 8 when compact and 12 otherwise.
                     // Their content lambda is remembered under a fixed key.
-                    dv.flowLayout(linksModifier, horizontalGradient, linksSpacing, verticalAlignment, 0, 0, ComposableLambdaKt.rememberComposableLambda(260097527, true, new AboutLinks(this.compact, this.titleStyle, this.modifier, this.bodyStyle, this.context, this.tagline, this.diagnosticsAction), composer4, 54), composer4, 1575990, 48);
+                    FlowLayoutKt.FlowRow(linksModifier, horizontalGradient, linksSpacing, verticalAlignment, 0, 0, ComposableLambdaKt.rememberComposableLambda(260097527, true, new AboutLinks(this.compact, this.titleStyle, this.modifier, this.bodyStyle, this.context, this.tagline, this.diagnosticsAction), composer4, 54), composer4, 1575990, 48);
                     String bylineText = SpacerText.stringAfterSpace(center, this.compact ? 12.0f : 20.0f, composer4, R.string.settings_byline, composer4);
-                    TextStyle2 bylineStyle;
+                    TextStyle bylineStyle;
                     if (this.compact) {
                         composer4.startReplaceGroup(1050813125);
                         bylineStyle = ComposeKeys.typography(composer4).smallBody;
@@ -263,7 +267,7 @@ public final class AboutContent implements Function2 {
                     wr clip = new wr(f9, true, new Logger2((byte) 2));
                     // The action row uses the same wrapping layout, with the same compact and
                     // regular gaps as the links.
-                    dv.flowLayout(actionsModifier, actionsArrangement, clip, verticalAlignment, 0, 0, ComposableLambdaKt.rememberComposableLambda(586901856, true, new UserLinkContent(this.linkStyle, this.context,
+                    FlowLayoutKt.FlowRow(actionsModifier, actionsArrangement, clip, verticalAlignment, 0, 0, ComposableLambdaKt.rememberComposableLambda(586901856, true, new UserLinkContent(this.linkStyle, this.context,
                             this.diagnosticsAction, this.byline, this.onShare, this.onClose, this.paddingStart, this.paddingEnd, this.shape, this.strings), composer4, 54), composer4, 1575990, 48);
                     SpacerKt.Spacer(SizeModifiers.height(center, this.compact ? 12.0f : 24.0f), composer4, 0);
                     dh2.renderFooter(this.context, this.diagnosticsAction, this.compact, composer4, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * State values: 0 means no value ready, 1 value ready, 2 done, 3 computing or failed. computeNext
  * must set 1 with nextValue, or 2.
  */
-public abstract class AbstractStateIterator implements Iterator, MarkedIterable {
+public abstract class AbstractStateIterator implements Iterator, KMappedMarker {
   public byte state;
   public Object nextValue;
 

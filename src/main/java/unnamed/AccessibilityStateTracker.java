@@ -4,12 +4,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import android.view.accessibility.AccessibilityManager;
 
 public final class AccessibilityStateTracker implements AccessibilityManager.AccessibilityServicesStateChangeListener {
-    public final LazyState2 accessibilityEnabled;
-    public final LazyState2 touchExplorationEnabled;
+    public final MutableState accessibilityEnabled;
+    public final MutableState touchExplorationEnabled;
 
     public AccessibilityStateTracker() {
         // Both states start false and keep that value until the first callback arrives.

@@ -11,6 +11,8 @@
 
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -255,14 +257,14 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                     return suspended
                 } else {
                     result.getOrThrow()
-                    Logger3.unreachable()
+                    Failures.unreachable()
                     return null
                 }
             }
             18 -> {
                 if (resumed) {
                     result.getOrThrow()
-                    Logger3.unreachable()
+                    Failures.unreachable()
                     return null
                 }
                 result.getOrThrow()
@@ -378,7 +380,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                 return suspended
             }
             27 -> {
-                val store = pendingValue as PreferenceStore
+                val store = pendingValue as MutablePreferences
                 result.getOrThrow()
                 val key = AppUtils.colorSourceKey
                 val name = store.get(key) as String?
@@ -399,7 +401,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                 return unit
             }
             28 -> {
-                val store = pendingValue as PreferenceStore
+                val store = pendingValue as MutablePreferences
                 result.getOrThrow()
                 val key = AppUtils.customColorKey
                 val value = receiver as String
@@ -410,7 +412,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                 return Unit
             }
             else -> {
-                val store = pendingValue as PreferenceStore
+                val store = pendingValue as MutablePreferences
                 result.getOrThrow()
                 val key = AppUtils.colorSourceKey
                 // The fallback stores the receiver's enum name under the color source key. It runs

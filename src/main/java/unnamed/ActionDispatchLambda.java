@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -58,9 +59,9 @@ public final class ActionDispatchLambda implements Function2 {
 
                 Composer composer = (Composer) anyList;
 
-                // The low bit is forced on before oq2.k0. For example, flags 4 becomes 5, and
+                // The low bit is forced on before updateChangedFlags. For example, flags 4 becomes 5, and
                 // flags 5 stays 5.
-                int mSlotsToFormat = oq2.k0(mRecentQuotasLoaded | 1);
+                int mSlotsToFormat = RecomposeScopeImplKt.updateChangedFlags(mRecentQuotasLoaded | 1);
                 i00.m(this.modifierFactory, this.modifier, this.enabled, statusText, dialogState, this.scrollState, menuItemFilters, composer, mSlotsToFormat, this.iconSize);
                 return unit;
             }
@@ -71,7 +72,7 @@ public final class ActionDispatchLambda implements Function2 {
                 Function3 cohtBudgets = (Function3) this.callback;
                 Composer composer = (Composer) anyList;
 
-                int m60Budget = oq2.k0(this.flags | 1);
+                int m60Budget = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
                 dr2.p(this.modifierFactory, this.modifier, this.enabled, dialogState, fvContext, this.scrollState, cohtBudgets, composer, m60Budget, this.iconSize);
 
@@ -85,7 +86,7 @@ public final class ActionDispatchLambda implements Function2 {
         n63 callbackValue = (n63) this.callback;
         Composer composer = (Composer) anyList;
 
-        int updatedFlags = oq2.k0(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         dr2.f(receiverContent, this.modifierFactory, this.modifier, extraContent, this.enabled, callbackValue, this.scrollState, composer, updatedFlags, this.iconSize);
 

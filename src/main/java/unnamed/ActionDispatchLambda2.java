@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -65,7 +67,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 int intValue4 = (Integer) flagsObj;
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     AppThemeValues appTheme = (AppThemeValues) composer4.consume(AppThemeLocal.LOCAL);
-                    MaterialSymbols.MaterialSymbolIcon("search", null, 20.0f, appTheme.colors.tint, null, Brush.primary, false, false, 0.0f, composer4, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("search", null, 20.0f, appTheme.colors.onSurfaceVariant, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer4, 196998, 978);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -127,7 +129,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                     MiscUtilsKt.emitDefault(composer8);
                     MiscUtilsKt.setIfChanged(composer8, ComposeUiNode.Companion.getSetModifier(), rememberScopedModifier);
                     AppThemeValues appTheme2 = (AppThemeValues) composer8.consume(AppThemeLocal.LOCAL);
-                    MaterialSymbols.MaterialSymbolIcon("lock_open", null, 36.0f, appTheme2.colors.disabled, null, Brush.secondary, false, false, 0.0f, composer8, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("lock_open", null, 36.0f, appTheme2.colors.outline, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer8, 196998, 978);
                     // Closes the node opened by startReusableNode. The skip branch opens none, so
                     // both paths leave the group stack balanced.
                     composer8.endNode();
@@ -143,7 +145,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                     AppThemeValues appTheme3 = (AppThemeValues) composer9.consume(AppThemeLocal.LOCAL);
                     // Cases 8, 10 and 12 share this call: tertiary brush, themed body style, and
                     // the same trailing values. Only the string resource differs.
-                    TextCompose.Text(stringResource, null, 0L, null, 0L, null, Brush.tertiary, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme3.typography.bodyStyle, composer9, 1572864, 24576, 114622);
+                    TextCompose.Text(stringResource, null, 0L, null, 0L, null, Brush.tertiary, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme3.typography.bodyMedium, composer9, 1572864, 24576, 114622);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -155,7 +157,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                     // Cases 9, 11 and 13 share this icon call and differ only in the icon name.
                     // They pass 0L for the color, where cases 3, 7, 22 and 23 pass a theme color
                     // with a last value of 978 instead of 986.
-                    MaterialSymbols.MaterialSymbolIcon("download", null, 22.0f, 0L, null, Brush.secondary, false, false, 0.0f, composer10, 196998, 986);
+                    MaterialSymbols.MaterialSymbolIcon("download", null, 22.0f, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer10, 196998, 986);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -166,7 +168,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.main_speed_dial_checklist, composer11, 0);
                     AppThemeValues appTheme4 = (AppThemeValues) composer11.consume(AppThemeLocal.LOCAL);
-                    TextCompose.Text(stringResource2, null, 0L, null, 0L, null, Brush.tertiary, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme4.typography.bodyStyle, composer11, 1572864, 24576, 114622);
+                    TextCompose.Text(stringResource2, null, 0L, null, 0L, null, Brush.tertiary, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme4.typography.bodyMedium, composer11, 1572864, 24576, 114622);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -175,7 +177,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 Composer composer12 = (Composer) (Composer) composerObj;
                 int intValue12 = (Integer) flagsObj;
                 if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("checklist", null, 22.0f, 0L, null, Brush.secondary, false, false, 0.0f, composer12, 196998, 986);
+                    MaterialSymbols.MaterialSymbolIcon("checklist", null, 22.0f, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer12, 196998, 986);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -186,7 +188,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     String stringResource3 = StringResources_androidKt.stringResource(R.string.main_speed_dial_note, composer13, 0);
                     AppThemeValues appTheme5 = (AppThemeValues) composer13.consume(AppThemeLocal.LOCAL);
-                    TextCompose.Text(stringResource3, null, 0L, null, 0L, null, Brush.tertiary, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme5.typography.bodyStyle, composer13, 1572864, 24576, 114622);
+                    TextCompose.Text(stringResource3, null, 0L, null, 0L, null, Brush.tertiary, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme5.typography.bodyMedium, composer13, 1572864, 24576, 114622);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -195,7 +197,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 Composer composer14 = (Composer) (Composer) composerObj;
                 int intValue14 = (Integer) flagsObj;
                 if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("feed", null, 22.0f, 0L, null, Brush.secondary, false, false, 0.0f, composer14, 196998, 986);
+                    MaterialSymbols.MaterialSymbolIcon("feed", null, 22.0f, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer14, 196998, 986);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -217,7 +219,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                     // Cases 15 and 17 pass null for the Brush argument and use 390 and 1010 as
                     // trailing values, where Brush-passing icons use 196998 or 196614 with 978 or
                     // 986.
-                    MaterialSymbols.MaterialSymbolIcon("done_all", null, 20.0f, appTheme6.colors.accent, null, null, false, false, 0.0f, composer16, 390, 1010);
+                    MaterialSymbols.MaterialSymbolIcon("done_all", null, 20.0f, appTheme6.colors.primary, null, null, false, false, 0.0f, composer16, 390, 1010);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -236,7 +238,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 int intValue18 = (Integer) flagsObj;
                 if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     AppThemeValues appTheme7 = (AppThemeValues) composer18.consume(AppThemeLocal.LOCAL);
-                    MaterialSymbols.MaterialSymbolIcon("remove_done", null, 20.0f, appTheme7.colors.tint, null, null, false, false, 0.0f, composer18, 390, 1010);
+                    MaterialSymbols.MaterialSymbolIcon("remove_done", null, 20.0f, appTheme7.colors.onSurfaceVariant, null, null, false, false, 0.0f, composer18, 390, 1010);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -275,7 +277,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                     // The same local is consumed again inline on the next line for the text color.
                     // Both reads go through optionalValueFactory.
                     AppThemeValues appTheme8 = (AppThemeValues) composer22.consume(optionalValueFactory);
-                    TextCompose.Text(stringResource4, null, ((AppThemeValues) composer22.consume(optionalValueFactory)).colors.surface, null, 0L, null, null, null, 0L, null, new MaterialShape(3), 0L, 2, false, 1, 0, null, appTheme8.typography.labelStyle, composer22, 0, 24960, 109562);
+                    TextCompose.Text(stringResource4, null, ((AppThemeValues) composer22.consume(optionalValueFactory)).colors.surface, null, 0L, null, null, null, 0L, null, new MaterialShape(3), 0L, 2, false, 1, 0, null, appTheme8.typography.labelMedium, composer22, 0, 24960, 109562);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -285,7 +287,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 int intValue23 = (Integer) flagsObj;
                 if (composer23.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
                     AppThemeValues appTheme9 = (AppThemeValues) composer23.consume(AppThemeLocal.LOCAL);
-                    MaterialSymbols.MaterialSymbolIcon("snooze", null, 19.0f, appTheme9.colors.accent, null, Brush.secondary, false, false, 0.0f, composer23, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("snooze", null, 19.0f, appTheme9.colors.primary, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer23, 196998, 978);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -295,7 +297,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 int intValue24 = (Integer) flagsObj;
                 if (composer24.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
                     AppThemeValues appTheme10 = (AppThemeValues) composer24.consume(AppThemeLocal.LOCAL);
-                    MaterialSymbols.MaterialSymbolIcon("delete", null, 20.0f, appTheme10.colors.warning, null, Brush.secondary, false, false, 0.0f, composer24, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("delete", null, 20.0f, appTheme10.colors.error, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer24, 196998, 978);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -308,7 +310,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                     AppThemeValues appTheme11 = (AppThemeValues) composer25.consume(AppThemeLocal.LOCAL);
                     // Unlike the other plain texts, this passes the theme's title style and 131070
                     // as the last value instead of 262142.
-                    TextCompose.Text(stringResource5, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme11.typography.titleStyle, composer25, 0, 0, 131070);
+                    TextCompose.Text(stringResource5, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme11.typography.titleMedium, composer25, 0, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -317,7 +319,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 Composer composer26 = (Composer) (Composer) composerObj;
                 int intValue26 = (Integer) flagsObj;
                 if (composer26.shouldExecute((intValue26 & 3) != 2, intValue26 & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("check", null, 16.0f, 0L, null, Brush.error, false, false, 0.0f, composer26, 196614, 986);
+                    MaterialSymbols.MaterialSymbolIcon("check", null, 16.0f, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer26, 196614, 986);
                 } else {
                     composer26.skipToGroupEnd();
                 }

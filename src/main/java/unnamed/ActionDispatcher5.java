@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
@@ -24,7 +26,7 @@ public final class ActionDispatcher5 implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String label = StringResources_androidKt.stringResource(R.string.main_speed_dial_import, composer, 0);
                     TextStyle textStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelLarge;
-                    TextCompose.Text(label, null, 0L, null, 0L, null, ColorTheme.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572864, 24576, 114622);
+                    TextCompose.Text(label, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572864, 24576, 114622);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -36,7 +38,7 @@ public final class ActionDispatcher5 implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String label = StringResources_androidKt.stringResource(R.string.main_speed_dial_checklist, composer, 0);
                     TextStyle textStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelLarge;
-                    TextCompose.Text(label, null, 0L, null, 0L, null, ColorTheme.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572864, 24576, 114622);
+                    TextCompose.Text(label, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572864, 24576, 114622);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -46,7 +48,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("feed", null, 22.0f, 0L, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 986);
+                    MaterialSymbols.MaterialSymbolIcon("feed", null, 22.0f, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196998, 986);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -58,7 +60,7 @@ public final class ActionDispatcher5 implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String label = StringResources_androidKt.stringResource(R.string.main_speed_dial_note, composer, 0);
                     TextStyle textStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelLarge;
-                    TextCompose.Text(label, null, 0L, null, 0L, null, ColorTheme.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572864, 24576, 114622);
+                    TextCompose.Text(label, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572864, 24576, 114622);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -68,7 +70,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("checklist", null, 22.0f, 0L, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 986);
+                    MaterialSymbols.MaterialSymbolIcon("checklist", null, 22.0f, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196998, 986);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -78,7 +80,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("download", null, 22.0f, 0L, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 986);
+                    MaterialSymbols.MaterialSymbolIcon("download", null, 22.0f, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196998, 986);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -149,7 +151,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("snooze", null, 19.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("snooze", null, 19.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196998, 978);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -159,7 +161,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    TextCompose.Text("?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyling.copy(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleMedium, 0L, 0L, ColorTheme.markWeight, null, null, 0L, null, 0L, null, null, 0, 16777211), composer, 6, 0, 131070);
+                    TextCompose.Text("?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyling.copy(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleMedium, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0L, null, null, 0, 16777211), composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -199,7 +201,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("delete", null, 20.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.error, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("delete", null, 20.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.error, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196998, 978);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -219,7 +221,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("check", null, 16.0f, 0L, null, ColorTheme.checkWeight, false, false, 0.0f, composer, 196614, 986);
+                    MaterialSymbols.MaterialSymbolIcon("check", null, 16.0f, 0L, null, FontWeight.Companion.getBold(), false, false, 0.0f, composer, 196614, 986);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -253,7 +255,7 @@ public final class ActionDispatcher5 implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String title = StringResources_androidKt.stringResource(R.string.widget_config_title, composer, 0);
                     TextStyle textStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleLarge;
-                    TextCompose.Text(title, null, 0L, null, 0L, null, ColorTheme.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+                    TextCompose.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -284,7 +286,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("check", null, 16.0f, 0L, null, ColorTheme.checkWeight, false, false, 0.0f, composer, 196614, 986);
+                    MaterialSymbols.MaterialSymbolIcon("check", null, 16.0f, 0L, null, FontWeight.Companion.getBold(), false, false, 0.0f, composer, 196614, 986);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -7,6 +7,7 @@
  * constructor always selects case 9, the fallback branch.
  */
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import android.content.Context
 import android.view.View
@@ -23,13 +24,13 @@ class ActionDispatcher6(
     val transform: Any?,
     val holder: Any?,
     val caseId: Byte,
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
 
     /**
      * Case 9 forwards to Objects2.emitUndispatched with the context as holder and an EmitForwarder
      * wrapping the collector as transform.
      */
-    constructor(collector: FlowCollector2, context: CoroutineContext) : this(
+    constructor(collector: FlowCollector<Any?>, context: CoroutineContext) : this(
         ThreadContexts.elementCount(context),
         EmitForwarder(collector, null, 13),
         context,
@@ -63,7 +64,7 @@ class ActionDispatcher6(
                 // against the initial holder content.
                 if (previous !== SentinelValues.uninitializedSentinel && (repo.isSame as (Any?, Any?) -> Boolean)(previous, generated)) return
                 holder.value = generated
-                val original = transform as FlowCollector2
+                val original = transform as FlowCollector<Any?>
                 original.emit(value)
             }
             2 -> {
@@ -106,7 +107,7 @@ class ActionDispatcher6(
             }
             4 -> {
                 // Drop values until the predicate first returns false
-                val output = owner as FlowCollector2
+                val output = owner as FlowCollector<Any?>
                 val emitted = holder as FlagHolder
                 // Once one value fails the predicate, the flag stays true and every later value is
                 // emitted without calling the predicate again.
@@ -153,7 +154,7 @@ class ActionDispatcher6(
                 }
                 // Any other result, including null, reaches Errors.unmatched followed by a
                 // NullPointerException.
-                Errors.unmatched(finishedState)
+                Failures.unexpected(finishedState)
                 throw NullPointerException()
             }
             8 -> {
@@ -196,7 +197,7 @@ class ActionDispatcher6(
         // animation.
         if (progress == (lastProgress.value as Number).toFloat()) return
         lastProgress.value = progress
-        val enabled = ((holder as ReminderSession).second as LazyState2).value as Boolean
+        val enabled = ((holder as ReminderSession).second as androidx.compose.runtime.MutableState<Any?>).value as Boolean
         val brush = owner as BrushInfo
         if (enabled) {
             // At progress 0 this gives 0.00125 / 0.025 = 0.05 plus 0.95, about 1.0; at progress 1

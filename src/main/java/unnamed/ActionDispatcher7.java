@@ -153,7 +153,7 @@ public final class ActionDispatcher7 implements Function0 {
                 ((MutableState) obj2).setValue(resultHolder.result);
                 return Unit.INSTANCE;
             case 15:
-                ((DelegateHolder) obj).attach((ModifierNode) obj2);
+                ((DelegateHolder) obj).attach((Modifier.Node) obj2);
                 return Unit.INSTANCE;
             case 16:
                 ((Function1) obj).invoke((Set) ((StateHolder4) obj2).getValue());
@@ -214,9 +214,9 @@ public final class ActionDispatcher7 implements Function0 {
                 if ((nodes.anchor.aggregateChildKindSet & 8) != 0) {
                     // Visits each node in the chain whose own kind set has bit 8, and walks it
                     // together with its delegates depth-first.
-                    for (ModifierNode node = nodes.head; node != null; node = node.child) {
+                    for (Modifier.Node node = nodes.head; node != null; node = node.child) {
                         if ((node.kindSet & 8) != 0) {
-                            ModifierNode current = node;
+                            Modifier.Node current = node;
                             NodeVector pending = null;
                             // current is the node being examined and pending holds the delegates
                             // still waiting. The walk for this node ends when current becomes
@@ -237,7 +237,7 @@ public final class ActionDispatcher7 implements Function0 {
                                     }
                                     provider.applySemantics((SemanticsReceiver) configHolder.value);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingModifierNode) {
-                                    ModifierNode delegate = ((DelegatingModifierNode) current).delegate;
+                                    Modifier.Node delegate = ((DelegatingModifierNode) current).delegate;
                                     int matching = 0;
                                     for (; delegate != null; delegate = delegate.next) {
                                         if ((delegate.kindSet & 8) != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -90,7 +91,7 @@ public final class ActionFunction implements Function1 {
             }
             case 3: {
                 Function1 unaryFunction = (Function1) first;
-                Clock clock = (Clock) second;
+                MutableState clock = (MutableState) second;
                 AnimatedValue load = (AnimatedValue) obj;
                 TimelineValue timelineValue = (TimelineValue) clock.getValue();
                 // No event is sent while the clock has no value. The event index is number plus

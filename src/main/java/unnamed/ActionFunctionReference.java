@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class ActionFunctionReference extends FunctionReferenceImpl implements Function0 {
 
    public final byte kind;
-   public final Clock selectedSlot;
-   public final Clock draggedSlot;
-   public final Clock pickedAction;
+   public final MutableState selectedSlot;
+   public final MutableState draggedSlot;
+   public final MutableState pickedAction;
    public final Object slotMap;
    public final Object slotList;
    public final Object onFinish;
@@ -23,7 +24,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
    /**
     * Both branches store the same fields, so kind matters only in invoke.
     */
-   public ActionFunctionReference(SlotMap slotMap, List slotList, Clock selectedSlot, Clock draggedSlot, Function2 onFinish, Clock pickedAction, byte kind) {
+   public ActionFunctionReference(SlotMap slotMap, List slotList, MutableState selectedSlot, MutableState draggedSlot, Function2 onFinish, MutableState pickedAction, byte kind) {
       super(0, UiHelpers.class, "finishDrag", "SwipeRevealSlotsEditor$finishDrag(Landroidx/compose/runtime/snapshots/SnapshotStateMap;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;)V", 0);
       this.kind = kind;
       switch (kind) {
@@ -58,7 +59,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
             SlotMap map = (SlotMap) slotMap;
             List list = (List) slotList;
             Function2 finish = (Function2) onFinish;
-            Clock pickedAction = this.pickedAction;
+            MutableState pickedAction = this.pickedAction;
             SwipeSettings.swapItems(map, list, this.selectedSlot, this.draggedSlot, finish, pickedAction);
             return unit;
          }
@@ -66,16 +67,16 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
             SlotMap map2 = (SlotMap) slotMap;
             List list2 = (List) slotList;
             Function2 finish2 = (Function2) onFinish;
-            Clock pickedAction2 = this.pickedAction;
+            MutableState pickedAction2 = this.pickedAction;
             SwipeSettings.swapItems(map2, list2, this.selectedSlot, this.draggedSlot, finish2, pickedAction2);
             return unit;
          }
          // In the reset form, slotMap, slotList and onFinish hold Clock states, not a map, a list
          // and a callback.
          default:
-            Clock slotMapState = (Clock) slotMap;
-            Clock slotListState = (Clock) slotList;
-            Clock onFinishState = (Clock) onFinish;
+            MutableState slotMapState = (MutableState) slotMap;
+            MutableState slotListState = (MutableState) slotList;
+            MutableState onFinishState = (MutableState) onFinish;
             // Selection and the two lists go to null, the two text states to empty strings, and
             // the action back to EditAction.
             this.selectedSlot.setValue(null);
@@ -91,7 +92,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
    /**
     * Reset form. kind is always 2, so invoke takes the default branch.
     */
-   public ActionFunctionReference(Clock selectedSlot, Clock draggedSlot, Clock pickedAction, Clock slotMap, Clock slotList, Clock onFinish) {
+   public ActionFunctionReference(MutableState selectedSlot, MutableState draggedSlot, MutableState pickedAction, MutableState slotMap, MutableState slotList, MutableState onFinish) {
       super(0, UiHelpers.class, "resetAction", "ActionPicker$resetAction(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
       this.kind = 2;
       this.selectedSlot = selectedSlot;

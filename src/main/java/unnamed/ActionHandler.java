@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +53,7 @@ public final class ActionHandler implements Function1 {
             }
             String text = ((ChangeEvent) value).text;
             DraftSnapshot draft = state.draft;
-            TextStyle2 style = state.style;
+            TextStyle style = state.style;
             // A null style falls back to `defaultStyle`, so render params are never built with a
             // null style from this branch.
             if (style == null) {
@@ -96,14 +99,14 @@ public final class ActionHandler implements Function1 {
             return Boolean.TRUE;
         }
         List list = (List) value;
-        TextStyle2 style = state.style;
+        TextStyle style = state.style;
         RenderParams rp = state.buildParams();
-        TextStyle2 resolved;
+        TextStyle resolved;
         if (style != null) {
             // Copies the style with a color whose four channels are all 0.0, i.e. fully
             // transparent.
-            resolved = TextStyle2.copy(style, ColorMath.rgba(0.0F, 0.0F, 0.0F, 0.0F, f90.u), 0L, null, null, 0L,
-                    null, 0, 0L, 16777214);
+            resolved = TextStyling.copy(style, ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, f90.u), 0L, null, null, null, 0L,
+                    null, 0L, null, null, 0, 16777214);
         } else {
             resolved = state.defaultStyle;
         }

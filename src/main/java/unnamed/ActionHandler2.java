@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.animation.core.Animation;
 import android.app.Dialog;
@@ -367,7 +368,7 @@ public final class ActionHandler2 implements Function1 {
                 return themeKind;
             }
             case 20: {
-                LazyState2 state = (LazyState2) target;
+                MutableState state = (MutableState) target;
                 // Same drag-to-scroll algorithm as case 14, with a different state type and a
                 // different way of notifying.
                 delta = -((Float) input).floatValue();

@@ -7,6 +7,7 @@
  * builds a kind 16 instance of this class itself and hands it to the editor.
  */
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -281,7 +282,7 @@ public final class ActionHandler5 implements Function1 {
                 int end = UiHelpers.coerceIn(RangeMath.max(selection), start, editor.text().length());
                 String selected = editor.text().substring(start, end);
                 String block = StringParts.join("```\n", selected, "\n```");
-                String updated = TextReplace.replaceRange(editor.text(), start, end, block).toString();
+                String updated = StringsKt.replaceRange(editor.text(), start, end, block).toString();
                 long newSelection;
                 if (start == end) {
                     // 4 is the length of "```\n", so the cursor lands on the first character

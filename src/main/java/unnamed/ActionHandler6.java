@@ -8,6 +8,9 @@
  * node inline and then emit one child inside it.
  */
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -52,9 +55,9 @@ public final class ActionHandler6 implements Function2 {
       // Local copy used by the icon branches for `composer.g` and `ModifierAction`. The text
       // branches read the field directly, which gives the same value because it is final.
       String actionId = this.actionId;
-      // Base modifier handed to `ku3.b` in the icon branches and to `v14.c` in the layout
+      // Base modifier handed to `ku3.b` in the icon branches and to `SizeKt.fillMaxSize(Modifier.Companion, 1.0F)` in the layout
       // branches.
-      jn2 modifierCompanion = jn2.i;
+      Modifier modifierCompanion = Modifier.Companion;
       // Returned from every path, including the ones that only call `composer.V`.
       Unit unit = Unit.INSTANCE;
       // Text via `mg4.b` for kinds 0, 2, 6, 7, 10, 13, 14, 15, 21, 22, 23, 26 and 27. Icons for 1,
@@ -81,8 +84,8 @@ public final class ActionHandler6 implements Function2 {
             int changed = (Integer)p2;
             Composer composer = (Composer)p1;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               // `sc1.t` is the style every icon branch passes to `MaterialSymbols.Symbol`.
-               sc1 style = sc1.t;
+               // `FontWeight.Companion.getMedium()` is the style every icon branch passes to `MaterialSymbols.Symbol`.
+               FontWeight style = FontWeight.Companion.getMedium();
                // `composer.g` and `composer.P` both run on every pass before the check. Their call
                // sequence is therefore the same whether or not a new action gets built.
                boolean idChanged = composer.changed(actionId);
@@ -123,7 +126,7 @@ public final class ActionHandler6 implements Function2 {
             int changed = (Integer)p2;
             Composer composer = (Composer)p1;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               sc1 style = sc1.t;
+               FontWeight style = FontWeight.Companion.getMedium();
                boolean idChanged = composer.changed(actionId);
                Object action = composer.rememberedValue();
                if (idChanged || action == Composer.Companion.getEmpty()) {
@@ -143,7 +146,7 @@ public final class ActionHandler6 implements Function2 {
             int changed = (Integer)p2;
             Composer composer = (Composer)p1;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               sc1 style = sc1.t;
+               FontWeight style = FontWeight.Companion.getMedium();
                boolean idChanged = composer.changed(actionId);
                Object action = composer.rememberedValue();
                if (idChanged || action == Composer.Companion.getEmpty()) {
@@ -165,7 +168,7 @@ public final class ActionHandler6 implements Function2 {
             int changed = (Integer)p2;
             Composer composer = (Composer)p1;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               sc1 style = sc1.t;
+               FontWeight style = FontWeight.Companion.getMedium();
                boolean idChanged = composer.changed(actionId);
                Object action = composer.rememberedValue();
                if (idChanged || action == Composer.Companion.getEmpty()) {
@@ -208,7 +211,7 @@ public final class ActionHandler6 implements Function2 {
             int changed = (Integer)p2;
             Composer composer = (Composer)p1;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               sc1 style = sc1.t;
+               FontWeight style = FontWeight.Companion.getMedium();
                boolean idChanged = composer.changed(actionId);
                Object action = composer.rememberedValue();
                if (idChanged || action == Composer.Companion.getEmpty()) {
@@ -228,7 +231,7 @@ public final class ActionHandler6 implements Function2 {
             int changed = (Integer)p2;
             Composer composer = (Composer)p1;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               sc1 style = sc1.t;
+               FontWeight style = FontWeight.Companion.getMedium();
                boolean idChanged = composer.changed(actionId);
                Object action = composer.rememberedValue();
                if (idChanged || action == Composer.Companion.getEmpty()) {
@@ -259,7 +262,7 @@ public final class ActionHandler6 implements Function2 {
             int changed = (Integer)p2;
             Composer composer = (Composer)p1;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               sc1 style = sc1.t;
+               FontWeight style = FontWeight.Companion.getMedium();
                boolean idChanged = composer.changed(actionId);
                Object action = composer.rememberedValue();
                if (idChanged || action == Composer.Companion.getEmpty()) {
@@ -280,7 +283,7 @@ public final class ActionHandler6 implements Function2 {
             int changed = (Integer)p2;
             Composer composer = (Composer)p1;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               sc1 style = sc1.t;
+               FontWeight style = FontWeight.Companion.getMedium();
                boolean idChanged = composer.changed(actionId);
                Object action = composer.rememberedValue();
                if (idChanged || action == Composer.Companion.getEmpty()) {
@@ -333,7 +336,7 @@ public final class ActionHandler6 implements Function2 {
             int changed = (Integer)p2;
             Composer composer = (Composer)p1;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               sc1 style = sc1.t;
+               FontWeight style = FontWeight.Companion.getMedium();
                boolean idChanged = composer.changed(actionId);
                Object action = composer.rememberedValue();
                if (idChanged || action == Composer.Companion.getEmpty()) {
@@ -353,7 +356,7 @@ public final class ActionHandler6 implements Function2 {
             int changed = (Integer)p2;
             Composer composer = (Composer)p1;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               sc1 style = sc1.t;
+               FontWeight style = FontWeight.Companion.getMedium();
                boolean idChanged = composer.changed(actionId);
                Object action = composer.rememberedValue();
                if (idChanged || action == Composer.Companion.getEmpty()) {
@@ -373,7 +376,7 @@ public final class ActionHandler6 implements Function2 {
             int changed = (Integer)p2;
             Composer composer = (Composer)p1;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               sc1 style = sc1.t;
+               FontWeight style = FontWeight.Companion.getMedium();
                boolean idChanged = composer.changed(actionId);
                Object action = composer.rememberedValue();
                if (idChanged || action == Composer.Companion.getEmpty()) {
@@ -393,7 +396,7 @@ public final class ActionHandler6 implements Function2 {
             int changed = (Integer)p2;
             Composer composer = (Composer)p1;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               sc1 style = sc1.t;
+               FontWeight style = FontWeight.Companion.getMedium();
                boolean idChanged = composer.changed(actionId);
                Object action = composer.rememberedValue();
                if (idChanged || action == Composer.Companion.getEmpty()) {
@@ -413,7 +416,7 @@ public final class ActionHandler6 implements Function2 {
             int changed = (Integer)p2;
             Composer composer = (Composer)p1;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               sc1 style = sc1.t;
+               FontWeight style = FontWeight.Companion.getMedium();
                boolean idChanged = composer.changed(actionId);
                Object action = composer.rememberedValue();
                if (idChanged || action == Composer.Companion.getEmpty()) {
@@ -466,7 +469,7 @@ public final class ActionHandler6 implements Function2 {
             int changed = (Integer)p2;
             Composer composer = (Composer)p1;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               sc1 style = sc1.t;
+               FontWeight style = FontWeight.Companion.getMedium();
                boolean idChanged = composer.changed(actionId);
                Object action = composer.rememberedValue();
                if (idChanged || action == Composer.Companion.getEmpty()) {
@@ -486,7 +489,7 @@ public final class ActionHandler6 implements Function2 {
             int changed = (Integer)p2;
             Composer composer = (Composer)p1;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               sc1 style = sc1.t;
+               FontWeight style = FontWeight.Companion.getMedium();
                boolean idChanged = composer.changed(actionId);
                Object action = composer.rememberedValue();
                if (idChanged || action == Composer.Companion.getEmpty()) {
@@ -532,14 +535,14 @@ public final class ActionHandler6 implements Function2 {
                // The node setup here matches the default branch step for step. Only the child
                // differs: a symbol here, text there.
                d80 alignment = e.u;
-               // `v14.c` gets 1.0F on `modifierCompanion`. The result goes through `j70.Q` with
+               // `SizeKt.fillMaxSize(Modifier.Companion, 1.0F)` gets 1.0F on `modifierCompanion`. The result goes through `j70.Q` with
                // the composer before it is written into the node.
-               Modifier modifier = v14.c(modifierCompanion, 1.0F);
+               Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                tk2 measurePolicy = xx.d(alignment, false);
                // `Long.hashCode` folds the 64-bit `composer.T` into an int as `(int)(T ^ (T >>>
                // 32))`. For T = 0x100000002 that gives 3.
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               h83 locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                // emit the layout node, creating it when inserting
                composer.startReusableNode();
@@ -563,7 +566,7 @@ public final class ActionHandler6 implements Function2 {
                // The color is `colors.q` of the value `composer.k` returns for
                // `ColorScheme2.localTheme`. The cast throws if that value is not a `ThemeHolder`.
                long color = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface;
-               sc1 style = sc1.t;
+               FontWeight style = FontWeight.Companion.getMedium();
                // Here `actionId` itself is the symbol name, and no click modifier is passed, so no
                // `ModifierAction` is built.
                MaterialSymbols.MaterialSymbolIcon(this.actionId, null, 0.0F, color, null, style, false, false, 0.0F, composer, 196608, 982);
@@ -581,10 +584,10 @@ public final class ActionHandler6 implements Function2 {
             Composer composer = (Composer)p1;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                d80 alignment = e.u;
-               Modifier modifier = v14.c(modifierCompanion, 1.0F);
+               Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                tk2 measurePolicy = xx.d(alignment, false);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               h83 locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                // emit the layout node, creating it when inserting
                composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -11,17 +12,17 @@ import kotlin.Unit;
 public final class ActionLabelUpdater implements Function1 {
   public final byte kind;
   public final Resources resources;
-  public final Clock titleState;
-  public final Clock subtitleState;
-  public final Clock extraState;
-  public final Clock iconState;
-  public final Clock actionState;
+  public final MutableState titleState;
+  public final MutableState subtitleState;
+  public final MutableState extraState;
+  public final MutableState iconState;
+  public final MutableState actionState;
 
   /**
    * b picks the branch in invoke: 0 for an installed app, 1 for a contact, anything else for a
    * shortcut.
    */
-  public ActionLabelUpdater(Resources resources, Clock clock, Clock clock2, Clock clock3, Clock clock4, Clock clock5, byte b) {
+  public ActionLabelUpdater(Resources resources, MutableState clock, MutableState clock2, MutableState clock3, MutableState clock4, MutableState clock5, byte b) {
     this.kind = b;
     this.resources = resources;
     this.titleState = clock;
@@ -34,7 +35,7 @@ public final class ActionLabelUpdater implements Function1 {
   /**
    * Always builds the shortcut branch (kind 2).
    */
-  public ActionLabelUpdater(Clock clock, Resources resources, Clock clock2, Clock clock3, Clock clock4, Clock clock5) {
+  public ActionLabelUpdater(MutableState clock, Resources resources, MutableState clock2, MutableState clock3, MutableState clock4, MutableState clock5) {
     this.kind = (byte)2;
     this.titleState = clock;
     this.resources = resources;
@@ -50,12 +51,12 @@ public final class ActionLabelUpdater implements Function1 {
     Object fallback = null;
     ActionMode editAction = ActionMode.EditAction;
     Unit unit = Unit.INSTANCE;
-    Clock clock = this.actionState;
-    Clock clock2 = this.iconState;
-    Clock clock3 = this.extraState;
-    Clock clock4 = this.subtitleState;
+    MutableState clock = this.actionState;
+    MutableState clock2 = this.iconState;
+    MutableState clock3 = this.extraState;
+    MutableState clock4 = this.subtitleState;
     Resources resources = this.resources;
-    Clock clock5 = this.titleState;
+    MutableState clock5 = this.titleState;
     switch (b) {
         case 0:
             Object[] objArr = new Object[1];
@@ -78,11 +79,11 @@ public final class ActionLabelUpdater implements Function1 {
             // and the call verb.
             String string = clock5.getValue() == ActionType.SEND_MESSAGE ? resources.getString(R.string.action_contact_verb_message) : resources.getString(R.string.action_contact_verb_call);
             // With an empty name the existing value is left unchanged.
-            if (!StringUtils.isEmpty(str2)) {
+            if (!(str2 == null || str2.length() == 0)) {
                 clock4.setValue(resources.getString(R.string.actions_contact_title_format, string, str2));
             }
             clock3.setValue(action2.details);
-            if (!StringUtils.isEmpty(str2)) {
+            if (!(str2 == null || str2.length() == 0)) {
                 fallback = str2;
             }
             // Stores the name, or null when the name is empty.
@@ -94,9 +95,9 @@ public final class ActionLabelUpdater implements Function1 {
             String str3 = shortcut.label;
             // An empty label falls back first to the current title, then to the default label for
             // opening a shortcut.
-            if (StringUtils.isEmpty(str3)) {
+            if ((str3 == null || str3.length() == 0)) {
                 String value = (String) clock5.getValue();
-                str3 = StringUtils.isEmpty(value) ? resources.getString(ImportError.labelResourceFor(ActionType.OPEN_SHORTCUT)) : value;
+                str3 = (value == null || value.length() == 0) ? resources.getString(CachedLambdas.actionLabelRes(ActionType.OPEN_SHORTCUT)) : value;
             }
             clock5.setValue(str3);
             clock4.setValue(shortcut.id);

@@ -37,7 +37,7 @@ public final class ActionPicker extends FunctionReferenceImpl implements Functio
         ActionType actionType = (ActionType) value;
         actionType.getClass();
         this.$actionType.setValue(actionType);
-        int titleRes = CachedLambdas.actionTypeTitle(actionType);
+        int titleRes = CachedLambdas.actionLabelRes(actionType);
         // Resources.getString throws if titleRes is not a valid string resource id.
         String string = this.$resources.getString(titleRes);
         string.getClass();

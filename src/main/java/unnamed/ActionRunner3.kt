@@ -6,6 +6,7 @@
  * cast.
  */
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -15,7 +16,7 @@ class ActionRunner3(
     val kind: Byte
 ) : q91 {
     override suspend fun a(
-        collector: FlowCollector2
+        collector: FlowCollector<Any?>
     ) {
         // Any kind outside 0 to 7, including negative values, falls through to the array combine
         // branch.

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -238,8 +239,8 @@ public final class ActionTask implements Function0 {
                owner.U = drawScope.u;
                owner.X = drawScope.v;
                CursorColumns currentOutline = drawScope.D;
-               ClipRect emptyRect = ClipRect.e;
-               ClipRect bounds;
+               Rect emptyRect = Rect.Companion.getZero();
+               Rect bounds;
                // A missing outline or missing bounds falls back to ClipRect.e for both W and V;
                // when bounds exist, V holds them rounded through f80.W.
                if (currentOutline == null || (bounds = currentOutline.F()) == null) {
@@ -249,10 +250,10 @@ public final class ActionTask implements Function0 {
                owner.W = bounds;
                CursorColumns latestOutline = drawScope.D;
                if (latestOutline != null) {
-                  ClipRect outlineBounds = latestOutline.F();
+                  Rect outlineBounds = latestOutline.F();
                   if (outlineBounds != null) {
                      wx1 rounded = f80.W(outlineBounds);
-                     emptyRect = new ClipRect(rounded.a, rounded.b, rounded.c, rounded.d);
+                     emptyRect = new Rect(rounded.a, rounded.b, rounded.c, rounded.d);
                   }
                }
 
@@ -402,7 +403,7 @@ public final class ActionTask implements Function0 {
             // Packs x into the high 32 bits and y into the low 32; masking y stops its sign bits
             // from overwriting x.
             long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-            return ((ClipRect) rectState.getValue()).a(packed);
+            return ((Rect) rectState.getValue()).a(packed);
          }
          case 28: {
             View view = (t0) first;

@@ -421,7 +421,7 @@ public final class ActionTask2 implements Function0 {
                     // Stores the new bounds and a new RangeJob, then sets the running state to
                     // true, finished to false and pending to true.
                     rangeSliderState.rangeJob = new RangeJob(rangeSliderScope, ListLayout.defaultSpec, f, f2, null);
-                    ((LazyState2) rangeSliderState.animationHolder.runningState).setValue(Boolean.TRUE);
+                    ((MutableState) rangeSliderState.animationHolder.runningState).setValue(Boolean.TRUE);
                     rangeSliderState.finished = false;
                     rangeSliderState.pending = true;
                 }

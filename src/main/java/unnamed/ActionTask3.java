@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.res.Resources;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +49,7 @@ public final class ActionTask3 implements Function1 {
             boolean z = this.$forward$inlined;
             if (b == 1) {
                 BooleanHolder booleanHolder = (BooleanHolder) obj2;
-                LazyState2 flow = booleanHolder.flow;
+                MutableState flow = booleanHolder.flow;
                 Function0 action = (Function0) obj5;
                 AnimatedValue animatedValue = (AnimatedValue) obj4;
                 AnimatedValue animatedValue2 = (AnimatedValue) obj3;

@@ -1,13 +1,16 @@
 /*
  * Runs one of two actions chosen by mode and returns bp4.a. Mode 0 passes the unit to target.o
- * only when enabled is true. Any other mode treats target as MainActivity and calls c70.l with two
- * sa4 values whose WidgetModifierMapper differ only in byte 1 versus 2; both carry enabled.
+ * only when enabled is true. Any other mode treats target as MainActivity and sets edge-to-edge
+ * with two transparent SystemBarStyle.auto styles whose dark-mode test (WidgetModifierMapper kinds
+ * 1 and 2) returns enabled, the resolved dark flag.
  */
 package unnamed;
 
 import dev.bravivo.remember.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 
 public final class ActivityActionRunner implements Function0 {
     public final boolean enabled;
@@ -33,8 +36,8 @@ public final class ActivityActionRunner implements Function0 {
             default:
                 MainActivity mainActivity = (MainActivity) this.target;
                 boolean assertionsOff = MainActivity.$assertionsOff;
-                sa4 style = new sa4(0, 0, new WidgetModifierMapper((byte) 1, this.enabled));
-                c70.l(mainActivity, style, new sa4(0, 0, new WidgetModifierMapper((byte) 2, this.enabled)));
+                SystemBarStyle style = SystemBarStyle.Companion.auto(0, 0, new WidgetModifierMapper((byte) 1, this.enabled));
+                EdgeToEdge.enable(mainActivity, style, SystemBarStyle.Companion.auto(0, 0, new WidgetModifierMapper((byte) 2, this.enabled)));
                 break;
         }
         return unit;

@@ -14,7 +14,7 @@ import kotlin.collections.MapsKt;
 
 /**
  * Activity-level composable content. Mode 0 provides theme and tags around the app content; any
- * other mode renders the app root with every activity dependency.
+ * other mode renders the root screen (DropContent.dropContent) with every activity dependency.
  */
 public final class ActivityContent implements Function2 {
     public final byte mode;
@@ -51,17 +51,17 @@ public final class ActivityContent implements Function2 {
                             Objects2.throwUninitialized("themePrefs");
                             throw null;
                         }
-                        // The fresh ThemeSettings is the value until the prefs flow emits, so the
+                        // The fresh ThemeState is the value until the prefs flow emits, so the
                         // first frame already has a theme mode.
-                        ValueState themeState = StateUtils.collectWithInitial(themePrefs.settings, new ThemeSettings(), composerImpl, 64);
+                        ValueState themeState = StateUtils.collectWithInitial(themePrefs.settings, new ThemeState(), composerImpl, 64);
                         boolean systemDark = SystemTheme.isDarkTheme(composerImpl);
-                        boolean dark = ThemeResolver.isDark(((ThemeSettings) themeState.getValue()).themeMode, systemDark);
+                        boolean dark = ThemeResolver.isDark(((ThemeState) themeState.getValue()).themeMode, systemDark);
                         // The side-effect lambda is rebuilt only when the activity instance or the
                         // resolved dark flag changes.
                         boolean changed = composerImpl.changedInstance(activity) | composerImpl.changed(dark);
                         Object effect = composerImpl.rememberedValue();
                         if (changed || effect == Composer.Companion.getEmpty()) {
-                            effect = new ActivityBooleanLambda(activity, dark, (byte) 2);
+                            effect = new ActivityActionRunner((byte) 1, activity, dark);
                             composerImpl.updateRememberedValue(effect);
                         }
                         EffectsKt.SideEffect((Function0) effect, composerImpl, 0);
@@ -73,15 +73,15 @@ public final class ActivityContent implements Function2 {
                         // Tags start as an empty map until the repository emits, and descendants
                         // read them through TagLocal.
                         ValueState tagsState = StateUtils.collectWithInitial(tagRepository.tags(), MapsKt.emptyMap(), composerImpl, 48);
-                        InteractionPrefs interactionPrefs = activity.interactionPrefs;
+                        ConfigStore interactionPrefs = activity.interactionPrefs;
                         if (interactionPrefs == null) {
                             Objects2.throwUninitialized("interactionPrefs");
                             throw null;
                         }
-                        MutableValueState interactionState = StateUtils.collectWithInitial(interactionPrefs.settings, new InteractionSettings(), composerImpl, 48);
-                        // AppContentLambda receives the theme and interaction states themselves
+                        MutableValueState interactionState = StateUtils.collectWithInitial(interactionPrefs.configCache, new InteractionState(), composerImpl, 48);
+                        // ComposeContentLambda2 (kind 16) receives the theme and interaction states themselves
                         // rather than their current values.
-                        StateUtils.provide(TagLocal.INSTANCE.provides((Map) tagsState.getValue()), ComposableLambdaKt.rememberComposableLambda(-1683131760, true, new AppContentLambda(themeState, interactionState, activity, (byte) 16), composerImpl, 54), composerImpl, 48);
+                        StateUtils.provide(TagLocal.INSTANCE.provides((Map) tagsState.getValue()), ComposableLambdaKt.rememberComposableLambda(-1683131760, true, new ComposeContentLambda2(themeState, interactionState, activity, (byte) 16), composerImpl, 54), composerImpl, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -106,7 +106,7 @@ public final class ActivityContent implements Function2 {
                             Objects2.throwUninitialized("onboardingPrefs");
                             throw null;
                         }
-                        InteractionPrefs interactionPrefs = activity.interactionPrefs;
+                        ConfigStore interactionPrefs = activity.interactionPrefs;
                         if (interactionPrefs == null) {
                             Objects2.throwUninitialized("interactionPrefs");
                             throw null;
@@ -149,7 +149,7 @@ public final class ActivityContent implements Function2 {
                             Objects2.throwUninitialized("appLockSession");
                             throw null;
                         }
-                        AppRoot.render(noteRepository, onboardingPrefs, interactionPrefs, lockPrefs, updatePrefs, rememberUpdateState, appReviewLauncher, progressController, applicationScope, rootState, appLockSession, composerImpl, 299592);
+                        DropContent.dropContent(noteRepository, activity.backupIo, activity.noteNavigator, onboardingPrefs, interactionPrefs, lockPrefs, updatePrefs, rememberUpdateState, appReviewLauncher, progressController, applicationScope, activity.pendingLaunch, activity.pendingNoteSelection, activity.attachmentStore, appLockSession, rootState, composerImpl, 0, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

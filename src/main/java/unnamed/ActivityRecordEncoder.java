@@ -6,6 +6,7 @@
  * are fixed in code, so the statement being bound must list its parameters in this same order.
  */
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.List;
 import kotlinx.serialization.json.Json;
@@ -20,7 +21,7 @@ public final class ActivityRecordEncoder extends ListUtils {
     }
 
     @Override
-    public final void encode(Cursor2 record, Object obj) {
+    public final void encode(SQLiteStatement record, Object obj) {
         NoteEntity value = (NoteEntity) obj;
         record.bindLong(1, value.noteId);
         NoteConverters converters = (NoteConverters) serializer.converters;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableState;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -35,7 +36,7 @@ public final class AlarmSetter implements Function0 {
 		switch (this.kind) {
 			case 0: {
 				((MutableState) this.first).setValue(time);
-                ((MutableState) this.third).setValue((ClipRect) ((MutableState) this.second).getValue());
+                ((MutableState) this.third).setValue((Rect) ((MutableState) this.second).getValue());
                 return SETTER;
 			}
 			default: {

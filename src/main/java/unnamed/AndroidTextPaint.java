@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -86,7 +88,7 @@ public final class AndroidTextPaint extends TextPaint {
             }
             // Resets the cached color to packed transparent black in sRGB; alpha is then applied
             // from `f`.
-            this.colorValue = ComposeUtils3.packColorComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceSet.Srgb);
+            this.colorValue = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceSet.Srgb);
             ColorDefaults.setTextAlphaClamped(this, f);
         } else {
             Failures.unsupported();
@@ -119,13 +121,13 @@ public final class AndroidTextPaint extends TextPaint {
             setStyle(Paint.Style.FILL);
             return;
         }
-        if (cachedLambdas instanceof StrokeStyle) {
+        if (cachedLambdas instanceof Stroke) {
             getPaintHelper().setStyle2(1);
-            getPaintHelper().setStrokeWidth2(((StrokeStyle) cachedLambdas).width);
-            ((Paint) getPaintHelper().target).setStrokeMiter(((StrokeStyle) cachedLambdas).miter);
-            getPaintHelper().setStrokeJoin2(((StrokeStyle) cachedLambdas).join);
-            getPaintHelper().setStrokeCap2(((StrokeStyle) cachedLambdas).cap);
-            getPaintHelper().setPathEffect2(((StrokeStyle) cachedLambdas).pathEffect);
+            getPaintHelper().setStrokeWidth2(((Stroke) cachedLambdas).width);
+            ((Paint) getPaintHelper().target).setStrokeMiter(((Stroke) cachedLambdas).miter);
+            getPaintHelper().setStrokeJoin2(((Stroke) cachedLambdas).join);
+            getPaintHelper().setStrokeCap2(((Stroke) cachedLambdas).cap);
+            getPaintHelper().setPathEffect2(((Stroke) cachedLambdas).pathEffect);
             return;
         }
         Failures.unsupported();

@@ -132,20 +132,20 @@ public final class AnimatedBadgeContent implements Function3 {
                 currentState = composer3.rememberedValue();
                 if (changedTransition || currentState == emptyvalue) {
                     // read the current state without registering a snapshot read
-                    StateSnapshot statesnapshot = ReminderNotifications.currentSnapshot();
+                    StateSnapshot statesnapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (statesnapshot != null) {
                         readObserver = statesnapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    StateSnapshot statesnapshot2 = ReminderNotifications.reuseSnapshot(statesnapshot);
+                    StateSnapshot statesnapshot2 = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(statesnapshot);
                     // The finally block puts the previous snapshot and read observer back even if
                     // getCurrentState throws.
                     try {
                         currentState = transitionState.getCurrentState();
                     } finally {
-                        ReminderNotifications.restoreSnapshotObserver(statesnapshot, statesnapshot2, readObserver);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(statesnapshot, statesnapshot2, readObserver);
                     }
                     composer3.updateRememberedValue(currentState);
                 }
@@ -186,7 +186,7 @@ public final class AnimatedBadgeContent implements Function3 {
 
             composer3.startReplaceGroup(-19313286);
             ProviderFactory providerfactory2 = ComposeUtils.toAnimationSpec(
-                    ((ThemeHolder) composer3.consume(ColorScheme2.LOCAL)).scheme.defaultSpec(), composer3);
+                    ((AppThemeValues) composer3.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer3);
             composer3.endReplaceGroup();
 
             // Animates the float from initial to target on the transition, using the theme's

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class AnimatedIconPainter extends BasePainter {
     }
 
     @Override
-    public final void onDraw(CanvasPainter scope) {
+    public final void onDraw(DrawScope scope) {
         Size2 filter = this.colorFilter;
         VectorComponent vectorComponent = this.component;
         // An explicitly set filter takes priority over the component's own.

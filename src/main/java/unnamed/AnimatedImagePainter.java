@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Build;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AnimatedImagePainter extends nn0 implements ObserverNode, LayoutAware, WindowHost, VisitableValue {
     public boolean autoPlay;
     public ks coroutineScope;
-    public final LazyState2 progressState;
+    public final MutableState progressState;
     public JobHandle2 pendingJob;
     public PainterSource painterSource;
     public SizeSpec sizeSpec;
@@ -56,7 +58,7 @@ public final class AnimatedImagePainter extends nn0 implements ObserverNode, Lay
     }
 
     @Override
-    public final void attach(SemanticsScope scope) {
+    public final void attach(SemanticsPropertyReceiver scope) {
         delegate.attach(scope);
     }
 

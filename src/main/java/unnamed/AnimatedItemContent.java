@@ -6,6 +6,7 @@
  * skipped when the composer says no input changed.
  */
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -74,15 +75,15 @@ public final class AnimatedItemContent implements Callback4 {
             // Each branch opens its own keyed group, so slots read in one branch never line up
             // with the other's.
             impl.startReplaceGroup(236143961);
-            color = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.accent;
+            color = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.primary;
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(236230885);
-            color = ColorValue.withAlpha(((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.foreground, 0.35F);
+            color = ColorValue.withAlpha(((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.onSurface, 0.35F);
             impl.endReplaceGroup();
          }
 
-         Modifier sized = SizeModifiers.withSize(Modifier.Companion, this.padding);
+         Modifier sized = SizeModifiers.size(Modifier.Companion, this.padding);
          CornerShape shape = ShapeDefaults2.rounded;
          // The border width is 3 when selected and 1 otherwise, drawn on the clipped rounded
          // shape.
@@ -110,7 +111,7 @@ public final class AnimatedItemContent implements Callback4 {
          }
 
          Modifier withSemantics = ModifierUtils.withSemantics(clickable, false, (Function1)semanticsBlock);
-         MeasurePolicy2 policy = BoxPolicies.policyFor(ComposeKeys.topStart, false);
+         MeasurePolicy2 policy = BoxPolicies.policyFor(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(impl, withSemantics);

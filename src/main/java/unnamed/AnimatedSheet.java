@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -60,9 +62,9 @@ public final class AnimatedSheet implements Function2 {
         int changed1 = flags & 1;
         Composer composer2 = (Composer) composer;
         if (composer2.shouldExecute(changedFlag, changed1)) {
-            TextStyleHolder fillMaxSize = SizeModifiers.fillMaxSize;
+            TextStyleHolder fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Object slotValue = composer2.rememberedValue();
-            EmptyMarker empty = EmptyState.INSTANCE;
+            Object empty = EmptyState.INSTANCE;
             // The slot is empty only on first composition, so this supplier is created once and
             // never replaced.
             if (slotValue == empty) {

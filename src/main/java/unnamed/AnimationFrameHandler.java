@@ -6,6 +6,7 @@
  * lastFrameTimeNanos, which the next call measures from.
  */
 package unnamed;
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -51,7 +52,7 @@ public final class AnimationFrameHandler implements Function1 {
             // A zero, negative or NaN durationScale leaves delta at 0. Otherwise the elapsed time
             // is divided by the scale, so a clamped 16,666,667 ns at scale 0.5 gives 33,333,334.
             if (!(f <= 0.0f) && !Float.isNaN(f)) {
-                delta = BookSyncer.roundToLong((double) destination / animator.durationScale);
+                delta = MathKt.roundToLong((double) destination / animator.durationScale);
             }
             if (running.isNotEmpty()) {
                 Object[] content = running.content;

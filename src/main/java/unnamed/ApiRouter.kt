@@ -48,7 +48,7 @@ class ApiRouter(
 
     fun rateLimitResponse(retryMillis: Long): HttpResponse {
         val seconds = ((retryMillis + 999) / 1000).coerceAtLeast(1)
-        return HtmlMarkdownHelper.buildErrorResponse(
+        return HtmlMarkdownHelper.errorResponse(
             429,
             "Too many wrong PINs. Try again in " + seconds + "",
             mapOf("Retry-After" to seconds.toString())
@@ -61,8 +61,8 @@ class ApiRouter(
         if (!path.startsWith("/api/")) {
             var safePath = if (path == "/" || path.isBlank()) "index.html" else path
             if (safePath.startsWith("/")) safePath = safePath.substring(1)
-            if (safePath.contains("..") || safePath.contains('\\')) return HtmlMarkdownHelper.buildErrorResponse(403, "Forbidden", emptyMap())
-            val content = assetStore(safePath) ?: return HtmlMarkdownHelper.buildErrorResponse(404, "Not found", emptyMap())
+            if (safePath.contains("..") || safePath.contains('\\')) return HtmlMarkdownHelper.errorResponse(403, "Forbidden", emptyMap())
+            val content = assetStore(safePath) ?: return HtmlMarkdownHelper.errorResponse(404, "Not found", emptyMap())
             val cache = if (safePath.endsWith("")) "public, max-age=86400" else "no-cache"
             return HtmlMarkdownHelper.createResponse(
                 when {
@@ -89,7 +89,7 @@ class ApiRouter(
         if (path == "/api/auth" && request.method == "POST") return authenticate(request)
 
         if (path == "/api/pair/request" && request.method == "POST") {
-            val label = SessionUtils.describeUserAgent(request.header("user-agent"))
+            val label = SessionUtils.describeUserAgent(request.getHeader("user-agent"))
             val peer = request.peerAddress
             val now = pairingStore.clock()
             val issued: PairingIssue = synchronized(pairingStore.lock) {
@@ -120,7 +120,7 @@ class ApiRouter(
                 }
             }
             return when (issued) {
-                is PairingRetryLater -> HtmlMarkdownHelper.buildErrorResponse(
+                is PairingRetryLater -> HtmlMarkdownHelper.errorResponse(
                     429,
                     "Try again in " + issued.seconds + "",
                     mapOf("Retry-After" to issued.seconds.toString())
@@ -136,13 +136,13 @@ class ApiRouter(
         if (path == "/api/pair/status" && request.method == "POST") return pairStatus(request)
         if (path == "/api/about" && request.method == "GET") {
             var about = aboutProvider()
-                ?: return HtmlMarkdownHelper.buildErrorResponse(404, "Endpoint not found", emptyMap())
+                ?: return HtmlMarkdownHelper.errorResponse(404, "Endpoint not found", emptyMap())
             // Callers without a valid token get the info without the device name.
-            if (findSession(request.bearerToken()) == null) about = about.copy(deviceName = null)
+            if (findSession(request.bearerToken) == null) about = about.copy(deviceName = null)
             return HtmlMarkdownHelper.buildResponse(json.encodeToString(AboutInfo.serializer(), about))
         }
 
-        val session = findSession(request.bearerToken())
+        val session = findSession(request.bearerToken)
         // Media URLs may carry a signed expiry instead of a session token.
         val mediaSigned = if (request.method == "GET" && path.startsWith("/api/media/")) {
             val expires = request.query["exp"]?.toLongOrNull()
@@ -156,19 +156,19 @@ class ApiRouter(
             false
         }
         if (session == null) {
-            if (!mediaSigned) return HtmlMarkdownHelper.buildErrorResponse(401, "Unauthorized", emptyMap())
+            if (!mediaSigned) return HtmlMarkdownHelper.errorResponse(401, "Unauthorized", emptyMap())
         } else {
             touchSession(session)
         }
         if (path == "/api/logout" && request.method == "POST") {
-            if (session == null) return HtmlMarkdownHelper.buildErrorResponse(401, "Unauthorized", emptyMap())
+            if (session == null) return HtmlMarkdownHelper.errorResponse(401, "Unauthorized", emptyMap())
             authService.reset(session.id)
             return HtmlMarkdownHelper.buildResponse(json.encodeToString(WebIdResponse.serializer(), WebIdResponse(null)))
         }
 
         // Short-lived ticket (30 seconds) for the WebSocket upgrade request.
         if (path == "/api/ws-ticket" && request.method == "POST") {
-            if (session == null) return HtmlMarkdownHelper.buildErrorResponse(401, "Unauthorized", emptyMap())
+            if (session == null) return HtmlMarkdownHelper.errorResponse(401, "Unauthorized", emptyMap())
             val now = ticketStore.clock()
             ticketStore.tickets.entries.removeIf { it.value.second <= now }
             val ticket = SessionUtils.randomToken(24)
@@ -182,32 +182,32 @@ class ApiRouter(
         if (path == "/api/trash/empty" && request.method == "POST") return emptyTrash()
         if (path == "/api/convert/html" && request.method == "POST") {
             val payload = runCatching {
-                json.decodeFromString(WebHtmlRequest.serializer(), request.body())
-            }.getOrNull() ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Invalid JSON", emptyMap())
+                json.decodeFromString(WebHtmlRequest.serializer(), request.bodyAsString)
+            }.getOrNull() ?: return HtmlMarkdownHelper.errorResponse(400, "Invalid JSON", emptyMap())
             val html = payload.html
-            if (html.length > 2_000_000) return HtmlMarkdownHelper.buildErrorResponse(413, "Clipboard too large to convert", emptyMap())
+            if (html.length > 2_000_000) return HtmlMarkdownHelper.errorResponse(413, "Clipboard too large to convert", emptyMap())
             val md = runCatching { HtmlTags.htmlToText(html) }.getOrDefault("")
             return HtmlMarkdownHelper.buildResponse(json.encodeToString(WebMarkdownResponse.serializer(), WebMarkdownResponse(md)))
         }
         if (path.startsWith("/api/media/hero/") && request.method == "GET") {
             val noteId = path.removePrefix("/api/media/hero/")
-                .toLongOrNull() ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Invalid note id", emptyMap())
+                .toLongOrNull() ?: return HtmlMarkdownHelper.errorResponse(400, "Invalid note id", emptyMap())
             return heroImage(noteId)
         }
         if (path.startsWith("/api/media/attachment/") && request.method == "GET") {
-            val parts = path.removePrefix("/api/media/attachment/").split(*charArrayOf())
+            val parts = path.removePrefix("/api/media/attachment/").split(*charArrayOf('/'))
             val noteId = parts.getOrNull(0)?.toLongOrNull()
             val attachmentId = parts.getOrNull(1)?.toLongOrNull()
-            return if (noteId == null || attachmentId == null) HtmlMarkdownHelper.buildErrorResponse(400, "Invalid attachment path", emptyMap()) else attachmentResponse(noteId, attachmentId)
+            return if (noteId == null || attachmentId == null) HtmlMarkdownHelper.errorResponse(400, "Invalid attachment path", emptyMap()) else attachmentResponse(noteId, attachmentId)
         }
         if (path.startsWith("/api/notes/")) return noteRequest(request, path.removePrefix("/api/notes/"))
-        return HtmlMarkdownHelper.buildErrorResponse(404, "Endpoint not found", emptyMap())
+        return HtmlMarkdownHelper.errorResponse(404, "Endpoint not found", emptyMap())
     }
 
     suspend fun pairStatus(request: HttpRequest): HttpResponse {
         val payload = runCatching {
-            json.decodeFromString(PairStatusRequest.serializer(), request.body())
-        }.getOrNull() ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Invalid JSON", emptyMap())
+            json.decodeFromString(PairStatusRequest.serializer(), request.bodyAsString)
+        }.getOrNull() ?: return HtmlMarkdownHelper.errorResponse(400, "Invalid JSON", emptyMap())
         val id = payload.id
         val secret = payload.secret
         val status: PairingStatus = synchronized(pairingStore.lock) {
@@ -258,8 +258,8 @@ class ApiRouter(
         remainingLockoutMillis().takeIf { it > 0 }?.let { return rateLimitResponse(it) }
 
         val payload = runCatching {
-            json.decodeFromString(WebAuthRequest.serializer(), request.body())
-        }.getOrNull() ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Invalid JSON", emptyMap())
+            json.decodeFromString(WebAuthRequest.serializer(), request.bodyAsString)
+        }.getOrNull() ?: return HtmlMarkdownHelper.errorResponse(400, "Invalid JSON", emptyMap())
         // Only surrounding whitespace is trimmed; interior characters must match exactly.
         val supplied = payload.pin.trim()
         return noteMutex.withLock {
@@ -272,7 +272,7 @@ class ApiRouter(
                 false
             }
             when {
-                settings.pin.isBlank() -> return HtmlMarkdownHelper.buildErrorResponse(
+                settings.pin.isBlank() -> return HtmlMarkdownHelper.errorResponse(
                     500,
                     "Server credentials not initialized",
                     emptyMap()
@@ -287,7 +287,7 @@ class ApiRouter(
                         }
                     }
                     remainingLockoutMillis().takeIf { it > 0 }?.let { return rateLimitResponse(it) }
-                    return HtmlMarkdownHelper.buildErrorResponse(401, "Invalid pairing PIN", emptyMap())
+                    return HtmlMarkdownHelper.errorResponse(401, "Invalid pairing PIN", emptyMap())
                 }
             }
 
@@ -295,7 +295,7 @@ class ApiRouter(
                 pinFailures = 0
                 lockoutUntil = 0
             }
-            val userAgent = SessionUtils.describeUserAgent(request.header("user-agent"))
+            val userAgent = SessionUtils.describeUserAgent(request.getHeader("user-agent"))
             val token = authService.registerClient(userAgent, clock())
             HtmlMarkdownHelper.buildResponse(json.encodeToString(WebTokenResponse.serializer(), WebTokenResponse(token)))
         }
@@ -406,8 +406,8 @@ class ApiRouter(
         request: HttpRequest,
     ): HttpResponse {
         val payload = runCatching {
-            json.decodeFromString(WebSaveNoteRequest.serializer(), request.body())
-        }.getOrNull() ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Invalid JSON", emptyMap())
+            json.decodeFromString(WebSaveNoteRequest.serializer(), request.bodyAsString)
+        }.getOrNull() ?: return HtmlMarkdownHelper.errorResponse(400, "Invalid JSON", emptyMap())
         val type = parseNoteType(payload.type)
         val meta = buildNoteMetadata(payload, null)
         val id = when (type) {
@@ -427,13 +427,13 @@ class ApiRouter(
         existing: NoteWithItems,
     ): HttpResponse {
         val payload = runCatching {
-            json.decodeFromString(WebSaveNoteRequest.serializer(), request.body())
-        }.getOrNull() ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Invalid JSON", emptyMap())
+            json.decodeFromString(WebSaveNoteRequest.serializer(), request.bodyAsString)
+        }.getOrNull() ?: return HtmlMarkdownHelper.errorResponse(400, "Invalid JSON", emptyMap())
         var content = payload.content
         val items = payload.items
         payload.baseUpdatedAt?.let { baseline ->
             if (baseline != existing.note.updatedAt)
-                return HtmlMarkdownHelper.buildErrorResponse(409, "This note was changed on the phone. Reload it before saving.", emptyMap())
+                return HtmlMarkdownHelper.errorResponse(409, "This note was changed on the phone. Reload it before saving.", emptyMap())
         }
         val newType = parseNoteType(payload.type)
         val note = existing.note
@@ -445,7 +445,7 @@ class ApiRouter(
             if (list.isEmpty()) {
                 if (content.isBlank()) content = note.content
                 if (!content.isBlank() && !ChecklistMarkdown.canConvert(content, true)) {
-                    return HtmlMarkdownHelper.buildErrorResponse(400, "This note has formatting that can't become a checklist", emptyMap())
+                    return HtmlMarkdownHelper.errorResponse(400, "This note has formatting that can't become a checklist", emptyMap())
                 }
                 list = ChecklistMarkdown.parse(content)
             }
@@ -464,7 +464,7 @@ class ApiRouter(
             repository.updateList(id, payload.title, payload.color, toChecklistItems(items), meta)
         }
         val updated = repository.noteDao.getNoteById(id)
-            ?: return HtmlMarkdownHelper.buildErrorResponse(404, "Note not found", emptyMap())
+            ?: return HtmlMarkdownHelper.errorResponse(404, "Note not found", emptyMap())
         return HtmlMarkdownHelper.buildResponse(json.encodeToString(WebNoteDto.serializer(), toWebDto(updated, signer::sign)))
     }
 
@@ -472,8 +472,8 @@ class ApiRouter(
         request: HttpRequest,
     ): HttpResponse {
         val payload = runCatching {
-            json.decodeFromString(WebBatchRequest.serializer(), request.body())
-        }.getOrNull() ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Invalid JSON", emptyMap())
+            json.decodeFromString(WebBatchRequest.serializer(), request.bodyAsString)
+        }.getOrNull() ?: return HtmlMarkdownHelper.errorResponse(400, "Invalid JSON", emptyMap())
         val showStarred = settingsProvider.value.showStarred
         val found = ArrayList<NoteWithItems>()
         for (noteId in payload.ids.distinct()) {
@@ -535,7 +535,7 @@ class ApiRouter(
                 repository.restore(affected)
                 undo = buildBatchAction("trash", affected)
             }
-            else -> return HtmlMarkdownHelper.buildErrorResponse(400, "Unknown action", emptyMap())
+            else -> return HtmlMarkdownHelper.errorResponse(400, "Unknown action", emptyMap())
         }
         return HtmlMarkdownHelper.buildResponse(
             json.encodeToString(WebBatchResponse.serializer(), WebBatchResponse(affected.toList(), undo))
@@ -555,10 +555,10 @@ class ApiRouter(
         request: HttpRequest,
         rest: String,
     ): HttpResponse {
-        val parts = rest.split(*charArrayOf()).filter { it.isNotEmpty() }
-        val id = parts.firstOrNull()?.toLongOrNull() ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Invalid note id", emptyMap())
+        val parts = rest.split(*charArrayOf('/')).filter { it.isNotEmpty() }
+        val id = parts.firstOrNull()?.toLongOrNull() ?: return HtmlMarkdownHelper.errorResponse(400, "Invalid note id", emptyMap())
         val note = repository.noteDao.getNoteById(id)?.takeIf { isVisible(it.note, settingsProvider.value.showStarred) }
-            ?: return HtmlMarkdownHelper.buildErrorResponse(404, "Note not found", emptyMap())
+            ?: return HtmlMarkdownHelper.errorResponse(404, "Note not found", emptyMap())
         if (parts.size == 1) {
             return when (request.method) {
                 "GET" -> HtmlMarkdownHelper.buildResponse(json.encodeToString(WebNoteDto.serializer(), toWebDto(note, signer::sign)))
@@ -566,36 +566,36 @@ class ApiRouter(
                     trashedOrArchivedError(note)?.let { return it }; updateNote(request, note)
                 }
                 "DELETE" -> { repository.deleteNote(id); HtmlMarkdownHelper.buildResponse(json.encodeToString(WebIdResponse.serializer(), WebIdResponse(id))) }
-                else -> HtmlMarkdownHelper.buildErrorResponse(405, "Method not allowed", emptyMap())
+                else -> HtmlMarkdownHelper.errorResponse(405, "Method not allowed", emptyMap())
             }
         }
         return when (parts[1]) {
             "hero" -> uploadHeroImage(request, note)
             "attachments" -> handleAttachments(request, note, parts.getOrNull(2))
             else -> {
-                if (request.method != "POST") return HtmlMarkdownHelper.buildErrorResponse(405, "Method not allowed", emptyMap())
+                if (request.method != "POST") return HtmlMarkdownHelper.errorResponse(405, "Method not allowed", emptyMap())
                 when (parts[1]) {
                     "snooze" -> {
                         val payload = runCatching {
-                            json.decodeFromString(SnoozeRequest.serializer(), request.body())
-                        }.getOrNull() ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Invalid JSON", emptyMap())
+                            json.decodeFromString(SnoozeRequest.serializer(), request.bodyAsString)
+                        }.getOrNull() ?: return HtmlMarkdownHelper.errorResponse(400, "Invalid JSON", emptyMap())
                         val until = payload.snoozedUntil
                             ?: payload.minutes?.let { clock() + it.coerceAtLeast(1) * 60_000L }
-                            ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Missing minutes or snoozedUntil", emptyMap())
+                            ?: return HtmlMarkdownHelper.errorResponse(400, "Missing minutes or snoozedUntil", emptyMap())
                         repository.rescheduleNote(id, until)
                         HtmlMarkdownHelper.buildResponse(json.encodeToString(WebIdResponse.serializer(), WebIdResponse(id)))
                     }
                     "checklist" -> {
                         val itemId = parts.getOrNull(2)?.toLongOrNull()
                         if (itemId == null || parts.getOrNull(3) != "toggle")
-                            return HtmlMarkdownHelper.buildErrorResponse(404, "Endpoint not found", emptyMap())
+                            return HtmlMarkdownHelper.errorResponse(404, "Endpoint not found", emptyMap())
                         if (note.checklists.none { it.id == itemId })
-                            return HtmlMarkdownHelper.buildErrorResponse(404, "Checklist item not found", emptyMap())
+                            return HtmlMarkdownHelper.errorResponse(404, "Checklist item not found", emptyMap())
                         trashedOrArchivedError(note)?.let { return it }
                         toggleChecklist(note, itemId)
                         HtmlMarkdownHelper.buildResponse(json.encodeToString(WebIdResponse.serializer(), WebIdResponse(id)))
                     }
-                    else -> HtmlMarkdownHelper.buildErrorResponse(404, "Unknown action", emptyMap())
+                    else -> HtmlMarkdownHelper.errorResponse(404, "Unknown action", emptyMap())
                 }
             }
         }
@@ -616,8 +616,8 @@ class ApiRouter(
     }
 
     fun trashedOrArchivedError(note: NoteWithItems): HttpResponse? = when {
-        note.note.trashed -> HtmlMarkdownHelper.buildErrorResponse(403, "In trash. Restore to make changes.", emptyMap())
-        note.note.archived -> HtmlMarkdownHelper.buildErrorResponse(403, "Archived. Unarchive to make changes.", emptyMap())
+        note.note.trashed -> HtmlMarkdownHelper.errorResponse(403, "In trash. Restore to make changes.", emptyMap())
+        note.note.archived -> HtmlMarkdownHelper.errorResponse(403, "Archived. Unarchive to make changes.", emptyMap())
         else -> null
     }
 
@@ -627,20 +627,20 @@ class ApiRouter(
     ): HttpResponse {
         val noteId = note.note.id
         if (request.method != "PUT") {
-            if (request.method != "DELETE") return HtmlMarkdownHelper.buildErrorResponse(405, "Method not allowed", emptyMap())
+            if (request.method != "DELETE") return HtmlMarkdownHelper.errorResponse(405, "Method not allowed", emptyMap())
             trashedOrArchivedError(note)?.let { return it }
             val hero = note.note.heroUrl
             if (hero != null && !hero.isBlank()) repository.setHero(noteId, null, true)
             return sendNote(noteId, 200)
         }
         trashedOrArchivedError(note)?.let { return it }
-        val uploaded = request.file ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Nothing was uploaded", emptyMap())
+        val uploaded = request.bodyFile ?: return HtmlMarkdownHelper.errorResponse(400, "Nothing was uploaded", emptyMap())
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeFile(uploaded.path, bounds)
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0)
-            return HtmlMarkdownHelper.buildErrorResponse(415, "That isn't a picture the phone can read", emptyMap())
+            return HtmlMarkdownHelper.errorResponse(415, "That isn't a picture the phone can read", emptyMap())
         val stored = fileStore.imageStore.saveHero(uploaded, contentType(request))
-            ?: return HtmlMarkdownHelper.buildErrorResponse(500, "The phone couldn't save the picture", emptyMap())
+            ?: return HtmlMarkdownHelper.errorResponse(500, "The phone couldn't save the picture", emptyMap())
         repository.setHero(noteId, stored, false)
         return sendNote(noteId, 200)
     }
@@ -654,9 +654,9 @@ class ApiRouter(
         return when {
             request.method == "POST" && attachmentId == null -> {
                 trashedOrArchivedError(note)?.let { return it }
-                val upload = request.file ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Nothing was uploaded", emptyMap())
+                val upload = request.bodyFile ?: return HtmlMarkdownHelper.errorResponse(400, "Nothing was uploaded", emptyMap())
                 val name = runCatching {
-                    URLDecoder.decode(request.header("x-file-name").orEmpty().replace("+", ""), "UTF-8")
+                    URLDecoder.decode(request.getHeader("x-file-name").orEmpty().replace("+", ""), "UTF-8")
                 }.getOrDefault("")
                     .filter { !it.isISOControl() && it != '/' && it != '\\' }
                     .trim().trimStart('.').take(120)
@@ -665,20 +665,20 @@ class ApiRouter(
                     upload,
                     name.ifBlank { "attachment" },
                     contentType(request)
-                ) ?: return HtmlMarkdownHelper.buildErrorResponse(500, "The phone couldn't save the file", emptyMap())
+                ) ?: return HtmlMarkdownHelper.errorResponse(500, "The phone couldn't save the file", emptyMap())
                 repository.attachmentDao.insert(noteId, saved.storeId, saved.fileName, saved.mimeType)
                 sendNote(noteId, 201)
             }
             request.method == "DELETE" && attachmentId != null -> {
                 val id = attachmentId.toLongOrNull()
-                    ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Invalid attachment id", emptyMap())
+                    ?: return HtmlMarkdownHelper.errorResponse(400, "Invalid attachment id", emptyMap())
                 if (note.attachments.none { it.id == id })
-                    return HtmlMarkdownHelper.buildErrorResponse(404, "Attachment not found", emptyMap())
+                    return HtmlMarkdownHelper.errorResponse(404, "Attachment not found", emptyMap())
                 trashedOrArchivedError(note)?.let { return it }
                 repository.removeAttachment(id)
                 sendNote(noteId, 200)
             }
-            else -> HtmlMarkdownHelper.buildErrorResponse(405, "Method not allowed", emptyMap())
+            else -> HtmlMarkdownHelper.errorResponse(405, "Method not allowed", emptyMap())
         }
     }
 
@@ -687,18 +687,18 @@ class ApiRouter(
         status: Int,
     ): HttpResponse {
         val note = repository.noteDao.getNoteById(noteId)
-            ?: return HtmlMarkdownHelper.buildErrorResponse(404, "Note not found", emptyMap())
+            ?: return HtmlMarkdownHelper.errorResponse(404, "Note not found", emptyMap())
         return HtmlMarkdownHelper.buildResponse(json.encodeToString(WebNoteDto.serializer(), toWebDto(note, signer::sign)), status)
     }
 
     suspend fun heroImage(noteId: Long): HttpResponse {
         val note = repository.noteDao.getNoteById(noteId)
             ?.takeIf { isVisible(it.note, settingsProvider.value.showStarred) }
-            ?: return HtmlMarkdownHelper.buildErrorResponse(404, "Note not found", emptyMap())
+            ?: return HtmlMarkdownHelper.errorResponse(404, "Note not found", emptyMap())
         val url = note.note.heroUrl
-            ?: return HtmlMarkdownHelper.buildErrorResponse(404, "No hero image", emptyMap())
+            ?: return HtmlMarkdownHelper.errorResponse(404, "No hero image", emptyMap())
         val payload = attachmentStore(url)
-            ?: return HtmlMarkdownHelper.buildErrorResponse(404, "Media unavailable", emptyMap())
+            ?: return HtmlMarkdownHelper.errorResponse(404, "Media unavailable", emptyMap())
         return fileResponse(payload.second, null, payload.first)
     }
 
@@ -708,18 +708,18 @@ class ApiRouter(
     ): HttpResponse {
         val note = repository.noteDao.getNoteById(noteId)
             ?.takeIf { isVisible(it.note, settingsProvider.value.showStarred) }
-            ?: return HtmlMarkdownHelper.buildErrorResponse(404, "Note not found", emptyMap())
+            ?: return HtmlMarkdownHelper.errorResponse(404, "Note not found", emptyMap())
         val attachment = note.attachments.firstOrNull { it.id == attachmentId }
-            ?: return HtmlMarkdownHelper.buildErrorResponse(404, "Attachment not found", emptyMap())
+            ?: return HtmlMarkdownHelper.errorResponse(404, "Attachment not found", emptyMap())
         val (bytes, storedMime) = attachmentStore(attachment.storeId)
-            ?: return HtmlMarkdownHelper.buildErrorResponse(404, "Attachment unavailable", emptyMap())
+            ?: return HtmlMarkdownHelper.errorResponse(404, "Attachment unavailable", emptyMap())
         return fileResponse(attachment.mime ?: storedMime, attachment.name, bytes)
     }
 
     suspend fun indexResponse(request: HttpRequest): HttpResponse {
-        if (request.method != "GET") return HtmlMarkdownHelper.buildErrorResponse(404, "Not found", emptyMap())
+        if (request.method != "GET") return HtmlMarkdownHelper.errorResponse(404, "Not found", emptyMap())
         val pem = rootCertProvider()
-            ?: return HtmlMarkdownHelper.buildErrorResponse(404, "Not found", emptyMap())
+            ?: return HtmlMarkdownHelper.errorResponse(404, "Not found", emptyMap())
         return HtmlMarkdownHelper.createResponse(
             "application/x-x509-ca-cert",
             data = pem.toByteArray(Charsets.US_ASCII),
@@ -803,7 +803,7 @@ class ApiRouter(
         )
 
     fun contentType(request: HttpRequest): String? =
-        request.header("content-type")?.substringBefore(';')?.trim()?.lowercase(Locale.ROOT)
+        request.getHeader("content-type")?.substringBefore(';')?.trim()?.lowercase(Locale.ROOT)
             ?.takeIf { it.length <= 100 && mimeFilter.matches(it) && it != "application/octet-stream" }
 
     fun parseNoteType(value: String): NoteKind =

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -76,7 +77,7 @@ public final class ApkCleanupAndToastSuspend extends SuspendLambda implements Fu
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        DataSource dataSource = (DataSource) obj;
+        CoroutineScope dataSource = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:

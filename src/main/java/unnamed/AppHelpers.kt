@@ -291,29 +291,6 @@ abstract class AppHelpers {
         }
 
         /**
-         * Values stored for this appWidgetId take priority; otherwise the keys without an id
-         * suffix are read. When neither key holds a type, WidgetFilter(2) is returned and no tag
-         * is read.
-         */
-        @JvmStatic
-        fun loadWidgetFilter(context: Context, appWidgetId: Int): WidgetFilter {
-            // Mode 0 is Context.MODE_PRIVATE.
-            val prefs = context.getSharedPreferences("selected_notes_widget_prefs", 0)
-            val typeNameForId = prefs.getString("widget_filter_type_$appWidgetId", null)
-
-            val typeName = typeNameForId ?: prefs.getString("widget_filter_type_", null)
-            ?: return WidgetFilter(2)
-
-            // A stored name that is not a WidgetFilterType constant falls back to ALL instead of
-            // throwing.
-            val type = runCatching { WidgetFilterType.valueOf(typeName) }.getOrDefault(WidgetFilterType.ALL)
-            val tagForId = prefs.getString("widget_tag_$appWidgetId", null)
-            // A missing tag under both keys becomes the empty string.
-            val tag = tagForId ?: prefs.getString("widget_tag_", "") ?: ""
-            return WidgetFilter(type, tag)
-        }
-
-        /**
          * Loads a drawable resource as a painter: vector XML is parsed into a cached vector image,
          * anything else is decoded as a bitmap.
          */

@@ -1,5 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -166,7 +173,7 @@ public abstract class AppHelpers2 {
                     NodeCoordinator coordinator = (NodeCoordinator) owner.nodes.innerCoordinator;
                     nonClippedRect = AppUtils.getRootNode(coordinator).localBoundsOf(coordinator, false);
                 } else {
-                    ModifierNode modifierNode = ((ModifierNode) semanticsModifier).node;
+                    Modifier.Node modifierNode = ((Modifier.Node) semanticsModifier).node;
                     Object onClick = config.entries.getOrNull(SemanticsActionKeys.onClick);
                     nonClippedRect = BoundsUtils.resolveNodeAlignment(modifierNode, onClick != null, false);
                 }
@@ -315,7 +322,7 @@ public abstract class AppHelpers2 {
                         NodeCoordinator coordinator = (NodeCoordinator) owner.nodes.innerCoordinator;
                         clipBounds = AppUtils.getRootNode(coordinator).localBoundsOf(coordinator, false);
                     } else {
-                        ModifierNode modifierNode = ((ModifierNode) semanticsModifier).node;
+                        Modifier.Node modifierNode = ((Modifier.Node) semanticsModifier).node;
                         Object onClick = config.entries.getOrNull(SemanticsActionKeys.onClick);
                         clipBounds = BoundsUtils.resolveNodeAlignment(modifierNode, onClick != null, false);
                     }
@@ -514,7 +521,7 @@ public abstract class AppHelpers2 {
      * Bit 0x4 of i replaces alignment with SettingsSection2.center, and bit 0x10 replaces f with
      * 1.0. Other bits are ignored.
      */
-    public static IconPainter withGraphicsLayer(IconPainter s, ScopeConfig painter, Alignment alignment, Shape2 contentScale, float f, Size2 colorFilter, int i) {
+    public static Modifier withGraphicsLayer(Modifier s, ScopeConfig painter, Alignment alignment, Shape2 contentScale, float f, Size2 colorFilter, int i) {
         Alignment transformOrigin = (i & 4) != 0 ? SettingsSection2.center : alignment;
         float scaleY = (i & 16) != 0 ? 1.0f : f;
 
@@ -702,7 +709,7 @@ public abstract class AppHelpers2 {
             }
             Uri uri = (Uri) stringUri;
             ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
-            ColorScheme cardShape = ((AppThemeValues) composerImpl.consume(themeKey)).shapes.cardShape;
+            Shape cardShape = ((AppThemeValues) composerImpl.consume(themeKey)).shapes.large;
             Object interactionValue = composerImpl.rememberedValue();
             EventChannel interactionSource = (EventChannel) (interactionValue == empty ? EventsKt.rememberInteractionSource(composerImpl) : interactionValue);
             ValueHolder2 pressed = Checks.collectIsPressed(interactionSource, composerImpl, 6);
@@ -711,20 +718,20 @@ public abstract class AppHelpers2 {
                 coroutineScopeValue = Effects.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(coroutineScopeValue);
             }
-            DataSource coroutineScope = (DataSource) coroutineScopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeValue;
             FontHolder motionScheme = ((AppThemeValues) composerImpl.consume(themeKey)).motion;
             Object savedPulseValue = composerImpl.rememberedValue();
             if (savedPulseValue == empty) {
                 savedPulseValue = CoreUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(savedPulseValue);
             }
-            ValueHolder2 savedPulse = (Clock) savedPulseValue;
+            ValueHolder2 savedPulse = (MutableState) savedPulseValue;
             Object showDeleteDialogValue = composerImpl.rememberedValue();
             if (showDeleteDialogValue == empty) {
                 showDeleteDialogValue = CoreUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(showDeleteDialogValue);
             }
-            Clock showDeleteDialog = (Clock) showDeleteDialogValue;
+            MutableState showDeleteDialog = (MutableState) showDeleteDialogValue;
             Animatable savePulse = AnimationSupport.animateFloat(((Boolean) savedPulse.getValue()).booleanValue() ? 1.0f : 0.0f, motionScheme.fastEffectsSpec(), "attachmentSavePulse", null,
                     composerImpl, 3072, 20);
             long containerColor = ((AppThemeValues) composerImpl.consume(themeKey)).colors.surfaceContainer;
@@ -748,7 +755,7 @@ public abstract class AppHelpers2 {
                 composerImpl.updateRememberedValue(saveValue);
             }
             Function0 onSave = (Function0) saveValue;
-            long rowColor = ((ColorValue) attachmentColor.getValue()).value;
+            long rowColor = ColorValue.unbox((Color) attachmentColor.getValue());
             Modifier modifier = BuildersKt.clip(StringResourcesKt.scale(SizeKt.fillMaxWidth(Alignment2.EMPTY, 1.0f), scale, scale), cardShape);
             Indication ripple = RippleKt.ripple(false, 0.0f, 0L, null, 255);
             boolean clickChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(uri) | noteBits == 4;
@@ -898,7 +905,7 @@ public abstract class AppHelpers2 {
                 scopeValue = Effects.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            DataSource coroutineScope = (DataSource) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             AnimatedState spatialSpec = ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).motion.fastSpatialSpec();
             boolean flingChanged = composerImpl.changed(coroutineScope) | composerImpl.changed(spatialSpec) | composerImpl.changed(0.45f);
             Object flingValue = composerImpl.rememberedValue();
@@ -1092,13 +1099,13 @@ public abstract class AppHelpers2 {
                 boolean colorsChanged = composerImpl.changed(base) | composerImpl.changed(highlight);
                 Object brushValue = composerImpl.rememberedValue();
                 if (colorsChanged || brushValue == Composer.Companion.getEmpty()) {
-                    ColorStop[] colorStopArr = new ColorStop[2];
+                    Pair[] colorStopArr = new Pair[2];
                     Float start = 0.0f;
-                    ColorValue startColor = new ColorValue(ColorValue.withAlpha(colors.base, 0.48f));
-                    colorStopArr[0] = new ColorStop(start, startColor);
+                    Color startColor = ColorValue.box(ColorValue.withAlpha(colors.base, 0.48f));
+                    colorStopArr[0] = new Pair(start, startColor);
                     Float end = 0.55f;
-                    ColorValue endColor = new ColorValue(ColorValue.withAlpha(highlight, 0.0f));
-                    colorStopArr[1] = new ColorStop(end, endColor);
+                    Color endColor = ColorValue.box(ColorValue.withAlpha(highlight, 0.0f));
+                    colorStopArr[1] = new Pair(end, endColor);
                     brushValue = Next.verticalGradient(colorStopArr, 0.0f, 0.0f, 14);
                     composerImpl.updateRememberedValue(brushValue);
                 }
@@ -1171,7 +1178,7 @@ public abstract class AppHelpers2 {
                 composerImpl.updateRememberedValue(state);
                 stateValue = state;
             }
-            Clock activeState = (Clock) stateValue;
+            MutableState activeState = (MutableState) stateValue;
             Object setterValue = composerImpl.rememberedValue();
             if (setterValue == empty) {
                 setterValue = new StateSetter(activeState, (byte) 20);
@@ -1189,11 +1196,11 @@ public abstract class AppHelpers2 {
         }
     }
 
-    public static final IconPainter withKeyHandler(IconPainter s, Function2 handler) {
+    public static final Modifier withKeyHandler(Modifier s, Function2 handler) {
         return s.then(new KeyInputElement(handler));
     }
 
-    public static final Modifier scaleModifier(IconPainter s, float scale) {
+    public static final Modifier scaleModifier(Modifier s, float scale) {
         // A scale of exactly 1 returns s unchanged and adds no graphics layer.
         return scale == 1.0f ? s : ModifierUtils2.graphicsLayer(s, 0.0f, 0.0f, scale, 0.0f, 0.0f, null, true, 1044475);
     }
@@ -1268,12 +1275,12 @@ public abstract class AppHelpers2 {
         return trampolineIntent;
     }
 
-    public static IconPainter withBrush(IconPainter s, Brush brush) {
+    public static Modifier withBrush(Modifier s, Brush brush) {
         Shape3 shape = CommonDefaults.rectangleShape;
         return s.then(new BackgroundModifier(0L, brush, shape, 1));
     }
 
-    public static final IconPainter withSolidColor(IconPainter s, long color, Scope2 shape) {
+    public static final Modifier withSolidColor(Modifier s, long color, Scope2 shape) {
         return s.then(new BackgroundModifier(color, null, shape, 2));
     }
 
@@ -1367,7 +1374,7 @@ public abstract class AppHelpers2 {
         return buildActionUriFull(viewId, ActionType.CALLBACK, viewSize, appWidgetId, extraData, null, null);
     }
 
-    public static IconPainter withCallback(IconPainter s, Function1 callback) {
+    public static Modifier withCallback(Modifier s, Function1 callback) {
         return s.then(new CallbackElement(callback));
     }
 

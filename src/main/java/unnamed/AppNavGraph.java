@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -19,17 +20,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class AppNavGraph implements Function1 {
-    public final oq2 onOpenHelp;
-    public final oq2 onOpenHistory;
-    public final oq2 onOpenList;
-    public final oq2 onOpenNote;
-    public final oq2 onOpenSettings;
+    public final MutableState onOpenHelp;
+    public final MutableState onOpenHistory;
+    public final MutableState onOpenList;
+    public final MutableState onOpenNote;
+    public final MutableState onOpenSettings;
     public final ProviderFactory onNavigate;
     public final ProviderFactory onBack;
     public final ProviderFactory onClose;
     public final ViewModelFactory viewModelFactory;
     public final HelpState helpState;
-    public final TypedHolder settingsStore;
+    public final OnboardingPrefs settingsStore;
     public final StateHolder4 historyState;
     public final ProviderFactory devContent;
     public final CoroutineScope noteScope;
@@ -37,7 +38,7 @@ public final class AppNavGraph implements Function1 {
     public final boolean showTitles;
     public final boolean showIcons;
     public final k63 devState;
-    public final ListSpec permissionState;
+    public final ConfigStore permissionState;
     public final Function0 noteContent;
     public final Function0 settingsContent;
     public final uz3 navController;
@@ -50,7 +51,7 @@ public final class AppNavGraph implements Function1 {
      * only mapping; e.g. onboardingViewModel becomes onBack, shareLauncher becomes onOpenHelp and
      * onSend becomes helpState.
      */
-    public AppNavGraph(boolean z, boolean z2, ProviderFactory onboardingViewModel, ProviderFactory backupSettingsViewModel, ProviderFactory onboardingNavigateUp, ChangelogViewModel changelogViewModel, CoroutineScope devOptionsViewModel, TypedHolder devOptionsState, k63 devOptionsOnBack, ListSpec devOptionsOnClose, CoroutineScope navigateUp, StateHolder4 noteListHost, oq2 onCreateNew, oq2 onOpenSyncTarget, oq2 onOpenAppearance, v63 onOpenFeatures, ViewModelFactory autoBackupDeleteConfirm, Function0 autoBackupOnBack, Function0 mdUpdateGoogle, oq2 onRefresh, NoteStore closeOverlay, uz3 diagnosticsLauncher, oq2 shareLauncher, HelpState onSend, ProviderFactory onSectionSelected) {
+    public AppNavGraph(boolean z, boolean z2, ProviderFactory onboardingViewModel, ProviderFactory backupSettingsViewModel, ProviderFactory onboardingNavigateUp, ChangelogViewModel changelogViewModel, CoroutineScope devOptionsViewModel, OnboardingPrefs devOptionsState, k63 devOptionsOnBack, ConfigStore devOptionsOnClose, CoroutineScope navigateUp, StateHolder4 noteListHost, MutableState onCreateNew, MutableState onOpenSyncTarget, MutableState onOpenAppearance, v63 onOpenFeatures, ViewModelFactory autoBackupDeleteConfirm, Function0 autoBackupOnBack, Function0 mdUpdateGoogle, MutableState onRefresh, NoteStore closeOverlay, uz3 diagnosticsLauncher, MutableState shareLauncher, HelpState onSend, ProviderFactory onSectionSelected) {
         this.showTitles = z;
         this.showIcons = z2;
         this.onBack = onboardingViewModel;

@@ -42,6 +42,10 @@ class AppThemeValues(
         /** The text styles of the current theme (what MaterialTheme.typography gives). */
         @JvmStatic
         fun typography(composer: Composer): AppThemeTypography = composer.consume(AppThemeLocal.LOCAL).typography
+
+        /** The shapes of the current theme (what MaterialTheme.shapes gives). */
+        @JvmStatic
+        fun shapes(composer: Composer): AppThemeShapes = composer.consume(AppThemeLocal.LOCAL).shapes
     }
 }
 
@@ -110,6 +114,7 @@ class AppThemeShapes(shapes: Shapes) {
     @JvmField val largeIncreased: Shape = shapes.largeIncreased
     @JvmField val extraLarge: Shape = shapes.extraLarge
     @JvmField val extraLargeIncreased: Shape = shapes.extraLargeIncreased
+    @JvmField val extraExtraLarge: Shape = shapes.extraExtraLarge
 }
 
 object AppThemeLocal {

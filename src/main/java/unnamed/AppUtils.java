@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -115,7 +120,7 @@ public abstract class AppUtils {
     /**
      * All four components are 1.0f.
      */
-    public static final ClipRect UNIT_CLIP;
+    public static final Rect UNIT_CLIP;
 
     /**
      * Lowercase digits indexed by nibble value 0 to 15. For example, index 10 yields 'a' and index
@@ -193,7 +198,7 @@ public abstract class AppUtils {
         blurBarsKey = new Key2("blur_bars");
         customFontPathKey = new Key2("custom_font_path");
         customFontNameKey = new Key2("custom_font_name");
-        UNIT_CLIP = new ClipRect(1.0f, 1.0f, 1.0f, 1.0f);
+        UNIT_CLIP = new Rect(1.0f, 1.0f, 1.0f, 1.0f);
 
         HEX_DIGITS = new char[]{
                 '0', '1', '2', '3', '4', '5', '6', '7',
@@ -962,16 +967,16 @@ public abstract class AppUtils {
      * Example: "#FF0000" gives 0xFFFF0000, then 0xFFFF000000000000 after the shift. Any throwable,
      * such as an unrecognised name, results in null.
      */
-    public static final ColorMath parseColorOrNull(String string) {
+    public static final androidx.compose.ui.graphics.Color parseColorOrNull(String string) {
         Object result;
         try {
             long parsed = Color.parseColor(string);
-            result = new ColorMath(parsed << 32);
+            result = ColorValue.box(parsed << 32);
         } catch (Throwable t) {
             result = new Failure2(t);
         }
 
-        return (result instanceof Failure2 ? null : (ColorMath)result);
+        return (result instanceof Failure2 ? null : (androidx.compose.ui.graphics.Color)result);
     }
 
     /**
@@ -1418,7 +1423,7 @@ public abstract class AppUtils {
         String key = StringsKt.trim(colorName).toString().toLowerCase(Locale.ROOT);
         String hex = (String)colors.get(key);
         if (hex != null) {
-            ColorMath hexColor = parseColorOrNull(hex);
+            androidx.compose.ui.graphics.Color hexColor = parseColorOrNull(hex);
             if (hexColor != null) {
                 return hexColor.value;
             }
@@ -1562,8 +1567,8 @@ public abstract class AppUtils {
                 return;
             }
 
-            State2 pinState = RememberUtilsKt.collectStateValue(security.settingsStore, null, comp, 48);
-            State2 lockedState = RememberUtilsKt.collectStateValueOf(idleTracker.stateSource, comp);
+            State2 pinState = SnapshotStateKt.collectAsState(security.settingsStore, null, null, comp, 48, 2);
+            State2 lockedState = SnapshotStateKt.collectAsState(idleTracker.stateSource, null, comp, 0, 1);
             BiometricPinState pinValue = (BiometricPinState)pinState.getValue();
             // Security settings not loaded yet (null): same early exit, using restart block
             // variant 1.
@@ -1722,18 +1727,18 @@ public abstract class AppUtils {
             Context androidAppContext = ((Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             // The flows are collected in a fixed order; every pass must collect the same flows in
             // the same sequence.
-            State2 title = RememberUtilsKt.collectStateValueOf(model.titleFlow, comp);
-            State2 body = RememberUtilsKt.collectStateValueOf(model.bodyFlow, comp);
-            State2 tags = RememberUtilsKt.collectStateValueOf(model.tagsFlow, comp);
-            State2 imageMode = RememberUtilsKt.collectStateValueOf(model.imageModeFlow, comp);
-            State2 images = RememberUtilsKt.collectStateValueOf(model.imagesFlow, comp);
-            State2 selectedTags = RememberUtilsKt.collectStateValueOf(model.selectedTagsFlow, comp);
-            State2 allTags = RememberUtilsKt.collectStateValueOf(model.allTagsFlow, comp);
-            State2 importance = RememberUtilsKt.collectStateValueOf(model.importanceFlow, comp);
-            State2 saving = RememberUtilsKt.collectStateValueOf(model.submittingFlow, comp);
-            State2 saved = RememberUtilsKt.collectStateValueOf(model.sharedFlow, comp);
-            State2 savedId = RememberUtilsKt.collectStateValueOf(model.savedNoteIdFlow, comp);
-            State2 error = RememberUtilsKt.collectStateValueOf(model.errorFlow, comp);
+            State2 title = SnapshotStateKt.collectAsState(model.titleFlow, null, comp, 0, 1);
+            State2 body = SnapshotStateKt.collectAsState(model.bodyFlow, null, comp, 0, 1);
+            State2 tags = SnapshotStateKt.collectAsState(model.tagsFlow, null, comp, 0, 1);
+            State2 imageMode = SnapshotStateKt.collectAsState(model.imageModeFlow, null, comp, 0, 1);
+            State2 images = SnapshotStateKt.collectAsState(model.imagesFlow, null, comp, 0, 1);
+            State2 selectedTags = SnapshotStateKt.collectAsState(model.selectedTagsFlow, null, comp, 0, 1);
+            State2 allTags = SnapshotStateKt.collectAsState(model.allTagsFlow, null, comp, 0, 1);
+            State2 importance = SnapshotStateKt.collectAsState(model.importanceFlow, null, comp, 0, 1);
+            State2 saving = SnapshotStateKt.collectAsState(model.submittingFlow, null, comp, 0, 1);
+            State2 saved = SnapshotStateKt.collectAsState(model.sharedFlow, null, comp, 0, 1);
+            State2 savedId = SnapshotStateKt.collectAsState(model.savedNoteIdFlow, null, comp, 0, 1);
+            State2 error = SnapshotStateKt.collectAsState(model.errorFlow, null, comp, 0, 1);
             // The load task is rebuilt when the model or input changes (input's slot reading 4).
             // It is launched keyed by model, so a new holder starts only when the model instance
             // changes.
@@ -1994,7 +1999,7 @@ public abstract class AppUtils {
                     // entry.
                     String key = StringsKt.trim((String)iterator.next()).toString().toLowerCase(Locale.ROOT);
                     String hex = (String)nameMap.get(key);
-                    ColorMath parsed;
+                    androidx.compose.ui.graphics.Color parsed;
                     long value;
                     if (hex != null && (parsed = parseColorOrNull(hex)) != null) {
                         value = parsed.value;
@@ -2002,14 +2007,14 @@ public abstract class AppUtils {
                         value = SeedTable.seedFor(key);
                     }
 
-                    resolved.add(new ColorMath(value));
+                    resolved.add(ColorValue.box(value));
                 }
 
                 // Only the first four colours are used. Example: six names give four colours and a
                 // Brush2; a single name gives a SolidBrush of that one colour.
                 List limited = CollectionsKt.take(resolved, 4);
                 if (limited.size() == 1) {
-                    remembered = new SolidBrush(((ColorMath) limited.get(0)).value);
+                    remembered = new SolidBrush(ColorValue.unbox((androidx.compose.ui.graphics.Color) limited.get(0)));
                 } else {
                     remembered = new Brush2(limited, null, 0L, 2139095040L);
                 }
@@ -2179,7 +2184,7 @@ public abstract class AppUtils {
             }
 
             comp.endDefaults();
-            StringResources.resolveString(R.string.remove_tag_cd, new Object[]{tag}, comp);
+            StringResources_androidKt.stringResource(R.string.remove_tag_cd, new Object[]{tag}, comp, 0);
             long onSecondaryContainer = TagStyles.colors(comp).onSecondaryContainer;
             long containerColor = TagStyles.colors(comp).secondaryContainer;
             TextStyleHolder shape;
@@ -2203,7 +2208,7 @@ public abstract class AppUtils {
             }
 
             TextStyleToken spacingTokens = LayoutNodeSetters.centerAlignment;
-            SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new CoroutineErrors((byte)4));
+            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(6.0F, true, new CoroutineErrors((byte)4), null);
             // Dimmed chips are drawn at 0.4 alpha, everything else at full alpha, before the
             // container colour is applied.
             Modifier background = SurfaceModifiers.backgroundColor(StateDefaults.alpha(modifierValue, dimmed ? 0.4F : 1.0F), containerColor, shape);
@@ -2259,7 +2264,7 @@ public abstract class AppUtils {
                 comp.endReplaceGroup();
             }
 
-            TextStyle2 titleStyle;
+            TextStyle titleStyle;
             if (compact) {
                 comp.startReplaceableGroup(31912584);
                 titleStyle = TagStyles.typography(comp).labelSmall;

@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.interaction.DragInteractionKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -139,7 +144,7 @@ public abstract class AppearanceComponentsKt {
             // The caller's modifier, plus clickable if set, comes first in the chain and the
             // optional border comes last.
             Modifier combined = baseModifier.then(borderModifier);
-            Shape3 shape = ((AppThemeValues) comp.consume(themeKey)).shapes.medium;
+            Shape shape = ((AppThemeValues) comp.consume(themeKey)).shapes.medium;
             // A selected swatch is raised to elevation 4; an unselected one stays flat at 0.
             float elevation = selected ? 4.0f : 0.0f;
             // The inner text is a composable lambda built from textColor and text, drawn on
@@ -188,7 +193,7 @@ public abstract class AppearanceComponentsKt {
             Modifier identityModifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(identityModifier, 1.0f);
             // The swatches are spaced 8 apart and aligned to the top of the row.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAdjust((byte) 4)), Alignment.Companion.getTop(), comp, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAdjust((byte) 4), null), Alignment.Companion.getTop(), comp, 6);
             int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
@@ -298,7 +303,7 @@ public abstract class AppearanceComponentsKt {
         if (comp.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
             // rememberUpdatedState keeps one holder whose value follows the latest theme settings,
             // so the card content reads current settings without the lambda being rebuilt.
-            UpdatedState themeSettings = ComposeUtils.rememberUpdatedState(((AppThemeValues) comp.consume(DisplayConfigLocal.localTheme)).settings.current(), comp);
+            UpdatedState themeSettings = SnapshotStateKt.rememberUpdatedState(((AppThemeValues) comp.consume(DisplayConfigLocal.localTheme)).settings.current(), comp, 0);
             Object remembered = comp.rememberedValue();
             EmptyValue empty = Composer.Companion.getEmpty();
             // The selected role state is created once for this position in the composition, starts
@@ -562,7 +567,7 @@ public abstract class AppearanceComponentsKt {
             // moves the icon slot down into the icon call's first slot.
             if (iconName != null) {
                 comp.startReplaceGroup(1943637638);
-                MaterialSymbols.MaterialSymbolIcon(iconName, null, 0.0f, subtitleColor, null, IconFill.FILLED, false, false, 0.0f, comp, dirty >> 12 & 6 | 196608, 982);
+                MaterialSymbols.MaterialSymbolIcon(iconName, null, 0.0f, subtitleColor, null, FontWeight.Companion.getNormal(), false, false, 0.0f, comp, dirty >> 12 & 6 | 196608, 982);
                 SpacerKt.Spacer(SizeModifiers.width(identityModifier, 16.0f), comp, 0);
                 comp.endReplaceGroup();
             } else {
@@ -572,7 +577,7 @@ public abstract class AppearanceComponentsKt {
             // Weight 1 with fill lets the text column take the leftover width and push the switch
             // to the row's end.
             FillModifier columnWeight = new FillModifier(1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAdjust((byte) 4)), Alignment.Companion.getStart(), comp, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new ArrangementAdjust((byte) 4), null), Alignment.Companion.getStart(), comp, 6);
             int columnKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, columnWeight);
@@ -678,7 +683,7 @@ public abstract class AppearanceComponentsKt {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            Errors.unreachable(target);
+                            Failures.unexpected(target);
                             throw null;
                         }
                         part = (String) CollectionsKt.getOrNull(parts, 2);
@@ -783,7 +788,7 @@ public abstract class AppearanceComponentsKt {
             ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
             // The panel is drawn on a surface at elevation 2, using the theme's container shape
             // and highest container color.
-            Shape3 containerShape = ((AppThemeValues) comp.consume(themeKey)).shapes.containerShape;
+            Shape containerShape = ((AppThemeValues) comp.consume(themeKey)).shapes.large;
             long containerColor = ((AppThemeValues) comp.consume(themeKey)).colors.surfaceContainerHighest;
             String saveLabel = StringResources_androidKt.stringResource(R.string.common_save, comp, 0);
             long contentColor = ((AppThemeValues) comp.consume(themeKey)).colors.onSurface;
@@ -972,7 +977,7 @@ public abstract class AppearanceComponentsKt {
             MaterialSymbols.MaterialSymbolIcon("font_download", null, 0.0f, ((AppThemeValues) comp.consume(themeKey)).colors.onSurfaceVariant, null, null, false, false, 0.0f, comp, 6, 1014);
             SpacerKt.Spacer(SizeModifiers.width(identityModifier, 16.0f), comp, 0);
             FillModifier columnWeight = new FillModifier(1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAdjust((byte) 4)), Alignment.Companion.getStart(), comp, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new ArrangementAdjust((byte) 4), null), Alignment.Companion.getStart(), comp, 6);
             int columnKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, columnWeight);
@@ -1013,7 +1018,7 @@ public abstract class AppearanceComponentsKt {
                     buttonContent = ComposableLambdaKt.composableLambdaInstance(-1310751617, false, function);
                     ComposeFunctionHolder.resetButtonContent = buttonContent;
                 }
-                ComposeUtils.textButton(onReset, null, false, null, null, null, null, buttonContent, comp, 12582912, 126);
+                ButtonKt.TextButton(onReset, null, false, null, null, null, null, androidx.compose.material3.ButtonDefaults.INSTANCE.getTextButtonContentPadding(), null, buttonContent, comp, 12582912, 126);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(534295648);
@@ -1137,7 +1142,7 @@ public abstract class AppearanceComponentsKt {
                 MiscUtilsKt.setIfChanged(comp, setLocals, locals);
                 ComposeInlineHelpers.setCompositeKeyHash(keyHash, comp, setKeyHash, comp);
                 MiscUtilsKt.setIfChanged(comp, setModifier, materialized);
-                TextCompose.text(hexColor, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, textStyle, comp, dirty & 6, 24960, 110590);
+                TextCompose.Text(hexColor, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, textStyle, comp, dirty & 6, 24960, 110590);
                 comp.endNode();
                 // This branch closes both the node and the restart group, registers its own
                 // restart block and returns. The shared tail below therefore runs only for the
@@ -1237,7 +1242,7 @@ public abstract class AppearanceComponentsKt {
             EmptyValue empty = Composer.Companion.getEmpty();
             ChangeFlow interactionSource = (ChangeFlow) (remembered == empty ? ComposeInlineHelpers.rememberInteractionSource(comp) : remembered);
             StateHolder4 pressedState = CoroutineUtils.collectIsPressed(interactionSource, comp);
-            StateHolder4 draggedState = RememberUtilsKt.collectIsDragged(interactionSource, comp, 6);
+            StateHolder4 draggedState = DragInteractionKt.collectIsDraggedAsState(interactionSource, comp, 6);
             boolean interacting;
             // interacting is true while the thumb is pressed or dragged.
             if (!(Boolean) pressedState.getValue() && !(Boolean) draggedState.getValue()) {
@@ -1373,7 +1378,7 @@ public abstract class AppearanceComponentsKt {
             Modifier identityModifier = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(identityModifier, 1.0f);
             // The column spaces its children 10 apart and aligns them to the start.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAdjust((byte) 4)), Alignment.Companion.getStart(), comp, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0f, true, new ArrangementAdjust((byte) 4), null), Alignment.Companion.getStart(), comp, 6);
             int columnKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
@@ -1449,7 +1454,7 @@ public abstract class AppearanceComponentsKt {
             EmptyValue empty = Composer.Companion.getEmpty();
             ChangeFlow interactionSource = (ChangeFlow) (remembered == empty ? ComposeInlineHelpers.rememberInteractionSource(comp) : remembered);
             StateHolder4 pressedState = CoroutineUtils.collectIsPressed(interactionSource, comp);
-            StateHolder4 draggedState = RememberUtilsKt.collectIsDragged(interactionSource, comp, 6);
+            StateHolder4 draggedState = DragInteractionKt.collectIsDraggedAsState(interactionSource, comp, 6);
             boolean interacting;
             if (!(Boolean) pressedState.getValue() && !(Boolean) draggedState.getValue()) {
                 interacting = false;

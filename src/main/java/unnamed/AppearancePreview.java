@@ -7,6 +7,12 @@
  * whether to emit anything and otherwise only call endDefaults.
  */
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
@@ -72,7 +78,7 @@ public final class AppearancePreview implements Function3 {
                 // The card's shape comes from the current ThemeHolder read through localTheme,
                 // while its fill comes from the scheme, so the card takes the theme's shapes but
                 // the scheme's colors.
-                Surfaces.Surface(null, ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).shapes.surfaceShape, colorSchemeData.highColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1285763269, true, new PreviewLambda(colorSchemeData, (byte) 5), composerImpl, 54), composerImpl, 121, 0);
+                Surfaces.Surface(null, ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).shapes.large, colorSchemeData.highColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1285763269, true, new PreviewLambda(colorSchemeData, (byte) 5), composerImpl, 54), composerImpl, 121, 0);
             } else {
                 composerImpl.endDefaults();
             }
@@ -104,7 +110,7 @@ public final class AppearancePreview implements Function3 {
         if (composer.shouldExecute(changed, intValue2 & 1)) {
             // Narrow layouts (below 340) use short labels and a smaller strip
             int widthCompare = Dp.compareFloats(holderInterface.getWidth(), 340.0f);
-            ColorMath lowestColor = new ColorMath(colorSchemeData.lowestColor);
+            Color lowestColor = ColorValue.box(colorSchemeData.lowestColor);
             String lowestLabel;
             // widthCompare is tested once per label; with a width of 320 every short label is
             // used, while a width of exactly 340 or more loads each label from string resources.
@@ -120,12 +126,12 @@ public final class AppearancePreview implements Function3 {
                 lowestLabel = ComposeUtils6.stringInGroup(composer, 902469583, R.string.appearance_preview_label_lowest, composer, false);
             }
             Pair lowestPair = new Pair(lowestColor, lowestLabel);
-            ColorMath surfaceColor = new ColorMath(colorSchemeData.surfaceColor);
+            Color surfaceColor = ColorValue.box(colorSchemeData.surfaceColor);
             // The surface label is always read from resources, with no short form and no width
             // test.
             String surfaceLabel = StringResources_androidKt.stringResource(R.string.appearance_preview_label_surface, composer, 0);
             Pair surfacePair = new Pair(surfaceColor, surfaceLabel);
-            ColorMath lowColor = new ColorMath(colorSchemeData.lowColor);
+            Color lowColor = ColorValue.box(colorSchemeData.lowColor);
             String lowLabel;
             if (widthCompare < 0) {
                 composer.startReplaceableGroup(902743778);
@@ -135,7 +141,7 @@ public final class AppearancePreview implements Function3 {
                 lowLabel = ComposeUtils6.stringInGroup(composer, 902803794, R.string.appearance_preview_label_low, composer, false);
             }
             Pair lowPair = new Pair(lowColor, lowLabel);
-            ColorMath baseColor = new ColorMath(colorSchemeData.baseColor);
+            Color baseColor = ColorValue.box(colorSchemeData.baseColor);
             String baseLabel;
             if (widthCompare < 0) {
                 composer.startReplaceableGroup(902979905);
@@ -145,7 +151,7 @@ public final class AppearancePreview implements Function3 {
                 baseLabel = ComposeUtils6.stringInGroup(composer, 903040913, R.string.appearance_preview_label_base, composer, false);
             }
             Pair basePair = new Pair(baseColor, baseLabel);
-            ColorMath highColor = new ColorMath(colorSchemeData.highColor);
+            Color highColor = ColorValue.box(colorSchemeData.highColor);
             String highLabel;
             if (widthCompare < 0) {
                 composer.startReplaceableGroup(903221953);
@@ -155,7 +161,7 @@ public final class AppearancePreview implements Function3 {
                 highLabel = ComposeUtils6.stringInGroup(composer, 903282961, R.string.appearance_preview_label_high, composer, false);
             }
             Pair highPair = new Pair(highColor, highLabel);
-            ColorMath highestColor = new ColorMath(colorSchemeData.highestColor);
+            Color highestColor = ColorValue.box(colorSchemeData.highestColor);
             String highestLabel;
             if (widthCompare < 0) {
                 composer.startReplaceableGroup(903466946);
@@ -201,11 +207,11 @@ public final class AppearancePreview implements Function3 {
             MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
             // The strip fills the width and is 32 tall on narrow layouts and 36 otherwise, so a
             // width of 320 gives a height of 32.
-            Modifier sizeModifier = SizeModifiers.height(SizeKt.fillWidth(identityModifier, 1.0f), widthCompare < 0 ? 32.0f : 36.0f);
+            Modifier sizeModifier = SizeModifiers.height(SizeKt.fillMaxWidth(identityModifier, 1.0f), widthCompare < 0 ? 32.0f : 36.0f);
             ProvidableCompositionLocal localTheme = AppThemeLocal.LOCAL;
             // The strip is clipped to the theme's stripShape, then withAlphaAndColor applies 0.5f
             // and the theme's outline color with that same shape.
-            Modifier stripModifier = UiHelpers.withAlphaAndColor(Box.clip(sizeModifier, ((AppThemeValues) composer.consume(localTheme)).shapes.stripShape), 0.5f, ((AppThemeValues) composer.consume(localTheme)).colors.outline, ((AppThemeValues) composer.consume(localTheme)).shapes.stripShape);
+            Modifier stripModifier = UiHelpers.withAlphaAndColor(Box.clip(sizeModifier, ((AppThemeValues) composer.consume(localTheme)).shapes.small), 0.5f, ((AppThemeValues) composer.consume(localTheme)).colors.outline, ((AppThemeValues) composer.consume(localTheme)).shapes.small);
             // Row measure policy for the cells, using the default arrangement and vertical
             // alignment; the row node repeats the column's create-or-reuse step and setter
             // sequence.
@@ -231,11 +237,11 @@ public final class AppearancePreview implements Function3 {
                 Pair pair = (Pair) it.next();
                 // Each pair yields the packed color long from ColorMath.value and the label chosen
                 // above.
-                long color = ((ColorMath) pair.getFirst()).value;
+                long color = ColorValue.unbox((Color) pair.getFirst());
                 String str = (String) pair.getSecond();
                 // Every cell gets the same SpacedArrangement(1.0f, true) combined with
                 // fill-height, and is painted in its swatch color with the default shape.
-                Modifier cellModifier = UiHelpers.withAlpha(new SpacedArrangement(1.0f, true).then(SizeKt.FILL_HEIGHT), color, Checks2.DEFAULT_SHAPE);
+                Modifier cellModifier = UiHelpers.withAlpha(SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f, true), 1.0F), color, Checks2.DEFAULT_SHAPE);
                 MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -251,16 +257,16 @@ public final class AppearancePreview implements Function3 {
                 MiscUtilsKt.setIfChanged(composer, setCompositionLocals, currentCompositionLocalScope);
                 ConcatKt.updateHashCode(hashCode3, composer, setHashCode, composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, materializedCell);
-                TextStyle2 style;
+                TextStyle style;
                 // Narrow layouts copy the theme label style with a font size of 9 sp, and wide
                 // layouts use the theme style unchanged; each choice sits in its own keyed group.
                 if (widthCompare < 0) {
                     composer.startReplaceableGroup(-1738032599);
-                    style = TextStyling.copy(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelStyle, 0L, TextUnits.sp(9), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
+                    style = TextStyling.copy(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium, 0L, TextUnits.sp(9), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1737899361);
-                    style = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelStyle;
+                    style = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium;
                     composer.endReplaceGroup();
                 }
                 // Dark text on light swatches, light text on dark ones

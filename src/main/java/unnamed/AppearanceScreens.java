@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
@@ -110,7 +112,7 @@ public abstract class AppearanceScreens {
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 2)), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new LayoutLambda((byte) 2), null), Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -140,7 +142,7 @@ public abstract class AppearanceScreens {
             int callbackBits = dirty & 7168;
             boolean primaryChanged = callbackBits == 2048;
             Object primaryClick = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (primaryChanged || primaryClick == empty) {
                 primaryClick = new CallbackLambda(onRoleChanged, (byte) 5);
                 composer.updateRememberedValue(primaryClick);
@@ -236,14 +238,14 @@ public abstract class AppearanceScreens {
                 // Each branch opens a replace group with its own key, so toggling selected does
                 // not shift the slots of what follows.
                 composer.startReplaceGroup(1792067582);
-                borderModifier = ColorMath.border(borderModifier, 1.0F, primary, ((AppThemeValues) composer.consume(themeLocal)).shapes.medium);
+                borderModifier = SizeModifiers.border(borderModifier, 1.0F, primary, ((AppThemeValues) composer.consume(themeLocal)).shapes.medium);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1792182902);
                 composer.endReplaceGroup();
             }
             Modifier surfaceModifier = clickModifier.then(borderModifier);
-            Shape2 shape = ((AppThemeValues) composer.consume(themeLocal)).shapes.medium;
+            Shape shape = ((AppThemeValues) composer.consume(themeLocal)).shapes.medium;
             float elevation = selected ? 4.0F : 0.0F;
             // Shifting left by 3 and masking with 0x380 moves containerColor's slot (bits 4-6) to
             // bits 7-9, the slot of Surface's third argument, so Surface does not compare the
@@ -273,9 +275,9 @@ public abstract class AppearanceScreens {
                 | (composer.changedInstance(onBackgroundChanged) ? 67108864 : 33554432);
         // 38347922 is the sum of the nine unchanged bits.
         if (composer.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
-            AnimatedSpec animatedSpec = ComposeHolder.rememberAnimatedSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.spatialSpec(), composer);
+            AnimatedSpec animatedSpec = ComposeHolder.rememberAnimatedSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(ThemeResolver2.PRIMARY, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -310,7 +312,7 @@ public abstract class AppearanceScreens {
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(theme) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(remembered);
@@ -522,7 +524,7 @@ public abstract class AppearanceScreens {
                 composer.endReplaceGroup();
             }
             RowScopeWeight weight = new RowScopeWeight(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new LayoutLambda((byte) 2)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new LayoutLambda((byte) 2), null), Alignment.Companion.getStart(), composer, 6);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -592,7 +594,7 @@ public abstract class AppearanceScreens {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             int listChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (listChanged != 0 || remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(colorList, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -709,7 +711,7 @@ public abstract class AppearanceScreens {
             // Relaunched whenever either the field value or the editing flag changes.
             ColorUiUtils.launchEffectTwoKeys(fieldValue, editingValue, (SuspendBlock) apply, composer);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            Shape2 cardShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.card;
+            Shape cardShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.large;
             long cardColor = ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHighest;
             String saveLabel = StringResources_androidKt.stringResource(R.string.common_save, composer, 0);
             long contentColor = ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface;
@@ -766,7 +768,7 @@ public abstract class AppearanceScreens {
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(theme) ? 32 : 16) | (composer.changed(sessionManager) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(remembered);
@@ -877,7 +879,7 @@ public abstract class AppearanceScreens {
             Icon.draw("font_download", null, 0.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, null, false, false, 0.0F, composer, 6, 1014);
             SpacerKt.Spacer(SizeModifiers.width(companion, 16.0F), composer, 0);
             RowScopeWeight weight = new RowScopeWeight(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new LayoutLambda((byte) 2)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new LayoutLambda((byte) 2), null), Alignment.Companion.getStart(), composer, 6);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -952,7 +954,7 @@ public abstract class AppearanceScreens {
             int editingBits = dirty & 112;
             boolean editingChanged = editingBits == 32;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The focus flag resets to false whenever the editing slot reads changed.
             if (editingChanged || remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -975,7 +977,7 @@ public abstract class AppearanceScreens {
             if (!editing) {
                 composer.startReplaceGroup(2140388804);
                 Modifier boxModifier = SizeModifiers.padding(ComposeRuntime.clickable(31, onClick, null,
-                        ColorMath.border(UiDefaults.background(ClipKt.clip(SizeModifiers.height(SizeModifiers.width(companion, 84.0F), 40.0F), fieldShape), ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
+                        SizeModifiers.border(UiDefaults.background(ClipKt.clip(SizeModifiers.height(SizeModifiers.width(companion, 84.0F), 40.0F), fieldShape), ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
                         ((AppThemeValues) composer.consume(themeLocal)).colors.outlineVariant, fieldShape), null, null, false), 8.0F, 0.0F, 2);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1013,7 +1015,7 @@ public abstract class AppearanceScreens {
                 focusCallback = new FocusCallback(onEditingChange, (byte) 5);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier boxModifier = SizeModifiers.padding(ColorMath.border(UiDefaults.background(ClipKt.clip(FocusModifiers.onFocusEvent(sized, (Function1) focusCallback), fieldShape), ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
+            Modifier boxModifier = SizeModifiers.padding(SizeModifiers.border(UiDefaults.background(ClipKt.clip(FocusModifiers.onFocusEvent(sized, (Function1) focusCallback), fieldShape), ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
                     ((AppThemeValues) composer.consume(themeLocal)).colors.outlineVariant, fieldShape), 8.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1096,7 +1098,7 @@ public abstract class AppearanceScreens {
         Modifier appliedModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 float snapped = snapToTenths(value);
                 MutableFloatState2 initialState = new MutableFloatState2(snapped);
@@ -1228,7 +1230,7 @@ public abstract class AppearanceScreens {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new LayoutLambda((byte) 2)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new LayoutLambda((byte) 2), null), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1301,7 +1303,7 @@ public abstract class AppearanceScreens {
         Modifier appliedModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 float snapped = snapContrast(value);
                 MutableFloatState2 initialState = new MutableFloatState2(snapped);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ import kotlin.Unit;
 public final class AppearanceSettingsSection implements ComposableLambda {
     public final Set expandedSections;
     public final Set enabledOptions;
-    public final Clock clock;
+    public final MutableState clock;
     public final DataSource dataSource;
     public final ReminderSettingsStore reminderSettingsStore;
     public final boolean enabled;
@@ -24,7 +25,7 @@ public final class AppearanceSettingsSection implements ComposableLambda {
     public final ThemeState themeState;
     public final SessionManager sessionManager;
 
-    public AppearanceSettingsSection(Set expandedSections, Set enabledOptions, Clock clock, DataSource dataSource, ReminderSettingsStore reminderSettingsStore, boolean enabled, ThemeSettingsStore themeSettingsStore, ThemeState themeState, SessionManager sessionManager) {
+    public AppearanceSettingsSection(Set expandedSections, Set enabledOptions, MutableState clock, DataSource dataSource, ReminderSettingsStore reminderSettingsStore, boolean enabled, ThemeSettingsStore themeSettingsStore, ThemeState themeState, SessionManager sessionManager) {
         this.expandedSections = expandedSections;
         this.enabledOptions = enabledOptions;
         this.clock = clock;
@@ -47,7 +48,7 @@ public final class AppearanceSettingsSection implements ComposableLambda {
             SectionDefaults defaults = SectionDefaults.DEFAULT;
             String title = StringResources_androidKt.stringResource(R.string.settings_section_appearance, composer, 0);
             Set set = this.enabledOptions;
-            Clock clock = this.clock;
+            MutableState clock = this.clock;
             DataSource dataSource = this.dataSource;
             ReminderSettingsStore reminderSettingsStore = this.reminderSettingsStore;
             // Uses the non-short-circuit | so every changed check runs, even after an earlier one

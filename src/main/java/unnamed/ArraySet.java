@@ -82,7 +82,7 @@ public final class ArraySet implements Collection, Set, MutableCollectionView, M
                 this.size = newSize;
             }
             else {
-                Logger3.reportConcurrentModification();
+                Failures.concurrentModification();
                 o = null;
             }
         }
@@ -126,7 +126,7 @@ public final class ArraySet implements Collection, Set, MutableCollectionView, M
             this.hashes = hashes;
             this.values = values2;
             if (size != this.size) {
-                Logger3.reportConcurrentModification();
+                Failures.concurrentModification();
                 return false;
             }
             if (hashes.length != 0) {
@@ -144,7 +144,7 @@ public final class ArraySet implements Collection, Set, MutableCollectionView, M
         // The slot is rechecked against the current hashes array before anything is written into
         // it.
         if (size != this.size || n2 >= this.hashes.length) {
-            Logger3.reportConcurrentModification();
+            Failures.concurrentModification();
             return false;
         }
         this.hashes[n2] = n;
@@ -181,7 +181,7 @@ public final class ArraySet implements Collection, Set, MutableCollectionView, M
             }
             return b;
         }
-        Logger3.reportConcurrentModification();
+        Failures.concurrentModification();
         return false;
     }
 
@@ -195,7 +195,7 @@ public final class ArraySet implements Collection, Set, MutableCollectionView, M
             size = 0;
         }
         if (size != 0) {
-            Logger3.reportConcurrentModification();
+            Failures.concurrentModification();
         }
     }
 

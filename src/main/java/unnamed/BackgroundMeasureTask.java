@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import android.os.Trace;
 
 import java.text.BreakIterator;
@@ -18,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class BackgroundMeasureTask implements Runnable
 {
-    public final TextStyle2 textInput;
+    public final TextStyle textInput;
     public final TextLayoutDirection layoutContext;
     public final List spanList;
     public final AnnotatedText annotatedText;
@@ -27,7 +28,7 @@ public final class BackgroundMeasureTask implements Runnable
     public final boolean includeLineBreaks;
     public final LocaleList2 measureCallback;
     
-    public BackgroundMeasureTask(final TextStyle2 textInput, final TextLayoutDirection layoutContext, final List spanList, final AnnotatedText annotatedText, final ScreenDensity textStyle, final FontResolver fontFamilyResolver, final boolean includeLineBreaks, final LocaleList2 measureCallback) {
+    public BackgroundMeasureTask(final TextStyle textInput, final TextLayoutDirection layoutContext, final List spanList, final AnnotatedText annotatedText, final ScreenDensity textStyle, final FontResolver fontFamilyResolver, final boolean includeLineBreaks, final LocaleList2 measureCallback) {
         this.textInput = textInput;
         this.layoutContext = layoutContext;
         this.spanList = spanList;
@@ -40,7 +41,7 @@ public final class BackgroundMeasureTask implements Runnable
     
     @Override
     public final void run() {
-        final TextStyle2 textInput = this.textInput;
+        final TextStyle textInput = this.textInput;
         final TextLayoutDirection layoutContext = this.layoutContext;
         final AnnotatedText annotatedText = this.annotatedText;
         // Paired with endSection in the outer finally, so the section closes even when snapshot
@@ -60,7 +61,7 @@ public final class BackgroundMeasureTask implements Runnable
                 // the finally below restores.
                 final StateSnapshot previous = snapshot.takeSnapshot();
                 try {
-                    final TextStyle2 style = TextStyles.resolve(textInput, layoutContext);
+                    final TextStyle style = TextStyles.resolve(textInput, layoutContext);
                     List spans = this.spanList;
                     // Missing placeholders count as an empty list, so the range lookups below
                     // never see null.

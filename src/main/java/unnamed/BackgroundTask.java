@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.io.TextStreamsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.animation.core.Animatable;
 import android.content.Context;
@@ -76,74 +82,74 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (this.factoryId) {
          case 0:
-            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 1:
-            return ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
          case 2:
-            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 3:
-            return ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
          case 4:
-            return ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
          case 5:
-            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 6:
-            return ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
          case 7:
             return ((BackgroundTask)this.create((StateFlowValue)value, (Continuation)continuation)).invokeSuspend(unit);
          case 8:
-            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 9:
-            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 10:
             return ((BackgroundTask)this.create((MutablePreferences)value, (Continuation)continuation)).invokeSuspend(unit);
          case 11:
             return ((BackgroundTask)this.create((MutablePreferences)value, (Continuation)continuation)).invokeSuspend(unit);
          case 12:
-            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 13:
-            return ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
          case 14:
-            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 15:
-            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 16:
-            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 17:
-            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 18:
-            return ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
          case 19:
             ((BackgroundTask)this.create((MutablePreferences)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 20:
-            return ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
          case 21:
             return ((BackgroundTask)this.create((WidgetStateProto)value, (Continuation)continuation)).invokeSuspend(unit);
          case 22:
-            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 23:
-            return ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
          case 24:
-            return ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
          case 25:
             return ((BackgroundTask)this.create((SessionRegistry)value, (Continuation)continuation)).invokeSuspend(unit);
          case 26:
-            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 27:
-            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 28:
             return ((BackgroundTask)this.create((MutablePreferences)value, (Continuation)continuation)).invokeSuspend(unit);
@@ -162,13 +168,13 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
          case 1:
             return new BackgroundTask((PackageManager)this.receiver, (String)argument, continuation, (byte)1);
          case 2:
-            return new BackgroundTask((ServiceStopper)this.receiver, (Clock)argument, continuation, (byte)2);
+            return new BackgroundTask((ServiceStopper)this.receiver, (MutableState)argument, continuation, (byte)2);
          case 3:
             return new BackgroundTask((Context)this.receiver, (Uri)argument, continuation, (byte)3);
          case 4:
             return new BackgroundTask((ImageRepository)this.receiver, (Uri)argument, continuation, (byte)4);
          case 5:
-            return new BackgroundTask((FontSource)this.receiver, (ColorMap)argument, continuation, (byte)5);
+            return new BackgroundTask((State)this.receiver, (ColorMap)argument, continuation, (byte)5);
          case 6: {
             BackgroundTask task = new BackgroundTask((FontLoadState)argument, continuation, (byte)6);
             task.receiver = value;
@@ -197,7 +203,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             return task;
          }
          case 12:
-            return new BackgroundTask((GoogleTasksImportUiState)this.receiver, (Clock)argument, continuation, (byte)12);
+            return new BackgroundTask((GoogleTasksImportUiState)this.receiver, (MutableState)argument, continuation, (byte)12);
          case 13:
             return new BackgroundTask((SearchViewModel)this.receiver, (Uri)argument, continuation, (byte)13);
          case 14:
@@ -205,7 +211,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
          case 15:
             return new BackgroundTask((Function1)this.receiver, (List)argument, continuation, (byte)15);
          case 16:
-            return new BackgroundTask((ChartState)this.receiver, (Clock)argument, continuation, (byte)16);
+            return new BackgroundTask((ChartState)this.receiver, (MutableState)argument, continuation, (byte)16);
          case 17:
             return new BackgroundTask((ServiceStopper)this.receiver, (WidgetHolder)argument, continuation, (byte)17);
          case 18:
@@ -325,7 +331,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             }
             case 2: {
                ResultKt.throwOnFailure(result);
-               FontSource enabled = (Clock)argument;
+               State enabled = (MutableState)argument;
                List themeModes = AppearanceScreens.themeModes;
                // The service is stopped only while the flag holds true.
                if ((Boolean)enabled.getValue()) {
@@ -360,7 +366,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                         // less than the full content.
                         int capacity = Math.max(8192, stream.available());
                         ByteArrayOutputStream buffer = new ByteArrayOutputStream(capacity);
-                        AppUtils2.copyTo(stream, buffer);
+                        ByteStreamsKt.copyTo(stream, buffer, 8192);
                         readResult = buffer.toByteArray();
                         readResult.getClass();
                      } catch (Throwable error) {
@@ -559,7 +565,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             }
             case 5: {
                ResultKt.throwOnFailure(result);
-               Iterable coverages = (List)((FontSource)this.receiver).getValue();
+               Iterable coverages = (List)((State)this.receiver).getValue();
                ColorMap colors = (ColorMap)argument;
 
                for (BulkTagCoverage coverage : (Iterable<BulkTagCoverage>)coverages) {
@@ -575,7 +581,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             }
             case 6: {
                ResultKt.throwOnFailure(result);
-               DataSource scope = (DataSource)this.receiver;
+               CoroutineScope scope = (CoroutineScope)this.receiver;
                FontLoadState loadState = (FontLoadState)argument;
                // The running job is taken out and the slot is cleared before launching, so the new
                // job is given the previous one and the slot is free for it.
@@ -610,7 +616,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                return unit;
             case 9: {
                ResultKt.throwOnFailure(result);
-               DataSource scope = (DataSource)this.receiver;
+               CoroutineScope scope = (CoroutineScope)this.receiver;
                ArrayList collected = new ArrayList<>();
                ReceiverList receivers = (ReceiverList)argument;
                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverCollector(receivers, collected, null, (byte)20));
@@ -712,7 +718,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                ResultKt.throwOnFailure(result);
                // The flag is cleared only while an import is running.
                if (((GoogleTasksImportUiState)this.receiver).isImporting) {
-                  Clock clock = (Clock)argument;
+                  MutableState clock = (MutableState)argument;
                   DateTimeFormatter dateFormatter = GoogleTasksImportScreensKt.dateFormatter;
                   clock.setValue(Boolean.FALSE);
                }
@@ -726,7 +732,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                      Charset charset = CharsetDefaults.defaultCharset;
                      // The whole file is read as text with the default charset. A null stream only
                      // logs and returns null.
-                     value = StreamTextUtils.readText(new InputStreamReader(stream, charset));
+                     value = TextStreamsKt.readText(new InputStreamReader(stream, charset));
                   } catch (Throwable error) {
                      try {
                         throw error;
@@ -748,7 +754,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                Set removed = (Set)argument;
                removed.getClass();
                StateFlowImpl state = request.state;
-               state.compareAndSet(null, Collections2.minus((Iterable)state.getValue(), (Iterable)removed));
+               state.compareAndSet(null, CollectionsKt.minus((Iterable)state.getValue(), (Iterable)removed));
                return unit;
             }
             case 15: {
@@ -761,7 +767,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             case 16:
                ResultKt.throwOnFailure(result);
                if (((ChartState)this.receiver).changed) {
-                  ((Clock)argument).setValue(null);
+                  ((MutableState)argument).setValue(null);
                }
 
                return unit;
@@ -865,7 +871,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                return unit;
             }
             case 20: {
-               DataSource scope = (DataSource)this.receiver;
+               CoroutineScope scope = (CoroutineScope)this.receiver;
                ResultKt.throwOnFailure(result);
                Cursor2 context = scope.getJob();
                BlockingAction action = (BlockingAction)argument;
@@ -945,7 +951,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             }
             case 22: {
                ResultKt.throwOnFailure(result);
-               DataSource scope = (DataSource)this.receiver;
+               CoroutineScope scope = (CoroutineScope)this.receiver;
                LifecycleObserverEntry entry = (LifecycleObserverEntry)argument;
                CompletableJob job = entry.job;
                // The entry is dispatched only once its job's state has reached INITIALIZED.
@@ -959,7 +965,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                return unit;
             }
             case 23: {
-               DataSource scope = (DataSource)this.receiver;
+               CoroutineScope scope = (CoroutineScope)this.receiver;
                ResultKt.throwOnFailure(result);
                Object outcome;
                try {
@@ -974,7 +980,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             }
             case 24: {
                ResultKt.throwOnFailure(result);
-               Animatable element = ((DataSource)this.receiver).getJob().get(ThemeLocals.elementKey);
+               Animatable element = ((CoroutineScope)this.receiver).getCoroutineContext().get(ThemeLocals.elementKey);
                // Fails with NullPointerException if the context has no element under elementKey.
                element.getClass();
                CoroutineContextHolder holder = (CoroutineContextHolder)element;
@@ -1011,7 +1017,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             }
             case 26: {
                ResultKt.throwOnFailure(result);
-               DataSource scope = (DataSource)this.receiver;
+               CoroutineScope scope = (CoroutineScope)this.receiver;
                MutationHost host = (MutationHost)argument;
                MutationState state = host.state;
                MutationState current = host.state;

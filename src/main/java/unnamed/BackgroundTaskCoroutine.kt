@@ -14,6 +14,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineStart
 
 import android.content.ContentResolver
 import android.content.ContentValues
@@ -826,7 +828,7 @@ class BackgroundTaskCoroutine(
         val query = secondary as String?
         if (query != null) {
             val cb = primary as ViewModelHolder
-            CoroutineBuilders.launch(ViewModelScopes.scopeOf(cb), null, 0, TaskBlock(query, cb, null, 17.toByte()), 3)
+            ViewModelScopes.scopeOf(cb).launch(block = TaskBlock(query, cb, null, 17.toByte()) as suspend CoroutineScope.() -> Unit)
             (tertiary as Action).invoke()
         }
         return Unit

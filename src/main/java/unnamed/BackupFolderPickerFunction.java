@@ -58,7 +58,7 @@ public final class BackupFolderPickerFunction implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker composerEmpty = ComposerEmpty.MARKER;
+        Object composerEmpty = Composer.Companion.getEmpty();
         boolean z = false;
         byte b = this.mode;
         String str = this.label;

@@ -8,6 +8,8 @@
  * the arguments must match the mode or the casts in d throw ClassCastException.
  */
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -87,13 +89,13 @@ public final class BackupHelpScreen implements Function2 {
                     // Resolved before any node opens, although it is first used inside the
                     // innermost help box.
                     String helpIconDescription = StringResources_androidKt.stringResource(R.string.settings_backup_help_icon_cd, composer, 0);
-                    jn2 base = jn2.i;
-                    Modifier columnModifier = nk2.G(v14.c(base, 1.0F), 16.0F, 8.0F);
-                    da0 columnPolicy = ba0.a(new pp(12.0F, true, new t41((byte) 4)), e.C, composer, 6);
+                    Modifier base = Modifier.Companion;
+                    Modifier columnModifier = nk2.G(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 8.0F);
+                    da0 columnPolicy = ba0.a(ValueClassForwarders.spacedBy(12.0F), e.C, composer, 6);
                     // The hash, locals and materialized modifier are computed before composer.g0
                     // and written into the node only after it has been created or reused.
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    h83 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     qc0.b.getClass();
 
@@ -122,7 +124,7 @@ public final class BackupHelpScreen implements Function2 {
 
                     // The section gets the mode-0 slots plus showHelp through a
                     // SettingsSectionContent built with byte 0.
-                    r25.d(v14.c(base, 1.0F), null,
+                    r25.d(SizeKt.fillMaxWidth(base, 1.0F), null,
                         ComposableLambdaKt.rememberComposableLambda(351270147, true, new SettingsSectionContent((byte) 0, firstAction, scope, settings, loader, resources, context, controller, this.showHelp),
                         composer, 54), composer, 3078, 6);
 
@@ -137,7 +139,7 @@ public final class BackupHelpScreen implements Function2 {
                     long textColor = ((AppThemeValues) composer.consume(themeLocal)).colors.error;
                     // Full width, then v14.g with 40, then y60.g with the shared shape; the border
                     // is layered on this chain next.
-                    Modifier restoreModifier = y60.g(v14.g(v14.c(base, 1.0F), 40.0F, 0.0F, 2), shape);
+                    Modifier restoreModifier = y60.g(SizeModifiers.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 40.0F, 0.0F, 2), shape);
 
                     xz4 border = ze3.g(borderColor, 1.0F);
                     // A border of width 1 in borderColor that follows the same shape as the box.
@@ -146,7 +148,7 @@ public final class BackupHelpScreen implements Function2 {
                     // Bordered restore box
                     tk2 restorePolicy = xx.d(e.q, false);
                     int restoreHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    h83 restoreLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap restoreLocals = composer.getCurrentCompositionLocalMap();
                     Modifier restoreMaterialized = ComposedModifierKt.materializeModifier(composer, borderedModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -171,10 +173,10 @@ public final class BackupHelpScreen implements Function2 {
                     xx.a(r60.p(boxScope.b(), false, null, null, null, null, restoreAction, 31), composer, 0);
 
                     // Help box inside the restore box
-                    Modifier helpModifier = v14.p(boxScope.a(base, e.v).S(v14.b), 40.0F);
+                    Modifier helpModifier = SizeModifiers.width(boxScope.a(base, e.v).S(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), 40.0F);
                     tk2 helpPolicy = xx.d(labelAlignment, false);
                     int helpHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    h83 helpLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap helpLocals = composer.getCurrentCompositionLocalMap();
                     Modifier helpMaterialized = ComposedModifierKt.materializeModifier(composer, helpModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

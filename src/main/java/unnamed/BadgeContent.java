@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -36,7 +40,7 @@ public final class BadgeContent implements Function2 {
         int i = this.count;
         Modifier identityModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        ColorTheme colorTheme = ColorTheme.weightNormal;
+        FontWeight colorTheme = FontWeight.Companion.getNormal();
         switch (b) {
             case 0:
                 int intValue = ((Integer) obj2).intValue();
@@ -70,8 +74,8 @@ public final class BadgeContent implements Function2 {
                     // Worked example: a count of 7 is shown as "7", in bold badge style, with 6
                     // horizontal padding.
                     String strValueOf = String.valueOf(i);
-                    TextStyle2 textStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.badgeStyle;
-                    TextCompose.Text(strValueOf, BookSyncer.paddingMasked(identityModifier, 6.0f, 0.0f, 2), 0L, null, 0L, null, ColorTheme.weightBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572912, 24576, 114620);
+                    TextStyle textStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelSmall;
+                    TextCompose.Text(strValueOf, BookSyncer.paddingMasked(identityModifier, 6.0f, 0.0f, 2), 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572912, 24576, 114620);
                     // Closes the box node opened above.
                     composer.endNode();
                     return unit;
@@ -98,10 +102,10 @@ public final class BadgeContent implements Function2 {
                 if (composer5.shouldExecute(z3, i5)) {
                     // The count is passed twice: once to choose the plural form and once as the
                     // format argument. With 3, the plural text for 3 is formatted with 3.
-                    String textResource = StringResources.pluralText(R.plurals.options_tags_more_count, i, new Object[]{i}, composer5);
+                    String textResource = StringResources_androidKt.pluralStringResource(R.plurals.options_tags_more_count, i, new Object[]{i}, composer5, 0);
                     // The chip style and normal weight come from the theme's typography and are
                     // applied with 8 and 3 padding.
-                    TextStyle2 textStyle3 = ((AppThemeValues) composer5.consume(AppThemeLocal.LOCAL)).typography.chipStyle;
+                    TextStyle textStyle3 = ((AppThemeValues) composer5.consume(AppThemeLocal.LOCAL)).typography.labelMedium;
                     TextCompose.Text(textResource, SizeModifiers.padding(identityModifier, 8.0f, 3.0f), 0L, null, 0L, null, colorTheme, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composer5, 1572912, 24576, 114620);
                     return unit;
                 }
@@ -130,7 +134,7 @@ public final class BadgeContent implements Function2 {
                 Composer composer7 = (Composer) composer2;
                 if (composer7.shouldExecute(z7, i7)) {
                     // The count is the only format argument of reminder_on_day.
-                    TextCompose.Text(StringResources.formatText(R.string.reminder_on_day, new Object[]{Integer.valueOf(i)}, composer7), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.reminder_on_day, new Object[]{Integer.valueOf(i)}, composer7, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                     return unit;
                 }
                 composer7.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -106,7 +107,7 @@ public abstract class BasePainter {
                         float rectW = Float.intBitsToFloat((int) (size >> 32));
                         float rectH = Float.intBitsToFloat((int) (size & 4294967295L));
 
-                        ClipRect clipRect = ComposeUtils4.unpackRectSize(
+                        Rect clipRect = ComposeUtils4.unpackRectSize(
                                 0L,
                                 (long) Float.floatToRawIntBits(rectW) << 32
                                         | Float.floatToRawIntBits(rectH) & 4294967295L

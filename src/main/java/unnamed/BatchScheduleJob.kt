@@ -3,7 +3,7 @@ package unnamed
 class BatchScheduleJob(
     val kind: Byte,
     val items: Collection<Number>,
-    val manager: NoteRepository,
+    val manager: NoteStore,
     val delayMillis: Long,
 ) {
 

@@ -7,10 +7,12 @@
  * source's own bounds.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.MeasureResult;
 import kotlin.jvm.functions.Function1;
 
-public final class BlockGraphicsLayerModifier extends ModifierNode implements DrawModifier, WindowHost {
+public final class BlockGraphicsLayerModifier extends Modifier.Node implements DrawModifier, WindowHost {
     /**
      * Runs with a DrawScope2 only when the coordinator is not attached; attach then reads painter
      * and visible back from that scope.
@@ -27,7 +29,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Dr
     }
 
     @Override
-    public final void attach(SemanticsScope semanticsScope) {
+    public final void attach(SemanticsPropertyReceiver semanticsScope) {
         Painter painter;
         boolean visible;
         NodeOwner coordinator = ProtoDataCodec.findCoordinatorAt(this, 2);
@@ -46,16 +48,16 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Dr
             // The restore callback is taken before the block runs and passed back on both the
             // normal path and the throwing path, so the observer is restored even if the block
             // throws.
-            StateSnapshot currentSnapshot = ReminderNotifications.currentSnapshot();
+            StateSnapshot currentSnapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
             Function1 restoreCallback = currentSnapshot != null ? currentSnapshot.restoreCallback() : null;
-            StateSnapshot reuseSnapshot = ReminderNotifications.reuseSnapshot(currentSnapshot);
+            StateSnapshot reuseSnapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(currentSnapshot);
             try {
                 this.block.invoke(drawScope2);
-                ReminderNotifications.restoreSnapshotObserver(currentSnapshot, reuseSnapshot, restoreCallback);
+                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(currentSnapshot, reuseSnapshot, restoreCallback);
                 painter = drawScope2.painter;
                 visible = drawScope2.visible;
             } catch (Throwable th) {
-                ReminderNotifications.restoreSnapshotObserver(currentSnapshot, reuseSnapshot, restoreCallback);
+                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(currentSnapshot, reuseSnapshot, restoreCallback);
                 throw th;
             }
         } else {

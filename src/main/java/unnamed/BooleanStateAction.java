@@ -5,6 +5,8 @@
  * object.
  */
 package unnamed;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -15,9 +17,9 @@ public final class BooleanStateAction implements Function0 {
      * the mode.
      */
     public final byte mode;
-    public final oq2 valueState;
+    public final MutableState valueState;
 
-    public BooleanStateAction(oq2 mutableState, byte b) {
+    public BooleanStateAction(MutableState mutableState, byte b) {
         this.mode = b;
         this.valueState = mutableState;
     }
@@ -65,7 +67,7 @@ public final class BooleanStateAction implements Function0 {
                 this.valueState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 11:
-                oq2 mutableState = this.valueState;
+                MutableState mutableState = this.valueState;
                 // Modes 11, 19 and 20 flip the stored Boolean, and a null value fails on unboxing.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
@@ -95,11 +97,11 @@ public final class BooleanStateAction implements Function0 {
                 this.valueState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 19:
-                oq2 mutableState2 = this.valueState;
+                MutableState mutableState2 = this.valueState;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 20:
-                oq2 mutableState3 = this.valueState;
+                MutableState mutableState3 = this.valueState;
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 21:
@@ -119,7 +121,7 @@ public final class BooleanStateAction implements Function0 {
                 } else if (ordinal == 1) {
                     toggled = FillStyle.FILLED;
                 } else {
-                    Errors.noMatch(fillStyle);
+                    Failures.unexpected(fillStyle);
                     throw null;
                 }
                 this.valueState.setValue(toggled);
@@ -127,7 +129,7 @@ public final class BooleanStateAction implements Function0 {
             case 24:
                 // Trims the stored String with StringUtils.trimmed, passes it to TextParser.parse
                 // and returns the parse result instead of bp4.a.
-                return TextParser.parse(StringUtils.trimmed((String) this.valueState.getValue()).toString());
+                return TextParser.parse(StringsKt.trim((CharSequence) (String) this.valueState.getValue()).toString());
             case 25:
                 this.valueState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

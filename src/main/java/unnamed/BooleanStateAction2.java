@@ -1,20 +1,21 @@
 /*
- * Runs one fixed action on an oq2 state holder each time a() is called, chosen by kind. Most kinds
+ * Runs one fixed action on an MutableState state holder each time a() is called, chosen by kind. Most kinds
  * write false or true, kind 25 writes null, and kinds 1, 4, 5 and 6 invert the current flag. Kind
  * 16 writes true through StateAccessors.writeFlag, and kind 23 returns the current value cast to
  * List instead of changing it. Every kind except 23 returns bp4.a.
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class BooleanStateAction2 implements Function0 {
     public final byte kind;
-    public final oq2 state;
+    public final MutableState state;
     
-    public BooleanStateAction2(final oq2 state, final byte kind) {
+    public BooleanStateAction2(final MutableState state, final byte kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -48,8 +48,8 @@ public final class BorderedImageContent implements Function3 {
       if (lg.shouldExecute(shouldExecute, changedBit)) {
          // An unbounded width falls back to 1080, and an unbounded height falls back to width
          // divided by 16/9, so 1080 gives 607.5; both are clamped to [1, 4096].
-         float width = Checks2.coerceInFloat(oe0.d(constraints) ? oe0.h(constraints) : 1080.0F, 1.0F, 4096.0F);
-         float height = Checks2.coerceInFloat(oe0.c(constraints) ? oe0.g(constraints) : width / 1.7777778F, 1.0F, 4096.0F);
+         float width = Checks2.coerceInFloat(ValueClassForwarders.constraintsHasBoundedWidth(constraints) ? ValueClassForwarders.constraintsMaxWidth(constraints) : 1080.0F, 1.0F, 4096.0F);
+         float height = Checks2.coerceInFloat(ValueClassForwarders.constraintsHasBoundedHeight(constraints) ? ValueClassForwarders.constraintsMaxHeight(constraints) : width / 1.7777778F, 1.0F, 4096.0F);
          float ratio = width / height;
          HeroFraming framing = this.border;
          float frameHeight;

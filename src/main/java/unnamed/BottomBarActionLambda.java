@@ -280,14 +280,14 @@ public final class BottomBarActionLambda implements ComposableLambda {
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String appName = StringResources_androidKt.stringResource(R.string.app_name, composer, 0);
                     ProvidableCompositionLocal localTheme = AppThemeLocal.LOCAL;
-                    TextStyle titleStyle = ((AppThemeValues) composer.consume(localTheme)).typography.titleStyle;
+                    TextStyle titleStyle = ((AppThemeValues) composer.consume(localTheme)).typography.titleMedium;
                     TextWeight weight = TextWeight.emphasized;
-                    TextCompose.Text(appName, null, ((AppThemeValues) composer.consume(localTheme)).colors.titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    TextCompose.Text(appName, null, ((AppThemeValues) composer.consume(localTheme)).colors.onSurface, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 1572864, 0, 131002);
                     // True gives the tighter spacing of 4 instead of 8.
                     String tagline = SharedHelpers.spacedStringResource(modifier, z ? 4.0f : 8.0f, composer, R.string.app_tagline, composer);
-                    TextStyle bodyStyle = ((AppThemeValues) composer.consume(localTheme)).typography.bodyStyle;
-                    TextCompose.Text(tagline, null, ((AppThemeValues) composer.consume(localTheme)).colors.subtitleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    TextStyle bodyStyle = ((AppThemeValues) composer.consume(localTheme)).typography.bodyMedium;
+                    TextCompose.Text(tagline, null, ((AppThemeValues) composer.consume(localTheme)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 130042);
                     // Closes the node opened above. The two Text calls become its children only
                     // because they run before this call.

@@ -173,7 +173,7 @@ public final class BottomBarContent2 implements Function2 {
                     if (ordinal2 != 2) {
                         composer.startReplaceGroup(-717793571);
                         composer.endReplaceGroup();
-                        Errors.unexpectedValue(buttonStyle);
+                        Failures.unexpected(buttonStyle);
                         throw null;
                     }
                     // Ordinal 2 weights restore, archive and delete-forever equally and ignores

@@ -8,6 +8,7 @@
  * an upload refusal.
  */
 package unnamed;
+import kotlin.io.FilesKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -519,7 +520,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
                         if (resolved == null || !resolved.isFile()) {
                             return null;
                         }
-                        byte[] bytes = FileUtils.readBytes(resolved);
+                        byte[] bytes = FilesKt.readBytes(resolved);
                         // File URIs are always reported as application/octet-stream, whatever the
                         // file's extension.
                         result = new Pair(bytes, "application/octet-stream");
@@ -532,7 +533,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
                         // Uses the resolver's MIME type when there is one, otherwise
                         // application/octet-stream.
                         String contentType = type != null ? type : mimeType;
-                        byte[] bytes = FileUtils.readBytes(file);
+                        byte[] bytes = FilesKt.readBytes(file);
                         result = new Pair(bytes, contentType);
                     } else {
                         String type = ctx.getContentResolver().getType(uri);
@@ -634,7 +635,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
                 String method = (String) httpRequest.method;
                 List segments = StringsKt.split(StringsKt.removePrefix(path, "/"), new char[]{'/'}, false, 0);
                 if (segments.size() == 4 && Intrinsics.areEqual(segments.get(0), "api") && Intrinsics.areEqual(segments.get(1), "notes")
-                        && NumberParsing.toLongOrNull((String) segments.get(2)) != null && (method.equals("PUT") && Intrinsics.areEqual(segments.get(3), "hero")
+                        && StringsKt.toLongOrNull((String) segments.get(2)) != null && (method.equals("PUT") && Intrinsics.areEqual(segments.get(3), "hero")
                         || method.equals("POST") && Intrinsics.areEqual(segments.get(3), "attachments"))) {
                     // Authentication comes before the size checks, so a request without a valid
                     // session gets 401 whatever its length.
@@ -647,7 +648,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
                     Long parsed;
                     long length;
                     // A missing or non-numeric content-length counts as 0 and is refused with 400.
-                    if (contentLength != null && (parsed = NumberParsing.toLongOrNull(contentLength)) != null) {
+                    if (contentLength != null && (parsed = StringsKt.toLongOrNull(contentLength)) != null) {
                         length = parsed;
                     } else {
                         length = 0L;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import java.util.Comparator;
 
 // mode：0 = 从左到右；其他 = 从右到左
@@ -26,8 +27,8 @@ public final class BoundsComparator implements Comparator {
          // ClassCastException.
          SemanticsNode2 firstNode = (SemanticsNode2)first;
          SemanticsNode2 secondNode = (SemanticsNode2)second;
-         ClipRect firstBounds = AnimationSetter.boundsOf(firstNode, this.descending);
-         ClipRect secondBounds = AnimationSetter.boundsOf(secondNode, this.descending);
+         Rect firstBounds = AnimationSetter.boundsOf(firstNode, this.descending);
+         Rect secondBounds = AnimationSetter.boundsOf(secondNode, this.descending);
          // Right-to-left order sorts by right edge from largest to smallest, then by top and
          // bottom ascending, then by left edge largest first. With right edges 80 and 50,
          // compare(node50, node80) returns a positive value, so node80 comes first.
@@ -44,8 +45,8 @@ public final class BoundsComparator implements Comparator {
       } else {
          SemanticsNode2 firstNode = (SemanticsNode2)first;
          SemanticsNode2 secondNode = (SemanticsNode2)second;
-         ClipRect firstBounds = AnimationSetter.boundsOf(firstNode, this.descending);
-         ClipRect secondBounds = AnimationSetter.boundsOf(secondNode, this.descending);
+         Rect firstBounds = AnimationSetter.boundsOf(firstNode, this.descending);
+         Rect secondBounds = AnimationSetter.boundsOf(secondNode, this.descending);
          // Left-to-right order compares left, then top, then bottom, then right, all ascending; it
          // returns 0 only when all four edges match.
          result = Float.compare(firstBounds.left, secondBounds.left);

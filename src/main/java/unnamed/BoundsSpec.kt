@@ -84,7 +84,7 @@ class BoundsSpec(val kind: Byte) : ContextKey, Scaler {
     }
 
     override fun equals(other: Any?): Boolean {
-        // Every SizeUtil.equal call here compares two equal literals, so for kinds 0, 20 and 27
+        // Every Dp equality here compares two equal literals, so for kinds 0, 20 and 27
         // equality rests on the kind match alone; other kinds use identity.
         when (kind.toInt()) {
             0 -> {
@@ -92,11 +92,11 @@ class BoundsSpec(val kind: Byte) : ContextKey, Scaler {
                     return true
                 }
                 return other is BoundsSpec && other.kind.toInt() == 0 &&
-                    SizeUtil.equal(0.0f, 0.0f) &&
-                    SizeUtil.equal(0.0f, 0.0f) &&
-                    SizeUtil.equal(0.0f, 0.0f) &&
-                    SizeUtil.equal(1.0f, 1.0f) &&
-                    SizeUtil.equal(0.0f, 0.0f)
+                    (androidx.compose.ui.unit.Dp(0.0f) == androidx.compose.ui.unit.Dp(0.0f)) &&
+                    (androidx.compose.ui.unit.Dp(0.0f) == androidx.compose.ui.unit.Dp(0.0f)) &&
+                    (androidx.compose.ui.unit.Dp(0.0f) == androidx.compose.ui.unit.Dp(0.0f)) &&
+                    (androidx.compose.ui.unit.Dp(1.0f) == androidx.compose.ui.unit.Dp(1.0f)) &&
+                    (androidx.compose.ui.unit.Dp(0.0f) == androidx.compose.ui.unit.Dp(0.0f))
             }
             20 -> {
                 return other is BoundsSpec && other.kind.toInt() == 20
@@ -106,10 +106,10 @@ class BoundsSpec(val kind: Byte) : ContextKey, Scaler {
                     return true
                 }
                 return other is BoundsSpec && other.kind.toInt() == 27 &&
-                    SizeUtil.equal(10.0f, 10.0f) &&
-                    SizeUtil.equal(40.0f, 40.0f) &&
-                    SizeUtil.equal(10.0f, 10.0f) &&
-                    SizeUtil.equal(40.0f, 40.0f)
+                    (androidx.compose.ui.unit.Dp(10.0f) == androidx.compose.ui.unit.Dp(10.0f)) &&
+                    (androidx.compose.ui.unit.Dp(40.0f) == androidx.compose.ui.unit.Dp(40.0f)) &&
+                    (androidx.compose.ui.unit.Dp(10.0f) == androidx.compose.ui.unit.Dp(10.0f)) &&
+                    (androidx.compose.ui.unit.Dp(40.0f) == androidx.compose.ui.unit.Dp(40.0f))
             }
             else -> {
                 return super.equals(other)
@@ -183,11 +183,11 @@ class BoundsSpec(val kind: Byte) : ContextKey, Scaler {
         if (animationSlot === empty) {
             // Created once with the first target; later targets reach it through AnimateBlock
             // rather than through a new AnimationSetter.
-            animationSlot = AnimationSetter(SizeUtil(target), Converters.DP, null, 12)
+            animationSlot = AnimationSetter(androidx.compose.ui.unit.Dp(target), Converters.DP, null, 12)
             composer.updateRememberedValue(animationSlot)
         }
         val animation = animationSlot as AnimationSetter
-        val key = SizeUtil(target)
+        val key = androidx.compose.ui.unit.Dp(target)
         // True when the animation, target, enabled, this receiver or the interaction changed,
         // which rebuilds the AnimateBlock handed to the effect.
         val restart = composer.changedInstance(animation) or composer.changed(target) or
@@ -208,8 +208,8 @@ class BoundsSpec(val kind: Byte) : ContextKey, Scaler {
         11 -> "Empty"
         12 -> "CompositionErrorContext"
         20 -> contentScaleName(1)
-        27 -> "DpTouchBoundsExpansion(start=${SizeUtil.format(10.0f)}, top=${SizeUtil.format(40.0f)}, end=" +
-            "${SizeUtil.format(10.0f)}, bottom=${SizeUtil.format(40.0f)}, isLayoutDirectionAware=true)"
+        27 -> "DpTouchBoundsExpansion(start=${androidx.compose.ui.unit.Dp(10.0f).toString()}, top=${androidx.compose.ui.unit.Dp(40.0f).toString()}, end=" +
+            "${androidx.compose.ui.unit.Dp(10.0f).toString()}, bottom=${androidx.compose.ui.unit.Dp(40.0f).toString()}, isLayoutDirectionAware=true)"
         else -> super.toString()
     }
 

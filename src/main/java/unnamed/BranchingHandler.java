@@ -5,6 +5,8 @@
  * default mode turns the result into progress semantics.
  */
 package unnamed;
+
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -32,9 +34,9 @@ public final class BranchingHandler implements Function1 {
                 payload.invoke();
                 return unit;
             case 1:
-                // The action must return a ColorMath, whose value becomes the colour handed to
+                // The action must return a Color, whose value becomes the colour handed to
                 // drawRect.
-                DrawScope3.drawRect((DrawScope3) arg, ((ColorMath) payload.invoke()).value, 0L, 0L, 0.0f, null, 126);
+                DrawScope3.drawRect((DrawScope3) arg, ColorValue.unbox((Color) payload.invoke()), 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 2:
                 ((DrawScope2) arg).setFraction(((Number) payload.invoke()).floatValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 public final class BrushStyle implements BrushProvider {
@@ -16,7 +18,7 @@ public final class BrushStyle implements BrushProvider {
         float[] fArr = ColorSpaces.IDENTITY;
         // Always returns fully transparent black. This style paints through the brush, not a flat
         // color.
-        return ColorMath.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.DEFAULT_SPACE);
+        return ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.DEFAULT_SPACE);
     }
 
     @Override  // unnamed.BrushProvider

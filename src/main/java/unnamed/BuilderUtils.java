@@ -1,7 +1,8 @@
 /*
  * String building helper shared by the toString methods and messages: concat joins its parts
  * in order, each as String.valueOf would write it (so a float prints as Float.toString does);
- * allocate gives a fresh int array of the given length (the size of a when-mapping table).
+ * allocate gives a fresh int array of the given length (the size of a when-mapping table);
+ * ordinalOf gives the ordinal of an enum value stored as an int (ordinal + 1, 0 for null).
  */
 package unnamed;
 
@@ -19,5 +20,12 @@ public final class BuilderUtils {
 
     public static int[] allocate(int size) {
         return new int[size];
+    }
+
+    public static int ordinalOf(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
     }
 }

@@ -4,6 +4,9 @@
  * the string form all cover the same six fields.
  */
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +18,7 @@ public final class BundledEmoji {
      * Only the sixth slot, for keywords, has a serializer, and it is created lazily through
      * createLazy; the five string fields use null entries.
      */
-    public static final s52[] childSerializers = {null, null, null, null, null, ErrorMessageFactory.createLazy(2, new SerializerSupplier((byte) 14))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 14))};
     public final String key;
     public final String emoji;
     public final String name;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,9 +31,9 @@ public final class ButtonColors {
       // pressedColor and selectedColor are not constructor parameters. Both always get the packed
       // value of all-zero components in the unspecified color space, so they are equal across all
       // instances.
-      this.pressedColor = ColorMath.packColorHalfFloat(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.UNSPECIFIED);
+      this.pressedColor = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.UNSPECIFIED);
       defaults = ColorSpaces.DEFAULTS;
-      this.selectedColor = ColorMath.packColorHalfFloat(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.UNSPECIFIED);
+      this.selectedColor = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.UNSPECIFIED);
    }
 
    @Override

@@ -80,7 +80,7 @@ public abstract class ButtonDefaults {
             // The first call builds the elevated set and stores it on the scheme. Later calls
             // return that stored set. Disabled container and content use 0.12 and 0.38 with
             // withLightness.
-            return colorScheme.elevatedCache = new ButtonColors(ColorSchemeFactory.colorOf(colorScheme, 31), ColorSchemeFactory.colorOf(colorScheme, 14), ColorValue.withLightness(ColorSchemeFactory.colorOf(colorScheme, 17), 0.12f), ColorValue.withLightness(ColorSchemeFactory.colorOf(colorScheme, 17), 0.38f));
+            return colorScheme.elevatedCache = new ButtonColors(ColorSchemeFactory.colorOf(colorScheme, 31), ColorSchemeFactory.colorOf(colorScheme, 14), ColorValue.withAlpha(ColorSchemeFactory.colorOf(colorScheme, 17), 0.12f), ColorValue.withAlpha(ColorSchemeFactory.colorOf(colorScheme, 17), 0.38f));
         }
         return cachedColors;
     }
@@ -89,7 +89,7 @@ public abstract class ButtonDefaults {
         ButtonColors cachedColors = colorScheme.filledCache;
         if (cachedColors == null) {
             // Filled disabled container uses 0.1 here, while the elevated set uses 0.12.
-            cachedColors = new ButtonColors(ColorSchemeFactory.colorOf(colorScheme, 25), ColorSchemeFactory.colorOf(colorScheme, 9), ColorValue.withLightness(ColorSchemeFactory.colorOf(colorScheme, 17), 0.1f), ColorValue.withLightness(ColorSchemeFactory.colorOf(colorScheme, 18), 0.38f));
+            cachedColors = new ButtonColors(ColorSchemeFactory.colorOf(colorScheme, 25), ColorSchemeFactory.colorOf(colorScheme, 9), ColorValue.withAlpha(ColorSchemeFactory.colorOf(colorScheme, 17), 0.1f), ColorValue.withAlpha(ColorSchemeFactory.colorOf(colorScheme, 18), 0.38f));
             colorScheme.filledCache = cachedColors;
         }
         return cachedColors;
@@ -100,7 +100,7 @@ public abstract class ButtonDefaults {
         if (cachedColors == null) {
             // Text and outlined sets keep container value 0 in both states; only content colours
             // differ.
-            cachedColors = new ButtonColors(0L, ColorSchemeFactory.colorOf(colorScheme, 18), 0L, ColorValue.withLightness(ColorSchemeFactory.colorOf(colorScheme, 18), 0.38f));
+            cachedColors = new ButtonColors(0L, ColorSchemeFactory.colorOf(colorScheme, 18), 0L, ColorValue.withAlpha(ColorSchemeFactory.colorOf(colorScheme, 18), 0.38f));
             colorScheme.textCache = cachedColors;
         }
         return cachedColors;
@@ -109,7 +109,7 @@ public abstract class ButtonDefaults {
     public static ButtonColors getOutlinedColorsFrom(ColorScheme2 colorScheme) {
         ButtonColors cachedColors = colorScheme.outlinedCache;
         if (cachedColors == null) {
-            cachedColors = new ButtonColors(0L, ColorSchemeFactory.colorOf(colorScheme, 25), 0L, ColorValue.withLightness(ColorSchemeFactory.colorOf(colorScheme, 18), 0.38f));
+            cachedColors = new ButtonColors(0L, ColorSchemeFactory.colorOf(colorScheme, 25), 0L, ColorValue.withAlpha(ColorSchemeFactory.colorOf(colorScheme, 18), 0.38f));
             colorScheme.outlinedCache = cachedColors;
         }
         return cachedColors;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -52,7 +53,7 @@ public final class ButtonLabelContent implements Function4 {
                 // branch's slots instead of reusing them.
                 comp.startReplaceGroup(439164977);
                 Modifier modifierFull = SizeKt.fillMaxWidth(companion, 1.0F);
-                ShapeValue outline = ((AppThemeValues) comp.consume(AppThemeLocal.LOCAL)).shapes.buttonShape;
+                Shape outline = ((AppThemeValues) comp.consume(AppThemeLocal.LOCAL)).shapes.large;
 
                 float size = paddingDp;
                 // The two 20s and paddingDp alternate, so paddingDp sets one pair of opposite
@@ -78,7 +79,7 @@ public final class ButtonLabelContent implements Function4 {
             } else {
                 comp.startReplaceGroup(440250380);
                 Modifier modifierFull = SizeKt.fillMaxWidth(companion, 1.0F);
-                ShapeValue outline = ((AppThemeValues) comp.consume(AppThemeLocal.LOCAL)).shapes.buttonShape;
+                Shape outline = ((AppThemeValues) comp.consume(AppThemeLocal.LOCAL)).shapes.large;
 
                 float size = paddingDp;
                 InsetValues padding = new InsetValues(20.0F, size, 20.0F, size);

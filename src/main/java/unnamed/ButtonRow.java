@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -113,11 +116,11 @@ public final class ButtonRow implements Function2 {
                     // at 0.16 alpha; unselected gives base at 0.48.
                     if (z) {
                         composer.startReplaceGroup(974029028);
-                        background = ColorValue.withAlpha(ImportState.getColors(composer).accent, 0.16f);
+                        background = ColorValue.withAlpha(AppThemeValues.colors(composer).primary, 0.16f);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(974151323);
-                        background = ColorValue.withAlpha(ImportState.getColors(composer).base, 0.48f);
+                        background = ColorValue.withAlpha(AppThemeValues.colors(composer).surface, 0.48f);
                         composer.endReplaceGroup();
                     }
                     Modifier modifierWithCutoff = DevOptionsUi.withCutoff(g, background, ShapeKit.rectangle);
@@ -142,27 +145,27 @@ public final class ButtonRow implements Function2 {
                     // otherwise, each read in its own keyed group.
                     if (z) {
                         composer.startReplaceGroup(-1383870598);
-                        iconColor = ImportState.getColors(composer).accent;
+                        iconColor = AppThemeValues.colors(composer).primary;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1383776079);
-                        iconColor = ImportState.getColors(composer).muted;
+                        iconColor = AppThemeValues.colors(composer).onSurfaceVariant;
                         composer.endReplaceGroup();
                     }
-                    ColorTheme weight = ColorTheme.weightNormal;
+                    FontWeight weight = FontWeight.Companion.getNormal();
                     // The subtitle field is passed as the icon name here, drawn at size 21.
                     MaterialSymbols.MaterialSymbolIcon(this.subtitle, null, 21.0f, iconColor, null, weight, false, false, 0.0f, composer, 196992, 978);
                     // Closes the icon box and leaves the outer row open for the title and chevron.
                     composer.endNode();
-                    TextStyle2 textStyle2 = ImportState.getTypography(composer).labelStyle;
+                    TextStyle textStyle2 = ImportState.getTypography(composer).labelStyle;
                     // Selected titles are drawn in medium weight; other titles use the normal
                     // weight that the icons also use.
-                    ColorTheme titleWeight = z ? ColorTheme.weightMedium : weight;
+                    FontWeight titleWeight = z ? FontWeight.Companion.getMedium() : weight;
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
                     // The title takes the weight modifier and sits between the tile and the
                     // trailing chevron.
                     TextCompose.Text(this.title, weightModifier, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 24960, 110524);
-                    MaterialSymbols.MaterialSymbolIcon("chevron_right", null, 20.0f, ImportState.getColors(composer).muted, null, weight, false, false, 0.0f, composer, 196992, 978);
+                    MaterialSymbols.MaterialSymbolIcon("chevron_right", null, 20.0f, AppThemeValues.colors(composer).onSurfaceVariant, null, weight, false, false, 0.0f, composer, 196992, 978);
                     // Closes the outer row node opened by the first startNode of this branch.
                     composer.endNode();
                     return unit;
@@ -202,7 +205,7 @@ public final class ButtonRow implements Function2 {
                     MiscUtilsKt.setIfChanged(composer3, taggedLambdaDispatcher8, keyed3);
                     // Tile: a 32 square in the small shape, filled with the content colour at 0.12
                     // alpha. Unlike kind 1, its colour does not depend on selected.
-                    Modifier modifierWithCutoff2 = DevOptionsUi.withCutoff(Box.clip(SizeModifiers.size(identityModifier, 32.0f), ImportState.getSpacing(composer3).smallShape), ColorValue.withAlpha(ImportState.getColors(composer3).content, 0.12f), ShapeKit.rectangle);
+                    Modifier modifierWithCutoff2 = DevOptionsUi.withCutoff(Box.clip(SizeModifiers.size(identityModifier, 32.0f), ImportState.getSpacing(composer3).smallShape), ColorValue.withAlpha(AppThemeValues.colors(composer3).onSurface, 0.12f), ShapeKit.rectangle);
                     BoxPolicy row2 = ButtonDefaults2.boxPolicy(TransferFunction.alignCenter, false);
                     int intValue7 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap scope5 = composer3.getCurrentCompositionLocalMap();
@@ -220,8 +223,8 @@ public final class ButtonRow implements Function2 {
                     // Here selected chooses the icon name rather than a colour: true gives
                     // account_circle, false gives upload_file.
                     String iconName = selected ? "account_circle" : "upload_file";
-                    long m = ImportState.getColors(composer3).content;
-                    ColorTheme weight2 = ColorTheme.weightNormal;
+                    long m = AppThemeValues.colors(composer3).onSurface;
+                    FontWeight weight2 = FontWeight.Companion.getNormal();
                     MaterialSymbols.MaterialSymbolIcon(iconName, null, 18.0f, m, null, weight2, false, false, 0.0f, composer3, 196992, 978);
                     // Closes the tile box before the text column opens.
                     composer3.endNode();
@@ -242,16 +245,16 @@ public final class ButtonRow implements Function2 {
                     MiscUtilsKt.setIfChanged(composer3, taggedLambdaDispatcher6, scope4);
                     BuilderUtils.applyKeyHash(intValue6, composer3, taggedLambdaDispatcher7, composer3);
                     MiscUtilsKt.setIfChanged(composer3, taggedLambdaDispatcher8, keyed4);
-                    TextStyle2 textStyle4 = ImportState.getTypography(composer3).titleStyle;
-                    long m2 = ImportState.getColors(composer3).content;
+                    TextStyle textStyle4 = ImportState.getTypography(composer3).titleStyle;
+                    long m2 = AppThemeValues.colors(composer3).onSurface;
                     TextCompose.Text(this.title, null, m2, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle4, composer3, 0, 24960, 110586);
-                    TextStyle2 textStyle5 = ImportState.getTypography(composer3).captionStyle;
+                    TextStyle textStyle5 = ImportState.getTypography(composer3).captionStyle;
                     // The subtitle is drawn in caption style, in the content colour at 0.78 alpha.
-                    long c2 = ColorValue.withAlpha(ImportState.getColors(composer3).content, 0.78f);
+                    long c2 = ColorValue.withAlpha(AppThemeValues.colors(composer3).onSurface, 0.78f);
                     TextCompose.Text(this.subtitle, null, c2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer3, 0, 0, 131066);
                     composer3.endNode();
                     // The trailing check_circle, size 22, is emitted whatever selected is.
-                    MaterialSymbols.MaterialSymbolIcon("check_circle", null, 22.0f, ImportState.getColors(composer3).content, null, weight2, true, false, 0.0f, composer3, 12779910, 850);
+                    MaterialSymbols.MaterialSymbolIcon("check_circle", null, 22.0f, AppThemeValues.colors(composer3).onSurface, null, weight2, true, false, 0.0f, composer3, 12779910, 850);
                     // Closes the outer row node of kind 2.
                     composer3.endNode();
                     return unit;
@@ -302,11 +305,11 @@ public final class ButtonRow implements Function2 {
                     // group.
                     if (isSelected) {
                         composer4.startReplaceGroup(-941015890);
-                        badgeColor = ImportState.getColors(composer4).accent;
+                        badgeColor = AppThemeValues.colors(composer4).primary;
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(-940913218);
-                        badgeColor = ImportState.getColors(composer4).surfaceMuted;
+                        badgeColor = AppThemeValues.colors(composer4).surfaceVariant;
                         composer4.endReplaceGroup();
                     }
                     Modifier badge = DevOptionsUi.withCutoff(circle, badgeColor, ShapeKit.rectangle);
@@ -327,11 +330,11 @@ public final class ButtonRow implements Function2 {
                     long symbolColor;
                     if (isSelected) {
                         composer4.startReplaceGroup(-2106723250);
-                        symbolColor = ImportState.getColors(composer4).onAccent;
+                        symbolColor = AppThemeValues.colors(composer4).onPrimary;
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(-2106626809);
-                        symbolColor = ImportState.getColors(composer4).muted;
+                        symbolColor = AppThemeValues.colors(composer4).onSurfaceVariant;
                         composer4.endReplaceGroup();
                     }
                     // The subtitle names the symbol again, at size 20.
@@ -340,20 +343,20 @@ public final class ButtonRow implements Function2 {
                     composer4.endNode();
                     // A 16-wide spacer separates the badge from the title.
                     SpacerKt.Spacer(SizeModifiers.width(identityModifier, 16.0f), composer4, 0);
-                    TextStyle2 titleStyle = ImportState.getTypography(composer4).titleStyle;
-                    ColorTheme labelWeight;
+                    TextStyle titleStyle = ImportState.getTypography(composer4).titleStyle;
+                    FontWeight labelWeight;
                     long labelColor;
                     // Selected titles are medium weight in accentText; unselected ones are normal
                     // weight in plainText.
                     if (isSelected) {
-                        labelWeight = ColorTheme.weightMedium;
+                        labelWeight = FontWeight.Companion.getMedium();
                         composer4.startReplaceGroup(-940003151);
-                        labelColor = ImportState.getColors(composer4).accentText;
+                        labelColor = AppThemeValues.colors(composer4).primary;
                         composer4.endReplaceGroup();
                     } else {
-                        labelWeight = ColorTheme.weightNormal;
+                        labelWeight = FontWeight.Companion.getNormal();
                         composer4.startReplaceGroup(-939904292);
-                        labelColor = ImportState.getColors(composer4).plainText;
+                        labelColor = AppThemeValues.colors(composer4).onSurface;
                         composer4.endReplaceGroup();
                     }
                     LayoutWeightElement weightModifier4 = new LayoutWeightElement(1.0f, true);

@@ -2,6 +2,7 @@
  * Singleton serializer for byte values, described by a primitive descriptor named kotlin.Byte.
  */
 package unnamed;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -10,12 +11,12 @@ import kotlinx.serialization.encoding.Decoder;
 
 public final class ByteSerializer implements KSerializer {
     public static final ByteSerializer INSTANCE;
-    public static final PrimitiveDescriptor DESCRIPTOR;
+    public static final PrimitiveSerialDescriptor DESCRIPTOR;
 
     static {
         INSTANCE = new ByteSerializer();
-        DESCRIPTOR = new PrimitiveDescriptor("kotlin.Byte",
-                PrimitiveKind.BYTE);
+        DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Byte",
+                PrimitiveKind.BYTE.INSTANCE);
     }
 
     @Override

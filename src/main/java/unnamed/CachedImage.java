@@ -32,7 +32,7 @@ public final class CachedImage extends ResultHandler {
             key = ComposeHelpersKt.toOpList(
                 (RemoteSource) ((ReferenceHolder) contentScale).value, ctx);
         } else {
-            Coroutines.abort();
+            Failures.unreachable();
             // throw null leaves key definitely assigned on every path, so the final field
             // compiles.
             throw null;

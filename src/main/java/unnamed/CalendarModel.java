@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -39,7 +41,7 @@ public final class CalendarModel {
             String displayName = dayOfWeek.getDisplayName(TextStyle.FULL_STANDALONE, locale);
             String displayName2 = dayOfWeek.getDisplayName(TextStyle.NARROW_STANDALONE, locale);
             // Each entry pairs the full and narrow standalone names, in WeekdayOrder.DAYS order.
-            arrayList.add(new ColorStop(displayName, displayName2));
+            arrayList.add(new Pair(displayName, displayName2));
         }
         this.weekdayNames = arrayList;
     }

@@ -55,6 +55,6 @@ public abstract class CallableReference implements Sized, Serializable {
 
 	@Override
 	public final String toString() {
-		return ReminderNotifications.getFunctionName(this);
+		return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
 	}
 }

@@ -3,9 +3,10 @@
  * call.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackAdapter extends ModifierNode implements WindowHost {
+public final class CallbackAdapter extends Modifier.Node implements WindowHost {
 
    public final Function1 callback;
 

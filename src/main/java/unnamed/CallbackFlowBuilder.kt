@@ -4,6 +4,7 @@
  * overflow.
  */
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 
 class CallbackFlowBuilder(
     val block: tf1,
@@ -16,7 +17,7 @@ class CallbackFlowBuilder(
 
         if (scope.l.y()) return
 
-        t41.l(
+        Intrinsics.throwIllegalState(
             "'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\n" +
                  "Otherwise, a callback/listener may leak in case of external cancellation.\n" +
                  "See callbackFlow API documentation for the details."

@@ -2,8 +2,9 @@
  * Declares a job handle that can be cancelled with a cause and exposes its parent.
  */
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
 
-public interface CancellableJob extends ReleasableHandle {
+public interface CancellableJob extends DisposableHandle {
    boolean cancelWithCause(Throwable cause);
 
    CoroutineJob getParent();

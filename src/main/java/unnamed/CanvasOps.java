@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 public interface CanvasOps {
     /**
      * Clips to the rectangle from the origin to right and bottom, always passing 1 as the clip
@@ -41,7 +42,7 @@ public interface CanvasOps {
 
     void enableZ();
 
-    void drawBounds(ClipRect rect, PaintWrapper paint);
+    void drawBounds(Rect rect, PaintWrapper paint);
 
     void concat(float[] matrix);
 

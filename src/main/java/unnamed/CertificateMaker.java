@@ -10,6 +10,12 @@
  * at class load.
  */
 package unnamed;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.text.Charsets;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -101,7 +107,7 @@ public final class CertificateMaker {
         byte[] signature = signatureVerifier.sign(tbs);
         // A BIT STRING (tag 3) begins with a count of unused bits, here 0, followed by the
         // signature.
-        certificateParts[2] = encodeTlv(3, ArrayUtils.plus(new byte[]{0}, signature));
+        certificateParts[2] = encodeTlv(3, ArraysKt.plus(new byte[]{0}, signature));
         // Parsing both produces the X509Certificate object and rejects malformed DER with
         // CertificateException.
         return parseCertificate(encodeSequence(certificateParts));
@@ -145,7 +151,7 @@ public final class CertificateMaker {
                 }
                 prefix = allBytes;
             } else {
-                prefix = Arrays2.singleton(Byte.valueOf(keyId[0]));
+                prefix = CollectionsKt.listOf(Byte.valueOf(keyId[0]));
             }
         } else {
             prefix = EmptyList.INSTANCE;
@@ -161,7 +167,7 @@ public final class CertificateMaker {
         constraints[1] = encodeTlv(2, BigInteger.ZERO.toByteArray());
         byte[] basicConstraints = encodeExtension("2.5.29.19", true, encodeSequence(constraints));
         // BIT STRING with 2 unused bits and the byte 0x04, which sets only the keyCertSign bit.
-        byte[] keyUsage = encodeExtension("2.5.29.15", true, encodeTlv(3, ArrayUtils.plus(new byte[]{2}, new byte[]{4})));
+        byte[] keyUsage = encodeExtension("2.5.29.15", true, encodeTlv(3, ArraysKt.plus(new byte[]{2}, new byte[]{4})));
         // Subject key id is the same 20-byte id that supplies the name prefix, wrapped in an OCTET
         // STRING.
         byte[] subjectKeyId = encodeExtension("2.5.29.14", false, encodeTlv(4, keyId));
@@ -175,20 +181,20 @@ public final class CertificateMaker {
             int addressLength = address.length;
             byte[] mask = new byte[addressLength];
             for (int i = 0; i < addressLength; i++) {
-                mask[i] = (byte) (65280 >> Checks2.clampInt(prefixLength - (i << 3), 0, 8) & 0xff);
+                mask[i] = (byte) (65280 >> RangesKt.coerceIn(prefixLength - (i << 3), 0, 8) & 0xff);
             }
             // Tag 135 is context [7], an IP address name whose value is the address followed by
             // the mask: 8 bytes for IPv4, 32 for IPv6.
-            permittedSubtrees.add(encodeSequence(encodeTlv(135, ArrayUtils.plus(address, mask))));
+            permittedSubtrees.add(encodeSequence(encodeTlv(135, ArraysKt.plus(address, mask))));
         }
         byte[][] extensions = new byte[4][];
         extensions[0] = basicConstraints;
         extensions[1] = keyUsage;
         extensions[2] = subjectKeyId;
-        byte[] localhost = "localhost".getBytes(TextCharsets.ascii);
+        byte[] localhost = "localhost".getBytes(Charsets.US_ASCII);
         // localhost goes last as a DNS name subtree (tag 130), and tag 160 marks all the subtrees
         // as permitted.
-        byte[] permitted = encodeTlv(160, concatenate((byte[][]) Collections2.plus(permittedSubtrees, encodeSequence(encodeTlv(130, localhost))).toArray(new byte[0][])));
+        byte[] permitted = encodeTlv(160, concatenate((byte[][]) CollectionsKt.plus(permittedSubtrees, encodeSequence(encodeTlv(130, localhost))).toArray(new byte[0][])));
         extensions[3] = encodeExtension("2.5.29.30", true, encodeSequence(permitted));
         return createCertificate(commonName, commonName, publicKey, notBefore, notAfter, extensions, signatureVerifier);
     }
@@ -208,10 +214,10 @@ public final class CertificateMaker {
         } else if (length < 65536) {
             header = new byte[]{(byte) tag, -126, (byte) (length >> 8), (byte) length};
         } else {
-            Logger3.error("certificate field too large");
+            Intrinsics.throwIllegalState("certificate field too large");
             return null;
         }
-        return ArrayUtils.plus(header, value);
+        return ArraysKt.plus(header, value);
     }
 
     /**
@@ -231,7 +237,7 @@ public final class CertificateMaker {
      */
     public static String fingerprint(X509Certificate x509Certificate) throws NoSuchAlgorithmException, CertificateEncodingException {
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(x509Certificate.getEncoded());
-        return ArrayUtils.join(digest, ":", new ActionHandler5((byte) 10), 30);
+        return ArraysKt.joinToString(digest, ":", "", "", -1, "...", new ActionHandler5((byte) 10));
     }
 
     /**
@@ -242,7 +248,7 @@ public final class CertificateMaker {
         DateFormat format = new SimpleDateFormat(pattern, Locale.US);
         format.setTimeZone(utcTimeZone);
         String formatted = format.format(new Date(epochMs));
-        return formatted.getBytes(TextCharsets.ascii);
+        return formatted.getBytes(Charsets.US_ASCII);
     }
 
     /**
@@ -259,7 +265,7 @@ public final class CertificateMaker {
         byte[][] attributes = new byte[1][];
         byte[][] attribute = new byte[2][];
         attribute[0] = encodeOid("2.5.4.3");
-        attribute[1] = encodeTlv(12, name.getBytes(TextCharsets.unicode));
+        attribute[1] = encodeTlv(12, name.getBytes(Charsets.UTF_8));
         attributes[0] = encodeSequence(attribute);
         names[0] = encodeTlv(49, concatenate(attributes));
         return encodeSequence(names);
@@ -317,7 +323,7 @@ public final class CertificateMaker {
         // getExtensionValue returns the extension wrapped in an OCTET STRING, so that layer is
         // stripped before the constraints SEQUENCE is read.
         TlvEntry octets = (TlvEntry) CollectionsKt.single(parseTlvs(extensionValue, 0, extensionValue.length));
-        byte[] constraints = ArrayUtils.copyRange(extensionValue, octets.start, octets.end);
+        byte[] constraints = ArraysKt.copyOfRange(extensionValue, octets.start, octets.end);
         TlvEntry sequence = (TlvEntry) CollectionsKt.single(parseTlvs(constraints, 0, constraints.length));
         ArrayList fields = parseTlvs(constraints, sequence.start, sequence.end);
         TlvEntry permitted = null;
@@ -347,7 +353,7 @@ public final class CertificateMaker {
         ArrayList ranges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ipNames, 10));
         for (Object name : ipNames) {
             TlvEntry entry = (TlvEntry) name;
-            ranges.add(ArrayUtils.copyRange(constraints, entry.start, entry.end));
+            ranges.add(ArraysKt.copyOfRange(constraints, entry.start, entry.end));
         }
         // With no range of this address family, only an empty range list allows the address
         boolean hasSameFamily = false;
@@ -367,13 +373,13 @@ public final class CertificateMaker {
             byte[] range = (byte[]) entry;
             if (range.length == inetAddress.getAddress().length << 1) {
                 byte[] address = inetAddress.getAddress();
-                IntSpan indices = new YearRange(0, address.length - 1, 1);
+                IntProgression indices = IntProgression.Companion.fromClosedRange(0, address.length - 1, 1);
                 if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
                     return true;
                 }
                 Iterator iterator = indices.iterator();
-                while (((IntRangeIterator) iterator).hasMore) {
-                    int index = ((IntCursor) iterator).nextInt();
+                while (((IntIterator) iterator).hasNext()) {
+                    int index = ((IntIterator) iterator).nextInt();
                     int mask = range[inetAddress.getAddress().length + index] & 0xff;
                     if ((inetAddress.getAddress()[index] & mask) != (range[index] & mask)) {
                         continue nextRange;

@@ -4,10 +4,12 @@
  * particular type (LinkMarker, DelegateHolder, LeadingOperand, or a SemanticsModifier with a given
  * key), in which case the second replaces it. Applied left to right over a sequence, such a step
  * ends with the last matching item, or with the starting value if nothing matches. The other kinds
- * build a new value: they merge two LabeledAction values, grow an OperandPair, or turn a ColorMath
+ * build a new value: they merge two LabeledAction values, grow an OperandPair, or turn a Color
  * into a Boolean or a color channel.
  */
 package unnamed;
+
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 
 public final class ChainOp implements Function2 {
@@ -82,10 +84,10 @@ public final class ChainOp implements Function2 {
                 return o;
             }
             case 18: {
-                // The second argument must be a ColorMath, and the first is ignored. A packed
+                // The second argument must be a Color, and the first is ignored. A packed
                 // value of exactly 16 gives FALSE without calling getRed; any other value goes to
                 // ComposeUtils3.getRed.
-                final ColorMath colorMath = (ColorMath)o2;
+                final Color colorMath = (Color)o2;
                 final long value = colorMath.value;
                 if (value == 16L) {
                     return Boolean.FALSE;

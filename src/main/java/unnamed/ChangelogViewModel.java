@@ -5,7 +5,9 @@
  * this object's scope. fetchChangelog downloads the changelog text over HTTP.
  */
 package unnamed;
+import kotlin.io.TextStreamsKt;
 
+import kotlinx.coroutines.flow.FlowKt;
 import android.content.Context;
 
 import java.io.BufferedReader;
@@ -71,28 +73,28 @@ public final class ChangelogViewModel extends Task {
         // starts as StateDefaults.INITIAL, and every flag starts as FALSE.
         ClaimRequest changelogClaim = Claim.create(null);
         this.changelogState = changelogClaim;
-        this.changelogFlow = ComposeUtils3.createStateResult(changelogClaim);
+        this.changelogFlow = FlowKt.asStateFlow(changelogClaim);
         ClaimRequest busyClaim = Claim.create(Boolean.FALSE);
         this.busyState = busyClaim;
-        this.busyFlow = ComposeUtils3.createStateResult(busyClaim);
+        this.busyFlow = FlowKt.asStateFlow(busyClaim);
         ClaimRequest errorClaim = Claim.create(Boolean.FALSE);
         this.errorState = errorClaim;
-        this.errorFlow = ComposeUtils3.createStateResult(errorClaim);
+        this.errorFlow = FlowKt.asStateFlow(errorClaim);
         ClaimRequest loadingClaim = Claim.create(Boolean.FALSE);
         this.loadingState = loadingClaim;
-        this.loadingFlow = ComposeUtils3.createStateResult(loadingClaim);
+        this.loadingFlow = FlowKt.asStateFlow(loadingClaim);
         ClaimRequest messageClaim = Claim.create(null);
         this.messageState = messageClaim;
-        this.messageFlow = ComposeUtils3.createStateResult(messageClaim);
+        this.messageFlow = FlowKt.asStateFlow(messageClaim);
         ClaimRequest themeClaim = Claim.create(StateDefaults.INITIAL);
         this.themeState = themeClaim;
-        this.themeFlow = ComposeUtils3.createStateResult(themeClaim);
+        this.themeFlow = FlowKt.asStateFlow(themeClaim);
         ClaimRequest dialogClaim = Claim.create(Boolean.FALSE);
         this.dialogState = dialogClaim;
-        this.dialogFlow = ComposeUtils3.createStateResult(dialogClaim);
+        this.dialogFlow = FlowKt.asStateFlow(dialogClaim);
         ClaimRequest confirmClaim = Claim.create(Boolean.FALSE);
         this.confirmState = confirmClaim;
-        this.confirmFlow = ComposeUtils3.createStateResult(confirmClaim);
+        this.confirmFlow = FlowKt.asStateFlow(confirmClaim);
     }
 
     /**
@@ -122,7 +124,7 @@ public final class ChangelogViewModel extends Task {
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
             String text;
             try {
-                text = ReaderUtils.readText(bufferedReader);
+                text = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th) {
                 // closes the reader, keeping any close failure as a suppressed exception
                 EditorUtils.closeWithSuppressed(bufferedReader, th);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class CheckIconContent implements Function3 {
                 composer.startReplaceGroup(1359281699);
                 // The icon color is read from the current theme's color scheme through the
                 // composer.
-                MaterialSymbols.MaterialSymbolIcon("check_circle", null, compact ? 24.0f : 28.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.value, null, IconTint.DEFAULT_TINT, false, false, 0.0f, composer, 196614, 978);
+                MaterialSymbols.MaterialSymbolIcon("check_circle", null, compact ? 24.0f : 28.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196614, 978);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1359573626);

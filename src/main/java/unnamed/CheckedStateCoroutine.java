@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,9 +17,9 @@ public final class CheckedStateCoroutine extends SuspendLambda
     public final byte mode;
     public final BoolHolder state;
     public final AnimationConfig animationSpec;
-    public final Clock checkedState;
+    public final MutableState checkedState;
 
-    public CheckedStateCoroutine(BoolHolder state, AnimationConfig animationSpec, Clock checkedState, Continuation continuation, byte mode) {
+    public CheckedStateCoroutine(BoolHolder state, AnimationConfig animationSpec, MutableState checkedState, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.state = state;
@@ -28,7 +30,7 @@ public final class CheckedStateCoroutine extends SuspendLambda
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Unit unitValue = Unit.INSTANCE;
-        DataSource source = (DataSource) scope;
+        CoroutineScope source = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         // Each call builds a fresh instance through create and runs it once, straight away. The
         // scope argument is only cast.
@@ -61,7 +63,7 @@ public final class CheckedStateCoroutine extends SuspendLambda
     public final Object invokeSuspend(Object result) {
         Unit unitValue = Unit.INSTANCE;
         AnimationConfig animSpec = animationSpec;
-        Clock checkedState = this.checkedState;
+        MutableState checkedState = this.checkedState;
         BoolHolder stateHolder = state;
         switch (mode) {
             case 0: {

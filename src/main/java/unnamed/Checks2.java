@@ -12,6 +12,14 @@
  * fields on j70 and l50 that hold single icon and label lambdas.
  */
 package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 
 import kotlin.collections.EmptyList;
@@ -204,7 +212,7 @@ public abstract class Checks2 {
      * Creates a y63 state holding bp4.a with policy d71.B; resetState writes the same bp4.a back,
      * so a reset state holds what a fresh one held.
      */
-    public static oq2 createEmptyState() {
+    public static MutableState createEmptyState() {
         d71 policy = d71.B;
         return new y63(Unit.INSTANCE, policy);
     }
@@ -353,7 +361,7 @@ public abstract class Checks2 {
     /**
      * Writes bp4.a back, the value createEmptyState starts with.
      */
-    public static final void resetState(oq2 oq) {
+    public static final void resetState(MutableState oq) {
         oq.setValue(Unit.INSTANCE);
     }
 
@@ -439,7 +447,7 @@ public abstract class Checks2 {
                 // index 2.
                 if (feature instanceof p61 && cubicIndex == feature.a.size() / 2) {
                     Integer index = cubics.size();
-                    featureIndices.add(new d53(feature, index));
+                    featureIndices.add(new Pair(feature, index));
                 }
                 cubics.add(feature.a.get(cubicIndex));
             }
@@ -470,7 +478,7 @@ public abstract class Checks2 {
                 // The negated test also catches NaN; a negative or NaN length calls t41.g and no
                 // path is built.
                 if (!(length >= 0.0F)) {
-                    t41.g("Measured cubic is expected to be greater or equal to zero");
+                    Intrinsics.throwIllegalArgument("Measured cubic is expected to be greater or equal to zero");
                     return null;
                 }
                 // lengths holds running totals: cubic lengths 2, 2 and 4 give 0, 2, 4 and 8, one
@@ -493,12 +501,12 @@ public abstract class Checks2 {
         List mapping = CollectionsKt.createListBuilder();
         int mappingCount = featureIndices.size();
         for (; i < mappingCount; i++) {
-            int cubicIndex = ((Number) ((d53) featureIndices.get(i)).j).intValue();
+            int cubicIndex = ((Number) ((Pair) featureIndices.get(i)).getSecond()).intValue();
             float start = progresses.c(cubicIndex);
             // In that example a feature whose middle cubic sits at index 1 gets (0.25 + 0.5) / 2 =
             // 0.375 before rq4.c is applied.
             float progress = rq4.c((progresses.c(cubicIndex + 1) + start) / 2.0F);
-            r61 feature = (r61) ((d53) featureIndices.get(i)).i;
+            r61 feature = (r61) ((Pair) featureIndices.get(i)).getFirst();
             mapping.add(new jd3(progress, feature));
         }
         // The mapping list goes through CollectionsKt.build before al2 receives it together with the measurer,
@@ -1142,7 +1150,7 @@ public abstract class Checks2 {
                                     String link = ((String[]) parsed.m)[charIndex];
                                     if (link != null) {
                                         String linkSuffix = u23.m("](", link, ")");
-                                        pairs.add(new d53("[", linkSuffix));
+                                        pairs.add(new Pair("[", linkSuffix));
                                     }
                                     // Masks set at this position are emitted in the order CollectionsKt.sortedWith
                                     // gives with an ej2 built from the position and runEnds, so
@@ -1152,19 +1160,19 @@ public abstract class Checks2 {
                                             new ej2(charIndex, plainStart, runEnds))) {
                                         int mask = number.intValue();
                                         if ((flagsAt & mask) != 0) {
-                                            d53 pair;
+                                            Pair pair;
                                             if (mask != 1) {
                                                 pair = mask != 2
-                                                        ? mask != 8 ? new d53("<u>", "</u>") : new d53("~~", "~~")
-                                                        : new d53("*", "*");
+                                                        ? mask != 8 ? new Pair("<u>", "</u>") : new Pair("~~", "~~")
+                                                        : new Pair("*", "*");
                                             } else {
-                                                pair = new d53("**", "**");
+                                                pair = new Pair("**", "**");
                                             }
                                             pairs.add(pair);
                                         }
                                     }
                                     if (((boolean[]) parsed.n)[charIndex]) {
-                                        pairs.add(new d53("`", "`"));
+                                        pairs.add(new Pair("`", "`"));
                                     }
                                     List nextPairs = CollectionsKt.build(pairs);
                                     int common;
@@ -1178,7 +1186,7 @@ public abstract class Checks2 {
                                     int closeIndex = openPairs.size() - 1;
                                     if (common <= closeIndex) {
                                         while (true) {
-                                            builder.append((String) ((d53) openPairs.get(closeIndex)).j);
+                                            builder.append((String) ((Pair) openPairs.get(closeIndex)).getSecond());
                                             if (closeIndex == common) {
                                                 break;
                                             }
@@ -1187,7 +1195,7 @@ public abstract class Checks2 {
                                     }
                                     int pairCount = nextPairs.a();
                                     for (; common < pairCount; common++) {
-                                        builder.append((String) ((d53) nextPairs.get(common)).i);
+                                        builder.append((String) ((Pair) nextPairs.get(common)).getFirst());
                                     }
                                     // The character's output position is recorded before it is
                                     // written.
@@ -1205,7 +1213,7 @@ public abstract class Checks2 {
                                     if (!listIterator.hasPrevious()) {
                                         break emitted;
                                     }
-                                    builder.append((String) ((d53) listIterator.previous()).j);
+                                    builder.append((String) ((Pair) listIterator.previous()).getSecond());
                                 }
                             }
                         }
@@ -1352,7 +1360,7 @@ public abstract class Checks2 {
      */
     public static final Modifier withDefaultPadding(Modifier modifier) {
         modifier.getClass();
-        return v14.g(nk2.G(modifier, 16.0f, 10.0f), 42.0f, 0.0f, 2);
+        return SizeModifiers.heightIn(nk2.G(modifier, 16.0f, 10.0f), 42.0f, 0.0f, 2);
     }
 
     /**
@@ -1499,7 +1507,7 @@ public abstract class Checks2 {
             // stateBits is the state slot moved down by 3; providerBits adds content's slot from
             // dirty1 at bits 4 and 5.
             int providerBits = stateBits | dirty1 >> 9 & 0x30;
-            oq2 latestContent = StringResources_androidKt.stringResource(content, composer, 0);
+            MutableState latestContent = StringResources_androidKt.stringResource(content, composer, 0);
             // The state slot decides: 4 forces a rebuild, 2 and 6 never do, and other values such
             // as 0 ask composer.g(state); (0 ^ 6) = 6 > 4 triggers the question while (2 ^ 6) = 4
             // does not.
@@ -1554,10 +1562,10 @@ public abstract class Checks2 {
                 if (itemConfig != null) {
                     cachedConfig = new v52((g72) itemConfig);
                 } else {
-                    // A null itemConfig calls t41.j() and returns before any restart lambda is
+                    // A null itemConfig calls Failures.unreachable() and returns before any restart lambda is
                     // attached.
                     if (itemConfig == null) {
-                        t41.j();
+                        Failures.unreachable();
                         return;
                     }
                     cachedConfig = new v52((g72) itemConfig);
@@ -1620,7 +1628,7 @@ public abstract class Checks2 {
             int zero;
             Modifier beyondBoundsModifier;
             // Only with user scrolling enabled is a beyond-bounds state cached and turned into a
-            // modifier through qn3.O; otherwise jn2.i stands in and a group with another key is
+            // modifier through qn3.O; otherwise Modifier.Companion stands in and a group with another key is
             // opened.
             if (userScrollEnabled) {
                 composer.startReplaceGroup(-1157700608);
@@ -1642,7 +1650,7 @@ public abstract class Checks2 {
                 zero = 0;
                 composer.startReplaceGroup(-1157271785);
                 composer.endReplaceGroup();
-                beyondBoundsModifier = jn2.i;
+                beyondBoundsModifier = Modifier.Companion;
             }
             int scrollInvalid = stateChanged == 32 ? 1 : zero;
             Object cachedScroll = composer.rememberedValue();
@@ -1753,7 +1761,7 @@ public abstract class Checks2 {
                 cachedHolder = new y63(null, policy);
                 composer.updateRememberedValue(cachedHolder);
             }
-            oq2 holder = (oq2) cachedHolder;
+            MutableState holder = (MutableState) cachedHolder;
             Object cachedCallback = composer.rememberedValue();
             if (cachedCallback == empty) {
                 cachedCallback = new s92(holder, (byte) 22);
@@ -1828,7 +1836,7 @@ public abstract class Checks2 {
                     composer.startReplaceGroup(-1977187922);
                     tk2 measurePolicy = xx.d(e.q, true);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    h83 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     qc0.b.getClass();
                     // Node emission: composer.g0, then composer.l with the g42.Y factory when
@@ -1896,10 +1904,10 @@ public abstract class Checks2 {
             }
             // Both length and multiplier passing lh4.d reports through t41.l, a multiplier failing
             // it through t41.g; either path ends with 0L.
-            t41.l(u23.m("Cannot convert Em to Px when style.fontSize is Em (", lh4.f(pxUnitSize),
+            Intrinsics.throwIllegalState(u23.m("Cannot convert Em to Px when style.fontSize is Em (", lh4.f(pxUnitSize),
                     "). Please declare the style.fontSize with Sp units instead."));
         } else {
-            t41.g(u23.m("The multiplier must be in em, but was ", lh4.f(pxUnitSize), "."));
+            Intrinsics.throwIllegalArgument(u23.m("The multiplier must be in em, but was ", lh4.f(pxUnitSize), "."));
         }
         return 0L;
     }
@@ -2037,14 +2045,14 @@ public abstract class Checks2 {
             boolean isSelected = key.equals(selected);
             float alpha = x82.N(isSelected, composer);
             gx0 theme = mk2.b;
-            c81 sizeSpec = c82.e0(((jk2) composer.consume(theme)).d.d(), composer);
-            c81 fadeInSpec = c82.e0(((jk2) composer.consume(theme)).d.c(), composer);
-            c81 fadeOutSpec = c82.e0(((jk2) composer.consume(theme)).d.e(), composer);
-            jn2 base = jn2.i;
-            Modifier columnModifier = x82.I(v14.c(base, 1.0F), isSelected, m80.c(((jk2) composer.consume(theme)).a.a, alpha), 28);
+            c81 sizeSpec = c82.e0(((AppThemeValues) composer.consume(theme)).motion.fastSpatialSpec(), composer);
+            c81 fadeInSpec = c82.e0(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
+            c81 fadeOutSpec = c82.e0(((AppThemeValues) composer.consume(theme)).motion.slowEffectsSpec(), composer);
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = x82.I(SizeKt.fillMaxWidth(base, 1.0F), isSelected, m80.c(((AppThemeValues) composer.consume(theme)).colors.primary, alpha), 28);
             da0 measurePolicy = ba0.a(fz1.h, e.C, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             qc0.b.getClass();
             composer.startReusableNode();
@@ -2102,37 +2110,8 @@ public abstract class Checks2 {
     }
 
     /**
-     * Decodes Base64 with default flags into a Bitmap, returning null for null input, for input
-     * b84.r0 accepts, for invalid Base64, and for bytes BitmapFactory cannot decode.
-     */
-    public static final Bitmap decodeBitmap(String str) {
-        Object objO;
-        byte[] decodedBytes;
-        Bitmap bitmapDecodeByteArray = null;
-        if (str != null) {
-            if (StringsKt.isBlank(str)) {
-                str = null;
-            }
-            if (str != null) {
-                try {
-                    decodedBytes = Base64.decode(str, 0);
-                    objO = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
-                } catch (Throwable th) {
-                    // Any throwable from decoding becomes an hm3 that is then dropped, so failures
-                    // end as null instead of propagating.
-                    objO = new hm3(th);
-                }
-                if (!(objO instanceof hm3)) {
-                    bitmapDecodeByteArray = (Bitmap) objO;
-                }
-            }
-        }
-        return bitmapDecodeByteArray;
-    }
-
-    /**
      * Composes content through bk3 with onClick under a ky1.c value of zt0(NaN); when the body
-     * runs, jn2.i is used instead of the modifier argument.
+     * runs, Modifier.Companion is used instead of the modifier argument.
      */
     public static final void infoBox(Function0 onClick, Modifier modifier, Function2 content, Composer parentComposer, int changed) {
         onClick.getClass();
@@ -2141,7 +2120,7 @@ public abstract class Checks2 {
         int dirty = ((changed & 6) == 0 ? 2 << (composer.changedInstance(onClick) ? 1 : 0) | changed : changed) | 0x30;
         Modifier usedModifier;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            b80.e(ky1.c.a(new zt0(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(801209787, true, new bk3(onClick, usedModifier = jn2.i, content, (byte) 1), composer, 54), composer, 56);
+            b80.e(ky1.c.a(new zt0(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(801209787, true, new bk3(onClick, usedModifier = Modifier.Companion, content, (byte) 1), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -2170,7 +2149,7 @@ public abstract class Checks2 {
     /**
      * Composes a checkable button through the wh4 lambda under a ky1.c value of zt0(NaN). Bit 0x10
      * of defaults makes enabled default to true; the modifier slot is forced to 0x180 and the body
-     * always uses jn2.i.
+     * always uses Modifier.Companion.
      */
     public static final void actionButton(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 icon, boolean enabled, Composer parentComposer,
             int changed, int defaults) {
@@ -2199,7 +2178,7 @@ public abstract class Checks2 {
             // defaults 4, as toggleBox and headerRow pass, keeps the caller's value.
             enabled = defaultEnabled == 0 ? enabled : enabledByDefault;
             wd3 provided = ky1.c.a(new zt0(Float.NaN));
-            usedModifier = jn2.i;
+            usedModifier = Modifier.Companion;
             b80.e(provided, ComposableLambdaKt.rememberComposableLambda(1905969373, true, new wh4(checked, enabled, onCheckedChange, usedModifier, icon, (byte) 5), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -2221,11 +2200,11 @@ public abstract class Checks2 {
         composer.startRestartGroup(968984699);
         int dirty = changed | 16 << (composer.changed(title) ? 1 : 0) | 128 << (composer.changedInstance(action) ? 1 : 0);
         if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
-            Modifier rowModifier = v14.c(jn2.i, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             vt centerVertically = e.A;
-            da0 measurePolicy = eo3.a(new pp(8.0F, true, new t41((byte) 4)), centerVertically, composer, 54);
+            da0 measurePolicy = eo3.a(ValueClassForwarders.spacedBy(8.0F), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             qc0.b.getClass();
             composer.startReusableNode();
@@ -2241,9 +2220,9 @@ public abstract class Checks2 {
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             gx0 theme = mk2.b;
-            th3.a("info", null, 18.0F, ((jk2) composer.consume(theme)).a.a, null, sc1.t, false, false, 0.0F, composer, 196998, 978);
-            gh4 textStyle = ((jk2) composer.consume(theme)).b.i;
-            long color = ((jk2) composer.consume(theme)).a.a;
+            th3.primary("info", null, 18.0F, ((AppThemeValues) composer.consume(theme)).colors.primary, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196998, 978);
+            gh4 textStyle = ((AppThemeValues) composer.consume(theme)).typography.titleSmall;
+            long color = ((AppThemeValues) composer.consume(theme)).colors.primary;
             mg4.b(title, new q52(1.0F, true), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty >> 3 & 6, 0, 131064);
             if (action == null) {
@@ -2276,8 +2255,8 @@ public abstract class Checks2 {
         int dirty = changed | 16 << (composer.changed(title) ? 1 : 0) | 128 << (composer.changed(subtitle) ? 1 : 0) | 1024 << (composer.changed(selected) ? 1 : 0)
                 | 8192 << (composer.changedInstance(onSelect) ? 1 : 0);
         if (composer.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
-            jn2 base = jn2.i;
-            Modifier rowModifier = v14.c(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             // The click lambda is rebuilt when onSelect's slot reads 16384 or selected's slot
             // reads 2048, so it captures the current selected value.
             int invalid = ((dirty & 0x6000) == 16384 ? 1 : 0) | ((dirty & 0xc00) == 2048 ? 1 : 0);
@@ -2290,7 +2269,7 @@ public abstract class Checks2 {
             vt centerVertically = e.A;
             da0 measurePolicy = eo3.a(fz1.f, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             qc0.b.getClass();
             composer.startReusableNode();
@@ -2312,12 +2291,12 @@ public abstract class Checks2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             gx0 theme = mk2.b;
-            th3.a(icon, null, 24.0F, ((jk2) composer.consume(theme)).a.s, null, sc1.t, false, false, 0.0F, composer, 196998, 978);
-            j92.r(composer, v14.p(base, 16.0F));
+            th3.a(icon, null, 24.0F, ((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196998, 978);
+            j92.r(composer, SizeModifiers.width(base, 16.0F));
             q52 weight = new q52(1.0F, true);
-            da0 columnPolicy = ba0.a(new pp(2.0F, true, new t41((byte) 4)), e.C, composer, 6);
+            da0 columnPolicy = ba0.a(ValueClassForwarders.spacedBy(2.0F), e.C, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2329,13 +2308,13 @@ public abstract class Checks2 {
             MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
             u23.p(columnKeyHash, composer, setCompositeKey, composer);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
-            mg4.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((jk2) composer.consume(theme)).b.j, composer,
+            mg4.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.consume(theme)).typography.bodyLarge, composer,
                     dirty >> 3 & 6, 0, 131070);
-            gh4 subtitleStyle = ((jk2) composer.consume(theme)).b.l;
-            mg4.b(subtitle, null, ((jk2) composer.consume(theme)).a.s, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer,
+            gh4 subtitleStyle = ((AppThemeValues) composer.consume(theme)).typography.bodySmall;
+            mg4.b(subtitle, null, ((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer,
                     dirty >> 6 & 6, 24960, 110586);
             composer.endNode();
-            j92.r(composer, v14.p(base, 16.0F));
+            j92.r(composer, SizeModifiers.width(base, 16.0F));
             Function2 checkIcon;
             if (selected) {
                 // The check icon lambda is created once and kept in j70.j for every later call.
@@ -2401,8 +2380,8 @@ public abstract class Checks2 {
             }
             tk2 measurePolicy = xx.d(e.q, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, jn2.i);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             qc0.b.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2432,7 +2411,7 @@ public abstract class Checks2 {
                 composer.startReplaceGroup(736154213);
                 // The overlay's click lambda wraps usedDisabledClick and is rebuilt when that
                 // argument's slot reads 2048.
-                Modifier overlayModifier = y60.g(cy.a.b(), ((jk2) composer.consume(mk2.b)).c.h);
+                Modifier overlayModifier = y60.g(cy.a.b(), ((AppThemeValues) composer.consume(mk2.b)).shapes.extraExtraLarge);
                 int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object cachedClick = composer.rememberedValue();
                 if (invalid != 0 || cachedClick == Composer.Companion.getEmpty()) {
@@ -2629,16 +2608,16 @@ public abstract class Checks2 {
             List presets = (List) cachedPresets;
             Object cachedPickedDate = composer.rememberedValue();
             if (cachedPickedDate == empty) {
-                cachedPickedDate = v82.Q(null);
+                cachedPickedDate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedPickedDate);
             }
-            oq2 pickedDate = (oq2) cachedPickedDate;
+            MutableState pickedDate = (MutableState) cachedPickedDate;
             Object cachedShowTime = composer.rememberedValue();
             if (cachedShowTime == empty) {
-                cachedShowTime = v82.Q(Boolean.FALSE);
+                cachedShowTime = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedShowTime);
             }
-            oq2 showTimeState = (oq2) cachedShowTime;
+            MutableState showTimeState = (MutableState) cachedShowTime;
             Object cachedAmount = composer.rememberedValue();
             if (cachedAmount == empty) {
                 // amount starts at 10, the unit at MINUTES, and both menu states at false.
@@ -2648,32 +2627,32 @@ public abstract class Checks2 {
             v63 amount = (v63) cachedAmount;
             Object cachedUnit = composer.rememberedValue();
             if (cachedUnit == empty) {
-                cachedUnit = v82.Q(u44.MINUTES);
+                cachedUnit = SnapshotStateKt.mutableStateOf(u44.MINUTES, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedUnit);
             }
-            oq2 unitState = (oq2) cachedUnit;
+            MutableState unitState = (MutableState) cachedUnit;
             Object cachedFirstMenu = composer.rememberedValue();
             if (cachedFirstMenu == empty) {
-                cachedFirstMenu = v82.Q(Boolean.FALSE);
+                cachedFirstMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedFirstMenu);
             }
-            oq2 firstMenuState = (oq2) cachedFirstMenu;
+            MutableState firstMenuState = (MutableState) cachedFirstMenu;
             Object cachedSecondMenu = composer.rememberedValue();
             if (cachedSecondMenu == empty) {
-                cachedSecondMenu = v82.Q(Boolean.FALSE);
+                cachedSecondMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedSecondMenu);
             }
-            oq2 secondMenuState = (oq2) cachedSecondMenu;
+            MutableState secondMenuState = (MutableState) cachedSecondMenu;
             gx0 theme = mk2.b;
-            xn3 shape = ((jk2) composer.consume(theme)).c.g;
-            long containerColor = ((jk2) composer.consume(theme)).a.G;
-            Modifier sheetModifier = v14.q(nk2.G(jn2.i, 16.0F, 24.0F), 0.0F, 360.0F, 1);
+            Shape shape = ((AppThemeValues) composer.consume(theme)).shapes.extraLargeIncreased;
+            long containerColor = ((AppThemeValues) composer.consume(theme)).colors.surfaceContainerHigh;
+            Modifier sheetModifier = SizeModifiers.widthIn(nk2.G(Modifier.Companion, 16.0F, 24.0F), 0.0F, 360.0F, 1);
             Object cachedNoOp = composer.rememberedValue();
             if (cachedNoOp == empty) {
                 cachedNoOp = new ow3((byte) 17);
                 composer.updateRememberedValue(cachedNoOp);
             }
-            oq2 dateState;
+            MutableState dateState;
             z94.a(sc.w(sheetModifier, false, null, (Function0) cachedNoOp, 14), shape, containerColor, 0L, 6.0F, 24.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1769237553, true,
                     new zn(initialOption, unitState, locale, onDismiss, firstMenuState, nowLabel, secondMenuState, onSnooze, dateState = pickedDate,
@@ -2719,10 +2698,10 @@ public abstract class Checks2 {
         int dirty = changed | 2 << (composer.changed(amount) ? 1 : 0) | 128 << (composer.changed(unit.ordinal()) ? 1 : 0) | 8192 << (composer.changed(amountMenuOpen) ? 1 : 0)
                 | 524288 << (composer.changed(unitMenuOpen) ? 1 : 0);
         if (composer.shouldExecute((0x82083 & dirty) != 532610, dirty & 1)) {
-            Modifier rowModifier = v14.c(jn2.i, 1.0F);
-            da0 measurePolicy = eo3.a(new pp(8.0F, true, new t41((byte) 4)), e.z, composer, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            da0 measurePolicy = eo3.a(ValueClassForwarders.spacedBy(8.0F), e.z, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             qc0.b.getClass();
             composer.startReusableNode();
@@ -2789,13 +2768,13 @@ public abstract class Checks2 {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             long iconBackground = d71.k(composer).H;
             long iconTint = d71.k(composer).s;
-            jn2 base = jn2.i;
-            Modifier rowModifier = nk2.G(r60.p(y60.g(v14.c(base, 1.0F), d71.o(composer).c), false, null, null, null, null, onClick, 31), 8.0F,
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = nk2.G(r60.p(y60.g(SizeKt.fillMaxWidth(base, 1.0F), d71.o(composer).c), false, null, null, null, null, onClick, 31), 8.0F,
                     10.0F);
             vt centerVertically = e.A;
             da0 measurePolicy = eo3.a(fz1.f, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             qc0.b.getClass();
             composer.startReusableNode();
@@ -2816,10 +2795,10 @@ public abstract class Checks2 {
             MiscUtilsKt.emitDefault(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
-            Modifier iconBoxModifier = oe2.A(y60.g(v14.l(base, 36.0F), zn3.a), iconBackground, sc.m);
+            Modifier iconBoxModifier = oe2.A(y60.g(SizeModifiers.size(base, 36.0F), zn3.a), iconBackground, sc.m);
             tk2 boxPolicy = xx.d(e.u, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2831,14 +2810,14 @@ public abstract class Checks2 {
             MiscUtilsKt.setIfChanged(composer, setLocals, boxLocals);
             u23.p(boxKeyHash, composer, setCompositeKey, composer);
             MiscUtilsKt.setIfChanged(composer, setModifier, boxModifier);
-            sc1 fontWeight = sc1.t;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             th3.a(icon, null, 18.0F, iconTint, null, fontWeight, false, false, 0.0F, composer, dirty & 6 | 0x30180, 978);
             composer.endNode();
-            j92.r(composer, v14.l(base, 14.0F));
+            j92.r(composer, SizeModifiers.size(base, 14.0F));
             q52 weight = new q52(1.0F, true);
             da0 columnPolicy = ba0.a(fz1.h, e.C, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2866,7 +2845,7 @@ public abstract class Checks2 {
             composer.endNode();
             if (trailing != null) {
                 composer.startReplaceGroup(-1323401150);
-                j92.r(composer, v14.l(base, 8.0F));
+                j92.r(composer, SizeModifiers.size(base, 8.0F));
                 gh4 trailingStyle = d71.p(composer).j;
                 mg4.b(trailing, null, d71.k(composer).q, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, trailingStyle, composer,
                         dirty >> 9 & 6 | 0x180000, 0, 131002);
@@ -2909,7 +2888,7 @@ public abstract class Checks2 {
                 // A divider comes before each preset with f set, never at index 0.
                 if (preset.f && index > 0) {
                     composer.startReplaceGroup(1255289933);
-                    f80.k(nk2.G(jn2.i, 8.0F, 6.0F), 1.0F, m80.c(((jk2) composer.consume(mk2.b)).a.B, 0.5F), composer, 54, 0);
+                    f80.k(nk2.G(Modifier.Companion, 8.0F, 6.0F), 1.0F, m80.c(((AppThemeValues) composer.consume(mk2.b)).colors.outlineVariant, 0.5F), composer, 54, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1255535949);
@@ -2946,11 +2925,11 @@ public abstract class Checks2 {
         composer.startRestartGroup(1484182678);
         int dirty = changed | 2 << (composer.changed(showSecondary) ? 1 : 0) | 16 << (composer.changedInstance(onPrimary) ? 1 : 0) | 128 << (composer.changedInstance(onSecondary) ? 1 : 0);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier rowModifier = v14.c(jn2.i, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             fv endAlignment = e.E;
             da0 measurePolicy = eo3.a(new pp(8.0F, true, new q6(endAlignment, (byte) 2)), e.A, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             qc0.b.getClass();
             composer.startReusableNode();
@@ -3089,7 +3068,7 @@ public abstract class Checks2 {
         Function0 usedOnLongClick;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             if (defaultModifier != 0) {
-                usedModifier = jn2.i;
+                usedModifier = Modifier.Companion;
             } else {
                 usedModifier = modifier;
             }
@@ -3126,7 +3105,7 @@ public abstract class Checks2 {
             boolean starred = status.e;
             boolean pinned = status.f;
             long itemId = item.a.a;
-            xn3 shape = ((jk2) composer.consume(mk2.b)).c.c;
+            Shape shape = ((AppThemeValues) composer.consume(mk2.b)).shapes.medium;
             ia4 mode = swipeSettings.b;
             ia4 revealMode = ia4.REVEAL_ACTIONS;
             p00 empty = Composer.Companion.getEmpty();
@@ -3188,7 +3167,7 @@ public abstract class Checks2 {
                     composer.startReplaceGroup(1616130281);
                     composer.endReplaceGroup();
                 }
-                Modifier fillModifier = v14.c(usedModifier, 1.0F);
+                Modifier fillModifier = SizeKt.fillMaxWidth(usedModifier, 1.0F);
                 Long boxedId = itemId;
                 // Open and close lambdas bind the item id and are rebuilt when the id changes or
                 // the matching callback's slot reads its changed value.
@@ -3222,7 +3201,7 @@ public abstract class Checks2 {
             }
             composer.startReplaceGroup(1616954292);
             composer.endReplaceGroup();
-            Modifier fillModifier = v14.c(usedModifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(usedModifier, 1.0F);
             int callbackBits = dirty & 0xe000;
             int itemBits = dirty & 0xe;
             boolean startInvalid = callbackBits == 16384 | (itemBits == 4 || (dirty & 8) != 0 && composer.changedInstance(item)) | composer.changed(startAction.ordinal());
@@ -3292,8 +3271,8 @@ public abstract class Checks2 {
                 alpha = 0.55F;
             }
             composer.startReplaceGroup(-1961622970);
-            jn2 base = jn2.i;
-            Modifier rowModifier = v14.c(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             if (enabled) {
                 composer.startReplaceGroup(-1380452405);
                 int invalid = ((0x30000 & dirtyAll) == 131072 ? 1 : 0) | ((dirtyAll & 0xc00) == 2048 ? 1 : 0);
@@ -3312,7 +3291,7 @@ public abstract class Checks2 {
             vt centerVertically = e.A;
             da0 measurePolicy = eo3.a(fz1.f, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             qc0.b.getClass();
             composer.startReusableNode();
@@ -3334,12 +3313,12 @@ public abstract class Checks2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             gx0 theme = mk2.b;
-            th3.a(icon, null, 24.0F, m80.c(((jk2) composer.consume(theme)).a.s, alpha), null, sc1.t, false, false, 0.0F, composer, 196998, 978);
-            j92.r(composer, v14.l(base, 16.0F));
+            th3.a(icon, null, 24.0F, m80.c(((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, alpha), null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196998, 978);
+            j92.r(composer, SizeModifiers.size(base, 16.0F));
             q52 weight = new q52(1.0F, true);
-            da0 columnPolicy = ba0.a(new pp(2.0F, true, new t41((byte) 4)), e.C, composer, 6);
+            da0 columnPolicy = ba0.a(ValueClassForwarders.spacedBy(2.0F), e.C, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3351,11 +3330,11 @@ public abstract class Checks2 {
             MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
             u23.p(columnKeyHash, composer, setCompositeKey, composer);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
-            gh4 titleStyle = ((jk2) composer.consume(theme)).b.j;
-            mg4.b(title, null, m80.c(((jk2) composer.consume(theme)).a.q, alpha), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            gh4 titleStyle = ((AppThemeValues) composer.consume(theme)).typography.bodyLarge;
+            mg4.b(title, null, m80.c(((AppThemeValues) composer.consume(theme)).colors.onSurface, alpha), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, dirtyAll >> 3 & 6, 0, 131066);
-            gh4 subtitleStyle = ((jk2) composer.consume(theme)).b.l;
-            mg4.b(subtitle, null, m80.c(((jk2) composer.consume(theme)).a.s, alpha), null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+            gh4 subtitleStyle = ((AppThemeValues) composer.consume(theme)).typography.bodySmall;
+            mg4.b(subtitle, null, m80.c(((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, alpha), null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, subtitleStyle, composer, dirtyAll >> 6 & 6, 24960, 110586);
             composer.endNode();
             Function2 checkIcon = null;
@@ -3435,7 +3414,7 @@ public abstract class Checks2 {
      */
     public static final void requireSizeAndStep(int size, int step) {
         if (size <= 0 || step <= 0) {
-            t41.e(size != step ? zh0.m(size, step, "Both size ", " and step ", " must be greater than zero.") : xp2.k(size, "size ", " must be greater than zero."));
+            Intrinsics.throwIllegalArgument(size != step ? zh0.m(size, step, "Both size ", " and step ", " must be greater than zero.") : xp2.k(size, "size ", " must be greater than zero."));
         }
     }
 

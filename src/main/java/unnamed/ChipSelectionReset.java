@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,9 +16,9 @@ public final class ChipSelectionReset implements a21 {
     public final boolean drop;
     public final ItemListViewModel store;
     public final FilterItem entry;
-    public final gc3 pendingId;
+    public final MutableState pendingId;
 
-    public ChipSelectionReset(boolean drop, ItemListViewModel store, FilterItem entry, gc3 pendingId) {
+    public ChipSelectionReset(boolean drop, ItemListViewModel store, FilterItem entry, MutableState pendingId) {
         this.drop = drop;
         this.store = store;
         this.entry = entry;
@@ -248,7 +249,7 @@ public final class ChipSelectionReset implements a21 {
                 vm.cachedWeight = null;
             }
             // Runs whenever drop is true, independent of the cached-selection branch.
-            gc3 pending = pendingId;
+            MutableState pending = pendingId;
             Long pendingValue = (Long) pending.getValue();
             if (pendingValue != null && pendingValue.longValue() == id) {
                 pending.setValue(null);

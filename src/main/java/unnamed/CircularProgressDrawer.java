@@ -74,7 +74,7 @@ public final class CircularProgressDrawer implements ComposableLambda {
          Modifier thumbBase = scope.align(modifier, alignment);
          boolean offsetChanged = impl.changed(offset);
          Object offsetAction = impl.rememberedValue();
-         EmptyMarker empty = EmptyState.EMPTY;
+         Object empty = EmptyState.EMPTY;
          // The offset lambda is rebuilt only when the offset changes or nothing has been
          // remembered yet.
          if (offsetChanged || offsetAction == empty) {

@@ -1,12 +1,13 @@
 /*
  * Runs a disposal step chosen by mode. The constructor arguments land in fields with different
  * names: value becomes scope, res becomes first, lifecycle becomes second and job becomes owner.
- * Mode 0 acts only while the oq2 in second holds true: it launches a DiagnosticsReportCoroutine
+ * Mode 0 acts only while the MutableState in second holds true: it launches a DiagnosticsReportCoroutine
  * for the task in first on scope, calls owner if the flag is still true, then resets the flag.
  * Other modes call f on owner's j() with second, call b(true) on first, and call a() on scope when
  * it is non-null.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -32,9 +33,9 @@ public final class CleanupAction implements gt0 {
     public final void a() {
         switch (mode) {
             case 0:
-                oq2 pending = (oq2) this.second;
+                MutableState pending = (MutableState) this.second;
                 if ((Boolean) pending.getValue()) {
-                    TaskRunnable task = (TaskRunnable) ((oq2) this.first).getValue();
+                    TaskRunnable task = (TaskRunnable) ((MutableState) this.first).getValue();
                     if (task != null) {
                         // The launch is skipped when the task is null, but the owner call and the
                         // reset below still run.

@@ -4,6 +4,7 @@
  * change of selection. equals and hashCode cover all four fields.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -23,7 +24,7 @@ public final class ClockDialElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final Modifier.Node createNode() {
         int i = this.selection;
         ProviderFactory animationSpec = this.animationSpec;
         DialController state = this.state;
@@ -32,7 +33,7 @@ public final class ClockDialElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void updateNode(ModifierNode modifierNode) {
+    public final void updateNode(Modifier.Node modifierNode) {
         ClockDialNode node = (ClockDialNode) modifierNode;
         node.state = this.state;
         node.autoSwitchToMinute = this.autoSwitchToMinute;

@@ -7,6 +7,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.Continuation
 
 class ClockHandAnimator(
@@ -35,7 +36,7 @@ class ClockHandAnimator(
                     Result<Any?>(result).throwOnFailure()
                     return result
                 }
-                Logger3.fail("call to 'resume' before 'invoke' with coroutine")
+                Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Result<Any?>(result).throwOnFailure()

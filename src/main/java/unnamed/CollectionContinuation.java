@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectionContinuation extends ContinuationImpl {
-    public NoteRepository owner;
+    public NoteStore owner;
     public Collection collection;
     public Object value;
     public int stateBits;

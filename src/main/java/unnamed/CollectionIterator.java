@@ -6,10 +6,11 @@
  * a skip-and-limit window over its item iterator and cannot be modified.
  */
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public final class CollectionIterator implements Iterator, KotlinIterableMarker
+public final class CollectionIterator implements Iterator, KMappedMarker
 {
     public final Object source;
     /**

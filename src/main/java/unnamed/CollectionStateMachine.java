@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 
 public final class CollectionStateMachine extends ContinuationImpl {
 
-    public CollectionStateMachine(NoteRepository noteRepository, Continuation continuation) {
+    public CollectionStateMachine(NoteStore noteRepository, Continuation continuation) {
         super(continuation);
         this.owner = noteRepository;
     }
-    public final NoteRepository owner;
+    public final NoteStore owner;
     public Object input;
     public Collection collected;
     public int stateBits;

@@ -11,6 +11,12 @@
  * its node type by whether a selection state exists.
  */
 package unnamed;
+import kotlin.text.StringsKt;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -176,7 +182,7 @@ public abstract class ColorDefaults {
                     TypedSupplier emptyBounds = new TypedSupplier((byte)4);
                     bounds = new BoundsResult((byte)5, 0, 0, emptyBounds);
                 } else {
-                    TextStyle2 paragraph = value.b;
+                    TextStyle paragraph = value.b;
                     Span visibleRange = LayoutNodeRef.d(range, value);
                     if (visibleRange == null) {
                         TypedSupplier emptyBounds = new TypedSupplier((byte)2);
@@ -388,9 +394,9 @@ public abstract class ColorDefaults {
     public static final CharSequence truncateForDisplay(CharSequence sequence) {
         if (sequence.length() > 5000) {
             if (Character.isHighSurrogate(sequence.charAt(4999)) && Character.isLowSurrogate(sequence.charAt(5000))) {
-                sequence = StringUtils.O0(sequence, 4999);
+                sequence = StringsKt.take(sequence, 4999);
             } else {
-                sequence = StringUtils.O0(sequence, 5000);
+                sequence = StringsKt.take(sequence, 5000);
             }
         }
         return sequence;
@@ -721,7 +727,7 @@ public abstract class ColorDefaults {
             long targetIconColor = !expanded ? idleIconColor : activeIconColor;
             // Both animations are labeled; the icon color spec comes from the theme's d.c() and
             // the shape progress spec from d.f().
-            AnimatedState iconColor = ColorAnimator.a(targetIconColor, Coroutines2.e0(((AppThemeValues) impl.consume(colorsKey)).motion.c(), impl), "alert_fab_icon_color", impl, 384, 8);
+            AnimatedState iconColor = ColorAnimator.a(targetIconColor, Coroutines2.e0(((AppThemeValues) impl.consume(colorsKey)).motion.fastEffectsSpec(), impl), "alert_fab_icon_color", impl, 384, 8);
             Object cachedMorph = impl.rememberedValue();
             EmptySentinel empty = EmptyValue.a;
             // The two-shape IconStyle is built once with no keys and kept as long as P returns it.
@@ -736,7 +742,7 @@ public abstract class ColorDefaults {
             // Progress targets 1 when expanded and 0 when collapsed; a new ShapeMorph is built
             // every pass from the current progress value.
             float targetProgress = expanded ? 1.0F : 0.0F;
-            AnimatedState progress = AnimatedStateFactory.b(targetProgress, Coroutines2.e0(((AppThemeValues) impl.consume(colorsKey)).motion.f(), impl), "alert_fab_shape_morph", null, impl, 3072, 20);
+            AnimatedState progress = AnimatedStateFactory.b(targetProgress, Coroutines2.e0(((AppThemeValues) impl.consume(colorsKey)).motion.slowSpatialSpec(), impl), "alert_fab_shape_morph", null, impl, 3072, 20);
             float progressValue = ((Number)progress.getValue()).floatValue();
             ShapeMorph shape = new ShapeMorph(morph, progressValue);
             float size;
@@ -1003,7 +1009,7 @@ public abstract class ColorDefaults {
                 // The selectable id comes from StateFactory.Z keyed on the host, with a StateSaver
                 // built from the host and a ReverseConverter, and a SelectableIdInit rebuilt when
                 // the host changes.
-                long selectableId = ((Number)StateFactory.Z(inputs, saver, (Function0)cachedInit, impl, 0)).longValue();
+                long selectableId = ((Number)RememberSaveableKt.rememberSaveable(inputs, saver, (Function0)cachedInit, impl, 0)).longValue();
                 // Non-short-circuit | runs all three checks every pass; any true builds a new
                 // TextStateHolder.
                 boolean stateChanged = impl.changed(selectableId) | impl.changed(host) | impl.changed(selectionBackground);
@@ -1228,7 +1234,7 @@ public abstract class ColorDefaults {
                     cachedInit = new SelectableIdInit(host, (byte)1);
                     impl.updateRememberedValue(cachedInit);
                 }
-                long selectableId = ((Number)StateFactory.Z(inputs, saver, (Function0)cachedInit, impl, 0)).longValue();
+                long selectableId = ((Number)RememberSaveableKt.rememberSaveable(inputs, saver, (Function0)cachedInit, impl, 0)).longValue();
                 boolean stateChanged = impl.changed(selectableId) | impl.changed(host) | impl.changed(selectionBackground);
                 Object cachedState = impl.rememberedValue();
                 if (stateChanged || cachedState == empty) {
@@ -1673,12 +1679,12 @@ public abstract class ColorDefaults {
                 if (colorsChanged || cachedBrush == Composer.Companion.getEmpty()) {
                     Pair[] stops = new Pair[2];
                     Float startStop = Float.valueOf(0.0F);
-                    long fadedStart = ColorValue.c(colors.primaryContainer, 0.48F);
-                    ColorValue startColorValue = new ColorValue(fadedStart);
+                    long fadedStart = ColorValue.withAlpha(colors.primaryContainer, 0.48F);
+                    Color startColorValue = ColorValue.box(fadedStart);
                     stops[0] = new Pair(startStop, startColorValue);
                     Float endStop = Float.valueOf(0.55F);
-                    long fadedEnd = ColorValue.c(endColor, 0.0F);
-                    ColorValue endColorValue = new ColorValue(fadedEnd);
+                    long fadedEnd = ColorValue.withAlpha(endColor, 0.0F);
+                    Color endColorValue = ColorValue.box(fadedEnd);
                     stops[1] = new Pair(endStop, endColorValue);
                     cachedBrush = ListUtils2.z(stops, 0.0F, 0.0F, 14);
                     impl.updateRememberedValue(cachedBrush);
@@ -1851,7 +1857,7 @@ public abstract class ColorDefaults {
             pluralsId = R.plurals.bulk_action_archived_from_trash;
         } else {
             if (!(action instanceof BulkMoveToTrashFromArchive)) {
-                Errors.i(action);
+                Failures.unexpected(action);
                 // throw null raises NullPointerException if Errors.i returns normally.
                 throw null;
             }

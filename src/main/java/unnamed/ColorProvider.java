@@ -37,7 +37,7 @@ public final class ColorProvider implements ne0 {
                 if (colorValue == 16L) {
                     return colorValue;
                 }
-                return ke0.c(colorValue, ke0.d(colorValue) * owner.u);
+                return ColorValue.withAlpha(colorValue, ColorValue.alpha(colorValue) * owner.u);
             default:
                 return ((sh4) this.source).c;
         }

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import kotlin.Pair;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -44,7 +52,7 @@ public abstract class ColorSchemeHelper {
      * In dark mode this fills the area with mainColor and draws a remembered vertical gradient
      * over it. In light mode it is a plain bgColor fill and no gradient is built.
      */
-    public static final void drawGradientBackground(boolean isDark, long bgColor, long mainColor, long surfaceColor, ColorValue wallpaperColor, Composer composer, int flags) {
+    public static final void drawGradientBackground(boolean isDark, long bgColor, long mainColor, long surfaceColor, androidx.compose.ui.graphics.Color wallpaperColor, Composer composer, int flags) {
         ShapeSpec rectangle = ShapeSpecs.rectangle;
         Composer composerEngine = (Composer) composer;
         composerEngine.startRestartGroup(-1458987760);
@@ -74,7 +82,7 @@ public abstract class ColorSchemeHelper {
                     if (wallpaperColor != null) {
                         long wallpaper = wallpaperColor.value;
                         // Mixes 28% of the wallpaper colour into the surface colour, channel by channel
-                        float fraction = MathUtils.coerceIn(0.28F, 0.0F, 1.0F);
+                        float fraction = RangesKt.coerceIn(0.28F, 0.0F, 1.0F);
                         float remaining = 1.0F - fraction;
                         float surfaceRed = ColorValue.red(surfaceColor) * remaining;
                         float red = ColorValue.red(wallpaper) * fraction + surfaceRed;
@@ -88,28 +96,28 @@ public abstract class ColorSchemeHelper {
                     } else {
                         tint = surfaceColor;
                     }
-                    ColorStop[] colorStopArr = new ColorStop[2];
+                    Pair[] colorStopArr = new Pair[2];
                     Float valueOf = 0.0F;
                     // The tint starts at 48% alpha at stop 0 and fades to a fully transparent
                     // mainColor at stop 0.55, leaving the solid fill underneath.
                     long startColor = ColorValue.withAlpha(tint, 0.48F);
-                    ColorValue startValue = new ColorValue(startColor);
-                    colorStopArr[0] = new ColorStop(valueOf, startValue);
+                    androidx.compose.ui.graphics.Color startValue = ColorValue.box(startColor);
+                    colorStopArr[0] = new Pair(valueOf, startValue);
                     Float valueOf2 = 0.55F;
                     long endColor = ColorValue.withAlpha(mainColor, 0.0F);
-                    ColorValue endValue = new ColorValue(endColor);
-                    colorStopArr[1] = new ColorStop(valueOf2, endValue);
+                    androidx.compose.ui.graphics.Color endValue = ColorValue.box(endColor);
+                    colorStopArr[1] = new Pair(valueOf2, endValue);
                     remembered = AppHelpers.verticalGradient(colorStopArr, 0.0F, 0.0F, 14);
                     composerEngine.updateRememberedValue(remembered);
                 }
                 Brush brush = (Brush) remembered;
                 // The solid fill is applied before the brush so the brush draws over it. Swapping
                 // them would hide the gradient.
-                AppUtils.Layout(BackgroundModifiers.withBrush(BackgroundModifiers.withSolidColor(SizeModifiers.fillMaxSize, mainColor, rectangle), brush), composerEngine, 0);
+                AppUtils.Layout(BackgroundModifiers.withBrush(BackgroundModifiers.withSolidColor(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), mainColor, rectangle), brush), composerEngine, 0);
                 composerEngine.endReplaceGroup();
             } else {
                 composerEngine.startReplaceGroup(365669548);
-                AppUtils.Layout(BackgroundModifiers.withSolidColor(SizeModifiers.fillMaxSize, bgColor, rectangle), composerEngine, 0);
+                AppUtils.Layout(BackgroundModifiers.withSolidColor(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), bgColor, rectangle), composerEngine, 0);
                 composerEngine.endReplaceGroup();
             }
         } else {
@@ -188,7 +196,7 @@ public abstract class ColorSchemeHelper {
             ContentResolver contentResolver = context.getContentResolver();
             boolean resolverChanged = composerEngine.changed(contentResolver);
             Object scaleState = composerEngine.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (resolverChanged || scaleState == empty) {
                 // A global animator duration scale of exactly 0 counts as animations off. An unset
                 // value reads as 1. The value is read once per content resolver; it is only reread
@@ -196,7 +204,7 @@ public abstract class ColorSchemeHelper {
                 scaleState = SnapshotStateKt.mutableStateOf(Settings.Global.getFloat(contentResolver, "animator_duration_scale", 1.0F) == 0.0F, SnapshotStateKt.structuralEqualityPolicy());
                 composerEngine.updateRememberedValue(scaleState);
             }
-            StateValue animationsOff = (MutableStateValue) scaleState;
+            State animationsOff = (MutableStateValue) scaleState;
             boolean observerChanged = composerEngine.changed(animationsOff) | composerEngine.changedInstance(contentResolver);
             Object scaleObserver = composerEngine.rememberedValue();
             if (observerChanged || scaleObserver == empty) {
@@ -331,7 +339,7 @@ public abstract class ColorSchemeHelper {
             }
             Density adjustedDensity = (Density) densityValue;
             composerEngine.startReplaceGroup(1356809623);
-            ColorValue wallpaperColor;
+            androidx.compose.ui.graphics.Color wallpaperColor;
             // Without the gradient no wallpaper manager is touched and wallpaperColor stays null.
             // Both branches close the same replace group.
             if (!useGradient) {
@@ -361,21 +369,21 @@ public abstract class ColorSchemeHelper {
                         wallpaperColors = new Failure(error);
                     }
                     WallpaperColors colors = (WallpaperColors) (wallpaperColors instanceof Failure ? null : wallpaperColors);
-                    ColorValue primary;
+                    androidx.compose.ui.graphics.Color primary;
                     if (colors != null) {
                         Color primaryColor = colors.getPrimaryColor();
                         // The ARGB int goes into the upper 32 bits with the lower 32 bits zero,
-                        // the same packing used for every ColorValue built from an int in this
+                        // the same packing used for every androidx.compose.ui.graphics.Color built from an int in this
                         // class. The sign extension of the cast is shifted out.
                         long packed = (long) primaryColor.toArgb() << 32;
-                        primary = new ColorValue(packed);
+                        primary = ColorValue.box(packed);
                     } else {
                         primary = null;
                     }
                     colorState = SnapshotStateKt.mutableStateOf(primary, SnapshotStateKt.structuralEqualityPolicy());
                     composerEngine.updateRememberedValue(colorState);
                 }
-                StateValue wallpaperState = (MutableStateValue) colorState;
+                State wallpaperState = (MutableStateValue) colorState;
                 boolean wallpaperObserverChanged = composerEngine.changed(wallpaperState) | composerEngine.changedInstance(manager);
                 Object wallpaperObserver = composerEngine.rememberedValue();
                 if (wallpaperObserverChanged || wallpaperObserver == empty) {
@@ -384,7 +392,7 @@ public abstract class ColorSchemeHelper {
                 }
                 // Keyed on the manager, the same way as the animator-scale effect above.
                 EffectsKt.DisposableEffect(manager, (EffectBody) wallpaperObserver, composerEngine, 0);
-                wallpaperColor = (ColorValue) wallpaperState.getValue();
+                wallpaperColor = (androidx.compose.ui.graphics.Color) wallpaperState.getValue();
                 composerEngine.endReplaceGroup();
             }
             // This moves the settings change bits from bits 1-3 into bits 4-6, the slot of the
@@ -612,13 +620,13 @@ public abstract class ColorSchemeHelper {
                                 Object parsed;
                                 try {
                                     long packed = (long) Color.parseColor(first) << 32;
-                                    parsed = new ColorValue(packed);
+                                    parsed = ColorValue.box(packed);
                                 } catch (Throwable error) {
                                     parsed = new Failure(error);
                                 }
                                 // A spec that fails to parse keeps the stored seed; the failure is
                                 // not reported.
-                                seed = ((ColorValue) (Results.exceptionOrNull(parsed) != null ? new ColorValue(seed) : parsed)).value;
+                                seed = ColorValue.unbox((androidx.compose.ui.graphics.Color) (Results.exceptionOrNull(parsed) != null ? ColorValue.box(seed) : parsed));
                                 break;
                             }
                         default:
@@ -645,13 +653,13 @@ public abstract class ColorSchemeHelper {
                 long secondaryContainer = finalScheme.secondaryContainer;
                 long surfaceContainerLow = finalScheme.surfaceContainerLow;
                 // Moves the secondary container towards the primary colours when it is too close in luminance to the surface
-                if (Math.abs(ComposeUtils.luminance(secondaryContainer) - ComposeUtils.luminance(surfaceContainerLow)) < 0.07F) {
+                if (Math.abs(ColorValue.luminance(secondaryContainer) - ColorValue.luminance(surfaceContainerLow)) < 0.07F) {
                     // In dark theme the target is 38% of the way from primaryContainer to primary,
                     // and secondaryContainer moves halfway to it. In light theme these are 28% and
                     // 40%. onSecondaryContainer moves 35% (dark) or 30% (light) towards
                     // onPrimaryContainer so it stays paired with its container.
-                    finalScheme = ColorScheme.copy(finalScheme, 0L, ComposeUtils.lerp(secondaryContainer, ComposeUtils.lerp(finalScheme.primaryContainer, finalScheme.primary, useDarkTheme ? 0.38F : 0.28F), useDarkTheme ? 0.5F : 0.4F),
-                            ComposeUtils.lerp(finalScheme.onSecondaryContainer, finalScheme.onPrimaryContainer, useDarkTheme ? 0.35F : 0.3F), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -385,
+                    finalScheme = ColorScheme.copy(finalScheme, 0L, ColorValue.lerp(secondaryContainer, ColorValue.lerp(finalScheme.primaryContainer, finalScheme.primary, useDarkTheme ? 0.38F : 0.28F), useDarkTheme ? 0.5F : 0.4F),
+                            ColorValue.lerp(finalScheme.onSecondaryContainer, finalScheme.onPrimaryContainer, useDarkTheme ? 0.35F : 0.3F), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -385,
                             65535);
                 }
             } else {

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
@@ -100,7 +106,7 @@ public abstract class ColorUiUtils {
     public static final Function2 contentSetter5;
     public static final Function2 composerSetter9;
     public static final Function2 contentSetter6;
-    public static final EmptyMarker emptyHolder;
+    public static final Object emptyHolder;
     public static final NamedString LAST_ACCOUNT_EMAIL_KEY;
     public static final NamedString IMPORTED_MAP_JSON_KEY;
     public static final NamedString IMPORTED_MAPS_BY_SOURCE_JSON_KEY;
@@ -146,7 +152,7 @@ public abstract class ColorUiUtils {
         contentSetter5 = ComposableLambdaKt.composableLambdaInstance(-1678173278, false, new ContentSetterLambda((byte) 5));
         composerSetter9 = ComposableLambdaKt.composableLambdaInstance(-1212836367, false, new ComposerSetter((byte) 9));
         contentSetter6 = ComposableLambdaKt.composableLambdaInstance(1195372391, false, new ContentSetterLambda((byte) 6));
-        emptyHolder = new EmptyMarker();
+        emptyHolder = new Object();
         LAST_ACCOUNT_EMAIL_KEY = new NamedString("last_account_email");
         IMPORTED_MAP_JSON_KEY = new NamedString("imported_map_json");
         IMPORTED_MAPS_BY_SOURCE_JSON_KEY = new NamedString("imported_maps_by_source_json");
@@ -262,7 +268,7 @@ public abstract class ColorUiUtils {
         Clock.failIndex(size, Checks.formatTriple(startIndex, endIndex, "startIndex: ", ", endIndex: ", ", size: "));
     }
 
-    public static final IconPainter clipToBounds(Modifier modifier, Function1 block) {
+    public static final Modifier clipToBounds(Modifier modifier, Function1 block) {
         return modifier.then(new ClipToBoundsModifier(block));
     }
 
@@ -426,7 +432,7 @@ public abstract class ColorUiUtils {
             // what GroupSortOptions() holds, or the button can stay enabled right after a reset.
             boolean resetEnabled = !equals || sortField != reminderSort || sortDirection != ascending || groupMode != dateGroup;
             Modifier rowModifier = SizeModifiers.padding(FilterBarParts.withBarInsets(modifier, callbacks), 0.0F, 4.0F, 1);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2((byte) 2)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new Logger2((byte) 2), null),
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -793,7 +799,7 @@ public abstract class ColorUiUtils {
         if (holder != null) {
             return BuildersKt.withContext(holder, transactionBlock, continuation);
         }
-        PendingResult pending = new PendingResult(1, ResumeUtils.intercepted(continuation));
+        PendingResult pending = new PendingResult(1, IntrinsicsKt.intercepted(continuation));
         // Set up before the task is submitted, since the executor may start it on another thread
         // at once.
         pending.initCancellability();
@@ -818,8 +824,8 @@ public abstract class ColorUiUtils {
      * The scope runs on the composer's coroutine context. Callers remember it once, so one scope
      * serves every recomposition.
      */
-    public static final DataSource createCoroutineScope(Composer composerApi) {
-        Cursor2 coroutineContext = ((Composer) composerApi).getApplyCoroutineContext();
+    public static final CoroutineScope createCoroutineScope(Composer composerApi) {
+        CoroutineContext coroutineContext = ((Composer) composerApi).getApplyCoroutineContext();
         return new ComposeScope(coroutineContext);
     }
 
@@ -837,7 +843,7 @@ public abstract class ColorUiUtils {
                         NotificationHelper.close(closeable);
                         return;
                     } catch (Throwable closeError) {
-                        RuntimeHelpers.addSuppressed(cause, closeError);
+                        ExceptionsKt.addSuppressed(cause, closeError);
                         return;
                     }
                 }
@@ -992,7 +998,7 @@ public abstract class ColorUiUtils {
         // 4793490 is 0x492492, the skip pattern for these eight slots.
         if (composer.shouldExecute((0x492493 & dirty3) != 4793490, dirty3 & 1)) {
             composer.startDefaults();
-            IconPainter root = Modifier.Companion;
+            Modifier root = Modifier.Companion;
             int forwarded;
             MotionSpec motionDefault;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1075,8 +1081,8 @@ public abstract class ColorUiUtils {
             modifierValue.visit(new ModifierSplitter(outerHolder, innerHolder, (byte) 1));
             Object outerValue = outerHolder.value;
             Object innerValue = innerHolder.value;
-            Modifier outerModifier = (IconPainter) outerValue;
-            Modifier innerModifier = (IconPainter) innerValue;
+            Modifier outerModifier = (Modifier) outerValue;
+            Modifier innerModifier = (Modifier) innerValue;
             TransitionScope scope = editor.scope();
             int visibleChanged = statusBits != 4 && ((forwarded & 8) == 0 || !composer.changedInstance(status)) ? 0 : 1;
             Object visibleRemembered = composer.rememberedValue();
@@ -1177,7 +1183,7 @@ public abstract class ColorUiUtils {
             Modifier.Companion root = Modifier.Companion;
             // The picker is full width and 200 to 520 dp tall.
             Modifier sized = SizeModifiers.heightIn(SizeKt.fillMaxWidth(root, 1.0F), 200.0F, 520.0F);
-            MeasurePolicy3 boxPolicy = Boxes.measurePolicy(ThemeLocals.TOP_START, false);
+            MeasurePolicy3 boxPolicy = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
@@ -1204,7 +1210,7 @@ public abstract class ColorUiUtils {
             if (value == null) {
                 composer.startReplaceGroup(-1225498137);
                 Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
-                MeasurePolicy3 centerPolicy = Boxes.measurePolicy(ThemeLocals.CENTER, false);
+                MeasurePolicy3 centerPolicy = Boxes.measurePolicy(Alignment.Companion.getCenter(), false);
                 int loaderHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap loaderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier loaderModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -1225,13 +1231,13 @@ public abstract class ColorUiUtils {
                 composer.startReplaceGroup(-1225259561);
                 String emptyText = ResourceStrings.get(dev.bravivo.remember.gh.R.string.app_picker_nothing_available, composer);
                 ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-                ColorValue2 textStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
+                TextStyle textStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
                 TextCompose.Text(emptyText, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1224989768);
-                SpacedArrangement spacing = new SpacedArrangement(2.0F, true, new Logger2((byte) 2));
+                Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(2.0F, true, new Logger2((byte) 2), null);
                 // The list content is rebuilt for a new list instance or when onAppSelected's slot
                 // reads 32.
                 boolean listChanged = composer.changedInstance(value) | (dirty2 & 0x70) == 32;
@@ -1329,7 +1335,7 @@ public abstract class ColorUiUtils {
             TextCompose.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((AppThemeValues) composer.consume(themeLocal)).typography.titleMedium, composer, 0, 24576, 114686);
             String detail = item.detail;
-            ColorValue2 detailStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodySmall;
+            TextStyle detailStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodySmall;
             TextCompose.Text(detail, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, detailStyle, composer, 0, 24576, 114682);
             composer.endNode();
@@ -1408,7 +1414,7 @@ public abstract class ColorUiUtils {
                 rememberedValue = createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DataSource coroutineScope = (DataSource) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new MutableFloat(0.0F);
@@ -1421,7 +1427,7 @@ public abstract class ColorUiUtils {
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableFloat dragAmount = (MutableFloat) rememberedValue3;
-            MotionSpec springTokens = StateHelpers.rememberMotion(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.standard(), composer);
+            MotionSpec springTokens = StateHelpers.rememberMotion(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer);
             // rememberUpdated lets the content read the latest callbacks without being rebuilt
             // when the caller passes new lambdas.
             StateCell currentModeChange = StateFactories.rememberUpdated(onModeChange, composer);
@@ -1680,7 +1686,7 @@ public abstract class ColorUiUtils {
             if (trailingDefault != 0) {
                 trailing = null;
             }
-            MeasurePolicy3 policy = Boxes.measurePolicy(ThemeLocals.TOP_START, false);
+            MeasurePolicy3 policy = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion root = Modifier.Companion;
@@ -1738,7 +1744,7 @@ public abstract class ColorUiUtils {
      * new block with the same key keeps the old task.
      */
     public static final void launchedEffect(Composer composerApi, Function2 block, Object key) {
-        Cursor2 coroutineContext = ((Composer) composerApi).getApplyCoroutineContext();
+        CoroutineContext coroutineContext = ((Composer) composerApi).getApplyCoroutineContext();
         Composer composer = (Composer) composerApi;
         boolean changed = composer.changed(key);
         Object rememberedValue = composer.rememberedValue();
@@ -1753,7 +1759,7 @@ public abstract class ColorUiUtils {
      * As launchedEffect, with two keys.
      */
     public static final void launchedEffect2(Object first, Object second, Function2 block, Composer composerApi) {
-        Cursor2 coroutineContext = ((Composer) composerApi).getApplyCoroutineContext();
+        CoroutineContext coroutineContext = ((Composer) composerApi).getApplyCoroutineContext();
         Composer composer = (Composer) composerApi;
         boolean changed = composer.changed(first) | composer.changed(second);
         Object rememberedValue = composer.rememberedValue();
@@ -1768,7 +1774,7 @@ public abstract class ColorUiUtils {
      * As launchedEffect, with three keys.
      */
     public static final void launchedEffect3(Object first, Object second, Object third, Function2 block, Composer composerApi) {
-        Cursor2 coroutineContext = ((Composer) composerApi).getApplyCoroutineContext();
+        CoroutineContext coroutineContext = ((Composer) composerApi).getApplyCoroutineContext();
         Composer composer = (Composer) composerApi;
         boolean changed = composer.changed(first) | composer.changed(second) | composer.changed(third);
         Object rememberedValue = composer.rememberedValue();
@@ -1783,7 +1789,7 @@ public abstract class ColorUiUtils {
      * As with rememberKeyedArray, the key count is part of the comparison.
      */
     public static final void launchedEffectArray(Object[] objArr, Function2 block, Composer composerApi) {
-        Cursor2 coroutineContext = ((Composer) composerApi).getApplyCoroutineContext();
+        CoroutineContext coroutineContext = ((Composer) composerApi).getApplyCoroutineContext();
         Object[] keys = Arrays.copyOf(objArr, objArr.length);
         int length = keys.length;
         Composer composer = (Composer) composerApi;
@@ -1841,7 +1847,7 @@ public abstract class ColorUiUtils {
                 rememberedValue = createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DataSource coroutineScope = (DataSource) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new MutableFloat(0.0F);
@@ -1854,7 +1860,7 @@ public abstract class ColorUiUtils {
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableFloat dragAmount = (MutableFloat) rememberedValue3;
-            MotionSpec springTokens = StateHelpers.rememberMotion(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.standard(), composer);
+            MotionSpec springTokens = StateHelpers.rememberMotion(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer);
             // 240 dp converted to pixels at the current density.
             float heightPx = ((PixelDensity) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(240.0F);
             ComposeNodes.constrainedBox(ClipModifiers.clip(modifier, shape), null,
@@ -1915,14 +1921,14 @@ public abstract class ColorUiUtils {
             // Only the first or last item is read here, so items is expected to hold at least one
             // entry.
             long accentColor = reversed ? ((MeasureTag) CollectionsKt.last(items)).color : ((MeasureTag) CollectionsKt.first(items)).color;
-            FillModifier fillHeight = SizeModifiers.FILL_HEIGHT;
+            FillModifier fillHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
             // The outer width is the row plus the 32 dp strip. The strip and the row are aligned
             // to opposite sides, so they do not overlap.
             Modifier outerWidth = SizeModifiers.width(fillHeight, columnWidth + 32.0F + 0.0F);
             BoxAlign outerAlign = reversed ? alignTrailing : alignLeading;
             Padding boxScope = Padding.INSTANCE;
             Modifier outerModifier = boxScope.align(outerWidth, outerAlign);
-            MeasurePolicy3 policy = Boxes.measurePolicy(ThemeLocals.TOP_START, false);
+            MeasurePolicy3 policy = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -1966,7 +1972,7 @@ public abstract class ColorUiUtils {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 // Every item gets weight 1, so the row splits columnWidth evenly across the items.
-                TagBarItem((MeasureTag) iterator.next(), progress, new QuadFloatSpec(1.0F, true).then(SizeModifiers.FILL_HEIGHT), onTagClick, composer,
+                TagBarItem((MeasureTag) iterator.next(), progress, new QuadFloatSpec(1.0F, true).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), onTagClick, composer,
                         dirty >> 6 & 0x1c70);
             }
             Checks.endGroups(composer, false, true, true);
@@ -2001,7 +2007,7 @@ public abstract class ColorUiUtils {
             // Scale grows linearly from 0.88 at progress 0 to 1.0 at progress 1; progress 0.5
             // gives 0.94. Values outside 0..1 are not clamped here.
             float scale = 0.12F * progress + 0.88F;
-            IconPainter background = Backgrounds.background(modifier, item.color, Shapes.RECTANGLE);
+            Modifier background = Backgrounds.background(modifier, item.color, Shapes.RECTANGLE);
             // The click lambda is rebuilt when item (slot 0 reads 4) or onTagClick (slot 3 reads
             // 2048) changed.
             int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -2011,8 +2017,8 @@ public abstract class ColorUiUtils {
                 clickRemembered = new TagClick(onTagClick, item, (byte) 29);
                 composer.updateRememberedValue(clickRemembered);
             }
-            IconPainter clickable = Lists.clickable(31, (Function0) clickRemembered, null, background, null, null, false);
-            MeasurePolicy3 policy = Boxes.measurePolicy(ThemeLocals.CENTER, false);
+            Modifier clickable = Lists.clickable(31, (Function0) clickRemembered, null, background, null, null, false);
+            MeasurePolicy3 policy = Boxes.measurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -2045,7 +2051,7 @@ public abstract class ColorUiUtils {
                 composer.updateRememberedValue(layerRemembered);
             }
             Function1 layerBlock = (Function1) layerRemembered;
-            IconPainter layered = LayerModifiers.layer(Modifier.Companion, layerBlock);
+            Modifier layered = LayerModifiers.layer(Modifier.Companion, layerBlock);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centered, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -2064,7 +2070,7 @@ public abstract class ColorUiUtils {
             boolean highlighted = item.highlighted;
             Glyphs.glyph(glyph, null, 22.0F, item.tint, null, FontWeights.MEDIUM, highlighted, false, 0.0F, composer, 196992, 850);
             String label = ResourceStrings.get(item.labelRes, composer);
-            ColorValue2 labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodySmall;
+            TextStyle labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodySmall;
             TextCompose.Text(label, null, item.tint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
             composer.endNode();
             composer.endNode();
@@ -2088,7 +2094,7 @@ public abstract class ColorUiUtils {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion root = Modifier.Companion;
             Modifier padded = SizeModifiers.padding(root, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy3 policy = Boxes.measurePolicy(ThemeLocals.TOP_START, false);
+            MeasurePolicy3 policy = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -71,11 +71,11 @@ public final class CombinedViewModelFactory implements ModelFactory {
                 Object obj2 = Collections.EMPTY_MAP.get(cls);
                 if (obj2 == null) {
                     if (creationCallback != null) {
-                        CoroutineErrors.report("Found creation callback but class ", cls.getName(), " does not have an assisted factory specified in @HiltViewModel.");
+                        Intrinsics.throwIllegalState(BuilderUtils.concat("Found creation callback but class ", cls.getName(), " does not have an assisted factory specified in @HiltViewModel."));
                         return null;
                     }
                     if (instanceProvider == null) {
-                        CoroutineErrors.report("Expected the @HiltViewModel-annotated class ", cls.getName(), " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+                        Intrinsics.throwIllegalState(BuilderUtils.concat("Expected the @HiltViewModel-annotated class ", cls.getName(), " to be available in the multi-binding of @HiltViewModelMap but none was found."));
                         return null;
                     }
                     fromSpec = (Task) instanceProvider.get();
@@ -86,7 +86,7 @@ public final class CombinedViewModelFactory implements ModelFactory {
                         throw new AssertionError("Found the @HiltViewModel-annotated class " + cls.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
                     }
                     if (creationCallback == null) {
-                        CoroutineErrors.report("Found @HiltViewModel-annotated class ", cls.getName(), " using @AssistedInject but no creation callback was provided in CreationExtras.");
+                        Intrinsics.throwIllegalState(BuilderUtils.concat("Found @HiltViewModel-annotated class ", cls.getName(), " using @AssistedInject but no creation callback was provided in CreationExtras."));
                         return null;
                     }
                     fromSpec = (Task) creationCallback.apply(obj2);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import android.view.View
 import dev.bravivo.remember.webcompanion.WebCompanionService
 
@@ -14,7 +15,7 @@ class CompanionServiceBridge(val delegate: Any) :
     ChangeFlow,
     ElementProvider {
 
-    constructor() : this(v82.Q(false))
+    constructor() : this(mutableStateOf(false))
     constructor(view: View) : this(CompanionHolder(view))
 
     fun reset() {

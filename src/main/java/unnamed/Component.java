@@ -1,4 +1,23 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.material3.MotionSchemeKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
@@ -161,11 +180,11 @@ public abstract class Component {
         // slot holds its low marker. Every other value makes the second argument true.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            Modifier padded = o53.A0(g74.o(modifier, ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHigh, ((AppThemeValues) composer.consume(themeLocal)).shapes.d), 14.0F, 12.0F);
-            m00 verticalAlignment = a7.q;
+            Modifier padded = SizeModifiers.padding(ValueClassForwarders.background(modifier, ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHigh, ((AppThemeValues) composer.consume(themeLocal)).shapes.large), 14.0F, 12.0F);
+            m00 verticalAlignment = Alignment.Companion.getCenterVertically();
             vi4 rowPolicy = ui4.a(ch2.e, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            xy3 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             yi0.b.getClass();
             composer.startReusableNode();
@@ -183,8 +202,8 @@ public abstract class Component {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ua4.a("schedule", null, 18.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, tp1.p, false, false, 0.0F, composer, 196998, 978);
-            eq2.k(composer, ly4.p(Modifier.Companion, 10.0F));
+            ua4.a("schedule", null, 18.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196998, 978);
+            eq2.k(composer, SizeModifiers.width(Modifier.Companion, 10.0F));
             String notice = StringResources_androidKt.stringResource(R.string.history_trash_retention_notice, composer, 0);
             TextStyle textStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodySmall;
             TextCompose.Text(notice, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
@@ -211,19 +230,19 @@ public abstract class Component {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             AppThemeColors colors = ((AppThemeValues) composer.consume(themeLocal)).colors;
-            long surface = colors.p;
-            long containerColor = colors.H;
-            // The split is at 0.5 on zy.P(surface). Below it the first constant is used, otherwise
+            long surface = colors.surface;
+            long containerColor = colors.surfaceContainerHighest;
+            // The split is at 0.5 on ColorValue.luminance(surface). Below it the first constant is used, otherwise
             // the second.
-            long contentColor = zy.P(surface) < 0.5F ? -36102971104165888L : -64354278134775808L;
-            li4 chipShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.h;
+            long contentColor = ColorValue.luminance(surface) < 0.5F ? -36102971104165888L : -64354278134775808L;
+            Shape chipShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.extraExtraLarge;
             // enabled wins over selected. An enabled chip always gets H passed through ke0.c with
             // 0.78. colors.c is used only for a selected chip that is not enabled, and any other
             // chip keeps H unchanged.
             if (enabled) {
-                containerColor = ke0.c(containerColor, 0.78F);
+                containerColor = ColorValue.withAlpha(containerColor, 0.78F);
             } else if (selected) {
-                containerColor = colors.c;
+                containerColor = colors.primaryContainer;
             }
             y65.a(null, chipShape, containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-632354019, true, new tm3(selected, enabled, contentColor, colors, label), composer, 54), composer, 12582912, 121);
         } else {
@@ -334,11 +353,11 @@ public abstract class Component {
                     colorsValue = scheme.q0;
                     long surface = scheme.surface;
                     if (colorsValue == null) {
-                        colorsValue = new s75(ue0.d(scheme, 9), ue0.d(scheme, 25), ue0.d(scheme, 10), ue0.d(scheme, 23), ue0.d(scheme, 38),
-                                ue0.d(scheme, 23), ue0.d(scheme, 38), zy.A(ke0.c(ue0.d(scheme, 34), 1.0F), surface),
-                                zy.A(ke0.c(ue0.d(scheme, 17), 0.12F), surface), zy.A(ke0.c(ue0.d(scheme, 17), 0.38F), surface),
-                                zy.A(ke0.c(ue0.d(scheme, 17), 0.38F), surface), zy.A(ke0.c(ue0.d(scheme, 38), 0.12F), surface),
-                                zy.A(ke0.c(ue0.d(scheme, 17), 0.12F), surface), zy.A(ke0.c(ue0.d(scheme, 38), 0.38F), surface));
+                        colorsValue = new s75(ColorSchemeTokens.fromToken(scheme, 9), ColorSchemeTokens.fromToken(scheme, 25), ColorSchemeTokens.fromToken(scheme, 10), ColorSchemeTokens.fromToken(scheme, 23), ColorSchemeTokens.fromToken(scheme, 38),
+                                ColorSchemeTokens.fromToken(scheme, 23), ColorSchemeTokens.fromToken(scheme, 38), ValueClassForwarders.compositeOver(ColorValue.withAlpha(ColorSchemeTokens.fromToken(scheme, 34), 1.0F), surface),
+                                ValueClassForwarders.compositeOver(ColorValue.withAlpha(ColorSchemeTokens.fromToken(scheme, 17), 0.12F), surface), ValueClassForwarders.compositeOver(ColorValue.withAlpha(ColorSchemeTokens.fromToken(scheme, 17), 0.38F), surface),
+                                ValueClassForwarders.compositeOver(ColorValue.withAlpha(ColorSchemeTokens.fromToken(scheme, 17), 0.38F), surface), ValueClassForwarders.compositeOver(ColorValue.withAlpha(ColorSchemeTokens.fromToken(scheme, 38), 0.12F), surface),
+                                ValueClassForwarders.compositeOver(ColorValue.withAlpha(ColorSchemeTokens.fromToken(scheme, 17), 0.12F), surface), ValueClassForwarders.compositeOver(ColorValue.withAlpha(ColorSchemeTokens.fromToken(scheme, 38), 0.38F), surface));
                         scheme.q0 = colorsValue;
                     }
                     // The colors slot is cleared because the value now comes from the scheme, not
@@ -360,7 +379,7 @@ public abstract class Component {
                 uh4 role = new uh4(2);
                 clickModifier = withOptionalClick(g83.a, dragged, interactionSource, null, visible, role, trailingContent);
             }
-            Modifier sized = ly4.j(ly4.s(modifierValue.then(clickModifier), 2), 52.0F, 32.0F);
+            Modifier sized = ValueClassForwarders.requiredSize(SizeKt.wrapContentSize(modifierValue.then(clickModifier), Alignment.Companion.getCenter(), false), 52.0F, 32.0F);
             vu4 thumbShape = av4.b(6, composer);
             // Remap into ItemRow's slot order. dirty << 3 moves dragged from slot 0 to slot 1
             // (0x70) and thumbContent from slot 3 to slot 4 (0xe000). dirty >> 6 moves visible
@@ -381,7 +400,7 @@ public abstract class Component {
     }
 
     /**
-     * Track box with a 2.0F border. Inside it is a thumb aligned with a7.j. The optional thumb
+     * Track box with a 2.0F border. Inside it is a thumb aligned with CenterStart. The optional thumb
      * content takes a color from the same visible/dragged grid as the track and thumb.
      */
     public static final void ItemRow(Modifier modifier, boolean dragged, boolean visible, s75 colors, Function2 thumbContent, yf2 interactionSource, vu4 thumbShape, Composer composerRef, int changed) {
@@ -436,12 +455,12 @@ public abstract class Component {
             }
             // The border call takes 2.0F and is applied before the background, and both use
             // trackShape.
-            Modifier track = g74.o(zy.w(modifier, 2.0F, borderColor, trackShape), trackColor, trackShape);
+            Modifier track = ValueClassForwarders.background(SizeModifiers.border(modifier, 2.0F, borderColor, trackShape), trackColor, trackShape);
             p83 empty = Modifier.Companion;
             Modifier trackModifier = track.then(empty);
-            u53 trackPolicy = i30.c(a7.g, false);
+            u53 trackPolicy = i30.c(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            xy3 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
             yi0.b.getClass();
             composer.startReusableNode();
@@ -462,14 +481,14 @@ public abstract class Component {
             MiscUtilsKt.emitDefault(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
-            Modifier thumbAligned = m30.a.a(empty, a7.j).d(new ai5(interactionSource, dragged, qs4.V(1, composer)));
+            Modifier thumbAligned = m30.a.a(empty, Alignment.Companion.getCenterStart()).d(new ai5(interactionSource, dragged, MotionSchemeKt.value(MotionSchemeKeyTokens.values()[1], composer, 0)));
             ((th4) composer.consume(rippleLocal)).getClass();
             // The thumb gets a ripple from gh4.a with 20.0F through hc2.a, and then its background
             // in thumbColor with thumbShape.
-            Modifier thumbModifier = g74.o(hc2.a(thumbAligned, interactionSource, gh4.a(false, 20.0F, 0L, null, 220)), thumbColor, thumbShape);
-            u53 thumbPolicy = i30.c(a7.k, false);
+            Modifier thumbModifier = ValueClassForwarders.background(hc2.a(thumbAligned, interactionSource, gh4.a(false, 20.0F, 0L, null, 220)), thumbColor, thumbShape);
+            u53 thumbPolicy = i30.c(Alignment.Companion.getCenter(), false);
             int thumbKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            xy3 thumbLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
             Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composer, thumbModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -485,7 +504,7 @@ public abstract class Component {
                 composer.startReplaceGroup(1235836927);
                 // dirty >> 9 & 0x70 moves thumbContent from slot 4 (0xe000) to slot 1. 8 is ORed
                 // in as a fixed bit.
-                dv.g(zr3.k(visible ? dragged ? colors.c : colors.g : dragged ? colors.j : colors.n, wl0.a), thumbContent, composer, dirty >> 9 & 0x70 | 8);
+                CompositionLocalKt.CompositionLocalProvider(zr3.k(visible ? dragged ? colors.c : colors.g : dragged ? colors.j : colors.n, wl0.a), thumbContent, composer, dirty >> 9 & 0x70 | 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1236071411);
@@ -554,7 +573,7 @@ public abstract class Component {
                 containerColor = ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHigh;
                 composer.endReplaceGroup();
             }
-            TextCompose.Text(text, o53.A0(g74.o(modifier, containerColor, ((AppThemeValues) composer.consume(themeLocal)).shapes.h), 10.0F, 4.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextCompose.Text(text, SizeModifiers.padding(ValueClassForwarders.background(modifier, containerColor, ((AppThemeValues) composer.consume(themeLocal)).shapes.extraExtraLarge), 10.0F, 4.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -584,7 +603,7 @@ public abstract class Component {
             long iconColor;
             String icon;
             long labelColor;
-            tp1 fontWeight;
+            FontWeight fontWeight;
             long dotColor;
             if (stateOrdinal != 0) {
                 if (stateOrdinal != 1) {
@@ -593,19 +612,19 @@ public abstract class Component {
                         throw bu1.e(composer, -1494204826, false);
                     }
                     composer.startReplaceGroup(926100990);
-                    background = ke0.c(a7.b(composer).r, 0.3F);
-                    labelColor = ke0.c(a7.b(composer).q, 0.5F);
-                    iconColor = ke0.c(themeAccent, 0.5F);
-                    dotColor = ke0.c(themeAccent, 0.3F);
-                    fontWeight = tp1.p;
+                    background = ColorValue.withAlpha(AppThemeValues.colors(composer).surfaceVariant, 0.3F);
+                    labelColor = ColorValue.withAlpha(AppThemeValues.colors(composer).onSurface, 0.5F);
+                    iconColor = ColorValue.withAlpha(themeAccent, 0.5F);
+                    dotColor = ColorValue.withAlpha(themeAccent, 0.3F);
+                    fontWeight = FontWeight.Companion.getMedium();
                     composer.endReplaceGroup();
                     decoration = ob5.d;
                     icon = "close";
                 } else {
                     composer.startReplaceGroup(925734353);
-                    background = a7.b(composer).r;
-                    labelColor = a7.b(composer).q;
-                    fontWeight = tp1.q;
+                    background = AppThemeValues.colors(composer).surfaceVariant;
+                    labelColor = AppThemeValues.colors(composer).onSurface;
+                    fontWeight = FontWeight.Companion.getSemiBold();
                     composer.endReplaceGroup();
                     icon = "add";
                     iconColor = themeAccent;
@@ -623,28 +642,28 @@ public abstract class Component {
                             throw bu1.e(composer, -1494202184, false);
                         }
                         composer.startReplaceGroup(925250474);
-                        background = ke0.c(a7.b(composer).r, 0.5F);
-                        labelColor = ke0.c(a7.b(composer).q, 0.55F);
-                        iconColor = ke0.c(themeAccent, 0.55F);
-                        dotColor = ke0.c(themeAccent, 0.35F);
-                        fontWeight = tp1.p;
+                        background = ColorValue.withAlpha(AppThemeValues.colors(composer).surfaceVariant, 0.5F);
+                        labelColor = ColorValue.withAlpha(AppThemeValues.colors(composer).onSurface, 0.55F);
+                        iconColor = ColorValue.withAlpha(themeAccent, 0.55F);
+                        dotColor = ColorValue.withAlpha(themeAccent, 0.35F);
+                        fontWeight = FontWeight.Companion.getMedium();
                         composer.endReplaceGroup();
                         icon = "radio_button_unchecked";
                     } else {
                         composer.startReplaceGroup(924810739);
-                        background = ke0.c(a7.b(composer).r, 0.72F);
-                        labelColor = a7.b(composer).q;
-                        dotColor = ke0.c(themeAccent, 0.72F);
-                        fontWeight = tp1.p;
+                        background = ColorValue.withAlpha(AppThemeValues.colors(composer).surfaceVariant, 0.72F);
+                        labelColor = AppThemeValues.colors(composer).onSurface;
+                        dotColor = ColorValue.withAlpha(themeAccent, 0.72F);
+                        fontWeight = FontWeight.Companion.getMedium();
                         composer.endReplaceGroup();
                         icon = "radio_button_partial";
                         iconColor = themeAccent;
                     }
                 } else {
                     composer.startReplaceGroup(924408793);
-                    background = a7.b(composer).r;
-                    labelColor = a7.b(composer).q;
-                    fontWeight = tp1.q;
+                    background = AppThemeValues.colors(composer).surfaceVariant;
+                    labelColor = AppThemeValues.colors(composer).onSurface;
+                    fontWeight = FontWeight.Companion.getSemiBold();
                     composer.endReplaceGroup();
                     iconColor = themeAccent;
                     icon = "radio_button_checked";
@@ -654,16 +673,16 @@ public abstract class Component {
                 // the chosen selection.
                 composer.endReplaceGroup();
             }
-            m00 verticalAlignment = a7.q;
-            wr arrangement = new wr(6.0F, true, new if1((byte) 2));
+            m00 verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical arrangement = ValueClassForwarders.spacedBy(6.0F);
             li4 circleShape = ni4.a;
             p83 empty = Modifier.Companion;
             // Innermost first: circle clip via e00.m, background, click handling from wz.l with
             // onClick, then padding 12.0F and 6.0F.
-            Modifier chipModifier = o53.A0(wz.l(31, onClick, null, g74.o(e00.m(empty, circleShape), background, bt0.v), null, null, false), 12.0F, 6.0F);
+            Modifier chipModifier = SizeModifiers.padding(wz.l(31, onClick, null, ValueClassForwarders.background(e00.m(empty, circleShape), background, bt0.v), null, null, false), 12.0F, 6.0F);
             vi4 rowPolicy = ui4.a(arrangement, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            xy3 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             yi0.b.getClass();
             composer.startReusableNode();
@@ -680,10 +699,10 @@ public abstract class Component {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Icon, then an 8.0F dot in dotColor, then the name. The label style copies style n
             // and replaces only fontWeight and decoration.
-            ua4.a(icon, null, 14.0F, iconColor, null, tp1.p, false, false, 0.0F, composer, 196992, 978);
-            i30.a(g74.o(ly4.l(empty, 8.0F), dotColor, circleShape), composer, 0);
+            ua4.a(icon, null, 14.0F, iconColor, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196992, 978);
+            i30.a(ValueClassForwarders.background(SizeModifiers.size(empty, 8.0F), dotColor, circleShape), composer, 0);
             TextCompose.Text(name, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    TextStyling.copy(a7.f(composer).n, 0L, 0L, fontWeight, null, null, 0L, decoration, 0L, null, null, 0, 16773115), composer, 0, 24576, 114682);
+                    TextStyling.copy(AppThemeValues.typography(composer).labelMedium, 0L, 0L, fontWeight, null, null, 0L, decoration, 0L, null, null, 0, 16773115), composer, 0, 24576, 114682);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -828,7 +847,7 @@ public abstract class Component {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            if1.k();
+                            Failures.unreachable();
                             return;
                         }
                         visibility = 8;
@@ -842,13 +861,13 @@ public abstract class Component {
             cr1.n();
             return;
         }
-        if1.n("There is currently no valid use case where a complex view is used on Android S");
+        Intrinsics.throwIllegalState("There is currently no valid use case where a complex view is used on Android S");
     }
 
     /**
      * RemoteViews.setViewLayoutHeight and its Dimen form exist from API 31, so this must only run
      * on 31 or later. Unit 0 is COMPLEX_UNIT_PX: -2 is WRAP_CONTENT, -1 MATCH_PARENT and 0 a zero
-     * height. s01 uses unit 1 (dp). Types not listed go to if1.k().
+     * height. s01 uses unit 1 (dp). Types not listed go to Failures.unreachable().
      */
     public static final void setLayoutHeight(RemoteViews views, w02 heightSpec, int viewId) {
         a11 dimension = heightSpec.a;
@@ -878,7 +897,7 @@ public abstract class Component {
             views.setViewLayoutHeight(viewId, -1.0F, 0);
             return;
         }
-        if1.k();
+        Failures.unreachable();
     }
 
     /**
@@ -910,7 +929,7 @@ public abstract class Component {
             views.setViewLayoutWidth(viewId, -1.0F, 0);
             return;
         }
-        if1.k();
+        Failures.unreachable();
     }
 
     /**
@@ -1095,10 +1114,10 @@ public abstract class Component {
         int dirty1 = 8 | (composer.changedInstance(lockCoordinator) ? 4 : 2);
         int changedFlag = 1;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            w35 lockState = dv.E(toastMessage.b, null, composer, 48);
-            w35 toastSettings = dv.E(pinnedNoteIds.b, new iq3(false), composer, 0);
-            w35 starSettings = dv.E(uiState.b, new er5(), composer, 0);
-            w35 unlocked = dv.G(lockCoordinator.g, composer);
+            State lockState = SnapshotStateKt.collectAsState(toastMessage.b, null, null, composer, 48, 2);
+            State toastSettings = SnapshotStateKt.collectAsState(pinnedNoteIds.b, new iq3(false), null, composer, 0, 2);
+            State starSettings = SnapshotStateKt.collectAsState(uiState.b, new er5(), null, composer, 0, 2);
+            State unlocked = SnapshotStateKt.collectAsState(lockCoordinator.g, null, composer, 0, 1);
             Object cachedHost = composer.rememberedValue();
             d90 empty = Composer.Companion.getEmpty();
             if (cachedHost == empty) {
@@ -1107,9 +1126,9 @@ public abstract class Component {
                 composer.updateRememberedValue(cachedHost);
             }
             g05 snackbarHost = (g05) cachedHost;
-            gc3 widgetLink = dv.E(vm.c, null, composer, 48);
-            w35 baseColorSource = dv.G(eventSource.a, composer);
-            w35 overrideColorSource = dv.G(vm.g, composer);
+            State widgetLink = SnapshotStateKt.collectAsState(vm.c, null, null, composer, 48, 2);
+            State baseColorSource = SnapshotStateKt.collectAsState(eventSource.a, null, composer, 0, 1);
+            State overrideColorSource = SnapshotStateKt.collectAsState(vm.g, null, composer, 0, 1);
             // vm.g overrides eventSource.a unless Intrinsics.areEqual matches it with b14.a. In that case the
             // base source is used.
             d14 colorSource = !Intrinsics.areEqual((d14) overrideColorSource.getValue(), b14.a) ? (d14) overrideColorSource.getValue() : (d14) baseColorSource.getValue();
@@ -1120,7 +1139,7 @@ public abstract class Component {
             // Without a ViewModelStoreOwner the message goes to if1.n and the method returns
             // before drawing.
             if (storeOwner == null) {
-                if1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ru5 factory = zy.V(ud5.g(storeOwner), composer);
@@ -1132,22 +1151,22 @@ public abstract class Component {
                 entryInit = new qy2((byte) 7);
                 composer.updateRememberedValue(entryInit);
             }
-            tw3 savedEntry = (tw3) gr2.Z(entryInputs, (Function0) entryInit, composer, 48);
+            tw3 savedEntry = (tw3) RememberSaveableKt.rememberSaveable(entryInputs, (Function0) entryInit, composer, 48);
             Object[] selectionInputs = new Object[0];
             Object selectionInit = composer.rememberedValue();
             if (selectionInit == empty) {
                 selectionInit = new qy2((byte) 8);
                 composer.updateRememberedValue(selectionInit);
             }
-            gc3 savedSelection = (gc3) gr2.Z(selectionInputs, (Function0) selectionInit, composer, 48);
-            gc3 eventCounter = dv.G(vm.e, composer);
+            State savedSelection = (State) RememberSaveableKt.rememberSaveable(selectionInputs, (Function0) selectionInit, composer, 48);
+            State eventCounter = SnapshotStateKt.collectAsState(vm.e, null, composer, 0, 1);
             Object[] handledInputs = new Object[0];
             Object handledInit = composer.rememberedValue();
             if (handledInit == empty) {
                 handledInit = new qy2((byte) 9);
                 composer.updateRememberedValue(handledInit);
             }
-            tw3 lastHandledEvent = (tw3) gr2.Z(handledInputs, (Function0) handledInit, composer, 48);
+            tw3 lastHandledEvent = (tw3) RememberSaveableKt.rememberSaveable(handledInputs, (Function0) handledInit, composer, 48);
             Integer eventKey = ((Number) eventCounter.getValue()).intValue();
             // Rebuilt when the counter, the last handled event or the saved selection changes. It
             // is passed eventKey, the counter's current int.
@@ -1157,13 +1176,13 @@ public abstract class Component {
                 effect = new ro(eventCounter, lastHandledEvent, savedSelection, null, (byte) 9);
                 composer.updateRememberedValue(effect);
             }
-            di4.p(composer, (Function2) effect, eventKey);
+            EffectsKt.LaunchedEffect(eventKey, (Function2) effect, composer, 0);
             Function2 lockValue = (Function2) lockState.getValue();
-            // Null lock state: fill with ly4.c, store a restart with selector 0 and return.
+            // Null lock state: fill with fillMaxSize, store a restart with selector 0 and return.
             // Nothing below runs and the restart at the end is not reached.
             if (lockValue == null) {
                 composer.startReplaceGroup(146574828);
-                i30.a(ly4.c, composer, 6);
+                i30.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 6);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1214,7 +1233,7 @@ public abstract class Component {
                             dirty >> 3 & 0x1c00 | 0x1000 | dirty >> 6 & 0xe000);
                     composer.endReplaceGroup();
                 }
-                dv.g(xj0.a.a(snackbarHost),
+                CompositionLocalKt.CompositionLocalProvider(xj0.a.a(snackbarHost),
                         ComposableLambdaKt.rememberComposableLambda(1225191158, true, new o13(colorSource, notesToObserve, pinnedNoteIds, selectedNoteIds, followSystemSelectionStack, availableTags, viewModel, savedSelection, savedEntry, vm, context, eventSource, widgetLink, eventCounter), composer, 54), composer,
                         56);
                 composer.endReplaceGroup();
@@ -1251,8 +1270,8 @@ public abstract class Component {
                 }
                 return;
             }
-            dv.m(o53.D0(ly4.c(Modifier.Companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), new wr(8.0F, true, new if1((byte) 2)),
-                    new wr(8.0F, true, new if1((byte) 2)), null, 0, 0,
+            FlowLayoutKt.FlowRow(SizeModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), ValueClassForwarders.spacedBy(8.0F),
+                    ValueClassForwarders.spacedBy(8.0F), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(941244047, true, new so4(tags, tagNoteCounts, selectedTags, (byte) 4), composer, 54), composer, 1573302, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1307,7 +1326,7 @@ public abstract class Component {
                 cachedRows = l15.b(new c50(availableTags, pendingChanges, totalNoteCount));
                 composer.updateRememberedValue(cachedRows);
             }
-            w35 tagRows = (w35) cachedRows;
+            State tagRows = (State) cachedRows;
             Object cachedOrder = composer.rememberedValue();
             if (cachedOrder == empty) {
                 cachedOrder = new q15();
@@ -1323,7 +1342,7 @@ public abstract class Component {
                 orderEffect = new q9(tagRows, recentOrder, null, (byte) 5);
                 composer.updateRememberedValue(orderEffect);
             }
-            di4.p(composer, (Function2) orderEffect, rowsValue);
+            EffectsKt.LaunchedEffect(rowsValue, (Function2) orderEffect, composer, 0);
             Object cachedSelection = composer.rememberedValue();
             if (cachedSelection == empty) {
                 cachedSelection = new q15();
@@ -1335,21 +1354,21 @@ public abstract class Component {
                 cachedDiff = l15.b(new sp(pendingChanges, recentOrder, recentSelection, tagRows, (byte) 5));
                 composer.updateRememberedValue(cachedDiff);
             }
-            w35 pendingDiff = (w35) cachedDiff;
+            State pendingDiff = (State) cachedDiff;
             Object[] searchInputs = new Object[0];
             Object searchInit = composer.rememberedValue();
             if (searchInit == empty) {
                 searchInit = new pp((byte) 7);
                 composer.updateRememberedValue(searchInit);
             }
-            gc3 searchQuery = (gc3) gr2.Z(searchInputs, (Function0) searchInit, composer, 48);
+            State searchQuery = (State) RememberSaveableKt.rememberSaveable(searchInputs, (Function0) searchInit, composer, 48);
             Object[] nameInputs = new Object[0];
             Object nameInit = composer.rememberedValue();
             if (nameInit == empty) {
                 nameInit = new pp((byte) 8);
                 composer.updateRememberedValue(nameInit);
             }
-            gc3 newTagName = (gc3) gr2.Z(nameInputs, (Function0) nameInit, composer, 48);
+            State newTagName = (State) RememberSaveableKt.rememberSaveable(nameInputs, (Function0) nameInit, composer, 48);
             Object cachedHex = composer.rememberedValue();
             if (cachedHex == empty) {
                 // Computed once from g72.b(180.0F). The hex and field initialisers both take it,
@@ -1364,14 +1383,14 @@ public abstract class Component {
                 hexInit = new fq(defaultHex, (byte) 2);
                 composer.updateRememberedValue(hexInit);
             }
-            gc3 hexInput = (gc3) gr2.Z(hexInputs, (Function0) hexInit, composer, 48);
+            MutableState hexInput = (MutableState) RememberSaveableKt.rememberSaveable(hexInputs, (Function0) hexInit, composer, 48);
             Object[] pickerInputs = new Object[0];
             Object pickerInit = composer.rememberedValue();
             if (pickerInit == empty) {
                 pickerInit = new pp((byte) 5);
                 composer.updateRememberedValue(pickerInit);
             }
-            gc3 colorPickerOpen = (gc3) gr2.Z(pickerInputs, (Function0) pickerInit, composer, 48);
+            State colorPickerOpen = (State) RememberSaveableKt.rememberSaveable(pickerInputs, (Function0) pickerInit, composer, 48);
             Object[] fieldInputs = new Object[0];
             Object fieldInit = composer.rememberedValue();
             if (fieldInit == empty) {
@@ -1381,19 +1400,19 @@ public abstract class Component {
             Function0 fieldInitializer = (Function0) fieldInit;
             // The field state is saved through bd5.d, unlike the other states here, which use
             // gr2.Z.
-            gc3 hexFieldValue = gr2.Y(fieldInputs, bd5.d, fieldInitializer, composer, 384);
+            MutableState hexFieldValue = RememberSaveableKt.rememberSaveable(fieldInputs, bd5.d, fieldInitializer, composer, 384);
             Object cachedDeleteTag = composer.rememberedValue();
             if (cachedDeleteTag == empty) {
-                cachedDeleteTag = qs4.K(null);
+                cachedDeleteTag = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedDeleteTag);
             }
-            gc3 pendingDeleteTag = (gc3) cachedDeleteTag;
+            State pendingDeleteTag = (State) cachedDeleteTag;
             Object cachedEditingTag = composer.rememberedValue();
             if (cachedEditingTag == empty) {
-                cachedEditingTag = qs4.K(null);
+                cachedEditingTag = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedEditingTag);
             }
-            gc3 editingTag = (gc3) cachedEditingTag;
+            State editingTag = (State) cachedEditingTag;
             // The typed name is trimmed by b55.b1 before every check below, so " work " and "work"
             // are handled alike.
             String trimmedName = StringsKt.trim((String) newTagName.getValue()).toString();
@@ -1406,10 +1425,10 @@ public abstract class Component {
             // A blank name never counts as existing. Otherwise it goes through rq2.M, the same
             // function normalizeName applied to each row.
             int nameExists = !StringsKt.isBlank(trimmedName) && existingNames.contains(rq2.M(trimmedName)) ? 1 : 0;
-            ke0 parsedColor = bt0.F((String) hexInput.getValue());
+            Color parsedColor = bt0.F((String) hexInput.getValue());
             // An unparsable hex falls back to the first entry of x85.a, so accentColor always has
             // a value.
-            long accentColor = (parsedColor == null ? (ke0) x85.a.get(0) : parsedColor).a;
+            long accentColor = ColorValue.unbox(parsedColor == null ? (Color) x85.a.get(0) : parsedColor);
             // A new tag needs a non-blank name that does not already exist and is not
             // "__remember_starred__" or "Mock note" in any letter case. "MOCK NOTE" is refused.
             boolean canCreate = !StringsKt.isBlank(trimmedName) && nameExists == 0 && !trimmedName.equalsIgnoreCase("__remember_starred__")
@@ -1427,7 +1446,7 @@ public abstract class Component {
                 discardInit = new pp((byte) 6);
                 composer.updateRememberedValue(discardInit);
             }
-            gc3 showDiscardDialog = (gc3) gr2.Z(discardInputs, (Function0) discardInit, composer, 48);
+            State showDiscardDialog = (State) RememberSaveableKt.rememberSaveable(discardInputs, (Function0) discardInit, composer, 48);
             boolean confirmDismiss;
             // Dismissal asks for confirmation when there are changes or the new-tag name is
             // non-blank. A sheet with neither closes without asking.
@@ -1453,7 +1472,7 @@ public abstract class Component {
             }
             // Both effects take the picker, field and hexInput states. The first is passed the
             // field text and the second hexInput, so a change on either side starts one of them.
-            di4.q(pickerOpenKey, hexText, (Function2) hexEffect, composer);
+            EffectsKt.LaunchedEffect(pickerOpenKey, hexText, (Function2) hexEffect, composer, 0);
             Boolean pickerOpenValue = (Boolean) colorPickerOpen.getValue();
             pickerOpenValue.getClass();
             String hexValue = (String) hexInput.getValue();
@@ -1463,7 +1482,7 @@ public abstract class Component {
                 fieldEffect = new o50(colorPickerOpen, hexInput, hexFieldValue, null, (byte) 0);
                 composer.updateRememberedValue(fieldEffect);
             }
-            di4.q(pickerOpenValue, hexValue, (Function2) fieldEffect, composer);
+            EffectsKt.LaunchedEffect(pickerOpenValue, hexValue, (Function2) fieldEffect, composer, 0);
             String title = StringResources_androidKt.stringResource(R.string.home_bulk_tag_sheet_title, composer, 0);
             boolean dismissInvalid = composer.changed(confirmDismiss) | composer.changed(showDiscardDialog);
             // 2048 is the high marker in onApply's slot. Callbacks that hold onApply are rebuilt
@@ -1516,7 +1535,7 @@ public abstract class Component {
      * and passed through td5.l, so "1a2b3c" becomes "#1a2b3c". Any other length, or a null from
      * td5.l, keeps the current hexInput, so "1a2b" changes nothing.
      */
-    public static final String syncHexColor(gc3 hexFieldValue, gc3 hexInput, gc3 pickerOpen, gc3 pendingTag) {
+    public static final String syncHexColor(MutableState hexFieldValue, MutableState hexInput, MutableState pickerOpen, MutableState pendingTag) {
         String normalizedHex;
         if (((bd5) hexFieldValue.getValue()).a.f.length() == 6) {
             normalizedHex = td5.l("#" + ((bd5) hexFieldValue.getValue()).a.f);
@@ -1527,9 +1546,9 @@ public abstract class Component {
             normalizedHex = (String) hexInput.getValue();
         }
         // All four writes happen every time, even when the text did not change: hexInput, field
-        // text rebuilt by oq2.i0, picker closed, pending tag cleared.
+        // text rebuilt by toTextFieldValue, picker closed, pending tag cleared.
         hexInput.setValue(normalizedHex);
-        hexFieldValue.setValue(oq2.i0(normalizedHex));
+        hexFieldValue.setValue(AppearanceComponentsKt.toTextFieldValue(normalizedHex));
         pickerOpen.setValue(Boolean.FALSE);
         pendingTag.setValue(null);
         return normalizedHex;
@@ -1540,7 +1559,7 @@ public abstract class Component {
         composer.startRestartGroup(261485977);
         // Here the second argument of S depends only on changed being non-zero.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            dv.m(null, new wr(4.0F, true, new if1((byte) 2)), new wr(2.0F, true, new if1((byte) 2)), null, 0, 0, v16.i,
+            FlowLayoutKt.FlowRow(null, ValueClassForwarders.spacedBy(4.0F), ValueClassForwarders.spacedBy(2.0F), null, 0, 0, v16.i,
                     composer, 1573296, 57);
         } else {
             composer.skipToGroupEnd();
@@ -1557,7 +1576,7 @@ public abstract class Component {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             AppThemeColors colors = ((AppThemeValues) composer.consume(themeLocal)).colors;
-            y65.a(modifier, ((AppThemeValues) composer.consume(themeLocal)).shapes.c, colors.c, 0L, 8.0F, 8.0F, null, ComposableLambdaKt.rememberComposableLambda(-1366800252, true, new kq(colors, (byte) 4), composer, 54), composer,
+            y65.a(modifier, ((AppThemeValues) composer.consume(themeLocal)).shapes.medium, colors.primaryContainer, 0L, 8.0F, 8.0F, null, ComposableLambdaKt.rememberComposableLambda(-1366800252, true, new kq(colors, (byte) 4), composer, 54), composer,
                     12804102, 72);
         } else {
             composer.skipToGroupEnd();
@@ -1576,14 +1595,14 @@ public abstract class Component {
             String contentDescription = StringResources_androidKt.stringResource(R.string.home_bulk_tag_create_pill_cd, composer, 0);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             // The line uses A at 0.4 and the border uses A at 0.6, both through ke0.c.
-            long lineColor = ke0.c(((AppThemeValues) composer.consume(themeLocal)).colors.outline, 0.4F);
-            long borderColor = ke0.c(((AppThemeValues) composer.consume(themeLocal)).colors.outline, 0.6F);
+            long lineColor = ColorValue.withAlpha(((AppThemeValues) composer.consume(themeLocal)).colors.outline, 0.4F);
+            long borderColor = ColorValue.withAlpha(((AppThemeValues) composer.consume(themeLocal)).colors.outline, 0.6F);
             long pillColor = ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerLow;
             p83 empty = Modifier.Companion;
-            Modifier outerModifier = o53.B0(ly4.c(empty, 1.0F), 0.0F, 14.0F, 1);
-            u53 boxPolicy = i30.c(a7.g, false);
+            Modifier outerModifier = SizeModifiers.padding(SizeKt.fillMaxWidth(empty, 1.0F), 0.0F, 14.0F, 1);
+            u53 boxPolicy = i30.c(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            xy3 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             yi0.b.getClass();
             composer.startReusableNode();
@@ -1606,15 +1625,15 @@ public abstract class Component {
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             // The line spans the full width at 1.0F and is centered. The pill is centered on top
             // of it.
-            Modifier lineModifier = ly4.e(ly4.c(empty, 1.0F), 1.0F);
-            n00 center = a7.k;
+            Modifier lineModifier = SizeModifiers.height(SizeKt.fillMaxWidth(empty, 1.0F), 1.0F);
+            n00 center = Alignment.Companion.getCenter();
             m30 boxScope = m30.a;
             Modifier centeredLine = boxScope.a(lineModifier, center);
             q62 rectangleShape = bt0.v;
-            i30.a(g74.o(centeredLine, lineColor, rectangleShape), composer, 0);
+            i30.a(ValueClassForwarders.background(centeredLine, lineColor, rectangleShape), composer, 0);
             Modifier centeredPill = boxScope.a(empty, center);
             li4 circleShape = ni4.a;
-            Modifier pillBackground = zy.w(g74.o(e00.m(centeredPill, circleShape), pillColor, rectangleShape), 1.0F, borderColor, circleShape);
+            Modifier pillBackground = SizeModifiers.border(ValueClassForwarders.background(e00.m(centeredPill, circleShape), pillColor, rectangleShape), 1.0F, borderColor, circleShape);
             boolean descriptionChanged = composer.changed(contentDescription);
             Object semantics = composer.rememberedValue();
             if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
@@ -1623,11 +1642,11 @@ public abstract class Component {
             }
             // The content description is added through j6, and then the pill is made clickable
             // with onToggle and padded 16.0F and 8.0F.
-            Modifier pillModifier = o53.A0(wz.l(31, onToggle, null, qq4.b(pillBackground, false, (Function1) semantics), null, null, false), 16.0F, 8.0F);
-            m00 verticalAlignment = a7.q;
-            vi4 rowPolicy = ui4.a(new wr(8.0F, true, new if1((byte) 2)), verticalAlignment, composer, 54);
+            Modifier pillModifier = SizeModifiers.padding(wz.l(31, onToggle, null, qq4.b(pillBackground, false, (Function1) semantics), null, null, false), 16.0F, 8.0F);
+            m00 verticalAlignment = Alignment.Companion.getCenterVertically();
+            vi4 rowPolicy = ui4.a(ValueClassForwarders.spacedBy(8.0F), verticalAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            xy3 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, pillModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1645,7 +1664,7 @@ public abstract class Component {
                     131066);
             // The icon name follows expanded: "expand_less" when true and "expand_more" when
             // false.
-            ua4.a(expanded ? "expand_less" : "expand_more", null, 18.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, tp1.p, false, false, 0.0F,
+            ua4.a(expanded ? "expand_less" : "expand_more", null, 18.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, FontWeight.Companion.getMedium(), false, false, 0.0F,
                     composer, 196992, 978);
             composer.endNode();
             composer.endNode();
@@ -1664,7 +1683,7 @@ public abstract class Component {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // A circle of the given size filled with a at 0.72.
-            i30.a(g74.o(ly4.l(modifier, size), ke0.c(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, 0.72F), ni4.a), composer, 0);
+            i30.a(ValueClassForwarders.background(SizeModifiers.size(modifier, size), ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, 0.72F), ni4.a), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1689,8 +1708,8 @@ public abstract class Component {
             if (sizeDefault != 0) {
                 size = 18.0F;
             }
-            long color = ke0.c(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, 0.82F);
-            Modifier sized = ly4.l(modifier, size);
+            long color = ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, 0.82F);
+            Modifier sized = SizeModifiers.size(modifier, size);
             // The draw block is rebuilt only when the color changes.
             boolean colorChanged = composer.changed(color);
             Object drawBlock = composer.rememberedValue();
@@ -1803,7 +1822,7 @@ public abstract class Component {
                     shapeValue = shape;
                 }
                 if ((defaults & 0x80) != 0) {
-                    containerColor = ue0.e(36, composer);
+                    containerColor = ColorSchemeTokens.fromToken(36, composer);
                     resolved &= 0xfe3fffff;
                 }
                 elevation = l63.b;
@@ -1916,12 +1935,12 @@ public abstract class Component {
             int titleRes = kind == archive ? R.string.history_archive_empty_title : R.string.history_trash_empty_title;
             int subtitleRes = kind == archive ? R.string.history_archive_empty_subtitle : R.string.history_trash_empty_subtitle;
             zd1 textModifiers = s7.a(false, composer);
-            l00 horizontalAlignment = a7.t;
+            l00 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             p83 empty = Modifier.Companion;
-            Modifier padded = o53.B0(empty, 24.0F, 0.0F, 2);
+            Modifier padded = SizeModifiers.padding(empty, 24.0F, 0.0F, 2);
             bg0 columnPolicy = zf0.a(ch2.g, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            xy3 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             yi0.b.getClass();
             composer.startReusableNode();
@@ -1953,7 +1972,7 @@ public abstract class Component {
             String subtitle = bu1.q(empty, textModifiers.b, composer, subtitleRes, composer);
             TextStyle subtitleStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
             long subtitleColor = ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant;
-            TextCompose.Text(subtitle, ly4.c(empty, 1.0F), subtitleColor, null, 0L, null, null, null, 0L, null, new ma5(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0,
+            TextCompose.Text(subtitle, SizeKt.fillMaxWidth(empty, 1.0F), subtitleColor, null, 0L, null, null, null, 0L, null, new ma5(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0,
                     130040);
             composer.endNode();
             // After a composed pass the restart gets p83.a. After the other branch it gets the
@@ -2016,17 +2035,17 @@ public abstract class Component {
             }
             uu5 storeOwner = (uu5) composer.consume(xy2.a);
             if (storeOwner == null) {
-                if1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ru5 factory = zy.V(ud5.g(storeOwner), composer);
             po0 extras = ud5.f(storeOwner);
             r32 viewModel = (r32) td5.t(r94.a(r32.class), storeOwner, factory, extras, composer);
-            gc3 trashedNotes = dv.G(viewModel.d, composer);
-            gc3 archivedNotes = dv.G(viewModel.e, composer);
-            gc3 viewMode = dv.G(viewModel.f, composer);
-            dv.E(notesState.b, new zf2(), composer, 48);
-            gc3 selectedIds = dv.G(viewModel.h, composer);
+            State trashedNotes = SnapshotStateKt.collectAsState(viewModel.d, null, composer, 0, 1);
+            State archivedNotes = SnapshotStateKt.collectAsState(viewModel.e, null, composer, 0, 1);
+            State viewMode = SnapshotStateKt.collectAsState(viewModel.f, null, composer, 0, 1);
+            SnapshotStateKt.collectAsState(notesState.b, new zf2(), null, composer, 48, 2);
+            State selectedIds = SnapshotStateKt.collectAsState(viewModel.h, null, composer, 0, 1);
             xs2 archiveListState = zs2.a(0, 0, 3, composer);
             xs2 trashListState = zs2.a(0, 0, 3, composer);
             wt2 archiveGridState = rp2.J(composer);
@@ -2034,17 +2053,17 @@ public abstract class Component {
             WeakHashMap insetsCache = ey5.w;
             // topInset is the top inset's d() plus 48.0F. bottomInset is the bottom inset's c()
             // plus 64 + 24 = 88, so 20 becomes 108.
-            float topInset = vz5.w(ud5.b(composer).f, composer).d() + 48.0F + 0.0F;
+            float topInset = vz5.w(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6), composer).d() + 48.0F + 0.0F;
             i54 scrollBehavior = v2.n(68.0F, composer, 196656, 93);
-            float bottomInset = vz5.w(ud5.b(composer).e, composer).c() + 64.0F + 0.0F + 24.0F + 0.0F;
+            float bottomInset = vz5.w(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6), composer).c() + 64.0F + 0.0F + 24.0F + 0.0F;
             // Ordinal 0 reads archivedNotes and 1 reads trashedNotes. Any other ordinal calls
-            // if1.k() and returns. The list and grid states below use the same mapping, and the
+            // Failures.unreachable() and returns. The list and grid states below use the same mapping, and the
             // three switches must stay aligned.
             int kindOrdinal = kind.ordinal();
             Iterable notes;
             if (kindOrdinal != 0) {
                 if (kindOrdinal != 1) {
-                    if1.k();
+                    Failures.unreachable();
                     return;
                 }
                 notes = (List) trashedNotes.getValue();
@@ -2069,7 +2088,7 @@ public abstract class Component {
             xs2 listState;
             if (listOrdinal != 0) {
                 if (listOrdinal != 1) {
-                    if1.k();
+                    Failures.unreachable();
                     return;
                 }
                 listState = trashListState;
@@ -2080,7 +2099,7 @@ public abstract class Component {
             wt2 gridState;
             if (gridOrdinal != 0) {
                 if (gridOrdinal != 1) {
-                    if1.k();
+                    Failures.unreachable();
                     return;
                 }
                 gridState = trashGridState;
@@ -2097,7 +2116,7 @@ public abstract class Component {
                 cachedFraction = l15.b(new sp(density, listState, gridState, viewMode, (byte) 13));
                 composer.updateRememberedValue(cachedFraction);
             }
-            w35 scrollFraction = (w35) cachedFraction;
+            State scrollFraction = (State) cachedFraction;
             p83 emptyModifier = Modifier.Companion;
             Modifier collapseModifier;
             if (scrollBehavior != null) {
@@ -2120,9 +2139,9 @@ public abstract class Component {
             gr2.X(listState, composer);
             boolean reduceMotion = (Boolean) composer.consume(xj0.f);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            pj1 fastSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.f(), composer);
-            pj1 mediumSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.c(), composer);
-            pj1 slowSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.e(), composer);
+            pj1 fastSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.slowSpatialSpec(), composer);
+            pj1 mediumSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.fastEffectsSpec(), composer);
+            pj1 slowSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.slowEffectsSpec(), composer);
             boolean itemsChanged = composer.changed(items);
             Object cachedIds = composer.rememberedValue();
             // The set of b.a ids of the current items, rebuilt together with them. Select-all and
@@ -2149,32 +2168,32 @@ public abstract class Component {
                 confirmInit = new ka1((byte) 22);
                 composer.updateRememberedValue(confirmInit);
             }
-            gc3 confirmDeleteSelected = (gc3) gr2.Z(confirmInputs, (Function0) confirmInit, composer, 48);
+            State confirmDeleteSelected = (State) RememberSaveableKt.rememberSaveable(confirmInputs, (Function0) confirmInit, composer, 48);
             Object cachedPendingDelete = composer.rememberedValue();
             if (cachedPendingDelete == empty) {
-                cachedPendingDelete = qs4.K(null);
+                cachedPendingDelete = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedPendingDelete);
             }
-            gc3 pendingDeleteNote = (gc3) cachedPendingDelete;
+            State pendingDeleteNote = (State) cachedPendingDelete;
             Object[] pressedInputs = new Object[0];
             Object pressedInit = composer.rememberedValue();
             if (pressedInit == empty) {
                 pressedInit = new ka1((byte) 23);
                 composer.updateRememberedValue(pressedInit);
             }
-            gc3 pressedNoteId = (gc3) gr2.Z(pressedInputs, (Function0) pressedInit, composer, 48);
+            State pressedNoteId = (State) RememberSaveableKt.rememberSaveable(pressedInputs, (Function0) pressedInit, composer, 48);
             Object cachedPosition = composer.rememberedValue();
             if (cachedPosition == empty) {
-                cachedPosition = qs4.K(null);
+                cachedPosition = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedPosition);
             }
-            gc3 pressPosition = (gc3) cachedPosition;
+            State pressPosition = (State) cachedPosition;
             Object cachedCoordinates = composer.rememberedValue();
             if (cachedCoordinates == empty) {
-                cachedCoordinates = qs4.K(null);
+                cachedCoordinates = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedCoordinates);
             }
-            gc3 layoutCoordinates = (gc3) cachedCoordinates;
+            State layoutCoordinates = (State) cachedCoordinates;
             boolean backInvalid = composer.changedInstance(viewModel);
             Object onBack = composer.rememberedValue();
             if (backInvalid || onBack == empty) {
@@ -2193,7 +2212,7 @@ public abstract class Component {
             // slot 1. That is what HistorySection receives through 0x7e.
             int shiftedDirty = dirtyAll >> 3;
             int kindBits = shiftedDirty & 0xe;
-            di4.p(composer, kindEffectBlock, kind);
+            EffectsKt.LaunchedEffect(kind, kindEffectBlock, composer, 0);
             uj3 modeKey = (uj3) viewMode.getValue();
             boolean modeInvalid = composer.changed(pressedNoteId);
             Object modeEffect = composer.rememberedValue();
@@ -2201,7 +2220,7 @@ public abstract class Component {
                 modeEffect = new c9(pressedNoteId, null, (byte) 1);
                 composer.updateRememberedValue(modeEffect);
             }
-            di4.q(kind, modeKey, (Function2) modeEffect, composer);
+            EffectsKt.LaunchedEffect(kind, modeKey, (Function2) modeEffect, composer, 0);
             Boolean selectionKey = hasSelection;
             boolean selectionInvalid = composer.changed(hasSelection) | composer.changed(pressedNoteId);
             Object selectionEffect = composer.rememberedValue();
@@ -2209,7 +2228,7 @@ public abstract class Component {
                 selectionEffect = new rq(hasSelection, pressedNoteId, null, (byte) 3);
                 composer.updateRememberedValue(selectionEffect);
             }
-            di4.p(composer, (Function2) selectionEffect, selectionKey);
+            EffectsKt.LaunchedEffect(selectionKey, (Function2) selectionEffect, composer, 0);
             Long pressedKey = (Long) pressedNoteId.getValue();
             boolean pressedInvalid = composer.changed(pressedNoteId);
             Object pressedEffect = composer.rememberedValue();
@@ -2217,14 +2236,14 @@ public abstract class Component {
                 pressedEffect = new i32(pressedNoteId, pressPosition, null, (byte) 0);
                 composer.updateRememberedValue(pressedEffect);
             }
-            di4.p(composer, (Function2) pressedEffect, pressedKey);
+            EffectsKt.LaunchedEffect(pressedKey, (Function2) pressedEffect, composer, 0);
             boolean idsInvalid = composer.changedInstance(viewModel) | composer.changedInstance(visibleIds);
             Object idsEffect = composer.rememberedValue();
             if (idsInvalid || idsEffect == empty) {
                 idsEffect = new q9(viewModel, visibleIds, null, (byte) 14);
                 composer.updateRememberedValue(idsEffect);
             }
-            di4.p(composer, (Function2) idsEffect, visibleIds);
+            EffectsKt.LaunchedEffect(visibleIds, (Function2) idsEffect, composer, 0);
             Integer itemCount = items.size();
             // 2048 is the high marker in onNoteLongClick's slot.
             boolean countInvalid = (dirtyAll & 0x1c00) == 2048 | composer.changedInstance(items);
@@ -2233,7 +2252,7 @@ public abstract class Component {
                 countEffect = new q9(onNoteLongClick, items, null, (byte) 15);
                 composer.updateRememberedValue(countEffect);
             }
-            di4.q(kind, itemCount, (Function2) countEffect, composer);
+            EffectsKt.LaunchedEffect(kind, itemCount, (Function2) countEffect, composer, 0);
             Object[] undoKeys = new Object[4];
             undoKeys[0] = viewModel;
             undoKeys[1] = snackbarHost;
@@ -2247,8 +2266,8 @@ public abstract class Component {
             }
             // The four keys are the same values tested for rebuilding the undo effect, so both
             // follow the same inputs.
-            di4.s(undoKeys, (Function2) undoEffect, composer);
-            dj1 fillMaxSize = ly4.c;
+            EffectsKt.LaunchedEffect(undoKeys, (Function2) undoEffect, composer, 0);
+            dj1 fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Object positionCallback = composer.rememberedValue();
             if (positionCallback == empty) {
                 positionCallback = new r4(layoutCoordinates, (byte) 29);
@@ -2264,10 +2283,10 @@ public abstract class Component {
                 composer.updateRememberedValue(pointerHandler);
             }
             Modifier rootModifier = f75.c(positioned, pointerKey, pointerPosition, (PointerInputEventHandler) pointerHandler);
-            n00 topStart = a7.g;
+            n00 topStart = Alignment.Companion.getTopStart();
             u53 rootPolicy = i30.c(topStart, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            xy3 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             yi0.b.getClass();
             composer.startReusableNode();
@@ -2290,7 +2309,7 @@ public abstract class Component {
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             u53 innerPolicy = i30.c(topStart, false);
             int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            xy3 innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2314,7 +2333,7 @@ public abstract class Component {
                     ComposableLambdaKt.rememberComposableLambda(-302782828, true,
                     new c22(archiveListState, trashListState, archiveGridState, trashGridState, isSyncing, hasSelection, bottomInset, largeScreen, topInset, archivedNotes, trashedNotes, collapseModifier, selectedIds, lidValue, viewModel, pressedNoteId, onPinToggle, landscape,
                     viewMode, pressPosition, pendingDeleteNote), composer, 54), composer, kindBits | 0x186030, 40);
-            n00 topCenter = a7.h;
+            n00 topCenter = Alignment.Companion.getTopCenter();
             m30 boxScope = m30.a;
             HistorySection(kind, onNoteClick, me5.j(boxScope.a(emptyModifier, topCenter), 2.0F), composer, shiftedDirty & 0x7e);
             composer.endNode();
@@ -2386,7 +2405,7 @@ public abstract class Component {
                     composer.updateRememberedValue(trashAction);
                 }
                 BulkActionBar(hasSelection, kind, selectedCount, visibleIds, onDeselectAll, onSelectAll, onClose, onRestore, onArchive, onDeleteForever, onUnarchive, (Function0) (mt1) trashAction, bottomInset + 24.0F + 0.0F,
-                        boxScope.a(emptyModifier, a7.n), composer, dirtyAll & 0x70);
+                        boxScope.a(emptyModifier, Alignment.Companion.getBottomCenter()), composer, dirtyAll & 0x70);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1333670210);
@@ -2416,7 +2435,7 @@ public abstract class Component {
                     onDismiss = new x91(pendingDeleteNote, (byte) 27);
                     composer.updateRememberedValue(onDismiss);
                 }
-                oq2.q(title, confirmLabel, confirmAction, (Function0) onDismiss, null, subtitle, true, null, composer, 1575936, 144);
+                ConfirmDialog.show(title, confirmLabel, confirmAction, (Function0) onDismiss, null, subtitle, true, null, composer, 1575936, 144);
                 composer.endReplaceGroup();
             }
             if ((Boolean) confirmDeleteSelected.getValue()) {
@@ -2437,7 +2456,7 @@ public abstract class Component {
                     onDismiss = new x91(confirmDeleteSelected, (byte) 28);
                     composer.updateRememberedValue(onDismiss);
                 }
-                oq2.q(title, confirmLabel, confirmAction, (Function0) onDismiss, null, subtitle, true, null, composer, 1572864, 144);
+                ConfirmDialog.show(title, confirmLabel, confirmAction, (Function0) onDismiss, null, subtitle, true, null, composer, 1572864, 144);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1183984988);
@@ -2470,14 +2489,14 @@ public abstract class Component {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier background = g74.o(ly4.c(modifier, 1.0F), 0L, bt0.v);
+            Modifier background = ValueClassForwarders.background(SizeKt.fillMaxWidth(modifier, 1.0F), 0L, bt0.v);
             WeakHashMap insetsCache = ey5.w;
-            // The row is 48.0F tall and padded 8.0F. ud5.b(composer).f is passed to v16.g0.
-            Modifier padded = o53.B0(ly4.e(v16.g0(background, ud5.b(composer).f), 48.0F), 8.0F, 0.0F, 2);
-            m00 verticalAlignment = a7.q;
+            // The row is 48.0F tall and padded 8.0F. WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6) is passed to v16.g0.
+            Modifier padded = SizeModifiers.padding(SizeModifiers.height(v16.g0(background, WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6)), 48.0F), 8.0F, 0.0F, 2);
+            m00 verticalAlignment = Alignment.Companion.getCenterVertically();
             vi4 rowPolicy = ui4.a(ch2.e, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            xy3 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             yi0.b.getClass();
             composer.startReusableNode();
@@ -2494,7 +2513,7 @@ public abstract class Component {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty & 0xe keeps kind in slot 0 and dirty & 0x70 keeps onTabSelected in slot 1.
             // 0x180 fills the modifier slot because a new modifier is built here.
-            HistorySectionHeader(kind, onTabSelected, o53.B0(ly4.c(Modifier.Companion, 1.0F), 8.0F, 0.0F, 2), composer, dirty & 0x70 | (dirty & 0xe | 0x180));
+            HistorySectionHeader(kind, onTabSelected, SizeModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 0.0F, 2), composer, dirty & 0x70 | (dirty & 0xe | 0x180));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2587,9 +2606,9 @@ public abstract class Component {
                 index = nextIndex;
             }
             composer.endReplaceGroup();
-            Modifier rowModifier = ly4.c(modifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             float spacing = o60.c;
-            wr arrangement = new wr(spacing, true, new if1((byte) 2));
+            Arrangement.HorizontalOrVertical arrangement = ValueClassForwarders.spacedBy(spacing);
             // (dirty & 0xe) == 4 and (dirty & 0x70) == 32 test the high markers of kind and
             // onTabSelected.
             boolean contentInvalid = composer.changedInstance(kinds) | composer.changedInstance(labels) | (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 ? false : trueFlag) | composer.changedInstance(shapes)
@@ -2651,13 +2670,13 @@ public abstract class Component {
         int dirty1 = (composer.changedInstance(onUnarchive) ? 4 : 2) | (composer.changedInstance(onMoveToTrash) ? 32 : 16) | (composer.changed(bottomPadding) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirtyAll & 1)) {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            pj1 fastSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.f(), composer);
-            pj1 mediumSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.c(), composer);
-            pj1 slowSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.e(), composer);
-            Modifier padded = o53.D0(ly4.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            u53 boxPolicy = i30.c(a7.k, false);
+            pj1 fastSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.slowSpatialSpec(), composer);
+            pj1 mediumSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.fastEffectsSpec(), composer);
+            pj1 slowSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.slowEffectsSpec(), composer);
+            Modifier padded = SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            u53 boxPolicy = i30.c(Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            xy3 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             yi0.b.getClass();
             composer.startReusableNode();
@@ -2672,8 +2691,8 @@ public abstract class Component {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            m00 bottomAlignment = a7.r;
-            // Both transitions are anchored at a7.r. The first pairs the fast spec with the medium
+            m00 bottomAlignment = Alignment.Companion.getBottom();
+            // Both transitions are anchored at Bottom. The first pairs the fast spec with the medium
             // one, the second the fast spec with the slow one. dirtyAll & 0xe forwards expanded's
             // slot.
             vz5.i(expanded, null, ve1.e(fastSpec, bottomAlignment, 12).a(ve1.f(mediumSpec, 0.0F, 2)), ve1.m(fastSpec, bottomAlignment, 12).a(ve1.g(slowSpec, 0.0F, 2)), null,
@@ -2713,10 +2732,10 @@ public abstract class Component {
             // method then returns early with a restart using selector 0.
             if (!swipeEnabled) {
                 composer.startReplaceGroup(-737648924);
-                Modifier fillWidth = ly4.c(modifier, 1.0F);
-                u53 boxPolicy = i30.c(a7.g, false);
+                Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                u53 boxPolicy = i30.c(Alignment.Companion.getTopStart(), false);
                 int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                xy3 locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 yi0.b.getClass();
                 composer.startReusableNode();
@@ -2742,11 +2761,11 @@ public abstract class Component {
                     composer.startReplaceGroup(-927087890);
                     int days = daysLeft;
                     p83 empty = Modifier.Companion;
-                    n00 topEnd = a7.i;
+                    n00 topEnd = Alignment.Companion.getTopEnd();
                     // shiftedDirty & 0xe moves daysLeft from slot 2 to slot 0. The label sits at
-                    // a7.i and uses 42.0F as its second padding value when selected and 10.0F
+                    // TopEnd and uses 42.0F as its second padding value when selected and 10.0F
                     // otherwise.
-                    ExpiryLabel(days, shiftedDirty & 0xe, composer, o53.D0(m30.a.a(empty, topEnd), 0.0F, isSelected ? 42.0F : 10.0F, 10.0F, 0.0F, 9));
+                    ExpiryLabel(days, shiftedDirty & 0xe, composer, SizeModifiers.padding(m30.a.a(empty, topEnd), 0.0F, isSelected ? 42.0F : 10.0F, 10.0F, 0.0F, 9));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-926692919);
@@ -2775,14 +2794,14 @@ public abstract class Component {
                 }
                 composer.startReplaceGroup(668988326);
                 startActions = CollectionsKt.listOf(new m75[]{new m75("restore", R.string.edit_bottom_bar_restore, "restore_from_trash",
-                        a7.b(composer).c, a7.b(composer).d, false, onRestore),
-                        new m75("archive", R.string.edit_bottom_bar_archive, "archive", a7.b(composer).h, a7.b(composer).i, false,
+                        AppThemeValues.colors(composer).primaryContainer, AppThemeValues.colors(composer).onPrimaryContainer, false, onRestore),
+                        new m75("archive", R.string.edit_bottom_bar_archive, "archive", AppThemeValues.colors(composer).secondaryContainer, AppThemeValues.colors(composer).onSecondaryContainer, false,
                         onArchive)});
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(668971245);
-                startActions = CollectionsKt.listOf(new m75("unarchive", R.string.edit_bottom_bar_unarchive, "unarchive", a7.b(composer).c,
-                        a7.b(composer).d, false, onUnarchive));
+                startActions = CollectionsKt.listOf(new m75("unarchive", R.string.edit_bottom_bar_unarchive, "unarchive", AppThemeValues.colors(composer).primaryContainer,
+                        AppThemeValues.colors(composer).onPrimaryContainer, false, onUnarchive));
                 composer.endReplaceGroup();
             }
             int endOrdinal = kind.ordinal();
@@ -2793,17 +2812,17 @@ public abstract class Component {
                 }
                 composer.startReplaceGroup(669036732);
                 endActions = CollectionsKt.listOf(new m75("delete_forever", R.string.edit_bottom_bar_delete_forever, "delete_forever",
-                        a7.b(composer).y, a7.b(composer).z, false, onDeleteForever));
+                        AppThemeValues.colors(composer).errorContainer, AppThemeValues.colors(composer).onErrorContainer, false, onDeleteForever));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(669020480);
-                endActions = CollectionsKt.listOf(new m75("trash", R.string.edit_bottom_bar_trash, "delete", a7.b(composer).y, a7.b(composer).z, false,
+                endActions = CollectionsKt.listOf(new m75("trash", R.string.edit_bottom_bar_trash, "delete", AppThemeValues.colors(composer).errorContainer, AppThemeValues.colors(composer).onErrorContainer, false,
                         onTrash));
                 composer.endReplaceGroup();
             }
             // Forwards the slots of leadingState, trailingState and the two action callbacks
             // unchanged. 0x30000000 fills the content slot.
-            di4.t(startActions, endActions, a7.d(composer).c, ly4.c(modifier, 1.0F), 0.0F, leadingState, trailingState, onLeadingAction, onTrailingAction,
+            di4.t(startActions, endActions, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.medium, SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, leadingState, trailingState, onLeadingAction, onTrailingAction,
                     ComposableLambdaKt.rememberComposableLambda(-174646276, true, new q22(note, onNoteClick, onRowDismiss, isSelected, locked, screenshotProof, daysLeft), composer, 54), composer,
                     dirty1 & 0x70000 | 0x30000000 | dirty1 & 0x380000 | dirty1 & 0x1c00000 | dirty1 & 0xe000000);
         } else {
@@ -2822,7 +2841,7 @@ public abstract class Component {
         composer.startRestartGroup(1504782060);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changed(color) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            i30.a(g74.o(modifier, color, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.h), composer, 0);
+            i30.a(ValueClassForwarders.background(modifier, color, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.extraExtraLarge), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2838,7 +2857,7 @@ public abstract class Component {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             AppThemeColors colors = ((AppThemeValues) composer.consume(themeLocal)).colors;
-            y65.a(modifier, ((AppThemeValues) composer.consume(themeLocal)).shapes.d, ke0.c(colors.H, 0.92F), 0L, 4.0F, 8.0F, bz.c(ke0.c(colors.B, 0.45F), 1.0F),
+            y65.a(modifier, ((AppThemeValues) composer.consume(themeLocal)).shapes.large, ColorValue.withAlpha(colors.surfaceContainerHighest, 0.92F), 0L, 4.0F, 8.0F, bz.c(ColorValue.withAlpha(colors.outlineVariant, 0.45F), 1.0F),
                     ComposableLambdaKt.rememberComposableLambda(-463845546, true, new kq(colors, (byte) 3), composer, 54), composer, 12804102, 8);
         } else {
             composer.skipToGroupEnd();
@@ -2861,10 +2880,10 @@ public abstract class Component {
             d90 empty = Composer.Companion.getEmpty();
             if (cachedHeight == empty) {
                 // Starting height is w21(140.0F).
-                cachedHeight = qs4.K(new w21(140.0F));
+                cachedHeight = SnapshotStateKt.mutableStateOf(new w21(140.0F), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedHeight);
             }
-            gc3 bannerHeight = (gc3) cachedHeight;
+            State bannerHeight = (State) cachedHeight;
             xu2 lifecycleOwner = (xu2) composer.consume(sy2.a);
             Object cachedManager = composer.rememberedValue();
             if (cachedManager == empty) {
@@ -2882,15 +2901,15 @@ public abstract class Component {
                 permissionInit = new j(context, (byte) 7);
                 composer.updateRememberedValue(permissionInit);
             }
-            gc3 permissionGranted = (gc3) gr2.Z(permissionInputs, (Function0) permissionInit, composer, 0);
+            State permissionGranted = (State) RememberSaveableKt.rememberSaveable(permissionInputs, (Function0) permissionInit, composer, 0);
             Object cachedIgnoring = composer.rememberedValue();
             if (cachedIgnoring == empty) {
                 // The exemption state is read once, on the first pass. Later values come only from
                 // whatever writes ignoringOptimizations, such as the i5 observer that receives it.
-                cachedIgnoring = qs4.K(powerManager.isIgnoringBatteryOptimizations(context.getPackageName()));
+                cachedIgnoring = SnapshotStateKt.mutableStateOf(powerManager.isIgnoringBatteryOptimizations(context.getPackageName()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedIgnoring);
             }
-            gc3 ignoringOptimizations = (gc3) cachedIgnoring;
+            State ignoringOptimizations = (State) cachedIgnoring;
             z6 permissionContract = new z6((byte) 4);
             boolean resultInvalid = composer.changed(permissionGranted) | composer.changedInstance(context);
             Object onResult = composer.rememberedValue();
@@ -2906,9 +2925,9 @@ public abstract class Component {
                 composer.updateRememberedValue(lifecycleObserver);
                 observer = lifecycleObserver;
             }
-            di4.m(lifecycleOwner, context, powerManager, (Function1) observer, composer);
+            EffectsKt.DisposableEffect(lifecycleOwner, context, powerManager, (Function1) observer, composer, 0);
             AppThemeColors colors = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors;
-            y65.a(ly4.c, null, 0L, 0L, 0.0F, 0.0F, null,
+            y65.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-2062414562, true, new zp3(colors, context, permissionLauncher, permissionGranted, onDismiss, ignoringOptimizations, bannerHeight), composer, 54), composer, 12583302, 122);
         } else {
             composer.skipToGroupEnd();
@@ -2919,12 +2938,12 @@ public abstract class Component {
         }
     }
 
-    public static final boolean unboxBoolean(gc3 state) {
+    public static final boolean unboxBoolean(State state) {
         // Unboxing throws NullPointerException if the state holds null.
         return (Boolean) state.getValue();
     }
 
-    public static final boolean unboxBooleanState(gc3 state) {
+    public static final boolean unboxBooleanState(State state) {
         // Same as unboxBoolean, and it also throws on a null value.
         return (Boolean) state.getValue();
     }
@@ -2936,9 +2955,9 @@ public abstract class Component {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AppThemeColors colors = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors;
             // isRead uses a for the background and b for the content. Otherwise c and d are used.
-            long containerColor = isRead ? colors.a : colors.c;
-            long contentColor = isRead ? colors.b : colors.d;
-            y65.a(nq2.U(ly4.l(Modifier.Companion, size), scale, scale), ni4.a, containerColor, 0L, 0.0F, 0.0F, null,
+            long containerColor = isRead ? colors.primary : colors.primaryContainer;
+            long contentColor = isRead ? colors.onPrimary : colors.onPrimaryContainer;
+            y65.a(nq2.U(SizeModifiers.size(Modifier.Companion, size), scale, scale), ni4.a, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1242054243, true, new mq((byte) 1, contentColor, text), composer, 54), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -3010,14 +3029,14 @@ public abstract class Component {
             if (compact) {
                 groupKey = 671638848;
                 composer.startReplaceGroup(groupKey);
-                cardShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.d;
+                cardShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.large;
             } else if (permissionGranted) {
                 composer.startReplaceGroup(671640521);
-                cardShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.f;
+                cardShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.largeIncreased;
             } else {
                 groupKey = 671641824;
                 composer.startReplaceGroup(groupKey);
-                cardShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.d;
+                cardShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.large;
             }
             composer.endReplaceGroup();
             float iconSize;
@@ -3050,34 +3069,34 @@ public abstract class Component {
             float contentGap = !compact && permissionGranted ? 13.0F : smallGap;
             ri cardScale = ti.b(1.0F, fastSpec, "permissionCardScale", null, composer, 3078, 20);
             ri iconPulse = ti.b(1.0F, fastSpec, "permissionIconPulse", null, composer, 3078, 20);
-            ri cardBorder = xx4.a(isPermanentlyDenied ? ke0.c(colors.B, 0.18F) : ke0.c(colors.t, 0.24F), mediumSpec, "permissionCardBorder", composer, 384, 8);
+            ri cardBorder = xx4.a(isPermanentlyDenied ? ColorValue.withAlpha(colors.outlineVariant, 0.18F) : ColorValue.withAlpha(colors.surfaceTint, 0.24F), mediumSpec, "permissionCardBorder", composer, 384, 8);
             long containerColor;
             if (isPermanentlyDenied) {
-                containerColor = ke0.c(colors.F, 0.72F);
+                containerColor = ColorValue.withAlpha(colors.surfaceContainer, 0.72F);
             } else {
-                containerColor = ke0.c(colors.G, 0.92F);
+                containerColor = ColorValue.withAlpha(colors.surfaceContainerHigh, 0.92F);
             }
-            long titleColor = isPermanentlyDenied ? ke0.c(colors.q, 0.7F) : colors.q;
+            long titleColor = isPermanentlyDenied ? ColorValue.withAlpha(colors.onSurface, 0.7F) : colors.onSurface;
             long bodyColor;
             if (isPermanentlyDenied) {
-                bodyColor = ke0.c(colors.s, 0.7F);
+                bodyColor = ColorValue.withAlpha(colors.onSurfaceVariant, 0.7F);
             } else {
-                bodyColor = colors.s;
+                bodyColor = colors.onSurfaceVariant;
             }
-            Modifier fillWidth = ly4.c(modifierValue, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierValue, 1.0F);
             float scaleValue = ((Number) cardScale.getValue()).floatValue();
             Modifier scaled = nq2.U(fillWidth, scaleValue, scaleValue);
-            g20 border = bz.c(((ke0) cardBorder.getValue()).a, 1.0F);
-            long contentColor = ue0.b(containerColor, composer);
+            g20 border = bz.c(ColorValue.unbox((Color) cardBorder.getValue()), 1.0F);
+            long contentColor = ColorSchemeTokens.contentColorFor(containerColor, composer);
             long transparent = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, df0.u);
-            long disabledContentColor = ke0.c(contentColor, 0.38F);
+            long disabledContentColor = ColorValue.withAlpha(contentColor, 0.38F);
             AppThemeColors scheme = ((AppThemeValues) composer.consume(themeLocal)).colors;
             k90 cardColors = scheme.a0;
             // Default card colors are built at most once per scheme and stored in scheme.a0. They
             // are then overridden with this card's colors.
             if (cardColors == null) {
-                cardColors = new k90(ue0.d(scheme, 38), ue0.a(scheme, ue0.d(scheme, 38)), zy.A(ke0.c(ue0.d(scheme, 43), 0.38F), ue0.d(scheme, 38)),
-                        ke0.c(ue0.a(scheme, ue0.d(scheme, 38)), 0.38F));
+                cardColors = new k90(ColorSchemeTokens.fromToken(scheme, 38), ColorSchemeTokens.contentColorFor(scheme, ColorSchemeTokens.fromToken(scheme, 38)), ValueClassForwarders.compositeOver(ColorValue.withAlpha(ColorSchemeTokens.fromToken(scheme, 43), 0.38F), ColorSchemeTokens.fromToken(scheme, 38)),
+                        ColorValue.withAlpha(ColorSchemeTokens.contentColorFor(scheme, ColorSchemeTokens.fromToken(scheme, 38)), 0.38F));
                 scheme.a0 = cardColors;
             }
             k90 resolvedColors = cardColors.a(containerColor, contentColor, transparent, disabledContentColor);
@@ -3109,9 +3128,9 @@ public abstract class Component {
                 composer.updateRememberedValue(drawBlock);
             }
             Modifier background = ch2.B(modifier, (Function1) drawBlock);
-            u53 boxPolicy = i30.c(a7.k, false);
+            u53 boxPolicy = i30.c(Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            xy3 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             yi0.b.getClass();
             composer.startReusableNode();
@@ -3126,29 +3145,29 @@ public abstract class Component {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            n00 topStart = a7.g;
+            n00 topStart = Alignment.Companion.getTopStart();
             m30 boxScope = m30.a;
             p83 emptyModifier = Modifier.Companion;
             // defaults 2 makes ShadowCard use 18.0F, so the 0.0F passed here has no effect.
-            ShadowCard(di4.O(boxScope.a(emptyModifier, topStart), 64.0F, 48.0F), 0.0F, composer, 0, 2);
+            ShadowCard(ValueClassForwarders.offset(boxScope.a(emptyModifier, topStart), 64.0F, 48.0F), 0.0F, composer, 0, 2);
             // changed 48 fills the size slot (0x30) with both bits, so 22.0F is not tested. The
             // Subtext calls below pass 48 for the same reason.
-            ShadowCard(di4.O(boxScope.a(emptyModifier, a7.i), -42.0F, 92.0F), 22.0F, composer, 48, 0);
-            Subtext(di4.O(boxScope.a(emptyModifier, a7.j), 36.0F, 16.0F), 6.0F, composer, 48);
-            Subtext(di4.O(boxScope.a(emptyModifier, a7.o), -86.0F, -52.0F), 4.0F, composer, 48);
-            Modifier largeCircle = di4.O(ly4.l(emptyModifier, 92.0F), 0.0F, -62.0F);
+            ShadowCard(ValueClassForwarders.offset(boxScope.a(emptyModifier, Alignment.Companion.getTopEnd()), -42.0F, 92.0F), 22.0F, composer, 48, 0);
+            Subtext(ValueClassForwarders.offset(boxScope.a(emptyModifier, Alignment.Companion.getCenterStart()), 36.0F, 16.0F), 6.0F, composer, 48);
+            Subtext(ValueClassForwarders.offset(boxScope.a(emptyModifier, Alignment.Companion.getBottomEnd()), -86.0F, -52.0F), 4.0F, composer, 48);
+            Modifier largeCircle = ValueClassForwarders.offset(SizeModifiers.size(emptyModifier, 92.0F), 0.0F, -62.0F);
             li4 circleShape = ni4.a;
-            y65.a(largeCircle, circleShape, colors.c, 0L, 6.0F, 8.0F, null, ComposableLambdaKt.rememberComposableLambda(1806318930, true, new kq(colors, (byte) 1), composer, 54), composer, 12804102, 72);
-            y65.a(di4.O(ly4.l(emptyModifier, 58.0F), -72.0F, -12.0F), circleShape, colors.a, 0L, 6.0F, 8.0F, null,
+            y65.a(largeCircle, circleShape, colors.primaryContainer, 0L, 6.0F, 8.0F, null, ComposableLambdaKt.rememberComposableLambda(1806318930, true, new kq(colors, (byte) 1), composer, 54), composer, 12804102, 72);
+            y65.a(ValueClassForwarders.offset(SizeModifiers.size(emptyModifier, 58.0F), -72.0F, -12.0F), circleShape, colors.primary, 0L, 6.0F, 8.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(613253321, true, new kq(colors, (byte) 2), composer, 54), composer, 12804102, 72);
-            Modifier cardPosition = di4.O(ly4.e(ly4.p(emptyModifier, 104.0F), 128.0F), 52.0F, -12.0F);
+            Modifier cardPosition = ValueClassForwarders.offset(SizeModifiers.height(SizeModifiers.width(emptyModifier, 104.0F), 128.0F), 52.0F, -12.0F);
             Object cardLayer = composer.rememberedValue();
             if (cardLayer == empty) {
                 cardLayer = new cj3((byte) 15);
                 composer.updateRememberedValue(cardLayer);
             }
             DividerBar(wn5.n(cardPosition, (Function1) cardLayer), composer, 6);
-            Modifier swatchPosition = di4.O(ly4.e(ly4.p(emptyModifier, 146.0F), 78.0F), -32.0F, 62.0F);
+            Modifier swatchPosition = ValueClassForwarders.offset(SizeModifiers.height(SizeModifiers.width(emptyModifier, 146.0F), 78.0F), -32.0F, 62.0F);
             Object swatchLayer = composer.rememberedValue();
             if (swatchLayer == empty) {
                 swatchLayer = new cj3((byte) 16);

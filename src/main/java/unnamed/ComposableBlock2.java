@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -32,7 +34,7 @@ public final class ComposableBlock2 implements Function2 {
     public final long containerColor;
     public final float elevation;
     /**
-     * Holds a GestureConfig for typeId 0 or a ColorValue for typeId 1.
+     * Holds a GestureConfig for typeId 0 or a Color for typeId 1.
      */
     public final Object config;
     public final boolean enabled;
@@ -51,7 +53,7 @@ public final class ComposableBlock2 implements Function2 {
      */
     public short defaults;
 
-    public ComposableBlock2(Modifier modifier, ChangeFlow state, PainterFactory painterFactory, long containerColor, float elevation, ColorValue config, boolean enabled, Function0 onClick, float shadowElevation, Function2 content) {
+    public ComposableBlock2(Modifier modifier, ChangeFlow state, PainterFactory painterFactory, long containerColor, float elevation, Color config, boolean enabled, Function0 onClick, float shadowElevation, Function2 content) {
         this.typeId = 1;
         this.modifier = modifier;
         this.state = state;
@@ -94,7 +96,7 @@ public final class ComposableBlock2 implements Function2 {
                 return unit;
             default:
                 ChangeFlow changeFlow = (ChangeFlow) this.state;
-                ColorValue colorValue = (ColorValue) this.config;
+                Color colorValue = (Color) this.config;
                 Composer composer2 = (Composer) obj;
                 int i = (Integer) obj2;
                 // The body is skipped only when the low two bits of the changed value are exactly

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
@@ -186,7 +188,7 @@ public final class ComposableBlockLambda implements Function2 {
                     }
                     // With no overflow, all measured chips are laid out. Otherwise the first
                     // visibleCount chips are followed by the overflow chip.
-                    List rowItems = placeable == null ? arrayList : Collections2.plus(CollectionsKt.take(arrayList, visibleCount), placeable);
+                    List rowItems = placeable == null ? arrayList : CollectionsKt.plus(CollectionsKt.take(arrayList, visibleCount), placeable);
                     ArrayList arrayList2 = new ArrayList();
                     int itemCount = rowItems.size();
                     int lines = 1;
@@ -280,14 +282,14 @@ public final class ComposableBlockLambda implements Function2 {
             default: {
                 CharSequence sequence = (CharSequence) p1;
                 int intValue = (Integer) p2;
-                ColorStop stop;
+                Pair stop;
                 found:
                 {
                     // A one-element list uses a plain indexOf search.
                     if (list.size() == 1) {
                         String str3 = (String) CollectionsKt.single(list);
                         int index = StringsKt.indexOf(sequence, str3, intValue, false);
-                        stop = index >= 0 ? new ColorStop(Integer.valueOf(index), str3) : null;
+                        stop = index >= 0 ? new Pair(Integer.valueOf(index), str3) : null;
                     } else {
                         // A negative start is treated as 0 on the multi-string path.
                         if (intValue < 0) {
@@ -312,7 +314,7 @@ public final class ComposableBlockLambda implements Function2 {
                                         }
                                     }
                                     if (match != null) {
-                                        stop = new ColorStop(Integer.valueOf(intValue), match);
+                                        stop = new Pair(Integer.valueOf(intValue), match);
                                         break found;
                                     }
                                     if (intValue == last) {
@@ -335,7 +337,7 @@ public final class ComposableBlockLambda implements Function2 {
                                         }
                                     }
                                     if (match != null) {
-                                        stop = new ColorStop(Integer.valueOf(intValue), match);
+                                        stop = new Pair(Integer.valueOf(intValue), match);
                                         break found;
                                     }
                                     if (intValue == last) {
@@ -351,7 +353,7 @@ public final class ComposableBlockLambda implements Function2 {
                 if (stop != null) {
                     // Replaces the matched string with its length. For example, "ab" found at 5
                     // gives (5, 2).
-                    return new ColorStop(stop.first, Integer.valueOf(((String) stop.second).length()));
+                    return new Pair(stop.getFirst(), Integer.valueOf(((String) stop.getSecond()).length()));
                 }
                 return null;
             }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -61,9 +62,9 @@ public final class ComposableCallWrapper implements Function2 {
         if (this.variant != 0) {
             ArrayList list = (ArrayList) this.$anchor$delegate;
             ArrayList list2 = (ArrayList) this.$result;
-            // In this branch $maxLines is read as the TextStyle2 and $onNavigateBack as the
+            // In this branch $maxLines is read as the TextStyle and $onNavigateBack as the
             // LineLayoutConfig; in the panel branch they become a Dimension and an Action.
-            TextStyle2 textStyle2 = (TextStyle2) this.$maxLines;
+            TextStyle textStyle2 = (TextStyle) this.$maxLines;
             LineLayoutConfig lineConfig = (LineLayoutConfig) this.$onNavigateBack;
             Function1 callback3 = (Function1) this.$headers;
             Function1 callback32 = (Function1) this.$requirements;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.DatePickerColors;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -97,7 +98,7 @@ public final class ComposableLambda3 implements Function2 {
       // Any kind other than 0 to 5, including negative bytes, lands here and is treated as the
       // text-rendering case rather than being rejected.
       default: {
-         TextStyle2 style = (TextStyle2) first;
+         TextStyle style = (TextStyle) first;
          Function2 content = (Function2) second;
          Composer composer = (Composer) composerValue;
          ((Integer) changedValue).getClass();

@@ -1,4 +1,12 @@
 package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.graphics.Color;
+
+import kotlin.Pair;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -97,7 +105,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         composer2.startReplaceGroup(-236424659);
                         Modifier clearModifier = SizeModifiers.size(modifier, 32.0F);
                         ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
-                        Modifier clippedModifier = ImportError.clip(clearModifier, ((AppThemeValues) composer2.consume(local)).shapes.iconShape);
+                        Modifier clippedModifier = ImportError.clip(clearModifier, ((AppThemeValues) composer2.consume(local)).shapes.small);
 
                         // The click lambda is rebuilt only when dismissState is a different
                         // instance or the slot is still empty; otherwise the remembered one is
@@ -111,7 +119,7 @@ public final class ComposableLambdaImpl implements Function2 {
 
                         Modifier clickableModifier = ChannelFactory.clickable(31, (Function0) it, null, clippedModifier, null, null, false);
 
-                        MeasurePolicy3 measurePolicy = IconKt.boxPolicy(ThemeLocals.iconAlignment, false);
+                        MeasurePolicy3 measurePolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
@@ -131,7 +139,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBox);
                         MiscUtilsKt.emitDefault(composer2);
                         MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), badgeModifier);
-                        MaterialSymbols.MaterialSymbolIcon("close", null, 18.0F, ((AppThemeValues) composer2.consume(local)).colors.iconColor, null, Brush.SECONDARY, false, false, 0.0F, composer2, 196998, 978);
+                        MaterialSymbols.MaterialSymbolIcon("close", null, 18.0F, ((AppThemeValues) composer2.consume(local)).colors.onSurfaceVariant, null, FontWeight.Companion.getNormal(), false, false, 0.0F, composer2, 196998, 978);
                         // end(true) closes the node, and end(false) closes the group opened above.
                         composer2.endNode();
                         composer2.endReplaceGroup();
@@ -149,7 +157,7 @@ public final class ComposableLambdaImpl implements Function2 {
             }
             case 2: {
                 ToggleState state = (ToggleState) first;
-                Modifier activeModifier = (IconPainter) second;
+                Modifier activeModifier = (Modifier) second;
                 Composer composer = (Composer) arg1;
 
                 ((Integer) arg2).intValue();
@@ -203,7 +211,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     Modifier selectableModifier = FontLoader.withBlock(modifier, new StateLambda(currentSelection, (byte) 3));
 
-                    MeasurePolicy3 measurePolicy = IconKt.boxPolicy(ThemeLocals.contentAlignment, false);
+                    MeasurePolicy3 measurePolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materializeModifier(composer2, selectableModifier);
@@ -318,12 +326,12 @@ public final class ComposableLambdaImpl implements Function2 {
 
                 // An unbounded width (Integer.MAX_VALUE) cannot be split into columns, so it
                 // fails.
-                int availableSize = Constraints.maxWidth(constraints.value);
+                int availableSize = ValueClassForwarders.constraintsMaxWidth(constraints.value);
                 if (availableSize == Integer.MAX_VALUE) {
                     LayoutChecks.fail("LazyVerticalGrid's width should be bound by parent.");
                 }
 
-                int measuredWidths = Constraints.maxWidth(constraints.value);
+                int measuredWidths = ValueClassForwarders.constraintsMaxWidth(constraints.value);
                 // Column widths come from the max width and the spacing converted to pixels.
                 int[] widths = CollectionsKt.toIntArray(sizing.calculate(density, measuredWidths, density.toPixels(helper.spacing())));
 
@@ -424,7 +432,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         throw null;
                     }
 
-                    ColorStop colorItem = (ColorStop) item;
+                    Pair colorItem = (Pair) item;
                     Long itemKey = (Long) colorItem.key;
                     ComposableLambda itemContent = (ComposableLambda) colorItem.content;
 
@@ -471,7 +479,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 int dirty = changed12 & 1;
                 Composer composer2 = (Composer) composer7;
                 if (composer2.shouldExecute(shouldRun, dirty)) {
-                    ColorValue animateColorAsState = (ColorValue) imgState.colorState.getValue();
+                    Color animateColorAsState = (Color) imgState.colorState.getValue();
                     // The content is given the current animated color value.
                     IconRenderer.ProvideColor(animateColorAsState.value, content6, composer2, 0);
                 } else {
@@ -519,7 +527,7 @@ public final class ComposableLambdaImpl implements Function2 {
 
                     // Start padding is 12 only when a prefix is present, and 0 otherwise.
                     Modifier weightedModifier = SizeModifiers.padding(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), prefix != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
-                    MeasurePolicy3 measurePolicy = IconKt.boxPolicy(ThemeLocals.contentAlignment, false);
+                    MeasurePolicy3 measurePolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 
@@ -598,7 +606,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 int dirty = changed9 & 1;
                 Composer composer7 = (Composer) composer2;
                 if (composer7.shouldExecute(shouldRun, dirty)) {
-                    IconPainter clickableData = ImportError.clip(UiHelpers.modifierWithTag(modifier, "indicatorRipple"), scope);
+                    Modifier clickableData = ImportError.clip(UiHelpers.modifierWithTag(modifier, "indicatorRipple"), scope);
                     IconKt.box(IndicatorFactory.indication(clickableData, cacheHolder, RippleFactory.ripple(false, 0.0F, 0L, scope, 247)), composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();

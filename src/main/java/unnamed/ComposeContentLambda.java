@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -59,9 +62,9 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 PickerColorScheme pickerColors = (PickerColorScheme) fifth;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // The changed bits passed on come from StringResources.changedBits(1), not from
+                // The changed bits passed on come from RecomposeScopeImplKt.updateChangedFlags(1), not from
                 // changedArg, which is only checked for null.
-                ImportRunner.runImport(text, modifier2, this.enabled, this.showHeader, action, secondaryText, pickerColors, composer2, StringResources.changedBits(1));
+                ImportRunner.runImport(text, modifier2, this.enabled, this.showHeader, action, secondaryText, pickerColors, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -98,7 +101,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 ColorSchemeData colorSchemeData = (ColorSchemeData) first;
                 ComposeModifier composeModifier = (ComposeModifier) fourth;
                 ColorSchemeData secondColorSchemeData = (ColorSchemeData) second;
-                ColorMath colorMath = (ColorMath) third;
+                Color colorMath = (Color) third;
                 Function2 composableContent2 = (Function2) fifth;
                 Composer composer2 = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();

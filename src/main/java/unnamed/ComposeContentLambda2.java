@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.MutableState;
@@ -64,7 +68,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
       String text = null;
       BaseModifier modifier = BaseModifier.INSTANCE;
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      EmptyMarker empty = ComposerEmpty.value;
+      Object empty = Composer.Companion.getEmpty();
       // Counts positions only in kind 25. Elsewhere its value of 0 supplies the "unchanged" result
       // when a branch builds the changed flag as an int.
       int index = 0;
@@ -99,7 +103,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                      impl.updateRememberedValue(semanticsBlock);
                   }
                   Modifier boxModifier = Semantics.semantics(sized, (Function1) semanticsBlock);
-                  BoxAlignment center = ComposeKeys.center;
+                  BoxAlignment center = Alignment.Companion.getCenter();
                   LayoutPolicy policy = BackgroundRenderer.boxPolicy(center, false);
                   // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                   // example, a key of 0x100000002 gives 3.
@@ -127,7 +131,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   MiscUtilsKt.emitDefault(impl);
                   Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                   MiscUtilsKt.setIfChanged(impl, setModifier, materialized);
-                  FillModifier fill = SizeModifiers.fillMax;
+                  FillModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                   // Each icon layer keeps its own remembered block keyed on progress. The grid and
                   // agenda layers use StateLambda kinds 5 and 6 over the same progress.
                   boolean gridChanged = impl.changed(progress);
@@ -136,7 +140,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                      gridLayerBlock = new StateLambda(progress, (byte) 5);
                      impl.updateRememberedValue(gridLayerBlock);
                   }
-                  IconPainter gridLayer = LayerModifiers.withLayer(fill, (Function1) gridLayerBlock);
+                  Modifier gridLayer = LayerModifiers.withLayer(fill, (Function1) gridLayerBlock);
                   LayoutPolicy gridPolicy = BackgroundRenderer.boxPolicy(center, false);
                   int gridKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap gridLocals = impl.getCurrentCompositionLocalMap();
@@ -162,7 +166,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                      agendaLayerBlock = new StateLambda(progress, (byte) 6);
                      impl.updateRememberedValue(agendaLayerBlock);
                   }
-                  IconPainter agendaLayer = LayerModifiers.withLayer(fill, (Function1) agendaLayerBlock);
+                  Modifier agendaLayer = LayerModifiers.withLayer(fill, (Function1) agendaLayerBlock);
                   LayoutPolicy agendaPolicy = BackgroundRenderer.boxPolicy(center, false);
                   int agendaKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap agendaLocals = impl.getCurrentCompositionLocalMap();
@@ -264,7 +268,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             }
          case 4:
             {
-               Painter painter = (IconPainter) first;
+               Painter painter = (Painter) first;
                MutableState size = (MutableState) second;
                Function3 content = (Function3) third;
                Composer composer = (Composer) arg1;
@@ -281,7 +285,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                      impl.updateRememberedValue(sizeBlock);
                   }
                   Modifier boxModifier = LayerModifiers.withSizeCallback(painter, (Function1) sizeBlock);
-                  LayoutPolicy policy = BackgroundRenderer.boxPolicy(ComposeKeys.topStart, true);
+                  LayoutPolicy policy = BackgroundRenderer.boxPolicy(Alignment.Companion.getTopStart(), true);
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
@@ -368,7 +372,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             }
          case 9:
             {
-               Painter painter = (IconPainter) first;
+               Painter painter = (Painter) first;
                ToolbarStyle style = (ToolbarStyle) second;
                Function3 content = (Function3) third;
                Composer composer = (Composer) arg1;
@@ -498,7 +502,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             {
                SnoozeStyle style = (SnoozeStyle) first;
                Function1 onSelect = (Function1) second;
-               Painter painter = (IconPainter) third;
+               Painter painter = (Painter) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
                SnoozeViews.snoozeRow(style, onSelect, painter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -506,7 +510,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             }
          case 18:
             {
-               Painter painter = (IconPainter) first;
+               Painter painter = (Painter) first;
                DataSourceHolder scroll = (DataSourceHolder) second;
                Function3 content = (Function3) third;
                Composer composer = (Composer) arg1;
@@ -516,7 +520,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                Composer impl = (Composer) composer;
                if (impl.shouldExecute(changed, forced)) {
                   Modifier columnModifier = Widgets.scroll(SizeModifiers.height(SizeModifiers.padding(painter, 0.0F, 8.0F, 1), IntrinsicKind.Max), scroll, false, 14);
-                  ColumnPolicy policy = Columns.column(LayoutKt.top, ComposeKeys.start, impl, 0);
+                  ColumnPolicy policy = Columns.column(LayoutKt.top, Alignment.Companion.getStart(), impl, 0);
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
@@ -587,7 +591,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             }
          case 22:
             {
-               Painter painter = (IconPainter) first;
+               Painter painter = (Painter) first;
                Function3 content = (Function3) second;
                ContentSlot slot = (ContentSlot) third;
                Composer composer = (Composer) arg1;
@@ -596,7 +600,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                int forced = flags & 1;
                Composer impl = (Composer) composer;
                if (impl.shouldExecute(changed, forced)) {
-                  ColumnPolicy policy = Columns.column(LayoutKt.top, ComposeKeys.start, impl, 0);
+                  ColumnPolicy policy = Columns.column(LayoutKt.top, Alignment.Companion.getStart(), impl, 0);
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(impl, painter);
@@ -631,7 +635,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             {
                Function0 onConfirm = (Function0) first;
                Function0 onCancel = (Function0) second;
-               Painter painter = (IconPainter) third;
+               Painter painter = (Painter) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
                ComposeHelpersKt.actionRow(onConfirm, onCancel, painter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -692,7 +696,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   // index only goes negative after wrapping past Integer.MAX_VALUE. In that case
                   // indexOverflow is called, and throw null stops the loop if it returns.
                   if (index < 0) {
-                     Coroutines.indexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
                   ReminderDraft draft = (ReminderDraft) item;
@@ -724,8 +728,8 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                Composer impl = (Composer) composer;
                if (impl.shouldExecute(changed, forced)) {
                   Modifier rowModifier = SizeModifiers.minHeight(SizeKt.fillMaxWidth(modifier, 1.0F), DateDefaults.fieldHeight, 0.0F, 2);
-                  VerticalAlignment centerVertically = ComposeKeys.centerVertically;
-                  RowPolicy policy = Rows.row(new SpacedArrangement(10.0F, true, new AlignLambda((byte) 2)), centerVertically, impl, 54);
+                  VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+                  RowPolicy policy = Rows.row(new Arrangement.SpacedAligned(10.0F, true, new AlignLambda((byte) 2), null), centerVertically, impl, 54);
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -752,7 +756,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   // is passed on as given.
                   DateDefaults.numberField(countText, (Function1) changeBlock, 4, null, DateDefaults.countFieldStyle, endKind == EndKind.AFTER_COUNT, impl, 24960, 8);
                   String occurrences = StringResources_androidKt.stringResource(R.string.reminder_occurrences, impl, 0);
-                  TextLook style = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).typography.body;
+                  TextStyle style = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
                   TextCompose.Text(occurrences, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         impl, 0, 0, 131068);
                   impl.endNode();
@@ -811,7 +815,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             {
                ToolbarModel model = (ToolbarModel) first;
                Function1 onAction = (Function1) second;
-               Painter painter = (IconPainter) third;
+               Painter painter = (Painter) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
                Widgets.toolbarContent(model, onAction, painter, composer, RecomposeScopeImplKt.updateChangedFlags(385));

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -46,7 +48,7 @@ public final class ComposeEmptyStateContent implements Function3 {
                     final String string = context.getString(R.string.widget_empty_watermark);
                     string.getClass();
                     final ProvidableCompositionLocal themeKey = ThemeProvider.localThemeSpec;
-                    final TextStyleSpec titleStyle = ((ThemeSpec)composerImpl.consume(themeKey)).titleStyle;
+                    final TextStyle titleStyle = ((AppThemeValues)composerImpl.consume(themeKey)).typography.titleMedium;
                     // Both text sizes go through the same scaledUnit call with the composer, from
                     // 34 for the title and 13 for the caption.
                     final long titleSize = ReminderText.scaledUnit(34, composerImpl);
@@ -55,7 +57,7 @@ public final class ComposeEmptyStateContent implements Function3 {
                     SpacerKt.Spacer(SizeModifiers.height(BaseModifier.INSTANCE, 6.0f), composerImpl, 0);
                     final String string2 = context.getString(R.string.widget_empty_nothing_due);
                     string2.getClass();
-                    final TextStyleSpec captionStyle = ((ThemeSpec)composerImpl.consume(themeKey)).captionStyle;
+                    final TextStyle captionStyle = ((AppThemeValues)composerImpl.consume(themeKey)).typography.bodySmall;
                     final long captionSize = ReminderText.scaledUnit(13, composerImpl);
                     final TextSizeValue captionSizeValue = new TextSizeValue(captionSize);
                     final TextOption option = new TextOption((byte)8, false);

@@ -7,6 +7,10 @@
  * call rather than holding them in the object. Every path returns bp4.a.
  */
 package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -49,7 +53,7 @@ public final class ComposeFunction implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The primary color comes from the AppThemeValues returned by k on this call,
                     // so nothing theme-related is stored in the object.
-                    MaterialSymbols.MaterialSymbolIcon("bug_report", null, 20.0F, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, sc1.t, false, false, 0.0F, composer, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("bug_report", null, 20.0F, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196998, 978);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -69,7 +73,7 @@ public final class ComposeFunction implements Function2 {
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Passes 0L for the color instead of a theme value, so this icon needs no k
                     // lookup, and it sets true in the eighth slot, as id 19 does.
-                    MaterialSymbols.MaterialSymbolIcon("undo", null, 16.0F, 0L, null, sc1.t, false, true, 0.0F, composer3, 100860294, 730);
+                    MaterialSymbols.MaterialSymbolIcon("undo", null, 16.0F, 0L, null, FontWeight.Companion.getMedium(), false, true, 0.0F, composer3, 100860294, 730);
                     break;
                 }
                 composer3.skipToGroupEnd();
@@ -90,7 +94,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("expand_more", null, 16.0F, 0L, null, sc1.t, false, false, 0.0F, composer5, 196998, 986);
+                    MaterialSymbols.MaterialSymbolIcon("expand_more", null, 16.0F, 0L, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer5, 196998, 986);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -149,7 +153,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
-                    // Size 0.0F and no sc1.t argument here, unlike id 14, which draws the same
+                    // Size 0.0F and no FontWeight.Companion.getMedium() argument here, unlike id 14, which draws the same
                     // symbol at 24.0F in the error color.
                     MaterialSymbols.MaterialSymbolIcon("close", null, 0.0F, 0L, null, null, false, false, 0.0F, composer12, 6, 1022);
                     return unit;
@@ -160,7 +164,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("check", null, 22.0F, ((AppThemeValues) composer13.consume(AppThemeLocal.LOCAL)).colors.secondary, null, sc1.t, false, false, 0.0F, composer13, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("check", null, 22.0F, ((AppThemeValues) composer13.consume(AppThemeLocal.LOCAL)).colors.secondary, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer13, 196998, 978);
                     return unit;
                 }
                 composer13.skipToGroupEnd();
@@ -179,7 +183,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("close", null, 24.0F, ((AppThemeValues) composer15.consume(AppThemeLocal.LOCAL)).colors.Error, null, sc1.t, false, false, 0.0F, composer15, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("close", null, 24.0F, ((AppThemeValues) composer15.consume(AppThemeLocal.LOCAL)).colors.error, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer15, 196998, 978);
                     return unit;
                 }
                 composer15.skipToGroupEnd();
@@ -208,7 +212,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("remove_done", null, 20.0F, ((AppThemeValues) composer18.consume(AppThemeLocal.LOCAL)).colors.Error, null, null, false, false, 0.0F, composer18, 390, 1010);
+                    MaterialSymbols.MaterialSymbolIcon("remove_done", null, 20.0F, ((AppThemeValues) composer18.consume(AppThemeLocal.LOCAL)).colors.error, null, null, false, false, 0.0F, composer18, 390, 1010);
                     return unit;
                 }
                 composer18.skipToGroupEnd();
@@ -238,15 +242,15 @@ public final class ComposeFunction implements Function2 {
                 int intValue21 = ((Integer) obj2).intValue();
                 if (composer21.shouldExecute((intValue21 & 3) != 2, intValue21 & 1)) {
                     // Row node holding the warning icon followed by the warning text
-                    Modifier paddedModifier = nk2.F(jn2.i, 12.0F);
+                    Modifier paddedModifier = nk2.F(Modifier.Companion, 12.0F);
                     // The measure policy, the hash of composer21.T, the scope from m and the
                     // modifier from j70.Q are all gathered before g0, because the ze4.p calls that
                     // follow the l or p0 choice consume them.
-                    da0 rowMeasurePolicy = eo3.a(new pp(10.0F, true, new t41((byte) 4)), e.z, composer21, 54);
+                    da0 rowMeasurePolicy = eo3.a(ValueClassForwarders.spacedBy(10.0F), e.z, composer21, 54);
                     // Long.hashCode folds the 64-bit T into an int by XOR-ing its high and low
                     // halves; the result is what gets stored under e.T.
                     int currentCompositeKeyHashCode = Long.hashCode(composer21.getCompositeKeyHashCode());
-                    h83 currentScope = composer21.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentScope = composer21.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer21, paddedModifier);
                     composer21.startReusableNode();
                     // This tests the field S, not the method: when it is true, l receives g42.Y,
@@ -267,12 +271,12 @@ public final class ComposeFunction implements Function2 {
                     // The warning color and the HeadlineSmall style below both come from lookups
                     // through this same key, so the icon and the text share a color.
                     ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-                    MaterialSymbols.MaterialSymbolIcon("warning", null, 18.0F, ((AppThemeValues) composer21.consume(themeLocal)).colors.Warning, null, null, false, false, 0.0F, composer21, 390, 1010);
+                    MaterialSymbols.MaterialSymbolIcon("warning", null, 18.0F, ((AppThemeValues) composer21.consume(themeLocal)).colors.error, null, null, false, false, 0.0F, composer21, 390, 1010);
                     String stringResource = StringResources_androidKt.stringResource(R.string.dev_options_warning, composer21, 0);
-                    gh4 textColor = ((AppThemeValues) composer21.consume(themeLocal)).typography.HeadlineSmall;
+                    TextStyle textColor = ((AppThemeValues) composer21.consume(themeLocal)).typography.headlineSmall;
                     // Unlike the plain text bodies, this call fills the color slot with the
                     // warning color and the style slot with the headline style.
-                    TextCompose.Text(stringResource, null, ((AppThemeValues) composer21.consume(themeLocal)).colors.Warning, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer21, 0, 0, 131066);
+                    TextCompose.Text(stringResource, null, ((AppThemeValues) composer21.consume(themeLocal)).colors.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer21, 0, 0, 131066);
                     // q(true) comes after both children, so the icon and the text are emitted
                     // between g0 and this call.
                     composer21.endNode();
@@ -323,9 +327,9 @@ public final class ComposeFunction implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int intValue25 = ((Integer) obj2).intValue();
                 if (composer25.shouldExecute((intValue25 & 3) != 2, intValue25 & 1)) {
-                    // Ids 24, 25 and default draw symbols at size 0.0F with sc1.t and the same
+                    // Ids 24, 25 and default draw symbols at size 0.0F with FontWeight.Companion.getMedium() and the same
                     // trailing ints; they differ only in the symbol name.
-                    MaterialSymbols.MaterialSymbolIcon("open_in_new", null, 0.0F, 0L, null, sc1.t, false, false, 0.0F, composer25, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("open_in_new", null, 0.0F, 0L, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer25, 196614, 990);
                     return unit;
                 }
                 composer25.skipToGroupEnd();
@@ -334,7 +338,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer26 = (Composer) obj;
                 int intValue26 = ((Integer) obj2).intValue();
                 if (composer26.shouldExecute((intValue26 & 3) != 2, intValue26 & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("calendar_month", null, 0.0F, 0L, null, sc1.t, false, false, 0.0F, composer26, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("calendar_month", null, 0.0F, 0L, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer26, 196614, 990);
                     return unit;
                 }
                 composer26.skipToGroupEnd();
@@ -374,7 +378,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer30 = (Composer) obj;
                 int intValue30 = ((Integer) obj2).intValue();
                 if (composer30.shouldExecute((intValue30 & 3) != 2, intValue30 & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("event", null, 0.0F, 0L, null, sc1.t, false, false, 0.0F, composer30, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("event", null, 0.0F, 0L, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer30, 196614, 990);
                     return unit;
                 }
                 composer30.skipToGroupEnd();

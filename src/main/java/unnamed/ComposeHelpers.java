@@ -1,4 +1,25 @@
 package unnamed;
+
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.Json;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Color;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.collections.SetsKt;
+import dagger.hilt.android.EntryPointAccessors;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
@@ -419,7 +440,7 @@ public abstract class ComposeHelpers {
         }
         if (!fromCoordinator) {
             qh3 coordinator = i00.Y(node, 8);
-            return dv.L(coordinator).L(coordinator, clipBounds);
+            return LayoutCoordinatesKt.findRootCoordinates(coordinator).L(coordinator, clipBounds);
         }
         return i00.Y(node, 8).z1();
     }
@@ -624,10 +645,10 @@ public abstract class ComposeHelpers {
                         if (parent != null) {
                             return hasVisibleLayout(parent);
                         }
-                        if1.h("no parent for idle node");
+                        Intrinsics.throwIllegalArgument("no parent for idle node");
                         return false;
                     }
-                    if1.k();
+                    Failures.unreachable();
                     return false;
                 }
             }
@@ -665,10 +686,10 @@ public abstract class ComposeHelpers {
             case 6:
                 resId = done ? R.string.swipe_action_mark_not_done : R.string.swipe_action_mark_done;
                 break;
-            // Any ordinal outside 0 to 6 goes to if1.k(), and null is returned if that call
+            // Any ordinal outside 0 to 6 goes to Failures.unreachable(), and null is returned if that call
             // returns.
             default:
-                if1.k();
+                Failures.unreachable();
                 return null;
         }
         return StringResources_androidKt.stringResource(resId, composer, 0);
@@ -874,14 +895,14 @@ public abstract class ComposeHelpers {
     public static final Object repeatOnLifecycle(av2 owner, pu2 state, Function2 block, c75 continuation) {
         if (state != pu2.INITIALIZED) {
             if (owner.i != pu2.DESTROYED) {
-                Object result = dv.I(new x3(owner, state, block, null, (byte) 23), continuation);
+                Object result = CoroutineScopeKt.coroutineScope(new x3(owner, state, block, null, (byte) 23), continuation);
                 if (result == go0.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
             return Unit.INSTANCE;
         }
-        if1.h("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
+        Intrinsics.throwIllegalArgument("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
         return null;
     }
 
@@ -920,17 +941,17 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-            Modifier clickable = dh2.u(e00.m(modifier, ((AppThemeValues) composer.consume(theme)).shapes.d), false, null, onClick, 15);
+            Modifier clickable = dh2.u(e00.m(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large), false, null, onClick, 15);
             p83 companion = Modifier.Companion;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each layout branch opens its own group key with c0, so what one branch stores is
             // never read by the other.
             if (compact) {
                 composer.startReplaceGroup(-966711288);
-                Modifier padded = o53.A0(clickable, 4.0F, 2.0F);
-                vi4 rowPolicy = ui4.a(center, a7.q, composer, 54);
+                Modifier padded = SizeModifiers.padding(clickable, 4.0F, 2.0F);
+                vi4 rowPolicy = ui4.a(center, Alignment.Companion.getCenterVertically(), composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                xy3 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 yi0.b.getClass();
                 composer.startReusableNode();
@@ -946,10 +967,10 @@ public abstract class ComposeHelpers {
                 MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, keyHash);
                 MiscUtilsKt.emitDefault(composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
-                tp1 iconStyle = tp1.p;
+                FontWeight iconStyle = FontWeight.Companion.getMedium();
                 ua4.a(icon, nq2.U(companion, iconScale, iconScale), 19.0F, tint, null, iconStyle, false, false, 0.0F,
                         composer, 196998, 976);
-                eq2.k(composer, ly4.p(companion, 3.0F));
+                eq2.k(composer, SizeModifiers.width(companion, 3.0F));
                 TextStyle textStyle = ((AppThemeValues) composer.consume(theme)).typography.labelSmall;
                 qd5.b(label, null, ((AppThemeValues) composer.consume(theme)).colors.onSurface, 0L, null, null, 0L, null, new ma5(3), 0L, 2, false,
                         1, 0, null, textStyle, composer, dirtyAfterDefaults >> 3 & 0xe, 24960, 109562);
@@ -967,10 +988,10 @@ public abstract class ComposeHelpers {
             }
             composer.startReplaceGroup(-965887711);
             composer.endReplaceGroup();
-            Modifier padded = o53.B0(clickable, 0.0F, 8.0F, 1);
-            bg0 columnPolicy = zf0.a(center, a7.t, composer, 54);
+            Modifier padded = SizeModifiers.padding(clickable, 0.0F, 8.0F, 1);
+            bg0 columnPolicy = zf0.a(center, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            xy3 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             yi0.b.getClass();
             composer.startReusableNode();
@@ -984,10 +1005,10 @@ public abstract class ComposeHelpers {
             MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, keyHash);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
-            tp1 iconStyle = tp1.p;
+            FontWeight iconStyle = FontWeight.Companion.getMedium();
             ua4.a(icon, nq2.U(companion, iconScale, iconScale), 24.0F, tint, null, iconStyle, false, false, 0.0F,
                     composer, 196998, 976);
-            eq2.k(composer, ly4.e(companion, 4.0F));
+            eq2.k(composer, SizeModifiers.height(companion, 4.0F));
             TextStyle textStyle = ((AppThemeValues) composer.consume(theme)).typography.labelSmall;
             qd5.b(label, null, ((AppThemeValues) composer.consume(theme)).colors.onSurface, 0L, null, null, 0L, null, new ma5(3), 0L, 2, false, 1,
                     0, null, textStyle, composer, dirtyAfterDefaults >> 3 & 0xe, 24960, 109562);
@@ -1032,7 +1053,7 @@ public abstract class ComposeHelpers {
                 resId = done ? R.string.swipe_action_mark_not_done : R.string.swipe_action_mark_done;
                 break;
             default:
-                if1.k();
+                Failures.unreachable();
                 return null;
         }
         int ordinal = action.ordinal();
@@ -1055,7 +1076,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             bw4 sharedScope = (bw4) composer.consume(vv4.a);
             yj animatedScope = (yj) composer.consume(vv4.b);
-            pj1 spec = gr2.V(a7.c(composer).f(), composer);
+            pj1 spec = gr2.V(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.slowSpatialSpec(), composer);
             // The bounds transform is rebuilt only when the animation spec changes.
             boolean specChanged = composer.changedInstance(spec);
             Object remembered = composer.rememberedValue();
@@ -1076,15 +1097,15 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
                 sharedModifier = companion;
             }
-            Modifier clipped = e00.m(ly4.c(sharedModifier, 1.0F), ni4.a(28.0F));
-            long background = a7.b(composer).G;
+            Modifier clipped = e00.m(SizeKt.fillMaxWidth(sharedModifier, 1.0F), ni4.a(28.0F));
+            long background = AppThemeValues.colors(composer).surfaceContainerHigh;
             q62 rectangle = bt0.v;
-            Modifier rowModifier = o53.A0(wz.l(31, onClick, null, g74.o(clipped, background, rectangle), null, null, false),
+            Modifier rowModifier = SizeModifiers.padding(wz.l(31, onClick, null, ValueClassForwarders.background(clipped, background, rectangle), null, null, false),
                     12.0F, 8.0F);
-            m00 centerVertically = a7.q;
-            vi4 rowPolicy = ui4.a(new wr(10.0F, true, new if1((byte) 2)), centerVertically, composer, 54);
+            m00 centerVertically = Alignment.Companion.getCenterVertically();
+            vi4 rowPolicy = ui4.a(ValueClassForwarders.spacedBy(10.0F), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            xy3 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             yi0.b.getClass();
             composer.startReusableNode();
@@ -1105,12 +1126,12 @@ public abstract class ComposeHelpers {
             MiscUtilsKt.emitDefault(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
-            Modifier iconBox = g74.o(e00.m(ly4.l(companion, 36.0F), a7.d(composer).h), ke0.c(a7.b(composer).c, 0.48F),
+            Modifier iconBox = ValueClassForwarders.background(e00.m(SizeModifiers.size(companion, 36.0F), ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.extraExtraLarge), ColorValue.withAlpha(AppThemeValues.colors(composer).primaryContainer, 0.48F),
                     rectangle);
-            n00 centerAlignment = a7.k;
+            n00 centerAlignment = Alignment.Companion.getCenter();
             u53 boxPolicy = i30.c(centerAlignment, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            xy3 iconLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1122,19 +1143,19 @@ public abstract class ComposeHelpers {
             MiscUtilsKt.setIfChanged(composer, setLocalMap, iconLocalMap);
             zr3.u(iconKeyHash, composer, setCompositeKeyHash, composer);
             MiscUtilsKt.setIfChanged(composer, setModifier, iconMaterialized);
-            long iconTint = a7.b(composer).a;
-            tp1 iconStyle = tp1.p;
+            long iconTint = AppThemeValues.colors(composer).primary;
+            FontWeight iconStyle = FontWeight.Companion.getMedium();
             ua4.a("developer_board", null, 21.0F, iconTint, null, iconStyle, false, false, 0.0F, composer, 196998, 978);
             composer.endNode();
             String title = StringResources_androidKt.stringResource(R.string.dev_options_title, composer, 0);
-            te5 titleStyle = a7.f(composer).h;
-            long titleColor = a7.b(composer).a;
+            TextStyle titleStyle = AppThemeValues.typography(composer).titleMedium;
+            long titleColor = AppThemeValues.colors(composer).primary;
             TextCompose.Text(title, new qo2(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 24960, 110584);
-            Modifier arrowBox = g74.o(e00.m(ly4.l(companion, 32.0F), a7.d(composer).h), a7.b(composer).H, rectangle);
+            Modifier arrowBox = ValueClassForwarders.background(e00.m(SizeModifiers.size(companion, 32.0F), ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.extraExtraLarge), AppThemeValues.colors(composer).surfaceContainerHighest, rectangle);
             u53 arrowPolicy = i30.c(centerAlignment, false);
             int arrowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            xy3 arrowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap arrowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier arrowMaterialized = ComposedModifierKt.materializeModifier(composer, arrowBox);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1146,7 +1167,7 @@ public abstract class ComposeHelpers {
             MiscUtilsKt.setIfChanged(composer, setLocalMap, arrowLocalMap);
             zr3.u(arrowKeyHash, composer, setCompositeKeyHash, composer);
             MiscUtilsKt.setIfChanged(composer, setModifier, arrowMaterialized);
-            ua4.a("arrow_outward", null, 20.0F, a7.b(composer).s, null, iconStyle, false, false, 0.0F, composer,
+            ua4.a("arrow_outward", null, 20.0F, AppThemeValues.colors(composer).onSurfaceVariant, null, iconStyle, false, false, 0.0F, composer,
                     196998, 978);
             composer.endNode();
             composer.endNode();
@@ -1190,8 +1211,8 @@ public abstract class ComposeHelpers {
         // same.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-            pj1 scaleSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.c(), composer);
-            pj1 colorSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.c(), composer);
+            pj1 scaleSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
+            pj1 colorSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
             boolean hapticsEnabled = (Boolean) composer.consume(r02.a);
             View view = (View) composer.consume(be.f);
             Object remembered = composer.rememberedValue();
@@ -1199,10 +1220,10 @@ public abstract class ComposeHelpers {
             if (remembered == empty) {
                 // Created once for this call site and not keyed, so a new done value does not
                 // reset the pressed flag.
-                remembered = qs4.K(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            gc3 pressed = (gc3) remembered;
+            State pressed = (State) remembered;
             float scale = ((Boolean) pressed.getValue()).booleanValue() ? 1.35F : 1.0F;
             Object onFinished = composer.rememberedValue();
             if (onFinished == empty) {
@@ -1215,7 +1236,7 @@ public abstract class ComposeHelpers {
             // The inactive color is used only when the item is neither pressed nor done.
             ri colorState = xx4.a(!((Boolean) pressed.getValue()).booleanValue() && !done ? inactiveColor : activeColor,
                     colorSpec, "bottomBarDoneColor", composer, 384, 8);
-            Modifier clipped = e00.m(modifier, ((AppThemeValues) composer.consume(theme)).shapes.d);
+            Modifier clipped = e00.m(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large);
             // The handler is rebuilt when onClick (32) or done (4) was recorded as changed, or
             // when hapticsEnabled or view differ.
             boolean clickChanged = (dirty & 0x70) == 32
@@ -1233,10 +1254,10 @@ public abstract class ComposeHelpers {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (compact) {
                 composer.startReplaceGroup(-831447926);
-                Modifier padded = o53.A0(clickable, 4.0F, 2.0F);
-                vi4 rowPolicy = ui4.a(center, a7.q, composer, 54);
+                Modifier padded = SizeModifiers.padding(clickable, 4.0F, 2.0F);
+                vi4 rowPolicy = ui4.a(center, Alignment.Companion.getCenterVertically(), composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                xy3 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 yi0.b.getClass();
                 composer.startReusableNode();
@@ -1251,16 +1272,16 @@ public abstract class ComposeHelpers {
                 MiscUtilsKt.emitDefault(composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                 icon.invoke(composer, six);
-                eq2.k(composer, ly4.p(companion, 3.0F));
+                eq2.k(composer, SizeModifiers.width(companion, 3.0F));
                 label.invoke(composer, six);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-831097657);
-                Modifier padded = o53.B0(clickable, 0.0F, 8.0F, 1);
-                bg0 columnPolicy = zf0.a(center, a7.t, composer, 54);
+                Modifier padded = SizeModifiers.padding(clickable, 0.0F, 8.0F, 1);
+                bg0 columnPolicy = zf0.a(center, Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                xy3 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 yi0.b.getClass();
                 composer.startReusableNode();
@@ -1275,7 +1296,7 @@ public abstract class ComposeHelpers {
                 MiscUtilsKt.emitDefault(composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                 icon.invoke(composer, six);
-                eq2.k(composer, ly4.e(companion, 4.0F));
+                eq2.k(composer, SizeModifiers.height(companion, 4.0F));
                 label.invoke(composer, six);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1359,10 +1380,10 @@ public abstract class ComposeHelpers {
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-            pj1 spec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.c(), composer);
+            pj1 spec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
             boolean hapticsEnabled = (Boolean) composer.consume(r02.a);
             View view = (View) composer.consume(be.f);
-            Modifier clipped = e00.m(modifier, ((AppThemeValues) composer.consume(theme)).shapes.d);
+            Modifier clipped = e00.m(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large);
             boolean clickChanged = (dirty & 0xe) == 4 | composer.changed(hapticsEnabled) | composer.changedInstance(view)
                     | (dirty & 0x70) == 32;
             Object clickHandler = composer.rememberedValue();
@@ -1377,10 +1398,10 @@ public abstract class ComposeHelpers {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (compact) {
                 composer.startReplaceGroup(-685689278);
-                Modifier padded = o53.A0(clickable, 4.0F, 2.0F);
-                vi4 rowPolicy = ui4.a(center, a7.q, composer, 54);
+                Modifier padded = SizeModifiers.padding(clickable, 4.0F, 2.0F);
+                vi4 rowPolicy = ui4.a(center, Alignment.Companion.getCenterVertically(), composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                xy3 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 yi0.b.getClass();
                 composer.startReusableNode();
@@ -1395,16 +1416,16 @@ public abstract class ComposeHelpers {
                 MiscUtilsKt.emitDefault(composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                 icon.invoke(composer, six);
-                eq2.k(composer, ly4.p(companion, 3.0F));
+                eq2.k(composer, SizeModifiers.width(companion, 3.0F));
                 label.invoke(composer, six);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-685339009);
-                Modifier padded = o53.B0(clickable, 0.0F, 8.0F, 1);
-                bg0 columnPolicy = zf0.a(center, a7.t, composer, 54);
+                Modifier padded = SizeModifiers.padding(clickable, 0.0F, 8.0F, 1);
+                bg0 columnPolicy = zf0.a(center, Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                xy3 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 yi0.b.getClass();
                 composer.startReusableNode();
@@ -1419,7 +1440,7 @@ public abstract class ComposeHelpers {
                 MiscUtilsKt.emitDefault(composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                 icon.invoke(composer, six);
-                eq2.k(composer, ly4.e(companion, 4.0F));
+                eq2.k(composer, SizeModifiers.height(companion, 4.0F));
                 label.invoke(composer, six);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1464,10 +1485,10 @@ public abstract class ComposeHelpers {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            Modifier fillWidth = ly4.c(modifier, 1.0F);
-            bg0 columnPolicy = zf0.a(new wr(2.0F, true, new if1((byte) 2)), a7.s, composer, 6);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            bg0 columnPolicy = zf0.a(ValueClassForwarders.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            xy3 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             yi0.b.getClass();
             composer.startReusableNode();
@@ -1528,7 +1549,7 @@ public abstract class ComposeHelpers {
      * Shape by position ordinal. 0 and 2 each take two of smallShape's fields into the theme shape
      * through li4.b, 1 uses smallShape whole, and 3 keeps the theme shape.
      */
-    public static final void StyledLabel(e02 position, Modifier modifier, ke0 color, Function2 content, Composer $composer,
+    public static final void StyledLabel(e02 position, Modifier modifier, Color color, Function2 content, Composer $composer,
             int $changed, int $default) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-921911515);
@@ -1550,7 +1571,7 @@ public abstract class ComposeHelpers {
             resultModifier = modifier;
         }
         int colorDefault = $default & 4;
-        ke0 resultColor;
+        Color resultColor;
         if (colorDefault != 0) {
             dirty |= 0x180;
             resultColor = color;
@@ -1572,16 +1593,16 @@ public abstract class ComposeHelpers {
                 resultColor = null;
             }
             k90 colors = i00.B(composer);
-            Modifier fillWidth = ly4.c(resultModifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(resultModifier, 1.0F);
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-            li4 shape = ((AppThemeValues) composer.consume(theme)).shapes.d;
-            li4 smallShape = ((AppThemeValues) composer.consume(theme)).shapes.a;
+            Shape shape = ((AppThemeValues) composer.consume(theme)).shapes.large;
+            Shape smallShape = ((AppThemeValues) composer.consume(theme)).shapes.extraSmall;
             int ordinal = position.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            if1.k();
+                            Failures.unreachable();
                             return;
                         }
                     } else {
@@ -1594,7 +1615,7 @@ public abstract class ComposeHelpers {
                 sn0 bottomStart = smallShape.d;
                 shape = li4.b(shape, null, null, smallShape.c, bottomStart, 3);
             }
-            y65.a(fillWidth, shape, resultColor != null ? resultColor.a : colors.a, colors.b, 1.0F, 0.0F, null,
+            y65.a(fillWidth, shape, resultColor != null ? ColorValue.unbox(resultColor) : colors.a, colors.b, 1.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1515786006, true, new r72(content, (byte) 7), composer, 54), composer, 12804096, 64);
         } else {
             composer.skipToGroupEnd();
@@ -1671,7 +1692,7 @@ public abstract class ComposeHelpers {
             composer.endDefaults();
             int stateBits = flags & 0xe;
             int providerBits = dirty1 >> 3 & 0x70 | stateBits;
-            gc3 latestContent = qs4.R(content, composer);
+            State latestContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             // Slot test used from here on. A slot reading 0 has nothing recorded and is compared
             // now; 2 means recorded same; 4 means recorded changed. For v = slot & 0xe, (v ^ 6) >
             // 4 holds for 0 and fails for 2, 4 and 6.
@@ -1688,13 +1709,13 @@ public abstract class ComposeHelpers {
                 rx0 contentState = new rx0(contentLambda, policy);
                 i01 providerLambda = new i01(contentState, state, (byte) 20);
                 rx0 providerState = new rx0(providerLambda, policy);
-                remembered = new dp2(providerState, w35.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
+                remembered = new dp2(providerState, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
             ik2 itemProvider = (ik2) remembered;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = di4.F(composer);
+                rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(rememberedScope);
             }
             fo0 coroutineScope = (fo0) rememberedScope;
@@ -1846,7 +1867,7 @@ public abstract class ComposeHelpers {
             Function2 rows = ComposableLambdaKt.rememberComposableLambda(1986734731, true, new ii3(wide, expanded, z, mode, z1, onFirst, z3, onThird, z2, onSecond,
                     onSixth, z4, onFourth, onFifth, onEighth, onSeventh, onNinth, onTenth), composer, 54);
             p83 companion = Modifier.Companion;
-            Modifier fillWidth = ly4.c(companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
             y65.a(fillWidth, null, ((AppThemeValues) composer.consume(theme)).colors.surfaceContainer, ((AppThemeValues) composer.consume(theme)).colors.onSurface, 3.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(15559002, true, new eq(wide, rows, (byte) 3), composer, 54), composer, 12607488, 98);
@@ -1868,7 +1889,7 @@ public abstract class ComposeHelpers {
     public static final void ExpandableSection(Modifier modifier, ku0 state, yt3 contentPadding, q05 pageSize,
             boolean userScrollEnabled, ht3 flingBehavior, x83 snapPosition, kg3 extraModifier, kb verticalAlignment,
             v05 arrangement, z30 overscrollEffect, Function2 content, Composer $composer, int $changed, int $changed1) {
-        l00 defaultAlignment = a7.t;
+        l00 defaultAlignment = Alignment.Companion.getCenterHorizontally();
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1281159999);
         int dirty;
@@ -1943,9 +1964,9 @@ public abstract class ComposeHelpers {
             Function0 pageCount = (Function0) remembered;
             int shifted3 = dirty >> 3;
             int stateLow = shifted3 & 0xe;
-            gc3 latestContent = qs4.R(content, composer);
+            State latestContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             int providerBits = stateLow | flags1 >> 18 & 0x70 | flags1 & 0x380;
-            gc3 latestKey = qs4.R(null, composer);
+            State latestKey = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
             boolean providerChanged = ((providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4)
                     | composer.changed(latestContent) | composer.changed(latestKey) | composer.changed(pageCount);
             Object rememberedProvider = composer.rememberedValue();
@@ -1956,14 +1977,14 @@ public abstract class ComposeHelpers {
                 rx0 contentState = new rx0(contentLambda, policy);
                 i01 providerLambda = new i01(contentState, state, (byte) 18);
                 rx0 providerState = new rx0(providerLambda, policy);
-                rememberedProvider = new dp2(providerState, w35.class, "value", "getValue()Ljava/lang/Object;", 0,
+                rememberedProvider = new dp2(providerState, State.class, "value", "getValue()Ljava/lang/Object;", 0,
                         (byte) 1);
                 composer.updateRememberedValue(rememberedProvider);
             }
             ik2 itemProvider = (ik2) rememberedProvider;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = di4.F(composer);
+                rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(rememberedScope);
             }
             fo0 coroutineScope = (fo0) rememberedScope;
@@ -2080,17 +2101,17 @@ public abstract class ComposeHelpers {
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-            pj1 scaleSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.c(), composer);
-            pj1 colorSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.c(), composer);
+            pj1 scaleSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
+            pj1 colorSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
             boolean hapticsEnabled = (Boolean) composer.consume(r02.a);
             View view = (View) composer.consume(be.f);
             Object remembered = composer.rememberedValue();
             d90 empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = qs4.K(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            gc3 pressed = (gc3) remembered;
+            State pressed = (State) remembered;
             float scale = ((Boolean) pressed.getValue()).booleanValue() ? 1.35F : 1.0F;
             Object onFinished = composer.rememberedValue();
             if (onFinished == empty) {
@@ -2110,7 +2131,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
             }
             ri colorState = xx4.a(color, colorSpec, "bottomBarPinColor", composer, 384, 8);
-            Modifier clipped = e00.m(modifier, ((AppThemeValues) composer.consume(theme)).shapes.d);
+            Modifier clipped = e00.m(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large);
             boolean clickChanged = (dirty & 0xe) == 4 | composer.changed(hapticsEnabled) | composer.changedInstance(view)
                     | (dirty & 0x70) == 32;
             Object clickHandler = composer.rememberedValue();
@@ -2126,10 +2147,10 @@ public abstract class ComposeHelpers {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (compact) {
                 composer.startReplaceGroup(-129693101);
-                Modifier padded = o53.A0(clickable, 4.0F, 2.0F);
-                vi4 rowPolicy = ui4.a(center, a7.q, composer, 54);
+                Modifier padded = SizeModifiers.padding(clickable, 4.0F, 2.0F);
+                vi4 rowPolicy = ui4.a(center, Alignment.Companion.getCenterVertically(), composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                xy3 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 yi0.b.getClass();
                 composer.startReusableNode();
@@ -2144,16 +2165,16 @@ public abstract class ComposeHelpers {
                 MiscUtilsKt.emitDefault(composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                 icon.invoke(composer, six);
-                eq2.k(composer, ly4.p(companion, 3.0F));
+                eq2.k(composer, SizeModifiers.width(companion, 3.0F));
                 label.invoke(composer, six);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-129342832);
-                Modifier padded = o53.B0(clickable, 0.0F, 8.0F, 1);
-                bg0 columnPolicy = zf0.a(center, a7.t, composer, 54);
+                Modifier padded = SizeModifiers.padding(clickable, 0.0F, 8.0F, 1);
+                bg0 columnPolicy = zf0.a(center, Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                xy3 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 yi0.b.getClass();
                 composer.startReusableNode();
@@ -2168,7 +2189,7 @@ public abstract class ComposeHelpers {
                 MiscUtilsKt.emitDefault(composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                 icon.invoke(composer, six);
-                eq2.k(composer, ly4.e(companion, 4.0F));
+                eq2.k(composer, SizeModifiers.height(companion, 4.0F));
                 label.invoke(composer, six);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2207,7 +2228,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(state);
                 remembered = state;
             }
-            gc3 holder = (gc3) remembered;
+            State holder = (State) remembered;
             Object rememberedGetter = composer.rememberedValue();
             if (rememberedGetter == empty) {
                 rememberedGetter = new p42(holder, (byte) 28);
@@ -2220,7 +2241,7 @@ public abstract class ComposeHelpers {
             th sharedScope = g74.J(getter, composer, 2);
             provided[0] = ib5.b.a(sharedScope);
             provided[1] = ib5.a.a(transitionScope);
-            dv.k(provided, ComposableLambdaKt.rememberComposableLambda(1070596993, true, new nl1(modifier, holder, content, transitionScope, getter), composer, 54),
+            CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(1070596993, true, new nl1(modifier, holder, content, transitionScope, getter), composer, 54),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -2253,9 +2274,9 @@ public abstract class ComposeHelpers {
             boolean hasSecond = composer.consume(ib5.b) != null;
             if (hasFirst && hasSecond) {
                 composer.startReplaceGroup(-1977187922);
-                u53 boxPolicy = i30.c(a7.g, true);
+                u53 boxPolicy = i30.c(Alignment.Companion.getTopStart(), true);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                xy3 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 yi0.b.getClass();
                 composer.startReusableNode();
@@ -2428,7 +2449,7 @@ public abstract class ComposeHelpers {
             if (contextChanged || remembered == empty) {
                 Context applicationContext = context.getApplicationContext();
                 applicationContext.getClass();
-                remembered = (ws4) dv.M(applicationContext, ws4.class);
+                remembered = (ws4) EntryPointAccessors.fromApplication(applicationContext, ws4.class);
                 composer.updateRememberedValue(remembered);
             }
             yp0 component = (yp0) (ws4) remembered;
@@ -2449,16 +2470,16 @@ public abstract class ComposeHelpers {
             uu1 updateService = (uu1) component.J.get();
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = di4.F(composer);
+                rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(rememberedScope);
             }
             fo0 coroutineScope = (fo0) rememberedScope;
-            gc3 flagState = dv.E(flagStore.b, Boolean.FALSE, composer, 48);
-            gc3 layoutState = dv.E(layoutStore.b, new hz2(6, false, false, false), composer, 0);
+            State flagState = SnapshotStateKt.collectAsState(flagStore.b, Boolean.FALSE, null, composer, 48, 2);
+            State layoutState = SnapshotStateKt.collectAsState(layoutStore.b, new hz2(6, false, false, false), null, composer, 0, 2);
             ug5 uriLocal = (ug5) composer.consume(xj0.g);
-            gc3 swipeState = dv.E(swipeStore.b, new zf2(), composer, 48);
-            gc3 lockState = dv.E(lockStore.b, new i64(false), composer, 0);
-            gc3 syncState = dv.E(syncStore.b, new wc4(false, false), composer, 0);
+            State swipeState = SnapshotStateKt.collectAsState(swipeStore.b, new zf2(), null, composer, 48, 2);
+            State lockState = SnapshotStateKt.collectAsState(lockStore.b, new i64(false), null, composer, 0, 2);
+            State syncState = SnapshotStateKt.collectAsState(syncStore.b, new wc4(false, false), null, composer, 0, 2);
             boolean contextChanged2 = composer.changed(context);
             Object rememberedStrong = composer.rememberedValue();
             if (contextChanged2 || rememberedStrong == empty) {
@@ -2498,12 +2519,12 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedHost);
             }
             g05 snackbarHost = (g05) rememberedHost;
-            gc3 backupState = dv.E(backupRepository.b, new jw(), composer, 0);
-            gc3 reminderState = dv.E(reminderStore.b, new er5(), composer, 0);
-            gc3 orderState = dv.E(orderStore.b, null, composer, 48);
-            gc3 pendingState = dv.E(localeStore.c, null, composer, 48);
-            w35 systemLanguage = dv.G(languageSource.a, composer);
-            w35 chosenLanguage = dv.G(localeStore.g, composer);
+            State backupState = SnapshotStateKt.collectAsState(backupRepository.b, new jw(), null, composer, 0, 2);
+            State reminderState = SnapshotStateKt.collectAsState(reminderStore.b, new er5(), null, composer, 0, 2);
+            State orderState = SnapshotStateKt.collectAsState(orderStore.b, null, null, composer, 48, 2);
+            State pendingState = SnapshotStateKt.collectAsState(localeStore.c, null, null, composer, 48, 2);
+            State systemLanguage = SnapshotStateKt.collectAsState(languageSource.a, null, composer, 0, 1);
+            State chosenLanguage = SnapshotStateKt.collectAsState(localeStore.g, null, composer, 0, 1);
             // The chosen language applies unless it equals b14.a; in that case the system language
             // is used.
             d14 language = !Intrinsics.areEqual((d14) chosenLanguage.getValue(), b14.a) ? (d14) chosenLanguage.getValue()
@@ -2515,17 +2536,17 @@ public abstract class ComposeHelpers {
             float sheetMaxHeight = configuration.screenHeightDp * heightFraction + 0.0F;
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
-                rememberedDialog = qs4.K(null);
+                rememberedDialog = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedDialog);
             }
-            gc3 dialogState = (gc3) rememberedDialog;
-            gc3 sheetVisibleState = dv.G(viewModel.u, composer);
-            gc3 sheetTitleState = dv.G(viewModel.m, composer);
-            gc3 sheetBodyState = dv.G(viewModel.o, composer);
-            gc3 sheetExtraState = dv.G(viewModel.q, composer);
-            gc3 sheetKeyState = dv.G(viewModel.k, composer);
-            gc3 sheetConfigState = dv.G(viewModel.s, composer);
-            gc3 overlayVisibleState = dv.G(viewModel.w, composer);
+            State dialogState = (State) rememberedDialog;
+            State sheetVisibleState = SnapshotStateKt.collectAsState(viewModel.u, null, composer, 0, 1);
+            State sheetTitleState = SnapshotStateKt.collectAsState(viewModel.m, null, composer, 0, 1);
+            State sheetBodyState = SnapshotStateKt.collectAsState(viewModel.o, null, composer, 0, 1);
+            State sheetExtraState = SnapshotStateKt.collectAsState(viewModel.q, null, composer, 0, 1);
+            State sheetKeyState = SnapshotStateKt.collectAsState(viewModel.k, null, composer, 0, 1);
+            State sheetConfigState = SnapshotStateKt.collectAsState(viewModel.s, null, composer, 0, 1);
+            State overlayVisibleState = SnapshotStateKt.collectAsState(viewModel.w, null, composer, 0, 1);
             z6 languageContract = new z6((byte) 6);
             boolean languageChanged = composer.changedInstance(languageSource) | composer.changedInstance(context) | composer.changedInstance(resources);
             Object rememberedLanguage = composer.rememberedValue();
@@ -2550,14 +2571,14 @@ public abstract class ComposeHelpers {
                 rememberedPending = new mt4(viewModel, pendingState, null, (byte) 2);
                 composer.updateRememberedValue(rememberedPending);
             }
-            di4.p(composer, (Function2) rememberedPending, pending);
+            EffectsKt.LaunchedEffect(pending, (Function2) rememberedPending, composer, 0);
             Object[] noInputs = new Object[0];
             Object rememberedInit9 = composer.rememberedValue();
             if (rememberedInit9 == empty) {
                 rememberedInit9 = new dp4((byte) 9);
                 composer.updateRememberedValue(rememberedInit9);
             }
-            gc3 importState = (gc3) gr2.Z(noInputs, (Function0) rememberedInit9, composer, 48);
+            State importState = (State) RememberSaveableKt.rememberSaveable(noInputs, (Function0) rememberedInit9, composer, 48);
             z6 importContract = new z6((byte) 1);
             boolean importChanged = composer.changed(importState) | composer.changedInstance(context) | composer.changedInstance(coroutineScope)
                     | composer.changedInstance(resources) | composer.changedInstance(backupRepository);
@@ -2591,14 +2612,14 @@ public abstract class ComposeHelpers {
                 rememberedPermission = new j(context, (byte) 11);
                 composer.updateRememberedValue(rememberedPermission);
             }
-            gc3 permissionState = (gc3) gr2.Z(noInputs1, (Function0) rememberedPermission, composer, 0);
+            State permissionState = (State) RememberSaveableKt.rememberSaveable(noInputs1, (Function0) rememberedPermission, composer, 0);
             Object[] noInputs2 = new Object[0];
             Object rememberedInit8 = composer.rememberedValue();
             if (rememberedInit8 == empty) {
                 rememberedInit8 = new dp4((byte) 8);
                 composer.updateRememberedValue(rememberedInit8);
             }
-            gc3 notificationState = (gc3) gr2.Z(noInputs2, (Function0) rememberedInit8, composer, 48);
+            State notificationState = (State) RememberSaveableKt.rememberSaveable(noInputs2, (Function0) rememberedInit8, composer, 48);
             Object rememberedKeys = composer.rememberedValue();
             // Built once per call site and never rebuilt. ut4.q is already left out by
             // collectEntries, and ut4.p is dropped here.
@@ -2632,7 +2653,7 @@ public abstract class ComposeHelpers {
                 rememberedInit10 = new dp4((byte) 10);
                 composer.updateRememberedValue(rememberedInit10);
             }
-            gc3 selectionState = (gc3) gr2.Z(noInputs3, (Function0) rememberedInit10, composer, 48);
+            State selectionState = (State) RememberSaveableKt.rememberSaveable(noInputs3, (Function0) rememberedInit10, composer, 48);
             Set selected = (Set) selectionState.getValue();
             // With no selection stored yet, it is derived from the saved order. Names and aliases
             // resolve through findEntryByNameOrAlias, and keys outside allKeys are dropped. rt4.a
@@ -2674,7 +2695,7 @@ public abstract class ComposeHelpers {
                 rememberedOrder = new ro(orderState, allKeys, selectionState, null, (byte) 14);
                 composer.updateRememberedValue(rememberedOrder);
             }
-            di4.q(orderList, allKeys, (Function2) rememberedOrder, composer);
+            EffectsKt.LaunchedEffect(orderList, allKeys, (Function2) rememberedOrder, composer, 0);
             String sectionKey;
             if (section != null) {
                 sectionKey = section.e;
@@ -2683,7 +2704,7 @@ public abstract class ComposeHelpers {
             }
             Set expanded;
             if (sectionKey != null) {
-                expanded = qs4.I(selected, sectionKey);
+                expanded = SetsKt.plus(selected, sectionKey);
             } else {
                 expanded = selected;
             }
@@ -2720,42 +2741,42 @@ public abstract class ComposeHelpers {
                 rememberedInit11 = new dp4((byte) 11);
                 composer.updateRememberedValue(rememberedInit11);
             }
-            gc3 firstHighlight = (gc3) gr2.Z(noInputs4, (Function0) rememberedInit11, composer, 48);
+            State firstHighlight = (State) RememberSaveableKt.rememberSaveable(noInputs4, (Function0) rememberedInit11, composer, 48);
             Object[] noInputs5 = new Object[0];
             Object rememberedInit12 = composer.rememberedValue();
             if (rememberedInit12 == empty) {
                 rememberedInit12 = new dp4((byte) 12);
                 composer.updateRememberedValue(rememberedInit12);
             }
-            uw3 firstHighlightUntil = (uw3) gr2.Z(noInputs5, (Function0) rememberedInit12, composer, 48);
+            uw3 firstHighlightUntil = (uw3) RememberSaveableKt.rememberSaveable(noInputs5, (Function0) rememberedInit12, composer, 48);
             Object[] noInputs6 = new Object[0];
             Object rememberedInit13 = composer.rememberedValue();
             if (rememberedInit13 == empty) {
                 rememberedInit13 = new dp4((byte) 13);
                 composer.updateRememberedValue(rememberedInit13);
             }
-            gc3 secondHighlight = (gc3) gr2.Z(noInputs6, (Function0) rememberedInit13, composer, 48);
+            State secondHighlight = (State) RememberSaveableKt.rememberSaveable(noInputs6, (Function0) rememberedInit13, composer, 48);
             Object[] noInputs7 = new Object[0];
             Object rememberedInit14 = composer.rememberedValue();
             if (rememberedInit14 == empty) {
                 rememberedInit14 = new dp4((byte) 14);
                 composer.updateRememberedValue(rememberedInit14);
             }
-            uw3 secondHighlightUntil = (uw3) gr2.Z(noInputs7, (Function0) rememberedInit14, composer, 48);
+            uw3 secondHighlightUntil = (uw3) RememberSaveableKt.rememberSaveable(noInputs7, (Function0) rememberedInit14, composer, 48);
             Object[] noInputs8 = new Object[0];
             Object rememberedInit15 = composer.rememberedValue();
             if (rememberedInit15 == empty) {
                 rememberedInit15 = new dp4((byte) 15);
                 composer.updateRememberedValue(rememberedInit15);
             }
-            gc3 thirdHighlight = (gc3) gr2.Z(noInputs8, (Function0) rememberedInit15, composer, 48);
+            State thirdHighlight = (State) RememberSaveableKt.rememberSaveable(noInputs8, (Function0) rememberedInit15, composer, 48);
             Object[] noInputs9 = new Object[0];
             Object rememberedInit16 = composer.rememberedValue();
             if (rememberedInit16 == empty) {
                 rememberedInit16 = new dp4((byte) 16);
                 composer.updateRememberedValue(rememberedInit16);
             }
-            uw3 thirdHighlightUntil = (uw3) gr2.Z(noInputs9, (Function0) rememberedInit16, composer, 48);
+            uw3 thirdHighlightUntil = (uw3) RememberSaveableKt.rememberSaveable(noInputs9, (Function0) rememberedInit16, composer, 48);
             z6 permissionContract = new z6((byte) 4);
             boolean permissionChanged = composer.changed(permissionState) | composer.changedInstance(context)
                     | composer.changed(notificationState) | composer.changed(reminderState) | composer.changedInstance(coroutineScope)
@@ -2814,23 +2835,23 @@ public abstract class ComposeHelpers {
             if (rememberedExact == empty) {
                 // Only the starting value is read here. Both states are then handed to lr0
                 // together with the lifecycle owner.
-                rememberedExact = qs4.K(alarmManager.canScheduleExactAlarms());
+                rememberedExact = SnapshotStateKt.mutableStateOf(alarmManager.canScheduleExactAlarms(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedExact);
             }
-            gc3 exactAlarmState = (gc3) rememberedExact;
+            State exactAlarmState = (State) rememberedExact;
             Object rememberedBattery = composer.rememberedValue();
             if (rememberedBattery == empty) {
-                rememberedBattery = qs4.K(powerManager.isIgnoringBatteryOptimizations(context.getPackageName()));
+                rememberedBattery = SnapshotStateKt.mutableStateOf(powerManager.isIgnoringBatteryOptimizations(context.getPackageName()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedBattery);
             }
-            gc3 batteryState = (gc3) rememberedBattery;
+            State batteryState = (State) rememberedBattery;
             boolean scrollChanged = composer.changedInstance(selected) | composer.changed(listState);
             Object rememberedScroll = composer.rememberedValue();
             if (scrollChanged || rememberedScroll == empty) {
                 rememberedScroll = new nu3(selected, listState, (byte) 19);
                 composer.updateRememberedValue(rememberedScroll);
             }
-            di4.k(listState, (Function1) rememberedScroll, composer);
+            EffectsKt.DisposableEffect(listState, (Function1) rememberedScroll, composer, 0);
             xu2 lifecycleOwner = (xu2) composer.consume(sy2.a);
             boolean lifecycleChanged = composer.changed(permissionState) | composer.changedInstance(context) | composer.changedInstance(alarmManager)
                     | composer.changedInstance(powerManager) | composer.changedInstance(lifecycleOwner);
@@ -2840,13 +2861,13 @@ public abstract class ComposeHelpers {
                         exactAlarmState, batteryState);
                 composer.updateRememberedValue(rememberedLifecycle);
             }
-            di4.m(lifecycleOwner, alarmManager, powerManager, (Function1) rememberedLifecycle, composer);
+            EffectsKt.DisposableEffect(lifecycleOwner, alarmManager, powerManager, (Function1) rememberedLifecycle, composer, 0);
             boolean scrolled = gr2.X(listState, composer);
             i54 scrollBehavior = v2.n(0.0F, composer, 1572864, 63);
             WeakHashMap insetsCache = ey5.w;
-            float topInset = vz5.w(ud5.b(composer).f, composer).d();
+            float topInset = vz5.w(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6), composer).d();
             // Bottom inset plus 64 and 24. Example: an inset of 48 gives 136.
-            float bottomPadding = vz5.w(ud5.b(composer).e, composer).c() + 64.0F + 0.0F + 24.0F + 0.0F;
+            float bottomPadding = vz5.w(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6), composer).c() + 64.0F + 0.0F + 24.0F + 0.0F;
             Boolean sheetVisible = (Boolean) sheetVisibleState.getValue();
             sheetVisible.getClass();
             boolean sheetStateChanged = composer.changed(sheetVisibleState);
@@ -2862,7 +2883,7 @@ public abstract class ComposeHelpers {
                 rememberedSheet = new mt4(viewModel, sheetVisibleState, null, (byte) 0);
                 composer.updateRememberedValue(rememberedSheet);
             }
-            di4.p(composer, (Function2) rememberedSheet, sheetVisible);
+            EffectsKt.LaunchedEffect(sheetVisible, (Function2) rememberedSheet, composer, 0);
             int eventChanged = ((0xe000 & flags) == 16384 ? 1 : 0)
                     | (viewModelBits > 2048 && composer.changedInstance(viewModel) || (flags & 0xc00) == 2048 ? 1 : 0);
             Object rememberedEvent = composer.rememberedValue();
@@ -2889,7 +2910,7 @@ public abstract class ComposeHelpers {
                 rememberedOverlay = new mt4(viewModel, overlayVisibleState, null, (byte) 1);
                 composer.updateRememberedValue(rememberedOverlay);
             }
-            di4.p(composer, (Function2) rememberedOverlay, overlayVisible);
+            EffectsKt.LaunchedEffect(overlayVisible, (Function2) rememberedOverlay, composer, 0);
             Boolean sheetVisible2 = (Boolean) sheetVisibleState.getValue();
             sheetVisible2.getClass();
             boolean languageEffectChanged = composer.changed(sheetVisibleState) | composer.changedInstance(language)
@@ -2899,7 +2920,7 @@ public abstract class ComposeHelpers {
                 rememberedLanguageEffect = new ro(language, viewModel, sheetVisibleState, null, (byte) 13);
                 composer.updateRememberedValue(rememberedLanguageEffect);
             }
-            di4.q(language, sheetVisible2, (Function2) rememberedLanguageEffect, composer);
+            EffectsKt.LaunchedEffect(language, sheetVisible2, (Function2) rememberedLanguageEffect, composer, 0);
             String targetSection;
             if (target != null) {
                 targetSection = b55.X0(target, ".");
@@ -2917,14 +2938,14 @@ public abstract class ComposeHelpers {
                 rememberedInit6 = new dp4((byte) 6);
                 composer.updateRememberedValue(rememberedInit6);
             }
-            gc3 handledTarget = (gc3) gr2.Z(noInputs10, (Function0) rememberedInit6, composer, 48);
+            State handledTarget = (State) RememberSaveableKt.rememberSaveable(noInputs10, (Function0) rememberedInit6, composer, 48);
             Object[] noInputs11 = new Object[0];
             Object rememberedInit7 = composer.rememberedValue();
             if (rememberedInit7 == empty) {
                 rememberedInit7 = new dp4((byte) 7);
                 composer.updateRememberedValue(rememberedInit7);
             }
-            tw3 highlightIndex = (tw3) gr2.Z(noInputs11, (Function0) rememberedInit7, composer, 48);
+            tw3 highlightIndex = (tw3) RememberSaveableKt.rememberSaveable(noInputs11, (Function0) rememberedInit7, composer, 48);
             boolean targetChanged = (dirty1 & 0x70) == 32
                     | (composer.changed(targetSection) | composer.changed(handledTarget) | composer.changedInstance(selected)
                     | composer.changedInstance(allKeys) | composer.changed(selectionState) | composer.changedInstance(coroutineScope)
@@ -2941,7 +2962,7 @@ public abstract class ComposeHelpers {
                         thirdHighlightUntil, highlightIndex, null);
                 composer.updateRememberedValue(rememberedTarget);
             }
-            di4.p(composer, (Function2) rememberedTarget, target);
+            EffectsKt.LaunchedEffect(target, (Function2) rememberedTarget, composer, 0);
             Boolean firstActive = (Boolean) firstHighlight.getValue();
             firstActive.getClass();
             Long firstUntil = firstHighlightUntil.h();
@@ -2951,7 +2972,7 @@ public abstract class ComposeHelpers {
                 rememberedFirst = new vd4(firstHighlight, firstHighlightUntil, null, (byte) 1);
                 composer.updateRememberedValue(rememberedFirst);
             }
-            di4.q(firstActive, firstUntil, (Function2) rememberedFirst, composer);
+            EffectsKt.LaunchedEffect(firstActive, firstUntil, (Function2) rememberedFirst, composer, 0);
             Boolean secondActive = (Boolean) secondHighlight.getValue();
             secondActive.getClass();
             Long secondUntil = secondHighlightUntil.h();
@@ -2961,7 +2982,7 @@ public abstract class ComposeHelpers {
                 rememberedSecond = new vd4(secondHighlight, secondHighlightUntil, null, (byte) 2);
                 composer.updateRememberedValue(rememberedSecond);
             }
-            di4.q(secondActive, secondUntil, (Function2) rememberedSecond, composer);
+            EffectsKt.LaunchedEffect(secondActive, secondUntil, (Function2) rememberedSecond, composer, 0);
             Boolean thirdActive = (Boolean) thirdHighlight.getValue();
             thirdActive.getClass();
             Long thirdUntil = thirdHighlightUntil.h();
@@ -2971,7 +2992,7 @@ public abstract class ComposeHelpers {
                 rememberedThird = new vd4(thirdHighlight, thirdHighlightUntil, null, (byte) 3);
                 composer.updateRememberedValue(rememberedThird);
             }
-            di4.q(thirdActive, thirdUntil, (Function2) rememberedThird, composer);
+            EffectsKt.LaunchedEffect(thirdActive, thirdUntil, (Function2) rememberedThird, composer, 0);
             // elapsedRealtime is monotonic and does not move with wall-clock changes. Each
             // highlight shows only while its flag is set and its until time is still ahead of now.
             long now = SystemClock.elapsedRealtime();
@@ -3018,7 +3039,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(rememberedOrientation);
                 }
                 // This effect runs again when orientation or sheetState changes.
-                di4.p(composer, (Function2) rememberedOrientation, orientation);
+                EffectsKt.LaunchedEffect(orientation, (Function2) rememberedOrientation, composer, 0);
                 int dismissChanged = viewModelBits > 2048 && composer.changedInstance(viewModel) || (flags & 0xc00) == 2048 ? 1 : 0;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
@@ -3087,7 +3108,7 @@ public abstract class ComposeHelpers {
      * Keeps the candidates that are in allowed and publishes the result to selection first. The
      * same set then goes to the store through iw.N on scope.
      */
-    public static final void applySelectionFilter(fo0 scope, Set allowed, gc3 selection, fv5 store, Set candidates) {
+    public static final void applySelectionFilter(fo0 scope, Set allowed, MutableState selection, fv5 store, Set candidates) {
         Iterable iterable = (Iterable) candidates;
         ArrayList list = new ArrayList<>();
         for (Object item : iterable) {
@@ -3114,17 +3135,17 @@ public abstract class ComposeHelpers {
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-            pj1 scaleSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.c(), composer);
-            pj1 colorSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.c(), composer);
+            pj1 scaleSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
+            pj1 colorSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
             boolean hapticsEnabled = (Boolean) composer.consume(r02.a);
             View view = (View) composer.consume(be.f);
             Object remembered = composer.rememberedValue();
             d90 empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = qs4.K(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            gc3 pressed = (gc3) remembered;
+            State pressed = (State) remembered;
             float scale = ((Boolean) pressed.getValue()).booleanValue() ? 1.35F : 1.0F;
             Object onFinished = composer.rememberedValue();
             if (onFinished == empty) {
@@ -3145,7 +3166,7 @@ public abstract class ComposeHelpers {
                 color = -1785447969718272L;
             }
             ri colorState = xx4.a(color, colorSpec, "bottomBarStarColor", composer, 384, 8);
-            Modifier clipped = e00.m(modifier, ((AppThemeValues) composer.consume(theme)).shapes.d);
+            Modifier clipped = e00.m(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large);
             boolean clickChanged = (dirty & 0x70) == 32
                     | ((dirty & 0xe) == 4 | composer.changed(hapticsEnabled) | composer.changedInstance(view));
             Object clickHandler = composer.rememberedValue();
@@ -3161,10 +3182,10 @@ public abstract class ComposeHelpers {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (compact) {
                 composer.startReplaceGroup(969470426);
-                Modifier padded = o53.A0(clickable, 4.0F, 2.0F);
-                vi4 rowPolicy = ui4.a(center, a7.q, composer, 54);
+                Modifier padded = SizeModifiers.padding(clickable, 4.0F, 2.0F);
+                vi4 rowPolicy = ui4.a(center, Alignment.Companion.getCenterVertically(), composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                xy3 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 yi0.b.getClass();
                 composer.startReusableNode();
@@ -3179,16 +3200,16 @@ public abstract class ComposeHelpers {
                 MiscUtilsKt.emitDefault(composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                 icon.invoke(composer, six);
-                eq2.k(composer, ly4.p(companion, 3.0F));
+                eq2.k(composer, SizeModifiers.width(companion, 3.0F));
                 label.invoke(composer, six);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(969820695);
-                Modifier padded = o53.B0(clickable, 0.0F, 8.0F, 1);
-                bg0 columnPolicy = zf0.a(center, a7.t, composer, 54);
+                Modifier padded = SizeModifiers.padding(clickable, 0.0F, 8.0F, 1);
+                bg0 columnPolicy = zf0.a(center, Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                xy3 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 yi0.b.getClass();
                 composer.startReusableNode();
@@ -3203,7 +3224,7 @@ public abstract class ComposeHelpers {
                 MiscUtilsKt.emitDefault(composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                 icon.invoke(composer, six);
-                eq2.k(composer, ly4.e(companion, 4.0F));
+                eq2.k(composer, SizeModifiers.height(companion, 4.0F));
                 label.invoke(composer, six);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -3349,7 +3370,7 @@ public abstract class ComposeHelpers {
             boolean starred = itemState.e;
             boolean pinned = itemState.f;
             long itemId = item.a.a;
-            li4 shape = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.c;
+            Shape shape = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.medium;
             l75 mode = swipeSettings.b;
             l75 revealActions = l75.REVEAL_ACTIONS;
             d90 empty = Composer.Companion.getEmpty();
@@ -3417,7 +3438,7 @@ public abstract class ComposeHelpers {
                     composer.startReplaceGroup(1616130281);
                     composer.endReplaceGroup();
                 }
-                Modifier fillWidth = ly4.c(resultModifier, 1.0F);
+                Modifier fillWidth = SizeKt.fillMaxWidth(resultModifier, 1.0F);
                 Long boxedId = itemId;
                 // Each reveal callback is keyed on itemId and on its own slot in flags1: 32 for
                 // start, 256 for end.
@@ -3454,7 +3475,7 @@ public abstract class ComposeHelpers {
             }
             composer.startReplaceGroup(1616954292);
             composer.endReplaceGroup();
-            Modifier fillWidth = ly4.c(resultModifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(resultModifier, 1.0F);
             int actionBits = dirty & 0xe000;
             int itemBits = dirty & 0xe;
             boolean startChanged = actionBits == 16384 | (itemBits == 4 || (dirty & 8) != 0 && composer.changedInstance(item))
@@ -3522,7 +3543,7 @@ public abstract class ComposeHelpers {
         if (StringsKt.isBlank(json)) {
             return "";
         }
-        li2 parser = dv.v(new sf0((byte) 14));
+        li2 parser = JsonKt.Json(Json.Default, new sf0((byte) 14));
         boolean blank = StringsKt.isBlank(json);
         List items = sd1.e;
         if (!blank) {
@@ -3627,7 +3648,7 @@ public abstract class ComposeHelpers {
         if (index >= 0 && index < size) {
             return;
         }
-        if1.r(bu1.l(index, size, "index: ", ", size: "));
+        throw new IndexOutOfBoundsException(bu1.l(index, size, "index: ", ", size: "));
     }
 
     /**
@@ -3638,7 +3659,7 @@ public abstract class ComposeHelpers {
         if (index >= 0 && index <= size) {
             return;
         }
-        if1.r(bu1.l(index, size, "index: ", ", size: "));
+        throw new IndexOutOfBoundsException(bu1.l(index, size, "index: ", ", size: "));
     }
 
     /**
@@ -3650,7 +3671,7 @@ public abstract class ComposeHelpers {
             if (fromIndex <= toIndex) {
                 return;
             }
-            if1.h(bu1.l(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            Intrinsics.throwIllegalArgument(bu1.l(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
             return;
         }
         cr1.e(size, bu1.w(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: "));

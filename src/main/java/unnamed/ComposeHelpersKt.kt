@@ -1,7 +1,17 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.background
+import androidx.compose.ui.draw.alpha
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.text.font.FontWeight
+import kotlin.jvm.internal.Intrinsics
 
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
@@ -94,7 +104,7 @@ fun lstarToArgb(lstar: Float): Int {
 
 /**
  * Emits a node measured by the policy from g23(spacing). It holds first and second and, when
- * trailing is non-null, a third child. Each child sits in its own node with policy i30.c(a7.g,
+ * trailing is non-null, a third child. Each child sits in its own node with policy i30.c(Alignment.TopStart,
  * false).
  */
 fun Action(first: th0, second: th0, modifier: Modifier, trailing: bt1?, spacing: Float, composer: Composer, changed: Int) {
@@ -129,16 +139,16 @@ fun Action(first: th0, second: th0, modifier: Modifier, trailing: bt1?, spacing:
         } else {
             impl.useNode()
         }
-        val setMeasurePolicy = a7.C
-        ud5.o(impl, setMeasurePolicy, measurePolicy)
-        val setLocalMap = a7.B
-        ud5.o(impl, setLocalMap, localMap)
-        val setHash = a7.D
-        ud5.o(impl, setHash, hashCode)
-        ud5.l(impl)
-        val setModifier = a7.A
-        ud5.o(impl, setModifier, materialized)
-        val alignment = a7.g
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        setIfChanged(impl, setMeasurePolicy, measurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        setIfChanged(impl, setLocalMap, localMap)
+        val setHash = ComposeUiNode.SetCompositeKeyHash
+        setIfChanged(impl, setHash, hashCode)
+        emitDefault(impl)
+        val setModifier = ComposeUiNode.SetModifier
+        setIfChanged(impl, setModifier, materialized)
+        val alignment = Alignment.TopStart
         val firstPolicy = i30.c(alignment, false)
         val firstHash = impl.compositeKeyHashCode.hashCode()
         val firstLocalMap = impl.currentCompositionLocalMap
@@ -150,10 +160,10 @@ fun Action(first: th0, second: th0, modifier: Modifier, trailing: bt1?, spacing:
         } else {
             impl.useNode()
         }
-        ud5.o(impl, setMeasurePolicy, firstPolicy)
-        ud5.o(impl, setLocalMap, firstLocalMap)
+        setIfChanged(impl, setMeasurePolicy, firstPolicy)
+        setIfChanged(impl, setLocalMap, firstLocalMap)
         zr3.u(firstHash, impl, setHash, impl)
-        ud5.o(impl, setModifier, firstModifier)
+        setIfChanged(impl, setModifier, firstModifier)
         first.g(impl, slotChanged)
         impl.endNode()
         val secondPolicy = i30.c(alignment, false)
@@ -166,10 +176,10 @@ fun Action(first: th0, second: th0, modifier: Modifier, trailing: bt1?, spacing:
         } else {
             impl.useNode()
         }
-        ud5.o(impl, setMeasurePolicy, secondPolicy)
-        ud5.o(impl, setLocalMap, secondLocalMap)
+        setIfChanged(impl, setMeasurePolicy, secondPolicy)
+        setIfChanged(impl, setLocalMap, secondLocalMap)
         zr3.u(secondHash, impl, setHash, impl)
-        ud5.o(impl, setModifier, secondModifier)
+        setIfChanged(impl, setModifier, secondModifier)
         second.g(impl, slotChanged)
         impl.endNode()
         // Each branch opens its own keyed group with c0 and closes it with q(false), so having a
@@ -186,10 +196,10 @@ fun Action(first: th0, second: th0, modifier: Modifier, trailing: bt1?, spacing:
             } else {
                 impl.useNode()
             }
-            ud5.o(impl, setMeasurePolicy, trailingPolicy)
-            ud5.o(impl, setLocalMap, trailingLocalMap)
+            setIfChanged(impl, setMeasurePolicy, trailingPolicy)
+            setIfChanged(impl, setLocalMap, trailingLocalMap)
             zr3.u(trailingHash, impl, setHash, impl)
-            ud5.o(impl, setModifier, trailingModifier)
+            setIfChanged(impl, setModifier, trailingModifier)
             // (dirty shr 15) and 0xe moves trailing's field down to bits 1–3, the position
             // trailing reads as its own changed bits.
             trailing.g(impl, (dirty shr 15) and 0xe)
@@ -309,7 +319,7 @@ fun rememberRegistryLauncher(contract: vz5, onResult: xs1, composer: Composer, c
         impl.updateRememberedValue(keyFactory)
     }
     // No inputs are passed, so nothing here forces a new key.
-    val key = gr2.Z(noInputs, keyFactory as ms1, impl, 48) as String
+    val key = gr2.Z(noInputs, keyFactory as Function0<Any?>, impl, 48) as String
     var owner = impl.consume(oy2.a) as j7?
     if (owner == null) {
         impl.startReplaceGroup(1213380307)
@@ -360,7 +370,7 @@ fun rememberRegistryLauncher(contract: vz5, onResult: xs1, composer: Composer, c
         return launcher
     }
     // Without an owner the message goes to if1.n, and null is returned only if that call returns.
-    if1.n("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
+    Intrinsics.throwIllegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
     return null
 }
 
@@ -444,16 +454,16 @@ fun rememberTransitionTransform(transition: km5, initialValue: Any?, targetValue
  */
 fun MainScreenContent(
     repo: am3, filter: r13, locationPrivacyBlur: Boolean, isRefreshing: Boolean, onPullRefresh: xs1,
-    onFilterChange: ms1, onSortChange: ms1, onTagClick: ms1, pinnedTags: l32, columns: Int,
-    selectedNoteIds: dr5, onClearSelection: ms1, onEdit: ms1, onToggleSelection: ms1,
+    onFilterChange: Function0<Any?>, onSortChange: Function0<Any?>, onTagClick: Function0<Any?>, pinnedTags: l32, columns: Int,
+    selectedNoteIds: dr5, onClearSelection: Function0<Any?>, onEdit: Function0<Any?>, onToggleSelection: Function0<Any?>,
     onUnpinSelected: qa, navLabelCount: Int, showBottomBar: Boolean, onNavigate: xs1,
     th: th0, fj: Composer, i: Int
 ) {
-    val alignment = a7.g
-    val setModifier = a7.A
-    val setHash = a7.D
-    val setLocalMap = a7.B
-    val setMeasurePolicy = a7.C
+    val alignment = Alignment.TopStart
+    val setModifier = ComposeUiNode.SetModifier
+    val setHash = ComposeUiNode.SetCompositeKeyHash
+    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
     val impl = fj as Composer
     impl.startRestartGroup(1184335830)
     val slotChanged = 6
@@ -479,28 +489,28 @@ fun MainScreenContent(
             overlayInit = qy2(10.toByte())
             impl.updateRememberedValue(overlayInit)
         }
-        val overlayOpen = gr2.Z(overlayInputs, overlayInit as ms1, impl, 48) as gc3
+        val overlayOpen = gr2.Z(overlayInputs, overlayInit as Function0<Any?>, impl, 48) as State<*>
         val emptyTrashInputs = arrayOfNulls<Any>(0)
         var emptyTrashInit = impl.rememberedValue()
         if (emptyTrashInit === empty) {
             emptyTrashInit = qy2(11.toByte())
             impl.updateRememberedValue(emptyTrashInit)
         }
-        val showEmptyTrashDialog = gr2.Z(emptyTrashInputs, emptyTrashInit as ms1, impl, 48) as gc3
+        val showEmptyTrashDialog = gr2.Z(emptyTrashInputs, emptyTrashInit as Function0<Any?>, impl, 48) as State<*>
         val moveArchiveInputs = arrayOfNulls<Any>(0)
         var moveArchiveInit = impl.rememberedValue()
         if (moveArchiveInit === empty) {
             moveArchiveInit = qy2(12.toByte())
             impl.updateRememberedValue(moveArchiveInit)
         }
-        val showMoveArchiveDialog = gr2.Z(moveArchiveInputs, moveArchiveInit as ms1, impl, 48) as gc3
+        val showMoveArchiveDialog = gr2.Z(moveArchiveInputs, moveArchiveInit as Function0<Any?>, impl, 48) as State<*>
         val listStateInputs = arrayOfNulls<Any>(0)
         var listStateInit = impl.rememberedValue()
         if (listStateInit === empty) {
             listStateInit = qy2(13.toByte())
             impl.updateRememberedValue(listStateInit)
         }
-        val savedListState = gr2.Z(listStateInputs, listStateInit as ms1, impl, 48) as tw3
+        val savedListState = gr2.Z(listStateInputs, listStateInit as Function0<Any?>, impl, 48) as tw3
         val context = impl.consume(be.b) as Context
         val providedAction = or2.Y(impl)
         val backdrop = impl.consume(vv4.a) as bw4?
@@ -524,7 +534,7 @@ fun MainScreenContent(
             launchValue = b23(context, launcher, 0.toByte())
             impl.updateRememberedValue(launchValue)
         }
-        val launchAction = launchValue as ms1
+        val launchAction = launchValue as Function0<Any?>
         // This handler and the navigateBack one are enabled in opposite states of overlayOpen, so
         // at most one of them is active at a time.
         val backEnabled = locationPrivacyBlur && (overlayOpen.getValue() as Boolean)
@@ -534,7 +544,7 @@ fun MainScreenContent(
             closeOverlay = p42(overlayOpen, 17.toByte())
             impl.updateRememberedValue(closeOverlay)
         }
-        qs4.e(0, 0, impl, closeOverlay as ms1, backEnabled)
+        qs4.e(0, 0, impl, closeOverlay as Function0<Any?>, backEnabled)
         val navigateBackEnabled = locationPrivacyBlur && showBottomBar && !(overlayOpen.getValue() as Boolean)
         // Only onNavigate's field reading 4 rebuilds the navigate lambda.
         val navigateChanged = (dirty1 and 0x1c00000) == 8388608
@@ -543,7 +553,7 @@ fun MainScreenContent(
             navigateBack = k(onNavigate, 21.toByte())
             impl.updateRememberedValue(navigateBack)
         }
-        qs4.e(0, 0, impl, navigateBack as ms1, navigateBackEnabled)
+        qs4.e(0, 0, impl, navigateBack as Function0<Any?>, navigateBackEnabled)
         var scopeValue = impl.rememberedValue()
         if (scopeValue === empty) {
             scopeValue = di4.F(impl)
@@ -572,10 +582,10 @@ fun MainScreenContent(
         // so flipping either flag switches between them.
         if (locationPrivacyBlur && isRefreshing) {
             impl.startReplaceGroup(-595674453)
-            val fillMax = ly4.c
+            val fillMax = Modifier.fillMaxSize()
             val insets = ud5.b(impl).e
             val rootModifier = v16.g0(fillMax, jv2(insets, 15))
-            val columnPolicy = ui4.a(ch2.e, a7.p, impl, 0)
+            val columnPolicy = ui4.a(ch2.e, Alignment.Top, impl, 0)
             val hashCode = impl.compositeKeyHashCode.hashCode()
             val localMap = impl.currentCompositionLocalMap
             val materialized = h00.U(impl, rootModifier)
@@ -585,15 +595,15 @@ fun MainScreenContent(
             } else {
                 impl.useNode()
             }
-            ud5.o(impl, setMeasurePolicy, columnPolicy)
-            ud5.o(impl, setLocalMap, localMap)
+            setIfChanged(impl, setMeasurePolicy, columnPolicy)
+            setIfChanged(impl, setLocalMap, localMap)
             zr3.u(hashCode, impl, setHash, impl)
-            ud5.o(impl, setModifier, materialized)
+            setIfChanged(impl, setModifier, materialized)
             val railInsets = ud5.b(impl).g
             val railPadding = jv2(railInsets, 48)
             oq2.l(o53.D0(base, 24.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, railPadding,
                 composableLambda(impl, -38078403, true, fr2(filter, savedListState, onPullRefresh, overlayOpen, 9.toByte())), impl, 196662)
-            val weighted = qo2(1.0f, true).d(ly4.b)
+            val weighted = qo2(1.0f, true).d(Modifier.fillMaxHeight())
             val boxPolicy = i30.c(alignment, false)
             val boxHash = impl.compositeKeyHashCode.hashCode()
             val boxLocalMap = impl.currentCompositionLocalMap
@@ -604,17 +614,17 @@ fun MainScreenContent(
             } else {
                 impl.useNode()
             }
-            ud5.o(impl, setMeasurePolicy, boxPolicy)
-            ud5.o(impl, setLocalMap, boxLocalMap)
+            setIfChanged(impl, setMeasurePolicy, boxPolicy)
+            setIfChanged(impl, setLocalMap, boxLocalMap)
             zr3.u(boxHash, impl, setHash, impl)
-            ud5.o(impl, setModifier, boxModifier)
+            setIfChanged(impl, setModifier, boxModifier)
             content.g(impl, slotChanged)
             impl.endNode()
             impl.endNode()
             impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(-593592989)
-            val fillMax = ly4.c
+            val fillMax = Modifier.fillMaxSize()
             val insets = ud5.b(impl).e
             val rootModifier = v16.g0(fillMax, jv2(insets, 15))
             val boxPolicy = i30.c(alignment, false)
@@ -627,10 +637,10 @@ fun MainScreenContent(
             } else {
                 impl.useNode()
             }
-            ud5.o(impl, setMeasurePolicy, boxPolicy)
-            ud5.o(impl, setLocalMap, localMap)
+            setIfChanged(impl, setMeasurePolicy, boxPolicy)
+            setIfChanged(impl, setLocalMap, localMap)
             zr3.u(hashCode, impl, setHash, impl)
-            ud5.o(impl, setModifier, materialized)
+            setIfChanged(impl, setModifier, materialized)
             content.g(impl, slotChanged)
             impl.endNode()
             impl.endReplaceGroup()
@@ -648,14 +658,14 @@ fun MainScreenContent(
                 confirmValue = z13(scope, showEmptyTrashDialog, repo, 0.toByte())
                 impl.updateRememberedValue(confirmValue)
             }
-            val onConfirm = confirmValue as ms1
+            val onConfirm = confirmValue as Function0<Any?>
             val dismissChanged = impl.changed(showEmptyTrashDialog)
             var dismissValue = impl.rememberedValue()
             if (dismissChanged || dismissValue === empty) {
                 dismissValue = p42(showEmptyTrashDialog, 15.toByte())
                 impl.updateRememberedValue(dismissValue)
             }
-            oq2.q(title, confirmLabel, onConfirm, dismissValue as ms1, null, subtitle, true, null, impl, 1572864, 144)
+            ConfirmDialog.show(title, confirmLabel, onConfirm, dismissValue as Function0<Any?>, null, subtitle, true, null, impl, 1572864, 144)
             impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(-592656820)
@@ -672,14 +682,14 @@ fun MainScreenContent(
                 confirmValue = z13(scope, showMoveArchiveDialog, repo, 1.toByte())
                 impl.updateRememberedValue(confirmValue)
             }
-            val onConfirm = confirmValue as ms1
+            val onConfirm = confirmValue as Function0<Any?>
             val dismissChanged = impl.changed(showMoveArchiveDialog)
             var dismissValue = impl.rememberedValue()
             if (dismissChanged || dismissValue === empty) {
                 dismissValue = p42(showMoveArchiveDialog, 16.toByte())
                 impl.updateRememberedValue(dismissValue)
             }
-            oq2.q(title, confirmLabel, onConfirm, dismissValue as ms1, null, subtitle, true, null, impl, 1572864, 144)
+            ConfirmDialog.show(title, confirmLabel, onConfirm, dismissValue as Function0<Any?>, null, subtitle, true, null, impl, 1572864, 144)
             impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(-592095348)
@@ -875,8 +885,8 @@ fun EmptyStateIcon(modifier: Modifier, composer: Composer, changed: Int) {
     impl.startRestartGroup(-1486423061)
     val dirty = (if (impl.changed(modifier)) 4 else 2) or changed
     if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val background = g74.o(modifier, (impl.consume(n53.b) as j53).a.r, Dispatcher)
-        val measurePolicy = i30.c(a7.k, false)
+        val background = unnamed.background(modifier, (impl.consume(n53.b) as j53).a.r, Dispatcher)
+        val measurePolicy = i30.c(Alignment.Center, false)
         val hashCode = impl.compositeKeyHashCode.hashCode()
         val localMap = impl.currentCompositionLocalMap
         val materialized = h00.U(impl, background)
@@ -886,12 +896,12 @@ fun EmptyStateIcon(modifier: Modifier, composer: Composer, changed: Int) {
         } else {
             impl.useNode()
         }
-        ud5.o(impl, a7.C, measurePolicy)
-        ud5.o(impl, a7.B, localMap)
-        ud5.o(impl, a7.D, hashCode)
-        ud5.l(impl)
-        ud5.o(impl, a7.A, materialized)
-        zy.p(eq2.I(R.drawable.me_600, impl), null, ly4.c, null, dm0.a, 0.0f, impl, 25016, 104)
+        setIfChanged(impl, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        setIfChanged(impl, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        setIfChanged(impl, ComposeUiNode.SetCompositeKeyHash, hashCode)
+        emitDefault(impl)
+        setIfChanged(impl, ComposeUiNode.SetModifier, materialized)
+        zy.p(eq2.I(R.drawable.me_600, impl), null, Modifier.fillMaxSize(), null, dm0.a, 0.0f, impl, 25016, 104)
         impl.endNode()
     } else {
         impl.skipToGroupEnd()
@@ -903,8 +913,8 @@ fun EmptyStateIcon(modifier: Modifier, composer: Composer, changed: Int) {
 }
 
 fun Actions(
-    tab: r13, fabExpanded: Boolean, onFabToggle: ms1, listMode: l32, selectedCount: Int,
-    onDeleteForever: ms1, onMoveToTrash: ms1, onShare: ms1, onFirstOption: ms1, onSecondOption: ms1, onThirdOption: ms1,
+    tab: r13, fabExpanded: Boolean, onFabToggle: Function0<Any?>, listMode: l32, selectedCount: Int,
+    onDeleteForever: Function0<Any?>, onMoveToTrash: Function0<Any?>, onShare: Function0<Any?>, onFirstOption: Function0<Any?>, onSecondOption: Function0<Any?>, onThirdOption: Function0<Any?>,
     composer: Composer, changed: Int
 ) {
     val impl = composer as Composer
@@ -970,7 +980,7 @@ fun Actions(
                     onClick = uc0(archive, onMoveToTrash, onDeleteForever)
                     impl.updateRememberedValue(onClick)
                 }
-                TextActionButton(icon, label, enabled, iconSize, onClick as ms1, impl, 0)
+                TextActionButton(icon, label, enabled, iconSize, onClick as Function0<Any?>, impl, 0)
                 impl.endReplaceGroup()
             }
         } else {
@@ -1074,7 +1084,7 @@ fun TagChips(tags: List<String>, modifier: Modifier?, composer: Composer, change
             impl.updateRememberedValue(brushValue)
         }
         val brush = brushValue as e40
-        i30.a(g74.n(e00.m(ly4.p(base, 5.0f).d(ly4.b), shape), brush), impl, 0)
+        i30.a(e00.m(width(base, 5.0f).d(Modifier.fillMaxHeight()), shape).background(brush), impl, 0)
         currentModifier = base
     } else {
         impl.skipToGroupEnd()
@@ -1085,7 +1095,7 @@ fun TagChips(tags: List<String>, modifier: Modifier?, composer: Composer, change
     }
 }
 
-fun TextActionButton(icon: String, label: String, enabled: Boolean, iconSize: Float, onClick: ms1, composer: Composer, changed: Int) {
+fun TextActionButton(icon: String, label: String, enabled: Boolean, iconSize: Float, onClick: Function0<Any?>, composer: Composer, changed: Int) {
     val impl = composer as Composer
     impl.startRestartGroup(-445150470)
     // A field is compared only when the caller left it 0; a non-zero field is taken as given.
@@ -1106,21 +1116,21 @@ fun TextActionButton(icon: String, label: String, enabled: Boolean, iconSize: Fl
         val containerColor: Long
         if (enabled) {
             impl.startReplaceGroup(1381579558)
-            containerColor = a7.b(impl).c
+            containerColor = AppThemeValues.colors(impl).primaryContainer
             impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(1381651106)
-            containerColor = a7.b(impl).G
+            containerColor = AppThemeValues.colors(impl).surfaceContainerHigh
             impl.endReplaceGroup()
         }
         val contentColor: Long
         if (enabled) {
             impl.startReplaceGroup(1381765124)
-            contentColor = a7.b(impl).d
+            contentColor = AppThemeValues.colors(impl).onPrimaryContainer
             impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(1381839059)
-            contentColor = ke0.c(a7.b(impl).s, 0.5f)
+            contentColor = withAlpha(AppThemeValues.colors(impl).onSurfaceVariant, 0.5f)
             impl.endReplaceGroup()
         }
         val iconChanged = (dirty and 0xe) == 4
@@ -1171,7 +1181,7 @@ fun schedulePageSubtree(info: y2, node: tq4) {
     }
 }
 
-fun applyGradientBrush(s: Modifier, ms: ms1, xs: xs1, l: Long, l2: Long, j: j55, j2: j55, f: Float, f2: Float, f3: Float, f4: Float): Modifier {
+fun applyGradientBrush(s: Modifier, ms: Function0<Any?>, xs: xs1, l: Long, l2: Long, j: j55, j2: j55, f: Float, f2: Float, f3: Float, f4: Float): Modifier {
     // sx0 takes the four floats first, then the two Longs, the two lambdas and the two j55 values,
     // which is not the parameter order here.
     return s.d(sx0(f, f2, f3, f4, l, l2, ms, xs, j, j2))
@@ -1209,7 +1219,7 @@ fun rememberDeferredAnimation(transition: km5, converter: lx0, label: String?, c
 }
 
 fun CreateFab(
-    expanded: Boolean, onToggle: ms1, onFirstOption: ms1, onSecondOption: ms1, onThirdOption: ms1,
+    expanded: Boolean, onToggle: Function0<Any?>, onFirstOption: Function0<Any?>, onSecondOption: Function0<Any?>, onThirdOption: Function0<Any?>,
     modifier: Modifier?, composer: Composer, changed: Int, defaults: Int
 ) {
     val impl = composer as Composer
@@ -1293,7 +1303,7 @@ fun CreateFab(
             impl.updateRememberedValue(semanticsValue)
         }
         val semanticsModifier = qq4.b(currentModifier, false, semanticsValue as xs1)
-        val measurePolicy = i30.c(a7.o, false)
+        val measurePolicy = i30.c(Alignment.BottomEnd, false)
         val hashCode = impl.compositeKeyHashCode.hashCode()
         val localMap = impl.currentCompositionLocalMap
         val materialized = h00.U(impl, semanticsModifier)
@@ -1303,11 +1313,11 @@ fun CreateFab(
         } else {
             impl.useNode()
         }
-        ud5.o(impl, a7.C, measurePolicy)
-        ud5.o(impl, a7.B, localMap)
-        ud5.o(impl, a7.D, hashCode)
-        ud5.l(impl)
-        ud5.o(impl, a7.A, materialized)
+        setIfChanged(impl, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        setIfChanged(impl, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        setIfChanged(impl, ComposeUiNode.SetCompositeKeyHash, hashCode)
+        emitDefault(impl)
+        setIfChanged(impl, ComposeUiNode.SetModifier, materialized)
         v16.h(expanded, composableLambda(impl, 421217172, true, lx1(expanded, onToggle, motion, morph, description, rotation, animatedColor)), null,
             composableLambda(impl, 1353911288, true, so4(onFirstOption, onSecondOption, onThirdOption, 11.toByte())), impl, (dirty and 0xe) or 0x6c30)
         impl.endNode()
@@ -1320,7 +1330,7 @@ fun CreateFab(
     }
 }
 
-fun resetFlag(gc: gc3) {
+fun resetFlag(gc: State<*>) {
     gc.setValue(false)
 }
 
@@ -1342,7 +1352,7 @@ fun ShortcutHeader(tab: r13, onSelect: xs1, modifier: Modifier?, composer: Compo
         // The default colour set is built on first use and stored in scheme.u0 for later calls.
         var defaults = scheme.u0
         if (defaults == null) {
-            defaults = ll1(ue0.d(scheme, 26), ue0.a(scheme, ue0.d(scheme, 26)), ue0.d(scheme, 45), ue0.a(scheme, ue0.d(scheme, 45)))
+            defaults = ll1(fromToken(scheme, 26), contentColorFor(scheme, fromToken(scheme, 26)), fromToken(scheme, 45), contentColorFor(scheme, fromToken(scheme, 45)))
             scheme.u0 = defaults
         }
         // 16L marks an unspecified colour; fall back to the cached defaults
@@ -1381,8 +1391,8 @@ fun NavLabelItem(tab: r13, selected: Boolean, index: Int, onSelect: xs1, compose
             clickValue = i01(onSelect, tab, 22.toByte())
             impl.updateRememberedValue(clickValue)
         }
-        val onClick = clickValue as ms1
-        val sized = ly4.p(ly4.e(Modifier, 48.0f), (labelWidth.getValue() as w21).e + 48.0f + 0.0f)
+        val onClick = clickValue as Function0<Any?>
+        val sized = width(height(Modifier, 48.0f), (labelWidth.getValue() as w21).e + 48.0f + 0.0f)
         val labelChanged = impl.changed(label)
         var semanticsValue = impl.rememberedValue()
         if (labelChanged || semanticsValue === empty) {
@@ -1403,7 +1413,7 @@ fun NavLabelItem(tab: r13, selected: Boolean, index: Int, onSelect: xs1, compose
             // Built on first use and stored in scheme.i0 for later calls.
             var defaults = scheme.i0
             if (defaults == null) {
-                defaults = o72(ue0.d(scheme, 25), ue0.d(scheme, 9), ke0.c(ue0.d(scheme, 17), 0.1f), ke0.c(ue0.d(scheme, 17), 0.38f))
+                defaults = o72(fromToken(scheme, 25), fromToken(scheme, 9), withAlpha(fromToken(scheme, 17), 0.1f), withAlpha(fromToken(scheme, 17), 0.38f))
                 scheme.i0 = defaults
             }
             colors = defaults.a(selectedContainer, selectedContent, disabledContainer, disabledContent)
@@ -1462,7 +1472,7 @@ fun translateRemoteViews(modifier: wv1, translationContext: nm5): px3? {
         } else if (dh2.p(width, fill)) {
             attributes.l(3, 0.0f)
         } else if (width != null) {
-            if1.k()
+            Failures.unreachable()
             return null
         }
     }
@@ -1479,7 +1489,7 @@ fun translateRemoteViews(modifier: wv1, translationContext: nm5): px3? {
         } else if (dh2.p(height, fill)) {
             attributes.k(3, 0.0f)
         } else if (height != null) {
-            if1.k()
+            Failures.unreachable()
             return null
         }
     }
@@ -1527,7 +1537,7 @@ fun translateRemoteViews(modifier: wv1, translationContext: nm5): px3? {
     if (ordinal != 0) {
         if (ordinal != 1) {
             if (ordinal != 2) {
-                if1.k()
+                Failures.unreachable()
                 return null
             }
             visibility = 0
@@ -1556,7 +1566,7 @@ fun translateRemoteViews(modifier: wv1, translationContext: nm5): px3? {
  * The floats go to cc2 in the order f, f3, f4, f2, not in declaration order; callers and cc2 must
  * agree on this mapping.
  */
-fun applyRoundedGradient(s: Modifier, ms: ms1, ms2: ms1, ms3: ms1, ms4: ms1, l: Long, l2: Long, j: j55, j2: j55, f: Float, f2: Float, f3: Float, f4: Float): Modifier {
+fun applyRoundedGradient(s: Modifier, ms: Function0<Any?>, ms2: Function0<Any?>, ms3: Function0<Any?>, ms4: Function0<Any?>, l: Long, l2: Long, j: j55, j2: j55, f: Float, f2: Float, f3: Float, f4: Float): Modifier {
     return s.d(cc2(f, f3, f4, f2, l, l2, ms, ms2, ms3, ms4, j, j2))
 }
 
@@ -1596,7 +1606,7 @@ fun AnimatedContentItem(transition: km5, animation: im5, initialValue: Any?, tar
 
 fun RemovableTagChip(
     tagName: String, modifier: Modifier?, color: Long, dimmed: Boolean, selected: Boolean,
-    leadingIcon: String?, trailingIcon: String?, onClick: ms1?, compact: Boolean, composer: Composer, changed: Int, defaults: Int
+    leadingIcon: String?, trailingIcon: String?, onClick: Function0<Any?>?, compact: Boolean, composer: Composer, changed: Int, defaults: Int
 ) {
     val impl = composer as Composer
     impl.startRestartGroup(-1671991213)
@@ -1657,7 +1667,7 @@ fun RemovableTagChip(
         dirtyAll = dirtyAll or (if (impl.changed(compact)) 536870912 else 268435456)
     }
     val currentTrailing: String?
-    val currentOnClick: ms1?
+    val currentOnClick: Function0<Any?>?
     if (impl.shouldExecute((dirtyAll and 0x12492493) != 306783378, dirtyAll and 1)) {
         impl.startDefaults()
         val base = Modifier
@@ -1709,9 +1719,9 @@ fun RemovableTagChip(
             shape = (impl.consume(themeLocal) as j53).c.c
         }
         impl.endReplaceGroup()
-        val verticalAlignment = a7.q
+        val verticalAlignment = Alignment.CenterVertically
         val arrangement = wr(6.0f, true, if1(2.toByte()))
-        val background = g74.o(g74.k(currentModifier, if (currentDimmed) 0.4f else 1.0f), chipColor, shape)
+        val background = unnamed.background(currentModifier.alpha(if (currentDimmed) 0.4f else 1.0f), chipColor, shape)
         val borderWidth = if (currentSelected) 2.0f else 0.0f
         val borderColor: Long
         if (currentSelected) {
@@ -1723,7 +1733,7 @@ fun RemovableTagChip(
             impl.endReplaceGroup()
             borderColor = 0L
         }
-        val bordered = zy.w(background, borderWidth, borderColor, shape)
+        val bordered = border(background, borderWidth, borderColor, shape)
         // Only with onClick set is the bordered chip clipped to shape and wrapped by wz.l.
         val padded = o53.A0(if (currentOnClick != null) wz.l(31, currentOnClick, null, e00.m(bordered, shape), null, null, false) else bordered,
             horizontalPadding, verticalPadding)
@@ -1737,20 +1747,20 @@ fun RemovableTagChip(
         } else {
             impl.useNode()
         }
-        ud5.o(impl, a7.C, rowPolicy)
-        ud5.o(impl, a7.B, localMap)
-        ud5.o(impl, a7.D, hashCode)
-        ud5.l(impl)
-        ud5.o(impl, a7.A, materialized)
+        setIfChanged(impl, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+        setIfChanged(impl, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        setIfChanged(impl, ComposeUiNode.SetCompositeKeyHash, hashCode)
+        emitDefault(impl)
+        setIfChanged(impl, ComposeUiNode.SetModifier, materialized)
         if (currentLeading != null) {
             impl.startReplaceGroup(31394264)
             // A leading icon replaces the colour dot; without one, a dot 7 (compact) or 9 wide is
             // drawn in currentColor.
-            ua4.a(currentLeading, null, 14.0f, textColor, null, tp1.p, false, false, 0.0f, impl, ((dirtyAll shr 15) and 0xe) or 0x30180, 978)
+            ua4.a(currentLeading, null, 14.0f, textColor, null, FontWeight.Medium, false, false, 0.0f, impl, ((dirtyAll shr 15) and 0xe) or 0x30180, 978)
             impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(31617309)
-            i30.a(g74.o(ly4.l(base, if (currentCompact) 7.0f else 9.0f), currentColor, ni4.a), impl, 0)
+            i30.a(unnamed.background(size(base, if (currentCompact) 7.0f else 9.0f), currentColor, ni4.a), impl, 0)
             impl.endReplaceGroup()
         }
         val textStyle: te5
@@ -1767,7 +1777,7 @@ fun RemovableTagChip(
         // The trailing icon shows only while the chip is selected.
         if (currentSelected && currentTrailing != null) {
             impl.startReplaceGroup(32199892)
-            ua4.a(currentTrailing, null, 14.0f, textColor, null, tp1.p, false, false, 0.0f, impl, ((dirtyAll shr 18) and 0xe) or 0x30180, 978)
+            ua4.a(currentTrailing, null, 14.0f, textColor, null, FontWeight.Medium, false, false, 0.0f, impl, ((dirtyAll shr 18) and 0xe) or 0x30180, 978)
             impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(32414195)
@@ -1876,6 +1886,6 @@ fun readParameters(bundle: Bundle): wa3? {
     }
     // Without the parameters bundle the message goes to if1.h, and null is returned only if that
     // call returns.
-    if1.h("The intent must contain a parameters bundle using extra: ActionCallbackBroadcastReceiver:parameters")
+    Intrinsics.throwIllegalArgument("The intent must contain a parameters bundle using extra: ActionCallbackBroadcastReceiver:parameters")
     return null
 }

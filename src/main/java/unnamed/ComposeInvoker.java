@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class ComposeInvoker implements Function2 {
     public final Function1 measurePolicy;
     public final boolean enabled;
     public final Map values;
-    public final TextStyle2 lookup;
+    public final TextStyle lookup;
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
@@ -33,7 +34,7 @@ public final class ComposeInvoker implements Function2 {
     public final int minLines;
     public final int maxLinesLimit;
 
-    public ComposeInvoker(Modifier modifier, FontFamilyResolverHolder state, Function1 measurePolicy, boolean enabled, Map values, TextStyle2 lookup, int maxLines, boolean softWrap, int overflow, int flags, FontResolver style, ListValue layoutDirection, mt3 textMeasurer, Function1 onTextLayout, int minLines, int maxLinesLimit) {
+    public ComposeInvoker(Modifier modifier, FontFamilyResolverHolder state, Function1 measurePolicy, boolean enabled, Map values, TextStyle lookup, int maxLines, boolean softWrap, int overflow, int flags, FontResolver style, ListValue layoutDirection, mt3 textMeasurer, Function1 onTextLayout, int minLines, int maxLinesLimit) {
         this.modifier = modifier;
         this.state = state;
         this.measurePolicy = measurePolicy;

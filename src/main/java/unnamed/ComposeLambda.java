@@ -8,6 +8,11 @@
  * ClassCastException.
  */
 package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
@@ -85,7 +90,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             case 2:
                 PromptHost promptHost = (PromptHost) target;
-                ModifierApplier modifierApplier = (ModifierApplier) first;
+                RowScope modifierApplier = (RowScope) first;
                 Composer uiComposer2 = (Composer) second;
                 int intValue2 = ((Integer) third).intValue();
                 modifierApplier.getClass();
@@ -115,7 +120,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     // The modifier comes from applying the applier to the identity modifier with
                     // 1.0f and true. The label is the common OK string resource.
-                    CachedLambdas.labeledButton(okLabel, "check", true, (Function0) (FunctionRef) slot, modifierApplier.apply(identityModifier, 1.0f, true), composer2, 432);
+                    CachedLambdas.labeledButton(okLabel, "check", true, (Function0) (FunctionRef) slot, modifierApplier.weight(identityModifier, 1.0f, true), composer2, 432);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -199,7 +204,7 @@ public final class ComposeLambda implements Function3 {
                 return rasterFactory.createRasterSimple(measured.width, measured.height, emptyLines, new PlacementAction(measured, (byte) 14));
             case 8:
                 ImportMode importMode = (ImportMode) target;
-                ModifierApplier modifierApplier2 = (ModifierApplier) first;
+                RowScope modifierApplier2 = (RowScope) first;
                 Composer uiComposer6 = (Composer) second;
                 int intValue6 = ((Integer) third).intValue();
                 modifierApplier2.getClass();
@@ -222,8 +227,8 @@ public final class ComposeLambda implements Function3 {
                     }
                     TextCompose.Text(IconModifiers.stringRes(labelRes, composer6), SizeModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 48, 24960, 241660);
                     // The trailing expand_more icon is 18.0f and tinted with the theme's
-                    // iconColor, with ColorTheme.accent passed as well.
-                    MaterialSymbols.MaterialSymbolIcon("expand_more", null, 18.0f, ((AppThemeValues) composer6.consume(AppThemeLocal.LOCAL)).colors.iconColor, null, ColorTheme.accent, false, false, 0.0f, composer6, 196998, 978);
+                    // iconColor, with FontWeight.Companion.getNormal() passed as well.
+                    MaterialSymbols.MaterialSymbolIcon("expand_more", null, 18.0f, ((AppThemeValues) composer6.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer6, 196998, 978);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -257,8 +262,8 @@ public final class ComposeLambda implements Function3 {
                     ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
                     // The theme is read twice through the same key, once for the header typography
                     // and once for the header color.
-                    TextStyle2 textStyle23 = ((AppThemeValues) composer8.consume(themeKey)).typography.headerStyle;
-                    long j3 = ((AppThemeValues) composer8.consume(themeKey)).colors.headerColor;
+                    TextStyle textStyle23 = ((AppThemeValues) composer8.consume(themeKey)).typography.titleMedium;
+                    long j3 = ((AppThemeValues) composer8.consume(themeKey)).colors.onSurface;
                     TextCompose.Text(str2, SizeModifiers.padding(Modifier.Companion, 4.0f, 20.0f, 0.0f, 6.0f, 4), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer8, 0, 0, 131064);
                 } else {
                     composer8.skipToGroupEnd();
@@ -266,7 +271,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             case 11:
                 LabeledItem labeledItem = (LabeledItem) target;
-                ModifierApplier modifierApplier3 = (ModifierApplier) first;
+                RowScope modifierApplier3 = (RowScope) first;
                 Composer uiComposer9 = (Composer) second;
                 int intValue9 = ((Integer) third).intValue();
                 modifierApplier3.getClass();
@@ -282,7 +287,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             case 12:
                 CounterModel counterModel = (CounterModel) target;
-                ModifierApplier modifierApplier4 = (ModifierApplier) first;
+                RowScope modifierApplier4 = (RowScope) first;
                 Composer uiComposer10 = (Composer) second;
                 int intValue10 = ((Integer) third).intValue();
                 modifierApplier4.getClass();
@@ -291,7 +296,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer10.shouldExecute(changed10, intValue10 & 1)) {
                     // The count is converted with String.valueOf, so 0 shows as "0", and drawn in
                     // the theme's countStyle.
-                    TextCompose.Text(String.valueOf(counterModel.data.stats.count), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer10.consume(AppThemeLocal.LOCAL)).typography.countStyle, composer10, 0, 0, 131070);
+                    TextCompose.Text(String.valueOf(counterModel.data.stats.count), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer10.consume(AppThemeLocal.LOCAL)).typography.labelMedium, composer10, 0, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -362,8 +367,8 @@ public final class ComposeLambda implements Function3 {
                         // Rendered as a markdown-style link: [label](target)
                         Label label = ComposeUiUtils.annotatedText(MiscUtils.concat("[", str3, "](", (String) taggedValue2.primary, ")"), composer12);
                         ProvidableCompositionLocal themeKey2 = AppThemeLocal.LOCAL;
-                        TextStyle2 textStyle25 = ((AppThemeValues) composer12.consume(themeKey2)).typography.linkStyle;
-                        long j4 = ((AppThemeValues) composer12.consume(themeKey2)).colors.linkColor;
+                        TextStyle textStyle25 = ((AppThemeValues) composer12.consume(themeKey2)).typography.bodyMedium;
+                        long j4 = ((AppThemeValues) composer12.consume(themeKey2)).colors.primary;
                         // Each entry gets its own richText call styled with the theme's link style
                         // and color, so a list of n entries emits n text items in iteration order.
                         TextCompose.richText(label, SizeModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 4.0f, 3), j4, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle25, composer12, 48, 0, 262136);

@@ -8,6 +8,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -222,10 +229,10 @@ public final class ComposeLambda2 implements Function2 {
                         composer.startReplaceableGroup(-1915084395);
                         String message = StringResources_androidKt.stringResource(R.string.device_pairing_port_invalid,
                                 composer, 0);
-                        LocalKey theme = ThemeLocals.localTheme;
-                        TextStyleSpec bodyStyle = ((ThemeHolder) composer
-                                .consume(theme)).typography.bodyStyle;
-                        TextCompose.Text(message, null, ((AppThemeValues) composer.consume(theme)).colors.errorColor, null, 0L, null, null, null, 0L, null, null,
+                        ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
+                        TextStyle bodyStyle = ((AppThemeValues) composer
+                                .consume(theme)).typography.bodyMedium;
+                        TextCompose.Text(message, null, ((AppThemeValues) composer.consume(theme)).colors.error, null, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
@@ -261,8 +268,8 @@ public final class ComposeLambda2 implements Function2 {
                     // Icon size is 22 when flag is set and 26 otherwise. The color is read from
                     // colorState's current value on every run.
                     float iconSize = i != 0 ? 22.0f : 26.0f;
-                    long color = ((ColorValue) colorState.getValue()).value;
-                    ColorTheme fill = ColorTheme.fillDefault;
+                    long color = ColorValue.unbox((Color) colorState.getValue());
+                    FontWeight fill = FontWeight.Companion.getNormal();
                     // The click binding is keyed only on clickState, so a new color does not
                     // rebuild it.
                     boolean changed = composer.changed(clickState);
@@ -342,9 +349,9 @@ public final class ComposeLambda2 implements Function2 {
                     MiscUtilsKt.emitDefault(composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
-                    LocalKey theme = ThemeLocals.localTheme;
+                    ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
                     MaterialSymbols.MaterialSymbolIcon("notifications", null, 0.0f, ((ThemeHolder) composer
-                            .consume(theme)).colors.secondaryColor, null, ColorTheme.fillDefault, false, false, 0.0f,
+                            .consume(theme)).colors.secondaryColor, null, FontWeight.Companion.getNormal(), false, false, 0.0f,
                             composer, 196614, 982);
                     // Fixed 16.0f spacers surround the text column and separate the icon from the
                     // toggle.
@@ -371,11 +378,11 @@ public final class ComposeLambda2 implements Function2 {
                     ConcatKt.updateSlot(columnHash, composer, setHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
                     TextCompose.Text(StringResources_androidKt.stringResource(R.string.settings_notifications, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((AppThemeValues) composer.consume(theme)).typography.titleStyle, composer, 0, 0, 131070);
+                            0, null, ((AppThemeValues) composer.consume(theme)).typography.titleMedium, composer, 0, 0, 131070);
                     String description = StringResources_androidKt.stringResource(R.string.settings_notifications_desc, composer, 0);
-                    TextStyleSpec bodyStyle = ((AppThemeValues) composer.consume(theme)).typography.bodyStyle;
+                    TextStyle bodyStyle = ((AppThemeValues) composer.consume(theme)).typography.bodyMedium;
                     TextCompose.Text(description, null,
-                            ((AppThemeValues) composer.consume(theme)).colors.secondaryColor,
+                            ((AppThemeValues) composer.consume(theme)).colors.secondary,
                             null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             bodyStyle, composer, 0, 24960, 110586);
                     composer.endNode();

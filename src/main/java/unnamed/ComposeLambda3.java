@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -108,7 +110,7 @@ public final class ComposeLambda3 implements Function2 {
                                 KProperty it = new PropertyReference0Impl(optionButton, OptionsHolder.class, "value", "getValue()Ljava/lang/Object;", 0);
                                 FrequencyHolder displayText = (FrequencyHolder) textDialogState.j;
                                 Modifier controllerEditorModifier = SyncManager.J(taggedModifier, new StepInvoker(it, editorCallbacks, displayText, (byte) 7));
-                                ContainerMeasurePolicy parent2 = ButtonDefaults2.d(UiConstants.DEFAULT, true);
+                                ContainerMeasurePolicy parent2 = ButtonDefaults2.d(Alignment.Companion.getTopStart(), true);
                                 int keyHash = Long.hashCode(composeImpl.getCompositeKeyHashCode());
                                 // The context and the modifier are both computed before g0 is
                                 // called. They are stored only after l or p0 has run.
@@ -125,12 +127,12 @@ public final class ComposeLambda3 implements Function2 {
                                 // The updates run in a fixed order: policy under S, context under
                                 // R, key hash under T, then o, and the modifier under Q last.
                                 // Variant 4 uses the same sequence.
-                                MiscUtilsKt.setIfChanged(composeImpl, UiConstants.S, parent2);
-                                MiscUtilsKt.setIfChanged(composeImpl, UiConstants.R, rememberCompositionContext);
+                                MiscUtilsKt.setIfChanged(composeImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), parent2);
+                                MiscUtilsKt.setIfChanged(composeImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rememberCompositionContext);
                                 Integer boxedKeyHash = keyHash;
-                                MiscUtilsKt.setIfChanged(composeImpl, UiConstants.T, boxedKeyHash);
+                                MiscUtilsKt.setIfChanged(composeImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
                                 MiscUtilsKt.emitDefault(composeImpl);
-                                MiscUtilsKt.setIfChanged(composeImpl, UiConstants.Q, modifier);
+                                MiscUtilsKt.setIfChanged(composeImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
                                 LayoutContent.s(0, component, composeImpl, true);
                                 return unit;
                             }
@@ -173,7 +175,7 @@ public final class ComposeLambda3 implements Function2 {
                             // editorModifier is appended after contentModifier through S, and
                             // Converters.E then applies prefsState2 to the combined chain.
                             Modifier paddedModifier = Converters.E(contentModifier.then(editorModifier), prefsState2);
-                            MeasurePolicy2 measurePolicy = RowPolicies.a(ComposeLauncher.j, UiConstants.A, composeImpl, 54);
+                            MeasurePolicy2 measurePolicy = RowPolicies.a(ComposeLauncher.j, Alignment.Companion.getTop(), composeImpl, 54);
                             int keyHash = Long.hashCode(composeImpl.getCompositeKeyHashCode());
                             CompositionLocalMap rememberCompositionContext2 = composeImpl.getCurrentCompositionLocalMap();
                             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composeImpl, paddedModifier);
@@ -183,12 +185,12 @@ public final class ComposeLambda3 implements Function2 {
                             } else {
                                 composeImpl.useNode();
                             }
-                            MiscUtilsKt.setIfChanged(composeImpl, UiConstants.S, measurePolicy);
-                            MiscUtilsKt.setIfChanged(composeImpl, UiConstants.R, rememberCompositionContext2);
+                            MiscUtilsKt.setIfChanged(composeImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                            MiscUtilsKt.setIfChanged(composeImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rememberCompositionContext2);
                             Integer boxedKeyHash = keyHash;
-                            MiscUtilsKt.setIfChanged(composeImpl, UiConstants.T, boxedKeyHash);
+                            MiscUtilsKt.setIfChanged(composeImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
                             MiscUtilsKt.emitDefault(composeImpl);
-                            MiscUtilsKt.setIfChanged(composeImpl, UiConstants.Q, materializedModifier);
+                            MiscUtilsKt.setIfChanged(composeImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                             // The content lambda receives HoFactory.a, the composer and flags 6.
                             // q(true) is called after it, once all the p updates have run.
                             Integer contentFlags = 6;
@@ -337,7 +339,7 @@ public final class ComposeLambda3 implements Function2 {
                         if (!Objects2.u(state, NothingToShare.INSTANCE)) {
                             composeImpl.startReplaceGroup(542067897);
                             composeImpl.endReplaceGroup();
-                            Errors.i(state);
+                            Failures.unexpected(state);
                             throw null;
                         }
                         // NothingToShare produces a c0 group with nothing between it and q(false).

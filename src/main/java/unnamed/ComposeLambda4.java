@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.gestures.Orientation;
@@ -245,7 +247,7 @@ public final class ComposeLambda4 implements ComposableBlock
                     }
                     composer.endReplaceGroup();
                     Modifier modifier = PaddingKt.c(Modifier.Companion, 1.0F);
-                    SpacedArrangement arrangement = new SpacedArrangement(CenterAlignment.c, true, new SwitchLambda((byte)2));
+                    Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(CenterAlignment.c, true, new SwitchLambda((byte)2), null);
                     // Using | instead of || runs every check on every pass, so the same seven
                     // calls happen in the same order whatever the earlier ones return.
                     boolean changed = composer.changedInstance(labels) | composer.changed(mode.ordinal()) | composer.changed(onModeSelected) | composer.changedInstance(shapes) | composer.changed(selectedColor) | composer.changed(isNarrow) | composer.changed(isTight);
@@ -386,7 +388,7 @@ public final class ComposeLambda4 implements ComposableBlock
                     DelimiterUtils.k(composer, PaddingKt.e(Modifier.Companion, 16.0F));
                     VerticalAlign verticalAlign = ButtonKt2.q;
                     Modifier fillWidth = PaddingKt.c(Modifier.Companion, 1.0F);
-                    Modifier modifier = ContentScope.b(columnScopeLocal, fillWidth, SizeUtils.V(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.d(), composer), 5);
+                    Modifier modifier = ContentScope.b(columnScopeLocal, fillWidth, SizeUtils.V(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.fastSpatialSpec(), composer), 5);
                     boolean changed = composer.changed(expanded);
                     Object object = composer.rememberedValue();
                     if(changed || object == Composer.Companion.getEmpty())
@@ -428,7 +430,7 @@ public final class ComposeLambda4 implements ComposableBlock
                     // The size is passed twice: once to choose the plural form and once as the
                     // number shown in the text.
                     String countText = StringResourcesKt.O(R.plurals.checked_items_count, checkedItems.size(), new Object[]{checkedItems.size()}, composer);
-                    TypographyStyle textStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyLarge;
+                    TextStyle textStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyLarge;
                     TextCompose.Text(countText, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 }
@@ -560,7 +562,7 @@ public final class ComposeLambda4 implements ComposableBlock
                         composer.updateRememberedValue(reference);
                         rememberedQuery = reference;
                     }
-                    SearchTopBar.p(query, (Function1)(KFunctionRef)rememberedQuery, PaddingMath.D0(PaddingKt.c(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), false, null, null, ButtonKt.k, ButtonKt.l, ComposableLambdaKt.rememberComposableLambda(-939707742, true, new SearchLeadingLambda(textStyleSpec2, searchQuery, (byte)1), composer, 54), null, null, null, true, 0, 0, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.h, null, composer, 918552960, 12582912, 6159480);
+                    SearchTopBar.p(query, (Function1)(KFunctionRef)rememberedQuery, PaddingMath.D0(PaddingKt.c(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), false, null, null, ButtonKt.k, ButtonKt.l, ComposableLambdaKt.rememberComposableLambda(-939707742, true, new SearchLeadingLambda(textStyleSpec2, searchQuery, (byte)1), composer, 54), null, null, null, true, 0, 0, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.extraExtraLarge, null, composer, 918552960, 12582912, 6159480);
                 }
                 else
                 {
@@ -741,7 +743,7 @@ public final class ComposeLambda4 implements ComposableBlock
                     composer.endReplaceGroup();
                     // The divider uses color B at 0.45 alpha between the visibility and importance
                     // groups.
-                    AppUtils.s(PaddingMath.B0(Modifier.Companion, 0.0F, 12.0F, 1), 0.0F, ColorValue.c(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outlineVariant, 0.45F), composer, 6, 2);
+                    AppUtils.s(PaddingMath.B0(Modifier.Companion, 0.0F, 12.0F, 1), 0.0F, ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outlineVariant, 0.45F), composer, 6, 2);
                     AppHelpers2.d(StringResources_androidKt.stringResource(R.string.options_importance, composer, 0), composer, 0);
                     Iterator ii = Importance.j.iterator();
                     // This loop ends the branch: when the iterator runs out it returns Unit.a.

@@ -9,6 +9,10 @@
  * and database facts into three info sections.
  */
 package unnamed;
+
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
@@ -259,7 +263,7 @@ public final class ComposeLambda5 implements Function2 {
                     PainterFactory painter = (PainterFactory) second;
                     PackedColors colors = (PackedColors) third;
                     TextStyleToken textStyle = (TextStyleToken) fourth;
-                    ColorValue color = (ColorValue) fifth;
+                    Color color = (Color) fifth;
                     ComposableContent content = (ComposableContent) sixth;
                     Composer composer = (Composer) argument;
                     // Forwards the six captures to StyledPanel. As in the other forwarding
@@ -335,9 +339,9 @@ public final class ComposeLambda5 implements Function2 {
                         ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
                         // The theme is read from the composition local three times: button
                         // container color, button content color and button shape.
-                        PackedColors colors = ButtonStyles.colors(((AppThemeValues) composer.consume(themeLocal)).colors.buttonContainer,
-                                ((AppThemeValues) composer.consume(themeLocal)).colors.buttonContent, composer);
-                        ShapeToken shape = ((AppThemeValues) composer.consume(themeLocal)).shapes.button;
+                        PackedColors colors = ButtonStyles.colors(((AppThemeValues) composer.consume(themeLocal)).colors.primary,
+                                ((AppThemeValues) composer.consume(themeLocal)).colors.onPrimary, composer);
+                        Shape shape = ((AppThemeValues) composer.consume(themeLocal)).shapes.large;
                         Object remembered = composer.rememberedValue();
                         // The click action is created only when its slot is empty. It therefore
                         // keeps the first state object it captured, and later compositions reuse

@@ -8,6 +8,17 @@
  * instead of composing, and every branch returns Unit.INSTANCE.
  */
 package unnamed;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -79,7 +90,7 @@ public final class ComposeLambda6 implements Function3 {
         CriticalReminderType type = (CriticalReminderType) this.first;
         MutableState toggleState = (MutableState) this.second;
         Function1 onSelect = (Function1) this.third;
-        ModifierApplier scope = (ModifierApplier) p1;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p1;
         Composer rawComposer = (Composer) p2;
         int flags = (Integer) p3;
         // Dereferences scope so that a null scope fails here with a NullPointerException; the
@@ -134,7 +145,7 @@ public final class ComposeLambda6 implements Function3 {
             // The accent colour is read from the ThemeHolder consumed from
             // ColorScheme2.LocalTheme, so it follows whatever theme is provided above this
             // content.
-            AppUtils.settingSwitch(checked, (Function0) cached, null, null, null, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.accent, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1212067699, true, new ReminderOptionLambda((byte) 4, onSelect, toggleState), composer, 54), composer, 0, 1916);
+            AppUtils.settingSwitch(checked, (Function0) cached, null, null, null, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1212067699, true, new ReminderOptionLambda((byte) 4, onSelect, toggleState), composer, 54), composer, 0, 1916);
         } else {
             composer.skipToGroupEnd();
         }
@@ -202,8 +213,8 @@ public final class ComposeLambda6 implements Function3 {
                 ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
                 // Heading style and text colour both come from the same theme key. The colour is
                 // passed as a separate argument next to the style.
-                TextStyle2 headingStyle = ((AppThemeValues) composer.consume(themeKey)).typography.heading;
-                TextCompose.Text(title, null, ((AppThemeValues) composer.consume(themeKey)).colors.text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
+                TextStyle headingStyle = ((AppThemeValues) composer.consume(themeKey)).typography.titleLarge;
+                TextCompose.Text(title, null, ((AppThemeValues) composer.consume(themeKey)).colors.onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1102687057);
@@ -212,8 +223,8 @@ public final class ComposeLambda6 implements Function3 {
             // The description is always shown, in the small style with the theme's text colour,
             // even when title is null.
             ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
-            TextStyle2 smallStyle = ((AppThemeValues) composer.consume(themeKey)).typography.small;
-            TextCompose.Text(description, null, ((AppThemeValues) composer.consume(themeKey)).colors.text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+            TextStyle smallStyle = ((AppThemeValues) composer.consume(themeKey)).typography.bodySmall;
+            TextCompose.Text(description, null, ((AppThemeValues) composer.consume(themeKey)).colors.onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
             // One group encloses all item rows. An empty items list leaves this group empty and
             // emits no rows.
             composer.startReplaceableGroup(1349911049);
@@ -221,7 +232,7 @@ public final class ComposeLambda6 implements Function3 {
                 // Each row fills the width and uses a box policy with spacing 8, aligned with
                 // LayoutNodeSetters.rowTop.
                 Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                Anchor rowPolicy = BoxKt.boxPolicy(new ShapeStyle(8.0F, true, new Logger3((byte) 4)), LayoutNodeSetters.rowTop, composer, 6);
+                Anchor rowPolicy = BoxKt.boxPolicy(new ShapeStyle(8.0F, true, new Logger3((byte) 4)), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 PersistentHashMap rowLocals = composer.getRecomposeScope();
                 Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -237,11 +248,11 @@ public final class ComposeLambda6 implements Function3 {
                 BuilderUtils.setIntValue(rowKeyHash, composer, setKeyHash, composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, rowComposed);
                 ProvidableCompositionLocal itemThemeKey = AppThemeLocal.LOCAL;
-                TextStyle2 bulletStyle = ((AppThemeValues) composer.consume(itemThemeKey)).typography.small;
+                TextStyle bulletStyle = ((AppThemeValues) composer.consume(itemThemeKey)).typography.bodySmall;
                 // The bullet is its own Text, emitted before the item text in the same row.
-                TextCompose.Text("\u2022", null, ((AppThemeValues) composer.consume(itemThemeKey)).colors.text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
-                TextStyle2 itemStyle = ((AppThemeValues) composer.consume(itemThemeKey)).typography.small;
-                long itemColor = ((AppThemeValues) composer.consume(itemThemeKey)).colors.text;
+                TextCompose.Text("\u2022", null, ((AppThemeValues) composer.consume(itemThemeKey)).colors.onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
+                TextStyle itemStyle = ((AppThemeValues) composer.consume(itemThemeKey)).typography.bodySmall;
+                long itemColor = ((AppThemeValues) composer.consume(itemThemeKey)).colors.onSurface;
                 TextCompose.Text(item, new TextMotion(1.0F, true), itemColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131064);
                 // Called with true once per row, pairing with that row's startReusableNode.
                 composer.endNode();
@@ -294,7 +305,7 @@ public final class ComposeLambda6 implements Function3 {
                 cached = new SelectOptionAction(onSelect, option, scope, (byte) 21);
                 composer.updateRememberedValue(cached);
             }
-            ComposeUtils.menuItem(content, (Function0) cached, null, null, null, false, null, null, composer, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) cached, null, null, null, false, null, null, null, composer, 6, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -310,7 +321,7 @@ public final class ComposeLambda6 implements Function3 {
         TitledItem item = (TitledItem) this.first;
         MutableState toggleState = (MutableState) this.second;
         Function1 onSelect = (Function1) this.third;
-        ModifierApplier scope = (ModifierApplier) p1;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p1;
         Composer rawComposer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
@@ -334,7 +345,7 @@ public final class ComposeLambda6 implements Function3 {
                 cached = new ToggleAction(toggleState, (byte) 22);
                 composer.updateRememberedValue(cached);
             }
-            AppUtils.settingSwitch(checked, (Function0) cached, null, null, null, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.accent, 0.0F, ComposableLambdaKt.rememberComposableLambda(1722643524, true, new ReminderOptionLambda((byte) 6, onSelect, toggleState), composer, 54), composer, 48, 1916);
+            AppUtils.settingSwitch(checked, (Function0) cached, null, null, null, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, 0.0F, ComposableLambdaKt.rememberComposableLambda(1722643524, true, new ReminderOptionLambda((byte) 6, onSelect, toggleState), composer, 54), composer, 48, 1916);
         } else {
             composer.skipToGroupEnd();
         }
@@ -385,7 +396,7 @@ public final class ComposeLambda6 implements Function3 {
                     cached = new SelectOptionAction(onSelect, icon, onDismiss, (byte) 24);
                     composer.updateRememberedValue(cached);
                 }
-                ComposeUtils.menuItem(content, (Function0) cached, null, null, trailing, false, null, null, composer, 6, 492);
+                AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) cached, null, null, trailing, false, null, null, null, composer, 6, 492);
             }
         } else {
             composer.skipToGroupEnd();
@@ -455,7 +466,7 @@ public final class ComposeLambda6 implements Function3 {
                 GroupState current = (GroupState) first;
                 GroupState option = (GroupState) second;
                 String label = (String) third;
-                ModifierApplier scope = (ModifierApplier) p1;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p1;
                 Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -468,7 +479,7 @@ public final class ComposeLambda6 implements Function3 {
                     // goes.
                     if (current == option) {
                         composer.startReplaceableGroup(2119170610);
-                        MaterialSymbols.MaterialSymbolIcon("check", null, 16.0F, 0L, null, ColorTheme.accentTint, false, false, 0.0F, composer, 196998, 986);
+                        MaterialSymbols.MaterialSymbolIcon("check", null, 16.0F, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0F, composer, 196998, 986);
                         SpacerKt.Spacer(SizeModifiers.height(emptyModifier, 4.0F), composer, 0);
                         composer.endReplaceGroup();
                     } else {
@@ -476,7 +487,7 @@ public final class ComposeLambda6 implements Function3 {
                         composer.endReplaceGroup();
                     }
 
-                    TextStyle2 chipStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.chip;
+                    TextStyle chipStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium;
                     TextCompose.Text(label, null, 0L, null, 0L, null, null, 0L, null, new Dimension(3, (byte) 28), 0L, 2, false, 1, 0, null, chipStyle, composer, 0, 28032, 101374);
                 } else {
                     composer.skipToGroupEnd();
@@ -554,7 +565,7 @@ public final class ComposeLambda6 implements Function3 {
                         // The whole row is clickable through the remembered action. The switch
                         // inside it also receives onBlackThemeChange directly.
                         Modifier clickableRow = ProtoDataCodec.clickableSurface(rowModifier, false, null, null, null, null, (Function0) cached, 31);
-                        VerticalAlign rowCenter = LayoutNodeSetters.rowCenter;
+                        VerticalAlign rowCenter = Alignment.Companion.getCenterVertically();
                         Anchor rowPolicy = BoxKt.boxPolicy(Arrangements.rowArrangement, rowCenter, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentHashMap rowLocals = composer.getRecomposeScope();
@@ -571,7 +582,7 @@ public final class ComposeLambda6 implements Function3 {
                         BuilderUtils.setIntValue(rowKeyHash, composer, setKeyHash, composer);
                         MiscUtilsKt.setIfChanged(composer, setModifier, rowComposed);
                         String label = StringResources_androidKt.stringResource(R.string.appearance_use_black_theme, composer, 0);
-                        TextStyle2 labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.label;
+                        TextStyle labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium;
                         TextCompose.Text(label, new TextMotion(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131068);
                         // The switch shows themeState.blackTheme, read from the captured
                         // ThemeState at composition.
@@ -621,7 +632,7 @@ public final class ComposeLambda6 implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
 
-                    ComposeUtils.menuItem(content, (Function0) cached, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) cached, null, null, null, false, null, null, null, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -648,8 +659,8 @@ public final class ComposeLambda6 implements Function3 {
                     if (list.isEmpty()) {
                         composer.startReplaceableGroup(1636589275);
                         ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
-                        TextStyle2 smallStyle = ((AppThemeValues) composer.consume(themeKey)).typography.small;
-                        TextCompose.Text("No files attached yet.", null, ((AppThemeValues) composer.consume(themeKey)).colors.mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 131066);
+                        TextStyle smallStyle = ((AppThemeValues) composer.consume(themeKey)).typography.bodySmall;
+                        TextCompose.Text("No files attached yet.", null, ((AppThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1636794588);
@@ -699,7 +710,7 @@ public final class ComposeLambda6 implements Function3 {
                     }
 
                     // onAdd is handed to the button directly, without being remembered.
-                    ComposeUtils.button(onAdd, buttonModifier, false, null, null, null, null, buttonContent, composer, 805306416, 508);
+                    ButtonKt.Button(onAdd, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -729,7 +740,7 @@ public final class ComposeLambda6 implements Function3 {
                         }
 
                         String colorText = (String) colors.get(tagKey);
-                        ColorMath parsedColor;
+                        Color parsedColor;
                         if (colorText != null) {
                             parsedColor = AppUtils.parseColor(colorText);
                         } else {
@@ -844,7 +855,7 @@ public final class ComposeLambda6 implements Function3 {
                 Granularity granularity = (Granularity) first;
                 MutableState toggleState = (MutableState) second;
                 Function1 onSelect = (Function1) third;
-                ModifierApplier scope = (ModifierApplier) p1;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p1;
                 Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -862,7 +873,7 @@ public final class ComposeLambda6 implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
 
-                    AppUtils.settingSwitch(checked, (Function0) cached, null, null, null, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.accent, 0.0F, ComposableLambdaKt.rememberComposableLambda(-969581246, true, new ReminderOptionLambda((byte) 1, onSelect, toggleState), composer, 54), composer, 48, 1916);
+                    AppUtils.settingSwitch(checked, (Function0) cached, null, null, null, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, 0.0F, ComposableLambdaKt.rememberComposableLambda(-969581246, true, new ReminderOptionLambda((byte) 1, onSelect, toggleState), composer, 54), composer, 48, 1916);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -880,7 +891,7 @@ public final class ComposeLambda6 implements Function3 {
                 Fraction2 size = (Fraction2) p2;
                 LayoutDirection direction = (LayoutDirection) p3;
                 float radius = density.toPx(((Dp) converter.convert(radiusProvider.invoke())).value);
-                ClipRect rect = ComposeUtils4.rectOf(0L, size.size);
+                Rect rect = ComposeUtils4.rectOf(0L, size.size);
                 // packs the radius into both halves of a corner radius value
                 long packedRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
                 // Unpacking both halves returns radius unchanged; for example, 12.5 gives radiusX
@@ -925,7 +936,7 @@ public final class ComposeLambda6 implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
 
-                    ComposeUtils.menuItem(content, (Function0) cached, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) cached, null, null, null, false, null, null, null, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -990,7 +1001,7 @@ public final class ComposeLambda6 implements Function3 {
                     // copy$default keeps the body style and replaces only its colour with the
                     // theme's mutedText; the other arguments keep their defaults.
                     MarkdownComponents.markdownText(text, null,
-                            TextStyle2.copy$default(((AppThemeValues) composer.consume(themeKey)).typography.body, ((AppThemeValues) composer.consume(themeKey)).colors.mutedText, 0L, null, null, null, 0L, null, 0L,
+                            TextStyling.copy(((AppThemeValues) composer.consume(themeKey)).typography.bodyMedium, ((AppThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L,
                             null, null, 0, 16777214), 0, 0, null, null, null, null, null, null, null, null, composer, 0,
                             0, 16378);
                     // The empty-list outcome still opens and closes a keyed group, so the column's
@@ -1037,7 +1048,7 @@ public final class ComposeLambda6 implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
 
-                    ComposeUtils.menuItem(content, (Function0) cached, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) cached, null, null, null, false, null, null, null, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1152,7 +1163,7 @@ public final class ComposeLambda6 implements Function3 {
                                 composer.updateRememberedValue(cached);
                             }
 
-                            ComposeUtils.menuItem(content, (Function0) cached, null, null, null, false, null, null, composer, 6, 508);
+                            AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) cached, null, null, null, false, null, null, null, composer, 6, 508);
                             if (index == count) {
                                 break;
                             }

@@ -8,6 +8,8 @@
  * Every path returns UnitValue.INSTANCE.
  */
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.EffectsKt;
@@ -517,8 +519,8 @@ public final class ComposeLambdaWrapper implements Function3 {
                             ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
                             // Caption style and secondary text color both come from the theme
                             // local, which is consumed once for each.
-                            TextStyling style = ((AppThemeValues) composer.consume(themeKey)).typography.caption;
-                            long color = ((AppThemeValues) composer.consume(themeKey)).colors.secondaryText;
+                            TextStyle style = ((AppThemeValues) composer.consume(themeKey)).typography.bodySmall;
+                            long color = ((AppThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant;
                             TextCompose.Text(text, Paddings.paddingDefaults(root, 0.0F, 8.0F, 1), color, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                                     131064);
@@ -563,7 +565,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
                         ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
                         Modifier decorated = ListItemScope.decorate(itemScope, fullWidth,
-                                Material.clipShape(((AppThemeValues) composer.consume(themeKey)).shapes.medium(), composer),
+                                Material.clipShape(((AppThemeValues) composer.consume(themeKey)).shapes.medium, composer),
                                 5);
                         // Only editor and state are checked. firstState and secondState are
                         // captured without comparison, so the stored click lambda keeps the first
@@ -601,7 +603,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                                 FontWeights.DEFAULT, false, false, 0.0F, composer, 196998, 978);
                         SpacerKt.Spacer(SizeModifiers.width(root, 12.0F), composer, 0);
                         String text = StringResources_androidKt.stringResource(R.string.edit_list_add_item, composer, 0);
-                        TextStyling style = ((AppThemeValues) composer.consume(themeKey)).typography.label;
+                        TextStyle style = ((AppThemeValues) composer.consume(themeKey)).typography.labelMedium;
                         TextCompose.Text(text, null, ((AppThemeValues) composer.consume(themeKey)).colors.primary, null,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 131066);
@@ -715,7 +717,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         Modifier padded = SizeModifiers.padding(ModifierRoot.INSTANCE, 16.0F, 8.0F, 0.0F, 0.0F, 12);
                         // Children are spaced 4 apart and aligned to START.
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
-                                new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 4)), Alignment.Companion.getStart(),
+                                new Arrangement.SpacedAligned(4.0F, true, new AlignmentLambda((byte) 4), null), Alignment.Companion.getStart(),
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -859,7 +861,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         Modifier padded = SizeModifiers.padding(root, 4.0F, 2.0F);
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(
-                                new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 4)),
+                                new Arrangement.SpacedAligned(2.0F, true, new AlignmentLambda((byte) 4), null),
                                 Alignment.Companion.getCenterVertically(), composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -930,7 +932,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                             // TextUnits.sp(30).
                             TextCompose.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
-                                    TextStyling.copy(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.body,
+                                    TextStyling.copy(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyMedium,
                                             0L, TextUnits.sp(30), null, null, null, 0L, null, 0L, null, null, 0,
                                             16777213),
                                     composer, 0, 0, 131070);

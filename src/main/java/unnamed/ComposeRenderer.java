@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
@@ -185,7 +189,7 @@ public final class ComposeRenderer implements ComposableLambda {
                         Hashing.finishBlock(hashCode2, composer, setCompositeKeyHash, composer);
                         MiscUtilsKt.setIfChanged(composer, setModifier, rememberScopedModifier2);
                         String label = StringResources_androidKt.stringResource(R.string.appearance_use_black_theme, composer, 0);
-                        ColorValue2 bodyMedium = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
+                        TextStyle bodyMedium = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
                         TextCompose.Text(label, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyMedium, composer, 0, 0, 131068);
                         SettingsRows.ToggleSwitch(themeState.useBlackTheme, true, onBlackThemeChange, null, composer, 48, 8);
@@ -251,7 +255,7 @@ public final class ComposeRenderer implements ComposableLambda {
                     if (list.isEmpty()) {
                         composer.startReplaceableGroup(-240679620);
                         ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-                        ColorValue2 labelLarge = ((AppThemeValues) composer.consume(themeLocal)).typography.labelLarge;
+                        TextStyle labelLarge = ((AppThemeValues) composer.consume(themeLocal)).typography.labelLarge;
                         TextCompose.Text("No files attached yet.", null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface, null, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, labelLarge, composer, 6, 0, 131066);
                         composer.endReplaceGroup();
@@ -313,7 +317,7 @@ public final class ComposeRenderer implements ComposableLambda {
                             colorRole = ColorRole.NEUTRAL;
                         }
                         String colorText = (String) map2.get(tagDisplayName);
-                        ColorValue parseColor;
+                        Color parseColor;
                         if (colorText != null) {
                             parseColor = ComposeHelpersKt.parseColor(colorText);
                         } else {
@@ -372,7 +376,7 @@ public final class ComposeRenderer implements ComposableLambda {
             }
             case 6: {
                 String text = (String) this.first;
-                ColorValue2 style = (ColorValue2) this.third;
+                TextStyle style = (TextStyle) this.third;
                 String placeholder = (String) this.second;
                 Function2 binaryFunction = (Function2) receiver;
                 Composer composer = (Composer) composerArg;
@@ -547,7 +551,7 @@ public final class ComposeRenderer implements ComposableLambda {
             case 12: {
                 TextSource textSource = (TextSource) this.first;
                 String placeholder = (String) this.third;
-                ColorValue2 style = (ColorValue2) this.second;
+                TextStyle style = (TextStyle) this.second;
                 Function2 binaryFunction = (Function2) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -650,7 +654,7 @@ public final class ComposeRenderer implements ComposableLambda {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String label = Navigation.labelFor(titledItem, composer);
                     // Only the part before the first colon is shown as the title.
-                    int colonIndex = StringsKt.indexOf(label, ':', 0, 6);
+                    int colonIndex = StringsKt.indexOf(label, ':', 0, false);
                     // For "Work: inbox" the title is "Work", trimmed. A label with no colon is
                     // shown whole.
                     TextCompose.Text(colonIndex >= 0 ? StringsKt.trim(label.substring(0, colonIndex)).toString() : label, null, 0L, null, 0L, null, null, null, 0L, null,
@@ -663,7 +667,7 @@ public final class ComposeRenderer implements ComposableLambda {
                         rememberedValue = new ToggleLambda(expandedState, (byte) 22);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Component.ExpandableRow(expanded, (Function0) rememberedValue, null, 0L, null, null, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.accent, 0.0F,
+                    Component.ExpandableRow(expanded, (Function0) rememberedValue, null, 0L, null, null, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(102032707, true, new ExpandedContentLambda(onSelect, expandedState, (byte) 3), composer, 54), composer, 48, 1916);
                 } else {
                     composer.skipToGroupEnd();

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -81,7 +83,7 @@ public final class ComposeRowContent implements Function2 {
             int icon = this.iconRes;
             // The icon image is sized 36 when compact and 40 otherwise, and is clipped to the
             // theme's iconShape.
-            ErrorMessageFactory.image(ResourcePainters.painter(icon, engine), null, ErrorMessageFactory.clip(SizeModifiers.size(alignment2, isCompact ? 36.0f : 40.0f), ImportState.shapes(engine).iconShape), null, null, 0.0f, engine, 56, 120);
+            ErrorMessageFactory.image(ResourcePainters.painter(icon, engine), null, ErrorMessageFactory.clip(SizeModifiers.size(alignment2, isCompact ? 36.0f : 40.0f), AppThemeValues.shapes(engine).small), null, null, 0.0f, engine, 56, 120);
             SpacerKt.Spacer(SizeModifiers.width(alignment2, isCompact ? 8.0f : 10.0f), engine, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), engine, 0);
             int columnKeyHash = Long.hashCode(engine.getCompositeKeyHashCode());
@@ -105,17 +107,17 @@ public final class ComposeRowContent implements Function2 {
                 // Each branch opens a group under its own key before reading its style, and
                 // end(false) closes whichever group was opened.
                 engine.startReplaceGroup(-350804296);
-                titleStyle = ImportState.typography(engine).compactTitleStyle;
+                titleStyle = AppThemeValues.typography(engine).titleSmall;
             } else {
                 engine.startReplaceGroup(-350802985);
-                titleStyle = ImportState.typography(engine).titleStyle;
+                titleStyle = AppThemeValues.typography(engine).titleMedium;
             }
             engine.endReplaceGroup();
             TextWeight weight = TextWeight.EMPHASIS;
-            long titleColor = ImportState.colors(engine).primaryText;
+            long titleColor = AppThemeValues.colors(engine).onSurface;
             TextCompose.Text(this.title, null, titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, engine, 1572864, 24960, 110522);
-            TextColor subtitleStyle = ImportState.typography(engine).subtitleStyle;
-            long subtitleColor = ImportState.colors(engine).secondaryText;
+            TextStyle subtitleStyle = AppThemeValues.typography(engine).bodyMedium;
+            long subtitleColor = AppThemeValues.colors(engine).onSurfaceVariant;
             // In the slot where the title passes 1, this passes 2 >>> 1 = 1 when compact and 2 >>>
             // 0 = 2 otherwise.
             TextCompose.Text(this.subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2 >>> (isCompact ? 1 : 0), 0, null, subtitleStyle, engine, 0, 384, 110586);
@@ -126,7 +128,7 @@ public final class ComposeRowContent implements Function2 {
             float chevronSize = isCompact ? 18.0f : 20.0f;
             // The chevron is 18 or 20 in size, tinted with chevronTint at alpha 0.86, and uses the
             // same EMPHASIS weight as the title.
-            IconPainter.icon("chevron_right", null, chevronSize, ColorValue.withAlpha(this.chevronTint, 0.86f), null, weight, false, true, 0.0f, engine, 100859910, 722);
+            MaterialSymbols.MaterialSymbolIcon("chevron_right", null, chevronSize, ColorValue.withAlpha(this.chevronTint, 0.86f), null, weight, false, true, 0.0f, engine, 100859910, 722);
             // Closes the row node opened at the start.
             engine.endNode();
         } else {

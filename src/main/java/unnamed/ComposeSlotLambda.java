@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.Brush;
@@ -350,7 +352,7 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 if (composer2.shouldExecute(shouldCompose, flags & 1)) {
                     // Icon, spacer and text are emitted in this order, with an 8-unit padded
                     // spacer between icon and text.
-                    MaterialSymbols.MaterialSymbolIcon("attach_file", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer2, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("attach_file", null, 0.0f, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer2, 196614, 990);
                     AppHelpers.drawSpacer(composer2, SizeModifiers.padding(Modifier.Companion, 8.0f));
                     TextCompose.Text(StringResources_androidKt.stringResource(R.string.attachments_add, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {

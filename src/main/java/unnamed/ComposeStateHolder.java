@@ -1,4 +1,14 @@
 package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
@@ -81,11 +91,11 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 ((Integer)arg2).intValue();
                 // arg2 is only unboxed, which throws on null. A fixed value from spreadBits(1) is
                 // passed instead of the incoming flags.
-                UiComponents.IntentActionRow(label, intent, action2, valueCallback, composer, ComposeUtils.spreadBits(1));
+                UiComponents.IntentActionRow(label, intent, action2, valueCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
-                DataSource dataSource = (DataSource)first;
+                CoroutineScope dataSource = (CoroutineScope)first;
                 MutableState selectedTime = (MutableState)second;
                 MutableState selectedKind = (MutableState)fourth;
                 SelectionTarget target = (SelectionTarget)third;
@@ -115,7 +125,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 ((Integer)arg2).intValue();
                 // The incoming flags are not forwarded. The fixed spreadBits(1) value goes
                 // instead.
-                ActionSheetUi.Title(title, weightModifierHolder, valueCallback, valueCallback2, composer, ComposeUtils.spreadBits(1));
+                ActionSheetUi.Title(title, weightModifierHolder, valueCallback, valueCallback2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -135,7 +145,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     return unit;
                 }
                 Modifier rowModifier = SizeModifiers.padding(modifier, 12.0f, 10.0f);
-                CenterAlignment centerAlignment = ThemeLocals.centerAlignment;
+                Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                 Background background = RememberProgressKt.rememberIcon(UiHelpers.fillStyle, centerAlignment, composer2, 48);
                 // Folds the 64-bit key hash into an int as the high word XOR the low word. For
                 // example, 0x1_0000_0002 gives 3.
@@ -164,7 +174,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 MiscUtilsKt.setIfChanged(composer2, modifierSetter, rowScoped);
                 ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-                MaterialSymbols.MaterialSymbolIcon("attach_file", null, 22.0f, ((AppThemeValues) composer2.consume(themeLocal)).colors.primary, null, IconTints.tint, false, false, 0.0f, composer2, 196998, 978);
+                MaterialSymbols.MaterialSymbolIcon("attach_file", null, 22.0f, ((AppThemeValues) composer2.consume(themeLocal)).colors.primary, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer2, 196998, 978);
                 Spacers.Gap(composer2, SizeModifiers.size(modifier, 12.0f));
                 LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
                 ColumnPolicy columnPolicy = SurfaceKt.rememberColumn(UiHelpers.startCap, ThemeLocals.verticalCenter, composer2, 0);
@@ -248,7 +258,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     composer3.updateRememberedValue(onSize);
                 }
                 Modifier clipped = FontLoader.withClip(baseModifier, (Function1)onSize);
-                BoxPolicy boxPolicy = IconKt.boxPolicy(ThemeLocals.iconLocal, true);
+                BoxPolicy boxPolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), true);
                 int hash = Long.hashCode(composer3.getCompositeKeyHashCode());
                 CompositionLocalMap composeNode3 = composer3.getCurrentCompositionLocalMap();
                 Modifier scoped = ComposedModifierKt.materializeModifier(composer3, clipped);
@@ -280,8 +290,8 @@ public final class ComposeStateHolder implements ComposableFunction2 {
             case 5: {
                 Function2 callback2 = (Function2)first;
                 MenuState menuState = (MenuState)second;
-                ColorValue2 colorValue2 = (ColorValue2)fourth;
-                FontSource fontSource = (FontSource)third;
+                TextStyle colorValue2 = (TextStyle)fourth;
+                State fontSource = (State)third;
                 Composer composer = (Composer)arg1;
                 int changed = (Integer)arg2;
                 boolean shouldRender = (changed & 3) != 2;
@@ -290,7 +300,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                BoxPolicy boxPolicy = IconKt.boxPolicy(ThemeLocals.iconLocal, false);
+                BoxPolicy boxPolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), false);
                 int hash = Long.hashCode(composer4.getCompositeKeyHashCode());
                 CompositionLocalMap composeNode4 = composer4.getCurrentCompositionLocalMap();
                 Modifier scoped = ComposedModifierKt.materializeModifier(composer4, modifier);
@@ -385,7 +395,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     targetState = CoroutineHelpers.derivedState(new ComposeLambda4(boundedSource, (byte)10));
                     composer5.updateRememberedValue(targetState);
                 }
-                Object targetValue = ((FontSource)targetState).getValue();
+                Object targetValue = ((State)targetState).getValue();
                 composer5.startReplaceableGroup(1378811975);
                 float targetAlpha = Intrinsics.areEqual(targetValue, fourth) ? 1.0f : 0.0f;
                 composer5.endReplaceGroup();
@@ -396,7 +406,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     segmentState = CoroutineHelpers.derivedState(new ComposeLambda4(boundedSource, (byte)11));
                     composer5.updateRememberedValue(segmentState);
                 }
-                StateSegment segment = (StateSegment)((FontSource)segmentState).getValue();
+                StateSegment segment = (StateSegment)((State)segmentState).getValue();
                 composer5.startReplaceableGroup(955869654);
                 composer5.endReplaceGroup();
                 // Runs the transition from the initial alpha to the target alpha, using
@@ -411,7 +421,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     composer5.updateRememberedValue(offsetLambda);
                 }
                 Modifier offsetModifier = FontLoader.withOffset(modifier, (Function1)offsetLambda);
-                BoxPolicy boxPolicy = IconKt.boxPolicy(ThemeLocals.iconLocal, false);
+                BoxPolicy boxPolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), false);
                 int hash = Long.hashCode(composer5.getCompositeKeyHashCode());
                 CompositionLocalMap composeNode5 = composer5.getCurrentCompositionLocalMap();
                 Modifier scoped = ComposedModifierKt.materializeModifier(composer5, offsetModifier);
@@ -436,7 +446,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 Context context = (Context)first;
                 AppHelpers appHelpers = (AppHelpers)second;
                 NotificationHelper notificationHelper = (NotificationHelper)fourth;
-                DataSource dataSource = (DataSource)third;
+                CoroutineScope dataSource = (CoroutineScope)third;
                 Composer composer = (Composer)arg1;
                 int changed = (Integer)arg2;
                 boolean shouldRender = (changed & 3) != 2 ? true : falseFlag;
@@ -460,7 +470,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 return unit;
             }
             case 8: {
-                DataSource dataSource = (DataSource)first;
+                CoroutineScope dataSource = (CoroutineScope)first;
                 GroupQuery groupQuery = (GroupQuery)second;
                 Context context = (Context)fourth;
                 Resources resources = (Resources)third;
@@ -507,7 +517,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
             case 10: {
                 String noteId = (String)first;
                 MutableState timeState = (MutableState)second;
-                FontSource textSource = (FontSource)fourth;
+                State textSource = (State)fourth;
                 MutableState attachmentState = (MutableState)third;
                 Composer composer = (Composer)arg1;
                 int changed = (Integer)arg2;
@@ -531,7 +541,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     composer9.updateRememberedValue(onClick);
                 }
                 // The card spans the full width at a fixed height of 220.
-                AppHelpers2.NoteAttachmentCard(noteId, time, text, hasAttachment, (Function0)onClick, SizeModifiers.height(SizeModifiers.fullWidth(modifier, 1.0f), 220.0f), composer9, 196608);
+                AppHelpers2.NoteAttachmentCard(noteId, time, text, hasAttachment, (Function0)onClick, SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0f), 220.0f), composer9, 196608);
                 return unit;
             }
             case 11: {
@@ -585,7 +595,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 // Enforces a 56 by 56 minimum size, then applies padding of 24 on the start and
                 // end sides.
                 Modifier rowModifier = UiComponents.paddingWithDefaults(SizeModifiers.minSize(UiComponents.layout(modifier, (ComposableFunction3)layoutLambda), 56.0f, 56.0f, 0.0f, 12), 24.0f, 0.0f, 24.0f, 0.0f, 10);
-                CenterAlignment centerAlignment = ThemeLocals.centerAlignment;
+                Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                 CornerSpec cornerSpec = ThemeLocals.cornerSpec;
                 Background background = RememberProgressKt.rememberIcon(new CircularProgressSpec(8.0f, true, new ShapeLambda(cornerSpec, (byte)1)), centerAlignment, composer10, 48);
                 int hash = Long.hashCode(composer10.getCompositeKeyHashCode());
@@ -618,7 +628,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 ((Integer)arg2).intValue();
                 // The incoming flags are not forwarded. The fixed spreadBits(1) value goes
                 // instead.
-                AppUtils.TaskRow(filterResult, set, valueCallback, rowModifier, composer, ComposeUtils.spreadBits(1));
+                AppUtils.TaskRow(filterResult, set, valueCallback, rowModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -630,7 +640,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 ((Integer)arg2).intValue();
                 // The incoming flags are not forwarded. The fixed spreadBits(1) value goes
                 // instead.
-                SettingsSection2.Section(action2, sectionModifier, prefetchScheduler, sectionPolicy, composer, ComposeUtils.spreadBits(1));
+                SettingsSection2.Section(action2, sectionModifier, prefetchScheduler, sectionPolicy, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
@@ -689,7 +699,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 ((Integer)arg2).intValue();
                 // The incoming flags are not forwarded. The fixed spreadBits(1) value goes
                 // instead.
-                DispatchHelper.AppTarget(label, androidResourceImageProvider, intent, pointerCallback, composer, ComposeUtils.spreadBits(1));
+                DispatchHelper.AppTarget(label, androidResourceImageProvider, intent, pointerCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
@@ -728,7 +738,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 ((Integer)arg2).intValue();
                 // This row passes spreadBits(7), not the spreadBits(1) used by the other
                 // pass-through kinds.
-                StatusRows.DetailRow(title, subtitle, action2, content, composer, ComposeUtils.spreadBits(7));
+                StatusRows.DetailRow(title, subtitle, action2, content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 20: {
@@ -760,14 +770,14 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 ((Integer)arg2).intValue();
                 // The incoming flags are not forwarded. The fixed spreadBits(1) value goes
                 // instead.
-                NoteRows.NoteList(noteRowState, list, content, action2, composer, ComposeUtils.spreadBits(1));
+                NoteRows.NoteList(noteRowState, list, content, action2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
-                DataSource dataSource = (DataSource)first;
+                CoroutineScope dataSource = (CoroutineScope)first;
                 UpdateService updateService = (UpdateService)second;
                 Navigator2 navigator2 = (Navigator2)fourth;
-                FontSource fontSource = (FontSource)third;
+                State fontSource = (State)third;
                 Composer composer = (Composer)arg1;
                 int changed = (Integer)arg2;
                 boolean shouldRender = (changed & 3) != 2 ? true : falseFlag;
@@ -786,7 +796,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     onAction = new OnDismissLambda(dataSource, updateService, navigator2, (byte)8);
                     composer14.updateRememberedValue(onAction);
                 }
-                Navigation.UpdateStatusCard(updateCheckState, (Function1)onAction, SizeModifiers.fullWidth(modifier, 1.0f), composer14, 384);
+                Navigation.UpdateStatusCard(updateCheckState, (Function1)onAction, SizeKt.fillMaxWidth(modifier, 1.0f), composer14, 384);
                 return unit;
             }
             case 23: {
@@ -821,7 +831,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 // Shapes other than CornerShape and PathShape get no inset layout; only size
                 // limits and padding apply to them.
                 Modifier padded = UiComponents.paddingValues(sized.then(modifier), paddingSpec);
-                Background background = RememberProgressKt.rememberIcon(UiHelpers.centeredStyle, ThemeLocals.centerAlignment, composer15, 54);
+                Background background = RememberProgressKt.rememberIcon(UiHelpers.centeredStyle, Alignment.Companion.getCenterHorizontally(), composer15, 54);
                 int hash = Long.hashCode(composer15.getCompositeKeyHashCode());
                 CompositionLocalMap composeNode = composer15.getCurrentCompositionLocalMap();
                 Modifier scoped = ComposedModifierKt.materializeModifier(composer15, padded);

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.text.StringsKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -66,7 +72,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                     Palette.icon(
                         image,
                         description,
-                        SizeModifiers.fullSize,
+                        SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                         null,
                         ColorConstants.tint,
                         0.0f,
@@ -92,7 +98,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                 if (composer.shouldExecute(cond, bits & 1)) {
                     Modifier scaledModifier = Semantics.semantics(
                         ActionSheetUi.paddingOf(
-                            SizeModifiers.sizeIn(Controls.insetsPadding(SizeModifiers.fullWidth, insets), 80.0f, 0.0f, 2),
+                            SizeModifiers.sizeIn(Controls.insetsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), insets), 80.0f, 0.0f, 2),
                             0.0f,
                             4.0f,
                             1
@@ -109,7 +115,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                         composer.updateRememberedValue(cached);
                     }
                     Modifier withSemantics = Semantics.semantics(scaledModifier, false, (Function1) cached);
-                    SpacedArrangement arrangement = new SpacedArrangement(4.0f, true, new Logger2((byte) 2));
+                    Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(4.0f, true, new Logger2((byte) 2), null);
                     Alignment.Horizontal contentSlot = Alignment.Companion.getStart();
                     MeasurePolicy layout = ColumnKt.columnMeasurePolicy(arrangement, contentSlot, composer, 48);
                     // The key hash and the current locals are read before the node is started, so
@@ -262,7 +268,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                     }
                     Modifier withSemantics2 = Semantics.semantics(Modifier.Companion, false, (Function1) cached2);
                     MeasurePolicy3 measurePolicy = BackgroundRenderer.boxPolicy(
-                        ComposeKeys.topStartAlignment, false
+                        Alignment.Companion.getTopStart(), false
                     );
                     int composerApplier2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap node2 = composer.getCurrentCompositionLocalMap();
@@ -347,7 +353,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                     );
                     Modifier withHighlight = ActionSheetUi.withHighlight(withSize, shape);
                     RowPolicy composable2 = Border.policy(
-                        UiHelpers.centerAlignment, ComposeKeys.centerVerticalAlignment, composer, 54
+                        UiHelpers.centerAlignment, Alignment.Companion.getCenterVertically(), composer, 54
                     );
                     int composerApplier2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap node1 = composer.getCurrentCompositionLocalMap();
@@ -506,7 +512,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Painter painter = (IconPainter) first;
+                Painter painter = (Painter) first;
                 String description = (String) second;
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
@@ -542,7 +548,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                     // derived menu data changes.
                     TextMenus.menu(
                         dismissible,
-                        (TextMenuData) ((FontSource) cached5).getValue(),
+                        (TextMenuData) ((State) cached5).getValue(),
                         composer,
                         0
                     );
@@ -618,7 +624,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                 String rawContent = editor.text();
                 MarkdownParser markdownParser = Checklists.pattern;
                 rawContent.getClass();
-                List<String> list = LineSplitter.lines(rawContent);
+                List<String> list = StringsKt.lines(rawContent);
                 ArrayList arrayList = new ArrayList(list);
                 // An index past the last line yields null, and the text is left as it was.
                 String line = (String) CollectionsKt.getOrNull(arrayList, index);

@@ -1,4 +1,12 @@
 package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -87,18 +95,18 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String intro = StringResources_androidKt.stringResource(R.string.home_bulk_tag_sheet_subtitle_intro, composerImpl, 0);
-                    ColorValue2 color = AppThemeValues.typography(composerImpl).bodyStyle;
-                    TextCompose.Text(intro, null, AppThemeValues.colors(composerImpl).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composerImpl, 0, 0, 131066);
-                    long iconColor = AppThemeValues.colors(composerImpl).secondaryText;
-                    tp1 weight = tp1.p;
+                    TextStyle color = AppThemeValues.typography(composerImpl).bodyMedium;
+                    TextCompose.Text(intro, null, AppThemeValues.colors(composerImpl).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composerImpl, 0, 0, 131066);
+                    long iconColor = AppThemeValues.colors(composerImpl).onSurfaceVariant;
+                    FontWeight weight = FontWeight.Companion.getMedium();
                     MaterialSymbols.MaterialSymbolIcon("add", null, 16.0f, iconColor, null, weight, false, false, 0.0f, composerImpl, 196998, 978);
                     String str = StringResources_androidKt.stringResource(R.string.home_bulk_tag_sheet_subtitle_add, composerImpl, 0);
-                    ColorValue2 color2 = AppThemeValues.typography(composerImpl).bodyStyle;
-                    TextCompose.Text(str, null, AppThemeValues.colors(composerImpl).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, composerImpl, 0, 0, 131066);
-                    MaterialSymbols.MaterialSymbolIcon("close", null, 16.0f, AppThemeValues.colors(composerImpl).secondaryText, null, weight, false, false, 0.0f, composerImpl, 196998, 978);
+                    TextStyle color2 = AppThemeValues.typography(composerImpl).bodyMedium;
+                    TextCompose.Text(str, null, AppThemeValues.colors(composerImpl).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, composerImpl, 0, 0, 131066);
+                    MaterialSymbols.MaterialSymbolIcon("close", null, 16.0f, AppThemeValues.colors(composerImpl).onSurfaceVariant, null, weight, false, false, 0.0f, composerImpl, 196998, 978);
                     String str2 = StringResources_androidKt.stringResource(R.string.home_bulk_tag_sheet_subtitle_remove, composerImpl, 0);
-                    ColorValue2 color3 = AppThemeValues.typography(composerImpl).bodyStyle;
-                    TextCompose.Text(str2, null, AppThemeValues.colors(composerImpl).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color3, composerImpl, 0, 0, 131066);
+                    TextStyle color3 = AppThemeValues.typography(composerImpl).bodyMedium;
+                    TextCompose.Text(str2, null, AppThemeValues.colors(composerImpl).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color3, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -120,7 +128,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 // false, while 19 or 22 give true.
                 if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // Full-width divider line
-                    i30.a(AppHelpers2.withSolidColor(ly4.e(ly4.c(SizeModifiers.padding(modifier, 0.0f, IconTints.dividerPadding, 1), 1.0f), IconTints.dividerHeight), colors.iconColor, ComposeHelpersKt.plainShape), composerImpl, 0);
+                    i30.a(AppHelpers2.withSolidColor(SizeModifiers.height(SizeKt.fillMaxWidth(SizeModifiers.padding(modifier, 0.0f, IconTints.dividerPadding, 1), 1.0f), IconTints.dividerHeight), colors.iconColor, ComposeHelpersKt.plainShape), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -135,12 +143,12 @@ public final class ComposeSwitchLambda2 implements Function3 {
                     ProvidableCompositionLocal key = AppThemeLocal.LOCAL;
                     // Both the color and the shape are read through k(key) from the same
                     // AppThemeLocal.key, so they always come from one theme.
-                    long containerColor = ((AppThemeValues) composerImpl.consume(key)).colors.containerColor;
-                    ShapeValue shape = ((AppThemeValues) composerImpl.consume(key)).shapes.sheetShape;
-                    y65.a(ly4.c(modifier, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ActionSheetUi.surfaceContent, composerImpl, 12582918, 120);
+                    long containerColor = ((AppThemeValues) composerImpl.consume(key)).colors.surfaceContainer;
+                    Shape shape = ((AppThemeValues) composerImpl.consume(key)).shapes.extraLarge;
+                    y65.a(SizeKt.fillMaxWidth(modifier, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ActionSheetUi.surfaceContent, composerImpl, 12582918, 120);
                     // The 24.0f spacer comes after the surface; swapping the two calls moves the
                     // gap above it.
-                    AppHelpers.drawSpacer(composerImpl, ly4.e(modifier, 24.0f));
+                    AppHelpers.drawSpacer(composerImpl, SizeModifiers.height(modifier, 24.0f));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -152,7 +160,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 buttonScope.getClass();
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.dev_options_reset_all, composerImpl, 0), null, 0L, null, 0L, null, tp1.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.dev_options_reset_all, composerImpl, 0), null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -262,8 +270,8 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String str = StringResources_androidKt.stringResource(R.string.help_no_results, composerImpl, 0);
                     ProvidableCompositionLocal key = AppThemeLocal.LOCAL;
-                    ColorValue2 color = ((AppThemeValues) composerImpl.consume(key)).typography.bodyStyle;
-                    long textColor = ((AppThemeValues) composerImpl.consume(key)).colors.secondaryText;
+                    TextStyle color = ((AppThemeValues) composerImpl.consume(key)).typography.bodyMedium;
+                    long textColor = ((AppThemeValues) composerImpl.consume(key)).colors.onSurfaceVariant;
                     TextCompose.Text(str, SizeModifiers.padding(Modifier.Companion, 4.0f, 16.0f, 0.0f, 0.0f, 12), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composerImpl, 0, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -277,7 +285,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Same call as case 16; only the scope type cast before it differs.
-                    zd.A(SizeModifiers.padding(ly4.c(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composerImpl, 6);
+                    zd.A(SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -289,7 +297,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 contentScope.getClass();
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    zd.A(SizeModifiers.padding(ly4.c(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composerImpl, 6);
+                    zd.A(SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -333,8 +341,8 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Order is icon, then an 8.0f spacer, then the label; the spacer only
                     // separates them because it sits between the two.
-                    MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, tp1.p, false, false, 0.0f, composerImpl, 196998, 986);
-                    AppHelpers.drawSpacer(composerImpl, ly4.p(modifier, 8.0f));
+                    MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, FontWeight.Companion.getMedium(), false, false, 0.0f, composerImpl, 196998, 986);
+                    AppHelpers.drawSpacer(composerImpl, SizeModifiers.width(modifier, 8.0f));
                     TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_note, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -347,8 +355,8 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 buttonScope.getClass();
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, tp1.p, false, false, 0.0f, composerImpl, 196998, 986);
-                    AppHelpers.drawSpacer(composerImpl, ly4.p(modifier, 8.0f));
+                    MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, FontWeight.Companion.getMedium(), false, false, 0.0f, composerImpl, 196998, 986);
+                    AppHelpers.drawSpacer(composerImpl, SizeModifiers.width(modifier, 8.0f));
                     TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_list, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -362,8 +370,8 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Produces the same output as case 19.
-                    MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, tp1.p, false, false, 0.0f, composerImpl, 196998, 986);
-                    AppHelpers.drawSpacer(composerImpl, ly4.p(modifier, 8.0f));
+                    MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, FontWeight.Companion.getMedium(), false, false, 0.0f, composerImpl, 196998, 986);
+                    AppHelpers.drawSpacer(composerImpl, SizeModifiers.width(modifier, 8.0f));
                     TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_note, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -377,8 +385,8 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Produces the same output as case 20.
-                    MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, tp1.p, false, false, 0.0f, composerImpl, 196998, 986);
-                    AppHelpers.drawSpacer(composerImpl, ly4.p(modifier, 8.0f));
+                    MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, FontWeight.Companion.getMedium(), false, false, 0.0f, composerImpl, 196998, 986);
+                    AppHelpers.drawSpacer(composerImpl, SizeModifiers.width(modifier, 8.0f));
                     TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_list, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -419,15 +427,15 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Row: divider line, brand separator label, divider line
-                    m00 alignment = ThemeLocals.centerVertically;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     // Row spacing is 10.0f between the line, the label and the line.
                     CircularProgressSpec arrangement = new CircularProgressSpec(10.0f, true, new Coroutines((byte) 2));
-                    Modifier rowModifier = SizeModifiers.padding(ly4.c(modifier, 1.0f), 0.0f, 18.0f, 0.0f, 4.0f, 5);
+                    Modifier rowModifier = SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 18.0f, 0.0f, 4.0f, 5);
                     ProgressState policy = RememberProgressKt.rememberRowPolicy(arrangement, alignment, composerImpl, 54);
                     // The key hash and locals are captured before g0() opens the node, so they
                     // belong to the enclosing position rather than to the row's children.
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    xy3 locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     yi0.b.getClass();
                     // Opens the row node. Everything drawn up to q(true) below becomes a child of
@@ -454,22 +462,22 @@ public final class ComposeSwitchLambda2 implements Function3 {
                         Intrinsics.throwIllegalState("invalid weight; must be greater than zero");
                     }
                     float maxWeight = Float.MAX_VALUE;
-                    Modifier leftLine = ly4.e(new qo2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+                    Modifier leftLine = SizeModifiers.height(new qo2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
                     ProvidableCompositionLocal key = AppThemeLocal.LOCAL;
-                    long lineColor = ((AppThemeValues) composerImpl.consume(key)).colors.dividerColor;
+                    long lineColor = ((AppThemeValues) composerImpl.consume(key)).colors.outlineVariant;
                     PlainShape shape = ComposeHelpersKt.plainShape;
                     i30.a(AppHelpers2.withSolidColor(leftLine, lineColor, shape), composerImpl, 0);
                     // The label sits between the two lines; moving this block changes where it
                     // appears in the row.
                     String separator = StringResources_androidKt.stringResource(R.string.icon_picker_brand_separator, composerImpl, 0);
-                    ColorValue2 textColor = ((AppThemeValues) composerImpl.consume(key)).typography.labelStyle;
-                    TextCompose.Text(separator, null, ((AppThemeValues) composerImpl.consume(key)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composerImpl, 0, 0, 131066);
+                    TextStyle textColor = ((AppThemeValues) composerImpl.consume(key)).typography.labelMedium;
+                    TextCompose.Text(separator, null, ((AppThemeValues) composerImpl.consume(key)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composerImpl, 0, 0, 131066);
                     // Same constant check as for the left line; both lines end up with identical
                     // weight arguments.
                     if (!(1.0f > 0.0)) {
                         Intrinsics.throwIllegalState("invalid weight; must be greater than zero");
                     }
-                    i30.a(AppHelpers2.withSolidColor(ly4.e(new qo2(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), 1.0f), ((AppThemeValues) composerImpl.consume(key)).colors.dividerColor, shape), composerImpl, 0);
+                    i30.a(AppHelpers2.withSolidColor(SizeModifiers.height(new qo2(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), 1.0f), ((AppThemeValues) composerImpl.consume(key)).colors.outlineVariant, shape), composerImpl, 0);
                     // Closes the node opened by g0(). Leaving it out, or returning before it,
                     // leaves the row open while later content is emitted.
                     composerImpl.endNode();

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -77,10 +79,10 @@ public abstract class ComposeUtils6 {
         return new InitializationException((byte) 4);
     }
 
-    public static ColorMath createAnimatedColorModifier(
+    public static Color createAnimatedColorModifier(
         Composer composer, boolean condition, long color) {
         composer.end(condition);
-        return new ColorMath(color);
+        return ColorValue.box(color);
     }
 
     public static ColorSchemeData createSizedPainter(
@@ -89,7 +91,7 @@ public abstract class ComposeUtils6 {
         // caller has to end it.
         composer.end(condition);
         composer.startReplaceGroup(sizeType);
-        return ImportState.getColors(nestedComposer);
+        return AppThemeValues.colors(nestedComposer);
     }
 
     public static Pair createNodeWrapper(int id, NodeWrapper wrapper) {

@@ -25,7 +25,7 @@ public final class ComputedState implements StateValue
 	@Override
 	public final boolean hasChanged(Object obj)
 	{
-		StateSnapshot snapshot = ReminderNotifications.current();
+		StateSnapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
 		Function1 callback;
 		if(snapshot != null)
 		{
@@ -35,7 +35,7 @@ public final class ComputedState implements StateValue
 		{
 			callback = null;
 		}
-		StateSnapshot snapshot2 = ReminderNotifications.enter(snapshot);
+		StateSnapshot snapshot2 = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
 		Object value;
 		try
 		{
@@ -61,7 +61,7 @@ public final class ComputedState implements StateValue
 		}
 		finally
 		{
-			ReminderNotifications.leave(snapshot, snapshot2, callback);
+			androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, snapshot2, callback);
 		}
 		return !Intrinsics.areEqual(value, obj);
 	}
@@ -172,7 +172,7 @@ public final class ComputedState implements StateValue
 	public final String toString()
 	{
 		Function0 calc = calculation;
-		StateSnapshot snapshot = ReminderNotifications.current();
+		StateSnapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
 		Function1 callback;
 		if(snapshot != null)
 		{
@@ -182,7 +182,7 @@ public final class ComputedState implements StateValue
 		{
 			callback = null;
 		}
-		StateSnapshot snapshot2 = ReminderNotifications.enter(snapshot);
+		StateSnapshot snapshot2 = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
 		Object obj;
 		try
 		{
@@ -190,7 +190,7 @@ public final class ComputedState implements StateValue
 		}
 		finally
 		{
-			ReminderNotifications.leave(snapshot, snapshot2, callback);
+			androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, snapshot2, callback);
 		}
 		int hashCode = hashCode();
 		return "ComputedState(calculation=" + calc + ": " + obj + ")@" + hashCode;

@@ -6,6 +6,7 @@
  * with an optional size, and any other kind a section title card.
  */
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -59,7 +60,7 @@ public final class ConditionalContent implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     // Fills the full width, then fixes the size at 220.
-                    Modifier modifier = SizeKt.fixedSize(SizeKt.fillFraction(Modifier.Companion, 1.0f), 220.0f);
+                    Modifier modifier = SizeKt.fixedSize(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 220.0f);
                     ComposeUiUtils.SectionTitleCard(str, this.timeout, str2, this.enabled, action, modifier, composer, 196608);
                     return unit;
                 }

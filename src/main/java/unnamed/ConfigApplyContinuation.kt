@@ -13,6 +13,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineStart
 
 import java.io.File
 import java.util.Locale
@@ -446,9 +448,9 @@ class ConfigApplyContinuation(
                 val handler = node.handler
                 val input = arg2 as InputScope
                 val callback = GestureCallback(handler, node, 20)
-                Launcher.launch(scope, null, 4, ConfigApplyContinuation(handler, input, null, 10), 1)
-                Launcher.launch(scope, null, 4, FourArgBlock(callback, input, handler, node, null, 20), 1)
-                Launcher.launch(scope, null, 4, ThreeArgBlock(input, callback, handler, null, 13), 1)
+                scope.launch(start = CoroutineStart.UNDISPATCHED, block = ConfigApplyContinuation(handler, input, null, 10) as suspend CoroutineScope.() -> Unit)
+                scope.launch(start = CoroutineStart.UNDISPATCHED, block = FourArgBlock(callback, input, handler, node, null, 20) as suspend CoroutineScope.() -> Unit)
+                scope.launch(start = CoroutineStart.UNDISPATCHED, block = ThreeArgBlock(input, callback, handler, null, 13) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
 
@@ -504,9 +506,9 @@ class ConfigApplyContinuation(
                 // instead of Unit.
                 val handler = arg1 as GestureHandler
                 val input = arg2 as InputScope
-                Launcher.launch(scope, null, 4, ConfigApplyContinuation(handler, input, null, 12), 1)
-                Launcher.launch(scope, null, 4, ConfigApplyContinuation(handler, input, null, 13), 1)
-                return Launcher.launch(scope, null, 4, ConfigApplyContinuation(input, handler, null, 14), 1)
+                scope.launch(start = CoroutineStart.UNDISPATCHED, block = ConfigApplyContinuation(handler, input, null, 12) as suspend CoroutineScope.() -> Unit)
+                scope.launch(start = CoroutineStart.UNDISPATCHED, block = ConfigApplyContinuation(handler, input, null, 13) as suspend CoroutineScope.() -> Unit)
+                return scope.launch(start = CoroutineStart.UNDISPATCHED, block = ConfigApplyContinuation(input, handler, null, 14) as suspend CoroutineScope.() -> Unit)
             }
 
             16.toByte() -> {

@@ -1,85 +1,123 @@
+/*
+ * The interaction settings: haptic feedback and the swipe gestures on note cards (gesture mode,
+ * the action of each full swipe, the three revealed actions of each side). They are kept in the
+ * preference store "interaction_prefs" (InteractionPrefs.getInteractionDataStore) and read as one
+ * InteractionState flow, mapped as CoroutineRouter's interaction branch maps it; settings export
+ * and import copy all ten keys. The edit actions stood as merged lambda classes and are written
+ * here as edit blocks (the haptic switch as PreferenceToggle variant 5, the gesture mode as
+ * BackgroundTask case 19 write them; refresh, called from the developer options' reset list,
+ * clears the store). No key names stand in the first commit: InteractionKeys below names them
+ * after the key constants.
+ */
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import org.json.JSONException
 import org.json.JSONObject
 
 class ConfigStore(val context: Context) {
 
-    val configCache = SettingsFlow(
-        (context.container() as PreferenceStore).consentManager.flow,
-        this,
-        8
-    )
+    @JvmField val configCache: Flow<InteractionState> = InteractionPrefs.getInteractionDataStore(context).data.map { prefs ->
+        // Unknown or missing values fall back to the defaults of InteractionPrefs.
+        InteractionState(
+            prefs[InteractionKeys.enabled] ?: true,
+            prefs[InteractionKeys.revealMode]?.let { runCatching { RevealMode.valueOf(it) }.getOrNull() } ?: RevealMode.REVEAL_ACTIONS,
+            prefs[InteractionKeys.firstEntry]?.let { parseConsentState(it) } ?: InteractionPrefs.defaultPrimaryAction,
+            prefs[InteractionKeys.secondEntry]?.let { parseConsentState(it) } ?: InteractionPrefs.defaultSecondaryAction,
+            resolveValues(listOf(prefs[InteractionKeys.thirdEntry], prefs[InteractionKeys.fourthEntry], prefs[InteractionKeys.fifthEntry]), InteractionPrefs.primaryActions as List<ActionType2?>),
+            resolveValues(listOf(prefs[InteractionKeys.sixthEntry], prefs[InteractionKeys.seventhEntry], prefs[InteractionKeys.eighthEntry]), InteractionPrefs.secondaryActions as List<ActionType2?>),
+        )
+    }
 
     @Throws(JSONException::class)
     suspend fun buildSettingsJson(): JSONObject {
         // Reads one snapshot of the preferences. Keys with no value are exported with defaults:
         // true, "REVEAL_ACTIONS" or an empty string. So the object always holds all ten keys.
-        val preferences = (context.container() as PreferenceStore).consentManager.flow.first()
+        val preferences = InteractionPrefs.getInteractionDataStore(context).data.first()
         return JSONObject().apply {
-            put(FontLoader.enabled.name, preferences[FontLoader.enabled] ?: true)
-            put(FontLoader.revealMode.name, preferences[FontLoader.revealMode] ?: "REVEAL_ACTIONS")
-            put(FontLoader.firstEntry.name, preferences[FontLoader.firstEntry].orEmpty())
-            put(FontLoader.secondEntry.name, preferences[FontLoader.secondEntry].orEmpty())
-            put(FontLoader.thirdEntry.name, preferences[FontLoader.thirdEntry].orEmpty())
-            put(FontLoader.fourthEntry.name, preferences[FontLoader.fourthEntry].orEmpty())
-            put(FontLoader.fifthEntry.name, preferences[FontLoader.fifthEntry].orEmpty())
-            put(FontLoader.sixthEntry.name, preferences[FontLoader.sixthEntry].orEmpty())
-            put(FontLoader.seventhEntry.name, preferences[FontLoader.seventhEntry].orEmpty())
-            put(FontLoader.eighthEntry.name, preferences[FontLoader.eighthEntry].orEmpty())
+            put(InteractionKeys.enabled.name, preferences[InteractionKeys.enabled] ?: true)
+            put(InteractionKeys.revealMode.name, preferences[InteractionKeys.revealMode] ?: "REVEAL_ACTIONS")
+            put(InteractionKeys.firstEntry.name, preferences[InteractionKeys.firstEntry].orEmpty())
+            put(InteractionKeys.secondEntry.name, preferences[InteractionKeys.secondEntry].orEmpty())
+            put(InteractionKeys.thirdEntry.name, preferences[InteractionKeys.thirdEntry].orEmpty())
+            put(InteractionKeys.fourthEntry.name, preferences[InteractionKeys.fourthEntry].orEmpty())
+            put(InteractionKeys.fifthEntry.name, preferences[InteractionKeys.fifthEntry].orEmpty())
+            put(InteractionKeys.sixthEntry.name, preferences[InteractionKeys.sixthEntry].orEmpty())
+            put(InteractionKeys.seventhEntry.name, preferences[InteractionKeys.seventhEntry].orEmpty())
+            put(InteractionKeys.eighthEntry.name, preferences[InteractionKeys.eighthEntry].orEmpty())
         }
     }
 
     suspend fun submitData(json: JSONObject?) {
         // A null or empty object starts no edit, so the stored settings stay as they are.
         if (json != null && json.length() != 0) {
-            context.container().edit(SettingsImportLambda(json, null, 0))
+            InteractionPrefs.getInteractionDataStore(context).edit { prefs ->
+                // Keys absent or null in the object leave the stored value as it is.
+                if (json.has(InteractionKeys.enabled.name) && !json.isNull(InteractionKeys.enabled.name)) prefs[InteractionKeys.enabled] = json.getBoolean(InteractionKeys.enabled.name)
+                for (key in InteractionKeys.textKeys) {
+                    if (json.has(key.name) && !json.isNull(key.name)) prefs[key] = json.getString(key.name)
+                }
+            }
         }
     }
 
     suspend fun refresh() {
-        context.container().edit(BackgroundTask(2, null, 2))
+        InteractionPrefs.getInteractionDataStore(context).edit { it.clear() }
     }
 
     suspend fun setEnabled(enabled: Boolean) {
-        context.container().edit(SetEnabledLambda(enabled, null, 5))
+        InteractionPrefs.getInteractionDataStore(context).edit { it[InteractionKeys.enabled] = enabled }
     }
 
-    suspend fun setStatus(state: ConsentState) {
-        context.container().edit(StatusLambda(state, null, 0))
+    suspend fun setStatus(state: ActionType2) {
+        InteractionPrefs.getInteractionDataStore(context).edit { it[InteractionKeys.firstEntry] = state.name }
     }
 
-    suspend fun updateSession(session: SessionState) {
-        context.container().edit(SessionLambda(session, null, 19))
+    suspend fun updateSession(session: RevealMode) {
+        InteractionPrefs.getInteractionDataStore(context).edit { it[InteractionKeys.revealMode] = session.name }
     }
 
     suspend fun applyFilters(values: List<*>, fallback: List<*>) {
-        context.container().edit(FiltersLambda(this, values, fallback, null, 9))
+        // The first list fills the three revealed actions of the start-to-end side, the second
+        // those of the other side; an empty or repeated slot removes its key.
+        val startToEnd = limitToThree(values)
+        val endToStart = limitToThree(fallback)
+        InteractionPrefs.getInteractionDataStore(context).edit { prefs ->
+            listOf(InteractionKeys.thirdEntry, InteractionKeys.fourthEntry, InteractionKeys.fifthEntry).forEachIndexed { i, key ->
+                startToEnd[i]?.let { prefs[key] = it.name } ?: prefs.remove(key)
+            }
+            listOf(InteractionKeys.sixthEntry, InteractionKeys.seventhEntry, InteractionKeys.eighthEntry).forEachIndexed { i, key ->
+                endToStart[i]?.let { prefs[key] = it.name } ?: prefs.remove(key)
+            }
+        }
     }
 
-    suspend fun notifyStatus(state: ConsentState) {
-        context.container().edit(StatusLambda(state, null, 1))
+    suspend fun notifyStatus(state: ActionType2) {
+        InteractionPrefs.getInteractionDataStore(context).edit { it[InteractionKeys.secondEntry] = state.name }
     }
 
     companion object {
         @JvmStatic
-        fun parseConsentState(value: String): ConsentState? {
+        fun parseConsentState(value: String): ActionType2? {
             // valueOf throws on an unknown name, so an unknown name gives null here.
-            return runCatching { ConsentState.valueOf(value) }.getOrNull()
+            return runCatching { ActionType2.valueOf(value) }.getOrNull()
         }
 
         // Takes the first three entries; repeated or missing ones become null.
         @JvmStatic
-        fun limitToThree(list: List<*>): ArrayList<ConsentState?> {
-            val seen = LinkedHashSet<ConsentState>()
-            val result = ArrayList<ConsentState?>(3)
+        fun limitToThree(list: List<*>): ArrayList<ActionType2?> {
+            val seen = LinkedHashSet<ActionType2>()
+            val result = ArrayList<ActionType2?>(3)
             // The result always has three slots. For example, [A, A, B, C] gives [A, null, B], and
             // C at index 3 is never looked at.
             for (index in 0 until 3) {
-                var consent = list.getOrNull(index) as ConsentState?
+                var consent = list.getOrNull(index) as ActionType2?
                 if (consent != null && !seen.contains(consent)) {
                     seen.add(consent)
                 } else {
@@ -93,8 +131,8 @@ class ConfigStore(val context: Context) {
         @JvmStatic
         fun resolveValues(
             values: List<String?>,
-            fallback: List<ConsentState?>
-        ): StartupPreferenceState {
+            fallback: List<ActionType2?>
+        ): List<ActionType2?> {
             // Without any given value, the names of the fallback states are used.
             val resolved = when {
                 // A null fallback state becomes an empty string, and the blank check below turns
@@ -104,13 +142,28 @@ class ConfigStore(val context: Context) {
                 else -> values
             }
 
-            // Blank strings and names that match no ConsentState become null before duplicates are
+            // Blank strings and names that match no ActionType2 become null before duplicates are
             // removed.
             val parsed = resolved.map { value ->
                 value?.takeIf { !it.isBlank() }?.let { parseConsentState(it) }
             }
 
-            return CollectionUtils.limitResult(limitToThree(parsed))
+            return limitToThree(parsed).toList()
         }
     }
+}
+
+/** The keys of "interaction_prefs": haptic feedback, gesture mode, the two full-swipe actions, three revealed actions a side. */
+object InteractionKeys {
+    @JvmField val enabled = booleanPreferencesKey("haptic_feedback_enabled")
+    @JvmField val revealMode = stringPreferencesKey("swipe_gesture_mode")
+    @JvmField val firstEntry = stringPreferencesKey("swipe_start_to_end_action")
+    @JvmField val secondEntry = stringPreferencesKey("swipe_end_to_start_action")
+    @JvmField val thirdEntry = stringPreferencesKey("swipe_start_to_end_reveal_1")
+    @JvmField val fourthEntry = stringPreferencesKey("swipe_start_to_end_reveal_2")
+    @JvmField val fifthEntry = stringPreferencesKey("swipe_start_to_end_reveal_3")
+    @JvmField val sixthEntry = stringPreferencesKey("swipe_end_to_start_reveal_1")
+    @JvmField val seventhEntry = stringPreferencesKey("swipe_end_to_start_reveal_2")
+    @JvmField val eighthEntry = stringPreferencesKey("swipe_end_to_start_reveal_3")
+    @JvmField val textKeys = listOf(revealMode, firstEntry, secondEntry, thirdEntry, fourthEntry, fifthEntry, sixthEntry, seventhEntry, eighthEntry)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -14,16 +15,16 @@ public final class ContentFunction4 implements Function4 {
     public final EditableItem host;
     public final ItemListViewModel viewModel;
     public final boolean readOnly;
-    public final Clock baseline;
-    public final Clock alignments;
+    public final MutableState baseline;
+    public final MutableState alignments;
     public final ColorMap height;
     public final ColorMap snackbarData;
-    public final Clock onPositioned;
-    public final Clock maxWidth;
-    public final Clock maxHeight;
-    public final Clock minWidth;
+    public final MutableState onPositioned;
+    public final MutableState maxWidth;
+    public final MutableState maxHeight;
+    public final MutableState minWidth;
 
-    public ContentFunction4(EditableItem host, ItemListViewModel viewModel, boolean readOnly, Clock baseline, Clock alignments, ColorMap height, ColorMap snackbarData, Clock onPositioned, Clock maxWidth, Clock maxHeight, Clock minWidth) {
+    public ContentFunction4(EditableItem host, ItemListViewModel viewModel, boolean readOnly, MutableState baseline, MutableState alignments, ColorMap height, ColorMap snackbarData, MutableState onPositioned, MutableState maxWidth, MutableState maxHeight, MutableState minWidth) {
         this.host = host;
         this.viewModel = viewModel;
         this.readOnly = readOnly;
@@ -108,7 +109,7 @@ public final class ContentFunction4 implements Function4 {
                 rememberedToggle = toggleCallback;
             }
             ColorUiUtils.rememberKeyed3(key1, firstStopper, secondStopper, (Function1) rememberedToggle, state);
-            Clock baseline = this.baseline;
+            MutableState baseline = this.baseline;
             boolean editing = (Boolean) baseline.getValue();
             boolean readOnly = this.readOnly;
             boolean active;
@@ -118,9 +119,9 @@ public final class ContentFunction4 implements Function4 {
             } else {
                 active = false;
             }
-            Clock onPositioned = this.onPositioned;
+            MutableState onPositioned = this.onPositioned;
             Long positionedId = (Long) onPositioned.getValue();
-            Clock maxWidth = this.maxWidth;
+            MutableState maxWidth = this.maxWidth;
             Function1 hostAction = null;
             Integer firstIndex;
             // Indices are passed only when the positioned id is this item's id; otherwise they are
@@ -131,7 +132,7 @@ public final class ContentFunction4 implements Function4 {
                 firstIndex = (Integer) maxWidth.getValue();
             }
             Long positionedId1 = (Long) onPositioned.getValue();
-            Clock maxHeight = this.maxHeight;
+            MutableState maxHeight = this.maxHeight;
             Integer secondIndex = positionedId1 == null || positionedId1.longValue() != id ? null : (Integer) maxHeight.getValue();
             Object rememberedSetter = state.rememberedValue();
             // The setters have no keys, so they are built once and kept for the life of the slot.

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -21,15 +22,15 @@ public final class ContentLambda11 implements vf1 {
     public final k63 theme;
     /**
      * state, items and header change type with kind: a ChangelogViewModel and two Actions when
-     * kind is nonzero, or a ListSpec, tg0 and v63 when it is 0.
+     * kind is nonzero, or a ConfigStore, tg0 and v63 when it is 0.
      */
     public final Object state;
     public final Object items;
     public final SettingsController navigator;
-    public final oq2 scope;
+    public final MutableState scope;
     public final Object header;
 
-    public ContentLambda11(boolean enabled, k63 theme, Object state, Object items, SettingsController navigator, oq2 scope, Object header, byte kind) {
+    public ContentLambda11(boolean enabled, k63 theme, Object state, Object items, SettingsController navigator, MutableState scope, Object header, byte kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.theme = theme;
@@ -56,7 +57,7 @@ public final class ContentLambda11 implements vf1 {
             Composer composer = (Composer) obj3;
             b80.e(ScopeModifiers.shared.forScope(layoutScope), ComposableLambdaKt.rememberComposableLambda(-1698629310, true, new SectionContent2((byte) 4, theme, navigator, changelogViewModel, (Function0) obj6, (Function0) obj5, this.scope, enabled), composer, 54), composer, 48);
         } else {
-            ListSpec listSpec = (ListSpec) obj7;
+            ConfigStore listSpec = (ConfigStore) obj7;
             LayoutScope layoutScope2 = (LayoutScope) obj;
             Composer composer2 = (Composer) obj3;
             b80.e(ScopeModifiers.shared.forScope(layoutScope2), ComposableLambdaKt.rememberComposableLambda(138852993, true, new SectionContent2((byte) 5, theme, listSpec, (CoroutineScope) obj6, navigator, this.scope, (v63) obj5, enabled), composer2, 54), composer2, 48);

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -27,7 +31,7 @@ public final class ContentLambda4 implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         byte b = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
-        jn2 modifier = jn2.i;
+        Modifier modifier = Modifier.Companion;
         fz1 source = this.f$0;
         r80 colors = this.f$1;
         if (b != 0) {
@@ -40,7 +44,7 @@ public final class ContentLambda4 implements Function2 {
             int flags = intValue & 1;
             Composer composer = (Composer) composer2;
             if (composer.shouldExecute(changed, flags)) {
-                z94.a(nk2.F(v14.c(modifier, 1.0f), 8.0f), wx3.b, colors.I, colors.q, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2031533211, true, new ContentLambda4(source, colors, (byte) 0), composer, 54), composer, 112);
+                z94.a(nk2.F(SizeKt.fillMaxWidth(modifier, 1.0f), 8.0f), wx3.b, colors.I, colors.q, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2031533211, true, new ContentLambda4(source, colors, (byte) 0), composer, 54), composer, 112);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -57,7 +61,7 @@ public final class ContentLambda4 implements Function2 {
                 AssertionUtil.a(entry.M, 0);
                 String str = entry.N;
                 long w = colors.w;
-                gh4 textStyle = ((jk2) composer.consume(mk2.b)).b.k;
+                TextStyle textStyle = ((AppThemeValues) composer.consume(mk2.b)).typography.bodyMedium;
                 TextCompose.Text(str, nk2.F(modifier, 16.0f), w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             } else {
                 composer.skipToGroupEnd();

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -74,7 +76,7 @@ public final class ContentLambda6 implements Function2 {
             Composer composer = (Composer) scope;
             if (composer.shouldExecute(changed, skipBit)) {
                 Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                LayoutPolicy policy = BoxPolicies.rememberPolicy(UiConstants.topStart, false);
+                LayoutPolicy policy = BoxPolicies.rememberPolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -103,8 +105,8 @@ public final class ContentLambda6 implements Function2 {
                 // The colour target prefers active over highlighted over default, so an active and
                 // highlighted item animates to activeColor.
                 TextCompose.Text(text, SemanticsModifiers.semantics(modifier, (Lambda1) remembered),
-                        ((ColorValue) ColorAnimations.animate(active ? colors.activeColor : highlighted ? colors.highlightColor : colors.defaultColor,
-                                MotionSchemes.effectsSpec(0, composer), null, composer, 0, 12).getValue()).value, null, 0L, null,
+                        ColorValue.unbox((Color) ColorAnimations.animate(active ? colors.activeColor : highlighted ? colors.highlightColor : colors.defaultColor,
+                                MotionSchemes.effectsSpec(0, composer), null, composer, 0, 12).getValue()), null, 0L, null,
                         null, null, 0L, null, new TaggedInt(3, (byte) 28), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
                 composer.endNode();
                 return unit;

@@ -6,6 +6,8 @@
  * is the one extra input every branch reads, though each branch gives it a different effect.
  */
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
@@ -86,23 +88,23 @@ public final class ContentLambda9 implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 String text = (String) this.payload;
-                ModifierApplier ModifierApplier = (ModifierApplier) p0;
+                RowScope ModifierApplier = (RowScope) p0;
                 Composer composer2 = (Composer) p1;
                 int bits2 = (Integer) p2;
                 ModifierApplier.getClass();
                 // This branch has no change check on its argument, so only bits2 decides whether
                 // it runs.
                 if (composer2.shouldExecute((bits2 & 17) != 16, bits2 & 1)) {
-                    TextStyle2 textStyle;
+                    TextStyle textStyle;
                     // Each style is read inside its own replaceable group with a distinct key, so
                     // switching yearMode swaps the group instead of confusing the slot table.
                     if (this.yearMode) {
                         composer2.startReplaceableGroup(-1036595917);
-                        textStyle = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).typography.selectedStyle;
+                        textStyle = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).typography.labelLarge;
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-1036475854);
-                        textStyle = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).typography.unselectedStyle;
+                        textStyle = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).typography.labelLarge;
                         composer2.endReplaceGroup();
                     }
                     Modifier identityModifier = Modifier.Companion;
@@ -115,7 +117,7 @@ public final class ContentLambda9 implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 Function2 content = (Function2) this.payload;
-                ModifierApplier ModifierApplier2 = (ModifierApplier) p0;
+                RowScope ModifierApplier2 = (RowScope) p0;
                 Composer composer3 = (Composer) p1;
                 int bits3 = (Integer) p2;
                 if (!composer3.shouldExecute((bits3 & 17) != 16, bits3 & 1)) {
@@ -184,7 +186,7 @@ public final class ContentLambda9 implements Function3 {
                     }
                     Modifier clickable = Clickables.clickable(sized, clickEnabled, null, null, null, null, (Callback) onClick, 30);
                     // Children are stacked vertically with a 4-unit gap and centred horizontally.
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignmentFunction((byte) 4)), Alignment.Companion.getCenterHorizontally(), composer5, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new AlignmentFunction((byte) 4), null), Alignment.Companion.getCenterHorizontally(), composer5, 6);
                     int keyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer5, clickable);
@@ -208,17 +210,17 @@ public final class ContentLambda9 implements Function3 {
                     MiscUtilsKt.setIfChanged(composer5, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String title = StringResources_androidKt.stringResource(R.string.edit_list_empty_view_title, composer5, 0);
                     ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-                    TextStyle2 titleStyle = ((AppThemeValues) composer5.consume(themeLocal)).typography.titleStyle;
-                    TextCompose.Text(title, null, ((AppThemeValues) composer5.consume(themeLocal)).colors.contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 131066);
+                    TextStyle titleStyle = ((AppThemeValues) composer5.consume(themeLocal)).typography.titleMedium;
+                    TextCompose.Text(title, null, ((AppThemeValues) composer5.consume(themeLocal)).colors.onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 131066);
                     String hint = StringResources_androidKt.stringResource(R.string.edit_list_empty_view_hint, composer5, 0);
-                    TextStyle2 bodyStyle = ((AppThemeValues) composer5.consume(themeLocal)).typography.bodyStyle;
+                    TextStyle bodyStyle = ((AppThemeValues) composer5.consume(themeLocal)).typography.bodyMedium;
                     Dimension.verify(1);
                     // The hint uses a copy of the body style with one changed dimension, so the
                     // theme's own style object is left as it is.
                     TextStyle hintStyle = TextStyling.copy(bodyStyle, 0L, 0L, null, new Dimension(1, (byte) 6), null, 0L, null, 0L, null, null, 0, 16777207);
                     // The hint colour is the content colour at 0.8 alpha, making it dimmer than
                     // the title.
-                    TextCompose.Text(hint, null, ColorValue.withAlpha(((AppThemeValues) composer5.consume(themeLocal)).colors.contentColor, 0.8f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer5, 0, 0, 131066);
+                    TextCompose.Text(hint, null, ColorValue.withAlpha(((AppThemeValues) composer5.consume(themeLocal)).colors.onSurface, 0.8f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer5, 0, 0, 131066);
                     // This closes the group opened for the node, so it must follow both Text calls
                     // to keep them as the column's children.
                     composer5.endNode();

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -48,12 +51,12 @@ public final class ContentRecomposer implements Function2 {
             Composer h = (Composer) (Composer) composer;
             if (h.shouldExecute(shouldRender, forced)) {
                 Modifier modifier = BookSyncer.paddedModifier(Modifier.Companion, 10.0F, 5.0F);
-                final TextStyle2 textStyle = ((AppThemeValues) h.consume(AppThemeLocal.LOCAL)).colors.textStyle;
+                final TextStyle textStyle = ((AppThemeValues) h.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
                 boolean selected = this.selected;
                 boolean highlighted = this.highlighted;
                 // FILL is used when either flag is set; only an item that is neither selected nor
                 // highlighted gets NONE.
-                final ColorTheme resolvedModifier = !selected && !highlighted ? ColorTheme.NONE : ColorTheme.FILL;
+                final FontWeight resolvedModifier = !selected && !highlighted ? FontWeight.Companion.getNormal() : FontWeight.Companion.getSemiBold();
                 // Highlight wins over selection: highlighted uses the captured colour, selected
                 // the primary colour, and otherwise the secondary colour.
                 final long textColor = highlighted ? this.value : (selected ? colors.primaryColor : colors.secondaryColor);

@@ -21,22 +21,22 @@ public final class ContentRenderer implements Function2 {
    public final ListSetUpdater viewState;
    public final AttachmentStore focusState;
    public final IdleTracker scrollState;
-   public final LayoutStateHolder layoutState;
+   public final RootState layoutState;
    /**
     * Passed through StringResources.changedFlags to become the last argument of every dropContent
     * call.
     */
    public final int depth;
-   public final ModifierSet modifiers;
-   public final TypedHolder composition;
-   public final ListSpec animator;
+   public final NoteNavigator modifiers;
+   public final OnboardingPrefs composition;
+   public final ConfigStore animator;
    public final SecuritySettings inputs;
    public final UpdateSettingsRepository semantics;
    public final SelectionStateHolder saveable;
-   public final KeyEventHandler keyEvents;
-   public final FocusController focusManager;
+   public final AppReviewLauncher keyEvents;
+   public final PlayInAppUpdateProgressController focusManager;
 
-   public ContentRenderer(NoteStore lifecycle, ArchiveLoader holder, CoroutineScope dispatcher, ClaimRequest pointerState, ListSetUpdater viewState, AttachmentStore focusState, IdleTracker scrollState, LayoutStateHolder layoutState, int depth, ModifierSet modifiers, TypedHolder composition, ListSpec animator, SecuritySettings inputs, UpdateSettingsRepository semantics, SelectionStateHolder saveable, KeyEventHandler keyEvents, FocusController focusManager, byte mode) {
+   public ContentRenderer(NoteStore lifecycle, ArchiveLoader holder, CoroutineScope dispatcher, ClaimRequest pointerState, ListSetUpdater viewState, AttachmentStore focusState, IdleTracker scrollState, RootState layoutState, int depth, NoteNavigator modifiers, OnboardingPrefs composition, ConfigStore animator, SecuritySettings inputs, UpdateSettingsRepository semantics, SelectionStateHolder saveable, AppReviewLauncher keyEvents, PlayInAppUpdateProgressController focusManager, byte mode) {
       this.mode = mode;
       this.lifecycle = lifecycle;
       this.holder = holder;

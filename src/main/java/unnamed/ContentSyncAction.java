@@ -5,6 +5,7 @@
  * Last, it restores the stored selection if the items differ from the current selection.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 
 import androidx.compose.ui.unit.Density;
@@ -51,7 +52,7 @@ public final class ContentSyncAction extends SuspendLambda implements Function1 
       TaggedRecord currentContent = this.content;
       NoteSyncer syncer = this.wrapper;
       syncer.contentState.setValue(currentContent);
-      LazyState2 itemsState = syncer.itemsState;
+      MutableState itemsState = syncer.itemsState;
       List currentItems = this.items;
       itemsState.setValue(currentItems);
       Density density = syncer.density;
@@ -62,7 +63,7 @@ public final class ContentSyncAction extends SuspendLambda implements Function1 
 
       // only reset the selection when the item list really changed
       if(!ListJoiner.contentEquals(currentItems, syncer.selectionModel().selectedItems())) {
-         ((LazyState2)syncer.selectionModel().selectionState).setValue(this.selection);
+         ((MutableState)syncer.selectionModel().selectionState).setValue(this.selection);
       }
 
       return Unit.INSTANCE;

@@ -49,11 +49,11 @@ public final class ContextMenuColors
     
     @Override
     public final String toString() {
-        final String hexString = ColorMath.toHexString(this.backgroundColor);
-        final String hexString2 = ColorMath.toHexString(this.textColor);
-        final String hexString3 = ColorMath.toHexString(this.iconColor);
-        final String hexString4 = ColorMath.toHexString(this.disabledTextColor);
-        final String hexString5 = ColorMath.toHexString(this.disabledIconColor);
+        final String hexString = ColorValue.format(this.backgroundColor);
+        final String hexString2 = ColorValue.format(this.textColor);
+        final String hexString3 = ColorValue.format(this.iconColor);
+        final String hexString4 = ColorValue.format(this.disabledTextColor);
+        final String hexString5 = ColorValue.format(this.disabledIconColor);
         // The builder receives alternating labels and hex strings, so the result reads
         // ContextMenuColors(backgroundColor=..., ..., disabledIconColor=...) with the last value
         // and closing parenthesis added by finish.

@@ -4,6 +4,7 @@
  * cancels any callback found there. Finally it replaces the completion with a sentinel.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
@@ -31,7 +32,7 @@ public abstract class ContinuationBase extends AbstractContinuation {
         Continuation continuation = completion;
         // Nothing is released when there is no completion or the completion is this object.
         if (continuation != null && continuation != this) {
-            CoroutineElement element = getContext().get(TransferFunction.Key);
+            CoroutineContext.Element element = getContext().get(TransferFunction.Key);
             element.getClass();
             ContextInterceptor interceptor = (ContextInterceptor) element;
             DispatchingResumable dispatchedContinuation = (DispatchingResumable) continuation;

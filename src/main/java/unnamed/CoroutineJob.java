@@ -3,12 +3,13 @@
  * querying completion and cancellation state, and starting it.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
-public interface CoroutineJob extends CoroutineElement {
+public interface CoroutineJob extends CoroutineContext.Element {
 
     ChildJobHandle attachChild(JobHandle2 jobHandle2);
 

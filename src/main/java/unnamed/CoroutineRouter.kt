@@ -8,14 +8,15 @@
  * an upstream value of the wrong type fails with ClassCastException.
  */
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps each value collected from upstream according to [mode] and forwards the result to [delegate].
  */
 class CoroutineRouter(
-    val delegate: FlowCollector2<Any?>,
+    val delegate: FlowCollector<Any?><Any?>,
     val mode: Byte,
-) : FlowCollector2<Any?> {
+) : FlowCollector<Any?><Any?> {
     /**
      * The mode is read as an Int on every call. Values 0 through 28 select their own branch, and
      * any other value, including a negative byte, falls through to the update-schedule branch.
@@ -67,10 +68,10 @@ class CoroutineRouter(
                 // absent.
                 val reminderSettings =
                     ReminderSettings(
-                        defaultVisibility = prefs[ComposeUtils2.visibilityKey]?.let { runCatching { RequestData.valueOf(it) }.getOrNull() } ?: RequestData.DEFAULT,
-                        defaultImportance = prefs[ComposeUtils2.importanceKey]?.let { runCatching { Importance.valueOf(it) }.getOrNull() } ?: Importance.DEFAULT,
-                        defaultReminderTimeMinutes = prefs[ComposeUtils2.reminderMinutesKey]?.takeIf { it >= 0 && it < 24 * 60 } ?: (9 * 60),
-                        recurrenceSettings = SettingsJson.parse(prefs[ComposeUtils2.recurrenceJsonKey]),
+                        defaultVisibility = prefs[DefaultNoteKeys.visibility]?.let { runCatching { RequestData.valueOf(it) }.getOrNull() } ?: RequestData.DEFAULT,
+                        defaultImportance = prefs[DefaultNoteKeys.importance]?.let { runCatching { Importance.valueOf(it) }.getOrNull() } ?: Importance.DEFAULT,
+                        defaultReminderTimeMinutes = prefs[DefaultNoteKeys.reminderMinutes]?.takeIf { it >= 0 && it < 24 * 60 } ?: (9 * 60),
+                        recurrenceSettings = SettingsJson.parse(prefs[DefaultNoteKeys.recurrence]),
                     )
                 delegate.emit(reminderSettings)
                 return
@@ -136,22 +137,22 @@ class CoroutineRouter(
                 val prefs = value as Preferences
                 val state =
                     InteractionState(
-                        hapticFeedbackEnabled = prefs[ComposeUiUtils.HAPTIC_FEEDBACK_KEY] ?: true,
-                        swipeGestureMode = prefs[ComposeUiUtils.SWIPE_GESTURE_MODE_KEY]?.let { runCatching { SwipeGestureMode.valueOf(it) }.getOrNull() } ?: SwipeGestureMode.REVEAL_ACTIONS,
-                        swipeStartToEndAction = prefs[ComposeUiUtils.SWIPE_START_TO_END_KEY]?.let(ListSpec::parseAction) ?: InteractionPrefs.defaultSwipeStartToEndAction,
-                        swipeEndToStartAction = prefs[ComposeUiUtils.SWIPE_END_TO_START_KEY]?.let(ListSpec::parseAction) ?: InteractionPrefs.defaultSwipeEndToStartAction,
+                        hapticFeedbackEnabled = prefs[InteractionKeys.enabled] ?: true,
+                        swipeGestureMode = prefs[InteractionKeys.revealMode]?.let { runCatching { RevealMode.valueOf(it) }.getOrNull() } ?: RevealMode.REVEAL_ACTIONS,
+                        swipeStartToEndAction = prefs[InteractionKeys.firstEntry]?.let(ConfigStore::parseConsentState) ?: InteractionPrefs.defaultPrimaryAction,
+                        swipeEndToStartAction = prefs[InteractionKeys.secondEntry]?.let(ConfigStore::parseConsentState) ?: InteractionPrefs.defaultSecondaryAction,
                         revealActionsStartToEnd =
                             listOf(
-                                prefs[ComposeUiUtils.SWIPE_START_TO_END_REVEAL_1_KEY],
-                                prefs[ComposeUiUtils.SWIPE_START_TO_END_REVEAL_2_KEY],
-                                prefs[ComposeUiUtils.SWIPE_START_TO_END_REVEAL_3_KEY],
-                            ).let { ListSpec.restrictTo(it, InteractionPrefs.defaultRevealActionsStartToEnd) },
+                                prefs[InteractionKeys.thirdEntry],
+                                prefs[InteractionKeys.fourthEntry],
+                                prefs[InteractionKeys.fifthEntry],
+                            ).let { ConfigStore.resolveValues(it, InteractionPrefs.primaryActions) },
                         revealActionsEndToStart =
                             listOf(
-                                prefs[ComposeUiUtils.SWIPE_END_TO_START_REVEAL_1_KEY],
-                                prefs[ComposeUiUtils.SWIPE_END_TO_START_REVEAL_2_KEY],
-                                prefs[ComposeUiUtils.SWIPE_END_TO_START_REVEAL_3_KEY],
-                            ).let { ListSpec.restrictTo(it, InteractionPrefs.defaultRevealActionsEndToStart) },
+                                prefs[InteractionKeys.sixthEntry],
+                                prefs[InteractionKeys.seventhEntry],
+                                prefs[InteractionKeys.eighthEntry],
+                            ).let { ConfigStore.resolveValues(it, InteractionPrefs.secondaryActions) },
                     )
                 delegate.emit(state)
                 return
@@ -289,13 +290,13 @@ class CoroutineRouter(
                 val prefs = value as Preferences
                 val updateState =
                     ScheduledUpdate(
-                        schedule = prefs[ComposeUtils5.UPDATE_CHECK_SCHEDULE_KEY]?.let { runCatching { UpdateSchedule.valueOf(it) }.getOrNull() } ?: UpdateSchedule.NEVER,
-                        notifyEnabled = prefs[ComposeUtils5.NOTIFY_ON_NEW_UPDATES_KEY] ?: false,
-                        dedupeKey = prefs[ComposeUtils5.UPDATE_NOTIFIED_DEDUPE_KEY] ?: "",
-                        savePdfToDownloads = prefs[ComposeUtils5.SAVE_UPDATE_APK_TO_DOWNLOADS_KEY] ?: false,
-                        keepDownloadCopy = prefs[ComposeUtils5.UPDATE_APK_DOWNLOAD_COPY_KEY] ?: false,
-                        neverAskReview = prefs[ComposeUtils5.IN_APP_REVIEW_NEVER_ASK_KEY] ?: false,
-                        lastPromptedTime = prefs[ComposeUtils5.PLAY_REVIEW_PROMPTED_TIME_KEY] ?: 0L,
+                        schedule = prefs[UpdateKeys.updateCheckSchedule]?.let { runCatching { UpdateSchedule.valueOf(it) }.getOrNull() } ?: UpdateSchedule.NEVER,
+                        notifyEnabled = prefs[UpdateKeys.notifyOnNewUpdates] ?: false,
+                        dedupeKey = prefs[UpdateKeys.updateLastNotifiedDedupeKey] ?: "",
+                        savePdfToDownloads = prefs[UpdateKeys.saveUpdateApkToDownloads] ?: false,
+                        keepDownloadCopy = prefs[UpdateKeys.updateApkDownloadsCopySucceeded] ?: false,
+                        neverAskReview = prefs[UpdateKeys.inAppReviewAutoNeverAskAgain] ?: false,
+                        lastPromptedTime = prefs[UpdateKeys.playAutoReviewPromptedForLastUpdateTime] ?: 0L,
                     )
                 delegate.emit(updateState)
                 return

@@ -9,6 +9,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 
 import dev.bravivo.remember.webcompanion.WebCompanionService
 import java.io.File
@@ -23,7 +24,7 @@ class CoroutineState(
     @JvmField val target: Any?,
     completion: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val num: Byte,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(1, completion), pf1 {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(1, completion), Function1<Any?, Any?> {
     /**
      * Single-call branches set this just before their suspending call, so a resume that finds it
      * true skips the call and only finishes the body or returns o.
@@ -57,7 +58,7 @@ class CoroutineState(
      * Builds a new instance instead of reusing this one, so every invocation starts with started
      * false, step 0 and empty saved fields; o must be the completion and is cast to kotlin.coroutines.Continuation<Any?>.
      */
-    override fun h(o: Any?): Any? {
+    override fun invoke(o: Any?): Any? {
         // Stays bp4.a for branches 0 and 23, whose u results are discarded, so h returns bp4.a for
         // those two whatever u produced.
         var result: Any? = Unit
@@ -78,7 +79,7 @@ class CoroutineState(
             // and returned at the end, which gives the same value.
             10 -> return CoroutineState(target as CountSource, completion, 10).u(result)
             11 -> return CoroutineState(target as b50, completion, 11).u(result)
-            12 -> return CoroutineState(target as pf1, completion, 12).u(result)
+            12 -> return CoroutineState(target as Function1<Any?, Any?>, completion, 12).u(result)
             13 -> return CoroutineState(target as sg, completion, 13).u(result)
             14 -> return CoroutineState(target as sg, completion, 14).u(result)
             15 -> return CoroutineState(target as gw2, completion, 15).u(result)
@@ -315,7 +316,7 @@ class CoroutineState(
                     }
                     else -> {
                         // A step outside 0 to 4 returns null through t41.l.
-                        t41.l("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -368,7 +369,7 @@ class CoroutineState(
                 // Any step besides 0, 1 and 2 returns null through t41.l.
                 if (step.toInt() != 2) {
                     if (step.toInt() != 0 && step.toInt() != 1) {
-                        t41.l("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     var stream: FileInputStream? = null
@@ -482,9 +483,9 @@ class CoroutineState(
                 if (started) {
                     return unit
                 }
-                val function = target as pf1
+                val function = target as Function1<Any?, Any?>
                 started = true
-                if (function.h(this) === suspended) {
+                if (function.invoke(this) === suspended) {
                     return suspended
                 }
             }
@@ -648,7 +649,7 @@ class CoroutineState(
                         stage = 4
                     }
                     else -> {
-                        t41.l("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -732,7 +733,7 @@ class CoroutineState(
                     val tagIterator = tags.iterator()
                     while (tagIterator.hasNext()) {
                         val tag = tagIterator.next()
-                        if (gz1.u(tag as String, "__remember_starred__")) {
+                        if ((tag as String == "__remember_starred__")) {
                             starred.add(tag)
                         }
                     }
@@ -781,7 +782,7 @@ class CoroutineState(
                         return unit
                     }
                     else -> {
-                        t41.l("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -11,7 +12,7 @@ public final class CountedSequence implements Sequence, ValueChannel {
       this.count = count;
       // Negative counts are rejected at construction.
       if (count < 0) {
-         Coroutines.throwIllegalArgument(count, 46, "count must be non-negative, but was ");
+         Intrinsics.throwIllegalArgument(BuilderUtils.concat("count must be non-negative, but was ", count, '.'));
          throw null;
       }
    }

@@ -141,7 +141,7 @@ public final class CoverImageEditor implements ComposableLambda {
                composer2.updateRememberedValue(removeValue);
             }
 
-            IconPainter removeSemantics = (IconPainter)removeValue;
+            Modifier removeSemantics = (Modifier)removeValue;
             String framingLabel = StringResources_androidKt.stringResource(R.string.edit_picture_framing_cd, composer2, 0);
             boolean framingChanged = composer2.changed(framingLabel);
             Object framingValue = composer2.rememberedValue();
@@ -150,7 +150,7 @@ public final class CoverImageEditor implements ComposableLambda {
                composer2.updateRememberedValue(framingValue);
             }
 
-            IconPainter framingSemantics = (IconPainter)framingValue;
+            Modifier framingSemantics = (Modifier)framingValue;
             String replaceLabel = StringResources_androidKt.stringResource(R.string.edit_replace_picture_cd, composer2, 0);
             String browseLabel = StringResources_androidKt.stringResource(R.string.hero_image_picker_browse_with_app, composer2, 0);
             boolean replaceChanged = composer2.changed(replaceLabel);
@@ -160,7 +160,7 @@ public final class CoverImageEditor implements ComposableLambda {
                composer2.updateRememberedValue(replaceValue);
             }
 
-            IconPainter replaceSemantics = (IconPainter)replaceValue;
+            Modifier replaceSemantics = (Modifier)replaceValue;
             String cancelText = StringResources_androidKt.stringResource(R.string.common_cancel, composer2, 0);
             boolean cancelTextChanged = composer2.changed(cancelText);
             Object cancelValue = composer2.rememberedValue();
@@ -169,7 +169,7 @@ public final class CoverImageEditor implements ComposableLambda {
                composer2.updateRememberedValue(cancelValue);
             }
 
-            IconPainter cancelSemantics = (IconPainter)cancelValue;
+            Modifier cancelSemantics = (Modifier)cancelValue;
             String zoomInLabel = StringResources_androidKt.stringResource(R.string.cover_zoom_in_cd, composer2, 0);
             boolean zoomInLabelChanged = composer2.changed(zoomInLabel);
             Object zoomInValue = composer2.rememberedValue();
@@ -178,7 +178,7 @@ public final class CoverImageEditor implements ComposableLambda {
                composer2.updateRememberedValue(zoomInValue);
             }
 
-            IconPainter zoomInSemantics = (IconPainter)zoomInValue;
+            Modifier zoomInSemantics = (Modifier)zoomInValue;
             String zoomOutLabel = StringResources_androidKt.stringResource(R.string.cover_zoom_out_cd, composer2, 0);
             boolean zoomOutLabelChanged = composer2.changed(zoomOutLabel);
             Object zoomOutValue = composer2.rememberedValue();
@@ -187,7 +187,7 @@ public final class CoverImageEditor implements ComposableLambda {
                composer2.updateRememberedValue(zoomOutValue);
             }
 
-            IconPainter zoomOutSemantics = (IconPainter)zoomOutValue;
+            Modifier zoomOutSemantics = (Modifier)zoomOutValue;
             long timestamp = this.clock.now();
             Context context = (Context)composer2.consume(CompositionLocals.LOCAL_CONTEXT);
             // The timestamp in the cache key makes a replaced picture load fresh instead of from cache
@@ -294,7 +294,7 @@ public final class CoverImageEditor implements ComposableLambda {
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             MiscUtilsKt.setIfChanged(composer2, setMeasurePolicy, measurePolicy);
-            SetterKey setNode = ThemeLocals.SET_NODE;
+            Function2 setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
             MiscUtilsKt.setIfChanged(composer2, setNode, localMap);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             MiscUtilsKt.setIfChanged(composer2, setHash, hashCode);

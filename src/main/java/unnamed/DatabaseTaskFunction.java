@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -57,16 +58,16 @@ public final class DatabaseTaskFunction implements Function1 {
           // The capacity check runs only for a non-null builder.
           Checks.check(builder.capacity, 5);
         }
-        ReminderNotifications category = BookSyncer.REMINDERS_KEY;
+        ReminderNotificationsInternals category = BookSyncer.REMINDERS_KEY;
         // The argument becomes a one-element list stored under BookSyncer.REMINDERS_KEY in the
         // builder's values.
-        List forward = CollectionsKt.toList(cat_text);
+        List forward = CollectionsKt.listOf(cat_text);
         builder.values.put(category, forward);
 
         return Unit.INSTANCE;
       }
       case 11: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
         // A blank argument, whether empty or whitespace only, leaves the scope unchanged.
         if (!StringsKt.isBlank(cat_text)) {
           SemanticsNode keyTxt = SemanticsKeys.TEXT;
@@ -75,7 +76,7 @@ public final class DatabaseTaskFunction implements Function1 {
         return Unit.INSTANCE;
       }
       case 6: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
         // Mode 1 is set before the label here, while cases 12 and 14 set mode 0 before setting
         // text.
         SemanticsHelpers.setMode(scope, 1);
@@ -83,37 +84,37 @@ public final class DatabaseTaskFunction implements Function1 {
         return Unit.INSTANCE;
       }
       case 7: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
         SemanticsHelpers.setLabel(scope, cat_text);
         // Sets the label and then forces the scale to 0.
         SemanticsHelpers.setScale(scope, 0.0f);
         return Unit.INSTANCE;
       }
       case 12: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
         SemanticsHelpers.setMode(scope, 0);
         SemanticsHelpers.setText(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 13: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
         SemanticsHelpers.setLabel(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 2: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
         SemanticsHelpers.setLabel(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 14: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
         SemanticsHelpers.setMode(scope, 0);
         SemanticsHelpers.setText(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 15: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
         // Wraps the argument in a FontFamilyResolverHolder used as the tag, then resets the count
         // to 0.
         SemanticsHelpers.setTag(scope, new FontFamilyResolverHolder(cat_text));
@@ -121,43 +122,43 @@ public final class DatabaseTaskFunction implements Function1 {
         return Unit.INSTANCE;
       }
       case 16: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
         SemanticsHelpers.setTag(scope, new FontFamilyResolverHolder(cat_text));
         SemanticsHelpers.setCount(scope, 0);
         return Unit.INSTANCE;
       }
       case 1: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
         SemanticsHelpers.setText(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 5: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
         SemanticsHelpers.setText(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 8: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
         SemanticsHelpers.setText(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 10: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
         SemanticsHelpers.setText(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 4: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
         SemanticsHelpers.setText(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 20: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
         SemanticsHelpers.setText(scope, cat_text);
         return Unit.INSTANCE;
@@ -211,55 +212,55 @@ public final class DatabaseTaskFunction implements Function1 {
         }
       }
       case 22: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
         SemanticsHelpers.setText(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 23: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
         SemanticsHelpers.setText(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 21: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
         SemanticsHelpers.setText(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 24: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
         SemanticsHelpers.setText(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 25: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
         SemanticsHelpers.setText(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 26: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
         SemanticsHelpers.setText(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 27: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
         SemanticsHelpers.setText(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 28: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
         SemanticsHelpers.setText(scope, cat_text);
         return Unit.INSTANCE;
       }
       default: {
-        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
         SemanticsHelpers.setText(scope, cat_text);
         return Unit.INSTANCE;
       }

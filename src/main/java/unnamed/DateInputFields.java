@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -39,31 +41,31 @@ public final class DateInputFields {
         ColorSpaceSpec unspecifiedSpace = ColorSpaceCatalog.unspecified;
         // Each override local starts as a color built from four zero components in the unspecified
         // color space; it is swapped for the theme entry only if that result equals 16.
-        long titleContentColor = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
-        long headlineContentColor = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
-        long weekdayContentColor = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
-        long subheadContentColor = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
-        long navigationContentColor = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
-        long yearContentColor = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
-        long disabledYearContentColor = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
-        long currentYearContentColor = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
-        long selectedYearContentColor = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
-        long disabledSelectedYearContentColor = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
-        long selectedYearContainerColor = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
-        long disabledSelectedYearContainerColor = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
-        long dayContentColor = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
-        long disabledDayContentColor = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
-        long selectedDayContentColor = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
-        long disabledSelectedDayContentColor = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
-        long selectedDayContainerColor = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
-        long disabledSelectedDayContainerColor = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
-        long todayContentColor = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
-        long todayDateBorderColor = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
-        long dayInSelectionRangeContentColor = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
-        long dayInSelectionRangeContainerColor = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
+        long titleContentColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
+        long headlineContentColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
+        long weekdayContentColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
+        long subheadContentColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
+        long navigationContentColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
+        long yearContentColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
+        long disabledYearContentColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
+        long currentYearContentColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
+        long selectedYearContentColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
+        long disabledSelectedYearContentColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
+        long selectedYearContainerColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
+        long disabledSelectedYearContainerColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
+        long dayContentColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
+        long disabledDayContentColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
+        long selectedDayContentColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
+        long disabledSelectedDayContentColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
+        long selectedDayContainerColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
+        long disabledSelectedDayContainerColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
+        long todayContentColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
+        long todayDateBorderColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
+        long dayInSelectionRangeContentColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
+        long dayInSelectionRangeContainerColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
         // The theme is read from a composition local, so the result follows whichever theme
         // encloses the call rather than any fixed scheme.
-        ThemeNode themeResult = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).scheme;
+        ThemeNode themeResult = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors;
         DatePickerPalette palette = themeResult.datePickerPalette;
         // The palette is built once per theme node and written back at the end of this block, so
         // the next call with the same node takes the else branch.

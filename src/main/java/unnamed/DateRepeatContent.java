@@ -65,7 +65,7 @@ public final class DateRepeatContent implements Function2 {
             } else {
                 composer2.useNode();
             }
-            MiscUtilsKt.setIfChanged(composer2, ThemeLocals.setBackground, background);
+            MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), background);
             MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), node);
             Integer integer = compositeKeyHash;
             MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);

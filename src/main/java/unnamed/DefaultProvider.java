@@ -73,7 +73,7 @@ public final class DefaultProvider implements Function0 {
                 // offset, a zero color and the packed 0.5/0.5 origin respectively.
                 return new Animatable3(new PackedOffset(0L), AnimationSetter.DEFAULT, null, 12);
             case 12:
-                return new Animatable3(new ColorValue(0L),
+                return new Animatable3(ColorValue.box(0L),
                         new VectorConverter(ColorToVector.INSTANCE,
                                 new VectorToColor(ColorSpaceDefaults.DEFAULT, (byte) 4)),
                         null, 12);
@@ -89,7 +89,7 @@ public final class DefaultProvider implements Function0 {
                 // Id 18 must never be requested; it throws an illegal-state error instead of
                 // returning a value.
                 String string = "Unexpected call to default provider";
-                throw Intrinsics.throwIllegalState(string);
+                throw new IllegalStateException(string);
             case 19:
                 return new DpValue(0.0f);
             default:

@@ -3,8 +3,9 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 public final class Defaults2 {
     public static final Defaults2 defaultInstance = new Defaults2();
-    public static final Subject zeroOffset = ComposeUiUtils.springSpec(0.0F, 0.0F, null, 7);
+    public static final Subject zeroOffset = AnimationSpecKt.spring$default(0.0F, 0.0F, null, 7, null);
     public static final EmptyState emptyState = new EmptyState();
 }

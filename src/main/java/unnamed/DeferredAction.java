@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animation;
 import android.app.WallpaperManager;
 import android.content.ContentResolver;
@@ -150,7 +151,7 @@ public final class DeferredAction implements DisposableHandle {
                 TaggedValue2 tagged = (TaggedValue2) key;
                 // Removes the listener of whatever delegate the state holds now; when it holds
                 // none, nothing is removed.
-                StateDelegate currentPowerSaveMode = (StateDelegate) ((LazyState2) tagged.state).getValue();
+                StateDelegate currentPowerSaveMode = (StateDelegate) ((MutableState) tagged.state).getValue();
                 if (currentPowerSaveMode != null) {
                     ModeListener listener = currentPowerSaveMode.listener;
                     animation.modeListeners.remove(listener);

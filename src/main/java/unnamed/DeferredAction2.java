@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class DeferredAction2 implements Function0 {
                 float targetAction = ((Number)((Function0)this.argument).invoke()).floatValue();
                 float targetCount = Easings.Linear.transform(targetAction);
                 long remappedTag = ComposeUtils.lerpColor(range.first, range.second, targetCount);
-                return new ColorValue(remappedTag);
+                return ColorValue.box(remappedTag);
             }
             case 2: {
                 ((Function1)this.target).invoke((ChangeEvent)this.argument);
@@ -42,7 +43,7 @@ public final class DeferredAction2 implements Function0 {
             }
             case 3: {
                 // The value is copied when invoked, not when the action was built.
-                Clock state = (Clock)this.argument;
+                MutableState state = (MutableState)this.argument;
                 ValueSource valueSource = (ValueSource)this.target;
                 Object slotValue = valueSource.value;
                 state.setValue(slotValue);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -28,19 +29,19 @@ public final class DeferredDispatcher extends DispatcherBase {
    }
 
    @Override
-   public final void dispatch(Cursor2 context, Runnable block) {
+   public final void dispatch(CoroutineContext context, Runnable block) {
       DispatcherBase delegate = this.getDelegate();
       delegate.dispatch(context, block);
    }
 
    @Override
-   public final void dispatchYield(Cursor2 context, Runnable block) {
+   public final void dispatchYield(CoroutineContext context, Runnable block) {
       DispatcherBase delegate = this.getDelegate();
       delegate.dispatchYield(context, block);
    }
 
    @Override
-   public final boolean isDispatchNeeded(Cursor2 context) {
+   public final boolean isDispatchNeeded(CoroutineContext context) {
       DispatcherBase delegate = this.getDelegate();
       return delegate.isDispatchNeeded(context);
    }

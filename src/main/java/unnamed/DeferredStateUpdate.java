@@ -6,6 +6,7 @@
  * it cancels the source's pending job when enabled is false.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -43,12 +44,12 @@ public final class DeferredStateUpdate implements Function0 {
         Object flagA = this.flagA;
         boolean enabled = this.enabled;
         if (b != 0) {
-            oq2 mutableState = (oq2) flagA;
-            oq2 mutableState2 = (oq2) flagB;
-            oq2 mutableState3 = (oq2) flagC;
-            oq2 mutableState4 = (oq2) flagD;
-            oq2 mutableState5 = (oq2) flagE;
-            oq2 mutableState6 = (oq2) flagF;
+            MutableState mutableState = (MutableState) flagA;
+            MutableState mutableState2 = (MutableState) flagB;
+            MutableState mutableState3 = (MutableState) flagC;
+            MutableState mutableState4 = (MutableState) flagD;
+            MutableState mutableState5 = (MutableState) flagE;
+            MutableState mutableState6 = (MutableState) flagF;
             // All twelve flags get the same value: enabled true writes false everywhere, and
             // enabled false writes true everywhere.
             boolean z = !enabled;

@@ -129,7 +129,7 @@ public final class DeferredTask implements Function0 {
                         BoundedCache boundedCache = new BoundedCache((long) (percent * ((long) memoryClass << 20)), sizeTracker);
                         return new CacheHolder(boundedCache, sizeTracker);
                     }
-                    CoroutineErrors.requireFailed("percent must be in the range [0.0, 1.0].");
+                    Intrinsics.throwIllegalArgument("percent must be in the range [0.0, 1.0].");
                     return null;
                 case 6:
                     // Float branches store into result and break to the shared return after the
@@ -305,7 +305,7 @@ public final class DeferredTask implements Function0 {
                     // ":memory:" name.
                     if (str == null) {
                         if (!name.equals(":memory:")) {
-                            CoroutineErrors.checkFailed("This driver is configured to open an in-memory database but a file-based named '" + name + "' was requested.");
+                            Intrinsics.throwIllegalState("This driver is configured to open an in-memory database but a file-based named '" + name + "' was requested.");
                             return null;
                         }
                     } else if (!str.equals(name) && !StringsKt.substringAfterLast(str, '/', str).equals(StringsKt.substringAfterLast(name, '/', name))) {
@@ -360,7 +360,7 @@ public final class DeferredTask implements Function0 {
                         if (!StringsKt.startsWith(spec, "jar:file:", false)) {
                             jarRoot = null;
                         } else {
-                            int t0 = StringUtils.indexOfFrom(6, spec, "!");
+                            int t0 = StringsKt.indexOf(spec, "!", 0, false);
                             // A URL without "!" is skipped.
                             if (t0 == -1) {
                                 jarRoot = null;
@@ -377,7 +377,7 @@ public final class DeferredTask implements Function0 {
                         }
                     }
                     // Directory roots come first, followed by jar roots.
-                    return Collections2.plus(arrayList2, arrayList3);
+                    return CollectionsKt.plus(arrayList2, arrayList3);
             }
             return result;
         } catch (Throwable thrown) {

@@ -4,6 +4,7 @@
  * await reuses the same handler. Equality is by identity, with a constant hash code.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,12 +17,12 @@ public final class DeferredValue extends ModifierNodeElement2 {
     public DeferredNode delegate;
 
     @Override // unnamed.ModifierNodeElement2
-    public final ModifierNode createNode() {
+    public final Modifier.Node createNode() {
         return new DeferredNode(this);
     }
 
     @Override // unnamed.ModifierNodeElement2
-    public final void copyFrom(ModifierNode modifierNode) {
+    public final void copyFrom(Modifier.Node modifierNode) {
         // Does nothing when the node is updated, so an existing DeferredNode keeps its state.
         return;
     }

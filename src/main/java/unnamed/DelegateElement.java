@@ -3,6 +3,7 @@
  * existing node and only puts the new owner into it.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 final class DelegateElement extends ModifierNodeElement2 {
@@ -13,12 +14,12 @@ final class DelegateElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final Modifier.Node createNode() {
         return new DelegateNode(this.owner);
     }
 
     @Override
-    public final void updateNode(ModifierNode node) {
+    public final void updateNode(Modifier.Node node) {
         ((DelegateNode) node).owner = this.owner;
     }
 

@@ -6,7 +6,10 @@
  * lower owner.A, so calls to them must pair.
  */
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import java.util.HashSet;
 import java.util.Set;
@@ -23,7 +26,7 @@ public final class DelegatingComposition extends fd0 {
     public HashSet subscribers;
     public final kq2 entries;
     public long generation;
-    public final LazyState2 lazyState;
+    public final MutableState lazyState;
 
     public DelegatingComposition(Composer owner, long generation, boolean tracking, boolean enabled) {
         this.owner = owner;
@@ -32,8 +35,8 @@ public final class DelegatingComposition extends fd0 {
         this.enabled = enabled;
         kq2 emptySet = Constants2.ZERO;
         this.entries = new kq2();
-        h83 initialState = h83.l;
-        this.lazyState = new LazyState2(initialState, DefaultTagSource.STATE_POLICY);
+        CompositionLocalMap initialState = CompositionLocalMap.Companion.getEmpty();
+        this.lazyState = SnapshotStateKt.mutableStateOf(initialState, DefaultTagSource.STATE_POLICY);
     }
 
     @Override
@@ -77,8 +80,8 @@ public final class DelegatingComposition extends fd0 {
     }
 
     @Override
-    public final h83 i() {
-        return (h83) this.lazyState.getValue();
+    public final CompositionLocalMap i() {
+        return (CompositionLocalMap) this.lazyState.getValue();
     }
 
     @Override

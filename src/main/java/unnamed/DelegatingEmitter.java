@@ -5,6 +5,7 @@
  * next stack frame when it is one, and null otherwise.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
@@ -26,7 +27,7 @@ public class DelegatingEmitter extends AbstractCoroutine implements CoroutineSta
 
     @Override
     public void emitTo(Object obj) {
-        DispatchUtils.resumeCancellable(BaseNode.intercepted(this.continuation),
+        DispatchUtils.resumeCancellable(IntrinsicsKt.intercepted(this.continuation),
                 ComposeUtils3.unwrapFailure(obj));
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -21,7 +22,7 @@ public final class DelegatingFlow implements Flow, FusibleFlow, FlowMarker {
     }
 
     @Override
-    public final FusibleFlow fuse(Cursor2 context, int capacity, BufferPolicy onBufferOverflow) {
+    public final FusibleFlow fuse(CoroutineContext context, int capacity, BufferPolicy onBufferOverflow) {
         // Fusion is applied to this wrapper, not the delegate.
         return FlowFusion.fuse(this, context, capacity, onBufferOverflow);
     }

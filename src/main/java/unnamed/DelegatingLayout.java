@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animation;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Map;
@@ -13,8 +14,8 @@ import java.util.Map;
 public final class DelegatingLayout implements TextLayoutProvider, MapProvider {
     public final TextLayoutProvider delegate;
     public final EntryKind density;
-    public final LazyState2 stateOne;
-    public final LazyState2 stateTwo;
+    public final MutableState stateOne;
+    public final MutableState stateTwo;
 
     public DelegatingLayout(EntryKind entryKind, TextLayoutProvider textLayoutProvider) {
         this.delegate = textLayoutProvider;

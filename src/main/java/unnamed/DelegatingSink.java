@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public final class DelegatingSink implements Cursor2, MdInterface {
     public final Cursor2 delegate;
     public final NavigationHost holder;
@@ -10,12 +12,12 @@ public final class DelegatingSink implements Cursor2, MdInterface {
     }
 
     @Override
-    public final void set(SemanticsScope key, Object value) {
+    public final void set(SemanticsPropertyReceiver key, Object value) {
         this.delegate.set(key, value);
     }
 
     @Override
-    public final ModifierNode getNode() {
+    public final Modifier.Node getNode() {
         return this.holder.node;
     }
 }

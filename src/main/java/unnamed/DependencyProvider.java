@@ -67,7 +67,7 @@ public final class DependencyProvider implements Provider {
                 // ArchiveLoader needs thirteen collaborators, each resolved through its own
                 // container provider, so adding a constructor parameter also means adding the
                 // matching get call here.
-                return new ArchiveLoader((Context)container.applicationHolder.context, (NoteStore)container.noteStore.get(), (AppRepository)container.appRepository.get(), (NoteSettingsStore)container.noteSettingsStore.get(), (NoteSortPrefs)container.noteSortPrefs.get(), (SecuritySettings)container.securitySettings.get(), (ListSpec)container.listSpec.get(), (ScopedStorageManager)container.backupSettings.get(), (QuickCaptureSettingsSync)container.quickCaptureSettings.get(), (ReminderPreferences)container.reminderPreferences.get(), (NotificationHelper)container.notificationHelper.get(), (UpdateSettingsRepository)container.updateSettingsRepository.get(), (UpdateScheduler)container.updateScheduler.get());
+                return new ArchiveLoader((Context)container.applicationHolder.context, (NoteStore)container.noteStore.get(), (AppRepository)container.appRepository.get(), (NoteSettingsStore)container.noteSettingsStore.get(), (NoteSortPrefs)container.noteSortPrefs.get(), (SecuritySettings)container.securitySettings.get(), (ConfigStore)container.listSpec.get(), (ScopedStorageManager)container.backupSettings.get(), (QuickCaptureSettingsSync)container.quickCaptureSettings.get(), (ReminderPreferences)container.reminderPreferences.get(), (DefaultNotePrefs)container.notificationHelper.get(), (UpdateSettingsRepository)container.updateSettingsRepository.get(), (UpdateScheduler)container.updateScheduler.get());
             }
             case 3: {
                 final RememberDatabase rememberDatabase = (RememberDatabase)container.database.get();
@@ -122,13 +122,13 @@ public final class DependencyProvider implements Provider {
                 return new SecuritySettings((Context)container.applicationHolder.context);
             }
             case 13: {
-                return new ListSpec((Context)container.applicationHolder.context);
+                return new ConfigStore((Context)container.applicationHolder.context);
             }
             case 14: {
                 return new QuickCaptureSettingsSync((Context)container.applicationHolder.context);
             }
             case 15: {
-                return new NotificationHelper((Context)container.applicationHolder.context);
+                return new DefaultNotePrefs((Context)container.applicationHolder.context);
             }
             case 16: {
                 return new UpdateSettingsRepository((Context)container.applicationHolder.context);

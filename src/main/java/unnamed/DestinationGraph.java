@@ -6,6 +6,7 @@
  * destination id and the children keyed by id.
  */
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -107,7 +108,7 @@ public class DestinationGraph extends DestinationNode implements Iterable, Mappe
         DestinationGraph parent = navGraph.parent;
         // When the parent isn't searched, the third slot gets match, which is always null after
         // the loop because the loop only exits after resetting it.
-        return (RouteMatch) CollectionsKt.firstOrNull(ArrayHelpers.asList(new RouteMatch[]{selfMatch, childMatch, parent != null && z && !parent.equals(navDestination) ? parent.findDeepLinkMatch(uri, true, navGraph) : match}));
+        return (RouteMatch) CollectionsKt.firstOrNull(ArraysKt.asList(new RouteMatch[]{selfMatch, childMatch, parent != null && z && !parent.equals(navDestination) ? parent.findDeepLinkMatch(uri, true, navGraph) : match}));
     }
 
     @Override // java.lang.Object

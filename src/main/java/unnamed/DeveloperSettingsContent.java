@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -174,10 +176,9 @@ public final class DeveloperSettingsContent implements Function3 {
                     );
                     // Adds a fixed 24.0 height gap below the section; case 2 ends with the same
                     // gap.
-                    CursorColumns.addSpacer(
-                        composer,
-                        BrushUtils.heightOf(Modifier.Companion, 24.0F)
-                    );
+                    SpacerKt.Spacer(
+                        BrushUtils.heightOf(Modifier.Companion, 24.0F),
+                        composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -244,7 +245,7 @@ public final class DeveloperSettingsContent implements Function3 {
                         composer,
                         24966
                     );
-                    CursorColumns.addSpacer(composer, BrushUtils.heightOf(Modifier.Companion, 24.0F));
+                    SpacerKt.Spacer(BrushUtils.heightOf(Modifier.Companion, 24.0F), composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -267,7 +268,7 @@ public final class DeveloperSettingsContent implements Function3 {
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     // Cards inside the column are spaced 12.0 apart and aligned to the start.
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
-                        new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 4)), Alignment.Companion.getStart(), composer, 6);
+                        new Arrangement.SpacedAligned(12.0F, true, new AlignmentFunction((byte) 4), null), Alignment.Companion.getStart(), composer, 6);
                     // The key hash, the current locals and the materialized modifier are all taken
                     // before the node is emitted, because they are written into it right after.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

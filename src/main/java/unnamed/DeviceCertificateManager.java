@@ -7,7 +7,10 @@
  * created goes through updateState, which caches it and publishes a summary on the state flow.
  */
 package unnamed;
+import kotlin.text.Charsets;
+import kotlin.io.FilesKt;
 
+import kotlinx.coroutines.flow.FlowKt;
 import android.content.Context;
 
 import java.io.File;
@@ -89,7 +92,7 @@ public final class DeviceCertificateManager {
     this.keyGenerator = new FileNameUtil((byte) 19);
     this.lock = new Object();
     this.mutableState = FlagState.create(null);
-    this.state = ComposeUtils3.createStateResult(this.mutableState);
+    this.state = FlowKt.asStateFlow(this.mutableState);
     DecodeJob loader = new DecodeJob(this, (byte) 7);
     this.refresher = LazyKt.lazy(loader);
   }
@@ -98,10 +101,10 @@ public final class DeviceCertificateManager {
    * An identity is reused only while its addresses match the usable ones and it
    * stays valid for more than 30 days after the given time.
    */
-  public static boolean isReusable(DeviceIdentity identity, Collection addresses, long timestamp) {
+  public static boolean isReusable(HttpRequest identity, Collection addresses, long timestamp) {
     SecureRandom secureRandom = CertificateMaker.secureRandom;
-    X509Certificate certificate = (X509Certificate) identity.certificate;
-    ArrayList authorityAddresses = (ArrayList) identity.addresses;
+    X509Certificate certificate = (X509Certificate) identity.second;
+    ArrayList authorityAddresses = (ArrayList) identity.seventh;
     String authorityName = certificate.getSubjectX500Principal().getName();
     // The certificate's subject must start with the pairing-authority name prefix, or the identity
     // is never reused.
@@ -143,7 +146,7 @@ public final class DeviceCertificateManager {
         }
       }
     }
-    long authorityExpiry = ((X509Certificate) identity.authorityCertificate).getNotAfter().getTime();
+    long authorityExpiry = ((X509Certificate) identity.third).getNotAfter().getTime();
     // 2592000000 ms is 30 days (30 × 86400000). An authority that expires 31 days after timestamp
     // passes, but one that expires in exactly 30 days fails, because the test is strict.
     return authorityExpiry - timestamp > 2592000000L;
@@ -154,7 +157,7 @@ public final class DeviceCertificateManager {
    * and bundles it into a DeviceIdentity. Only local addresses that matchesIpAddress accepts for
    * the authority certificate are named, kept in their given order.
    */
-  public static DeviceIdentity createPairing(SignatureVerifier signature, X509Certificate authority, KeyPair keyPair, List localAddresses, long timestamp) throws IOException,
+  public static HttpRequest createPairing(SignatureVerifier signature, X509Certificate authority, KeyPair keyPair, List localAddresses, long timestamp) throws IOException,
           InvalidKeyException, NoSuchAlgorithmException, SignatureException, CertificateException {
     Iterable iterable = localAddresses;
     ArrayList eligible = new ArrayList();
@@ -190,7 +193,7 @@ public final class DeviceCertificateManager {
     // Extensions: basic constraints, key usage, extended key usage, subject alternative
     // names, subject key identifier and authority key identifier.
     byte[][] extensions = new byte[6][];
-    ArrayList allSans = Collections2.plus(dnsSans, ipSans);
+    ArrayList allSans = (ArrayList) CollectionsKt.plus(dnsSans, ipSans);
     byte[] issuerDn = authority.getSubjectX500Principal().getEncoded();
     byte[] subjectDn = CertificateMaker.encodeCommonName("Remember Device Pairing");
     // Backdated by one day (86400000 ms), so a peer whose clock runs up to a day behind still sees
@@ -215,18 +218,18 @@ public final class DeviceCertificateManager {
     // The issuer name is the authority's subject, so the result chains to the authority
     // certificate.
     X509Certificate certificate = CertificateMaker.createCertificate(issuerDn, subjectDn, subjectKey, notBefore, notAfter, extensions, signature);
-    return new DeviceIdentity(keyPair, certificate, authority, signature);
+    return new HttpRequest(keyPair, certificate, authority, signature);
   }
 
   /**
    * Sets cachedPair, which loadIdentity returns, and emits a DeviceClaim built from the identity.
    */
-  public final void updateState(DeviceIdentity identity) {
+  public final void updateState(HttpRequest identity) {
     this.cachedPair = identity;
     MutableStateFlow flow = this.mutableState;
-    String deviceId = (String) identity.deviceId;
-    String deviceName = (String) identity.deviceName;
-    ArrayList addresses = (ArrayList) identity.addresses;
+    String deviceId = (String) identity.fifth;
+    String deviceName = (String) identity.sixth;
+    ArrayList addresses = (ArrayList) identity.seventh;
     ArrayList addressStrings = new ArrayList();
     Iterator iterator = addresses.iterator();
     while (iterator.hasNext()) {
@@ -236,9 +239,9 @@ public final class DeviceCertificateManager {
         addressStrings.add(hostAddress);
       }
     }
-    long validUntil = ((X509Certificate) identity.certificate).getNotAfter().getTime();
+    long validUntil = ((X509Certificate) identity.second).getNotAfter().getTime();
     // The claim carries whether the signer can currently sign.
-    boolean signingAvailable = ((SignatureVerifier) identity.signer).isAvailable();
+    boolean signingAvailable = ((SignatureVerifier) identity.fourth).isAvailable();
     DeviceClaim claim = new DeviceClaim(deviceId, deviceName, addressStrings, validUntil, signingAvailable);
     flow.emit(null, claim);
   }
@@ -250,10 +253,10 @@ public final class DeviceCertificateManager {
     try {
       String pem;
       synchronized (this.lock) {
-        DeviceIdentity identity = loadIdentity();
+        HttpRequest identity = loadIdentity();
         if (identity != null) {
           SecureRandom secureRandom = CertificateMaker.secureRandom;
-          Certificate leaf = (X509Certificate) identity.certificate;
+          Certificate leaf = (X509Certificate) identity.second;
           byte[] newline = "\n".getBytes(Charsets.a);
           // The MIME encoder splits the base64 body into 64-character lines joined by \n, placed
           // between the BEGIN and END markers.
@@ -272,31 +275,31 @@ public final class DeviceCertificateManager {
    * Returns an identity that suits currentAddresses. When the saved one fails isReusable, a new
    * one is created, saved and published.
    */
-  public final DeviceIdentity ensureIdentity(Collection currentAddresses) {
+  public final HttpRequest ensureIdentity(Collection currentAddresses) {
     try {
       synchronized (this.lock) {
         // One timestamp is read and used for every check and date below, so they all agree.
         long timestamp = ((Number) this.keyProvider.invoke()).longValue();
-        DeviceIdentity host = loadIdentity();
-        DeviceIdentity created;
+        HttpRequest host = loadIdentity();
+        HttpRequest created;
         if (host != null && isReusable(host, currentAddresses, timestamp)) {
           created = host;
         } else {
           // A new certificate covers the caller's addresses, those from caProvider and both
           // loopback addresses, with duplicates removed by the set step.
-          List localAddresses = CollectionsKt.toList(CollectionsKt.toSet(Collections2.plus(Collections2.plus(currentAddresses, (Iterable) this.caProvider.invoke()), loopbackAddresses)));
+          List localAddresses = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus(CollectionsKt.plus(currentAddresses, (Iterable) this.caProvider.invoke()), loopbackAddresses)));
           // The saved authority is kept when the saved certificate has more than 30 days left and
           // its subject has the authority prefix. In that case only a new device certificate is
           // issued.
           SignatureVerifier authoritySignature = host != null
-                  && ((X509Certificate) host.certificate).getNotAfter().getTime() - timestamp > 2592000000L
+                  && ((X509Certificate) host.third).getNotAfter().getTime() - timestamp > 2592000000L
                   && StringsKt.startsWith(
-                  ((X509Certificate) host.certificate).getSubjectX500Principal().getName(), "CN=Remember Device Pairing CA ", false)
-                  ? (SignatureVerifier) host.signer
+                  ((X509Certificate) host.third).getSubjectX500Principal().getName(), "CN=Remember Device Pairing CA ", false)
+                  ? (SignatureVerifier) host.fourth
                   : null;
           if (authoritySignature != null) {
             // Reuses the saved key pair and passes the saved certificate as the authority.
-            created = createPairing(authoritySignature, (X509Certificate) host.certificate, (KeyPair) host.keyPair, localAddresses, timestamp);
+            created = createPairing(authoritySignature, (X509Certificate) host.third, (KeyPair) host.first, localAddresses, timestamp);
           } else {
             Object authorityResult;
             try {
@@ -340,14 +343,14 @@ public final class DeviceCertificateManager {
    * which updateState may have replaced since. Any failure on the way gives null rather than an
    * exception.
    */
-  public final DeviceIdentity loadIdentity() {
+  public final HttpRequest loadIdentity() {
     if (!this.loaded) {
       this.loaded = true;
       Object loadedIdentity;
       try {
         JsonCodec json = DeviceCertificateManager.JSON;
-        String stored = FileTextUtils.readText(new File(this.directory, "identity.json"));
-        ReminderNotifications writer = json.writer;
+        String stored = FilesKt.readText(new File(this.directory, "identity.json"), Charsets.UTF_8);
+        ReminderNotificationsInternals writer = json.writer;
         StoredIdentity record = (StoredIdentity) json.parse((KSerializer) StoredIdentity.Companion.serializer(), stored);
         SecureRandom secureRandom = CertificateMaker.secureRandom;
         Base64.Decoder decoder = Base64.getDecoder();
@@ -398,7 +401,7 @@ public final class DeviceCertificateManager {
         verifier.update(canary);
         // The stored private key signs the canary, and the device certificate's public key must
         // verify that signature.
-        if (!verifier.verify(PlaceholderKt.sign(privateKey, canary))) {
+        if (!verifier.verify(KeySigning.signData(privateKey, canary))) {
           throw new IllegalStateException("saved key does not belong to saved certificate");
         } else {
           PublicKey authorityKey = authorityCertificate.getPublicKey();
@@ -413,7 +416,7 @@ public final class DeviceCertificateManager {
             // throws when it does not.
             certificate.verify(authorityCertificate.getPublicKey());
             KeyPair keyPair = new KeyPair(certificate.getPublicKey(), privateKey);
-            loadedIdentity = new DeviceIdentity(keyPair, certificate, authorityCertificate, signature);
+            loadedIdentity = new HttpRequest(keyPair, certificate, authorityCertificate, signature);
           }
         }
       } catch (Throwable e) {
@@ -421,9 +424,9 @@ public final class DeviceCertificateManager {
         // no identity.
         loadedIdentity = new Failure(e);
       }
-      DeviceIdentity identity = (DeviceIdentity) (loadedIdentity instanceof Failure ? null : loadedIdentity);
+      HttpRequest identity = (HttpRequest) (loadedIdentity instanceof Failure ? null : loadedIdentity);
       if (identity != null) {
-        Checks.check(identity.version, 4);
+        Checks.check(identity.typeId, 4);
       }
       if (identity != null) {
         // Publishes the loaded identity and so sets cachedPair, the value returned below.
@@ -438,18 +441,18 @@ public final class DeviceCertificateManager {
    * is added only for a software KeyPairSigner; a key-store authority is found again by alias on
    * load.
    */
-  public final void saveIdentity(DeviceIdentity identity) throws IOException, CertificateEncodingException {
+  public final void saveIdentity(HttpRequest identity) throws IOException, CertificateEncodingException {
     File dir = this.directory;
     dir.mkdirs();
-    SignatureVerifier signer = (SignatureVerifier) identity.signer;
+    SignatureVerifier signer = (SignatureVerifier) identity.fourth;
     Base64.Encoder encoder = Base64.getEncoder();
-    byte[] encoded = ((KeyPair) identity.keyPair).getPrivate().getEncoded();
+    byte[] encoded = ((KeyPair) identity.first).getPrivate().getEncoded();
     String privateKey = encoder.encodeToString(encoded);
     Base64.Encoder encoder2 = Base64.getEncoder();
-    byte[] encoded2 = ((X509Certificate) identity.authorityCertificate).getEncoded();
+    byte[] encoded2 = ((X509Certificate) identity.third).getEncoded();
     String authorityCertificate = encoder2.encodeToString(encoded2);
     Base64.Encoder encoder3 = Base64.getEncoder();
-    byte[] encoded3 = ((X509Certificate) identity.certificate).getEncoded();
+    byte[] encoded3 = ((X509Certificate) identity.second).getEncoded();
     String certificate = encoder3.encodeToString(encoded3);
     KeyPairSigner keyPairSigner = signer instanceof KeyPairSigner ? (KeyPairSigner) signer : null;
     String authorityKey = keyPairSigner != null ? Base64.getEncoder().encodeToString(keyPairSigner.keyPair.getPrivate().getEncoded()) : null;
@@ -457,7 +460,7 @@ public final class DeviceCertificateManager {
     File file = new File(dir, "identity.json");
     File tmpFile = new File(dir, "identity.json.tmp");
     JsonCodec json = JSON;
-    ReminderNotifications writer = json.writer;
+    ReminderNotificationsInternals writer = json.writer;
     // Written to a temporary file first so a crash never leaves a half-written identity.
     FileTextUtils.writeText(tmpFile, json.encode((KSerializer) StoredIdentity.Companion.serializer(), record));
     // ATOMIC_MOVE makes the replacement all-or-nothing. On a file system that cannot do it,
@@ -473,7 +476,7 @@ public final class DeviceCertificateManager {
   /**
    * Volatile, so an identity set by updateState is visible to any thread that reads it.
    */
-  public volatile DeviceIdentity cachedPair;
+  public volatile HttpRequest cachedPair;
   public static final ConfiguredJsonCodec JSON = ComposeUtils3.createPrettyPrinter(new JsonConfigurer((byte) 29));
   public static final List loopbackAddresses;
 

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -27,34 +31,34 @@ public final class DeviceInfoPanel implements uf1 {
    public final boolean isCompact;
    public final ResourceLoader resourceLoader;
    public final SelectionStateHolder contentLoader;
-   public final oq2 summaryText;
-   public final oq2 secondaryAction;
+   public final MutableState summaryText;
+   public final MutableState secondaryAction;
    public final Preferences2 tint;
    public final float height;
    public final Resources resources;
-   public final oq2 headerSubtitle;
+   public final MutableState headerSubtitle;
    public final Function0 onClick;
-   public final oq2 expandedState;
-   public final oq2 primaryAction;
+   public final MutableState expandedState;
+   public final MutableState primaryAction;
    public final NoteStore theme;
    public final boolean isEnabled;
-   public final oq2 headerTitle;
+   public final MutableState headerTitle;
    public final PanelOptions options;
-   public final oq2 infoLabel;
+   public final MutableState infoLabel;
    public final Context context;
    public final ReminderPreferences imageProvider;
-   public final oq2 titleText;
+   public final MutableState titleText;
    public final String packageName;
    public final ToastHolder shapeConfig;
    public final CoroutineScope pairingInfo;
-   public final oq2 onDismiss;
+   public final MutableState onDismiss;
    public final Modifier modifier;
    public final PackageInfo packageInfo;
    public final f92 contentPadding;
-   public final oq2 tertiaryAction;
-   public final oq2 actionLabel;
+   public final MutableState tertiaryAction;
+   public final MutableState actionLabel;
 
-   public DeviceInfoPanel(Modifier modifier, float width, float height, f92 contentPadding, Context context, String packageName, PackageInfo packageInfo, oq2 titleText, oq2 summaryText, CoroutineScope pairingInfo, NoteStore theme, Resources resources, ReminderPreferences imageProvider, SelectionStateHolder contentLoader, Function0 onClick, Preferences2 tint, UpdateSettingsRepository focusRequester, ResourceLoader resourceLoader, TypedHolder animator, boolean isCompact, boolean isEnabled, PanelOptions options, oq2 headerTitle, oq2 headerSubtitle, oq2 actionLabel, oq2 infoLabel, oq2 primaryAction, oq2 secondaryAction, oq2 tertiaryAction, oq2 onDismiss, oq2 expandedState, ToastHolder shapeConfig) {
+   public DeviceInfoPanel(Modifier modifier, float width, float height, f92 contentPadding, Context context, String packageName, PackageInfo packageInfo, MutableState titleText, MutableState summaryText, CoroutineScope pairingInfo, NoteStore theme, Resources resources, ReminderPreferences imageProvider, SelectionStateHolder contentLoader, Function0 onClick, Preferences2 tint, UpdateSettingsRepository focusRequester, ResourceLoader resourceLoader, TypedHolder animator, boolean isCompact, boolean isEnabled, PanelOptions options, MutableState headerTitle, MutableState headerSubtitle, MutableState actionLabel, MutableState infoLabel, MutableState primaryAction, MutableState secondaryAction, MutableState tertiaryAction, MutableState onDismiss, MutableState expandedState, ToastHolder shapeConfig) {
       super();
       this.modifier = modifier;
       this.width = width;
@@ -109,13 +113,13 @@ public final class DeviceInfoPanel implements uf1 {
       Composer lg = (Composer) composer;
       if (lg.shouldExecute(changedParams, forceFlag)) {
          // Box layout node holding the padded content
-         Modifier base = v14.c;
-         Modifier paddedModifier = gz1.D(base, padding);
+         Modifier base = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+         Modifier paddedModifier = PaddingKt.padding(base, padding);
          tk2 measurePolicy = xx.d(e.q, false);
          // The key is the hash of lg.T. It is stored later through e.T, after the measure policy
          // and the locals.
          int compositeKey = Long.hashCode(lg.getCompositeKeyHashCode());
-         h83 locals = lg.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = lg.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(lg, paddedModifier);
          lg.startReusableNode();
          if (lg.getInserting()) {
@@ -130,7 +134,7 @@ public final class DeviceInfoPanel implements uf1 {
          MiscUtilsKt.emitDefault(lg);
          MiscUtilsKt.setIfChanged(lg, ComposeUiNode.Companion.getSetModifier(), materialized);
 
-         // The list modifier chains this.modifier onto the bare base v14.c, not onto
+         // The list modifier chains this.modifier onto the bare base SizeKt.fillMaxSize(Modifier.Companion, 1.0F), not onto
          // paddedModifier.
          Modifier listModifier = base.then(this.modifier);
          // The top list padding is the width field plus 8, so a width of 24 gives 32. The height
@@ -146,9 +150,9 @@ public final class DeviceInfoPanel implements uf1 {
          changedArgs |= lg.changed(packageName);
          PackageInfo packageInfo = this.packageInfo;
          changedArgs |= lg.changedInstance(packageInfo);
-         oq2 titleText = this.titleText;
+         MutableState titleText = this.titleText;
          changedArgs |= lg.changed(titleText);
-         oq2 summaryText = this.summaryText;
+         MutableState summaryText = this.summaryText;
          changedArgs |= lg.changed(summaryText);
          CoroutineScope pairingInfo = this.pairingInfo;
          changedArgs |= lg.changedInstance(pairingInfo);
@@ -210,7 +214,7 @@ public final class DeviceInfoPanel implements uf1 {
 
          Function1 dispatchAction = (Function1) dispatch;
          d80 alignment = e.r;
-         Modifier alignedModifier = wf4.o(cy.a.a(jn2.i, alignment), 1.0F);
+         Modifier alignedModifier = wf4.o(cy.a.a(Modifier.Companion, alignment), 1.0F);
          Object positioned = lg.rememberedValue();
          // BoundsHolder is built only while the slot holds the sentinel, so shapeConfig is read
          // once and later changes to it are not seen.

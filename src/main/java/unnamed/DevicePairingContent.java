@@ -8,6 +8,8 @@
  * check each case to see which one is shown.
  */
 package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
@@ -145,8 +147,8 @@ public final class DevicePairingContent implements Function2 {
                     // Three texts are emitted inside the column in this order: the approve-code
                     // label, requesterName in the code style, and the hint in bodySmall.
                     String label = StringResources_androidKt.stringResource(R.string.device_pairing_approve_code_label, composer, 0);
-                    TextStyle2 labelMedium = ImportState.getSpacing(composer).labelMedium;
-                    TextCompose.Text(label, null, ImportState.getColors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 131066);
+                    TextStyle labelMedium = ImportState.getSpacing(composer).labelMedium;
+                    TextCompose.Text(label, null, AppThemeValues.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 131066);
                     // The remembered callback for the code text depends only on deviceName. A
                     // change to requesterName alone redraws the text but keeps the cached
                     // DatabaseTaskFunction.
@@ -157,17 +159,17 @@ public final class DevicePairingContent implements Function2 {
                         composer.updateRememberedValue(nextSlotForCache);
                     }
                     Modifier codeModifier = ModifierUtils.wrapWithCallbackFlag(modifier, false, (Function1) nextSlotForCache);
-                    TextStyle2 code = ImportState.getSpacing(composer).code;
-                    ColorTheme weight = ColorTheme.semiBold;
+                    TextStyle code = ImportState.getSpacing(composer).code;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     long letterSpacing = FloatBits.sp(8);
                     // Starts from the theme's code style and overrides the weight to semiBold, the
                     // family to codeFamily and the letter spacing to 8 sp.
                     TextStyle baseStyle = TextStyling.copy(code, 0L, 0L, weight, null, TextStyleToken.codeFamily, letterSpacing, null, 0L, null, null, 0, 16777051);
-                    long primary = ImportState.getColors(composer).primary;
+                    long primary = AppThemeValues.colors(composer).primary;
                     TextCompose.Text(this.requesterName, codeModifier, primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseStyle, composer, 0, 0, 131064);
                     String secondary = StringResources_androidKt.stringResource(R.string.device_pairing_approve_code_hint, composer, 0);
-                    TextStyle2 bodySmall = ImportState.getSpacing(composer).bodySmall;
-                    TextCompose.Text(secondary, null, ImportState.getColors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, new Dimension(3, (byte) 28), 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 130042);
+                    TextStyle bodySmall = ImportState.getSpacing(composer).bodySmall;
+                    TextCompose.Text(secondary, null, AppThemeValues.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, new Dimension(3, (byte) 28), 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 130042);
                     // endGroup(true) closes the node opened by startReusableNode. The two calls
                     // must pair up, or siblings emitted later would land inside this column.
                     composer.endNode();
@@ -210,7 +212,7 @@ public final class DevicePairingContent implements Function2 {
                     ProvidableCompositionLocal localTheme = AppThemeLocal.LOCAL;
                     // The laptop icon is drawn at size 28, using onSurfaceVariant from the theme
                     // read through localTheme.
-                    MaterialSymbols.MaterialSymbolIcon("laptop", null, 28.0F, ((AppThemeValues) composer.consume(localTheme)).colors.onSurfaceVariant, null, ColorTheme.medium, false, false, 0.0F, composer, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("laptop", null, 28.0F, ((AppThemeValues) composer.consume(localTheme)).colors.onSurfaceVariant, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196998, 978);
                     // A weight of 1 lets the inner column take the row's remaining width after the
                     // icon.
                     LayoutWeight weight = new LayoutWeight(1.0F, true);
@@ -286,7 +288,7 @@ public final class DevicePairingContent implements Function2 {
                 int force = intValue & 1;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(shouldRun, force)) {
-                    ColorTheme color = ColorTheme.medium;
+                    FontWeight color = FontWeight.Companion.getMedium();
                     // Caches a StoreHandle built with id 11 from deviceName, rebuilt only when
                     // deviceName changes or the slot is empty. The icon itself is named by
                     // requesterName.
@@ -314,7 +316,7 @@ public final class DevicePairingContent implements Function2 {
                     // of case 6's 11, so the two branches cache different callbacks even for the
                     // same deviceName.
                     long fontSize = FloatBits.sp(20);
-                    ColorTheme color2 = ColorTheme.bold;
+                    FontWeight color2 = FontWeight.Companion.getBold();
                     boolean invalid = composer.changed(deviceName);
                     Object nextSlotForCache = composer.rememberedValue();
                     if (invalid || nextSlotForCache == emptySlot) {

@@ -45,7 +45,7 @@ object DiagnosticsReportCoroutine {
      */
     suspend fun collectReport(context: Context): File {
         // Wait for queued log writes before reading the log file
-        runCatching { DiagnosticsLogger.writeExecutor.submit(Runnable { }).get() }
+        runCatching { DiagnosticsLogger.writerExecutor.submit(Runnable { }).get() }
 
         // Create a file specifically for the diagnostic report
         val diagnosticsReportFile =
@@ -69,7 +69,7 @@ object DiagnosticsReportCoroutine {
 
         // Loaded before the summary is built. A null result is handled in the settings section,
         // which then prints a single "unavailable" line.
-        val settingsSnapshot = DiagnosticsLogger.loadSettingsSnapshot(context)
+        val settingsSnapshot = DiagnosticsLogger.collectOnIo(context)
 
         val summary =
             buildString {
@@ -102,7 +102,7 @@ object DiagnosticsReportCoroutine {
                 val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
 
                 // Environment
-                DiagnosticsLogger.appendSection(this, context.getString(R.string.diagnostics_section_environment))
+                DiagnosticsLogger.appendSectionHeader(this, context.getString(R.string.diagnostics_section_environment))
                 appendLine(context.getString(R.string.diagnostics_locale_format, Locale.getDefault().toString()))
                 appendLine(context.getString(R.string.diagnostics_timezone_format, TimeZone.getDefault().id))
                 // uptimeMillis stops while the device is in deep sleep, while elapsedRealtime
@@ -153,18 +153,18 @@ object DiagnosticsReportCoroutine {
                             .getOrDefault(context.getString(R.string.diagnostics_value_unknown))
                     )
                 )
-                // Free-space figures come from DiagnosticsLogger.getFreeSpaceBytes for the
+                // Free-space figures come from DiagnosticsLogger.allocatableBytes for the
                 // internal files and cache folders, passed through to the format string as they
                 // are.
-                appendLine(context.getString(R.string.diagnostics_files_dir_space_format, DiagnosticsLogger.getFreeSpaceBytes(context, context.filesDir)))
-                appendLine(context.getString(R.string.diagnostics_cache_dir_space_format, DiagnosticsLogger.getFreeSpaceBytes(context, context.cacheDir)))
+                appendLine(context.getString(R.string.diagnostics_files_dir_space_format, DiagnosticsLogger.allocatableBytes(context, context.filesDir)))
+                appendLine(context.getString(R.string.diagnostics_cache_dir_space_format, DiagnosticsLogger.allocatableBytes(context, context.cacheDir)))
                 // Prints the raw state string from Environment, such as "mounted", without
                 // translating it.
                 appendLine(context.getString(R.string.diagnostics_external_storage_state_format, Environment.getExternalStorageState()))
                 appendLine()
 
                 // Permissions
-                DiagnosticsLogger.appendSection(this, context.getString(R.string.diagnostics_section_permissions_app_access))
+                DiagnosticsLogger.appendSectionHeader(this, context.getString(R.string.diagnostics_section_permissions_app_access))
                 val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                 // Reports the app-wide switch from NotificationManager, independent of the runtime
                 // permission on the next line and of each channel's own settings below.
@@ -201,7 +201,7 @@ object DiagnosticsReportCoroutine {
                 // Channels are sorted by id so the list order is the same across reports. A
                 // failure to read channels yields an empty list and prints the same "no channels"
                 // line as having none.
-                DiagnosticsLogger.appendSection(this, context.getString(R.string.diagnostics_section_notification_channels))
+                DiagnosticsLogger.appendSectionHeader(this, context.getString(R.string.diagnostics_section_notification_channels))
                 if (channels.isEmpty()) {
                     appendLine(context.getString(R.string.diagnostics_no_channels_registered))
                 } else {
@@ -236,7 +236,7 @@ object DiagnosticsReportCoroutine {
                         R.string.widget_quick_capture_label to QuickCaptureWidgetReceiver::class.java,
                         R.string.widget_selected_label to SelectedWidgetReceiver::class.java,
                     )
-                DiagnosticsLogger.appendSection(this, context.getString(R.string.diagnostics_section_widget_options))
+                DiagnosticsLogger.appendSectionHeader(this, context.getString(R.string.diagnostics_section_widget_options))
                 // Set only inside the inner loop, so it stays false unless at least one receiver
                 // has at least one placed widget id.
                 var hasWidgets = false
@@ -266,7 +266,7 @@ object DiagnosticsReportCoroutine {
                 appendLine()
 
                 // Settings
-                DiagnosticsLogger.appendSection(this, context.getString(R.string.diagnostics_section_settings))
+                DiagnosticsLogger.appendSectionHeader(this, context.getString(R.string.diagnostics_section_settings))
                 // When the snapshot could not be loaded, the whole settings section is reduced to
                 // this single line.
                 if (settingsSnapshot == null) {
@@ -313,10 +313,10 @@ object DiagnosticsReportCoroutine {
                     appendLine(context.getString(R.string.diagnostics_auto_export_on_change_format, backup.autoExportOnChange.toString()))
                     appendLine(context.getString(R.string.diagnostics_scheduled_export_enabled_format, backup.scheduledExportEnabled.toString()))
                     appendLine(context.getString(R.string.diagnostics_include_media_in_backup_format, backup.includeMedia.toString()))
-                    // Backup folders are passed through DiagnosticsLogger.describeFolder instead
+                    // Backup folders are passed through DiagnosticsLogger.describeConfigValue instead
                     // of being printed directly, for both the local and the cloud folder.
-                    appendLine(context.getString(R.string.diagnostics_local_backup_folder_format, DiagnosticsLogger.describeFolder(context, backup.localFolder)))
-                    appendLine(context.getString(R.string.diagnostics_cloud_backup_folder_format, DiagnosticsLogger.describeFolder(context, backup.cloudFolder)))
+                    appendLine(context.getString(R.string.diagnostics_local_backup_folder_format, DiagnosticsLogger.describeConfigValue(context, backup.localFolder)))
+                    appendLine(context.getString(R.string.diagnostics_cloud_backup_folder_format, DiagnosticsLogger.describeConfigValue(context, backup.cloudFolder)))
 
                     val updates = settingsSnapshot.updates
                     appendLine(context.getString(R.string.diagnostics_update_check_schedule_format, updates.checkSchedule.toString()))
@@ -337,7 +337,7 @@ object DiagnosticsReportCoroutine {
                 appendLine()
 
                 // App log
-                DiagnosticsLogger.appendSection(this, context.getString(R.string.diagnostics_section_app_log))
+                DiagnosticsLogger.appendSectionHeader(this, context.getString(R.string.diagnostics_section_app_log))
                 // append, not appendLine, is used, so the report ends exactly where the log text
                 // ends. A blank log, including one that failed to load, is replaced by the "no
                 // entries" placeholder.

@@ -14,8 +14,8 @@ class DialController(
     val engine: LauncherHolder,
 ) : Selectable, uh3 {
 
-    val offsetState = StateFactory.create(zt0(0f))
-    val enabledState = StateFactory.create(false)
+    val offsetState = androidx.compose.runtime.mutableStateOf<Any?>(zt0(0f))
+    val enabledState = androidx.compose.runtime.mutableStateOf<Any?>(false)
     val stepLeft = UpdateTask()
     val stepRight = UpdateTask()
     val stepUp = UpdateTask()
@@ -31,7 +31,7 @@ class DialController(
      */
     var targetAngle = (source.l.i()) * (PI / 30).toFloat() - (PI / 2).toFloat()
 
-    val angleState = StateFactory.create(AnimationFactory.animatedFloat(currentAngle))
+    val angleState = androidx.compose.runtime.mutableStateOf<Any?>(AnimationFactory.animatedFloat(currentAngle))
     val throttle = TypedHolder(7.toByte())
 
     override fun onAttach() {}
@@ -53,7 +53,7 @@ class DialController(
         // only stored until a later reset or alignment.
         if (source.b() == 0) {
             val angle = currentAngle
-            angleState.setValue(AnimationFactory.animatedFloat(angle))
+            angleState.value = AnimationFactory.animatedFloat(angle)
         }
     }
 
@@ -62,9 +62,9 @@ class DialController(
         targetAngle = (source.l.i()) * (PI / 30).toFloat() - (PI / 2).toFloat()
         val animator = angleState
         if (source.b() == 0)
-            animator.setValue(AnimationFactory.animatedFloat(currentAngle))
+            animator.value = AnimationFactory.animatedFloat(currentAngle)
         else
-            animator.setValue(AnimationFactory.animatedFloat(targetAngle))
+            animator.value = AnimationFactory.animatedFloat(targetAngle)
     }
 
     suspend fun runAlignment(
@@ -118,7 +118,7 @@ class DialController(
     }
 
     fun setInputLocked(enabled: Boolean) {
-        enabledState.setValue(enabled)
+        enabledState.value = enabled
     }
 
     companion object {

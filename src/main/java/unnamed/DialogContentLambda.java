@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -34,7 +36,7 @@ public final class DialogContentLambda implements Function2 {
      * Preferences-screen variant. The argument types here must match the casts in the default
      * branch, or g throws ClassCastException.
      */
-    public DialogContentLambda(ReminderPrefs tag, QuickCapturePrefs label, NoteRepository hint, StringTable items, boolean isDark, DataSource extras, w35 options, w35 formatter, gc3 first, gc3 second, gc3 third, gc3 callback, tw3 next) {
+    public DialogContentLambda(ReminderPrefs tag, QuickCapturePrefs label, NoteStore hint, StringTable items, boolean isDark, CoroutineScope extras, State options, State formatter, State first, State second, State third, State callback, tw3 next) {
         resumeState = 1;
         this.tag = tag;
         this.label = label;
@@ -94,15 +96,15 @@ public final class DialogContentLambda implements Function2 {
                 {
                     ReminderPrefs reminderPrefs = (ReminderPrefs) tag;
                     QuickCapturePrefs quickCapturePrefs = (QuickCapturePrefs) label;
-                    NoteRepository repository = (NoteRepository) hint;
+                    NoteStore repository = (NoteStore) hint;
                     StringTable strings = (StringTable) items;
-                    DataSource dataSource = (DataSource) extras;
-                    w35 outcomeState = (w35) options;
-                    w35 prefsState = (w35) formatter;
-                    w35 firstFlag = (gc3) first;
-                    w35 secondFlag = (gc3) second;
-                    w35 thirdFlag = (gc3) third;
-                    w35 textState = (gc3) callback;
+                    CoroutineScope dataSource = (CoroutineScope) extras;
+                    State outcomeState = (State) options;
+                    State prefsState = (State) formatter;
+                    State firstFlag = (State) first;
+                    State secondFlag = (State) second;
+                    State thirdFlag = (State) third;
+                    State textState = (State) callback;
                     tw3 intState = (tw3) next;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

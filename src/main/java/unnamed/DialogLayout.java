@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -37,7 +38,7 @@ public final class DialogLayout extends t0 implements as0, ViewTreeOwners {
     public DialogLayout(Context context, Window window) {
         super(context);
         this.window = window;
-        this.content = v82.Q(VideoModeEntry.opaqueSpec);
+        this.content = SnapshotStateKt.mutableStateOf(VideoModeEntry.opaqueSpec, SnapshotStateKt.structuralEqualityPolicy());
         WeakHashMap weakHashMap = TagStore.tags;
         ViewTreeSetup.setOwners(this, this);
         CompanionServiceBridge.setInsetsCallback(this, new InsetsListener(this));

@@ -5,6 +5,7 @@
  * count reaches the limit, then aborts.
  */
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class DigitOnlyFormatter(
     private val mode: Byte,
@@ -12,7 +13,7 @@ class DigitOnlyFormatter(
     private val state: Any,
     private val watcherRef: Any,
     private val editorRef: Any,
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
     /**
      * Also the emission limit in counting mode; values above 127 wrap when converted to Byte.
      */
@@ -26,7 +27,7 @@ class DigitOnlyFormatter(
 
             val remainingDigits = stringValue
                 .filter { it.isDigit() }
-                .let { StringUtils.truncate(maxDigits.toInt(), it) }
+                .let { it.take(maxDigits.toInt()) }
             if (remainingDigits != stringValue) {
                 val buffer = stateRef.startEdit()
                 // finishEdit runs even if replace or commit throws, so the edit session is closed
@@ -49,7 +50,7 @@ class DigitOnlyFormatter(
         } else {
             val stateRef = state as Counter
             stateRef.count++
-            val delegate = editorRef as FlowCollector2
+            val delegate = editorRef as FlowCollector<Any?>
             // The count is raised before the check, so with a limit of 3 and a count starting at
             // 0, two values pass and the third aborts.
             if (stateRef.count < maxDigits) {

@@ -4,6 +4,7 @@
  * scope. close only synchronizes on lock.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
@@ -29,7 +30,7 @@ public final class DiskJournalCache implements AutoCloseable {
             FilePath directory
     ) {
         if (maxSize <= 0) {
-            CoroutineErrors.failWith("maxSize <= 0");
+            Intrinsics.throwIllegalArgument("maxSize <= 0");
             // If failWith returns, throw null raises a NullPointerException, so construction never
             // continues with a maxSize of zero or less.
             throw null;

@@ -7,6 +7,11 @@
  * wrapper, a traversal decision, a packed origin or a boolean.
  */
 package unnamed;
+import androidx.core.content.IntentCompat;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlinx.coroutines.ExceptionsKt;
+
+import androidx.compose.ui.graphics.Color;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -217,7 +222,7 @@ public final class DispatchFunction implements Function1 {
                 // extras; anything else returns without invoking the callback.
                 if (shortcutData.type == -1 && shortcutData.intent != null) {
                     Intent intent = shortcutData.intent;
-                    Intent intent2 = (Intent) ComposeUtils3.getParcelableExtraCompat(intent, "android.intent.extra.shortcut.INTENT", Intent.class);
+                    Intent intent2 = (Intent) IntentCompat.getParcelableExtra(intent, "android.intent.extra.shortcut.INTENT", Intent.class);
                     if (intent2 != null) {
                         String str = "";
                         // The shortcut name falls back to the empty string when the extra is
@@ -231,11 +236,11 @@ public final class DispatchFunction implements Function1 {
                         Drawable drawable = null;
                         // A bitmap icon extra is preferred; the icon-resource extra is consulted
                         // only when no bitmap is present.
-                        Bitmap bitmap = (Bitmap) ComposeUtils3.getParcelableExtraCompat(intent, "android.intent.extra.shortcut.ICON", Bitmap.class);
+                        Bitmap bitmap = (Bitmap) IntentCompat.getParcelableExtra(intent, "android.intent.extra.shortcut.ICON", Bitmap.class);
                         if (bitmap != null) {
                             drawable = new BitmapDrawable(resources, bitmap);
                         } else {
-                            Intent.ShortcutIconResource shortcutIconResource = (Intent.ShortcutIconResource) ComposeUtils3.getParcelableExtraCompat(intent, "android.intent.extra.shortcut.ICON_RESOURCE", Intent.ShortcutIconResource.class);
+                            Intent.ShortcutIconResource shortcutIconResource = (Intent.ShortcutIconResource) IntentCompat.getParcelableExtra(intent, "android.intent.extra.shortcut.ICON_RESOURCE", Intent.ShortcutIconResource.class);
                             if (shortcutIconResource != null) {
                                 Object icon;
                                 try {
@@ -297,10 +302,10 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 10: {
                 DispatchRunnable dispatchRunnable = new DispatchRunnable((CoroutineScope) this.second, (Repository) this.third, (byte) 19);
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 // Adds one semantics entry under SemanticKeys.key that pairs the label from the
                 // first slot with a runnable built from the tg0 and the repository.
-                semanticsScope.add(SemanticKeys.key, new e2((String) this.first, dispatchRunnable));
+                semanticsScope.set(SemanticKeys.key, new e2((String) this.first, dispatchRunnable));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -334,7 +339,7 @@ public final class DispatchFunction implements Function1 {
                 // with a message quoting both magnitudes; consuming everything leaves the job
                 // running.
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
-                    job.cancel(ErrorMessageFactory.create(BuilderUtils.concat("Scroll animation cancelled because scroll was not consumed (|", consumed, "| < |", floatValue, "|)"), null));
+                    job.cancel(ExceptionsKt.CancellationException(BuilderUtils.concat("Scroll animation cancelled because scroll was not consumed (|", consumed, "| < |", floatValue, "|)"), null));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -356,7 +361,7 @@ public final class DispatchFunction implements Function1 {
             case 14: {
                 MultiTypeHolder multiTypeHolder = (MultiTypeHolder) obj;
                 if (multiTypeHolder != null) {
-                    ValueChecks.check(multiTypeHolder.kind, 11);
+                    Checks.check(multiTypeHolder.kind, 11);
                 }
                 // Items are walked in order, each one adding at most one tracked item or divider
                 // to the holder.
@@ -528,7 +533,7 @@ public final class DispatchFunction implements Function1 {
                 f33 orientation = (f33) this.third;
                 TimestampedFlag timestampedFlag = (TimestampedFlag) obj;
                 if (timestampedFlag != null) {
-                    ValueChecks.check(timestampedFlag.kind, 0);
+                    Checks.check(timestampedFlag.kind, 0);
                 }
                 // The delta is negated when slider.Z is set.
                 long delta = timestampedFlag.inputCodeRange;
@@ -640,7 +645,7 @@ public final class DispatchFunction implements Function1 {
                 float px = drawScope3.toPx(((zt0) forwardConverter.apply(action.invoke())).i);
                 // The same pixel value is packed into both 32-bit halves, so the two components of
                 // the packed argument are equal.
-                DrawScope3.drawRect(drawScope3, ((ColorMath) colorProvider.invoke(action.invoke())).value, 0L, 0L, (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px) & 4294967295L), null, 246);
+                DrawScope3.drawRect(drawScope3, ColorValue.unbox((Color) colorProvider.invoke(action.invoke())), 0L, 0L, (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px) & 4294967295L), null, 246);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.view.View;
 
@@ -35,7 +37,7 @@ public final class DispatchFunction1 implements Function1 {
         this.fifth = fifth;
     }
 
-    public DispatchFunction1(ResultSource first, Function1 second, Function1 third, Clock fourth, boolean flag, View fifth) {
+    public DispatchFunction1(ResultSource first, Function1 second, Function1 third, MutableState fourth, boolean flag, View fifth) {
         this.tag = 2;
         this.first = first;
         this.second = second;
@@ -45,7 +47,7 @@ public final class DispatchFunction1 implements Function1 {
         this.fifth = fifth;
     }
 
-    public DispatchFunction1(ToggleState first, DataSource second, Long third, boolean flag, Function2 fourth, Function0 fifth) {
+    public DispatchFunction1(ToggleState first, CoroutineScope second, Long third, boolean flag, Function2 fourth, Function0 fifth) {
         this.tag = 0;
         this.first = first;
         this.second = second;
@@ -66,7 +68,7 @@ public final class DispatchFunction1 implements Function1 {
         switch (tag) {
             case 0: {
                 ToggleState toggleState = (ToggleState) this.first;
-                DataSource dataSource = (DataSource) this.second;
+                CoroutineScope dataSource = (CoroutineScope) this.second;
                 Long itemId = (Long) this.third;
                 Function2 content = (Function2) this.fourth;
                 Function0 onBack = (Function0) this.fifth;
@@ -142,7 +144,7 @@ public final class DispatchFunction1 implements Function1 {
                 ResultSource source = (ResultSource) this.first;
                 Function1 onSuccess = (Function1) this.second;
                 Function1 onFailure = (Function1) this.third;
-                ValueHolder2 valueHolder = (Clock) this.fourth;
+                ValueHolder2 valueHolder = (MutableState) this.fourth;
                 View view = (View) this.fifth;
                 AnimatedValue animatedValue = (AnimatedValue) param;
                 MarkdownParser parser = MarkdownFlavor.DEFAULT;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.view.View;
@@ -63,12 +64,12 @@ public final class DispatchFunction2 implements Function1 {
                 String collapseLabel = (String) this.fourth;
                 Function0 dismissAction = (Function0) this.fifth;
                 LaunchScope scope = (LaunchScope) this.sixth;
-                SemanticsScope semanticsScope = (SemanticsScope) arg;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) arg;
                 // With flag false nothing is added, and the scope is returned unchanged.
                 if (flag) {
                     ActionInvoker dismiss = new ActionInvoker(dismissAction, (byte) 4);
                     KProperty[] properties = SemanticsKeys.ALL;
-                    semanticsScope.put(SemanticsSpanType.DISMISS, new LabeledAction(dismissLabel, dismiss));
+                    semanticsScope.set(SemanticsSpanType.DISMISS, new LabeledAction(dismissLabel, dismiss));
                     ExpandState current = sheetState.currentValue();
                     ExpandState partiallyExpanded = ExpandState.PartiallyExpanded;
                     // At most one of expand or partial-expand is offered. Expand is offered when
@@ -77,10 +78,10 @@ public final class DispatchFunction2 implements Function1 {
                     // that anchor gets neither.
                     if (current == partiallyExpanded) {
                         SheetLaunchLambda expand = new SheetLaunchLambda(scope, sheetState, sheetState, (byte) 10);
-                        semanticsScope.put(SemanticsSpanType.EXPAND, new LabeledAction(expandLabel, expand));
+                        semanticsScope.set(SemanticsSpanType.EXPAND, new LabeledAction(expandLabel, expand));
                     } else if (sheetState.anchoredState.anchors().hasAnchorFor(partiallyExpanded)) {
                         SheetActionLambda collapse = new SheetActionLambda(sheetState, scope, (byte) 20);
-                        semanticsScope.put(SemanticsSpanType.PARTIAL_EXPAND, new LabeledAction(collapseLabel, collapse));
+                        semanticsScope.set(SemanticsSpanType.PARTIAL_EXPAND, new LabeledAction(collapseLabel, collapse));
                     }
                 }
                 return unit;
@@ -171,7 +172,7 @@ public final class DispatchFunction2 implements Function1 {
                             // failUnexpected, and that includes a null hit, since null matches no
                             // instanceof.
                             if (isDimension ? !ContinuationUtils.matchesKind(((Dimension) hit).kind, 19) : !isDimension) {
-                                Errors.failUnexpected(hit);
+                                Failures.unexpected(hit);
                                 throw null;
                             }
                             if (onDimension != null) {

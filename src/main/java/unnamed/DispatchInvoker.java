@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -106,7 +108,7 @@ public final class DispatchInvoker implements Function2 {
                 PainterFactory painterFactory = (PainterFactory) second;
                 l00 fourthValue = (l00) fourth;
                 BoundsSpec bounds = (BoundsSpec) fifth;
-                ColorValue color = (ColorValue) sixth;
+                Color color = (Color) sixth;
                 Defaults6 defaults = (Defaults6) seventh;
                 Composer currentComposer = (Composer) composer;
                 ((Integer) changedInt).getClass();

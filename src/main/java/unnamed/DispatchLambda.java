@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import dev.bravivo.remember.reminders.SnoozeActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +64,7 @@ public final class DispatchLambda implements Function1 {
                 DrawScope3.drawRect(sc, this.value, 0L, 0L, UiHelpers.coerceInFloat(progress, 0.0f, 1.0f), null, 118);
             }
         } else {
-            StrokeStyle stroke = (StrokeStyle) target;
+            Stroke stroke = (Stroke) target;
             DrawScope3 scope = (DrawScope3) animatable;
             long lineColor = ColorValue.withAlpha(value, 0.5f);
             // Converts 12 units to pixels. In the packing below, the low half is masked with

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -243,7 +244,7 @@ public final class DispatchRunnable implements Function0 {
          // once both states match.
          case 10: {
             nm4 transition = (om4)this.target;
-            LazyState2 pendingState = transition.pendingState;
+            MutableState pendingState = transition.pendingState;
             Function2 predicate = (Function2)this.payload;
             StateHolder4 holder = transition.holder;
             Object current = holder.current();
@@ -418,9 +419,9 @@ public final class DispatchRunnable implements Function0 {
          case 26: {
             Pair2 first = (Pair2)this.target;
             g60 second = (g60)this.payload;
-            // Wraps the two values into one d53 and returns it as a list holding only that
+            // Wraps the two values into one kotlin Pair and returns it as a list holding only that
             // element.
-            return CollectionsKt.listOf(new d53(first, second));
+            return CollectionsKt.listOf(new Pair(first, second));
          }
          case 27: {
             SlotSearcher searcher = (SlotSearcher)this.target;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.contextmenu.internal.TextClassificationHelperApi28;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.animation.core.Animation;
 import android.app.Activity;
@@ -357,11 +359,11 @@ public final class DispatchTask2 implements Function0 {
                     break;
                 case 22:
                     // Sends the RemoteAction's action intent.
-                    StateFactory.sendPendingIntent(((RemoteAction) this.target).getActionIntent());
+                    TextClassificationHelperApi28.INSTANCE.sendPendingIntent(((RemoteAction) this.target).getActionIntent());
                     result = Unit.INSTANCE;
                     break;
                 case 23:
-                    ModifierNode pipelineNode = (PipelineJob) this.target;
+                    Modifier.Node pipelineNode = (PipelineJob) this.target;
                     // Disabled nodes yield Sentinel.NONE instead of collected filters.
                     result = pipelineNode.enabled ? UiHelpers.collectFilters(pipelineNode) : Sentinel.NONE;
                     break;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ public final class DispatchingFunction implements Function2 {
         long number,
         ToggleState toggleState,
         boolean flag,
-        DataSource scope,
+        CoroutineScope scope,
         Function2 content,
         Function0 action2,
         int intArg)
@@ -54,7 +55,7 @@ public final class DispatchingFunction implements Function2 {
                 TimeLabels.RelativeTimeLabel(this.number,
                     (ToggleState) this.firstArg,
                     this.flag,
-                    (DataSource) this.secondArg,
+                    (CoroutineScope) this.secondArg,
                     (Function2) this.thirdArg,
                     (Function0) this.fourthArg,
                     (Composer) target,

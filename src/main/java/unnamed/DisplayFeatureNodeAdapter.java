@@ -3,6 +3,7 @@
  * holding the converter, and update overwrites the converter on an existing node.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 final class DisplayFeatureNodeAdapter extends ModifierNodeElement2 {
@@ -14,14 +15,14 @@ final class DisplayFeatureNodeAdapter extends ModifierNodeElement2 {
     }
 
     @Override
-    public ModifierNode create() {
+    public Modifier.Node create() {
         DisplayFeatureNode modifierImpl = new DisplayFeatureNode();
         modifierImpl.converter = converter;
         return modifierImpl;
     }
 
     @Override
-    public void update(ModifierNode node) {
+    public void update(Modifier.Node node) {
         ((DisplayFeatureNode) node).converter = converter;
     }
 

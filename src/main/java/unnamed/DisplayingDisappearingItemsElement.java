@@ -5,6 +5,7 @@
  * equal measurers count as the same element.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 final class DisplayingDisappearingItemsElement extends ModifierNodeElement2 {
@@ -15,7 +16,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         VariantModifierNode displayNode = new VariantModifierNode((byte) 2);
         displayNode.payload = this.animator;
         return displayNode;
@@ -35,7 +36,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         VariantModifierNode displayNode = (VariantModifierNode) modifierNode;
         // Checks the node's kind against 2, the kind that create assigns.
         AssertionUtil.checkKind(displayNode.kind, 2);

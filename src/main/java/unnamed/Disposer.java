@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.AnimationScope;
 import android.app.WallpaperManager;
 import android.content.ContentResolver;
@@ -82,7 +84,7 @@ public final class Disposer implements a21 {
                 ((SetHolder) second).listeners.remove(first);
                 return;
             case 10:
-                for (PreviewParams params : (List<PreviewParams>) ((w35) second).getValue()) {
+                for (PreviewParams params : (List<PreviewParams>) ((State) second).getValue()) {
                     ((RegistryOwner) first).registry().unregister(params);
                 }
                 return;
@@ -129,7 +131,7 @@ public final class Disposer implements a21 {
                 return;
             case 19:
                 {
-                    gc3 state = (gc3) second;
+                    MutableState state = (MutableState) second;
                     TimeValue value = (TimeValue) state.getValue();
                     // The snapshot is offered only when a channel exists. The state is cleared
                     // either way, so each value is handed off at most once.

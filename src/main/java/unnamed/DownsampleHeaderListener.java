@@ -11,7 +11,7 @@ import dev.bravivo.remember.reminders.ReminderReceiver;
 public final class DownsampleHeaderListener implements ImageDecoder.OnHeaderDecodedListener {
     @Override
     public final void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
-        TextPattern headingPattern = ReminderReceiver.HEADING_PATTERN;
+        kotlin.text.Regex headingPattern = ReminderReceiver.HEADING_PATTERN;
         decoder.getClass();
         info.getClass();
         source.getClass();

@@ -5,6 +5,7 @@
  * and launches ShareCaptureContinuation in scope with the URIs and the shared state holders.
  */
 package unnamed;
+import java.util.List;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -73,7 +74,7 @@ public final class DragDropTarget implements TransferListener {
       ClipData clipData = dragEvent.getClipData();
       boolean accepted = false;
       if (clipData != null) {
-         ListBuilder uris = CollectionsKt.createListBuilder();
+         List uris = CollectionsKt.createListBuilder();
          int itemCount = clipData.getItemCount();
          // Items without a URI are skipped. A null clip, or one that yields no URIs, returns false
          // and launches nothing.
@@ -84,7 +85,7 @@ public final class DragDropTarget implements TransferListener {
             }
          }
 
-         ListBuilder droppedUris = ListUtils.copyOf(uris);
+         List droppedUris = CollectionsKt.build(uris);
          if (!droppedUris.isEmpty()) {
             Activity host = this.activity;
             // Without a host activity no permissions are requested, and null is passed to the

@@ -6,6 +6,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.Continuation
 
 class DragOutcomeCollector(
@@ -38,7 +39,7 @@ class DragOutcomeCollector(
         var j: Any? = result
         if (started) {
             if (!started) {
-                Logger3.fail("call to 'resume' before 'invoke' with coroutine")
+                Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Result<Any?>(j).throwOnFailure()

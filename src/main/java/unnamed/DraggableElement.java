@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +17,7 @@ final class DraggableElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         LazyListMeasureNode delegate = new LazyListMeasureNode();
         delegate.lazyState = this.state;
         delegate.layoutDensity = this.config;
@@ -25,7 +26,7 @@ final class DraggableElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         ((LazyListMeasureNode) node).lazyState = this.state;
         ((LazyListMeasureNode) node).layoutDensity = this.config;
         ((LazyListMeasureNode) node).orientation = this.direction;

@@ -7,6 +7,7 @@
  * derive from the draw context's line height.
  */
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public interface DrawScope3 extends Density {
       return (long)Float.floatToRawIntBits(x) << 32 | (long)Float.floatToRawIntBits(y) & 4294967295L;
    }
 
-   static void drawRect(DrawScope3 scope, long color, long topLeft, long size, float alpha, StrokeStyle stroke, int mask) {
+   static void drawRect(DrawScope3 scope, long color, long topLeft, long size, float alpha, Stroke stroke, int mask) {
       CachedLambdas style = stroke;
       // Bit 2 resets topLeft before bit 4 uses it, so a defaulted size is measured from the origin
       // and equals getPackedSize().

@@ -1,10 +1,12 @@
 /*
- * Composable function of three arguments (a ColorMath value, a composer and a changed bitmask)
+ * Composable function of three arguments (a Color value, a composer and a changed bitmask)
  * that draws its payload. typeId 0 and 1 run the same code and draw the payload as a Drawable.
  * Every other typeId treats the payload as a BrushHolder and draws its brush with the given
  * colour. In every case the composer's S check decides whether to draw or call V instead.
  */
 package unnamed;
+
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.Composer;
 import android.graphics.drawable.Drawable;
@@ -24,7 +26,7 @@ public final class DrawableComposable implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.typeId) {
             case 0: {
-                long j = ((ColorMath) obj).value;
+                long j = ColorValue.unbox((Color) obj);
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // z is false only when bit 4 is set and bit 0 is clear: changed 16 gives false,
@@ -40,7 +42,7 @@ public final class DrawableComposable implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                long j2 = ((ColorMath) obj).value;
+                long j2 = ColorValue.unbox((Color) obj);
                 Composer composer22 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 boolean z3 = (intValue2 & 17) != 16;
@@ -54,7 +56,7 @@ public final class DrawableComposable implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                long j3 = ((ColorMath) obj).value;
+                long j3 = ColorValue.unbox((Color) obj);
                 Composer composer23 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 // When bits 1 and 2 are both empty, the colour's change state is folded in: 4 if f

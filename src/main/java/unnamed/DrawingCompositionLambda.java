@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +14,9 @@ public final class DrawingCompositionLambda implements Function2 {
     public final byte kind;
     public final yt3 painterSource;
     public final cm2 contentScale;
-    public final w35 colorState;
+    public final State colorState;
 
-    public DrawingCompositionLambda(yt3 painterSource, cm2 contentScale, w35 colorState, byte kind) {
+    public DrawingCompositionLambda(yt3 painterSource, cm2 contentScale, State colorState, byte kind) {
         this.kind = kind;
         this.painterSource = painterSource;
         this.contentScale = contentScale;
@@ -25,7 +27,7 @@ public final class DrawingCompositionLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         byte kind = this.kind;
         Unit u = Unit.INSTANCE;
-        w35 colorState = this.colorState;
+        State colorState = this.colorState;
         cm2 contentScale = this.contentScale;
         yt3 painterSource = this.painterSource;
         Composer composer = (Composer) composerObject;
@@ -39,7 +41,7 @@ public final class DrawingCompositionLambda implements Function2 {
                 int flags = type & 1;
                 Composer comp = (Composer) composer;
                 if (comp.shouldExecute(shouldCompose, flags)) {
-                    cx2.e(o53.k0(painterSource, contentScale), 0, ((ke0) colorState.getValue()).a, comp);
+                    cx2.e(o53.k0(painterSource, contentScale), 0, ColorValue.unbox((Color) colorState.getValue()), comp);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -50,7 +52,7 @@ public final class DrawingCompositionLambda implements Function2 {
                 int flags = type & 1;
                 Composer comp3 = (Composer) composer;
                 if (comp3.shouldExecute(shouldCompose, flags)) {
-                    cx2.i(o53.j0(painterSource, contentScale), 0, ((ke0) colorState.getValue()).a, comp3);
+                    cx2.i(o53.j0(painterSource, contentScale), 0, ColorValue.unbox((Color) colorState.getValue()), comp3);
                 } else {
                     comp3.skipToGroupEnd();
                 }

@@ -9,6 +9,9 @@
  * indicator in and out.
  */
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -34,7 +37,7 @@ public abstract class DropContent {
      * MIME types offered for drops: HTML text, URI lists, and any type matching the
      * application/vnd.android.* pattern.
      */
-    public static final List acceptedMimeTypes = ListUtils.L(new String[]{
+    public static final List acceptedMimeTypes = CollectionsKt.listOf(new String[]{
             ClipDescription.MIMETYPE_TEXT_HTML,
             ClipDescription.MIMETYPE_TEXT_URILIST,
             "application/vnd.android.*"
@@ -45,7 +48,7 @@ public abstract class DropContent {
      * last six. composer2 must be a ComposerImpl, or the cast throws. The function returns early,
      * with no scope lambda set, when no ViewModelStoreOwner is found.
      */
-    public static final void dropContent(NoteStore noteStore, SearchOptions searchOptions, NoteNavigator noteNavigator, TypedHolder typedHolder, ListSpec listSpec, SecuritySettings settings, UpdateSettingsRepository updateSettingsRepository, SelectionStateHolder selectionStateHolder, UpdateController updateController, FilterPreferences filterPreferences, CoroutineScope coroutineScope, ClaimRequest claimRequest, ListSetUpdater listUpdater, AttachmentStore attachmentStore, IdleTracker idleTracker, ScreenModifier modifier, Composer composer2, int changed, int changed1) {
+    public static final void dropContent(NoteStore noteStore, ArchiveLoader searchOptions, NoteNavigator noteNavigator, OnboardingPrefs typedHolder, ConfigStore listSpec, SecuritySettings settings, UpdateSettingsRepository updateSettingsRepository, SelectionStateHolder selectionStateHolder, AppReviewLauncher updateController, PlayInAppUpdateProgressController filterPreferences, CoroutineScope coroutineScope, ClaimRequest claimRequest, ListSetUpdater listUpdater, AttachmentStore attachmentStore, IdleTracker idleTracker, RootState modifier, Composer composer2, int changed, int changed1) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-745749413);
         // Each parameter takes a pair of bits: set means "changed", cleared means "same"
@@ -94,10 +97,10 @@ public abstract class DropContent {
             // The settings store's value is read below as BiometricPinState and starts as null.
             // The typedHolder and update flows start from a TextTransform and an empty
             // ScheduledUpdate, and the idle flow gives the active flag.
-            StateHolder4 collectState = ProtoDataCodec.collectStateValue(settings.settingsStore, null, composer, 48);
-            StateHolder4 collectState2 = ProtoDataCodec.collectStateValue((ServiceE) typedHolder.second, new TextTransform((byte) 2, false), composer, 0);
-            StateHolder4 collectState3 = ProtoDataCodec.collectStateValue(updateSettingsRepository.repository, new ScheduledUpdate(), composer, 0);
-            StateHolder4 collectState4 = ProtoDataCodec.collectStateValueOf(idleTracker.activeState, composer);
+            StateHolder4 collectState = SnapshotStateKt.collectAsState(settings.settingsStore, null, null, composer, 48, 2);
+            StateHolder4 collectState2 = SnapshotStateKt.collectAsState((ServiceE) typedHolder.second, new TextTransform((byte) 2, false), null, composer, 0, 2);
+            StateHolder4 collectState3 = SnapshotStateKt.collectAsState(updateSettingsRepository.repository, new ScheduledUpdate(), null, composer, 0, 2);
+            StateHolder4 collectState4 = SnapshotStateKt.collectAsState(idleTracker.activeState, null, composer, 0, 1);
             // Slot pattern used throughout: reuse what P returns unless it is the ComposerEmpty
             // marker or a key changed; otherwise build a new value and hand it to m0. Haptics has
             // no keys, so it is built only when the slot is empty.
@@ -108,9 +111,9 @@ public abstract class DropContent {
                 composer.updateRememberedValue(rememberedHaptics);
             }
             Haptics haptics = (Haptics) rememberedHaptics;
-            MutableState collectState5 = ProtoDataCodec.collectStateValue(selectionStateHolder.currentItemFlow, null, composer, 48);
-            StateHolder4 collectState6 = ProtoDataCodec.collectStateValueOf(filterPreferences.fallbackFlow, composer);
-            StateHolder4 collectState7 = ProtoDataCodec.collectStateValueOf(selectionStateHolder.defaultFilterFlow, composer);
+            State collectState5 = SnapshotStateKt.collectAsState(selectionStateHolder.currentItemFlow, null, null, composer, 48, 2);
+            StateHolder4 collectState6 = SnapshotStateKt.collectAsState(filterPreferences.fallbackFlow, null, composer, 0, 1);
+            StateHolder4 collectState7 = SnapshotStateKt.collectAsState(selectionStateHolder.defaultFilterFlow, null, composer, 0, 1);
             // When Objects2.u(default, FilterOptions.b) is true, the fallback preference's value
             // is used; any other default filter is used directly.
             FilterOption value = !Objects2.u((FilterOption) collectState7.getValue(), FilterOptions.b) ? (FilterOption) collectState7.getValue() : (FilterOption) collectState6.getValue();
@@ -123,7 +126,7 @@ public abstract class DropContent {
             // Without an owner, a message goes to CoroutineErrors.l and the function returns
             // before any scope lambda is set.
             if (localVmStoreOwner == null) {
-                CoroutineErrors.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelFactory factory = ViewModelFactories.R(WorkerFactoryUtils.h(localVmStoreOwner), composer);
@@ -148,7 +151,7 @@ public abstract class DropContent {
                 composer.updateRememberedValue(rememberedInit1);
             }
             MutableState mutableStateOf = (MutableState) ComposeState.X(noInputs1, (Function0) rememberedInit1, composer, 48);
-            MutableState collectState8 = ProtoDataCodec.collectStateValueOf(selectionStateHolder.revisionFlow, composer);
+            State collectState8 = SnapshotStateKt.collectAsState(selectionStateHolder.revisionFlow, null, composer, 0, 1);
             Object[] noInputs2 = new Object[0];
             Object rememberedInit2 = composer.rememberedValue();
             if (rememberedInit2 == empty) {
@@ -310,7 +313,7 @@ public abstract class DropContent {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Enter and exit transitions both come from one MotionSpec, which ComposeUtils.e0
             // builds from the theme's d.c() value, so they use the same spec.
-            MotionSpec spec = ComposeUtils.e0(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.c(), composer);
+            MotionSpec spec = ComposeUtils.e0(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.fastEffectsSpec(), composer);
             ShowTransition startPadding = Transitions.f(spec, 0.0f, 2);
             HideTransition bottomPadding = Transitions.g(spec, 0.0f, 2);
             // Only visible's pair passes through (dirty & 6), and the rest of the mask is fixed.
@@ -389,7 +392,7 @@ public abstract class DropContent {
             String dialogTitle = StringResources_androidKt.stringResource(R.string.drop_attachments_title, composer, 0);
             // The list size both picks the plural form and fills the format argument: 3
             // attachments gives the form for 3 with 3 inserted.
-            String text = StringResources.J(R.plurals.drop_attachments_message, attachments.size(), new Object[]{attachments.size()}, composer);
+            String text = StringResources_androidKt.pluralStringResource(R.plurals.drop_attachments_message, attachments.size(), new Object[]{attachments.size()}, composer, 0);
             String title2 = StringResources_androidKt.stringResource(R.string.drop_attachments_create, composer, 0);
             boolean confirmChanged = composer.changed(createNoteAction);
             Object confirm = composer.rememberedValue();
@@ -421,7 +424,7 @@ public abstract class DropContent {
      * path and pendingBackupZip are independent. Each non-null one shows its own UI, so both can
      * appear in one pass, and two nulls show nothing.
      */
-    public static final void handleDrop(String path, Function0 action, PendingBackupZip pendingBackupZip, Function0 action2, NoteStore noteStore, SearchOptions searchOptions, AttachmentStore attachmentStore, NoteNavigator noteNavigator, CoroutineScope coroutineScope, ClaimRequest claimRequest, Haptics haptics, Composer composer2, int changed) {
+    public static final void handleDrop(String path, Function0 action, PendingBackupZip pendingBackupZip, Function0 action2, NoteStore noteStore, ArchiveLoader searchOptions, AttachmentStore attachmentStore, NoteNavigator noteNavigator, CoroutineScope coroutineScope, ClaimRequest claimRequest, Haptics haptics, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(2111272628);
         int dirty = changed;

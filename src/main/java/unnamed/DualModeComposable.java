@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -117,7 +119,7 @@ public final class DualModeComposable implements Function2 {
                 MiscUtilsKt.emitDefault(composer2);
                 MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifierComposed);
                 ByteCodec applier = LocalDefaults.contentColor;
-                ColorValue colorVal = (ColorValue) stateVal.getValue();
+                Color colorVal = (Color) stateVal.getValue();
                 long colorBits = colorVal.value;
                 // Provides the current animated color as contentColor to extra only. label gates
                 // the semantics but is never rendered.

@@ -173,7 +173,7 @@ public abstract class DynamicColorPresets {
         // map.
         presets = CollectionsKt.listOf(presetArray);
         SeedFallback defaultSeedWhenInvalid = SeedFallback.DEFAULT_SEED_WHEN_INVALID;
-        ArrayList withCustom = Collections2.plus(presets, new DynamicPreset(ThemeEnum.CUSTOM, -65685606327386112L, (CustomScheme) null, true, PaletteStyle2.SOLID, defaultSeedWhenInvalid, 4));
+        ArrayList withCustom = (ArrayList) CollectionsKt.plus(presets, new DynamicPreset(ThemeEnum.CUSTOM, -65685606327386112L, (CustomScheme) null, true, PaletteStyle2.SOLID, defaultSeedWhenInvalid, 4));
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(withCustom, 10));
         // Capacity is at least 16. Insertion follows list order, and a repeated key would keep the
         // later preset.

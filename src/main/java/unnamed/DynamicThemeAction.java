@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import com.materialkolor.DynamicMaterialThemeKt;
@@ -17,11 +19,11 @@ public final class DynamicThemeAction implements Function2 {
     public final long seed;
     public final boolean isDark;
     public final boolean isAmoled;
-    public final ColorMath primary;
-    public final ColorMath secondary;
-    public final ColorMath tertiary;
-    public final ColorMath neutral;
-    public final ColorMath neutralVariant;
+    public final Color primary;
+    public final Color secondary;
+    public final Color tertiary;
+    public final Color neutral;
+    public final Color neutralVariant;
     public final DynamicColorScheme contrastLevel;
     public final double contrast;
     public final SpecVersion style;
@@ -42,7 +44,7 @@ public final class DynamicThemeAction implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public DynamicThemeAction(long seed, boolean isDark, boolean isAmoled, ColorMath primary, ColorMath secondary, ColorMath tertiary, ColorMath neutral, ColorMath neutralVariant, DynamicColorScheme contrastLevel, double contrast, SpecVersion style, SpecLevel specVersion, PlatformKind platform, ComposeModifier typography, boolean isExtended, ProviderFactory shapes, Function2 content, int flags, int changed, int changedDefault) {
+    public DynamicThemeAction(long seed, boolean isDark, boolean isAmoled, Color primary, Color secondary, Color tertiary, Color neutral, Color neutralVariant, DynamicColorScheme contrastLevel, double contrast, SpecVersion style, SpecLevel specVersion, PlatformKind platform, ComposeModifier typography, boolean isExtended, ProviderFactory shapes, Function2 content, int flags, int changed, int changedDefault) {
         this.seed = seed;
         this.isDark = isDark;
         this.isAmoled = isAmoled;

@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class EdgeShape implements TextStyle2 {
+public final class EdgeShape implements TextStyle {
     public static final EdgeShape Top = new EdgeShape((byte)0);
     public static final EdgeShape Start = new EdgeShape((byte)1);
     public final byte kind;

@@ -10,6 +10,8 @@
 
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
+
 import android.app.Activity
 import android.content.Context
 import android.os.Build
@@ -130,7 +132,7 @@ internal class EdgeToEdgeCoroutine(
             }
             else -> {
                 // This store is the argument that create saved in extra for caseIds of 23 or more.
-                val store = extra as PreferenceStore
+                val store = extra as MutablePreferences
                 Result<Any?>(data).throwOnFailure()
                 // 23 maps to firstToggle and 24 to secondToggle; every other caseId in this
                 // branch, such as 25, maps to thirdToggle.

@@ -120,8 +120,8 @@ public final class EdgeToEdgeDialog extends nh0 {
         }
         // Both calls get true only when contentOffset is not 0 and zy.P of it is at most 0.5.
         // Because light is always true, the two arguments are always equal.
-        controller.z(!vo5.a(contentOffset, 0L) && zy.P(contentOffset) <= 0.5);
-        controller.y(vo5.a(contentOffset, 0L) || !(zy.P(contentOffset) <= 0.5) ? false : light);
+        controller.z(!vo5.a(contentOffset, 0L) && ColorValue.luminance(contentOffset) <= 0.5);
+        controller.y(vo5.a(contentOffset, 0L) || !(ColorValue.luminance(contentOffset) <= 0.5) ? false : light);
     }
 
     @Override

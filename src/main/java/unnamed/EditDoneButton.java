@@ -4,10 +4,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class EditDoneButton implements QuaternaryFunction {
+public final class EditDoneButton implements Function4 {
 
     public final boolean compact;
 
@@ -29,8 +32,8 @@ public final class EditDoneButton implements QuaternaryFunction {
         boolean shouldRender = (dirty & 0x91) != 144;
         Composer composer = (Composer) composer2;
         if (composer.shouldExecute(shouldRender, dirty & 1)) {
-            MaterialSymbols.small(done ? "done" : "edit", null, this.compact ? 19.0f : 24.0f,
-                    ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.iconTint, null, SymbolOptions.standard,
+            MaterialSymbols.MaterialSymbolIcon(done ? "done" : "edit", null, this.compact ? 19.0f : 24.0f,
+                    ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, FontWeight.Companion.getNormal(),
                     false, false, 0.0f, composer, 196608, 978);
         } else {
             composer.skipToGroupEnd();

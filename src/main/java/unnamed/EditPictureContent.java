@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -55,7 +57,7 @@ public final class EditPictureContent implements Function2 {
      * Kind 1: value1 and value3 are painters, value2 is the delete follow-up action, and value4
      * and value5 are states reset by the crop action.
      */
-    public EditPictureContent(Function0 action2, IconPainter iconPainter, Function0 action22, IconPainter iconPainter2, Function0 action23, String str, Function0 action24, Function0 action25, IconPainter iconPainter3, MutableState mutableState, MutableState mutableState2) {
+    public EditPictureContent(Function0 action2, Modifier iconPainter, Function0 action22, Modifier iconPainter2, Function0 action23, String str, Function0 action24, Function0 action25, Modifier iconPainter3, MutableState mutableState, MutableState mutableState2) {
         this.kind = (byte) 1;
         this.onCrop = action2;
         this.stateHolder = iconPainter;
@@ -88,11 +90,11 @@ public final class EditPictureContent implements Function2 {
                 ActionSheetUi.ActionEditor((ActionType) obj8, this.contentDescription, (Function1) obj5, (String) obj7, (String) obj6, (Drawable) obj3, (Function1) obj4, this.onCrop, this.onReplace, this.onUndo, action2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                IconPainter iconPainter = (IconPainter) obj8;
-                IconPainter iconPainter2 = (IconPainter) obj7;
+                Modifier iconPainter = (Modifier) obj8;
+                Modifier iconPainter2 = (Modifier) obj7;
                 Function0 action22 = this.onUndo;
                 Function0 action25 = (Function0) obj6;
-                IconPainter iconPainter3 = (IconPainter) obj5;
+                Modifier iconPainter3 = (Modifier) obj5;
                 MutableState mutableState = (MutableState) obj4;
                 MutableState mutableState2 = (MutableState) obj3;
                 Composer composer3 = (Composer) obj;
@@ -101,7 +103,7 @@ public final class EditPictureContent implements Function2 {
                 // The whole row is skipped when the low flag bits say nothing needs recomposing.
                 if (composer22.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier padded = SizeModifiers.padding(Modifier.Companion, 6.0f);
-                    ProgressState progressState = RowPolicyFactory.create(new CircularProgressSpec(8.0f, true, new Coroutines((byte) 2)), ThemeLocals.centerVertically, composer22, 54);
+                    ProgressState progressState = RowPolicyFactory.create(new CircularProgressSpec(8.0f, true, new Coroutines((byte) 2)), Alignment.Companion.getCenterVertically(), composer22, 54);
                     long j = composer22.getCompoundKeyHash();
                     int hashCode = Long.hashCode(j);
                     CompositionLocalMap node = composer22.getCurrentCompositionLocalMap();
@@ -126,7 +128,7 @@ public final class EditPictureContent implements Function2 {
                     Function0 action23 = this.onCrop;
                     boolean changed = composer22.changed(action23);
                     Object cropAction = composer22.rememberedValue();
-                    EmptyMarker empty = EmptyState.EMPTY;
+                    Object empty = EmptyState.EMPTY;
                     // The crop action is rebuilt only when onCrop changes or nothing is remembered
                     // yet. Otherwise the same instance is reused across recompositions.
                     if (changed || cropAction == empty) {

@@ -7,6 +7,7 @@
  * entry compares the old snapshot with the new one.
  */
 package unnamed;
+import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.text.input.TextFieldState;
 import java.util.Set;
@@ -38,7 +39,7 @@ public final class EditorChangeListener implements ResultCallback3 {
         // When the new text contains '\r', each selection end is moved back by IconModifiers.p's
         // count for that position and clamped to 0 through the normalized length, so neither end
         // can fall outside the new string.
-        if (StringUtils.h0(rawText, '\r')) {
+        if (StringsKt.contains(rawText, '\r', false)) {
             String normalized = NewlineNormalizer.d(rawText);
             boolean assertionsOff = TextRange.$assertionsOff;
             long rawSelection = after.b;
@@ -145,7 +146,7 @@ public final class EditorChangeListener implements ResultCallback3 {
             int diffNewEnd = diff.updatedEnd;
             int diffStart = diff.start;
             if (diff.originalEnd == diffStart && diffNewEnd != diffStart
-                    && !StringUtils.h0(sanitized.getText().substring(diffStart, diffNewEnd), '\n')) {
+                    && !StringsKt.contains(sanitized.getText().substring(diffStart, diffNewEnd), '\n', false)) {
                 sanitized.applyEdit(new EditState(sanitized.getText(), RangeCodec.a(diffStart, diffNewEnd), null), false, false);
                 EditState editStateA = sanitized.a;
                 sanitized.applyEdit(UiHelpers.applyMarkdownStyle(editStateA, editStateA, null, formats, 4), false, false);
@@ -179,7 +180,7 @@ public final class EditorChangeListener implements ResultCallback3 {
                             && (addedText.length() > 0 || removedText.length() > 0)) {
                         String textBeingTyped = addedText.concat(removedText);
                         for (int i = 0; i < textBeingTyped.length(); i++) {
-                            if (StringUtils.h0("*~`<>\n", textBeingTyped.charAt(i))) {
+                            if (StringsKt.contains("*~`<>\n", textBeingTyped.charAt(i), false)) {
                                 break markupTouched;
                             }
                         }
@@ -194,7 +195,7 @@ public final class EditorChangeListener implements ResultCallback3 {
         boolean keepPendingFormats;
         // Pending formats survive only while the added text is non-empty and has no newline, so
         // pressing Enter or deleting ends them.
-        if (pendingFormats && addedText.length() > 0 && !StringUtils.h0(addedText, '\n')) {
+        if (pendingFormats && addedText.length() > 0 && !StringsKt.contains(addedText, '\n', false)) {
             keepPendingFormats = true;
         } else {
             keepPendingFormats = false;

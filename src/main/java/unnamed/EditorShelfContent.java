@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
@@ -44,52 +46,52 @@ public final class EditorShelfContent implements Function1 {
      * holds.
      */
     public final List selectedItems;
-    public final oq2 pictureUrl;
-    public final oq2 pictureId;
-    public final oq2 pictureTitle;
-    public final oq2 pictureOwner;
+    public final MutableState pictureUrl;
+    public final MutableState pictureId;
+    public final MutableState pictureTitle;
+    public final MutableState pictureOwner;
     /**
      * Read at three points: it gates the empty placeholder, gates the add button, and is passed on
      * to both row lambdas.
      */
-    public final oq2 canAddItems;
+    public final MutableState canAddItems;
     public final Set expandedKeys;
-    public final oq2 searchQuery;
+    public final MutableState searchQuery;
     public final jl3 dragState;
     /**
      * Shared with the add button, both row renderers and the options panel, so every entry acts
      * through the same instance.
      */
     public final QueueViewModel actions;
-    public final oq2 sortOrder;
+    public final MutableState sortOrder;
     public final Set hiddenKeys;
-    public final oq2 focusedKey;
+    public final MutableState focusedKey;
     public final MutableNoteValue leftInset;
     public final MutableNoteValue rightInset;
-    public final oq2 selectedCount;
-    public final oq2 hoverState;
-    public final oq2 scrollState;
-    public final oq2 dismissState;
-    public final oq2 hasCheckedItems;
+    public final MutableState selectedCount;
+    public final MutableState hoverState;
+    public final MutableState scrollState;
+    public final MutableState dismissState;
+    public final MutableState hasCheckedItems;
     public final Set selectedSet;
-    public final oq2 lastSelected;
+    public final MutableState lastSelected;
     public final Set disabledKeys;
     public final boolean isReordering;
-    public final oq2 isLoading;
+    public final MutableState isLoading;
     public final EditTextDelegate dividerStyle;
-    public final oq2 headerState;
-    public final oq2 sectionState;
-    public final oq2 toolbarState;
+    public final MutableState headerState;
+    public final MutableState sectionState;
+    public final MutableState toolbarState;
     public final Function0 menuState;
-    public final oq2 filterState;
-    public final oq2 sortState;
-    public final oq2 groupState;
-    public final oq2 pinState;
-    public final oq2 archiveState;
-    public final oq2 shareState;
-    public final oq2 moreState;
-    public final oq2 extraState;
-    public final oq2 trailingState;
+    public final MutableState filterState;
+    public final MutableState sortState;
+    public final MutableState groupState;
+    public final MutableState pinState;
+    public final MutableState archiveState;
+    public final MutableState shareState;
+    public final MutableState moreState;
+    public final MutableState extraState;
+    public final MutableState trailingState;
 
     /**
      * Stores every argument by reference with no checks, so mutations to the lists or sets made
@@ -97,20 +99,20 @@ public final class EditorShelfContent implements Function1 {
      */
     public EditorShelfContent(LayoutMetrics editorState, ButtonStyle shelfStatus, boolean isEditable,
                               List primaryItems, List secondaryItems, List items, boolean selectionMode,
-                              ArrayList selectedKeys, List selectedItems, oq2 pictureUrl,
-                              oq2 pictureId, oq2 pictureTitle, oq2 pictureOwner,
-                              oq2 canAddItems, Set expandedKeys, oq2 searchQuery,
-                              jl3 dragState, QueueViewModel actions, oq2 sortOrder,
-                              Set hiddenKeys, oq2 focusedKey, MutableNoteValue leftInset,
-                              MutableNoteValue rightInset, oq2 selectedCount, oq2 hoverState,
-                              oq2 scrollState, oq2 dismissState, oq2 hasCheckedItems,
-                              Set selectedSet, oq2 lastSelected, Set disabledKeys,
-                              boolean isReordering, oq2 isLoading, EditTextDelegate dividerStyle,
-                              oq2 headerState, oq2 sectionState, oq2 toolbarState,
-                              Function0 menuState, oq2 filterState, oq2 sortState,
-                              oq2 groupState, oq2 pinState, oq2 archiveState,
-                              oq2 shareState, oq2 moreState, oq2 extraState,
-                              oq2 trailingState) {
+                              ArrayList selectedKeys, List selectedItems, MutableState pictureUrl,
+                              MutableState pictureId, MutableState pictureTitle, MutableState pictureOwner,
+                              MutableState canAddItems, Set expandedKeys, MutableState searchQuery,
+                              jl3 dragState, QueueViewModel actions, MutableState sortOrder,
+                              Set hiddenKeys, MutableState focusedKey, MutableNoteValue leftInset,
+                              MutableNoteValue rightInset, MutableState selectedCount, MutableState hoverState,
+                              MutableState scrollState, MutableState dismissState, MutableState hasCheckedItems,
+                              Set selectedSet, MutableState lastSelected, Set disabledKeys,
+                              boolean isReordering, MutableState isLoading, EditTextDelegate dividerStyle,
+                              MutableState headerState, MutableState sectionState, MutableState toolbarState,
+                              Function0 menuState, MutableState filterState, MutableState sortState,
+                              MutableState groupState, MutableState pinState, MutableState archiveState,
+                              MutableState shareState, MutableState moreState, MutableState extraState,
+                              MutableState trailingState) {
         this.editorState = editorState;
         this.shelfStatus = shelfStatus;
         this.isEditable = isEditable;
@@ -174,7 +176,7 @@ public final class EditorShelfContent implements Function1 {
         String title = (String) this.pictureTitle.getValue();
         // Only presence matters here: hasOwner is true whenever the owner holder's value is not
         // null.
-        boolean hasOwner = ((d53) this.pictureOwner.getValue()) != null;
+        boolean hasOwner = ((Pair) this.pictureOwner.getValue()) != null;
         StateUpdateFunction updateFunction = new StateUpdateFunction(this.pictureId, this.pictureOwner, (byte) 3);
 
         if (url != null) {
@@ -205,7 +207,7 @@ public final class EditorShelfContent implements Function1 {
         SimpleContentLambda spacing = new SimpleContentLambda((byte) 29);
         LazyListBuilder.addItem(LazyColumn, "body_top_spacing", ComposableLambdaKt.composableLambdaInstance(-226853698, true, spacing), 2);
 
-        oq2 canAdd = this.canAddItems;
+        MutableState canAdd = this.canAddItems;
         List primary = this.primaryItems;
         List secondary = this.secondaryItems;
         boolean inSelectionMode = this.selectionMode;
@@ -235,7 +237,7 @@ public final class EditorShelfContent implements Function1 {
         // and the shared states itself.
         LazyColumn.addItems(itemList.size(), keyFunction, typeLambda, ComposableLambdaKt.composableLambdaInstance(802480018, true, lambda));
 
-        oq2 addState = this.canAddItems;
+        MutableState addState = this.canAddItems;
         // The add button needs canAddItems true and selection mode off; in selection mode it is
         // hidden even when adding is allowed.
         if (((Boolean) addState.getValue()) && !this.selectionMode) {
@@ -247,7 +249,7 @@ public final class EditorShelfContent implements Function1 {
         // header. hasCheckedItems then decides whether the rows follow. For example, two keys with
         // hasCheckedItems false gives a header with no rows beneath it.
         boolean isEmpty = this.selectedKeys.isEmpty();
-        oq2 checkedState = this.hasCheckedItems;
+        MutableState checkedState = this.hasCheckedItems;
         if (!isEmpty) {
             PairedContentLambda customComposable = new PairedContentLambda(checkedState, this.selectedKeys, (byte) 8);
             LazyListBuilder.addItem(LazyColumn, "checked_header", ComposableLambdaKt.composableLambdaInstance(2137109397, true, customComposable), 2);
@@ -271,22 +273,22 @@ public final class EditorShelfContent implements Function1 {
         }
 
         boolean isReordering = this.isReordering;
-        oq2 pinLabel = this.isLoading;
+        MutableState pinLabel = this.isLoading;
         EditTextDelegate editTextActions = this.dividerStyle;
-        oq2 pickerButtonState = this.headerState;
-        oq2 timePickerState = this.sectionState;
-        oq2 repeatPickerState = this.toolbarState;
+        MutableState pickerButtonState = this.headerState;
+        MutableState timePickerState = this.sectionState;
+        MutableState repeatPickerState = this.toolbarState;
         Function0 editorTitleState = this.menuState;
-        oq2 searchButtonState = this.filterState;
-        oq2 languageButtonState = this.sortState;
-        oq2 languagePickerState = this.groupState;
-        oq2 autoSaveField = this.pinState;
-        oq2 characterCountField = this.archiveState;
-        oq2 autoSaveState = this.shareState;
-        oq2 symbolsLoadingState = this.moreState;
-        oq2 str2TileState = this.extraState;
-        oq2 str1TileState = this.trailingState;
-        oq2 urlState = this.pictureUrl;
+        MutableState searchButtonState = this.filterState;
+        MutableState languageButtonState = this.sortState;
+        MutableState languagePickerState = this.groupState;
+        MutableState autoSaveField = this.pinState;
+        MutableState characterCountField = this.archiveState;
+        MutableState autoSaveState = this.shareState;
+        MutableState symbolsLoadingState = this.moreState;
+        MutableState str2TileState = this.extraState;
+        MutableState str1TileState = this.trailingState;
+        MutableState urlState = this.pictureUrl;
 
         // Gathers the remaining state holders, including the picture URL, into the panel content;
         // the panel is added unconditionally.

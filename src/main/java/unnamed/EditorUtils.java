@@ -9,6 +9,11 @@
  * surfaceContent.
  */
 package unnamed;
+import kotlin.ExceptionsKt;
+import androidx.compose.ui.geometry.Rect;
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -170,13 +175,13 @@ public abstract class EditorUtils {
     }
 
     /**
-     * Returns the node's bounds in root coordinates, or ClipRect.ZERO when the node is detached,
+     * Returns the node's bounds in root coordinates, or Rect.Companion.getZero() when the node is detached,
      * has no coordinator, or its root is not attached. A detached root is reset to null so that
      * case shares the ZERO fallback.
      */
-    public static final ClipRect getFocusRect(FocusNode node) {
+    public static final Rect getFocusRect(FocusNode node) {
         boolean attached = node.isAttached;
-        ClipRect rect = ClipRect.ZERO;
+        Rect rect = Rect.Companion.getZero();
         if (attached) {
             NodeOwner coordinator = node.coordinator;
             if (coordinator != null) {
@@ -207,15 +212,15 @@ public abstract class EditorUtils {
             // Seeds the stack with the node's own child chain if it has one; otherwise
             // ProtoDataCodec.addChildren queues its children.
             NodeStack stack = new NodeStack();
-            ModifierNode self = focusNode.node;
-            ModifierNode child = self.child;
+            Modifier.Node self = focusNode.node;
+            Modifier.Node child = self.child;
             if (child == null) {
                 ProtoDataCodec.addChildren(stack, self);
             } else {
                 stack.add(child);
             }
             search: while (stack.isNotEmpty()) {
-                ModifierNode node = (ModifierNode) stack.removeAt(stack.size - 1);
+                Modifier.Node node = (Modifier.Node) stack.removeAt(stack.size - 1);
                 // 0x400 marks focus target nodes
                 if ((node.aggregateChildKindSet & 0x400) == 0) {
                     // No node in this chain carries the focus bit, so the chain is passed over and
@@ -242,7 +247,7 @@ public abstract class EditorUtils {
                                         return candidate;
                                     }
                                     if (ordinal != 3) {
-                                        CoroutineErrors.throwNoWhenBranch();
+                                        Failures.unreachable();
                                         break search;
                                     }
                                 }
@@ -251,7 +256,7 @@ public abstract class EditorUtils {
                                 // The first match becomes the next node examined; once a second
                                 // match appears, the pending candidate and every later match are
                                 // queued on branches so that all of them are visited.
-                                ModifierNode delegate = ((NodeDelegator) node).head;
+                                Modifier.Node delegate = ((NodeDelegator) node).head;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -298,7 +303,7 @@ public abstract class EditorUtils {
             Context current = context;
             do {
                 if (!(current instanceof ContextWrapper)) {
-                    Errors.throwFor(context, "Could not find an Application in the given context: ");
+                    Intrinsics.throwIllegalState(BuilderUtils.concat("Could not find an Application in the given context: ", context));
                     return null;
                 }
                 current = ((ContextWrapper) current).getBaseContext();
@@ -413,7 +418,7 @@ public abstract class EditorUtils {
      * Invalidates the layer of the node's coordinator and does nothing while the node is detached.
      */
     public static final void invalidateLayer(LayoutAware node) {
-        if (((ModifierNode) node).node.isAttached) {
+        if (((Modifier.Node) node).node.isAttached) {
             ProtoDataCodec.requireCoordinator(node, 1).invalidateLayer();
         }
     }
@@ -539,7 +544,7 @@ public abstract class EditorUtils {
                             rootCoordinator.localBoundsOf(nodeCoordinator, false);
                             if (pending.size > 0) {
                                 pending.get(0).getClass();
-                                Errors.throwUnreachable();
+                                Failures.unreachable();
                             }
                         }
                     }
@@ -1050,11 +1055,11 @@ public abstract class EditorUtils {
             ViewModelFactory2 factory = ComposeState.rememberFactory(OwnerDefaults.defaultFactory(owner), impl);
             ViewTreeBuilder extras = OwnerDefaults.defaultExtras(owner);
             QueueViewModel viewModel = (QueueViewModel) ViewModels.get(KotlinReflection.kotlinClassOf(QueueViewModel.class), owner, factory, extras);
-            MutableState header = ProtoDataCodec.collectAsState(viewModel.header, impl);
-            MutableState closed = ProtoDataCodec.collectAsState(viewModel.closed, impl);
-            MutableState status = ProtoDataCodec.collectAsState(viewModel.status, impl);
-            StateHolder4 createdId = ProtoDataCodec.collectAsState(viewModel.createdId, impl);
-            MutableState syncing = ProtoDataCodec.collectAsState(viewModel.syncing, impl);
+            State header = SnapshotStateKt.collectAsState(viewModel.header, null, impl, 0, 1);
+            State closed = SnapshotStateKt.collectAsState(viewModel.closed, null, impl, 0, 1);
+            State status = SnapshotStateKt.collectAsState(viewModel.status, null, impl, 0, 1);
+            StateHolder4 createdId = SnapshotStateKt.collectAsState(viewModel.createdId, null, impl, 0, 1);
+            State syncing = SnapshotStateKt.collectAsState(viewModel.syncing, null, impl, 0, 1);
             Long createdIdValue = (Long) createdId.getValue();
             boolean createdIdChanged = impl.changed(createdId);
             int createdFlags = dirty4 & 0x180000;
@@ -1162,26 +1167,26 @@ public abstract class EditorUtils {
                 impl.skipToGroupEnd();
             }
             impl.endDefaults();
-            MutableState title = ProtoDataCodec.collectAsState(viewModel.title, impl);
-            MutableState body = ProtoDataCodec.collectAsState(viewModel.body, impl);
-            MutableState color = ProtoDataCodec.collectAsState(viewModel.color, impl);
-            MutableState labelIds = ProtoDataCodec.collectAsState(viewModel.labelIds, impl);
-            MutableState items = ProtoDataCodec.collectAsState(viewModel.items, impl);
-            MutableState reminder = ProtoDataCodec.collectAsState(viewModel.reminder, impl);
-            MutableState pinned = ProtoDataCodec.collectAsState(viewModel.pinned, impl);
-            MutableState checklistMode = ProtoDataCodec.collectAsState(viewModel.checklistMode, impl);
-            MutableState fontFamily = ProtoDataCodec.collectAsState(viewModel.fontFamily, impl);
-            MutableState fontSize = ProtoDataCodec.collectAsState(viewModel.fontSize, impl);
-            MutableState lineSpacing = ProtoDataCodec.collectAsState(viewModel.lineSpacing, impl);
-            MutableState attachments = ProtoDataCodec.collectAsState(viewModel.attachments, impl);
-            MutableState canUndo = ProtoDataCodec.collectAsState(viewModel.canUndo, impl);
-            MutableState canRedo = ProtoDataCodec.collectAsState(viewModel.canRedo, impl);
-            MutableState locked = ProtoDataCodec.collectAsState(viewModel.locked, impl);
-            StateHolder4 archived = ProtoDataCodec.collectAsState(viewModel.archived, impl);
-            StateHolder4 trashed = ProtoDataCodec.collectAsState(viewModel.trashed, impl);
-            MutableState saving = ProtoDataCodec.collectAsState(viewModel.saving, impl);
-            MutableState preview = ProtoDataCodec.collectAsState(viewModel.preview, impl);
-            MutableState markdown = ProtoDataCodec.collectAsState(viewModel.markdown, impl);
+            State title = SnapshotStateKt.collectAsState(viewModel.title, null, impl, 0, 1);
+            State body = SnapshotStateKt.collectAsState(viewModel.body, null, impl, 0, 1);
+            State color = SnapshotStateKt.collectAsState(viewModel.color, null, impl, 0, 1);
+            State labelIds = SnapshotStateKt.collectAsState(viewModel.labelIds, null, impl, 0, 1);
+            State items = SnapshotStateKt.collectAsState(viewModel.items, null, impl, 0, 1);
+            State reminder = SnapshotStateKt.collectAsState(viewModel.reminder, null, impl, 0, 1);
+            State pinned = SnapshotStateKt.collectAsState(viewModel.pinned, null, impl, 0, 1);
+            State checklistMode = SnapshotStateKt.collectAsState(viewModel.checklistMode, null, impl, 0, 1);
+            State fontFamily = SnapshotStateKt.collectAsState(viewModel.fontFamily, null, impl, 0, 1);
+            State fontSize = SnapshotStateKt.collectAsState(viewModel.fontSize, null, impl, 0, 1);
+            State lineSpacing = SnapshotStateKt.collectAsState(viewModel.lineSpacing, null, impl, 0, 1);
+            State attachments = SnapshotStateKt.collectAsState(viewModel.attachments, null, impl, 0, 1);
+            State canUndo = SnapshotStateKt.collectAsState(viewModel.canUndo, null, impl, 0, 1);
+            State canRedo = SnapshotStateKt.collectAsState(viewModel.canRedo, null, impl, 0, 1);
+            State locked = SnapshotStateKt.collectAsState(viewModel.locked, null, impl, 0, 1);
+            StateHolder4 archived = SnapshotStateKt.collectAsState(viewModel.archived, null, impl, 0, 1);
+            StateHolder4 trashed = SnapshotStateKt.collectAsState(viewModel.trashed, null, impl, 0, 1);
+            State saving = SnapshotStateKt.collectAsState(viewModel.saving, null, impl, 0, 1);
+            State preview = SnapshotStateKt.collectAsState(viewModel.preview, null, impl, 0, 1);
+            State markdown = SnapshotStateKt.collectAsState(viewModel.markdown, null, impl, 0, 1);
             Object[] noInputs = new Object[0];
             Object init = impl.rememberedValue();
             EmptyValue empty = Composer.Companion.getEmpty();
@@ -1235,7 +1240,7 @@ public abstract class EditorUtils {
                 impl.updateRememberedValue(init6);
             }
             MutableState moveDialogOpen = (MutableState) RememberSaveableKt.rememberSaveable(noInputs6, (Function0) init6, impl, 48);
-            boolean inspecting = StateFactory.isInspecting(impl);
+            boolean inspecting = ((Boolean) impl.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue();
             Object permissionValue = impl.rememberedValue();
             if (permissionValue == empty) {
                 permissionValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1361,7 +1366,7 @@ public abstract class EditorUtils {
             FocusController focusController = (FocusController) impl.consume(LocalLocale.FOCUS);
             SnackbarHost snackbar = (SnackbarHost) impl.consume(ConverterHolder.LOCAL);
             Context context = (Context) impl.consume(ContextLocals.CONTEXT);
-            MutableState shareContent = ProtoDataCodec.collectAsState(viewModel.shareContent, impl);
+            State shareContent = SnapshotStateKt.collectAsState(viewModel.shareContent, null, impl, 0, 1);
             Boolean shareKey = shareRequested;
             // The share effect is keyed on shareRequested and is rebuilt for a new view model or
             // context.
@@ -1912,11 +1917,11 @@ public abstract class EditorUtils {
             }
             QualifierHolder exporter = Equality.rememberLauncher(exportContract, (Function1) exportCallback, impl);
             Pair launchers = new Pair(imagePicker, exporter);
-            ActivityLauncher imageLauncher = (ActivityLauncher) launchers.first;
+            ActivityLauncher imageLauncher = (ActivityLauncher) launchers.getFirst();
             if (imageLauncher != null) {
                 Checks.touch(imageLauncher.handle, 20);
             }
-            ActivityLauncher exportLauncher = (ActivityLauncher) launchers.second;
+            ActivityLauncher exportLauncher = (ActivityLauncher) launchers.getSecond();
             if (exportLauncher != null) {
                 Checks.touch(exportLauncher.handle, 20);
             }
@@ -1965,14 +1970,14 @@ public abstract class EditorUtils {
     /**
      * Unchecked cast; a state holding anything other than a List fails at the cast.
      */
-    public static final List getListValue(MutableState state) {
+    public static final List getListValue(State state) {
         return (List) state.getValue();
     }
 
     /**
      * Unboxes the state value, so a null value throws NullPointerException.
      */
-    public static final boolean getBooleanValue(MutableState state) {
+    public static final boolean getBooleanValue(State state) {
         return (Boolean) state.getValue();
     }
 
@@ -1993,7 +1998,7 @@ public abstract class EditorUtils {
                 }
             }
         } else {
-            list = CollectionUtils.plus((List) state.getValue(), id);
+            list = (ArrayList) CollectionsKt.plus((List) state.getValue(), id);
         }
         state.setValue(list);
     }
@@ -2013,7 +2018,7 @@ public abstract class EditorUtils {
                 }
             }
         } else {
-            list = CollectionUtils.plus((List) state.getValue(), id);
+            list = (ArrayList) CollectionsKt.plus((List) state.getValue(), id);
         }
         state.setValue(list);
     }
@@ -2580,7 +2585,7 @@ public abstract class EditorUtils {
                     try {
                         closeable.close();
                     } catch (Throwable closeError) {
-                        ComposeState.addSuppressed(cause, closeError);
+                        ExceptionsKt.addSuppressed(cause, closeError);
                     }
                 }
             }
@@ -2595,7 +2600,7 @@ public abstract class EditorUtils {
      * the caller's context. A COROUTINE_SUSPENDED result is passed back so that the caller
      * suspends; any other result means the work finished synchronously, and Unit is returned.
      */
-    public static final Object collectConcurrently(FlowCollector2 collector, FlowSource[] flows, Function0 arrayFactory,
+    public static final Object collectConcurrently(FlowCollector collector, FlowSource[] flows, Function0 arrayFactory,
             Function3 transform, ContinuationRef continuation) {
         ActionTaskCoroutine block = new ActionTaskCoroutine(arrayFactory, flows, transform, collector, null, (byte) 15);
         ScopedContinuation scoped = new ScopedContinuation(continuation, continuation.getContext());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -43,6 +44,6 @@ public final class ElementRegistry {
             registry.flags.add(Boolean.valueOf(false));
             return;
         }
-        Errors.fail("Element with name '", str, "' is already registered in ", registry.names);
+        Intrinsics.throwIllegalState(BuilderUtils.concat("Element with name '", str, "' is already registered in ", registry.names));
     }
 }

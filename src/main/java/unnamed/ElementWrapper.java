@@ -4,6 +4,7 @@
  * identity, and hashCode follows the handler, so the two stay consistent.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 final class ElementWrapper
@@ -15,12 +16,12 @@ extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new ActionNode(this.handler);
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ((ActionNode)modifierNode).handler = this.handler;
     }
 

@@ -3,6 +3,7 @@
  * callers.
  */
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -11,13 +12,13 @@ public final class EmitFunctionReference extends FunctionReferenceImpl implement
      * The arity 3 matches the three-parameter invoke, and the descriptor string gives emit's JVM
      * signature.
      */
-    public static final EmitFunctionReference EMIT_REFERENCE = new EmitFunctionReference(3, FlowCollector2.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+    public static final EmitFunctionReference EMIT_REFERENCE = new EmitFunctionReference(3, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        // p1 must be the FlowCollector2. The result of emit is returned as is, which may be a
+        // p1 must be the FlowCollector. The result of emit is returned as is, which may be a
         // suspension marker from the continuation.
-        return ((FlowCollector2) p1).emit(p2, (ContinuationRef) p3);
+        return ((FlowCollector) p1).emit(p2, (ContinuationRef) p3);
     }
 
     public EmitFunctionReference(int param1, Class param2, String param3, String param4, int param5) {

@@ -6,15 +6,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.os.BaseBundle;
 import android.view.inputmethod.EditorInfo;
 
 public final class EmojiSupportCheck extends ListUtils {
     public final LauncherHolder result;
     public final EditorProvider editor;
-    public final LazyState2 state;
+    public final MutableState state;
 
-    public EmojiSupportCheck(LauncherHolder result, EditorProvider editor, LazyState2 state) {
+    public EmojiSupportCheck(LauncherHolder result, EditorProvider editor, MutableState state) {
         this.result = result;
         this.editor = editor;
         this.state = state;

@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 final class EmptyNodeElement extends ModifierNodeElement2 {
     @Override // unnamed.ModifierNodeElement2
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         BufferedState2 bufferedState2 = new BufferedState2((byte) 0);
         bufferedState2.mode = 1;
         bufferedState2.enabled = true;
@@ -15,7 +16,7 @@ final class EmptyNodeElement extends ModifierNodeElement2 {
     }
 
     @Override // unnamed.ModifierNodeElement2
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         BufferedState2 bufferedState2 = (BufferedState2) modifierNode;
         AssertionUtil.check(bufferedState2.flags, 0);
         bufferedState2.mode = 1;

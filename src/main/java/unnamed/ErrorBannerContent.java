@@ -1,13 +1,14 @@
 /*
  * A two-argument composable callback whose behaviour is fixed by the branch byte, with text,
  * title, shape and action reinterpreted for each branch. A nonzero branch renders a code block
- * from a String, TextStyle2, RenderContext and Callback3, passing index through and count, with
+ * from a String, TextStyle, RenderContext and Callback3, passing index through and count, with
  * its low bit set, as flags. Branch zero builds a clickable scrollable container whose content is
  * a TimePickerContent made from density, index, count, the MutableValue and the factory, and skips
  * the group when the composer reports nothing to do.
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -50,7 +51,7 @@ public final class ErrorBannerContent implements Function2 {
         Object text = this.text;
         if (b != 0) {
             String s = (String) text;
-            TextStyle2 style = (TextStyle2) title;
+            TextStyle style = (TextStyle) title;
             RenderContext context = (RenderContext) shape;
             Function1 callback = (Function1) actionTarget;
             Composer composer = (Composer) p1;

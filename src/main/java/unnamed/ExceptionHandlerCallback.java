@@ -5,6 +5,6 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
-public interface ExceptionHandlerCallback extends CoroutineElement {
+public interface ExceptionHandlerCallback extends CoroutineContext.Element {
    void onError(CoroutineContext context, Throwable exception);
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +39,7 @@ public final class ExpandCollapseIcon implements Function2 {
                 // the icon is emitted; otherwise the current group is skipped.
                 boolean z = (intValue & 3) != 2;
                 if (((Composer) composer2).shouldExecute(z, intValue & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon(this.unfoldMore ? "unfold_more" : "unfold_less", null, this.value, 0L, null, ColorTheme.DEFAULT, false, false, 0.0f, composer2, 196608, 986);
+                    MaterialSymbols.MaterialSymbolIcon(this.unfoldMore ? "unfold_more" : "unfold_less", null, this.value, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer2, 196608, 986);
                 } else {
                     ((Composer) composer2).skipCurrentGroup();
                 }

@@ -69,7 +69,7 @@ public final class FavoriteToggleAction extends FunctionReferenceImpl implements
                 // form.
                 boolean wasFavorite = uniqueNames.contains(name);
                 // The favorites list holds at most 30 entries
-                ArrayList updated = wasFavorite ? ListHelpers.minus(uniqueNames, name) : uniqueNames.size() >= 30 ? null : ListHelpers.plus(uniqueNames, name);
+                ArrayList updated = wasFavorite ? (ArrayList) CollectionsKt.minus(uniqueNames, name) : uniqueNames.size() >= 30 ? null : (ArrayList) CollectionsKt.plus(uniqueNames, name);
                 // Null means an add was refused at the limit, and nothing is changed or saved.
                 // Removal is allowed even when the list is full. For example, 30 names plus a new
                 // one shows the limit message, while removing one leaves 29.
@@ -91,7 +91,7 @@ public final class FavoriteToggleAction extends FunctionReferenceImpl implements
                 // This branch uses the stored favorites as they are, with no normalization or
                 // de-duplication.
                 boolean wasFavorite2 = ((FavoritesSnapshot) this.$prefsSnapshotState.getValue()).favorites.contains(name2);
-                ArrayList updated2 = wasFavorite2 ? ListHelpers.minus(((FavoritesSnapshot) this.$prefsSnapshotState.getValue()).favorites, name2) : ((FavoritesSnapshot) this.$prefsSnapshotState.getValue()).favorites.size() >= 30 ? null : ListHelpers.plus(((FavoritesSnapshot) this.$prefsSnapshotState.getValue()).favorites, name2);
+                ArrayList updated2 = wasFavorite2 ? (ArrayList) CollectionsKt.minus(((FavoritesSnapshot) this.$prefsSnapshotState.getValue()).favorites, name2) : ((FavoritesSnapshot) this.$prefsSnapshotState.getValue()).favorites.size() >= 30 ? null : (ArrayList) CollectionsKt.plus(((FavoritesSnapshot) this.$prefsSnapshotState.getValue()).favorites, name2);
                 if (updated2 == null) {
                     Toast.makeText(this.$context, this.$limitReachedMessage, 0).show();
                 } else {

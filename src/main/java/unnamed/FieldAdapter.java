@@ -3,6 +3,7 @@
  * node when reused. Equality and hash depend only on the key.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 final class FieldAdapter extends ModifierNodeElement2 {
@@ -13,14 +14,14 @@ final class FieldAdapter extends ModifierNodeElement2 {
    }
 
    @Override
-   public final ModifierNode newObject() {
+   public final Modifier.Node newObject() {
       FieldNode mv = new FieldNode((byte) 1);
       mv.key = key;
       return mv;
    }
 
    @Override
-   public final void copyInto(ModifierNode ln) {
+   public final void copyInto(Modifier.Node ln) {
       FieldNode mv = (FieldNode) ln;
       Checks.check(mv.flags, 1);
       mv.key = key;

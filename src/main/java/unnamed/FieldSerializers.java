@@ -3,6 +3,8 @@
  * and mode byte, and DEFAULT_SERIALIZER, created in the static block.
  */
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public abstract class FieldSerializers {
     public static final ByteCodec DEFAULT_SERIALIZER;
@@ -10,7 +12,7 @@ public abstract class FieldSerializers {
     public static final ModeBoundTask SECOND_SERIALIZER = new ModeBoundTask(IntMinFunction.INSTANCE, (byte) 1);
 
     static {
-        y60.w(1, new IntSerializerArg((byte) 19));
+        LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new IntSerializerArg((byte) 19));
         DEFAULT_SERIALIZER = new ByteCodec(new LocalDefaults((byte) 1), (byte) 1);
     }
 }

@@ -9,6 +9,11 @@
  * themselves for groups and pass the nesting depth down.
  */
 package unnamed;
+import kotlin.text.StringsKt;
+
+import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -266,11 +271,11 @@ public final class FileNameUtil implements gf4, sp3, bq4, ContextKey, b05, Selec
 
     /**
      * Combines the current window bounds from WindowManager with the display density into a
-     * ColorValue; requireNonNull throws if the bounds are null.
+     * Color; requireNonNull throws if the bounds are null.
      */
     @Override
-    public ColorValue f(Context context) {
-        return new ColorValue(Objects.requireNonNull(((WindowManager)context.getSystemService(WindowManager.class)).getCurrentWindowMetrics().getBounds()), context.getResources().getDisplayMetrics().density);
+    public Color f(Context context) {
+        return ColorValue.box(Objects.requireNonNull(((WindowManager)context.getSystemService(WindowManager.class)).getCurrentWindowMetrics().getBounds()), context.getResources().getDisplayMetrics().density);
     }
 
     /**
@@ -297,7 +302,7 @@ public final class FileNameUtil implements gf4, sp3, bq4, ContextKey, b05, Selec
         tmp[2] = (int)(entry.f().l & 0xFFFFFFFFL);
         tmp[3] = ComposeUtils2.toSerializedList(context, entry.c);
         tmp[4] = serializedComposition;
-        return ListUtils.L(tmp);
+        return CollectionsKt.listOf(tmp);
     }
 
     @Override
@@ -332,7 +337,7 @@ public final class FileNameUtil implements gf4, sp3, bq4, ContextKey, b05, Selec
      * the three listed, or no path after the root.
      */
     public static File resolveFileRef(Context context, String fileRef) {
-        if(fileRef == null || StringUtils.r0(fileRef)) {
+        if(fileRef == null || StringsKt.isBlank(fileRef)) {
             return null;
         }
 
@@ -718,7 +723,7 @@ public final class FileNameUtil implements gf4, sp3, bq4, ContextKey, b05, Selec
             return;
         }
 
-        CoroutineErrors.g("Empty values");
+        Intrinsics.throwIllegalArgument("Empty values");
     }
 
     /**
@@ -733,7 +738,7 @@ public final class FileNameUtil implements gf4, sp3, bq4, ContextKey, b05, Selec
      * Splits the stops into two lists of the same length and order, colors from each stop's j and
      * positions from its i as floats, and passes them with the center and radius to we3.
      */
-    public static we3 radialGradient(d53[] colorStops, long center, float radius) {
+    public static we3 radialGradient(Pair[] colorStops, long center, float radius) {
         int length = colorStops.length;
         List colors = new ArrayList(length);
         int index = 0;
@@ -758,7 +763,7 @@ public final class FileNameUtil implements gf4, sp3, bq4, ContextKey, b05, Selec
     public static String sanitizeAttachmentName(String name, String mimeType) {
         String fallbackExtension = ".txt";
         // A blank name is replaced before cleaning; a null or unlisted MIME type gives ".bin".
-        if(StringUtils.r0(name)) {
+        if(StringsKt.isBlank(name)) {
             String extension;
             if(mimeType != null) {
                 switch(mimeType) {
@@ -797,10 +802,10 @@ public final class FileNameUtil implements gf4, sp3, bq4, ContextKey, b05, Selec
 
         // Each disallowed character becomes one underscore, so "my photo (1).jpg" becomes
         // "my_photo__1_.jpg" before StringUtils.P0 is applied with 80.
-        String sanitized = StringUtils.P0(80, Pattern.compile("[^a-zA-Z0-9._-]").matcher(name).replaceAll("_"));
+        String sanitized = StringsKt.take(Pattern.compile("[^a-zA-Z0-9._-]").matcher(name).replaceAll("_"), 80);
         // Uses the same mapping as above, with ".txt" kept for text/plain through the starting
         // value.
-        if(StringUtils.r0(sanitized)) {
+        if(StringsKt.isBlank(sanitized)) {
             if(mimeType != null) {
                 switch(mimeType) {
                     case "image/jpeg": {
@@ -852,12 +857,12 @@ public final class FileNameUtil implements gf4, sp3, bq4, ContextKey, b05, Selec
      * Applies the same mask as verticalGradient, but takes colors and stop positions from the
      * stops, in order, as radialGradient does.
      */
-    public static pb2 verticalGradientFromStops(d53[] colorStops, float startY, float endY, int defaults) {
+    public static pb2 verticalGradientFromStops(Pair[] colorStops, float startY, float endY, int defaults) {
         float start = (defaults & 2) != 0 ? 0f : startY;
         float end = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
         // Lists are built from a copy of the array, so changes the caller makes to the array
         // afterwards do not reach the gradient.
-        d53[] stops = Arrays.copyOf(colorStops, colorStops.length);
+        Pair[] stops = Arrays.copyOf(colorStops, colorStops.length);
         long startOffset = Float.floatToRawIntBits(start) & 0xFFFFFFFFL;
         long endOffset = 0xFFFFFFFFL & Float.floatToRawIntBits(end);
         int length = stops.length;

@@ -6,6 +6,7 @@
  * location stay distinct.
  */
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -68,9 +69,9 @@ public final class FilePath implements Comparable {
    public final String fileName() {
       Bytes slash = PathUtil.SLASH;
       Bytes bytes = this.bytes;
-      int index = Bytes.lastIndexOf(bytes, slash);
+      int index = ArraysKt.lastIndexOf(bytes, slash);
       if (index == -1) {
-         index = Bytes.lastIndexOf(bytes, PathUtil.BACKSLASH);
+         index = ArraysKt.lastIndexOf(bytes, PathUtil.BACKSLASH);
       }
 
       if (index != -1) {
@@ -171,7 +172,7 @@ public final class FilePath implements Comparable {
    public final Character driveLetter() {
       Bytes slash = PathUtil.SLASH;
       Bytes bytes = this.bytes;
-      int index = Bytes.indexOf(bytes, slash);
+      int index = ArraysKt.indexOf(bytes, slash);
       Character letter = null;
       // A drive prefix such as "C:" (58 is ':')
       if (index == -1 && bytes.size() >= 2 && bytes.getByte(1) == 58) {

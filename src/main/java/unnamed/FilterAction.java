@@ -22,15 +22,15 @@ public final class FilterAction implements Function0 {
         Function2 actionCallback = this.callback;
         switch (this.kind) {
             case 0:
-                actionCallback.invoke(FilterMode.STARRED, "");
+                actionCallback.invoke(NotesFilterType.STARRED, "");
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                actionCallback.invoke(FilterMode.PINNED, "");
+                actionCallback.invoke(NotesFilterType.PINNED, "");
                 unit = Unit.INSTANCE;
                 break;
             default:
-                actionCallback.invoke(FilterMode.ALL, "");
+                actionCallback.invoke(NotesFilterType.ALL, "");
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -48,7 +49,7 @@ public final class FilterLabelContent implements Function3 {
         Composer composer = (Composer) composerScope;
         if (composer.shouldExecute(render, intValue & 1)) {
             TaggedPair pair = this.filter;
-            FilterType filterType = (FilterType) pair.first;
+            NotesFilterType filterType = (NotesFilterType) pair.first;
             int ordinal = filterType.ordinal();
             Context context = this.context;
             String name;
@@ -57,7 +58,7 @@ public final class FilterLabelContent implements Function3 {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            Errors.failUnexpected(filterType);
+                            Failures.unexpected(filterType);
                             throw null;
                         }
                         name = (String) pair.second;
@@ -95,7 +96,7 @@ public final class FilterLabelContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-259564899);
-                Rule fillModifier = StateFactory.fillMaxWidth(modifier);
+                Rule fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 // Uses | rather than ||, so every changed check runs and records its input even
                 // after an earlier one returned true.
                 boolean changedInputs = composer.changedInstance(list) | composer.changedInstance(context) | composer.changed(compact);

@@ -4,6 +4,7 @@
  * that state object.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 final class FixedScaleElement extends ModifierNodeElement2 {
@@ -14,7 +15,7 @@ final class FixedScaleElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final Modifier.Node createNode() {
         FractionalSizeNode node = new FractionalSizeNode((byte) 0);
         node.fraction = 1.0f;
         node.fractionState = anchor;
@@ -22,7 +23,7 @@ final class FixedScaleElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void updateNode(ModifierNode modifierNode) {
+    public final void updateNode(Modifier.Node modifierNode) {
         FractionalSizeNode node = (FractionalSizeNode) modifierNode;
         // The node passed back must be one this element created in mode 0; the mode is checked
         // before the fields are overwritten.

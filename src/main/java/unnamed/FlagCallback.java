@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
@@ -60,7 +61,7 @@ public final class FlagCallback implements Function1 {
                 long position = ((TimestampProvider) obj).getPosition();
                 // The packed value 0x7fc000007fc00000 marks an unspecified position.
                 boolean z2 = (0x7fffffff7fffffffL & position) != 9205357640488583168L;
-                ((SemanticsScope) o).set(SelectionHandles.selectionHandleTag, new oe4(z ? SelectionAnchor.SelectionStart : SelectionAnchor.SelectionEnd, position, 3 >>> i, z2));
+                ((SemanticsPropertyReceiver) o).set(SelectionHandles.selectionHandleTag, new oe4(z ? SelectionAnchor.SelectionStart : SelectionAnchor.SelectionEnd, position, 3 >>> i, z2));
                 break;
             default:
                 Context context = (Context) obj;

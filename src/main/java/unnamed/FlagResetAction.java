@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,9 +13,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class FlagResetAction implements Function0 {
     public final byte kind;
     public final ActionRequest target;
-    public final Clock flag;
+    public final MutableState flag;
 
-    public FlagResetAction(byte kind, ActionRequest target, Clock flag) {
+    public FlagResetAction(byte kind, ActionRequest target, MutableState flag) {
         this.kind = kind;
         this.target = target;
         this.flag = flag;

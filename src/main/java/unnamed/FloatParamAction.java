@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.animation.core.AnimationScope;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +97,7 @@ public final class FloatParamAction implements Function1 {
                         // Elapsed time is divided by amount, so 1000 with amount 2 becomes 500. A
                         // zero amount leaves it unscaled and passes true to onFrame.
                         if (f != 0.0F) {
-                            elapsed = ActionSheetUi.roundToLong((double) elapsed / f);
+                            elapsed = MathKt.roundToLong((double) elapsed / f);
                         }
                         scope.setPlayTime(elapsed);
                         scope.onFrame(elapsed, f == 0.0F ? true : z);

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 
 import java.util.ArrayList
 
@@ -7,7 +8,7 @@ class FloatRange(val kind: Byte) : ContextKey, ServiceFactory, ScaleMode, Marker
         // Written as !(f <= f1) so that a NaN bound fails the check as well as min greater than
         // max.
         if (!(f <= f1)) {
-            Coroutines.illegalArgument("min must be less than or equal to max")
+            Intrinsics.throwIllegalArgument("min must be less than or equal to max")
             // Reached only if the call above returns, so the constructor never completes with a
             // rejected range.
             throw NullPointerException()

@@ -11,12 +11,12 @@ public final class FlowLayoutOverflowState {
     public final void measureOverflow(Measurable measurable, Measurable measurable2, long constraints) {
         long flipInsets = UiHelpersKt.flipInsets(constraints, LayoutOrientation.Horizontal);
         if (measurable != null) {
-            int intrinsicWidth = measurable.intrinsicWidth(Constraints.maxHeight(flipInsets));
+            int intrinsicWidth = measurable.intrinsicWidth(ValueClassForwarders.constraintsMaxHeight(flipInsets));
             long size = IntSize.pack(intrinsicWidth, measurable.intrinsicHeight(intrinsicWidth));
             new IntSize(size);
         }
         if (measurable2 != null) {
-            int intrinsicWidth2 = measurable2.intrinsicWidth(Constraints.maxHeight(flipInsets));
+            int intrinsicWidth2 = measurable2.intrinsicWidth(ValueClassForwarders.constraintsMaxHeight(flipInsets));
             long size2 = IntSize.pack(intrinsicWidth2, measurable2.intrinsicHeight(intrinsicWidth2));
             new IntSize(size2);
         }

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import android.os.Handler
 import android.os.Looper
 import androidx.glance.session.SessionWorker
@@ -191,9 +192,9 @@ class ForeignKeyInfo : j81, rv3, to2 {
         kind = 11
         this.first = first
         this.second = second
-        third = v82.Q(value)
-        fourth = v82.Q(directive)
-        fifth = v82.Q(order)
+        third = mutableStateOf(value)
+        fourth = mutableStateOf(directive)
+        fifth = mutableStateOf(order)
     }
 
     /**
@@ -210,7 +211,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
         val collection1 = ArrayList<Any?>()
         val iterator1 = primaryLazy.iterator()
         while (iterator1.hasNext()) {
-            val item = iterator1.next() as d53
+            val item = iterator1.next() as Pair<*, *>
             collection1.add(u8(item, 16.toByte()))
         }
         fourth = collection1
@@ -265,8 +266,8 @@ class ForeignKeyInfo : j81, rv3, to2 {
         val group = listPart.firstOrNull { (it as List<*>).size > 1 } as List<*>?
         val callback = if (group != null) group[1] as ok2 else e80.t0(lists[4] as List<*>) as ok2
 
-        val width = oe0.h(constraints)
-        val height = oe0.g(constraints)
+        val width = constraintsMaxWidth(constraints)
+        val height = constraintsMaxHeight(constraints)
         val placement = ti4(constraints, this, scope, part1, part2, part3, part4, callback)
 
         return scope.z0(width, height, o31.i, placement)
@@ -323,7 +324,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
     fun addToSecond(
         kg: kg, g: g60
     ) {
-        (second as ArrayList<Any?>).add(d53(kg, g))
+        (second as ArrayList<Any?>).add(Pair(kg, g))
     }
 
     fun addToFourth(
@@ -348,7 +349,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
         measurable2: ok2,
         measurable3: ok2,
         constraints: Long,
-        pf: pf1
+        pf: Function1<Any?, Any?>
     ): ic2 {
         val ic = f80.D()
 
@@ -371,15 +372,15 @@ class ForeignKeyInfo : j81, rv3, to2 {
      * Stores bounds on the item, then updates the state that second keeps for item.c. On the
      * flipped path, b and c record a starting value only once, guarded by g: the earlier d and e
      * when h is set, otherwise the new bounds. d and e always take the newest bounds. Other items
-     * only copy item.i into f.
+     * only copy item.first into f.
      */
     fun assignBounds(bounds: wx1, item: d63, flipY: Boolean) {
-        item.j = bounds
+        item.second = bounds
 
         val f = (second as bj4).b(item.c)
 
         if (flipY || item.d == d71.O) {
-            val j1 = item.j
+            val j1 = item.second
             if (j1 != null) {
                 if (!f.g) {
                     f.b = if (f.h) f.d else j1.d()
@@ -394,7 +395,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
                 f.h = true
             }
         } else {
-            f.f = item.i
+            f.f = item.first
         }
     }
 
@@ -671,15 +672,15 @@ class ForeignKeyInfo : j81, rv3, to2 {
 
             val resolvedStyle = kq4.n(style, resolvedDirection)
             val intrinsics = zo2(text, resolvedStyle, placeholders, resolvedDensity, resolvedLoader, softWrap, resolvedResolver)
-            val minWidth = oe0.j(resolvedConstraints)
+            val minWidth = constraintsMinWidth(resolvedConstraints)
             // Overflow values 2, 4 and 5 are treated as ellipsis modes.
             val ellipsis = resolvedOverflow == 2 || resolvedOverflow == 4 || resolvedOverflow == 5
             // Width is unbounded when the text neither wraps nor ellipsizes, or when oe0.d reports
             // no usable maximum.
-            val maxWidth = if ((!softWrap && !ellipsis) || !oe0.d(resolvedConstraints)) {
+            val maxWidth = if ((!softWrap && !ellipsis) || !constraintsHasBoundedWidth(resolvedConstraints)) {
                 Int.MAX_VALUE
             } else {
-                oe0.h(resolvedConstraints)
+                constraintsMaxWidth(resolvedConstraints)
             }
             // An unwrapped text that ellipsizes is cut to one line.
             val lines = if (softWrap || !ellipsis) maxLines else 1
@@ -690,7 +691,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
             } else {
                 maxWidth
             }
-            val paragraph = yo2(intrinsics, l50.J(0, width, 0, oe0.g(resolvedConstraints)), lines, resolvedOverflow)
+            val paragraph = yo2(intrinsics, l50.J(0, width, 0, constraintsMaxHeight(resolvedConstraints)), lines, resolvedOverflow)
             val result = rg4(
                 input, paragraph,
                 pe0.d(

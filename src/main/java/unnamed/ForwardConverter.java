@@ -7,6 +7,8 @@
  * required.
  */
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.collections.ArraysKt;
 
 import java.util.List;
@@ -45,13 +47,13 @@ public final class ForwardConverter implements Function1
       case 16:
       case 17: {
 
-        SemanticsScope scope = (SemanticsScope) input;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) input;
 
         break;
       }
       case 2: {
         // Returns Boolean true only when the input is null, and false for any rectangle.
-        unit = (ClipRect) input == null;
+        unit = (Rect) input == null;
         break;
       }
       case 3: {
@@ -194,7 +196,7 @@ public final class ForwardConverter implements Function1
       }
       case 8: {
 
-        SemanticsScope scope = (SemanticsScope) input;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) input;
 
         scope.getClass();
         SemanticsHelpers.applyScopeMode(scope, 0);
@@ -236,35 +238,35 @@ public final class ForwardConverter implements Function1
         return new BackEntry(entryKind, step);
       }
       case 15: {
-        SemanticsHelpers.applyScopeMarker((SemanticsScope) input);
+        SemanticsHelpers.applyScopeMarker((SemanticsPropertyReceiver) input);
         break;
       }
       case 18: {
-        SemanticsHelpers.applyScopeIndex((SemanticsScope) input, 0);
+        SemanticsHelpers.applyScopeIndex((SemanticsPropertyReceiver) input, 0);
         break;
       }
       case 19: {
-        SemanticsHelpers.applyScopeMarker((SemanticsScope) input);
+        SemanticsHelpers.applyScopeMarker((SemanticsPropertyReceiver) input);
         break;
       }
       case 20: {
 
-        SemanticsScope scope = (SemanticsScope) input;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) input;
 
         KProperty[] properties = SemanticsHelpers.properties;
-        scope.put(SemanticsKeys.markerKey, unit);
+        scope.set(SemanticsKeys.markerKey, unit);
         break;
       }
       case 21: {
 
-        SemanticsScope scope = (SemanticsScope) input;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) input;
 
         SemanticsHelpers.applyScopeMarker(scope);
-        scope.put(SemanticsKeys.markerKey, unit);
+        scope.set(SemanticsKeys.markerKey, unit);
         break;
       }
       case 22: {
-        SemanticsHelpers.applyScopeMarker((SemanticsScope) input);
+        SemanticsHelpers.applyScopeMarker((SemanticsPropertyReceiver) input);
         break;
       }
       case 23: {
@@ -291,7 +293,7 @@ public final class ForwardConverter implements Function1
         return new TimeSelection(jobId2, networkType2, mode, initialState2);
       }
       case 24: {
-        SemanticsHelpers.applyScopeMode((SemanticsScope) input, 1);
+        SemanticsHelpers.applyScopeMode((SemanticsPropertyReceiver) input, 1);
         break;
       }
       case 25: {

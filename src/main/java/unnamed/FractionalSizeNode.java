@@ -5,7 +5,8 @@
  */
 package unnamed;
 
-public final class FractionalSizeNode extends ModifierNode implements SizingNode {
+import androidx.compose.ui.Modifier;
+public final class FractionalSizeNode extends Modifier.Node implements SizingNode {
     public float fraction;
     public Object fractionState;
     public final byte kind;

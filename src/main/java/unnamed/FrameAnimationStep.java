@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -79,7 +82,7 @@ public final class FrameAnimationStep implements Function1 {
             // positive one does.
             float current = Math.abs(((Number) handle.valueState.getValue()).floatValue());
             float limit = Math.abs(threshold);
-            LazyState2 state = handle.valueState;
+            MutableState state = handle.valueState;
             // Once the threshold is reached, the rest up to the clamped value is applied and the
             // handle is disposed. consumed is set to the clamped value, not to the raw value.
             if (current >= limit) {
@@ -153,18 +156,18 @@ public final class FrameAnimationStep implements Function1 {
         if (status != null ? !Codes.matches(status.code, 12) : !nonNull) {
             if (items.size() > 1) {
                 ColorSource startSource = spec.startSource;
-                ColorValue startColor;
+                Color startColor;
                 if (startSource != null) {
                     long resolved = startSource.resolve(context);
-                    startColor = new ColorValue(resolved);
+                    startColor = ColorValue.box(resolved);
                 } else {
                     startColor = null;
                 }
                 ColorSource endSource = spec.endSource;
-                ColorValue endColor;
+                Color endColor;
                 if (endSource != null) {
                     long resolved = endSource.resolve(context);
-                    endColor = new ColorValue(resolved);
+                    endColor = ColorValue.box(resolved);
                 } else {
                     endColor = null;
                 }

@@ -7,6 +7,8 @@
  * and colors, with variant 0 for the first entry and 1 for the second.
  */
 package unnamed;
+
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -54,11 +56,11 @@ public final class GithubLinkSection implements Function3 {
         if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             composer.startReplaceGroup(-418490676);
             ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
-            ColorValue colorValueG = ColorDefaults.stroke(((AppThemeValues) composer.consume(themeKey)).colors.outline, 1.0f);
+            Color colorValueG = ColorDefaults.stroke(((AppThemeValues) composer.consume(themeKey)).colors.outline, 1.0f);
             Modifier modifier2 = ErrorMessageFactory.applyShape(Alignment2.INSTANCE, this.modifier);
             boolean zI = composer.changedInstance(this.context);
             Object objC0 = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The action is rebuilt and stored through m0 only when composer.i(context) returns
             // true or P yields the EMPTY marker; otherwise the earlier instance is reused, so a
             // new onClick on its own does not replace this action.

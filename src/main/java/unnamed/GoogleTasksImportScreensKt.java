@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.EffectsKt;
@@ -557,16 +561,16 @@ public abstract class GoogleTasksImportScreensKt {
          boolean allSelected = selectedCount == tasks.size() && !tasks.isEmpty();
          boolean anySelected = selectedCount > 0;
          ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-         AnimationSpec sizeSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.standardSpec(), composer);
-         AnimationSpec rotationSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.standardSpec(), composer);
-         AnimationSpec enterSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.enterSpec(), composer);
-         AnimationSpec exitSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.exitSpec(), composer);
+         AnimationSpec sizeSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultSpatialSpec(), composer);
+         AnimationSpec rotationSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultSpatialSpec(), composer);
+         AnimationSpec enterSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
+         AnimationSpec exitSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
          // The chevron sits at 0 degrees while collapsed and turns 90 degrees when expanded.
          float rotation = collapsed ? 0.0F : 90.0F;
          Object[] collapseArgs = new Object[1];
          Object[] expandArgs = new Object[1];
          String titleArg = (String) (expandArgs[0] = title);
-         AnimatedValue chevronRotation = AnimateAsStateKt.animateFloat(rotation, rotationSpec, "groupCardChevron", null, composer, 3072, 20);
+         State chevronRotation = AnimateAsStateKt.animateFloatAsState(rotation, rotationSpec, 0.01F, "groupCardChevron", null, composer, 3072, 20);
          collapseArgs[0] = titleArg;
          // Both descriptions take the group title as their only format argument.
          String expandDescription = StringResources_androidKt.stringResource(R.string.google_tasks_import_group_expand_cd, expandArgs, composer, 0);
@@ -610,7 +614,7 @@ public abstract class GoogleTasksImportScreensKt {
             dirty >> 15 & 0xe
          );
          EnterTransition fadeIn = TransitionsKt.fadeIn(enterSpec, 0.0F, 2);
-         VerticalAlignment top = ThemeLocals.top;
+         Alignment.Vertical top = Alignment.Companion.getTop();
          // The group's tasks are shown only while not collapsed. They fade and expand from the top
          // on entry and reverse on exit, with sizeSpec shared by both.
          DefaultsHolder.animatedVisibility(
@@ -666,7 +670,7 @@ public abstract class GoogleTasksImportScreensKt {
 
          Surfaces.Surface(
             null,
-            ThemeLocals.shapes(composer).extraExtraLarge,
+            AppThemeValues.shapes(composer).extraExtraLarge,
             containerColor,
             0L,
             0.0F,
@@ -769,7 +773,7 @@ public abstract class GoogleTasksImportScreensKt {
             composer.endReplaceGroup();
          }
 
-         Shape shape = ThemeLocals.shapes(composer).extraLarge;
+         Shape shape = AppThemeValues.shapes(composer).extraLarge;
          Surfaces.Surface(
             SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
             shape,
@@ -866,15 +870,14 @@ public abstract class GoogleTasksImportScreensKt {
          // The chevron turns 180 degrees while the panel is expanded and returns to 0 when it
          // closes.
          float rotation = expanded ? 180.0F : 0.0F;
-         AnimatedValue chevronRotation = AnimateAsStateKt.animateFloat(
+         State chevronRotation = AnimateAsStateKt.animateFloatAsState(
             rotation,
-            SettingsSection2.motionSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.standardSpec(), composer),
+            SettingsSection2.motionSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer), 0.01F,
             "sourceChevron",
             null,
             composer,
             3072,
-            20
-         );
+            20);
          Modifier.Companion companion = Modifier.Companion;
          // The bottom padding is the navigation-bar inset plus 12 dp, so the chip stays clear of
          // the system bar at any inset height.
@@ -1105,7 +1108,7 @@ public abstract class GoogleTasksImportScreensKt {
       int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.changed(modifier) ? 2 : 4) : changed1;
       if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
          boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.inspectionMode);
-         AnimationSpec spec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.standardSpec(), composer);
+         AnimationSpec spec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer);
          Modifier panelModifier = modifier.then(SizeKt.fillMaxSize);
          // The transition spec factory is rebuilt when inspection mode or the motion spec changes.
          boolean transitionChanged = composer.changed(inspectionMode) | composer.changedInstance(spec);
@@ -1268,15 +1271,14 @@ public abstract class GoogleTasksImportScreensKt {
          // of 12 gives 0.25, and 15 of 12 clamps to 1.0.
          float progress = finished ? 1.0F : total > 0 ? RangesKt.coerceIn((float) imported / total, 0.0F, 1.0F) : 0.0F;
          ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-         AnimatedValue animatedProgress = AnimateAsStateKt.animateFloat(
+         State animatedProgress = AnimateAsStateKt.animateFloatAsState(
             progress,
-            SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.standardSpec(), composer),
+            SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultSpatialSpec(), composer), 0.01F,
             "tasksImportProgress",
             null,
             composer,
             3072,
-            20
-         );
+            20);
          // The done state waits for the animated value, not the target, to reach 0.95. It
          // therefore appears near the end of the fill animation rather than the moment an outcome
          // arrives.
@@ -1426,7 +1428,7 @@ public abstract class GoogleTasksImportScreensKt {
 
                // Each count is the number of visible tasks in that list, not the list's full size.
                // A GroupItem's totalCount therefore shrinks as the filter narrows.
-               LinkedHashMap countsByList = new LinkedHashMap<>(MapCapacity.mapCapacity(tasksByListAgain.size()));
+               LinkedHashMap countsByList = new LinkedHashMap<>(MapsKt.mapCapacity(tasksByListAgain.size()));
                for (Map.Entry entry : (Set<Map.Entry>) tasksByListAgain.entrySet()) {
                   countsByList.put(entry.getKey(), ((List) entry.getValue()).size());
                }
@@ -1554,7 +1556,7 @@ public abstract class GoogleTasksImportScreensKt {
          }
 
          ListKt.lazyColumn(fillMaxSize, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 24582, 490);
-         BoxAlignment bottomCenter = ThemeLocals.bottomCenter;
+         Alignment bottomCenter = Alignment.Companion.getBottomCenter();
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          Modifier.Companion companion = Modifier.Companion;
          // The panel column is pinned to the bottom center of the box and drawn over the list.
@@ -1575,12 +1577,12 @@ public abstract class GoogleTasksImportScreensKt {
          ComposeInternals.setKeyHash(columnKeyHash, composer, setHash, composer);
          MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
          ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-         AnimationSpec sizeSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.standardSpec(), composer);
-         AnimationSpec enterSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.enterSpec(), composer);
-         AnimationSpec exitSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.exitSpec(), composer);
+         AnimationSpec sizeSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultSpatialSpec(), composer);
+         AnimationSpec enterSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
+         AnimationSpec exitSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
          boolean panelVisible = (Boolean) panelExpanded.getValue();
          EnterTransition fadeIn = TransitionsKt.fadeIn(enterSpec, 0.0F, 2);
-         VerticalAlignment bottom = ThemeLocals.bottom;
+         Alignment.Vertical bottom = Alignment.Companion.getBottom();
          // The action panel is shown only while panelExpanded is true. It fades and grows from the
          // bottom on entry and reverses on exit.
          DefaultsHolder.animatedVisibility(
@@ -2217,7 +2219,7 @@ public abstract class GoogleTasksImportScreensKt {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
          Modifier iconBox = BackgroundKt.background(
-            TextItem.clip(SizeModifiers.size(companion, 32.0F), ThemeLocals.shapes(composer).small), iconBackground, ActivityResultKt.rectangle
+            TextItem.clip(SizeModifiers.size(companion, 32.0F), AppThemeValues.shapes(composer).small), iconBackground, ActivityResultKt.rectangle
          );
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2674,7 +2676,7 @@ public abstract class GoogleTasksImportScreensKt {
             alpha = 1.0F;
          }
 
-         Shape shape = ThemeLocals.shapes(composer).medium;
+         Shape shape = AppThemeValues.shapes(composer).medium;
          Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          boolean alphaChanged = composer.changed(alpha);
          Object layerValue = composer.rememberedValue();

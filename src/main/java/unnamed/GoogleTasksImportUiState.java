@@ -156,7 +156,7 @@ public final class GoogleTasksImportUiState {
             }
             // Any other ordinal goes to Errors.failUnknown. If that call returns, throw null
             // raises a NullPointerException, so no key is ever returned for such an ordinal.
-            Errors.failUnknown(manualImportSource);
+            Failures.unexpected(manualImportSource);
             throw null;
         }
         return ComposableLambdas.defaultSourceKey();

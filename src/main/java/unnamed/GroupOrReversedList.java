@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -43,13 +44,13 @@ public final class GroupOrReversedList extends AbstractListBase {
         List list = (List) this.source;
         // Index i maps to lastIndex - i, so with size 3, index 0 reads element 2 and index 2 reads
         // element 0.
-        if (i < 0 || i > AppUtils2.lastIndex(this)) {
+        if (i < 0 || i > CollectionsKt.getLastIndex(this)) {
             StringBuilder message = Hashing.startMessage(i, "Element index ", " must be in range [");
-            message.append(new IntProgression(0, AppUtils2.lastIndex(this), 1));
+            message.append(new IntProgression(0, CollectionsKt.getLastIndex(this), 1));
             message.append("].");
             throw new IndexOutOfBoundsException(message.toString());
         }
-        return list.get(AppUtils2.lastIndex(this) - i);
+        return list.get(CollectionsKt.getLastIndex(this) - i);
     }
 
     @Override

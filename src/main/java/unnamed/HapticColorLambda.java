@@ -40,7 +40,7 @@ public final class HapticColorLambda implements Function1 {
                     long j = hexColor2.selection;
                     // This is 1 when the text starts with "#". It shifts the selection so it stays
                     // on the same characters after trimming.
-                    int prefixLength = StringNumberParser.startsWith(fontFamilyRef.value, "#") ? 1 : 0;
+                    int prefixLength = StringsKt.startsWith(fontFamilyRef.value, "#", false) ? 1 : 0;
                     String trimPrefix = StringsKt.removePrefix(fontFamilyRef.value, "#");
                     check: {
                         // At most six characters are allowed after trimming; empty text passes
@@ -89,7 +89,7 @@ public final class HapticColorLambda implements Function1 {
                     hexColor3.getClass();
                     FontFamilyRef fontFamilyRef2 = hexColor3.ref;
                     long j2 = hexColor3.selection;
-                    int prefixLength2 = StringNumberParser.startsWith(fontFamilyRef2.value, "#") ? 1 : 0;
+                    int prefixLength2 = StringsKt.startsWith(fontFamilyRef2.value, "#", false) ? 1 : 0;
                     String trimPrefix2 = StringsKt.removePrefix(fontFamilyRef2.value, "#");
                     check2: {
                         if (trimPrefix2.length() <= 6) {

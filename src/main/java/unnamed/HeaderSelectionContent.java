@@ -8,6 +8,7 @@
  * check returns true or the ComposerEmpty sentinel is found.
  */
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
@@ -355,14 +356,14 @@ public final class HeaderSelectionContent implements Function3 {
             // Closes the box that holds the first button and badge; the spacer and unselect button
             // that follow sit directly in the row.
             composer.endNode();
-            CursorColumns.r(composer, BrushUtils.p(identity, 6.0F));
+            SpacerKt.Spacer(BrushUtils.p(identity, 6.0F), composer, 0);
             String unselectAllText = StringResources_androidKt.stringResource(R.string.home_unselect_all, composer, 0);
             Modifier unselectModifier = BrushUtils.l(identity, buttonHeight);
             PackedColors unselectColors = BaseNode.n(((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainer, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, 0L, composer, 12);
             PendingLambda unselectLabel = ComposableLambdaKt.rememberComposableLambda(-1048480267, true, new ActionHandler6(unselectAllText, (byte)12), composer, 54);
             // Uses unselectAllButton as the action directly, without a cached wrapper.
             ComposeUtils.k(this.unselectAllButton, unselectModifier, false, null, unselectColors, null, null, unselectLabel, composer, 12582912, 108);
-            CursorColumns.r(composer, BrushUtils.p(identity, 4.0F));
+            SpacerKt.Spacer(BrushUtils.p(identity, 4.0F), composer, 0);
             // The q(true) here closes the row, then q(false) ends the group started for the footer
             // branch.
             composer.endNode();

@@ -7,6 +7,10 @@
  * modifiers when an image source is present, and places the hero text inside it.
  */
 package unnamed;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
@@ -97,7 +101,7 @@ public final class HeroBannerContent implements Function3 {
                 // Width scale is 1 when there is room for the compact width plus spacing,
                 // otherwise the ratio of what remains to the compact width, clamped to 0.82..1, so
                 // a ratio of 0.5 yields 0.82.
-                float fCoerceIn2 = Dp.compareFloats(f3, f4 + f5 + 0.0f) < 0 ? MathHelpers.coerceIn((f3 - f5 + 0.0f) / f4, 0.82f, 1.0f) : 1.0f;
+                float fCoerceIn2 = Dp.compareFloats(f3, f4 + f5 + 0.0f) < 0 ? RangesKt.coerceIn((f3 - f5 + 0.0f) / f4, 0.82f, 1.0f) : 1.0f;
                 float compactHeight = ReminderUi.compactHeight;
                 float f7 = dp4.value;
                 float available;
@@ -113,7 +117,7 @@ public final class HeroBannerContent implements Function3 {
                     available = f7 - iconSize + 0.0f;
                 }
                 // The smaller of the two scales wins; the height ratio is clamped to 0.74..1.
-                float fMin = Math.min(fCoerceIn2, Dp.compareFloats(f7, threshold) < 0 ? MathHelpers.coerceIn(available / compactHeight, 0.74f, 1.0f) : 1.0f);
+                float fMin = Math.min(fCoerceIn2, Dp.compareFloats(f7, threshold) < 0 ? RangesKt.coerceIn(available / compactHeight, 0.74f, 1.0f) : 1.0f);
                 boolean z = fMin < 1.0f;
                 // The remembered ScaledState is rebuilt only when the scope or the scale changes;
                 // it scales the width, and a scaled card caps progress at 0.9.
@@ -125,14 +129,14 @@ public final class HeroBannerContent implements Function3 {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Scope scaledState = (Scope) objRememberedValue;
-                LocalKey localTheme = ColorScheme2.LOCAL_THEME;
+                ProvidableCompositionLocal localTheme = AppThemeLocal.LOCAL;
                 Shape shape = ((AppThemeValues) composer.consume(localTheme)).shapes.large;
                 // Modifier order: padding, width capped at the maximum and filling it, height
                 // capped at the available height, theme background, then click handling.
                 Modifier modifier2F = SizeModifiers.padding(modifierQ, fHeight);
-                Modifier modifier2C = SizeKt.fillMaxWidth(SizeModifiers.maxWidth(modifier2F, 0.0f, f2, 1), 1.0f);
-                Modifier modifier2G = SizeModifiers.maxHeight(modifier2C, 0.0f, f7, 1);
-                long jF = ((ThemeHolder) composer.consume(localTheme)).surfaceColors.containerColor();
+                Modifier modifier2C = SizeKt.fillMaxWidth(SizeModifiers.widthIn(modifier2F, 0.0f, f2, 1), 1.0f);
+                Modifier modifier2G = SizeModifiers.heightIn(modifier2C, 0.0f, f7, 1);
+                long jF = ((AppThemeValues) composer.consume(localTheme)).colors.containerColor();
                 Modifier modifier2X = Surfaces.background(modifier2G, ColorUtils.resolveColor(jF, composer), 2);
                 Object objRememberedValue2 = composer.rememberedValue();
                 RetryPolicy2 retryPolicy2 = (RetryPolicy2) (objRememberedValue2 == obj4 ? InteractionSources.create(composer) : objRememberedValue2);
@@ -189,13 +193,13 @@ public final class HeroBannerContent implements Function3 {
                     composer4.startReplaceableGroup(1787823189);
                     composer4.endReplaceGroup();
                 }
-                Modifier fillSize = SizeModifiers.fillSize;
+                Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 Modifier modifier2Then = fillSize.then(modifierQ);
-                LocalKey localTheme = ColorScheme2.LOCAL_THEME;
+                ProvidableCompositionLocal localTheme = AppThemeLocal.LOCAL;
                 // The box fills its space, is clipped to the medium shape, painted with the theme
                 // background and calls handler on click.
                 Modifier modifier2D = Box.onClick(Backgrounds.background(Clips.clip(modifier2Then, ((AppThemeValues) composer4.consume(localTheme)).shapes.medium), ((AppThemeValues) composer4.consume(localTheme)).colors.background, Clickables.rectangleShape), false, null, null, null, null, this.handler, 31);
-                BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutNodeSetters.topStart, false);
+                BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                 CompositionLocalMap compositionScopeCurrentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
                 Modifier modifier2Q = ComposedModifierKt.materializeModifier(composer4, modifier2D);

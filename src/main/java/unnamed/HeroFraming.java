@@ -29,12 +29,12 @@ public final class HeroFraming {
     public final int hashCode() {
         // Starts from focalX's hash times 31, folds in focalY through the helper, then adds zoom's
         // hash.
-        return Float.hashCode(this.zoom) + ComposeUtils6.hashFloatCombine(this.focalY, Float.hashCode(this.focalX) * 31, 31);
+        return Float.hashCode(this.zoom) + Hashes.mixFloat(this.focalY, Float.hashCode(this.focalX) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = ComposeUtils6.buildFloatString("HeroFraming(focalX=", this.focalX, ", focalY=", this.focalY, ", zoom=");
+        StringBuilder sb = Hashes.startBuilder("HeroFraming(focalX=", this.focalX, ", focalY=", this.focalY, ", zoom=");
         sb.append(this.zoom);
         sb.append(")");
         return sb.toString();

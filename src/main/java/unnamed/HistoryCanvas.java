@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
@@ -23,14 +26,14 @@ public final class HistoryCanvas extends DrawScope implements DrawModifier {
         MutationHost mutationHost = this.mutationHost;
         // The animation starts from the host's stored color only when it has one. Otherwise it
         // starts from null.
-        ColorValue initialColor = null;
+        Color initialColor = null;
         if (mutationHost.hasColor()) {
             long currentColor = mutationHost.currentColor;
-            initialColor = new ColorValue(currentColor);
+            initialColor = ColorValue.box(currentColor);
         }
-        StateValue colorState = stateFlowHolder.animateColor(positionProvider, initialColor, null, new ValueCallback2(this, (byte) 9));
+        State colorState = stateFlowHolder.animateColor(positionProvider, initialColor, null, new ValueCallback2(this, (byte) 9));
         MutationHost mutationHost2 = this.mutationHost;
-        long color = ((ColorValue) colorState.getValue()).value;
+        long color = ColorValue.unbox((Color) colorState.getValue());
         MutationState mutationState = mutationHost2.mutationState;
         MutationFlow mutationFlow = mutationHost2.mutationFlow;
         // The target is the animated value, even if a mutation value replaces what is drawn below.
@@ -43,10 +46,10 @@ public final class HistoryCanvas extends DrawScope implements DrawModifier {
         // While catching up, a pending flow value wins over the mutation state's color.
         if (tracking && mutationHost2.phase() == MutationPhase.MutatingCatchingUp && ((OptionalValue) mutationFlow.getValue()).isPresent()) {
             Object pending = ((OptionalValue) mutationFlow.getValue()).get();
-            color = ((ColorValue) pending).value;
+            color = ColorValue.unbox((Color) pending);
         } else if (tracking && (mutationHost2.phase() == MutationPhase.MutatingCatchingUp || mutationHost2.phase() == MutationPhase.Mutating)) {
             Object value = mutationState.colorState.getValue();
-            color = ((ColorValue) value).value;
+            color = ColorValue.unbox((Color) value);
         }
         // The drawn color is saved only while tracking.
         if (mutationHost2.isTracking()) {

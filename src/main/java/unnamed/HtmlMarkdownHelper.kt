@@ -422,32 +422,32 @@ class HtmlMarkdownHelper(
                         // value-2 word and paragraph moves.
                         kc = when (mods) {
                             10 -> when {
-                                KeyHelpers.isSameKey(key, 90194313216L) || KeyHelpers.isSameKey(key, -4294967308884901888L) -> ModeEnum.SELECT_LEFT_WORD
-                                KeyHelpers.isSameKey(key, 94489280512L) || KeyHelpers.isSameKey(key, -4294967313179869184L) -> ModeEnum.SELECT_RIGHT_WORD
-                                KeyHelpers.isSameKey(key, 81604378624L) || KeyHelpers.isSameKey(key, -4294967300294967296L) -> ModeEnum.SELECT_PREV_PARAGRAPH
-                                KeyHelpers.isSameKey(key, 85899345920L) || KeyHelpers.isSameKey(key, -4294967304589934592L) -> ModeEnum.SELECT_NEXT_PARAGRAPH
+                                key == 90194313216L || key == -4294967308884901888L -> ModeEnum.SELECT_LEFT_WORD
+                                key == 94489280512L || key == -4294967313179869184L -> ModeEnum.SELECT_RIGHT_WORD
+                                key == 81604378624L || key == -4294967300294967296L -> ModeEnum.SELECT_PREV_PARAGRAPH
+                                key == 85899345920L || key == -4294967304589934592L -> ModeEnum.SELECT_NEXT_PARAGRAPH
                                 else -> null
                             }
 
                             2 -> when {
-                                KeyHelpers.isSameKey(key, 90194313216L) || KeyHelpers.isSameKey(key, -4294967308884901888L) -> ModeEnum.LEFT_WORD
-                                KeyHelpers.isSameKey(key, 94489280512L) || KeyHelpers.isSameKey(key, -4294967313179869184L) -> ModeEnum.RIGHT_WORD
-                                KeyHelpers.isSameKey(key, 81604378624L) || KeyHelpers.isSameKey(key, -4294967300294967296L) -> ModeEnum.PREV_PARAGRAPH
-                                KeyHelpers.isSameKey(key, 85899345920L) || KeyHelpers.isSameKey(key, -4294967304589934592L) -> ModeEnum.NEXT_PARAGRAPH
-                                KeyHelpers.isSameKey(key, 154618822656L) -> ModeEnum.DELETE_PREV_CHAR
-                                KeyHelpers.isSameKey(key, 481036337152L) -> ModeEnum.DELETE_NEXT_WORD
-                                KeyHelpers.isSameKey(key, 313532612608L) -> ModeEnum.DESELECT
+                                key == 90194313216L || key == -4294967308884901888L -> ModeEnum.LEFT_WORD
+                                key == 94489280512L || key == -4294967313179869184L -> ModeEnum.RIGHT_WORD
+                                key == 81604378624L || key == -4294967300294967296L -> ModeEnum.PREV_PARAGRAPH
+                                key == 85899345920L || key == -4294967304589934592L -> ModeEnum.NEXT_PARAGRAPH
+                                key == 154618822656L -> ModeEnum.DELETE_PREV_CHAR
+                                key == 481036337152L -> ModeEnum.DELETE_NEXT_WORD
+                                key == 313532612608L -> ModeEnum.DESELECT
                                 else -> null
                             }
 
                             8 -> when {
-                                KeyHelpers.isSameKey(key, 523986010112L) || KeyHelpers.isSameKey(key, -4294967317474836480L) -> ModeEnum.SELECT_LINE_START
-                                KeyHelpers.isSameKey(key, 528280977408L) || KeyHelpers.isSameKey(key, -4294967321769803776L) -> ModeEnum.SELECT_LINE_END
+                                key == 523986010112L || key == -4294967317474836480L -> ModeEnum.SELECT_LINE_START
+                                key == 528280977408L || key == -4294967321769803776L -> ModeEnum.SELECT_LINE_END
                                 else -> null
                             }
 
                             1 -> when {
-                                KeyHelpers.isSameKey(key, 481036337152L) -> ModeEnum.DELETE_TO_LINE_END
+                                key == 481036337152L -> ModeEnum.DELETE_TO_LINE_END
                                 else -> null
                             }
 
@@ -459,54 +459,54 @@ class HtmlMarkdownHelper(
                         if (kc == null) {
                             kc = when (mods) {
                                 10 -> when {
-                                    KeyHelpers.isSameKey(key, 231928233984L) -> ModeEnum.REDO
+                                    key == 231928233984L -> ModeEnum.REDO
                                     else -> null
                                 }
 
                                 2 -> when {
-                                    KeyHelpers.isSameKey(key, 133143986176L) ||
-                                        KeyHelpers.isSameKey(key, 532575944704L) ||
-                                        KeyHelpers.isSameKey(key, -4294967334654705664L) -> ModeEnum.COPY
-                                    KeyHelpers.isSameKey(key, 214748364800L) -> ModeEnum.PASTE
-                                    KeyHelpers.isSameKey(key, 223338299392L) -> ModeEnum.CUT
-                                    KeyHelpers.isSameKey(key, 124554051584L) -> ModeEnum.SELECT_ALL
-                                    KeyHelpers.isSameKey(key, 227633266688L) -> ModeEnum.REDO
-                                    KeyHelpers.isSameKey(key, 231928233984L) -> ModeEnum.UNDO
+                                    key == 133143986176L ||
+                                        key == 532575944704L ||
+                                        key == -4294967334654705664L -> ModeEnum.COPY
+                                    key == 214748364800L -> ModeEnum.PASTE
+                                    key == 223338299392L -> ModeEnum.CUT
+                                    key == 124554051584L -> ModeEnum.SELECT_ALL
+                                    key == 227633266688L -> ModeEnum.REDO
+                                    key == 231928233984L -> ModeEnum.UNDO
                                     else -> null
                                 }
 
                                 8 -> when {
-                                    KeyHelpers.isSameKey(key, 90194313216L) || KeyHelpers.isSameKey(key, -4294967308884901888L) -> ModeEnum.SELECT_LEFT_CHAR
-                                    KeyHelpers.isSameKey(key, 94489280512L) || KeyHelpers.isSameKey(key, -4294967313179869184L) -> ModeEnum.SELECT_RIGHT_CHAR
-                                    KeyHelpers.isSameKey(key, 81604378624L) || KeyHelpers.isSameKey(key, -4294967300294967296L) -> ModeEnum.SELECT_UP
-                                    KeyHelpers.isSameKey(key, 85899345920L) || KeyHelpers.isSameKey(key, -4294967304589934592L) -> ModeEnum.SELECT_DOWN
-                                    KeyHelpers.isSameKey(key, 395136991232L) || KeyHelpers.isSameKey(key, -4294967326064771072L) -> ModeEnum.SELECT_PAGE_UP
-                                    KeyHelpers.isSameKey(key, 399431958528L) || KeyHelpers.isSameKey(key, -4294967330359738368L) -> ModeEnum.SELECT_PAGE_DOWN
-                                    KeyHelpers.isSameKey(key, 523986010112L) || KeyHelpers.isSameKey(key, -4294967317474836480L) -> ModeEnum.SELECT_LINE_START
-                                    KeyHelpers.isSameKey(key, 528280977408L) || KeyHelpers.isSameKey(key, -4294967321769803776L) -> ModeEnum.SELECT_LINE_END
-                                    KeyHelpers.isSameKey(key, 532575944704L) || KeyHelpers.isSameKey(key, -4294967334654705664L) -> ModeEnum.PASTE
+                                    key == 90194313216L || key == -4294967308884901888L -> ModeEnum.SELECT_LEFT_CHAR
+                                    key == 94489280512L || key == -4294967313179869184L -> ModeEnum.SELECT_RIGHT_CHAR
+                                    key == 81604378624L || key == -4294967300294967296L -> ModeEnum.SELECT_UP
+                                    key == 85899345920L || key == -4294967304589934592L -> ModeEnum.SELECT_DOWN
+                                    key == 395136991232L || key == -4294967326064771072L -> ModeEnum.SELECT_PAGE_UP
+                                    key == 399431958528L || key == -4294967330359738368L -> ModeEnum.SELECT_PAGE_DOWN
+                                    key == 523986010112L || key == -4294967317474836480L -> ModeEnum.SELECT_LINE_START
+                                    key == 528280977408L || key == -4294967321769803776L -> ModeEnum.SELECT_LINE_END
+                                    key == 532575944704L || key == -4294967334654705664L -> ModeEnum.PASTE
                                     else -> null
                                 }
 
                                 // Value 0 is the unmodified table: plain movement, editing, Tab
                                 // and the separate paste, cut and copy keys.
                                 0 -> when {
-                                    KeyHelpers.isSameKey(key, 90194313216L) || KeyHelpers.isSameKey(key, -4294967308884901888L) -> ModeEnum.LEFT_CHAR
-                                    KeyHelpers.isSameKey(key, 94489280512L) || KeyHelpers.isSameKey(key, -4294967313179869184L) -> ModeEnum.RIGHT_CHAR
-                                    KeyHelpers.isSameKey(key, 81604378624L) || KeyHelpers.isSameKey(key, -4294967300294967296L) -> ModeEnum.UP
-                                    KeyHelpers.isSameKey(key, 85899345920L) || KeyHelpers.isSameKey(key, -4294967304589934592L) -> ModeEnum.DOWN
-                                    KeyHelpers.isSameKey(key, 98784247808L) -> ModeEnum.CENTER
-                                    KeyHelpers.isSameKey(key, 395136991232L) || KeyHelpers.isSameKey(key, -4294967326064771072L) -> ModeEnum.PAGE_UP
-                                    KeyHelpers.isSameKey(key, 399431958528L) || KeyHelpers.isSameKey(key, -4294967330359738368L) -> ModeEnum.PAGE_DOWN
-                                    KeyHelpers.isSameKey(key, 523986010112L) || KeyHelpers.isSameKey(key, -4294967317474836480L) -> ModeEnum.LINE_START
-                                    KeyHelpers.isSameKey(key, 528280977408L) || KeyHelpers.isSameKey(key, -4294967321769803776L) -> ModeEnum.LINE_END
-                                    KeyHelpers.isSameKey(key, 283467841536L) || KeyHelpers.isSameKey(key, 687194767360L) -> ModeEnum.NEW_LINE
-                                    KeyHelpers.isSameKey(key, 287762808832L) -> ModeEnum.DELETE_PREV_CHAR
-                                    KeyHelpers.isSameKey(key, 481036337152L) -> ModeEnum.DELETE_NEXT_CHAR
-                                    KeyHelpers.isSameKey(key, 1198295875584L) -> ModeEnum.PASTE
-                                    KeyHelpers.isSameKey(key, 1189705940992L) -> ModeEnum.CUT
-                                    KeyHelpers.isSameKey(key, 1194000908288L) -> ModeEnum.COPY
-                                    KeyHelpers.isSameKey(key, 261993005056L) -> ModeEnum.TAB
+                                    key == 90194313216L || key == -4294967308884901888L -> ModeEnum.LEFT_CHAR
+                                    key == 94489280512L || key == -4294967313179869184L -> ModeEnum.RIGHT_CHAR
+                                    key == 81604378624L || key == -4294967300294967296L -> ModeEnum.UP
+                                    key == 85899345920L || key == -4294967304589934592L -> ModeEnum.DOWN
+                                    key == 98784247808L -> ModeEnum.CENTER
+                                    key == 395136991232L || key == -4294967326064771072L -> ModeEnum.PAGE_UP
+                                    key == 399431958528L || key == -4294967330359738368L -> ModeEnum.PAGE_DOWN
+                                    key == 523986010112L || key == -4294967317474836480L -> ModeEnum.LINE_START
+                                    key == 528280977408L || key == -4294967321769803776L -> ModeEnum.LINE_END
+                                    key == 283467841536L || key == 687194767360L -> ModeEnum.NEW_LINE
+                                    key == 287762808832L -> ModeEnum.DELETE_PREV_CHAR
+                                    key == 481036337152L -> ModeEnum.DELETE_NEXT_CHAR
+                                    key == 1198295875584L -> ModeEnum.PASTE
+                                    key == 1189705940992L -> ModeEnum.CUT
+                                    key == 1194000908288L -> ModeEnum.COPY
+                                    key == 261993005056L -> ModeEnum.TAB
                                     else -> null
                                 }
 
@@ -530,8 +530,8 @@ class HtmlMarkdownHelper(
             val key = event.keyCode.toLong() shl 32
 
             return when {
-                KeyHelpers.isSameKey(key, 283467841536L) ||
-                    KeyHelpers.isSameKey(key, 687194767360L) -> when (mods) {
+                key == 283467841536L ||
+                    key == 687194767360L -> when (mods) {
                     0, 8, 2, 10 -> ModeEnum.NEW_LINE
 
                     else -> null
@@ -552,7 +552,7 @@ class HtmlMarkdownHelper(
             val key = event.keyCode.toLong() shl 32
 
             return when {
-                KeyHelpers.isSameKey(key, 287762808832L) -> when (mods) {
+                key == 287762808832L -> when (mods) {
                     0, 8, 12 -> ModeEnum.DELETE_PREV_CHAR
 
                     2, 10 -> ModeEnum.DELETE_PREV_WORD
@@ -576,19 +576,19 @@ class HtmlMarkdownHelper(
 
             return when (mods) {
                 9 -> when {
-                    KeyHelpers.isSameKey(key, 90194313216L) -> ModeEnum.SELECT_LINE_LEFT
-                    KeyHelpers.isSameKey(key, 94489280512L) -> ModeEnum.SELECT_LINE_RIGHT
-                    KeyHelpers.isSameKey(key, 81604378624L) -> ModeEnum.SELECT_HOME
-                    KeyHelpers.isSameKey(key, 85899345920L) -> ModeEnum.SELECT_END
+                    key == 90194313216L -> ModeEnum.SELECT_LINE_LEFT
+                    key == 94489280512L -> ModeEnum.SELECT_LINE_RIGHT
+                    key == 81604378624L -> ModeEnum.SELECT_HOME
+                    key == 85899345920L -> ModeEnum.SELECT_END
                     else -> null
                 }
 
                 1 -> when {
-                    KeyHelpers.isSameKey(key, 90194313216L) -> ModeEnum.LINE_LEFT
-                    KeyHelpers.isSameKey(key, 94489280512L) -> ModeEnum.LINE_RIGHT
-                    KeyHelpers.isSameKey(key, 81604378624L) -> ModeEnum.HOME
-                    KeyHelpers.isSameKey(key, 85899345920L) -> ModeEnum.END
-                    KeyHelpers.isSameKey(key, 287762808832L) -> ModeEnum.DELETE_FROM_LINE_START
+                    key == 90194313216L -> ModeEnum.LINE_LEFT
+                    key == 94489280512L -> ModeEnum.LINE_RIGHT
+                    key == 81604378624L -> ModeEnum.HOME
+                    key == 85899345920L -> ModeEnum.END
+                    key == 287762808832L -> ModeEnum.DELETE_FROM_LINE_START
                     else -> null
                 }
 

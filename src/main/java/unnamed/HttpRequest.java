@@ -8,6 +8,12 @@
  * ClassCastException.
  */
 package unnamed;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import java.io.File;
@@ -59,12 +65,12 @@ public final class HttpRequest {
         Boolean b = Boolean.FALSE;
         this.first = SnapshotStateKt.mutableStateOf(b, SnapshotStateKt.structuralEqualityPolicy());
         this.second = SnapshotStateKt.mutableStateOf(b, SnapshotStateKt.structuralEqualityPolicy());
-        this.third = new FloatValue(1.0F);
+        this.third = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
         this.fourth = SnapshotStateKt.mutableStateOf(b, SnapshotStateKt.structuralEqualityPolicy());
         long origin = PackedFloats.pack(0.5F, 0.5F);
         this.fifth = SnapshotStateKt.mutableStateOf(new OriginValue(origin), SnapshotStateKt.structuralEqualityPolicy());
         this.sixth = SnapshotStateKt.mutableStateOf(b, SnapshotStateKt.structuralEqualityPolicy());
-        this.seventh = SnapshotStateKt.mutableStateOf(new ColorMath(0L), SnapshotStateKt.structuralEqualityPolicy());
+        this.seventh = SnapshotStateKt.mutableStateOf(ColorValue.box(0L), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -85,7 +91,7 @@ public final class HttpRequest {
         // Keeps only the IP address entries (general name type 7).
         ArrayList arrayList = new ArrayList();
         for (Object next : names) {
-            if (Objects2.equalTo(((List) next).get(0), Integer.valueOf(7))) {
+            if (Intrinsics.areEqual(((List) next).get(0), Integer.valueOf(7))) {
                 arrayList.add(next);
             }
         }
@@ -100,9 +106,9 @@ public final class HttpRequest {
                 // then into null, so bad entries are dropped instead of failing the constructor.
                 g = InetAddress.getByName((String) obj);
             } catch (Throwable th) {
-                g = new Failure2(th);
+                g = ResultKt.createFailure(th);
             }
-            if (g instanceof Failure2) {
+            if (g instanceof Result.Failure) {
                 g = null;
             }
             InetAddress inetAddress2 = (InetAddress) g;
@@ -129,7 +135,7 @@ public final class HttpRequest {
                         if (((String) this.first).equals((String) httpRequest.first) && ((String) this.second).equals((String) httpRequest.second)
                                 && ((Map) this.third).equals((Map) httpRequest.third) && ((Map) this.fourth).equals((Map) httpRequest.fourth)
                                 && ((byte[]) this.fifth).equals((byte[]) httpRequest.fifth) && ((String) this.sixth).equals((String) httpRequest.sixth)
-                                && Objects2.equalTo((File) this.seventh, (File) httpRequest.seventh)) {
+                                && Intrinsics.areEqual((File) this.seventh, (File) httpRequest.seventh)) {
                             return true;
                         }
                     }
@@ -153,10 +159,10 @@ public final class HttpRequest {
             case 3:
                 // A 31-multiplier chain over method, path, parameters, headers, body, peer address
                 // and file; a null file adds 0.
-                int hashCode = HashCodes.combine(((String) this.first).hashCode() * 31, 31, (String) this.second);
+                int hashCode = MiscUtils.hashString(((String) this.first).hashCode() * 31, 31, (String) this.second);
                 int hashCode2 = (((Map) this.third).hashCode() + hashCode) * 31;
                 int hashCode3 = (((Map) this.fourth).hashCode() + hashCode2) * 31;
-                int hashCode4 = HashCodes.combine((Arrays.hashCode((byte[]) this.fifth) + hashCode3) * 31, 31, (String) this.sixth);
+                int hashCode4 = MiscUtils.hashString((Arrays.hashCode((byte[]) this.fifth) + hashCode3) * 31, 31, (String) this.sixth);
                 File file = (File) this.seventh;
                 return hashCode4 + (file == null ? 0 : file.hashCode());
             default:
@@ -251,7 +257,7 @@ public final class HttpRequest {
         this.first = BaseNode.wrap(coroutineDispatcher.limitedParallelism(Math.max(1, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4))));
         this.third = coroutineDispatcher;
         this.second = BaseNode.wrap((DispatcherWrapper) this.third);
-        this.fourth = new ReminderNotifications((byte) 29);
+        this.fourth = new ReminderNotificationsInternals((byte) 29);
         WorkerFactoryUtils workerFactoryUtils = (WorkerFactoryUtils) launcherHolder.factory;
         // A holder without a factory falls back to DefaultWorkerFactory.INSTANCE.
         this.fifth = workerFactoryUtils == null ? DefaultWorkerFactory.INSTANCE : workerFactoryUtils;
@@ -306,11 +312,11 @@ public final class HttpRequest {
     }
 
     public final int getPickerMode() {
-        return ((PickerMode) ((SnapshotValue) this.seventh).getValue()).value;
+        return ((PickerMode) ((MutableState) this.seventh).getValue()).value;
     }
 
     public final Long getSelectedDateMillis() {
-        CalendarDate value = (CalendarDate) ((SnapshotValue) this.sixth).getValue();
+        CalendarDate value = (CalendarDate) ((MutableState) this.sixth).getValue();
         return value != null ? Long.valueOf(value.utcTimeMillis) : null;
     }
 
@@ -330,28 +336,28 @@ public final class HttpRequest {
      * typeId 5 only: reads the boolean snapshot state held in second.
      */
     public final boolean isSecondSet() {
-        return (Boolean) ((SnapshotValue) this.second).getValue();
+        return (Boolean) ((MutableState) this.second).getValue();
     }
 
     public final boolean isSixthSet() {
-        return (Boolean) ((SnapshotValue) this.sixth).getValue();
+        return (Boolean) ((MutableState) this.sixth).getValue();
     }
 
     /**
      * Restores every typeId 5 state to the value its constructor set.
      */
     public final void reset() {
-        SnapshotValue firstState = (SnapshotValue) this.first;
+        MutableState firstState = (MutableState) this.first;
         Boolean b = Boolean.FALSE;
         firstState.setValue(b);
-        ((FloatValue) this.third).setFloat(1.0F);
-        ((SnapshotValue) this.second).setValue(b);
-        SnapshotValue fifthState = (SnapshotValue) this.fifth;
+        ((MutableFloatState) this.third).setFloatValue(1.0F);
+        ((MutableState) this.second).setValue(b);
+        MutableState fifthState = (MutableState) this.fifth;
         long origin = PackedFloats.pack(0.5F, 0.5F);
         fifthState.setValue(new OriginValue(origin));
-        ((SnapshotValue) this.fourth).setValue(b);
-        ((SnapshotValue) this.seventh).setValue(new ColorMath(0L));
-        ((SnapshotValue) this.sixth).setValue(b);
+        ((MutableState) this.fourth).setValue(b);
+        ((MutableState) this.seventh).setValue(ColorValue.box(0L));
+        ((MutableState) this.sixth).setValue(b);
     }
 
     /**
@@ -364,7 +370,7 @@ public final class HttpRequest {
             long millis = selected.longValue();
             setDisplayedMonthMillis(((CalendarHelper) this.third).monthFromMillis(millis).startUtcMillis);
         }
-        ((SnapshotValue) this.seventh).setValue(new PickerMode(i));
+        ((MutableState) this.seventh).setValue(new PickerMode(i));
     }
 
     /**
@@ -374,7 +380,7 @@ public final class HttpRequest {
     public final void setDisplayedMonthMillis(long l) {
         CalendarMonth calendarMonth = ((CalendarHelper) this.third).monthFromMillis(l);
         if (((YearRange) this.first).contains(calendarMonth.year)) {
-            ((SnapshotValue) this.fifth).setValue(calendarMonth);
+            ((MutableState) this.fifth).setValue(calendarMonth);
         }
     }
 
@@ -382,7 +388,7 @@ public final class HttpRequest {
      * A date outside the year range clears the selection instead of keeping the old one.
      */
     public final void setSelectedDateMillis(Long l) {
-        SnapshotValue selectedState = (SnapshotValue) this.sixth;
+        MutableState selectedState = (MutableState) this.sixth;
         if (l != null) {
             CalendarDate calendarDate = CalendarHelper.dateFromMillis(l);
             selectedState.setValue(!((YearRange) this.first).contains(calendarDate.year) ? null : calendarDate);
@@ -404,5 +410,32 @@ public final class HttpRequest {
         this.fifth = bArr;
         this.sixth = str3;
         this.seventh = file;
+    }
+
+    /**
+     * typeId 3 values under the names WebServer and ApiRouter read them (Kotlin properties).
+     */
+    public final String getMethod() {
+        return (String) this.first;
+    }
+
+    public final String getPath() {
+        return (String) this.second;
+    }
+
+    public final Map<String, String> getQuery() {
+        return (Map<String, String>) this.third;
+    }
+
+    public final Map<String, String> getHeaders() {
+        return (Map<String, String>) this.fourth;
+    }
+
+    public final String getPeerAddress() {
+        return (String) this.sixth;
+    }
+
+    public final File getBodyFile() {
+        return (File) this.seventh;
     }
 }

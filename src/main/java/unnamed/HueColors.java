@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -23,9 +24,9 @@ public abstract class HueColors {
     /**
      * The first and last entries hold the same value.
      */
-    public static final List<ColorValue> icons = CollectionsKt.listOf(new ColorValue[]{new ColorValue(-6374624820461568L), new ColorValue(-6552754294095872L),
-            new ColorValue(-11862304534560768L), new ColorValue(-47048806927171584L), new ColorValue(-52972477361422336L),
-            new ColorValue(-48015775864193024L), new ColorValue(-11738536461991936L), new ColorValue(-6374624820461568L)});
+    public static final List<androidx.compose.ui.graphics.Color> icons = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{ColorValue.box(-6374624820461568L), ColorValue.box(-6552754294095872L),
+            ColorValue.box(-11862304534560768L), ColorValue.box(-47048806927171584L), ColorValue.box(-52972477361422336L),
+            ColorValue.box(-48015775864193024L), ColorValue.box(-11738536461991936L), ColorValue.box(-6374624820461568L)});
     public static final float defaultSize = 28.0f;
     public static final float smallSize = 10.0f;
     public static final ShapeValue hueSpec = ShapeFactory.rounded(10.0f);
@@ -97,7 +98,7 @@ public abstract class HueColors {
                 }
                 if ((defaults & 0x10) != 0) {
                     // The default color is the theme's content color.
-                    color = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).colors.contentColor;
+                    color = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).colors.onSurface;
                     dirty3 &= ~0xe000;
                 }
                 if (onDoneDefault != 0) {
@@ -116,7 +117,7 @@ public abstract class HueColors {
             Object[] objArr = new Object[0];
             boolean zG = composer2.changed(initialHex);
             Object objP = composer2.rememberedValue();
-            EmptyMarker empty = EmptyState.EMPTY;
+            Object empty = EmptyState.EMPTY;
             // All remembered state below is keyed on initialHex, so a new valid hex from the
             // caller rebuilds both states.
             if (zG || objP == empty) {
@@ -131,7 +132,7 @@ public abstract class HueColors {
                 objP2 = new ValueFactory(initialHex, (byte) 4);
                 composer2.updateRememberedValue(objP2);
             }
-            Clock hexState = (Clock) AsyncImageKt.rememberSaved(objArr2, (Function0) objP2, composer2, 0);
+            MutableState hexState = (MutableState) AsyncImageKt.rememberSaved(objArr2, (Function0) objP2, composer2, 0);
             boolean z = composer2.changed(initialHex) | composer2.changed(hexState) | composer2.changed(hueState);
             Object objP3 = composer2.rememberedValue();
             if (z || objP3 == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -8,13 +9,13 @@ import kotlin.Unit;
  */
 public final class IconCategoryAction implements Function0 {
     public final byte variant;
-    public final Clock scope;
+    public final MutableState scope;
     public final ValueHolder2 selectedState;
-    public final Clock listState;
-    public final Clock gridState;
-    public final Clock onCategorySelected;
+    public final MutableState listState;
+    public final MutableState gridState;
+    public final MutableState onCategorySelected;
 
-    public IconCategoryAction(Clock effect, ValueHolder2 dataSource, Clock repeatablePasswordItem, Clock computeDisplaySize, Clock parcelizeItem, byte b) {
+    public IconCategoryAction(MutableState effect, ValueHolder2 dataSource, MutableState repeatablePasswordItem, MutableState computeDisplaySize, MutableState parcelizeItem, byte b) {
         this.variant = b;
         this.scope = effect;
         this.selectedState = dataSource;
@@ -27,12 +28,12 @@ public final class IconCategoryAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Clock clock = this.onCategorySelected;
+                MutableState clock = this.onCategorySelected;
                 ColorMode colorMode = ColorMode.ICONS;
                 IconPicker.updateCategory(this.scope, this.selectedState, this.listState, this.gridState, clock, colorMode);
                 return Unit.INSTANCE;
             default:
-                Clock clock2 = this.onCategorySelected;
+                MutableState clock2 = this.onCategorySelected;
                 ColorMode colorMode2 = ColorMode.EMOJIS;
                 IconPicker.updateCategory(this.scope, this.selectedState, this.listState, this.gridState, clock2, colorMode2);
                 return Unit.INSTANCE;

@@ -190,7 +190,7 @@ public abstract class IconNames {
         for (var item : flattenIcons()) {
             if (item.stringValue != null) pairs.add(new Pair(item.name, item.stringValue));
         }
-        return MapsKt.toMap(pairs);
+        return MapsKt.toMap((Iterable) pairs);
     }
 
     private static Map<String, Boolean> buildFilledFlags() {
@@ -199,7 +199,7 @@ public abstract class IconNames {
             // This uses the same filter as buildStringValues, so both maps share the same key set.
             if (item.stringValue != null) pairs.add(new Pair(item.name, item.filled));
         }
-        return MapsKt.toMap(pairs);
+        return MapsKt.toMap((Iterable) pairs);
     }
 
     private static Map<String, Integer> buildIntValues() {
@@ -207,7 +207,7 @@ public abstract class IconNames {
         for (var item : flattenIcons()) {
             if (item.intValue != null) pairs.add(new Pair(item.name, Integer.valueOf(item.intValue.intValue())));
         }
-        return MapsKt.toMap(pairs);
+        return MapsKt.toMap((Iterable) pairs);
     }
 
     private static Map<String, String> buildDrawableAliases() {
@@ -215,7 +215,7 @@ public abstract class IconNames {
         for (var item : flattenIcons()) {
             if (item.drawableAlias != null) pairs.add(new Pair(item.name, item.drawableAlias));
         }
-        return MapsKt.toMap(pairs);
+        return MapsKt.toMap((Iterable) pairs);
     }
 
     private static Map<String, String> buildAliases() {

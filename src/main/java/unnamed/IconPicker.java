@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.io.TextStreamsKt;
+
+import kotlin.Pair;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
@@ -126,7 +129,7 @@ public abstract class IconPicker {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier sized = SizeModifiers.size(companion, size);
-            MeasurePolicy policy = BoxKt.computeMeasurePolicy(ThemeLocals.center, false);
+            MeasurePolicy policy = BoxKt.computeMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(w.getCompositeKeyHashCode());
             CompositionLocalMap locals = w.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(w, sized);
@@ -215,7 +218,7 @@ public abstract class IconPicker {
             // These calls must keep the same order and count on every pass, or values get read
             // from the wrong slots.
             Object menuInit = restartGroup.rememberedValue();
-            EmptyMarker empty = EmptyState.EMPTY;
+            Object empty = EmptyState.EMPTY;
             if (menuInit == empty) {
                 menuInit = new InitLambda((byte) 10);
                 restartGroup.updateRememberedValue(menuInit);
@@ -300,7 +303,7 @@ public abstract class IconPicker {
             }
             Modifier clickable = ChannelFactory.combinedClickable(scaled, onClick, (Function0) longClick, null, null, null,
                     null, 252);
-            MeasurePolicy policy = BoxKt.computeMeasurePolicy(ThemeLocals.center, false);
+            MeasurePolicy policy = BoxKt.computeMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, clickable);
@@ -350,14 +353,14 @@ public abstract class IconPicker {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             // flags & 0xe forwards the query's change bits to the text call.
             TextKt.text(query, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyling.copy(((AppThemeValues) restartGroup.consume(themeLocal)).typography.display, 0L,
+                    TextStyling.copy(((AppThemeValues) restartGroup.consume(themeLocal)).typography.displaySmall, 0L,
                             UnitKt.sp(34), null, null, null, 0L, null, 0L, null, null, 0, 16777213),
                     restartGroup, flags & 0xe, 0, 131070);
             // The small dot in the top-end corner appears only when more than one unique emoji
             // matched.
             if (hasMultipleResults) {
                 restartGroup.startReplaceGroup(101068257);
-                AlignmentSpec topEnd = ThemeLocals.topEnd;
+                Alignment topEnd = Alignment.Companion.getTopEnd();
                 BoxKt.box(AppHelpers2.background(SizeModifiers.size(SizeModifiers.padding(
                         BoxScopeInstance.INSTANCE.align(companion, topEnd), 0.0F, 0.0F, 4.0F, 4.0F, 3), 6.0F),
                         ((AppThemeValues) restartGroup.consume(themeLocal)).colors.onSurfaceVariant, badgeShape),
@@ -399,7 +402,7 @@ public abstract class IconPicker {
      */
     public static final void IconPickerContent(int changed, Composer composer, Function0 onDismiss, Function1 onSelect,
             String currentIcon, boolean isChecklist) {
-        EmptyMarker empty = EmptyState.EMPTY;
+        Object empty = EmptyState.EMPTY;
         Composer w = (Composer) composer;
         w.startReplaceGroup(1346326284);
         int flags;
@@ -755,7 +758,7 @@ public abstract class IconPicker {
                                 float score = WordMatcher.score(tokens, CollectionsKt.listOf(segments));
                                 // Icons with a score of zero or less are dropped before sorting.
                                 if (score > 0.0F) {
-                                    scored.add(new ColorStop(icon, score));
+                                    scored.add(new Pair(icon, score));
                                 }
                             }
                         }
@@ -767,7 +770,7 @@ public abstract class IconPicker {
                         HashSet seenIds = new HashSet<>();
                         ArrayList distinct = new ArrayList<>();
                         for (Object entry : sorted) {
-                            if (seenIds.add(((IconItem) ((ColorStop) entry).first).id)) {
+                            if (seenIds.add(((IconItem) ((Pair) entry).getFirst()).id)) {
                                 distinct.add(entry);
                             }
                         }
@@ -775,7 +778,7 @@ public abstract class IconPicker {
                         matchedIcons = icons;
                         int distinctCount = distinct.size();
                         for (int index = 0; index < distinctCount; index++) {
-                            icons.add((IconItem) ((ColorStop) distinct.get(index)).first);
+                            icons.add((IconItem) ((Pair) distinct.get(index)).getFirst());
                         }
                     }
                 }
@@ -850,13 +853,13 @@ public abstract class IconPicker {
                         segments[2] = new Segment(keywordText, 1.5F, false);
                         segments[3] = new Segment(groupName, 0.8F, false);
                         float score = WordMatcher.score(queryTokens, CollectionsKt.listOf(segments));
-                        scoredEmojis.add(new ColorStop(emoji, score));
+                        scoredEmojis.add(new Pair(emoji, score));
                     }
                     ArrayList positive = new ArrayList<>();
                     int scoredCount = scoredEmojis.size();
                     for (int index = 0; index < scoredCount; index++) {
                         Object entry = scoredEmojis.get(index);
-                        if (((Number) ((ColorStop) entry).second).floatValue() > 0.0F) {
+                        if (((Number) ((Pair) entry).getSecond()).floatValue() > 0.0F) {
                             positive.add(entry);
                         }
                     }
@@ -865,8 +868,8 @@ public abstract class IconPicker {
                     Iterable sorted = CollectionsKt.sortedWith(positive, new ComparatorChain(byScore, (byte) 3));
                     ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     emojiResults = result;
-                    for (ColorStop entry : (Iterable<ColorStop>) sorted) {
-                        result.add((BundledEmoji) entry.first);
+                    for (Pair entry : (Iterable<Pair>) sorted) {
+                        result.add((BundledEmoji) entry.getFirst());
                     }
                 }
                 w.updateRememberedValue(emojiResults);
@@ -929,7 +932,7 @@ public abstract class IconPicker {
         if (w.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
             Modifier padded = SizeModifiers.padding(
                     SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 20.0F, 8.0F);
-            HorizontalAlign end = ThemeLocals.end;
+            Alignment.Horizontal end = Alignment.Companion.getEnd();
             MeasurePolicy policy = RowKt.rowMeasurePolicy(
                     new CircularProgressSpec(8.0F, true, new AlignedSpacing(end, (byte) 1)), Alignment.Companion.getCenterVertically(),
                     w, 54);
@@ -1004,7 +1007,7 @@ public abstract class IconPicker {
             // changed.
             int groupsChanged = ((flags & 0x70) != 32 ? 0 : 1) | ((flags & 0x380) != 256 ? 0 : 1);
             Object grouped = w.rememberedValue();
-            EmptyMarker empty = EmptyState.EMPTY;
+            Object empty = EmptyState.EMPTY;
             if (groupsChanged != 0 || grouped == empty) {
                 HashSet seenKeys = new HashSet<>();
                 ArrayList entryList = new ArrayList<>(emojis.size());
@@ -1174,7 +1177,7 @@ public abstract class IconPicker {
             // Starred ids are normalized again only when starredIcons changed (0xe000 == 16384).
             int starredChanged = (0xe000 & flags) != 16384 ? 0 : 1;
             Object normalizedValue = w.rememberedValue();
-            EmptyMarker empty = EmptyState.EMPTY;
+            Object empty = EmptyState.EMPTY;
             if (starredChanged != 0 || normalizedValue == empty) {
                 ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(starredIcons, 10));
                 Iterator iterator = starredIcons.iterator();
@@ -1258,7 +1261,7 @@ public abstract class IconPicker {
                 | (w.changed(onQueryChange) ? 256 : 128);
         if (w.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Object focusValue = w.rememberedValue();
-            EmptyMarker empty = EmptyState.EMPTY;
+            Object empty = EmptyState.EMPTY;
             if (focusValue == empty) {
                 focusValue = new FocusHandle();
                 w.updateRememberedValue(focusValue);
@@ -1333,7 +1336,7 @@ public abstract class IconPicker {
             Function1 onDone = (Function1) done;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, null, onDone, 47);
             SolidBrush cursorBrush = new SolidBrush(((AppThemeValues) w.consume(themeLocal)).colors.primary);
-            TextStyle textStyle = TextStyling.copy(((AppThemeValues) w.consume(themeLocal)).typography.body,
+            TextStyle textStyle = TextStyling.copy(((AppThemeValues) w.consume(themeLocal)).typography.bodyMedium,
                     ((AppThemeValues) w.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, null, null,
                     0, 16777214);
             Modifier focused = Objects2.focusRequester(new LayoutWeightElement(1.0F, true), focusHandle);
@@ -1542,7 +1545,7 @@ public abstract class IconPicker {
         if (w.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             String label = IconNames.displayName(icon.id);
             Object rememberedValue = w.rememberedValue();
-            EmptyMarker empty = EmptyState.EMPTY;
+            Object empty = EmptyState.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = ColorUiUtils.alphaParam(1.0F);
                 w.updateRememberedValue(rememberedValue);
@@ -1708,7 +1711,7 @@ public abstract class IconPicker {
             if (base == null) {
                 base = (BundledEmoji) Collections2.firstItem(variants);
             }
-            ArrayList ordered = Collections2.plus(IconHelpers.listOfOne(base),
+            ArrayList ordered = (ArrayList) CollectionsKt.plus(IconHelpers.listOfOne(base),
                     CollectionsKt.sortedWith(variants, new Selector((byte) 3)));
             // Dedupe by emoji text, keeping first positions. The base stays at index 0, and a
             // first variant used as base is not listed twice.
@@ -1808,7 +1811,7 @@ public abstract class IconPicker {
             List list;
             try {
                 JsonCodec codec = IconPicker.json;
-                String text = TextReader.readText(bufferedReader);
+                String text = TextStreamsKt.readText(bufferedReader);
                 CodecModule module = codec.module;
                 list = (List) codec.decodeFromString(new ListCodec(BundledEmoji.Companion.serializer()), text);
             } catch (Throwable error) {
@@ -1837,7 +1840,7 @@ public abstract class IconPicker {
             Map map;
             try {
                 JsonCodec codec = IconPicker.json;
-                String text = TextReader.readText(bufferedReader);
+                String text = TextStreamsKt.readText(bufferedReader);
                 CodecModule module = codec.module;
                 StringCodec stringCodec = StringCodec.INSTANCE;
                 ListCodec listCodec = new ListCodec(stringCodec);
@@ -1868,7 +1871,7 @@ public abstract class IconPicker {
             Map map;
             try {
                 JsonCodec codec = IconPicker.json;
-                String text = TextReader.readText(bufferedReader);
+                String text = TextStreamsKt.readText(bufferedReader);
                 CodecModule module = codec.module;
                 StringCodec stringCodec = StringCodec.INSTANCE;
                 ListCodec listCodec = new ListCodec(stringCodec);

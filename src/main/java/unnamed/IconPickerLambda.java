@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -17,9 +18,9 @@ public final class IconPickerLambda extends FunctionReferenceImpl implements Fun
     public final byte stateIndex;
     public final Object context;
     public final Object message;
-    public final Clock state;
+    public final MutableState state;
 
-    public IconPickerLambda(Context context, String str, Clock clock, byte b) {
+    public IconPickerLambda(Context context, String str, MutableState clock, byte b) {
         // Only b == 1 names the emoji function; any other byte names the icon function.
         super(1, UiHelpers.class, b == 1 ? "togglePendingStarredEmoji" : "togglePendingStarredIcon", b == 1 ? "IconPicker$togglePendingStarredEmoji(Landroid/content/Context;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V" : "IconPicker$togglePendingStarredIcon(Landroid/content/Context;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.stateIndex = b;
@@ -28,7 +29,7 @@ public final class IconPickerLambda extends FunctionReferenceImpl implements Fun
         this.state = clock;
     }
 
-    public IconPickerLambda(CoroutineScope coroutineScope, Clock clock, SectionNavigator sectionNavigator) {
+    public IconPickerLambda(CoroutineScope coroutineScope, MutableState clock, SectionNavigator sectionNavigator) {
         super(1, UiHelpers.class, "showSection", "SettingsTwoPaneRoute$showSection(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/material3/adaptive/navigation/ThreePaneScaffoldNavigator;Ldev/example/remember/ui/settings/SettingsSectionKey;)V", 0);
         this.stateIndex = (byte) 2;
         this.context = coroutineScope;
@@ -41,7 +42,7 @@ public final class IconPickerLambda extends FunctionReferenceImpl implements Fun
         byte b = this.stateIndex;
         Unit unit = Unit.INSTANCE;
         Object obj = this.message;
-        Clock clock = this.state;
+        MutableState clock = this.state;
         Object obj2 = this.context;
         switch (b) {
             case 0:

@@ -80,7 +80,7 @@ public final class IconPickerRow implements Function4 {
         if (pickerEntry instanceof CheckboxItem) {
             composer3.startReplaceGroup(883616267);
             CheckboxRowData checkboxItem2 = ((CheckboxItem) pickerEntry).value;
-            ComposeHelpers2.CheckboxRow(checkboxItem2, checkboxItem2.label, (Boolean) mutableState.getValue(), ContentScope.sizedModifier((ContentScope) obj, companion, SettingsSection2.rememberColorScheme(((AppTheme) composer3.consume(AppThemeLocal.current)).palette.colors(), composer3), 5), composer3, 0);
+            ComposeHelpers2.CheckboxRow(checkboxItem2, checkboxItem2.label, (Boolean) mutableState.getValue(), ContentScope.sizedModifier((ContentScope) obj, companion, SettingsSection2.rememberColorScheme(((AppThemeValues) composer3.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer3), 5), composer3, 0);
             composer3.endReplaceGroup();
             composer3.endReplaceGroup();
             return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class IconPickerRow implements Function4 {
         Long l = filterItem.contentCount;
         // The scope's change bits (i & 14) are passed on so the section can skip on its own. All
         // picker state goes to the remembered content lambda.
-        SettingsSection2.FilterSection((ContentScope) obj, this.modifier, l, ContentScope.sizedModifier((ContentScope) obj, companion, SettingsSection2.rememberColorScheme(((AppTheme) composer3.consume(AppThemeLocal.current)).palette.colors(), composer3), 5), false, null, ComposableLambdaKt.rememberComposableLambda(769134252, true, new ContentFunction4(filterItem, this.iconSet, this.enabled, this.selectedState, this.favoritesState, this.onClick, this.onLongClick, this.searchState, this.queryState, this.ownerState, this.flagState), composer3, 54), composer3, (i & 14) | 1572864);
+        SettingsSection2.FilterSection((ContentScope) obj, this.modifier, l, ContentScope.sizedModifier((ContentScope) obj, companion, SettingsSection2.rememberColorScheme(((AppThemeValues) composer3.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer3), 5), false, null, ComposableLambdaKt.rememberComposableLambda(769134252, true, new ContentFunction4(filterItem, this.iconSet, this.enabled, this.selectedState, this.favoritesState, this.onClick, this.onLongClick, this.searchState, this.queryState, this.ownerState, this.flagState), composer3, 54), composer3, (i & 14) | 1572864);
         composer3.endReplaceGroup();
         composer3.endReplaceGroup();
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
@@ -32,19 +33,19 @@ public final class IconPickerSection implements Function3 {
     public final boolean showIcons;
     public final int columns;
     public final String query;
-    public final Clock onQueryChange;
-    public final Clock onIconSelect;
-    public final Clock onTabChange;
+    public final MutableState onQueryChange;
+    public final MutableState onIconSelect;
+    public final MutableState onTabChange;
     public final DataSource onDismiss;
     public final KeywordRepository pickerState;
     public final Function1 content;
     public final Function0 onLoad;
     public final int tabCount;
-    public final Clock onSearch;
-    public final Clock tabState;
-    public final Clock gridState;
+    public final MutableState onSearch;
+    public final MutableState tabState;
+    public final MutableState gridState;
     public final Navigator scrollState;
-    public final Clock selectedTab;
+    public final MutableState selectedTab;
     public final List icons;
     public final String category;
     public final String searchHint;
@@ -55,10 +56,10 @@ public final class IconPickerSection implements Function3 {
     public final List tabs;
     public final FamilyHolder tabIcons;
     public final String emptyText;
-    public final Clock visible;
-    public final Clock loading;
+    public final MutableState visible;
+    public final MutableState loading;
 
-    public IconPickerSection(float iconSize, boolean showIcons, int columns, String query, Clock onQueryChange, Clock onTabChange, Clock onIconSelect, DataSource onDismiss, KeywordRepository pickerState, Function1 content, Function0 onLoad, int tabCount, Clock onSearch, Clock tabState, Clock gridState, Navigator scrollState, Clock selectedTab, List icons, String category, String searchHint, Clock listState, Context context, String title, Resources resources, List tabs, FamilyHolder tabIcons, String emptyText, Clock visible, Clock loading) {
+    public IconPickerSection(float iconSize, boolean showIcons, int columns, String query, MutableState onQueryChange, MutableState onTabChange, MutableState onIconSelect, DataSource onDismiss, KeywordRepository pickerState, Function1 content, Function0 onLoad, int tabCount, MutableState onSearch, MutableState tabState, MutableState gridState, Navigator scrollState, MutableState selectedTab, List icons, String category, String searchHint, MutableState listState, Context context, String title, Resources resources, List tabs, FamilyHolder tabIcons, String emptyText, MutableState visible, MutableState loading) {
         this.iconSize = iconSize;
         this.showIcons = showIcons;
         this.columns = columns;
@@ -149,21 +150,21 @@ public final class IconPickerSection implements Function3 {
             Navigator scrollState = this.scrollState;
             int selectedIndex = scrollState.selectedIndex();
             String stringResource = StringResources_androidKt.stringResource(this.tabCount, composer2, 0);
-            Clock onSearch = this.onSearch;
+            MutableState onSearch = this.onSearch;
             String search = (String) onSearch.getValue();
             boolean searchChanged = composer2.changed(onSearch);
             // Remembered slots are read by position. Adding, removing or reordering any nextSlot
             // or changed call shifts every later slot.
             Object slotValue = composer2.rememberedValue();
-            EmptyMarker empty = EmptyState.INSTANCE;
+            Object empty = EmptyState.INSTANCE;
             if (searchChanged || slotValue == empty) {
                 slotValue = new StateSetter(onSearch, (byte) 3);
                 composer2.updateRememberedValue(slotValue);
             }
             Function1 onSearchChange = (Function1) slotValue;
-            Clock tabState = this.tabState;
+            MutableState tabState = this.tabState;
             SearchResultsState results = (SearchResultsState) tabState.getValue();
-            Clock selectedTab = this.selectedTab;
+            MutableState selectedTab = this.selectedTab;
             TabKind currentTab = (TabKind) selectedTab.getValue();
             TabKind iconsTab = TabKind.ICONS;
             boolean showTabs = this.showIcons;
@@ -198,8 +199,8 @@ public final class IconPickerSection implements Function3 {
             ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
             // Both theme colours are read on each recomposition and animated. The colour-pair
             // function is rebuilt only when either animated instance changes.
-            AnimatedColor surfaceHigh = ColorAnimations.animate(((AppThemeValues) composer2.consume(themeKey)).colors.surfaceHigh(), composer2);
-            AnimatedColor onSurface = ColorAnimations.animate(((AppThemeValues) composer2.consume(themeKey)).colors.onSurface(), composer2);
+            AnimatedColor surfaceHigh = ColorAnimations.animate(((AppThemeValues) composer2.consume(themeKey)).colors.surfaceContainerHigh, composer2);
+            AnimatedColor onSurface = ColorAnimations.animate(((AppThemeValues) composer2.consume(themeKey)).colors.onSurface, composer2);
             TabKind contentTab = (TabKind) selectedTab.getValue();
             // Weight 1 with fill true gives the tab content the column height left after the
             // search list and the tabs.
@@ -210,9 +211,9 @@ public final class IconPickerSection implements Function3 {
                 slotValue5 = new ColorPairFunction(surfaceHigh, onSurface, (byte) 1);
                 composer2.updateRememberedValue(slotValue5);
             }
-            Clock onQueryChange = this.onQueryChange;
-            Clock onTabChange = this.onTabChange;
-            Clock onIconSelect = this.onIconSelect;
+            MutableState onQueryChange = this.onQueryChange;
+            MutableState onTabChange = this.onTabChange;
+            MutableState onIconSelect = this.onIconSelect;
             DataSource onDismiss = this.onDismiss;
             KeywordRepository pickerState = this.pickerState;
             Function1 content = this.content;

@@ -4,12 +4,13 @@
  * fall back to Object identity.
  */
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
-public class ImmutableEntry implements Map.Entry, KotlinIterableMarker {
+public class ImmutableEntry implements Map.Entry, KMappedMarker {
  public final byte kind;
  public final Object key;
  public final Object value;

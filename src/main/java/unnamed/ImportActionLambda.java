@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
@@ -50,7 +54,7 @@ public final class ImportActionLambda implements Function2 {
                 // same pattern repeats in every branch that reads index.
                 if (composerImpl.shouldExecute(active, group)) {
                     String str = this.title;
-                    // Passes 0 as the flags argument, while case 1 passes oq2.k0(1) for the same
+                    // Passes 0 as the flags argument, while case 1 passes RecomposeScopeImplKt.updateChangedFlags(1) for the same
                     // header.
                     ColorUiUtils.SectionHeader(str, composerImpl, 0);
                 } else {
@@ -62,7 +66,7 @@ public final class ImportActionLambda implements Function2 {
                 Composer composer = (Composer) anyList;
 
                 // Case 1 ignores index and always derives its flags from the constant 1.
-                int updatedFlags = oq2.k0(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ColorUiUtils.SectionHeader(title, composer, updatedFlags);
                 return unit;
             }
@@ -144,7 +148,7 @@ public final class ImportActionLambda implements Function2 {
                     // it follows changes to that value rather than being fixed when the instance
                     // is built.
                     long color = ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant;
-                    tp1 buttonBackground = tp1.p;
+                    FontWeight buttonBackground = FontWeight.Companion.getMedium();
                     String text = this.title;
                     // A new callback is built when the title changed or nothing is stored yet.
                     // Otherwise the stored instance is reused, so the same object reaches qq4.b
@@ -178,7 +182,7 @@ public final class ImportActionLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active != 0, group)) {
                     long color = ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant;
-                    tp1 buttonBackground = tp1.p;
+                    FontWeight buttonBackground = FontWeight.Companion.getMedium();
                     String text = this.title;
                     boolean changed = composerImpl.changed(text);
                     Object it = composerImpl.rememberedValue();
@@ -314,14 +318,14 @@ public final class ImportActionLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active != 0, resultMask)) {
                     // The row is padded 16 on one axis and 14 on the other, as given to o53.A0.
-                    Modifier outer = o53.A0(screenModifier, 16.0f, 14.0f);
+                    Modifier outer = SizeModifiers.padding(screenModifier, 16.0f, 14.0f);
 
-                    m00 contentAlignment = a7.q;
+                    m00 contentAlignment = Alignment.Companion.getCenterVertically();
                     vi4 measurePolicy = ui4.a(ch2.e, contentAlignment, composerImpl, 48);
                     // Long.hashCode folds the high word into the low one. For example, U =
                     // 0x1_00000002 gives 1 ^ 2 = 3.
                     int mSlotsToFormat = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    xy3 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier it = ComposedModifierKt.materializeModifier(composerImpl, outer);
                     yi0.b.getClass();
                     // g0 here and q(true) at the end of this branch always run together. The icon,
@@ -347,8 +351,8 @@ public final class ImportActionLambda implements Function2 {
                     long iconColor = ((AppThemeValues) composerImpl.consume(localKey)).colors.onSurfaceVariant;
                     // 978 has bit 1 set for the null modifier and bits 2 and 3 clear for the size
                     // 20 and the color given. The same rule as 980 and 988 applies.
-                    MaterialSymbols.MaterialSymbolIcon("search_off", null, 20.0F, iconColor, null, tp1.p, false, false, 0.0F, composerImpl, 196998, 978);
-                    eq2.k(composerImpl, ly4.p(screenModifier, 10.0f));
+                    MaterialSymbols.MaterialSymbolIcon("search_off", null, 20.0F, iconColor, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composerImpl, 196998, 978);
+                    eq2.k(composerImpl, SizeModifiers.width(screenModifier, 10.0f));
                     Object[] messageTemplate = new Object[]{title};
                     // title is the only format argument passed to the no-search-match string.
                     String message = nq2.b0(R.string.google_tasks_import_no_search_match, messageTemplate, composerImpl);
@@ -368,8 +372,8 @@ public final class ImportActionLambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) anyList;
 
-                // Like case 1, this ignores index and always passes oq2.k0(1).
-                GoogleTasksImportScreensKt.ImportMessage(title, composer, oq2.k0(1));
+                // Like case 1, this ignores index and always passes RecomposeScopeImplKt.updateChangedFlags(1).
+                GoogleTasksImportScreensKt.ImportMessage(title, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -415,7 +419,7 @@ public final class ImportActionLambda implements Function2 {
 
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active != 0, lowBit)) {
-                    tp1 buttonBackground = tp1.p;
+                    FontWeight buttonBackground = FontWeight.Companion.getMedium();
                     String text = this.title;
                     boolean changed = composerImpl.changed(text);
                     Object it = composerImpl.rememberedValue();
@@ -461,7 +465,7 @@ public final class ImportActionLambda implements Function2 {
                 int lowBit = _flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(group != 0, lowBit)) {
-                    tp1 buttonBackground = tp1.p;
+                    FontWeight buttonBackground = FontWeight.Companion.getMedium();
                     String text = this.title;
                     boolean changed = composerImpl.changed(text);
                     Object it = composerImpl.rememberedValue();
@@ -516,7 +520,7 @@ public final class ImportActionLambda implements Function2 {
                 int lowBit = _flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active != 0, lowBit)) {
-                    tp1 buttonBackground = tp1.p;
+                    FontWeight buttonBackground = FontWeight.Companion.getMedium();
                     String text = this.title;
                     boolean changed = composerImpl.changed(text);
                     Object it = composerImpl.rememberedValue();
@@ -557,7 +561,7 @@ public final class ImportActionLambda implements Function2 {
                 int lowBit = _flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active != 0, lowBit)) {
-                    tp1 buttonBackground = tp1.p;
+                    FontWeight buttonBackground = FontWeight.Companion.getMedium();
                     String text = this.title;
                     boolean changed = composerImpl.changed(text);
                     Object it = composerImpl.rememberedValue();
@@ -582,7 +586,7 @@ public final class ImportActionLambda implements Function2 {
                 int lowBit = _flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(group != 0, lowBit)) {
-                    tp1 buttonBackground = tp1.p;
+                    FontWeight buttonBackground = FontWeight.Companion.getMedium();
                     String text = this.title;
                     boolean changed = composerImpl.changed(text);
                     Object it = composerImpl.rememberedValue();
@@ -609,7 +613,7 @@ public final class ImportActionLambda implements Function2 {
                 int lowBit = _flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active != 0, lowBit)) {
-                    tp1 buttonBackground = tp1.p;
+                    FontWeight buttonBackground = FontWeight.Companion.getMedium();
                     String text = this.title;
                     boolean changed = composerImpl.changed(text);
                     Object it = composerImpl.rememberedValue();
@@ -666,7 +670,7 @@ public final class ImportActionLambda implements Function2 {
                 int lowBit = _flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(group != 0, lowBit)) {
-                    tp1 buttonBackground = tp1.p;
+                    FontWeight buttonBackground = FontWeight.Companion.getMedium();
                     String text = this.title;
                     boolean changed = composerImpl.changed(text);
                     Object it = composerImpl.rememberedValue();
@@ -692,7 +696,7 @@ public final class ImportActionLambda implements Function2 {
                 int mask3 = i & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(mask != 0, mask3)) {
-                    tp1 buttonBackground = tp1.p;
+                    FontWeight buttonBackground = FontWeight.Companion.getMedium();
                     String text = this.title;
                     boolean changed = composerImpl.changed(text);
                     Object it = composerImpl.rememberedValue();

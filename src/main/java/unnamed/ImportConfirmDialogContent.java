@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class ImportConfirmDialogContent implements Function3 {
         ImportAction choice = this.choice;
         String str;
         if (kind != 0) {
-            ModifierApplier applier = (ModifierApplier) obj;
+            RowScope applier = (RowScope) obj;
             Composer composer2 = (Composer) obj2;
             int intValue = (Integer) obj3;
             applier.getClass();
@@ -62,7 +63,7 @@ public final class ImportConfirmDialogContent implements Function3 {
                 composer.skipToGroupEnd();
             }
         } else {
-            ModifierApplier applier = (ModifierApplier) obj;
+            RowScope applier = (RowScope) obj;
             Composer composer2 = (Composer) obj2;
             int intValue = (Integer) obj3;
             applier.getClass();

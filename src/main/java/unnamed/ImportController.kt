@@ -7,6 +7,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 
 import java.util.concurrent.atomic.AtomicReference
 
@@ -71,7 +72,7 @@ class ImportController(
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                Logger3.fail("call to 'resume' before 'invoke' with coroutine")
+                Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return
             }
             try {

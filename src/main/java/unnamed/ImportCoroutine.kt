@@ -9,6 +9,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 
 import androidx.compose.runtime.MutableState
 import java.util.LinkedHashMap
@@ -76,10 +77,10 @@ class ImportCoroutine(
             Result<Any?>(result).throwOnFailure()
             if (started) {
                 if (!started) {
-                    Logger3.fail("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                Logger3.fail("SharedFlow never completes, this call should never return.")
+                Intrinsics.throwIllegalState("SharedFlow never completes, this call should never return.")
                 return null
             }
             val flow = scope
@@ -92,7 +93,7 @@ class ImportCoroutine(
                 if (ContinuationUtil.collectFlow(flow, collector, this) === suspended) {
                     return suspended
                 }
-                Logger3.fail("SharedFlow never completes, this call should never return.")
+                Intrinsics.throwIllegalState("SharedFlow never completes, this call should never return.")
                 return null
             }
             return unit
@@ -107,7 +108,7 @@ class ImportCoroutine(
                 return unit
             }
         } else if (!resumed) {
-            Logger3.fail("call to 'resume' before 'invoke' with coroutine")
+            Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         try {

@@ -5,7 +5,7 @@ public abstract class ImportDimens {
 
     static {
         // The return value is discarded, and ElevationDp is fixed at 8 whatever the call returns.
-        o53.c0(8.0F, 0.0F, 2);
+        ValueClassForwarders.paddingValues(8.0F, 0.0F, 2);
         ElevationDp = 8.0F;
 
     }

@@ -163,7 +163,7 @@ public final class ImportPanel implements Function4 {
                     ((Composer) composer2).endReplaceGroup();
                     // Any ordinal other than 0 or 1 throws after an empty group, so a new
                     // ImportSource constant needs its own case.
-                    Errors.requireNonNull(modeValue);
+                    Failures.unexpected(modeValue);
                     throw null;
             }
         } else {

@@ -6,6 +6,13 @@
  * end in the same order on each run. Keep that pairing intact when adding or moving content.
  */
 package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.material3.ButtonKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
@@ -65,7 +72,7 @@ public final class ImportProgressContent implements Function2 {
         }
         ModifierRoot root = ModifierRoot.INSTANCE;
         Modifier padded = Paddings.symmetric(root, 16.0f, 14.0f);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment((byte) 4)), Alignment.Companion.getStart(), composer, 6);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0f, true, new SpacingAlignment((byte) 4), null), Alignment.Companion.getStart(), composer, 6);
         // The column's key hash and locals are read before the node starts, so they can be written
         // onto it through the setters below.
         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -94,7 +101,7 @@ public final class ImportProgressContent implements Function2 {
         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         // The row uses the same 10-unit spaced arrangement as the column and aligns its children
         // vertically with ROW_ALIGNMENT.
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment((byte) 4)), rowAlignment, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0f, true, new SpacingAlignment((byte) 4), null), rowAlignment, composer, 54);
         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
@@ -113,7 +120,7 @@ public final class ImportProgressContent implements Function2 {
         // reused for the message text.
         String string2 = complete ? "check_circle" : "download";
         ProvidableCompositionLocal schemeKey = AppThemeLocal.LOCAL;
-        MaterialSymbols.MaterialSymbolIcon(string2, null, 20.0f, ((AppThemeValues) composer.consume(schemeKey)).colors.onSurface, null, IconStyles.DEFAULT, false, false, 0.0f, composer, 196992, 978);
+        MaterialSymbols.MaterialSymbolIcon(string2, null, 20.0f, ((AppThemeValues) composer.consume(schemeKey)).colors.onSurface, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196992, 978);
         ImportResult batchImportProgress = this.progress;
         // A batch result shows a plural message with its count. Otherwise a positive total shows
         // done and total with done capped at total, so done 12 and total 10 pass (10, 10). With
@@ -138,7 +145,7 @@ public final class ImportProgressContent implements Function2 {
                 string2 = ComposeHelpers.groupedString(composer, -52866357, R.string.import_importing_tasks, composer, false);
             }
         }
-        TextStyling textStyle = ((AppThemeValues) composer.consume(schemeKey)).typography.labelStyle;
+        TextStyle textStyle = ((AppThemeValues) composer.consume(schemeKey)).typography.labelMedium;
         TextCompose.Text(string2, null, ((AppThemeValues) composer.consume(schemeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         // Closes the row node opened above.
         composer.endNode();
@@ -148,7 +155,7 @@ public final class ImportProgressContent implements Function2 {
         BackupViewModel backupViewModel = this.viewModel;
         boolean changed = composer.changed(backupViewModel);
         Object object5 = composer.rememberedValue();
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         // The ViewModelAction is recreated only when the view model instance changes or nothing
         // has been remembered yet; otherwise the remembered one is reused.
         if (changed || object5 == empty) {
@@ -183,7 +190,7 @@ public final class ImportProgressContent implements Function2 {
                 lambda = ComposableLambdaKt.composableLambdaInstance(-191460388, false, body);
                 LambdaCache.doneLabel = lambda;
             }
-            Buttons.textButton(this.content, alignModifier, false, null, null, null, null, lambda, composer, 805306368, 508);
+            ButtonKt.TextButton(this.content, alignModifier, false, null, null, null, null, null, null, lambda, composer, 805306368, 508);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1391745970);

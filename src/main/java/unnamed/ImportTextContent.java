@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ public final class ImportTextContent implements Function2 {
     public final short minWidthCode;
     public final short maxWidthCode;
     public final short paddingCode;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final int maxLines;
     public final byte overflowMode;
     public final Function2 contentBuilder;
@@ -37,7 +38,7 @@ public final class ImportTextContent implements Function2 {
     public final Function0 onClickEnd;
     public final Function1 onSubmit;
 
-    public ImportTextContent(String label, Modifier modifier, Function1 onSelectFirst, Function1 onSelectSecond, Function1 onSelectThird, Function1 onSelectFourth, int minWidthCode, int maxWidthCode, int paddingCode, TextStyle2 textStyle, int maxLines, int overflowMode, Function2 contentBuilder, Function0 onClickStart, Function0 onClickEnd, Function1 onSubmit, byte flag) {
+    public ImportTextContent(String label, Modifier modifier, Function1 onSelectFirst, Function1 onSelectSecond, Function1 onSelectThird, Function1 onSelectFourth, int minWidthCode, int maxWidthCode, int paddingCode, TextStyle textStyle, int maxLines, int overflowMode, Function2 contentBuilder, Function0 onClickStart, Function0 onClickEnd, Function1 onSubmit, byte flag) {
         this.flag = flag;
         this.label = label;
         this.modifier = modifier;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ImportedBatchLayout implements LayoutMeasurer {
     @Override
     public final MeasureOutcome measure(RasterFactory rasterFactory, MeasureSource measureSource, long j) {
-        float f = rasterFactory.toDp(Constraints.maxWidth(j));
+        float f = rasterFactory.toDp(ValueClassForwarders.constraintsMaxWidth(j));
         SizeToken sizeToken = SizeDefaults.instance;
         // Worked example: a 360 dp max width is below 384 but at least 330, so the side is 238 dp;
         // 400 dp gives 256 and 300 dp gives 200.

@@ -2,6 +2,8 @@
  * Wraps one Map for serialization and compares instances only by that map.
  */
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import java.util.Map;
 import kotlin.Lazy;
@@ -22,7 +24,7 @@ public final class ImportedMap {
 
     public static final ImportedMapCompanion Companion = new ImportedMapCompanion();
 
-    public static final Lazy[] childSerializers = {Box.lazy(2, new IntSerializerArg((byte) 27))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IntSerializerArg((byte) 27))};
 
     @Override
     public final boolean equals(Object obj) {

@@ -3,6 +3,8 @@
  * One constructor serves the deserializer and the other builds instances directly.
  */
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,7 +16,7 @@ public final class ImportedMapsBySource {
     /**
      * Holds one lazily created serializer, used for the maps field.
      */
-    public static final Lazy[] childSerializers = {ModifierUtils.lazy(2, new IntSerializerArg((byte) 28))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IntSerializerArg((byte) 28))};
     public final Map maps;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -28,7 +30,7 @@ public final class IndexedItemContent implements Function4 {
 
     @Override
     public final Object invoke(final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
-        final ContentScope scope = (ContentScope)arg1;
+        final LazyItemScope scope = (LazyItemScope)arg1;
         final int index = ((Number)arg2).intValue();
         final Composer composer = (Composer)arg3;
         final int changed = ((Number)arg4).intValue();
@@ -64,7 +66,7 @@ public final class IndexedItemContent implements Function4 {
                 composerImpl.startReplaceGroup(874217923);
                 final TaskItem taskItem = (TaskItem)item;
                 final InputConfig layout = this.layout;
-                AppUtils.TaskItemRow(taskItem, layout.taskConfig, layout.taskListener, scope.modifierFor(Modifier.Companion, disappear, appear, placement), composerImpl, 0);
+                AppUtils.TaskItemRow(taskItem, layout.taskConfig, layout.taskListener, scope.animateItem(Modifier.Companion, disappear, appear, placement), composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 // Two endGroup calls close the type branch group and the outer replace group.
                 composerImpl.endReplaceGroup();
@@ -75,9 +77,9 @@ public final class IndexedItemContent implements Function4 {
                 }
                 composerImpl.startReplaceGroup(874236691);
                 final NoteRow noteRow = (NoteRow)item;
-                // Only note rows get the ly4.c(..., 1.0f) modifier. Task rows use the bare scope
+                // Only note rows get the SizeKt.fillMaxWidth(..., 1.0f) modifier. Task rows use the bare scope
                 // modifier.
-                final IconPainter s = scope.modifierFor(ly4.c(Modifier.Companion, 1.0f), disappear, appear, placement);
+                final Modifier s = scope.animateItem(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), disappear, appear, placement);
                 AppUtils.NoteItemRow(noteRow, iconSpec, decoration, border, shape, s, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();

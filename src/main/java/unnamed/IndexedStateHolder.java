@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -11,7 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class IndexedStateHolder implements IndexSource {
 
-    public final LazyState2 indexState;
+    public final MutableState indexState;
 
     public IndexedStateHolder(int initialIndex) {
         IndexValue indexValue = new IndexValue(initialIndex);

@@ -101,7 +101,7 @@ public final class InjectionListener implements OnContextAvailableListener {
                 activity.noteRepository = (NoteStore) c.noteStore.get();
                 activity.snoozeViewModel = (TagRepository) c.reminderStore.get();
                 activity.appRepository = (AppRepository) c.appRepository.get();
-                activity.listSpec = (ListSpec) c.listSpec.get();
+                activity.listSpec = (ConfigStore) c.listSpec.get();
                 activity.reminderScheduler = (ReminderPreferences) c.reminderPreferences.get();
                 activity.applicationScope = (CoroutineScope) c.coroutineScope.get();
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -26,7 +28,7 @@ public final class InputFieldContent extends Lambda implements ComposableLambda 
     }
     @Override
     public final Object content(Object modifierArg, Object composerArg, Object changedArg) {
-        Modifier modifier = (IconPainter) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         EditorState editorState = this.editorState;
@@ -45,7 +47,7 @@ public final class InputFieldContent extends Lambda implements ComposableLambda 
             hoverValue = SnapshotStateKt.mutableStateOf(new AnimatedValue(0L), SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(hoverValue);
         }
-        Clock hoverState = (Clock) hoverValue;
+        MutableState hoverState = (MutableState) hoverValue;
         composer2.endReplaceGroup();
         composer2.startReplaceGroup(-1020087938);
         Object sizeValue = composer2.rememberedValue();
@@ -53,17 +55,17 @@ public final class InputFieldContent extends Lambda implements ComposableLambda 
             sizeValue = SnapshotStateKt.mutableStateOf(new LongSize(0L), SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(sizeValue);
         }
-        Clock sizeState = (Clock) sizeValue;
+        MutableState sizeState = (MutableState) sizeValue;
         composer2.endReplaceGroup();
         // The coroutine scope is created once for this slot and kept for later recompositions.
         Object scopeValue = composer2.rememberedValue();
         if (scopeValue == empty) {
-            DataSource coroutineScope = ColorUiUtils.createScope(composer2);
+            CoroutineScope coroutineScope = ColorUiUtils.createScope(composer2);
             ScopeHolder scopeHolder = new ScopeHolder(coroutineScope);
             composer2.updateRememberedValue(scopeHolder);
             scopeValue = scopeHolder;
         }
-        DataSource scope = ((ScopeHolder) scopeValue).scope;
+        CoroutineScope scope = ((ScopeHolder) scopeValue).scope;
         composer2.startReplaceGroup(-1020083824);
         Object layoutCallback2 = composer2.rememberedValue();
         if (layoutCallback2 == empty) {

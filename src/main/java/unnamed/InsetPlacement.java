@@ -5,6 +5,7 @@
  * createSortOption(2, false).
  */
 package unnamed;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.functions.Function1;
 
@@ -28,9 +29,9 @@ public final class InsetPlacement implements Function1 {
             // Direction is 1 when the target category's ordinal is higher than the initial one;
             // otherwise it is -1. Equal ordinals therefore also give -1.
             int direction = ((IconCategoryType) measureScope.getTargetState()).ordinal() > ((IconCategoryType) measureScope.getInitialState()).ordinal() ? 1 : -1;
-            return ComposeUiUtils.createDefaultState(Offsets.enterSlide(providerFactory, new ArithmeticMapper(direction, (byte) 5)).plus(Offsets.enterFade(providerFactory2, 0.0f, 2)), Offsets.exitSlide(providerFactory, new ArithmeticMapper(direction, (byte) 6)).plus(Offsets.exitFade(providerFactory2, 0.0f, 2)));
+            return AnimatedContentKt.togetherWith(Offsets.enterSlide(providerFactory, new ArithmeticMapper(direction, (byte) 5)).plus(Offsets.enterFade(providerFactory2, 0.0f, 2)), Offsets.exitSlide(providerFactory, new ArithmeticMapper(direction, (byte) 6)).plus(Offsets.exitFade(providerFactory2, 0.0f, 2)));
         }
         MeasureScope measureScope2 = (MeasureScope) obj;
-        return measureScope2.using(ComposeUiUtils.createDefaultState(Offsets.enterFade(providerFactory, 0.0f, 2), Offsets.exitFade(providerFactory2, 0.0f, 2)), ComposeUiUtils.createSortOption(2, false));
+        return measureScope2.using(AnimatedContentKt.togetherWith(Offsets.enterFade(providerFactory, 0.0f, 2), Offsets.exitFade(providerFactory2, 0.0f, 2)), ComposeUiUtils.createSortOption(2, false));
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 final class IntElement extends ModifierNodeElement2 {
     public final int value;
 
@@ -13,7 +14,7 @@ final class IntElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         IntModifierNode intModifierNode = new IntModifierNode((byte) 1);
         intModifierNode.value = value;
         intModifierNode.active = true;
@@ -43,7 +44,7 @@ final class IntElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         IntModifierNode intModifierNode = (IntModifierNode) modifierNode;
         // The owner is invalidated on every update, even when the new value equals the old one.
         AssertionUtil.invalidate(intModifierNode.owner, 1);

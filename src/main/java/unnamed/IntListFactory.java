@@ -23,7 +23,7 @@ public abstract class IntListFactory {
                 int[] content = list.content;
                 int currentSize = list.size;
                 if (sizeBefore != currentSize) {
-                    ArraysKt.copyInto(newSize, sizeBefore, currentSize, content, content);
+                    ArraysKt.copyInto(content, content, newSize, sizeBefore, currentSize);
                 }
                 ArrayUtils.copyIntoDefault(sizeBefore, 0, 12, elements, content);
                 // Size grows by the element count; for example, with sizeBefore 0, of(4, 7, 9)

@@ -2,6 +2,7 @@
  * Serializer for plain int values, described as the primitive kind "kotlin.Int".
  */
 package unnamed;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 public final class IntSerializer implements KSerializer {
     public static final IntSerializer instance;
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveKind.INT);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Int", PrimitiveKind.INT.INSTANCE);
 
     static {
         IntSerializer intSerializer = new IntSerializer();

@@ -7,6 +7,14 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.collections.CollectionsKt;
+import kotlin.properties.ReadOnlyProperty;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -17,31 +25,30 @@ public abstract class InteractionPrefs {
 
     public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(InteractionPrefs.class, "interactionDataStore", "getInteractionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
 
-    public static final ActionSet primaryActions;
-    public static final ActionSet secondaryActions;
-    public static final NoteAction defaultPrimaryAction;
-    public static final NoteAction defaultSecondaryAction;
-    public static final DataStoreDelegate dataStoreDelegate;
+    public static final List primaryActions;
+    public static final List secondaryActions;
+    public static final ActionType2 defaultPrimaryAction;
+    public static final ActionType2 defaultSecondaryAction;
+    public static final ReadOnlyProperty<Context, DataStore<Preferences>> dataStoreDelegate;
 
     static {
-        NoteAction toggleStar = NoteAction.TOGGLE_STAR;
-        NoteAction duplicate = NoteAction.DUPLICATE;
-        NoteAction[] elements = {NoteAction.TOGGLE_PIN, toggleStar, duplicate};
+        ActionType2 toggleStar = ActionType2.TOGGLE_STAR;
+        ActionType2 duplicate = ActionType2.DUPLICATE;
+        ActionType2[] elements = {ActionType2.TOGGLE_PIN, toggleStar, duplicate};
         List elements2 = Arrays.asList(elements);
         // getClass on the list is only a null check before the factory builds the set.
         elements2.getClass();
-        ActionSetFactory factory = ActionSetFactory.INSTANCE;
-        primaryActions = factory.of(elements2);
-        NoteAction[] elements3 = {NoteAction.MARK_DONE, NoteAction.ARCHIVE, NoteAction.TRASH};
+        primaryActions = CollectionsKt.toList(elements2);
+        ActionType2[] elements3 = {ActionType2.MARK_DONE, ActionType2.ARCHIVE, ActionType2.TRASH};
         List elements4 = Arrays.asList(elements3);
         elements4.getClass();
-        secondaryActions = factory.of(elements4);
-        defaultPrimaryAction = NoteAction.TOGGLE_PIN;
-        defaultSecondaryAction = NoteAction.TRASH;
-        dataStoreDelegate = DataStoreUtils.createDataStore("interaction_prefs");
+        secondaryActions = CollectionsKt.toList(elements4);
+        defaultPrimaryAction = ActionType2.TOGGLE_PIN;
+        defaultSecondaryAction = ActionType2.TRASH;
+        dataStoreDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("interaction_prefs", null, context -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
-    public static final PrefsStore getInteractionDataStore(Context context) {
+    public static final DataStore<Preferences> getInteractionDataStore(Context context) {
         // The delegate needs the property reference alongside the context; index 0 is the only
         // entry.
         KProperty property = delegatedProperties[0];

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class InteractionState {
     public final boolean hapticFeedbackEnabled;
-    public final SwipeGestureMode swipeGestureMode;
+    public final RevealMode swipeGestureMode;
     public final ActionType2 swipeStartToEnd;
     public final ActionType2 swipeEndToStart;
-    public final RevealActionList swipeStartToEndRevealActions;
-    public final RevealActionList swipeEndToStartRevealActions;
+    public final java.util.List swipeStartToEndRevealActions;
+    public final java.util.List swipeEndToStartRevealActions;
 
     /**
      * Delegates to the full constructor, so the same null checks apply to the InteractionPrefs
@@ -22,17 +22,17 @@ public final class InteractionState {
     public InteractionState() {
         this(
                 true,
-                SwipeGestureMode.REVEAL_ACTIONS,
-                InteractionPrefs.pinAction,
-                InteractionPrefs.trashAction,
-                InteractionPrefs.pinnableActions,
-                InteractionPrefs.archivableActions
+                RevealMode.REVEAL_ACTIONS,
+                InteractionPrefs.defaultPrimaryAction,
+                InteractionPrefs.defaultSecondaryAction,
+                InteractionPrefs.primaryActions,
+                InteractionPrefs.secondaryActions
         );
     }
 
-    public InteractionState(boolean hapticFeedbackEnabled, SwipeGestureMode swipeGestureMode, ActionType2 swipeStartToEnd,
-                            ActionType2 swipeEndToStart, RevealActionList swipeStartToEndRevealActions,
-                            RevealActionList swipeEndToStartRevealActions) {
+    public InteractionState(boolean hapticFeedbackEnabled, RevealMode swipeGestureMode, ActionType2 swipeStartToEnd,
+                            ActionType2 swipeEndToStart, java.util.List swipeStartToEndRevealActions,
+                            java.util.List swipeEndToStartRevealActions) {
         // Each getClass call throws NullPointerException on a null argument before any field is
         // assigned, so no half-built instance escapes.
         swipeStartToEnd.getClass();
@@ -85,7 +85,7 @@ public final class InteractionState {
     @Override
     public final String toString() {
         boolean hapticFeedbackEnabled = this.hapticFeedbackEnabled;
-        SwipeGestureMode gestureMode = this.swipeGestureMode;
+        RevealMode gestureMode = this.swipeGestureMode;
         ActionType2 startToEnd = this.swipeStartToEnd;
 
         // Lists every field by name in declaration order, inside InteractionState(...).

@@ -41,9 +41,9 @@ public final class IntrinsicSizeModifier extends IntrinsicModifierBase {
     public final long computeContentConstraints(Measurable measurable, long j) {
         int height;
         if (this.intrinsicSize == IntrinsicSize.Min) {
-            height = measurable.minIntrinsicHeight(Constraints.getMaxWidth(j));
+            height = measurable.minIntrinsicHeight(ValueClassForwarders.constraintsMaxWidth(j));
         } else {
-            height = measurable.maxIntrinsicHeight(Constraints.getMaxWidth(j));
+            height = measurable.maxIntrinsicHeight(ValueClassForwarders.constraintsMaxWidth(j));
         }
         if (height < 0) {
             height = 0;

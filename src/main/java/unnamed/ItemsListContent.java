@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -73,16 +76,16 @@ public final class ItemsListContent implements Function2 {
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
                     MiscUtilsKt.emitDefault(composer);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), content);
-                    TextStyle2 textStyle2 = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleStyle;
-                    long color = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.titleColor;
-                    ColorTheme weight = ColorTheme.titleWeight;
+                    TextStyle textStyle2 = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleMedium;
+                    long color = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     TextCompose.Text(str, SizeModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), color, null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572912, 0, 131000);
                     // The replace group around the rows is closed by end(false) after the loop.
                     // Keeping the two paired is what leaves the composer's group stack balanced.
                     composer.startReplaceGroup(989011591);
                     // Each item must be a Pair holding two Strings, or the casts throw.
                     for (Pair pair : (List<Pair>) list) {
-                        DevOptionsUi.TwoWeightRow((String) pair.first, (String) pair.getSecond(), composer, 0);
+                        DevOptionsUi.TwoWeightRow((String) pair.getFirst(), (String) pair.getSecond(), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

@@ -3,6 +3,7 @@
  * needs no extra buffering.
  */
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -16,7 +17,7 @@ public final class JobFlow implements Receiver, ValueStream, FlowFusion2 {
    }
 
    @Override
-   public final Object collect(FlowCollector2 collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       this.delegate.collect(collector, continuation);
       // The suspended marker is returned whatever the delegate's collect returned.
       return SuspendMarker.COROUTINE_SUSPENDED;

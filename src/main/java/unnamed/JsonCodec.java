@@ -13,10 +13,10 @@ public abstract class JsonCodec {
      */
     public static final DefaultJsonCodec DEFAULT_OPTIONS = new DefaultJsonCodec(new JsonSettings(false, false, false, true, "    ", false, "type", true, 3, true, 400), SyncManager.defaultModule);
     public final JsonSettings options;
-    public final ReminderNotifications writer;
+    public final ReminderNotificationsInternals writer;
     public final MultiTypeHolder buffer = new MultiTypeHolder((byte) 13);
 
-    public JsonCodec(JsonSettings jsonSettings, ReminderNotifications reminderNotifications) {
+    public JsonCodec(JsonSettings jsonSettings, ReminderNotificationsInternals reminderNotifications) {
         this.options = jsonSettings;
         this.writer = reminderNotifications;
     }

@@ -23,14 +23,14 @@ public final class KeyPairSigner implements SignatureVerifier {
     @Override
     public final byte[] sign(byte[] data) throws InvalidKeyException, NoSuchAlgorithmException, SignatureException {
         PrivateKey privateKey = this.keyPair.getPrivate();
-        return AppUiHelpers.signData(
+        return KeySigning.signData(
                 privateKey,
                 data
         );
     }
 
     @Override
-    public final boolean isHardwareBacked() {
+    public final boolean isAvailable() {
         return false;
     }
 }

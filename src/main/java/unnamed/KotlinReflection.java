@@ -7,22 +7,22 @@ import kotlin.jvm.internal.ClassReference;
 
 public abstract class KotlinReflection {
 
-    public static final ReminderNotifications factory;
+    public static final ReminderNotificationsInternals factory;
 
     // Uses the full reflection factory when it can be loaded, else a basic one
     static {
-        ReminderNotifications reflectionFactory;
+        ReminderNotificationsInternals reflectionFactory;
         try {
-            reflectionFactory = (ReminderNotifications) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+            reflectionFactory = (ReminderNotificationsInternals) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
             if (reflectionFactory != null) {
                 Checks.a(reflectionFactory.i, 4);
             }
         } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException ignored) {
             // Any of the four caught failures, including a loaded class of the wrong type, leaves
-            // null, so the kind 4 ReminderNotifications is used.
+            // null, so the kind 4 ReminderNotificationsInternals is used.
             reflectionFactory = null;
         }
-        factory = reflectionFactory == null ? new ReminderNotifications((byte) 4) : reflectionFactory;
+        factory = reflectionFactory == null ? new ReminderNotificationsInternals((byte) 4) : reflectionFactory;
     }
 
     public static ClassReference kotlinClassOf(Class<?> jClass) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
@@ -41,13 +44,13 @@ public final class LabelledValueContent implements Function2 {
         boolean changed = (flags & 3) != 2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, flags & 1)) {
-            m00 verticalAlignment = a7.q;
+            m00 verticalAlignment = Alignment.Companion.getCenterVertically();
             tr arrangement = ch2.e;
             p83 modifier = Modifier.Companion;
-            Modifier paddedModifier = o53.A0(modifier, 16.0F, 12.0F);
+            Modifier paddedModifier = SizeModifiers.padding(modifier, 16.0F, 12.0F);
             vi4 rowPolicy = ui4.a(arrangement, verticalAlignment, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            xy3 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             yi0.b.getClass();
             composerImpl.startReusableNode();
@@ -68,16 +71,16 @@ public final class LabelledValueContent implements Function2 {
             MiscUtilsKt.emitDefault(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composerImpl, setModifier, materialized);
-            tp1 iconWeight = tp1.p;
+            FontWeight iconWeight = FontWeight.Companion.getMedium();
             String str = this.label;
             // This one long goes to the icon and title in the argument slot where ToolbarContent
             // passes its tint. The subtitle gets it through ke0.c with 0.85F.
             long f = this.textSize;
             ua4.a(str, null, 22.0F, f, null, iconWeight, false, false, 0.0F, composerImpl, 196992, 978);
-            eq2.k(composerImpl, ly4.p(modifier, 12.0F));
-            bg0 columnPolicy = zf0.a(ch2.g, a7.s, composerImpl, 0);
+            eq2.k(composerImpl, SizeModifiers.width(modifier, 12.0F));
+            bg0 columnPolicy = zf0.a(ch2.g, Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            xy3 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -97,7 +100,7 @@ public final class LabelledValueContent implements Function2 {
                     ((AppThemeValues) composerImpl.consume(themeLocal)).typography.titleSmall, composerImpl, 0, 0, 131066);
             String subtitle = StringResources_androidKt.stringResource(this.subtitleRes, composerImpl, 0);
             TextStyle subtitleStyle = ((AppThemeValues) composerImpl.consume(themeLocal)).typography.bodySmall;
-            TextCompose.Text(subtitle, null, ke0.c(f, 0.85F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextCompose.Text(subtitle, null, ColorValue.withAlpha(f, 0.85F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composerImpl, 0, 0, 131066);
             // The first q(true) closes the title and subtitle column, and the second closes the
             // row.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -85,7 +88,7 @@ public final class LambdaContent implements Function2 {
                 if (composer.shouldExecute(changed, n & 1)) {
                     // The theme is read through consume during composition, so the icon colour
                     // follows whichever AppTheme is current at this point.
-                    MaterialSymbols.MaterialSymbolIcon("check", null, 22.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.iconColor, null, Brush.DEFAULT, false, false, 0.0f, composer, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("check", null, 22.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196998, 978);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +156,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("close", null, 24.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface, null, Brush.DEFAULT, false, false, 0.0f, composer, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("close", null, 24.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196998, 978);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,10 +187,10 @@ public final class LambdaContent implements Function2 {
                     // Keep this order: node, scope and compound id are set before
                     // ComposerSetKt.endNode, and the modifier after it. Case 25 repeats the same
                     // sequence.
-                    MiscUtilsKt.setIfChanged(composer, ThemeLocals.SET_NODE, paddingValues);
-                    MiscUtilsKt.setIfChanged(composer, ThemeLocals.SET_SCOPE, composeNode);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), paddingValues);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeNode);
                     Integer compoundKeyBoxed = compoundKey;
-                    MiscUtilsKt.setIfChanged(composer, ThemeLocals.SET_COMPOUND_ID, compoundKeyBoxed);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundKeyBoxed);
                     MiscUtilsKt.emitDefault(composer);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Children are emitted only after the node setup and before endGroup. Moving
@@ -195,7 +198,7 @@ public final class LambdaContent implements Function2 {
                     MaterialSymbols.MaterialSymbolIcon("warning", null, 18.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.error, null, null, false, false, 0.0f, composer, 390, 1010);
                     String string = StringResources_androidKt.stringResource(R.string.dev_options_warning, composer, 0);
                     // The title style and the error colour come from the same consumed theme.
-                    ColorValue2 titleStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleStyle;
+                    TextStyle titleStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleMedium;
                     TextCompose.Text(string, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     // Closes the group begun at startNode. It must follow the last child and runs
                     // only on the executing branch.
@@ -254,7 +257,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("open_in_new", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("open_in_new", null, 0.0f, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196614, 990);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -276,7 +279,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("content_copy", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("content_copy", null, 0.0f, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196614, 990);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -298,7 +301,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("edit", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("edit", null, 0.0f, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196614, 990);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -320,7 +323,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("share", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("share", null, 0.0f, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196614, 990);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -331,7 +334,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("arrow_back", null, 24.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, Brush.DEFAULT, false, true, 0.0f, composer, 100860294, 722);
+                    MaterialSymbols.MaterialSymbolIcon("arrow_back", null, 24.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, FontWeight.Companion.getNormal(), false, true, 0.0f, composer, 100860294, 722);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,7 +345,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("check", null, 24.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, Brush.DEFAULT, false, false, 0.0f, composer, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("check", null, 24.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196998, 978);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -380,18 +383,18 @@ public final class LambdaContent implements Function2 {
                     }
                     // Same set and endNode order as case 11, with the surface padding as the node
                     // value.
-                    MiscUtilsKt.setIfChanged(composer, ThemeLocals.SET_NODE, padding);
-                    MiscUtilsKt.setIfChanged(composer, ThemeLocals.SET_SCOPE, composeNode);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), padding);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeNode);
                     Integer compoundKeyBoxed = compoundKey;
-                    MiscUtilsKt.setIfChanged(composer, ThemeLocals.SET_COMPOUND_ID, compoundKeyBoxed);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundKeyBoxed);
                     MiscUtilsKt.emitDefault(composer);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The three takeout steps are emitted in order 1, 2, 3, each styled with the
                     // current theme's bodyStyle.
                     String string = StringResources_androidKt.stringResource(R.string.google_tasks_import_takeout_step_1, composer, 0);
-                    TextCompose.Text(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
-                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_takeout_step_2, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
-                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_takeout_step_3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
+                    TextCompose.Text(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyMedium, composer, 0, 0, 131070);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_takeout_step_2, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyMedium, composer, 0, 0, 131070);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_takeout_step_3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyMedium, composer, 0, 0, 131070);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -425,7 +428,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("select_all", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("select_all", null, 0.0f, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196614, 990);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -437,7 +440,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("deselect", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("deselect", null, 0.0f, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196614, 990);
                 } else {
                     composer.skipToGroupEnd();
                 }

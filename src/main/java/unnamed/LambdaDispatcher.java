@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -157,11 +158,11 @@ public final class LambdaDispatcher implements Function1 {
                 long center = (((long) Float.floatToRawIntBits(centerX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L);
                 // Alpha fades 0.2, 0.1, 0.035 across stops 0, 0.34 and 0.72, and ends fully
                 // transparent at 1.
-                d53[] colorStops = new d53[4];
-                colorStops[0] = new d53(Float.valueOf(0.0f), new m80(m80.c(-1785447969718272L, 0.2f)));
-                colorStops[1] = new d53(Float.valueOf(0.34f), new m80(m80.c(-1785447969718272L, 0.1f)));
-                colorStops[2] = new d53(Float.valueOf(0.72f), new m80(m80.c(-1785447969718272L, 0.035f)));
-                colorStops[3] = new d53(Float.valueOf(1.0f), new m80(0L));
+                Pair[] colorStops = new Pair[4];
+                colorStops[0] = new Pair(Float.valueOf(0.0f), new m80(m80.c(-1785447969718272L, 0.2f)));
+                colorStops[1] = new Pair(Float.valueOf(0.34f), new m80(m80.c(-1785447969718272L, 0.1f)));
+                colorStops[2] = new Pair(Float.valueOf(0.72f), new m80(m80.c(-1785447969718272L, 0.035f)));
+                colorStops[3] = new Pair(Float.valueOf(1.0f), new m80(0L));
                 we3 gradient = ed4.w(colorStops, center,
                         Math.max(Float.intBitsToFloat((int) (donutModifier.i.f() >> 32)),
                         Float.intBitsToFloat((int) (donutModifier.i.f() & 4294967295L))) * 0.95f);

@@ -4,6 +4,7 @@
  * instance counts as a different element.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 final class LambdaElement extends ModifierNodeElement2 {
@@ -16,14 +17,14 @@ final class LambdaElement extends ModifierNodeElement2 {
    }
 
    @Override
-   public final ModifierNode create() {
+   public final Modifier.Node create() {
       LambdaNode node = new LambdaNode((byte)0);
       node.callback = this.callback;
       return node;
    }
 
    @Override
-   public final void update(ModifierNode modifierNode) {
+   public final void update(Modifier.Node modifierNode) {
       LambdaNode node = (LambdaNode)modifierNode;
       // Every update invalidates the node's owner before storing the new callback, whatever else
       // changed.

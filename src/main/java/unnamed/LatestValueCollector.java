@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -13,9 +14,9 @@ import kotlin.ResultKt;
 public final class LatestValueCollector extends SuspendLambda implements Function2 {
     public final byte variant;
     public final Function1 collector;
-    public final Clock valueState;
+    public final MutableState valueState;
 
-    public LatestValueCollector(Function1 unaryFunction, Clock androidScaleModeTextWarmUpRunnable, Continuation continuation, byte b) {
+    public LatestValueCollector(Function1 unaryFunction, MutableState androidScaleModeTextWarmUpRunnable, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.collector = unaryFunction;

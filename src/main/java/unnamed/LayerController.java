@@ -8,6 +8,7 @@
  * nothing.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,13 +32,13 @@ public final class LayerController {
    public DrawLayer layer;
    public final ScaleModel transformOriginAnimatable;
    public final Animatable3 clipState;
-   public final LazyState2 isAnimating;
+   public final MutableState isAnimating;
    public long sizeOffsetA;
    public long sizeOffsetB;
    public long pivotOffset;
-   public final LazyState2 offsetState;
+   public final MutableState offsetState;
    public boolean isDirty;
-   public final LazyState2 enterState;
+   public final MutableState enterState;
 
 
    /**
@@ -47,7 +48,7 @@ public final class LayerController {
     */
    public final void enter() {
       if(this.layer != null) {
-         LazyState2 phaseState = this.enterState;
+         MutableState phaseState = this.enterState;
          LifecyclePhase current = (LifecyclePhase)phaseState.getValue();
          LifecyclePhase entering = LifecyclePhase.Entering;
          if(current != entering) {
@@ -177,7 +178,7 @@ public final class LayerController {
     * enter job is detached from cancelJob before being cancelled.
     */
    public final void reset() {
-      LazyState2 animating = this.isAnimating;
+      MutableState animating = this.isAnimating;
       if((Boolean)animating.getValue()) {
          animating.setValue(Boolean.FALSE);
          SuspendTask4 task = new SuspendTask4(this, null, (byte)27);

@@ -7,6 +7,7 @@
  * delegate or on lookahead flags. The tail node it creates links back to it as its coordinator.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,7 @@ public final class LayerWrapper extends LayoutCoordinates {
     }
 
     @Override
-    public final ModifierNode getPlacementState() {
+    public final Modifier.Node getPlacementState() {
         return placementState;
     }
 

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.gestures.Orientation;
 
 final class LayoutElement extends ModifierNodeElement2 {
@@ -28,7 +29,7 @@ final class LayoutElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         ValueProvider maybeTransitionRunner = owner;
         ItemLayoutInfo layoutStyle = style;
         Orientation blurAlignment = alignment;
@@ -37,7 +38,7 @@ final class LayoutElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         AnimationHost animationHost = (AnimationHost) modifierNode;
         // provider and layoutInfo are replaced on every update, with no invalidation.
         animationHost.provider = owner;

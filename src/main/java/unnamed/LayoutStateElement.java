@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 final class LayoutStateElement extends ModifierNodeElement {
     public final TwoFloatValue data;
     public final boolean onDynamicSize;
@@ -15,7 +16,7 @@ final class LayoutStateElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         LayoutStateNode node = new LayoutStateNode();
         node.layoutState = this.data;
         node.dirty = this.onDynamicSize;
@@ -23,7 +24,7 @@ final class LayoutStateElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         LayoutStateNode node = (LayoutStateNode) modifierNode;
         node.layoutState = this.data;
         node.dirty = this.onDynamicSize;

@@ -4,19 +4,20 @@
  * callback.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyHandle {
     public final KeyValueStore store;
-    public final LazyState2 valueState;
+    public final MutableState valueState;
     public Vector handle;
     public long startTime;
     public final Object key;
     public final long timeoutMillis;
     public long lastRetrieved;
     public final Function0 callback;
-    public final LazyState2 isActive;
+    public final MutableState isActive;
 
     public LazyHandle(Object obj, KeyValueStore keyValueStore, Vector vector, long j, Object obj2, long j2, Function0 action) {
         this.store = keyValueStore;

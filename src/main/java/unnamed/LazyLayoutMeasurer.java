@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -301,7 +302,7 @@ public final class LazyLayoutMeasurer {
           if (animateAppearance) {
             for (LayerController layerController : slotTable.slots) {
               if (layerController != null) {
-                LazyState2 enterState = layerController.enterState;
+                MutableState enterState = layerController.enterState;
                 // A slot that was exiting or had finished leaves activePlaceables before enter(),
                 // so it is no longer drawn as a leaving item.
                 if (((LifecyclePhase) enterState.getValue()) == LifecyclePhase.Exiting || ((LifecyclePhase) enterState.getValue()) == LifecyclePhase.Finished) {
@@ -330,7 +331,7 @@ public final class LazyLayoutMeasurer {
         if (beforeFirst.size() > 1) {
           // Ordered through KeyComparator over the previous key map, so the stacking follows that
           // map.
-          ListSorter.sortWith(beforeFirst, new KeyComparator(previousKeyIndexMap, (byte) 2));
+          CollectionsKt.sortWith(beforeFirst, new KeyComparator(previousKeyIndexMap, (byte) 2));
         }
         int beforeCount = beforeFirst.size();
         for (int index = 0; index < beforeCount; ++index) {
@@ -350,7 +351,7 @@ public final class LazyLayoutMeasurer {
       ArrayList afterFirst = this.placeAfterFirst;
       if (!afterFirst.isEmpty()) {
         if (afterFirst.size() > 1) {
-          ListSorter.sortWith(afterFirst, new KeyComparator(previousKeyIndexMap, (byte) 0));
+          CollectionsKt.sortWith(afterFirst, new KeyComparator(previousKeyIndexMap, (byte) 0));
         }
         int afterCount = afterFirst.size();
         for (int index = 0; index < afterCount; ++index) {
@@ -427,7 +428,7 @@ public final class LazyLayoutMeasurer {
                   for (LayerController layerController : slotTable.slots) {
                     int nextIndex = slotIndex + 1;
                     if (layerController != null) {
-                      LazyState2 enterState = layerController.enterState;
+                      MutableState enterState = layerController.enterState;
                       LifecyclePhase exiting = LifecyclePhase.Exiting;
                       if (((LifecyclePhase) enterState.getValue()) != exiting) {
                         // The exit has already finished, so the controller is released, the slot
@@ -503,7 +504,7 @@ public final class LazyLayoutMeasurer {
     if (!reusableBefore.isEmpty()) {
       if (reusableBefore.size() > 1) {
         // Ordered through KeyComparator over the new key map before stacking.
-        ListSorter.sortWith(reusableBefore, new KeyComparator(keyIndexMap, (byte) 3));
+        CollectionsKt.sortWith(reusableBefore, new KeyComparator(keyIndexMap, (byte) 3));
       }
       int beforeCount = reusableBefore.size();
       for (int index = 0; index < beforeCount; ++index) {
@@ -532,7 +533,7 @@ public final class LazyLayoutMeasurer {
     }
     if (!reusableAfter.isEmpty()) {
       if (reusableAfter.size() > 1) {
-        ListSorter.sortWith(reusableAfter, new KeyComparator(keyIndexMap, (byte) 1));
+        CollectionsKt.sortWith(reusableAfter, new KeyComparator(keyIndexMap, (byte) 1));
       }
       int afterCount = reusableAfter.size();
       for (int index = 0; index < afterCount; ++index) {

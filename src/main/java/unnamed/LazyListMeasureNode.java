@@ -5,9 +5,10 @@
  * isBeyondBoundsDirection to choose which edge of the visible interval to test.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListMeasureNode extends ModifierNode implements SizingNode {
+public final class LazyListMeasureNode extends Modifier.Node implements SizingNode {
     public DragState2 lazyState;
     public MultiTypeHolder layoutDensity;
     public ListOrientation orientation;

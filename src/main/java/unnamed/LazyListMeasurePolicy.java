@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import android.os.Trace;
 
 import java.util.List;
@@ -85,7 +86,7 @@ public final class LazyListMeasurePolicy implements hr2 {
         density.Y(paddingValues.c());
 
     int startPadding =
-        density.Y(o53.k0(paddingValues, density.getLayoutDirection()));
+        density.Y(PaddingKt.calculateStartPadding(paddingValues, density.getLayoutDirection()));
 
     // Not clamped: padding larger than fl0.g(constraints) gives a negative size.
     int contentSize =
@@ -101,12 +102,12 @@ public final class LazyListMeasurePolicy implements hr2 {
             | (0xFFFFFFFFL & (long) contentPaddingBeforePx);
 
     float startPaddingDp =
-        o53.k0(paddingValues, density.getLayoutDirection());
+        PaddingKt.calculateStartPadding(paddingValues, density.getLayoutDirection());
 
     // Both sides are summed before density.Y is applied, so it runs once on the total rather than
     // per side.
     int horizontalPadding =
-        density.Y(o53.j0(paddingValues, density.getLayoutDirection()) + startPaddingDp + 0.0f);
+        density.Y(PaddingKt.calculateEndPadding(paddingValues, density.getLayoutDirection()) + startPaddingDp + 0.0f);
 
     float topPaddingDp =
         paddingValues.d();

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -187,7 +188,7 @@ public final class LazyTextLayout implements ResultListener {
       boolean styled;
       // Text over 20000 chars is never styled; under 4000 it always is; from 4000 to 20000 only
       // when it equals the state's value.
-      if (raw.length() <= 20000 && (raw.length() < 4000 || raw.equals((String) ((LazyState2) this.state).getValue()))) {
+      if (raw.length() <= 20000 && (raw.length() < 4000 || raw.equals((String) ((MutableState) this.state).getValue()))) {
          styled = true;
       } else {
          styled = false;

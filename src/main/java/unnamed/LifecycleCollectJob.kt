@@ -103,7 +103,7 @@ class LifecycleCollectJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callab
             1 -> LifecycleCollectJob(
                 receiver as EventFlow?,
                 source as EventHost?,
-                action as NoteRepository?,
+                action as NoteStore?,
                 context as EventHandler?,
                 state as MessageHost?,
                 payload as EventSettings?,
@@ -190,7 +190,7 @@ class LifecycleCollectJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callab
                     }
                     val collector = EventCollector(
                         source as EventHost?,
-                        action as NoteRepository?,
+                        action as NoteStore?,
                         context as EventHandler?,
                         state as MessageHost?,
                         flow,

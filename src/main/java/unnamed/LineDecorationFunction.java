@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -7,13 +9,13 @@ import kotlin.Unit;
 
 public final class LineDecorationFunction implements Function1 {
    public final List offsets;
-   public final Clock textLayoutState;
+   public final MutableState textLayoutState;
    public final long brush;
    public final float strokeWidth;
 
    @Override
    public final Object invoke(Object arg) {
-      CanvasPainter painter = (CanvasPainter)arg;
+      DrawScope painter = (DrawScope)arg;
       painter.getClass();
       // Until a layout exists nothing is drawn.
       LayoutResult layout = (LayoutResult)this.textLayoutState.getValue();
@@ -45,7 +47,7 @@ public final class LineDecorationFunction implements Function1 {
       return Unit.INSTANCE;
    }
 
-   public LineDecorationFunction(List offsets, Clock textLayoutState, long brush, float strokeWidth) {
+   public LineDecorationFunction(List offsets, MutableState textLayoutState, long brush, float strokeWidth) {
       this.offsets = offsets;
       this.textLayoutState = textLayoutState;
       this.brush = brush;

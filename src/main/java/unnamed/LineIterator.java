@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public final class LineIterator implements Iterator, KotlinIterableMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
 
     public final CharSequence text;
     public int position;

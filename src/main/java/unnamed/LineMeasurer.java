@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -10,19 +12,19 @@ public final class LineMeasurer {
 
     public final LayoutDirection layoutDirection;
 
-    public final ColorValue2 style;
+    public final TextStyle style;
 
     public final DpSize density;
 
     public final Resolver fontResolver;
 
-    public final ColorValue2 resolvedStyle;
+    public final TextStyle resolvedStyle;
 
     public float lineHeight;
 
     public float firstLineHeight;
 
-    public LineMeasurer(LayoutDirection layoutDirection, ColorValue2 colorValue2, DpSize dpSize, Resolver resolver) {
+    public LineMeasurer(LayoutDirection layoutDirection, TextStyle colorValue2, DpSize dpSize, Resolver resolver) {
         this.layoutDirection = layoutDirection;
         this.style = colorValue2;
         this.density = dpSize;
@@ -53,13 +55,13 @@ public final class LineMeasurer {
             if (iRoundToInt < 0) {
                 iRoundToInt = 0;
             }
-            int iMaxHeight = Constraints.maxHeight(constraints);
+            int iMaxHeight = ValueClassForwarders.constraintsMaxHeight(constraints);
             if (iRoundToInt > iMaxHeight) {
                 iRoundToInt = iMaxHeight;
             }
         } else {
-            iRoundToInt = Constraints.minHeight(constraints);
+            iRoundToInt = ValueClassForwarders.constraintsMinHeight(constraints);
         }
-        return ConstraintsFactory.create(Constraints.minWidth(constraints), Constraints.maxWidth(constraints), iRoundToInt, Constraints.maxHeight(constraints));
+        return ConstraintsFactory.create(ValueClassForwarders.constraintsMinWidth(constraints), ValueClassForwarders.constraintsMaxWidth(constraints), iRoundToInt, ValueClassForwarders.constraintsMaxHeight(constraints));
     }
 }

@@ -57,7 +57,7 @@ public final class LineParser implements Function0 {
                     }
                     // The base entries come first, so on a key collision putIfAbsent keeps the
                     // base entry rather than the new line.
-                    ArrayList list2 = Collections2.plus(list, list1);
+                    ArrayList list2 = (ArrayList) CollectionsKt.plus(list, list1);
                     int size = list2.size();
                     while (i < size) {
                         Object o1 = list2.get(i);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -27,7 +28,7 @@ public final class LinkInsertion implements Function1 {
         if (this.mode == 0) {
             // Example: label "Docs" and url "x" give the description "Docs, x"; this branch uses
             // the raw URL, while the editor branch uses the encoded one.
-            SemanticsHelpers.setDescription((SemanticsScope) obj, str2 + ", " + str);
+            SemanticsHelpers.setDescription((SemanticsPropertyReceiver) obj, str2 + ", " + str);
             return unit;
         }
         MarkdownEditor markdownEditor = (MarkdownEditor) obj;

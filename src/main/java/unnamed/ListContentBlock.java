@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 
@@ -25,7 +26,7 @@ public final class ListContentBlock implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentScope scope = (ContentScope) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int intValue = ((Integer) obj2).intValue();
         BaseNode composer = (BaseNode) obj3;
         int intValue2 = ((Integer) obj4).intValue();

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasureScope;
@@ -149,8 +151,8 @@ public final class ListContentLambda implements Function2 {
                     String label = MiscUtils.concatIntStrings(this.items.size() - 1, "+", " more");
                     // Copies the theme's label style and overrides only the font size, to 10 sp;
                     // the other arguments keep the copy defaults.
-                    TextStyle textStyle2 = TextStyling.copy(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelText, 0L, FloatBits.sp(10), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
-                    ColorTheme colorTheme = ColorTheme.emphasized;
+                    TextStyle textStyle2 = TextStyling.copy(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium, 0L, FloatBits.sp(10), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
+                    FontWeight colorTheme = FontWeight.Companion.getSemiBold();
                     TextCompose.Text(label, SizeModifiers.padding(Modifier.Companion, 4.0f, 1.0f), 0L, null, 0L, null, colorTheme, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572912, 0, 131004);
                 } else {
                     composer.skipToGroupEnd();
@@ -164,7 +166,7 @@ public final class ListContentLambda implements Function2 {
                 long value = constraints.value;
                 // The same derived constraints measure every tag and every overflow badge, so all
                 // measured sizes are comparable.
-                long looseConstraints = Constraints.copy(value, 0, 0, 0, 0, 10);
+                long looseConstraints = ValueClassForwarders.constraintsCopy(value, 0, 0, 0, 0, 10);
                 // The same 6 dp, converted to pixels, separates tags within a row and rows from
                 // each other.
                 int spacing = measureScope.roundToPx(6.0f);
@@ -188,8 +190,8 @@ public final class ListContentLambda implements Function2 {
                 int availableWidth = (gaps < 0 ? 0 : gaps) * spacing + totalWidth;
                 // Under a bounded width the row limit becomes the maximum width, not the natural
                 // width.
-                if (Constraints.hasBoundedWidth(value)) {
-                    availableWidth = Constraints.maxWidth(value);
+                if (ValueClassForwarders.constraintsHasBoundedWidth(value)) {
+                    availableWidth = ValueClassForwarders.constraintsMaxWidth(value);
                 }
                 // The holder is shared with the layout lambda built below, which reads rows.value
                 // when it places the items.
@@ -255,7 +257,7 @@ public final class ListContentLambda implements Function2 {
                 }
                 // The reported width is the natural or bounded width, clamped into the incoming
                 // min and max.
-                int width = UiHelpers.coerceInInt(availableWidth, Constraints.minWidth(value), Constraints.maxWidth(value));
+                int width = UiHelpers.coerceInInt(availableWidth, ValueClassForwarders.constraintsMinWidth(value), ValueClassForwarders.constraintsMaxWidth(value));
                 Iterator iterator = ((Iterable) rows.value).iterator();
                 Integer maxBottom;
                 if (!iterator.hasNext()) {
@@ -280,7 +282,7 @@ public final class ListContentLambda implements Function2 {
                         }
                     }
                 }
-                int height = UiHelpers.coerceInInt(maxBottom != null ? maxBottom.intValue() : 0, Constraints.minHeight(value), Constraints.maxHeight(value));
+                int height = UiHelpers.coerceInInt(maxBottom != null ? maxBottom.intValue() : 0, ValueClassForwarders.constraintsMinHeight(value), ValueClassForwarders.constraintsMaxHeight(value));
                 // Placement is deferred: the kind 5 LayoutLambda places the entries from
                 // rows.value when layout runs.
                 return measureScope.layout(width, height, AlignmentLines.EMPTY, new LayoutLambda(rows, (byte) 5));
@@ -368,7 +370,7 @@ public final class ListContentLambda implements Function2 {
                 }
                 if (pair != null) {
                     // Replaces the matched string with its length, so callers get (start, length).
-                    return new Pair(pair.first, Integer.valueOf(((String) pair.getSecond()).length()));
+                    return new Pair(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length()));
                 }
                 return null;
             }

@@ -13,8 +13,11 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 
-public final class ListFilterJob extends ca4 implements xf1 {
+public final class ListFilterJob extends SuspendLambda implements Function6 {
 
   public NotesFilter filter;
 
@@ -30,7 +33,23 @@ public final class ListFilterJob extends ca4 implements xf1 {
     super(6, continuation);
   }
 
+  /** Started as a combine block: a fresh copy gets the five values and runs at once. */
   @Override
+  public final Object invoke(Object filter, Object items, Object selectedItem, Object secondaryItems, Object tertiaryItems, Object continuation) {
+    ListFilterJob job = new ListFilterJob((Continuation) continuation);
+    job.filter = (NotesFilter) filter;
+    job.items = (List) items;
+    job.selectedItem = (NavigationState) selectedItem;
+    job.secondaryItems = (List) secondaryItems;
+    job.tertiaryItems = (List) tertiaryItems;
+    return job.u(Unit.INSTANCE);
+  }
+
+  @Override
+  protected final Object invokeSuspend(Object result) {
+    return u(result);
+  }
+
   public final Object u(Object result) {
     NotesFilter filter = this.filter;
     Iterable items = this.items;

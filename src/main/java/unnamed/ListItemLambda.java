@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -54,7 +55,7 @@ public final class ListItemLambda implements Function4 {
             }
             LayoutPolicy policy = ArgumentsKt.measurePolicy(LauncherKt.start, e.C, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            h83 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = EditorUtils.applyModifier(composerImpl, modifier);
             Defaults3.defaultInstance.getClass();
             // The order g0, then l or p0 depending on the S field, then the set and commit calls,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -16,12 +17,12 @@ import kotlin.jvm.internal.FunctionReference;
 public final class ListPanelContent implements Function2 {
     public final boolean primaryEnabled;
     public final boolean secondaryEnabled;
-    public final Clock clockState;
+    public final MutableState clockState;
     public final ItemListViewModel viewModel;
     public final PickerPair pickers;
-    public final Clock leadingIconState;
-    public final Clock trailingIconState;
-    public final Clock supportingIconState;
+    public final MutableState leadingIconState;
+    public final MutableState trailingIconState;
+    public final MutableState supportingIconState;
     public final Function0 onAction;
     public final ValueHolder2 entriesState;
     public final ValueHolder2 importanceState;
@@ -34,7 +35,7 @@ public final class ListPanelContent implements Function2 {
     public final ValueHolder2 firstTimeState;
     public final ValueHolder2 nowMillisState;
 
-    public ListPanelContent(boolean z, boolean z2, Clock clock, ItemListViewModel itemListViewModel, PickerPair pickerPair, Clock clock2, Clock clock3, Clock clock4, Function0 action2, ValueHolder2 valueHolder2, ValueHolder2 valueHolder22, ValueHolder2 valueHolder23, ValueHolder2 valueHolder24, ValueHolder2 valueHolder25, ValueHolder2 valueHolder26, ValueHolder2 valueHolder27, ValueHolder2 valueHolder28, ValueHolder2 valueHolder29, ValueHolder2 valueHolder210) {
+    public ListPanelContent(boolean z, boolean z2, MutableState clock, ItemListViewModel itemListViewModel, PickerPair pickerPair, MutableState clock2, MutableState clock3, MutableState clock4, Function0 action2, ValueHolder2 valueHolder2, ValueHolder2 valueHolder22, ValueHolder2 valueHolder23, ValueHolder2 valueHolder24, ValueHolder2 valueHolder25, ValueHolder2 valueHolder26, ValueHolder2 valueHolder27, ValueHolder2 valueHolder28, ValueHolder2 valueHolder29, ValueHolder2 valueHolder210) {
         this.primaryEnabled = z;
         this.secondaryEnabled = z2;
         this.clockState = clock;
@@ -83,7 +84,7 @@ public final class ListPanelContent implements Function2 {
             boolean pinnedOnly = (Boolean) this.pinnedOnlyState.getValue();
             Long localeName = (Long) this.firstTimeState.getValue();
             Long nowMillis = (Long) this.nowMillisState.getValue();
-            Clock clock = this.clockState;
+            MutableState clock = this.clockState;
             // Remember pattern: the stored callback is reused unless clock changed or the slot is
             // still empty. The nextSlot calls must happen in the same order on every run, because
             // slots are matched by position.
@@ -117,7 +118,7 @@ public final class ListPanelContent implements Function2 {
             PickerPair pickerPair = this.pickers;
             MediaPickerContract imagePickerState = pickerPair.first;
             MediaPickerContract cameraPickerState = pickerPair.second;
-            Clock leadingIcon = this.leadingIconState;
+            MutableState leadingIcon = this.leadingIconState;
             // Each icon state gets its own ClockAction, and the byte tells them apart; keep the
             // byte values distinct when adding one.
             boolean verticalOffset4 = $composer.changed(leadingIcon);
@@ -127,7 +128,7 @@ public final class ListPanelContent implements Function2 {
                 $composer.updateRememberedValue(obj6);
             }
             Function0 action22 = (Function0) obj6;
-            Clock trailingIcon = this.trailingIconState;
+            MutableState trailingIcon = this.trailingIconState;
             boolean verticalOffset5 = $composer.changed(trailingIcon);
             Object obj7 = $composer.rememberedValue();
             if (verticalOffset5 || obj7 == emptyState) {
@@ -135,7 +136,7 @@ public final class ListPanelContent implements Function2 {
                 $composer.updateRememberedValue(obj7);
             }
             Function0 action23 = (Function0) obj7;
-            Clock supportingTrailingIcon = this.supportingIconState;
+            MutableState supportingTrailingIcon = this.supportingIconState;
             boolean verticalOffset6 = $composer.changed(supportingTrailingIcon);
             Object obj8 = $composer.rememberedValue();
             if (verticalOffset6 || obj8 == emptyState) {

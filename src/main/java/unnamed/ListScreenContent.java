@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -79,8 +84,8 @@ public final class ListScreenContent implements Function3 {
                 if (composer.shouldExecute(shouldRun, force)) {
                     MutableStateValue selectionState = this.selectionState;
                     Long value = (Long) selectionState.getValue();
-                    LayoutModifier fillMax = SizeModifiers.fillMax;
-                    MeasureRule measureRule = BoxLayouts.measurePolicy(ThemeLocals.alignStart, false);
+                    LayoutModifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    MeasureRule measureRule = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
                     // The composite key hash is stored on the node so state can be restored per
                     // position.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -101,7 +106,7 @@ public final class ListScreenContent implements Function3 {
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                     MiscUtilsKt.emitDefault(composer);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    StateValue selectionCount = this.selectionCount;
+                    State selectionCount = this.selectionCount;
                     // A non-empty selection shows the selection toolbar. Otherwise the detail pane
                     // or the placeholder is shown.
                     boolean isEmpty = ((SelectionUiState) selectionCount.getValue()).selectedIds.isEmpty();
@@ -112,7 +117,7 @@ public final class ListScreenContent implements Function3 {
                             // it. Changing a key or skipping endGroup corrupts the slot table.
                             composer.startReplaceGroup(-149245278);
                             IdSet ids = ((SelectionUiState) selectionCount.getValue()).selectedIds;
-                            StateValue selectedKeys = this.selectedKeys;
+                            State selectedKeys = this.selectedKeys;
                             int selectedCount;
                             // counts how many ids of the selection are among the selected keys
                             if (ids == null || !ids.isEmpty()) {
@@ -282,7 +287,7 @@ public final class ListScreenContent implements Function3 {
                     // Its click runs an action built from showFab.
                     if ((Boolean) showFab.getValue()) {
                         composer.startReplaceGroup(-145299226);
-                        LayoutModifier overlayModifier = SizeModifiers.fillMax;
+                        LayoutModifier overlayModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         boolean g10 = composer.changed(showFab);
                         Object hide = composer.rememberedValue();
                         if (g10 || hide == empty) {

@@ -5,6 +5,7 @@
  * whose target is null, and returns UnitResult.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -34,7 +35,7 @@ public final class ListenerAction implements Function1 {
       } else {
          StateValue value = (StateValue)arg;
          if(holder != null) {
-            ((LazyState2)holder.source).setValue(value);
+            ((MutableState)holder.source).setValue(value);
          }
 
          if(callback != null) {

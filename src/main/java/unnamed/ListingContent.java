@@ -93,7 +93,7 @@ public final class ListingContent implements Function2 {
                     // position. It shows count.
                     final Modifier badgeModifier = LayoutKt.offset(boxScope.align(base, ComposeKeys.BADGE_ALIGN), 2.0F, -2.0F);
                     final ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-                    StateHolderKt.badge(badgeModifier, ((AppThemeValues) composer.consume(theme)).colors.accent, ((AppThemeValues) composer.consume(theme)).colors.onAccent,
+                    StateHolderKt.badge(badgeModifier, ((AppThemeValues) composer.consume(theme)).colors.primary, ((AppThemeValues) composer.consume(theme)).colors.onPrimary,
                             ComposableLambdaKt.rememberComposableLambda(-961122704, true, new IconLambda(count, (byte) 1), composer, 54), composer, 3072, 0);
                     // Closes the box node opened above.
                     composer.endNode();

@@ -11,9 +11,9 @@ public final class MapContinuation extends ContinuationImpl {
     public Object result;
     public LinkedHashMap cache;
     public int labelBits;
-    public final NoteRepository owner;
+    public final NoteStore owner;
 
-    public MapContinuation(NoteRepository owner, Continuation continuation) {
+    public MapContinuation(NoteStore owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Map;
  * Iterates ColorMap entries, keys or values by kind: 0 gives entries, 1 keys, anything else
  * values. It keeps one entry ahead so hasNext is a null check.
  */
-public final class MapIterator implements Iterator, MarkedIterable {
+public final class MapIterator implements Iterator, KMappedMarker {
     public Map.Entry lastEntry;
     public Map.Entry nextEntry;
     public final byte kind;
@@ -82,6 +83,6 @@ public final class MapIterator implements Iterator, MarkedIterable {
             return;
         }
         // Reached when the map changed outside this iterator; nothing is removed.
-        Coroutines.throwConcurrentModification();
+        Failures.concurrentModification();
     }
 }

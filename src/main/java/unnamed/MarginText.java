@@ -26,7 +26,7 @@ public abstract class MarginText extends ComposeUtils4 {
      * dropped, and two characters are removed from each remaining line, leaving "a" and "  b".
      */
     public static String trimIndent(String string) {
-        List list = GridLayoutCreator.lines(string);
+        List list = StringsKt.lines(string);
         ArrayList nonBlankLines = new ArrayList<>();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -80,7 +80,7 @@ public abstract class MarginText extends ComposeUtils4 {
             // Only the first and last lines are ever dropped, and only when blank; interior blank
             // lines are kept and trimmed like the rest.
             if (lineIdx != 0 && lineIdx != lastLineIndex || !StringsKt.isBlank(line)) {
-                trimmed = GridLayoutCreator.drop(firstBlankCount, line);
+                trimmed = StringsKt.drop(line, firstBlankCount);
             }
             if (trimmed != null) {
                 collection2.add(trimmed);
@@ -97,7 +97,7 @@ public abstract class MarginText extends ComposeUtils4 {
         boolean prefixBlank = StringsKt.isBlank("|");
         String trimmed2 = null;
         if (!prefixBlank) {
-            List list = GridLayoutCreator.lines(string);
+            List list = StringsKt.lines(string);
             int valueFlagLength = string.length();
             list.size();
             int lineCount2 = list.size() - 1;
@@ -129,7 +129,7 @@ public abstract class MarginText extends ComposeUtils4 {
                         }
                         firstNonSpaceIdx++;
                     }
-                    if (firstNonSpaceIdx != -1 && TextMatch.startsWith(firstNonSpaceIdx, ln, "|", false)) {
+                    if (firstNonSpaceIdx != -1 && StringsKt.startsWith(ln, "|", firstNonSpaceIdx, false)) {
                         stripped = ln.substring("|".length() + firstNonSpaceIdx);
                     } else {
                         stripped = null;

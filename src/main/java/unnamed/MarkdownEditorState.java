@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.IntState;
 import java.time.LocalDate;
@@ -29,12 +30,12 @@ public final class MarkdownEditorState {
      * Last snapshot written by applyEdits or restoreState, or null after setText; its formats stay
      * in effect only while text and selection are unchanged.
      */
-    public final LazyState2 pendingValue;
+    public final MutableState pendingValue;
     /**
      * Range read by applyCurrentDate; every snapshot-based edit resets it to null before touching
      * the buffer.
      */
-    public final LazyState2 pendingRange;
+    public final MutableState pendingRange;
     /**
      * Computed state whose value getLayout casts to MarkdownEditor.
      */

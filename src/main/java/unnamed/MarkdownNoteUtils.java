@@ -242,7 +242,7 @@ public abstract class MarkdownNoteUtils {
      * Runs the read as a CoroutineTask inside LauncherKt.withContext and returns whatever that
      * call returns for the continuation.
      */
-    public static final Object readUriText(Context context, Uri uri, String fallbackTitle, ca4 continuation) {
+    public static final Object readUriText(Context context, Uri uri, String fallbackTitle, Continuation continuation) {
         // Reading the field forces the dispatcher holder to initialize.
         TaskDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
         return BuildersKt.withContext(ll0.j, new CoroutineTask(uri, context, fallbackTitle, null, (byte) 17), continuation);
@@ -389,7 +389,7 @@ public abstract class MarkdownNoteUtils {
                 // Two or more spaces, or a leading tab, mark an item as indented. An indented item
                 // becomes a level-1 child of the latest top-level item, or is itself top-level
                 // when no such item exists yet. Deeper indents still yield level 1.
-                boolean isIndented = StringUtils.startsWithChar(indent, '\t') || indent.length() >= 2;
+                boolean isIndented = StringsKt.startsWith(indent, '\t', false) || indent.length() >= 2;
                 boolean isDetail = isIndented && lastTopLevelId != null;
                 Long parentId = isDetail ? lastTopLevelId : null;
                 long id = newId;
@@ -579,8 +579,8 @@ public abstract class MarkdownNoteUtils {
         if (!entry.isDirectory()) {
             String normalizedName = entry.getName();
             normalizedName = normalizedName.replace('\\', '/');
-            if (StringUtils.trimChar((String) normalizedName, '/').length() != 0) {
-                List parts = StringsKt.split(StringUtils.trimChar((String) normalizedName, '/'), new char[]{'/'}, false, 0);
+            if (StringsKt.trim((String) normalizedName, new char[]{'/'}).length() != 0) {
+                List parts = StringsKt.split(StringsKt.trim((String) normalizedName, new char[]{'/'}), new char[]{'/'}, false, 0);
                 // Skips empty path parts, macOS metadata folders and hidden entries.
                 boolean blocked = false;
                 for (String part : (List<String>) parts) {

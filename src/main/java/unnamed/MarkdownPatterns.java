@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 
 public abstract class MarkdownPatterns {
@@ -16,17 +17,17 @@ public abstract class MarkdownPatterns {
      * Remembers a MarkdownText built from colorValue20 and theme colors and type. It is rebuilt
      * only when any compared input changes.
      */
-    public static final MarkdownText rememberMarkdownStyle(ColorValue2 colorValue20, Composer composer0, int v) {
+    public static final MarkdownText rememberMarkdownStyle(TextStyle colorValue20, Composer composer0, int v) {
         colorValue20.getClass();
         long j = AppThemeValues.colors(composer0).primary;
         long j1 = ColorValue.withAlpha(AppThemeValues.colors(composer0).onBackground, 0.7f);
         long j2 = AppThemeValues.colors(composer0).onSurfaceVariant;
         long j3 = ColorValue.withAlpha(AppThemeValues.colors(composer0).primary, 0.6f);
         long j4 = ColorValue.withAlpha(AppThemeValues.colors(composer0).onSurfaceVariant, 0.5f);
-        ColorValue2 colorValue21 = AppThemeValues.typography(composer0).headlineLarge;
-        ColorValue2 colorValue22 = AppThemeValues.typography(composer0).headlineMedium;
-        ColorValue2 colorValue23 = AppThemeValues.typography(composer0).headlineSmall;
-        ShapeValue r70 = ThemeLocals.shapes(composer0).medium;
+        TextStyle colorValue21 = AppThemeValues.typography(composer0).headlineLarge;
+        TextStyle colorValue22 = AppThemeValues.typography(composer0).headlineMedium;
+        TextStyle colorValue23 = AppThemeValues.typography(composer0).headlineSmall;
+        ShapeValue r70 = AppThemeValues.shapes(composer0).medium;
         // When the caller's change bits for colorValue20 are undecided, the composer is asked.
         // Bits equal to 4 mean it is already known to have changed.
         boolean v1 = ((v & 0xe) ^ 6) > 4 && ((Composer)composer0).changed(colorValue20) || (v & 6) == 4;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -31,19 +33,19 @@ public abstract class MarkdownPatterns2 {
   /**
    * "**" comes before "*" in this list, so a scan in list order meets the longer marker first.
    */
-  public static final List<ColorStop> INLINE_MARKERS = CollectionsKt.listOf(new ColorStop[]{
-    new ColorStop("**", "**"), 
-    new ColorStop("<u>", "</u>"), 
-    new ColorStop("~~", "~~"), 
-    new ColorStop("`", "`"), 
-    new ColorStop("*", "*")
+  public static final List<Pair> INLINE_MARKERS = CollectionsKt.listOf(new Pair[]{
+    new Pair("**", "**"), 
+    new Pair("<u>", "</u>"), 
+    new Pair("~~", "~~"), 
+    new Pair("`", "`"), 
+    new Pair("*", "*")
   });
   /**
    * Like the inline markers, plus a fenced code block.
    */
-  public static final ArrayList<ColorStop> BLOCK_MARKERS = Collections2.plus(
+  public static final ArrayList<Pair> BLOCK_MARKERS = (ArrayList) CollectionsKt.plus(
     INLINE_MARKERS, 
-    new ColorStop("```\n", "\n```")
+    new Pair("```\n", "\n```")
   );
   /**
    * Matches only a heading marker of level 1–3 with no text after it.

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
@@ -56,7 +60,7 @@ public abstract class MarkdownRenderer {
      * Draws a fenced code block as a full-width surface with markdownText.codeBackground and the
      * theme's medium shape. startOffset is the source offset of the opening fence line.
      */
-    public static final void renderSurface(String code, int startOffset, ColorValue2 style, MarkdownText markdownText,
+    public static final void renderSurface(String code, int startOffset, TextStyle style, MarkdownText markdownText,
             Function1 onTap, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1188340002);
@@ -103,9 +107,9 @@ public abstract class MarkdownRenderer {
                 remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
-            Clock layoutState = (Clock) remembered;
+            MutableState layoutState = (MutableState) remembered;
             long background = markdownText.codeBackground;
-            ShapeValue shape = ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).shapes.medium;
+            Shape shape = ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).shapes.medium;
             SurfaceComponents.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-715544515, true, new CodeSurfaceContent(style, markdownText, code,
@@ -202,7 +206,7 @@ public abstract class MarkdownRenderer {
      * (Integer.MAX_VALUE), 0x10 for minLines (1) and 0x80 for offsets (null). A defaulted
      * parameter's slot is filled with both bits so it is not compared.
      */
-    public static final void renderText(FontFamilyRef annotated, ColorValue2 style, Modifier modifier, int maxLines,
+    public static final void renderText(FontFamilyRef annotated, TextStyle style, Modifier modifier, int maxLines,
             int minLines, String source, int sourceOffset, int[] offsets, Function1 onTap, Function1 onDoubleTap,
             Function1 onLinkTap, Function1 onLinkLongPress, Composer composer, int changed, int changed1,
             int defaults) {
@@ -285,7 +289,7 @@ public abstract class MarkdownRenderer {
                 remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
-            Clock layoutState = (Clock) remembered;
+            MutableState layoutState = (MutableState) remembered;
             // The mapping is rebuilt when the source slot or the sourceOffset slot says changed
             // (131072 and 1048576 are the value 4 in slots 5 and 6). It is also rebuilt when
             // changed() finds a new source or a new offsets array. The first source comparison
@@ -309,7 +313,7 @@ public abstract class MarkdownRenderer {
             }
             OffsetMapping mapping = (OffsetMapping) rememberedMapping;
             Modifier pointerModifier = Modifier.Companion;
-            Clock textLayoutState;
+            MutableState textLayoutState;
             // With no callback at all, no pointerInput is attached and the text only renders.
             // layoutState is still handed to the onLayout callback below.
             if (onTap == null && onDoubleTap == null && onLinkTap == null && onLinkLongPress == null) {
@@ -372,7 +376,7 @@ public abstract class MarkdownRenderer {
      * block and returns early.
      */
     public static final void renderBlock(String line, int lineIndex, int lineOffset, List continuation,
-            ColorValue2 style, MarkdownText markdownText, boolean noLinkHandlers, Function2 onTaskToggle,
+            TextStyle style, MarkdownText markdownText, boolean noLinkHandlers, Function2 onTaskToggle,
             Function0 taskMenuPrimary, Function0 taskMenuSecondary, Function1 onTap, Function1 onDoubleTap,
             Function1 onLinkTap, Function1 onLinkLongPress, Composer composer, int changed, int changed1,
             int defaults) {
@@ -381,7 +385,7 @@ public abstract class MarkdownRenderer {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         HorizontalArrangement rowStart = UiHelpers.START;
-        VerticalAlignment rowTop = ThemeLocals.ROW_TOP;
+        Alignment.Vertical rowTop = Alignment.Companion.getTop();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1928651493);
         int bitFour = 4;
@@ -495,7 +499,7 @@ public abstract class MarkdownRenderer {
                 }
                 FontFamilyRef annotated = markdownText.buildText((String) ((GroupValues) heading.getGroupValues()).get(2),
                         noLinkHandlers);
-                ColorValue2 headingStyle = markdownText.styleForLevel(level);
+                TextStyle headingStyle = markdownText.styleForLevel(level);
                 Modifier headingModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 String headingText = (String) ((GroupValues) heading.getGroupValues()).get(2);
                 // Without group 2 the source offset falls back to the start of the line.
@@ -559,7 +563,7 @@ public abstract class MarkdownRenderer {
                     rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(rememberedExpanded);
                 }
-                Clock menuExpanded = (Clock) rememberedExpanded;
+                MutableState menuExpanded = (MutableState) rememberedExpanded;
                 String indent = (String) ((GroupValues) task.getGroupValues()).get(1);
                 markdownText.getClass();
                 Modifier rowModifier = SizeModifiers.padding(companion,
@@ -595,7 +599,7 @@ public abstract class MarkdownRenderer {
                 MiscUtilsKt.setIfChanged(composerImpl, setModifier, scopedBoxModifier);
                 String iconName = checked ? "check_box" : "check_box_outline_blank";
                 ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-                long iconTint = ((AppThemeValues) composerImpl.consume(themeLocal)).colors.iconTint;
+                long iconTint = ((AppThemeValues) composerImpl.consume(themeLocal)).colors.onSurfaceVariant;
                 IconWeight iconWeight = IconWeight.NORMAL;
                 Modifier checkboxModifier;
                 // Without onTaskToggle the checkbox icon carries no click handling at all, even
@@ -659,7 +663,7 @@ public abstract class MarkdownRenderer {
                     }
                     Component.Switch(expanded, (Function0) rememberedDismiss, null, 0L, null, null,
                             RoundedShapes.roundedCorner(16.0F),
-                            ((AppThemeValues) composerImpl.consume(themeLocal)).colors.menuBackground, 0.0F,
+                            ((AppThemeValues) composerImpl.consume(themeLocal)).colors.surfaceContainer, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(-684068968, true, new TaskMenuContent(resolvedPrimary,
                                     menuSecondary = resolvedSecondary, menuExpanded, (byte) 1), composerImpl, 54),
                             composerImpl, 48, 1852);
@@ -677,7 +681,7 @@ public abstract class MarkdownRenderer {
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 ColumnPolicy columnPolicy = LayoutTypes.paddingFor(
-                        new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 2)), ThemeLocals.COLUMN_START,
+                        new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 2), null), Alignment.Companion.getStart(),
                         composerImpl, 6);
                 int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -694,7 +698,7 @@ public abstract class MarkdownRenderer {
                 MiscUtilsKt.setIfChanged(composerImpl, setModifier, scopedColumnModifier);
                 FontFamilyRef annotated = markdownText.buildText((String) ((GroupValues) task.getGroupValues()).get(3),
                         noLinkHandlers);
-                ColorValue2 taskStyle;
+                TextStyle taskStyle;
                 // Checked tasks render with a modified copy of style, and unchecked tasks use
                 // style unchanged. Continuation lines below always use the plain style.
                 if (checked) {
@@ -883,7 +887,7 @@ public abstract class MarkdownRenderer {
      * which fills the row height and is at least 24dp, matches the height of the text column.
      * quoteOffsets is read by index. A missing entry gives source offset 0.
      */
-    public static final void renderList(ArrayList quoteLines, ArrayList quoteOffsets, ColorValue2 style,
+    public static final void renderList(ArrayList quoteLines, ArrayList quoteOffsets, TextStyle style,
             MarkdownText markdownText, boolean noLinkHandlers, Function1 onTap, Function1 onLinkTap,
             Function1 onLinkLongPress, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
@@ -925,7 +929,7 @@ public abstract class MarkdownRenderer {
         if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(SizeKt.fillMaxWidth(companion, 1.0F));
-            VerticalAlignment rowTop = ThemeLocals.ROW_TOP;
+            Alignment.Vertical rowTop = Alignment.Companion.getTop();
             ProgressState rowPolicy = RememberProgressKt.rememberProgress(UiHelpers.START, rowTop, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -951,13 +955,13 @@ public abstract class MarkdownRenderer {
             MiscUtilsKt.setIfChanged(composerImpl, setModifier, scopedRowModifier);
             // Vertical bar drawn at the left of the quote block
             BoxLayouts.box(Backgrounds.background(
-                    SizeModifiers.heightIn(SizeModifiers.width(companion, 3.0F).then(SizeModifiers.FILL_MAX_HEIGHT),
+                    SizeModifiers.heightIn(SizeModifiers.width(companion, 3.0F).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)),
                             24.0F, 0.0F, 2),
                     markdownText.quoteBarColor, ShapeConstants.RECTANGLE), composerImpl, 0);
             Modifier columnModifier = SizeModifiers.padding(new LayoutWeightElement(1.0F, true), 12.0F, 0.0F,
                     0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = LayoutTypes.paddingFor(
-                    new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 2)), ThemeLocals.COLUMN_START,
+                    new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 2), null), Alignment.Companion.getStart(),
                     composerImpl, 6);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1014,7 +1018,7 @@ public abstract class MarkdownRenderer {
         }
     }
 
-    public static final void RenderMarkdown(String text, Modifier modifier, ColorValue2 style, int maxLines,
+    public static final void RenderMarkdown(String text, Modifier modifier, TextStyle style, int maxLines,
             int minLines, Function2 onTaskToggle, Function0 taskMenuPrimary, Function0 taskMenuSecondary,
             Function1 onTap, Function1 onLinkTap, Function1 onLinkLongPress, Composer composer,
             int changed, int changed1, int defaults) {
@@ -1171,7 +1175,7 @@ public abstract class MarkdownRenderer {
                     StringBuilder builder = new StringBuilder();
                     ArrayList offsetList = new ArrayList<>();
                     ArrayList lineStarts = lineOffsets(text);
-                    Iterator iterator = TextLines.lines(text).iterator();
+                    Iterator iterator = StringsKt.lines(text).iterator();
                     int lineIndex = 0;
                     while (iterator.hasNext()) {
                         Object lineObject = iterator.next();
@@ -1277,8 +1281,8 @@ public abstract class MarkdownRenderer {
                                                         // wrapped. An all-blank body gives firstNonBlank -1
                                                         // and is always wrapped.
                                                         if (lastNonBlank - firstNonBlank >= 4
-                                                                && StringsKt.startsWith(firstNonBlank, taskBody,
-                                                                        "~~", false)
+                                                                && StringsKt.startsWith(taskBody,
+                                                                        "~~", firstNonBlank, false)
                                                                 && StringsKt.endsWith(
                                                                         taskBody.substring(firstNonBlank, lastNonBlank),
                                                                         "~~", false)) {
@@ -1425,7 +1429,7 @@ public abstract class MarkdownRenderer {
             }
             List lineStarts = (List) remembered;
             ColumnPolicy columnPolicy = LayoutTypes.paddingFor(
-                    new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 2)), ThemeLocals.COLUMN_START,
+                    new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 2), null), Alignment.Companion.getStart(),
                     composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1444,7 +1448,7 @@ public abstract class MarkdownRenderer {
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             MiscUtilsKt.emitDefault(composerImpl);
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), scopedModifier);
-            List lines = TextLines.lines(text);
+            List lines = StringsKt.lines(text);
             composerImpl.startReplaceGroup(1615637607);
             int lineIndex = 0;
             // Each pass consumes either a run of consecutive quote lines, one fenced code block,

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
 
 /**
@@ -6,7 +9,7 @@ import kotlin.text.StringsKt;
  * paragraph styles picked by styleForLevel.
  */
 public final class MarkdownText {
-    public final ColorValue2 baseStyle;
+    public final TextStyle baseStyle;
     public final long codeBackground;
     /**
      * Despite its name, linkColor colours the heading and subheading spans. The link span takes
@@ -14,9 +17,9 @@ public final class MarkdownText {
      */
     public final long linkColor;
     public final long quoteColor;
-    public final ColorValue2 headingStyle;
-    public final ColorValue2 subheadingStyle;
-    public final ColorValue2 textStyle;
+    public final TextStyle headingStyle;
+    public final TextStyle subheadingStyle;
+    public final TextStyle textStyle;
     public final TextStyleData linkSpan;
     public final TextStyleData codeSpan;
     public final TextStyleData headingSpan;
@@ -26,7 +29,7 @@ public final class MarkdownText {
     public final TextStyleData underlineSpan;
     public final TextStyleData strikethroughSpan;
 
-    public MarkdownText(final ColorValue2 baseStyle, final long linkSpanColor, final long codeBackground, final long linkColor, final long quoteColor, final ColorValue2 headingStyle, final ColorValue2 subheadingStyle, final ColorValue2 textStyle) {
+    public MarkdownText(final TextStyle baseStyle, final long linkSpanColor, final long codeBackground, final long linkColor, final long quoteColor, final TextStyle headingStyle, final TextStyle subheadingStyle, final TextStyle textStyle) {
         this.baseStyle = baseStyle;
         this.codeBackground = codeBackground;
         this.linkColor = linkColor;
@@ -48,8 +51,8 @@ public final class MarkdownText {
         // subheadingSpan matches codeSpan (monospace family, codeBackground) except that it also
         // sets linkColor.
         this.subheadingSpan = new TextStyleData(linkColor, 0L, null, null, null, FontFamilies.monospace, null, 0L, null, null, null, codeBackground, null, null, 63454);
-        // Bold uses weight tp1.r. styleForLevel applies the same weight to every level.
-        this.boldSpan = new TextStyleData(0L, 0L, tp1.r, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+        // Bold uses weight FontWeight.Companion.getBold(). styleForLevel applies the same weight to every level.
+        this.boldSpan = new TextStyleData(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
         this.italicSpan = new TextStyleData(0L, 0L, null, new mp1(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
         this.underlineSpan = new TextStyleData(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ColorRef.primary, null, 61439);
         this.strikethroughSpan = new TextStyleData(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ColorRef.secondary, null, 61439);
@@ -309,9 +312,9 @@ public final class MarkdownText {
      * Level 1 uses headingStyle, level 2 subheadingStyle, and any other level, including 0 or
      * negatives, uses textStyle.
      */
-    public final ColorValue2 styleForLevel(final int level) {
-        final ColorValue2 markdownText = (level == 1) ? this.headingStyle : ((level == 2) ? this.subheadingStyle : this.textStyle);
-        final ColorValue2 product0 = this.baseStyle;
+    public final TextStyle styleForLevel(final int level) {
+        final TextStyle markdownText = (level == 1) ? this.headingStyle : ((level == 2) ? this.subheadingStyle : this.textStyle);
+        final TextStyle product0 = this.baseStyle;
         final long v1 = product0.spanStyle.fontSize;
         final long v2 = 0xFF00000000L;
         final long fontSize;
@@ -326,7 +329,7 @@ public final class MarkdownText {
             fontSize = TextUnits.create(4294967296L, we5.c(v1) * multiplier);
         }
         // The result keeps the level style but always takes the base colour, the size computed
-        // above and weight tp1.r.
-        return TextStyling.copy(markdownText, product0.color(), fontSize, tp1.r, null, null, 0L, null, 0L, null, null, 0, 16777208);
+        // above and weight FontWeight.Companion.getBold().
+        return TextStyling.copy(markdownText, product0.color(), fontSize, FontWeight.Companion.getBold(), null, null, 0L, null, 0L, null, null, 0, 16777208);
     }
 }

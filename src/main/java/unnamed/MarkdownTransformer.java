@@ -140,7 +140,7 @@ public final class MarkdownTransformer implements TextTransform {
                 List sorted = CollectionsKt.sortedWith(state.hiddenRanges, new SortComparator((byte) 6));
                 ArrayList merged = new ArrayList<>();
                 Object acc = CollectionsKt.first(sorted);
-                for (TextSpan next : (List<TextSpan>) CollectionsKt.drop(1, sorted)) {
+                for (TextSpan next : (List<TextSpan>) CollectionsKt.drop(sorted, 1)) {
                     TextSpan current = (TextSpan) acc;
                     // Spans that overlap or touch (next.start <= current.end) fold into the
                     // running span. [0,3) and [3,5) become [0,5).

@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.unit.Density;
@@ -50,7 +56,7 @@ public abstract class MaterialSymbols {
             float size,
             long tint,
             String contentDescription,
-            ColorTheme colorTheme,
+            FontWeight colorTheme,
             boolean filled,
             boolean mirrorInRtl,
             float offsetY,
@@ -121,7 +127,7 @@ public abstract class MaterialSymbols {
             changed |= 268435456 << (composer2.changed(offsetY) ? 1 : 0);
         }
         Modifier selectedModifier;
-        ColorTheme selectedColorTheme;
+        FontWeight selectedColorTheme;
         // S receives the lowest bit and whether the masked bits differ from a fixed pattern; when
         // it returns false the whole body is skipped and only V runs in the else branch.
         if (composer2.shouldExecute((0x12402493 & changed) != 306193554, changed & 1)) {
@@ -138,7 +144,7 @@ public abstract class MaterialSymbols {
                 selectedColorTheme = colorTheme;
             } else {
                 // Defaults are IdentityModifier.defaultInstance, size 24, the tint from
-                // ContentColorLocal, no description, ColorTheme.t, filled true, no RTL mirroring
+                // ContentColorLocal, no description, FontWeight.Companion.getNormal(), filled true, no RTL mirroring
                 // and no vertical offset.
                 if (modifierDefault != 0) {
                     selectedModifier = Modifier.Companion;
@@ -149,7 +155,7 @@ public abstract class MaterialSymbols {
                     size = 24.0F;
                 }
                 if ((mask & 8) != 0) {
-                    tint = ((ColorMath) composer2.consume(ContentColorLocal.a)).a;
+                    tint = ColorValue.unbox((Color) composer2.consume(ContentColorLocal.a));
                     // Clearing the tint field after reading the local color makes the ColorHolder
                     // check below fall back to f(tint) instead of relying on a caller bit.
                     changed &= ~0x1c00;
@@ -158,7 +164,7 @@ public abstract class MaterialSymbols {
                     description = null;
                 }
                 if ((mask & 0x20) != 0) {
-                    selectedColorTheme = ColorTheme.t;
+                    selectedColorTheme = FontWeight.Companion.getNormal();
                 } else {
                     selectedColorTheme = colorTheme;
                 }
@@ -260,9 +266,9 @@ public abstract class MaterialSymbols {
             // argument; the style takes its size from fontSize, its color from colorHolder and its
             // font from the chosen family, and it enables the rlig and liga features.
             ComposeUtils5.ClickableLabel(symbol, null,
-                    new TextStyle2(FontFactory.b(0L, colorHolder, symbolSize = fontSize, null, fontFamily,
+                    new TextStyle(FontFactory.b(0L, colorHolder, symbolSize = fontSize, null, fontFamily,
                             "\"rlig\" 1, \"liga\" 1", FloatBits.n(0L, Float.NaN), null,
-                            ComposeUtils3.packColorComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.u),
+                            ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.u),
                             (DefaultTagSource) variation.owner, 1),
                             SpanStyleFactory.a(3, 0, symbolSize, null, (Anchor) variation.state, DefaultSymbolStyle, 0, 0, null),
                             variation),

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
@@ -193,7 +195,7 @@ public final class MemoryEditorContent implements Function2 {
             // The composer's long compound key hash is folded to an int with Long.hashCode before
             // being stored on the node.
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            h83 localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, fillModifier);
             // Root layout node that hosts the optional divider and the scaffold
             composer2.startReusableNode();
@@ -254,7 +256,7 @@ public final class MemoryEditorContent implements Function2 {
             List actionListValue = (List) this.actionList.getValue();
             // The cover image description is looked up through the composer on every run and
             // passed to render.
-            String coverDescription = StringResources.get(dev.bravivo.remember.gh.R.string.viewer_cover_image_cd, composer2);
+            String coverDescription = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.viewer_cover_image_cd, composer2, 0);
 
             // Remembered references to the view-model setters, recreated when the view-model changes
             NamePreference namePreference = this.viewModel;
@@ -265,7 +267,7 @@ public final class MemoryEditorContent implements Function2 {
             // blocks shifts every later slot.
             boolean changed = composer2.changedInstance(namePreference);
             Object remembered = composer2.rememberedValue();
-            EmptyMarker empty = CompositionDefaults.EMPTY;
+            Object empty = CompositionDefaults.EMPTY;
             if (changed || remembered == empty) {
                 // The first constructor argument matches the parameter count in the descriptor: 1
                 // for setReminders(List), 2 for saveTagsWithColors(List, Map), 3 for

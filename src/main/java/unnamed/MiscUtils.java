@@ -6,6 +6,7 @@
  * without a throws clause.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -42,20 +43,8 @@ public abstract class MiscUtils {
   public static int hashList(int to, int salt, List k) {
     return (to + k.hashCode())*salt;
   }
-  public static int hashObject(TextColor k, int to, int salt) {
+  public static int hashObject(Object k, int to, int salt) {
     return (to + k.hashCode())*salt;
-  }
-  public static InitializationException checkedName(String classpath) {
-    // The classpath is only handed to gd2.b; the returned exception does not carry it.
-    gd2.b(classpath);
-    return new InitializationException((byte) 4);
-  }
-  public static CallbackNode rememberNode(EmptyCallback callback, CallbackOwner owner, Composer composer){
-    CallbackNode node = new CallbackNode(callback, owner);
-    // The node is passed to composer.m0 before it is returned, so the caller gets the same
-    // instance that was stored.
-    composer.updateRememberedValue(node);
-    return node;
   }
   /**
    * The output order is start, val, middle, val2, so (3, 7, "a", "-") gives "a3-7".
@@ -104,14 +93,6 @@ public abstract class MiscUtils {
     return new StringBuilder(cert).append(a).append(subject).append(c).append(d);
   }
 
-  public static void configureFour(JobBuilder j, int i, int priority, int delay, int deadline) {
-    // b receives i, then e is called three times in order with priority, delay and deadline.
-    j.b(i);
-    j.e(priority);
-    j.e(delay);
-    j.e(deadline);
-  }
-
   public static void closeQuietly(AutoCloseable closeable) {
     try {
       // Any non-null AutoCloseable takes this branch and is closed directly.
@@ -145,7 +126,7 @@ public abstract class MiscUtils {
           }
         }
       } else {
-        uw0.t();
+        Failures.unreachable();
       }
     } catch (Throwable thrown) {
       // rethrowUnchecked throws the original Throwable itself, checked or not, so this throw
@@ -213,7 +194,7 @@ public abstract class MiscUtils {
       } else {
         // Names other than exactly "Ltr" and "Rtl" are reported through Logger3.g and map to 0;
         // the comparison is case-sensitive.
-        Logger3.g("No enum constant androidx.compose.ui.text.style.ResolvedTextDirection." + via);
+        Intrinsics.throwIllegalArgument("No enum constant androidx.compose.ui.text.style.ResolvedTextDirection." + via);
         var1 = 0;
       }
 

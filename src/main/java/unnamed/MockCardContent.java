@@ -53,7 +53,7 @@ public final class MockCardContent implements Function2 {
                 } else {
                     // shape is used twice: once by transform to build the modifier and again as
                     // MockCard's own shape argument.
-                    Modifier modifier2InvokeK = this.transform.invoke(v14.l(modifier2, this.size), this.shape);
+                    Modifier modifier2InvokeK = this.transform.invoke(SizeModifiers.size(modifier2, this.size), this.shape);
                     Coroutines.MockCard(this.onClick, modifier2InvokeK, this.enabled, null, null, this.shape, this.label, ComposableLambdaKt.rememberComposableLambda(1124226211, true, new ActionHandler6(str, (byte) 20), (Composer) obj, 54), (Composer) obj, 12779520, 24);
                 }
                 break;
@@ -63,7 +63,7 @@ public final class MockCardContent implements Function2 {
                 } else {
                     // Matches the kind 0 branch except for the lambda's key and ActionHandler6
                     // variant.
-                    Modifier modifier2InvokeK2 = this.transform.invoke(v14.l(modifier2, this.size), this.shape);
+                    Modifier modifier2InvokeK2 = this.transform.invoke(SizeModifiers.size(modifier2, this.size), this.shape);
                     Coroutines.MockCard(this.onClick, modifier2InvokeK2, this.enabled, null, null, this.shape, this.label, ComposableLambdaKt.rememberComposableLambda(-121681726, true, new ActionHandler6(str, (byte) 18), (Composer) obj, 54), (Composer) obj, 12779520, 24);
                 }
                 break;

@@ -46,7 +46,7 @@ public final class ModCountIterator extends BaseIterator {
             lastReturned = retVal;
             removeApplicable = true;
         } else {
-            CoroutineErrors.reportConcurrentModification();
+            Failures.concurrentModification();
             retVal = null;
         }
         return retVal;

@@ -1,5 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.ColorKt;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,7 +62,7 @@ public final class ModeDispatcher implements Function2
      * Mode 0. Slots are in parameter order, and invoke expects a Long id first and a ToggleState
      * second.
      */
-    public ModeDispatcher(DataSource ds, Clock clock, Clock clock2, Clock clock3, Clock clock4, Scheduler scheduler) {
+    public ModeDispatcher(CoroutineScope ds, MutableState clock, MutableState clock2, MutableState clock3, MutableState clock4, Scheduler scheduler) {
         this.mode = 0;
         this.first = ds;
         this.second = clock;
@@ -85,7 +91,7 @@ public final class ModeDispatcher implements Function2
      * slot up (second to third, through fifth to sixth). Mode is taken as given with no range
      * check, so any value outside 0–8 runs the default body.
      */
-    public ModeDispatcher(Object first, Object second, Object third, Object fourth, Object fifth, Clock sixth, byte mode) {
+    public ModeDispatcher(Object first, Object second, Object third, Object fourth, Object fifth, MutableState sixth, byte mode) {
         this.mode = mode;
         this.first = first;
         this.third = second;
@@ -99,7 +105,7 @@ public final class ModeDispatcher implements Function2
      * Mode 9 runs the default body. clock goes to second and clock2 to first, matching the casts
      * made there.
      */
-    public ModeDispatcher(Clock clock, ValueHolder clock2, ValueHolder clock3, ValueHolder2 toggleState, Function3 toggleInputState, Content onDismiss) {
+    public ModeDispatcher(MutableState clock, ValueHolder clock2, ValueHolder clock3, ValueHolder2 toggleState, Function3 toggleInputState, Content onDismiss) {
         this.mode = 9;
         this.second = clock;
         this.first = clock2;
@@ -145,11 +151,11 @@ public final class ModeDispatcher implements Function2
         Object second = this.second;
         switch (mode) {
             case 0: {
-                DataSource dataSource = (DataSource) first;
-                Clock clock = (Clock) second;
-                Clock clock2 = (Clock) third;
-                Clock clock3 = (Clock) fourth;
-                Clock clock4 = (Clock) fifth;
+                CoroutineScope dataSource = (CoroutineScope) first;
+                MutableState clock = (MutableState) second;
+                MutableState clock2 = (MutableState) third;
+                MutableState clock3 = (MutableState) fourth;
+                MutableState clock4 = (MutableState) fifth;
                 Scheduler scheduler = (Scheduler) sixth;
                 Long l = (Long) aObj;
                 long longValue = l.longValue();
@@ -224,15 +230,15 @@ public final class ModeDispatcher implements Function2
                     // Each background colour appends one int to opList, in arrival order.
                     if (modifierWrapper instanceof SolidColorModifier) {
                         // This is a fixed opaque colour that does not depend on the context.
-                        opList.add(ColorMath.toIntBits(ColorMath.packRgbOpaque(165, 252, 3)));
+                        opList.add(ColorValue.toArgb(ColorKt.Color(165, 252, 3, 255)));
                     } else if (modifierWrapper instanceof ProviderColorModifier) {
                         ColorProvider colorProvider = ((ProviderColorModifier) modifierWrapper).color;
                         if (colorProvider instanceof ResolvedColorProvider) {
-                            opList.add(ColorMath.toIntBits(((ResolvedColorProvider) colorProvider).color));
+                            opList.add(ColorValue.toArgb(((ResolvedColorProvider) colorProvider).color));
                         } else if (colorProvider instanceof ResourceColorProvider) {
                             // The resource colour is resolved once, here, against the captured
                             // context, and stored as a plain int.
-                            opList.add(ColorMath.toIntBits(((ResourceColorProvider) colorProvider).resolve(context)));
+                            opList.add(ColorValue.toArgb(((ResourceColorProvider) colorProvider).resolve(context)));
                             Log.i("GlanceRemoteCompose", "Eagerly resolving resourceId color in applyBackgroundColorModifier");
                         } else {
                             Log.w("GlanceAppWidget", "Unexpected background color modifier: " + colorProvider);
@@ -293,8 +299,8 @@ public final class ModeDispatcher implements Function2
             }
 
             case 4: {
-                DataSource dataSource2 = (DataSource) first;
-                Clock clock5 = (Clock) second;
+                CoroutineScope dataSource2 = (CoroutineScope) first;
+                MutableState clock5 = (MutableState) second;
                 EventSource eventSource = (EventSource) third;
                 Context context2 = (Context) fourth;
                 Resources resources = (Resources) fifth;
@@ -314,8 +320,8 @@ public final class ModeDispatcher implements Function2
                     SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8.0f), composer, 0);
                     Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     ContentPadding contentPadding = ButtonDefaults.filledContentPadding;
-                    ButtonColors buttonColors = ButtonDefaults.getFilledColorsWith(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.buttonContainer, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.buttonContent, composer);
-                    ShapeValue shapeValue = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.buttonShape;
+                    ButtonColors buttonColors = ButtonDefaults.getFilledColorsWith(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onPrimary, composer);
+                    Shape shapeValue = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.large;
                     // The click handler is created only when the slot is still empty (first
                     // composition) and is reused on every recomposition after that.
                     Object onClick = composer.rememberedValue();
@@ -338,7 +344,7 @@ public final class ModeDispatcher implements Function2
                 ValueHolder2 valueHolder2 = (ValueHolder2) sixth;
                 // second holds the Clock whose value is read as DbStats for the database section;
                 // null there means no stats yet.
-                ValueHolder2 valueHolder22 = (Clock) second;
+                ValueHolder2 valueHolder22 = (MutableState) second;
                 Composer composer4 = (Composer) aObj;
                 int intValue2 = ((Integer) bObj).intValue();
                 boolean changed = (intValue2 & 3) != 2;
@@ -352,18 +358,18 @@ public final class ModeDispatcher implements Function2
                     // package.
                     Object[] versionArgs = {"1.5.0", 10500};
                     String versionValue = StringResources_androidKt.stringResource(R.string.dev_options_db_version_format, versionArgs, composer, 0);
-                    ColorStop colorStop = new ColorStop(versionLabel, versionValue);
+                    Pair colorStop = new Pair(versionLabel, versionValue);
                     String packageLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_package, composer, 0);
                     String packageName = context3.getPackageName();
-                    ColorStop colorStop2 = new ColorStop(packageLabel, packageName);
+                    Pair colorStop2 = new Pair(packageLabel, packageName);
                     String variantLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_variant, composer, 0);
                     Object[] variantArgs = {"fdroid", "release"};
                     String variantValue = StringResources_androidKt.stringResource(R.string.dev_options_db_build_format, variantArgs, composer, 0);
-                    ColorStop colorStop3 = new ColorStop(variantLabel, variantValue);
+                    Pair colorStop3 = new Pair(variantLabel, variantValue);
                     String installerLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_installer, composer, 0);
                     // A null installer name shows fallbackText.
                     String installerValue = installerName == null ? fallbackText : installerName;
-                    ColorStop colorStop4 = new ColorStop(installerLabel, installerValue);
+                    Pair colorStop4 = new Pair(installerLabel, installerValue);
                     String deviceLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_device, composer, 0);
                     String manufacturer = Build.MANUFACTURER;
                     manufacturer.getClass();
@@ -371,16 +377,16 @@ public final class ModeDispatcher implements Function2
                     model.getClass();
                     Object[] deviceArgs = {manufacturer, model};
                     String deviceValue = StringResources_androidKt.stringResource(R.string.dev_options_device_format, deviceArgs, composer, 0);
-                    ColorStop colorStop5 = new ColorStop(deviceLabel, deviceValue);
+                    Pair colorStop5 = new Pair(deviceLabel, deviceValue);
                     String androidLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_android, composer, 0);
                     String release = Build.VERSION.RELEASE;
                     release.getClass();
-                    ColorStop colorStop6 = new ColorStop(androidLabel, StringResources_androidKt.stringResource(R.string.dev_options_android_format, new Object[]{release, Integer.valueOf(Build.VERSION.SDK_INT)}, composer, 0));
-                    ColorStop colorStop7 = new ColorStop(StringResources_androidKt.stringResource(R.string.dev_options_info_target_sdk, composer, 0), String.valueOf(context3.getApplicationInfo().targetSdkVersion));
+                    Pair colorStop6 = new Pair(androidLabel, StringResources_androidKt.stringResource(R.string.dev_options_android_format, new Object[]{release, Integer.valueOf(Build.VERSION.SDK_INT)}, composer, 0));
+                    Pair colorStop7 = new Pair(StringResources_androidKt.stringResource(R.string.dev_options_info_target_sdk, composer, 0), String.valueOf(context3.getApplicationInfo().targetSdkVersion));
                     String databaseLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_database, composer, 0);
                     Object[] databaseArgs = {"remember.db", 1};
                     String databaseValue = StringResources_androidKt.stringResource(R.string.dev_options_database_format, databaseArgs, composer, 0);
-                    ColorStop colorStop8 = new ColorStop(databaseLabel, databaseValue);
+                    Pair colorStop8 = new Pair(databaseLabel, databaseValue);
                     String firstInstallLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_first_install, composer, 0);
                     String firstInstallValue;
                     // Without PackageInfo, both install-time rows show fallbackText. Otherwise
@@ -391,7 +397,7 @@ public final class ModeDispatcher implements Function2
                     } else {
                         firstInstallValue = fallbackText;
                     }
-                    ColorStop colorStop9 = new ColorStop(firstInstallLabel, firstInstallValue);
+                    Pair colorStop9 = new Pair(firstInstallLabel, firstInstallValue);
                     String lastUpdateLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_last_update, composer, 0);
                     String lastUpdateValue;
                     if (packageInfo != null) {
@@ -400,7 +406,7 @@ public final class ModeDispatcher implements Function2
                     } else {
                         lastUpdateValue = fallbackText;
                     }
-                    Navigation.section(overviewTitle, CollectionsKt.listOf(colorStop, colorStop2, colorStop3, colorStop4, colorStop5, colorStop6, colorStop7, colorStop8, colorStop9, new ColorStop(lastUpdateLabel, lastUpdateValue)), composer, 0);
+                    Navigation.section(overviewTitle, CollectionsKt.listOf(colorStop, colorStop2, colorStop3, colorStop4, colorStop5, colorStop6, colorStop7, colorStop8, colorStop9, new Pair(lastUpdateLabel, lastUpdateValue)), composer, 0);
                     String permissionsTitle = Hashing.spaceThenString(modifierCompanion, 8.0f, composer, R.string.dev_options_section_permissions_storage, composer);
                     DialogState dialogState = (DialogState) valueHolder2.getValue();
                     // getClass throws NullPointerException if the service is missing, before any
@@ -459,7 +465,7 @@ public final class ModeDispatcher implements Function2
                             }
                         }
                     }
-                    ColorStop colorStop10 = new ColorStop(context3.getString(R.string.dev_options_info_notifications_enabled), String.valueOf(new NotificationHelper(context3).notificationManager.areNotificationsEnabled()));
+                    Pair colorStop10 = new Pair(context3.getString(R.string.dev_options_info_notifications_enabled), String.valueOf(new NotificationHelper(context3).notificationManager.areNotificationsEnabled()));
                     String exactAlarmsLabel = context3.getString(R.string.dev_options_info_exact_alarms);
                     Object canScheduleResult;
                     // Any Throwable from canScheduleExactAlarms becomes a Failure, and the row
@@ -475,13 +481,13 @@ public final class ModeDispatcher implements Function2
                         exactAlarmsValue = context3.getString(R.string.dev_options_value_unknown);
                         exactAlarmsValue.getClass();
                     }
-                    ColorStop colorStop11 = new ColorStop(exactAlarmsLabel, exactAlarmsValue);
-                    ColorStop colorStop12 = new ColorStop(context3.getString(R.string.dev_options_info_battery_optimization), powerManager.isIgnoringBatteryOptimizations(context3.getPackageName()) ? context3.getString(R.string.dev_options_value_ignored) : context3.getString(R.string.dev_options_value_active));
+                    Pair colorStop11 = new Pair(exactAlarmsLabel, exactAlarmsValue);
+                    Pair colorStop12 = new Pair(context3.getString(R.string.dev_options_info_battery_optimization), powerManager.isIgnoringBatteryOptimizations(context3.getPackageName()) ? context3.getString(R.string.dev_options_value_ignored) : context3.getString(R.string.dev_options_value_active));
                     String string5 = context3.getString(R.string.dev_options_info_persisted_uri_grants);
                     // The format arguments are the total grant count, then the read count, then
                     // the write count.
                     String string6 = context3.getString(R.string.dev_options_persisted_uri_grants_format, Integer.valueOf(persistedUriPermissions.size()), Integer.valueOf(countR), Integer.valueOf(countW));
-                    Navigation.section(permissionsTitle, CollectionsKt.listOf(colorStop10, colorStop11, colorStop12, new ColorStop(string5, string6), new ColorStop(context3.getString(R.string.dev_options_info_backup_destinations), String.valueOf(countStripNotBlank))), composer, 0);
+                    Navigation.section(permissionsTitle, CollectionsKt.listOf(colorStop10, colorStop11, colorStop12, new Pair(string5, string6), new Pair(context3.getString(R.string.dev_options_info_backup_destinations), String.valueOf(countStripNotBlank))), composer, 0);
                     SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8.0f), composer, 0);
                     DbStats dbStats = (DbStats) valueHolder22.getValue();
                     String databaseTitle = StringResources_androidKt.stringResource(R.string.dev_options_section_database, composer, 0);
@@ -497,11 +503,11 @@ public final class ModeDispatcher implements Function2
                         composer.startReplaceGroup(697596954);
                         RowBuilder builder = AppUtils2.newBuffer();
                         String activeNotesLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_active_notes, composer, 0);
-                        builder.add(new ColorStop(activeNotesLabel, String.valueOf(dbStats.activeNotes)));
+                        builder.add(new Pair(activeNotesLabel, String.valueOf(dbStats.activeNotes)));
                         String archivedLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_archived, composer, 0);
-                        builder.add(new ColorStop(archivedLabel, String.valueOf(dbStats.archivedNotes)));
+                        builder.add(new Pair(archivedLabel, String.valueOf(dbStats.archivedNotes)));
                         String trashLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_trash, composer, 0);
-                        builder.add(new ColorStop(trashLabel, String.valueOf(dbStats.trashedNotes)));
+                        builder.add(new Pair(trashLabel, String.valueOf(dbStats.trashedNotes)));
                         String imagesStoredLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_images_stored, composer, 0);
                         int imageCount = dbStats.imageCount;
                         long imageBytes = dbStats.imageBytes;
@@ -513,13 +519,13 @@ public final class ModeDispatcher implements Function2
                         } else {
                             imagesStoredValue = String.valueOf(imageCount);
                         }
-                        builder.add(new ColorStop(imagesStoredLabel, imagesStoredValue));
+                        builder.add(new Pair(imagesStoredLabel, imagesStoredValue));
                         // Linked rows appear only when positive. Both arms open a group so the
                         // end(false) that follows always has a matching start.
                         if (linkedImages > 0) {
                             composer.startReplaceGroup(-13277078);
                             String imagesLinkedLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_images_linked, composer, 0);
-                            builder.add(new ColorStop(imagesLinkedLabel, String.valueOf(linkedImages)));
+                            builder.add(new Pair(imagesLinkedLabel, String.valueOf(linkedImages)));
                         } else {
                             composer.startReplaceGroup(-411494277);
                         }
@@ -534,28 +540,28 @@ public final class ModeDispatcher implements Function2
                         } else {
                             attachmentsStoredValue = String.valueOf(attachmentCount);
                         }
-                        builder.add(new ColorStop(attachmentsStoredLabel, attachmentsStoredValue));
+                        builder.add(new Pair(attachmentsStoredLabel, attachmentsStoredValue));
                         if (linkedAttachments > 0) {
                             composer.startReplaceGroup(-13265359);
                             String attachmentsLinkedLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_attachments_linked, composer, 0);
-                            builder.add(new ColorStop(attachmentsLinkedLabel, String.valueOf(linkedAttachments)));
+                            builder.add(new Pair(attachmentsLinkedLabel, String.valueOf(linkedAttachments)));
                         } else {
                             composer.startReplaceGroup(-411124261);
                         }
                         composer.endReplaceGroup();
                         String fileSizeLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_file_size, composer, 0);
-                        builder.add(new ColorStop(fileSizeLabel, Navigation.formatBytes(dbStats.fileSize)));
+                        builder.add(new Pair(fileSizeLabel, Navigation.formatBytes(dbStats.fileSize)));
                         String cacheFreeLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_cache_free_space, composer, 0);
-                        builder.add(new ColorStop(cacheFreeLabel, Navigation.formatBytes(context3.getCacheDir().getFreeSpace())));
+                        builder.add(new Pair(cacheFreeLabel, Navigation.formatBytes(context3.getCacheDir().getFreeSpace())));
                         String filesFreeLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_files_free_space, composer, 0);
-                        builder.add(new ColorStop(filesFreeLabel, Navigation.formatBytes(context3.getFilesDir().getFreeSpace())));
+                        builder.add(new Pair(filesFreeLabel, Navigation.formatBytes(context3.getFilesDir().getFreeSpace())));
                         databaseRows = AppUtils2.flushBuffer(builder);
                         // This closes the outer replace group opened before the row builder.
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(699203715);
                         String activeNotesLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_active_notes, composer, 0);
-                        databaseRows = AppUtils2.singletonListOf(new ColorStop(activeNotesLabel, fallbackText));
+                        databaseRows = CollectionsKt.listOf(new Pair(activeNotesLabel, fallbackText));
                         composer.endReplaceGroup();
                     }
                     Navigation.section(databaseTitle, databaseRows, composer, 0);
@@ -606,7 +612,7 @@ public final class ModeDispatcher implements Function2
             // onPlaced callback and an inner node with an offset, and renders content inside them
             // through callback2.
             default: {
-                Clock clock6 = (Clock) second;
+                MutableState clock6 = (MutableState) second;
                 ValueHolder2 valueHolder23 = (ValueHolder2) first;
                 ValueHolder2 valueHolder24 = (ValueHolder2) third;
                 ValueHolder2 valueHolder25 = (ValueHolder2) fourth;
@@ -672,7 +678,7 @@ public final class ModeDispatcher implements Function2
                     }
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerLocals);
-                    Hashes.setKeyHash(innerKeyHash, composer, ThemeLocals.setCompositeKeyHash, composer);
+                    Hashes.setKeyHash(innerKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), innerScopedModifier);
                     callback2.invoke(content, composer, 6);
                     // Ends must mirror the starts in reverse: inner node, then movable group, then

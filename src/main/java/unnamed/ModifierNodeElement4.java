@@ -4,6 +4,7 @@
  * elements built from equal inputs compare as equal.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,14 +28,14 @@ final class ModifierNodeElement4 extends ModifierElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         ComponentKind kind = this.elevation;
         Function1 callback = this.onClick;
         return new SelectableNode(this.expanded, this.shape, this.colors, this.enabled, kind, callback);
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         SelectableNode node = (SelectableNode) modifierNode;
         // Only a change to expanded invalidates the node's coordinator. The other values are
         // passed to updateCommon on every update.

@@ -3,6 +3,7 @@
  * it, and update rewrites an existing node's callback.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 final class ModifierNodeWrapper extends ModifierNodeElement2 {
@@ -13,14 +14,14 @@ final class ModifierNodeWrapper extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         CallbackNode node = new CallbackNode();
         node.callback = this.nodeMapper;
         return node;
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         ((CallbackNode) node).callback = this.nodeMapper;
     }
 

@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 public abstract class MotionDefaults {
 
-    public static final SizedShapeFactory defaultSpring = ComposeUiUtils.createTransitionSpec(500, 2, new ButtonSize(0.0f, 0.0f, 1.0f, 1.0f));
+    public static final SizedShapeFactory defaultSpring = AnimationSpecKt.tween$default(500, 0, new ButtonSize(0.0f, 0.0f, 1.0f, 1.0f), 2, null);
 
     public static final float largeSpacing = 40.0f;
 

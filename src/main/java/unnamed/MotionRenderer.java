@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 public final class MotionRenderer implements Renderable {
    public final byte mode;
    public final PathState pathState;
@@ -146,7 +147,7 @@ public final class MotionRenderer implements Renderable {
       this.pathState.apply(styled, width);
    }
 
-   public final void applyStroke(StrokeStyle style, float width, StrokeShape shape) {
+   public final void applyStroke(Stroke style, float width, StrokeShape shape) {
       StyleInterpolator styled = (StyleInterpolator)this.interpolator;
       styled.shape = shape;
       styled.style = style;

@@ -8,6 +8,7 @@
  * Unit.INSTANCE, but case 12 and case 16 return a disposer object and case 14 returns a Boolean.
  */
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.MutableState;
@@ -109,7 +110,7 @@ public final class MultiActionHandler implements Function1
 			LazyHandle lazyhandle = (LazyHandle)obj;
 			FloatJob floatjob1 = animatable3.animationState;
 			StateFactory.syncState(lazyhandle, floatjob1);
-			LazyState2 lazystate2 = lazyhandle.valueState;
+			MutableState lazystate2 = lazyhandle.valueState;
 			Object obj1 = animatable3.clamp(lazystate2.getValue());
 			if (!Intrinsics.areEqual(obj1, lazystate2.getValue()))
 			{
@@ -418,8 +419,8 @@ public final class MultiActionHandler implements Function1
 				SnapshotFrame previous = SnapshotScopes.enterUnobserved(snapshot);
 				try
 				{
-					if ((Boolean)((LazyState2)source.hasOrigin).getValue())
-						sourceorigin = ((OriginValue)((LazyState2)source.originState).getValue()).packed;
+					if ((Boolean)((MutableState)source.hasOrigin).getValue())
+						sourceorigin = ((OriginValue)((MutableState)source.originState).getValue()).packed;
 				}
 				finally
 				{
@@ -446,7 +447,7 @@ public final class MultiActionHandler implements Function1
 			String s1 = (String)arg2;
 			StateHolder4 stateholder4 = (MutableState)arg0;
 			Function1 callback3 = (Function1)arg3;
-			SemanticsScope semanticsscope = (SemanticsScope)obj;
+			SemanticsPropertyReceiver semanticsscope = (SemanticsPropertyReceiver)obj;
 			boolean flag1 = (Boolean)stateholder4.getValue();
 			ValueSetter valuesetter = new ValueSetter(callback3, (byte)14);
 			ValueSetter valuesetter1 = new ValueSetter(callback3, (byte)13);
@@ -514,7 +515,7 @@ public final class MultiActionHandler implements Function1
 				boolean finished = animationentry1.finished;
 				if (!finished)
 				{
-					((LazyState2)animationentry1.control.state).setValue(Boolean.FALSE);
+					((MutableState)animationentry1.control.state).setValue(Boolean.FALSE);
 					// An entry needing reset takes the current play time as its start offset, so
 					// its own time restarts at 0.
 					if (animationentry1.needsReset)
@@ -534,7 +535,7 @@ public final class MultiActionHandler implements Function1
 					flag1 = false;
 			}
 
-			((LazyState2)timestate.runningState).setValue(!flag1);
+			((MutableState)timestate.runningState).setValue(!flag1);
 			return unit;
 		}
 		case 12:

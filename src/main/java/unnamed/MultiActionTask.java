@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
 
@@ -31,7 +33,7 @@ public final class MultiActionTask implements Function0 {
    public final Object value5;
 
 
-   public MultiActionTask(DataSource scope, Function1 value1, SessionManager value2, String value3, String value4, Function1 value5) {
+   public MultiActionTask(CoroutineScope scope, Function1 value1, SessionManager value2, String value3, String value4, Function1 value5) {
       this.kind = 5;
       this.scope = scope;
       this.value1 = value1;
@@ -41,7 +43,7 @@ public final class MultiActionTask implements Function0 {
       this.value5 = value5;
    }
 
-   public MultiActionTask(Function0 value1, DataSource scope, Function2 value2, String value3, Context value4, String value5) {
+   public MultiActionTask(Function0 value1, CoroutineScope scope, Function2 value2, String value3, Context value4, String value5) {
       this.kind = 3;
       this.value1 = value1;
       this.scope = scope;
@@ -51,7 +53,7 @@ public final class MultiActionTask implements Function0 {
       this.value5 = value5;
    }
 
-   public MultiActionTask(Function0 value1, Context value2, DataSource scope, Function0 value3, ComposableLambda value4, String value5) {
+   public MultiActionTask(Function0 value1, Context value2, CoroutineScope scope, Function0 value3, ComposableLambda value4, String value5) {
       this.kind = 4;
       this.value1 = value1;
       this.value2 = value2;
@@ -61,7 +63,7 @@ public final class MultiActionTask implements Function0 {
       this.value5 = value5;
    }
 
-   public MultiActionTask(Clock value1, List value4, DataSource scope, Clock value2, Clock value3, SelectionListener value5) {
+   public MultiActionTask(MutableState value1, List value4, CoroutineScope scope, MutableState value2, MutableState value3, SelectionListener value5) {
       this.kind = 0;
       this.value1 = value1;
       this.value4 = value4;
@@ -85,7 +87,7 @@ public final class MultiActionTask implements Function0 {
       this.value5 = value5;
    }
 
-   public MultiActionTask(String value4, PaletteState scope, Function1 value5, Clock value1, Clock value2, Clock value3) {
+   public MultiActionTask(String value4, PaletteState scope, Function1 value5, MutableState value1, MutableState value2, MutableState value3) {
       this.kind = 2;
       this.value4 = value4;
       this.scope = scope;
@@ -108,11 +110,11 @@ public final class MultiActionTask implements Function0 {
       Object first = this.value1;
       switch(kind) {
       case 0:
-         Clock selectedState = (Clock)first;
+         MutableState selectedState = (MutableState)first;
          List notes = (List)fourth;
-         DataSource coroutineScope = (DataSource)scope;
-         Clock pendingState = (Clock)second;
-         Clock typeState = (Clock)third;
+         CoroutineScope coroutineScope = (CoroutineScope)scope;
+         MutableState pendingState = (MutableState)second;
+         MutableState typeState = (MutableState)third;
          SelectionListener listener = (SelectionListener)fifth;
          Long selected = (Long)selectedState.getValue();
          // Continues only when the selection is -10 or -11. Any other value, or null, leaves every
@@ -173,11 +175,11 @@ public final class MultiActionTask implements Function0 {
          ((DialogPresenter)first).show((Function0)second, (DialogOptions)third, (String)fourth, (LayoutDirection)scope, (HostContext)fifth);
          break;
       case 2:
-         AppearanceScreens.applyHexColor((String)fourth, (PaletteState)scope, (Function1)fifth, (Clock)first, (Clock)second, (Clock)third);
+         AppearanceScreens.applyHexColor((String)fourth, (PaletteState)scope, (Function1)fifth, (MutableState)first, (MutableState)second, (MutableState)third);
          break;
       case 3:
          Function0 onStart = (Function0)first;
-         DataSource widgetScope = (DataSource)scope;
+         CoroutineScope widgetScope = (CoroutineScope)scope;
          Function2 widgetAction = (Function2)second;
          String widgetName = (String)third;
          Context widgetContext = (Context)fourth;
@@ -189,7 +191,7 @@ public final class MultiActionTask implements Function0 {
       case 4:
          Function0 onBegin = (Function0)first;
          Context context = (Context)second;
-         DataSource launchScope = (DataSource)scope;
+         CoroutineScope launchScope = (CoroutineScope)scope;
          Function0 onUnavailable = (Function0)third;
          ComposableLambda content = (ComposableLambda)fourth;
          String argument = (String)fifth;
@@ -203,7 +205,7 @@ public final class MultiActionTask implements Function0 {
          }
          break;
       case 5:
-         DataSource reminderScope = (DataSource)scope;
+         CoroutineScope reminderScope = (CoroutineScope)scope;
          Function1 onResult = (Function1)first;
          SessionManager sessionManager = (SessionManager)second;
          String firstText = (String)third;

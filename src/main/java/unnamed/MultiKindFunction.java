@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,7 @@ public final class MultiKindFunction extends kl2 implements Function1 {
             case 1: {
                 bm2 p1 = (bm2) p;
                 p1.getClass();
-                ((gc3) target).setValue(new ho3(p1.O(0L)));
+                ((MutableState) target).setValue(new ho3(p1.O(0L)));
                 unit = Unit.INSTANCE;
                 break;
             }

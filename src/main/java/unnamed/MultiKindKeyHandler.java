@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.view.KeyEvent;
 
 import java.util.Iterator;
@@ -27,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  /**
   * Builds kind 2. The argument order here differs from the main constructor's stateB/stateC order.
   */
- public MultiKindKeyHandler( boolean enabled, ItemListViewModel stateA, FilterItem stateC, gc3 stateB) {
+ public MultiKindKeyHandler( boolean enabled, ItemListViewModel stateA, FilterItem stateC, State stateB) {
   this((byte) 2,  stateA, stateB, stateC,  enabled);
  }
 
@@ -36,7 +38,7 @@ import kotlin.jvm.functions.Function1;
   switch (kind) {
    case 0: {
      KeyEvent keyEvent = ((ok2) p).a;
-     gc3 visibleState = (gc3) stateB;
+     MutableState visibleState = (MutableState) stateB;
      gl5 dialogHandle = (gl5) stateA;
      Boolean result;
      // With the dialog hidden, visibility is reset to false and the event is not consumed.
@@ -52,7 +54,7 @@ import kotlin.jvm.functions.Function1;
       }
       // 476741369856L is key code 111 (escape) packed into the upper 32 bits
       if (iz.K(keyEvent) == 2 && bz.s((long) keyEvent.getKeyCode() << 32, 476741369856L)) {
-       ((gc3) stateC).setValue(Boolean.FALSE);
+       ((MutableState) stateC).setValue(Boolean.FALSE);
        // The state is cleared before dismiss runs.
        dialogHandle.dismiss();
        return Boolean.TRUE;
@@ -88,7 +90,7 @@ import kotlin.jvm.functions.Function1;
 
    default: {
     b21 effectScope = (b21) p;
-    gc3 selectedState = (gc3) stateB;
+    MutableState selectedState = (MutableState) stateB;
     ItemListViewModel viewModel = (ItemListViewModel) stateA;
     FilterItem item = (FilterItem) stateC;
     long itemId = item.id;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -255,7 +256,7 @@ public final class MultiMapper implements Function1 {
                 routeOptions.handled = true;
                 return unit;
             case 28:
-                SemanticsScope semanticsScope = (SemanticsScope) o;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) o;
                 return unit;
             default:
                 Rect2 rect2 = (Rect2) o;

@@ -9,6 +9,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 
 import android.content.Context
 import dev.bravivo.remember.MainActivity
@@ -275,7 +276,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, tf1<Any?,
                                 }
                                 else -> {
                                     // Reached only for a label that no branch handles.
-                                    t41.l("call to 'resume' before 'invoke' with coroutine")
+                                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                             }
@@ -440,7 +441,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, tf1<Any?,
                             node.popup?.dismiss()
                         }
                         else -> {
-                            t41.l("call to 'resume' before 'invoke' with coroutine")
+                            Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
@@ -574,7 +575,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, tf1<Any?,
                         unit
                     }
                     else -> {
-                        t41.l("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -654,7 +655,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, tf1<Any?,
                     // here.
                     1, 2 -> Unit
                     else -> {
-                        t41.l("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

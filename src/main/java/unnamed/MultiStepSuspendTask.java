@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.io.ByteStreamsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -72,23 +75,23 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
     Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
-        ((MultiStepSuspendTask) create((Continuation) obj2, (DataSource) obj)).invokeSuspend(unit);
+        ((MultiStepSuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
         return unit;
       case 1:
-        ((MultiStepSuspendTask) create((Continuation) obj2, (DataSource) obj)).invokeSuspend(unit);
+        ((MultiStepSuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
         return unit;
       case 2:
-        return ((MultiStepSuspendTask) create((Continuation) obj2, (DataSource) obj)).invokeSuspend(unit);
+        return ((MultiStepSuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
       case 3:
-        ((MultiStepSuspendTask) create((Continuation) obj2, (DataSource) obj)).invokeSuspend(unit);
+        ((MultiStepSuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
         return unit;
       case 4:
-        ((MultiStepSuspendTask) create((Continuation) obj2, (DataSource) obj)).invokeSuspend(unit);
+        ((MultiStepSuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
         return unit;
       case 5:
-        return ((MultiStepSuspendTask) create((Continuation) obj2, (DataSource) obj)).invokeSuspend(unit);
+        return ((MultiStepSuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
       case 6:
-        return ((MultiStepSuspendTask) create((Continuation) obj2, (DataSource) obj)).invokeSuspend(unit);
+        return ((MultiStepSuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
       case 7:
         ((MultiStepSuspendTask) create((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(unit);
         return unit;
@@ -99,7 +102,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
         ((MultiStepSuspendTask) create((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(unit);
         return unit;
       case 10:
-        return ((MultiStepSuspendTask) create((Continuation) obj2, (DataSource) obj)).invokeSuspend(unit);
+        return ((MultiStepSuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
       default:
         ((MultiStepSuspendTask) create((Continuation) obj2, (String) obj)).invokeSuspend(unit);
         return unit;
@@ -113,9 +116,9 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
     Object obj3 = this.subject;
     switch (b) {
       case 0:
-        return new MultiStepSuspendTask((String) this.receiver, (DataSource) this.owner, (MutableState) obj3, (FilterState) obj2, continuation, (byte) 0);
+        return new MultiStepSuspendTask((String) this.receiver, (CoroutineScope) this.owner, (MutableState) obj3, (FilterState) obj2, continuation, (byte) 0);
       case 1:
-        return new MultiStepSuspendTask((MutableState) obj3, (MutableState) this.receiver, (DataSource) this.owner, (FilterState) obj2, continuation, (byte) 1);
+        return new MultiStepSuspendTask((MutableState) obj3, (MutableState) this.receiver, (CoroutineScope) this.owner, (FilterState) obj2, continuation, (byte) 1);
       case 2:
         MultiStepSuspendTask multiStepSuspendTask = new MultiStepSuspendTask((Context) this.owner, (Uri) obj3, (File) obj2, continuation, (byte) 2);
         multiStepSuspendTask.receiver = obj;
@@ -174,7 +177,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
           if (str2 != null) {
             // Only the text after the last '.' is matched against each filter's name and aliases.
             // The first match wins. A null receiver or no match changes nothing.
-            String substringAfterLast = StringUtils.substringAfterLast(str2, ".");
+            String substringAfterLast = StringsKt.substringAfterLast(str2, ".", str2);
             Object obj5 = null;
             for (Object obj6 : ComposeHelpers.collectEntries()) {
               NoteFilter noteFilter = (NoteFilter) obj6;
@@ -186,7 +189,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
             obj2 = (NoteFilter) obj5;
           }
           if (obj2 != null) {
-            NotesScreenKt.UpdateFilterAndNotify((DataSource) this.owner, (MutableState) obj4, (FilterState) obj3, (NoteFilter) obj2);
+            NotesScreenKt.UpdateFilterAndNotify((CoroutineScope) this.owner, (MutableState) obj4, (FilterState) obj3, (NoteFilter) obj2);
           }
           return unit;
         case 1:
@@ -195,12 +198,12 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
           MutableState mutableState2 = (MutableState) obj4;
           // A GATED filter is replaced by FALLBACK only while the boolean state is false.
           if (!((Boolean) mutableState2.getValue()).booleanValue() && ((NoteFilter) mutableState.getValue()) == NoteFilter.GATED) {
-            NotesScreenKt.UpdateFilterAndNotify((DataSource) this.owner, mutableState, (FilterState) obj3, NoteFilter.FALLBACK);
+            NotesScreenKt.UpdateFilterAndNotify((CoroutineScope) this.owner, mutableState, (FilterState) obj3, NoteFilter.FALLBACK);
           }
           return unit;
         case 2:
           File file = (File) obj3;
-          DataSource dataSource = (DataSource) this.receiver;
+          CoroutineScope dataSource = (CoroutineScope) this.receiver;
           ResultKt.throwOnFailure(obj);
           Context context = (Context) this.owner;
           Uri uri = (Uri) obj4;
@@ -381,7 +384,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
           return result;
         case 3:
           ResultKt.throwOnFailure(obj);
-          DataSource dataSource2 = (DataSource) this.receiver;
+          CoroutineScope dataSource2 = (CoroutineScope) this.receiver;
           SyncSession syncSession = (SyncSession) this.owner;
           SetupCoroutine setupCoroutine = new SetupCoroutine(syncSession, (SyncRequest) obj4, null, (byte) 0);
           // Both child coroutines are requested with UNDISPATCHED start, setup first and then the
@@ -400,7 +403,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
           }
           return unit;
         case 5:
-          DataSource dataSource3 = (DataSource) this.receiver;
+          CoroutineScope dataSource3 = (CoroutineScope) this.receiver;
           ResultKt.throwOnFailure(obj);
           ContentResolver contentResolver = (ContentResolver) this.owner;
           Uri uri2 = (Uri) obj4;
@@ -414,7 +417,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
           }
           return obj2 instanceof Failure ? null : obj2;
         case 6:
-          DataSource dataSource4 = (DataSource) this.receiver;
+          CoroutineScope dataSource4 = (CoroutineScope) this.receiver;
           ResultKt.throwOnFailure(obj);
           ContentResolver contentResolver2 = (ContentResolver) this.owner;
           Uri uri3 = (Uri) obj4;
@@ -435,7 +438,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
                 throw new IOException("openOutputStream failed");
               }
               try {
-                copyStream = AppUtils2.copyStream(openInputStream4, openOutputStream);
+                copyStream = ByteStreamsKt.copyTo(openInputStream4, openOutputStream, 8192);
               } catch (Throwable th14) {
                 try {
                   throw th14;

@@ -43,7 +43,7 @@ public final class MultiTypeRecord
 		extra = (motionEvent);
 		if(arrayList.isEmpty())
 		{
-			Logger3.error("changes cannot be empty");
+			Intrinsics.throwIllegalState("changes cannot be empty");
 			throw null;
 		}
 	}

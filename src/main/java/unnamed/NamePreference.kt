@@ -5,6 +5,9 @@
  * its id. queryName runs its coroutine through persistence.runLocked.
  */
 package unnamed
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,16 +27,12 @@ class NamePreference(
         nameFlow = MutableStateFlow(
             if (getName() == null) defaultName else "",
         )
-        nameState = ComposeUtils3.createStateResult(nameFlow)
+        nameState = nameFlow.asStateFlow()
         if (getName() != null) {
             check(persistence.lock.tryLock()) { "persistence lock must be unlocked at construction" }
             val host = SyncManager.scopeOf(this)
-            ComposeUtils2.launch(
-                host,
-                null,
-                0,
-                NameLoadCoroutine(noteStore, this, null, 17.toByte()),
-                3,
+            host.launch(
+                block = NameLoadCoroutine(noteStore, this, null, 17.toByte()) as suspend CoroutineScope.() -> Unit,
             )
             restoreName(getName())
         }

@@ -43,7 +43,7 @@ class NavBackStack : ScrollController {
     @JvmField val scaffoldValue: Any?
     @JvmField val navigator: Any?
 
-    override fun isScrolling(): Boolean = (currentEntry as LazyState2).value as Boolean
+    override fun isScrolling(): Boolean = (currentEntry as androidx.compose.runtime.MutableState<Any?>).value as Boolean
 
     /**
      * For kind 1, backStack holds the lambda given to the constructor. Its result is read as a
@@ -108,7 +108,7 @@ class NavBackStack : ScrollController {
      * Computes the scaffold value for the back stack up to [i]; -1 yields the value without a destination.
      */
     fun entryAt(i: Int): ScaffoldPaneValue {
-        val entryState = currentEntry as LazyState2
+        val entryState = currentEntry as androidx.compose.runtime.MutableState<Any?>
         val entries = backStack as EntryList
         val result: ScaffoldPaneValue
         // An index of -1 calculates with a one-element list that holds null instead of any real
@@ -118,7 +118,7 @@ class NavBackStack : ScrollController {
             val vertical = getOptions().verticalPartitions
             val value = entryState.value as NavEntryState?
             result = ScaffoldValues.calculate(horizontal, value, ListFactory.of(null), vertical)
-        } else if ((replaceMode as LazyState2).value as Boolean) {
+        } else if ((replaceMode as androidx.compose.runtime.MutableState<Any?>).value as Boolean) {
             val horizontal = getOptions().horizontalPartitions
             val vertical = getOptions().verticalPartitions
             val value = entryState.value as NavEntryState?
@@ -166,7 +166,7 @@ class NavBackStack : ScrollController {
      * calculation, so a changed directive takes effect on the next call.
      */
     fun getOptions(): ScaffoldDirective {
-        return (options as LazyState2).value as ScaffoldDirective
+        return (options as androidx.compose.runtime.MutableState<Any?>).value as ScaffoldDirective
     }
 
     /**

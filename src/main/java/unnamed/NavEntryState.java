@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.text.StringsKt;
+
+import kotlin.Pair;
 
 import android.os.Bundle;
 
@@ -72,7 +75,7 @@ public final class NavEntryState {
                 }
 
                 i = destinationOffset;
-            } else if (StringNumberParser.regionMatches(i, text, "<u>", true) && (destinationOffset = TextSearch.indexOf(text, "</u>", i + 3, true)) > i) {
+            } else if (StringNumberParser.regionMatches(i, text, "<u>", true) && (destinationOffset = StringsKt.indexOf(text, "</u>", i + 3, true)) > i) {
                 String innerText = text.substring(i + 3, destinationOffset);
                 this.parseText(innerText, offset + i + 3);
                 // Leaves i on the closing '>'. For "<u>ab</u>" the close is at 5, so i becomes 8.
@@ -171,7 +174,7 @@ public final class NavEntryState {
         this.items = holder.items;
         this.destinationId = platformDataOffset;
         this.args = holder.getArgs();
-        Bundle bundle = BundleFactory.createBundle(Arrays.copyOf(new ColorStop[0], 0));
+        Bundle bundle = BundleFactory.createBundle(Arrays.copyOf(new Pair[0], 0));
         this.savedState = bundle;
         holder.saver.saveTo(bundle);
     }

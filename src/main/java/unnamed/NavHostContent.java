@@ -35,7 +35,7 @@ public final class NavHostContent implements Function3 {
     public final CoroutineScope coroutineScope;
     public final TypedHolder typedHolder;
     public final PaneScaffoldDirective paneScaffoldDirective;
-    public final ListSpec listSpec;
+    public final ConfigStore listSpec;
     public final CoroutineScope coroutineScope2;
     public final MutableState mutableState;
     public final MutableIntState mutableIntState;
@@ -60,7 +60,7 @@ public final class NavHostContent implements Function3 {
     public final int index;
     public final MutableState mutableState6;
 
-    public NavHostContent(SettingsController settingsController, String str, boolean z, boolean z2, ProviderFactory providerFactory, ProviderFactory providerFactory2, ProviderFactory providerFactory3, CoroutineScope coroutineScope, TypedHolder typedHolder, PaneScaffoldDirective paneScaffoldDirective, ListSpec listSpec, CoroutineScope coroutineScope2, MutableState mutableState, MutableIntState mutableIntState, ChangelogViewModel changelogViewModel, Function0 action, Function0 action2, SyncRepository syncRepository, DialogHost dialogHost, ProviderFactory providerFactory4, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, SaveableStateRegistry saveableStateRegistry, boolean z3, Function1 callback3, DestinationRegistry destinationRegistry, Function0 action3, Function0 action4, Function0 action5, SnackbarHostState snackbarHostState, int i, MutableState mutableState6) {
+    public NavHostContent(SettingsController settingsController, String str, boolean z, boolean z2, ProviderFactory providerFactory, ProviderFactory providerFactory2, ProviderFactory providerFactory3, CoroutineScope coroutineScope, TypedHolder typedHolder, PaneScaffoldDirective paneScaffoldDirective, ConfigStore listSpec, CoroutineScope coroutineScope2, MutableState mutableState, MutableIntState mutableIntState, ChangelogViewModel changelogViewModel, Function0 action, Function0 action2, SyncRepository syncRepository, DialogHost dialogHost, ProviderFactory providerFactory4, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, SaveableStateRegistry saveableStateRegistry, boolean z3, Function1 callback3, DestinationRegistry destinationRegistry, Function0 action3, Function0 action4, Function0 action5, SnackbarHostState snackbarHostState, int i, MutableState mutableState6) {
         this.controller = settingsController;
         this.route = str;
         this.enabled = z;

@@ -3,9 +3,10 @@
  * and this node.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public final class NavigationHost extends ModifierNode implements NavigationAware, WindowHost {
+public final class NavigationHost extends Modifier.Node implements NavigationAware, WindowHost {
     /**
      * Must be assigned before attach, which calls accept on it.
      */

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 final class NoOpElement extends ModifierNodeElement2 {
    public static final NoOpElement INSTANCE = new NoOpElement();
 
@@ -16,7 +17,7 @@ final class NoOpElement extends ModifierNodeElement2 {
    }
 
    @Override
-   public final void apply(ModifierNode node) {
+   public final void apply(Modifier.Node node) {
       ZeroDimension target = (ZeroDimension)node;
    }
 

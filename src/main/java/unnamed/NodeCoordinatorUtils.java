@@ -16,7 +16,7 @@ public abstract class NodeCoordinatorUtils {
       if (owner != null) {
          return owner;
       } else {
-         throw Intrinsics.throwIllegalState("LayoutNode should be attached to an owner");
+         throw new IllegalStateException("LayoutNode should be attached to an owner");
       }
    }
 

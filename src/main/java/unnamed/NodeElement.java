@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 final class NodeElement extends ModifierNodeElement {
@@ -33,7 +34,7 @@ final class NodeElement extends ModifierNodeElement {
      * was attached.
      */
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         ResolvedValue resolve = this.resolver.resolve(this.provider);
         ResolverNode resolverNode = new ResolverNode();
         resolverNode.value = resolve;
@@ -42,7 +43,7 @@ final class NodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         ResolverNode resolverNode = (ResolverNode) node;
         ResolvedValue resolve = this.resolver.resolve(this.provider);
         // The old value is detached before the new one is attached, so the node is never attached

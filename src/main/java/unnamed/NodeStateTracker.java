@@ -7,14 +7,16 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class NodeStateTracker {
-    public ClipRect lastPosition;
-    public ClipRect lastTarget;
+    public Rect lastPosition;
+    public Rect lastTarget;
     public final NodeScope scope;
     public final NodeRef node;
-    public final Clock clock;
+    public final MutableState clock;
     public final StateHolderY source;
     public final StateHolderY fallback;
     public ChangeListener onChangeListener;
@@ -22,7 +24,7 @@ public final class NodeStateTracker {
     public final StateHolderY currentValue;
     public final StateSpec onInvalidateListener;
 
-    public NodeStateTracker(NodeScope statelessSource, NodeRef node, LayoutSource selector, FallbackSpec stateFactory, Clock onTouched) {
+    public NodeStateTracker(NodeScope statelessSource, NodeRef node, LayoutSource selector, FallbackSpec stateFactory, MutableState onTouched) {
         this.scope = statelessSource;
         this.node = node;
         this.clock = onTouched;
@@ -35,7 +37,7 @@ public final class NodeStateTracker {
         this.onInvalidateListener = new StateSpec(this, (byte) 1);
     }
 
-    public final void update(ClipRect position, ClipRect target, ShapeSelector stateFactory, ClipRect frame, StateUpdateListener onStateUpdated) {
+    public final void update(Rect position, Rect target, ShapeSelector stateFactory, Rect frame, StateUpdateListener onStateUpdated) {
         FallbackSpec spec = stateFactory;
         if (this.scope.a()) {
             this.lastPosition = position;
@@ -58,13 +60,13 @@ public final class NodeStateTracker {
         return ((Boolean) this.node.c.getValue()).booleanValue();
     }
 
-    public final ClipRect getCurrentValue() {
+    public final Rect getCurrentValue() {
         if (!this.scope.a()) {
             return null;
         }
         StateReference stateReference = (StateReference) this.currentValue.getValue();
         if (stateReference != null) {
-            ClipRect bounds = (ClipRect) stateReference.getValue();
+            Rect bounds = (Rect) stateReference.getValue();
             if (bounds != null) {
                 // A clock value that DurationValue.c matches against zero leaves the bounds
                 // unchanged. Any other value is passed to bounds.l, and its result is returned.

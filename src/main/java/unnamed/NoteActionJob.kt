@@ -56,11 +56,11 @@ internal suspend fun runNoteActionJob(
                 false, false, 192,
             )
 
-            // With a critical repeat, scheduleAt is called with the current time; if an override
+            // With a critical repeat, scheduleNextCritical is called with the current time; if an override
             // is set, a stop alarm is also scheduled, e.g. now=10000 with override 30000 stops the
             // ring at 40000.
             if (CriticalRepeatRules.isCriticalRepeat(note, now)) {
-                reminderReceiver.reminderScheduler.scheduleAt(now)
+                reminderReceiver.reminderScheduler.scheduleNextCritical(now)
                 reminderSettingsState.criticalRingOverrideMillis?.let { stopDelayMillis ->
                     reminderReceiver.reminderScheduler.scheduleAlarm(
                         now + stopDelayMillis.toLong(),

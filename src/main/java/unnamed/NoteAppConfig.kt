@@ -1,7 +1,9 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 
+import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
@@ -81,7 +83,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                 prefValue = valueBuilder.a() as p34
             } else {
                 if (entryValue !is ByteArray) {
-                    if1.n("PreferencesSerializer does not support type: " + entryValue!!.javaClass.name)
+                    Intrinsics.throwIllegalState("PreferencesSerializer does not support type: " + entryValue!!.javaClass.name)
                     return
                 }
                 val valueBuilder = p34.v()
@@ -128,10 +130,10 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
         if (kind.toInt() != 14) {
             if (kind.toInt() != 15) {
                 val srgb = value.toDouble()
-                return if ((srgb <= 0.04045)) (srgb / 12.92).toFloat() else zy.Y(((srgb + 0.055)) / 1.055, 2.4).toFloat()
+                return if ((srgb <= 0.04045)) (srgb / 12.92).toFloat() else Math.pow(((srgb + 0.055)) / 1.055, 2.4).toFloat()
             }
             val channel = value.toDouble()
-            return if ((channel < 0.031248)) (channel / 16.0).toFloat() else zy.Y(channel, 1.8).toFloat()
+            return if ((channel < 0.031248)) (channel / 16.0).toFloat() else Math.pow(channel, 1.8).toFloat()
         }
         return value
     }
@@ -191,7 +193,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
 
                 9 -> throw lo0("Value not set.", null)
                 else -> {
-                    if1.k()
+                    Failures.unreachable()
                     return null
                 }
             }
@@ -210,10 +212,10 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
         if (kind.toInt() != 14) {
             if (kind.toInt() != 15) {
                 val linear = value.toDouble()
-                return if ((linear <= 0.0031308)) (linear * 12.92).toFloat() else (zy.Y(linear, 0.4166666666666667) * 1.055 - 0.055).toFloat()
+                return if ((linear <= 0.0031308)) (linear * 12.92).toFloat() else (Math.pow(linear, 0.4166666666666667) * 1.055 - 0.055).toFloat()
             }
             val channel = value.toDouble()
-            return if ((channel < 0.001953)) (channel * 16.0).toFloat() else zy.Y(channel, 0.5555555555555556).toFloat()
+            return if ((channel < 0.001953)) (channel * 16.0).toFloat() else Math.pow(channel, 0.5555555555555556).toFloat()
         }
         return value
     }
@@ -298,7 +300,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                 colors.m
             }
             val colorSpec: pj1 = qs4.V(4, tt)
-            val animatedIndicator: w35
+            val animatedIndicator: State<*>
             // Only the enabled path goes through xx4.a with colorSpec. When disabled, the target
             // color is wrapped directly, so the border switches to it without the animated path.
             if (enabled) {
@@ -311,7 +313,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                 tt.endReplaceGroup()
             }
             val thicknessSpec: pj1 = qs4.V(1, tt)
-            val animatedThickness: w35
+            val animatedThickness: State<*>
             if (enabled) {
                 tt.startReplaceGroup(-1674266664)
                 // Focus selects between the two thicknesses, which default to 2.0 and 1.0. A
@@ -324,14 +326,14 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                 tt.endReplaceGroup()
             }
             val thickness = (animatedThickness.value as w21).e
-            val borderState: w35 = qs4.R(bz.c((animatedIndicator.value as ke0).a, thickness), tt)
+            val borderState: State<*> = qs4.R(bz.c((animatedIndicator.value as ke0).a, thickness), tt)
             val containerColor: ri = xx4.a(
                 if (!enabled) colors.g else if (isError) colors.h else if (focused) colors.e else colors.f,
                 qs4.V(4, tt), null, tt, 0, 12
             )
             val border = borderState.value as g20
             val borderedModifier: Modifier = zy.x(currentModifier, border.a, border.b, shape)
-            val containerColorRef = dp2(containerColor, w35::class.java, "value", "getValue()Ljava/lang/Object;", 0, 5.toByte())
+            val containerColorRef = dp2(containerColor, State::class.java, "value", "getValue()Ljava/lang/Object;", 0, 5.toByte())
             val containerColorProvider = tb5(containerColorRef)
             i30.a(ch2.C(borderedModifier, nu3(shape, containerColorProvider, 25.toByte())), tt, 0)
         } else {
@@ -534,7 +536,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
         theme: ThemePrefsStore,
         viewOptions: ViewOptionsPrefsStore,
         lock: LockPrefsStore,
-        interaction: InteractionPrefsStore,
+        interaction: ConfigStore,
         backup: BackupPrefsStore,
         quickCapture: QuickCapturePrefsStore,
         reminder: ReminderPrefsStore,
@@ -546,11 +548,11 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
         result.put("theme_prefs", theme.exportJson())
         result.put("view_options_prefs", viewOptions.exportJson())
         result.put("lock_prefs", lock.exportJson())
-        result.put("interaction_prefs", interaction.exportJson())
+        result.put("interaction_prefs", interaction.buildSettingsJson())
         result.put("backup_prefs", backup.exportJson())
         result.put("quick_capture_prefs", quickCapture.exportJson())
         result.put("reminder_prefs", reminder.exportJson())
-        result.put("update_prefs", update.exportJson())
+        result.put("update_prefs", update.exportSettingsJson())
         return result
     }
 
@@ -559,7 +561,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
         theme: ThemePrefsStore,
         viewOptions: ViewOptionsPrefsStore,
         lock: LockPrefsStore,
-        interaction: InteractionPrefsStore,
+        interaction: ConfigStore,
         backup: BackupPrefsStore,
         quickCapture: QuickCapturePrefsStore,
         reminder: ReminderPrefsStore,
@@ -574,13 +576,13 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
         theme.importJson(json.optJSONObject("theme_prefs"))
         viewOptions.importJson(json.optJSONObject("view_options_prefs"))
         lock.importJson(json.optJSONObject("lock_prefs"))
-        interaction.importJson(json.optJSONObject("interaction_prefs"))
+        interaction.submitData(json.optJSONObject("interaction_prefs"))
         // Only the backup store's result is returned. The other stores' outcomes are not reported
         // to the caller.
         val backupResult = backup.importJson(json.optJSONObject("backup_prefs"))
         quickCapture.importJson(json.optJSONObject("quick_capture_prefs"))
         reminder.importJson(json.optJSONObject("reminder_prefs"))
-        update.importJson(json.optJSONObject("update_prefs"))
+        update.importSettings(json.optJSONObject("update_prefs"))
         return backupResult
     }
 
@@ -716,7 +718,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                     0 -> "&type=note"
                     1 -> "&type=checklist"
                     else -> {
-                        if1.k()
+                        Failures.unreachable()
                         return null
                     }
                 }
@@ -766,16 +768,16 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
             if (cached == null) {
                 val tt = composer as Composer
                 tt.startReplaceGroup(-1788321191)
-                val created = sb5(ue0.d(colorScheme, 17), ue0.d(colorScheme, 17), ke0.c(ue0.d(colorScheme, 17), 0.38f), ue0.d(colorScheme, 17), 0L, 0L,
-                        0L, 0L, ue0.d(colorScheme, 25), ue0.d(colorScheme, 1), tt.consume(le5.a) as ke5, ue0.d(colorScheme, 25), ue0.d(colorScheme, 23),
-                        ke0.c(ue0.d(colorScheme, 17), 0.12f), ue0.d(colorScheme, 1), ue0.d(colorScheme, 18), ue0.d(colorScheme, 18),
-                        ke0.c(ue0.d(colorScheme, 17), 0.38f), ue0.d(colorScheme, 18), ue0.d(colorScheme, 18), ue0.d(colorScheme, 18),
-                        ke0.c(ue0.d(colorScheme, 17), 0.38f), ue0.d(colorScheme, 1), ue0.d(colorScheme, 25), ue0.d(colorScheme, 18),
-                        ke0.c(ue0.d(colorScheme, 17), 0.38f), ue0.d(colorScheme, 1), ue0.d(colorScheme, 18), ue0.d(colorScheme, 18),
-                        ke0.c(ue0.d(colorScheme, 17), 0.38f), ue0.d(colorScheme, 18), ue0.d(colorScheme, 18), ue0.d(colorScheme, 18),
-                        ke0.c(ue0.d(colorScheme, 17), 0.38f), ue0.d(colorScheme, 1), ue0.d(colorScheme, 18), ue0.d(colorScheme, 18),
-                        ke0.c(ue0.d(colorScheme, 18), 0.38f), ue0.d(colorScheme, 18), ue0.d(colorScheme, 18), ue0.d(colorScheme, 18),
-                        ke0.c(ue0.d(colorScheme, 18), 0.38f), ue0.d(colorScheme, 18))
+                val created = sb5(fromToken(colorScheme, 17), fromToken(colorScheme, 17), withAlpha(fromToken(colorScheme, 17), 0.38f), fromToken(colorScheme, 17), 0L, 0L,
+                        0L, 0L, fromToken(colorScheme, 25), fromToken(colorScheme, 1), tt.consume(le5.a) as ke5, fromToken(colorScheme, 25), fromToken(colorScheme, 23),
+                        withAlpha(fromToken(colorScheme, 17), 0.12f), fromToken(colorScheme, 1), fromToken(colorScheme, 18), fromToken(colorScheme, 18),
+                        withAlpha(fromToken(colorScheme, 17), 0.38f), fromToken(colorScheme, 18), fromToken(colorScheme, 18), fromToken(colorScheme, 18),
+                        withAlpha(fromToken(colorScheme, 17), 0.38f), fromToken(colorScheme, 1), fromToken(colorScheme, 25), fromToken(colorScheme, 18),
+                        withAlpha(fromToken(colorScheme, 17), 0.38f), fromToken(colorScheme, 1), fromToken(colorScheme, 18), fromToken(colorScheme, 18),
+                        withAlpha(fromToken(colorScheme, 17), 0.38f), fromToken(colorScheme, 18), fromToken(colorScheme, 18), fromToken(colorScheme, 18),
+                        withAlpha(fromToken(colorScheme, 17), 0.38f), fromToken(colorScheme, 1), fromToken(colorScheme, 18), fromToken(colorScheme, 18),
+                        withAlpha(fromToken(colorScheme, 18), 0.38f), fromToken(colorScheme, 18), fromToken(colorScheme, 18), fromToken(colorScheme, 18),
+                        withAlpha(fromToken(colorScheme, 18), 0.38f), fromToken(colorScheme, 18))
                 // The new colors are stored before returning, so the next call takes the cached
                 // path.
                 colorScheme.r0 = created

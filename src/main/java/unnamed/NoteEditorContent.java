@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -120,8 +122,8 @@ public final class NoteEditorContent implements Function2 {
         boolean starred = uiState.starred;
         Composer composerHandle = (Composer) composerObject;
         int flags = (Integer) changedFlags;
-        BoxAlignment center = LayoutNodeSetters.center;
-        BoxAlignment topEnd = LayoutNodeSetters.topEnd;
+        BoxAlignment center = Alignment.Companion.getCenter();
+        BoxAlignment topEnd = Alignment.Companion.getTopEnd();
         boolean parametersChanged = (flags & 3) != 2;
         int forceFlag = flags & 1;
         Composer composer = (Composer) composerHandle;
@@ -143,7 +145,7 @@ public final class NoteEditorContent implements Function2 {
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier cardModifier = LayerModifiers.graphicsLayer(fillWidth, (Lambda1) layerBlock);
-            BoxAlignment topStart = LayoutNodeSetters.topStart;
+            BoxAlignment topStart = Alignment.Companion.getTopStart();
             // Children of the outer box default to the top-start corner. The star and the check
             // bubble override this with topEnd.
             LayoutMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
@@ -337,7 +339,7 @@ public final class NoteEditorContent implements Function2 {
                 // Copies the theme's title style, changing its size to 16 sp and leaving the other
                 // fields as they are.
                 TextStyle emojiStyle = TextStyling.copy(
-                        ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleStyle, 0L,
+                        ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleMedium, 0L,
                         TextUnits.sp(16), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
                 TextCompose.Text(emoji, AlphaModifiers.alpha(emptyModifier, 0.85F), 0L, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, emojiStyle, composer, 48, 0, 131068);
@@ -456,7 +458,7 @@ public final class NoteEditorContent implements Function2 {
                 KeyHashUpdater.updateKeyHash(badgeKeyHash, composer, setCompositeKeyHash, composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, badgeMaterialized);
                 MaterialSymbols.MaterialSymbolIcon("check", null, 12.0F, ThemeAccess.colors(composer).onSecondary, null,
-                        TextWeight.iconWeight, false, false, 0.0F, composer, 196998, 978);
+                        FontWeight.Companion.getNormal(), false, false, 0.0F, composer, 196998, 978);
                 // Closes the badge node first, then its replace group.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -571,7 +573,7 @@ public final class NoteEditorContent implements Function2 {
                 KeyHashUpdater.updateKeyHash(bubbleKeyHash, composer, setCompositeKeyHash, composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, bubbleMaterialized);
                 MaterialSymbols.MaterialSymbolIcon("check", null, 15.0F, ThemeAccess.colors(composer).onPrimary, null,
-                        TextWeight.iconWeight, false, false, 0.0F, composer, 196998, 978);
+                        FontWeight.Companion.getNormal(), false, false, 0.0F, composer, 196998, 978);
                 // Closes the bubble node, then its replace group.
                 composer.endNode();
                 composer.endReplaceGroup();

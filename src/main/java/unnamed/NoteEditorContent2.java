@@ -8,6 +8,8 @@
  * slot, list body and sheets all read and write the same holders.
  */
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -247,7 +249,7 @@ public final class NoteEditorContent2 implements Function2 {
             Color2 fill = SizeKt.fillMaxSize;
             // Box measure policy aligned to the top start. The key hash and current locals are
             // captured before the node is started, then written into it below.
-            Alignment alignment = BoxPolicies.measurePolicy(LayoutNodeSetters.topStart, false);
+            Alignment alignment = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materialize(composer, fill);
@@ -314,7 +316,7 @@ public final class NoteEditorContent2 implements Function2 {
             List tagsValue = (List) this.tagsState.getValue();
             List attachmentsValue = (List) this.attachmentsState.getValue();
             // The cover image description is looked up from string resources on every composition.
-            String coverDescription = StringResources.get(R.string.viewer_cover_image_cd, composer);
+            String coverDescription = StringResources_androidKt.stringResource(R.string.viewer_cover_image_cd, composer, 0);
             // View model callbacks, remembered per view model instance.
             ReminderOptions viewModel = this.viewModel;
             boolean remindersChanged = composer.changed(viewModel);

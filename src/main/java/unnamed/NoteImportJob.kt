@@ -50,7 +50,7 @@ class NoteImportJob private constructor(
     @Suppress("UNCHECKED_CAST")
     override suspend operator fun invoke(scope: CoroutineScope): Any? = when (variant) {
         0.toByte() -> restoreSettings(first as SettingsStore2, source as SessionManager, name as String, target as String, context as Context, payload as Uri)
-        1.toByte() -> buildNotes(target as NoteRepository, context as Context, payload as Clock)
+        1.toByte() -> buildNotes(target as NoteStore, context as Context, payload as androidx.compose.runtime.MutableState<Any?>)
         2.toByte() -> toggleItem(context as ItemListViewModel, name as String, source as SessionManager, target as String, payload as String)
         3.toByte() -> restoreFonts(first as suspend () -> Any?, source as SessionManager, name as String, target as String, context as suspend (String) -> Any?, payload as String)
         4.toByte() -> searchUpdate(target as SearchViewModel, context as ToggleState2, payload as ArrayList<*>)
@@ -77,7 +77,7 @@ class NoteImportJob private constructor(
         return Unit
     }
 
-    private suspend fun buildNotes(repo: NoteRepository, context: Context, clock: Clock): Any? {
+    private suspend fun buildNotes(repo: NoteStore, context: Context, clock: androidx.compose.runtime.MutableState<Any?>): Any? {
         // Each flow is read once, so the counts are a snapshot and not kept up to date.
         val pinned = repo.observeNotes().first()
         val active = repo.observeActiveNotes().first()
@@ -95,7 +95,7 @@ class NoteImportJob private constructor(
         val foreignAttachments = attachments.filter { !hasAuthority(authority, it) }
         // Only URIs under this app's file provider are sized; foreign ones are only counted. An
         // unreadable file adds 0 to the total.
-        clock.setValue(
+        clock.value = (
             StorageStats(
                 pinned.size,
                 active.size,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -52,7 +53,7 @@ public final class NoteListItemContent implements Function4 {
    }
 
    // In this variant the fields hold the view model, colour maps and remembered states of a checklist row.
-   public NoteListItemContent(List items, boolean multiSelect, ItemListViewModel selectedIds, Clock pinnedIds, ColorMap style, ColorMap title, Clock subtitle, Clock onClick, Clock onLongClick, Clock onToggle) {
+   public NoteListItemContent(List items, boolean multiSelect, ItemListViewModel selectedIds, MutableState pinnedIds, ColorMap style, ColorMap title, MutableState subtitle, MutableState onClick, MutableState onLongClick, MutableState onToggle) {
       // Variant 2 reuses fields as follows: pinnedIds is the editable flag state and subtitle is
       // the active item id state. onClick and onLongClick hold the primary and secondary index
       // states. onToggle is a further state passed to the submit and value actions.
@@ -98,7 +99,7 @@ public final class NoteListItemContent implements Function4 {
       boolean multiSelect = this.multiSelect;
       // A slot that was never written reads back as this marker, which each "== empty" check below
       // detects.
-      EmptyMarker empty = Composer.empty;
+      Object empty = Composer.empty;
       Object pinnedIds = this.pinnedIds;
       Object onToggle = this.onToggle;
       Object subtitle = this.subtitle;
@@ -287,10 +288,10 @@ public final class NoteListItemContent implements Function4 {
             int index = ((Number) indexArg).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Clock secondaryIndexState = (Clock) onLongClick;
-            Clock primaryIndexState = (Clock) onClick;
-            Clock activeIdState = (Clock) subtitle;
-            Clock editableState = (Clock) pinnedIds;
+            MutableState secondaryIndexState = (MutableState) onLongClick;
+            MutableState primaryIndexState = (MutableState) onClick;
+            MutableState activeIdState = (MutableState) subtitle;
+            MutableState editableState = (MutableState) pinnedIds;
             ItemListViewModel viewModel = (ItemListViewModel) selectedIds;
             int dirty;
             if ((changed & 6) == 0) {
@@ -317,7 +318,7 @@ public final class NoteListItemContent implements Function4 {
                if (isHeader) {
                   impl.startReplaceGroup(-1904885825);
                   CheckboxState header = ((HeaderRow) row).state;
-                  ComposeHelpers2.CheckboxRow(header, header.text, false, ContentScope.applyItemModifier(scope, modifier, SettingsSection2.rememberItemSpec(((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.accent(), impl), 5), impl, 384);
+                  ComposeHelpers2.CheckboxRow(header, header.text, false, ContentScope.applyItemModifier(scope, modifier, SettingsSection2.rememberItemSpec(((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), impl), 5), impl, 384);
                   // Header rows render only a checkbox row. This and the next endGroup close this
                   // group and the one opened with key 1078152500.
                   impl.endReplaceGroup();
@@ -522,7 +523,7 @@ public final class NoteListItemContent implements Function4 {
                      boolean invalid = impl.changedInstance(viewModel) | impl.changedInstance(item) | impl.changed(editableState);
                      Object remembered = impl.rememberedValue();
                      if (invalid || remembered == empty) {
-                        Clock toggleState = (Clock) onToggle;
+                        MutableState toggleState = (MutableState) onToggle;
                         remembered = new TitleUpdateAction(viewModel, item, activeIdState, toggleState, editableState, (byte) 1);
                         impl.updateRememberedValue(remembered);
                      }
@@ -541,8 +542,8 @@ public final class NoteListItemContent implements Function4 {
                      boolean invalid = impl.changedInstance(item) | impl.changed(editableState);
                      Object remembered = impl.rememberedValue();
                      if (invalid || remembered == empty) {
-                        Clock toggleState = (Clock) onToggle;
-                        Clock indexState = (Clock) onClick;
+                        MutableState toggleState = (MutableState) onToggle;
+                        MutableState indexState = (MutableState) onClick;
                         remembered = new ItemValueAction(item, activeIdState, toggleState, indexState, editableState, (byte) 2);
                         impl.updateRememberedValue(remembered);
                      }
@@ -559,8 +560,8 @@ public final class NoteListItemContent implements Function4 {
                      boolean invalid = impl.changedInstance(item) | impl.changed(editableState);
                      Object remembered = impl.rememberedValue();
                      if (invalid || remembered == empty) {
-                        Clock toggleState = (Clock) onToggle;
-                        Clock indexState = (Clock) onLongClick;
+                        MutableState toggleState = (MutableState) onToggle;
+                        MutableState indexState = (MutableState) onLongClick;
                         remembered = new ItemValueAction(item, activeIdState, toggleState, indexState, editableState, (byte) 3);
                         impl.updateRememberedValue(remembered);
                      }
@@ -569,7 +570,7 @@ public final class NoteListItemContent implements Function4 {
                   }
                   // Uses the same theme-accent item modifier as header rows.
                   ComposeHelpers2.ListItemEditor(item, editable, firstStopper, secondStopper, primaryIndex, secondaryIndex, onPrimaryIndex, onSecondaryIndex, false, modifier, false, onCheckedChange, onTextChange, onDelete, onDragStart, onDragEnd,
-                        onIndent, onSubmit, onPrimaryChange, onSecondaryChange, null, ContentScope.applyItemModifier(scope, modifier, SettingsSection2.rememberItemSpec(((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.accent(), impl), 5),
+                        onIndent, onSubmit, onPrimaryChange, onSecondaryChange, null, ContentScope.applyItemModifier(scope, modifier, SettingsSection2.rememberItemSpec(((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), impl), 5),
                         impl, 920125440, 6, 6, 0);
                   // Closes the group with key 1079105718, then the one with key 1078152500.
                   impl.endReplaceGroup();

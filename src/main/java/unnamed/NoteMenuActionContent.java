@@ -7,6 +7,9 @@
  * callers get no value back, only what was emitted into the composer.
  */
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
@@ -59,7 +62,7 @@ public final class NoteMenuActionContent implements Function2 {
                     // Draws the share glyph in Filled style, leaving size and tint at the zero
                     // placeholders. The same trailing int pair appears in every default-size icon
                     // case.
-                    MaterialSymbols.MaterialSymbolIcon("share", null, 0.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("share", null, 0.0f, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196614, 990);
                 } else {
                     // Moves the composer past this group without emitting anything new, so the
                     // content from the previous run stays in place.
@@ -70,7 +73,7 @@ public final class NoteMenuActionContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     // Same default-size Filled icon call as case 0, but with the edit glyph.
-                    MaterialSymbols.MaterialSymbolIcon("edit", null, 0.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer2, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("edit", null, 0.0f, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer2, 196614, 990);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -121,7 +124,7 @@ public final class NoteMenuActionContent implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     // Default-size Filled content_copy icon.
-                    MaterialSymbols.MaterialSymbolIcon("content_copy", null, 0.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer7, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("content_copy", null, 0.0f, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer7, 196614, 990);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -131,7 +134,7 @@ public final class NoteMenuActionContent implements Function2 {
                 } else {
                     // Draws the same content_copy icon with the same arguments as case 6, so kinds
                     // 6 and 7 render identically.
-                    MaterialSymbols.MaterialSymbolIcon("content_copy", null, 0.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer8, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("content_copy", null, 0.0f, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer8, 196614, 990);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -143,7 +146,7 @@ public final class NoteMenuActionContent implements Function2 {
                     // tint from the onSurface colour of the theme read through the composer. A
                     // change to that theme value therefore reaches this icon. The second boolean
                     // argument is true here, where every other icon passes false.
-                    MaterialSymbols.MaterialSymbolIcon("arrow_back", null, 24.0f, ((AppThemeValues) composer9.consume(AppThemeLocal.LOCAL)).colors.onSurface, null, ColorTheme.Filled, false, true, 0.0f, composer9, 100860294, 722);
+                    MaterialSymbols.MaterialSymbolIcon("arrow_back", null, 24.0f, ((AppThemeValues) composer9.consume(AppThemeLocal.LOCAL)).colors.onSurface, null, FontWeight.Companion.getNormal(), false, true, 0.0f, composer9, 100860294, 722);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -153,7 +156,7 @@ public final class NoteMenuActionContent implements Function2 {
                 } else {
                     // The more_vert glyph at size 20 uses Outlined style rather than Filled,
                     // tinted with onSurfaceVariant from the theme.
-                    MaterialSymbols.MaterialSymbolIcon("more_vert", null, 20.0f, ((AppThemeValues) composer10.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, ColorTheme.Outlined, false, false, 0.0f, composer10, 12779910, 850);
+                    MaterialSymbols.MaterialSymbolIcon("more_vert", null, 20.0f, ((AppThemeValues) composer10.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer10, 12779910, 850);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -162,7 +165,7 @@ public final class NoteMenuActionContent implements Function2 {
                     composer11.skipToGroupEnd();
                 } else {
                     // The check glyph at size 24, tinted with the theme's primary colour.
-                    MaterialSymbols.MaterialSymbolIcon("check", null, 24.0f, ((AppThemeValues) composer11.consume(AppThemeLocal.LOCAL)).colors.primary, null, ColorTheme.Filled, false, false, 0.0f, composer11, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("check", null, 24.0f, ((AppThemeValues) composer11.consume(AppThemeLocal.LOCAL)).colors.primary, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer11, 196998, 978);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -172,7 +175,7 @@ public final class NoteMenuActionContent implements Function2 {
                 } else {
                     // The upload_file glyph at size 20 with the default tint. Its trailing ints
                     // match the download icon in case 14.
-                    MaterialSymbols.MaterialSymbolIcon("upload_file", null, 20.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer12, 196998, 986);
+                    MaterialSymbols.MaterialSymbolIcon("upload_file", null, 20.0f, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer12, 196998, 986);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -199,7 +202,7 @@ public final class NoteMenuActionContent implements Function2 {
                     composer15.skipToGroupEnd();
                 } else {
                     // The download glyph at size 20 with the default tint.
-                    MaterialSymbols.MaterialSymbolIcon("download", null, 20.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer15, 196998, 986);
+                    MaterialSymbols.MaterialSymbolIcon("download", null, 20.0f, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer15, 196998, 986);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -219,7 +222,7 @@ public final class NoteMenuActionContent implements Function2 {
                     // Starts a column padded by 16, with 8 passed as the spacing of a
                     // SpacedArrangement and ComposeConstants.start as the horizontal alignment.
                     Modifier paddedModifier = SizeModifiers.padding(Modifier.Companion, 16.0f);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 4)), Alignment.Companion.getStart(), composer17, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 4), null), Alignment.Companion.getStart(), composer17, 6);
                     // The key hash, the current locals and the materialized modifier are all
                     // captured before the node starts. NodeUpdater writes them onto the node once
                     // it exists.
@@ -247,7 +250,7 @@ public final class NoteMenuActionContent implements Function2 {
                     // two more steps.
                     String heading = StringResources_androidKt.stringResource(R.string.tasks_org_import_heading, composer17, 0);
                     ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-                    TextStyle headingStyle = ((AppThemeValues) composer17.consume(theme)).typography.heading;
+                    TextStyle headingStyle = ((AppThemeValues) composer17.consume(theme)).typography.titleLarge;
                     // Both headings use the theme's heading typography and primary colour. The
                     // final int differs from the plain label cases because colour and style are
                     // passed here.
@@ -260,7 +263,7 @@ public final class NoteMenuActionContent implements Function2 {
                     // from the markdown group.
                     ListUtils.spacer(BookSyncer.paddingWithDefaults(Modifier.Companion, 0.0f, 4.0f, 1), 0.0f, ((AppThemeValues) composer17.consume(theme)).colors.outlineVariant, composer17, 6, 2);
                     String markdownHeading = StringResources_androidKt.stringResource(R.string.markdown_import_heading, composer17, 0);
-                    TextStyle markdownHeadingStyle = ((AppThemeValues) composer17.consume(theme)).typography.heading;
+                    TextStyle markdownHeadingStyle = ((AppThemeValues) composer17.consume(theme)).typography.titleLarge;
                     TextCompose.Text(markdownHeading, null, ((AppThemeValues) composer17.consume(theme)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, markdownHeadingStyle, composer17, 0, 0, 131066);
                     GoogleTasksImportKt.BulletItem(StringResources_androidKt.stringResource(R.string.markdown_import_step_1, composer17, 0), composer17, 0);
                     GoogleTasksImportKt.BulletItem(StringResources_androidKt.stringResource(R.string.markdown_import_step_2, composer17, 0), composer17, 0);
@@ -292,7 +295,7 @@ public final class NoteMenuActionContent implements Function2 {
                 if (!composer20.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer20.skipToGroupEnd();
                 } else {
-                    MaterialSymbols.MaterialSymbolIcon("select_all", null, 0.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer20, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("select_all", null, 0.0f, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer20, 196614, 990);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -308,7 +311,7 @@ public final class NoteMenuActionContent implements Function2 {
                 if (!composer22.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer22.skipToGroupEnd();
                 } else {
-                    MaterialSymbols.MaterialSymbolIcon("deselect", null, 0.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer22, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("deselect", null, 0.0f, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer22, 196614, 990);
                 }
                 return Unit.INSTANCE;
             case 22: {
@@ -319,7 +322,7 @@ public final class NoteMenuActionContent implements Function2 {
                     // Builds the same padded, spaced column as case 16. It holds only three bullet
                     // steps, with no headings and no divider.
                     Modifier paddedModifier = SizeModifiers.padding(Modifier.Companion, 16.0f);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 4)), Alignment.Companion.getStart(), composer23, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 4), null), Alignment.Companion.getStart(), composer23, 6);
                     int keyHash = Long.hashCode(composer23.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer23.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer23, paddedModifier);
@@ -362,7 +365,7 @@ public final class NoteMenuActionContent implements Function2 {
                 } else {
                     // The search glyph at size 20 in Outlined style, tinted with onSurfaceVariant
                     // like the more_vert icon in case 9.
-                    MaterialSymbols.MaterialSymbolIcon("search", null, 20.0f, ((AppThemeValues) composer25.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, ColorTheme.Outlined, false, false, 0.0f, composer25, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("search", null, 20.0f, ((AppThemeValues) composer25.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer25, 196998, 978);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -428,7 +431,7 @@ public final class NoteMenuActionContent implements Function2 {
                     MiscUtilsKt.setIfChanged(composer30, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The box's only child: a lock_open icon at size 36, tinted with the theme's
                     // error colour.
-                    MaterialSymbols.MaterialSymbolIcon("lock_open", null, 36.0f, ((AppThemeValues) composer30.consume(AppThemeLocal.LOCAL)).colors.error, null, ColorTheme.Filled, false, false, 0.0f, composer30, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("lock_open", null, 36.0f, ((AppThemeValues) composer30.consume(AppThemeLocal.LOCAL)).colors.error, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer30, 196998, 978);
                     // Closes the box node after its single child, matching the startReusableNode
                     // above.
                     composer30.endNode();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NoteNodeSpec extends NodeElement {
     public final String title;
-    public final TextStyle2 content;
+    public final TextStyle content;
     public final TagSource tags;
     public final int position, color, order;
     public final boolean pinned;
@@ -29,8 +31,8 @@ public final class NoteNodeSpec extends NodeElement {
     public final void updateNode(ElementNode modifierNode) {
         NoteNode noteNode = (NoteNode) modifierNode;
         noteNode.getClass();
-        TextStyle2 oldContent = noteNode.content;
-        TextStyle2 newContent = content;
+        TextStyle oldContent = noteNode.content;
+        TextStyle newContent = content;
         // Passing the same content instance never counts as a style change. Only a non-equivalent
         // primary style does.
         boolean styleChanged = newContent != oldContent ? !newContent.primary.equivalentTo(oldContent.primary) : false;
@@ -78,7 +80,7 @@ public final class NoteNodeSpec extends NodeElement {
         if (textChanged || layoutChanged) {
             NoteNodeBuilder noteNodeBuilder = noteNode.builder();
             String builderTitle = noteNode.title;
-            TextStyle2 builderContent = noteNode.content;
+            TextStyle builderContent = noteNode.content;
             TagSource builderTags = noteNode.tags;
             int builderPosition = noteNode.position;
             boolean builderPinned = noteNode.pinned;
@@ -112,7 +114,7 @@ public final class NoteNodeSpec extends NodeElement {
         }
     }
 
-    public NoteNodeSpec(String title, TextStyle2 content, TagSource tags, int position, boolean pinned, int color, int order) {
+    public NoteNodeSpec(String title, TextStyle content, TagSource tags, int position, boolean pinned, int color, int order) {
         this.title = title;
         this.content = content;
         this.tags = tags;

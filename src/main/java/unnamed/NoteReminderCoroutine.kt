@@ -1,10 +1,11 @@
 /*
  * Holds the suspending steps behind several note-app operations. These are running a download save
  * under a mutex, applying a chosen note action with undo events, and waiting out a time gap before
- * posting a timestamp. Others re-show a reminder notification after it is dismissed, move a layer
- * controller through its phases, refine a text selection, report a press ending and record a web
- * session. The functions share no state with each other and touch only the objects passed in.
- * Several hand their main work to a task object and do follow-up steps only after it returns.
+ * posting a timestamp. Others move a layer controller through its phases, refine a text
+ * selection, report a press ending and record a web session (the re-show of a dismissed reminder,
+ * kind 3, is in ReminderDismissJob.kt). The functions share no state with each other and touch
+ * only the objects passed in. Several hand their main work to a task object and do follow-up steps
+ * only after it returns.
  */
 package unnamed
 
@@ -127,57 +128,6 @@ internal suspend fun resumeWith(duration: Layout2, deadline: Layout2, action: Ti
         synchronized(action.lock) {
             action.lastTime = min
         }
-    }
-}
-
-internal suspend fun resumeFourth(owner: ReminderDismissReceiver, range: Context, second: Long, first: BroadcastReceiver.PendingResult) {
-    // The finally block finishes the broadcast's pending result on every path, including the early
-    // returns below.
-    try {
-        // Ids of zero or below are never treated as manually pinned.
-        val emit = if (second <= 0L) {
-            false
-        } else {
-            val stored = range.getSharedPreferences("manual_pinned_notifications", 0).getStringSet("pinned_note_ids", emptySet<String>())
-            (stored ?: emptySet<String>()).contains(second.toString())
-        }
-        val init = owner.reminderPrefs
-        val enabled = init.settings.first().persistentEnabled
-        if (!emit && !enabled) {
-            return
-        }
-        val resume = owner.noteRepository
-        val entry = resume.notes.findById(second) ?: return
-        val note = entry.note
-        val currentTimeMillis = System.currentTimeMillis()
-        var notificationId: Int? = null
-        // Archived or completed notes get no notification. A manually pinned note falls back to id
-        // 0 when reminderNotificationId gives null, while the persistent setting alone shows
-        // nothing in that case.
-        if (!note.isArchived && note.completedAt == null) {
-            if (emit) {
-                notificationId = reminderNotificationId(note, currentTimeMillis) ?: 0
-            } else if (enabled) {
-                notificationId = reminderNotificationId(note, currentTimeMillis)
-            }
-        }
-        if (notificationId == null) {
-            // Nothing left to show, so the note no longer counts as pinned.
-            if (emit && second > 0L) {
-                val sharedPreferences = range.getSharedPreferences("manual_pinned_notifications", 0)
-                val stored = sharedPreferences.getStringSet("pinned_note_ids", emptySet<String>())
-                // A mutable copy is edited because the set returned by getStringSet must not be
-                // modified, and the preference is rewritten only if the id was actually present.
-                val ids = (stored ?: emptySet<String>()).toMutableSet()
-                if (ids.remove(second.toString())) {
-                    sharedPreferences.edit().putStringSet("pinned_note_ids", ids).apply()
-                }
-            }
-        } else {
-            ReminderReceiver.showNotification(range, note, entry.details, notificationId, true, true)
-        }
-    } finally {
-        first.finish()
     }
 }
 

@@ -18,11 +18,11 @@ public final class NoteSaveContinuation extends ContinuationImpl {
 
     public PlaylistSyncJob repository;
 
-    public NoteSaveContinuation(NoteRepository operationService, Continuation continuation) {
+    public NoteSaveContinuation(NoteStore operationService, Continuation continuation) {
         super(continuation);
         this.service = operationService;
     }
-    public final NoteRepository service;
+    public final NoteStore service;
 
     @Override
     public final Object invokeSuspend(Object obj) {

@@ -12,6 +12,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 
 import android.content.Context
 import android.content.res.Resources
@@ -241,7 +242,7 @@ class NoteSuspendLambda(
                 // 2 or 3 only needs to return Unit.
                 if (step != 0) {
                     if (step != 1 && step != 2 && step != 3) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -322,7 +323,7 @@ class NoteSuspendLambda(
                     if (started) {
                         return result.getOrThrow()
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 result.getOrThrow()
@@ -352,7 +353,7 @@ class NoteSuspendLambda(
                 val executed: Any?
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     executed = result.getOrThrow()
@@ -500,7 +501,7 @@ class NoteSuspendLambda(
                             (scrollState.floatState as wl4).b(floatValue)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Label 1 follows the list scroll; the target saved in result is recovered
@@ -586,7 +587,7 @@ class NoteSuspendLambda(
                 // A failed restore leaves no note id to show
                 val restoredId: Long? = if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -668,7 +669,7 @@ class NoteSuspendLambda(
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -695,7 +696,7 @@ class NoteSuspendLambda(
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
@@ -43,7 +46,7 @@ public abstract class NoteTabUtils {
      * Builds the tab screen. changed carries the caller's per-parameter change flags, which are
      * merged into dirty and dirty1 below.
      */
-    public static final void complete(NoteRepository noteRepository, Navigator tabs, ConfigStore configStore, DataSource uvMonitor,
+    public static final void complete(NoteStore noteRepository, Navigator tabs, ConfigStore configStore, CoroutineScope uvMonitor,
             LaunchEventHolder routeEventFlow, int snackHeight, Function0 action, Function0 onAction, DownloadState downloadState,
             int requestKey, Function0 compositeKey2, Function0 compositeKey3, Function0 compositeKey4, Composer composer,
             int changed) {
@@ -111,16 +114,16 @@ public abstract class NoteTabUtils {
                 scopeSlot = EffectsKt.rememberCoroutineScope(null, composer2, 0, 1);
                 composer2.updateRememberedValue(scopeSlot);
             }
-            DataSource scope = (DataSource) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             // The unboxing throws if the local holds null.
             boolean animationsDisabled = (Boolean) composer2.consume(Locals.ANIMATIONS_DISABLED);
-            CompositionKey themeKey = ThemeLocals.LOCAL_THEME;
-            AnimSpec slideSpec = UiHelpers.rememberSpec(((Theme) composer2.consume(themeKey)).motion.primarySpec(), composer2);
-            AnimSpec fadeSpec = UiHelpers.rememberSpec(((Theme) composer2.consume(themeKey)).motion.secondarySpec(), composer2);
-            AnimSpec effectSpec = UiHelpers.rememberSpec(((Theme) composer2.consume(themeKey)).motion.tertiarySpec(), composer2);
+            ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
+            AnimSpec slideSpec = UiHelpers.rememberSpec(((AppThemeValues) composer2.consume(themeKey)).motion.defaultSpatialSpec(), composer2);
+            AnimSpec fadeSpec = UiHelpers.rememberSpec(((AppThemeValues) composer2.consume(themeKey)).motion.defaultEffectsSpec(), composer2);
+            AnimSpec effectSpec = UiHelpers.rememberSpec(((AppThemeValues) composer2.consume(themeKey)).motion.fastEffectsSpec(), composer2);
             // This uses the same tertiary spec as effectSpec but is remembered separately, and it
             // is passed on as its own argument.
-            AnimSpec effectSpec2 = UiHelpers.rememberSpec(((Theme) composer2.consume(themeKey)).motion.tertiarySpec(), composer2);
+            AnimSpec effectSpec2 = UiHelpers.rememberSpec(((AppThemeValues) composer2.consume(themeKey)).motion.fastEffectsSpec(), composer2);
             Object[] savedKeys = new Object[0];
             Object savedSlot = composer2.rememberedValue();
             if (savedSlot == empty) {

@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.node.DelegatingNode
@@ -436,12 +438,12 @@ abstract class NoteUpdater {
             if (!go.node.isAttached) {
                 Checks.illegalState("visitAncestors called on an unattached node")
             }
-            var i1: ModifierNode? = go.node.parent
+            var i1: Modifier.Node? = go.node.parent
             var wm: TreeNode? = NodeTraversal.requireLayoutNode(go)
             var i2 = 0
             var i3 = 1
             var o1: Any? = null
-            var r: ModifierNode? = null
+            var r: Modifier.Node? = null
             // The outer loop climbs layout nodes. The inner loops walk each layout node's modifier
             // chain from the current node toward its head.
             search@ while (true) {
@@ -456,7 +458,7 @@ abstract class NoteUpdater {
                 }
                 // A layout node whose aggregate kind set lacks bit 0x400 holds no matching node,
                 // so its whole chain is skipped.
-                if (((wm.nodes.head as ModifierNode).aggregateKindSet and 0x400) != 0) {
+                if (((wm.nodes.head as Modifier.Node).aggregateKindSet and 0x400) != 0) {
                     while (i1 != null) {
                         if ((i1.kindSet and 0x400) != 0) {
                             r = i1
@@ -478,7 +480,7 @@ abstract class NoteUpdater {
                                                 r = t
                                             } else {
                                                 if (jc == null) {
-                                                    jc = NodeVector(arrayOfNulls<ModifierNode>(16))
+                                                    jc = NodeVector(arrayOfNulls<Modifier.Node>(16))
                                                 }
                                                 if (r != null) {
                                                     jc.add(r)
@@ -615,9 +617,9 @@ abstract class NoteUpdater {
             val f = vr1.upstream as ValueStream
             // The eager policy starts the coroutine dispatched. Every other policy starts it
             // undispatched, so the sharing block begins running before this call returns.
-            val n = LaunchHelpers.launch(
-                fo, g, if (u == SharingStarts.eagerly) StartMode.DEFAULT else StartMode.UNDISPATCHED,
-                SharingBlock(u, f, a1, o1, null, 3)
+            val n = fo.launch(
+                g, if (u == SharingStarts.eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED,
+                SharingBlock(u, f, a1, o1, null, 3) as suspend CoroutineScope.() -> Unit
             )
             return ReadOnlyValueFlow(a1, n)
         }

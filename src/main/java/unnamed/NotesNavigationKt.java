@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -55,7 +57,7 @@ public abstract class NotesNavigationKt {
      * Composable entry point. Each argument is compared with the previous composition, and the
      * result drives both the skip decision and which remembered values are rebuilt.
      */
-    public static final void NotesScreen(NoteStore noteStore, TypedHolder typedHolder, ListSpec listSpec, CoroutineScope coroutineScope, ClaimRequest claimRequest, int baseIndex, ChangelogViewModel changelogViewModel, Function0 onBack, DownloadState downloadErrorState, int updateKey, Function0 openSite, Function0 openCurrentVersionSiteDetails, Function0 openLogs, Composer pb, int changed) {
+    public static final void NotesScreen(NoteStore noteStore, OnboardingPrefs typedHolder, ConfigStore listSpec, CoroutineScope coroutineScope, ClaimRequest claimRequest, int baseIndex, ChangelogViewModel changelogViewModel, Function0 onBack, DownloadState downloadErrorState, int updateKey, Function0 openSite, Function0 openCurrentVersionSiteDetails, Function0 openLogs, Composer pb, int changed) {
         FileTreeStackNode readyToInstall = FileTreeStackNode.readyToInstall;
         FileTreeStackNode hidden = FileTreeStackNode.hidden;
         Integer zero = 0;
@@ -106,7 +108,7 @@ public abstract class NotesNavigationKt {
             // blocks must keep their order across compositions; the empty marker means the slot is
             // new and is filled once.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
@@ -126,7 +128,7 @@ public abstract class NotesNavigationKt {
             MutableState currentState = (MutableState) rememberedValue3;
             // value comes from the flow in typedHolder.second and starts at null; until it emits,
             // the screen shows only the placeholder below.
-            SvgColor value = (SvgColor) ProtoDataCodec.collectStateValue((FlowSource) typedHolder.second, null, composer, 48).getValue();
+            SvgColor value = (SvgColor) SnapshotStateKt.collectAsState((FlowSource) typedHolder.second, null, null, composer, 48, 2).getValue();
             if (value != null) {
                 AssertionUtil.check(value.data, 2);
             }
@@ -137,13 +139,13 @@ public abstract class NotesNavigationKt {
             }
             CoroutineScope coroutineScope2 = (CoroutineScope) rememberedValue4;
             boolean dragUpdate = (Boolean) composer.consume(ScreenLocals.enabled);
-            LocalKey themeLocal = ColorScheme2.theme;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             // Four remembered animation specs taken from the theme's transitions (enter, exit and
             // two fade specs); all four are passed on to NavHostContent.
-            Listener listTextColor = ComposeUtils.rememberListener(((ThemeHolder) composer.consume(themeLocal)).transitions.enter(), composer);
-            Listener guideTitleColor = ComposeUtils.rememberListener(((ThemeHolder) composer.consume(themeLocal)).transitions.exit(), composer);
-            Listener filterIndicator = ComposeUtils.rememberListener(((ThemeHolder) composer.consume(themeLocal)).transitions.fade(), composer);
-            Listener selectedBg = ComposeUtils.rememberListener(((ThemeHolder) composer.consume(themeLocal)).transitions.fade(), composer);
+            Listener listTextColor = ComposeUtils.rememberListener(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
+            Listener guideTitleColor = ComposeUtils.rememberListener(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
+            Listener filterIndicator = ComposeUtils.rememberListener(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
+            Listener selectedBg = ComposeUtils.rememberListener(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
 
             Object[] keys6 = new Object[0];
             Object rememberedValue5 = composer.rememberedValue();
@@ -278,7 +280,7 @@ public abstract class NotesNavigationKt {
             }
             // Collected with an initial value of 0, so highlightTarget is 0 until the first count
             // arrives.
-            int highlightTarget = ((Number) ProtoDataCodec.collectStateValue((Flow) navHostContent, zero, composer, 48).getValue()).intValue();
+            int highlightTarget = ((Number) SnapshotStateKt.collectAsState((Flow) navHostContent, zero, null, composer, 48, 2).getValue()).intValue();
             int downloadBits = 0x6000000 & changed2;
             boolean forecastVisible = downloadBits == 67108864 | composer.changed(highlightTarget);
             Object reminderViewModel = composer.rememberedValue();

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * run.
  */
 public final class NotesPane implements Function2 {
-    public final NoteRepository scope;
+    public final NoteStore scope;
     public final ScreenRoute screenRoute;
     public final ComposableBlock composer;
     public final StateCell searchQuery;
@@ -32,7 +32,7 @@ public final class NotesPane implements Function2 {
     public final boolean showArchived;
     public final IntState density;
 
-    public NotesPane(NoteRepository scope, ScreenRoute screenRoute, boolean isTrashed, boolean showArchived, Function1 onSelect, Theme filterState, PaneLayout layoutState, Function0 onEdit, Function0 onDelete, Function0 onShare, AlertChromeSummary listState, int columnCount, StateCell searchQuery, StateCell searchQueryStore, StateCell tagQuery, StateCell themeState, IntState density, ComposableBlock composer) {
+    public NotesPane(NoteStore scope, ScreenRoute screenRoute, boolean isTrashed, boolean showArchived, Function1 onSelect, Theme filterState, PaneLayout layoutState, Function0 onEdit, Function0 onDelete, Function0 onShare, AlertChromeSummary listState, int columnCount, StateCell searchQuery, StateCell searchQueryStore, StateCell tagQuery, StateCell themeState, IntState density, ComposableBlock composer) {
         this.scope = scope;
         this.screenRoute = screenRoute;
         this.isTrashed = isTrashed;
@@ -101,7 +101,7 @@ public final class NotesPane implements Function2 {
             Function0 action3 = (Function0) remembered3;
             ThemeSetting themeSetting = (ThemeSetting) themeState.getValue();
             int densityValue = this.density.getIntValue();
-            NoteRepository scope = this.scope;
+            NoteStore scope = this.scope;
             ScreenRoute screenRoute2 = screenRoute;
             boolean isTrashed = this.isTrashed;
             Function1 callback = this.onSelect;

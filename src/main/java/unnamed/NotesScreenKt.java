@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.material3.ButtonKt;
+
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.EffectsKt;
@@ -81,7 +85,7 @@ public abstract class NotesScreenKt {
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer2.changed(context);
             Object entryPoint = composer2.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The entry point is looked up again only when the Context instance changes. On first
             // composition the slot holds EMPTY, which also forces the lookup.
             if (contextChanged || entryPoint == empty) {
@@ -110,8 +114,8 @@ public abstract class NotesScreenKt {
                 composer2.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            MeasurePolicy3 boxPolicy = BoxLayout.measurePolicy(ThemeLocals.defaultBoxAlignment, false);
+            FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            MeasurePolicy3 boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxSize);
@@ -294,8 +298,8 @@ public abstract class NotesScreenKt {
             // Other windows get 56, wide padding, 24 and 12.
             float buttonHeight = compact ? 40.0F : 56.0F;
             PaddingSpec buttonPadding = compact ? NotesScreenKt.TightPadding : WidePadding;
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            MeasurePolicy3 boxPolicy = BoxLayout.measurePolicy(ThemeLocals.defaultBoxAlignment, false);
+            FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            MeasurePolicy3 boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxSize);
@@ -328,7 +332,7 @@ public abstract class NotesScreenKt {
                     ComposeSupport.windowInsets(composer2).navigationInsets), compact ? 12.0F : 24.0F);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             float spacing = compact ? 8.0F : 12.0F;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, true, new StandardLambdas((byte) 2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing, true, new StandardLambdas((byte) 2), null),
                     alignment, composer2, 48);
             int columnHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -350,13 +354,13 @@ public abstract class NotesScreenKt {
                 // Each style is read inside its own replace group, so switching between compact
                 // and regular does not reuse the other branch's group.
                 composer2.startReplaceGroup(-1126014077);
-                titleStyle = AppThemeValues.typography(composer2).compactTitle;
+                titleStyle = AppThemeValues.typography(composer2).titleSmall;
             } else {
                 composer2.startReplaceGroup(-1126012734);
-                titleStyle = AppThemeValues.typography(composer2).regularTitle;
+                titleStyle = AppThemeValues.typography(composer2).titleMedium;
             }
             composer2.endReplaceGroup();
-            TextCompose.Text(title, null, AppThemeValues.colors(composer2).titleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(3),
+            TextCompose.Text(title, null, AppThemeValues.colors(composer2).onSurface, null, 0L, null, null, null, 0L, null, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 130042);
             // Select all is enabled only for a non-empty list that is not fully selected. For
             // example, 0 of 0 and 3 of 3 disable it, while 2 of 3 enables it.
@@ -366,16 +370,16 @@ public abstract class NotesScreenKt {
             RoundedShape shape = NotesScreenKt.PillShape;
             // dirty >> 9 & 0xe moves onSelectAll's slot (bits 10-12) down to the button's slot 0.
             // For example, 2048 >> 9 = 4, which still reads as changed.
-            Buttons.primaryButton(onSelectAll, selectAllModifier, canSelectMore, shape, null, null, buttonPadding, selectAllContent, composer2,
+            ButtonKt.Button(onSelectAll, selectAllModifier, canSelectMore, shape, null, null, null, buttonPadding, null, selectAllContent, composer2,
                     dirty >> 9 & 0xe | 0x30000c00, 368);
             Modifier deselectModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight);
             PaddingSpec defaultPadding = ButtonStyles.contentPadding;
             // The outlined deselect button uses contentColor for its content, and the same colour
             // at alpha 0.38 as its second colour.
-            Buttons.borderedButton(onDeselect, deselectModifier, false, shape,
-                    ButtonStyles.outlinedColors(AppThemeValues.colors(composer2).contentColor,
-                            ColorValue.withAlpha(AppThemeValues.colors(composer2).contentColor, 0.38F), composer2),
-                    MiscUtils.border(AppThemeValues.colors(composer2).outlineColor, 1.0F), buttonPadding,
+            ButtonKt.OutlinedButton(onDeselect, deselectModifier, false, shape,
+                    ButtonStyles.outlinedColors(AppThemeValues.colors(composer2).onSurface,
+                            ColorValue.withAlpha(AppThemeValues.colors(composer2).onSurface, 0.38F), composer2), null,
+                    MiscUtils.border(AppThemeValues.colors(composer2).outline, 1.0F), buttonPadding, null,
                     ComposableLambdaKt.rememberComposableLambda(-1134600359, true, new SelectionIconLambda((byte) 1, compact), composer2, 54), composer2,
                     dirty >> 12 & 0xe | 0x30000c00, 292);
             // Each tab branch opens its own replace group. Switching between TRASH and the other
@@ -384,31 +388,31 @@ public abstract class NotesScreenKt {
                 composer2.startReplaceGroup(-545069680);
                 // These action buttons pass 372 as the last argument where select all passes 368.
                 // The two values differ only in the bit worth 4.
-                Buttons.primaryButton(onFirstTrashAction, SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight),
-                        false, shape, null, null, buttonPadding,
+                ButtonKt.Button(onFirstTrashAction, SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight),
+                        false, shape, null, null, null, buttonPadding, null,
                         ComposableLambdaKt.rememberComposableLambda(1513760056, true, new SelectionIconLambda((byte) 2, compact), composer2, 54), composer2,
                         dirty >> 15 & 0xe | 0x30000c00, 372);
-                Buttons.primaryButton(onSecondTrashAction, SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight),
-                        false, shape, null, null, buttonPadding,
+                ButtonKt.Button(onSecondTrashAction, SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight),
+                        false, shape, null, null, null, buttonPadding, null,
                         ComposableLambdaKt.rememberComposableLambda(564952993, true, new SelectionIconLambda((byte) 3, compact), composer2, 54), composer2,
                         dirty >> 18 & 0xe | 0x30000c00, 372);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-544022283);
-                Buttons.primaryButton(onFirstArchiveAction, SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight),
-                        false, shape, null, null, buttonPadding,
+                ButtonKt.Button(onFirstArchiveAction, SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight),
+                        false, shape, null, null, null, buttonPadding, null,
                         ComposableLambdaKt.rememberComposableLambda(1385316111, true, new SelectionIconLambda((byte) 4, compact), composer2, 54), composer2,
                         dirty >> 21 & 0xe | 0x30000c00, 372);
-                Buttons.primaryButton(onSecondArchiveAction, SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight),
-                        false, shape, null, null, buttonPadding,
+                ButtonKt.Button(onSecondArchiveAction, SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight),
+                        false, shape, null, null, null, buttonPadding, null,
                         ComposableLambdaKt.rememberComposableLambda(-193323080, true, new SelectionIconLambda((byte) 5, compact), composer2, 54), composer2,
                         dirty >> 24 & 0xe | 0x30000c00, 372);
                 composer2.endReplaceGroup();
             }
             // onDangerAction's slot (bits 28-30) is shifted down by 27 to reach slot 0.
-            Buttons.coloredButton(onDangerAction, SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight), false,
-                    shape, ButtonStyles.containerColors(AppThemeValues.colors(composer2).errorContainerColor,
-                            AppThemeValues.colors(composer2).onErrorContainerColor, composer2), null, buttonPadding,
+            ButtonKt.Button(onDangerAction, SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight), false,
+                    shape, ButtonStyles.containerColors(AppThemeValues.colors(composer2).errorContainer,
+                            AppThemeValues.colors(composer2).onErrorContainer, composer2), null, null, buttonPadding, null,
                     ComposableLambdaKt.rememberComposableLambda(-1788831205, true, new SelectionIconLambda((byte) 6, compact), composer2, 54), composer2,
                     dirty >> 27 & 0xe | 0x30000c00, 356);
             // These close the column node and then the box node, matching the two startNode calls
@@ -502,7 +506,7 @@ public abstract class NotesScreenKt {
                 notes = (List) firstTabNotes.getValue();
             }
             Object scopeValue = composer2.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.rememberCoroutineScope(null, composer2, 0, 1);
                 composer2.updateRememberedValue(scopeValue);
@@ -581,7 +585,7 @@ public abstract class NotesScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(-2018207454, true,
                             new DetailPaneLambda(tab, notes, viewModel, showDeleteForeverDialog, onBack, outerScope, selectedNoteId,
                                     savedSelection, listScope, navigator, uiState, auxiliaryState, (byte) 0), composer2, 54),
-                    SizeModifiers.fillMaxSize, progress, composer2, 28032);
+                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), progress, composer2, 28032);
             // Each dialog and its empty else branch use different group keys. Opening or closing
             // one dialog swaps a single group and leaves the other dialogs' state in place.
             if ((Boolean) showEmptyTrashDialog.getValue()) {
@@ -730,7 +734,7 @@ public abstract class NotesScreenKt {
             // onModeChange is marked changed (slot 1 reads 32).
             int toggleChanged = ((dirty & 0xe) == 4 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
             Object toggle = composer2.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (toggleChanged != 0 || toggle == empty) {
                 toggle = new ToggleModeLambda((byte) 0, onModeChange, expanded);
                 composer2.updateRememberedValue(toggle);
@@ -795,8 +799,8 @@ public abstract class NotesScreenKt {
             boolean compact = WindowSizeInfo.isCompact(composer2);
             float buttonHeight = compact ? 40.0F : 56.0F;
             PaddingSpec buttonPadding = compact ? NotesScreenKt.TightPadding : WidePadding;
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            MeasurePolicy3 boxPolicy = BoxLayout.measurePolicy(ThemeLocals.defaultBoxAlignment, false);
+            FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            MeasurePolicy3 boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxSize);
@@ -828,7 +832,7 @@ public abstract class NotesScreenKt {
                     ComposeSupport.windowInsets(composer2).navigationInsets), compact ? 12.0F : 24.0F);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             float spacing = compact ? 8.0F : 12.0F;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, true, new StandardLambdas((byte) 2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing, true, new StandardLambdas((byte) 2), null),
                     alignment, composer2, 48);
             int columnHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -847,13 +851,13 @@ public abstract class NotesScreenKt {
             TextStyleSpec titleStyle;
             if (compact) {
                 composer2.startReplaceGroup(-1936226383);
-                titleStyle = AppThemeValues.typography(composer2).compactTitle;
+                titleStyle = AppThemeValues.typography(composer2).titleSmall;
             } else {
                 composer2.startReplaceGroup(-1936225040);
-                titleStyle = AppThemeValues.typography(composer2).regularTitle;
+                titleStyle = AppThemeValues.typography(composer2).titleMedium;
             }
             composer2.endReplaceGroup();
-            TextCompose.Text(title, null, AppThemeValues.colors(composer2).titleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(3),
+            TextCompose.Text(title, null, AppThemeValues.colors(composer2).onSurface, null, 0L, null, null, null, 0L, null, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 130042);
             // The rule matches NotesSelectionBar: select all needs totalCount above 0 and
             // selectedCount below it.
@@ -861,14 +865,14 @@ public abstract class NotesScreenKt {
             Modifier selectAllModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight);
             ComposableBlock selectAllContent = ComposableLambdaKt.rememberComposableLambda(483255179, true, new SelectionIconLambda((byte) 7, compact), composer2, 54);
             RoundedShape shape = NotesScreenKt.PillShape;
-            Buttons.primaryButton(onSelectAll, selectAllModifier, canSelectMore, shape, null, null, buttonPadding, selectAllContent, composer2,
+            ButtonKt.Button(onSelectAll, selectAllModifier, canSelectMore, shape, null, null, null, buttonPadding, null, selectAllContent, composer2,
                     dirty >> 6 & 0xe | 0x30000c00, 368);
             Modifier deselectModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight);
             PaddingSpec defaultPadding = ButtonStyles.contentPadding;
-            Buttons.borderedButton(onDeselect, deselectModifier, false, shape,
-                    ButtonStyles.outlinedColors(AppThemeValues.colors(composer2).contentColor,
-                            ColorValue.withAlpha(AppThemeValues.colors(composer2).contentColor, 0.38F), composer2),
-                    MiscUtils.border(AppThemeValues.colors(composer2).outlineColor, 1.0F), buttonPadding,
+            ButtonKt.OutlinedButton(onDeselect, deselectModifier, false, shape,
+                    ButtonStyles.outlinedColors(AppThemeValues.colors(composer2).onSurface,
+                            ColorValue.withAlpha(AppThemeValues.colors(composer2).onSurface, 0.38F), composer2), null,
+                    MiscUtils.border(AppThemeValues.colors(composer2).outline, 1.0F), buttonPadding, null,
                     ComposableLambdaKt.rememberComposableLambda(217149477, true, new SelectionIconLambda((byte) 8, compact), composer2, 54), composer2,
                     dirty >> 9 & 0xe | 0x30000c00, 292);
             Modifier firstModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight);
@@ -877,32 +881,32 @@ public abstract class NotesScreenKt {
             // next button, shifted & 0x380 moves secondEnabled's slot (bits 19-21) to slot 2,
             // where that button's enabled argument sits.
             int shifted = dirty >> 12;
-            Buttons.primaryButton(onFirstAction, firstModifier, false, shape, null, null, buttonPadding, firstContent, composer2,
+            ButtonKt.Button(onFirstAction, firstModifier, false, shape, null, null, null, buttonPadding, null, firstContent, composer2,
                     shifted & 0xe | 0x30000c00, 372);
-            Buttons.primaryButton(onSecondAction, SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight),
-                    secondEnabled, shape, null, null, buttonPadding,
+            ButtonKt.Button(onSecondAction, SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight),
+                    secondEnabled, shape, null, null, null, buttonPadding, null,
                     ComposableLambdaKt.rememberComposableLambda(1338030019, true, new SelectionIconLambda((byte) 10, compact), composer2, 54), composer2,
                     dirty >> 15 & 0xe | 0x30000c00 | shifted & 0x380, 368);
             // onThirdAction (bits 22-24) moves to slot 0 with >> 21, and thirdEnabled (bits 25-27)
             // moves to slot 2 with >> 18.
-            Buttons.primaryButton(onThirdAction, SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight),
-                    thirdEnabled, shape, null, null, buttonPadding,
+            ButtonKt.Button(onThirdAction, SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight),
+                    thirdEnabled, shape, null, null, null, buttonPadding, null,
                     ComposableLambdaKt.rememberComposableLambda(-408987772, true, new SelectionIconLambda((byte) 11, compact), composer2, 54), composer2,
                     dirty >> 21 & 0xe | 0x30000c00 | dirty >> 18 & 0x380, 368);
             // onFourthAction's slot (bits 28-30) reaches slot 0 with >> 27.
-            Buttons.primaryButton(onFourthAction, SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight),
-                    false, shape, null, null, buttonPadding,
+            ButtonKt.Button(onFourthAction, SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight),
+                    false, shape, null, null, null, buttonPadding, null,
                     ComposableLambdaKt.rememberComposableLambda(2138961733, true, new SelectionIconLambda((byte) 12, compact), composer2, 54), composer2,
                     dirty >> 27 & 0xe | 0x30000c00, 372);
             // The last two buttons take their slots from dirty2: onFifthAction at slot 0, and
             // onDangerAction after >> 3.
-            Buttons.primaryButton(onFifthAction, SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight),
-                    false, shape, null, null, buttonPadding,
+            ButtonKt.Button(onFifthAction, SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight),
+                    false, shape, null, null, null, buttonPadding, null,
                     ComposableLambdaKt.rememberComposableLambda(391943942, true, new SelectionIconLambda((byte) 13, compact), composer2, 54), composer2,
                     dirty2 & 0xe | 0x30000c00, 372);
-            Buttons.coloredButton(onDangerAction, SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight), false,
-                    shape, ButtonStyles.containerColors(AppThemeValues.colors(composer2).errorContainerColor,
-                            AppThemeValues.colors(composer2).onErrorContainerColor, composer2), null, buttonPadding,
+            ButtonKt.Button(onDangerAction, SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight), false,
+                    shape, ButtonStyles.containerColors(AppThemeValues.colors(composer2).errorContainer,
+                            AppThemeValues.colors(composer2).onErrorContainer, composer2), null, null, buttonPadding, null,
                     ComposableLambdaKt.rememberComposableLambda(-2007421021, true, new SelectionIconLambda((byte) 14, compact), composer2, 54), composer2,
                     dirty2 >> 3 & 0xe | 0x30000c00, 356);
             composer2.endNode();
@@ -969,7 +973,7 @@ public abstract class NotesScreenKt {
                     factory, extras, composer2);
             MutableState uiState = AppUtils.collectAsState(tagsViewModel.state, composer2);
             Object scopeValue = composer2.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.rememberCoroutineScope(null, composer2, 0, 1);
                 composer2.updateRememberedValue(scopeValue);
@@ -1112,7 +1116,7 @@ public abstract class NotesScreenKt {
                             new TagDetailPaneLambda(selectedNoteId, tagsViewModel, showTagDialog, selectedIdSet, noteItemList, onBack,
                                     outerScope, savedSelection, detailNoteState, listModeState, listScope, navigator, menuState, uiState,
                                     tagFilterState, auxiliaryState, (byte) 1), composer2, 54),
-                    SizeModifiers.fillMaxSize, progress, composer2, 28032);
+                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), progress, composer2, 28032);
             // The dialog body is computed only while showTagDialog is true. When it is false the
             // empty group discards the remembered tag choices and callbacks.
             if ((Boolean) showTagDialog.getValue()) {
@@ -1250,10 +1254,10 @@ public abstract class NotesScreenKt {
             TextStyleSpec style;
             if (compact) {
                 composer2.startReplaceGroup(864898065);
-                style = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).typography.compactSubtitle;
+                style = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).typography.bodySmall;
             } else {
                 composer2.startReplaceGroup(864899408);
-                style = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).typography.regularSubtitle;
+                style = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
             }
             composer2.endReplaceGroup();
             // dirty >> 3 & 0xe moves title's slot (bits 4-6) to the text call's slot 0.
@@ -1285,16 +1289,16 @@ public abstract class NotesScreenKt {
         String resolvedTrailingIcon;
         if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            MotionSpec motionSpec = SettingsSection2.rememberMotionSpec(((AppThemeValues) composer2.consume(themeLocal)).motion.effectsSpec(),
+            MotionSpec motionSpec = SettingsSection2.rememberMotionSpec(((AppThemeValues) composer2.consume(themeLocal)).motion.defaultEffectsSpec(),
                     composer2);
             long containerColor;
             if (highlighted) {
                 composer2.startReplaceGroup(-749457674);
-                containerColor = ((AppThemeValues) composer2.consume(themeLocal)).colors.selectedContainerColor;
+                containerColor = ((AppThemeValues) composer2.consume(themeLocal)).colors.secondaryContainer;
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-749376268);
-                containerColor = ((AppThemeValues) composer2.consume(themeLocal)).colors.inactiveContainerColor;
+                containerColor = ((AppThemeValues) composer2.consume(themeLocal)).colors.surfaceContainerHigh;
                 composer2.endReplaceGroup();
             }
             // Only the container colour is animated, under the label
@@ -1304,11 +1308,11 @@ public abstract class NotesScreenKt {
             long contentColor;
             if (highlighted) {
                 composer2.startReplaceGroup(-749161252);
-                contentColor = ((AppThemeValues) composer2.consume(themeLocal)).colors.selectedContentColor;
+                contentColor = ((AppThemeValues) composer2.consume(themeLocal)).colors.onSecondaryContainer;
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-749086201);
-                contentColor = ((AppThemeValues) composer2.consume(themeLocal)).colors.titleColor;
+                contentColor = ((AppThemeValues) composer2.consume(themeLocal)).colors.onSurface;
                 composer2.endReplaceGroup();
             }
             // The clickable is clipped with the same 28 rounded shape the surface draws, so the
@@ -1316,7 +1320,7 @@ public abstract class NotesScreenKt {
             SurfaceComponents.surface(LayoutComponents.clickable(23, onClick, null,
                             ClipModifiers.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeFactory.rounded(28.0F)),
                             null, null, false), ShapeFactory.rounded(28.0F),
-                    ((ColorValue) animatedContainer.getValue()).value, contentColor, 0.0F, 0.0F, null,
+                    ColorValue.unbox((Color) animatedContainer.getValue()), contentColor, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1185008155, true, new SettingsRowLambda(highlighted, title, icon, (byte) 1), composer2, 54),
                     composer2, 12582912, 112);
             resolvedTrailingIcon = "chevron_right";
@@ -1336,14 +1340,14 @@ public abstract class NotesScreenKt {
         int dirty = changed | (composer2.changed(page.ordinal()) ? 4 : 2) | (composer2.changed(flag) ? 32 : 16)
                 | (composer2.changedInstance(onSelect) ? 256 : 128);
         if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             WeakHashMap viewCache = InsetsRegistry.viewCache;
             // Bottom padding is the navigation-bar inset plus 100; for example, a 48 inset gives
             // 148. Top padding is a fixed 72.
             float bottomPadding = InsetsPadding.asPaddingValues(ComposeSupport.windowInsets(composer2).navigationInsets, composer2).bottom()
                     + 100.0F + 0.0F;
             PaddingSpec contentPadding = new PaddingSpec(16.0F, 72.0F, 16.0F, bottomPadding);
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new StandardLambdas((byte) 2));
+            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(8.0F, true, new StandardLambdas((byte) 2), null);
             // The item content is rebuilt when page, onSelect or flag is marked changed.
             int contentChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object content = composer2.rememberedValue();
@@ -1408,7 +1412,7 @@ public abstract class NotesScreenKt {
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer2.changed(context);
             Object entryPoint = composer2.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || entryPoint == empty) {
                 Context applicationContext = context.getApplicationContext();
                 entryPoint = (AppEntryPoint) CommonUtils.getEntryPoint(
@@ -1460,7 +1464,7 @@ public abstract class NotesScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(-277632409, true,
                             new SettingsDetailPaneLambda(pageState, scope, navigator, primaryAction, secondaryAction, functionBox,
                                     detailAction, requestedPage, trailingAction, (byte) 1), composer2, 54),
-                    SizeModifiers.fillMaxSize, progress, composer2, 28032);
+                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), progress, composer2, 28032);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -1517,22 +1521,22 @@ public abstract class NotesScreenKt {
             long containerColor;
             if (enabled) {
                 composer2.startReplaceGroup(-1113079237);
-                containerColor = AppThemeValues.colors(composer2).activeContainerColor;
+                containerColor = AppThemeValues.colors(composer2).secondaryContainer;
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1113007689);
-                containerColor = AppThemeValues.colors(composer2).inactiveContainerColor;
+                containerColor = AppThemeValues.colors(composer2).surfaceContainerHigh;
                 composer2.endReplaceGroup();
             }
             long contentColor;
             if (enabled) {
                 composer2.startReplaceGroup(-1112893671);
-                contentColor = AppThemeValues.colors(composer2).activeContentColor;
+                contentColor = AppThemeValues.colors(composer2).onSecondaryContainer;
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1112819736);
                 // When disabled, the content uses contentColor at alpha 0.5.
-                contentColor = ColorValue.withAlpha(AppThemeValues.colors(composer2).contentColor, 0.5F);
+                contentColor = ColorValue.withAlpha(AppThemeValues.colors(composer2).onSurface, 0.5F);
                 composer2.endReplaceGroup();
             }
             // The tooltip holder is rebuilt only when icon is marked changed. A new label keeps
@@ -1546,7 +1550,7 @@ public abstract class NotesScreenKt {
                 composer2.updateRememberedValue(tooltip);
             }
             TooltipHolder tooltipHolder = (TooltipHolder) tooltip;
-            MeasurePolicy3 boxPolicy = BoxLayout.measurePolicy(ThemeLocals.iconBoxAlignment, false);
+            MeasurePolicy3 boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -1593,7 +1597,7 @@ public abstract class NotesScreenKt {
         Composer composer2 = (Composer) composer;
         boolean fractionChanged = composer2.changed(fraction);
         Object points = composer2.rememberedValue();
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (fractionChanged || points == empty) {
             // A null fraction gives the shared empty list, so a single-pane or excluded-area
             // layout has no anchor point.

@@ -9,6 +9,11 @@
  * position and the order of remember steps and keyed replace groups must not change between runs.
  */
 package unnamed;
+import kotlin.collections.SetsKt;
+
+import androidx.compose.material3.ButtonKt;
+
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.EffectsKt;
@@ -102,7 +107,7 @@ public abstract class NotesScreensKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changed(context);
             Object entryPointValue = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The empty sentinel means the slot was never filled; a different Context also forces
             // a new lookup, so the cached entry point always matches the current application
             // context.
@@ -138,7 +143,7 @@ public abstract class NotesScreensKt {
             CoroutineScope localScope = (CoroutineScope) scopeValue;
             FillModifier fillSize = Sizes.fillSize;
             // Outer box: fills the available size and places its child at the top start.
-            LayoutPolicy boxPolicy = Boxes.policy(UiConstants.topStart, false);
+            LayoutPolicy boxPolicy = Boxes.policy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -325,7 +330,7 @@ public abstract class NotesScreensKt {
             FillModifier fillSize = Sizes.fillSize;
             // Outer box that fills the size and places the column at the top start; its node
             // opened here is closed by the first of the final two endGroup(true) calls.
-            LayoutPolicy boxPolicy = Boxes.policy(UiConstants.topStart, false);
+            LayoutPolicy boxPolicy = Boxes.policy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -359,7 +364,7 @@ public abstract class NotesScreensKt {
             Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
             float spacing = compact ? 8.0F : 12.0F;
             // Children are spaced 8 or 12 apart and centered horizontally.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, true, new SharedLambda((byte) 4)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing, true, new SharedLambda((byte) 4), null),
                     centered, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -403,17 +408,17 @@ public abstract class NotesScreensKt {
             // 3 of 5 gives true, while 5 of 5 or 0 of 0 gives false. dirty >> 9 & 6 moves
             // onSelectAll's slot from bits 10-11 to bits 1-2: unchanged 1024 becomes 2 and changed
             // 2048 becomes 4.
-            Buttons.filled(onSelectAll, selectAllModifier, canSelectAll, shape, null, null, buttonPadding, selectAllLabel,
+            ButtonKt.Button(onSelectAll, selectAllModifier, canSelectAll, shape, null, null, null, buttonPadding, null, selectAllLabel,
                     composer, dirty >> 9 & 6 | 0x30000c00, 368);
             Modifier clearModifier = SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight);
             ButtonStyles styles = ButtonStyles.instance;
             // Clear button: outlined, with onSurfaceVariant and a 0.38-alpha copy of it as its two
             // colors and a 1.0 outlineVariant stroke; dirty >> 12 & 6 moves onClearSelection's
             // slot from bit 13 down to bit 1.
-            Buttons.outlined(onClearSelection, clearModifier, false, shape,
+            ButtonKt.OutlinedButton(onClearSelection, clearModifier, false, shape,
                     ButtonStyles.outlinedColors(AppThemeValues.colors(composer).onSurfaceVariant,
-                            ColorValue.withAlpha(AppThemeValues.colors(composer).onSurfaceVariant, 0.38F), composer),
-                    Borders.stroke(AppThemeValues.colors(composer).outlineVariant, 1.0F), buttonPadding,
+                            ColorValue.withAlpha(AppThemeValues.colors(composer).onSurfaceVariant, 0.38F), composer), null,
+                    Borders.stroke(AppThemeValues.colors(composer).outlineVariant, 1.0F), buttonPadding, null,
                     ComposableLambdaKt.rememberComposableLambda(-1134600359, true, new SelectionButtonContent((byte) 2, compact), composer, 54), composer,
                     dirty >> 12 & 6 | 0x30000c00, 292);
             // Only TRASH gets restore and delete-forever; all other kinds get archive and
@@ -423,11 +428,11 @@ public abstract class NotesScreensKt {
                 composer.startReplaceGroup(-545069680);
                 // Shifts of 15 and 18 move onRestore (bit 16) and onDeleteForever (bit 19) into
                 // the first-argument slot of each button.
-                Buttons.filled(onRestore, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null,
-                        buttonPadding, ComposableLambdaKt.rememberComposableLambda(1513760056, true, new SelectionButtonContent((byte) 3, compact), composer, 54),
+                ButtonKt.Button(onRestore, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null, null,
+                        buttonPadding, null, ComposableLambdaKt.rememberComposableLambda(1513760056, true, new SelectionButtonContent((byte) 3, compact), composer, 54),
                         composer, dirty >> 15 & 6 | 0x30000c00, 372);
-                Buttons.filled(onDeleteForever, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null,
-                        null, buttonPadding,
+                ButtonKt.Button(onDeleteForever, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null,
+                        null, buttonPadding, null,
                         ComposableLambdaKt.rememberComposableLambda(564952993, true, new SelectionButtonContent((byte) 4, compact), composer, 54), composer,
                         dirty >> 18 & 6 | 0x30000c00, 372);
                 composer.endReplaceGroup();
@@ -435,21 +440,21 @@ public abstract class NotesScreensKt {
                 composer.startReplaceGroup(-544022283);
                 // Shifts of 21 and 24 move onArchive (bit 22) and onMoveToTrash (bit 25) into the
                 // first-argument slot.
-                Buttons.filled(onArchive, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null,
-                        buttonPadding, ComposableLambdaKt.rememberComposableLambda(1385316111, true, new SelectionButtonContent((byte) 5, compact), composer, 54),
+                ButtonKt.Button(onArchive, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null, null,
+                        buttonPadding, null, ComposableLambdaKt.rememberComposableLambda(1385316111, true, new SelectionButtonContent((byte) 5, compact), composer, 54),
                         composer, dirty >> 21 & 6 | 0x30000c00, 372);
-                Buttons.filled(onMoveToTrash, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null,
-                        null, buttonPadding,
+                ButtonKt.Button(onMoveToTrash, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null,
+                        null, buttonPadding, null,
                         ComposableLambdaKt.rememberComposableLambda(-193323080, true, new SelectionButtonContent((byte) 6, compact), composer, 54), composer,
                         dirty >> 24 & 6 | 0x30000c00, 372);
                 composer.endReplaceGroup();
             }
             // Delete button in errorContainer and onErrorContainer colors; dirty >> 27 needs no
             // mask because onDelete's slot is the topmost one in dirty.
-            Buttons.tonal(onDelete, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape,
+            ButtonKt.FilledTonalButton(onDelete, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape,
                     ButtonStyles.tonalColors(AppThemeValues.colors(composer).errorContainer,
-                            AppThemeValues.colors(composer).onErrorContainer, composer),
-                    null, buttonPadding,
+                            AppThemeValues.colors(composer).onErrorContainer, composer), null,
+                    null, buttonPadding, null,
                     ComposableLambdaKt.rememberComposableLambda(-1788831205, true, new SelectionButtonContent((byte) 7, compact), composer, 54), composer,
                     dirty >> 27 | 0x30000c00, 356);
             // Closes the column node and then the box node opened above.
@@ -551,7 +556,7 @@ public abstract class NotesScreensKt {
                 notes = (List) archivedState.getValue();
             }
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(scopeValue);
@@ -831,7 +836,7 @@ public abstract class NotesScreensKt {
             // toggleBits == 32 means onToggle changed; (dirty & 6) == 4 means visible changed.
             boolean toggleChanged = toggleBits == 32 | (dirty & 6) == 4;
             Object toggleValue = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (toggleChanged || toggleValue == empty) {
                 toggleValue = new ToggleAction((byte) 0, onToggle, visible);
                 composer.updateRememberedValue(toggleValue);
@@ -910,7 +915,7 @@ public abstract class NotesScreensKt {
                 buttonPadding = wideItemPadding;
             }
             FillModifier fillSize = Sizes.fillSize;
-            LayoutPolicy boxPolicy = Boxes.policy(UiConstants.topStart, false);
+            LayoutPolicy boxPolicy = Boxes.policy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -941,7 +946,7 @@ public abstract class NotesScreensKt {
                     InsetsAccess.current(composer).navigationBars), compact ? 12.0F : 24.0F);
             Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
             float spacing = compact ? 8.0F : 12.0F;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, true, new SharedLambda((byte) 4)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing, true, new SharedLambda((byte) 4), null),
                     centered, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -976,15 +981,15 @@ public abstract class NotesScreensKt {
                     composer, 54);
             CollectorState shape = pillShape;
             // dirty >> 6 & 6 moves onSelectAll from bit 7 down to bits 1-2.
-            Buttons.filled(onSelectAll, selectAllModifier, canSelectAll, shape, null, null, buttonPadding, selectAllLabel,
+            ButtonKt.Button(onSelectAll, selectAllModifier, canSelectAll, shape, null, null, null, buttonPadding, null, selectAllLabel,
                     composer, dirty >> 6 & 6 | 0x30000c00, 368);
             Modifier clearModifier = SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight);
             ButtonStyles styles = ButtonStyles.instance;
             // dirty >> 9 & 6 moves onClearSelection from bit 10 down to bits 1-2.
-            Buttons.outlined(onClearSelection, clearModifier, false, shape,
+            ButtonKt.OutlinedButton(onClearSelection, clearModifier, false, shape,
                     ButtonStyles.outlinedColors(AppThemeValues.colors(composer).onSurfaceVariant,
-                            ColorValue.withAlpha(AppThemeValues.colors(composer).onSurfaceVariant, 0.38F), composer),
-                    Borders.stroke(AppThemeValues.colors(composer).outlineVariant, 1.0F), buttonPadding,
+                            ColorValue.withAlpha(AppThemeValues.colors(composer).onSurfaceVariant, 0.38F), composer), null,
+                    Borders.stroke(AppThemeValues.colors(composer).outlineVariant, 1.0F), buttonPadding, null,
                     ComposableLambdaKt.rememberComposableLambda(217149477, true, new SelectionButtonContent((byte) 9, compact), composer, 54), composer,
                     dirty >> 9 & 6 | 0x30000c00, 292);
             Modifier pinModifier = SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight);
@@ -992,32 +997,32 @@ public abstract class NotesScreensKt {
                     composer, 54);
             int shifted = dirty >> 12;
             // shifted = dirty >> 12 moves onPin from bit 13 down to bit 1.
-            Buttons.filled(onPin, pinModifier, false, shape, null, null, buttonPadding, pinLabel, composer,
+            ButtonKt.Button(onPin, pinModifier, false, shape, null, null, null, buttonPadding, null, pinLabel, composer,
                     shifted & 6 | 0x30000c00, 372);
             // shifted & 0x180 puts canArchive (bit 19) at bits 7-8, the third argument's slot,
             // while dirty >> 15 & 6 brings onArchive from bit 16 to bit 1.
-            Buttons.filled(onArchive, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), canArchive, shape, null, null,
-                    buttonPadding, ComposableLambdaKt.rememberComposableLambda(1338030019, true, new SelectionButtonContent((byte) 11, compact), composer, 54),
+            ButtonKt.Button(onArchive, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), canArchive, shape, null, null, null,
+                    buttonPadding, null, ComposableLambdaKt.rememberComposableLambda(1338030019, true, new SelectionButtonContent((byte) 11, compact), composer, 54),
                     composer, shifted & 0x180 | (dirty >> 15 & 6 | 0x30000c00), 368);
             // dirty >> 18 & 0x180 moves canMoveToTrash from bit 25 to bit 7, and dirty >> 21 & 6
             // moves onMoveToTrash from bit 22 to bit 1.
-            Buttons.filled(onMoveToTrash, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), canMoveToTrash, shape,
-                    null, null, buttonPadding,
+            ButtonKt.Button(onMoveToTrash, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), canMoveToTrash, shape,
+                    null, null, null, buttonPadding, null,
                     ComposableLambdaKt.rememberComposableLambda(-408987772, true, new SelectionButtonContent((byte) 12, compact), composer, 54), composer,
                     dirty >> 18 & 0x180 | (dirty >> 21 & 6 | 0x30000c00), 368);
             // onTag has the topmost slot in dirty, so >> 27 needs no mask.
-            Buttons.filled(onTag, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null,
-                    buttonPadding, ComposableLambdaKt.rememberComposableLambda(2138961733, true, new SelectionButtonContent((byte) 13, compact), composer, 54),
+            ButtonKt.Button(onTag, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null, null,
+                    buttonPadding, null, ComposableLambdaKt.rememberComposableLambda(2138961733, true, new SelectionButtonContent((byte) 13, compact), composer, 54),
                     composer, dirty >> 27 | 0x30000c00, 372);
             // onShare's slot in dirtyExtra already sits at bits 1-2, so masking with 6 is enough.
-            Buttons.filled(onShare, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null,
-                    buttonPadding, ComposableLambdaKt.rememberComposableLambda(391943942, true, new SelectionButtonContent((byte) 14, compact), composer, 54),
+            ButtonKt.Button(onShare, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null, null,
+                    buttonPadding, null, ComposableLambdaKt.rememberComposableLambda(391943942, true, new SelectionButtonContent((byte) 14, compact), composer, 54),
                     composer, dirtyExtra & 6 | 0x30000c00, 372);
             // dirtyExtra >> 3 turns onDelete's 16 or 32 into 2 or 4.
-            Buttons.tonal(onDelete, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape,
+            ButtonKt.FilledTonalButton(onDelete, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape,
                     ButtonStyles.tonalColors(AppThemeValues.colors(composer).errorContainer,
-                            AppThemeValues.colors(composer).onErrorContainer, composer),
-                    null, buttonPadding,
+                            AppThemeValues.colors(composer).onErrorContainer, composer), null,
+                    null, buttonPadding, null,
                     ComposableLambdaKt.rememberComposableLambda(-2007421021, true, new SelectionButtonContent((byte) 15, compact), composer, 54), composer,
                     dirtyExtra >> 3 | 0x30000c00, 356);
             // Closes the column node and then the box node.
@@ -1099,7 +1104,7 @@ public abstract class NotesScreensKt {
                     modelFactory, extras);
             MutableState uiState = StateSupport.collect(viewModel.uiState, composer);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(scopeValue);
@@ -1210,7 +1215,7 @@ public abstract class NotesScreensKt {
                 while (otherIterator.hasNext()) {
                     builder.add(((NoteEntry) otherIterator.next()).note.id);
                 }
-                idsValue = SetBuilders.build(builder);
+                idsValue = SetsKt.build(builder);
                 composer.updateRememberedValue(idsValue);
             }
             Set noteIds = (Set) idsValue;
@@ -1441,7 +1446,7 @@ public abstract class NotesScreensKt {
         // means all four are unchanged with bit 0 clear.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
-            AnimationSpec spec = Buttons.rememberSpec(((AppThemeValues) composer.consume(themeKey)).motion.defaultSpec(),
+            AnimationSpec spec = Buttons.rememberSpec(((AppThemeValues) composer.consume(themeKey)).motion.defaultSpatialSpec(),
                     composer);
             long containerColor;
             if (selected) {
@@ -1473,7 +1478,7 @@ public abstract class NotesScreensKt {
                     StateSupport.clickable(
                             Clips.clip(SizeKt.fillMaxWidth(ModifierRoot.instance, 1.0F), ShapeDefaults2.rounded(28.0F)), false,
                             null, null, null, null, onClick, 23),
-                    ShapeDefaults2.rounded(28.0F), ((ColorValue) animatedColor.getValue()).value, contentColor, 0.0F, 0.0F,
+                    ShapeDefaults2.rounded(28.0F), ColorValue.unbox((Color) animatedColor.getValue()), contentColor, 0.0F, 0.0F,
                     null, ComposableLambdaKt.rememberComposableLambda(-1185008155, true, new SectionHeaderBlock((byte) 1, icon, title, selected), composer, 54),
                     composer, 112, 0);
             // After a full run the restart block stores chevron_right in place of trailingIcon;
@@ -1510,7 +1515,7 @@ public abstract class NotesScreensKt {
             // Values 16, 72, 16 and the computed bottom, in that order; e.g. a navigation-bar
             // inset of 48 gives a bottom of 148.
             PaddingValues contentPadding = new PaddingValues(16.0F, 72.0F, 16.0F, bottom);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SharedLambda((byte) 4));
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, true, new SharedLambda((byte) 4), null);
             // 4, 256 and 32 are the changed values of the option, onSelect and dark slots.
             boolean contentChanged = (dirty & 6) == 4 | (dirty & 0x180) == 256 | (dirty & 0x30) == 32;
             Object content = composer.rememberedValue();
@@ -1581,7 +1586,7 @@ public abstract class NotesScreensKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changed(context);
             Object entryPointValue = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The entry point is remembered per Context, as in SettingsTogglePanel.
             if (contextChanged || entryPointValue == empty) {
                 Context applicationContext = context.getApplicationContext();
@@ -1740,7 +1745,7 @@ public abstract class NotesScreensKt {
             }
             // The box node uses the caller's modifier and centers its child; its endGroup(true)
             // follows the toggle.
-            LayoutPolicy boxPolicy = Boxes.policy(UiConstants.center, false);
+            LayoutPolicy boxPolicy = Boxes.policy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1793,7 +1798,7 @@ public abstract class NotesScreensKt {
         // stored list.
         boolean proportionChanged = composer.changed(proportion);
         Object anchorsValue = composer.rememberedValue();
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (proportionChanged || anchorsValue == empty) {
             if (proportion == null) {
                 anchorsValue = EmptyList.INSTANCE;

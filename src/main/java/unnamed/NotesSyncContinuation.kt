@@ -31,7 +31,7 @@ class NotesSyncContinuation(
     @JvmField val secondArg: Any?,
     continuation: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val kind: Byte,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(1, continuation), pf1 {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(1, continuation), Function1<Any?, Any?> {
     /**
      * Resume flag for the bodies that have a single suspension point. It is false on the first
      * call to u and set to true just before the suspending call, so the next call to u takes the
@@ -177,19 +177,19 @@ class NotesSyncContinuation(
                                                 // NoteMappers.lockStateOf. One differing field falls
                                                 // through to the write. When lastSaved is null, the
                                                 // note is always written.
-                                                if (saved != null && gz1.u(currentTitle, saved.title) &&
-                                                    gz1.u(currentContent, saved.content) &&
-                                                    pinned == saved.pinned && gz1.u(reminder, saved.reminderAt) &&
+                                                if (saved != null && (currentTitle == saved.title) &&
+                                                    (currentContent == saved.content) &&
+                                                    pinned == saved.pinned && (reminder == saved.reminderAt) &&
                                                     details.repeatMode == saved.repeatMode &&
                                                     details.repeatInterval == saved.repeatInterval &&
-                                                    gz1.u(color, saved.colorName) &&
-                                                    gz1.u(details.background, saved.background) &&
+                                                    (color == saved.colorName) &&
+                                                    (details.background == saved.background) &&
                                                     details.archived == saved.archived &&
-                                                    gz1.u(folder, saved.folderName) &&
-                                                    gz1.u(labels, saved.labelIds) &&
-                                                    gz1.u(attachments, saved.attachmentIds) &&
-                                                    gz1.u(details.fontStyle, saved.fontStyle) &&
-                                                    gz1.u(details.lockState, NoteMappers.lockStateOf(saved))
+                                                    (folder == saved.folderName) &&
+                                                    (labels == saved.labelIds) &&
+                                                    (attachments == saved.attachmentIds) &&
+                                                    (details.fontStyle == saved.fontStyle) &&
+                                                    (details.lockState == NoteMappers.lockStateOf(saved))
                                                 ) {
                                                     viewModel.updateLastSaved(viewModel.lastSaved)
                                                     pendingSave.complete()
@@ -561,7 +561,7 @@ class NotesSyncContinuation(
     }
 
     /**
-     * Body of kind 21: runs the pf1 block from firstArg between database.b() and database.l(), and
+     * Body of kind 21: runs the Function1<Any?, Any?> block from firstArg between database.b() and database.l(), and
      * calls database.p() only after the block has finished without throwing. Every failure path
      * calls l() before rethrowing, and the success path calls it after p(), so l() runs exactly
      * once per finished run. While the block is suspended, neither p() nor l() runs.
@@ -585,11 +585,11 @@ class NotesSyncContinuation(
             // b() runs only on first entry, before the block starts; a resume skips it.
             database.b()
             try {
-                val block = firstArg as pf1
+                val block = firstArg as Function1<Any?, Any?>
                 started = true
                 // started is set before the block is called, so a resume after suspension enters
                 // the other branch and does not call b() again.
-                outcome = block.h(this)
+                outcome = block.invoke(this)
             } catch (error: Throwable) {
                 database.l()
                 throw error
@@ -618,7 +618,7 @@ class NotesSyncContinuation(
      * result through outcome, except kind 2, whose result is dropped so that bp4.a is returned.
      * Any kind above 21 creates a kind 22 instance.
      */
-    override fun h(o: Any?): Any? {
+    override fun invoke(o: Any?): Any? {
         var outcome: Any? = Unit
         val first = firstArg
         val second = secondArg
@@ -706,7 +706,7 @@ class NotesSyncContinuation(
             }
             21 -> {
                 val database = second as on3
-                return NotesSyncContinuation(first as pf1, database, completion, 21).u(outcome)
+                return NotesSyncContinuation(first as Function1<Any?, Any?>, database, completion, 21).u(outcome)
             }
             else -> {
                 val worker = second as ScheduledNotesBackupWorker
@@ -1408,19 +1408,19 @@ class NotesSyncContinuation(
                                                                     // must equal lastSavedItems.size before items are
                                                                     // compared one by one. Any mismatch, including a
                                                                     // different count, falls through to the save.
-                                                                    if (gz1.u(currentTitle, saved.title) &&
+                                                                    if ((currentTitle == saved.title) &&
                                                                         pinned == saved.pinned &&
-                                                                        gz1.u(reminder, saved.reminderAt) &&
+                                                                        (reminder == saved.reminderAt) &&
                                                                         details.repeatMode == saved.repeatMode &&
                                                                         details.repeatInterval == saved.repeatInterval &&
-                                                                        gz1.u(color, saved.colorName) &&
-                                                                        gz1.u(details.background, saved.background) &&
+                                                                        (color == saved.colorName) &&
+                                                                        (details.background == saved.background) &&
                                                                         details.archived == saved.archived &&
-                                                                        gz1.u(folder, saved.folderName) &&
-                                                                        gz1.u(labels, saved.labelIds) &&
-                                                                        gz1.u(attachments, saved.attachmentIds) &&
-                                                                        gz1.u(details.fontStyle, saved.fontStyle) &&
-                                                                        gz1.u(details.lockState, NoteMappers.lockStateOf(saved)) &&
+                                                                        (folder == saved.folderName) &&
+                                                                        (labels == saved.labelIds) &&
+                                                                        (attachments == saved.attachmentIds) &&
+                                                                        (details.fontStyle == saved.fontStyle) &&
+                                                                        (details.lockState == NoteMappers.lockStateOf(saved)) &&
                                                                         filled.size == lastItems.size
                                                                     ) {
                                                                         // compare the items in a stable order; any difference means a save
@@ -1440,7 +1440,7 @@ class NotesSyncContinuation(
                                                                                 draft.checked != entity.checked ||
                                                                                 draft.position != entity.position ||
                                                                                 draft.level != entity.level ||
-                                                                                !gz1.u(draft.parentUid, entity.parentUid)
+                                                                                !(draft.parentUid == entity.parentUid)
                                                                             ) {
                                                                                 break@compare
                                                                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -19,12 +20,12 @@ public final class NotificationPermissionRequest
 
   public final Context context;
   public final StringTable scope;
-  public final Clock resultState;
+  public final MutableState resultState;
   public final byte kind;
 
   public NotificationPermissionRequest(Context context,
       StringTable scopeState,
-      Clock resultState,
+      MutableState resultState,
       byte kind)
   {
     this.kind = kind;
@@ -38,7 +39,7 @@ public final class NotificationPermissionRequest
   {
     byte kind = this.kind;
     Unit unit = Unit.INSTANCE;
-    Clock resultState = this.resultState;
+    MutableState resultState = this.resultState;
     StringTable scopeState = this.scope;
     Context context = this.context;
     switch (kind)

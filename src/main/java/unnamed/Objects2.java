@@ -1,4 +1,15 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
@@ -552,7 +563,7 @@ public abstract class Objects2 {
         try {
             index = bt0.n(size, hash, array.e);
         } catch (IndexOutOfBoundsException e) {
-            if1.d();
+            Failures.concurrentModification();
             return 0;
         }
         // A negative result from bt0.n is passed straight back as the insertion result. A hit
@@ -705,12 +716,12 @@ public abstract class Objects2 {
         // 0x492492. The second argument is false only when every slot holds its lower value (2,
         // 16, 128, ...) and bit 0 is clear. In that case comp.V() runs instead of the body.
         if (comp.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            li4 shape = ((AppThemeValues) comp.consume(AppThemeLocal.LOCAL)).shapes.d;
+            Shape shape = ((AppThemeValues) comp.consume(AppThemeLocal.LOCAL)).shapes.large;
             // The card fill uses the color at alpha 0.13, and the border, 1 wide, uses it at alpha
             // 0.16.
-            long background = ke0.c(color, 0.13F);
-            g20 border = bz.c(ke0.c(color, 0.16F), 1.0F);
-            Modifier modifier = e00.m(ly4.c(Modifier.Companion, 1.0F), shape);
+            long background = ColorValue.withAlpha(color, 0.13F);
+            g20 border = bz.c(ColorValue.withAlpha(color, 0.16F), 1.0F);
+            Modifier modifier = e00.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape);
             boolean contextChanged = comp.changedInstance(context);
             int linkBits = dirty & 0x1c00;
             // The click action is rebuilt when context differs or the link slot holds 2048, its
@@ -756,7 +767,7 @@ public abstract class Objects2 {
         if (comp.shouldExecute(changed != 0, changed & 1)) {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             TextStyle style = ((AppThemeValues) comp.consume(themeLocal)).typography.labelMedium;
-            TextCompose.Text("\u2022", null, ke0.c(((AppThemeValues) comp.consume(themeLocal)).colors.onSurfaceVariant, 0.72F), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextCompose.Text("\u2022", null, ColorValue.withAlpha(((AppThemeValues) comp.consume(themeLocal)).colors.onSurfaceVariant, 0.72F), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, comp, 6, 0, 131066);
         } else {
             comp.skipToGroupEnd();
@@ -787,10 +798,10 @@ public abstract class Objects2 {
             String privacyUrl = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_about_remember_privacy_url, comp, 0);
             String termsUrl = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_about_remember_terms_url, comp, 0);
             p83 base = Modifier.Companion;
-            Modifier fillWidth = ly4.c(base, 1.0F);
-            bg0 columnPolicy = zf0.a(ch2.g, a7.s, comp, 0);
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            bg0 columnPolicy = zf0.a(ch2.g, Alignment.Companion.getStart(), comp, 0);
             int compositeKey = Long.hashCode(comp.getCompositeKeyHashCode());
-            xy3 locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, fillWidth);
             yi0.b.getClass();
             // g0 opens the column node. On a run where T is set, the node is created with
@@ -821,14 +832,14 @@ public abstract class Objects2 {
                 // branch closes whichever one was opened. Both paths therefore leave the same
                 // nesting.
                 comp.startReplaceGroup(1249579602);
-                headerStyle = a7.f(comp).o;
+                headerStyle = AppThemeValues.typography(comp).labelSmall;
             } else {
                 comp.startReplaceGroup(1249580915);
-                headerStyle = a7.f(comp).n;
+                headerStyle = AppThemeValues.typography(comp).labelMedium;
             }
             comp.endReplaceGroup();
-            tp1 weight = tp1.p;
-            TextCompose.Text(otherAppsTitle, null, a7.b(comp).s, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FontWeight weight = FontWeight.Companion.getMedium();
+            TextCompose.Text(otherAppsTitle, null, AppThemeValues.colors(comp).onSurfaceVariant, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headerStyle, comp, 1572864, 0, 131002);
             String firstName = bu1.q(base, compact ? 6.0F : 8.0F, comp,
                     dev.bravivo.remember.gh.R.string.settings_about_filepipe_name, comp);
@@ -848,14 +859,14 @@ public abstract class Objects2 {
                     StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_about_obtainx_tagline, comp, 0), fetcherApp,
                     -37060306429542400L, context, onShowSnackbar, compact, comp, cardChanged);
             comp.endReplaceGroup();
-            eq2.k(comp, ly4.e(base, compact ? 10.0F : 14.0F));
-            l00 alignment = a7.t;
+            eq2.k(comp, SizeModifiers.height(base, compact ? 10.0F : 14.0F));
+            l00 alignment = Alignment.Companion.getCenterHorizontally();
             g62 aligned = new g62(alignment);
             // Link rows are spaced 10 apart, or 6 in compact mode.
             float spacing = !compact ? 10.0F : 6.0F;
-            vi4 rowPolicy = ui4.a(new wr(spacing, true, new if1((byte) 2)), a7.q, comp, 48);
+            vi4 rowPolicy = ui4.a(ValueClassForwarders.spacedBy(spacing), Alignment.Companion.getCenterVertically(), comp, 48);
             int rowKey = Long.hashCode(comp.getCompositeKeyHashCode());
-            xy3 rowLocals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, aligned);
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -903,7 +914,7 @@ public abstract class Objects2 {
         if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // dirty << 9 & 0x1c00 moves the tint slot from bits 1–3 to bits 10–12, which is the
             // callee's fourth-parameter slot.
-            z72.b(eq2.I(dev.bravivo.remember.gh.R.drawable.ic_google_play_mark, comp), null, ly4.l(Modifier.Companion, size), tint,
+            z72.b(eq2.I(dev.bravivo.remember.gh.R.drawable.ic_google_play_mark, comp), null, SizeModifiers.size(Modifier.Companion, size), tint,
                     comp, 0x38 | dirty << 9 & 0x1c00);
         } else {
             comp.skipToGroupEnd();
@@ -965,7 +976,7 @@ public abstract class Objects2 {
             d90 empty = Composer.Companion.getEmpty();
             // scope is created on the first run only and stored, so later runs reuse the same one.
             if (cached == empty) {
-                cached = di4.F(comp);
+                cached = EffectsKt.rememberCoroutineScope(null, comp, 0, 1);
                 comp.updateRememberedValue(cached);
             }
             fo0 scope = (fo0) cached;
@@ -978,9 +989,9 @@ public abstract class Objects2 {
                 comp.updateRememberedValue(cachedShare);
             }
             Function0 onShare = (Function0) cachedShare;
-            bg0 columnPolicy = zf0.a(ch2.g, a7.s, comp, 0);
+            bg0 columnPolicy = zf0.a(ch2.g, Alignment.Companion.getStart(), comp, 0);
             int compositeKey = Long.hashCode(comp.getCompositeKeyHashCode());
-            xy3 locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, usedModifier);
             yi0.b.getClass();
             comp.startReusableNode();
@@ -1015,10 +1026,10 @@ public abstract class Objects2 {
                     comp.endReplaceGroup();
                 } else if (!wideLayout) {
                     comp.startReplaceGroup(699473276);
-                    Modifier rowFill = ly4.c(base, 1.0F);
-                    vi4 rowPolicy = ui4.a(ch2.f, a7.p, comp, 6);
+                    Modifier rowFill = SizeKt.fillMaxWidth(base, 1.0F);
+                    vi4 rowPolicy = ui4.a(ch2.f, Alignment.Companion.getTop(), comp, 6);
                     int rowKey = Long.hashCode(comp.getCompositeKeyHashCode());
-                    xy3 rowLocals = comp.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, rowFill);
                     comp.startReusableNode();
                     if (comp.getInserting()) {
@@ -1037,7 +1048,7 @@ public abstract class Objects2 {
                     comp.startReplaceGroup(699695267);
                     comp.endReplaceGroup();
                 }
-                eq2.k(comp, ly4.e(base, 8.0F));
+                eq2.k(comp, SizeModifiers.height(base, 8.0F));
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(699746851);
@@ -1126,15 +1137,15 @@ public abstract class Objects2 {
             }
             Function1 resourceAction = (Function1) cachedAction;
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            li4 largeShape = ((AppThemeValues) comp.consume(themeLocal)).shapes.e;
-            li4 mediumShape = ((AppThemeValues) comp.consume(themeLocal)).shapes.d;
+            Shape largeShape = ((AppThemeValues) comp.consume(themeLocal)).shapes.extraLarge;
+            Shape mediumShape = ((AppThemeValues) comp.consume(themeLocal)).shapes.large;
             li4 fullShape = zu4.a;
             Object cachedExpanded = comp.rememberedValue();
             if (cachedExpanded == empty) {
-                cachedExpanded = qs4.K(Boolean.FALSE);
+                cachedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(cachedExpanded);
             }
-            gc3 expanded = (gc3) cachedExpanded;
+            State expanded = (State) cachedExpanded;
             // Compact layouts use 12/6 padding, 6 spacing and 18 icons. Other layouts use h60.a
             // padding, 8 spacing and 20 icons.
             cu3 padding = compactLayout ? new cu3(12.0F, 6.0F, 12.0F, 6.0F) : h60.a;
@@ -1191,7 +1202,7 @@ public abstract class Objects2 {
         Modifier usedModifier;
         if (comp.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             p83 base = Modifier.Companion;
-            Modifier padded = o53.A0(base, 4.0F, 2.0F);
+            Modifier padded = SizeModifiers.padding(base, 4.0F, 2.0F);
             boolean contextChanged = comp.changedInstance(context);
             int urlBits = dirtyAll & 0x70;
             // The click action depends on context and url. It is rebuilt when context differs or
@@ -1216,13 +1227,13 @@ public abstract class Objects2 {
             te5 style;
             if (compact) {
                 comp.startReplaceGroup(135394208);
-                style = a7.f(comp).o;
+                style = AppThemeValues.typography(comp).labelSmall;
             } else {
                 comp.startReplaceGroup(135395521);
-                style = a7.f(comp).n;
+                style = AppThemeValues.typography(comp).labelMedium;
             }
             comp.endReplaceGroup();
-            qd5.b(label, clickable, a7.b(comp).a, 0L, null, null, 0L, null, new ma5(3), 0L, 2, false, 1, 0, null,
+            qd5.b(label, clickable, AppThemeValues.colors(comp).primary, 0L, null, null, 0L, null, new ma5(3), 0L, 2, false, 1, 0, null,
                     style, comp, dirtyAll & 0xe, 24960, 109560);
             usedModifier = base;
         } else {
@@ -1248,9 +1259,9 @@ public abstract class Objects2 {
             TextStyle titleStyle = ((AppThemeValues) comp.consume(themeLocal)).typography.titleSmall;
             TextStyle subtitleStyle = ((AppThemeValues) comp.consume(themeLocal)).typography.bodyMedium;
             // The gap between title and subtitle grows with scale: 2 at 1.0 and 3 at 1.5.
-            bg0 columnPolicy = zf0.a(new wr(2.0F * scale + 0.0F, true, new if1((byte) 2)), a7.s, comp, 0);
+            bg0 columnPolicy = zf0.a(ValueClassForwarders.spacedBy(2.0F * scale + 0.0F), Alignment.Companion.getStart(), comp, 0);
             int compositeKey = Long.hashCode(comp.getCompositeKeyHashCode());
-            xy3 locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
             yi0.b.getClass();
             comp.startReusableNode();
@@ -1271,7 +1282,7 @@ public abstract class Objects2 {
             // For example, a value of 16 at scale 1.5 becomes 24 with the same tag bits.
             TextStyle scaledTitle = TextStyling.copy(titleStyle, 0L, zr5.n(titleSize & 0xff00000000L, we5.c(titleSize) * scale), null,
                     null, null, 0L, null, 0L, null, null, 0, 16777213);
-            qd5.b(title, null, 0L, 0L, tp1.r, null, 0L, null, null, 0L, 2, false, 1, 0, null, scaledTitle, comp,
+            qd5.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, scaledTitle, comp,
                     dirty & 0xe | 0x180000, 24960, 110526);
             // A null subtitle draws nothing but still opens and closes its own group, so both
             // paths keep the same nesting.
@@ -1372,18 +1383,18 @@ public abstract class Objects2 {
             uu5 owner = (uu5) comp.consume(xy2.a);
             // Without a store owner, the method returns before a restart callback is registered.
             if (owner == null) {
-                if1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ru5 factory = zy.V(ud5.g(owner), comp);
             po0 extras = ud5.f(owner);
             ItemListViewModel viewModel = (ItemListViewModel) td5.t(r94.a(ItemListViewModel.class), owner, factory,
                     extras, comp);
-            w35 loaded = dv.G(viewModel.isLoaded, comp);
-            gc3 closeRequested = dv.G(viewModel.closeRequested, comp);
-            w35 readOnly = dv.G(viewModel.isReadOnly, comp);
-            gc3 savedId = dv.G(viewModel.savedNoteId, comp);
-            w35 searchItems = dv.G(viewModel.searchItems, comp);
+            State loaded = SnapshotStateKt.collectAsState(viewModel.isLoaded, null, comp, 0, 1);
+            State closeRequested = SnapshotStateKt.collectAsState(viewModel.closeRequested, null, comp, 0, 1);
+            State readOnly = SnapshotStateKt.collectAsState(viewModel.isReadOnly, null, comp, 0, 1);
+            State savedId = SnapshotStateKt.collectAsState(viewModel.savedNoteId, null, comp, 0, 1);
+            State searchItems = SnapshotStateKt.collectAsState(viewModel.searchItems, null, comp, 0, 1);
             Modifier noteModifier = wz.V(noteId, comp);
             Long savedIdValue = (Long) savedId.getValue();
             boolean savedIdChanged = comp.changed(savedId);
@@ -1396,7 +1407,7 @@ public abstract class Objects2 {
                 cachedSaved = new SavedIdEffect(savedCallback, savedId, null, (byte) 0);
                 comp.updateRememberedValue(cachedSaved);
             }
-            di4.p(comp, (Function2) cachedSaved, savedIdValue);
+            EffectsKt.LaunchedEffect(savedIdValue, (Function2) cachedSaved, comp, 0);
             Boolean closeValue = (Boolean) closeRequested.getValue();
             boolean closeChanged = comp.changed(closeRequested);
             int closeBits = dirtyAll & 0x1c00000;
@@ -1407,7 +1418,7 @@ public abstract class Objects2 {
                 cachedClose = new CloseRequestEffect(onClose, closeRequested, null, (byte) 0);
                 comp.updateRememberedValue(cachedClose);
             }
-            di4.p(comp, (Function2) cachedClose, closeValue);
+            EffectsKt.LaunchedEffect(closeValue, (Function2) cachedClose, comp, 0);
             boolean invalidExit = comp.changedInstance(viewModel) | savedBits == 1048576 | closeBits == 8388608;
             Object cachedExit = comp.rememberedValue();
             if (invalidExit || cachedExit == empty) {
@@ -1444,11 +1455,11 @@ public abstract class Objects2 {
                 comp.updateRememberedValue(handler);
                 cachedMessage = handler;
             }
-            di4.m(snackbarHost, viewModel, scope, (Function1) cachedMessage, comp);
-            Modifier boxModifier = e00.m(noteModifier.then(ly4.c), ((AppThemeValues) comp.consume(AppThemeLocal.LOCAL)).shapes.c);
-            u53 boxPolicy = i30.c(a7.g, false);
+            EffectsKt.DisposableEffect(snackbarHost, viewModel, scope, (Function1) cachedMessage, comp, 0);
+            Modifier boxModifier = e00.m(noteModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), ((AppThemeValues) comp.consume(AppThemeLocal.LOCAL)).shapes.medium);
+            u53 boxPolicy = i30.c(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(comp.getCompositeKeyHashCode());
-            xy3 locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, boxModifier);
             yi0.b.getClass();
             comp.startReusableNode();
@@ -1484,8 +1495,8 @@ public abstract class Objects2 {
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-1821152668);
-                n00 center = a7.k;
-                o53.Z(0, 6, 0L, comp, ly4.l(m30.a.a(Modifier.Companion, center), 48.0F), null);
+                n00 center = Alignment.Companion.getCenter();
+                o53.Z(0, 6, 0L, comp, SizeModifiers.size(m30.a.a(Modifier.Companion, center), 48.0F), null);
                 comp.endReplaceGroup();
             }
             comp.endNode();
@@ -1556,26 +1567,26 @@ public abstract class Objects2 {
                 comp.skipToGroupEnd();
             }
             comp.endDefaults();
-            gc3 titleTextState = dv.G(viewModel.titleText, comp);
-            gc3 bodyTextState = dv.G(viewModel.bodyText, comp);
-            gc3 noteColorState = dv.G(viewModel.noteColor, comp);
-            gc3 noteLabelsState = dv.G(viewModel.noteLabels, comp);
-            w35 listItemsState = dv.G(viewModel.listItems, comp);
-            gc3 reminderAtState = dv.G(viewModel.reminderAt, comp);
-            gc3 reminderRepeatState = dv.G(viewModel.reminderRepeat, comp);
-            gc3 reminderEnabledState = dv.G(viewModel.reminderEnabled, comp);
-            gc3 backgroundUriState = dv.G(viewModel.backgroundImageUri, comp);
-            gc3 backgroundVersionState = dv.G(viewModel.backgroundImageVersion, comp);
-            gc3 attachmentsState = dv.G(viewModel.attachments, comp);
-            gc3 pinnedState = dv.G(viewModel.isPinned, comp);
-            gc3 noteTagsState = dv.G(viewModel.noteTags, comp);
-            gc3 createdAtState = dv.G(viewModel.createdAt, comp);
-            gc3 modifiedAtState = dv.G(viewModel.modifiedAt, comp);
-            w35 archivedState = dv.G(viewModel.isArchived, comp);
-            w35 trashedState = dv.G(viewModel.isTrashed, comp);
-            gc3 checkedCollapsedState = dv.G(viewModel.checkedCollapsed, comp);
-            gc3 textSizeState = dv.G(viewModel.textSize, comp);
-            gc3 textAlignmentState = dv.G(viewModel.textAlignment, comp);
+            State titleTextState = SnapshotStateKt.collectAsState(viewModel.titleText, null, comp, 0, 1);
+            State bodyTextState = SnapshotStateKt.collectAsState(viewModel.bodyText, null, comp, 0, 1);
+            State noteColorState = SnapshotStateKt.collectAsState(viewModel.noteColor, null, comp, 0, 1);
+            State noteLabelsState = SnapshotStateKt.collectAsState(viewModel.noteLabels, null, comp, 0, 1);
+            State listItemsState = SnapshotStateKt.collectAsState(viewModel.listItems, null, comp, 0, 1);
+            State reminderAtState = SnapshotStateKt.collectAsState(viewModel.reminderAt, null, comp, 0, 1);
+            State reminderRepeatState = SnapshotStateKt.collectAsState(viewModel.reminderRepeat, null, comp, 0, 1);
+            State reminderEnabledState = SnapshotStateKt.collectAsState(viewModel.reminderEnabled, null, comp, 0, 1);
+            State backgroundUriState = SnapshotStateKt.collectAsState(viewModel.backgroundImageUri, null, comp, 0, 1);
+            State backgroundVersionState = SnapshotStateKt.collectAsState(viewModel.backgroundImageVersion, null, comp, 0, 1);
+            State attachmentsState = SnapshotStateKt.collectAsState(viewModel.attachments, null, comp, 0, 1);
+            State pinnedState = SnapshotStateKt.collectAsState(viewModel.isPinned, null, comp, 0, 1);
+            State noteTagsState = SnapshotStateKt.collectAsState(viewModel.noteTags, null, comp, 0, 1);
+            State createdAtState = SnapshotStateKt.collectAsState(viewModel.createdAt, null, comp, 0, 1);
+            State modifiedAtState = SnapshotStateKt.collectAsState(viewModel.modifiedAt, null, comp, 0, 1);
+            State archivedState = SnapshotStateKt.collectAsState(viewModel.isArchived, null, comp, 0, 1);
+            State trashedState = SnapshotStateKt.collectAsState(viewModel.isTrashed, null, comp, 0, 1);
+            State checkedCollapsedState = SnapshotStateKt.collectAsState(viewModel.checkedCollapsed, null, comp, 0, 1);
+            State textSizeState = SnapshotStateKt.collectAsState(viewModel.textSize, null, comp, 0, 1);
+            State textAlignmentState = SnapshotStateKt.collectAsState(viewModel.textAlignment, null, comp, 0, 1);
             // These P/m0 reads carry no key, so each stored value is found by its position in the
             // sequence. Adding, removing or reordering one cached value shifts every later one.
             Object cachedMenu = comp.rememberedValue();
@@ -1584,50 +1595,50 @@ public abstract class Objects2 {
                 cachedMenu = new SaveableStateFactory((byte) 14);
                 comp.updateRememberedValue(cachedMenu);
             }
-            gc3 showMenu = (gc3) gr2.Z(new Object[0], (Function0) cachedMenu, comp, 48);
+            State showMenu = (State) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) cachedMenu, comp, 48);
             Object cachedColor = comp.rememberedValue();
             if (cachedColor == empty) {
                 cachedColor = new SaveableStateFactory((byte) 8);
                 comp.updateRememberedValue(cachedColor);
             }
-            gc3 showColorPicker = (gc3) gr2.Z(new Object[0], (Function0) cachedColor, comp, 48);
+            State showColorPicker = (State) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) cachedColor, comp, 48);
             Object cachedLabel = comp.rememberedValue();
             if (cachedLabel == empty) {
                 cachedLabel = new SaveableStateFactory((byte) 9);
                 comp.updateRememberedValue(cachedLabel);
             }
-            gc3 showLabelPicker = (gc3) gr2.Z(new Object[0], (Function0) cachedLabel, comp, 48);
+            State showLabelPicker = (State) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) cachedLabel, comp, 48);
             Object cachedReminder = comp.rememberedValue();
             if (cachedReminder == empty) {
                 cachedReminder = new SaveableStateFactory((byte) 10);
                 comp.updateRememberedValue(cachedReminder);
             }
-            gc3 showReminderDialog = (gc3) gr2.Z(new Object[0], (Function0) cachedReminder, comp, 48);
+            State showReminderDialog = (State) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) cachedReminder, comp, 48);
             Object cachedDelete = comp.rememberedValue();
             if (cachedDelete == empty) {
                 cachedDelete = new SaveableStateFactory((byte) 11);
                 comp.updateRememberedValue(cachedDelete);
             }
-            gc3 showDeleteDialog = (gc3) gr2.Z(new Object[0], (Function0) cachedDelete, comp, 48);
+            State showDeleteDialog = (State) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) cachedDelete, comp, 48);
             Object cachedTag = comp.rememberedValue();
             if (cachedTag == empty) {
                 cachedTag = new SaveableStateFactory((byte) 12);
                 comp.updateRememberedValue(cachedTag);
             }
-            gc3 showTagDialog = (gc3) gr2.Z(new Object[0], (Function0) cachedTag, comp, 48);
+            State showTagDialog = (State) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) cachedTag, comp, 48);
             Object cachedShare = comp.rememberedValue();
             if (cachedShare == empty) {
                 cachedShare = new SaveableStateFactory((byte) 13);
                 comp.updateRememberedValue(cachedShare);
             }
-            gc3 showShareDialog = (gc3) gr2.Z(new Object[0], (Function0) cachedShare, comp, 48);
+            State showShareDialog = (State) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) cachedShare, comp, 48);
             boolean darkTheme = qs4.Q(comp);
             Object cachedTarget = comp.rememberedValue();
             if (cachedTarget == empty) {
-                cachedTarget = qs4.K(null);
+                cachedTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(cachedTarget);
             }
-            gc3 pendingLaunchTarget = (gc3) cachedTarget;
+            State pendingLaunchTarget = (State) cachedTarget;
             Object cachedLaunchCallback = comp.rememberedValue();
             if (cachedLaunchCallback == empty) {
                 cachedLaunchCallback = new NullableState(pendingLaunchTarget, (byte) 4);
@@ -1649,10 +1660,10 @@ public abstract class Objects2 {
             Function0 attachmentPicker = rx.I((Function3) (mt1) cachedAttach, comp, 0);
             Object cachedPending = comp.rememberedValue();
             if (cachedPending == empty) {
-                cachedPending = qs4.K(null);
+                cachedPending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(cachedPending);
             }
-            gc3 pendingAttachment = (gc3) cachedPending;
+            State pendingAttachment = (State) cachedPending;
             String titleHint = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.common_title, comp, 0);
             i54 topBarBehavior = v2.n(68.0F, comp, 196662, 92);
             boolean trashedValue = (Boolean) trashedState.getValue();
@@ -1678,40 +1689,40 @@ public abstract class Objects2 {
                 // New notes (existingNote false) start in edit mode, and existing ones follow
                 // editMode. The state is rebuilt only on the higher existingNote value (256) or
                 // editMode value (131072), and a rebuild discards any toggle made since.
-                cachedEditing = qs4.K(!existingNote || editMode);
+                cachedEditing = SnapshotStateKt.mutableStateOf(!existingNote || editMode, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(cachedEditing);
             }
-            gc3 editing = (gc3) cachedEditing;
+            State editing = (State) cachedEditing;
             Object cachedFocusedItem = comp.rememberedValue();
             if (cachedFocusedItem == empty) {
-                cachedFocusedItem = qs4.K(null);
+                cachedFocusedItem = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(cachedFocusedItem);
             }
-            gc3 focusedItemId = (gc3) cachedFocusedItem;
+            State focusedItemId = (State) cachedFocusedItem;
             Object cachedFocusTarget = comp.rememberedValue();
             if (cachedFocusTarget == empty) {
-                cachedFocusTarget = qs4.K(FocusTarget.TITLE);
+                cachedFocusTarget = SnapshotStateKt.mutableStateOf(FocusTarget.TITLE, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(cachedFocusTarget);
             }
-            gc3 focusTarget = (gc3) cachedFocusTarget;
+            State focusTarget = (State) cachedFocusTarget;
             Object cachedTitleSelection = comp.rememberedValue();
             if (cachedTitleSelection == empty) {
-                cachedTitleSelection = qs4.K(null);
+                cachedTitleSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(cachedTitleSelection);
             }
-            gc3 titleSelection = (gc3) cachedTitleSelection;
+            State titleSelection = (State) cachedTitleSelection;
             Object cachedBodySelection = comp.rememberedValue();
             if (cachedBodySelection == empty) {
-                cachedBodySelection = qs4.K(null);
+                cachedBodySelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(cachedBodySelection);
             }
-            gc3 bodySelection = (gc3) cachedBodySelection;
+            State bodySelection = (State) cachedBodySelection;
             Object cachedItemSelection = comp.rememberedValue();
             if (cachedItemSelection == empty) {
-                cachedItemSelection = qs4.K(null);
+                cachedItemSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(cachedItemSelection);
             }
-            gc3 itemSelection = (gc3) cachedItemSelection;
+            State itemSelection = (State) cachedItemSelection;
             Boolean notActiveKey = notActive;
             boolean invalidState = comp.changed(notActive) | comp.changed(editing);
             Object cachedStateEffect = comp.rememberedValue();
@@ -1719,7 +1730,7 @@ public abstract class Objects2 {
                 cachedStateEffect = new ReminderStateEffect(notActive, editing, null, (byte) 1);
                 comp.updateRememberedValue(cachedStateEffect);
             }
-            di4.p(comp, (Function2) cachedStateEffect, notActiveKey);
+            EffectsKt.LaunchedEffect(notActiveKey, (Function2) cachedStateEffect, comp, 0);
             Boolean editingKey = readFlag(editing);
             boolean editingChanged = comp.changed(editing);
             Object cachedEditEffect = comp.rememberedValue();
@@ -1728,28 +1739,28 @@ public abstract class Objects2 {
                         (byte) 4);
                 comp.updateRememberedValue(cachedEditEffect);
             }
-            di4.p(comp, (Function2) cachedEditEffect, editingKey);
+            EffectsKt.LaunchedEffect(editingKey, (Function2) cachedEditEffect, comp, 0);
             e25 keyboard = (e25) comp.consume(yj0.s);
             xs2 listState = zs2.a(0, 0, 3, comp);
             Object cachedAtTop = comp.rememberedValue();
             if (cachedAtTop == empty) {
-                cachedAtTop = qs4.K(Boolean.TRUE);
+                cachedAtTop = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(cachedAtTop);
             }
-            gc3 atTop = (gc3) cachedAtTop;
+            State atTop = (State) cachedAtTop;
             Object cachedScrolled = comp.rememberedValue();
             if (cachedScrolled == empty) {
                 cachedScrolled = l15.b(new ScrollDerivation(listState, (byte) 2));
                 comp.updateRememberedValue(cachedScrolled);
             }
-            w35 scrolled = (w35) cachedScrolled;
+            State scrolled = (State) cachedScrolled;
             Boolean scrolledValue = (Boolean) scrolled.getValue();
             Object cachedScrollEffect = comp.rememberedValue();
             if (cachedScrollEffect == empty) {
                 cachedScrollEffect = new ScrollFlagEffect(scrolled, atTop, null, (byte) 0);
                 comp.updateRememberedValue(cachedScrollEffect);
             }
-            di4.p(comp, (Function2) cachedScrollEffect, scrolledValue);
+            EffectsKt.LaunchedEffect(scrolledValue, (Function2) cachedScrollEffect, comp, 0);
             Object cachedScrollFlag = comp.rememberedValue();
             if (cachedScrollFlag == empty) {
                 cachedScrollFlag = new ScrollFlagHolder(atTop);
@@ -1842,14 +1853,14 @@ public abstract class Objects2 {
                 scrollOffsetCached = l15.b(new ScrollOffsetDerivation(listState, density, (byte) 1));
                 comp.updateRememberedValue(scrollOffsetCached);
             }
-            w35 scrollOffset = (w35) scrollOffsetCached;
+            State scrollOffset = (State) scrollOffsetCached;
             boolean listStateChanged2 = comp.changed(listState);
             Object cachedProgress = comp.rememberedValue();
             if (listStateChanged2 || cachedProgress == empty) {
                 cachedProgress = l15.b(new ScrollOffsetDerivation(listState, density, (byte) 2));
                 comp.updateRememberedValue(cachedProgress);
             }
-            w35 scrollProgress = (w35) cachedProgress;
+            State scrollProgress = (State) cachedProgress;
             Modifier topBarModifier;
             // Falls back to p83.a when there is no behavior or v2.b returns null.
             if (topBarBehavior == null
@@ -1990,10 +2001,10 @@ public abstract class Objects2 {
             List checkedRows = (List) checkedRowsCached;
             Object cachedHidden = comp.rememberedValue();
             if (cachedHidden == empty) {
-                cachedHidden = qs4.K(null);
+                cachedHidden = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(cachedHidden);
             }
-            gc3 hiddenParentId = (gc3) cachedHidden;
+            State hiddenParentId = (State) cachedHidden;
             Long hiddenValue = (Long) hiddenParentId.getValue();
             boolean uncheckedRowsChanged = comp.changed(uncheckedRows);
             boolean invalidVisibleUnchecked = comp.changed(hiddenValue) | uncheckedRowsChanged;
@@ -2022,7 +2033,7 @@ public abstract class Objects2 {
                         }
                         if (kind != 0) {
                             if (kind != 1) {
-                                if1.k();
+                                Failures.unreachable();
                                 return;
                             }
                             UncheckedItemRow itemRow = (UncheckedItemRow) row;
@@ -2076,7 +2087,7 @@ public abstract class Objects2 {
                         }
                         if (kind != 0) {
                             if (kind != 1) {
-                                if1.k();
+                                Failures.unreachable();
                                 return;
                             }
                             // Checked children are dropped on parent id alone. Unlike the
@@ -2119,7 +2130,7 @@ public abstract class Objects2 {
                         focusedItemId, focusTarget, null, (byte) 6);
                 comp.updateRememberedValue(cachedFocusEffect);
             }
-            di4.q(focusedValue, editingValue, (Function2) cachedFocusEffect, comp);
+            EffectsKt.LaunchedEffect(focusedValue, editingValue, (Function2) cachedFocusEffect, comp, 0);
             boolean invalidToggle = comp.changed(editing) | comp.changedInstance(actions);
             Object cachedToggle = comp.rememberedValue();
             if (invalidToggle || cachedToggle == empty) {
@@ -2134,7 +2145,7 @@ public abstract class Objects2 {
                 cachedViewer = new SaveableStateFactory((byte) 15);
                 comp.updateRememberedValue(cachedViewer);
             }
-            gc3 showImageViewer = (gc3) gr2.Z(new Object[0], (Function0) cachedViewer, comp, 48);
+            State showImageViewer = (State) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) cachedViewer, comp, 48);
             ListEditorContent content = new ListEditorContent(backgroundPainter, scrollFlag, launcher, notActive,
                     searchItems, viewModel, actions, showMenu, showColorPicker, showLabelPicker, showReminderDialog,
                     showDeleteDialog, showTagDialog, showShareDialog, existingNote, readOnly, titleHint, editing,
@@ -2160,7 +2171,7 @@ public abstract class Objects2 {
     /**
      * Unboxes the state value, so a null value throws NullPointerException.
      */
-    public static final boolean readFlag(gc3 state) {
+    public static final boolean readFlag(State state) {
         return (Boolean) state.getValue();
     }
 
@@ -2295,7 +2306,7 @@ public abstract class Objects2 {
         if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             yq4 semanticsKey = tp4.a;
             // The spacer covers a fixed 25 by 25 area.
-            eq2.k(comp, h00.I(ly4.m(modifier, 25.0F, 25.0F), new hh(visibility, isLeft, (byte) 0)));
+            eq2.k(comp, h00.I(SizeModifiers.size(modifier, 25.0F, 25.0F), new hh(visibility, isLeft, (byte) 0)));
         } else {
             comp.skipToGroupEnd();
         }

@@ -3,6 +3,7 @@
  * popValue restores the most recent one, and reset returns to the owner.
  */
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -30,7 +31,7 @@ public abstract class ObservableValueHolder implements ValueSource {
 
     @Override
     public final void popValue() {
-        this.current = RememberUtilsKt.removeLast(this.history);
+        this.current = CollectionsKt.removeLast(this.history);
     }
 
     public final void reset() {

@@ -9,6 +9,10 @@
  * the same holders, variant 2 must finish every pane before variant 3 runs.
  */
 package unnamed;
+
+import androidx.compose.material3.ButtonKt;
+
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
@@ -339,7 +343,7 @@ public final class OnboardingContentLambda implements Function2 {
                 // This single check picks the whole layout. It is read on every executing pass, so
                 // a window size change switches between the two replace groups below.
                 boolean wide = WindowSizes.isExpanded(composer);
-                FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 LayoutPolicy boxPolicy = BoxLayout.policy(LayoutConstants.TOP_START, false);
                 // Long.hashCode folds the 64-bit key into 32 bits by XORing its high and low
                 // halves. The same pattern repeats for every node below.
@@ -380,7 +384,7 @@ public final class OnboardingContentLambda implements Function2 {
                     Modifier rowModifier = PaddingModifiers.symmetricPadding(fillMaxSize, 24.0F, 8.0F);
                     // The row places its two columns 24 dp apart and aligns them to the top.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                            new SpacedArrangement(24.0F, true, new ArrangementAlignment((byte) 4)),
+                            new Arrangement.SpacedAligned(24.0F, true, new ArrangementAlignment((byte) 4), null),
                             Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -399,7 +403,7 @@ public final class OnboardingContentLambda implements Function2 {
                     // spacing as 1 to 1.2. For example, 1000 dp remaining gives about 455 dp left
                     // and 545 dp right.
                     Modifier weighted = new LayoutWeightElement(1.0F, true);
-                    FillModifier fillMaxHeight = SizeModifiers.FILL_MAX_HEIGHT;
+                    FillModifier fillMaxHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
                     // Each column remembers its own scroll state, so header and cards scroll
                     // independently, and fill max height lets each take the row's full height.
                     Modifier leftModifier = ScrollModifiers.verticalScroll(weighted.then(fillMaxHeight),
@@ -479,7 +483,7 @@ public final class OnboardingContentLambda implements Function2 {
                     // The right column stacks the cards with 8 dp spacing, aligned to the start
                     // edge.
                     MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(
-                            new SpacedArrangement(8.0F, false, new ArrangementAlignment((byte) 3)), alignStart,
+                            new Arrangement.SpacedAligned(8.0F, false, new ArrangementAlignment((byte) 3), null), alignStart,
                             composer, 6);
                     int rightKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rightLocalMap = composer.getCurrentCompositionLocalMap();
@@ -558,7 +562,7 @@ public final class OnboardingContentLambda implements Function2 {
                             (Function0) openSettings, composer, 817892352, 256);
                     // The button shape comes from the theme. Padding is 20 by 12 dp for the filled
                     // button here, and the outlined one below uses its own 18 by 10 dp.
-                    ShapeSpec buttonShape = ((AppThemeValues) composer.consume(themeKey)).shapes.buttonShape;
+                    Shape buttonShape = ((AppThemeValues) composer.consume(themeKey)).shapes.large;
                     ContentPadding buttonPadding = new ContentPadding(20.0F, 12.0F, 20.0F, 12.0F);
                     // After notifications are granted, the continue button becomes filled; before
                     // that it is outlined. Both branches call the same onContinue.
@@ -574,7 +578,7 @@ public final class OnboardingContentLambda implements Function2 {
                             content = ComposableLambdaKt.composableLambdaInstance(2039411166, false, body);
                             OnboardingSingletons.wideFilledContent = content;
                         }
-                        Buttons.filledButton(onContinue, buttonModifier, false, buttonShape, null, null, buttonPadding,
+                        ButtonKt.Button(onContinue, buttonModifier, false, buttonShape, null, null, null, buttonPadding, null,
                                 content, composer, 817889328, 372);
                         composer.endReplaceGroup();
                     } else {
@@ -589,7 +593,7 @@ public final class OnboardingContentLambda implements Function2 {
                             content = ComposableLambdaKt.composableLambdaInstance(-496076620, false, body);
                             OnboardingSingletons.wideOutlinedContent = content;
                         }
-                        Buttons.outlinedButton(onContinue, buttonModifier, false, null, border, outlinedPadding,
+                        ButtonKt.OutlinedButton(onContinue, buttonModifier, false, null, border, null, null, outlinedPadding, null,
                                 content, composer, 817889328, 364);
                         composer.endReplaceGroup();
                     }
@@ -720,7 +724,7 @@ public final class OnboardingContentLambda implements Function2 {
                     // bar that follows is a direct child of the box.
                     composer.endNode();
                     composer.endNode();
-                    ShapeSpec buttonShape = ((AppThemeValues) composer.consume(themeKey)).shapes.buttonShape;
+                    Shape buttonShape = ((AppThemeValues) composer.consume(themeKey)).shapes.large;
                     ContentPadding buttonPadding = new ContentPadding(24.0F, 16.0F, 24.0F, 16.0F);
                     // Aligning to bottom center inside the box overlays the bottom bar on the
                     // scroll content, which is why the scroll content ends with the measured
@@ -803,7 +807,7 @@ public final class OnboardingContentLambda implements Function2 {
                             content = ComposableLambdaKt.composableLambdaInstance(1291197123, false, body);
                             OnboardingSingletons.compactFilledContent = content;
                         }
-                        Buttons.filledButton(onContinue, buttonModifier, false, buttonShape, null, null, buttonPadding,
+                        ButtonKt.Button(onContinue, buttonModifier, false, buttonShape, null, null, null, buttonPadding, null,
                                 content, composer, 817889328, 372);
                         composer.endReplaceGroup();
                     } else {
@@ -818,7 +822,7 @@ public final class OnboardingContentLambda implements Function2 {
                             content = ComposableLambdaKt.composableLambdaInstance(-45423207, false, body);
                             OnboardingSingletons.compactOutlinedContent = content;
                         }
-                        Buttons.outlinedButton(onContinue, buttonModifier, false, null, border, outlinedPadding,
+                        ButtonKt.OutlinedButton(onContinue, buttonModifier, false, null, border, null, null, outlinedPadding, null,
                                 content, composer, 817889328, 364);
                         composer.endReplaceGroup();
                     }

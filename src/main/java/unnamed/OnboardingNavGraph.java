@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +20,7 @@ public final class OnboardingNavGraph implements Function1 {
     /**
      * Only stores the values. Nothing is registered until invoke runs.
      */
-    public OnboardingNavGraph(boolean showOnboarding, boolean showNotes, TransitionProvider titleRes, TransitionProvider subtitleRes, TransitionProvider actionRes, Theme notesRepo, CoroutineScope permissionState, PermissionLauncher permissionLauncher, ConfigStore noteRepo, CoroutineScope navController, FontSource noteFormatter, StateHolder historyState, StateHolder settingsState, StateHolder historyFilter, HistoryNavigator historyScope, ScopeRunner settingsRepo, Function0 settingsAction, Function0 settingsCallback, StateHolder helpState, NoteRepository taskImporter, DevSettings devSettings, HelpRepository helpRepo, TransitionProvider devOptionsState) {
+    public OnboardingNavGraph(boolean showOnboarding, boolean showNotes, TransitionProvider titleRes, TransitionProvider subtitleRes, TransitionProvider actionRes, Theme notesRepo, CoroutineScope permissionState, PermissionLauncher permissionLauncher, ConfigStore noteRepo, CoroutineScope navController, State noteFormatter, StateHolder historyState, StateHolder settingsState, StateHolder historyFilter, HistoryNavigator historyScope, ScopeRunner settingsRepo, Function0 settingsAction, Function0 settingsCallback, StateHolder helpState, NoteStore taskImporter, DevSettings devSettings, HelpRepository helpRepo, TransitionProvider devOptionsState) {
         this.showOnboarding = showOnboarding;
         this.showNotes = showNotes;
         this.titleRes = titleRes;
@@ -54,7 +56,7 @@ public final class OnboardingNavGraph implements Function1 {
     public final PermissionLauncher permissionLauncher;
     public final ConfigStore noteRepo;
     public final CoroutineScope navController;
-    public final FontSource noteFormatter;
+    public final State noteFormatter;
     public final StateHolder historyState;
     public final StateHolder settingsState;
     public final StateHolder historyFilter;
@@ -62,7 +64,7 @@ public final class OnboardingNavGraph implements Function1 {
     public final Function0 settingsAction;
     public final Function0 settingsCallback;
     public final StateHolder helpState;
-    public final NoteRepository taskImporter;
+    public final NoteStore taskImporter;
     public final DevSettings devSettings;
     public final HelpRepository helpRepo;
     public final TransitionProvider devOptionsState;

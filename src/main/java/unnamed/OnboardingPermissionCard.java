@@ -7,6 +7,10 @@
  * and groups in a fixed nested order that must stay balanced.
  */
 package unnamed;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -140,8 +144,8 @@ public final class OnboardingPermissionCard implements Function3 {
     Composer composer3 = (Composer) composer2;
     if (composer3.shouldExecute(shouldRun, forceFlag)) {
       Modifier modifier = Modifier.Companion;
-      Modifier padding = SizeModifiers.padding(v14.c(modifier, 1.0f), this.contentPadding);
-      da0 columnPolicy = ba0.a(Arrangements.TOP, LayoutNodeSetters.START, composer3, 0);
+      Modifier padding = SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), this.contentPadding);
+      da0 columnPolicy = ba0.a(Arrangements.TOP, Alignment.Companion.getStart(), composer3, 0);
       int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
       CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
       Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, padding);
@@ -170,7 +174,7 @@ public final class OnboardingPermissionCard implements Function3 {
       MiscUtilsKt.setIfChanged(composer3, setModifier, columnModifier);
 
       // Row with the icon, the title and the status badge
-      AlignmentVertical alignment = LayoutNodeSetters.CENTER_VERTICALLY;
+      AlignmentVertical alignment = Alignment.Companion.getCenterVertically();
       // The row opened here is closed by end(true) right after the status badge, so the spacer and
       // description that follow belong to the column.
       da0 rowPolicy =
@@ -194,7 +198,7 @@ public final class OnboardingPermissionCard implements Function3 {
       // The title gets weight 1.0, so it sits between the icon and the badge.
       LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
       ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
-      TextStyleSpec titleStyle = ((AppThemeValues) composer3.consume(themeKey)).typography.titleStyle;
+      TextStyle titleStyle = ((AppThemeValues) composer3.consume(themeKey)).typography.titleMedium;
       FontWeightSpec titleWeight = FontWeightSpec.STRONG;
       TextCompose.Text(
           this.title, weight, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -219,10 +223,10 @@ public final class OnboardingPermissionCard implements Function3 {
       PermissionCardParts.statusBadge(status, highlighted && !enabled, enabled, this.statusColor, composer3, 0);
       composer3.endNode();
 
-      SpacerKt.Spacer(v14.e(modifier, headerSpacing), composer3, 0);
+      SpacerKt.Spacer(SizeModifiers.height(modifier, headerSpacing), composer3, 0);
       Modifier descriptionModifier =
           SizeModifiers.padding(modifier, descriptionStartPadding, 0.0f, 0.0f, 0.0f, 14);
-      TextStyleSpec bodyStyle = ((AppThemeValues) composer3.consume(themeKey)).typography.bodyStyle;
+      TextStyle bodyStyle = ((AppThemeValues) composer3.consume(themeKey)).typography.bodyMedium;
       TextCompose.Text(
           this.description, descriptionModifier, descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L,
           0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 131064);
@@ -232,7 +236,7 @@ public final class OnboardingPermissionCard implements Function3 {
         // Keyed group for the action area; the else branch opens an empty group with a different
         // key, so toggling enabled swaps groups cleanly.
         composer3.startReplaceGroup(855152393);
-        SpacerKt.Spacer(v14.e(modifier, this.actionTopSpacing), composer3, 0);
+        SpacerKt.Spacer(SizeModifiers.height(modifier, this.actionTopSpacing), composer3, 0);
         Boolean target = showDetails;
         ProviderFactory enter = this.enterTransition;
         boolean changedEnter = composer3.changed(enter);

@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.material3.ButtonKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
@@ -50,7 +56,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
     /**
      * caseIndex 4 has no case of its own, so invoke runs the default branch for this constructor.
      */
-    public OnboardingPermissionsLambda(DataSource dataSource, StringTable stringTable, Clock notificationsState,
+    public OnboardingPermissionsLambda(CoroutineScope dataSource, StringTable stringTable, MutableState notificationsState,
             SessionManager sessionManager, ValueHolder2 settingsState, SettingsStore settingsStore, Context context,
             Resources resources) {
         this.caseIndex = (byte) 4;
@@ -65,8 +71,8 @@ public final class OnboardingPermissionsLambda implements Function2 {
     }
 
     public OnboardingPermissionsLambda(DensityScale density, ColorScheme2 colors, Context context,
-            StringTable permissionLauncher, Clock notificationsState, ActionSheetUi onContinue,
-            Clock reliabilityState, Clock footerHeightState) {
+            StringTable permissionLauncher, MutableState notificationsState, ActionSheetUi onContinue,
+            MutableState reliabilityState, MutableState footerHeightState) {
         this.caseIndex = (byte) 0;
         this.captured0 = density;
         this.captured1 = colors;
@@ -121,7 +127,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         byte caseIndex = this.caseIndex;
         // Compared by reference with rememberedValue() to spot a slot that has nothing stored yet.
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Boundary unit = Boundary.instance;
         Object captured5 = this.captured5;
         Object captured3 = this.captured3;
@@ -139,10 +145,10 @@ public final class OnboardingPermissionsLambda implements Function2 {
                     ColorScheme2 colors = (ColorScheme2) captured1;
                     Context context = (Context) captured2;
                     StringTable permissionLauncher = (StringTable) captured3;
-                    Clock notificationsState = (Clock) captured4;
+                    MutableState notificationsState = (MutableState) captured4;
                     ActionSheetUi onContinue = (ActionSheetUi) captured5;
-                    Clock reliabilityState = (Clock) captured6;
-                    Clock footerHeightState = (Clock) captured7;
+                    MutableState reliabilityState = (MutableState) captured6;
+                    MutableState footerHeightState = (MutableState) captured7;
                     Composer composerHandle = (Composer) first;
                     int changed = (Integer) second;
                     Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -161,7 +167,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                         // subtitle, two cards, footer and button, but with different sizes, text
                         // styles, paddings and group keys.
                         boolean compact = LayoutSize.isCompact(composer);
-                        FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                        FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.topStart, false);
                         // Long.hashCode folds the 64-bit compound key into an int as high half XOR
                         // low half. Example: 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -386,7 +392,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             OnboardingUi.permissionCard(reliabilityActive, reliabilityTitle, reliabilityBody, "timer",
                                     reliabilityStatus, reliabilityAction, reliabilityClickable, false, null, true,
                                     (ActionSheetUi) onReliabilityClick, composer, 817892352, 256);
-                            CornerShape buttonShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.large;
+                            Shape buttonShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.large;
                             PaddingSpec buttonPadding = new PaddingSpec(20.0F, 12.0F, 20.0F, 12.0F);
                             // Only the notifications state chooses the button: the filled continue
                             // label when it is true, the outlined skip label otherwise. The
@@ -394,17 +400,17 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             // different group keys, so they don't share slots.
                             if ((Boolean) notificationsState.getValue()) {
                                 composer.startReplaceGroup(-1092442893);
-                                Buttons.filledButton(onContinue, SizeKt.fillMaxWidth(modifier, 1.0F), false,
-                                        buttonShape, null, null, buttonPadding, PermissionsDefaults.compactContinueLabel,
+                                ButtonKt.Button(onContinue, SizeKt.fillMaxWidth(modifier, 1.0F), false,
+                                        buttonShape, null, null, null, buttonPadding, null, PermissionsDefaults.compactContinueLabel,
                                         composer, 817889328, 372);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1091167832);
                                 Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 PaddingSpec defaultPadding = ButtonStyles.defaultPadding;
-                                Buttons.outlinedButton(onContinue, buttonModifier, false, null,
-                                        ButtonStyles.outlineBorder(colors.textSecondary, composer),
-                                        new PaddingSpec(18.0F, 10.0F, 18.0F, 10.0F), PermissionsDefaults.compactSkipLabel,
+                                ButtonKt.OutlinedButton(onContinue, buttonModifier, false, null,
+                                        ButtonStyles.outlineBorder(colors.textSecondary, composer), null, null,
+                                        new PaddingSpec(18.0F, 10.0F, 18.0F, 10.0F), null, PermissionsDefaults.compactSkipLabel,
                                         composer, 817889328, 364);
                                 composer.endReplaceGroup();
                             }
@@ -541,7 +547,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             // it.
                             composer.endNode();
                             composer.endNode();
-                            CornerShape buttonShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.large;
+                            Shape buttonShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.large;
                             // Same object as notificationsState; its value picks the button below.
                             ValueHolder2 notificationsValue = notificationsState;
                             PaddingSpec buttonPadding = new PaddingSpec(24.0F, 16.0F, 24.0F, 16.0F);
@@ -606,17 +612,17 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             SpacerKt.Spacer(SizeModifiers.height(modifier, 16.0F), composer, 0);
                             if ((Boolean) notificationsValue.getValue()) {
                                 composer.startReplaceGroup(-1505091170);
-                                Buttons.filledButton(onContinue, SizeKt.fillMaxWidth(modifier, 1.0F), false,
-                                        buttonShape, null, null, buttonPadding, PermissionsDefaults.continueLabel, composer,
+                                ButtonKt.Button(onContinue, SizeKt.fillMaxWidth(modifier, 1.0F), false,
+                                        buttonShape, null, null, null, buttonPadding, null, PermissionsDefaults.continueLabel, composer,
                                         817889328, 372);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1503890788);
                                 Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 PaddingSpec defaultPadding = ButtonStyles.defaultPadding;
-                                Buttons.outlinedButton(onContinue, buttonModifier, false, null,
-                                        ButtonStyles.outlineBorder(colors.textSecondary, composer),
-                                        new PaddingSpec(18.0F, 12.0F, 18.0F, 12.0F), PermissionsDefaults.skipLabel,
+                                ButtonKt.OutlinedButton(onContinue, buttonModifier, false, null,
+                                        ButtonStyles.outlineBorder(colors.textSecondary, composer), null, null,
+                                        new PaddingSpec(18.0F, 12.0F, 18.0F, 12.0F), null, PermissionsDefaults.skipLabel,
                                         composer, 817889328, 364);
                                 composer.endReplaceGroup();
                             }
@@ -748,8 +754,8 @@ public final class OnboardingPermissionsLambda implements Function2 {
                 }
             default:
                 {
-                    Clock notificationsState = (Clock) captured4;
-                    DataSource dataSource = (DataSource) captured0;
+                    MutableState notificationsState = (MutableState) captured4;
+                    CoroutineScope dataSource = (CoroutineScope) captured0;
                     SettingsStore settingsStore = (SettingsStore) captured1;
                     ValueHolder2 settingsState = (ValueHolder2) captured6;
                     Resources resources = (Resources) captured7;

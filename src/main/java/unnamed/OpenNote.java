@@ -41,7 +41,7 @@ public final class OpenNote implements LaunchEvent {
    public final int hashCode() {
       // Folds id, externalLaunch and forceEdit with factor 31, matching the fields equals
       // compares.
-      int hash = ComposeUtils6.mixBoolean(Long.hashCode(this.id) * 31, 31, this.externalLaunch);
+      int hash = Hashes.mixBoolean(Long.hashCode(this.id) * 31, 31, this.externalLaunch);
       return Boolean.hashCode(this.forceEdit) + hash;
    }
 

@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -33,8 +36,8 @@ public final class OptionsContent implements Function3 {
     */
    public final byte id;
    /**
-    * Their meaning depends on id. For id 0, state is an oq2 holding a Boolean. For id 1, state is
-    * an oq2 holding a GoogleTasksImportUiState and extra is the IntentDispatcher. For id 2, state
+    * Their meaning depends on id. For id 0, state is an MutableState holding a Boolean. For id 1, state is
+    * an MutableState holding a GoogleTasksImportUiState and extra is the IntentDispatcher. For id 2, state
     * is the MultiTypeRecord row and payload the ui state. For id 3, state is the help callback and
     * may be null. A wrong type shows up as a ClassCastException when invoke runs, not at
     * construction.
@@ -61,7 +64,7 @@ public final class OptionsContent implements Function3 {
       // modifier is the base every branch starts from, and it is not final because the last branch
       // may wrap it in a BranchingHandler. empty is compared with each value P returns to decide
       // whether a callback must be built.
-      Modifier modifier = jn2.i;
+      Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       EmptyValue empty = Composer.Companion.getEmpty();
       final Object extra = this.extra;
@@ -72,7 +75,7 @@ public final class OptionsContent implements Function3 {
       final byte id = this.id;
       if (id != 0) {
          if (id == 1) {
-            final StateValue stateHolder = (oq2) state;
+            final State stateHolder = (MutableState) state;
             final IntentDispatcher dispatcher = (IntentDispatcher) extra;
             final Function0 action = (Function0) scope;
             final Function0 action2 = (Function0) host;
@@ -276,7 +279,7 @@ public final class OptionsContent implements Function3 {
                         if (ordinal != 0) {
                            if (ordinal != 1) {
                               if (ordinal != 2) {
-                                 Errors.i(option);
+                                 Failures.unexpected(option);
                                  throw null;
                               }
                               else descriptionRes = R.string.visibility_secret_description;
@@ -333,7 +336,7 @@ public final class OptionsContent implements Function3 {
                               if (ordinal != 1) {
                                  if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                       Errors.i(level);
+                                       Failures.unexpected(level);
                                        throw null;
                                     }
                                     else descriptionRes = R.string.importance_critical_description;
@@ -422,7 +425,7 @@ public final class OptionsContent implements Function3 {
          return unit;
       }
       else {
-         final oq2 expandedState = (oq2) state;
+         final MutableState expandedState = (MutableState) state;
          final CoroutineScope coroutineScope = (CoroutineScope) payload;
          final TextStyleToken textStyle = (TextStyleToken) scope;
          final Context context = (Context) host;
@@ -460,7 +463,7 @@ public final class OptionsContent implements Function3 {
                   ComposableLambdaKt.rememberComposableLambda(528770448, true, new DevOptionsContent(coroutineScope, textStyle, context, resources, (byte) 0), composer, 54),
                   composer, 100687926, 224);
 
-            CursorColumns.r(composer, BrushUtils.e(modifier, 24.0f));
+            SpacerKt.Spacer(BrushUtils.e(modifier, 24.0f), composer, 0);
          }
          else composer.skipToGroupEnd();
          return unit;

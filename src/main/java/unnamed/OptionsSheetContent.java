@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -39,7 +40,7 @@ public final class OptionsSheetContent implements Function3 {
         byte variant = this.variant;
         if (variant != 0) {
             if (variant != 1) {
-                TextStyle2 style = (TextStyle2) secondArg;
+                TextStyle style = (TextStyle) secondArg;
                 Function2 content = (Function2) firstArg;
                 Modifier modifier = (Modifier) scopeArg;
                 Composer composer2 = (Composer) composerArg;

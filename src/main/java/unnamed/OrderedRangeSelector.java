@@ -3,6 +3,7 @@
  * inverted flag replaces every produced range with the matching NONE value.
  */
 package unnamed;
+import androidx.compose.animation.AnimatedContentKt;
 import kotlin.jvm.functions.Function1;
 
 public final class OrderedRangeSelector implements Function1 {
@@ -41,7 +42,7 @@ public final class OrderedRangeSelector implements Function1 {
          context.getClass();
          RangeBounds bounds;
          if (inverted) {
-            bounds = ComposeUiUtils.createDefaultState(RangeStart.NONE, RangeEnd.NONE);
+            bounds = AnimatedContentKt.togetherWith(RangeStart.NONE, RangeEnd.NONE);
          } else {
             // Direction follows whether the target mode comes after the initial one.
             int direction;
@@ -53,7 +54,7 @@ public final class OrderedRangeSelector implements Function1 {
                direction = -1;
             }
 
-            bounds = ComposeUiUtils.createDefaultState(RangeFactory.startWith(source, new ArithmeticMapper(direction, (byte) 1)), RangeFactory.endWith(source, new ArithmeticMapper(direction, (byte) 2)));
+            bounds = AnimatedContentKt.togetherWith(RangeFactory.startWith(source, new ArithmeticMapper(direction, (byte) 1)), RangeFactory.endWith(source, new ArithmeticMapper(direction, (byte) 2)));
          }
 
          // The bounds, including the NONE pair when inverted, are always attached to the context

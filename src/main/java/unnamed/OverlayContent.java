@@ -13,7 +13,7 @@ import kotlin.Unit;
  */
 public final class OverlayContent implements Function2 {
 
-    public final NoteRepository $enter;
+    public final NoteStore $enter;
 
     public final SnoozeStyle $glowAlpha;
 
@@ -51,7 +51,7 @@ public final class OverlayContent implements Function2 {
 
     public final Function2 $$changed;
 
-    public OverlayContent(NoteRepository enter, SnoozeStyle glowAlpha, boolean transitionSpec, boolean children, Function1 bodyHandler, Function0 glowBrush, Function0 alignment, Function0 disabledContentColor, ScheduleState contentColor, int modifier, ProgressState style, Function0 primaryAction, Function0 secondaryAction, Function0 extraAction, AlertChromeSummary elevation, int mode, boolean actions, Function1 bodyContent, Function2 changed, int flags) {
+    public OverlayContent(NoteStore enter, SnoozeStyle glowAlpha, boolean transitionSpec, boolean children, Function1 bodyHandler, Function0 glowBrush, Function0 alignment, Function0 disabledContentColor, ScheduleState contentColor, int modifier, ProgressState style, Function0 primaryAction, Function0 secondaryAction, Function0 extraAction, AlertChromeSummary elevation, int mode, boolean actions, Function1 bodyContent, Function2 changed, int flags) {
         this.$enter = enter;
         this.$glowAlpha = glowAlpha;
         this.$transitionSpec = transitionSpec;

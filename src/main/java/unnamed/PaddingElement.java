@@ -5,6 +5,7 @@
  * produce equal hashes.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 final class PaddingElement extends ModifierNodeElement2 {
@@ -35,7 +36,7 @@ final class PaddingElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         // New nodes get the same values that `update` writes, so creating a node and updating one
         // give the same state.
         PaddingNode node = new PaddingNode((byte) 0);
@@ -48,7 +49,7 @@ final class PaddingElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         PaddingNode node = (PaddingNode) modifierNode;
         // Assertion on the node's owner with tag 0, before any value is overwritten.
         AssertionUtil.assertion(node.owner, 0);

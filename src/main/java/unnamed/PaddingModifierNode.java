@@ -5,10 +5,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public class PaddingModifierNode extends AbstractList2 implements DrawModifier {
-    public ModifierNode insets;
+    public Modifier.Node insets;
 
-    public PaddingModifierNode(ModifierNode insets) {
+    public PaddingModifierNode(Modifier.Node insets) {
         this.insets = insets;
     }
 
@@ -33,8 +34,8 @@ public class PaddingModifierNode extends AbstractList2 implements DrawModifier {
     }
 
     @Override
-    public final ModifierNode calculateInsets(ModifierNode node) {
-        ModifierNode insets = this.insets;
+    public final Modifier.Node calculateInsets(Modifier.Node node) {
+        Modifier.Node insets = this.insets;
         return new OperandDifference(insets, node, (byte) 1);
     }
 

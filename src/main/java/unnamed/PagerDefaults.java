@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -39,6 +40,6 @@ public abstract class PagerDefaults {
       result = new PagerStateInit(initialPageOffsetFraction);
       composer.updateRememberedValue(result);
     }
-    return (PagerStateModel) StateFactory.Z(new Object[0], saver, (Function0) result, composer, 0);
+    return (PagerStateModel) RememberSaveableKt.rememberSaveable(new Object[0], saver, (Function0) result, composer, 0);
   }
 }

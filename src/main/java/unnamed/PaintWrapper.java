@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.Paint.Cap;
@@ -39,7 +40,7 @@ public final class PaintWrapper {
         this.baseIndex = 3;
     }
 
-    public PaintWrapper(PaintSource delegate, ModifierNode brush, int alpha, NodeStack effects, NodeStack stops, boolean shouldDither) {
+    public PaintWrapper(PaintSource delegate, Modifier.Node brush, int alpha, NodeStack effects, NodeStack stops, boolean shouldDither) {
         this.kind = (byte) 0;
         this.target = delegate;
         this.shader = brush;

@@ -35,7 +35,7 @@ public final class PainterModifier extends DrawScope implements LayoutModifier, 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
         if (useIntrinsicSize()) {
-            return Math.max(Constraints.getMinHeight(modifyConstraints(ConstraintsHelper.constraints(0, width, 0, 0, 13))), measurable.minIntrinsicHeight(width));
+            return Math.max(ValueClassForwarders.constraintsMinHeight(modifyConstraints(ConstraintsHelper.constraints(0, width, 0, 0, 13))), measurable.minIntrinsicHeight(width));
         }
         return measurable.minIntrinsicHeight(width);
     }
@@ -96,24 +96,24 @@ public final class PainterModifier extends DrawScope implements LayoutModifier, 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
         if (useIntrinsicSize()) {
-            return Math.max(Constraints.getMinWidth(modifyConstraints(ConstraintsHelper.constraints(0, 0, 0, height, 7))), measurable.minIntrinsicWidth(height));
+            return Math.max(ValueClassForwarders.constraintsMinWidth(modifyConstraints(ConstraintsHelper.constraints(0, 0, 0, height, 7))), measurable.minIntrinsicWidth(height));
         }
         return measurable.minIntrinsicWidth(height);
     }
 
     // Fits the painter's intrinsic size into the incoming constraints, scaled by the content scale.
     public final long modifyConstraints(long constraints) {
-        boolean hasBoundedDimens = Constraints.hasBoundedWidth(constraints) && Constraints.hasBoundedHeight(constraints);
-        boolean hasFixedDimens = Constraints.hasFixedWidth(constraints) && Constraints.hasFixedHeight(constraints);
+        boolean hasBoundedDimens = ValueClassForwarders.constraintsHasBoundedWidth(constraints) && ValueClassForwarders.constraintsHasBoundedHeight(constraints);
+        boolean hasFixedDimens = ValueClassForwarders.constraintsHasFixedWidth(constraints) && ValueClassForwarders.constraintsHasFixedHeight(constraints);
         // Without intrinsic sizing, a bounded box, or any fully fixed box, is rebuilt from the
         // incoming maximum width and height alone.
         if ((!useIntrinsicSize() && hasBoundedDimens) || hasFixedDimens) {
-            return Constraints.copy(constraints, Constraints.getMaxWidth(constraints), 0, Constraints.getMaxHeight(constraints), 0, 10);
+            return ValueClassForwarders.constraintsCopy(constraints, ValueClassForwarders.constraintsMaxWidth(constraints), 0, ValueClassForwarders.constraintsMaxHeight(constraints), 0, 10);
         }
         long intrinsicSize = this.painter.getIntrinsicSize();
         // Non-finite intrinsic sides fall back to the incoming minimum before clamping.
-        int width = hasFiniteWidth(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : Constraints.getMinWidth(constraints);
-        int height = hasFiniteHeight(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 0xffffffffL))) : Constraints.getMinHeight(constraints);
+        int width = hasFiniteWidth(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : ValueClassForwarders.constraintsMinWidth(constraints);
+        int height = hasFiniteHeight(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 0xffffffffL))) : ValueClassForwarders.constraintsMinHeight(constraints);
         int constrainedWidth = ConstraintsHelper.constrainWidth(width, constraints);
         int constrainedHeight = ConstraintsHelper.constrainHeight(height, constraints);
         long widthBits = Float.floatToRawIntBits(constrainedWidth);
@@ -133,7 +133,7 @@ public final class PainterModifier extends DrawScope implements LayoutModifier, 
             }
         }
         // Clamped again because scaling can push a side outside the constraints.
-        return Constraints.copy(constraints, ConstraintsHelper.constrainWidth(Math.round(Float.intBitsToFloat((int) (size >> 32))), constraints), 0,
+        return ValueClassForwarders.constraintsCopy(constraints, ConstraintsHelper.constrainWidth(Math.round(Float.intBitsToFloat((int) (size >> 32))), constraints), 0,
                 ConstraintsHelper.constrainHeight(Math.round(Float.intBitsToFloat((int) (size & 0xffffffffL))), constraints), 0, 10);
     }
 
@@ -148,7 +148,7 @@ public final class PainterModifier extends DrawScope implements LayoutModifier, 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
         if (useIntrinsicSize()) {
-            return Math.max(Constraints.getMinWidth(modifyConstraints(ConstraintsHelper.constraints(0, 0, 0, height, 7))), measurable.maxIntrinsicWidth(height));
+            return Math.max(ValueClassForwarders.constraintsMinWidth(modifyConstraints(ConstraintsHelper.constraints(0, 0, 0, height, 7))), measurable.maxIntrinsicWidth(height));
         }
         return measurable.maxIntrinsicWidth(height);
     }
@@ -156,7 +156,7 @@ public final class PainterModifier extends DrawScope implements LayoutModifier, 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
         if (useIntrinsicSize()) {
-            return Math.max(Constraints.getMinHeight(modifyConstraints(ConstraintsHelper.constraints(0, width, 0, 0, 13))), measurable.maxIntrinsicHeight(width));
+            return Math.max(ValueClassForwarders.constraintsMinHeight(modifyConstraints(ConstraintsHelper.constraints(0, width, 0, 0, 13))), measurable.maxIntrinsicHeight(width));
         }
         return measurable.maxIntrinsicHeight(width);
     }

@@ -8,9 +8,11 @@
  * measureListener when one is set.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PainterNode extends ModifierNode implements LayoutAware, y32, WindowHost {
+public final class PainterNode extends Modifier.Node implements LayoutAware, y32, WindowHost {
     public final uq painterDelegate;
     public boolean sizeToIntrinsics;
     public String contentDescription;
@@ -40,7 +42,7 @@ public final class PainterNode extends ModifierNode implements LayoutAware, y32,
     }
 
     @Override
-    public final void attach(SemanticsScope scope) {
+    public final void attach(SemanticsPropertyReceiver scope) {
         String description = this.contentDescription;
         // Without a description no semantics are added, not even the role.
         if (description != null) {
@@ -67,7 +69,7 @@ public final class PainterNode extends ModifierNode implements LayoutAware, y32,
         if (this.painterDelegate.g() != 9205357640488583168L) {
             long scaled = this.computeScaledSize(constraints);
             int intrinsic = measurable.resolveValue(size);
-            result = Math.max(oe0.i(scaled), intrinsic);
+            result = Math.max(ValueClassForwarders.constraintsMinHeight(scaled), intrinsic);
         } else {
             result = measurable.resolveValue(size);
         }
@@ -168,7 +170,7 @@ public final class PainterNode extends ModifierNode implements LayoutAware, y32,
         if (this.painterDelegate.g() != 9205357640488583168L) {
             long scaled = this.computeScaledSize(constraints);
             int intrinsic = measurable.stateFor(size);
-            result = Math.max(oe0.j(scaled), intrinsic);
+            result = Math.max(ValueClassForwarders.constraintsMinWidth(scaled), intrinsic);
         } else {
             result = measurable.stateFor(size);
         }
@@ -188,7 +190,7 @@ public final class PainterNode extends ModifierNode implements LayoutAware, y32,
         if (this.painterDelegate.g() != 9205357640488583168L) {
             long scaled = this.computeScaledSize(constraints);
             int intrinsic = measurable.mapIndex(size);
-            result = Math.max(oe0.j(scaled), intrinsic);
+            result = Math.max(ValueClassForwarders.constraintsMinWidth(scaled), intrinsic);
         } else {
             result = measurable.mapIndex(size);
         }
@@ -233,14 +235,14 @@ public final class PainterNode extends ModifierNode implements LayoutAware, y32,
      * constraints with withWidth and withHeight.
      */
     public final long computeScaledSize(long constraints) {
-        boolean hasFixedWidth = oe0.f(constraints);
-        boolean hasFixedHeight = oe0.e(constraints);
+        boolean hasFixedWidth = ValueClassForwarders.constraintsHasFixedWidth(constraints);
+        boolean hasFixedHeight = ValueClassForwarders.constraintsHasFixedHeight(constraints);
 
         if (hasFixedWidth && hasFixedHeight) {
             return constraints;
         }
 
-        boolean shouldQueryIntrinsics = oe0.d(constraints) && oe0.c(constraints);
+        boolean shouldQueryIntrinsics = ValueClassForwarders.constraintsHasBoundedWidth(constraints) && ValueClassForwarders.constraintsHasBoundedHeight(constraints);
         uq painter = this.painterDelegate;
         long intrinsicSize = painter.g();
 
@@ -249,7 +251,7 @@ public final class PainterNode extends ModifierNode implements LayoutAware, y32,
         // oe0.h and oe0.g.
         if (intrinsicSize == 9205357640488583168L) {
             if (shouldQueryIntrinsics && ((tq) painter.z.state.getValue()).a() != null) {
-                return oe0.a(constraints, oe0.h(constraints), 0, oe0.g(constraints), 0, 10);
+                return ValueClassForwarders.constraintsCopy(constraints, ValueClassForwarders.constraintsMaxWidth(constraints), 0, ValueClassForwarders.constraintsMaxHeight(constraints), 0, 10);
             }
             return constraints;
         }
@@ -259,8 +261,8 @@ public final class PainterNode extends ModifierNode implements LayoutAware, y32,
         // When shouldQueryIntrinsics holds and exactly one dimension is fixed (both fixed has
         // already returned), the target is oe0.h by oe0.g, and the painter's size is ignored.
         if (shouldQueryIntrinsics && (hasFixedWidth || hasFixedHeight)) {
-            width = oe0.h(constraints);
-            height = oe0.g(constraints);
+            width = ValueClassForwarders.constraintsMaxWidth(constraints);
+            height = ValueClassForwarders.constraintsMaxHeight(constraints);
         } else {
             float intrinsicWidth = Float.intBitsToFloat((int) (intrinsicSize >> 32));
             float intrinsicHeight = Float.intBitsToFloat((int) (intrinsicSize & 0xFFFFFFFFL));
@@ -269,22 +271,22 @@ public final class PainterNode extends ModifierNode implements LayoutAware, y32,
             // wins if the two cross. With j 100, h 80 and width 50 the result is 80; with j 0, h
             // 200 and width 300 it is 200. A non-finite width falls back to oe0.j.
             if (Math.abs(intrinsicWidth) <= Float.MAX_VALUE) {
-                float constrainedWidth = oe0.j(constraints);
-                float maxWidth = oe0.h(constraints);
+                float constrainedWidth = ValueClassForwarders.constraintsMinWidth(constraints);
+                float maxWidth = ValueClassForwarders.constraintsMaxWidth(constraints);
                 if (intrinsicWidth < constrainedWidth) intrinsicWidth = constrainedWidth;
                 width = intrinsicWidth > maxWidth ? maxWidth : intrinsicWidth;
             } else {
-                width = oe0.j(constraints);
+                width = ValueClassForwarders.constraintsMinWidth(constraints);
             }
 
             // Height follows the same rule using oe0.i and oe0.g.
             if (Math.abs(intrinsicHeight) <= Float.MAX_VALUE) {
-                float constrainedHeight = oe0.i(constraints);
-                float maxHeight = oe0.g(constraints);
+                float constrainedHeight = ValueClassForwarders.constraintsMinHeight(constraints);
+                float maxHeight = ValueClassForwarders.constraintsMaxHeight(constraints);
                 if (intrinsicHeight < constrainedHeight) intrinsicHeight = constrainedHeight;
                 height = intrinsicHeight > maxHeight ? maxHeight : intrinsicHeight;
             } else {
-                height = oe0.i(constraints);
+                height = ValueClassForwarders.constraintsMinHeight(constraints);
             }
         }
 
@@ -292,7 +294,7 @@ public final class PainterNode extends ModifierNode implements LayoutAware, y32,
         long scaledSize = scaleSize(packedInitialSize);
         float scaledWidth = Float.intBitsToFloat((int) (scaledSize >> 32));
         float scaledHeight = Float.intBitsToFloat((int) (scaledSize & 0xFFFFFFFFL));
-        return oe0.a(constraints, ConstraintUtil.withWidth(BookSyncer.toIntRounded(scaledWidth), constraints), 0, ConstraintUtil.withHeight(BookSyncer.toIntRounded(scaledHeight), constraints), 0, 10);
+        return ValueClassForwarders.constraintsCopy(constraints, ConstraintUtil.withWidth(BookSyncer.toIntRounded(scaledWidth), constraints), 0, ConstraintUtil.withHeight(BookSyncer.toIntRounded(scaledHeight), constraints), 0, 10);
     }
 
     @Override
@@ -307,7 +309,7 @@ public final class PainterNode extends ModifierNode implements LayoutAware, y32,
         if (this.painterDelegate.g() != 9205357640488583168L) {
             long scaled = this.computeScaledSize(constraints);
             int intrinsic = measurable.typeFor(size);
-            result = Math.max(oe0.i(scaled), intrinsic);
+            result = Math.max(ValueClassForwarders.constraintsMinHeight(scaled), intrinsic);
         } else {
             result = measurable.typeFor(size);
         }

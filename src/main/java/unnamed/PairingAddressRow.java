@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -21,18 +22,18 @@ public final class PairingAddressRow implements Function2 {
 
    public final Context context;
 
-   public final oq2 onCopy;
+   public final MutableState onCopy;
 
    public final Resources resources;
 
    public final String address;
 
-   public final oq2 onRefresh;
+   public final MutableState onRefresh;
 
    public final boolean showQr;
    public final byte mode;
 
-   public PairingAddressRow(String address, boolean showQr, oq2 onCopy, Context context, Resources resources, oq2 onRefresh, byte mode)  {
+   public PairingAddressRow(String address, boolean showQr, MutableState onCopy, Context context, Resources resources, MutableState onRefresh, byte mode)  {
       super();
       this.mode = mode;
       this.address = address;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
@@ -72,7 +73,7 @@ public final class PaletteStyleLabel implements Function2 {
                     // Any ordinal beyond 8 throws, so a new PaletteStyle constant needs a case in
                     // both switches.
                     default:
-                        Errors.requireNonNull(style);
+                        Failures.unexpected(style);
                         throw null;
                 }
             } else {
@@ -106,7 +107,7 @@ public final class PaletteStyleLabel implements Function2 {
                         id = R.string.palette_style_content;
                         break;
                     default:
-                        Errors.requireNonNull(style);
+                        Failures.unexpected(style);
                         throw null;
                 }
                 // Only this branch reads string resources; the preview labels are fixed and not
@@ -114,15 +115,15 @@ public final class PaletteStyleLabel implements Function2 {
                 label = StringResources_androidKt.stringResource(id, (Composer) composer2, 0);
             }
             ((Composer) composer2).endReplaceGroup();
-            TextStyle2 labelStyle;
+            TextStyle labelStyle;
             if (preview) {
                 ((Composer) composer2).startReplaceGroup(1095641508);
                 // Copies the theme's highlight style with an 11 sp size for preview labels.
-                labelStyle = TextStyling.copy(((ThemeHolder) ((Composer) composer2).consume(ColorScheme2.LocalTheme)).theme.highlightColor, 0L, FloatBits.toSp(11), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
+                labelStyle = TextStyling.copy(((AppThemeValues) ((Composer) composer2).consume(AppThemeLocal.LOCAL)).typography.labelMedium, 0L, FloatBits.toSp(11), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
                 ((Composer) composer2).endReplaceGroup();
             } else {
                 ((Composer) composer2).startReplaceGroup(1095775738);
-                labelStyle = ((ThemeHolder) ((Composer) composer2).consume(ColorScheme2.LocalTheme)).theme.normalColor;
+                labelStyle = ((AppThemeValues) ((Composer) composer2).consume(AppThemeLocal.LOCAL)).typography.labelSmall;
                 ((Composer) composer2).endReplaceGroup();
             }
             // Every path above either assigns both label and labelStyle or throws, so both are set

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -17,9 +18,9 @@ public final class PanelContent2 implements Function2 {
 
     public final Function2 leadingIcon;
 
-    public final TextStyle2 titleStyle;
+    public final TextStyle titleStyle;
 
-    public final TextStyle2 bodyStyle;
+    public final TextStyle bodyStyle;
 
     public final Function2 trailingIcon;
 
@@ -41,7 +42,7 @@ public final class PanelContent2 implements Function2 {
      * The parameters put elevation before shape, unlike the field order, so callers must pass them
      * in this sequence.
      */
-    public PanelContent2(Modifier modifier, Function2 leadingIcon, TextStyle2 titleStyle, TextStyle2 bodyStyle, Function2 trailingIcon, Function2 supportingText, float elevation, ShapeSpec shape, ColorsHolder colors, TextStyleKey border, int flags, int mask) {
+    public PanelContent2(Modifier modifier, Function2 leadingIcon, TextStyle titleStyle, TextStyle bodyStyle, Function2 trailingIcon, Function2 supportingText, float elevation, ShapeSpec shape, ColorsHolder colors, TextStyleKey border, int flags, int mask) {
         this.modifier = modifier;
         this.leadingIcon = leadingIcon;
         this.titleStyle = titleStyle;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,7 +24,7 @@ public final class ParagraphLayout implements TextIntrinsics {
      */
     public float cachedMaxHeight = Float.NaN;
 
-    public ParagraphLayout(FontFamilyResolverHolder fontFamilyResolverHolder, TextStyle2 textStyle2, List<TaggedRange> list, Scope scope, FontResolver fontResolver, boolean z, LocaleList2 localeList2) {
+    public ParagraphLayout(FontFamilyResolverHolder fontFamilyResolverHolder, TextStyle textStyle2, List<TaggedRange> list, Scope scope, FontResolver fontResolver, boolean z, LocaleList2 localeList2) {
         Collection styles = fontFamilyResolverHolder.paragraphStyles;
         String textValue = fontFamilyResolverHolder.text;
         List<ParagraphIntrinsicInfo> paragraphList;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -47,9 +48,9 @@ public final class ParameterizedLambda implements Function2 {
         long transform = this.transform;
         long delay = this.delay;
         Function2 scope = this.scope;
-        // Bit 0 of the captured shape is always set before oq2.k0 sees it, e.g. shape 4 is passed
+        // Bit 0 of the captured shape is always set before updateChangedFlags sees it, e.g. shape 4 is passed
         // as 5.
-        int changed = oq2.k0(this.shape | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.shape | 1);
         rp2.l(
                 header,
                 color,

@@ -6,11 +6,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.Path;
 import kotlin.jvm.functions.Function3;
 
-public final class PathShapeWrapper implements TextStyle2 {
+public final class PathShapeWrapper implements TextStyle {
     public final Object value;
     public final byte kind;
 

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -47,7 +48,7 @@ public final class PathWrapper {
         path.addPath(src.path, Float.intBitsToFloat(0), Float.intBitsToFloat(0));
     }
 
-    public static void addRect(final PathWrapper p, final ClipRect pathRect) {
+    public static void addRect(final PathWrapper p, final Rect pathRect) {
         final float left = pathRect.left;
         final float bottom = pathRect.bottom;
         final float right = pathRect.right;
@@ -142,7 +143,7 @@ public final class PathWrapper {
      * The result is a fresh ClipRect copied from the scratch rectangle, so a later addRect or
      * addRoundRect does not alter what was returned.
      */
-    public final ClipRect getBounds() {
+    public final Rect getBounds() {
         RectF bounds;
         if ((bounds = this.bounds) == null) {
             bounds = new RectF();
@@ -150,7 +151,7 @@ public final class PathWrapper {
         }
         final RectF rectF = bounds;
         this.path.computeBounds(rectF, true);
-        return new ClipRect(rectF.left, rectF.top, rectF.right, rectF.bottom);
+        return new Rect(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 
     public final void lineTo(final float x, final float y) {

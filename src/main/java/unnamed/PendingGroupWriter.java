@@ -6,6 +6,7 @@
  * keep their call order.
  */
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -153,7 +154,7 @@ public final class PendingGroupWriter {
         flushRemovals();
         ArrayList<Object> pendingNodes = this.pendingNodes;
         if (RememberUtilsKt.hasItems(pendingNodes)) {
-            RememberUtilsKt.removeLast(pendingNodes);
+            CollectionsKt.removeLast(pendingNodes);
         } else {
             this.pendingSkips++;
         }

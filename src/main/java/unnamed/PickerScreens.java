@@ -8,6 +8,7 @@
  * node is emitted. isSecureWindow inspects the root view's window flags.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -109,13 +110,13 @@ public abstract class PickerScreens {
          String title = (String)composer.consume(titleLocal);
          LayoutDirection direction = (LayoutDirection)composer.consume(PlatformLocals.localLayoutDirection);
          DelegatingComposition parentContext = ProtoDataCodec.rememberContext(composer);
-         MutableState contentState = StateFactory.rememberUpdated(restartBlock, composer);
+         State contentState = SnapshotStateKt.rememberUpdatedState(restartBlock, composer, 0);
          Object[] inputs = new Object[0];
          // The Supplier2 is remembered once, so rememberSaveable receives the same generator on
          // every pass; with an empty key array, the UUID it yields is kept rather than
          // regenerated.
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             remembered = new Supplier2((byte)27);
             composer.updateRememberedValue(remembered);

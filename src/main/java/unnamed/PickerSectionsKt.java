@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -151,7 +155,7 @@ public abstract class PickerSectionsKt {
                 Modifier boxModifier = ModifierUtils.clip(SizeKt.fillMaxHeight(modifier, fraction), ShapeDefaults2.defaultShape);
                 // The three gradient colours and the last GradientBrush argument are fixed
                 // constants, so the gradient never depends on item.
-                List gradientColors = CollectionsKt.listOf(new ColorMath[]{new ColorMath(-42977006131871744L), new ColorMath(-44372505430851584L), new ColorMath(-36782649678757888L)});
+                List gradientColors = CollectionsKt.listOf(new Color[]{ColorValue.box(-42977006131871744L), ColorValue.box(-44372505430851584L), ColorValue.box(-36782649678757888L)});
                 GradientBrush gradientBrush = new GradientBrush(gradientColors, null, 0L, 9187343241974906880L);
                 Modifier gradientModifier = DevOptionsUi.withClip(boxModifier, gradientBrush);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -173,7 +177,7 @@ public abstract class PickerSectionsKt {
                 // The icon size is half of fraction: fraction 0.8 gives 0.4, and fraction 0 gives
                 // 0.
                 float symbolSize = 0.0f + 0.5f * fraction;
-                MaterialSymbols.MaterialSymbolIcon("palette", null, symbolSize, ColorValue.withAlpha(-4294967296L, 0.92f), null, ColorTheme.iconTint, false, false, 0.0f, composer, 199686, 978);
+                MaterialSymbols.MaterialSymbolIcon("palette", null, symbolSize, ColorValue.withAlpha(-4294967296L, 0.92f), null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 199686, 978);
                 // Closes the box node first, then the branch group.
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -112,7 +112,7 @@ public abstract class PlatformCompatKt {
    ) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startReplaceableGroup(-356816071);
-      final long primaryColor = ((ThemeHolder)composerImpl.consume(LocalsKt.appTheme)).theme.primaryColor;
+      final long primaryColor = ((AppThemeValues)composerImpl.consume(AppThemeLocal.LOCAL)).colors.primary;
       // Without blur the overlays keep the full color alpha.
       float topColorAlpha = (blurRadius <= 0.0F ? 1.0F : topAlpha) * topFactor;
       // Example: a dark style with blurRadius 90, bottomAlpha 0.48 and bottomFactor 1 gives 0.48.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -25,13 +26,13 @@ public final class PointerInputLambda implements Function2 {
    public final boolean flagA;
    public final boolean flagB;
    public final DataSource arrangement;
-   public final Clock stateX;
-   public final Clock stateY;
+   public final MutableState stateX;
+   public final MutableState stateY;
    public final AnimationSpec modifierRef;
    public final FloatState pointerSource;
    public final Function2 content;
 
-   public PointerInputLambda(float width, float height, boolean flagA, boolean flagB, DataSource arrangement, Clock stateX, Clock stateY, AnimationSpec modifierRef, FloatState pointerSource, Function2 content) {
+   public PointerInputLambda(float width, float height, boolean flagA, boolean flagB, DataSource arrangement, MutableState stateX, MutableState stateY, AnimationSpec modifierRef, FloatState pointerSource, Function2 content) {
       this.width = width;
       this.height = height;
       this.flagA = flagA;
@@ -81,9 +82,9 @@ public final class PointerInputLambda implements Function2 {
          boolean invalid = composerImpl.changed(flagB) | composerImpl.changed(width) | composerImpl.changed(flagA);
          DataSource arrangement = this.arrangement;
          invalid = invalid | composerImpl.changedInstance(arrangement) | composerImpl.changed(height);
-         Clock stateX = this.stateX;
+         MutableState stateX = this.stateX;
          invalid = invalid | composerImpl.changed(stateX);
-         Clock stateY = this.stateY;
+         MutableState stateY = this.stateY;
          invalid = invalid | composerImpl.changed(stateY);
          AnimationSpec modifierRef = this.modifierRef;
          invalid = invalid | composerImpl.changedInstance(modifierRef);
@@ -107,7 +108,7 @@ public final class PointerInputLambda implements Function2 {
             composerImpl.useNode();
          }
          MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         MiscUtilsKt.setIfChanged(composerImpl, ThemeLocals.SET_APPLIER, localMap);
+         MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer keyHashValue = keyHash;
          MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
          MiscUtilsKt.emitDefault(composerImpl);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -84,13 +86,13 @@ public final class PolygonMorph {
         if (sortedMatches.isEmpty()) {
             progressPairs = Features.EMPTY;
         } else if (sortedMatches.size() == 1) {
-            ColorStop[] singlePairs = new ColorStop[2];
+            Pair[] singlePairs = new Pair[2];
             FeatureMatch onlyMatch = (FeatureMatch) CollectionsKt.first(sortedMatches);
             float fromProgress = onlyMatch.from.progress;
             float toProgress = onlyMatch.to.progress;
-            singlePairs[0] = new ColorStop(Float.valueOf(fromProgress), Float.valueOf(toProgress));
+            singlePairs[0] = new Pair(Float.valueOf(fromProgress), Float.valueOf(toProgress));
             // The opposite points of both outlines are paired as well
-            singlePairs[1] = new ColorStop(Float.valueOf((fromProgress + 0.5f) % 1.0f), Float.valueOf((toProgress + 0.5f) % 1.0f));
+            singlePairs[1] = new Pair(Float.valueOf((fromProgress + 0.5f) % 1.0f), Float.valueOf((toProgress + 0.5f) % 1.0f));
             progressPairs = CollectionsKt.listOf(singlePairs);
         } else {
             ArrayList orderedPairs = new ArrayList();
@@ -117,7 +119,7 @@ public final class PolygonMorph {
                             break;
                         }
                         int mid = (low + high) >>> 1;
-                        int comparison = AppUtils.compareNullable((Float) ((ColorStop) orderedPairs.get(mid)).first, boxedStart);
+                        int comparison = AppUtils.compareNullable((Float) ((Pair) orderedPairs.get(mid)).getFirst(), boxedStart);
                         if (comparison < 0) {
                             low = mid + 1;
                         } else if (comparison <= 0) {
@@ -138,12 +140,12 @@ public final class PolygonMorph {
                     if (size >= 1) {
                         // Neighbours wrap around the outline. With size 3 and insertIndex 0,
                         // previous is index 2 and next is index 0.
-                        ColorStop previous = (ColorStop) orderedPairs.get(((insertIndex + size) - 1) % size);
-                        float previousStart = ((Number) previous.first).floatValue();
-                        float previousEnd = ((Number) previous.second).floatValue();
-                        ColorStop next = (ColorStop) orderedPairs.get(insertIndex % size);
-                        float nextStart = ((Number) next.first).floatValue();
-                        float nextEnd = ((Number) next.second).floatValue();
+                        Pair previous = (Pair) orderedPairs.get(((insertIndex + size) - 1) % size);
+                        float previousStart = ((Number) previous.getFirst()).floatValue();
+                        float previousEnd = ((Number) previous.getSecond()).floatValue();
+                        Pair next = (Pair) orderedPairs.get(insertIndex % size);
+                        float nextStart = ((Number) next.getFirst()).floatValue();
+                        float nextEnd = ((Number) next.getSecond()).floatValue();
                         // A pair is rejected if it lies within 1e-4 of a neighbour on either
                         // outline. It is also rejected if its end progress falls outside the
                         // neighbours' end range, which wraps when nextEnd < previousEnd. With
@@ -154,7 +156,7 @@ public final class PolygonMorph {
                         }
                     }
                     if (!rejected) {
-                        orderedPairs.add(insertIndex, new ColorStop(Float.valueOf(startProgress), Float.valueOf(endProgress)));
+                        orderedPairs.add(insertIndex, new Pair(Float.valueOf(startProgress), Float.valueOf(endProgress)));
                         usedStart.add(startFeature);
                         usedEnd.add(endFeature);
                     }
@@ -162,7 +164,7 @@ public final class PolygonMorph {
             }
             progressPairs = orderedPairs;
         }
-        ColorStop[] pairArray = (ColorStop[]) progressPairs.toArray(new ColorStop[0]);
+        Pair[] pairArray = (Pair[]) progressPairs.toArray(new Pair[0]);
         ProgressMapper progressMapper = new ProgressMapper(Arrays.copyOf(pairArray, pairArray.length));
         FloatValues sourceValues = progressMapper.sourceValues;
         FloatValues targetValues = progressMapper.targetValues;
@@ -191,11 +193,11 @@ public final class PolygonMorph {
                 }
                 cutIndex++;
             }
-            ColorStop cutHalves = ((MeasuredCubic) endCubics.get(cutIndex)).cutAt(cutPoint);
-            MeasuredCubic firstHalf = (MeasuredCubic) cutHalves.first;
+            Pair cutHalves = ((MeasuredCubic) endCubics.get(cutIndex)).cutAt(cutPoint);
+            MeasuredCubic firstHalf = (MeasuredCubic) cutHalves.getFirst();
             // The rotated order is the tail of the cut cubic, then the remaining cubics, then the
             // head of the cut cubic. With 4 cubics and cutIndex 2 that is [2b, 3, 0, 1, 2a].
-            ArrayList rotatedCubics = AppUtils2.arrayListOf(new CubicSegment[]{((MeasuredCubic) cutHalves.second).cubic});
+            ArrayList rotatedCubics = CollectionsKt.arrayListOf(new CubicSegment[]{((MeasuredCubic) cutHalves.getSecond()).cubic});
             int remainingCount = endCubics.size();
             for (int i9 = 1; i9 < remainingCount; i9++) {
                 rotatedCubics.add(((MeasuredCubic) endCubics.get((i9 + cutIndex) % endCubics.size())).cubic);
@@ -238,28 +240,28 @@ public final class PolygonMorph {
             float endBound = endIndex == measuredEnd.cubics.size() ? 1.0f : ImportError.mapValue(targetValues, sourceValues, ShapeMath.positiveModulo(endCubic.endProgress + cutPoint));
             float minBound = Math.min(startBound, endBound);
             float tolerance = 1.0E-6f + minBound;
-            ColorStop startSplit;
+            Pair startSplit;
             // A cubic is split only when its bound exceeds the smaller bound by more than 1e-6.
             // Otherwise it is taken whole and the next cubic is fetched, which avoids near-empty
             // slivers.
             if (startBound > tolerance) {
                 startSplit = startCubic.cutAt(minBound);
             } else {
-                startSplit = new ColorStop(startCubic, CollectionsKt.getOrNull(startIndex, measuredStart));
+                startSplit = new Pair(startCubic, CollectionsKt.getOrNull(startIndex, measuredStart));
                 startIndex++;
             }
-            MeasuredCubic startPiece = (MeasuredCubic) startSplit.first;
-            startCubic = (MeasuredCubic) startSplit.second;
-            ColorStop endSplit;
+            MeasuredCubic startPiece = (MeasuredCubic) startSplit.getFirst();
+            startCubic = (MeasuredCubic) startSplit.getSecond();
+            Pair endSplit;
             if (endBound > tolerance) {
                 endSplit = endCubic.cutAt(ShapeMath.positiveModulo(ImportError.mapValue(sourceValues, targetValues, minBound) - cutPoint));
             } else {
-                endSplit = new ColorStop(endCubic, CollectionsKt.getOrNull(endIndex, measuredEnd));
+                endSplit = new Pair(endCubic, CollectionsKt.getOrNull(endIndex, measuredEnd));
                 endIndex++;
             }
-            MeasuredCubic endPiece = (MeasuredCubic) endSplit.first;
-            endCubic = (MeasuredCubic) endSplit.second;
-            pairs.add(new ColorStop(startPiece.cubic, endPiece.cubic));
+            MeasuredCubic endPiece = (MeasuredCubic) endSplit.getFirst();
+            endCubic = (MeasuredCubic) endSplit.getSecond();
+            pairs.add(new Pair(startPiece.cubic, endPiece.cubic));
         }
         // Both outlines must run out together, or the pairs would not cover the whole shape.
         if (startCubic != null || endCubic != null) {
@@ -283,7 +285,7 @@ public final class PolygonMorph {
         for (int i = 0; i < listSize; i++) {
             float[] coords = new float[8];
             for (int j = 0; j < 8; j++) {
-                coords[j] = ShapeMath.interpolate(((CubicSegment) ((ColorStop) pairs.get(i)).first).points[j], ((CubicSegment) ((ColorStop) pairs.get(i)).second).points[j], param);
+                coords[j] = ShapeMath.interpolate(((CubicSegment) ((Pair) pairs.get(i)).getFirst()).points[j], ((CubicSegment) ((Pair) pairs.get(i)).getSecond()).points[j], param);
             }
             CubicSegment shape = new CubicSegment(coords);
             if (accumEnd == null) {

@@ -5,12 +5,19 @@
  * the task can follow each frame. dismissPopup and updateSize act only while a popup is present.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.runtime.MutableState;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class PopupNode extends ModifierNode implements EventDispatcher, LayoutAware, WindowHost, Disposable2 {
+public final class PopupNode extends Modifier.Node implements EventDispatcher, LayoutAware, WindowHost, Disposable2 {
    public View view;
    public ScreenDensity density;
    public PopupWindow2 popup;
@@ -30,7 +37,7 @@ public final class PopupNode extends ModifierNode implements EventDispatcher, La
    public final float minHeight;
    public final boolean focusable;
    public final EnterAnimation enterAnimation;
-   public final LazyState2 coordinatesState;
+   public final MutableState coordinatesState;
    public long lastPosition;
 
    public PopupNode(Function1 positionProvider, Function1 onPositionChanged, EnterAnimation enterAnimation) {
@@ -44,7 +51,7 @@ public final class PopupNode extends ModifierNode implements EventDispatcher, La
       this.focusable = true;
       this.enterAnimation = enterAnimation;
       ImportState bounds = ImportState.defaultBounds;
-      this.coordinatesState = new LazyState2(null, bounds);
+      this.coordinatesState = SnapshotStateKt.mutableStateOf(null, bounds);
       this.lastPosition = 9205357640488583168L;
    }
 
@@ -54,7 +61,7 @@ public final class PopupNode extends ModifierNode implements EventDispatcher, La
    }
 
    @Override
-   public final void attach(SemanticsScope scope) {
+   public final void attach(SemanticsPropertyReceiver scope) {
       scope.set(SemanticsKey.popupKey, new PopupNodeLambda(this, (byte)1));
    }
 
@@ -79,7 +86,7 @@ public final class PopupNode extends ModifierNode implements EventDispatcher, La
       // release runs before the channel and task exist.
       this.release();
       this.animationJob = UiFactories.newChannel(0, 0, 7);
-      LauncherKt.launchTask(this.getCoroutineScope(), null, 4, new MultiStateLambda(this, null, (byte)8), 1);
+      BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new MultiStateLambda(this, null, (byte)8));
    }
 
    @Override

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +28,7 @@ public final class PopupPositionProvider implements TextSelectionLayout, PopupOf
      * Set only by the Scope constructor; calculatePosition writes the transform origin into it
      * after every placement.
      */
-    public LazyState2 offsetState;
+    public MutableState offsetState;
     /**
      * Not final; read by isStartHandle, toString and needsUpdate, and set only by the kind 1
      * constructor, so kind 0 instances keep the default false.
@@ -413,7 +414,7 @@ public final class PopupPositionProvider implements TextSelectionLayout, PopupOf
         // call replaces it.
         long origin = OriginMath.pack(0.5f, 0.5f);
         FloatUtils centerOrigin = new FloatUtils(origin);
-        LazyState2 q = SnapshotStateKt.mutableStateOf(centerOrigin, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState q = SnapshotStateKt.mutableStateOf(centerOrigin, SnapshotStateKt.structuralEqualityPolicy());
         this.offsetState = q;
     }
 }

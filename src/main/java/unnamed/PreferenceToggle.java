@@ -6,6 +6,7 @@
  * the last key. Variant 16 takes a coroutine scope, stores nothing and only checks the result.
  */
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -46,82 +47,82 @@ public final class PreferenceToggle extends SuspendLambda implements Function2 {
         // wrong type fails with ClassCastException here, before anything is written.
         switch (variant) {
             case 0: {
-                PreferenceStore store = (PreferenceStore) receiver;
+                MutablePreferences store = (MutablePreferences) receiver;
                 ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                PreferenceStore store = (PreferenceStore) receiver;
+                MutablePreferences store = (MutablePreferences) receiver;
                 ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                PreferenceStore store = (PreferenceStore) receiver;
+                MutablePreferences store = (MutablePreferences) receiver;
                 ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                PreferenceStore store = (PreferenceStore) receiver;
+                MutablePreferences store = (MutablePreferences) receiver;
                 ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                PreferenceStore store = (PreferenceStore) receiver;
+                MutablePreferences store = (MutablePreferences) receiver;
                 ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                PreferenceStore store = (PreferenceStore) receiver;
+                MutablePreferences store = (MutablePreferences) receiver;
                 ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                PreferenceStore store = (PreferenceStore) receiver;
+                MutablePreferences store = (MutablePreferences) receiver;
                 ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                PreferenceStore store = (PreferenceStore) receiver;
+                MutablePreferences store = (MutablePreferences) receiver;
                 ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                PreferenceStore store = (PreferenceStore) receiver;
+                MutablePreferences store = (MutablePreferences) receiver;
                 ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                PreferenceStore store = (PreferenceStore) receiver;
+                MutablePreferences store = (MutablePreferences) receiver;
                 ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                PreferenceStore store = (PreferenceStore) receiver;
+                MutablePreferences store = (MutablePreferences) receiver;
                 ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 11: {
-                PreferenceStore store = (PreferenceStore) receiver;
+                MutablePreferences store = (MutablePreferences) receiver;
                 ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                PreferenceStore store = (PreferenceStore) receiver;
+                MutablePreferences store = (MutablePreferences) receiver;
                 ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 13: {
-                PreferenceStore store = (PreferenceStore) receiver;
+                MutablePreferences store = (MutablePreferences) receiver;
                 ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 14: {
-                PreferenceStore store = (PreferenceStore) receiver;
+                MutablePreferences store = (MutablePreferences) receiver;
                 ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 15: {
-                PreferenceStore store = (PreferenceStore) receiver;
+                MutablePreferences store = (MutablePreferences) receiver;
                 ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
@@ -133,7 +134,7 @@ public final class PreferenceToggle extends SuspendLambda implements Function2 {
             }
             default: {
                 // Covers variant 17 and any other value outside 0 to 16.
-                PreferenceStore store = (PreferenceStore) receiver;
+                MutablePreferences store = (MutablePreferences) receiver;
                 ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
@@ -233,7 +234,7 @@ public final class PreferenceToggle extends SuspendLambda implements Function2 {
             case 0:
                 // The target cast happens before the result check, so a wrong target type fails
                 // whatever the result holds.
-                PreferenceStore preferenceStore = (PreferenceStore) this.target;
+                MutablePreferences preferenceStore = (MutablePreferences) this.target;
                 // The check runs before the write, so if it throws the store is left unchanged.
                 ResultKt.throwOnFailure(result);
                 // Variants 0 to 3 each write a different BookSyncer key, all with the same enabled
@@ -241,82 +242,82 @@ public final class PreferenceToggle extends SuspendLambda implements Function2 {
                 preferenceStore.set(BookSyncer.firstToggleKey, Boolean.valueOf(enabled));
                 return unit;
             case 1:
-                PreferenceStore preferenceStore1 = (PreferenceStore) this.target;
+                MutablePreferences preferenceStore1 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
                 preferenceStore1.set(BookSyncer.secondToggleKey, Boolean.valueOf(enabled));
                 return unit;
             case 2:
-                PreferenceStore preferenceStore2 = (PreferenceStore) this.target;
+                MutablePreferences preferenceStore2 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
                 preferenceStore2.set(BookSyncer.thirdToggleKey, Boolean.valueOf(enabled));
                 return unit;
             case 3:
-                PreferenceStore preferenceStore3 = (PreferenceStore) this.target;
+                MutablePreferences preferenceStore3 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
                 preferenceStore3.set(BookSyncer.fourthToggleKey, Boolean.valueOf(enabled));
                 return unit;
             case 4:
-                PreferenceStore preferenceStore4 = (PreferenceStore) this.target;
+                MutablePreferences preferenceStore4 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
                 preferenceStore4.set(Objects2.toggleKey, Boolean.valueOf(enabled));
                 return unit;
             case 5:
-                PreferenceStore preferenceStore5 = (PreferenceStore) this.target;
+                MutablePreferences preferenceStore5 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
                 // Variants 5 and 6 both use ComposeUiUtils keys but different ones; passing the
                 // wrong variant number writes a different preference without any error.
-                preferenceStore5.set(ComposeUiUtils.HAPTIC_FEEDBACK_KEY, Boolean.valueOf(enabled));
+                preferenceStore5.set(InteractionKeys.enabled, Boolean.valueOf(enabled));
                 return unit;
             case 6:
-                PreferenceStore preferenceStore6 = (PreferenceStore) this.target;
+                MutablePreferences preferenceStore6 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
-                preferenceStore6.set(ComposeUiUtils.BIOMETRIC_KEY, Boolean.valueOf(enabled));
+                preferenceStore6.set(SecuritySettings.BIOMETRIC, Boolean.valueOf(enabled));
                 return unit;
             case 7:
-                PreferenceStore preferenceStore7 = (PreferenceStore) this.target;
+                MutablePreferences preferenceStore7 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
                 // Variants 7 to 9 map in order to the three AnimationSetter keys.
                 preferenceStore7.set(AnimationSetter.firstToggleKey, Boolean.valueOf(enabled));
                 return unit;
             case 8:
-                PreferenceStore preferenceStore8 = (PreferenceStore) this.target;
+                MutablePreferences preferenceStore8 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
                 preferenceStore8.set(AnimationSetter.secondToggleKey, Boolean.valueOf(enabled));
                 return unit;
             case 9:
-                PreferenceStore preferenceStore9 = (PreferenceStore) this.target;
+                MutablePreferences preferenceStore9 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
                 preferenceStore9.set(AnimationSetter.thirdToggleKey, Boolean.valueOf(enabled));
                 return unit;
             case 10:
-                PreferenceStore preferenceStore10 = (PreferenceStore) this.target;
+                MutablePreferences preferenceStore10 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
                 preferenceStore10.set(ComposeUtils2.quickCaptureKey, Boolean.valueOf(enabled));
                 return unit;
             case 11:
-                PreferenceStore preferenceStore11 = (PreferenceStore) this.target;
+                MutablePreferences preferenceStore11 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
                 // Variants 11 and 12 map to the two AppUiHelpers keys.
                 preferenceStore11.set(AppUiHelpers.firstToggleKey, Boolean.valueOf(enabled));
                 return unit;
             case 12:
-                PreferenceStore preferenceStore12 = (PreferenceStore) this.target;
+                MutablePreferences preferenceStore12 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
                 preferenceStore12.set(AppUiHelpers.secondToggleKey, Boolean.valueOf(enabled));
                 return unit;
             case 13:
-                PreferenceStore preferenceStore13 = (PreferenceStore) this.target;
+                MutablePreferences preferenceStore13 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
                 // Variants 13 to 15 each write one AppUtils key.
                 preferenceStore13.set(AppUtils.blurBarsKey, Boolean.valueOf(enabled));
                 return unit;
             case 14:
-                PreferenceStore preferenceStore14 = (PreferenceStore) this.target;
+                MutablePreferences preferenceStore14 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
                 preferenceStore14.set(AppUtils.useBlackThemeKey, Boolean.valueOf(enabled));
                 return unit;
             case 15:
-                PreferenceStore preferenceStore15 = (PreferenceStore) this.target;
+                MutablePreferences preferenceStore15 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
                 preferenceStore15.set(AppUtils.useGradientKey, Boolean.valueOf(enabled));
                 return unit;
@@ -326,10 +327,10 @@ public final class PreferenceToggle extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 return unit;
             default:
-                PreferenceStore preferenceStore16 = (PreferenceStore) this.target;
+                MutablePreferences preferenceStore16 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
                 // Reached by variant 17, which is what create produces for any unlisted variant.
-                preferenceStore16.set(ComposeUtils5.NOTIFY_ON_NEW_UPDATES_KEY, Boolean.valueOf(enabled));
+                preferenceStore16.set(UpdateKeys.notifyOnNewUpdates, Boolean.valueOf(enabled));
                 return unit;
         }
     }

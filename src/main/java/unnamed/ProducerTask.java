@@ -8,7 +8,9 @@
  * sneakyThrow, so checked exceptions need no declaration.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScopeKt;
 
+import androidx.compose.ui.geometry.Rect;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -89,7 +91,7 @@ public final class ProducerTask implements Function0 {
                 }
                 case 3:
                     // Cancels the launcher's scope, passing null as the cause.
-                    ScopeUtils.cancel(((SessionLauncher) this.target).scope, null);
+                    CoroutineScopeKt.cancel(((SessionLauncher) this.target).scope, null);
                     return Unit.INSTANCE;
                 case 4:
                     EditorUtils.restore((SettingsHolder2) this.target);
@@ -249,7 +251,7 @@ public final class ProducerTask implements Function0 {
                         // CoroutineErrors.unsupportedMode and invoke returns null.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                CoroutineErrors.unsupportedMode();
+                                Failures.unreachable();
                                 return null;
                             }
                             sampleSize = Math.max(widthSample, heightSample);
@@ -273,7 +275,7 @@ public final class ProducerTask implements Function0 {
                         double scale;
                         if (ordinal2 != 0) {
                             if (ordinal2 != 1) {
-                                CoroutineErrors.unsupportedMode();
+                                Failures.unreachable();
                                 return null;
                             }
                             scale = Math.min(widthScale, heightScale);
@@ -429,7 +431,7 @@ public final class ProducerTask implements Function0 {
                     return cached;
                 }
                 case 13:
-                    return (ClipRect) this.target;
+                    return (Rect) this.target;
                 case 14: {
                     ScopeOwner settingsHolder = (SettingsHolder) this.target;
                     // Hands a new DragCallback for the holder to LauncherKt.launch with the

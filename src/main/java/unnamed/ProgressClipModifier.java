@@ -5,6 +5,7 @@
  * the size at that point. Once progress is 1 or clip is off, no approach pass is requested.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -13,7 +14,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ProgressClipModifier extends ModifierNode implements MeasurePolicy {
+public final class ProgressClipModifier extends Modifier.Node implements MeasurePolicy {
    public Function0 progress;
    public Function1 content;
    public DelegatingLayout shape;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ public final class ProgressIndicatorContent implements Function2 {
 
     public final Function1 onValueChange;
 
-    public final TextStyle2 colors;
+    public final TextStyle colors;
 
     public final RenderState state;
 
@@ -32,7 +33,7 @@ public final class ProgressIndicatorContent implements Function2 {
      * The arguments arrive in an order that differs from the field declarations; the min bound
      * comes before the max bound.
      */
-    public ProgressIndicatorContent(PairingResult source, RenderState state, TextStyle2 colors, float minValue, float maxValue, boolean enabled, Function1 onValueChange, Function1 onFinished) {
+    public ProgressIndicatorContent(PairingResult source, RenderState state, TextStyle colors, float minValue, float maxValue, boolean enabled, Function1 onValueChange, Function1 onFinished) {
         this.source = source;
         this.state = state;
         this.colors = colors;

@@ -19,9 +19,9 @@ import kotlin.coroutines.coroutineContext
 object ProgressIndicators {
 
     @JvmField
-    val trackShape = ComposeUiUtils.createTransitionSpec(500, 2, u20(0.2f, 0.0f, 0.0f, 1.0f))
+    val trackShape = androidx.compose.animation.core.tween<Float>(500, easing = u20(0.2f, 0.0f, 0.0f, 1.0f))
     @JvmField
-    val indicatorShape = ComposeUiUtils.createTransitionSpec(500, 2, u20(0.3f, 0.0f, 0.8f, 0.15f))
+    val indicatorShape = androidx.compose.animation.core.tween<Float>(500, easing = u20(0.3f, 0.0f, 0.8f, 0.15f))
 
     /**
      * Emits an indicator whose progress comes from action. In defaultFlags only bit 0x100 is read,
@@ -34,8 +34,8 @@ object ProgressIndicators {
         modifier: Modifier,
         color: Long,
         trackColor: Long,
-        stroke: StrokeStyle,
-        trackStroke: StrokeStyle,
+        stroke: androidx.compose.ui.graphics.drawscope.Stroke,
+        trackStroke: androidx.compose.ui.graphics.drawscope.Stroke,
         spacing: Float,
         endSize: Float,
         offsetCallback: Callback3,
@@ -73,8 +73,8 @@ object ProgressIndicators {
         }
         val dirty = withCallback or 0x30000000
 
-        val strokeValue: StrokeStyle
-        val trackStrokeValue: StrokeStyle
+        val strokeValue: androidx.compose.ui.graphics.drawscope.Stroke
+        val trackStrokeValue: androidx.compose.ui.graphics.drawscope.Stroke
         var spacingValue = spacing
         var endSizeValue = endSize
         var segmentLengthValue = segmentLength
@@ -96,12 +96,12 @@ object ProgressIndicators {
                 // Default argument values
                 val animationSpec = IndicatorDefaults.animationSpec
                 // Both widths are read from the density local with the same 4.0f argument, so
-                // stroke and track get equal but separate StrokeStyle instances.
+                // stroke and track get equal but separate Stroke instances.
                 val density = LocalValues.density
                 val strokeWidth = (composerImpl.consume(density) as po0).E(4.0f)
-                strokeValue = StrokeStyle(strokeWidth, 0.0f, 1, 0, null, 26)
+                strokeValue = androidx.compose.ui.graphics.drawscope.Stroke(width = strokeWidth, cap = androidx.compose.ui.graphics.StrokeCap.Round)
                 val trackStrokeWidth = (composerImpl.consume(density) as po0).E(4.0f)
-                trackStrokeValue = StrokeStyle(trackStrokeWidth, 0.0f, 1, 0, null, 26)
+                trackStrokeValue = androidx.compose.ui.graphics.drawscope.Stroke(width = trackStrokeWidth, cap = androidx.compose.ui.graphics.StrokeCap.Round)
                 maskedDirty = dirty and 0x36d80db7
                 spacingValue = IndicatorDefaults.spacing
                 endSizeValue = IndicatorDefaults.endSize
@@ -180,8 +180,8 @@ object ProgressIndicators {
         modifier: Modifier,
         color: Long,
         trackColor: Long,
-        stroke: StrokeStyle,
-        trackStroke: StrokeStyle,
+        stroke: androidx.compose.ui.graphics.drawscope.Stroke,
+        trackStroke: androidx.compose.ui.graphics.drawscope.Stroke,
         spacing: Float,
         scale: Float,
         segmentLength: Float,
@@ -202,8 +202,8 @@ object ProgressIndicators {
             withModifier
         }) or 0x2db2400
 
-        val strokeValue: StrokeStyle
-        val trackStrokeValue: StrokeStyle
+        val strokeValue: androidx.compose.ui.graphics.drawscope.Stroke
+        val trackStrokeValue: androidx.compose.ui.graphics.drawscope.Stroke
         var spacingValue = spacing
         var scaleValue = scale
         var segmentLengthValue = segmentLength
@@ -220,9 +220,9 @@ object ProgressIndicators {
                 val animationSpec = IndicatorDefaults.animationSpec
                 val density = LocalValues.density
                 val strokeWidth = (composerImpl.consume(density) as po0).E(4.0f)
-                strokeValue = StrokeStyle(strokeWidth, 0.0f, 1, 0, null, 26)
+                strokeValue = androidx.compose.ui.graphics.drawscope.Stroke(width = strokeWidth, cap = androidx.compose.ui.graphics.StrokeCap.Round)
                 val trackStrokeWidth = (composerImpl.consume(density) as po0).E(4.0f)
-                trackStrokeValue = StrokeStyle(trackStrokeWidth, 0.0f, 1, 0, null, 26)
+                trackStrokeValue = androidx.compose.ui.graphics.drawscope.Stroke(width = trackStrokeWidth, cap = androidx.compose.ui.graphics.StrokeCap.Round)
                 spacingValue = IndicatorDefaults.spacing
                 segmentLengthValue = IndicatorDefaults.indeterminateLength
                 scaleValue = 1.0f
@@ -294,9 +294,9 @@ object ProgressIndicators {
             try {
                 // Each pass targets the current value plus step, e.g. a value of 120 with step 500
                 // animates to 620. step is also the first argument of the transition spec, which
-                // repeatSpec wraps with 0 and 6.
+                // infiniteRepeatable wraps with its default repeat mode and start offset.
                 val target = (animatable.valueState.value as Number).toFloat() + step
-                val spec = ComposeUiUtils.repeatSpec(ComposeUiUtils.createTransitionSpec(step, 2, Easings.linear), 0, 6)
+                val spec = androidx.compose.animation.core.infiniteRepeatable(androidx.compose.animation.core.tween<Float>(step, easing = Easings.linear))
                 val callback = ProviderCallbackLambda(provider, condition, 20.toByte())
                 AnimationRunner.animateTo(animatable, target, spec, first, callback)
             } catch (e: CancellationException) {

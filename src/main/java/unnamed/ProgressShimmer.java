@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Color;
+
+import kotlin.Pair;
+
 import androidx.compose.ui.graphics.Brush;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +39,7 @@ public final class ProgressShimmer implements Function1 {
         DrawContext2 drawContext2 = (DrawContext2) drawScopeArg;
         Float one = 1.0f;
         drawContext2.getClass();
-        CanvasPainter canvas = drawContext2.canvas;
+        DrawScope canvas = drawContext2.canvas;
         drawContext2.save();
         // Example: width 24 and scale 0.5 give 12, so the top brush spans 0..12.
         float topLength = this.topWidth * this.topScale;
@@ -47,18 +52,18 @@ public final class ProgressShimmer implements Function1 {
             // colour value 0. Otherwise it uses three stops, with a 95% lightness midpoint at
             // 0.75.
             if (f2 > 0.0f) {
-                List listOf = CollectionsKt.listOf(new ColorValue[]{new ColorValue(topColor), new ColorValue(0L)});
+                List listOf = CollectionsKt.listOf(new Color[]{ColorValue.box(topColor), ColorValue.box(0L)});
                 gradient = BrushFactory.gradientWithColors(listOf, 0.0f, topLength, 10);
             } else {
-                ColorStop[] colorStopArr = new ColorStop[3];
-                ColorValue colorValue3 = new ColorValue(topColor);
-                colorStopArr[0] = new ColorStop(zero, colorValue3);
+                Pair[] colorStopArr = new Pair[3];
+                Color colorValue3 = ColorValue.box(topColor);
+                colorStopArr[0] = new Pair(zero, colorValue3);
                 Float valueOf = Float.valueOf(0.75f);
-                long withLightness = ColorValue.withLightness(topColor, ColorValue.lightness(topColor) * 0.95f);
-                ColorValue colorValue = new ColorValue(withLightness);
-                colorStopArr[1] = new ColorStop(valueOf, colorValue);
-                ColorValue colorValue2 = new ColorValue(0L);
-                colorStopArr[2] = new ColorStop(one, colorValue2);
+                long withLightness = ColorValue.withAlpha(topColor, ColorValue.alpha(topColor) * 0.95f);
+                Color colorValue = ColorValue.box(withLightness);
+                colorStopArr[1] = new Pair(valueOf, colorValue);
+                Color colorValue2 = ColorValue.box(0L);
+                colorStopArr[2] = new Pair(one, colorValue2);
                 gradient = BrushFactory.gradientWithStops(colorStopArr, 0.0f, topLength, 10);
             }
             CanvasPainter.drawBrush(drawContext2, gradient, 0L, 0L, 0.0f, null, 126);
@@ -70,15 +75,15 @@ public final class ProgressShimmer implements Function1 {
             // With zero or negative progress the bottom band uses three stops: colour value 0 at
             // 0, 90% lightness at 0.65, and full bottomColor at 1.
             if (f2 <= 0.0f) {
-                ColorStop[] colorStopArr2 = new ColorStop[3];
-                ColorValue colorValue6 = new ColorValue(0L);
-                colorStopArr2[0] = new ColorStop(zero, colorValue6);
+                Pair[] colorStopArr2 = new Pair[3];
+                Color colorValue6 = ColorValue.box(0L);
+                colorStopArr2[0] = new Pair(zero, colorValue6);
                 Float valueOf7 = Float.valueOf(0.65f);
-                long dimmedColor = ColorValue.withLightness(bottomColor, ColorValue.lightness(bottomColor) * 0.9f);
-                ColorValue colorValue7 = new ColorValue(dimmedColor);
-                colorStopArr2[1] = new ColorStop(valueOf7, colorValue7);
-                ColorValue colorValue8 = new ColorValue(bottomColor);
-                colorStopArr2[2] = new ColorStop(one, colorValue8);
+                long dimmedColor = ColorValue.withAlpha(bottomColor, ColorValue.alpha(bottomColor) * 0.9f);
+                Color colorValue7 = ColorValue.box(dimmedColor);
+                colorStopArr2[1] = new Pair(valueOf7, colorValue7);
+                Color colorValue8 = ColorValue.box(bottomColor);
+                colorStopArr2[2] = new Pair(one, colorValue8);
                 // Lower 32 bits of the packed size
                 float endPoint = Float.intBitsToFloat((int) (canvas.packedSize() & 0xFFFFFFFFL));
                 // The band ends at the far edge and starts bottomLength before it. Example: 800 -
@@ -86,7 +91,7 @@ public final class ProgressShimmer implements Function1 {
                 float startPoint = endPoint - bottomLength;
                 gradient2 = BrushFactory.gradientWithStops(colorStopArr2, startPoint, Float.intBitsToFloat((int) (canvas.packedSize() & 0xFFFFFFFFL)), 8);
             } else {
-                List listOf2 = CollectionsKt.listOf(new ColorValue[]{new ColorValue(0L), new ColorValue(bottomColor)});
+                List listOf2 = CollectionsKt.listOf(new Color[]{ColorValue.box(0L), ColorValue.box(bottomColor)});
                 float endPoint2 = Float.intBitsToFloat((int) (canvas.packedSize() & 0xFFFFFFFFL));
                 float startPoint2 = endPoint2 - bottomLength;
                 gradient2 = BrushFactory.gradientWithColors(listOf2, startPoint2, 0.0f, 12);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +28,7 @@ public final Object invoke() {
                 // take the upper or lower 32 bits of the packed value, depending on the axis
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Coroutines.noMatchingBranch();
+                        Failures.unreachable();
                         return null;
                     }
 
@@ -43,7 +44,7 @@ public final Object invoke() {
             case 1:
                 return ((TimelineSource)source).state().axis;
             default: {
-               AnimatedValue value = (AnimatedValue)((Clock)source).getValue();
+               AnimatedValue value = (AnimatedValue)((MutableState)source).getValue();
                long packed = value.packed;
                return value;
             }

@@ -8,6 +8,8 @@
  * ListUtils.moreVertIcon cache used by case 8.
  */
 package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
@@ -126,8 +128,8 @@ public final class PromptRenderer implements Function2 {
                     // The tint is read from the theme looked up through k with
                     // ColorScheme2.localTheme, cast to ThemeHolder and taking its mutedColor.
                     // Cases 7, 16 and 21 read it the same way.
-                    long tint = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.mutedColor;
-                    ColorTheme weight = ColorTheme.STANDARD;
+                    long tint = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant;
+                    FontWeight weight = FontWeight.Companion.getNormal();
                     // The callback from P is reused unless g(label) returns true or P yields
                     // ComposerEmpty.EMPTY. Only then is a new DatabaseTaskFunction built,
                     // capturing the current label with tag 5, and passed to m0. A new label
@@ -151,8 +153,8 @@ public final class PromptRenderer implements Function2 {
             case 7: {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
-                    long tint = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.mutedColor;
-                    ColorTheme weight = ColorTheme.STANDARD;
+                    long tint = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant;
+                    FontWeight weight = FontWeight.Companion.getNormal();
                     boolean labelChanged = impl.changed(this.label);
                     Object onClick = impl.rememberedValue();
                     if (labelChanged || onClick == Composer.Companion.getEmpty()) {
@@ -308,8 +310,8 @@ public final class PromptRenderer implements Function2 {
                         // is 131066, not the 262142 of plain label text.
                         String pending = StringResources_androidKt.stringResource(R.string.device_pairing_fingerprint_pending, impl, 0);
                         ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-                        TextStyle2 bodyStyle = ((AppThemeValues) impl.consume(themeLocal)).typography.bodyStyle;
-                        TextCompose.Text(pending, null, ((AppThemeValues) impl.consume(themeLocal)).colors.mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
+                        TextStyle bodyStyle = ((AppThemeValues) impl.consume(themeLocal)).typography.bodyMedium;
+                        TextCompose.Text(pending, null, ((AppThemeValues) impl.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
                         impl.endReplaceGroup();
                     }
                 } else {
@@ -321,8 +323,8 @@ public final class PromptRenderer implements Function2 {
             case 16: {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
-                    long tint = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.mutedColor;
-                    ColorTheme weight = ColorTheme.STANDARD;
+                    long tint = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant;
+                    FontWeight weight = FontWeight.Companion.getNormal();
                     boolean labelChanged = impl.changed(this.label);
                     Object onClick = impl.rememberedValue();
                     if (labelChanged || onClick == Composer.Companion.getEmpty()) {
@@ -353,11 +355,11 @@ public final class PromptRenderer implements Function2 {
                     String grouped = CollectionsKt.joinToString(CollectionsKt.chunked(StringsKt.split(fingerprint, new char[]{':'}, false, 0), 8), "\n", "", "", -1, "...", new SimpleCallback((byte)22));
                     ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
                     // The copy changes only the font to FontWeights.MONO and passes
-                    // ColorTheme.STANDARD; everything else comes from the theme body style.
-                    TextStyle style = TextStyling.copy(((AppThemeValues) impl.consume(themeLocal)).typography.bodyStyle, 0L, 0L, ColorTheme.STANDARD, null, FontWeights.MONO, 0L, null, 0L, null, null, 0, 16777179);
+                    // FontWeight.Companion.getNormal(); everything else comes from the theme body style.
+                    TextStyle style = TextStyling.copy(((AppThemeValues) impl.consume(themeLocal)).typography.bodyMedium, 0L, 0L, FontWeight.Companion.getNormal(), null, FontWeights.MONO, 0L, null, 0L, null, null, 0, 16777179);
                     // The text is drawn in highlightColor rather than mutedColor, inside a
                     // modifier padded by 12.0F and 10.0F, with 48 passed as its flags.
-                    long color = ((AppThemeValues) impl.consume(themeLocal)).colors.highlightColor;
+                    long color = ((AppThemeValues) impl.consume(themeLocal)).colors.primaryContainer;
                     Modifier padding = BookSyncer.padded(Modifier.Companion, 12.0F, 10.0F);
                     TextCompose.Text(grouped, padding, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
                 } else {
@@ -380,7 +382,7 @@ public final class PromptRenderer implements Function2 {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     String symbol = this.label;
-                    ColorTheme weight = ColorTheme.STANDARD;
+                    FontWeight weight = FontWeight.Companion.getNormal();
                     // The label itself is the symbol name. It is drawn at size 20.0F with a 0L
                     // tint and no click modifier.
                     MaterialSymbols.MaterialSymbolIcon(symbol, null, 20.0F, 0L, null, weight, false, false, 0.0F, impl, 196992, 986);
@@ -428,14 +430,14 @@ public final class PromptRenderer implements Function2 {
                     ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
                     // The search_off icon is size 20.0F and tinted with the theme mutedColor,
                     // matching the message color below.
-                    MaterialSymbols.MaterialSymbolIcon("search_off", null, 20.0F, ((AppThemeValues) impl.consume(themeLocal)).colors.mutedColor, null, ColorTheme.STANDARD, false, false, 0.0F, impl, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("search_off", null, 20.0F, ((AppThemeValues) impl.consume(themeLocal)).colors.onSurfaceVariant, null, FontWeight.Companion.getNormal(), false, false, 0.0F, impl, 196998, 978);
                     // A spacer 10.0F wide sits between the icon and the message.
                     SpacerKt.Spacer(BrushUtils.withWidth(Modifier.Companion, 10.0F), impl, 0);
                     // The label is inserted as the only format argument of import_no_search_match.
                     // For example, a search for "abc" produces that string with "abc" filled in.
-                    String message = StringResources.formatString(R.string.import_no_search_match, new Object[]{this.label}, impl);
-                    TextStyle2 bodyStyle = ((AppThemeValues) impl.consume(themeLocal)).typography.bodyStyle;
-                    TextCompose.Text(message, null, ((AppThemeValues) impl.consume(themeLocal)).colors.mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
+                    String message = StringResources_androidKt.stringResource(R.string.import_no_search_match, new Object[]{this.label}, impl, 0);
+                    TextStyle bodyStyle = ((AppThemeValues) impl.consume(themeLocal)).typography.bodyMedium;
+                    TextCompose.Text(message, null, ((AppThemeValues) impl.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
                     // This q(true) closes the row started by g0. The c0 branches in cases 11 and
                     // 15 close with q(false).
                     impl.endNode();
@@ -484,7 +486,7 @@ public final class PromptRenderer implements Function2 {
             case 26: {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
-                    ColorTheme weight = ColorTheme.STANDARD;
+                    FontWeight weight = FontWeight.Companion.getNormal();
                     boolean labelChanged = impl.changed(this.label);
                     Object onClick = impl.rememberedValue();
                     if (labelChanged || onClick == Composer.Companion.getEmpty()) {
@@ -514,7 +516,7 @@ public final class PromptRenderer implements Function2 {
             case 28: {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
-                    ColorTheme weight = ColorTheme.STANDARD;
+                    FontWeight weight = FontWeight.Companion.getNormal();
                     boolean labelChanged = impl.changed(this.label);
                     Object onClick = impl.rememberedValue();
                     if (labelChanged || onClick == Composer.Companion.getEmpty()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.FloatState;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.FloatState;
  * True when offset has passed threshold in an enabled direction: at least threshold forward, or at
  * most minus threshold backward.
  */
-public final class PullThresholdCheck implements NullaryFunction {
+public final class PullThresholdCheck implements Function0 {
     public final float threshold;
     public final boolean checkPositive;
     public final boolean checkNegative;
@@ -20,7 +21,7 @@ public final class PullThresholdCheck implements NullaryFunction {
     }
 
     @Override
-    public final Object evaluate() {
+    public final Object invoke() {
         float f;
         boolean z;
         f = this.threshold;

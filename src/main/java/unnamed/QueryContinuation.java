@@ -13,9 +13,9 @@ public final class QueryContinuation extends ContinuationImpl {
     public long secondId;
     public Object result;
     public int label;
-    public final NoteRepository repository;
+    public final NoteStore repository;
 
-    public QueryContinuation(NoteRepository noteRepository, Continuation continuationBase) {
+    public QueryContinuation(NoteStore noteRepository, Continuation continuationBase) {
         super(continuationBase);
         this.repository = noteRepository;
     }

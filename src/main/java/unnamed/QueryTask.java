@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
 import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
@@ -27,7 +32,7 @@ public final class QueryTask implements Function1 {
 
     /**
      * The type of obj must match kind: a DrawContext, SqliteDatabase, ContinuationHolder,
-     * SpecSink, NoteTrashInfo, CanvasPainter or DrawTarget. A mismatch fails with a
+     * SpecSink, NoteTrashInfo, DrawScope or DrawTarget. A mismatch fails with a
      * ClassCastException, which is rethrown unchanged.
      */
     @Override
@@ -50,17 +55,17 @@ public final class QueryTask implements Function1 {
                     SqliteDatabase connection = (SqliteDatabase) obj;
                     // Rows come back by ascending attachment id. A note with no attachments yields
                     // an empty list, never null.
-                    Cursor2 statement = connection.prepare("SELECT * FROM attachments WHERE noteId = ? ORDER BY id ASC");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM attachments WHERE noteId = ? ORDER BY id ASC");
                     ArrayList<AttachmentEntity> list;
                     try {
                         statement.bindLong(1, id);
                         // Column positions are resolved once by name before any row is stepped, so
                         // a missing column throws before anything is read.
-                        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-                        int noteIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "noteId");
-                        int uriIndex = CursorUtil.getColumnIndexOrThrow(statement, "uri");
-                        int displayNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "displayName");
-                        int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(statement, "mimeType");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int noteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+                        int uriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uri");
+                        int displayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "displayName");
+                        int mimeTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mimeType");
                         list = new ArrayList<>();
                         while (statement.step()) {
                             long attachmentId = statement.getLong(idIndex);
@@ -81,7 +86,7 @@ public final class QueryTask implements Function1 {
                 }
                 case 2: {
                     SqliteDatabase connection = (SqliteDatabase) obj;
-                    Cursor2 statement = connection.prepare("DELETE FROM attachments WHERE id = ?");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM attachments WHERE id = ?");
                     try {
                         statement.bindLong(1, id);
                         // One step runs the DELETE. An id with no matching row deletes nothing and
@@ -94,15 +99,15 @@ public final class QueryTask implements Function1 {
                 }
                 case 3: {
                     SqliteDatabase connection = (SqliteDatabase) obj;
-                    Cursor2 statement = connection.prepare("SELECT * FROM attachments WHERE id = ? LIMIT 1");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM attachments WHERE id = ? LIMIT 1");
                     AttachmentEntity attachment;
                     try {
                         statement.bindLong(1, id);
-                        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-                        int noteIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "noteId");
-                        int uriIndex = CursorUtil.getColumnIndexOrThrow(statement, "uri");
-                        int displayNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "displayName");
-                        int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(statement, "mimeType");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int noteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+                        int uriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uri");
+                        int displayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "displayName");
+                        int mimeTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mimeType");
                         // LIMIT 1 and a single step mean at most one row is read. No match returns
                         // null instead of throwing.
                         if (statement.step()) {
@@ -145,7 +150,7 @@ public final class QueryTask implements Function1 {
                 }
                 case 5: {
                     SqliteDatabase connection = (SqliteDatabase) obj;
-                    Cursor2 statement = connection.prepare("DELETE FROM checklist_items WHERE id = ?");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM checklist_items WHERE id = ?");
                     try {
                         statement.bindLong(1, id);
                         statement.step();
@@ -157,18 +162,18 @@ public final class QueryTask implements Function1 {
                 case 6: {
                     SqliteDatabase connection = (SqliteDatabase) obj;
                     // Items come back in ascending sortOrder, which is read as a double.
-                    Cursor2 statement = connection.prepare("SELECT * FROM checklist_items WHERE noteId = ? ORDER BY sortOrder ASC");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM checklist_items WHERE noteId = ? ORDER BY sortOrder ASC");
                     ArrayList<ChecklistItemEntity> list;
                     try {
                         statement.bindLong(1, id);
-                        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-                        int noteIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "noteId");
-                        int textIndex = CursorUtil.getColumnIndexOrThrow(statement, "text");
-                        int checkedIndex = CursorUtil.getColumnIndexOrThrow(statement, "checked");
-                        int sortOrderIndex = CursorUtil.getColumnIndexOrThrow(statement, "sortOrder");
-                        int parentIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "parentId");
-                        int depthIndex = CursorUtil.getColumnIndexOrThrow(statement, "depth");
-                        int detailsIndex = CursorUtil.getColumnIndexOrThrow(statement, "details");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int noteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+                        int textIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+                        int checkedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "checked");
+                        int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortOrder");
+                        int parentIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parentId");
+                        int depthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depth");
+                        int detailsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "details");
                         list = new ArrayList<>();
                         while (statement.step()) {
                             long itemId = statement.getLong(idIndex);
@@ -197,7 +202,7 @@ public final class QueryTask implements Function1 {
                     SqliteDatabase connection = (SqliteDatabase) obj;
                     // Only trashed notes whose trashedAt is strictly before id are removed. A
                     // trashed note with a null trashedAt is kept.
-                    Cursor2 statement = connection.prepare("DELETE FROM notes WHERE trashed = 1 AND trashedAt IS NOT NULL AND trashedAt < ?");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM notes WHERE trashed = 1 AND trashedAt IS NOT NULL AND trashedAt < ?");
                     try {
                         statement.bindLong(1, id);
                         statement.step();
@@ -210,7 +215,7 @@ public final class QueryTask implements Function1 {
                     SqliteDatabase connection = (SqliteDatabase) obj;
                     // This WHERE clause must stay identical to the DELETE in kind 8, so the ids
                     // listed here are exactly the ones that call removes.
-                    Cursor2 statement = connection.prepare("SELECT id FROM notes WHERE trashed = 1 AND trashedAt IS NOT NULL AND trashedAt < ?");
+                    SQLiteStatement statement = connection.prepare("SELECT id FROM notes WHERE trashed = 1 AND trashedAt IS NOT NULL AND trashedAt < ?");
                     ArrayList<Long> list;
                     try {
                         statement.bindLong(1, id);
@@ -227,7 +232,7 @@ public final class QueryTask implements Function1 {
                 }
                 case 10: {
                     SqliteDatabase connection = (SqliteDatabase) obj;
-                    Cursor2 statement = connection.prepare("DELETE FROM notes WHERE id = ?");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM notes WHERE id = ?");
                     try {
                         statement.bindLong(1, id);
                         statement.step();
@@ -243,7 +248,7 @@ public final class QueryTask implements Function1 {
                     return trashedAt != null && trashedAt <= id + 604800000L;
                 }
                 case 12: {
-                    CanvasPainter painter = (CanvasPainter) obj;
+                    DrawScope painter = (DrawScope) obj;
                     // The packed size keeps the width in the high 32 bits and the height in the
                     // low 32 bits, each as float bits.
                     float centerX = Float.intBitsToFloat((int) (painter.getSize() >> 32)) / 2.0f;
@@ -274,7 +279,7 @@ public final class QueryTask implements Function1 {
                     // pixels wide.
                     float strokeWidth = drawContext.getDensity() * 1.0f;
                     // Dashes are 10 on and 10 off, starting at phase 0.
-                    DrawCommand command = new DrawCommand(id, new StrokeStyle(strokeWidth, 0.0f, 0, 0, new DashEffectHolder(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 14), (byte) 1);
+                    DrawCommand command = new DrawCommand(id, new Stroke(strokeWidth, 0.0f, 0, 0, new DashEffectHolder(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 14, null), (byte) 1);
                     return drawContext.drawBehind(new DrawWrapper(command, (byte) 6));
                 }
                 case 14: {
@@ -290,7 +295,7 @@ public final class QueryTask implements Function1 {
                 case 15: {
                     SqliteDatabase connection = (SqliteDatabase) obj;
                     // With no ORDER BY, the note ids come back in no guaranteed order.
-                    Cursor2 statement = connection.prepare("SELECT noteId FROM note_tags WHERE tagId = ?");
+                    SQLiteStatement statement = connection.prepare("SELECT noteId FROM note_tags WHERE tagId = ?");
                     ArrayList<Long> list;
                     try {
                         statement.bindLong(1, id);
@@ -307,7 +312,7 @@ public final class QueryTask implements Function1 {
                     SqliteDatabase connection = (SqliteDatabase) obj;
                     // Removes every tag link of the note in one statement; the tag rows themselves
                     // stay.
-                    Cursor2 statement = connection.prepare("DELETE FROM note_tags WHERE noteId = ?");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM note_tags WHERE noteId = ?");
                     try {
                         statement.bindLong(1, id);
                         statement.step();
@@ -320,16 +325,16 @@ public final class QueryTask implements Function1 {
                     SqliteDatabase connection = (SqliteDatabase) obj;
                     // Order follows each link's sortOrder, with ties broken by normalizedName. The
                     // leading newline and spaces in the SQL text do not affect the query.
-                    Cursor2 statement = connection.prepare("\n        SELECT tags.* FROM tags\n        INNER JOIN note_tags ON tags.id = note_tags.tagId\n        WHERE note_tags.noteId = ?\n        ORDER BY note_tags.sortOrder ASC, tags.normalizedName ASC\n        ");
+                    SQLiteStatement statement = connection.prepare("\n        SELECT tags.* FROM tags\n        INNER JOIN note_tags ON tags.id = note_tags.tagId\n        WHERE note_tags.noteId = ?\n        ORDER BY note_tags.sortOrder ASC, tags.normalizedName ASC\n        ");
                     ArrayList<TagEntity> list;
                     try {
                         statement.bindLong(1, id);
-                        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-                        int nameIndex = CursorUtil.getColumnIndexOrThrow(statement, "name");
-                        int normalizedNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "normalizedName");
-                        int colorHexIndex = CursorUtil.getColumnIndexOrThrow(statement, "colorHex");
-                        int createdAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "createdAt");
-                        int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                        int normalizedNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "normalizedName");
+                        int colorHexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "colorHex");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
                         list = new ArrayList<>();
                         while (statement.step()) {
                             long tagId = statement.getLong(idIndex);
@@ -349,42 +354,42 @@ public final class QueryTask implements Function1 {
                 default: {
                     SqliteDatabase connection = (SqliteDatabase) obj;
                     // Returns work specs enqueued at or after id, newest first.
-                    Cursor2 statement = connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
                     try {
                         statement.bindLong(1, id);
-                        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-                        int stateIndex = CursorUtil.getColumnIndexOrThrow(statement, "state");
-                        int workerClassNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "worker_class_name");
-                        int inputMergerClassNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "input_merger_class_name");
-                        int inputIndex = CursorUtil.getColumnIndexOrThrow(statement, "input");
-                        int outputIndex = CursorUtil.getColumnIndexOrThrow(statement, "output");
-                        int initialDelayIndex = CursorUtil.getColumnIndexOrThrow(statement, "initial_delay");
-                        int intervalDurationIndex = CursorUtil.getColumnIndexOrThrow(statement, "interval_duration");
-                        int flexDurationIndex = CursorUtil.getColumnIndexOrThrow(statement, "flex_duration");
-                        int runAttemptCountIndex = CursorUtil.getColumnIndexOrThrow(statement, "run_attempt_count");
-                        int backoffPolicyIndex = CursorUtil.getColumnIndexOrThrow(statement, "backoff_policy");
-                        int backoffDelayDurationIndex = CursorUtil.getColumnIndexOrThrow(statement, "backoff_delay_duration");
-                        int lastEnqueueTimeIndex = CursorUtil.getColumnIndexOrThrow(statement, "last_enqueue_time");
-                        int minimumRetentionDurationIndex = CursorUtil.getColumnIndexOrThrow(statement, "minimum_retention_duration");
-                        int scheduleRequestedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "schedule_requested_at");
-                        int runInForegroundIndex = CursorUtil.getColumnIndexOrThrow(statement, "run_in_foreground");
-                        int outOfQuotaPolicyIndex = CursorUtil.getColumnIndexOrThrow(statement, "out_of_quota_policy");
-                        int periodCountIndex = CursorUtil.getColumnIndexOrThrow(statement, "period_count");
-                        int generationIndex = CursorUtil.getColumnIndexOrThrow(statement, "generation");
-                        int nextScheduleTimeOverrideIndex = CursorUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override");
-                        int nextScheduleTimeOverrideGenerationIndex = CursorUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override_generation");
-                        int stopReasonIndex = CursorUtil.getColumnIndexOrThrow(statement, "stop_reason");
-                        int traceTagIndex = CursorUtil.getColumnIndexOrThrow(statement, "trace_tag");
-                        int backoffOnSystemInterruptionsIndex = CursorUtil.getColumnIndexOrThrow(statement, "backoff_on_system_interruptions");
-                        int requiredNetworkTypeIndex = CursorUtil.getColumnIndexOrThrow(statement, "required_network_type");
-                        int requiredNetworkRequestIndex = CursorUtil.getColumnIndexOrThrow(statement, "required_network_request");
-                        int requiresChargingIndex = CursorUtil.getColumnIndexOrThrow(statement, "requires_charging");
-                        int requiresDeviceIdleIndex = CursorUtil.getColumnIndexOrThrow(statement, "requires_device_idle");
-                        int requiresBatteryNotLowIndex = CursorUtil.getColumnIndexOrThrow(statement, "requires_battery_not_low");
-                        int requiresStorageNotLowIndex = CursorUtil.getColumnIndexOrThrow(statement, "requires_storage_not_low");
-                        int triggerContentUpdateDelayIndex = CursorUtil.getColumnIndexOrThrow(statement, "trigger_content_update_delay");
-                        int triggerMaxContentDelayIndex = CursorUtil.getColumnIndexOrThrow(statement, "trigger_max_content_delay");
-                        int contentUriTriggersIndex = CursorUtil.getColumnIndexOrThrow(statement, "content_uri_triggers");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+                        int workerClassNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "worker_class_name");
+                        int inputMergerClassNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "input_merger_class_name");
+                        int inputIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "input");
+                        int outputIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "output");
+                        int initialDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "initial_delay");
+                        int intervalDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "interval_duration");
+                        int flexDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "flex_duration");
+                        int runAttemptCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "run_attempt_count");
+                        int backoffPolicyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_policy");
+                        int backoffDelayDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_delay_duration");
+                        int lastEnqueueTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_enqueue_time");
+                        int minimumRetentionDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "minimum_retention_duration");
+                        int scheduleRequestedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "schedule_requested_at");
+                        int runInForegroundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "run_in_foreground");
+                        int outOfQuotaPolicyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "out_of_quota_policy");
+                        int periodCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "period_count");
+                        int generationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "generation");
+                        int nextScheduleTimeOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override");
+                        int nextScheduleTimeOverrideGenerationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override_generation");
+                        int stopReasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "stop_reason");
+                        int traceTagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trace_tag");
+                        int backoffOnSystemInterruptionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_on_system_interruptions");
+                        int requiredNetworkTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "required_network_type");
+                        int requiredNetworkRequestIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "required_network_request");
+                        int requiresChargingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_charging");
+                        int requiresDeviceIdleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_device_idle");
+                        int requiresBatteryNotLowIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_battery_not_low");
+                        int requiresStorageNotLowIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_storage_not_low");
+                        int triggerContentUpdateDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_content_update_delay");
+                        int triggerMaxContentDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_max_content_delay");
+                        int contentUriTriggersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_uri_triggers");
                         ArrayList<WorkSpecEntity> arrayList = new ArrayList<>();
                         while (statement.step()) {
                             String workId = statement.getText(idIndex);

@@ -44,7 +44,7 @@ public final class RcImagePainter extends RemoteAction2 {
             recording = (RecordingModifier) ((TypedWrapper) modifier).value;
         } else {
             if (!(modifier instanceof TaggedRef) || !Tags.matches(((TaggedRef) modifier).tag, 14)) {
-                CoroutineErrors.unmatchedBranch();
+                Failures.unreachable();
                 throw null;
             }
             recording = ComposeUtils2.buildWidgetContent((WidgetModifier) ((TaggedRef) modifier).value, context);

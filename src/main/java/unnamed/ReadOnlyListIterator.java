@@ -4,10 +4,12 @@
  * UnsupportedOperationException.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ListIterator;
 
-public final class ReadOnlyListIterator implements ListIterator, KotlinIterableMarker {
+public final class ReadOnlyListIterator implements ListIterator, KMappedMarker {
     public final ListHolder list;
     /**
      * Cursor into source: next reads at index and then increments it, while previous decrements it
@@ -67,7 +69,7 @@ public final class ReadOnlyListIterator implements ListIterator, KotlinIterableM
         // A null element makes getClass throw a NullPointerException after index has already
         // advanced.
         obj.getClass();
-        return (ModifierNode) obj;
+        return (Modifier.Node) obj;
     }
 
     @Override
@@ -82,7 +84,7 @@ public final class ReadOnlyListIterator implements ListIterator, KotlinIterableM
         this.index = i;
         Object obj = this.list.source.get(i);
         obj.getClass();
-        return (ModifierNode) obj;
+        return (Modifier.Node) obj;
     }
 
     @Override

@@ -10,6 +10,12 @@
  */
 package unnamed;
 
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.room.util.SQLiteStatementUtil;
+
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
@@ -50,27 +56,27 @@ public final class RecordQuery implements Function1 {
             // Cases 0 to 4, 9, 11, 15 and 16 behave the same: they set the scope's content
             // description to argument and return UnitValue.INSTANCE.
             case 0: {
-                SemanticsScope scope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
                 return Unit.INSTANCE;
             }
             case 1: {
-                SemanticsScope scope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
                 return Unit.INSTANCE;
             }
             case 2: {
-                SemanticsScope scope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
                 return Unit.INSTANCE;
             }
             case 3: {
-                SemanticsScope scope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
                 return Unit.INSTANCE;
             }
             case 4: {
-                SemanticsScope scope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
                 return Unit.INSTANCE;
             }
@@ -89,7 +95,7 @@ public final class RecordQuery implements Function1 {
                 // byte 24. The result is treated as an iterable of WorkInfoRow.
                 Preferences database3 = (Preferences) tagDao.primary;
                 DaoQuery query = new DaoQuery(this.argument, tagDao, (byte) 24);
-                Iterable<WorkInfoRow> info = (List) ComposeUtils3.runInTransaction(database3, true, true, query);
+                Iterable<WorkInfoRow> info = (List) DBUtil.performBlocking(database3, true, true, query);
 
                 log.getClass();
                 List<Action> list = null;
@@ -195,12 +201,12 @@ public final class RecordQuery implements Function1 {
             // Deletes every SystemIdInfo row for the work id in argument and returns
             // UnitValue.INSTANCE.
             case 7: {
-                Database db = (Database) obj;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 db.getClass();
                 // The statement is prepared outside the try, so the finally block only ever closes
                 // a statement that was actually opened; the same pattern repeats in each database
                 // case.
-                Cursor2 cursor = db.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
+                SQLiteStatement cursor = db.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
                 try {
                     cursor.bindText(1, this.argument);
                     cursor.step();
@@ -212,19 +218,19 @@ public final class RecordQuery implements Function1 {
             // Looks up one tag by its normalizedName and returns a TagEntity, or null when no row
             // matches.
             case 8: {
-                Database db = (Database) obj;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 db.getClass();
-                Cursor2 cursor = db.prepare("SELECT * FROM tags WHERE normalizedName = ? LIMIT 1");
+                SQLiteStatement cursor = db.prepare("SELECT * FROM tags WHERE normalizedName = ? LIMIT 1");
                 try {
                     cursor.bindText(1, this.argument);
                     // Column positions are looked up by name before stepping, because SELECT *
                     // fixes no column order in this code.
-                    int idIndex = CursorColumns.columnIndex(cursor, "id");
-                    int nameIndex = CursorColumns.columnIndex(cursor, "name");
-                    int normalizedNameIndex = CursorColumns.columnIndex(cursor, "normalizedName");
-                    int colorHexIndex = CursorColumns.columnIndex(cursor, "colorHex");
-                    int createdAtIndex = CursorColumns.columnIndex(cursor, "createdAt");
-                    int updatedAtIndex = CursorColumns.columnIndex(cursor, "updatedAt");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
+                    int normalizedNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "normalizedName");
+                    int colorHexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "colorHex");
+                    int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "updatedAt");
                     TagEntity tagEntity = null;
                     if (cursor.step()) {
                         tagEntity = new TagEntity(
@@ -242,55 +248,55 @@ public final class RecordQuery implements Function1 {
                 }
             }
             case 9: {
-                SemanticsScope scope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
                 return Unit.INSTANCE;
             }
             case 10: {
-                SemanticsScope scope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 // Unlike the neighbouring cases, this sets the test tag rather than the content
                 // description.
                 scope.set(SemanticsKeys.TestTag, this.argument);
                 return Unit.INSTANCE;
             }
             case 11: {
-                SemanticsScope scope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
                 return Unit.INSTANCE;
             }
             case 12: {
-                SemanticsScope scope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
                 // Also sets MaxTextLength to the fixed value 2 alongside the description.
                 scope.set(SemanticsKeys.MaxTextLength, 2);
                 return Unit.INSTANCE;
             }
             case 13: {
-                SemanticsScope scope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 // Marks the node as a heading before adding the description.
                 SemanticsScopeHelper.setHeading(scope);
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
                 return Unit.INSTANCE;
             }
             case 14: {
-                SemanticsScope scope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 // Sets role 3 together with the content description.
                 SemanticsScopeHelper.setRole(scope, 3);
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
                 return Unit.INSTANCE;
             }
             case 15: {
-                SemanticsScope scope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
                 return Unit.INSTANCE;
             }
             case 16: {
-                SemanticsScope scope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
                 return Unit.INSTANCE;
             }
             case 17: {
-                SemanticsScope scope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 // Sets live region 1 and a state description instead of a content description.
                 SemanticsScopeHelper.setLiveRegion(scope, 1);
                 SemanticsScopeHelper.setStateDescription(scope, this.argument);
@@ -299,9 +305,9 @@ public final class RecordQuery implements Function1 {
             case 18: {
                 // Collects every name attached to the work id in argument; an unknown id gives an
                 // empty list, not null.
-                Database db = (Database) obj;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 db.getClass();
-                Cursor2 cursor = db.prepare("SELECT name FROM workname WHERE work_spec_id=?");
+                SQLiteStatement cursor = db.prepare("SELECT name FROM workname WHERE work_spec_id=?");
                 try {
                     cursor.bindText(1, this.argument);
                     ArrayList arrayList = new ArrayList();
@@ -314,10 +320,10 @@ public final class RecordQuery implements Function1 {
                 }
             }
             case 19: {
-                Database db = (Database) obj;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 db.getClass();
                 // Deletes all progress rows for the work id and returns UnitValue.INSTANCE.
-                Cursor2 cursor = db.prepare("DELETE from WorkProgress where work_spec_id=?");
+                SQLiteStatement cursor = db.prepare("DELETE from WorkProgress where work_spec_id=?");
                 try {
                     cursor.bindText(1, this.argument);
                     cursor.step();
@@ -329,47 +335,47 @@ public final class RecordQuery implements Function1 {
             case 20: {
                 // Loads the full workspec row for argument into a Request, or returns null when
                 // the id is not present.
-                Database db = (Database) obj;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 db.getClass();
-                Cursor2 cursor = db.prepare("SELECT * FROM workspec WHERE id=?");
+                SQLiteStatement cursor = db.prepare("SELECT * FROM workspec WHERE id=?");
                 // Declared outside the try so the value can be returned after the finally block
                 // has closed the cursor.
                 Request workSpec;
                 try {
                     cursor.bindText(1, this.argument);
-                    int idIndex = CursorColumns.columnIndex(cursor, "id");
-                    int stateIndex = CursorColumns.columnIndex(cursor, "state");
-                    int workerClassNameIndex = CursorColumns.columnIndex(cursor, "worker_class_name");
-                    int inputMergerClassNameIndex = CursorColumns.columnIndex(cursor, "input_merger_class_name");
-                    int inputIndex = CursorColumns.columnIndex(cursor, "input");
-                    int outputIndex = CursorColumns.columnIndex(cursor, "output");
-                    int initialDelayIndex = CursorColumns.columnIndex(cursor, "initial_delay");
-                    int intervalDurationIndex = CursorColumns.columnIndex(cursor, "interval_duration");
-                    int flexDurationIndex = CursorColumns.columnIndex(cursor, "flex_duration");
-                    int runAttemptCountIndex = CursorColumns.columnIndex(cursor, "run_attempt_count");
-                    int backoffPolicyIndex = CursorColumns.columnIndex(cursor, "backoff_policy");
-                    int backoffDelayDurationIndex = CursorColumns.columnIndex(cursor, "backoff_delay_duration");
-                    int lastEnqueueTimeIndex = CursorColumns.columnIndex(cursor, "last_enqueue_time");
-                    int minimumRetentionDurationIndex = CursorColumns.columnIndex(cursor, "minimum_retention_duration");
-                    int scheduleRequestedAtIndex = CursorColumns.columnIndex(cursor, "schedule_requested_at");
-                    int runInForegroundIndex = CursorColumns.columnIndex(cursor, "run_in_foreground");
-                    int outOfQuotaPolicyIndex = CursorColumns.columnIndex(cursor, "out_of_quota_policy");
-                    int periodCountIndex = CursorColumns.columnIndex(cursor, "period_count");
-                    int generationIndex = CursorColumns.columnIndex(cursor, "generation");
-                    int nextScheduleTimeOverrideIndex = CursorColumns.columnIndex(cursor, "next_schedule_time_override");
-                    int nextScheduleTimeOverrideGenerationIndex = CursorColumns.columnIndex(cursor, "next_schedule_time_override_generation");
-                    int stopReasonIndex = CursorColumns.columnIndex(cursor, "stop_reason");
-                    int traceTagIndex = CursorColumns.columnIndex(cursor, "trace_tag");
-                    int backoffOnSystemInterruptionsIndex = CursorColumns.columnIndex(cursor, "backoff_on_system_interruptions");
-                    int requiredNetworkTypeIndex = CursorColumns.columnIndex(cursor, "required_network_type");
-                    int requiredNetworkRequestIndex = CursorColumns.columnIndex(cursor, "required_network_request");
-                    int requiresChargingIndex = CursorColumns.columnIndex(cursor, "requires_charging");
-                    int requiresDeviceIdleIndex = CursorColumns.columnIndex(cursor, "requires_device_idle");
-                    int requiresBatteryNotLowIndex = CursorColumns.columnIndex(cursor, "requires_battery_not_low");
-                    int requiresStorageNotLowIndex = CursorColumns.columnIndex(cursor, "requires_storage_not_low");
-                    int triggerContentUpdateDelayIndex = CursorColumns.columnIndex(cursor, "trigger_content_update_delay");
-                    int triggerMaxContentDelayIndex = CursorColumns.columnIndex(cursor, "trigger_max_content_delay");
-                    int contentUriTriggersIndex = CursorColumns.columnIndex(cursor, "content_uri_triggers");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                    int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "state");
+                    int workerClassNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "worker_class_name");
+                    int inputMergerClassNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "input_merger_class_name");
+                    int inputIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "input");
+                    int outputIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "output");
+                    int initialDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "initial_delay");
+                    int intervalDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "interval_duration");
+                    int flexDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "flex_duration");
+                    int runAttemptCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "run_attempt_count");
+                    int backoffPolicyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "backoff_policy");
+                    int backoffDelayDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "backoff_delay_duration");
+                    int lastEnqueueTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "last_enqueue_time");
+                    int minimumRetentionDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "minimum_retention_duration");
+                    int scheduleRequestedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "schedule_requested_at");
+                    int runInForegroundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "run_in_foreground");
+                    int outOfQuotaPolicyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "out_of_quota_policy");
+                    int periodCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "period_count");
+                    int generationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "generation");
+                    int nextScheduleTimeOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "next_schedule_time_override");
+                    int nextScheduleTimeOverrideGenerationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "next_schedule_time_override_generation");
+                    int stopReasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "stop_reason");
+                    int traceTagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trace_tag");
+                    int backoffOnSystemInterruptionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "backoff_on_system_interruptions");
+                    int requiredNetworkTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "required_network_type");
+                    int requiredNetworkRequestIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "required_network_request");
+                    int requiresChargingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requires_charging");
+                    int requiresDeviceIdleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requires_device_idle");
+                    int requiresBatteryNotLowIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requires_battery_not_low");
+                    int requiresStorageNotLowIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "requires_storage_not_low");
+                    int triggerContentUpdateDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trigger_content_update_delay");
+                    int triggerMaxContentDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trigger_max_content_delay");
+                    int contentUriTriggersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "content_uri_triggers");
                     if (cursor.step()) {
                         String id = cursor.getText(idIndex);
                         // State, backoff policy, out-of-quota policy and network type are stored
@@ -445,9 +451,9 @@ public final class RecordQuery implements Function1 {
             case 21: {
                 // Returns only the state of one work item; it stays null when no row matches or
                 // the stored state is SQL NULL.
-                Database db = (Database) obj;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 db.getClass();
-                Cursor2 cursor = db.prepare("SELECT state FROM workspec WHERE id=?");
+                SQLiteStatement cursor = db.prepare("SELECT state FROM workspec WHERE id=?");
                 try {
                     cursor.bindText(1, this.argument);
                     WorkState state = null;
@@ -463,10 +469,10 @@ public final class RecordQuery implements Function1 {
                 }
             }
             case 22: {
-                Database db = (Database) obj;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 db.getClass();
                 // Deletes the workspec row for the id in argument and returns UnitValue.INSTANCE.
-                Cursor2 cursor = db.prepare("DELETE FROM workspec WHERE id=?");
+                SQLiteStatement cursor = db.prepare("DELETE FROM workspec WHERE id=?");
                 try {
                     cursor.bindText(1, this.argument);
                     cursor.step();
@@ -478,9 +484,9 @@ public final class RecordQuery implements Function1 {
             case 23: {
                 // Returns id and state pairs for every work item registered under the name in
                 // argument, in whatever order the database returns them.
-                Database db = (Database) obj;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 db.getClass();
-                Cursor2 cursor = db.prepare("SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                SQLiteStatement cursor = db.prepare("SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                 try {
                     cursor.bindText(1, this.argument);
                     ArrayList arrayList = new ArrayList();
@@ -503,9 +509,9 @@ public final class RecordQuery implements Function1 {
             case 24: {
                 // Returns the ids of work under the name in argument whose stored state is not 2,
                 // 3 or 5.
-                Database db = (Database) obj;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 db.getClass();
-                Cursor2 cursor = db.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                SQLiteStatement cursor = db.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                 try {
                     cursor.bindText(1, this.argument);
                     ArrayList arrayList = new ArrayList();
@@ -518,12 +524,12 @@ public final class RecordQuery implements Function1 {
                 }
             }
             case 25: {
-                Database db = (Database) obj;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 db.getClass();
                 // Within one UPDATE every SET expression sees the row's old values, so the CASE
                 // tests the state from before it is changed to 5. A row in state 1 gets
                 // stop_reason 1, and any other row gets -256.
-                Cursor2 cursor = db.prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
+                SQLiteStatement cursor = db.prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
                 try {
                     cursor.bindText(1, this.argument);
                     cursor.step();
@@ -535,11 +541,11 @@ public final class RecordQuery implements Function1 {
                 }
             }
             case 26: {
-                Database db = (Database) obj;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 db.getClass();
                 // COUNT(*) always produces one row, so the result depends on the count: true only
                 // when the id exists with state 0 and schedule_requested_at is not -1.
-                Cursor2 cursor = db.prepare("SELECT COUNT(*) > 0 FROM workspec WHERE id=? AND state=0 AND schedule_requested_at<>-1");
+                SQLiteStatement cursor = db.prepare("SELECT COUNT(*) > 0 FROM workspec WHERE id=? AND state=0 AND schedule_requested_at<>-1");
                 try {
                     cursor.bindText(1, this.argument);
                     return Boolean.valueOf(cursor.step() && ((int) cursor.getLong(0)) != 0);
@@ -548,11 +554,11 @@ public final class RecordQuery implements Function1 {
                 }
             }
             case 27: {
-                Database db = (Database) obj;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 db.getClass();
                 // Resets run_attempt_count to 0 and returns what ConnectionUtils.changedRows
                 // reports for db.
-                Cursor2 cursor = db.prepare("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
+                SQLiteStatement cursor = db.prepare("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
                 try {
                     cursor.bindText(1, this.argument);
                     cursor.step();
@@ -562,11 +568,11 @@ public final class RecordQuery implements Function1 {
                 }
             }
             case 28: {
-                Database db = (Database) obj;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 db.getClass();
                 // The increment is done in SQL, so there is no separate read and write that
                 // another update could fall between.
-                Cursor2 cursor = db.prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
+                SQLiteStatement cursor = db.prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
                 try {
                     cursor.bindText(1, this.argument);
                     cursor.step();
@@ -579,9 +585,9 @@ public final class RecordQuery implements Function1 {
             // each prerequisite of the work id in argument, found through the dependency table,
             // and an empty list when there are none.
             default: {
-                Database db = (Database) obj;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 db.getClass();
-                Cursor2 cursor = db.prepare("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
+                SQLiteStatement cursor = db.prepare("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
                 try {
                     cursor.bindText(1, this.argument);
                     ArrayList arrayList = new ArrayList();

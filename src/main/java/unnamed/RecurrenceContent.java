@@ -207,7 +207,7 @@ public final class RecurrenceContent implements Function2 {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
 
             TextCompose.Text(everyLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppThemeValues)impl.consume(themeLocal)).typography.bodyStyle, impl, 0, 0, 131070);
+                    ((AppThemeValues)impl.consume(themeLocal)).typography.bodyMedium, impl, 0, 0, 131070);
 
             // Closes the label box; the row stays open for the title field and the dropdown.
             impl.endNode();
@@ -218,7 +218,7 @@ public final class RecurrenceContent implements Function2 {
             // recompositions.
             boolean titleDirty = impl.changed(titleChanged);
             Object titleCallback = impl.rememberedValue();
-            EmptyState empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
 
             if (titleDirty || titleCallback == empty) {
 
@@ -338,7 +338,7 @@ public final class RecurrenceContent implements Function2 {
 
             // End condition options
             String endsLabel = LayoutHelpers.spacedStringResource(modifier, 12.0F, impl, R.string.reminder_ends_label, impl);
-            TextStyle labelStyle = ((AppThemeValues)impl.consume(themeLocal)).typography.labelStyle;
+            TextStyle labelStyle = ((AppThemeValues)impl.consume(themeLocal)).typography.labelMedium;
 
             // This label takes the theme's primary colour, whereas the "every" label passes 0L for
             // colour.

@@ -6,12 +6,13 @@
  * hasNext and next both compute lazily through advance.
  */
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 
-public final class RegexMatchIterator implements Iterator, KotlinIterableMarker {
+public final class RegexMatchIterator implements Iterator, KMappedMarker {
     public YearRange nextRange;
     public final RegexInput input;
     public int state;

@@ -1,7 +1,15 @@
+@file:JvmName("RememberUtilsKt")
+@file:JvmMultifileClass
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.runtime.mutableStateOf
+import kotlin.jvm.internal.Intrinsics
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
@@ -489,32 +497,6 @@ fun removeLastItem(list: ArrayList<*>): Any? {
 }
 
 /**
- * Posts a notification through the application context and logs instead of throwing in every
- * failure case.
- */
-fun notifySafely(context: Context, id: Int, notification: Notification, tag: String) {
-    val appContext = context.applicationContext
-    // When areNotificationsAllowed is false the post is skipped and only a message with the tag is
-    // logged through DiagnosticsLogger.appendLog.
-    if (!areNotificationsAllowed(appContext)) {
-        DiagnosticsLogger.appendLog(appContext, tag + " notification skipped: notifications are not allowed", null)
-    } else {
-        // Any Throwable from NotificationManagerCompat.notify is captured as a failed Result, and
-        // exceptionOrNull then returns the captured error or null, so only failures are logged.
-        val result: Result<Unit> = try {
-            androidx.core.app.NotificationManagerCompat.from(appContext).notify(id, notification)
-            Result.success(Unit)
-        } catch (e: Throwable) {
-            Result.failure(e)
-        }
-        val error = result.exceptionOrNull()
-        if (error != null) {
-            DiagnosticsLogger.appendLog(appContext, tag + " notification failed", error)
-        }
-    }
-}
-
-/**
  * Produces the fa2 instance through v82.Z with an empty inputs array and fa2.w as saver. The
  * cx1(11) factory is built once per slot and replaced only when composer.e(0) reports a change or
  * the slot still holds Composer.Empty.
@@ -562,7 +544,7 @@ fun rememberShareAction(composer: Composer): ef1 {
  */
 suspend fun repeatOnLifecycle(lifecycle: ab2, state: qa2, block: tf1) {
     if (state == qa2.INITIALIZED) {
-        t41.g("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
+        Intrinsics.throwIllegalArgument("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
         return
     }
     if (lifecycle.i == qa2.DESTROYED) {
@@ -603,11 +585,11 @@ fun bundleToMap(bundle: Bundle): wh2 {
  * original, so nested containers produced by transform are visited too. The size is read once;
  * replacing by index keeps the count unchanged.
  */
-fun transformTree(container: i21, transform: pf1) {
+fun transformTree(container: i21, transform: Function1<Any?, Any?>) {
     val children = container.c
     val size = children.size
     for (index in 0 until size) {
-        val replaced = transform.h(children[index] as w11) as w11
+        val replaced = transform.invoke(children[index] as w11) as w11
         children.set(index, replaced)
         if (replaced is i21) {
             transformTree(replaced, transform)
@@ -627,15 +609,15 @@ fun collectEntries(container: i21): LinkedHashMap<String, MutableList<Any?>> {
     for (index in 0 until size) {
         val child = children[index] as w11
         val modifier = child.b()
-        val split: d53 = if (modifier.b(xe.t)) {
-            modifier.a(pt1.t, d53(null, uh1.a)) as d53
+        val split: Pair<*, *> = if (modifier.b(xe.t)) {
+            modifier.a(pt1.t, Pair(null, uh1.a)) as Pair<*, *>
         } else {
-            d53(null, modifier)
+            Pair(null, modifier)
         }
-        val actionModifier = split.i as z3?
-        val rest = split.j as wh1
+        val actionModifier = split.first as z3?
+        val rest = split.second as wh1
         val action = if (actionModifier != null) actionModifier.a else null
-        val typed = if (action is b32) d53(action, rest) else d53(null, rest)
+        val typed = if (action is b32) Pair(action, rest) else Pair(null, rest)
         val typedAction = typed.i as b32?
         val remaining = typed.j as wh1
         if (child is i21) {
@@ -700,9 +682,9 @@ fun DevOptionsCard(onClick: ef1, modifier: Modifier?, composer0: Composer, chang
             composer.updateRememberedValue(boundsHolder)
         }
         val clip = boundsHolder as sx
-        val empty = jn2.i
+        val empty = Modifier
         val sharedModifier: Modifier
-        // Both oz3 locals must be non-null; with either missing the row starts from jn2.i and no
+        // Both oz3 locals must be non-null; with either missing the row starts from Modifier and no
         // uz3.h call is made. Each branch calls composer.c0 with its own key and then
         // composer.q(false), so both branches make the same calls in the same order.
         if (transitionScope != null && visibilityScope != null) {
@@ -724,7 +706,7 @@ fun DevOptionsCard(onClick: ef1, modifier: Modifier?, composer0: Composer, chang
             composer.endReplaceGroup()
             sharedModifier = empty
         }
-        val rowModifier = y60.g(v14.c(sharedModifier, 1.0f), zn3.a(28.0f))
+        val rowModifier = y60.g(sharedModifier.fillMaxWidth(1.0f), zn3.a(28.0f))
         val background = d71.k(composer).G
         val rectangle = sc.m
         val contentModifier = nk2.G(
@@ -757,7 +739,7 @@ fun DevOptionsCard(onClick: ef1, modifier: Modifier?, composer0: Composer, chang
         val setModifier = e.Q
         ze4.p(composer, setModifier, rowMaterialized)
         val iconBoxModifier = oe2.A(
-            y60.g(v14.l(empty, 36.0f), d71.o(composer).h),
+            y60.g(size(empty, 36.0f), d71.o(composer).h),
             m80.c(d71.k(composer).c, 0.48f),
             rectangle
         )
@@ -777,8 +759,8 @@ fun DevOptionsCard(onClick: ef1, modifier: Modifier?, composer0: Composer, chang
         u23.p(boxHash, composer, setHash, composer)
         ze4.p(composer, setModifier, boxMaterialized)
         val iconTint = d71.k(composer).a
-        val iconWeight = sc1.t
-        // After a full run resultModifier is jn2.i, and that value, not the caller's modifier,
+        val iconWeight = FontWeight.Medium
+        // After a full run resultModifier is Modifier, and that value, not the caller's modifier,
         // goes to the lambda stored in scope.d.
         resultModifier = empty
         th3.a("developer_board", null, 21.0f, iconTint, null, iconWeight, false, false, 0.0f, composer, 196998, 978)
@@ -922,7 +904,7 @@ fun NavHost(
         // Without a ViewModelStoreOwner, t41.l is called and the function returns before touching
         // the controller.
         if (viewModelStoreOwner == null) {
-            t41.l("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner")
+            Intrinsics.throwIllegalState("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner")
             return
         }
         val viewModelStore = viewModelStoreOwner.i()
@@ -933,7 +915,7 @@ fun NavHost(
         // already on the back stack at this point sends the error to t41.l.
         if (controller.o == null) {
             if (!backStack.isEmpty()) {
-                t41.l("ViewModelStore should be set before setGraph call")
+                Intrinsics.throwIllegalState("ViewModelStore should be set before setGraph call")
                 return
             }
             val storeProvider = rl1(viewModelStore)
@@ -943,12 +925,12 @@ fun NavHost(
         val graphNodes = graph.n
         // A destroyed controller that still holds entries may not take a new graph.
         if (!backStack.isEmpty() && controller.i() == qa2.DESTROYED) {
-            t41.l("You cannot set a new graph on a NavController with entries on the back stack after the NavController has been destroyed. Please ensure that your NavHost has the same lifetime as your NavController.")
+            Intrinsics.throwIllegalState("You cannot set a new graph on a NavController with entries on the back stack after the NavController has been destroyed. Please ensure that your NavHost has the same lifetime as your NavController.")
             return
         }
         // Taken when gz1.u reports graph different from the installed one; an equal graph goes to
         // the branch that swaps nodes in place.
-        if (!gz1.u(controller.c, graph)) {
+        if (!(controller.c == graph)) {
             val previousGraph = controller.c
             if (previousGraph != null) {
                 // controller.l keys are copied first, so calls inside the loop that change
@@ -1098,7 +1080,7 @@ fun NavHost(
                                     val referrer = activity.referrer
                                     callingPackage = if (referrer != null) referrer.authority else null
                                 }
-                                sameApp = gz1.u(callingPackage, context.packageName)
+                                sameApp = (callingPackage == context.packageName)
                             } else {
                                 sameApp = false
                             }
@@ -1150,7 +1132,7 @@ fun NavHost(
                                     if (parent == null || parent.n.c != currentNode.d) {
                                         hierarchy.addFirst(current)
                                     }
-                                    if (gz1.u(parent, null) || parent == null) {
+                                    if ((parent == null) || parent == null) {
                                         break
                                     }
                                     current = parent
@@ -1265,7 +1247,7 @@ fun NavHost(
                                             activity.finish()
                                             activity.overridePendingTransition(0, 0)
                                         } else {
-                                            t41.l("No intents added to TaskStackBuilder; cannot startActivities")
+                                            Intrinsics.throwIllegalState("No intents added to TaskStackBuilder; cannot startActivities")
                                             return
                                         }
                                     } else if ((flags and 0x10000000) != 0) {
@@ -1397,7 +1379,7 @@ fun NavHost(
                     // cursor is still graph, or once the cursor is no longer an or2; otherwise the
                     // cursor moves to the child with that id, and a missing child throws through
                     // !!.
-                    if (gz1.u(destination, controller.c) && current == graph || current !is or2) {
+                    if ((destination == controller.c) && current == graph || current !is or2) {
                         continue
                     }
                     val destinationId = destination.j.d
@@ -1426,7 +1408,7 @@ fun NavHost(
         val dispatcherOwner = ne2.a(composer)
         // A missing dispatcher owner goes to t41.l and returns.
         if (dispatcherOwner == null) {
-            t41.l("No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner")
+            Intrinsics.throwIllegalState("No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner")
             return
         }
         val navigationEventDispatcher = dispatcherOwner.navigationEventDispatcher
@@ -1446,14 +1428,14 @@ fun NavHost(
             enableEffect = om(4.toByte(), backState, inPredictiveBack)
             composer.updateRememberedValue(enableEffect)
         }
-        a92.g(inPredictiveBack, backState, null, enableEffect as pf1, composer, 0)
+        a92.g(inPredictiveBack, backState, null, enableEffect as Function1<Any?, Any?>, composer, 0)
         val handlerChanged = composer.changedInstance(navigationEventDispatcher) or composer.changedInstance(backState)
         var handlerEffect = composer.rememberedValue()
         if (handlerChanged || handlerEffect === empty) {
             handlerEffect = am1(navigationEventDispatcher, backState, 25.toByte())
             composer.updateRememberedValue(handlerEffect)
         }
-        sc.b(navigationEventDispatcher, backState, handlerEffect as pf1, composer)
+        sc.b(navigationEventDispatcher, backState, handlerEffect as Function1<Any?, Any?>, composer)
         // inProgress, progress and swipeEdge are read from backState on each call and feed the
         // enter and exit choices below.
         val inProgress = backState.h.value as Boolean
@@ -1465,7 +1447,7 @@ fun NavHost(
             lifecycleEffect = am1(navController, lifecycleOwner, 27.toByte())
             composer.updateRememberedValue(lifecycleEffect)
         }
-        sc.a(lifecycleOwner, lifecycleEffect as pf1, composer)
+        sc.a(lifecycleOwner, lifecycleEffect as Function1<Any?, Any?>, composer)
         val entriesChanged = composer.changedInstance(backState) or composer.changed(visibleEntries)
         var entriesEffect = composer.rememberedValue()
         if (entriesChanged || entriesEffect === empty) {
@@ -1508,7 +1490,7 @@ fun NavHost(
                 enterSlot = xs2(inProgress, predictivePopEnterTransition, swipeEdge, composeNavigator, popEnterTransition, enterTransition, 0.toByte())
                 composer.updateRememberedValue(enterSlot)
             }
-            val finalEnter = enterSlot as pf1
+            val finalEnter = enterSlot as Function1<Any?, Any?>
             val exitChanged = composer.changed(inProgress) or composer.changed(swipeEdge) or ((dirty and 0x70000000) == 536870912) or
                 composer.changedInstance(composeNavigator) or
                 ((dirty and 0x1c00000 xor 0xc00000) > 8388608 && composer.changed(popExitTransition) || (dirty and 0xc00000) == 8388608) or
@@ -1518,7 +1500,7 @@ fun NavHost(
                 exitSlot = xs2(inProgress, predictivePopExitTransition, swipeEdge, composeNavigator, popExitTransition, exitTransition, 1.toByte())
                 composer.updateRememberedValue(exitSlot)
             }
-            val finalExit = exitSlot as pf1
+            val finalExit = exitSlot as Function1<Any?, Any?>
             // The ls2(6) lambda is rebuilt only when dirty1 reads 4 in its low slot.
             val sizeChanged = (dirty1 and 0xe) == 4
             var sizeSlot = composer.rememberedValue()
@@ -1526,14 +1508,14 @@ fun NavHost(
                 sizeSlot = ls2(6.toByte())
                 composer.updateRememberedValue(sizeSlot)
             }
-            val finalSize = sizeSlot as pf1
+            val finalSize = sizeSlot as Function1<Any?, Any?>
             val stackChanged = composer.changedInstance(composeNavigator)
             var stackEffect = composer.rememberedValue()
             if (stackChanged || stackEffect === empty) {
                 stackEffect = am1(visibleStack, composeNavigator, 26.toByte())
                 composer.updateRememberedValue(stackEffect)
             }
-            sc.a(true, stackEffect as pf1, composer)
+            sc.a(true, stackEffect as Function1<Any?, Any?>, composer)
             var transitionSlot = composer.rememberedValue()
             if (transitionSlot === empty) {
                 transitionSlot = es3(currentEntry)
@@ -1573,7 +1555,7 @@ fun NavHost(
                 specSlot = zw(3.toByte(), zIndices, composeNavigator, finalEnter, finalExit, finalSize, visibleStack, inProgress)
                 composer.updateRememberedValue(specSlot)
             }
-            val transitionSpec = specSlot as pf1
+            val transitionSpec = specSlot as Function1<Any?, Any?>
             var keySlot = composer.rememberedValue()
             if (keySlot === empty) {
                 keySlot = ls2(5.toByte())
@@ -1586,7 +1568,7 @@ fun NavHost(
                 modifier,
                 transitionSpec,
                 contentAlignment,
-                keySlot as pf1,
+                keySlot as Function1<Any?, Any?>,
                 composableLambda(composer, -2066070464, true, ws2(seekableState, currentEntry, inProgress, saveableStateHolder, visibleStack)),
                 composer,
                 dirty and 0x1c00 or (dirty shr 3 and 0x70 or 0x36000)
@@ -1648,7 +1630,7 @@ fun NavHost(
     popExitTransition: pd0?,
     predictivePopEnterTransition: tf1?,
     predictivePopExitTransition: tf1?,
-    builder: pf1,
+    builder: Function1<Any?, Any?>,
     composer0: Composer,
     changed: Int,
     defaults: Int
@@ -1705,7 +1687,7 @@ fun NavHost(
             popExit = popExitTransition
         } else {
             if (modifierDefault != 0) {
-                currentModifier = jn2.i
+                currentModifier = Modifier
             }
             alignment = e.q
             enter = d15.g
@@ -1728,7 +1710,7 @@ fun NavHost(
         if (graphChanged || graphSlot === Composer.Empty) {
             val provider = navController.b.s
             val graphBuilder = pr2(provider, startDestination)
-            builder.h(graphBuilder)
+            builder.invoke(graphBuilder)
             graphSlot = graphBuilder.c()
             composer.updateRememberedValue(graphSlot)
         }
@@ -1795,7 +1777,7 @@ fun RadioButton(
             currentColors = colors
         } else {
             if (modifierDefault != 0) {
-                currentModifier = jn2.i
+                currentModifier = Modifier
             }
             // Default colors are built once from the color scheme and stored in scheme.o0, so
             // every radio button sharing that scheme reuses the same l00.
@@ -1900,17 +1882,17 @@ fun RadioButtonImpl(
             composer.endReplaceGroup()
         }
         val clickModifier: Modifier
-        // With a null onClick the button gets jn2.i and no r25.V wrapper; otherwise r25.V receives
+        // With a null onClick the button gets Modifier and no r25.V wrapper; otherwise r25.V receives
         // selected, enabled, a jn3(3) role and a bn3.a indication of radius 20.
         if (onClick != null) {
             val ripple = bn3.a(false, 20.0f, 0L, zn3.a, 244)
             val role = jn3(3)
             clickModifier = r25.V(cn2.i, selected, null, ripple, enabled, role, onClick)
         } else {
-            clickModifier = jn2.i
+            clickModifier = Modifier
         }
         // modifier must be non-null here, since the !! throws NullPointerException otherwise.
-        val sizedModifier = v14.i(nk2.F(v14.s(modifier!!.S(clickModifier), center, false), 2.0f))
+        val sizedModifier = v14.i(nk2.F(modifier!!.S(clickModifier).wrapContentSize(center, false), 2.0f))
         val drawChanged = composer.changed(dotColor) or composer.changed(animatedRadius)
         var drawSlot = composer.rememberedValue()
         // The draw block is rebuilt only when composer.g reports dotColor or animatedRadius
@@ -1919,7 +1901,7 @@ fun RadioButtonImpl(
             drawSlot = a03(dotColor, animatedRadius, 8.toByte())
             composer.updateRememberedValue(drawSlot)
         }
-        r25.e(sizedModifier, drawSlot as pf1, composer, 0)
+        r25.e(sizedModifier, drawSlot as Function1<Any?, Any?>, composer, 0)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1973,10 +1955,10 @@ fun ExternalLinkIcon(modifier: Modifier?, composer0: Composer, changed: Int) {
     val dirty = changed or 6
     val resultModifier: Modifier?
     if (composer.shouldExecute(dirty != 6, dirty and 1)) {
-        // The caller's modifier is not used on this path; jn2.i is the base and is also what the
+        // The caller's modifier is not used on this path; Modifier is the base and is also what the
         // stored lambda receives.
-        resultModifier = jn2.i
-        val sizeModifier = v14.l(resultModifier, 32.0f)
+        resultModifier = Modifier
+        val sizeModifier = size(resultModifier, 32.0f)
         val themeLocal = mk2.b
         val boxModifier = oe2.A(
             y60.g(sizeModifier, (composer.consume(themeLocal) as jk2).c.h),
@@ -1998,7 +1980,7 @@ fun ExternalLinkIcon(modifier: Modifier?, composer0: Composer, changed: Int) {
         ze4.p(composer, e.T, boxHash)
         ze4.o(composer)
         ze4.p(composer, e.Q, boxMaterialized)
-        th3.a("arrow_outward", null, 20.0f, (composer.consume(themeLocal) as jk2).a.s, null, sc1.t, false, false, 0.0f, composer, 196998, 978)
+        th3.a("arrow_outward", null, 20.0f, (composer.consume(themeLocal) as jk2).a.s, null, FontWeight.Medium, false, false, 0.0f, composer, 196998, 978)
         composer.endNode()
     } else {
         composer.skipToGroupEnd()
@@ -2181,7 +2163,7 @@ fun SettingsScreen(
         val syncIconState = r60.w(syncRepository.g, composer)
         // The icon from syncRepository wins unless it equals ha3.b, in which case iconRepository's
         // value is shown.
-        val iconPreview = if (!gz1.u(syncIconState.value as ia3, ha3.b)) syncIconState.value as ia3 else iconState.value as ia3
+        val iconPreview = if (!(syncIconState.value as ia3 == ha3.b)) syncIconState.value as ia3 else iconState.value as ia3
         val configuration = composer.consume(tc.a) as Configuration
         // With a screen height of 800 the sheet limit is 680 when b7.b is false and 760 when it is
         // true.
@@ -2189,10 +2171,10 @@ fun SettingsScreen(
         val sheetMaxHeight = configuration.screenHeightDp * heightFactor + 0.0f
         var pendingSlot = composer.rememberedValue()
         if (pendingSlot === empty) {
-            pendingSlot = v82.Q(null)
+            pendingSlot = mutableStateOf(null)
             composer.updateRememberedValue(pendingSlot)
         }
-        val pendingAction = pendingSlot as oq2
+        val pendingAction = pendingSlot as MutableState<Any?>
         val sheetVisible = r60.w(viewModel.u, composer)
         val sheetItemsState = r60.w(viewModel.k, composer)
         val sheetSelectionState = r60.w(viewModel.m, composer)
@@ -2208,7 +2190,7 @@ fun SettingsScreen(
             documentSlot = w(context, resources, 2.toByte())
             composer.updateRememberedValue(documentSlot)
         }
-        val iconPicker = gz1.e0(documentContract, documentSlot as pf1, composer)
+        val iconPicker = gz1.e0(documentContract, documentSlot as Function1<Any?, Any?>, composer)
         val status = syncStatus.value as yh3?
         val viewModelBits = dirtyAll and 0x1c00 xor 0xc00
         val statusChanged = (viewModelBits > 2048 && composer.changedInstance(viewModel) || (dirtyAll and 0xc00) == 2048) or composer.changed(syncStatus)
@@ -2223,7 +2205,7 @@ fun SettingsScreen(
             exportFlagSlot = og3(28.toByte())
             composer.updateRememberedValue(exportFlagSlot)
         }
-        val exportRequested = v82.X(arrayOfNulls<Any>(0), exportFlagSlot as ef1, composer, 48) as oq2
+        val exportRequested = v82.X(arrayOfNulls<Any>(0), exportFlagSlot as ef1, composer, 48) as MutableState<Any?>
         val createContract = n6(1.toByte())
         val exportChanged = composer.changed(exportRequested) or composer.changedInstance(context) or composer.changedInstance(coroutineScope) or
             composer.changedInstance(resources) or composer.changedInstance(backupRepository)
@@ -2232,7 +2214,7 @@ fun SettingsScreen(
             exportSlot = te(coroutineScope, exportRequested, context, snackbarHost, resources, backupRepository, 9.toByte())
             composer.updateRememberedValue(exportSlot)
         }
-        val exportLauncher = gz1.e0(createContract, exportSlot as pf1, composer)
+        val exportLauncher = gz1.e0(createContract, exportSlot as Function1<Any?, Any?>, composer)
         val importContract = n6(0.toByte())
         val importChanged = composer.changedInstance(coroutineScope) or composer.changedInstance(backupRunner) or composer.changedInstance(resources)
         var importSlot = composer.rememberedValue()
@@ -2240,7 +2222,7 @@ fun SettingsScreen(
             importSlot = j4(coroutineScope, backupRunner, resources, snackbarHost, 17.toByte())
             composer.updateRememberedValue(importSlot)
         }
-        val importLauncher = gz1.e0(importContract, importSlot as pf1, composer)
+        val importLauncher = gz1.e0(importContract, importSlot as Function1<Any?, Any?>, composer)
         val restoreContract = n6(0.toByte())
         val restoreChanged = composer.changedInstance(coroutineScope) or composer.changedInstance(backupRunner)
         var restoreSlot = composer.rememberedValue()
@@ -2248,20 +2230,20 @@ fun SettingsScreen(
             restoreSlot = i42(coroutineScope, backupRunner, pendingAction, 14.toByte())
             composer.updateRememberedValue(restoreSlot)
         }
-        val restoreLauncher = gz1.e0(restoreContract, restoreSlot as pf1, composer)
+        val restoreLauncher = gz1.e0(restoreContract, restoreSlot as Function1<Any?, Any?>, composer)
         val permissionChanged = composer.changedInstance(context)
         var permissionSlot = composer.rememberedValue()
         if (permissionChanged || permissionSlot === empty) {
             permissionSlot = k(context, 11.toByte())
             composer.updateRememberedValue(permissionSlot)
         }
-        val notificationsAllowed = v82.X(arrayOfNulls<Any>(0), permissionSlot as ef1, composer, 0) as oq2
+        val notificationsAllowed = v82.X(arrayOfNulls<Any>(0), permissionSlot as ef1, composer, 0) as MutableState<Any?>
         var updateDialogSlot = composer.rememberedValue()
         if (updateDialogSlot === empty) {
             updateDialogSlot = og3(27.toByte())
             composer.updateRememberedValue(updateDialogSlot)
         }
-        val updateDialogState = v82.X(arrayOfNulls<Any>(0), updateDialogSlot as ef1, composer, 48) as oq2
+        val updateDialogState = v82.X(arrayOfNulls<Any>(0), updateDialogSlot as ef1, composer, 48) as MutableState<Any?>
         val noFocus = currentSection == null
         val focusChanged = composer.changed(noFocus)
         var sectionIdsSlot = composer.rememberedValue()
@@ -2289,10 +2271,10 @@ fun SettingsScreen(
         val allSectionIds = sectionIdsSlot as Set<String>
         var visibleSlot = composer.rememberedValue()
         if (visibleSlot === empty) {
-            visibleSlot = v82.Q(null)
+            visibleSlot = mutableStateOf(null)
             composer.updateRememberedValue(visibleSlot)
         }
-        val visibleSectionsState = visibleSlot as oq2
+        val visibleSectionsState = visibleSlot as MutableState<Any?>
         @Suppress("UNCHECKED_CAST")
         val storedSections = visibleSectionsState.value as Set<String>?
         val shownSections: Set<String>
@@ -2328,7 +2310,7 @@ fun SettingsScreen(
             focusSlot = ma3(currentSection, 12.toByte())
             composer.updateRememberedValue(focusSlot)
         }
-        val isSectionFocused = focusSlot as pf1
+        val isSectionFocused = focusSlot as Function1<Any?, Any?>
         // allVisible is true only when every known id is shown; an empty id set gives true.
         var allVisible = true
         for (id in allSectionIds) {
@@ -2343,7 +2325,7 @@ fun SettingsScreen(
             highlightSlot = og3(29.toByte())
             composer.updateRememberedValue(highlightSlot)
         }
-        val highlightKey = v82.X(arrayOfNulls<Any>(0), highlightSlot as ef1, composer, 48) as oq2
+        val highlightKey = v82.X(arrayOfNulls<Any>(0), highlightSlot as ef1, composer, 48) as MutableState<Any?>
         var highlightTimeSlot = composer.rememberedValue()
         if (highlightTimeSlot === empty) {
             highlightTimeSlot = ow3(0.toByte())
@@ -2358,7 +2340,7 @@ fun SettingsScreen(
             notificationSlot = te(context, coroutineScope, notificationsAllowed, updateDialogState, updateState, updateRepository, 10.toByte())
             composer.updateRememberedValue(notificationSlot)
         }
-        val notificationLauncher = gz1.e0(notificationContract, notificationSlot as pf1, composer)
+        val notificationLauncher = gz1.e0(notificationContract, notificationSlot as Function1<Any?, Any?>, composer)
         var alarmSlot = composer.rememberedValue()
         if (alarmSlot === empty) {
             alarmSlot = context.getSystemService("alarm") as AlarmManager
@@ -2392,23 +2374,23 @@ fun SettingsScreen(
         // Exact-alarm and battery-optimization values are captured once into mutable state and
         // handed, with the managers, to ey0 and sc.c below.
         if (exactAlarmSlot === empty) {
-            exactAlarmSlot = v82.Q(alarmManager.canScheduleExactAlarms())
+            exactAlarmSlot = mutableStateOf(alarmManager.canScheduleExactAlarms())
             composer.updateRememberedValue(exactAlarmSlot)
         }
-        val exactAlarmsAllowed = exactAlarmSlot as oq2
+        val exactAlarmsAllowed = exactAlarmSlot as MutableState<Any?>
         var batterySlot = composer.rememberedValue()
         if (batterySlot === empty) {
-            batterySlot = v82.Q(powerManager.isIgnoringBatteryOptimizations(context.packageName))
+            batterySlot = mutableStateOf(powerManager.isIgnoringBatteryOptimizations(context.packageName))
             composer.updateRememberedValue(batterySlot)
         }
-        val batteryUnrestricted = batterySlot as oq2
+        val batteryUnrestricted = batterySlot as MutableState<Any?>
         val permissionStateChanged = composer.changed(reminderPermission)
         var permissionEffect = composer.rememberedValue()
         if (permissionStateChanged || permissionEffect === empty) {
             permissionEffect = e92(reminderPermission, 1.toByte())
             composer.updateRememberedValue(permissionEffect)
         }
-        sc.a(reminderPermission, permissionEffect as pf1, composer)
+        sc.a(reminderPermission, permissionEffect as Function1<Any?, Any?>, composer)
         val lifecycleOwner = composer.consume(me2.a) as ya2
         val resumeChanged = composer.changed(notificationsAllowed) or composer.changedInstance(context) or composer.changedInstance(alarmManager) or
             composer.changedInstance(powerManager) or composer.changedInstance(lifecycleOwner)
@@ -2417,7 +2399,7 @@ fun SettingsScreen(
             resumeEffect = ey0(lifecycleOwner, context, alarmManager, powerManager, batteryUnrestricted, notificationsAllowed, exactAlarmsAllowed, 1.toByte())
             composer.updateRememberedValue(resumeEffect)
         }
-        sc.c(lifecycleOwner, alarmManager, powerManager, resumeEffect as pf1, composer)
+        sc.c(lifecycleOwner, alarmManager, powerManager, resumeEffect as Function1<Any?, Any?>, composer)
         val permissionGranted = w82.U(reminderPermission, composer)
         val listState = r2.p(0.0f, composer, 1572864, 63)
         val topPadding = fz1.f(if4.d(composer).f, composer).d()
@@ -2441,7 +2423,7 @@ fun SettingsScreen(
             preferenceSlot = a03(onPreferenceChange, viewModel, 26.toByte())
             composer.updateRememberedValue(preferenceSlot)
         }
-        val preferenceChange = preferenceSlot as pf1
+        val preferenceChange = preferenceSlot as Function1<Any?, Any?>
         val openChanged = composer.changedInstance(context) or (viewModelBits > 2048 && composer.changedInstance(viewModel) || (dirtyAll and 0xc00) == 2048) or
             composer.changedInstance(iconPicker)
         var openSlot = composer.rememberedValue()
@@ -2449,7 +2431,7 @@ fun SettingsScreen(
             openSlot = ss2(context, 2.toByte())
             composer.updateRememberedValue(openSlot)
         }
-        val openLink = openSlot as pf1
+        val openLink = openSlot as Function1<Any?, Any?>
         val refreshRequested = refreshState.value as Boolean
         val refreshChanged = composer.changed(refreshState) or (viewModelBits > 2048 && composer.changedInstance(viewModel) || (dirtyAll and 0xc00) == 2048)
         var refreshEffect = composer.rememberedValue()
@@ -2482,7 +2464,7 @@ fun SettingsScreen(
             expandedSlot = og3(25.toByte())
             composer.updateRememberedValue(expandedSlot)
         }
-        val expandedSection = v82.X(arrayOfNulls<Any>(0), expandedSlot as ef1, composer, 48) as oq2
+        val expandedSection = v82.X(arrayOfNulls<Any>(0), expandedSlot as ef1, composer, 48) as MutableState<Any?>
         var scrollSlot = composer.rememberedValue()
         if (scrollSlot === empty) {
             scrollSlot = og3(26.toByte())
@@ -2527,7 +2509,7 @@ fun SettingsScreen(
             }
             // The sheet has only Hidden and Expanded anchors and starts at Expanded; its wr3(14)
             // lambda is created once per slot.
-            val sheetState = f04.b(j04.Expanded, sheetAnchors, confirmSlot as pf1, composer, 438, 0)
+            val sheetState = f04.b(j04.Expanded, sheetAnchors, confirmSlot as Function1<Any?, Any?>, composer, 438, 0)
             val orientation = (composer.consume(tc.a) as Configuration).orientation
             val sheetStateChanged = composer.changed(sheetState)
             var orientationEffect = composer.rememberedValue()
@@ -2633,7 +2615,7 @@ fun SettingsScreen(
  * state and mirrors the result into the static v82.j, which SettingsScreen reads when its own
  * state is still null. A non-String id throws ClassCastException.
  */
-fun applySectionFilter(allowed: Set<String>, state: oq2, requested: Set<*>) {
+fun applySectionFilter(allowed: Set<String>, state: MutableState<Any?>, requested: Set<*>) {
     val kept = ArrayList<Any?>()
     for (id in requested) {
         if (allowed.contains(id as String)) {
@@ -2673,7 +2655,7 @@ fun applyStickyHeaders(
     layoutWidth: Int,
     layoutHeight: Int,
     isVertical: Boolean,
-    createItem: pf1
+    createItem: Function1<Any?, Any?>
 ): List<*> {
     if (state != null && !items.isEmpty()) {
         val headerCount = headerIndices.c
@@ -2746,7 +2728,7 @@ fun applyStickyHeaders(
                 // holds it; one that is not laid out is created through createItem and has no
                 // current offset, marked by Int.MIN_VALUE.
                 val header: r72 = if (foundAt == -1) {
-                    createItem.h(headerIndex) as r72
+                    createItem.invoke(headerIndex) as r72
                 } else {
                     items.removeAt(foundAt) as r72
                 }
@@ -2806,17 +2788,6 @@ fun applyStickyHeaders(
 }
 
 /**
- * Requires notifications enabled for the app and, on API 33 and later, a granted
- * POST_NOTIFICATIONS permission (ContextCompat.checkSelfPermission returning 0); below 33 the
- * permission is not checked.
- */
-fun areNotificationsAllowed(context: Context): Boolean {
-    val appContext = context.applicationContext
-    return (appContext.getSystemService("notification") as NotificationManager).areNotificationsEnabled() &&
-        (Build.VERSION.SDK_INT < 33 || androidx.core.content.ContextCompat.checkSelfPermission(appContext, "android.permission.POST_NOTIFICATIONS") == 0)
-}
-
-/**
  * Returns the canonical form of file when it is baseDirectory itself or passes the prefix test,
  * and null otherwise. Both sides are canonicalized first, so .. segments and symbolic links are
  * resolved before comparing; getCanonicalFile can throw IOException.
@@ -2826,7 +2797,7 @@ fun canonicalInside(file: File, baseDirectory: File): File? {
     val canonicalFile = file.canonicalFile
     val basePath = canonicalBase.path
     val path = canonicalFile.path
-    if (!gz1.u(path, basePath)) {
+    if (!(path == basePath)) {
         val separator = File.separator
         // The separator is appended only when i84.V reports false, so /data/app becomes /data/app/
         // before i84.c0 tests the path against it.
@@ -2848,7 +2819,7 @@ fun resolveSectionId(key: String): String? {
     while (iterator.hasNext()) {
         val candidate = iterator.next()
         val section = candidate as ww3
-        if (gz1.u(section.i, key) || section.l.contains(key)) {
+        if ((section.i == key) || section.l.contains(key)) {
             match = candidate
             break
         }
@@ -2861,14 +2832,14 @@ fun resolveSectionId(key: String): String? {
  * The state is created once per slot with initial and x53.Y; later initial values are ignored, and
  * launchCollect feeds the state from flow.
  */
-fun collectAsState(flow: q91, initial: Any?, composer: Composer): oq2 {
+fun collectAsState(flow: q91, initial: Any?, composer: Composer): MutableState<Any?> {
     val policy = x53.Y
     var stateSlot = composer.rememberedValue()
     if (stateSlot === Composer.Empty) {
         stateSlot = y63(initial, policy)
         composer.updateRememberedValue(stateSlot)
     }
-    val state = stateSlot as oq2
+    val state = stateSlot as MutableState<Any?>
     launchCollect(flow, state, composer)
     return state
 }
@@ -2877,7 +2848,7 @@ fun collectAsState(flow: q91, initial: Any?, composer: Composer): oq2 {
  * Seeds the state with flow.value on first use, so the first read matches the flow's current value
  * rather than a caller-supplied default.
  */
-fun collectAsState(flow: w64, composer: Composer): oq2 {
+fun collectAsState(flow: w64, composer: Composer): MutableState<Any?> {
     val policy = x53.Y
     var stateSlot = composer.rememberedValue()
     if (stateSlot === Composer.Empty) {
@@ -2885,12 +2856,12 @@ fun collectAsState(flow: w64, composer: Composer): oq2 {
         stateSlot = y63(value, policy)
         composer.updateRememberedValue(stateSlot)
     }
-    val state = stateSlot as oq2
+    val state = stateSlot as MutableState<Any?>
     launchCollect(flow, state, composer)
     return state
 }
 
-fun collectState(flow: q91, initial: Any?, composer: Composer): oq2 {
+fun collectState(flow: q91, initial: Any?, composer: Composer): MutableState<Any?> {
     return collectAsState(flow, initial, composer)
 }
 
@@ -2898,7 +2869,7 @@ fun collectState(flow: q91, initial: Any?, composer: Composer): oq2 {
  * The f44 collector is rebuilt when composer.i reports flow or l31.i changed, or the slot still
  * holds Composer.Empty.
  */
-fun launchCollect(flow: q91, state: oq2, composer: Composer) {
+fun launchCollect(flow: q91, state: MutableState<Any?>, composer: Composer) {
     val coroutineContext = l31.i
     val changed = composer.changedInstance(coroutineContext) or composer.changedInstance(flow)
     var effect = composer.rememberedValue()
@@ -2914,14 +2885,14 @@ fun launchCollect(flow: q91, state: oq2, composer: Composer) {
  * changed == 4 means changed outright; for changed 0, xor 6 gives 6 > 4 so composer.g decides; 2
  * gives 4 and 6 gives 0, both treated as unchanged.
  */
-fun collectInteractionAsState(source: rp2, composer: Composer, changed: Int): oq2 {
+fun collectInteractionAsState(source: rp2, composer: Composer, changed: Int): MutableState<Any?> {
     var stateSlot = composer.rememberedValue()
     val empty = Composer.Empty
     if (stateSlot === empty) {
-        stateSlot = v82.Q(false)
+        stateSlot = mutableStateOf(false)
         composer.updateRememberedValue(stateSlot)
     }
-    val state = stateSlot as oq2
+    val state = stateSlot as MutableState<Any?>
     val sourceChanged = ((changed xor 6) > 4 && composer.changed(source)) || changed == 4
     var effect = composer.rememberedValue()
     if (sourceChanged || effect === empty) {

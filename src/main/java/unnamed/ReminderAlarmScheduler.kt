@@ -3,7 +3,8 @@
  * reminderAt, delivered to ReminderReceiver with the extras note_id and reminder_index (0). The
  * alarm is exact when the app may set exact alarms and inexact otherwise. The posted reminder
  * notification of a note has the id Long.hashCode(noteId). Other alarms (the stop of a critical
- * ring) go through scheduleAlarm with a broadcast from actionPendingIntent.
+ * ring, the repeat of a ringing critical reminder) go through scheduleAlarm with a broadcast from
+ * actionPendingIntent.
  */
 package unnamed
 
@@ -53,6 +54,28 @@ class ReminderAlarmScheduler(val context: Context, val reminderPreferences: Remi
         return PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     }
 
+    /**
+     * While a critical reminder rings, the next REPEAT_CRITICAL broadcast to
+     * CriticalReminderRepeatReceiver is sent one repeat interval after [now].
+     */
+    fun scheduleNextCritical(now: Long) {
+        scheduleAlarm(
+            now + CRITICAL_REPEAT_INTERVAL_MILLIS,
+            actionPendingIntent(CRITICAL_REPEAT_REQUEST_CODE, REPEAT_CRITICAL),
+            "critical reminder repeat",
+        )
+    }
+
+    /** Clears the pending REPEAT_CRITICAL alarm, if any. */
+    fun cancelCritical() {
+        val intent = Intent(REPEAT_CRITICAL).setClassName(context, "dev.bravivo.remember.reminders.CriticalReminderRepeatReceiver")
+        val operation = PendingIntent.getBroadcast(
+            context, CRITICAL_REPEAT_REQUEST_CODE, intent, PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE,
+        ) ?: return
+        (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(operation)
+        operation.cancel()
+    }
+
     /** True while an alarm is set for the note's reminder. */
     fun hasActiveReminder(noteId: Long): Boolean = alarmIntent(noteId, PendingIntent.FLAG_NO_CREATE) != null
 
@@ -67,6 +90,12 @@ class ReminderAlarmScheduler(val context: Context, val reminderPreferences: Remi
     }
 
     companion object {
+        const val REPEAT_CRITICAL = "dev.bravivo.remember.reminders.REPEAT_CRITICAL"
+        /** The first commit names no repeat interval for a ringing critical reminder; one minute. */
+        const val CRITICAL_REPEAT_INTERVAL_MILLIS = 60_000L
+        /** Request code of the repeat broadcast; the stop broadcast uses 1129468756. */
+        const val CRITICAL_REPEAT_REQUEST_CODE = 1129468757
+
         /** Loaded by ReminderNotifications before it builds pending intents (h3d). */
         @JvmField val requestCounter = java.util.concurrent.atomic.AtomicInteger()
     }

@@ -117,7 +117,7 @@ public final class ReminderBanner implements Function2 {
                     int secondaryTint = this.secondaryTint;
                     Integer secondaryTintInt = secondaryTint;
                     Object[] pluralArgs = {secondaryTintInt};
-                    String secondaryText = StringResources.pluralResource(secondaryTextResId, secondaryTint, pluralArgs, composer);
+                    String secondaryText = StringResources_androidKt.pluralStringResource(secondaryTextResId, secondaryTint, pluralArgs, composer, 0);
 
                     StatusIcon iconSpec = new StatusIcon(1.0f, true);
 

@@ -23,7 +23,7 @@ import org.json.JSONObject
 private const val STAR_TAG = "__remember_starred__"
 
 abstract class ReminderEditViewModel(
-    val repository: NoteRepository,
+    val repository: NoteStore,
     val store: PrefsStore?,
     savedState: SavedState
 ) : ViewModelBase() {

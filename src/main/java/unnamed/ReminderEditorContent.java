@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -31,13 +32,13 @@ import kotlin.text.StringsKt;
 public final class ReminderEditorContent implements ComposableLambda {
     public final ReminderDraft state;
     public final boolean enabled;
-    public final Clock viewModel;
+    public final MutableState viewModel;
     public final int index;
-    public final Clock onDateChange;
-    public final Clock onTimeChange;
-    public final Clock onUntilChange;
+    public final MutableState onDateChange;
+    public final MutableState onTimeChange;
+    public final MutableState onUntilChange;
 
-    public ReminderEditorContent(ReminderDraft state, boolean enabled, Clock viewModel, int index, Clock onDateChange, Clock onTimeChange, Clock onUntilChange) {
+    public ReminderEditorContent(ReminderDraft state, boolean enabled, MutableState viewModel, int index, MutableState onDateChange, MutableState onTimeChange, MutableState onUntilChange) {
         this.state = state;
         this.enabled = enabled;
         this.viewModel = viewModel;
@@ -78,7 +79,7 @@ public final class ReminderEditorContent implements ComposableLambda {
             MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             MiscUtilsKt.emitDefault(composer2);
             MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
-            Clock viewModel = this.viewModel;
+            MutableState viewModel = this.viewModel;
             boolean viewModelChanged = composer2.changed(viewModel);
             int index = this.index;
             boolean headerChanged = viewModelChanged | composer2.changed(index);
@@ -111,7 +112,7 @@ public final class ReminderEditorContent implements ComposableLambda {
                 dateText = Hashing.stringResourceInGroup(composer2, 875080016, R.string.reminder_pick_date, composer2, false);
             }
             boolean dateSelected = state.reminderDateExplicit;
-            Clock onDateChange = this.onDateChange;
+            MutableState onDateChange = this.onDateChange;
             boolean dateChanged = composer2.changed(onDateChange);
             Object dateAction = composer2.rememberedValue();
             if (dateChanged || dateAction == empty) {
@@ -131,7 +132,7 @@ public final class ReminderEditorContent implements ComposableLambda {
                 timeText = Hashing.stringResourceInGroup(composer2, 876093840, R.string.reminder_pick_time, composer2, false);
             }
             boolean timeSelected = state.reminderTimeExplicit;
-            Clock onTimeChange = this.onTimeChange;
+            MutableState onTimeChange = this.onTimeChange;
             boolean timeChanged = composer2.changed(onTimeChange);
             Object timeAction = composer2.rememberedValue();
             if (timeChanged || timeAction == empty) {
@@ -283,12 +284,12 @@ public final class ReminderEditorContent implements ComposableLambda {
                             } else {
                                 ordinalText = Hashing.stringResourceInGroup(composer2, 483106966, R.string.reminder_ordinal_first_lower, composer2, false);
                             }
-                            dayText = StringResources.formattedString(R.string.reminder_recurrence_on_ordinal_weekday,
-                                    new Object[]{ordinalText, DateDefaults.weekdayName(nthWeekday, composer2)}, composer2);
+                            dayText = StringResources_androidKt.stringResource(R.string.reminder_recurrence_on_ordinal_weekday,
+                                    new Object[]{ordinalText, DateDefaults.weekdayName(nthWeekday, composer2)}, composer2, 0);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(2077805390);
-                            dayText = StringResources.formattedString(R.string.reminder_recurrence_on_day, new Object[]{dayOfMonth}, composer2);
+                            dayText = StringResources_androidKt.stringResource(R.string.reminder_recurrence_on_day, new Object[]{dayOfMonth}, composer2, 0);
                             composer2.endReplaceGroup();
                         }
                         composer2.endReplaceGroup();
@@ -312,7 +313,7 @@ public final class ReminderEditorContent implements ComposableLambda {
                             builder.append(DateDefaults.weekdayName(day, composer2));
                         }
                         composer2.endReplaceGroup();
-                        dayText = StringResources.formattedString(R.string.reminder_recurrence_on_weekdays, new Object[]{builder.toString()}, composer2);
+                        dayText = StringResources_androidKt.stringResource(R.string.reminder_recurrence_on_weekdays, new Object[]{builder.toString()}, composer2, 0);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-12699735);
@@ -342,7 +343,7 @@ public final class ReminderEditorContent implements ComposableLambda {
                             Object[] args = new Object[1];
                             int count = endCount.intValue();
                             args[0] = count;
-                            countText = StringResources.pluralString(R.plurals.reminder_recurrence_for_times, count, args, composer2);
+                            countText = StringResources_androidKt.pluralStringResource(R.plurals.reminder_recurrence_for_times, count, args, composer2, 0);
                             composer2.endReplaceGroup();
                         }
                         if (countText != null) {
@@ -359,8 +360,8 @@ public final class ReminderEditorContent implements ComposableLambda {
                             untilText = null;
                         } else {
                             composer2.startReplaceGroup(-11985185);
-                            untilText = StringResources.formattedString(R.string.reminder_recurrence_until,
-                                    new Object[]{DateDefaults.formatDate(endDate.longValue())}, composer2);
+                            untilText = StringResources_androidKt.stringResource(R.string.reminder_recurrence_until,
+                                    new Object[]{DateDefaults.formatDate(endDate.longValue())}, composer2, 0);
                             composer2.endReplaceGroup();
                         }
                         if (untilText != null) {
@@ -518,7 +519,7 @@ public final class ReminderEditorContent implements ComposableLambda {
                 }
                 Function1 onEndKindChange = (Function1) rememberedEndKind;
                 Long endDate = state.endDate;
-                Clock onUntilChange = this.onUntilChange;
+                MutableState onUntilChange = this.onUntilChange;
                 boolean untilChanged = composer2.changed(onUntilChange);
                 Object rememberedUntil = composer2.rememberedValue();
                 // The until picker depends only on onUntilChange, so it is rebuilt when that

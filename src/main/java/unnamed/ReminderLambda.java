@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
@@ -243,12 +247,12 @@ public final class ReminderLambda implements Function2 {
 
                     Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
-                    Modifier clipped = DrawModifiers.clip(fullWidth, ((AppThemeValues) composer.consume(themeKey)).shapes.mediumShape);
+                    Modifier clipped = DrawModifiers.clip(fullWidth, ((AppThemeValues) composer.consume(themeKey)).shapes.medium);
                     boolean expandedNow = this.expanded;
                     int position = this.index;
                     boolean invalid = composer.changed(expansion) | composer.changed(expandedNow) | composer.changed(position);
                     Object toggle = composer.rememberedValue();
-                    EmptyMarker empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (invalid || toggle == empty) {
                         toggle = new IndexedToggleAction((byte) 2, position, expansion, expandedNow);
                         composer.updateRememberedValue(toggle);
@@ -272,7 +276,7 @@ public final class ReminderLambda implements Function2 {
                     MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
 
                     MaterialSymbols.MaterialSymbolIcon(expandedNow ? "keyboard_arrow_down" : "keyboard_arrow_right", null, 20.0F,
-                            ((AppThemeValues) composer.consume(themeKey)).colors.iconTint, null, FontWeightSpec.NORMAL,
+                            ((AppThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, null, FontWeight.Companion.getNormal(),
                             false, false, 0.0F, composer, 196992, 978);
                     SpacerKt.Spacer(SizeModifiers.width(base, 8.0F), composer, 0);
 
@@ -301,7 +305,7 @@ public final class ReminderLambda implements Function2 {
                                 Integer parsed = StringsKt.toIntOrNull(draft.intervalText);
                                 int interval;
                                 if (parsed != null) {
-                                    interval = RangesKt.coerceIn(parsed, 1, 999);
+                                    interval = RangesKt.coerceIn(parsed.intValue(), 1, 999);
                                 } else {
                                     interval = 1;
                                 }
@@ -344,7 +348,7 @@ public final class ReminderLambda implements Function2 {
                         }
                     }
 
-                    TextStyleSpec titleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.titleStyle;
+                    TextStyle titleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.titleMedium;
                     FontWeightSpec weight = FontWeightSpec.MEDIUM;
                     long titleColor;
                     if (expandedNow) {

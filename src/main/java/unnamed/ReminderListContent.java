@@ -94,7 +94,7 @@ public final class ReminderListContent implements TwoArgFunction {
             // block's stored callback.
             boolean firstChanged = composer.changed(firstState);
             Object firstRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeSentinels.EMPTY;
+            Object empty = ComposeSentinels.EMPTY;
             // A slot that still holds the EMPTY sentinel has never been filled, so it is treated
             // like a change and gets a fresh callback.
             if (firstChanged || firstRemembered == empty) {

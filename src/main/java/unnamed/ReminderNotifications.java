@@ -3,9 +3,8 @@
  * preview and an optional cropped picture. showReminderNotification is the entry point: it turns
  * the note's visibility into a title and body through reminderTitle and buildReminderBody, and it
  * makes one action per slot through createActionAction. formatNoteText strips Markdown so the text
- * reads as plain lines. The same class also backs several small interface objects whose behaviour
- * is picked by the kind byte, along with helpers that enter, reuse and restore state snapshots
- * around a callback.
+ * reads as plain lines. The library internals that stood beside this code (snapshot helpers and
+ * an object serving small interfaces by kind) are in ReminderNotificationsInternals.
  */
 package unnamed;
 
@@ -33,7 +32,6 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import dev.bravivo.remember.gh.R;
 import dev.bravivo.remember.reminders.ActionReceiver;
-import dev.bravivo.remember.reminders.ReminderDismissReceiver;
 import dev.bravivo.remember.reminders.ReminderReceiver;
 
 import java.io.ByteArrayOutputStream;
@@ -56,29 +54,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
 import kotlinx.serialization.json.JsonElement;
 
-/**
- * One class serves as many small strategy objects: kind is fixed at construction, and equals,
- * hashCode, toString and createFlow branch on it, while the static helpers do not read it at all.
- */
-public final class ReminderNotifications implements FlowSource, CursorProvider, ItemProvider, QueryProvider, Disposable, ScrollListener, Resettable, Marker {
-    /**
-     * Chooses the branch each overridden method takes; values not matched in a switch fall through
-     * to the default or Object behaviour.
-     */
-    public final byte kind;
-
-    public ReminderNotifications(byte b) {
-        this.kind = b;
-    }
-
-    /**
-     * Always sets kind 2, which has no case in any switch here, so equals, hashCode, toString and
-     * createFlow all take their default branches.
-     */
-    public ReminderNotifications(long noteId, NoteSource noteSource, FilePath noteFileStore) {
-        this.kind = (byte) 2;
-        new DiskJournalCache(noteId, noteSource, noteFileStore);
-    }
+public final class ReminderNotifications {
 
     /**
      * Builds one notification action for a note, made of an icon, a label and a PendingIntent.
@@ -233,7 +209,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 5) {
                 if (ordinal == 6) {
-                    bitmap = Checks2.decodeBitmap(str3);
+                    bitmap = BitmapCodec.decodeBitmap(str3);
                     if (bitmap == null && !StringsKt.isBlank(str2)) {
                         Object failure2;
                         try {
@@ -267,7 +243,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                 bitmap = loadAppIcon(context, str2);
             }
         } else {
-            bitmap = Checks2.decodeBitmap(str3);
+            bitmap = BitmapCodec.decodeBitmap(str3);
         }
         if (bitmap != null) {
             // Encode the icon as PNG data; any failure falls back to the app icon
@@ -343,40 +319,6 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
     }
 
     /**
-     * Reads the snapshot bound to the current thread, which may be null when none has been
-     * entered.
-     */
-    public static StateSnapshot currentSnapshot() {
-        return (StateSnapshot) StateRegistry.threadSnapshot.get();
-    }
-
-    /**
-     * If the given snapshot is a CombinedFrameMetrics or TransparentSnapshot created in the
-     * current version, it is reused in place with its observer cleared. Otherwise a new
-     * transparent snapshot is taken over it and entered. A caller can compare the result with its
-     * argument to tell which happened.
-     */
-    public static StateSnapshot reuseSnapshot(StateSnapshot stateSnapshot) {
-        if (stateSnapshot instanceof CombinedFrameMetrics) {
-            CombinedFrameMetrics combinedFrameMetrics = (CombinedFrameMetrics) stateSnapshot;
-            if (combinedFrameMetrics.createdTick == RangeCodec.currentVersion()) {
-                combinedFrameMetrics.startBound = null;
-                return stateSnapshot;
-            }
-        }
-        if (stateSnapshot instanceof TransparentSnapshot) {
-            TransparentSnapshot transparentSnapshot = (TransparentSnapshot) stateSnapshot;
-            if (transparentSnapshot.createdVersion == RangeCodec.currentVersion()) {
-                transparentSnapshot.observer = null;
-                return stateSnapshot;
-            }
-        }
-        stateSnapshot = StateRegistry.takeTransparentSnapshot(stateSnapshot, null, false);
-        stateSnapshot.enter();
-        return stateSnapshot;
-    }
-
-    /**
      * Turns Markdown-like note text into plain lines. Each line is trimmed at the start, and
      * outside code fences it loses heading, checkbox, bullet, quote and underline markers, while
      * link, code, bold, italic and strikethrough spans are rewritten by TextTransform. Blank lines
@@ -437,102 +379,10 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                 str2 = context.getString(R.string.options_reminder);
                 str2.getClass();
             }
-            String str3 = IconSymbolMaps.firstEmoji(note.iconKey);
+            String str3 = EmojiText.firstEmoji(note.iconKey);
             str = str3 != null ? BuilderUtils.concat(str3, " ", str2) : str2;
         }
         return str;
-    }
-
-    /**
-     * Runs action with callback3 attached as an observer and returns its result. A null callback
-     * runs the action directly.
-     */
-    public static Object runInSnapshot(Function1 callback3, Function0 action) {
-        StateSnapshot currentSnapshot;
-        if (callback3 == null) {
-            return action.invoke();
-        }
-        StateSnapshot stateSnapshot = (StateSnapshot) StateRegistry.threadSnapshot.get();
-        if (stateSnapshot instanceof CombinedFrameMetrics) {
-            CombinedFrameMetrics combinedFrameMetrics = (CombinedFrameMetrics) stateSnapshot;
-            // A current-version CombinedFrameMetrics on this thread is reused: its startBound is
-            // temporarily wrapped with the new observer and restored in finally, even if the
-            // action throws.
-            if (combinedFrameMetrics.createdTick == RangeCodec.currentVersion()) {
-                Function1 callback32 = combinedFrameMetrics.startBound;
-                Function1 callback33 = combinedFrameMetrics.endBound;
-                try {
-                    ((CombinedFrameMetrics) stateSnapshot).startBound = StateRegistry.wrapWithObserver(callback3, callback32, true);
-                    ((CombinedFrameMetrics) stateSnapshot).endBound = callback33;
-                    return action.invoke();
-                } finally {
-                    combinedFrameMetrics.startBound = callback32;
-                    combinedFrameMetrics.endBound = callback33;
-                }
-            }
-        }
-        // With no snapshot, or a TimeSpan snapshot, a pooled CombinedFrameMetrics is reset when
-        // one is available, which avoids an allocation; otherwise a new one is created. Any other
-        // snapshot type gets a nested snapshot instead.
-        if (stateSnapshot == null || (stateSnapshot instanceof TimeSpan)) {
-            CombinedFrameMetrics combinedFrameMetrics2 = (CombinedFrameMetrics) StateRegistry.pool.pop();
-            if (combinedFrameMetrics2 != null) {
-                combinedFrameMetrics2.reset((TimeSpan) stateSnapshot, callback3, true, false);
-                currentSnapshot = combinedFrameMetrics2;
-            } else {
-                currentSnapshot = new CombinedFrameMetrics((TimeSpan) stateSnapshot, callback3, null, true, false);
-            }
-        } else {
-            if (callback3 == null) {
-                return action.invoke();
-            }
-            currentSnapshot = stateSnapshot.takeNestedSnapshot(callback3);
-        }
-        try {
-            // enter returns the previous snapshot, which dispose restores after the action.
-            // release then runs last, so the temporary snapshot is freed even when the action
-            // fails.
-            StateSnapshot enter = currentSnapshot.enter();
-            try {
-                return action.invoke();
-            } finally {
-                StateSnapshot.dispose(enter);
-            }
-        } finally {
-            currentSnapshot.release();
-        }
-    }
-
-    /**
-     * Names the lambda's first implemented interface. The 21-character package prefix
-     * "kotlin.jvm.functions." is cut, so "kotlin.jvm.functions.Function1<...>" becomes
-     * "Function1<...>", and any other type name is returned whole.
-     */
-    public static String getFunctionName(Sized sized) {
-        String obj = sized.getClass().getGenericInterfaces()[0].toString();
-        return obj.startsWith("kotlin.jvm.functions.") ? obj.substring(21) : obj;
-    }
-
-    /**
-     * Given the snapshot passed to reuseSnapshot and the one it returned, this undoes
-     * reuseSnapshot. When both are the same object, only the saved observer is put back. When they
-     * differ, the old snapshot is made current again through dispose and the temporary one is
-     * released. A reused snapshot of any other type is treated as an illegal state.
-     */
-    public static void restoreSnapshotObserver(StateSnapshot stateSnapshot, StateSnapshot stateSnapshot2, Function1 callback3) {
-        if (stateSnapshot == stateSnapshot2) {
-            if (stateSnapshot instanceof CombinedFrameMetrics) {
-                ((CombinedFrameMetrics) stateSnapshot).startBound = callback3;
-            } else if (stateSnapshot instanceof TransparentSnapshot) {
-                ((TransparentSnapshot) stateSnapshot).observer = callback3;
-            } else {
-                ThrowHelper.throwIllegalStateWithText(stateSnapshot, "Non-transparent snapshot was reused: ");
-            }
-        } else {
-            stateSnapshot2.getClass();
-            StateSnapshot.dispose(stateSnapshot);
-            stateSnapshot2.release();
-        }
     }
 
     public static void showReminderNotification(Context context, NoteEntity note, List<ChecklistItemEntity> actionItems, int reminderIndex, boolean reminderDeleted, boolean quietHoursActive, boolean downgradeForQuietHours, boolean notificationsUnsupported, int mask) {
@@ -667,7 +517,8 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         PendingIntent activity = PendingIntent.getActivity(context, hashCode, intent, 335544320);
         activity.getClass();
         notificationArgs.setContentIntent(activity);
-        Intent intent2 = new Intent(context, ReminderDismissReceiver.class);
+        // ReminderDismissReceiver by name, as the class is not in the build yet.
+        Intent intent2 = new Intent().setClassName(context, "dev.bravivo.remember.reminders.ReminderDismissReceiver");
         intent2.setAction("dev.bravivo.remember.reminders.REMINDER_DISMISSED");
         intent2.putExtra("note_id", noteId);
         // Request code unique per note and reminder index
@@ -867,9 +718,9 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
             build.flags |= 4;
         }
         AtomicInteger atomicInteger3 = ReminderAlarmScheduler.requestCounter;
-        // Stored reminder state for this note is cleared before posting; notifySafely then posts
-        // under Long.hashCode(noteId), which replaces any earlier notification for the note.
-        DividerKt.clearReminderState(context, noteId);
+        // notifySafely posts under Long.hashCode(noteId), which replaces any earlier notification
+        // for the note. (A snooze here is the note's own alarm moved, so no separate snooze alarm
+        // is cancelled first.)
         RememberUtilsKt.notifySafely(context, hashCode2, build, "Reminder noteId=" + noteId + " reminderIndex=" + reminderIndex);
     }
 
@@ -1012,147 +863,6 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         } catch (Throwable th2) {
             createBitmap.recycle();
             throw th2;
-        }
-    }
-
-    /**
-     * Kind 20, which toString reports as SharingStarted.Eagerly, starts at LifecycleEvent.START.
-     * Every other kind builds a runner around the subscription count.
-     */
-    @Override
-    public final Flow createFlow(SubscriptionCount subscriptionCount) {
-        switch (this.kind) {
-            case 20:
-                return new ActionRunner3(LifecycleEvent.START, (byte) 2);
-            default:
-                return new ActionRunner3(subscriptionCount, (byte) 7);
-        }
-    }
-
-    /**
-     * Selects notes whose actions column holds something other than NULL, the empty string or an
-     * empty JSON array.
-     */
-    @Override
-    public final String getQuery() {
-        return "SELECT rowid, actions\nFROM notes\nWHERE actions IS NOT NULL AND actions != '' AND actions != '[]'";
-    }
-
-    /**
-     * Kinds 6 to 9 are value-like: any two instances with the same kind are equal. Other kinds use
-     * identity.
-     */
-    @Override
-    public final boolean equals(Object obj) {
-        switch (this.kind) {
-            case 6:
-                if (this == obj) {
-                    return true;
-                }
-                if (!(obj instanceof ReminderNotifications)) {
-                    return false;
-                }
-                // sameKind compares the other object's kind with this branch's value, so a kind 6
-                // object equals only another kind 6.
-                return ContinuationUtils.sameKind(((ReminderNotifications) obj).kind, 6);
-            case 7:
-                if (this == obj) {
-                    return true;
-                }
-                if (!(obj instanceof ReminderNotifications)) {
-                    return false;
-                }
-                return ContinuationUtils.sameKind(((ReminderNotifications) obj).kind, 7);
-            case 8:
-                if (this == obj) {
-                    return true;
-                }
-                if (!(obj instanceof ReminderNotifications)) {
-                    return false;
-                }
-                return ContinuationUtils.sameKind(((ReminderNotifications) obj).kind, 8);
-            case 9:
-                if (this == obj) {
-                    return true;
-                }
-                if (!(obj instanceof ReminderNotifications)) {
-                    return false;
-                }
-                return ContinuationUtils.sameKind(((ReminderNotifications) obj).kind, 9);
-            default:
-                return super.equals(obj);
-        }
-    }
-
-    /**
-     * Each of kinds 6 to 9 returns a fixed value, so equal objects always share a hash, in line
-     * with equals.
-     */
-    @Override
-    public final int hashCode() {
-        switch (this.kind) {
-            case 6:
-                return 1042536202;
-            case 7:
-                return 1036831949;
-            case 8:
-                return 1034147594;
-            case 9:
-                return 1036831949;
-            default:
-                return super.hashCode();
-        }
-    }
-
-    /**
-     * The scroll callbacks ignore every event.
-     */
-    @Override
-    public final void onScrollEnd(ScrollEnd scrollEnd) {
-    }
-
-    @Override
-    public final void onScrollLimit(int cursorVersion, int pid, int direction, boolean reachedLimit) {
-    }
-
-    @Override
-    public final void onScrollProgress(int cursorVersion, int pid, int direction, int fetchType) {
-    }
-
-    /**
-     * Kinds 11 to 13 render as a CreationExtras key with the hex hash and the key's value type, 20
-     * and 21 as sharing-start names, and 24 as a fixed label.
-     */
-    @Override
-    public final String toString() {
-        switch (this.kind) {
-            case 11:
-                int hashCode = hashCode();
-                // Checks that 16 is a valid radix before the hash is formatted in hex.
-                ComposeUtils5.checkRadix(16);
-                String num = Integer.toString(hashCode, 16);
-                num.getClass();
-                return MiscUtils.concatFiveStrings("CreationExtras.Key@", num, "<", KotlinReflection.kotlinClassOf(CreationExtrasKey.class).simpleName(), ">");
-            case 12:
-                int hashCode2 = hashCode();
-                ComposeUtils5.checkRadix(16);
-                String num2 = Integer.toString(hashCode2, 16);
-                num2.getClass();
-                return MiscUtils.concatFiveStrings("CreationExtras.Key@", num2, "<", KotlinReflection.kotlinClassOf(SourceProvider.class).simpleName(), ">");
-            case 13:
-                int hashCode3 = hashCode();
-                ComposeUtils5.checkRadix(16);
-                String num3 = Integer.toString(hashCode3, 16);
-                num3.getClass();
-                return MiscUtils.concatFiveStrings("CreationExtras.Key@", num3, "<", KotlinReflection.kotlinClassOf(Bundle.class).simpleName(), ">");
-            case 20:
-                return "SharingStarted.Eagerly";
-            case 21:
-                return "SharingStarted.Lazily";
-            case 24:
-                return "ReusedSlotId";
-            default:
-                return super.toString();
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.CharsKt;
 
 import android.app.Application;
 import android.app.Notification;
@@ -109,7 +110,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             }
             case 4 -> {
                 String urlValue;
-                if (StringNumberParser.startsWith(payload, "http://") || payload.startsWith("https://")) {
+                if (StringsKt.startsWith(payload, "http://", false) || payload.startsWith("https://")) {
                     urlValue = payload;
                 } else {
                     urlValue = "https://".concat(payload);
@@ -210,7 +211,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             if (type == ActionType.MARK_AS_DONE) {
                 actionLabel = context.getString(R.string.action_type_mark_as_done);
             } else {
-                int labelResId = ImportError.labelResource(type);
+                int labelResId = CachedLambdas.actionLabelRes(type);
                 actionLabel = context.getString(labelResId);
             }
             actionLabel.getClass();
@@ -227,7 +228,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                 // to decode is the target app's icon used, found through the explicit component,
                 // then the intent's package, then whichever activity resolves the intent.
                 String iconBase64 = action.iconData;
-                bitmapResult = Checks2.decodeBitmap(iconBase64);
+                bitmapResult = BitmapCodec.decodeBitmap(iconBase64);
                 if (bitmapResult == null && !StringsKt.isBlank(payload)) {
                     Object parseResult;
                     try {
@@ -963,21 +964,21 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             case 3:
                 hash = this.hashCode();
                 radix = 16;
-                NoteUpdater.checkRadix(radix);
+                CharsKt.checkRadix(radix);
                 toStringHexString = Integer.toString(hash, 16);
                 toStringHexString.getClass();
                 return Hashing.concatAll("CreationExtras.Key@", toStringHexString, "<", r94.a(ComponentKey.class).c(), ">");
             case 4:
                 hash = this.hashCode();
                 radix = 16;
-                NoteUpdater.checkRadix(radix);
+                CharsKt.checkRadix(radix);
                 toStringHexString = Integer.toString(hash, 16);
                 toStringHexString.getClass();
                 return Hashing.concatAll("CreationExtras.Key@", toStringHexString, "<", r94.a(ProviderKey.class).c(), ">");
             case 5:
                 hash = this.hashCode();
                 radix = 16;
-                NoteUpdater.checkRadix(radix);
+                CharsKt.checkRadix(radix);
                 toStringHexString = Integer.toString(hash, 16);
                 toStringHexString.getClass();
                 return Hashing.concatAll("CreationExtras.Key@", toStringHexString, "<", r94.a(Bundle.class).c(), ">");
@@ -990,14 +991,14 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             case 27:
                 hash = this.hashCode();
                 radix = 16;
-                NoteUpdater.checkRadix(radix);
+                CharsKt.checkRadix(radix);
                 toStringHexString = Integer.toString(hash, 16);
                 toStringHexString.getClass();
                 return Hashing.concatAll("CreationExtras.Key@", toStringHexString, "<", r94.a(Application.class).c(), ">");
             case 28:
                 hash = this.hashCode();
                 radix = 16;
-                NoteUpdater.checkRadix(radix);
+                CharsKt.checkRadix(radix);
                 toStringHexString = Integer.toString(hash, 16);
                 toStringHexString.getClass();
                 return Hashing.concatAll("CreationExtras.Key@", toStringHexString, "<", r94.a(String.class).c(), ">");

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -257,7 +259,7 @@ public final class ReminderOptionsContent implements Function2 {
                 // threshold decides whether the star is drawn.
                 if (((Number) glow.getValue()).floatValue() > 0.001F) {
                     composer.startReplaceGroup(120405226);
-                    ColorTheme fill = ColorTheme.fill;
+                    FontWeight fill = FontWeight.Companion.getNormal();
                     Modifier starModifier = boxScope.align(base, TransferFunction.center);
                     // The layer block is rebuilt only when the glow instance changes or when
                     // nothing is remembered yet (the empty marker); otherwise the remembered block
@@ -343,7 +345,7 @@ public final class ReminderOptionsContent implements Function2 {
                 long reminderColor;
                 if (reminderEnabled) {
                     composer.startReplaceGroup(504058080);
-                    reminderColor = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.accent;
+                    reminderColor = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(504158334);
@@ -416,12 +418,12 @@ public final class ReminderOptionsContent implements Function2 {
                             // Show the link without its scheme, "www." prefix and trailing slashes
                             String link = StringsKt.trim(single.value).toString();
                             if (StringsKt.startsWith(link, "https://", true)) {
-                                link = StringsKt.drop(8, link);
+                                link = StringsKt.drop(link, 8);
                             }
                             if (StringsKt.startsWith(link, "http://", true)) {
-                                link = StringsKt.drop(7, link);
+                                link = StringsKt.drop(link, 7);
                             }
-                            actionsValue = StringsKt.trimEnd(StringsKt.startsWith(link, "www.", true) ? StringsKt.drop(4, link) : link, '/');
+                            actionsValue = StringsKt.trimEnd(StringsKt.startsWith(link, "www.", true) ? StringsKt.drop(link, 4) : link, '/');
                         } else {
                             composer.startReplaceGroup(-783175564);
                             // A non-link single action shows its label; a blank label falls back

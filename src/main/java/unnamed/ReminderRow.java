@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -126,7 +127,7 @@ public final class ReminderRow implements Function2 {
             }
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-            Hashes.setKeyHash(hashCode2, composerImpl, ComposeKeys.setKeyHash, composerImpl);
+            Hashes.setKeyHash(hashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The expanded row shows a down arrow and the collapsed row a right arrow.
             String str = z2 ? "keyboard_arrow_down" : "keyboard_arrow_right";
@@ -160,7 +161,7 @@ public final class ReminderRow implements Function2 {
                         Integer parsed = StringsKt.toIntOrNull(reminderDraft.intervalText);
                         int interval;
                         if (parsed != null) {
-                            interval = MathUtils.coerceIn(parsed.intValue(), 1, 999);
+                            interval = RangesKt.coerceIn(parsed.intValue(), 1, 999);
                         } else {
                             interval = 1;
                         }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -132,7 +134,7 @@ public final class ReminderScreenContent implements ComposableLambda {
             if (showList) {
                 composer.startReplaceGroup(1801170992);
                 Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new IconPainter((byte) 2)), ComposeKeys.columnHorizontalAlignment, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new IconPainter((byte) 2), null), ComposeKeys.columnHorizontalAlignment, composer, 6);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -149,11 +151,11 @@ public final class ReminderScreenContent implements ComposableLambda {
                 MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
                 NodeUpdates.applyKeyHash(hashCode, composer, setKeyHash, composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
-                ThemeLocal theme = AppThemeLocal.theme;
+                ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
                 // The three painters are resolved once for the whole list and shared by every row.
-                IconImage primaryIcon = VectorPainters.rememberPainter(((AppTheme) composer.consume(theme)).icons.primaryIcon(), composer);
-                IconImage secondaryIcon = VectorPainters.rememberPainter(((AppTheme) composer.consume(theme)).icons.secondaryIcon(), composer);
-                IconImage tertiaryIcon = VectorPainters.rememberPainter(((AppTheme) composer.consume(theme)).icons.tertiaryIcon(), composer);
+                IconImage primaryIcon = VectorPainters.rememberPainter(((AppThemeValues) composer.consume(theme)).icons.primaryIcon(), composer);
+                IconImage secondaryIcon = VectorPainters.rememberPainter(((AppThemeValues) composer.consume(theme)).icons.secondaryIcon(), composer);
+                IconImage tertiaryIcon = VectorPainters.rememberPainter(((AppThemeValues) composer.consume(theme)).icons.tertiaryIcon(), composer);
                 composer.startReplaceGroup(1001175850);
                 Iterator iterator = ((List) reminderList.getValue()).iterator();
                 int index = 0;
@@ -216,7 +218,7 @@ public final class ReminderScreenContent implements ComposableLambda {
                     if (selected) {
                         composer.startReplaceGroup(-1174986515);
                         rowTheme = AppThemeLocal.LOCAL;
-                        borderColor = ColorValue.withAlpha(((AppThemeValues) composer.consume(rowTheme)).colors.accent, 0.5F);
+                        borderColor = ColorValue.withAlpha(((AppThemeValues) composer.consume(rowTheme)).colors.primary, 0.5F);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1174984434);
@@ -224,14 +226,14 @@ public final class ReminderScreenContent implements ComposableLambda {
                         borderColor = ColorValue.withAlpha(((AppThemeValues) composer.consume(rowTheme)).colors.outline, 0.35F);
                         composer.endReplaceGroup();
                     }
-                    Modifier borderedModifier = ColorMath.border(rowModifier, 1.0F, borderColor, ((AppThemeValues) composer.consume(rowTheme)).shapes.cornerShape);
-                    ShapeSpec rowShape = ((AppThemeValues) composer.consume(rowTheme)).shapes.cornerShape;
+                    Modifier borderedModifier = SizeModifiers.border(rowModifier, 1.0F, borderColor, ((AppThemeValues) composer.consume(rowTheme)).shapes.medium);
+                    Shape rowShape = ((AppThemeValues) composer.consume(rowTheme)).shapes.medium;
                     long surfaceColor;
                     // Both branches open a group, and the single endGroup after the if closes
                     // whichever one was opened.
                     if (selected) {
                         composer.startReplaceGroup(-1174975473);
-                        surfaceColor = ((AppThemeValues) composer.consume(rowTheme)).colors.selectedSurface;
+                        surfaceColor = ((AppThemeValues) composer.consume(rowTheme)).colors.secondaryContainer;
                     } else {
                         composer.startReplaceGroup(-1174973806);
                         surfaceColor = ((AppThemeValues) composer.consume(rowTheme)).colors.surface;
@@ -248,7 +250,7 @@ public final class ReminderScreenContent implements ComposableLambda {
                 if (((List) reminderList.getValue()).size() < 3 && isEnabled) {
                     composer.startReplaceGroup(992461223);
                     ProvidableCompositionLocal addTheme = AppThemeLocal.LOCAL;
-                    long accent = ((AppThemeValues) composer.consume(addTheme)).colors.accent;
+                    long accent = ((AppThemeValues) composer.consume(addTheme)).colors.primary;
                     Modifier buttonSize = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 52.0F);
                     // The background draw action is rebuilt only when the accent color changes.
                     boolean accentChanged = composer.changed(accent);
@@ -257,7 +259,7 @@ public final class ReminderScreenContent implements ComposableLambda {
                         drawAction = new DrawAction(accent, (byte) 13);
                         composer.updateRememberedValue(drawAction);
                     }
-                    Modifier clipped = ClipModifiers.clip(UiHelpers.drawBehind(buttonSize, (Function1) drawAction), ((AppThemeValues) composer.consume(addTheme)).shapes.cornerShape);
+                    Modifier clipped = ClipModifiers.clip(UiHelpers.drawBehind(buttonSize, (Function1) drawAction), ((AppThemeValues) composer.consume(addTheme)).shapes.medium);
                     TimerState initialIndex = this.initialIndex;
                     // The add action is rebuilt when any of these four states changes; otherwise
                     // the remembered action is reused.
@@ -299,11 +301,11 @@ public final class ReminderScreenContent implements ComposableLambda {
                     MiscUtilsKt.setIfChanged(composer, setLocalMap, rowLocalMap);
                     NodeUpdates.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
-                    SymbolIcon.draw("add", null, 20.0F, ((AppThemeValues) composer.consume(addTheme)).colors.accent, null, FontWeights.iconWeight, false, false, 0.0F, composer, 196998, 978);
+                    SymbolIcon.draw("add", null, 20.0F, ((AppThemeValues) composer.consume(addTheme)).colors.primary, null, FontWeights.iconWeight, false, false, 0.0F, composer, 196998, 978);
                     SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
                     String addLabel = StringResources_androidKt.stringResource(R.string.reminder_add_button, composer, 0);
-                    TextStyle buttonStyle = ((AppThemeValues) composer.consume(addTheme)).typography.buttonStyle;
-                    TextCompose.Text(addLabel, null, ((AppThemeValues) composer.consume(addTheme)).colors.accent, null, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle,
+                    TextStyle buttonStyle = ((AppThemeValues) composer.consume(addTheme)).typography.labelLarge;
+                    TextCompose.Text(addLabel, null, ((AppThemeValues) composer.consume(addTheme)).colors.primary, null, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle,
                             composer, 1572864, 0, 131002);
                     ComposerSetKt.endNodes(composer, true, true, false);
                 } else {
@@ -323,7 +325,7 @@ public final class ReminderScreenContent implements ComposableLambda {
                 composer.startReplaceGroup(1825060863);
                 Modifier promptWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 ProvidableCompositionLocal promptTheme = AppThemeLocal.LOCAL;
-                Modifier promptBackground = AppHelpers2.background(ClipModifiers.clip(promptWidth, ((AppThemeValues) composer.consume(promptTheme)).shapes.cornerShape), ((AppThemeValues) composer.consume(promptTheme)).colors.promptBackground, BasicShapes.rectangle);
+                Modifier promptBackground = AppHelpers2.background(ClipModifiers.clip(promptWidth, ((AppThemeValues) composer.consume(promptTheme)).shapes.medium), ((AppThemeValues) composer.consume(promptTheme)).colors.secondaryContainer, BasicShapes.rectangle);
                 // The settings action is rebuilt only when the context instance changes.
                 boolean contextChanged = composer.changedInstance(context);
                 Object openSettings = composer.rememberedValue();
@@ -348,8 +350,8 @@ public final class ReminderScreenContent implements ComposableLambda {
                 NodeUpdates.applyKeyHash(promptHashCode, composer, setKeyHash, composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, promptMaterialized);
                 String promptText = StringResources_androidKt.stringResource(R.string.reminder_exact_alarm_permission_prompt, composer, 0);
-                TextStyle bodyStyle = ((AppThemeValues) composer.consume(promptTheme)).typography.bodyStyle;
-                long promptColor = ((AppThemeValues) composer.consume(promptTheme)).colors.promptText;
+                TextStyle bodyStyle = ((AppThemeValues) composer.consume(promptTheme)).typography.bodyMedium;
+                long promptColor = ((AppThemeValues) composer.consume(promptTheme)).colors.onSecondaryContainer;
                 // The weight modifier lets the prompt text take the remaining row width.
                 TextCompose.Text(promptText, new LayoutWeightElement(1.0F, true), promptColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                         0, 131064);
@@ -364,7 +366,7 @@ public final class ReminderScreenContent implements ComposableLambda {
             Modifier optionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             HorizontalAlign flowRowAlignment = ComposeKeys.flowRowAlignment;
             // Options wrap across lines with 8 dp spacing on both axes.
-            LayoutHelpers.flowRow(optionsModifier, new SpacedArrangement(8.0F, true, new AlignmentFunction(flowRowAlignment, (byte) 1)), new SpacedArrangement(8.0F, true, new IconPainter((byte) 2)), null, 0, 0,
+            LayoutHelpers.flowRow(optionsModifier, new Arrangement.SpacedAligned(8.0F, true, new AlignmentFunction(flowRowAlignment, (byte) 1), null), new Arrangement.SpacedAligned(8.0F, true, new IconPainter((byte) 2), null), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-934127328, true, new ReminderOptionsContent(this.titleState, isSaving, this.notesState, onSave, reminderList, onDismiss, items, isEnabled, reminderId), composer, 54), composer, 1573302, 56);
             SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
         } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -57,7 +60,7 @@ public final class ReminderScreenLambda implements Function2 {
       // Fields are copied to locals once, and each branch casts them to its own types.
       byte kind = this.kind;
       Modifier.Companion modifier = Modifier.Companion;
-      EmptyMarker empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       boolean condition = this.condition;
       Unit unit = Unit.INSTANCE;
       Object sixth = this.sixth;
@@ -89,8 +92,8 @@ public final class ReminderScreenLambda implements Function2 {
             PathShape fabSpec = (PathShape)first;
             ShapeSpec shape = (ShapeSpec)second;
             String label = (String)third;
-            StateValue firstState = (StateValue)fifth;
-            StateValue secondState = (StateValue)sixth;
+            State firstState = (State)fifth;
+            State secondState = (State)sixth;
             Composer composerBase = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Low two bits equal to 2 mean the caller reports no changed inputs. Only then may the
@@ -182,7 +185,7 @@ public final class ReminderScreenLambda implements Function2 {
          {
             ConfigStore config = (ConfigStore)first;
             DataSource source = (DataSource)second;
-            StateValue countState = (StateValue)third;
+            State countState = (State)third;
             ScreenModel model = (ScreenModel)fourth;
             StateHolder firstHolder = (StateHolder)fifth;
             StateHolder secondHolder = (StateHolder)sixth;
@@ -295,7 +298,7 @@ public final class ReminderScreenLambda implements Function2 {
          {
             // Any kind above 3 ends here. The dedicated constructor uses 4.
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CompositionKey setKeyHash = ComposeKeys.SET_KEY_HASH;
+            CompositionKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ContentValue contentValue = (ContentValue)first;
@@ -368,7 +371,7 @@ public final class ReminderScreenLambda implements Function2 {
                   SpacerKt.Spacer(SizeModifiers.size(baseModifier, ReminderScreenDimensions.SPACER_SIZE), composer, 0);
                   Modifier columnModifier = SizeModifiers.size(baseModifier, ReminderScreenDimensions.ACTION_COLUMN_SIZE);
                   // Column children are spaced 8 apart.
-                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, false, new ArrangementLambda((byte) 1)), horizontalAlignment, composer, 54);
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, false, new ArrangementLambda((byte) 1), null), horizontalAlignment, composer, 54);
                   int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -388,7 +391,7 @@ public final class ReminderScreenLambda implements Function2 {
                   String dialModeLabel = StringResources_androidKt.stringResource(R.string.reminder_time_dial_mode, composer, 0);
                   Tooltips.tooltipBox(TooltipPositions.rememberPositionProvider(composer), ComposableLambdaKt.rememberComposableLambda(-1138079374, true, new TimeInputContent(inputModeLabel, dialModeLabel, modeHolder, (byte) 0), composer, 54), Tooltips.rememberTooltipState(composer), null,
                         false, ComposableLambdaKt.rememberComposableLambda(-653378166, true, new TimeDialContent(modeHolder, inputModeLabel, dialModeLabel, (byte) 4), composer, 54), composer, 100663344, 248);
-                  Buttons.textButton(onDismiss, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null, null, ReminderTimeLambdas.DISMISS_STACKED, composer, 805306416, 508);
+                  ButtonKt.TextButton(onDismiss, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null, null, null, null, null, ReminderTimeLambdas.DISMISS_STACKED, composer, 805306416, 508);
                   // Bitwise | makes both change checks run every time. Each one reads a slot, so
                   // short-circuiting would shift later reads.
                   boolean confirmChanged = composer.changed(onConfirm) | composer.changedInstance(timeState);
@@ -398,7 +401,7 @@ public final class ReminderScreenLambda implements Function2 {
                      composer.updateRememberedValue(confirmAction);
                   }
 
-                  Buttons.textButton((Function0)confirmAction, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null, null, ReminderTimeLambdas.CONFIRM_STACKED, composer, 805306416, 508);
+                  ButtonKt.TextButton((Function0)confirmAction, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null, null, null, null, null, ReminderTimeLambdas.CONFIRM_STACKED, composer, 805306416, 508);
                } else {
                   composer.startReplaceGroup(-1831590456);
                   Modifier columnModifier = SizeModifiers.padding(baseModifier, 12.0F, 20.0F);
@@ -462,7 +465,7 @@ public final class ReminderScreenLambda implements Function2 {
                   // The weighted spacer pushes both buttons to the end of the row.
                   SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                   // Inline buttons carry no modifier. The stacked ones fill the column width.
-                  Buttons.textButton(onDismiss, null, false, null, null, null, ReminderTimeLambdas.DISMISS_INLINE, composer, 805306368, 510);
+                  ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, ReminderTimeLambdas.DISMISS_INLINE, composer, 805306368, 510);
                   boolean confirmChanged = composer.changed(onConfirm) | composer.changedInstance(timeState);
                   Object confirmAction = composer.rememberedValue();
                   if (confirmChanged || confirmAction == empty) {
@@ -470,7 +473,7 @@ public final class ReminderScreenLambda implements Function2 {
                      composer.updateRememberedValue(confirmAction);
                   }
 
-                  Buttons.textButton((Function0)confirmAction, null, false, null, null, null, ReminderTimeLambdas.CONFIRM_INLINE, composer, 805306368, 510);
+                  ButtonKt.TextButton((Function0)confirmAction, null, false, null, null, null, null, null, null, ReminderTimeLambdas.CONFIRM_INLINE, composer, 805306368, 510);
                }
 
                // Both branches leave the same nesting open here: an outer node, an inner node and

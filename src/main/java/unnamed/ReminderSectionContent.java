@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -38,7 +41,7 @@ public final class ReminderSectionContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    DataSource dataSource = (DataSource) content;
+                    CoroutineScope dataSource = (CoroutineScope) content;
                     Function0 action = (Function0) onDismiss;
                     ReadableState state = (MutableState) stateHolder;
                     int intValue = (Integer) obj2;
@@ -80,7 +83,7 @@ public final class ReminderSectionContent implements Function2 {
                             }
                         } else {
                             composer.startReplaceGroup(2133626463);
-                            BoxLayout.box(SizeModifiers.wholeWidth, composer, 6);
+                            BoxLayout.box(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), composer, 6);
                             composer.endReplaceGroup();
                         }
                     } else {

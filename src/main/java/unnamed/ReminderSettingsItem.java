@@ -17,9 +17,9 @@ public final class ReminderSettingsItem implements Function2 {
    public final Outcome state;
    public final CoroutineScope scope;
    public final ReminderPrefs prefs;
-   public final NoteRepository repository;
+   public final NoteStore repository;
 
-   public ReminderSettingsItem(Outcome state, CoroutineScope scope, ReminderPrefs prefs, NoteRepository repository, byte variant) {
+   public ReminderSettingsItem(Outcome state, CoroutineScope scope, ReminderPrefs prefs, NoteStore repository, byte variant) {
       this.variant = variant;
       this.state = state;
       this.scope = scope;
@@ -43,7 +43,7 @@ public final class ReminderSettingsItem implements Function2 {
             boolean summaryChecked = this.state.summaryNotification;
             CoroutineScope summaryScope = this.scope;
             ReminderPrefs summaryPrefs = this.prefs;
-            NoteRepository summaryRepository = this.repository;
+            NoteStore summaryRepository = this.repository;
             // This uses | rather than || so all three changedInstance calls run on every pass. The
             // callback is rebuilt when any one of them reports a change.
             boolean summaryChanged = summaryComposer.changedInstance(summaryScope) | summaryComposer.changedInstance(summaryPrefs) | summaryComposer.changedInstance(summaryRepository);
@@ -72,7 +72,7 @@ public final class ReminderSettingsItem implements Function2 {
             boolean keepChecked = this.state.keepUntilDone;
             CoroutineScope keepScope = this.scope;
             ReminderPrefs keepPrefs = this.prefs;
-            NoteRepository keepRepository = this.repository;
+            NoteStore keepRepository = this.repository;
             // Same rules as the summary branch: all three checks always run, and any change
             // replaces the stored toggle.
             boolean keepChanged = keepComposer.changedInstance(keepScope) | keepComposer.changedInstance(keepPrefs) | keepComposer.changedInstance(keepRepository);

@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -27,6 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -182,11 +187,11 @@ public abstract class ReminderUi {
             if (pickerState != null) {
                 Checks.require(pickerState.kind, 1);
             }
-            ((LazyState2) pickerState.headers).setValue(emptyPadding);
+            ((MutableState) pickerState.headers).setValue(emptyPadding);
             long background = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.background;
             // The start millis of the month the picker shows is read from the body state and
             // passed as the key of the effect below. Each new month gives the effect a new key.
-            Long selectedDisplayedMonthMillis = ((CalendarMonth) ((LazyState2) pickerState.body).getValue()).startUtcTimeMillis;
+            Long selectedDisplayedMonthMillis = ((CalendarMonth) ((MutableState) pickerState.body).getValue()).startUtcTimeMillis;
             boolean changedH = composer.changed(pickerState);
             Object next2 = composer.rememberedValue();
             // The effect block is rebuilt only for a different picker state object, not for every
@@ -286,8 +291,8 @@ public abstract class ReminderUi {
             // The latest label and onSelect are wrapped in remembered states. The effect built
             // below is rebuilt only when the text value or these holder states change, not for
             // every new label or callback.
-            MutableState rememberStateOf = SnapshotStateKt.rememberUpdatedState(label, composer, 0);
-            MutableState rememberStateOf2 = SnapshotStateKt.rememberUpdatedState(onSelect, composer, 0);
+            State rememberStateOf = SnapshotStateKt.rememberUpdatedState(label, composer, 0);
+            State rememberStateOf2 = SnapshotStateKt.rememberUpdatedState(onSelect, composer, 0);
             // The effect on label is rebuilt when the text value changes or the label did. A slot
             // code of 4 counts directly, and an unknown slot falls back to the composer's
             // comparison.
@@ -345,7 +350,7 @@ public abstract class ReminderUi {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier4);
             ColorKey indicatorColor = ColorKey.defaultValue;
             KeyboardOptionsSpec keyboardOptions3 = new KeyboardOptionsSpec(0, 3, 0, 123);
-            TextStyle2 textStyle = new TextStyle2(ObserverKey.getColors(composer).tertiary);
+            TextStyle textStyle = new TextStyle(ObserverKey.getColors(composer).tertiary);
             TextStyle textColor2 = TextStyling.copy(
                     ObserverKey.getSpacing(composer).itemStyle,
                     textColor,
@@ -365,7 +370,7 @@ public abstract class ReminderUi {
             // where enabled is passed.
             Converters.textField(
                     value,
-                    Converters.paddingVertical(SizeKt.fillFraction(modifier3, 1.0f), 8.0f, 0.0f, 2),
+                    Converters.paddingVertical(SizeKt.fillMaxWidth(modifier3, 1.0f), 8.0f, 0.0f, 2),
                     enabled,
                     null,
                     textColor2,
@@ -463,7 +468,7 @@ public abstract class ReminderUi {
             Alignment2 defaultModifier = Alignment2.defaultInstance;
             // The column fills the width with 20 of padding on every side. The items are stacked
             // from the top and aligned horizontally by the horizontal key.
-            Modifier modifier = SizeModifiers.padding(SizeKt.fillFraction(defaultModifier, 1.0f), 20.0f);
+            Modifier modifier = SizeModifiers.padding(SizeKt.fillMaxWidth(defaultModifier, 1.0f), 20.0f);
             BoxAlign left = LayoutNodeSetters.horizontalKey;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), left, composer, 48);
             int a0 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -484,13 +489,13 @@ public abstract class ReminderUi {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier3);
             // flags2 & 6 forwards the icon slot as the icon call's first slot. The icon is 40 in
             // size and tinted with the theme's tertiary color.
-            IconPainter.Icon(
+            MaterialSymbols.MaterialSymbolIcon(
                     titleText,
                     null,
                     40.0f,
                     ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.tertiary,
                     null,
-                    Fill.Filled,
+                    FontWeight.Companion.getNormal(),
                     false,
                     false,
                     0.0f,
@@ -499,7 +504,7 @@ public abstract class ReminderUi {
                     978
             );
             String title = StringResources.resolve(defaultModifier, 12.0f, composer, titleResId, composer);
-            TextColor title3 = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleStyle;
+            TextStyle title3 = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleMedium;
             TextCompose.Text(
                     title,
                     null,
@@ -524,7 +529,7 @@ public abstract class ReminderUi {
                     130042
             );
             String subtitle = StringResources.resolve(defaultModifier, 8.0f, composer, bodyResId, composer);
-            TextColor resId = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle;
+            TextStyle resId = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
             TextCompose.Text(
                     subtitle,
                     null,
@@ -550,7 +555,7 @@ public abstract class ReminderUi {
             );
             // An 18-high spacer separates the body text from the button.
             SpacerKt.Spacer(SizeModifiers.height(defaultModifier, 18.0f), composer, 0);
-            Modifier modifier4 = SizeKt.fillFraction(defaultModifier, 1.0f);
+            Modifier modifier4 = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
             // The button content lambda is created once and kept in the static
             // ReminderSection2.cachedLambda. Every card shares that instance, and it captures
             // nothing from this call.
@@ -793,8 +798,8 @@ public abstract class ReminderUi {
             // selected and onSecondary otherwise.
             Modifier shadow = RangeFactory.withCutoff(
                     ErrorMessageFactory.clipped(
-                            SizeModifiers.heightIn(SizeKt.fillFraction(modifier, 1.0f), rowHeight, 0.0f, 2),
-                            ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.cardShape
+                            SizeModifiers.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), rowHeight, 0.0f, 2),
+                            ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.large
                     ),
                     !clickable ? colors.outline : selected ? colors.secondary : colors.onSecondary,
                     AppUtils.rectangleShape
@@ -833,13 +838,13 @@ public abstract class ReminderUi {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), a0);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier3);
-            IconPainter.Icon(
+            MaterialSymbols.MaterialSymbolIcon(
                     title,
                     null,
                     20.0f,
                     onSurfaceVariant,
                     null,
-                    Fill.Filled,
+                    FontWeight.Companion.getNormal(),
                     false,
                     false,
                     0.0f,
@@ -850,7 +855,7 @@ public abstract class ReminderUi {
             // Gap between icon and text is 10 for items and 16 otherwise, keeping the tighter item
             // layout consistent with the smaller padding.
             SpacerKt.Spacer(SizeModifiers.width(modifier, isItem ? 10.0f : 16.0f), composer, 0);
-            TextColor resId = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.itemStyle;
+            TextStyle resId = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
             // The text takes the remaining width. With singleLine set it is limited to one line,
             // otherwise to Integer.MAX_VALUE lines. flags >> 3 & 6 moves the subtitle code from
             // bits 4-5 to bits 1-2.
@@ -993,7 +998,7 @@ public abstract class ReminderUi {
                 composer.updateRememberedValue(next);
             }
 
-            StateValue zonedNow = (MutableState) next;
+            State zonedNow = (MutableState) next;
             Object zoneId = composer.rememberedValue();
             if (zoneId == Composer.Companion.getEmpty()) {
                 zoneId = new AppTaskCoroutine(zonedNow, null, (byte) 15);
@@ -1094,7 +1099,7 @@ public abstract class ReminderUi {
             ZoneId zoneId2 = ((ZonedDateTime) zonedNow.getValue()).getZone();
             Alignment2 modifier2 = Alignment2.defaultInstance;
             Modifier paddedColumn = ListLayout.paddedColumn(
-                    SizeKt.fillFraction(modifier2, 1.0f),
+                    SizeKt.fillMaxWidth(modifier2, 1.0f),
                     ListLayout.rememberPadding(composer)
             );
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(
@@ -1217,7 +1222,7 @@ public abstract class ReminderUi {
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             Alignment2 baseModifier = Alignment2.defaultInstance;
             Modifier modifier4 = Converters.paddingVertical(
-                    ReminderSection2.clickableSurface(SizeKt.fillFraction(baseModifier, 1.0f), false, null, null, null, null, onClick, 31),
+                    ReminderSection2.clickableSurface(SizeKt.fillMaxWidth(baseModifier, 1.0f), false, null, null, null, null, onClick, 31),
                     0.0f,
                     4.0f,
                     1
@@ -1356,7 +1361,7 @@ public abstract class ReminderUi {
 
             // The editable Period list. The pickers, the clear-all action and the content lambda
             // all receive this state, and hasChanges reads it on every run.
-            MutableState reminders = StateFactory.rememberSaveableState(remembered, exitTransition, (Function0) initialValue, composer, 0);
+            MutableState reminders = RememberSaveableKt.rememberSaveable(remembered, exitTransition, (Function0) initialValue, composer, 0);
             Object indexFactory = composer.rememberedValue();
             if (indexFactory == Composer.Companion.getEmpty()) {
                 indexFactory = new og3((byte) 4);
@@ -1911,10 +1916,10 @@ public abstract class ReminderUi {
             // Example: a phone in portrait that reports 411 dp of width is compact. The same phone
             // in landscape, or a 600 dp tablet in portrait, is not.
             boolean compactPortrait = configuration.orientation == 1 && configuration.screenWidthDp < 480;
-            CollectorState shape = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.cardShape;
+            Shape shape = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.large;
             long background = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.background;
             Surfaces.Surface(
-                    SizeKt.fillFraction(Alignment2.defaultInstance, 1.0f),
+                    SizeKt.fillMaxWidth(Alignment2.defaultInstance, 1.0f),
                     shape,
                     background,
                     0L,
@@ -1988,7 +1993,7 @@ public abstract class ReminderUi {
             flags |= 1024 << (composer.changed(modifier) ? 1 : 0);
         }
         if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-            Alignment boxAlignment = ButtonDefaults2.alignmentFor(LayoutNodeSetters.topStartKey, false);
+            Alignment boxAlignment = ButtonDefaults2.alignmentFor(Alignment.Companion.getTopStart(), false);
             int int0 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m0 = composer.getCurrentCompositionLocalMap();
             Modifier modifier10 = ComposedModifierKt.materialize(composer, modifier);
@@ -2007,7 +2012,7 @@ public abstract class ReminderUi {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier10);
             Modifier anchor = RangeFactory.withAlphaAndColor(
                     ErrorMessageFactory.clipped(
-                            SizeModifiers.heightIn(SizeKt.fillFraction(Alignment2.defaultInstance, 1.0f), iconButtonSize, 0.0f, 2),
+                            SizeModifiers.heightIn(SizeKt.fillMaxWidth(Alignment2.defaultInstance, 1.0f), iconButtonSize, 0.0f, 2),
                             ObserverKey.getTypography(composer).fieldShape
                     ),
                     1.0f,
@@ -2072,13 +2077,13 @@ public abstract class ReminderUi {
                     0,
                     131064
             );
-            IconPainter.Icon(
+            MaterialSymbols.MaterialSymbolIcon(
                     "arrow_drop_down",
                     null,
                     0.0f,
                     ObserverKey.getColors(composer).surfaceContainer,
                     null,
-                    Fill.Filled,
+                    FontWeight.Companion.getNormal(),
                     false,
                     false,
                     0.0f,
@@ -2215,7 +2220,7 @@ public abstract class ReminderUi {
             }
 
             Alignment2 alignment2 = Alignment2.defaultInstance;
-            Modifier paddingFill = SizeKt.fillFraction(alignment2, 1.0f);
+            Modifier paddingFill = SizeKt.fillMaxWidth(alignment2, 1.0f);
             // 20 of start padding and 4 at top and bottom. The icon is 20 in size and tinted
             // tertiary, like the text.
             Modifier modifier2 = Converters.paddingCustom(paddingFill, 20.0f, 4.0f, 0.0f, 4.0f, 4);
@@ -2239,7 +2244,7 @@ public abstract class ReminderUi {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             long tertiary = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.tertiary;
             Fill fill = Fill.Filled;
-            IconPainter.Icon(
+            MaterialSymbols.MaterialSymbolIcon(
                     "snooze",
                     null,
                     20.0f,
@@ -2254,7 +2259,7 @@ public abstract class ReminderUi {
                     978
             );
             SpacerKt.Spacer(SizeModifiers.width(alignment2, 8.0f), composer, 0);
-            TextColor snoozeStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle;
+            TextStyle snoozeStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
             TextCompose.Text(
                     title,
                     null,
@@ -2335,10 +2340,10 @@ public abstract class ReminderUi {
             MiscUtilsKt.setIfChanged(composer, modifierKey, rowModifier);
             composer.startReplaceGroup(-105563750);
             for (Pair entry : (Iterable<Pair>) entries) {
-                int weekday = ((Number) entry.first).intValue();
-                Pair names = (Pair) entry.second;
-                String narrowName = (String) names.first;
-                String fullName = (String) names.second;
+                int weekday = ((Number) entry.getFirst()).intValue();
+                Pair names = (Pair) entry.getSecond();
+                String narrowName = (String) names.getFirst();
+                String fullName = (String) names.getSecond();
                 // contains boxes the day as an Integer, so selectedDays must hold Integer day
                 // numbers to match.
                 boolean selected = selectedDays.contains(weekday);
@@ -2548,22 +2553,22 @@ public abstract class ReminderUi {
 
         switch (value) {
             case 1:
-                resolvedString = StringResources.resolveString(composer, 1814643060, R.string.reminder_ordinal_first, composer, false);
+                composer.startReplaceGroup(1814643060); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_ordinal_first, composer, 0); composer.endReplaceGroup();
                 break;
             case 2:
-                resolvedString = StringResources.resolveString(composer, 1814645013, R.string.reminder_ordinal_second, composer, false);
+                composer.startReplaceGroup(1814645013); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_ordinal_second, composer, 0); composer.endReplaceGroup();
                 break;
             case 3:
-                resolvedString = StringResources.resolveString(composer, 1814646996, R.string.reminder_ordinal_third, composer, false);
+                composer.startReplaceGroup(1814646996); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_ordinal_third, composer, 0); composer.endReplaceGroup();
                 break;
             case 4:
-                resolvedString = StringResources.resolveString(composer, 1814648949, R.string.reminder_ordinal_fourth, composer, false);
+                composer.startReplaceGroup(1814648949); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_ordinal_fourth, composer, 0); composer.endReplaceGroup();
                 break;
             case 5:
-                resolvedString = StringResources.resolveString(composer, 1814650931, R.string.reminder_ordinal_last, composer, false);
+                composer.startReplaceGroup(1814650931); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_ordinal_last, composer, 0); composer.endReplaceGroup();
                 break;
             default:
-                resolvedString = StringResources.resolveString(composer, 1814652948, R.string.reminder_ordinal_first, composer, false);
+                composer.startReplaceGroup(1814652948); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_ordinal_first, composer, 0); composer.endReplaceGroup();
                 break;
         }
 
@@ -2771,19 +2776,19 @@ public abstract class ReminderUi {
         int ordinal = unit.ordinal();
         switch (ordinal) {
             case 0:
-                resolvedString = StringResources.resolveString(composer, 1124340498, R.string.reminder_unit_hour, composer, false);
+                composer.startReplaceGroup(1124340498); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_unit_hour, composer, 0); composer.endReplaceGroup();
                 break;
             case 1:
-                resolvedString = StringResources.resolveString(composer, 1124342865, R.string.reminder_unit_day, composer, false);
+                composer.startReplaceGroup(1124342865); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_unit_day, composer, 0); composer.endReplaceGroup();
                 break;
             case 2:
-                resolvedString = StringResources.resolveString(composer, 1124345234, R.string.reminder_unit_week, composer, false);
+                composer.startReplaceGroup(1124345234); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_unit_week, composer, 0); composer.endReplaceGroup();
                 break;
             case 3:
-                resolvedString = StringResources.resolveString(composer, 1124347667, R.string.reminder_unit_month, composer, false);
+                composer.startReplaceGroup(1124347667); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_unit_month, composer, 0); composer.endReplaceGroup();
                 break;
             case 4:
-                resolvedString = StringResources.resolveString(composer, 1124350098, R.string.reminder_unit_year, composer, false);
+                composer.startReplaceGroup(1124350098); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_unit_year, composer, 0); composer.endReplaceGroup();
                 break;
             default:
                 composer.startReplaceGroup(1124339409);
@@ -2803,25 +2808,25 @@ public abstract class ReminderUi {
 
         switch (v) {
             case 1:
-                resolvedString = StringResources.resolveString(composer, 705855032, R.string.reminder_weekday_sunday, composer, false);
+                composer.startReplaceGroup(705855032); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_weekday_sunday, composer, 0); composer.endReplaceGroup();
                 break;
             case 2:
-                resolvedString = StringResources.resolveString(composer, 705857464, R.string.reminder_weekday_monday, composer, false);
+                composer.startReplaceGroup(705857464); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_weekday_monday, composer, 0); composer.endReplaceGroup();
                 break;
             case 3:
-                resolvedString = StringResources.resolveString(composer, 705859929, R.string.reminder_weekday_tuesday, composer, false);
+                composer.startReplaceGroup(705859929); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_weekday_tuesday, composer, 0); composer.endReplaceGroup();
                 break;
             case 4:
-                resolvedString = StringResources.resolveString(composer, 705862491, R.string.reminder_weekday_wednesday, composer, false);
+                composer.startReplaceGroup(705862491); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_weekday_wednesday, composer, 0); composer.endReplaceGroup();
                 break;
             case 5:
-                resolvedString = StringResources.resolveString(composer, 705865082, R.string.reminder_weekday_thursday, composer, false);
+                composer.startReplaceGroup(705865082); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_weekday_thursday, composer, 0); composer.endReplaceGroup();
                 break;
             case 6:
-                resolvedString = StringResources.resolveString(composer, 705867576, R.string.reminder_weekday_friday, composer, false);
+                composer.startReplaceGroup(705867576); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_weekday_friday, composer, 0); composer.endReplaceGroup();
                 break;
             case 7:
-                resolvedString = StringResources.resolveString(composer, 705870074, R.string.reminder_weekday_saturday, composer, false);
+                composer.startReplaceGroup(705870074); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_weekday_saturday, composer, 0); composer.endReplaceGroup();
                 break;
             default:
                 composer.startReplaceGroup(407200790);
@@ -2841,25 +2846,25 @@ public abstract class ReminderUi {
 
         switch (v) {
             case 1:
-                resolvedString = StringResources.resolveString(composer, -726931988, R.string.reminder_weekday_sunday_short, composer, false);
+                composer.startReplaceGroup(-726931988); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_weekday_sunday_short, composer, 0); composer.endReplaceGroup();
                 break;
             case 2:
-                resolvedString = StringResources.resolveString(composer, -726929364, R.string.reminder_weekday_monday_short, composer, false);
+                composer.startReplaceGroup(-726929364); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_weekday_monday_short, composer, 0); composer.endReplaceGroup();
                 break;
             case 3:
-                resolvedString = StringResources.resolveString(composer, -726926707, R.string.reminder_weekday_tuesday_short, composer, false);
+                composer.startReplaceGroup(-726926707); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_weekday_tuesday_short, composer, 0); composer.endReplaceGroup();
                 break;
             case 4:
-                resolvedString = StringResources.resolveString(composer, -726923953, R.string.reminder_weekday_wednesday_short, composer, false);
+                composer.startReplaceGroup(-726923953); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_weekday_wednesday_short, composer, 0); composer.endReplaceGroup();
                 break;
             case 5:
-                resolvedString = StringResources.resolveString(composer, -726921170, R.string.reminder_weekday_thursday_short, composer, false);
+                composer.startReplaceGroup(-726921170); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_weekday_thursday_short, composer, 0); composer.endReplaceGroup();
                 break;
             case 6:
-                resolvedString = StringResources.resolveString(composer, -726918484, R.string.reminder_weekday_friday_short, composer, false);
+                composer.startReplaceGroup(-726918484); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_weekday_friday_short, composer, 0); composer.endReplaceGroup();
                 break;
             case 7:
-                resolvedString = StringResources.resolveString(composer, -726915794, R.string.reminder_weekday_saturday_short, composer, false);
+                composer.startReplaceGroup(-726915794); resolvedString = StringResources_androidKt.stringResource(R.string.reminder_weekday_saturday_short, composer, 0); composer.endReplaceGroup();
                 break;
             default:
                 composer.startReplaceGroup(-1059482392);

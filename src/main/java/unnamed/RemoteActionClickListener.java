@@ -1,10 +1,11 @@
 /*
  * Menu click listener that fires a RemoteAction's PendingIntent through
- * StateFactory.sendPendingIntent.
+ * TextClassificationHelperApi28.sendPendingIntent.
  */
 package unnamed;
 
 import android.app.RemoteAction;
+import androidx.compose.foundation.text.contextmenu.internal.TextClassificationHelperApi28;
 import android.view.MenuItem;
 
 public final class RemoteActionClickListener implements MenuItem.OnMenuItemClickListener {
@@ -16,7 +17,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
 
     @Override // android.view.MenuItem.OnMenuItemClickListener
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        StateFactory.sendPendingIntent(this.action.getActionIntent());
+        TextClassificationHelperApi28.INSTANCE.sendPendingIntent(this.action.getActionIntent());
         // Returning true marks the menu click as handled.
         return true;
     }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -31,47 +33,47 @@ public final class ReorderableListContent implements uf1 {
     public final QueueViewModel $listState;
     public final Modifier $modifier;
     public final ButtonStyle $style;
-    public final oq2 $expanded;
-    public final oq2 $highlighted;
-    public final oq2 $focused;
+    public final MutableState $expanded;
+    public final MutableState $highlighted;
+    public final MutableState $focused;
     public final boolean $enabled;
-    public final oq2 $hovered;
+    public final MutableState $hovered;
     public final List $pinnedItems;
     public final boolean $animated;
     public final Set $visibleKeys;
-    public final oq2 $scrollOffset;
-    public final oq2 $dragTarget;
+    public final MutableState $scrollOffset;
+    public final MutableState $dragTarget;
     public final Set $expandedKeys;
     public final ArrayList $history;
-    public final oq2 $pressed;
+    public final MutableState $pressed;
     public final List $order;
     public final Set $selectedKeys;
-    public final oq2 $contentPadding;
+    public final MutableState $contentPadding;
     public final Set $disabledKeys;
-    public final oq2 $headerText;
-    public final oq2 $footerText;
-    public final oq2 $leadingIcon;
-    public final oq2 $trailingIcon;
-    public final oq2 $iconTint;
-    public final oq2 $titleStyle;
+    public final MutableState $headerText;
+    public final MutableState $footerText;
+    public final MutableState $leadingIcon;
+    public final MutableState $trailingIcon;
+    public final MutableState $iconTint;
+    public final MutableState $titleStyle;
     public final boolean $fullscreen;
-    public final oq2 $scale;
-    public final oq2 $alpha;
-    public final oq2 $elevation;
-    public final oq2 $shape;
+    public final MutableState $scale;
+    public final MutableState $alpha;
+    public final MutableState $elevation;
+    public final MutableState $shape;
     public final EditTextDelegate $textStyle;
-    public final oq2 $selectionState;
-    public final oq2 $backgroundColor;
-    public final oq2 $contentColor;
+    public final MutableState $selectionState;
+    public final MutableState $backgroundColor;
+    public final MutableState $contentColor;
     public final Function0 $onDismiss;
-    public final oq2 $opacity;
-    public final oq2 $progress;
+    public final MutableState $opacity;
+    public final MutableState $progress;
     public final MutableNoteValue $dragHandleX;
     public final MutableNoteValue $dragHandleY;
-    public final oq2 $swipeOffset;
-    public final oq2 $startPadding;
-    public final oq2 $endPadding;
-    public final oq2 $bottomPadding;
+    public final MutableState $swipeOffset;
+    public final MutableState $startPadding;
+    public final MutableState $endPadding;
+    public final MutableState $bottomPadding;
 
     /**
      * Every argument is stored as given. hiddenItems comes after pinnedItems here even though its
@@ -79,20 +81,20 @@ public final class ReorderableListContent implements uf1 {
      * field order.
      */
     public ReorderableListContent(f92 theme, List items, QueueViewModel listState,
-            Modifier modifier, ButtonStyle style, oq2 expanded,
-            oq2 highlighted, oq2 focused, boolean enabled,
-            oq2 hovered, List pinnedItems, List hiddenItems,
-            boolean animated, Set visibleKeys, oq2 scrollOffset,
-            oq2 dragTarget, Set expandedKeys, ArrayList history,
-            oq2 pressed, List order, Set selectedKeys, oq2 contentPadding,
-            Set disabledKeys, oq2 headerText, oq2 footerText,
-            oq2 leadingIcon, oq2 trailingIcon, oq2 iconTint,
-            oq2 titleStyle, boolean fullscreen, oq2 scale,
-            oq2 alpha, oq2 elevation, oq2 shape,
-            EditTextDelegate textStyle, oq2 selectionState, oq2 backgroundColor,
-            oq2 contentColor, Function0 onDismiss, oq2 opacity, oq2 progress,
-            MutableNoteValue dragHandleX, MutableNoteValue dragHandleY, oq2 swipeOffset,
-            oq2 startPadding, oq2 endPadding, oq2 bottomPadding) {
+            Modifier modifier, ButtonStyle style, MutableState expanded,
+            MutableState highlighted, MutableState focused, boolean enabled,
+            MutableState hovered, List pinnedItems, List hiddenItems,
+            boolean animated, Set visibleKeys, MutableState scrollOffset,
+            MutableState dragTarget, Set expandedKeys, ArrayList history,
+            MutableState pressed, List order, Set selectedKeys, MutableState contentPadding,
+            Set disabledKeys, MutableState headerText, MutableState footerText,
+            MutableState leadingIcon, MutableState trailingIcon, MutableState iconTint,
+            MutableState titleStyle, boolean fullscreen, MutableState scale,
+            MutableState alpha, MutableState elevation, MutableState shape,
+            EditTextDelegate textStyle, MutableState selectionState, MutableState backgroundColor,
+            MutableState contentColor, Function0 onDismiss, MutableState opacity, MutableState progress,
+            MutableNoteValue dragHandleX, MutableNoteValue dragHandleY, MutableState swipeOffset,
+            MutableState startPadding, MutableState endPadding, MutableState bottomPadding) {
         this.$theme = theme;
         this.$items = items;
         this.$listState = listState;
@@ -225,10 +227,10 @@ public final class ReorderableListContent implements uf1 {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = ((vd0) scopeValue).i;
-            // The yk3 step keeps these oq2 objects, not the raw values, so a new scrollAction
+            // The yk3 step keeps these MutableState objects, not the raw values, so a new scrollAction
             // alone never forces a new scroller.
-            oq2 scrollActionState = StringResources_androidKt.stringResource(scrollAction, composer, 0);
-            oq2 intervalState = StringResources_androidKt.stringResource(100L, composer, 0);
+            MutableState scrollActionState = StringResources_androidKt.stringResource(scrollAction, composer, 0);
+            MutableState intervalState = StringResources_androidKt.stringResource(100L, composer, 0);
             composer.startReplaceGroup(1852585201);
             // The 100L interval is both wrapped and checked with composer.f, so both uses must
             // change together.
@@ -260,10 +262,10 @@ public final class ReorderableListContent implements uf1 {
                 composer.updateRememberedValue(stateScopeValue);
             }
             CoroutineScope stateScope = ((vd0) stateScopeValue).i;
-            // The move handler reaches jl3 through this oq2 and is not among the jl3 change
+            // The move handler reaches jl3 through this MutableState and is not among the jl3 change
             // checks. A new handler therefore updates the existing state object instead of
             // rebuilding it.
-            oq2 moveHandlerState = StringResources_androidKt.stringResource(moveHandler, composer, 0);
+            MutableState moveHandlerState = StringResources_androidKt.stringResource(moveHandler, composer, 0);
             q32 layoutDirection = (q32) composer.consume(ud0.j);
             float startPx = density.E(nk2.s(thresholdPadding, layoutDirection));
             float endPx = density.E(nk2.r(thresholdPadding, layoutDirection));
@@ -294,12 +296,12 @@ public final class ReorderableListContent implements uf1 {
             if (stateChanged || reorderStateValue == empty) {
                 int ordinal = ((f33) orientationState.getValue()).ordinal();
                 hl3 anchor;
-                // Ordinal 0 picks hl3.k and ordinal 1 picks hl3.l. Any other ordinal calls t41.j()
+                // Ordinal 0 picks hl3.k and ordinal 1 picks hl3.l. Any other ordinal calls Failures.unreachable()
                 // and makes c return null without building state or calling q(false).
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         // Only the two known orientations are supported.
-                        t41.j();
+                        Failures.unreachable();
                         return null;
                     }
                     anchor = hl3.l;
@@ -318,7 +320,7 @@ public final class ReorderableListContent implements uf1 {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             // This modifier is recomputed on every pass and is never cached.
-            Modifier listModifier = nk2.H(v14.c.S(this.$modifier), 24.0F, 0.0F, 2);
+            Modifier listModifier = nk2.H(SizeKt.fillMaxSize(Modifier.Companion, 1.0F).S(this.$modifier), 24.0F, 0.0F, 2);
             // The first test is true when changed & 0xe equals 4. That happens when the padding
             // check above added 4 and bits 1 and 3 are clear; for example, changed = 5 masks to 4.
             // Style takes part only through its ordinal.

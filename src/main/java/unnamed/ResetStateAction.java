@@ -1,16 +1,17 @@
 /*
- * Zero-argument action that writes null into its oq2 and returns bp4.a. The variant byte is stored
+ * Zero-argument action that writes null into its MutableState and returns bp4.a. The variant byte is stored
  * but ignored, and values outside 0 to 2 reach the default branch.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetStateAction implements Function0 {
     public final byte variant;
-    public final oq2 $state;
+    public final MutableState $state;
 
-    public ResetStateAction(oq2 $state, byte variant) {
+    public ResetStateAction(MutableState $state, byte variant) {
         this.variant = variant;
         this.$state = $state;
     }

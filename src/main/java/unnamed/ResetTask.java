@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
 /**
@@ -20,7 +21,7 @@ public final class ResetTask implements EffectCallback {
 
     public final Object otherExpected;
 
-    public ResetTask(TimelineSource timelineSource, Clock readyState, Clock pausedState, Clock doneStatesState, Clock cancelledState) {
+    public ResetTask(TimelineSource timelineSource, MutableState readyState, MutableState pausedState, MutableState doneStatesState, MutableState cancelledState) {
         this.kind = 2;
         this.source = timelineSource;
         this.other = readyState;
@@ -82,13 +83,13 @@ public final class ResetTask implements EffectCallback {
             default: {
                 // The roles come from the first constructor: other is ready, item is paused,
                 // expected is doneStates and otherExpected is cancelled.
-                StateFlags.ready = (Boolean) ((Clock) other).getValue();
-                StateFlags.paused = (Boolean) ((Clock) item).getValue();
-                StateFlags.doneStates = (Set) ((Clock) expected).getValue();
+                StateFlags.ready = (Boolean) ((MutableState) other).getValue();
+                StateFlags.paused = (Boolean) ((MutableState) item).getValue();
+                StateFlags.doneStates = (Set) ((MutableState) expected).getValue();
                 TimelineSource timelineSource = (TimelineSource) source;
                 StateFlags.retryCount = timelineSource.getRetryCount();
                 StateFlags.attempts = timelineSource.getAttempts();
-                StateFlags.cancelled = (Boolean) ((Clock) otherExpected).getValue();
+                StateFlags.cancelled = (Boolean) ((MutableState) otherExpected).getValue();
                 return;
             }
         }

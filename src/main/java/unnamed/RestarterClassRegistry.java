@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -20,7 +22,7 @@ public final class RestarterClassRegistry implements StateProvider {
 
     @Override
     public final Bundle saveState() {
-        Bundle bundle = ImportError.bundleOf(Arrays.copyOf(new ColorStop[0], 0));
+        Bundle bundle = ImportError.bundleOf(Arrays.copyOf(new Pair[0], 0));
         ComposeUtils2.putStringList(bundle, "classes_to_restore", CollectionsKt.toList(this.classes));
         return bundle;
     }

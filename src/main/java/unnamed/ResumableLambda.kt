@@ -10,6 +10,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 
 import android.view.Choreographer
 
@@ -451,7 +452,7 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 val scope = capturedValue as ScopeHandle
                 val resumed = flag
                 if (resumed && !resumed) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     // Waits for frames for as long as the scope stays active
@@ -541,7 +542,7 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                         Result<Any?>(result).throwOnFailure()
                         return done
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     flag = true

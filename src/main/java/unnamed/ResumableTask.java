@@ -107,7 +107,7 @@ public final class ResumableTask implements Function0 {
         String label = (String) optionsValue;
         Function1 listener = (Function1) contextValue;
         AnimationEntry stack = animated.entry;
-        LazyState2 jobState = animated.state;
+        MutableState jobState = animated.state;
         boolean stopped;
         // The current entry is kept only when its key is the same instance and its label is equal.
         // Otherwise it is stopped and replaced by an entry seeded from its snapshot, with the new

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 // Continuation state for NoteRepository.resolveNoteIds
 public final class ResumeContinuation4 extends ContinuationImpl {
 
-    public final NoteRepository owner;
+    public final NoteStore owner;
     public Collection items;
     public Function1 delegate;
     public Iterator iterator;
@@ -21,7 +21,7 @@ public final class ResumeContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumeContinuation4(NoteRepository owner, Continuation completion) {
+    public ResumeContinuation4(NoteStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

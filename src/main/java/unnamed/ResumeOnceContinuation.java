@@ -5,6 +5,7 @@
  * intercepted delegate. Any other value means a second delivery, which fails.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
@@ -45,7 +46,7 @@ public final class ResumeOnceContinuation extends DelegatingEmitter {
             int decision = u.getIntVolatile(this, offset);
             if(decision != 0) {
                 if(decision == 1) {
-                    ResumeUtils.resumeCancellable(BaseNode.intercepted(delegate), ComposeUtils3.unwrapFailure(value));
+                    ResumeUtils.resumeCancellable(IntrinsicsKt.intercepted(delegate), ComposeUtils3.unwrapFailure(value));
                 } else {
                     Intrinsics.throwIllegalState("Already resumed");
                 }

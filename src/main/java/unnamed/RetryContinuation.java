@@ -6,10 +6,10 @@ public final class RetryContinuation extends ContinuationImpl {
     public long longSpill0;
     public long longSpill1;
     public int label;
-    public final NoteRepository dataSource;
+    public final NoteStore dataSource;
     public Object result;
 
-    public RetryContinuation(final NoteRepository repository, final Continuation completion) {
+    public RetryContinuation(final NoteStore repository, final Continuation completion) {
         super(completion);
         this.dataSource = repository;
     }

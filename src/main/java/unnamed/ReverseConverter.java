@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -185,17 +186,17 @@ public final class ReverseConverter implements Function1
         return new TaggedRange(previousItem, startIndex, endIndex, tag);
       }
       case 9: {
-        SemanticsHelpers.applyScopeMarker((SemanticsScope) input);
+        SemanticsHelpers.applyScopeMarker((SemanticsPropertyReceiver) input);
         return unit;
       }
       case 10: {
-        SemanticsHelpers.applyScopeMarker((SemanticsScope) input);
+        SemanticsHelpers.applyScopeMarker((SemanticsPropertyReceiver) input);
         return unit;
       }
       case 11:
       case 27: {
 
-        SemanticsScope scope = (SemanticsScope) input;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) input;
         return unit;
       }
       case 12: {
@@ -210,7 +211,7 @@ public final class ReverseConverter implements Function1
       }
       case 13: {
 
-        SemanticsScope scope = (SemanticsScope) input;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) input;
 
         scope.getClass();
         SemanticsHelpers.applyScopeMode(scope, 3);
@@ -295,11 +296,11 @@ public final class ReverseConverter implements Function1
         return new ExpandableState(expandable);
       }
       case 25: {
-        SemanticsHelpers.applyScopeMode((SemanticsScope) input, 0);
+        SemanticsHelpers.applyScopeMode((SemanticsPropertyReceiver) input, 0);
         return unit;
       }
       case 26: {
-        SemanticsHelpers.applyScopeMode((SemanticsScope) input, 0);
+        SemanticsHelpers.applyScopeMode((SemanticsPropertyReceiver) input, 0);
         return unit;
       }
       case 28: {
@@ -318,7 +319,7 @@ public final class ReverseConverter implements Function1
       }
       default: {
         // Ids 29 and above, and negative ids, apply scope mode 1.
-        SemanticsHelpers.applyScopeMode((SemanticsScope) input, 1);
+        SemanticsHelpers.applyScopeMode((SemanticsPropertyReceiver) input, 1);
         return unit;
       }
     }

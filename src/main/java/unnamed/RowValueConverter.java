@@ -9,6 +9,16 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.room.util.SQLiteStatementUtil;
+
+import androidx.compose.ui.graphics.Color;
+
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -453,18 +463,18 @@ public final class RowValueConverter implements Function1 {
                     Object firstColorItem = list.get(0);
                     Boolean bool = Boolean.FALSE;
                     Intrinsics.areEqual(firstColorItem, bool);
-                    ColorMath firstColor;
+                    Color firstColor;
                     // The colors at positions 0 and 11 are required. FALSE yields an unspecified
                     // color packed from zero components, an Integer is shifted into the high 32
                     // bits, and null throws at getClass. For example, 5 becomes 5L << 32 =
                     // 21474836480.
                     if (firstColorItem != null) {
                         if (firstColorItem.equals(bool)) {
-                            long unspecified = ComposeUtils3.packColorComponents(0.0f, 0.0f, 0.0f, 0.0f, f90.u);
-                            firstColor = new ColorMath(unspecified);
+                            long unspecified = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, f90.u);
+                            firstColor = ColorValue.box(unspecified);
                         } else {
                             long packed = ((long) ((Integer) firstColorItem).intValue()) << 32;
-                            firstColor = new ColorMath(packed);
+                            firstColor = ColorValue.box(packed);
                         }
                     } else {
                         firstColor = null;
@@ -484,11 +494,11 @@ public final class RowValueConverter implements Function1 {
                     firstSpan.getClass();
                     long firstSpanValue = firstSpan.value;
                     Object themeItem = list.get(2);
-                    ColorTheme defaultTheme = ColorTheme.DEFAULT;
+                    FontWeight defaultTheme = FontWeight.Companion.getNormal();
                     // Theme, pad, radius, token, two-float value, locales, label and shadow are
                     // optional and become null for FALSE or null. Of these, only pad, radius,
                     // token, two-float value and label are kind-checked.
-                    ColorTheme colorTheme = (Intrinsics.areEqual(themeItem, bool) || themeItem == null) ? null : (ColorTheme) themeConverter.invoke(themeItem);
+                    FontWeight colorTheme = (Intrinsics.areEqual(themeItem, bool) || themeItem == null) ? null : (FontWeight) themeConverter.invoke(themeItem);
                     Object padItem = list.get(3);
                     EditTextDelegate padSpec = FieldSpecs.padSpec;
                     Dimension pad;
@@ -554,14 +564,14 @@ public final class RowValueConverter implements Function1 {
                     LocaleList2 locales = (Intrinsics.areEqual(localesItem, bool) || localesItem == null) ? null : (LocaleList2) localeListConverter.invoke(localesItem);
                     Object secondColorItem = list.get(11);
                     Intrinsics.areEqual(secondColorItem, bool);
-                    ColorMath secondColor;
+                    Color secondColor;
                     if (secondColorItem != null) {
                         if (secondColorItem.equals(bool)) {
-                            long unspecified = ComposeUtils3.packColorComponents(0.0f, 0.0f, 0.0f, 0.0f, f90.u);
-                            secondColor = new ColorMath(unspecified);
+                            long unspecified = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, f90.u);
+                            secondColor = ColorValue.box(unspecified);
                         } else {
                             long packed = ((long) ((Integer) secondColorItem).intValue()) << 32;
-                            secondColor = new ColorMath(packed);
+                            secondColor = ColorValue.box(packed);
                         }
                     } else {
                         secondColor = null;
@@ -616,14 +626,14 @@ public final class RowValueConverter implements Function1 {
                 LocaleList2 locales = (Intrinsics.areEqual(localesItem, bool) || localesItem == null) ? null : (LocaleList2) localeListConverter.invoke(localesItem);
                 Object colorItem = list.get(9);
                 Intrinsics.areEqual(colorItem, bool);
-                ColorMath colorMath;
+                Color colorMath;
                 if (colorItem != null) {
                     if (Intrinsics.areEqual(colorItem, bool)) {
-                        long unspecified = ComposeUtils3.packColorComponents(0.0f, 0.0f, 0.0f, 0.0f, f90.u);
-                        colorMath = new ColorMath(unspecified);
+                        long unspecified = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, f90.u);
+                        colorMath = ColorValue.box(unspecified);
                     } else {
                         long packed = ((long) ((Integer) colorItem).intValue()) << 32;
-                        colorMath = new ColorMath(packed);
+                        colorMath = ColorValue.box(packed);
                     }
                 } else {
                     colorMath = null;
@@ -674,7 +684,7 @@ public final class RowValueConverter implements Function1 {
                 end.getClass();
                 long endValue = end.value;
                 Object themeItem = list.get(4);
-                ColorTheme colorTheme = (Intrinsics.areEqual(themeItem, bool) || themeItem == null) ? null : (ColorTheme) themeConverter.invoke(themeItem);
+                FontWeight colorTheme = (Intrinsics.areEqual(themeItem, bool) || themeItem == null) ? null : (FontWeight) themeConverter.invoke(themeItem);
                 // Arguments are the packed value and count from positions 0 and 1, then the
                 // ChipStyle, then the colors and theme from positions 2 to 4.
                 return new Style(packed, count, chipStyle, startValue, endValue, colorTheme, null);
@@ -747,7 +757,7 @@ public final class RowValueConverter implements Function1 {
             case 22:
                 // Invalidates the given scope for its side effect and returns the shared bp4.a
                 // value rather than a result of its own.
-                SemanticsHelpers.invalidate((SemanticsScope) value);
+                SemanticsHelpers.invalidate((SemanticsPropertyReceiver) value);
                 return Unit.INSTANCE;
 
             case 23: {
@@ -766,10 +776,10 @@ public final class RowValueConverter implements Function1 {
                 return false;
 
             case 25: {
-                Database database = (Database) value;
+                SQLiteConnection database = (SQLiteConnection) value;
                 // Collects every distinct work_spec_id as text, in cursor order; an empty table
                 // gives an empty list.
-                Cursor2 query = database.query("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                SQLiteStatement query = database.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                 List list;
                 try {
                     list = new ArrayList();
@@ -785,20 +795,20 @@ public final class RowValueConverter implements Function1 {
             }
 
             case 26: {
-                Database database = (Database) value;
+                SQLiteConnection database = (SQLiteConnection) value;
                 // Returns each tag that is used by at least one note that is neither trashed nor
                 // archived, listed once and sorted by normalized name.
-                Cursor2 query = database.query("\n        SELECT DISTINCT tags.* FROM tags\n        INNER JOIN note_tags ON tags.id = note_tags.tagId\n        INNER JOIN notes ON notes.id = note_tags.noteId\n        WHERE notes.trashed = 0 AND notes.archived = 0\n        ORDER BY tags.normalizedName ASC\n        ");
+                SQLiteStatement query = database.prepare("\n        SELECT DISTINCT tags.* FROM tags\n        INNER JOIN note_tags ON tags.id = note_tags.tagId\n        INNER JOIN notes ON notes.id = note_tags.noteId\n        WHERE notes.trashed = 0 AND notes.archived = 0\n        ORDER BY tags.normalizedName ASC\n        ");
                 List list;
                 try {
                     // Column positions are looked up by name once, before the loop, so the row
                     // mapping does not depend on the column order that tags.* produces.
-                    int idColumn = CursorColumns.getColumnIndex(query, "id");
-                    int nameColumn = CursorColumns.getColumnIndex(query, "name");
-                    int normalizedColumn = CursorColumns.getColumnIndex(query, "normalizedName");
-                    int colorHexColumn = CursorColumns.getColumnIndex(query, "colorHex");
-                    int createdAtColumn = CursorColumns.getColumnIndex(query, "createdAt");
-                    int updatedAtColumn = CursorColumns.getColumnIndex(query, "updatedAt");
+                    int idColumn = SQLiteStatementUtil.getColumnIndex(query, "id");
+                    int nameColumn = SQLiteStatementUtil.getColumnIndex(query, "name");
+                    int normalizedColumn = SQLiteStatementUtil.getColumnIndex(query, "normalizedName");
+                    int colorHexColumn = SQLiteStatementUtil.getColumnIndex(query, "colorHex");
+                    int createdAtColumn = SQLiteStatementUtil.getColumnIndex(query, "createdAt");
+                    int updatedAtColumn = SQLiteStatementUtil.getColumnIndex(query, "updatedAt");
                     list = new ArrayList();
                     while (query.step()) {
                         long id = query.getLong(idColumn);
@@ -818,18 +828,18 @@ public final class RowValueConverter implements Function1 {
             }
 
             case 27: {
-                Database database = (Database) value;
+                SQLiteConnection database = (SQLiteConnection) value;
                 // Uses the same row mapping as case 26, but over every tag whether used or not,
                 // sorted by normalized name.
-                Cursor2 query = database.query("SELECT * FROM tags ORDER BY normalizedName ASC");
+                SQLiteStatement query = database.prepare("SELECT * FROM tags ORDER BY normalizedName ASC");
                 List list;
                 try {
-                    int idColumn = CursorColumns.getColumnIndex(query, "id");
-                    int nameColumn = CursorColumns.getColumnIndex(query, "name");
-                    int normalizedColumn = CursorColumns.getColumnIndex(query, "normalizedName");
-                    int colorHexColumn = CursorColumns.getColumnIndex(query, "colorHex");
-                    int createdAtColumn = CursorColumns.getColumnIndex(query, "createdAt");
-                    int updatedAtColumn = CursorColumns.getColumnIndex(query, "updatedAt");
+                    int idColumn = SQLiteStatementUtil.getColumnIndex(query, "id");
+                    int nameColumn = SQLiteStatementUtil.getColumnIndex(query, "name");
+                    int normalizedColumn = SQLiteStatementUtil.getColumnIndex(query, "normalizedName");
+                    int colorHexColumn = SQLiteStatementUtil.getColumnIndex(query, "colorHex");
+                    int createdAtColumn = SQLiteStatementUtil.getColumnIndex(query, "createdAt");
+                    int updatedAtColumn = SQLiteStatementUtil.getColumnIndex(query, "updatedAt");
                     list = new ArrayList();
                     while (query.step()) {
                         long id = query.getLong(idColumn);
@@ -847,18 +857,18 @@ public final class RowValueConverter implements Function1 {
             }
 
             case 28: {
-                Database database = (Database) value;
+                SQLiteConnection database = (SQLiteConnection) value;
                 // Uses the same mapping again with no filter and no ORDER BY, so rows come back in
                 // whatever order the database returns.
-                Cursor2 query = database.query("SELECT * FROM tags");
+                SQLiteStatement query = database.prepare("SELECT * FROM tags");
                 List list;
                 try {
-                    int idColumn = CursorColumns.getColumnIndex(query, "id");
-                    int nameColumn = CursorColumns.getColumnIndex(query, "name");
-                    int normalizedColumn = CursorColumns.getColumnIndex(query, "normalizedName");
-                    int colorHexColumn = CursorColumns.getColumnIndex(query, "colorHex");
-                    int createdAtColumn = CursorColumns.getColumnIndex(query, "createdAt");
-                    int updatedAtColumn = CursorColumns.getColumnIndex(query, "updatedAt");
+                    int idColumn = SQLiteStatementUtil.getColumnIndex(query, "id");
+                    int nameColumn = SQLiteStatementUtil.getColumnIndex(query, "name");
+                    int normalizedColumn = SQLiteStatementUtil.getColumnIndex(query, "normalizedName");
+                    int colorHexColumn = SQLiteStatementUtil.getColumnIndex(query, "colorHex");
+                    int createdAtColumn = SQLiteStatementUtil.getColumnIndex(query, "createdAt");
+                    int updatedAtColumn = SQLiteStatementUtil.getColumnIndex(query, "updatedAt");
                     list = new ArrayList();
                     while (query.step()) {
                         long id = query.getLong(idColumn);

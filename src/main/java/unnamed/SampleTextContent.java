@@ -6,6 +6,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -50,7 +56,7 @@ public final class SampleTextContent implements Function2 {
 					final ShapeStyle shapeStyle = new ShapeStyle(2.0f, true, new CoroutineErrors((byte)4));
 					final MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(shapeStyle, Alignment.Companion.getStart(), t, 6);
 					final int c2 = Long.hashCode(t.getCompositeKeyHashCode());
-					final h83 m2 = t.getCurrentCompositionLocalMap();
+					final CompositionLocalMap m2 = t.getCurrentCompositionLocalMap();
 					final Modifier q2 = ComposedModifierKt.materializeModifier(t, g0);
 					Defaults3.defaultInstance.getClass();
 					// The calls from g0 to q(true) bracket one layout node: if t.S is set, a node
@@ -68,15 +74,15 @@ public final class SampleTextContent implements Function2 {
 					MiscUtilsKt.setIfChanged(t, ComposeUiNode.Companion.getSetCompositeKeyHash(), c2);
 					MiscUtilsKt.emitDefault(t);
 					MiscUtilsKt.setIfChanged(t, ComposeUiNode.Companion.getSetModifier(), q2);
-					final ThemeLocal local = ColorScheme2.LOCAL;
-					final TextStyle2 o2 = ((ThemeHolder)t.consume(local)).textStyles.captionStyle;
+					final ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
+					final TextStyle o2 = ((AppThemeValues)t.consume(local)).typography.bodySmall;
 					// The first text uses the color at 0.72 alpha, while the sample text below
 					// uses the full color.
 					final long c3 = ColorValue.withAlpha(this.color, 0.72f);
 					TextCompose.Text(this.text, null, c3, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, o2, t, 0, 24960, 110586);
 					final String w = StringResources_androidKt.stringResource(R.string.appearance_preview_sample_text, t, 0);
-					final TextStyle2 h = ((ThemeHolder)t.consume(local)).textStyles.bodyStyle;
-					TextCompose.Text(w, null, this.color, null, 0L, null, ColorTheme.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, t, 1572864, 0, 131002);
+					final TextStyle h = ((AppThemeValues)t.consume(local)).typography.bodyMedium;
+					TextCompose.Text(w, null, this.color, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, h, t, 1572864, 0, 131002);
 					t.endNode();
 				}
 				else {
@@ -92,7 +98,7 @@ public final class SampleTextContent implements Function2 {
 				if (t.shouldExecute(b, n3 & 0x1)) {
 					final tk2 alignment = ButtonDefaults2.boxPolicy(LayoutKeys.BOX_ALIGNMENT, false);
 					final int c0 = Long.hashCode(t.getCompositeKeyHashCode());
-					final h83 m = t.getCurrentCompositionLocalMap();
+					final CompositionLocalMap m = t.getCurrentCompositionLocalMap();
 					final Modifier q = ComposedModifierKt.materializeModifier(t, defaultInstance);
 					Defaults3.defaultInstance.getClass();
 					t.startReusableNode();
@@ -120,7 +126,7 @@ public final class SampleTextContent implements Function2 {
 				final boolean b = (n4 & 0x3) != 0x2;
 				final Composer t = (Composer)obj;
 				if (t.shouldExecute(b, n4 & 0x1)) {
-					final ColorTheme weight = ColorTheme.EMPHASIS;
+					final FontWeight weight = FontWeight.Companion.getSemiBold();
 					// Remembered description block, rebuilt when the text changes.
 					final boolean changed = t.changed(this.text);
 					Object description = t.rememberedValue();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -108,8 +109,8 @@ public final class ScaffoldContent2 implements uf1 {
             // call g0, choose l or p0 by the composer.S field, then make the ze4.p writes. The
             // final q(true) follows the third row and sc.e.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, jn2.i);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             qc0.b.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -161,7 +162,7 @@ public final class ScaffoldContent2 implements uf1 {
             Function0 dismissAction = (Function0) dismissActionValue;
             // containerColor is read from the H field of the mk2.b value on every pass and is not
             // cached.
-            long containerColor = ((jk2) composer.consume(mk2.b)).a.H;
+            long containerColor = ((AppThemeValues) composer.consume(mk2.b)).colors.surfaceContainerHighest;
             // ComposeLambda6 gets $uiState, $trailingContent and $content with byte 19. It is
             // wrapped by f60.O and passed to sc.e as its content.
             Function2 sheetContent = ComposableLambdaKt.rememberComposableLambda(95277451, true, new ComposeLambda6(this.$uiState, this.$trailingContent, content, (byte) 19), composer, 54);

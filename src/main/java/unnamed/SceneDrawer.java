@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -16,7 +18,7 @@ public final class SceneDrawer implements Function1 {
     }
 
     /**
-     * Every branch casts scope to CanvasPainter, so any other object throws ClassCastException.
+     * Every branch casts scope to DrawScope, so any other object throws ClassCastException.
      * Kinds 0 to 3 lay shapes out on a 220 by 220 design grid: width and height are each divided
      * by 220. On a 440 by 330 canvas, design x 60 lands at 120 and design y 36 at 54. Any kind
      * other than 0 to 3, negative bytes included, draws the two rings in the default branch.
@@ -26,7 +28,7 @@ public final class SceneDrawer implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    CanvasPainter canvas = (CanvasPainter) scope;
+                    DrawScope canvas = (DrawScope) scope;
                     FillStyle info = FillStyle.DEFAULT;
                     // size() packs the width as float bits in the high 32 bits and the height in
                     // the low 32. Every packed point, size and radius built below uses the same
@@ -84,7 +86,7 @@ public final class SceneDrawer implements Function1 {
                             (long) Float.floatToRawIntBits(tabWidth) << 32 | Float.floatToRawIntBits(tabHeight) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(tabRadiusX) << 32
                             | Float.floatToRawIntBits(tabRadiusY) & 0xffffffffL,
-                            new StrokeStyle(outerStroke, 0.0F, 0, 0, null, 30), 224);
+                            new Stroke(outerStroke, 0.0F, 0, 0, null, 30, null), 224);
                     CanvasPainter.drawRoundRect(canvas, paperFill,
                             (long) Float.floatToRawIntBits(pageX) << 32 | Float.floatToRawIntBits(pageY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(pageWidth) << 32 | Float.floatToRawIntBits(pageHeight) & 0xffffffffL,
@@ -92,7 +94,7 @@ public final class SceneDrawer implements Function1 {
                     CanvasPainter.drawRoundRect(canvas, frameColor,
                             (long) Float.floatToRawIntBits(pageX) << 32 | Float.floatToRawIntBits(pageY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(pageWidth) << 32 | Float.floatToRawIntBits(pageHeight) & 0xffffffffL,
-                            pageRadius, new StrokeStyle(outerStroke, 0.0F, 0, 0, null, 30), 224);
+                            pageRadius, new Stroke(outerStroke, 0.0F, 0, 0, null, 30, null), 224);
                     // The page is split into thirds; the two rules sit at one and two thirds of
                     // its height.
                     float rowHeight = pageHeight / 3.0F;
@@ -152,7 +154,7 @@ public final class SceneDrawer implements Function1 {
                 }
             case 1:
                 {
-                    CanvasPainter canvas2 = (CanvasPainter) scope;
+                    DrawScope canvas2 = (DrawScope) scope;
                     float widthScale2 = Float.intBitsToFloat((int) (canvas2.size() >> 32)) / 220.0F;
                     float heightScale2 = Float.intBitsToFloat((int) (canvas2.size() & 0xffffffffL)) / 220.0F;
                     float outerStroke2 = canvas2.dp(1.4F);
@@ -190,7 +192,7 @@ public final class SceneDrawer implements Function1 {
                     // then the outline stroke on top.
                     CanvasPainter.drawPath(canvas2, heroPath, this.theme.surface, outlineInfo, 52);
                     CanvasPainter.drawPath(canvas2, heroPath, frameColor2,
-                            new StrokeStyle(outerStroke2, 0.0F, 0, 0, null, 30), 52);
+                            new Stroke(outerStroke2, 0.0F, 0, 0, null, 30, null), 52);
                     float stripeTopY = 82.0F * heightScale2;
                     long blackeyeCenter = (long) Float.floatToRawIntBits(86.0F * widthScale2) << 32
                             | Float.floatToRawIntBits(stripeTopY) & 0xffffffffL;
@@ -231,7 +233,7 @@ public final class SceneDrawer implements Function1 {
                             (long) Float.floatToRawIntBits(bandWidth) << 32 | Float.floatToRawIntBits(noseHeight) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(noseRadiusX) << 32
                             | Float.floatToRawIntBits(noseRadiusY) & 0xffffffffL,
-                            new StrokeStyle(outerStroke2, 0.0F, 0, 0, null, 30), 224);
+                            new Stroke(outerStroke2, 0.0F, 0, 0, null, 30, null), 224);
                     long mouthColor = ColorValue.withAlpha(this.theme.tag, 0.55F);
                     // This shape spans x 98 to 122, centred on the middle stripe at 110. It spans
                     // y 42 to 52, resting on the band.
@@ -257,7 +259,7 @@ public final class SceneDrawer implements Function1 {
                 }
             case 2:
                 {
-                    CanvasPainter canvas4 = (CanvasPainter) scope;
+                    DrawScope canvas4 = (DrawScope) scope;
                     float widthScale5 = Float.intBitsToFloat((int) (canvas4.size() >> 32)) / 220.0F;
                     float heightScale5 = Float.intBitsToFloat((int) (canvas4.size() & 0xffffffffL)) / 220.0F;
                     float outerStroke5 = canvas4.dp(1.4F);
@@ -292,7 +294,7 @@ public final class SceneDrawer implements Function1 {
                             (long) Float.floatToRawIntBits(shellWidth) << 32 | Float.floatToRawIntBits(shellHeight) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(shellRadiusX) << 32
                             | Float.floatToRawIntBits(shellRadiusY) & 0xffffffffL,
-                            new StrokeStyle(outerStroke5, 0.0F, 0, 0, null, 30), 224);
+                            new Stroke(outerStroke5, 0.0F, 0, 0, null, 30, null), 224);
                     long chipFill = this.theme.chip;
                     float rowX = widthScale5 * 58.0F;
                     // Three rows start at x 58 with a height of 18, reusing shellRadiusY, at y 62,
@@ -346,7 +348,7 @@ public final class SceneDrawer implements Function1 {
                     long pointerBase = this.theme.pointer;
                     CanvasPainter.drawCircle(canvas4, ColorValue.withAlpha(pointerBase, 0.86F), widthScale5 * 34.0F,
                             (long) Float.floatToRawIntBits(lensX) << 32 | Float.floatToRawIntBits(lensY) & 0xffffffffL,
-                            new StrokeStyle(canvas4.dp(4.0F), 0.0F, 0, 0, null, 30), 0, 104);
+                            new Stroke(canvas4.dp(4.0F), 0.0F, 0, 0, null, 30, null), 0, 104);
                     // The handle starts at (154, 153), 23 across and 24 down from the lens centre,
                     // about 33 units away. So it begins at the ring.
                     CanvasPainter.drawLine(canvas4, ColorValue.withAlpha(pointerBase, 0.86F),
@@ -366,7 +368,7 @@ public final class SceneDrawer implements Function1 {
                 return drawFrame(scope);
             default:
                 {
-                    CanvasPainter canvas3 = (CanvasPainter) scope;
+                    DrawScope canvas3 = (DrawScope) scope;
                     long auraAlpha = ColorValue.withAlpha(this.theme.highlight, 0.18F);
                     // Positions are fractions of the canvas size and radii are fractions of
                     // SizeMath.minDimension, so this branch ignores the 220 grid. Only strokes are
@@ -376,21 +378,21 @@ public final class SceneDrawer implements Function1 {
                     float outerY = Float.intBitsToFloat((int) (canvas3.size() & 0xffffffffL)) * 0.56F;
                     CanvasPainter.drawCircle(canvas3, auraAlpha, outerRadius,
                             (long) Float.floatToRawIntBits(outerX) << 32 | Float.floatToRawIntBits(outerY) & 0xffffffffL,
-                            new StrokeStyle(canvas3.dp(1.5F), 0.0F, 0, 0, null, 30), 0, 104);
+                            new Stroke(canvas3.dp(1.5F), 0.0F, 0, 0, null, 30, null), 0, 104);
                     long auraBeta = ColorValue.withAlpha(this.theme.highlight, 0.1F);
                     float innerRadius = SizeMath.minDimension(canvas3.size()) * 0.22F;
                     float innerX = Float.intBitsToFloat((int) (canvas3.size() >> 32)) * 0.62F;
                     float innerY = Float.intBitsToFloat((int) (canvas3.size() & 0xffffffffL)) * 0.48F;
                     CanvasPainter.drawCircle(canvas3, auraBeta, innerRadius,
                             (long) Float.floatToRawIntBits(innerX) << 32 | Float.floatToRawIntBits(innerY) & 0xffffffffL,
-                            new StrokeStyle(canvas3.dp(1.0F), 0.0F, 0, 0, null, 30), 0, 104);
+                            new Stroke(canvas3.dp(1.0F), 0.0F, 0, 0, null, 30, null), 0, 104);
                     return Unit.INSTANCE;
                 }
         }
     }
 
     private final Object drawFrame(Object obj) {
-        CanvasPainter canvas = (CanvasPainter) obj;
+        DrawScope canvas = (DrawScope) obj;
         float w = Float.intBitsToFloat((int) (canvas.size() >> 32)) / 220.0F;
         float h = Float.intBitsToFloat((int) (canvas.size() & 0xffffffffL)) / 220.0F;
         float phoneW = 124.0F * w;
@@ -424,7 +426,7 @@ public final class SceneDrawer implements Function1 {
         CanvasPainter.drawRoundRect(canvas, accentSoft,
                 (long) Float.floatToRawIntBits(phoneX) << 32 | Float.floatToRawIntBits(phoneY) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(phoneW) << 32 | Float.floatToRawIntBits(phoneH) & 0xffffffffL,
-                phoneR, new StrokeStyle(canvas.dp(1.5F), 0.0F, 0, 0, null, 30), 224);
+                phoneR, new Stroke(canvas.dp(1.5F), 0.0F, 0, 0, null, 30, null), 224);
         float statusH = 22.0F * h;
         // The header reuses the phone's corner radius, so its top corners match the phone.
         CanvasPainter.drawRoundRect(canvas, secondaryColor,
@@ -448,7 +450,7 @@ public final class SceneDrawer implements Function1 {
             float dotCy = phoneY + (statusH * 0.5F);
             CanvasPainter.drawCircle(canvas, accentPulse, dotRadius,
                     (long) Float.floatToRawIntBits(dotCx) << 32 | Float.floatToRawIntBits(dotCy) & 0xffffffffL,
-                    new StrokeStyle(canvas.dp(1.6F), 0.0F, 0, 0, null, 30), 0, 104);
+                    new Stroke(canvas.dp(1.6F), 0.0F, 0, 0, null, 30, null), 0, 104);
         }
         float labelInset = 12.0F * w;
         float labelLeft = phoneX + labelInset;

@@ -1,4 +1,9 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -26,11 +31,11 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ScheduleSectionContent implements ComposableLambda {
     public final byte kind;
-    public final Clock nameState;
+    public final MutableState nameState;
     public final boolean isEnabled;
-    public final Clock colorState;
+    public final MutableState colorState;
     public final Object title;
-    public final Clock tagsState;
+    public final MutableState tagsState;
     public final Object onNameChange;
     public final Object onTagsChange;
     public final boolean isReserved;
@@ -40,7 +45,7 @@ public final class ScheduleSectionContent implements ComposableLambda {
      * Kind 0. onTagsChange is the previously saved list that the current drafts are compared
      * against.
      */
-    public ScheduleSectionContent(Clock nameState, boolean isEnabled, Clock colorState, Function0 title, Clock tagsState, Function1 onNameChange, List onTagsChange, boolean isReserved, long timestamp) {
+    public ScheduleSectionContent(MutableState nameState, boolean isEnabled, MutableState colorState, Function0 title, MutableState tagsState, Function1 onNameChange, List onTagsChange, boolean isReserved, long timestamp) {
         kind = 0;
         this.nameState = nameState;
         this.isEnabled = isEnabled;
@@ -57,7 +62,7 @@ public final class ScheduleSectionContent implements ComposableLambda {
      * Kind 1. onNameChange holds a Boolean flag state, and onTagsChange is a state whose updater
      * goes to the tag item.
      */
-    public ScheduleSectionContent(boolean isEnabled, boolean isReserved, Clock nameState, Clock colorState, Clock tagsState, String title, long timestamp, Clock onNameChange, Clock onTagsChange) {
+    public ScheduleSectionContent(boolean isEnabled, boolean isReserved, MutableState nameState, MutableState colorState, MutableState tagsState, String title, long timestamp, MutableState onNameChange, MutableState onTagsChange) {
         kind = 1;
         this.isEnabled = isEnabled;
         this.isReserved = isReserved;
@@ -117,7 +122,7 @@ public final class ScheduleSectionContent implements ComposableLambda {
                         }
                         hasExplicitReminder = false;
                     }
-                    Clock nameState = this.nameState;
+                    MutableState nameState = this.nameState;
                     boolean nameChanged = composer2.changed(nameState);
                     Object resetSlot = composer2.rememberedValue();
                     // The reset action is rebuilt only when nameState changes or the slot is still
@@ -130,7 +135,7 @@ public final class ScheduleSectionContent implements ComposableLambda {
                     // Passes hasExplicitReminder, whereas the toggle below always passes false.
                     ScopeKt.bindAction((Function0) resetSlot, null, hasExplicitReminder, null, null, null, null, AppHelpers2.specKeyR, composer2, 805306368, 506);
                     boolean enabledChanged = composer2.changed(isEnabled);
-                    Clock colorState = this.colorState;
+                    MutableState colorState = this.colorState;
                     // The toggle depends on three inputs, so a change to any of isEnabled,
                     // colorState or titleAction rebuilds it.
                     boolean colorChanged = enabledChanged | composer2.changed(colorState) | composer2.changed(titleAction);
@@ -222,8 +227,8 @@ public final class ScheduleSectionContent implements ComposableLambda {
             }
             default -> {
                 String titleText = (String) title;
-                Clock flagState = (Clock) onNameChange;
-                Clock tagsChangeState = (Clock) onTagsChange;
+                MutableState flagState = (MutableState) onNameChange;
+                MutableState tagsChangeState = (MutableState) onTagsChange;
                 ContentScope scope = (ContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -246,7 +251,7 @@ public final class ScheduleSectionContent implements ComposableLambda {
                     } else {
                         composer2.useNode();
                     }
-                    MiscUtilsKt.setIfChanged(composer2, ThemeLocals.setBackground, bgValue);
+                    MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), bgValue);
                     MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), node);
                     Integer integer = compositeKeyHash;
                     MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
@@ -267,12 +272,12 @@ public final class ScheduleSectionContent implements ComposableLambda {
                     } else {
                         composer2.useNode();
                     }
-                    MiscUtilsKt.setIfChanged(composer2, ThemeLocals.setBackground, background);
+                    MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), background);
                     MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), node1);
-                    Hashes.updateCompositeKeyHash(hashCode1, composer2, ThemeLocals.setCompositeKeyHash, composer2);
+                    Hashes.updateCompositeKeyHash(hashCode1, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2);
                     MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     Object[] formatArgs = new Object[2];
-                    Clock tagsState = this.tagsState;
+                    MutableState tagsState = this.tagsState;
                     String nameValue = (String) tagsState.getValue();
                     String placeholder = StringResources_androidKt.stringResource(R.string.tag_editor_create_placeholder, composer2, 0);
                     // The counter receives the current length and the limit, for example 7 and 20
@@ -291,10 +296,10 @@ public final class ScheduleSectionContent implements ComposableLambda {
                     }
                     ComposeUtilsKt.RichTextEditor(nameValue, (Function1) nameSlot, placeholder, weight, counterText, overLimit, composer2, 0);
                     boolean booleanValue = (Boolean) flagState.getValue();
-                    Clock colorState = this.colorState;
+                    MutableState colorState = this.colorState;
                     TagColor colorValue = (TagColor) colorState.getValue();
                     boolean colorChanged = composer2.changed(colorState);
-                    Clock nameState = this.nameState;
+                    MutableState nameState = this.nameState;
                     boolean parseDepsChanged = colorChanged | composer2.changed(nameState) | composer2.changed(flagState);
                     Object parseSlot = composer2.rememberedValue();
                     if (parseDepsChanged || parseSlot == emptyMarker) {
@@ -338,7 +343,7 @@ public final class ScheduleSectionContent implements ComposableLambda {
                         AppHelpers.drawSpacer(composer2, PaddingKt.sizeModifier(companion, 6.0F));
                         String duplicateText = StringResources_androidKt.stringResource(R.string.tag_editor_duplicate_existing, composer2, 0);
                         ProvidableCompositionLocal localKey = AppThemeLocal.LOCAL;
-                        ColorValue2 bodyStyle = ((AppThemeValues) composer2.consume(localKey)).typography.bodyText;
+                        TextStyle bodyStyle = ((AppThemeValues) composer2.consume(localKey)).typography.bodyMedium;
                         TextCompose.Text(duplicateText, null, ((AppThemeValues) composer2.consume(localKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer2, 0, 0, 131066);
                         composer2.endReplaceGroup();
@@ -353,7 +358,7 @@ public final class ScheduleSectionContent implements ComposableLambda {
                         AppHelpers.drawSpacer(composer2, PaddingKt.sizeModifier(companion, 6.0F));
                         String reservedText = StringResources_androidKt.stringResource(R.string.tag_editor_reserved_name, composer2, 0);
                         ProvidableCompositionLocal localKey = AppThemeLocal.LOCAL;
-                        ColorValue2 bodyStyle = ((AppThemeValues) composer2.consume(localKey)).typography.bodyText;
+                        TextStyle bodyStyle = ((AppThemeValues) composer2.consume(localKey)).typography.bodyMedium;
                         TextCompose.Text(reservedText, null, ((AppThemeValues) composer2.consume(localKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer2, 0, 0, 131066);
                         composer2.endReplaceGroup();

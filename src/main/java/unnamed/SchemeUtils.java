@@ -189,9 +189,9 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
       }
 
       // The blended int goes into the upper 32 bits of the color long.
-      long primary = (long)ColorBlend.blend(primaryFraction, ColorMath.toIntBits(colors.primaryContainer), ColorMath.toIntBits(colors.primary)) << 32;
-      long secondary = (long)ColorBlend.blend(secondaryFraction, ColorMath.toIntBits(colors.secondaryContainer), ColorMath.toIntBits(colors.secondary)) << 32;
-      long tertiary = (long)ColorBlend.blend(tertiaryFraction, ColorMath.toIntBits(colors.tertiaryContainer), ColorMath.toIntBits(colors.tertiary)) << 32;
+      long primary = (long)ColorBlend.blend(primaryFraction, ColorValue.toArgb(colors.primaryContainer), ColorValue.toArgb(colors.primary)) << 32;
+      long secondary = (long)ColorBlend.blend(secondaryFraction, ColorValue.toArgb(colors.secondaryContainer), ColorValue.toArgb(colors.secondary)) << 32;
+      long tertiary = (long)ColorBlend.blend(tertiaryFraction, ColorValue.toArgb(colors.tertiaryContainer), ColorValue.toArgb(colors.tertiary)) << 32;
       return ColorPalette.copy(colors, primary, secondary, 0L, tertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -2181, 65535);
    }
 
@@ -202,7 +202,7 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
    public static final ColorPalette surfaceColors(ColorPalette colors, boolean dark) {
       boolean useDark = false;
       colors.getClass();
-      int onSurface = ColorMath.toIntBits(colors.onSurface);
+      int onSurface = ColorValue.toArgb(colors.onSurface);
       float variantFraction;
       if(dark) {
          variantFraction = 0.2F;
@@ -221,8 +221,8 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
          outlineFraction = 0.28F;
       }
 
-      long outline = (long)ColorBlend.blend(outlineFraction, ColorMath.toIntBits(colors.outline), onSurface) << 32;
-      long outlineVariant = (long)ColorBlend.blend(variantFraction, ColorMath.toIntBits(colors.outlineVariant), onSurface) << 32;
+      long outline = (long)ColorBlend.blend(outlineFraction, ColorValue.toArgb(colors.outline), onSurface) << 32;
+      long outlineVariant = (long)ColorBlend.blend(variantFraction, ColorValue.toArgb(colors.outlineVariant), onSurface) << 32;
       return ColorPalette.copy(colors, 0L, 0L, 0L, 0L, 0L, 0L, outline, outlineVariant, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -201326593, 65535);
    }
 
@@ -309,8 +309,8 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
       if(elevation <= 0.0F) {
          return colors;
       } else {
-         int primary = ColorMath.toIntBits(colors.primary);
-         int primaryContainer = ColorMath.toIntBits(colors.primaryContainer);
+         int primary = ColorValue.toArgb(colors.primary);
+         int primaryContainer = ColorValue.toArgb(colors.primaryContainer);
          float fraction;
          if(dark) {
             fraction = 0.4F;
@@ -337,7 +337,7 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
    }
 
    public static final long tintChannel(float fraction, int tint, long color) {
-      return (long)ColorBlend.blend(fraction, ColorMath.toIntBits(color), tint) << 32;
+      return (long)ColorBlend.blend(fraction, ColorValue.toArgb(color), tint) << 32;
    }
 
    public static final ColorPalette defaultColors(ColorPalette colors) {

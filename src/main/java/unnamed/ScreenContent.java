@@ -10,6 +10,14 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,7 +58,7 @@ public final class ScreenContent implements Function2 {
      * Snooze branch: holds the ListState handed to the absolute picker and its handlers. Color
      * branch: holds a Boolean read for the edit row and used as a pointer-input key.
      */
-    public final oq2 toggle;
+    public final MutableState toggle;
     /**
      * Cast to Locale in the snooze branch for lowercasing the title, and to the reset Consumer2 in
      * the color branch.
@@ -65,7 +73,7 @@ public final class ScreenContent implements Function2 {
      * The snooze branch reads it as a Boolean flag for the absolute picker; the color branch reads
      * it as the EditState of the edit row, so its type depends on variant.
      */
-    public final oq2 active;
+    public final MutableState active;
     /**
      * Shown after the lowercased title in the snooze header; in the color branch it is captured by
      * nearly every handler and passed to the edit row and the picker.
@@ -75,7 +83,7 @@ public final class ScreenContent implements Function2 {
      * A Boolean flag in the snooze branch; in the color branch it holds the draft color string,
      * which is parsed into ThemeColors and also serves as a change key.
      */
-    public final oq2 label;
+    public final MutableState label;
     /**
      * Given to the relative preset list and the absolute select handler, or captured by the color
      * row's pointer, toggle, reset and picker handlers; a change in it rebuilds those handlers.
@@ -85,7 +93,7 @@ public final class ScreenContent implements Function2 {
      * State shared with the custom preset handler in the snooze branch, and with the row click
      * callback and the pointer handler in the color branch.
      */
-    public final oq2 presetState;
+    public final MutableState presetState;
     /**
      * A List of relative presets in the snooze branch; a state object passed to the pointer
      * handler and the edit row callback in the color branch.
@@ -106,7 +114,7 @@ public final class ScreenContent implements Function2 {
      * Stores every argument unchanged with no casts or checks, so a value of the wrong type for
      * the chosen variant fails only at its cast inside invoke.
      */
-    public ScreenContent(Enum snoozeKind, oq2 toggleState, Object payloadValue, Object extraValue, oq2 activeState, String textValue, oq2 labelState, Function1 onActionValue, oq2 presetValue, Object itemsValue, long durationValue, Object holderValue, byte variantValue) {
+    public ScreenContent(Enum snoozeKind, MutableState toggleState, Object payloadValue, Object extraValue, MutableState activeState, String textValue, MutableState labelState, Function1 onActionValue, MutableState presetValue, Object itemsValue, long durationValue, Object holderValue, byte variantValue) {
         this.variant = variantValue;
         this.kind = snoozeKind;
         this.toggle = toggleState;
@@ -209,22 +217,22 @@ public final class ScreenContent implements Function2 {
                 // Lowercased with the supplied locale, so the result follows that locale's case
                 // rules rather than the device default.
                 String text = title.toLowerCase(locale);
-                TextColor messageText6 = ImportState.typography(composer).titleStyle;
-                TextCompose.Text(text, null, ImportState.colors(composer).titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageText6, composer, 0, 0, 131066);
-                TextColor messageStyle = ImportState.typography(composer).titleStyle;
-                long messageColor = ImportState.colors(composer).titleColor;
+                TextStyle messageText6 = AppThemeValues.typography(composer).titleMedium;
+                TextCompose.Text(text, null, AppThemeValues.colors(composer).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageText6, composer, 0, 0, 131066);
+                TextStyle messageStyle = AppThemeValues.typography(composer).titleMedium;
+                long messageColor = AppThemeValues.colors(composer).onSurface;
                 // The second text in the same row, with the same title style and color as the
                 // lowercased title.
                 TextCompose.Text(this.text, null, messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 SpacerKt.Spacer(SizeModifiers.height(columnAlignment, 2.0F), composer, 0);
                 String subtitle = StringResources_androidKt.stringResource(R.string.snooze_activity_subtitle, composer, 0);
-                TextColor subtitleStyle = ImportState.typography(composer).bodyStyle;
-                TextCompose.Text(subtitle, null, ImportState.colors(composer).bodyColor, null, 0L, null, sc1.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864, 0, 131002);
+                TextStyle subtitleStyle = AppThemeValues.typography(composer).bodyMedium;
+                TextCompose.Text(subtitle, null, AppThemeValues.colors(composer).onSurface, null, 0L, null, sc1.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864, 0, 131002);
                 SpacerKt.Spacer(SizeModifiers.height(columnAlignment, 16.0F), composer, 0);
                 SnoozeType normalizedKind = SnoozeType.RELATIVE;
                 Function1 onAction2 = this.onAction;
-                oq2 pickerListState = this.toggle;
+                MutableState pickerListState = this.toggle;
                 // RELATIVE shows the preset list; every other kind, including ABSOLUTE, shows the
                 // absolute picker. Each path has its own keyed group, so the remembered slots of
                 // one path never line up with the other's.
@@ -252,7 +260,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(next2);
                     }
                     Function1 onEndPickerList = (Function1) next2;
-                    oq2 pickerActiveState = this.active;
+                    MutableState pickerActiveState = this.active;
                     // The flags are read on every pass so the picker gets current values; the
                     // remembered toggle handlers write back to the same states.
                     boolean activePickerEnabled = ((Boolean) pickerActiveState.getValue()).booleanValue();
@@ -262,7 +270,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(next3);
                     }
                     Function1 onActiveEnabled = (Function1) next3;
-                    oq2 pickerLabelState = this.label;
+                    MutableState pickerLabelState = this.label;
                     boolean pickerLabelEnabled = ((Boolean) pickerLabelState.getValue()).booleanValue();
                     Object next4 = composer.rememberedValue();
                     if (next4 == emptyValue) {
@@ -274,7 +282,7 @@ public final class ScreenContent implements Function2 {
                 }
                 // Divider in the outline color at half alpha, separating the presets from the
                 // custom entry.
-                Dividers.divider(SizeModifiers.padding(columnAlignment, 8.0F, 6.0F), 1.0F, ColorValue.withAlpha(ImportState.colors(composer).outlineColor, 0.5F), composer, 54, 0);
+                Dividers.divider(SizeModifiers.padding(columnAlignment, 8.0F, 6.0F), 1.0F, ColorValue.withAlpha(AppThemeValues.colors(composer).outline, 0.5F), composer, 54, 0);
                 String customTitle = StringResources_androidKt.stringResource(R.string.snooze_preset_pick_custom, composer, 0);
                 String presetSubtitle = StringResources_androidKt.stringResource(R.string.snooze_preset_pick_custom_subtitle, composer, 0);
                 Object next5 = composer.rememberedValue();
@@ -310,14 +318,14 @@ public final class ScreenContent implements Function2 {
         // Color branch: the same fields are now read as a color role, an items state, a task, a
         // reset callback and a label string.
         ColorRole kind2 = (ColorRole) kind;
-        oq2 items3 = (oq2) items;
+        MutableState items3 = (MutableState) items;
         UpdateTask meta3 = (UpdateTask) holder;
         Function1 onReset = (Function1) payload;
         String modeLabel = (String) extra;
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier rowModifier = SizeKt.fillMaxWidth(columnAlignment, 1.0F);
             Object next6 = composer.rememberedValue();
-            oq2 presetState = this.presetState;
+            MutableState presetState = this.presetState;
             if (next6 == emptyValue) {
                 next6 = new StateCallbacks(presetState, (byte) 6);
                 composer.updateRememberedValue(next6);
@@ -327,11 +335,11 @@ public final class ScreenContent implements Function2 {
             // The current toggle flag, edit state, draft string and role go to pointerInput
             // together with the handler; this array order fixes the key positions.
             Object[] objArr = new Object[4];
-            oq2 toggleState = this.toggle;
+            MutableState toggleState = this.toggle;
             objArr[0] = (Boolean) toggleState.getValue();
-            oq2 labelState = this.active;
+            MutableState labelState = this.active;
             objArr[1] = (EditState) labelState.getValue();
-            oq2 hasDraft = this.label;
+            MutableState hasDraft = this.label;
             objArr[2] = (String) hasDraft.getValue();
             objArr[3] = kind2;
             // The pointer handler is rebuilt when a captured state, the text, the role ordinal or
@@ -351,7 +359,7 @@ public final class ScreenContent implements Function2 {
             Modifier modeContent = SizeModifiers.padding(TextCompose.pointerInput(clickableRow, objArr, (PointerInputEventHandler) next7), 16.0F, 14.0F);
             // Arrangement with 12 spacing between the column's children; the inner row below
             // builds an identical one.
-            SpacedArrangement modeHeader = new SpacedArrangement(12.0F, true, new Logger3((byte) 4));
+            Arrangement.SpacedAligned modeHeader = new Arrangement.SpacedAligned(12.0F, true, new Logger3((byte) 4), null);
             da0 modePreview = ArgumentsKt.measurePolicy(modeHeader, LayoutNodeSetters.HORIZONTAL_ALIGNMENT, composer2, 6);
             int hashCode4 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap indicatorLabel = composer2.getCurrentCompositionLocalMap();
@@ -376,7 +384,7 @@ public final class ScreenContent implements Function2 {
             MiscUtilsKt.setIfChanged(composer2, indicatorPositiveLabel, columnModifier);
             Modifier negativeLabel = SizeKt.fillMaxWidth(columnAlignment, 1.0F);
             AlignmentVertical textColor2 = LayoutNodeSetters.VERTICAL_ALIGNMENT;
-            SpacedArrangement indicatorColor = new SpacedArrangement(12.0F, true, new Logger3((byte) 4));
+            Arrangement.SpacedAligned indicatorColor = new Arrangement.SpacedAligned(12.0F, true, new Logger3((byte) 4), null);
             da0 indicatorLabel2 = eo3.measurePolicy(indicatorColor, textColor2, composer2, 54);
             int hashCode5 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap textStyle = composer2.getCurrentCompositionLocalMap();
@@ -459,36 +467,36 @@ public final class ScreenContent implements Function2 {
                 Checks.check(themePair3.source, 1);
             }
             // Colors from the draft theme, falling back to the current scheme's colors.
-            ColorValue base3 = themePair3 != null ? new ColorValue(themePair3.primary) : null;
+            Color base3 = themePair3 != null ? ColorValue.box(themePair3.primary) : null;
             long baseColor;
             // Each fallback reads the palette from ColorScheme2.LOCAL. Both paths sit in their own
             // keyed groups, so the slot layout stays stable when the draft switches between
             // parseable and not.
             if (base3 == null) {
                 composer2.startReplaceGroup(-1721890146);
-                baseColor = ((jk2) composer2.consume(ColorScheme2.LOCAL)).palette.primary;
+                baseColor = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).colors.primary;
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1721891758);
                 composer2.endReplaceGroup();
                 baseColor = base3.value;
             }
-            ColorValue accent3 = themePair3 != null ? new ColorValue(themePair3.secondary) : null;
+            Color accent3 = themePair3 != null ? ColorValue.box(themePair3.secondary) : null;
             long accentColor;
             if (accent3 == null) {
                 composer2.startReplaceGroup(-1721886976);
-                accentColor = ((jk2) composer2.consume(ColorScheme2.LOCAL)).palette.secondary;
+                accentColor = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).colors.secondary;
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1721888650);
                 composer2.endReplaceGroup();
                 accentColor = accent3.value;
             }
-            ColorValue labelColor2 = themePair3 != null ? new ColorValue(themePair3.tertiary) : null;
+            Color labelColor2 = themePair3 != null ? ColorValue.box(themePair3.tertiary) : null;
             long selectedColor;
             if (labelColor2 == null) {
                 composer2.startReplaceGroup(-1721883809);
-                selectedColor = ((jk2) composer2.consume(ColorScheme2.LOCAL)).palette.tertiary;
+                selectedColor = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).colors.tertiary;
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1721885452);
@@ -536,9 +544,9 @@ public final class ScreenContent implements Function2 {
                 composer2.updateRememberedValue(next9);
             }
             StyledLabel annotated = (StyledLabel) next9;
-            LocalKey schemeKey = ColorScheme2.LOCAL;
-            TextColor key = ((jk2) composer2.consume(schemeKey)).typography.labelStyle;
-            long prefix = ((jk2) composer2.consume(schemeKey)).palette.textColor;
+            ProvidableCompositionLocal schemeKey = AppThemeLocal.LOCAL;
+            TextStyle key = ((AppThemeValues) composer2.consume(schemeKey)).typography.labelMedium;
+            long prefix = ((AppThemeValues) composer2.consume(schemeKey)).colors.onSurface;
             // The label gets weight 1, so it takes the room the reset button leaves in the row,
             // drawn in the scheme's label style and text color.
             TextDialog.annotatedText(annotated, new LayoutWeightElement(1.0F, true), prefix, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, key, composer2, 0, 0, 262136);

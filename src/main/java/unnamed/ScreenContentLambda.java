@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
@@ -91,7 +92,7 @@ public final class ScreenContentLambda implements Function3
                     final float top = insets.getTop() + 8.0f + 0.0f;
                     final float bottom = insets.getBottom() + 24.0f + 0.0f;
                     final PaddingSpec padding = new PaddingSpec(16.0f, top, 16.0f, bottom);
-                    final SpacedArrangement arrangement = new SpacedArrangement(2.0f, true, new AlignmentLambda((byte)4));
+                    final Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(2.0f, true, new AlignmentLambda((byte)4), null);
                     // The non-short-circuit | makes every changed call run even after an earlier
                     // one returns true.
                     final boolean changed = composer.changed(firstState) | composer.changedInstance(viewModel) | composer.changed(secondState) | composer.changed(thirdState) | composer.changed(callback);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ import kotlin.Unit;
 
 public final class ScreenOverlayContent implements Function2 {
     public final RenderContext composer;
-    public final TextStyle2 theme;
+    public final TextStyle theme;
     public final Modifier settings;
     public final boolean enabled;
     public final VariantHolder shape;
@@ -38,7 +39,7 @@ public final class ScreenOverlayContent implements Function2 {
     public final int padding;
     public final short weight;
 
-    public ScreenOverlayContent(RenderContext composer, TextStyle2 theme, Modifier settings,
+    public ScreenOverlayContent(RenderContext composer, TextStyle theme, Modifier settings,
                                 boolean enabled, VariantHolder shape, int elevation,
                                 int alignment, String label, int maxLines,
                                 Function1 onClick, Function1 onLongClick, Function1 onFocus,

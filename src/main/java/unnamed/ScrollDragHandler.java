@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 
@@ -15,10 +16,10 @@ public final class ScrollDragHandler implements PointerInputEventHandler {
  public final float velocityThreshold;
  public final pj1 anchor;
  public final sw3 dragState;
- public final gc3 offsetState;
- public final gc3 velocityState;
+ public final State offsetState;
+ public final State velocityState;
 
- public ScrollDragHandler(boolean isReversed, float flingDistance, boolean isVertical, fo0 scope, float velocityThreshold, pj1 anchor, sw3 dragState, gc3 offsetState, gc3 velocityState) {
+ public ScrollDragHandler(boolean isReversed, float flingDistance, boolean isVertical, fo0 scope, float velocityThreshold, pj1 anchor, sw3 dragState, State offsetState, State velocityState) {
   this.isReversed = isReversed;
   this.flingDistance = flingDistance;
   this.isVertical = isVertical;

@@ -1,6 +1,6 @@
 /*
  * Picks a ScrollListener at construction according to the platform level. API 35 and higher get a
- * ModernScrollHelper wrapping the view; older levels get a ReminderNotifications built with kind
+ * ModernScrollHelper wrapping the view; older levels get a ReminderNotificationsInternals built with kind
  * 15, which never receives the view.
  */
 package unnamed;
@@ -19,7 +19,7 @@ public final class ScrollHelperFactory {
          this.scrollHelper = (ScrollListener)modernHelper;
       } else {
          byte kind = 15;
-         ReminderNotifications fallback = new ReminderNotifications(kind);
+         ReminderNotificationsInternals fallback = new ReminderNotificationsInternals(kind);
          this.scrollHelper = (ScrollListener)fallback;
       }
    }

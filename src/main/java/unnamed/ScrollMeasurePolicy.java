@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ScrollMeasurePolicy extends r83 implements mm2 {
@@ -10,8 +11,8 @@ public final class ScrollMeasurePolicy extends r83 implements mm2 {
 
  public ScrollMeasurePolicy( yk4 scrollState,  Function0 enabled) {
   super();
-  this.widthState = qs4.K(scrollState);
-  this.enabledState = qs4.K(enabled);
+  this.widthState = SnapshotStateKt.mutableStateOf(scrollState, SnapshotStateKt.structuralEqualityPolicy());
+  this.enabledState = SnapshotStateKt.mutableStateOf(enabled, SnapshotStateKt.structuralEqualityPolicy());
   // Initial packed value. Intrinsic queries use the packed size only when Navigation.isSpecified
   // accepts it, and otherwise ask the measurable.
   this.packedMeasure = -9223372034707292160L;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 
 public final class ScrollerAdapter implements ScrollAnimationSource {
@@ -14,6 +15,6 @@ public final class ScrollerAdapter implements ScrollAnimationSource {
         // The animation runs in the default dispatcher context held in the field. The result goes
         // through the given continuation.
         ScrollAnimationTask animation = new ScrollAnimationTask(volume, this, start, null);
-        return AppUtils2.runCoroutineWithContext(context, animation, continuation);
+        return BuildersKt.withContext(context, animation, continuation);
     }
 }

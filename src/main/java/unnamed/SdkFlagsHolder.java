@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Build;
 
@@ -14,6 +15,6 @@ public final class SdkFlagsHolder implements FlagsProvider {
             variant = ThemeLocals.legacyVariant;
         }
         this.flags = variant;
-        AppUtils2.arrayListOfVarargs(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        CollectionsKt.arrayListOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }

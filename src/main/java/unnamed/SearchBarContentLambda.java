@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -103,7 +105,7 @@ public final class SearchBarContentLambda implements Function2 {
             MiscUtilsKt.emitDefault(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
-            ColorTheme iconStyle = ColorTheme.iconStyle;
+            FontWeight iconStyle = FontWeight.Companion.getNormal();
             long iconColor = this.startTime;
             // A 20-sized search icon comes first, followed by a 10-wide spacer.
             MaterialSymbols.MaterialSymbolIcon("search", null, 20.0F, iconColor, null, iconStyle, false, false, 0.0F, composer, 196998, 978);
@@ -148,7 +150,7 @@ public final class SearchBarContentLambda implements Function2 {
                 // The button area is 28 by 28, clipped to the theme's small shape before the click
                 // modifier is added.
                 Modifier clearBase = ClipModifiers.clip(SizeModifiers.size(empty, 28.0F),
-                        ((AppThemeValues) composer.consume(themeKey)).shapes.smallShape);
+                        ((AppThemeValues) composer.consume(themeKey)).shapes.small);
                 Function1 onClear = this.onAction;
                 // The click action that wraps onAction is remembered. It is rebuilt only when
                 // onAction is a different instance or when nothing has been stored yet.

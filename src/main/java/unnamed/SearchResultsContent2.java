@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
@@ -77,7 +78,7 @@ public final class SearchResultsContent2 implements Function1 {
             Function1 groupCallback = (Function1) groupHandler;
             Function1 selectCallback = (Function1) onSelect;
             Function1 toggleCallback = (Function1) onToggle;
-            ContentScope scope = (ContentScope) p1;
+            LazyListScope scope = (LazyListScope) p1;
             // getClass() is called only to throw NullPointerException on a null scope before any
             // item is added.
             scope.getClass();
@@ -85,16 +86,16 @@ public final class SearchResultsContent2 implements Function1 {
             HeroContent hero = new HeroContent((byte) 0, level, state);
             // Hero, search and controls are always added, each under a fixed string key, whether
             // or not the group list is empty.
-            ContentScope.addItem(scope, "hero", ComposableLambdaKt.composableLambdaInstance(-1913519562, true, hero), 2);
+            LazyListScope.item$default(scope, "hero", null, ComposableLambdaKt.composableLambdaInstance(-1913519562, true, hero), 2, null);
             SearchContent search = new SearchContent(state, searchCallback, (byte) 13);
-            ContentScope.addItem(scope, "search", ComposableLambdaKt.composableLambdaInstance(1271717663, true, search), 2);
+            LazyListScope.item$default(scope, "search", null, ComposableLambdaKt.composableLambdaInstance(1271717663, true, search), 2, null);
             ComposeLambda6 controls = new ComposeLambda6(state, controlsCallback, settingsCallback, (byte) 11);
-            ContentScope.addItem(scope, "controls", ComposableLambdaKt.composableLambdaInstance(467302398, true, controls), 2);
+            LazyListScope.item$default(scope, "controls", null, ComposableLambdaKt.composableLambdaInstance(467302398, true, controls), 2, null);
             // An empty group list yields exactly one no_results item after the three header items
             // and returns early, so the loop never runs.
             if (list.isEmpty()) {
                 ComposeLambda noResults = new ComposeLambda(state, (byte) 9);
-                ContentScope.addItem(scope, "no_results", ComposableLambdaKt.composableLambdaInstance(326235259, true, noResults), 2);
+                LazyListScope.item$default(scope, "no_results", null, ComposableLambdaKt.composableLambdaInstance(326235259, true, noResults), 2, null);
                 return unit;
             }
             for (MultiTypeRecord record : (List<MultiTypeRecord>) list) {
@@ -107,7 +108,7 @@ public final class SearchResultsContent2 implements Function1 {
                 // gives group:abc, so item keys are only as distinct as the ids.
                 String s = MiscUtils.concatStrings("group:", ((GoogleTaskList) record.payload).id);
                 OptionsContent groupContent = new OptionsContent(record, state, groupCallback, selectCallback, toggleCallback, (byte) 2);
-                ContentScope.addItem(scope, s, ComposableLambdaKt.composableLambdaInstance(1835730575, true, groupContent), 2);
+                LazyListScope.item$default(scope, s, null, ComposableLambdaKt.composableLambdaInstance(1835730575, true, groupContent), 2, null);
             }
         } else {
             Function0 first = (Function0) groups;

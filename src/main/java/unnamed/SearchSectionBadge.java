@@ -50,7 +50,7 @@ public final class SearchSectionBadge implements Function3 {
                     NoteTrashInfo noteTrashInfo = this.onClick;
                     boolean changed2 = composer2.changed(noteTrashInfo);
                     Object buildStateSnapshot = composer2.rememberedValue();
-                    EmptyMarker empty = EmptyState.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The snapshot is rebuilt only when onClick changes or no value is remembered
                     // yet.
                     if (changed2 || buildStateSnapshot == empty) {
@@ -62,7 +62,7 @@ public final class SearchSectionBadge implements Function3 {
                     Function2 binaryFunction = (Function2) this.colors.secondary;
                     String a0 = StringResources_androidKt.stringResource(R.string.home_search_section_badge_archive, composer2, 0);
                     boolean z = this.sectionState.selecting;
-                    IconPainter chain = ModifierChains.chain(Modifier.Companion, (Spacing) this.items.leading, (Spacing) this.items.middle, (Spacing) this.items.trailing);
+                    Modifier chain = ModifierChains.chain(Modifier.Companion, (Spacing) this.items.leading, (Spacing) this.items.middle, (Spacing) this.items.trailing);
                     int i2 = NoteTrashInfo.stableFlags;
                     AppUtils2.SettingsRow(noteTrashInfo, noteCardUiModel, this.modifier, unaryFunction, binaryFunction, a0, SearchSection.ARCHIVE, chain, z, composer2, 1572864);
                 } else {
@@ -81,7 +81,7 @@ public final class SearchSectionBadge implements Function3 {
                     NoteTrashInfo noteTrashInfo2 = this.onClick;
                     boolean changed3 = composer3.changed(noteTrashInfo2);
                     Object buildStateSnapshot2 = composer3.rememberedValue();
-                    EmptyMarker empty2 = EmptyState.EMPTY;
+                    Object empty2 = Composer.Companion.getEmpty();
                     if (changed3 || buildStateSnapshot2 == empty2) {
                         buildStateSnapshot2 = AppHelpers.buildStateSnapshot(noteTrashInfo2);
                         composer3.updateRememberedValue(buildStateSnapshot2);
@@ -91,7 +91,7 @@ public final class SearchSectionBadge implements Function3 {
                     Function2 binaryFunction2 = (Function2) this.colors.secondary;
                     String a02 = StringResources_androidKt.stringResource(R.string.home_search_section_badge_trash, composer3, 0);
                     boolean z2 = this.sectionState.selecting;
-                    IconPainter chain2 = ModifierChains.chain(Modifier.Companion, (Spacing) this.items.leading, (Spacing) this.items.middle, (Spacing) this.items.trailing);
+                    Modifier chain2 = ModifierChains.chain(Modifier.Companion, (Spacing) this.items.leading, (Spacing) this.items.middle, (Spacing) this.items.trailing);
                     int i4 = NoteTrashInfo.stableFlags;
                     AppUtils2.SettingsRow(noteTrashInfo2, noteCardUiModel2, this.modifier, unaryFunction3, binaryFunction2, a02, SearchSection.TRASH, chain2, z2, composer3, 1572864);
                 } else {

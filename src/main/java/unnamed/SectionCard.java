@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ public final class SectionCard implements Function2 {
 
     public final boolean expanded;
 
-    public final Clock state, titleState, subtitleState;
+    public final MutableState state, titleState, subtitleState;
 
     public final Navigator scope;
 
@@ -40,10 +41,10 @@ public final class SectionCard implements Function2 {
     public final Function0 onAdd, onEdit, onSwipe, onHeaderClick, onFooter;
 
     public SectionCard(
-            final Modifier modifier, final boolean compact, final SnoozeStyle style, final AlertChromeSummary config, final boolean expanded, final Clock state,
+            final Modifier modifier, final boolean compact, final SnoozeStyle style, final AlertChromeSummary config, final boolean expanded, final MutableState state,
             final Function1 onOpen, final ListNavigator navigator, final int index, final Function0 onHeaderClick, final Function0 onItemClick,
             final Function0 onToggle, final Function0 onRemove, final Navigator scope, final Function1 onLongPress, final LayoutHostRef layoutHost,
-            final int count, final Clock titleState, final Clock subtitleState, final Function0 onAdd, final Function0 onEdit, final Function0 onSwipe,
+            final int count, final MutableState titleState, final MutableState subtitleState, final Function0 onAdd, final Function0 onEdit, final Function0 onSwipe,
             final Function0 onFooter) {
         this.modifier = modifier;
         this.compact = compact;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -20,14 +21,14 @@ import kotlin.Unit;
 public final class SelectableItemRow implements vf1 {
     public final List items;
     public final Set selectedKeys;
-    public final oq2 selectedState;
+    public final MutableState selectedState;
     /**
      * True swaps the item and view-model callbacks for shared read-only instances and leaves the
      * queue and drag callbacks null.
      */
     public final boolean isReadOnly;
     public final QueueViewModel actions;
-    public final oq2 enabledState;
+    public final MutableState enabledState;
     /**
      * Membership of an item's id decides both the pending flag on the row and whether a pending
      * toggle action is built.
@@ -35,15 +36,15 @@ public final class SelectableItemRow implements vf1 {
     public final Set pendingKeys;
     public final MutableNoteValue leftInset;
     public final MutableNoteValue rightInset;
-    public final oq2 selectedIdState;
-    public final oq2 primaryIdState;
-    public final oq2 secondaryIdState;
-    public final oq2 tagState;
+    public final MutableState selectedIdState;
+    public final MutableState primaryIdState;
+    public final MutableState secondaryIdState;
+    public final MutableState tagState;
 
-    public SelectableItemRow(List items, Set selectedKeys, oq2 selectedState, boolean isReadOnly,
-                             QueueViewModel actions, oq2 enabledState, Set pendingKeys,
-                             MutableNoteValue leftInset, MutableNoteValue rightInset, oq2 selectedIdState,
-                             oq2 primaryIdState, oq2 secondaryIdState, oq2 tagState) {
+    public SelectableItemRow(List items, Set selectedKeys, MutableState selectedState, boolean isReadOnly,
+                             QueueViewModel actions, MutableState enabledState, Set pendingKeys,
+                             MutableNoteValue leftInset, MutableNoteValue rightInset, MutableState selectedIdState,
+                             MutableState primaryIdState, MutableState secondaryIdState, MutableState tagState) {
         this.items = items;
         this.selectedKeys = selectedKeys;
         this.selectedState = selectedState;
@@ -98,8 +99,8 @@ public final class SelectableItemRow implements vf1 {
             }
             boolean isFileItem = selectableItem instanceof FileItem;
             Modifier modifierBuilder = Modifier.Companion;
-            EmptyMarker composerEmpty = Composer.Companion.getEmpty();
-            oq2 selectedState = this.selectedState;
+            Object composerEmpty = Composer.Companion.getEmpty();
+            MutableState selectedState = this.selectedState;
             if (isFileItem) {
                 composer.startReplaceGroup(-876748260);
                 FileItem fileItem = (FileItem) selectableItem;
@@ -107,13 +108,13 @@ public final class SelectableItemRow implements vf1 {
                 // isSelected comes from the file's own checked flag. isNotSelected instead
                 // reflects whether the file's id is missing from selectedKeys.
                 boolean isSelected = fileInfo.checked;
-                oq2 enabledState = this.enabledState;
+                MutableState enabledState = this.enabledState;
                 // Despite its name, isFileEnabled is true when enabledState holds false.
                 boolean isFileEnabled = !(Boolean) enabledState.getValue();
                 Set selectedKeys = this.selectedKeys;
                 boolean isNotSelected = !selectedKeys.contains(fileInfo.id);
                 Modifier itemModifier = ColumnScope2.withPlacement(itemScope, modifierBuilder,
-                        SpecBuilder.rememberSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.placement(), composer), 5);
+                        SpecBuilder.rememberSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer), 5);
                 // The toggle action is rebuilt when selectedState changes, the selectedKeys
                 // reference changes, the item reference changes, or nothing is cached yet;
                 // otherwise the row gets the same instance as before.
@@ -174,7 +175,7 @@ public final class SelectableItemRow implements vf1 {
                     // Selectable only when enabledState is true and the row is not read-only;
                     // either condition failing gives false.
                     boolean isActuallySelectable = (!(Boolean) this.enabledState.getValue() || this.isReadOnly == true) ? false : true;
-                    oq2 idState = this.selectedIdState;
+                    MutableState idState = this.selectedIdState;
                     Long firstId = (Long) idState.getValue();
                     Integer keyOrder = null;
                     // Both values are gated by the same selectedIdState. For example, with
@@ -357,8 +358,8 @@ public final class SelectableItemRow implements vf1 {
                         boolean inputsChanged = composer.changed(attachmentItem) | composer.changed(this.enabledState);
                         Object cached = composer.rememberedValue();
                         if (inputsChanged || cached == composerEmpty) {
-                            oq2 primaryIdState = this.primaryIdState;
-                            oq2 tagState = this.tagState;
+                            MutableState primaryIdState = this.primaryIdState;
+                            MutableState tagState = this.tagState;
                             cached = new DragStateUpdater(this.enabledState, attachmentItem, tagState, this.selectedIdState, primaryIdState, (byte) 2);
                             composer.updateRememberedValue(cached);
                         }
@@ -375,8 +376,8 @@ public final class SelectableItemRow implements vf1 {
                         boolean inputsChanged = composer.changed(attachmentItem) | composer.changed(this.enabledState);
                         Object cached = composer.rememberedValue();
                         if (inputsChanged || cached == composerEmpty) {
-                            oq2 secondaryIdState = this.secondaryIdState;
-                            oq2 tagState = this.tagState;
+                            MutableState secondaryIdState = this.secondaryIdState;
+                            MutableState tagState = this.tagState;
                             cached = new DragStateUpdater(this.enabledState, attachmentItem, tagState, this.selectedIdState, secondaryIdState, (byte) 3);
                             composer.updateRememberedValue(cached);
                         }
@@ -412,7 +413,7 @@ public final class SelectableItemRow implements vf1 {
                             firstItemAction, firstQueueAction, secondQueueAction, secondItemAction, removeAction,
                             firstDragCallback, secondDragCallback, null, contains, notSelected, pendingAction,
                             ColumnScope2.withPlacement(itemScope, modifierBuilder,
-                                    SpecBuilder.rememberSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.placement(), composer), 5),
+                                    SpecBuilder.rememberSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer), 5),
                             composer, 920125440, 6, 6, 0);
                     // Closes the attachment group and then the outer per-item group.
                     composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.appwidget.action.StartActivityIntentActionKt;
+import androidx.glance.action.ActionParametersKt;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
@@ -66,7 +68,7 @@ public final class SelectedNotesWidgetContent implements Function3 {
             }
             ((Composer) composer).endReplaceGroup();
             we5 fontAxes = new we5(titleSize);
-            pd5.a(heading2, ch2.q(new qw5(t01.a), gr2.m(WidgetComponents.openAppIntent(context))), new se5(primaryHex, fontAxes, new sp1(), 120), 0, (Composer) composer, 0, 8);
+            pd5.a(heading2, ch2.q(new qw5(t01.a), StartActivityIntentActionKt.actionStartActivity(WidgetComponents.openAppIntent(context), ActionParametersKt.actionParametersOf())), new se5(primaryHex, fontAxes, new sp1(), 120), 0, (Composer) composer, 0, 8);
             String subtitleText = this.subtitle;
             // The subtitle is drawn only when it is non-null. The empty branch still opens and
             // closes its own group.
@@ -101,7 +103,7 @@ public final class SelectedNotesWidgetContent implements Function3 {
                     configIntent.setAction("android.appwidget.action.APPWIDGET_CONFIGURE");
                     configIntent.putExtra("appWidgetId", this.appWidgetId);
                     configIntent.addFlags(872415232);
-                    WidgetComponents.HeaderIconButton(widgetId, configLabel, gr2.m(configIntent), this.compact, null, null, (Composer) composer, 0, 48);
+                    WidgetComponents.HeaderIconButton(widgetId, configLabel, StartActivityIntentActionKt.actionStartActivity(configIntent, ActionParametersKt.actionParametersOf()), this.compact, null, null, (Composer) composer, 0, 48);
                     // Spacing after the configure button is 6 in compact mode and 8 otherwise.
                     rp2.n(gr2.l0(empty, isCompact ? 6f : 8f), (Composer) composer, 0);
                     ((Composer) composer).endReplaceGroup();
@@ -114,7 +116,7 @@ public final class SelectedNotesWidgetContent implements Function3 {
                 ah createIcon = new ah(R.drawable.ic_widget_note_add);
                 String createText = context.getString(R.string.widget_create_new_note);
                 createText.getClass();
-                WidgetComponents.HeaderIconButton(createIcon, createText, gr2.m(WidgetComponents.createNoteIntent(context)), this.compact, null, null, (Composer) composer, 0, 48);
+                WidgetComponents.HeaderIconButton(createIcon, createText, StartActivityIntentActionKt.actionStartActivity(WidgetComponents.createNoteIntent(context), ActionParametersKt.actionParametersOf()), this.compact, null, null, (Composer) composer, 0, 48);
                 boolean isCompact2 = this.compact;
                 String selType = this.widgetType;
                 // The create-list button is hidden only for a compact selected-type widget. Every
@@ -125,7 +127,7 @@ public final class SelectedNotesWidgetContent implements Function3 {
                     ah createListIcon = new ah(R.drawable.ic_widget_list_add);
                     String createListText = context.getString(R.string.widget_create_new_list);
                     createListText.getClass();
-                    WidgetComponents.HeaderIconButton(createListIcon, createListText, gr2.m(WidgetComponents.createListIntent(context)), this.compact, null, null, (Composer) composer, 0, 48);
+                    WidgetComponents.HeaderIconButton(createListIcon, createListText, StartActivityIntentActionKt.actionStartActivity(WidgetComponents.createListIntent(context), ActionParametersKt.actionParametersOf()), this.compact, null, null, (Composer) composer, 0, 48);
                     ((Composer) composer).endReplaceGroup();
                 } else {
                     ((Composer) composer).startReplaceGroup(1945317128);

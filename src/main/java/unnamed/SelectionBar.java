@@ -7,6 +7,7 @@
  * slots keyed on the state objects they capture.
  */
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -145,7 +146,7 @@ public final class SelectionBar implements Function3 {
                 }
                 long longValue = ((Number) it.next()).longValue();
                 if (((Set) itemIds.getValue()).contains(longValue) && ++selectedCount < 0) {
-                  ListUtils.Y();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                 }
               }

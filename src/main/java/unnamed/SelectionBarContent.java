@@ -80,7 +80,7 @@ public final class SelectionBarContent implements Function2 {
         switch (kind) {
             case 0: {
                 PaneScaffoldDirective paneScaffoldDirective = (PaneScaffoldDirective) selection;
-                ListSpec listSpec = (ListSpec) viewModel;
+                ConfigStore listSpec = (ConfigStore) viewModel;
                 CoroutineScope coroutineScope = (CoroutineScope) context;
                 Function2 suspendFunction2 = (Function2) onExit;
                 Function1 callback3 = (Function1) onSelect;
@@ -93,7 +93,7 @@ public final class SelectionBarContent implements Function2 {
             }
             case 1: {
                 PaneScaffoldDirective paneScaffoldDirective = (PaneScaffoldDirective) selection;
-                ListSpec listSpec = (ListSpec) viewModel;
+                ConfigStore listSpec = (ConfigStore) viewModel;
                 CoroutineScope coroutineScope = (CoroutineScope) context;
                 Function2 suspendFunction2 = (Function2) onExit;
                 Function1 callback3 = (Function1) onSelect;
@@ -132,14 +132,14 @@ public final class SelectionBarContent implements Function2 {
                     // Exit button colors come from the theme's primary and surface colors. The
                     // unselect-all and delete buttons below use secondary with surface and error
                     // with onError.
-                    PackedColors exitColors = BaseNode.resolveColors(ImportState.getColors(composer).primary, ImportState.getColors(composer).surface, 0L, 0L, composer, 12);
+                    PackedColors exitColors = BaseNode.resolveColors(AppThemeValues.colors(composer).primary, AppThemeValues.colors(composer).surface, 0L, 0L, composer, 12);
                     String selectAllLabel = StringResources_androidKt.stringResource(R.string.home_select_all, composer, 0);
                     Object remembered1 = composer.rememberedValue();
                     CacheKey selectAllKey = (CacheKey) (remembered1 == empty ? CacheKeys.rememberNew(composer) : remembered1);
                     String unselectAllLabel = StringResources_androidKt.stringResource(R.string.home_unselect_all, composer, 0);
                     Object remembered2 = composer.rememberedValue();
                     CacheKey unselectAllKey = (CacheKey) (remembered2 == empty ? CacheKeys.rememberNew(composer) : remembered2);
-                    PackedColors unselectAllColors = BaseNode.resolveColors(ImportState.getColors(composer).secondary, ImportState.getColors(composer).surface, 0L, 0L, composer, 12);
+                    PackedColors unselectAllColors = BaseNode.resolveColors(AppThemeValues.colors(composer).secondary, AppThemeValues.colors(composer).surface, 0L, 0L, composer, 12);
                     String restoreLabel = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_restore, composer, 0);
                     String restoreDescription = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_restore_cd, composer, 0);
                     Object remembered3 = composer.rememberedValue();
@@ -160,7 +160,7 @@ public final class SelectionBarContent implements Function2 {
                     String deleteDescription = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_delete_forever_cd, composer, 0);
                     Object remembered7 = composer.rememberedValue();
                     CacheKey deleteKey = (CacheKey) (remembered7 == empty ? CacheKeys.rememberNew(composer) : remembered7);
-                    PackedColors deleteColors = BaseNode.resolveColors(ImportState.getColors(composer).error, ImportState.getColors(composer).onError, 0L, 0L, composer, 12);
+                    PackedColors deleteColors = BaseNode.resolveColors(AppThemeValues.colors(composer).error, AppThemeValues.colors(composer).onError, 0L, 0L, composer, 12);
                     float spacing = Spacing.resolve(7, composer);
                     Modifier barModifier = SizeModifiers.padding(Modifier.Companion, 8.0F, 4.0F);
                     Function2 content = ListUtils.cachedContent;

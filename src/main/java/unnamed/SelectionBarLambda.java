@@ -93,7 +93,7 @@ public final class SelectionBarLambda implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
-                long highlight = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).scheme.highlightColor;
+                long highlight = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primaryContainer;
                 // The content lambda is remembered under a fixed key and captures the list state
                 // and both callbacks.
                 Function2 content = ComposableLambdaKt.rememberComposableLambda(1673429900, true, new ComposeLambda6(listState, stateCallback, onChange, (byte) 20), composer, 54);

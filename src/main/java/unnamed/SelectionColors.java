@@ -42,9 +42,9 @@ public final class SelectionColors {
     @Override
     public final String toString() {
         final StringBuilder sb = new StringBuilder("SelectionColors(selectionHandleColor=");
-        sb.append(ColorMath.format(this.selectionHandleColor));
+        sb.append(ColorValue.format(this.selectionHandleColor));
         sb.append(", selectionBackgroundColor=");
-        sb.append(ColorMath.format(this.selectionBackgroundColor));
+        sb.append(ColorValue.format(this.selectionBackgroundColor));
         sb.append(')');
         return sb.toString();
     }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,9 +19,9 @@ public final class SelectionUpdater2 implements gt0 {
     public final boolean isTracked;
     public final QueueViewModel source;
     public final AttachmentItem item;
-    public final oq2 selectedState;
+    public final MutableState selectedState;
 
-    public SelectionUpdater2(boolean isTracked, QueueViewModel source, AttachmentItem mimeType, oq2 selectedAttachmentIndex) {
+    public SelectionUpdater2(boolean isTracked, QueueViewModel source, AttachmentItem mimeType, MutableState selectedAttachmentIndex) {
         this.isTracked = isTracked;
         this.source = source;
         this.item = mimeType;
@@ -265,7 +266,7 @@ public final class SelectionUpdater2 implements gt0 {
             // not move.
             source.cachedRank = null;
         }
-        oq2 mutableValue = this.selectedState;
+        MutableState mutableValue = this.selectedState;
         Long l3 = (Long) mutableValue.getValue();
         // Clears the selection only if it still holds this item's id; any other selection is kept.
         if (l3 != null && l3.longValue() == itemId) {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -163,10 +164,10 @@ public final class SemanticsMergeFunction implements Function2 {
                 RetryPolicy retryPolicy = (RetryPolicy) obj2;
                 foreignKeyInfo.getClass();
                 DataBuilder dataBuilder = new DataBuilder((byte) 0);
-                d53[] pairArr = {new d53("KEY", retryPolicy.id)};
+                Pair[] pairArr = {new Pair("KEY", retryPolicy.id)};
                 for (int i6 = 0; i6 < 1; i6++) {
-                    d53 pair = pairArr[i6];
-                    dataBuilder.put(pair.right, (String) pair.left);
+                    Pair pair = pairArr[i6];
+                    dataBuilder.put((String) pair.getFirst(), pair.getSecond());
                 }
                 hi0 data = new hi0(dataBuilder.values);
                 ProtoDataCodec.verify(data);

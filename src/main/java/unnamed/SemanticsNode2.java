@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.material3.ColorScheme;
 import java.util.ArrayList;
@@ -21,7 +23,7 @@ public final class SemanticsNode2 {
      * while it is null.
      */
     public SemanticsNode2 parent;
-    public final ModifierNode outerCoordinator;
+    public final Modifier.Node outerCoordinator;
     public final boolean useMergedTree;
     public final ColorScheme layoutNode;
     public final SemanticsConfig unmergedConfig;
@@ -30,7 +32,7 @@ public final class SemanticsNode2 {
      */
     public final int id;
 
-    public SemanticsNode2(ModifierNode modifierNode, boolean z, ColorScheme colorScheme, SemanticsConfig semanticsConfig) {
+    public SemanticsNode2(Modifier.Node modifierNode, boolean z, ColorScheme colorScheme, SemanticsConfig semanticsConfig) {
         this.outerCoordinator = modifierNode;
         this.useMergedTree = z;
         this.layoutNode = colorScheme;
@@ -203,13 +205,13 @@ public final class SemanticsNode2 {
         WindowHost window = null;
         if (semanticsConfig.mergeDescendants) {
             // Prefer an enabled node that is attached; otherwise fall back to the first enabled one.
-            ModifierNode node = colorScheme.nodeChain.head;
+            Modifier.Node node = colorScheme.nodeChain.head;
             // A head without bit 8 in aggregateMask skips the scan; later, a node whose
             // aggregateMask lacks it ends the walk.
             if ((node.aggregateMask & 8) != 0) {
                 while (node != null) {
                     if ((node.kindMask & 8) != 0) {
-                        ModifierNode node2 = node;
+                        Modifier.Node node2 = node;
                         NodeStack mutableVector = null;
                         while (node2 != null) {
                             if (node2 instanceof WindowHost) {
@@ -223,7 +225,7 @@ public final class SemanticsNode2 {
                                     }
                                 }
                             } else if ((node2.kindMask & 8) != 0 && node2 instanceof DelegatingNode) {
-                                ModifierNode delegateHead = ((DelegatingNode) node2).delegateHead;
+                                Modifier.Node delegateHead = ((DelegatingNode) node2).delegateHead;
                                 int i = 0;
                                 while (delegateHead != null) {
                                     if ((delegateHead.kindMask & 8) != 0) {
@@ -264,11 +266,11 @@ public final class SemanticsNode2 {
                 }
             }
         } else {
-            ModifierNode node3 = colorScheme.nodeChain.head;
+            Modifier.Node node3 = colorScheme.nodeChain.head;
             if ((node3.aggregateMask & 8) != 0) {
                 while (node3 != null) {
                     if ((node3.kindMask & 8) != 0) {
-                        ModifierNode node4 = node3;
+                        Modifier.Node node4 = node3;
                         NodeStack mutableVector2 = null;
                         while (node4 != null) {
                             if (node4 instanceof WindowHost) {
@@ -278,7 +280,7 @@ public final class SemanticsNode2 {
                                     return (WindowHost) node4;
                                 }
                             } else if ((node4.kindMask & 8) != 0 && node4 instanceof DelegatingNode) {
-                                ModifierNode delegateHead2 = ((DelegatingNode) node4).delegateHead;
+                                Modifier.Node delegateHead2 = ((DelegatingNode) node4).delegateHead;
                                 int i2 = 0;
                                 while (delegateHead2 != null) {
                                     if ((delegateHead2.kindMask & 8) != 0) {
@@ -385,12 +387,12 @@ public final class SemanticsNode2 {
      * EMPTY when there is no coordinator or it is not placed; otherwise the bounds of the
      * coordinator within the root found by ComposeUtils3.findRootNode.
      */
-    public final ClipRect getBoundsInRoot() {
+    public final Rect getBoundsInRoot() {
         NodeOwner ownerCoordinator = getOwnerCoordinator();
         if (ownerCoordinator != null && ownerCoordinator.getPlacementState().isPlaced) {
             return ComposeUtils3.findRootNode(ownerCoordinator).boundsIn(ownerCoordinator, true);
         }
-        return ClipRect.EMPTY;
+        return Rect.Companion.getZero();
     }
 
     public final SemanticsConfig getMergedConfig() {
@@ -427,22 +429,22 @@ public final class SemanticsNode2 {
      * come from the first WindowHost's coordinator, with SHOW_ON_SCREEN presence passed as a flag,
      * or else from the layout coordinator.
      */
-    public final ClipRect getBoundsInWindow() {
+    public final Rect getBoundsInWindow() {
         if (isChild()) {
             SemanticsNode2 parentSemanticsNode = getParentSemanticsNode();
             if (parentSemanticsNode != null) {
-                ClipRect clipRect = parentSemanticsNode.getBoundsInWindow();
+                Rect clipRect = parentSemanticsNode.getBoundsInWindow();
                 if (clipRect != null) {
                     return clipRect;
                 }
             }
-            return ClipRect.EMPTY;
+            return Rect.Companion.getZero();
         }
         WindowHost hostFindFirstModifier = findFirstModifier();
         if (hostFindFirstModifier == null) {
             return this.layoutNode.nodeChain.coordinator.boundsForRoot(false);
         }
-        ModifierNode modifierNode = ((ModifierNode) hostFindFirstModifier).coordinator;
+        Modifier.Node modifierNode = ((Modifier.Node) hostFindFirstModifier).coordinator;
         Object obj = this.unmergedConfig.properties.get(AlignmentKeys.SHOW_ON_SCREEN);
         return StateFactory.computeBounds(modifierNode, obj != null, true, false);
     }
@@ -451,13 +453,13 @@ public final class SemanticsNode2 {
      * Same lookup as the window bounds, but with a root-relative fallback and false as the third
      * computeBounds argument; fake nodes use their own layout node here.
      */
-    public final ClipRect getLocalBounds() {
+    public final Rect getLocalBounds() {
         WindowHost hostFindFirstModifier = findFirstModifier();
         if (hostFindFirstModifier == null) {
             LayerWrapper layerWrapper = this.layoutNode.nodeChain.coordinator;
             return ComposeUtils3.findRootNode(layerWrapper).boundsIn(layerWrapper, false);
         }
-        ModifierNode modifierNode = ((ModifierNode) hostFindFirstModifier).coordinator;
+        Modifier.Node modifierNode = ((Modifier.Node) hostFindFirstModifier).coordinator;
         Object obj = this.unmergedConfig.properties.get(AlignmentKeys.SHOW_ON_SCREEN);
         return StateFactory.computeBounds(modifierNode, obj != null, false, false);
     }

@@ -7,11 +7,12 @@
  * skipping phase is over.
  */
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
 // The source iterator plus the one-element lookahead buffer.
-public final class SequenceIterator implements Iterator, KotlinIterableMarker {
+public final class SequenceIterator implements Iterator, KMappedMarker {
     public int state;
     public final Iterator iterator;
     public Object nextValue;

@@ -7,6 +7,7 @@
  * and hashCode reads a value held by hashCodeLazy.
  */
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,7 +55,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, ElementName
         // go into this set as well as into elementNames, so getElementNameSet can answer
         // membership without a scan.
         HashSet nameSet =
-                new HashSet(MapBuilders.mapCapacity(CollectionSizes.initialCapacity(arrayList, 12)));
+                new HashSet(MapsKt.mapCapacity(CollectionSizes.initialCapacity(arrayList, 12)));
         List<String> list2 = arrayList;
         CollectionsKt.addAll(list2, nameSet);
         this.elementNameSet = nameSet;

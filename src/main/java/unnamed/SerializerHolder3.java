@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder3 {
     public final KSerializer serializer() {
-        return WebSaveNoteRequestSerializer.a;
+        return WebSaveNoteRequestSerializer.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  * carries over between emissions.
  */
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
  * Nothing is checked at construction, so an owner or delegate of the wrong type for the caseId
  * fails with ClassCastException only on the first emit.
  */
-class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowCollector2 {
+class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowCollector<Any?> {
 
     // Sends START a single time, once the count first becomes positive.
     suspend fun handleCount(count: Int) {
@@ -26,7 +28,7 @@ class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowColl
             // drops back to zero and rises again.
             if (!started.element) {
                 started.element = true
-                (owner as FlowCollector2).emit(StartSignal.START)
+                (owner as FlowCollector<Any?>).emit(StartSignal.START)
             }
         }
     }
@@ -75,7 +77,7 @@ class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowColl
             // list leaves the list as it was.
             1.toByte() -> {
                 val list = owner as ArrayList<Any?>
-                val r = delegate as FlowCollector2
+                val r = delegate as FlowCollector<Any?>
                 val dy = value as HolderInterface
                 if (dy is PressStart) {
                     list.add(dy)
@@ -96,18 +98,7 @@ class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowColl
                         (ug2.current() as LongCell).packed.toInt()
                     ) != Float.fromBits(a1.toInt())
                 ) {
-                    LauncherKt.launchJob(
-                        owner as CoroutineScope,
-                        null,
-                        0,
-                        LaunchBlock(
-                            xh1,
-                            a1,
-                            null,
-                            2.toByte()
-                        ),
-                        3
-                    )
+                    (owner as CoroutineScope).launch(block = LaunchBlock(xh1, a1, null, 2.toByte()) as suspend CoroutineScope.() -> Unit)
                 } else {
                     ug2.snapTo(uz)
                 }
@@ -116,7 +107,7 @@ class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowColl
             // holds that exception after collection fails.
             2.toByte() -> {
                 try {
-                    val r1 = delegate as FlowCollector2
+                    val r1 = delegate as FlowCollector<Any?>
                     r1.emit(value)
                 } catch (e: Throwable) {
                     (owner as ObjectCell).element = e
@@ -129,7 +120,7 @@ class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowColl
                 val counter = delegate as IntCell
                 val count = counter.element
                 if (count >= 1) {
-                    (owner as FlowCollector2).emit(value)
+                    (owner as FlowCollector<Any?>).emit(value)
                 } else {
                     counter.element = count + 1
                 }
@@ -141,7 +132,7 @@ class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowColl
                 if (!(condition.test(value) as Boolean)) {
                     throw CollectionAbortedException(this)
                 }
-                (owner as FlowCollector2).emit(value)
+                (owner as FlowCollector<Any?>).emit(value)
             }
             // Nothing is emitted downstream; the first value for which the call returns true is
             // stored in owner, and collection stops.
@@ -155,7 +146,7 @@ class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowColl
             // The side call runs before the downstream emit, so it sees each value before the next
             // collector does.
             6.toByte() -> {
-                val next = delegate as FlowCollector2
+                val next = delegate as FlowCollector<Any?>
                 val call = owner as SuspendCall
                 call.call(value)
                 next.emit(value)
@@ -163,7 +154,7 @@ class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowColl
             7.toByte() -> {
                 val search = owner as CatalogSearch
                 var groups: List<ItemGroup> = search.groups
-                val collector = delegate as FlowCollector2
+                val collector = delegate as FlowCollector<Any?>
                 val query = value as String
                 // A blank query emits the groups unchanged.
                 if (!query.isBlank()) {
@@ -214,7 +205,7 @@ class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowColl
             9.toByte() -> {
                 val tracker = owner as PressTracker
                 val pressMap = tracker.pressMap as LinkedHashMap<Any?, Any?>
-                val collector = delegate as FlowCollector2
+                val collector = delegate as FlowCollector<Any?>
                 val dy = value as HolderInterface
                 // Presses are re-emitted relative to the current origin; their ends follow the mapped press.
                 val mapped: Any?
@@ -250,18 +241,7 @@ class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowColl
                         (ug2.current() as LongCell).packed.toInt()
                     ) != Float.fromBits(a1.toInt())
                 ) {
-                    LauncherKt.launchJob(
-                        owner as CoroutineScope,
-                        null,
-                        0,
-                        LaunchBlock(
-                            kf,
-                            a1,
-                            null,
-                            20.toByte()
-                        ),
-                        3
-                    )
+                    (owner as CoroutineScope).launch(block = LaunchBlock(kf, a1, null, 20.toByte()) as suspend CoroutineScope.() -> Unit)
                 } else {
                     ug2.snapTo(uz)
                 }

@@ -6,6 +6,7 @@
  * up front.
  */
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -17,7 +18,7 @@ public abstract class SetOperationsKt extends ComposeUtils4 {
     public static LinkedHashSet removeFirstOccurrence(Set set, Object obj) {
         // getClass() on a null set throws NullPointerException before anything is copied.
         set.getClass();
-        int mapCapacity = MapBuilders.mapCapacity(set.size());
+        int mapCapacity = MapsKt.mapCapacity(set.size());
         LinkedHashSet linkedHashSet = new LinkedHashSet(mapCapacity);
         // Flips to true after the first match, so any later element that also compares equal is
         // still kept.
@@ -73,7 +74,7 @@ public abstract class SetOperationsKt extends ComposeUtils4 {
         // For a non-collection iterable the added count is unknown, so twice the set's size is
         // used as the guess. For example, 5 elements plus a 3-element list sizes for 8, while 5
         // elements plus a bare iterable sizes for 10.
-        int mapCapacity = MapBuilders.mapCapacity(num != null ? num.intValue() + set.size() : set.size() << 1);
+        int mapCapacity = MapsKt.mapCapacity(num != null ? num.intValue() + set.size() : set.size() << 1);
         LinkedHashSet linkedHashSet = new LinkedHashSet(mapCapacity);
         // Source elements go in first, so they keep their order, and added elements that are
         // already present do not move.
@@ -84,7 +85,7 @@ public abstract class SetOperationsKt extends ComposeUtils4 {
 
     public static LinkedHashSet plusElement(Set set, Object obj) {
         set.getClass();
-        int mapCapacity = MapBuilders.mapCapacity(set.size() + 1);
+        int mapCapacity = MapsKt.mapCapacity(set.size() + 1);
         LinkedHashSet linkedHashSet = new LinkedHashSet(mapCapacity);
         linkedHashSet.addAll((Collection) set);
         // If obj is already in the set, the result equals a plain copy of the original.

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -61,7 +62,7 @@ public final class SettingsContentFunction implements Function3 {
     @Override
     public final Object invoke(Object first, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
                 ClipShape iconShape = (ClipShape) source;
@@ -130,7 +131,7 @@ public final class SettingsContentFunction implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
                     AppAppearance appearance = AppAppearance.DEFAULT;
-                    String title = StringResources.loadString(R.string.settings_section_notes_ui, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.settings_section_notes_ui, composer, 0);
                     boolean collapsedChanged = composer.changedInstance(collapsed);
                     Object toggleSlot = composer.rememberedValue();
                     // The toggle callback is keyed to the identity of the collapsed set, so a new

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -94,7 +96,7 @@ public final class SettingsContentLambda implements Function3 {
                     Function3 signInContent = ComposableLambdaKt.rememberComposableLambda(490882685, true, new ContentLambda2(layoutInfo, tableAction, viewModel, state, (byte) 6), tt, 54);
                     // The column fills the width, takes the top and bottom insets as padding, and
                     // its width is capped at 720.
-                    Modifier columnModifier = SizeModifiers.widthIn(SizeModifiers.fillSize(SizeModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0f, padding.top(), 0.0f, padding.bottom(), 5), 2), 0.0f, 720.0f, 1);
+                    Modifier columnModifier = SizeModifiers.widthIn(SizeModifiers.fillSize(SizeModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, padding.top(), 0.0f, padding.bottom(), 5), 2), 0.0f, 720.0f, 1);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), tt, 0);
                     int keyHash = Long.hashCode(tt.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = tt.getCurrentCompositionLocalMap();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
@@ -26,7 +27,7 @@ public final class SettingsHapticLambda implements Function2 {
      */
     public final CoroutineScope prefs;
     public final SettingsModel handler;
-    public final StateValue settingsState;
+    public final State settingsState;
 
     /**
      * In every kind arg1 is cast to Composer2 and arg2 to an Integer of flags, and each branch
@@ -39,7 +40,7 @@ public final class SettingsHapticLambda implements Function2 {
         Object tag28 = Composer.Companion.getEmpty();
         CoroutineScope prefs = this.prefs;
         Unit kotlinUnit = Unit.INSTANCE;
-        StateValue settingsState = this.settingsState;
+        State settingsState = this.settingsState;
         SettingsModel handler = this.handler;
         boolean tail;
 
@@ -293,7 +294,7 @@ public final class SettingsHapticLambda implements Function2 {
     public SettingsHapticLambda(
         CoroutineScope prefs,
         SettingsModel handler,
-        StateValue settingsState,
+        State settingsState,
         byte surrogate
     ) {
         // The byte becomes kind; any value other than 0 to 4 runs the haptic switch body.

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
@@ -54,7 +57,7 @@ public final class SettingsLambda implements Function2 {
         byte kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier modifier = ModifierRoot.INSTANCE;
-        EmptyMarker empty = EmptyState.INSTANCE;
+        Object empty = EmptyState.INSTANCE;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -166,7 +169,7 @@ public final class SettingsLambda implements Function2 {
                         AppHelpers.drawSpacer(active, SizeModifiers.width(modifier, 16.0F));
                         WeightElement weightElement = new WeightElement(1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                                new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 2)), Alignment.Companion.getStart(), active, 6);
+                                new Arrangement.SpacedAligned(2.0F, true, new AlignmentLambda((byte) 2), null), Alignment.Companion.getStart(), active, 6);
                         int keyHash2 = Long.hashCode(active.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = active.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(active, weightElement);
@@ -193,12 +196,12 @@ public final class SettingsLambda implements Function2 {
                         } else {
                             label = SharedCalls.groupedString(active, -817960861, R.string.settings_check_for_updates, active, false);
                         }
-                        TextAppearance buttonStyle = ((AppThemeValues) active.consume(themeLocal)).typography.button;
+                        TextStyle buttonStyle = ((AppThemeValues) active.consume(themeLocal)).typography.labelLarge;
                         TextCompose.Text(label, null, 0L, null, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 buttonStyle, active, 1572864, 0, 131006);
                         // The current version shown is the fixed string passed here.
                         String version = StringResourcesKt.formatString(R.string.settings_update_current_version, new Object[]{"1.5.0"}, active);
-                        TextAppearance smallStyle = ((AppThemeValues) active.consume(themeLocal)).typography.bodySmall;
+                        TextStyle smallStyle = ((AppThemeValues) active.consume(themeLocal)).typography.bodySmall;
                         TextCompose.Text(version, null, ((AppThemeValues) active.consume(themeLocal)).colors.secondary, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 2, false, 2, 0, null, smallStyle, active, 0, 24960, 110586);
                         // This closes the column node opened for the texts.
@@ -390,7 +393,7 @@ public final class SettingsLambda implements Function2 {
                 }
             default:
                 {
-                    Clock sizeState = (Clock) first;
+                    MutableState sizeState = (MutableState) first;
                     ComposableContent content = (ComposableContent) second;
                     Composer composer = (Composer) arg;
                     int changedFlags = (Integer) arg2;

@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -18,10 +20,10 @@ internal class SettingsReader(
 
     override suspend fun emit(value: Any?) {
         if (discriminator != 0.toByte()) {
-            model.emit(Pairing.fromPreferences(value as PreferenceStore))
+            model.emit(Pairing.fromPreferences(value as Preferences))
             return
         }
-        val preferences = value as PreferenceStore
+        val preferences = value as Preferences
         // Missing or unknown stored values fall back to the defaults
         val selectedType = runCatching {
             // The String cast sits inside runCatching, so a wrongly typed entry also falls back to

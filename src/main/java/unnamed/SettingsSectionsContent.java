@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -49,41 +51,41 @@ public final class SettingsSectionsContent implements ComposableLambda {
     public final ThemeState themeState;
     public final boolean themeFlag;
     public final float themeScale;
-    public final FontSource fontSource;
+    public final State fontSource;
     public final ReminderPrefs reminderPrefs;
-    public final FontSource titleFontSource;
+    public final State titleFontSource;
     public final QuickCapturePrefs quickCapturePrefs;
-    public final NoteRepository noteRepository;
+    public final NoteStore noteRepository;
     public final MutableState editState;
     public final StringTable strings;
     public final MutableState navigationState;
     public final Navigator navigator;
-    public final FontSource bodyFontSource;
+    public final State bodyFontSource;
     public final ConfigStore configStore;
     public final boolean configFlag;
     public final float configScale;
-    public final FontSource labelFontSource;
+    public final State labelFontSource;
     public final LockCallback lockCallback;
     public final boolean lockFlag;
     public final boolean lockSecondFlag;
     public final boolean lockThirdFlag;
     public final float lockScale;
-    public final FontSource captionFontSource;
+    public final State captionFontSource;
     public final ImportSource importSource;
     public final ImageRepository imageRepository;
     public final MutableState imageState;
     public final StringTable importStrings;
     public final StringTable exportStrings;
     public final StringTable errorStrings;
-    public final FontSource accentFontSource;
+    public final State accentFontSource;
     public final SettingsStore settingsStore;
     public final Navigator2 secondaryNavigator;
     public final MutableState settingsState;
     public final Resources resources;
     public final Context context;
-    public final FontSource menuFontSource;
+    public final State menuFontSource;
     public final Function1 settingsCallback;
-    public final FontSource dialogFontSource;
+    public final State dialogFontSource;
     public final SectionHost sectionHost;
     public final SectionDelegate sectionDelegate;
     public final boolean hostFlag;
@@ -96,7 +98,7 @@ public final class SettingsSectionsContent implements ComposableLambda {
     public final boolean allCollapsed;
     public final Set allSections;
 
-    public SettingsSectionsContent(SectionMode sectionMode, ProgressiveBlurStyle blurStyle, float topPadding, boolean showActions, float bottomPadding, MutableState sessionState, ScannerState scannerState, boolean listFlag, Function0 primaryAction, Function0 secondaryAction, Function1 valueCallback, Set visibleSections, Set collapsedSections, MutableState sectionsState, CoroutineScope scope, ReminderSettingsStore reminderSettingsStore, boolean reminderFlag, SettingsStore2 secondarySettingsStore, ThemeState themeState, boolean themeFlag, float themeScale, MutableState fontSource, ReminderPrefs reminderPrefs, MutableState titleFontSource, QuickCapturePrefs quickCapturePrefs, NoteRepository noteRepository, MutableState editState, StringTable strings, MutableState navigationState, Navigator navigator, MutableState bodyFontSource, ConfigStore configStore, boolean configFlag, float configScale, MutableState labelFontSource, LockCallback lockCallback, boolean lockFlag, boolean lockSecondFlag, boolean lockThirdFlag, float lockScale, MutableState captionFontSource, ImportSource importSource, ImageRepository imageRepository, MutableState imageState, StringTable importStrings, StringTable exportStrings, StringTable errorStrings, MutableState accentFontSource, SettingsStore settingsStore, Navigator2 secondaryNavigator, MutableState settingsState, Resources resources, Context context, MutableState menuFontSource, Function1 settingsCallback, MutableState dialogFontSource, SectionHost sectionHost, SectionDelegate sectionDelegate, boolean hostFlag, boolean delegateFlag, SessionManager sessionManager, boolean sessionFlag, MutableState dialogState, MutableState sheetState, Function0 onOpenHelp, boolean allCollapsed, Set allSections) {
+    public SettingsSectionsContent(SectionMode sectionMode, ProgressiveBlurStyle blurStyle, float topPadding, boolean showActions, float bottomPadding, MutableState sessionState, ScannerState scannerState, boolean listFlag, Function0 primaryAction, Function0 secondaryAction, Function1 valueCallback, Set visibleSections, Set collapsedSections, MutableState sectionsState, CoroutineScope scope, ReminderSettingsStore reminderSettingsStore, boolean reminderFlag, SettingsStore2 secondarySettingsStore, ThemeState themeState, boolean themeFlag, float themeScale, MutableState fontSource, ReminderPrefs reminderPrefs, MutableState titleFontSource, QuickCapturePrefs quickCapturePrefs, NoteStore noteRepository, MutableState editState, StringTable strings, MutableState navigationState, Navigator navigator, MutableState bodyFontSource, ConfigStore configStore, boolean configFlag, float configScale, MutableState labelFontSource, LockCallback lockCallback, boolean lockFlag, boolean lockSecondFlag, boolean lockThirdFlag, float lockScale, MutableState captionFontSource, ImportSource importSource, ImageRepository imageRepository, MutableState imageState, StringTable importStrings, StringTable exportStrings, StringTable errorStrings, MutableState accentFontSource, SettingsStore settingsStore, Navigator2 secondaryNavigator, MutableState settingsState, Resources resources, Context context, MutableState menuFontSource, Function1 settingsCallback, MutableState dialogFontSource, SectionHost sectionHost, SectionDelegate sectionDelegate, boolean hostFlag, boolean delegateFlag, SessionManager sessionManager, boolean sessionFlag, MutableState dialogState, MutableState sheetState, Function0 onOpenHelp, boolean allCollapsed, Set allSections) {
         super();
         this.sectionMode = sectionMode;
         this.blurStyle = blurStyle;
@@ -194,7 +196,7 @@ public final class SettingsSectionsContent implements ComposableLambda {
             boolean blurChanged = composerImpl.changed(style) | composerImpl.changed(hasMode);
             Object blurModifier = composerImpl.rememberedValue();
             Modifier emptyModifier = Modifier.Companion;
-            EmptyMarker empty = EmptyState.EMPTY;
+            Object empty = EmptyState.EMPTY;
             // Recomputed on first composition, when the slot is still empty, or when the style or
             // the presence of a mode changes.
             if (blurChanged || blurModifier == empty) {
@@ -301,15 +303,15 @@ public final class SettingsSectionsContent implements ComposableLambda {
                 changed |= composerImpl.changed(themeFlag);
                 float themeScale = this.themeScale;
                 changed |= composerImpl.changed(themeScale);
-                FontSource fontSource = this.fontSource;
+                State fontSource = this.fontSource;
                 changed |= composerImpl.changed(fontSource);
                 ReminderPrefs reminderPrefs = this.reminderPrefs;
                 changed |= composerImpl.changedInstance(reminderPrefs);
-                FontSource titleFontSource = this.titleFontSource;
+                State titleFontSource = this.titleFontSource;
                 changed |= composerImpl.changed(titleFontSource);
                 QuickCapturePrefs quickCapturePrefs = this.quickCapturePrefs;
                 changed |= composerImpl.changedInstance(quickCapturePrefs);
-                NoteRepository noteRepository = this.noteRepository;
+                NoteStore noteRepository = this.noteRepository;
                 changed |= composerImpl.changedInstance(noteRepository);
                 MutableState editState = this.editState;
                 changed |= composerImpl.changed(editState);
@@ -319,7 +321,7 @@ public final class SettingsSectionsContent implements ComposableLambda {
                 changed |= composerImpl.changed(navigationState);
                 Navigator navigator = this.navigator;
                 changed |= composerImpl.changed(navigator);
-                FontSource bodyFontSource = this.bodyFontSource;
+                State bodyFontSource = this.bodyFontSource;
                 changed |= composerImpl.changed(bodyFontSource);
                 ConfigStore configStore = this.configStore;
                 changed |= composerImpl.changedInstance(configStore);
@@ -327,7 +329,7 @@ public final class SettingsSectionsContent implements ComposableLambda {
                 changed |= composerImpl.changed(configFlag);
                 float configScale = this.configScale;
                 changed |= composerImpl.changed(configScale);
-                FontSource labelFontSource = this.labelFontSource;
+                State labelFontSource = this.labelFontSource;
                 changed |= composerImpl.changed(labelFontSource);
                 LockCallback lockCallback = this.lockCallback;
                 changed |= composerImpl.changedInstance(lockCallback);
@@ -339,7 +341,7 @@ public final class SettingsSectionsContent implements ComposableLambda {
                 changed |= composerImpl.changed(lockThirdFlag);
                 float lockScale = this.lockScale;
                 changed |= composerImpl.changed(lockScale);
-                FontSource captionFontSource = this.captionFontSource;
+                State captionFontSource = this.captionFontSource;
                 changed |= composerImpl.changed(captionFontSource);
                 ImportSource importSource = this.importSource;
                 changed |= composerImpl.changedInstance(importSource);
@@ -353,7 +355,7 @@ public final class SettingsSectionsContent implements ComposableLambda {
                 changed |= composerImpl.changedInstance(exportStrings);
                 StringTable errorStrings = this.errorStrings;
                 changed |= composerImpl.changedInstance(errorStrings);
-                FontSource accentFontSource = this.accentFontSource;
+                State accentFontSource = this.accentFontSource;
                 changed |= composerImpl.changed(accentFontSource);
                 SettingsStore settingsStore = this.settingsStore;
                 changed |= composerImpl.changedInstance(settingsStore);
@@ -365,11 +367,11 @@ public final class SettingsSectionsContent implements ComposableLambda {
                 changed |= composerImpl.changedInstance(resources);
                 Context context = this.context;
                 changed |= composerImpl.changedInstance(context);
-                FontSource menuFontSource = this.menuFontSource;
+                State menuFontSource = this.menuFontSource;
                 changed |= composerImpl.changed(menuFontSource);
                 Function1 settingsCallback = this.settingsCallback;
                 changed |= composerImpl.changed(settingsCallback);
-                FontSource dialogFontSource = this.dialogFontSource;
+                State dialogFontSource = this.dialogFontSource;
                 // The mode is compared by ordinal, with -1 standing for null, so a mode change
                 // also rebuilds the content.
                 changed |= composerImpl.changed(dialogFontSource) | composerImpl.changed(mode == null ? -1 : mode.ordinal());

@@ -44,6 +44,6 @@ public final class Shadow {
     public final String toString() {
         // Color and offset are rendered through ColorValue.describe and LongCell.describe instead
         // of as raw long values.
-        return AttachmentPath.builderOf("Shadow(color=", ColorValue.describe(this.color), ", offset=", LongCell.describe(this.offset), ", blurRadius=").append(this.blurRadius).append(")").toString();
+        return AttachmentPath.builderOf("Shadow(color=", ColorValue.format(this.color), ", offset=", LongCell.describe(this.offset), ", blurRadius=").append(this.blurRadius).append(")").toString();
     }
 }

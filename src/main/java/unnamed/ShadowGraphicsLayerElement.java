@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class ShadowGraphicsLayerElement extends ModifierNodeElement2 {
     public final float elevation;
     public final SizeValue shape;
@@ -19,13 +20,13 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode b() {
+    public final Modifier.Node b() {
         TagDispatchFunction blockGraphicsLayerScope = new TagDispatchFunction(this, (byte) 13);
         return new BlockGraphicsLayerModifier(blockGraphicsLayerScope);
     }
 
     @Override
-    public final void c(ModifierNode holder) {
+    public final void c(Modifier.Node holder) {
         BlockGraphicsLayerModifier blockGraphicsLayerScope = (BlockGraphicsLayerModifier) holder;
         TagDispatchFunction blockGraphicsLayerScope2 = new TagDispatchFunction(this, (byte) 13);
         // The node's w field is replaced before LayerUpdates.K receives the same function.
@@ -67,8 +68,8 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement2 {
     public final String toString() {
         String elevationStr = DpUtils.dpToString(this.elevation);
         // Both colours print from the same constant, so their text is always identical.
-        String ambientColorStr = ColorMath.toHex(-72057594037927936L);
-        String spotColorStr = ColorMath.toHex(-72057594037927936L);
+        String ambientColorStr = ColorValue.format(-72057594037927936L);
+        String spotColorStr = ColorValue.format(-72057594037927936L);
         return BuilderUtils.concat(
                 new StringBuilder("ShadowGraphicsLayerElement(elevation=")
                         .append(elevationStr)

@@ -6,6 +6,7 @@
  * stored in morphedShapes, which shapeAt blends at any progress.
  */
 package unnamed;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -141,7 +142,7 @@ public final class ShapeMorph {
                             break;
                         }
                         index = low + high >>> 1;
-                        int comparison = ListUtils.compareValues((Float) ((Pair) result.get(index)).getFirst(), key);
+                        int comparison = ComparisonsKt.compareValues((Float) ((Pair) result.get(index)).getFirst(), key);
                         if (comparison < 0) {
                             low = index + 1;
                             continue;

@@ -6,6 +6,9 @@
  * observeWhileResumed does nothing until its ready flag is set.
  */
 package unnamed
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.CoroutineScope
 
 import android.content.Context
 import android.view.DragAndDropPermissions
@@ -93,9 +96,9 @@ suspend fun runCaptureSession(
     val index = IndexHolder()
     // The action task, and the diagnostic job when a source is given, are launched in scope before
     // the session starts; the action task shares flag and index with the session built below.
-    LauncherKt.launchJob(scope, null, 4, ActionTaskCoroutine(host, textState, flag, index, null, 4), 1)
+    scope.launch(start = CoroutineStart.UNDISPATCHED, block = ActionTaskCoroutine(host, textState, flag, index, null, 4) as suspend CoroutineScope.() -> Unit)
     if (source != null) {
-        LauncherKt.launchJob(scope, null, 0, DiagnosticLogShareCoroutine(source, host, null, 21), 3)
+        scope.launch(block = DiagnosticLogShareCoroutine(source, host, null, 21) as suspend CoroutineScope.() -> Unit)
     }
     val coordinator = SessionCoordinator(textState, sizeSpec, host, scope)
     val session = vf(

@@ -4,6 +4,7 @@
  * share_staging.
  */
 package unnamed;
+import kotlin.io.FilesKt;
 
 import android.content.Context;
 import android.webkit.MimeTypeMap;
@@ -61,7 +62,7 @@ public final class ShareFiles {
         // swallowed, so callers never see an error.
         try {
             if (staged.exists()) {
-                FileTools.deleteRecursively(staged);
+                FilesKt.deleteRecursively(staged);
             }
         } catch (Throwable ignored) {
         }

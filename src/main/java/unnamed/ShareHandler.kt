@@ -10,7 +10,7 @@ package unnamed
  * Modifier node that resolves a child's bounds relative to itself and passes them on
  * from within a coroutine scope.
  */
-internal class ShareHandler : ModifierNode(), ScopedRunner, l32 {
+internal class ShareHandler : androidx.compose.ui.Modifier.Node(), ScopedRunner, l32 {
     /**
      * Set once the node has been placed.
      * Bounds are only resolved after that.

@@ -7,6 +7,9 @@
  * isLocalUri limits every uri to content or file schemes.
  */
 package unnamed;
+import kotlin.Result;
+import kotlin.ResultKt;
+import androidx.core.content.IntentCompat;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -64,7 +67,7 @@ public abstract class ShareIntentParser {
                         }
                     }
                     if (viewItem != null) {
-                        return new ShareResult(ListUtils.singletonListOf(viewItem.uri), (byte) 0);
+                        return new ShareResult(CollectionsKt.listOf(viewItem.uri), (byte) 0);
                     }
                 }
                 return result;
@@ -86,16 +89,16 @@ public abstract class ShareIntentParser {
         String chosenDetail;
         // detail wins over fallbackDetail, and a blank value counts as missing, so chosenDetail is
         // either null or non-blank.
-        if (detail != null && !StringUtils.isNullOrBlank(detail)) {
+        if (detail != null && !(detail == null || StringsKt.isBlank(detail))) {
             chosenDetail = detail;
-        } else if (fallbackDetail != null && !StringUtils.isNullOrBlank(fallbackDetail)) {
+        } else if (fallbackDetail != null && !(fallbackDetail == null || StringsKt.isBlank(fallbackDetail))) {
             chosenDetail = fallbackDetail;
         } else {
             chosenDetail = null;
         }
         ArrayList nonBlankTexts = new ArrayList<>();
         for (String text : (List<String>) texts) {
-            if (StringUtils.isNullOrBlank(text)) {
+            if ((text == null || StringsKt.isBlank(text))) {
                 text = null;
             }
             if (text != null) {
@@ -110,7 +113,7 @@ public abstract class ShareIntentParser {
         } else {
             ArrayList nonBlankFallbacks = new ArrayList<>();
             for (String text : (List<String>) fallbackTexts) {
-                if (StringUtils.isNullOrBlank(text)) {
+                if ((text == null || StringsKt.isBlank(text))) {
                     text = null;
                 }
                 if (text != null) {
@@ -136,7 +139,7 @@ public abstract class ShareIntentParser {
         }
         if (localStreams.isEmpty()) {
             // Clip items only stand in for streams when nothing else was shared
-            if (chosenDetail == null && StringUtils.isNullOrBlank(body)) {
+            if (chosenDetail == null && (body == null || StringsKt.isBlank(body))) {
                 candidates = localClipItems;
             } else {
                 // Any detail or body text with no local streams drops the clip items and leaves an
@@ -195,7 +198,7 @@ public abstract class ShareIntentParser {
                 uris.add(((ShareItem) shared).uri);
             }
             result = new TaggedRecord(title, chosenDetail, body, uris);
-        } else if (!StringUtils.isNullOrBlank(title) || chosenDetail != null || !StringUtils.isNullOrBlank(body)) {
+        } else if (!(title == null || StringsKt.isBlank(title)) || chosenDetail != null || !(body == null || StringsKt.isBlank(body))) {
             result = new TaggedRecord(title, chosenDetail, body, EmptyList.INSTANCE);
         }
         return result;
@@ -210,14 +213,14 @@ public abstract class ShareIntentParser {
             try {
                 int i = Build.VERSION.SDK_INT;
                 if (i >= 34) {
-                    streamsExtra = r2.h(intent);
+                    streamsExtra = IntentCompat.getParcelableArrayListExtra(intent, "android.intent.extra.STREAM", Uri.class);
                 } else {
                     streamsExtra = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
                 }
             } catch (Throwable th) {
-                streamsExtra = new Failure2(th);
+                streamsExtra = ResultKt.createFailure(th);
             }
-            ArrayList uris = (ArrayList) (streamsExtra instanceof Failure2 ? null : streamsExtra);
+            ArrayList uris = (ArrayList) (streamsExtra instanceof Result.Failure ? null : streamsExtra);
             List items = null;
             if (uris != null) {
                 ArrayList nonNullUris = (ArrayList) CollectionsKt.filterNotNull(uris);
@@ -232,16 +235,16 @@ public abstract class ShareIntentParser {
         // Single mode reads one uri; a missing extra or a throw leaves item null.
         Object streamExtra;
         try {
-            streamExtra = (Uri) ComposeUtils3.getParcelableExtraCompat(intent, "android.intent.extra.STREAM", Uri.class);
+            streamExtra = (Uri) IntentCompat.getParcelableExtra(intent, "android.intent.extra.STREAM", Uri.class);
         } catch (Throwable th) {
-            streamExtra = new Failure2(th);
+            streamExtra = ResultKt.createFailure(th);
         }
-        Uri uri = (Uri) (streamExtra instanceof Failure2 ? null : streamExtra);
+        Uri uri = (Uri) (streamExtra instanceof Result.Failure ? null : streamExtra);
         ShareItem item = null;
         if (uri != null) {
             item = toShareItem(activity, uri);
         }
-        return ListUtils.singleOrEmpty(item);
+        return CollectionsKt.listOfNotNull(item);
     }
 
     public static List extractTexts(Intent intent, boolean multiple) {
@@ -251,9 +254,9 @@ public abstract class ShareIntentParser {
             try {
                 textsExtra = intent.getCharSequenceArrayListExtra("android.intent.extra.TEXT");
             } catch (Throwable th) {
-                textsExtra = new Failure2(th);
+                textsExtra = ResultKt.createFailure(th);
             }
-            ArrayList arrayList = (ArrayList) (textsExtra instanceof Failure2 ? null : textsExtra);
+            ArrayList arrayList = (ArrayList) (textsExtra instanceof Result.Failure ? null : textsExtra);
             if (arrayList != null) {
                 ArrayList strings = new ArrayList();
                 for (Object obj : arrayList) {
@@ -281,9 +284,9 @@ public abstract class ShareIntentParser {
             CharSequence charSequenceExtra = intent.getCharSequenceExtra("android.intent.extra.TEXT");
             textExtra = charSequenceExtra != null ? charSequenceExtra.toString() : null;
         } catch (Throwable th) {
-            textExtra = new Failure2(th);
+            textExtra = ResultKt.createFailure(th);
         }
-        texts = ListUtils.singleOrEmpty((String) (textExtra instanceof Failure2 ? null : textExtra));
+        texts = CollectionsKt.listOfNotNull((String) (textExtra instanceof Result.Failure ? null : textExtra));
         return texts;
     }
 
@@ -305,7 +308,7 @@ public abstract class ShareIntentParser {
     public static ShareItem toShareItem(ShareReceiverActivity activity, Uri uri) {
         // The name falls back from MarkdownNoteUtils.displayName to the uri's last path segment,
         // then to an empty string, so it is never null.
-        String name = MarkdownNoteUtils.displayName(activity, uri);
+        String name = MarkdownNoteUtils.queryDisplayName(activity, uri);
         if (name == null) {
             name = uri.getLastPathSegment();
             if (name == null) {
@@ -318,9 +321,9 @@ public abstract class ShareIntentParser {
         try {
             type = activity.getContentResolver().getType(uri);
         } catch (Throwable th) {
-            type = new Failure2(th);
+            type = ResultKt.createFailure(th);
         }
-        String mimeType = (String) (type instanceof Failure2 ? null : type);
+        String mimeType = (String) (type instanceof Result.Failure ? null : type);
         return new ShareItem(uri, uri.getScheme(), name, mimeType);
     }
 }

@@ -8,6 +8,18 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import android.content.Context
 import dev.bravivo.remember.gh.R
 import java.util.UUID
@@ -16,17 +28,17 @@ import java.util.concurrent.atomic.AtomicBoolean
 /** Holds content shared from the system share sheet and saves it as a note. */
 internal class ShareViewModel(
     private val repository: NoteStore,
-    attachmentSource: AttachmentSource,
-    private val sessionStore: SessionStore,
-    private val scope: tg0,
+    attachmentSource: AttachmentStore,
+    private val sessionStore: DefaultNotePrefs,
+    private val scope: CoroutineScope,
     context: Context,
-    private val savedStateHandle: dp3
-) : Task() {
+    private val savedStateHandle: SavedStateHandle
+) : ViewModel() {
     private val cacheDir = context.cacheDir
     private val newNoteTitle = context.getString(R.string.edit_note_title_new)
     private val newListTitle = context.getString(R.string.edit_list_title_new)
-    private val mainDispatcher = IoDispatcher.INSTANCE
-    private val defaultDispatcher = zs0.a
+    private val mainDispatcher = Dispatchers.IO
+    private val defaultDispatcher = Dispatchers.Default
     private val fileSaver = TaskContinuation2(context, null, 14)
     private val imageSaver = TaskContinuation2(attachmentSource, null, 15)
     private val shareWriter = AttachmentImporter(attachmentSource, null)
@@ -34,80 +46,80 @@ internal class ShareViewModel(
      * A restored id is reused, or a new UUID is written back, so the staged file that
      * saveSharedNote deletes keeps the same name across recreation.
      */
-    private val sessionId = savedStateHandle.a<String>(SESSION_ID_KEY) ?: UUID.randomUUID().toString().also {
-        savedStateHandle.b(SESSION_ID_KEY, it)
+    private val sessionId = savedStateHandle.get<String>(SESSION_ID_KEY) ?: UUID.randomUUID().toString().also {
+        savedStateHandle.set(SESSION_ID_KEY, it)
     }
 
-    private val titleState = FlagState.create(savedStateHandle.a<String>(TITLE_KEY) ?: "")
-    val titleFlow = ComposeUtils3.createStateResult(titleState)
+    private val titleState = MutableStateFlow(savedStateHandle.get<String>(TITLE_KEY) ?: "")
+    val titleFlow = titleState.asStateFlow()
 
-    private val bodyState = FlagState.create(savedStateHandle.a<String>(BODY_KEY) ?: "")
-    val bodyFlow = ComposeUtils3.createStateResult(bodyState)
+    private val bodyState = MutableStateFlow(savedStateHandle.get<String>(BODY_KEY) ?: "")
+    val bodyFlow = bodyState.asStateFlow()
 
     /**
      * Images and reminders are not read from the saved state, so they start empty after
      * recreation.
      */
-    private val imagesState = FlagState.create(emptyList<ImageData>())
-    val imagesFlow = ComposeUtils3.createStateResult(imagesState)
+    private val imagesState = MutableStateFlow(emptyList<ImageData>())
+    val imagesFlow = imagesState.asStateFlow()
 
     /**
      * valueOf throws on an unknown name, and runCatching turns that into ATTACH_TO_NOTE.
      * Importance below falls back to DEFAULT the same way.
      */
-    private val imageModeState = FlagState.create(savedStateHandle.a<String>(SINGLE_IMAGE_MODE_KEY)?.let {
+    private val imageModeState = MutableStateFlow(savedStateHandle.get<String>(SINGLE_IMAGE_MODE_KEY)?.let {
         runCatching { NoteAttachMode.valueOf(it) }.getOrDefault(NoteAttachMode.ATTACH_TO_NOTE)
     } ?: NoteAttachMode.ATTACH_TO_NOTE)
-    val imageModeFlow = ComposeUtils3.createStateResult(imageModeState)
+    val imageModeFlow = imageModeState.asStateFlow()
 
-    private val remindersState = FlagState.create(emptyList<Reminder>())
-    val remindersFlow = ComposeUtils3.createStateResult(remindersState)
+    private val remindersState = MutableStateFlow(emptyList<Reminder>())
+    val remindersFlow = remindersState.asStateFlow()
 
     /**
      * Tags are stored as an ArrayList and copied into a List.
      */
-    private val selectedTagsState = FlagState.create(savedStateHandle.a<ArrayList<String>>(TAGS_KEY)?.toList() ?: emptyList())
-    val selectedTagsFlow = ComposeUtils3.createStateResult(selectedTagsState)
+    private val selectedTagsState = MutableStateFlow(savedStateHandle.get<ArrayList<String>>(TAGS_KEY)?.toList() ?: emptyList())
+    val selectedTagsFlow = selectedTagsState.asStateFlow()
 
-    private val importanceState = FlagState.create(savedStateHandle.a<String>(IMPORTANCE_KEY)?.let {
+    private val importanceState = MutableStateFlow(savedStateHandle.get<String>(IMPORTANCE_KEY)?.let {
         runCatching { Importance.valueOf(it) }.getOrDefault(Importance.DEFAULT)
     } ?: Importance.DEFAULT)
-    val importanceFlow = ComposeUtils3.createStateResult(importanceState)
+    val importanceFlow = importanceState.asStateFlow()
 
-    private val isSubmittingState = FlagState.create(false)
-    val isSubmittingFlow = ComposeUtils3.createStateResult(isSubmittingState)
+    private val isSubmittingState = MutableStateFlow(false)
+    val isSubmittingFlow = isSubmittingState.asStateFlow()
 
-    private val isSharedState = FlagState.create(false)
-    val isSharedFlow = ComposeUtils3.createStateResult(isSharedState)
+    private val isSharedState = MutableStateFlow(false)
+    val isSharedFlow = isSharedState.asStateFlow()
 
-    private val savedNoteIdState = FlagState.create(savedStateHandle.a<Long?>(SAVED_NOTE_ID_KEY))
-    val savedNoteIdFlow = ComposeUtils3.createStateResult(savedNoteIdState)
+    private val savedNoteIdState = MutableStateFlow(savedStateHandle.get<Long?>(SAVED_NOTE_ID_KEY))
+    val savedNoteIdFlow = savedNoteIdState.asStateFlow()
 
-    private val errorState = FlagState.create<ErrorResource?>(null)
-    val errorFlow = ComposeUtils3.createStateResult(errorState)
+    private val errorState = MutableStateFlow<ErrorResource?>(null)
+    val errorFlow = errorState.asStateFlow()
 
     init {
         val savedNoteId = savedNoteIdState.value
         // The coroutine is launched only when a note id survived recreation.
         if (savedNoteId != null) {
-            fz1.y(on4.S(this), null, 0, CustomRemoveDialog(this, savedNoteId, null, 17), 3)
+            viewModelScope.launch(block = CustomRemoveDialog(this, savedNoteId, null, 17) as suspend CoroutineScope.() -> Unit)
         }
     }
 
     /**
      * The flow starts as an empty list until observeTags emits.
      */
-    val uiStateFlow = ComposeUtils3.toStateFlow(repository.observeTags(), on4.S(this), qe(5000L), emptyList())
+    val uiStateFlow = repository.observeTags().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
-    private val _events = DevOptionsUi.channel<ShareShareEvent>(-2, 0, 6)
-    val eventFlow = x30(_events, false)
+    private val _events = Channel<ShareShareEvent>(-2)
+    val eventFlow = _events.receiveAsFlow()
 
     /** Makes sure the shared content is saved only once. */
     private val readyFlag = AtomicBoolean(false)
-    var requestData: RequestData = RequestData.DEFAULT
+    var requestData: NoteVisibility = NoteVisibility.DEFAULT
 
     /** Whether an importance was already present in the saved state. */
-    var hasImportanceHint = (savedStateHandle.b.j as LinkedHashMap<*, *>).containsKey(IMPORTANCE_KEY)
+    var hasImportanceHint = savedStateHandle.contains(IMPORTANCE_KEY)
 
     var intentHandled = false
     var resultHandled = false
@@ -138,12 +150,9 @@ internal class ShareViewModel(
         val displayState = importanceState.value
         val data = requestData
 
-        fz1.y(
-            scope,
-            null,
-            0,
-            ShareHandlerInvoker(this, shouldOpenEditor, fetchedTitle, fetchedBody, fetchedImages, imageMode, reminders, tags, displayState, data, null),
-            3
+        scope.launch(
+            block =
+            ShareHandlerInvoker(this, shouldOpenEditor, fetchedTitle, fetchedBody, fetchedImages, imageMode, reminders, tags, displayState, data, null) as suspend CoroutineScope.() -> Unit
         )
         // True means the save was started, not that it finished.
         return true
@@ -152,7 +161,7 @@ internal class ShareViewModel(
     suspend fun saveSharedNote(
         title: String, text: String, images: List<ImageData>, imageMode: NoteAttachMode,
         reminders: List<Reminder>, tags: List<String>,
-        displayState: Importance, data: RequestData
+        displayState: Importance, data: NoteVisibility
     ): Long {
         val sessionId = sessionId
         try {

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class SharedBoundsNodeElement extends ModifierNodeElement2 {
     public final FlexNode sharedElementEntry;
 
@@ -13,12 +14,12 @@ public final class SharedBoundsNodeElement extends ModifierNodeElement2 {
     }
 
     @Override // unnamed.ModifierNodeElement2
-    public ModifierNode create() {
+    public Modifier.Node create() {
         return new SharedBoundsNode(this.sharedElementEntry);
     }
 
     @Override // unnamed.ModifierNodeElement2
-    public void update(ModifierNode modifierNode) {
+    public void update(Modifier.Node modifierNode) {
         SharedBoundsNode sharedBoundsNode = (SharedBoundsNode) modifierNode;
         FlexNode flexNode = sharedBoundsNode.entry;
         FlexNode flexNode2 = this.sharedElementEntry;

@@ -3,6 +3,7 @@
  * builds a fused stream from this adapter with FlowFusion.
  */
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -25,7 +26,7 @@ public final class SharedFlowAdapter implements SharedStream, ValueStream, Combi
 
     // 收集交给被包装的流，之后始终返回挂起标记
     @Override
-    public final Object collect(FlowCollector2 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         this.delegate.collect(collector, continuation);
         return ug0.COROUTINE_SUSPENDED;
     }

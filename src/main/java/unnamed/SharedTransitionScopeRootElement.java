@@ -5,6 +5,7 @@
  * equal scopes are treated as the same.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 final class SharedTransitionScopeRootElement extends ModifierNodeElement2 {
@@ -29,7 +30,7 @@ final class SharedTransitionScopeRootElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         SharedTransitionScopeRootNode sharedTransitionScopeRootNode = new SharedTransitionScopeRootNode();
         sharedTransitionScopeRootNode.sharedTransitionScope = this.sharedTransitionScope;
         return sharedTransitionScopeRootNode;
@@ -46,7 +47,7 @@ final class SharedTransitionScopeRootElement extends ModifierNodeElement2 {
      * builds.
      */
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ((SharedTransitionScopeRootNode) modifierNode).sharedTransitionScope = this.sharedTransitionScope;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,9 +22,9 @@ public final class ShelfEditorContent implements Function1 {
     public final boolean isEditing;
     public final ArrayList checkedList;
     public final List checkedListItems;
-    public final FontSource titleState;
+    public final State titleState;
     public final MutableState pictureState;
-    public final FontSource subtitleState;
+    public final State subtitleState;
     public final MutableState linkState;
     public final MutableState canAddState;
     public final ListState lazyListState;
@@ -42,15 +44,15 @@ public final class ShelfEditorContent implements Function1 {
     public final MutableState sortState;
     public final MutableState filterState;
     public final Function0 onDismiss;
-    public final FontSource extraState1;
-    public final FontSource extraState2;
-    public final FontSource extraState3;
-    public final FontSource extraState4;
-    public final FontSource extraState5;
-    public final FontSource extraState6;
-    public final FontSource extraState7;
-    public final FontSource extraState8;
-    public final FontSource extraState9;
+    public final State extraState1;
+    public final State extraState2;
+    public final State extraState3;
+    public final State extraState4;
+    public final State extraState5;
+    public final State extraState6;
+    public final State extraState7;
+    public final State extraState8;
+    public final State extraState9;
 
     public ShelfEditorContent(Shape2 optionsState,
                               EditorStatus editorStatus,
@@ -61,9 +63,9 @@ public final class ShelfEditorContent implements Function1 {
                               boolean isEditing,
                               ArrayList checkedList,
                               List checkedListItems,
-                              FontSource titleState,
+                              State titleState,
                               MutableState pictureState,
-                              FontSource subtitleState,
+                              State subtitleState,
                               MutableState linkState,
                               MutableState canAddState,
                               ListState lazyListState,
@@ -83,15 +85,15 @@ public final class ShelfEditorContent implements Function1 {
                               MutableState sortState,
                               MutableState filterState,
                               Function0 onDismiss,
-                              FontSource extraState1,
-                              FontSource extraState2,
-                              FontSource extraState3,
-                              FontSource extraState4,
-                              FontSource extraState5,
-                              FontSource extraState6,
-                              FontSource extraState7,
-                              FontSource extraState8,
-                              FontSource extraState9) {
+                              State extraState1,
+                              State extraState2,
+                              State extraState3,
+                              State extraState4,
+                              State extraState5,
+                              State extraState6,
+                              State extraState7,
+                              State extraState8,
+                              State extraState9) {
         this.optionsState = optionsState;
         this.editorStatus = editorStatus;
         this.showPlaceholder = showPlaceholder;
@@ -138,13 +140,13 @@ public final class ShelfEditorContent implements Function1 {
     public final Object invoke(Object value) {
         ListScope listScope = (ListScope)value;
         ListScope scope = listScope;
-        FontSource s10 = this.titleState;
+        State s10 = this.titleState;
         // The title is read once. The picture hero is built only when it is non-null.
         String title = (String)s10.getValue();
         ContentBlock th1 = null;
         if (title != null) {
             MutableState o = this.pictureState;
-            FontSource p = this.subtitleState;
+            State p = this.subtitleState;
             MutableState i = this.linkState;
             int k = -602506321;
             boolean ntz = true;
@@ -247,13 +249,13 @@ public final class ShelfEditorContent implements Function1 {
         MutableState sortState = this.sortState;
         MutableState filterState = this.filterState;
         Function0 onDismiss = this.onDismiss;
-        FontSource extraState1 = this.extraState1;
-        FontSource extraState2 = this.extraState2;
-        FontSource extraState3 = this.extraState3;
-        FontSource extraState4 = this.extraState4;
-        FontSource extraState5 = this.extraState5;
-        FontSource extraState6 = this.extraState6;
-        FontSource extraState7 = this.extraState7;
+        State extraState1 = this.extraState1;
+        State extraState2 = this.extraState2;
+        State extraState3 = this.extraState3;
+        State extraState4 = this.extraState4;
+        State extraState5 = this.extraState5;
+        State extraState6 = this.extraState6;
+        State extraState7 = this.extraState7;
 
         // titleState (s10) is passed between extraState3 and extraState4. Keep this position if
         // the parameter list changes.

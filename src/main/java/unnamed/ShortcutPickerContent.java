@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,7 +46,7 @@ public final class ShortcutPickerContent implements ComposableLambda {
     public final Object secondaryDivider;
     public final FunctionBase callback;
 
-    public ShortcutPickerContent(Clock clock, Clock clock2, Resources resources, Clock subtitleState, Clock clock3, Clock clock4, Clock clock5, String str, Drawable drawable, StringTable stringTable, StringTable stringTable2, Function1 callback) {
+    public ShortcutPickerContent(MutableState clock, MutableState clock2, Resources resources, MutableState subtitleState, MutableState clock3, MutableState clock4, MutableState clock5, String str, Drawable drawable, StringTable stringTable, StringTable stringTable2, Function1 callback) {
         this.mode = 0;
         this.actionState = clock;
         this.labelState = clock2;
@@ -77,13 +80,13 @@ public final class ShortcutPickerContent implements ComposableLambda {
         switch (b) {
             case 0:
             {
-                final Clock clock = (Clock) obj11;
-                Clock clock2 = (Clock) obj10;
+                final MutableState clock = (MutableState) obj11;
+                MutableState clock2 = (MutableState) obj10;
                 Resources resources = (Resources) obj6;
-                Clock subtitleState = (Clock) obj9;
-                Clock state = (Clock) obj8;
-                Clock extraState = (Clock) obj7;
-                Clock clock3 = (Clock) selectedState;
+                MutableState subtitleState = (MutableState) obj9;
+                MutableState state = (MutableState) obj8;
+                MutableState extraState = (MutableState) obj7;
+                MutableState clock3 = (MutableState) selectedState;
                 String str = (String) obj5;
                 Drawable drawable = (Drawable) obj4;
                 Divider divider = (Divider) obj3;
@@ -222,7 +225,7 @@ public final class ShortcutPickerContent implements ComposableLambda {
                 final ProportionState average = (ProportionState) obj8;
                 final ScaffoldState floatRange2 = (ScaffoldState) obj7;
                 ScaleTransformState floatRange3 = floatRange2.transformState;
-                final Painter painter = (IconPainter) selectedState;
+                final Painter painter = (Painter) selectedState;
                 final PaneScaffoldDirective paneScaffoldDirective = (PaneScaffoldDirective) obj6;
                 final ScaffoldTransitionImpl transitionImpl = (ScaffoldTransitionImpl) obj5;
                 TransitionSource value = (TransitionSource) obj4;
@@ -237,10 +240,10 @@ public final class ShortcutPickerContent implements ComposableLambda {
                 Object equals18 = composer3.rememberedValue();
                 final Object obj16 = floatRange;
                 if (forEachIndexed2 || equals18 == obj16) {
-                    final ColorStop state40 = new ColorStop(PaneRole.Primary, new ServiceStopper());
-                    final ColorStop state41 = new ColorStop(PaneRole.Secondary, new ServiceStopper());
-                    final ColorStop state42 = new ColorStop(PaneRole.Tertiary, new ServiceStopper());
-                    equals18 = new ThreePaneState(transitionImpl, state39, value, MapsKt.mapOf(new ColorStop[] { state40, state41, state42 }));
+                    final Pair state40 = new Pair(PaneRole.Primary, new ServiceStopper());
+                    final Pair state41 = new Pair(PaneRole.Secondary, new ServiceStopper());
+                    final Pair state42 = new Pair(PaneRole.Tertiary, new ServiceStopper());
+                    equals18 = new ThreePaneState(transitionImpl, state39, value, MapsKt.mapOf(new Pair[] { state40, state41, state42 }));
                     composer3.updateRememberedValue(equals18);
                 }
                 final ThreePaneState threePaneState = (ThreePaneState) equals18;
@@ -298,7 +301,7 @@ public final class ShortcutPickerContent implements ComposableLambda {
                     composer3.useNode();
                 }
                 MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), state55);
-                MiscUtilsKt.setIfChanged(composer3, ThemeLocals.SET_NODE, node);
+                MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), node);
                 final ComposerAutoKey nodeKey = ThemeLocals.NODE_KEY;
                 if (composer3.getInserting() || Intrinsics.areEqual(composer3.rememberedValue(), b25) ^ true) {
                     composer3.updateRememberedValue(b25);

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class SizeAndFlagNode extends ModifierNode implements NodeFactory {
+import androidx.compose.ui.Modifier;
+public final class SizeAndFlagNode extends Modifier.Node implements NodeFactory {
     public float amount;
     public boolean enabled;
 

@@ -1,5 +1,5 @@
 /*
- * Forwarders to the foundation layout size and padding modifiers. Their Dp parameters give the
+ * Forwarders to the foundation layout size, padding and border modifiers. Their Dp parameters give the
  * real functions mangled JVM names that the Java callers cannot name, so these take plain dp
  * floats (and, where the compiled call carries one, its defaults mask) and call the real ones.
  */
@@ -7,6 +7,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -15,6 +16,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -25,6 +28,8 @@ fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
 
 fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
     modifier.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
@@ -52,3 +57,6 @@ fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Fl
         if (defaults and 4 != 0) 0.dp else end.dp,
         if (defaults and 8 != 0) 0.dp else bottom.dp,
     )
+
+fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+    modifier.border(width.dp, Color(color.toULong()), shape)

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -22,20 +27,20 @@ public final class SliderLayout implements ComposableLambda {
     public final FloatState startHandle;
     public final FloatState endHandle;
     public final FloatState trackHandle;
-    public final Clock colors;
+    public final MutableState colors;
     public final ShapeSpec shape;
     public final String label;
     public final Modifier modifier;
     public final EventChannel textStyle;
-    public final Clock showLabel;
-    public final Clock valueState;
-    public final Clock contentDescription;
-    public final Clock rangeState;
+    public final MutableState showLabel;
+    public final MutableState valueState;
+    public final MutableState contentDescription;
+    public final MutableState rangeState;
     public final ContentSource colorsHolder;
     public final String testTag;
-    public final Clock showTooltip;
+    public final MutableState showTooltip;
 
-    public SliderLayout(boolean enabled, long sizePacked, ScreenDensity density, InteractionSource2 interactionSource, FloatState startHandle, FloatState endHandle, FloatState trackHandle, Clock colors, ShapeSpec shape, String label, Modifier modifier, EventChannel textStyle, Clock showLabel, Clock valueState, Clock contentDescription, Clock rangeState, ContentSource colorsHolder, String testTag, Clock showTooltip) {
+    public SliderLayout(boolean enabled, long sizePacked, ScreenDensity density, InteractionSource2 interactionSource, FloatState startHandle, FloatState endHandle, FloatState trackHandle, MutableState colors, ShapeSpec shape, String label, Modifier modifier, EventChannel textStyle, MutableState showLabel, MutableState valueState, MutableState contentDescription, MutableState rangeState, ContentSource colorsHolder, String testTag, MutableState showTooltip) {
         this.enabled = enabled;
         this.sizePacked = sizePacked;
         this.density = density;
@@ -136,7 +141,7 @@ public final class SliderLayout implements ComposableLambda {
             Modifier extraModifier = this.modifier;
             ContentSource colorsHolder = this.colorsHolder;
             String testTag = this.testTag;
-            EmptyMarker empty = EmptyState.EMPTY;
+            Object empty = EmptyState.EMPTY;
             // The zoomable layout appears only when the label is shown and enabled is true; every
             // other case gets the plain clickable surface.
             if (isShowLabel && enabled2) {
@@ -154,7 +159,7 @@ public final class SliderLayout implements ComposableLambda {
                 float indexBarHeightPx = density.toPx(8.0F);
                 Float boxedWidth = fittedWidth;
                 Float boxedHeight = fittedHeight;
-                ColorStop sliderScale = new ColorStop(boxedWidth, boxedHeight);
+                Pair sliderScale = new Pair(boxedWidth, boxedHeight);
                 valueState.setValue(sliderScale);
                 float listWidthPx = Float.intBitsToFloat((int) (unpacked >> 32));
                 float listHeightPx = Float.intBitsToFloat((int) (unpacked & 0xFFFFFFFFL));
@@ -218,7 +223,7 @@ public final class SliderLayout implements ComposableLambda {
                 Modifier offsetModifier = ColorUiUtils.clipToBounds(sized, (Function1) offset);
                 // Pointer input restarts whenever any of these keys changes.
                 Object[] gestureKeys = {fittedWidth, fittedHeight, listWidthPx, listHeightPx};
-                Clock colors = this.colors;
+                MutableState colors = this.colors;
                 // The checks are joined with | so every changed call records its slot; the handler
                 // is rebuilt when any of them reports a change.
                 boolean gestureChanged = comp.changed(colors) | comp.changed(startHandle) | comp.changed(endHandle)
@@ -251,7 +256,7 @@ public final class SliderLayout implements ComposableLambda {
                     comp.startReplaceGroup(-1616473826);
                     comp.endReplaceGroup();
                 }
-                FillModifier fill = SizeModifiers.fillMaxSize;
+                FillModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 Object sizeCallback = comp.rememberedValue();
                 // Remembered once with no keys, so it is never rebuilt.
                 if (sizeCallback == empty) {

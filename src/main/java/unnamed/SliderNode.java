@@ -5,22 +5,25 @@
  * node coordinator when the flag flips while the node is attached.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class SliderNode extends ModifierNode implements y32, SpecSource, WindowHost {
+public final class SliderNode extends Modifier.Node implements y32, SpecSource, WindowHost {
     public Animatable3 startSpec;
     public Animatable3 endSpec;
     public FloatStateHolder valueSource;
     public ProviderFactory minBound;
     public ProviderFactory maxBound;
     public final FloatStateHolder animatedValue;
-    public final LazyState2 hasValue;
+    public final MutableState hasValue;
     public float lastValue;
     public final ml2 stateObserver;
 
     @Override
-    public final void attach(SemanticsScope semanticsScope) {
+    public final void attach(SemanticsPropertyReceiver semanticsScope) {
     }
 
     @Override
@@ -34,17 +37,17 @@ public final class SliderNode extends ModifierNode implements y32, SpecSource, W
         this.maxBound = continuationFactory2;
         // The current snapshot and its read observer are saved, reuseSnapshot supplies the scope
         // for the read, and the finally block restores both even if getFloatValue throws.
-        StateSnapshot readable = ReminderNotifications.currentSnapshot();
+        StateSnapshot readable = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
         Function1 observer = null;
         if (readable != null) {
             observer = readable.readObserver();
         }
-        StateSnapshot newScope = ReminderNotifications.reuseSnapshot(readable);
+        StateSnapshot newScope = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(readable);
         float floatValue;
         try {
             floatValue = this.valueSource.getFloatValue();
         } finally {
-            ReminderNotifications.restoreSnapshotObserver(readable, newScope, observer);
+            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(readable, newScope, observer);
         }
         this.animatedValue = new FloatStateHolder(floatValue);
         boolean z = true;
@@ -80,17 +83,17 @@ public final class SliderNode extends ModifierNode implements y32, SpecSource, W
         this.startSpec = null;
         this.endSpec = null;
         this.lastValue = Float.NaN;
-        StateSnapshot readable = ReminderNotifications.currentSnapshot();
+        StateSnapshot readable = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
         Function1 observer = null;
         if (readable != null) {
             observer = readable.readObserver();
         }
-        StateSnapshot newScope = ReminderNotifications.reuseSnapshot(readable);
+        StateSnapshot newScope = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(readable);
         float floatValue;
         try {
             floatValue = this.valueSource.getFloatValue();
         } finally {
-            ReminderNotifications.restoreSnapshotObserver(readable, newScope, observer);
+            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(readable, newScope, observer);
         }
         // Routing the value through setFraction keeps hasValue consistent with it and triggers
         // invalidation if the flag flips.

@@ -9,6 +9,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.MutableState
@@ -122,7 +123,7 @@ class SliderValueAnimator(
                 // current interaction is written to lastInteraction.
                 if (state.toInt() != 0) {
                     if (state.toInt() != 1 && state.toInt() != 2) {
-                        Logger3.fail("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Any failure from snapTo or animate is rethrown here, before lastInteraction
@@ -133,11 +134,11 @@ class SliderValueAnimator(
                     Result<Any?>(result).throwOnFailure()
                     // Nothing happens when the value already equals target, and lastInteraction is
                     // then left unchanged.
-                    if (!SizeUtil.equal((anim!!.currentValue.getValue() as SizeUtil).value, target)) {
+                    if (!(androidx.compose.ui.unit.Dp((anim!!.currentValue.getValue() as androidx.compose.ui.unit.Dp).value) == androidx.compose.ui.unit.Dp(target))) {
                         // When animated is false the value jumps straight to target. Otherwise the
                         // animation starts from the interaction stored by the previous run.
                         if (!animated) {
-                            val dp = SizeUtil(target)
+                            val dp = androidx.compose.ui.unit.Dp(target)
                             this.state = 1
                             if (anim.snapTo(this, dp) === h) return h
                         } else {
@@ -153,20 +154,20 @@ class SliderValueAnimator(
                 val state = this.state
                 if (state.toInt() == 0) {
                     Result<Any?>(result).throwOnFailure()
-                    if (!SizeUtil.equal((anim!!.currentValue.getValue() as SizeUtil).value, target)) {
+                    if (!(androidx.compose.ui.unit.Dp((anim!!.currentValue.getValue() as androidx.compose.ui.unit.Dp).value) == androidx.compose.ui.unit.Dp(target))) {
                         if (!animated) {
-                            val dp = SizeUtil(target)
+                            val dp = androidx.compose.ui.unit.Dp(target)
                             this.state = 1
                             if (anim.snapTo(this, dp) === h) return h
                         } else {
-                            val i = (anim.currentValue.getValue() as SizeUtil).value
+                            val i = (anim.currentValue.getValue() as androidx.compose.ui.unit.Dp).value
                             // Example: a current value of 0.0 gives a TimedInteraction(0L), 1.0
                             // gives a SimpleInteraction, and 0.5 gives null.
                             val f: Interaction? =
                                 when {
-                                    SizeUtil.equal(i, 0.0f) -> TimedInteraction(0L)
-                                    SizeUtil.equal(i, 1.0f) -> SimpleInteraction()
-                                    SizeUtil.equal(i, 0.0f) -> BasicInteraction()
+                                    (androidx.compose.ui.unit.Dp(i) == androidx.compose.ui.unit.Dp(0.0f)) -> TimedInteraction(0L)
+                                    (androidx.compose.ui.unit.Dp(i) == androidx.compose.ui.unit.Dp(1.0f)) -> SimpleInteraction()
+                                    (androidx.compose.ui.unit.Dp(i) == androidx.compose.ui.unit.Dp(0.0f)) -> BasicInteraction()
                                     else -> null
                                 }
                             val next = valueState as Interaction?
@@ -178,7 +179,7 @@ class SliderValueAnimator(
                     // On resume only states 1 and 2 are accepted; the result is checked and the
                     // run ends with unit.
                     if (state.toInt() != 1 && state.toInt() != 2) {
-                        Logger3.fail("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -202,7 +203,7 @@ class SliderValueAnimator(
                     if (ClockDial.moveSelector(dial, x, y, this.target, this.animated, size, spec, this) === h) return h
                 } else {
                     if (!started) {
-                        Logger3.fail("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -215,18 +216,18 @@ class SliderValueAnimator(
             // once with unit.
             if (state.toInt() == 0) {
                 Result<Any?>(result).throwOnFailure()
-                if (!SizeUtil.equal((anim!!.currentValue.getValue() as SizeUtil).value, target)) {
+                if (!(androidx.compose.ui.unit.Dp((anim!!.currentValue.getValue() as androidx.compose.ui.unit.Dp).value) == androidx.compose.ui.unit.Dp(target))) {
                     if (!animated) {
-                        val dp = SizeUtil(target)
+                        val dp = androidx.compose.ui.unit.Dp(target)
                         this.state = 1
                         if (anim.snapTo(this, dp) === h) return h
                     } else {
-                        val i = (anim.currentValue.getValue() as SizeUtil).value
+                        val i = (anim.currentValue.getValue() as androidx.compose.ui.unit.Dp).value
                         val f: Interaction? =
                             when {
-                                SizeUtil.equal(i, 0.0f) -> TimedInteraction(0L)
-                                SizeUtil.equal(i, 1.0f) -> SimpleInteraction()
-                                SizeUtil.equal(i, 0.0f) -> BasicInteraction()
+                                (androidx.compose.ui.unit.Dp(i) == androidx.compose.ui.unit.Dp(0.0f)) -> TimedInteraction(0L)
+                                (androidx.compose.ui.unit.Dp(i) == androidx.compose.ui.unit.Dp(1.0f)) -> SimpleInteraction()
+                                (androidx.compose.ui.unit.Dp(i) == androidx.compose.ui.unit.Dp(0.0f)) -> BasicInteraction()
                                 else -> null
                             }
                         val next = valueState as Interaction?
@@ -238,7 +239,7 @@ class SliderValueAnimator(
                 }
             } else {
                 if (state.toInt() != 1 && state.toInt() != 2) {
-                    Logger3.fail("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 Result<Any?>(result).throwOnFailure()

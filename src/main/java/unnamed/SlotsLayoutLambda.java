@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -17,8 +18,8 @@ public final class SlotsLayoutLambda implements Function2 {
    public final Modifier modifier;
    public final long foregroundColor;
    public final long backgroundColor;
-   public final StrokeStyle startShape;
-   public final StrokeStyle endShape;
+   public final Stroke startShape;
+   public final Stroke endShape;
    public final float startWidth;
    public final float endWidth;
    public final Function1 scope;
@@ -27,7 +28,7 @@ public final class SlotsLayoutLambda implements Function2 {
    public final byte alignment;
    public final short flags;
 
-   public SlotsLayoutLambda(Function0 measurePolicy, Modifier modifier, long foregroundColor, long backgroundColor, StrokeStyle startShape, StrokeStyle endShape, float startWidth, float endWidth, Function1 scope, float startOffset, float endOffset, int alignment, int flags) {
+   public SlotsLayoutLambda(Function0 measurePolicy, Modifier modifier, long foregroundColor, long backgroundColor, Stroke startShape, Stroke endShape, float startWidth, float endWidth, Function1 scope, float startOffset, float endOffset, int alignment, int flags) {
       this.measurePolicy = measurePolicy;
       this.modifier = modifier;
       this.foregroundColor = foregroundColor;
@@ -57,8 +58,8 @@ public final class SlotsLayoutLambda implements Function2 {
       Modifier modifier = this.modifier;
       long foregroundColor = this.foregroundColor;
       long backgroundColor = this.backgroundColor;
-      StrokeStyle startShape = this.startShape;
-      StrokeStyle endShape = this.endShape;
+      Stroke startShape = this.startShape;
+      Stroke endShape = this.endShape;
       float startWidth = this.startWidth;
       float endWidth = this.endWidth;
       Function1 scope = this.scope;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -80,7 +81,7 @@ public final class SnoozeLambda implements Function2 {
                 int changed = (Integer) arg2;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextStyle2 textStyle2 = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyText;
+                    TextStyle textStyle2 = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
                     // Wraps the four references in a remembered ComposeLambda3 of kind 4, which
                     // runs inside the provided text style.
                     Function2 content = ComposableLambdaKt.rememberComposableLambda(802238160, true, new ComposeLambda3(painterFactory, animationSpec, layoutDirection, composableContent2, (byte) 4), composer, 54);

@@ -14,9 +14,9 @@ import java.util.Locale
 
 suspend fun SnoozeReminderCoroutine(activity: SnoozeActivity, noteId: Long, remindAt: Long) {
     val result = runCatching {
-        activity.noteRepository.reschedule(noteId, remindAt)
+        activity.noteRepository.rescheduleNote(noteId, remindAt)
     }
-    result.onFailure { DiagnosticLog.log(activity.applicationContext, "Reminder snooze failed for noteId=$noteId", it) }
+    result.onFailure { DiagnosticsLogger.appendLog(activity.applicationContext, "Reminder snooze failed for noteId=$noteId", it) }
 
     // A thrown error or a null result both count as not rescheduled.
     val success = (result.getOrNull() ?: false)

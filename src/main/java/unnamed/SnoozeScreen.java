@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -35,13 +38,13 @@ public final class SnoozeScreen implements Function2 {
 
     public final Function0 onDismiss;
 
-    public final Clock state;
+    public final MutableState state;
 
     public final long snoozeUntil;
 
     public SnoozeScreen(
             final List i, final Locale l, final String t, final Function1 s,
-            final long u, final Clock st, final Function0 d) {
+            final long u, final MutableState st, final Function0 d) {
         this.items = i;
         this.locale = l;
         this.title = t;
@@ -57,9 +60,9 @@ public final class SnoozeScreen implements Function2 {
         // These four keys apply the measure policy, locals, key hash and modifier to each emitted
         // layout node. Every node sets them in the same order.
         final Function2 key = ComposeUiNode.Companion.getSetModifier();
-        final ComposerKey key2 = ComposeKeys.SET_KEY_HASH;
-        final ComposerKey key$1 = ComposeKeys.SET_LOCAL_MAP;
-        final ComposerKey key$2 = ComposeKeys.SET_MEASURE_POLICY;
+        final ComposerKey key2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        final ComposerKey key$1 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        final ComposerKey key$2 = ComposeUiNode.Companion.getSetMeasurePolicy();
         final int $dirty = ((Integer) $changed).intValue();
         final Composer composer = (Composer) $composer;
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
@@ -109,19 +112,19 @@ public final class SnoozeScreen implements Function2 {
             // rules apply.
             final String lowerTitle = activityTitle.toLowerCase(locale);
             final ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-            final TextStyleSpec titleStyle = ((AppThemeValues) composer.consume(theme)).typography.rowTitle;
-            TextCompose.Text(lowerTitle, null, ((AppThemeValues) composer.consume(theme)).colors.titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            final TextStyle titleStyle = ((AppThemeValues) composer.consume(theme)).typography.titleMedium;
+            TextCompose.Text(lowerTitle, null, ((AppThemeValues) composer.consume(theme)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
-            final TextStyleSpec valueStyle = ((AppThemeValues) composer.consume(theme)).typography.rowTitle;
-            final long valueColor = ((AppThemeValues) composer.consume(theme)).colors.titleColor;
+            final TextStyle valueStyle = ((AppThemeValues) composer.consume(theme)).typography.titleMedium;
+            final long valueColor = ((AppThemeValues) composer.consume(theme)).colors.onSurface;
             TextCompose.Text(title, null, valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
             // Closes the title row node opened by startNodeGroup.
             composer.endNode();
 
             SpacerHelpers.drawSpacer(composer, ComposeUtilsKt.heightModifier(base, 2.0F));
             final String subtitle = StringResources_androidKt.stringResource(R.string.snooze_activity_subtitle, composer, 0);
-            final TextStyleSpec subtitleStyle = ((AppThemeValues) composer.consume(theme)).typography.caption;
-            TextCompose.Text(subtitle, null, ((AppThemeValues) composer.consume(theme)).colors.subtitleColor, null, 0L, null, FontStyles.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0,
+            final TextStyle subtitleStyle = ((AppThemeValues) composer.consume(theme)).typography.bodySmall;
+            TextCompose.Text(subtitle, null, ((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, null, 0L, null, FontStyles.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 1572864, 0, 131002);
             SpacerHelpers.drawSpacer(composer, ComposeUtilsKt.heightModifier(base, 16.0f));
 
@@ -129,7 +132,7 @@ public final class SnoozeScreen implements Function2 {
             composer.startReplaceGroup(-196656588);
             final Iterator iterator = items.iterator();
             int index = 0;
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 final boolean hasNext = iterator.hasNext();
                 // The empty marker is captured here so it is still available after the loop for
@@ -154,7 +157,7 @@ public final class SnoozeScreen implements Function2 {
                 if (item.showDivider && index > 0) {
                     composer.startReplaceGroup(-952600611);
                     AppUtils.divider(SizeModifiers.padding(base, 8.0F, 6.0F), 1.0F,
-                            ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outlineColor, 0.5F), composer, 54, 0);
+                            ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outline, 0.5F), composer, 54, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-952308467);
@@ -183,7 +186,7 @@ public final class SnoozeScreen implements Function2 {
             composer.endReplaceGroup();
             // This divider always follows the list, even when items is empty.
             AppUtils.divider(SizeModifiers.padding(base, 8.0F, 6.0F), 1.0F,
-                    ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outlineColor, 0.5F), composer, 54, 0);
+                    ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outline, 0.5F), composer, 54, 0);
 
             // Custom snooze row
             final String customTitle = StringResources_androidKt.stringResource(R.string.snooze_preset_pick_custom, composer, 0);

@@ -47,6 +47,6 @@ public final class SolidColorBrush extends FrameCallback {
 
     @Override
     public final String toString() {
-        return BuilderUtils.concat("SolidColor(value=", ColorValue.describe(this.color), ")");
+        return BuilderUtils.concat("SolidColor(value=", ColorValue.format(this.color), ")");
     }
 }

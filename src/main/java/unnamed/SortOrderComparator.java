@@ -7,6 +7,8 @@
  * and case 10 throws on an unexpected state.
  */
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.comparisons.ComparisonsKt;
 
 import androidx.compose.material3.ColorScheme;
 import android.app.NotificationChannel;
@@ -113,9 +115,9 @@ public final class SortOrderComparator implements Comparator {
                 Pair a2 = (Pair) o1;
                 Pair b2Pair = (Pair) o2;
                 // Sorts by the top edge, and then by the bottom edge when the tops are equal.
-                result = Float.compare(((ClipRect) a2.bounds).top, ((ClipRect) b2Pair.bounds).top);
+                result = Float.compare(((Rect) a2.bounds).top, ((Rect) b2Pair.bounds).top);
                 if (result == 0) {
-                    return Float.compare(((ClipRect) a2.bounds).bottom, ((ClipRect) b2Pair.bounds).bottom);
+                    return Float.compare(((Rect) a2.bounds).bottom, ((Rect) b2Pair.bounds).bottom);
                 }
                 break;
             }
@@ -199,7 +201,7 @@ public final class SortOrderComparator implements Comparator {
             case 14:
                 return Double.valueOf(((AttachmentItem) o1).sortKey).compareTo(((AttachmentItem) o2).sortKey);
             case 15:
-                return ListUtils.compareText(((NotificationChannel) o1).getId(), ((NotificationChannel) o2).getId());
+                return ComparisonsKt.compareValues(((NotificationChannel) o1).getId(), ((NotificationChannel) o2).getId());
             case 16:
                 return Double.valueOf(((AttachmentItem) o1).sortKey).compareTo(((AttachmentItem) o2).sortKey);
             case 17:
@@ -215,7 +217,7 @@ public final class SortOrderComparator implements Comparator {
             case 22:
                 return Float.valueOf(((DistanceVertex) o1).distance).compareTo(((DistanceVertex) o2).distance);
             case 23:
-                return ListUtils.compareText(((Named2) o1).name(), ((Named2) o2).name());
+                return ComparisonsKt.compareValues(((Named2) o1).name(), ((Named2) o2).name());
             case 24: {
                 String delegate = ((Labeled) o1).entry.title;
                 // A null title counts as the empty string, so untitled entries sort before titled
@@ -237,7 +239,7 @@ public final class SortOrderComparator implements Comparator {
             case 27:
                 return Integer.valueOf(((ParsedTakeoutTask) o1).originalIndex).compareTo(((ParsedTakeoutTask) o2).originalIndex);
             case 28:
-                return ListUtils.compareText((String) ((Map.Entry) o1).getKey(), (String) ((Map.Entry) o2).getKey());
+                return ComparisonsKt.compareValues((String) ((Map.Entry) o1).getKey(), (String) ((Map.Entry) o2).getKey());
             default: {
                 // Any tag not listed above sorts notes by timestamp, oldest first.
                 NoteWithItems first2 = (NoteWithItems) o1;

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -108,7 +112,7 @@ public final class SourceSheetLambda implements Function2 {
                 Composer sourceComposer = (Composer) sourceArg;
                 if (sourceComposer.shouldExecute(sourceShouldCompose, sourceSkipBit)) {
                     Modifier paddedModifier = SizeModifiers.padding(modifierCompanion, 14.0f, 12.0f);
-                    LayoutPolicy columnPolicy = ColumnPolicies.create(UiHelpers.startCap, ThemeLocals.startAlignment, sourceComposer, 0);
+                    LayoutPolicy columnPolicy = ColumnPolicies.create(UiHelpers.startCap, Alignment.Companion.getStart(), sourceComposer, 0);
                     int keyHash = Long.hashCode(sourceComposer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = sourceComposer.getCurrentCompositionLocalMap();
                     Modifier scopedModifier = ComposedModifierKt.materializeModifier(sourceComposer, paddedModifier);
@@ -131,7 +135,7 @@ public final class SourceSheetLambda implements Function2 {
                     MiscUtilsKt.setIfChanged(sourceComposer, ComposeUiNode.Companion.getSetModifier(), scopedModifier);
                     String label = StringResources_androidKt.stringResource(R.string.google_tasks_import_source_label, sourceComposer, 0);
                     ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-                    ColorValue2 labelStyle = ((AppThemeValues) sourceComposer.consume(themeLocal)).typography.labelMedium;
+                    TextStyle labelStyle = ((AppThemeValues) sourceComposer.consume(themeLocal)).typography.labelMedium;
                     long labelColor = ((AppThemeValues) sourceComposer.consume(themeLocal)).colors.onSurfaceVariant;
                     TextCompose.Text(label, SizeModifiers.padding(modifierCompanion, 4.0f, 4.0f), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, sourceComposer, 48, 0, 131064);
                     GoogleTasksImportScreensKt.sourceSubtitle(googleTasksImportUiState, sourceComposer, 8);
@@ -171,7 +175,7 @@ public final class SourceSheetLambda implements Function2 {
                     // Remembered values are read in a fixed order. Reordering these reads, or
                     // making one conditional, shifts every later slot.
                     Object exitRemembered = barComposer.rememberedValue();
-                    EmptyMarker emptyMarker = EmptyState.MARKER;
+                    Object emptyMarker = EmptyState.MARKER;
                     // On the first composition the slot holds the empty marker, so each button's
                     // interaction is created once and then reused.
                     if (exitRemembered == emptyMarker) {

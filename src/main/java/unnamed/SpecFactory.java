@@ -6,7 +6,8 @@
  */
 package unnamed;
 
-public final class SpecFactory extends ModifierNode implements SpecSource {
+import androidx.compose.ui.Modifier;
+public final class SpecFactory extends Modifier.Node implements SpecSource {
    /**
     * This must hold a HorizontalAlignment2 when id is 0 and a VerticalAlignment2 when id is 2 or
     * more, because invoke casts it; id 1 never reads it.

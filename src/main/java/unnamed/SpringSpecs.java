@@ -4,6 +4,7 @@
  * 0.9 spec at 300. Secondary, tertiary and quinary return the 1.0 specs at 800, 1600 and 3800.
  */
 package unnamed;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 public final class SpringSpecs implements SixColorScheme {
     public static final SpringSpecs defaultInstance = new SpringSpecs();
@@ -11,12 +12,12 @@ public final class SpringSpecs implements SixColorScheme {
      * Bouncy specs use 0.9 as the first argument and no-bounce specs use 1.0; the second argument
      * differs between specs in each group.
      */
-    public static final Subject bouncyMedium = ComposeUiUtils.createSpringSpec$default(0.9f, 700.0f, null, 4);
-    public static final Subject bouncyHigh = ComposeUiUtils.createSpringSpec$default(0.9f, 1400.0f, null, 4);
-    public static final Subject bouncyLow = ComposeUiUtils.createSpringSpec$default(0.9f, 300.0f, null, 4);
-    public static final Subject noBounceHigh = ComposeUiUtils.createSpringSpec$default(1.0f, 1600.0f, null, 4);
-    public static final Subject noBounceFastest = ComposeUiUtils.createSpringSpec$default(1.0f, 3800.0f, null, 4);
-    public static final Subject noBounceMedium = ComposeUiUtils.createSpringSpec$default(1.0f, 800.0f, null, 4);
+    public static final Subject bouncyMedium = AnimationSpecKt.spring$default(0.9f, 700.0f, null, 4, null);
+    public static final Subject bouncyHigh = AnimationSpecKt.spring$default(0.9f, 1400.0f, null, 4, null);
+    public static final Subject bouncyLow = AnimationSpecKt.spring$default(0.9f, 300.0f, null, 4, null);
+    public static final Subject noBounceHigh = AnimationSpecKt.spring$default(1.0f, 1600.0f, null, 4, null);
+    public static final Subject noBounceFastest = AnimationSpecKt.spring$default(1.0f, 3800.0f, null, 4, null);
+    public static final Subject noBounceMedium = AnimationSpecKt.spring$default(1.0f, 800.0f, null, 4, null);
 
     @Override
     public final Subject getPrimary() {

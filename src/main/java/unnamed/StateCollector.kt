@@ -7,6 +7,10 @@
  * Slots must hold the types each branch casts to, or the casts throw.
  */
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.foundation.interaction.Interaction
 import android.content.Context
@@ -18,7 +22,7 @@ class StateCollector(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val kind: Byte
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
 
     /**
      * The event must be non-null. When show returns ActionPerformed and a pending action still
@@ -35,7 +39,7 @@ class StateCollector(
             val pending = model.pending
             if (pending != null) {
                 model.pending = null
-                Launcher.launch(Scopes.of(model), null, 0, RestoreBlock(model, pending, null, 27), 3)
+                Scopes.of(model).launch(block = RestoreBlock(model, pending, null, 27) as suspend CoroutineScope.() -> Unit)
             }
         }
     }
@@ -47,7 +51,7 @@ class StateCollector(
         // name is emitted, since slot 0 is unchanged and slot 2 went from 1 to 2.
         @Suppress("UNCHECKED_CAST")
         val names = first as Array<String>
-        val collector = second as FlowCollector2
+        val collector = second as FlowCollector<Any?>
         val ref = third as Holder
         if (ref.value == null) {
             collector.emit(names.toSet())
@@ -85,8 +89,8 @@ class StateCollector(
                 }
                 val scope = first as Scope
                 val flow = fourth as LatestFlow
-                val collector = second as FlowCollector2
-                ref.value = Launcher.launch(scope, null, 4, LatestBlock(collector, value, flow, null, 21), 1)
+                val collector = second as FlowCollector<Any?>
+                ref.value = scope.launch(start = CoroutineStart.UNDISPATCHED, block = LatestBlock(collector, value, flow, null, 21) as suspend CoroutineScope.() -> Unit)
             }
 
             1 -> {
@@ -176,7 +180,7 @@ class StateCollector(
                 if (shown != flag.value) {
                     flag.value = shown
                     if (!empty) {
-                        Launcher.launch(first as Scope, null, 0, ShowBlock(popup, null, 29), 3)
+                        (first as Scope).launch(block = ShowBlock(popup, null, 29) as suspend CoroutineScope.() -> Unit)
                         return
                     }
                     popup.dismiss()

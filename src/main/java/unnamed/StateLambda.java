@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -68,14 +69,14 @@ public final class StateLambda implements Function2 {
                     QuickCaptureSettingsSync settingsSync = (QuickCaptureSettingsSync) this.f$1;
                     LauncherCallback launcherCallback = (LauncherCallback) this.f$7;
                     CoroutineScope scope = (CoroutineScope) this.f$9;
-                    // Each t64 here is cast from oq2, so these slots must hold oq2 instances even
+                    // Each t64 here is cast from MutableState, so these slots must hold MutableState instances even
                     // though only getValue is used on them.
-                    t64 resultState = (oq2) this.f$6;
-                    t64 captureState = (oq2) this.f$10;
-                    t64 firstFlagState = (oq2) this.f$11;
-                    t64 secondFlagState = (oq2) this.f$12;
-                    t64 thirdFlagState = (oq2) this.f$2;
-                    t64 textState = (oq2) this.f$3;
+                    t64 resultState = (MutableState) this.f$6;
+                    t64 captureState = (MutableState) this.f$10;
+                    t64 firstFlagState = (MutableState) this.f$11;
+                    t64 secondFlagState = (MutableState) this.f$12;
+                    t64 thirdFlagState = (MutableState) this.f$2;
+                    t64 textState = (MutableState) this.f$3;
                     v63 countState = (v63) this.f$8;
                     Composer composer2 = (Composer) composerObject;
                     int intValue = ((Integer) changedObject).intValue();
@@ -124,15 +125,15 @@ public final class StateLambda implements Function2 {
             }
             PreferencesSnapshot snapshot = (PreferencesSnapshot) this.f$0;
             ButtonStyle buttonStyle = (ButtonStyle) this.f$1;
-            oq2 toggleState = (oq2) this.f$6;
+            MutableState toggleState = (MutableState) this.f$6;
             Function0 onToggle = (Function0) this.f$7;
             NamePreference namePreference = (NamePreference) this.f$8;
             CoroutineScope scope = (CoroutineScope) this.f$9;
-            oq2 dialogState = (oq2) this.f$10;
-            t64 firstState = (oq2) this.f$11;
-            t64 secondState = (oq2) this.f$12;
-            t64 thirdState = (oq2) this.f$2;
-            t64 fourthState = (oq2) this.f$3;
+            MutableState dialogState = (MutableState) this.f$10;
+            t64 firstState = (MutableState) this.f$11;
+            t64 secondState = (MutableState) this.f$12;
+            t64 thirdState = (MutableState) this.f$2;
+            t64 fourthState = (MutableState) this.f$3;
             Composer composer2 = (Composer) composerObject;
             int intValue = ((Integer) changedObject).intValue();
             boolean changed = (intValue & 3) != 2;
@@ -209,15 +210,15 @@ public final class StateLambda implements Function2 {
         }
         PreferencesSnapshot snapshot = (PreferencesSnapshot) this.f$0;
         ButtonStyle buttonStyle = (ButtonStyle) this.f$1;
-        oq2 toggleState = (oq2) this.f$6;
+        MutableState toggleState = (MutableState) this.f$6;
         Function0 onToggle = (Function0) this.f$7;
         QueueViewModel queue = (QueueViewModel) this.f$8;
         CoroutineScope scope = (CoroutineScope) this.f$9;
-        oq2 dialogState = (oq2) this.f$10;
-        t64 firstState = (oq2) this.f$11;
-        t64 secondState = (oq2) this.f$12;
-        t64 thirdState = (oq2) this.f$2;
-        t64 fourthState = (oq2) this.f$3;
+        MutableState dialogState = (MutableState) this.f$10;
+        t64 firstState = (MutableState) this.f$11;
+        t64 secondState = (MutableState) this.f$12;
+        t64 thirdState = (MutableState) this.f$2;
+        t64 fourthState = (MutableState) this.f$3;
         Composer composer2 = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         boolean changed = (intValue & 3) != 2;

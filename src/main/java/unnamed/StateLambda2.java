@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.MutableState;
 import android.os.Trace;
 import kotlin.jvm.functions.Function0;
@@ -87,10 +89,10 @@ public final class StateLambda2 implements Function1 {
                 ActivationTask task = (ActivationTask) first;
                 Function1 fn = (Function1) second;
                 Function0 action = (Function0) third;
-                SemanticsScope scope3 = (SemanticsScope) p;
+                SemanticsPropertyReceiver scope3 = (SemanticsPropertyReceiver) p;
 
                 if (!flag) {
-                    scope3.add(SemanticsKeys.ROOT_KEY, result);
+                    scope3.set(SemanticsKeys.ROOT_KEY, result);
                 }
 
                 TwoFloatValue bounds = task.bounds;
@@ -102,12 +104,12 @@ public final class StateLambda2 implements Function1 {
                 // and turned into a string.
                 if (lowerBound < 0.0f) {
                     String hundredsFromRounder = String.valueOf(BookSyncer.roundValue(floatStateHolder.getFloatValue() * 100.0f) / 100.0f);
-                    scope3.add(SemanticsKeys.PROGRESS_LABEL, hundredsFromRounder);
+                    scope3.set(SemanticsKeys.PROGRESS_LABEL, hundredsFromRounder);
                 }
 
                 StepInvoker mHostActionRunnable = new StepInvoker(task, action, fn, (byte) 19);
 
-                scope3.add(ActionKeys.SET_VALUE, new ActionEntry(null, mHostActionRunnable));
+                scope3.set(ActionKeys.SET_VALUE, new ActionEntry(null, mHostActionRunnable));
 
                 Object defaultSemantics = ProgressSemantics.defaultValue;
                 // The reported value is the state's current value passed through coerceInFloat
@@ -117,7 +119,7 @@ public final class StateLambda2 implements Function1 {
 
                 ProgressSemantics copy = new ProgressSemantics(currentValue, task.count, new TwoFloatValue(bounds.second, lowerBound, (byte) 4));
 
-                scope3.add(SemanticsKeys.PROGRESS_VALUE, copy);
+                scope3.set(SemanticsKeys.PROGRESS_VALUE, copy);
 
                 return result;
             }
@@ -130,7 +132,7 @@ public final class StateLambda2 implements Function1 {
 
             ChangeSpec spec;
             if (flag) {
-                spec = ComposeUiUtils.createDefaultState(ExitMode.DEFAULT, EnterMode.DEFAULT);
+                spec = AnimatedContentKt.togetherWith(ExitMode.DEFAULT, EnterMode.DEFAULT);
             } else {
                 int direction = 1;
                 // Moving to an equal or later ordinal gives direction -1, and moving back gives 1.
@@ -139,7 +141,7 @@ public final class StateLambda2 implements Function1 {
                     direction = -1;
                 }
 
-                spec = ComposeUiUtils.createDefaultState(
+                spec = AnimatedContentKt.togetherWith(
                         Curves.rateFrom(animSpec1, new ArithmeticMapper(direction, (byte) 3)).combineWith(Curves.spanFrom(animSpec2, 0.0f, 2)),
                         Curves.rateTo(animSpec1, new ArithmeticMapper(direction, (byte) 4)).combineWith(Curves.spanTo(animSpec3, 0.0f, 2)));
             }

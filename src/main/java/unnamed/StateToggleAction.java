@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StateToggleAction implements Function0 {
     public final byte kind;
-    public final Clock state;
+    public final MutableState state;
 
-    public StateToggleAction(Clock state, byte kind) {
+    public StateToggleAction(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,7 +20,7 @@ public final class StateToggleAction implements Function0 {
         byte b = this.kind;
         Object result = null;
         Unit unit = Unit.INSTANCE;
-        final Clock state = this.state;
+        final MutableState state = this.state;
         switch (b) {
             case 0:
                 state.setValue(Boolean.TRUE);

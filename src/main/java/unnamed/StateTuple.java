@@ -4,6 +4,7 @@
  * Mode zero treats it as an Integer and stores a flag, then the number, then the flag again.
  */
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class StateTuple implements Function1 {
             k.setValue(ComposeUtils3.getBounds(coordinates));
             // The offset is read back from valueState, so it always matches the bounds stored on
             // the line before.
-            long d = ((ClipRect) k.getValue()).getOffset();
+            long d = ((Rect) k.getValue()).getOffset();
             l.setValue(new PackedOffset(d));
         } else {
             Integer num = (Integer) obj;

@@ -285,7 +285,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 MutableStateFlow mutableStateFlow13 = paneState.selectionState;
                 // Drops the given ids from the selection and writes only when the result differs.
                 // Example: {1, 2, 3} minus {2, 9} gives {1, 3}.
-                MapKeySet persistentSet = LayoutNodes.toPersistentSet(Collections2.minus((Iterable<?>) mutableStateFlow13.getValue(), (Iterable) set3));
+                MapKeySet persistentSet = LayoutNodes.toPersistentSet(CollectionsKt.minus((Iterable<?>) mutableStateFlow13.getValue(), (Iterable) set3));
                 if (!persistentSet.equals(mutableStateFlow13.getValue())) {
                     mutableStateFlow13.setValue(persistentSet);
                 }

@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.view.View
 import androidx.compose.animation.core.Animatable
@@ -73,7 +74,7 @@ class StateUpdateTask(
                 if (flag && (first as Destination) == Destination.Notes) {
                     return Unit
                 }
-                ok0.o(second as oq2)
+                ok0.o(second as MutableState<Any?>)
             }
             5 -> {
                 val animatable = first as Animatable<Float, AnimationVector1D>
@@ -114,7 +115,7 @@ class StateUpdateTask(
                 if (flag) {
                     fb1.a(first as fb1)
                 } else {
-                    (second as pf1).h(null)
+                    (second as Function1<Any?, Any?>).invoke(null)
                 }
             }
             11 -> {

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -49,8 +53,8 @@ public final class StatusIconContent implements Function2 {
         }
         Composer composer = (Composer) composer2;
         if (composer.shouldExecute(changed, flags & 1)) {
-          long j = ((ColorMath) this.colorState.getValue()).value;
-          ColorTheme theme = ColorTheme.standard;
+          long j = ColorValue.unbox((Color) this.colorState.getValue());
+          FontWeight theme = FontWeight.Companion.getNormal();
           // The one animated size is used as both width and height, so the icon box is always
           // square.
           float floatValue = ((Number) this.sizeState.getValue()).floatValue();
@@ -72,8 +76,8 @@ public final class StatusIconContent implements Function2 {
       }
       Composer composer4 = (Composer) composer3;
       if (composer4.shouldExecute(changed, flags2 & 1)) {
-        long j2 = ((ColorMath) this.colorState.getValue()).value;
-        ColorTheme theme2 = ColorTheme.standard;
+        long j2 = ColorValue.unbox((Color) this.colorState.getValue());
+        FontWeight theme2 = FontWeight.Companion.getNormal();
         float floatValue2 = ((Number) this.sizeState.getValue()).floatValue();
         float f3 = z ? 19.0f : 24.0f;
         MaterialSymbols.MaterialSymbolIcon("check_circle", SizeModifiers.size(Modifier.Companion, floatValue2, floatValue2), f3, j2, null, theme2, this.filled, false, 0.0f, composer4, 196614, 848);
@@ -89,8 +93,8 @@ public final class StatusIconContent implements Function2 {
     }
     Composer composer6 = (Composer) composer5;
     if (composer6.shouldExecute(changed, flags3 & 1)) {
-      long j3 = ((ColorMath) this.colorState.getValue()).value;
-      ColorTheme theme3 = ColorTheme.standard;
+      long j3 = ColorValue.unbox((Color) this.colorState.getValue());
+      FontWeight theme3 = FontWeight.Companion.getNormal();
       float floatValue3 = ((Number) this.sizeState.getValue()).floatValue();
       float f4 = z ? 19.0f : 24.0f;
       MaterialSymbols.MaterialSymbolIcon("push_pin", SizeModifiers.size(Modifier.Companion, floatValue3, floatValue3), f4, j3, null, theme3, this.filled, false, 0.0f, composer6, 196614, 848);

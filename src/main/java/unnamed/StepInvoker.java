@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.util.MathHelpersKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.graphics.Shape;
@@ -670,7 +671,7 @@ public final class StepInvoker implements Function1 {
                           snapped = clamped;
                           int index = 0;
                           while (true) {
-                              float candidate = StringResources.lerp(range.first, max, (float) index / totalSteps);
+                              float candidate = MathHelpersKt.lerp(range.first, max, (float) index / totalSteps);
                               float delta = candidate - clamped;
                               // Example: range 0 to 1, steps 3 and value 0.4 give candidates 0,
                               // 0.25, 0.5, 0.75 and 1, and 0.5 wins at distance 0.1. Because the

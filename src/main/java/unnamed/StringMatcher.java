@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -133,7 +134,7 @@ public abstract class StringMatcher {
                                             }
                                         } else if (Math.abs(length2 - length3) == 1) {
                                             // Allow a single inserted character in the longer word.
-                                            d53 pairWithNext = length2 < length3 ? new d53(str3, str) : new d53(str, str3);
+                                            Pair pairWithNext = length2 < length3 ? new Pair(str3, str) : new Pair(str, str3);
                                             String str4 = (String) pairWithNext.i;
                                             String str5 = (String) pairWithNext.j;
                                             int iMax = 0;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class StringTable extends zd {
 
     public final e7 launcher;
@@ -20,6 +21,6 @@ public final class StringTable extends zd {
             impl.S(event);
             return;
         }
-        if1.n("Launcher has not been initialized");
+        Intrinsics.throwIllegalState("Launcher has not been initialized");
     }
 }

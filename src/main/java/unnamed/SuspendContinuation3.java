@@ -13,9 +13,9 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     public List list;
     public int state;
     public Object value;
-    public final NoteRepository repository;
+    public final NoteStore repository;
 
-    public SuspendContinuation3(NoteRepository repository, Continuation completion) {
+    public SuspendContinuation3(NoteStore repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

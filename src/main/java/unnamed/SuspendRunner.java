@@ -4,12 +4,14 @@
  * resume checks and returns the result. Any resume after that fails.
  */
 package unnamed;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendRunner extends ContinuationStep {
+public final class SuspendRunner extends ContinuationImpl {
     public final Function2 block;
     public final Continuation context;
     public byte label;
@@ -25,7 +27,7 @@ public final class SuspendRunner extends ContinuationStep {
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
                 this.label = (byte) 1;
@@ -33,7 +35,7 @@ public final class SuspendRunner extends ContinuationStep {
                 // moved on, so no retry happens.
                 ResultKt.throwOnFailure(result);
                 Function2 suspendFunction = this.block;
-                SyncManager.ensureArity(2, suspendFunction);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(suspendFunction, 2);
                 // Whatever the block returns is passed straight back, whether a final value or a
                 // suspension marker from the library.
                 return suspendFunction.invoke(this.context, this);

@@ -10,6 +10,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import androidx.compose.foundation.gestures.Orientation
 import java.io.Serializable
@@ -50,7 +51,7 @@ class SuspendStateMachine(
      */
     var label: Byte = 0
     var savedScope: CoroutineScope? = null
-    var savedCollector: FlowCollector2? = null
+    var savedCollector: FlowCollector<Any?>? = null
     /**
      * Packed position passed to bodies 3 and 6. Body 3 reads it as two 32-bit float halves.
      */
@@ -82,7 +83,7 @@ class SuspendStateMachine(
 
             1.toByte() -> {
                 val scope = subject as CoroutineScope
-                val collector = argument as FlowCollector2
+                val collector = argument as FlowCollector<Any?>
                 val selector = firstValue as Callback3
                 val flow = secondValue as Flow
                 val completion = continuation as Continuation<Any?>

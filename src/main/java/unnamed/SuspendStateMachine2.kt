@@ -12,6 +12,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -227,7 +228,7 @@ class SuspendStateMachine2(
                 // Only a positive argument clears the value. Zero or a negative value does
                 // nothing.
                 if (p1 > 0) {
-                    (p0 as oq2).setValue(null)
+                    (p0 as MutableState<Any?>).value = null
                 }
                 return Unit
             }

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
@@ -87,7 +91,7 @@ public final class SwipeActionRenderer implements Function5 {
         // motion spec, so toggling between active and inactive fades instead of jumping.
         ValueState animatedColor = Composables.animateColor(
                 backgroundColorValue,
-                Coroutines.rememberSpec(((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).motion.defaultSpec(), composerImpl),
+                Coroutines.rememberSpec(((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composerImpl),
                 "swipeBg",
                 composerImpl,
                 0x180,
@@ -98,7 +102,7 @@ public final class SwipeActionRenderer implements Function5 {
         // The box fills the available size, takes the animated color as a rectangular background,
         // and is then padded by 16.
         Modifier secondaryModifier = SizeModifiers.padding(
-                Checks2.background(SizeKt.fillMaxSize(Converters.base, 1.0F), ((ColorValue) animatedColor.getValue()).value, ComposeUtils4.rectangleShape),
+                Checks2.background(SizeKt.fillMaxSize(Converters.base, 1.0F), ColorValue.unbox((Color) animatedColor.getValue()), ComposeUtils4.rectangleShape),
                 16.0F, 0.0F, 2);
 
         // Content hugs the start edge when activated and the end edge otherwise.
@@ -179,7 +183,7 @@ public final class SwipeActionRenderer implements Function5 {
             composerImpl.startReplaceGroup(1643599906);
             // The icon is 20 units in the content color, filled only when the switch chosen above
             // allows it.
-            MaterialSymbols.MaterialSymbolIcon(iconName, null, 20.0F, contentColorValue, null, Fill.regular, filled, false, 0.0F, composerImpl, 0x30180, 0x352);
+            MaterialSymbols.MaterialSymbolIcon(iconName, null, 20.0F, contentColorValue, null, FontWeight.Companion.getNormal(), filled, false, 0.0F, composerImpl, 0x30180, 0x352);
             SpacerKt.Spacer(SizeModifiers.width(identity, 6.0F), composerImpl, 0);
 
             TextCompose.Text(
@@ -187,7 +191,7 @@ public final class SwipeActionRenderer implements Function5 {
                     null,
                     contentColorValue,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).typography.labelStyle,
+                    ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).typography.labelMedium,
                     composerImpl, 0, 0, 0x1FFFA
             );
         } else {
@@ -197,12 +201,12 @@ public final class SwipeActionRenderer implements Function5 {
                     null,
                     contentColorValue,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).typography.labelStyle,
+                    ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).typography.labelMedium,
                     composerImpl, 0, 0, 0x1FFFA
             );
 
             SpacerKt.Spacer(SizeModifiers.width(identity, 6.0F), composerImpl, 0);
-            MaterialSymbols.MaterialSymbolIcon(iconName, null, 20.0F, contentColorValue, null, Fill.regular, filled, false, 0.0F, composerImpl, 0x30180, 0x352);
+            MaterialSymbols.MaterialSymbolIcon(iconName, null, 20.0F, contentColorValue, null, FontWeight.Companion.getNormal(), filled, false, 0.0F, composerImpl, 0x30180, 0x352);
         }
 
         // These calls close, in reverse order, the replace group and the two nodes opened above.

@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -77,7 +82,7 @@ public abstract class SwipeSettings {
         if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier modifier = SizeModifiers.size(Modifier.Companion, 15.0F);
             ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
-            Modifier modifier1 = Backgrounds.background(Clipping.clip(modifier, ((AppThemeValues) impl.consume(local)).shapes.badgeShape), ColorValue.withAlpha(((AppThemeValues) impl.consume(local)).colors.accentColor, 0.42F), CommonDefaults.rectangle);
+            Modifier modifier1 = Backgrounds.background(Clipping.clip(modifier, ((AppThemeValues) impl.consume(local)).shapes.small), ColorValue.withAlpha(((AppThemeValues) impl.consume(local)).colors.primary, 0.42F), CommonDefaults.rectangle);
             MeasurePolicy3 measurePolicy = Boxes.measurePolicy(ComposeKeys.iconAlignment, false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
@@ -98,9 +103,9 @@ public abstract class SwipeSettings {
             MiscUtilsKt.emitDefault(impl);
             MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), modifier2);
             String text = String.valueOf(index);
-            ColorValue2 style = ((AppThemeValues) impl.consume(local)).typography.countStyle;
+            TextStyle style = ((AppThemeValues) impl.consume(local)).typography.labelMedium;
             TextWeight weight = TextWeight.countWeight;
-            TextCompose.Text(text, null, ((AppThemeValues) impl.consume(local)).colors.secondaryTextColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0x180000, 0, 131002);
+            TextCompose.Text(text, null, ((AppThemeValues) impl.consume(local)).colors.onSurfaceVariant, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0x180000, 0, 131002);
             impl.endNode();
         } else impl.skipToGroupEnd();
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -131,7 +136,7 @@ public abstract class SwipeSettings {
         // so skipping needs all four unchanged or static. The last flags argument keeps visible in
         // bits 1-3 and moves onDismiss from bits 7-9 down to 4-6, the menu's second parameter. For
         // example, 0x100 becomes 0x20.
-        if(impl.shouldExecute((flags & 0x493) != 1170, flags & 1)) PopupMenus.menu(visible, onDismiss, null, 0L, null, null, null, ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.surfaceColor, 0.0F, ComposableLambdaKt.rememberComposableLambda(1898245439, true, new ActionGridContent(actions, onAction, (byte)1), impl, 54), impl, flags & 0xE | flags >> 3 & 0x70, 0x77C);
+        if(impl.shouldExecute((flags & 0x493) != 1170, flags & 1)) PopupMenus.menu(visible, onDismiss, null, 0L, null, null, null, ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.surface, 0.0F, ComposableLambdaKt.rememberComposableLambda(1898245439, true, new ActionGridContent(actions, onAction, (byte)1), impl, 54), impl, flags & 0xE | flags >> 3 & 0x70, 0x77C);
         else impl.skipToGroupEnd();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if(scope != null) scope.updateScope(new SlotRestarter(visible, actions, onDismiss, onAction, changed, (byte)6));
@@ -158,7 +163,7 @@ public abstract class SwipeSettings {
             // them.
             if(sizeMask != 0) size = 28.0F;
             if(iconMask != 0) icon_size = 15.0F;
-            Modifier modifier = Backgrounds.background(Clipping.clip(SizeModifiers.size(Modifier.Companion, size), ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).shapes.tileShape), actionColor(full_name), CommonDefaults.rectangle);
+            Modifier modifier = Backgrounds.background(Clipping.clip(SizeModifiers.size(Modifier.Companion, size), ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).shapes.medium), actionColor(full_name), CommonDefaults.rectangle);
             MeasurePolicy3 measurePolicy = Boxes.measurePolicy(ComposeKeys.iconAlignment, false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
@@ -175,7 +180,7 @@ public abstract class SwipeSettings {
             MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), modifier1);
             // flags & 0x380 passes icon_size's bits through unchanged, since they sit where the
             // icon call's third parameter expects them.
-            MaterialSymbols.MaterialSymbolIcon(full_name.icon, null, icon_size, -0x100000000L, null, TextWeight.iconWeight, false, false, 0.0F, impl, flags & 0x380 | 0x30000, 0x3D2);
+            MaterialSymbols.MaterialSymbolIcon(full_name.icon, null, icon_size, -0x100000000L, null, FontWeight.Companion.getNormal(), false, false, 0.0F, impl, flags & 0x380 | 0x30000, 0x3D2);
             impl.endNode();
         }
         else impl.skipToGroupEnd();
@@ -231,9 +236,9 @@ public abstract class SwipeSettings {
             Hashes.setCompositeHash(compositeKeyHash1, impl, keyD, impl);
             MiscUtilsKt.setIfChanged(impl, keyA, modifier3);
             ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
-            ColorValue2 style = ((AppThemeValues) impl.consume(local)).typography.labelStyle;
+            TextStyle style = ((AppThemeValues) impl.consume(local)).typography.labelMedium;
             TextWeight weight = TextWeight.labelWeight;
-            Texts.text(text, null, ((AppThemeValues) impl.consume(local)).colors.primaryTextColor, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, impl, flags & 0xE | 0x180000, 24960, 110522);
+            Texts.text(text, null, ((AppThemeValues) impl.consume(local)).colors.onSurface, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, impl, flags & 0xE | 0x180000, 24960, 110522);
             // Two closes: the inner column first, then the row.
             impl.endNode();
             impl.endNode();
@@ -257,7 +262,7 @@ public abstract class SwipeSettings {
         if(impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier modifier = SizeModifiers.size(Modifier.Companion, 28.0F);
             ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
-            Modifier modifier1 = Backgrounds.background(Clipping.clip(modifier, ((AppThemeValues) impl.consume(local)).shapes.tileShape), ((AppThemeValues) impl.consume(local)).colors.surfaceColor, CommonDefaults.rectangle);
+            Modifier modifier1 = Backgrounds.background(Clipping.clip(modifier, ((AppThemeValues) impl.consume(local)).shapes.medium), ((AppThemeValues) impl.consume(local)).colors.surface, CommonDefaults.rectangle);
             MeasurePolicy3 measurePolicy = Boxes.measurePolicy(ComposeKeys.iconAlignment, false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
@@ -272,7 +277,7 @@ public abstract class SwipeSettings {
             MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBoxed);
             MiscUtilsKt.emitDefault(impl);
             MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), modifier2);
-            MaterialSymbols.MaterialSymbolIcon(full_name.label, null, 15.0F, ((AppThemeValues) impl.consume(local)).colors.secondaryTextColor, null, TextWeight.iconWeight, false, false, 0.0F, impl, 0x30180, 0x3D2);
+            MaterialSymbols.MaterialSymbolIcon(full_name.label, null, 15.0F, ((AppThemeValues) impl.consume(local)).colors.onSurfaceVariant, null, FontWeight.Companion.getNormal(), false, false, 0.0F, impl, 0x30180, 0x3D2);
             impl.endNode();
         }
         else impl.skipToGroupEnd();
@@ -298,13 +303,13 @@ public abstract class SwipeSettings {
             // Remembered values are matched by call order inside this group. The factory and the
             // three setters must keep their count and order on every run.
             Object value = impl.rememberedValue();
-            EmptyMarker empty = EmptyState.EMPTY;
+            Object empty = EmptyState.EMPTY;
             if(value == empty) {
                 value = new ResettableStateFactory((byte)17);
                 impl.updateRememberedValue(value);
             }
             StateHolder isVisible = (StateHolder)RememberSaveableKt.rememberSaveable(keys, (Function0)value, impl, 48);
-            CornerShape shape = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).shapes.tileShape;
+            Shape shape = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).shapes.medium;
             int nameFlags = flags & 0xE;
             long color = actionColor(full_name);
             MeasurePolicy3 measurePolicy = Boxes.measurePolicy(ComposeKeys.tileAlignment, false);
@@ -457,9 +462,9 @@ public abstract class SwipeSettings {
                 impl.endReplaceGroup();
             }
             ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
-            ColorValue2 style = ((AppThemeValues) impl.consume(local)).typography.labelStyle;
+            TextStyle style = ((AppThemeValues) impl.consume(local)).typography.labelMedium;
             TextWeight weight = TextWeight.labelWeight;
-            Texts.text(text, null, ((AppThemeValues) impl.consume(local)).colors.primaryTextColor, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, impl, flags1 & 0xE | 0x180000, 24960, 110522);
+            Texts.text(text, null, ((AppThemeValues) impl.consume(local)).colors.onSurface, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, impl, flags1 & 0xE | 0x180000, 24960, 110522);
             if(full_name == leftIcon) {
                 impl.startReplaceableGroup(2091458834);
                 SpacerKt.Spacer(SizeModifiers.size(a, 7.0F), impl, 0);
@@ -584,7 +589,7 @@ public abstract class SwipeSettings {
         boolean callbackChanged = true;
         if(impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = EmptyState.EMPTY;
+            Object empty = EmptyState.EMPTY;
             if(remembered == empty) {
                 // Remembered with no keys, so this order is fixed for the life of the composition.
                 // It sets both the button order and which button gets the first or last shape.
@@ -593,7 +598,7 @@ public abstract class SwipeSettings {
             }
             List modes = (List)remembered;
             ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
-            ValueTriple buttonColors = ColorSchemeState.colors(((AppThemeValues) impl.consume(local)).colors.surfaceColor, ((AppThemeValues) impl.consume(local)).colors.primaryTextColor, ((AppThemeValues) impl.consume(local)).colors.activeColor, ((AppThemeValues) impl.consume(local)).colors.onActiveColor, impl);
+            ValueTriple buttonColors = ColorSchemeState.colors(((AppThemeValues) impl.consume(local)).colors.surface, ((AppThemeValues) impl.consume(local)).colors.onSurface, ((AppThemeValues) impl.consume(local)).colors.secondaryContainer, ((AppThemeValues) impl.consume(local)).colors.onSecondaryContainer, impl);
             impl.startReplaceableGroup(-1656412518);
             ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(modes, 10));
             Iterator iterator = modes.iterator();
@@ -743,8 +748,8 @@ public abstract class SwipeSettings {
         int flags = changed | (impl.changed(text) ? 4 : 2);
         if(impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
-            ColorValue2 style = ((AppThemeValues) impl.consume(local)).typography.hintStyle;
-            Texts.text(text, null, ((AppThemeValues) impl.consume(local)).colors.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, impl, flags & 0xE, 24960, 110586);
+            TextStyle style = ((AppThemeValues) impl.consume(local)).typography.bodySmall;
+            Texts.text(text, null, ((AppThemeValues) impl.consume(local)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, impl, flags & 0xE, 24960, 110586);
         }
         else impl.skipToGroupEnd();
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -760,7 +765,7 @@ public abstract class SwipeSettings {
     public static final void spacer(int index, Composer composer) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(256023578);
-        if(impl.shouldExecute(index != 0, index & 1)) Boxes.box(Backgrounds.background(SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), ColorValue.withAlpha(((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.outlineColor, 0.34F), CommonDefaults.rectangle), impl, 0);
+        if(impl.shouldExecute(index != 0, index & 1)) Boxes.box(Backgrounds.background(SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), ColorValue.withAlpha(((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.outline, 0.34F), CommonDefaults.rectangle), impl, 0);
         else impl.skipToGroupEnd();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if(scope != null) scope.updateScope(new SpacerUpdater(index, (byte)21));
@@ -839,7 +844,7 @@ public abstract class SwipeSettings {
                 // constant.
                 boolean changedSlot = (flags1 & 0x380) == 0x100 | impl.changed(slot);
                 Object obj = impl.rememberedValue();
-                EmptyMarker empty = EmptyState.EMPTY;
+                Object empty = EmptyState.EMPTY;
                 if(changedSlot || obj == empty) {
                     obj = new SlotCallback(onSwipeSlotOrder, slot, (byte)0);
                     impl.updateRememberedValue(obj);
@@ -895,13 +900,13 @@ public abstract class SwipeSettings {
         if(impl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             Object[] keys = new Object[0];
             Object obj = impl.rememberedValue();
-            EmptyMarker empty = EmptyState.EMPTY;
+            Object empty = EmptyState.EMPTY;
             if(obj == empty) {
                 obj = new ResettableStateFactory((byte)18);
                 impl.updateRememberedValue(obj);
             }
             StateHolder isVisible = (StateHolder)RememberSaveableKt.rememberSaveable(keys, (Function0)obj, impl, 48);
-            CornerShape shape = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).shapes.tileShape;
+            Shape shape = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).shapes.medium;
             // flags >> 3 moves full_name to bits 1-3 and highlighted to 4-6, matching actionTint's
             // first two parameters; & 0x7E keeps only those.
             int shifted = flags >> 3;
@@ -999,7 +1004,7 @@ public abstract class SwipeSettings {
             // These remembers have no keys, so the map and the three state holders live for the
             // whole composition and are not reset when left or right change.
             Object obj = impl.rememberedValue();
-            EmptyMarker empty = EmptyState.EMPTY;
+            Object empty = EmptyState.EMPTY;
             if(obj == empty) {
                 obj = new ColorMap();
                 impl.updateRememberedValue(obj);
@@ -1232,7 +1237,7 @@ public abstract class SwipeSettings {
                 ConsentState action = (ConsentState)list.get(fromSlot);
                 list.set(fromSlot, list.get(hoverSlot));
                 list.set(hoverSlot, action);
-                onSwipeSlotOrder.invoke(CollectionsKt.take(list, 3), CollectionsKt.drop(3, list));
+                onSwipeSlotOrder.invoke(CollectionsKt.take(list, 3), CollectionsKt.drop(list, 3));
             }
             // The reset runs even without a swap, so a drop outside every slot also clears the
             // drag.
@@ -1249,7 +1254,7 @@ public abstract class SwipeSettings {
      * an absent G dropped at 1 gives A,G,C,D,E,F.
      */
     public static final void moveActionTo(List trimmed, Function2 onSwipeSlotOrder, int hoveredIndex, ConsentState dragAction) {
-        ConsentState target = (ConsentState)CollectionsKt.getOrNull(hoveredIndex, trimmed);
+        ConsentState target = (ConsentState)CollectionsKt.getOrNull(trimmed, hoveredIndex);
         if(target == null || target == dragAction) {
             return;
         }
@@ -1261,7 +1266,7 @@ public abstract class SwipeSettings {
             list.set(fromIndex, target);
             list.set(hoveredIndex, dragAction);
         }
-        onSwipeSlotOrder.invoke(CollectionsKt.take(list, 3), CollectionsKt.drop(3, list));
+        onSwipeSlotOrder.invoke(CollectionsKt.take(list, 3), CollectionsKt.drop(list, 3));
     }
 
     /**

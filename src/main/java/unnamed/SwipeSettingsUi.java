@@ -9,6 +9,15 @@
  * the scope returned by u().
  */
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
@@ -63,9 +72,9 @@ public abstract class SwipeSettingsUi {
         // argument.
         int dirty = changed | 2 << (composer.changed(number) ? 1 : 0);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier size = v14.l(jn2.i, 15.0F);
+            Modifier size = SizeModifiers.size(Modifier.Companion, 15.0F);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            Modifier modifier = oe2.A(y60.g(size, ((AppThemeValues) composer.consume(themeLocal)).shapes.b),
+            Modifier modifier = oe2.A(y60.g(size, ((AppThemeValues) composer.consume(themeLocal)).shapes.small),
                     m80.c(((AppThemeValues) composer.consume(themeLocal)).colors.surface, 0.42F), sc.m);
             tk2 measurePolicy = xx.d(e.u, false);
             // The key hash, local map and materialized modifier are read before g0. After it, the
@@ -73,7 +82,7 @@ public abstract class SwipeSettingsUi {
             // every node in this code repeats. The node is paired with the q(true) at the end of
             // the branch.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -88,7 +97,7 @@ public abstract class SwipeSettingsUi {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String text = String.valueOf(number);
             TextStyle style = ((AppThemeValues) composer.consume(themeLocal)).typography.labelSmall;
-            sc1 weight = sc1.v;
+            FontWeight weight = FontWeight.Companion.getBold();
             TextCompose.Text(text, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
             composer.endNode();
@@ -183,11 +192,11 @@ public abstract class SwipeSettingsUi {
                 size = 28.0F;
             }
             iconSize = iconSizeDefault != 0 ? 15.0F : iconSize;
-            Modifier modifier = oe2.A(y60.g(v14.l(jn2.i, size),
-                    ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.c), actionColor(action), sc.m);
+            Modifier modifier = oe2.A(y60.g(SizeModifiers.size(Modifier.Companion, size),
+                    ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.medium), actionColor(action), sc.m);
             tk2 measurePolicy = xx.d(e.u, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -203,7 +212,7 @@ public abstract class SwipeSettingsUi {
             // dirty & 0x180 passes iconSize's group, unshifted, to IconPainter.icon, whose third
             // parameter takes iconSize and sits in the same bit position. The icon color is the
             // constant -4294967296L.
-            IconPainter.icon(action.iconName, null, iconSize, -4294967296L, null, sc1.t, false, false, 0.0F, composer,
+            MaterialSymbols.MaterialSymbolIcon(action.iconName, null, iconSize, -4294967296L, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer,
                     dirty & 0x180 | 0x30000, 978);
             composer.endNode();
         } else {
@@ -232,13 +241,13 @@ public abstract class SwipeSettingsUi {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            jn2 companion = jn2.i;
-            Modifier rowModifier = v14.c(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             vt centerVertically = e.A;
             // Row children are spaced 7 units apart with pp and centered vertically by e.A.
-            da0 rowPolicy = eo3.a(new pp(7.0F, true, new t41((byte) 4)), centerVertically, composer, 54);
+            da0 rowPolicy = eo3.a(ValueClassForwarders.spacedBy(7.0F), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -261,11 +270,11 @@ public abstract class SwipeSettingsUi {
             // of direction. Its dirty stays 6, (6 & 3) == 2, and S gets false as its second
             // argument.
             showArrowIcon(direction, composer, 6);
-            // The inner column uses the untouched jn2.i modifier, so its width comes from its
+            // The inner column uses the untouched Modifier.Companion modifier, so its width comes from its
             // content rather than from a weight.
             da0 columnPolicy = ba0.a(fz1.h, e.C, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -279,7 +288,7 @@ public abstract class SwipeSettingsUi {
             MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             TextStyle style = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
-            sc1 weight = sc1.u;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             mg4.b(label, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface, null, 0L, weight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, style, composer, dirty & 6 | 0x180000, 24960, 110522);
             // The first q(true) pairs with the column's g0 and the second with the row's g0. They
@@ -311,13 +320,13 @@ public abstract class SwipeSettingsUi {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier size = v14.l(jn2.i, 28.0F);
+            Modifier size = SizeModifiers.size(Modifier.Companion, 28.0F);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            Modifier modifier = oe2.A(y60.g(size, ((AppThemeValues) composer.consume(themeLocal)).shapes.c),
+            Modifier modifier = oe2.A(y60.g(size, ((AppThemeValues) composer.consume(themeLocal)).shapes.medium),
                     ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHighest, sc.m);
             tk2 measurePolicy = xx.d(e.u, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -341,7 +350,7 @@ public abstract class SwipeSettingsUi {
             } else {
                 iconName = "arrow_back";
             }
-            IconPainter.icon(iconName, null, 15.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, sc1.t, false,
+            MaterialSymbols.MaterialSymbolIcon(iconName, null, 15.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, FontWeight.Companion.getMedium(), false,
                     false, 0.0F, composer, 196992, 978);
             composer.endNode();
         } else {
@@ -389,13 +398,13 @@ public abstract class SwipeSettingsUi {
                 initial = new ow3((byte) 1);
                 composer.updateRememberedValue(initial);
             }
-            oq2 sheetVisible = (oq2) v82.X(inputs, (Function0) initial, composer, 48);
-            xn3 shape = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.c;
+            MutableState sheetVisible = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initial, composer, 48);
+            Shape shape = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.medium;
             long color = actionColor(selected);
             tk2 measurePolicy = xx.d(e.q, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 localMap = composer.getCurrentCompositionLocalMap();
-            jn2 companion = jn2.i;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -411,7 +420,7 @@ public abstract class SwipeSettingsUi {
             // The surface is clipped to shape c and filled with actionBackground(selected, false).
             // Its border comes from ze3.g applied to actionColor(selected) combined through m80.c
             // with 0.55.
-            Modifier surfaceModifier = y60.g(v14.e(v14.c(companion, 1.0F), 48.0F), shape);
+            Modifier surfaceModifier = y60.g(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 48.0F), shape);
             jn3 role = new jn3(0);
             // Each handler here is rebuilt when composer.g(sheetVisible) is true or the slot reads
             // yc0.a. Otherwise the instance from an earlier pass is reused with the values it
@@ -482,9 +491,9 @@ public abstract class SwipeSettingsUi {
         // modifier; direction is never checked. When all five report no change, the masked value
         // is 2 | 128 | 1024 | 8192 | 65536 = 74882 and S gets false.
         if (composer.shouldExecute((0x12483 & dirty3) != 74882, dirty3 & 1)) {
-            da0 columnPolicy = ba0.a(new pp(7.0F, true, new t41((byte) 4)), e.C, composer, 6);
+            da0 columnPolicy = ba0.a(ValueClassForwarders.spacedBy(7.0F), e.C, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -530,12 +539,12 @@ public abstract class SwipeSettingsUi {
             dirty |= 16 << (composer.changed(u23.w(direction)) ? 1 : 0);
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            jn2 companion = jn2.i;
-            Modifier rowModifier = v14.c(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             vt centerVertically = e.A;
             da0 rowPolicy = eo3.a(direction == 1 ? fz1.g : fz1.f, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -558,7 +567,7 @@ public abstract class SwipeSettingsUi {
                 // showArrowIcon's first parameter. A 7-unit spacer from j92.r then separates the
                 // arrow from the label.
                 showArrowIcon(direction, composer, dirty >> 3 & 0xe);
-                j92.r(composer, v14.l(companion, 7.0F));
+                j92.r(composer, SizeModifiers.size(companion, 7.0F));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2091126235);
@@ -566,7 +575,7 @@ public abstract class SwipeSettingsUi {
             }
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             TextStyle style = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
-            sc1 weight = sc1.u;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             mg4.b(label, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface, null, 0L, weight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, style, composer, dirty & 0xe | 0x180000, 24960, 110522);
             // For direction 1 the spacer and arrow follow the label. A value other than 1 or 2
@@ -574,7 +583,7 @@ public abstract class SwipeSettingsUi {
             // showArrowIcon is not reached from here.
             if (direction == 1) {
                 composer.startReplaceGroup(2091458834);
-                j92.r(composer, v14.l(companion, 7.0F));
+                j92.r(composer, SizeModifiers.size(companion, 7.0F));
                 showArrowIcon(direction, composer, dirty >> 3 & 0xe);
                 composer.endReplaceGroup();
             } else {
@@ -624,10 +633,10 @@ public abstract class SwipeSettingsUi {
             dirty |= 1024 << (composer.changedInstance(onLeftChange) ? 1 : 0);
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            da0 columnPolicy = ba0.a(new pp(10.0F, true, new t41((byte) 4)), e.C, composer, 6);
+            da0 columnPolicy = ba0.a(ValueClassForwarders.spacedBy(10.0F), e.C, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 localMap = composer.getCurrentCompositionLocalMap();
-            jn2 companion = jn2.i;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -646,10 +655,10 @@ public abstract class SwipeSettingsUi {
             MiscUtilsKt.emitDefault(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
-            Modifier rowModifier = v14.c(companion, 1.0F);
-            da0 rowPolicy = eo3.a(new pp(8.0F, true, new t41((byte) 4)), e.z, composer, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            da0 rowPolicy = eo3.a(ValueClassForwarders.spacedBy(8.0F), e.z, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -797,9 +806,9 @@ public abstract class SwipeSettingsUi {
                 index = nextIndex;
             }
             composer.endReplaceGroup();
-            Modifier modifier = v14.c(jn2.i, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float spacing = t00.c;
-            pp arrangement = new pp(spacing, true, new t41((byte) 4));
+            Arrangement.HorizontalOrVertical arrangement = ValueClassForwarders.spacedBy(spacing);
             Function2 content = z70.D;
             // The content block is created once into the static z70.D, and every later call shares
             // it.
@@ -854,10 +863,10 @@ public abstract class SwipeSettingsUi {
                 | 524288 << (composer.changed(rightActions) ? 1 : 0) | 4194304 << (composer.changed(leftActions) ? 1 : 0)
                 | 33554432 << (composer.changedInstance(onActionsChange) ? 1 : 0);
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            Modifier modifier = nk2.G(v14.c(jn2.i, 1.0F), 12.0F, 10.0F);
-            da0 columnPolicy = ba0.a(new pp(10.0F, true, new t41((byte) 4)), e.C, composer, 6);
+            Modifier modifier = nk2.G(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 10.0F);
+            da0 columnPolicy = ba0.a(ValueClassForwarders.spacedBy(10.0F), e.C, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -928,7 +937,7 @@ public abstract class SwipeSettingsUi {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(256023578);
         if (composer.shouldExecute(changed != 0, changed)) {
-            xx.a(oe2.A(v14.e(v14.c(jn2.i, 1.0F), 1.0F),
+            xx.a(oe2.A(SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F),
                     m80.c(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outlineVariant, 0.34F), sc.m), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -979,10 +988,10 @@ public abstract class SwipeSettingsUi {
             // them.
             boolean localFlag = (Boolean) composer.consume(ql1.a);
             View view = (View) composer.consume(tc.f);
-            Modifier columnModifier = v14.c(modifier, 1.0F);
-            da0 columnPolicy = ba0.a(new pp(8.0F, true, new t41((byte) 4)), e.C, composer, 6);
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            da0 columnPolicy = ba0.a(ValueClassForwarders.spacedBy(8.0F), e.C, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1002,10 +1011,10 @@ public abstract class SwipeSettingsUi {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             showSwipeHint(label, direction, composer, dirty & 0x36);
-            Modifier rowModifier = v14.c(jn2.i, 1.0F);
-            da0 rowPolicy = eo3.a(new pp(6.0F, true, new t41((byte) 4)), e.z, composer, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            da0 rowPolicy = eo3.a(ValueClassForwarders.spacedBy(6.0F), e.z, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1109,15 +1118,15 @@ public abstract class SwipeSettingsUi {
             }
             // sheetVisible is local to each slot, so every slot opens and dismisses its own sheet
             // independently of the others and of the picker.
-            oq2 sheetVisible = (oq2) v82.X(inputs, (Function0) initial, composer, 48);
-            xn3 shape = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.c;
+            MutableState sheetVisible = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initial, composer, 48);
+            Shape shape = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.medium;
             long color = actionColor(action);
             // An animated value between -1.2F and 1.2F is built from r60.M. The om layer block
             // reads it together with highlighted.
             uv1 animation = r60.o(r60.M(composer), -1.2F, 1.2F, d15.w0(d15.K0(90, 6, null), 2, 4), composer, 29064);
             tk2 measurePolicy = xx.d(e.q, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1130,7 +1139,7 @@ public abstract class SwipeSettingsUi {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier size = v14.e(v14.c(jn2.i, 1.0F), 44.0F);
+            Modifier size = SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 44.0F);
             // The layer is rebuilt when highlighted's group equals 256 or composer.g(animation) is
             // true.
             boolean layerChanged = (dirty & 0x180) == 256 | composer.changed(animation);
@@ -1232,22 +1241,22 @@ public abstract class SwipeSettingsUi {
             j44 slotBounds = (j44) remembered;
             Object draggedRemembered = composer.rememberedValue();
             if (draggedRemembered == empty) {
-                draggedRemembered = v82.Q(null);
+                draggedRemembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(draggedRemembered);
             }
-            oq2 draggedSlot = (oq2) draggedRemembered;
+            MutableState draggedSlot = (MutableState) draggedRemembered;
             Object offsetRemembered = composer.rememberedValue();
             if (offsetRemembered == empty) {
-                offsetRemembered = v82.Q(new uz2(0L));
+                offsetRemembered = SnapshotStateKt.mutableStateOf(new uz2(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(offsetRemembered);
             }
-            oq2 dragOffset = (oq2) offsetRemembered;
+            MutableState dragOffset = (MutableState) offsetRemembered;
             Object positionRemembered = composer.rememberedValue();
             if (positionRemembered == empty) {
-                positionRemembered = v82.Q(new uz2(0L));
+                positionRemembered = SnapshotStateKt.mutableStateOf(new uz2(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(positionRemembered);
             }
-            oq2 dragPosition = (oq2) positionRemembered;
+            MutableState dragPosition = (MutableState) positionRemembered;
             // The slot under the drag position, other than the dragged one, is the drop target.
             Integer dragged = (Integer) draggedSlot.getValue();
             Integer targetSlot;
@@ -1279,10 +1288,10 @@ public abstract class SwipeSettingsUi {
             } else {
                 targetSlot = null;
             }
-            da0 columnPolicy = ba0.a(new pp(10.0F, true, new t41((byte) 4)), e.C, composer, 6);
+            da0 columnPolicy = ba0.a(ValueClassForwarders.spacedBy(10.0F), e.C, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            h83 localMap = composer.getCurrentCompositionLocalMap();
-            jn2 companion = jn2.i;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1434,10 +1443,10 @@ public abstract class SwipeSettingsUi {
     public static final void swapActions(
             j44 slotBounds,
             List<SwipeState2> actions,
-            oq2 draggedSlot,
-            oq2 dragPosition,
+            MutableState draggedSlot,
+            MutableState dragPosition,
             Function2 onActionsChange,
-            oq2 dragOffset
+            MutableState dragOffset
     ) {
         Integer dragged = (Integer) draggedSlot.getValue();
         if (dragged != null) {

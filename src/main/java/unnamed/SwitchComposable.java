@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -69,7 +71,7 @@ public final class SwitchComposable implements Function3 {
                text = StringResources_androidKt.stringResource(R.string.icon_picker_no_results, composerImpl, 0);
                Modifier paddedModifier = SizeModifiers.padding(modifier, 0.0F, 20.0F, 1);
                ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-               ColorValue2 textStyle = ((AppThemeValues) composerImpl.consume(themeLocal)).typography.bodyMedium;
+               TextStyle textStyle = ((AppThemeValues) composerImpl.consume(themeLocal)).typography.bodyMedium;
                long textColor = ((AppThemeValues) composerImpl.consume(themeLocal)).colors.onSurfaceVariant;
                TextCompose.Text(
                   text, paddedModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064
@@ -97,7 +99,7 @@ public final class SwitchComposable implements Function3 {
                text = StringResources_androidKt.stringResource(R.string.icon_picker_emoji_no_results, composerImpl, 0);
                Modifier emojiPaddedModifier = SizeModifiers.padding(modifier, 0.0F, 20.0F, 1);
                ProvidableCompositionLocal emojiThemeLocal = AppThemeLocal.LOCAL;
-               ColorValue2 emojiTextStyle = ((AppThemeValues) composerImpl.consume(emojiThemeLocal)).typography.bodyMedium;
+               TextStyle emojiTextStyle = ((AppThemeValues) composerImpl.consume(emojiThemeLocal)).typography.bodyMedium;
                long emojiTextColor = ((AppThemeValues) composerImpl.consume(emojiThemeLocal)).colors.onSurfaceVariant;
                TextCompose.Text(
                   text,
@@ -272,7 +274,7 @@ public final class SwitchComposable implements Function3 {
                // per-scope input to these bodies.
                Modifier continueModifier = continueScope.a(modifier, 1.0F, true);
                ProvidableCompositionLocal continueLocal = AppThemeLocal.LOCAL;
-               ColorValue2 continueStyle = ((AppThemeValues) composerImpl.consume(continueLocal)).typography.titleMedium;
+               TextStyle continueStyle = ((AppThemeValues) composerImpl.consume(continueLocal)).typography.titleMedium;
                TextCompose.Text(
                   text, continueModifier, 0L, null, 0L, null, FontWeight.q, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, continueStyle, composerImpl, 1572864, 0, 129980
                );
@@ -302,7 +304,7 @@ public final class SwitchComposable implements Function3 {
             if (composerImpl.shouldExecute(shouldRun, dirty)) {
                text = StringResources_androidKt.stringResource(R.string.onboarding_permissions_skip_for_now, composerImpl, 0);
                ProvidableCompositionLocal skipLocal = AppThemeLocal.LOCAL;
-               ColorValue2 skipStyle = ((AppThemeValues) composerImpl.consume(skipLocal)).typography.titleMedium;
+               TextStyle skipStyle = ((AppThemeValues) composerImpl.consume(skipLocal)).typography.titleMedium;
                TextCompose.Text(
                   text, null, 0L, null, 0L, null, FontWeight.p, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, skipStyle, composerImpl, 1572864, 0, 129982
                );
@@ -335,7 +337,7 @@ public final class SwitchComposable implements Function3 {
                text = StringResources_androidKt.stringResource(R.string.onboarding_permissions_continue, composerImpl, 0);
                Modifier continueModifier2 = continueScope2.a(modifier, 1.0F, true);
                ProvidableCompositionLocal continueLocal2 = AppThemeLocal.LOCAL;
-               ColorValue2 continueStyle2 = ((AppThemeValues) composerImpl.consume(continueLocal2)).typography.titleMedium;
+               TextStyle continueStyle2 = ((AppThemeValues) composerImpl.consume(continueLocal2)).typography.titleMedium;
                TextCompose.Text(
                   text, continueModifier2, 0L, null, 0L, null, FontWeight.q, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, continueStyle2, composerImpl, 1572864, 0, 129980
                );
@@ -361,7 +363,7 @@ public final class SwitchComposable implements Function3 {
             if (composerImpl.shouldExecute(shouldRun, dirty)) {
                text = StringResources_androidKt.stringResource(R.string.onboarding_permissions_skip_for_now, composerImpl, 0);
                ProvidableCompositionLocal skipLocal2 = AppThemeLocal.LOCAL;
-               ColorValue2 skipStyle2 = ((AppThemeValues) composerImpl.consume(skipLocal2)).typography.titleMedium;
+               TextStyle skipStyle2 = ((AppThemeValues) composerImpl.consume(skipLocal2)).typography.titleMedium;
                TextCompose.Text(
                   text, null, 0L, null, 0L, null, FontWeight.p, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, skipStyle2, composerImpl, 1572864, 0, 129982
                );
@@ -395,7 +397,7 @@ public final class SwitchComposable implements Function3 {
                text = StringResources_androidKt.stringResource(R.string.onboarding_lets_begin, composerImpl, 0);
                Modifier beginModifier = beginScope.a(modifier, 1.0F, true);
                ProvidableCompositionLocal beginLocal = AppThemeLocal.LOCAL;
-               ColorValue2 beginStyle = ((AppThemeValues) composerImpl.consume(beginLocal)).typography.titleMedium;
+               TextStyle beginStyle = ((AppThemeValues) composerImpl.consume(beginLocal)).typography.titleMedium;
                TextCompose.Text(
                   text, beginModifier, 0L, null, 0L, null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, beginStyle, composerImpl, 1572864, 0, 131004
                );
@@ -1086,7 +1088,7 @@ public final class SwitchComposable implements Function3 {
                // padding, so it is styled apart from the button labels.
                Modifier headerModifier = SizeModifiers.padding(modifier, 4.0F, 16.0F, 0.0F, 4.0F, 4);
                ProvidableCompositionLocal headerLocal = AppThemeLocal.LOCAL;
-               ColorValue2 headerStyle = ((AppThemeValues) textComposer.consume(headerLocal)).typography.titleSmall;
+               TextStyle headerStyle = ((AppThemeValues) textComposer.consume(headerLocal)).typography.titleSmall;
                long headerColor = ((AppThemeValues) textComposer.consume(headerLocal)).colors.primary;
                TextCompose.Text(
                   text, headerModifier, headerColor, null, 0L, null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, textComposer, 1572864, 0, 131000

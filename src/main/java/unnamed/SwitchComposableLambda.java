@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -47,7 +53,7 @@ public final class SwitchComposableLambda implements uf1 {
         // their own flag word.
         boolean z = true;
         // The base value that cases 2, 3, 19 and 22 to 27 build their modifier chains from.
-        jn2 identityModifier = jn2.i;
+        Modifier identityModifier = Modifier.Companion;
         switch (this.tag) {
             case 0:
                 fo3 rowScope = (fo3) obj;
@@ -86,22 +92,22 @@ public final class SwitchComposableLambda implements uf1 {
                     // text, "close" symbol, remove text. Reordering them changes the order in
                     // which they are emitted into the flow row scope.
                     String stringResource = StringResources_androidKt.stringResource(R.string.home_bulk_tag_sheet_subtitle_intro, composer3, 0);
-                    gh4 textColor = ImportState.typography(composer3).textColor;
+                    TextStyle textColor = AppThemeValues.typography(composer3).bodyMedium;
                     // Unlike case 0, the text color and textColor style come from ImportState and
                     // are passed explicitly, and the last flag is 131066 instead of 262142.
-                    long j = ImportState.colors(composer3).onSurface;
+                    long j = AppThemeValues.colors(composer3).onSurface;
                     TextCompose.Text(stringResource, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer3, 0, 0, 131066);
                     // The same size value of 16 is shared by both symbols, so changing it resizes
                     // the "add" and "close" symbols together.
                     float f = 16;
-                    MaterialSymbols.MaterialSymbolIcon("add", null, f, ImportState.colors(composer3).onSurface, null, sc1.t, false, false, 0.0f, composer3, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("add", null, f, AppThemeValues.colors(composer3).onSurface, null, FontWeight.Companion.getMedium(), false, false, 0.0f, composer3, 196998, 978);
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.home_bulk_tag_sheet_subtitle_add, composer3, 0);
-                    gh4 textColor2 = ImportState.typography(composer3).textColor;
-                    TextCompose.Text(stringResource2, null, ImportState.colors(composer3).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor2, composer3, 0, 0, 131066);
-                    MaterialSymbols.MaterialSymbolIcon("close", null, f, ImportState.colors(composer3).onSurface, null, sc1.t, false, false, 0.0f, composer3, 196998, 978);
+                    TextStyle textColor2 = AppThemeValues.typography(composer3).bodyMedium;
+                    TextCompose.Text(stringResource2, null, AppThemeValues.colors(composer3).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor2, composer3, 0, 0, 131066);
+                    MaterialSymbols.MaterialSymbolIcon("close", null, f, AppThemeValues.colors(composer3).onSurface, null, FontWeight.Companion.getMedium(), false, false, 0.0f, composer3, 196998, 978);
                     String stringResource3 = StringResources_androidKt.stringResource(R.string.home_bulk_tag_sheet_subtitle_remove, composer3, 0);
-                    gh4 textColor3 = ImportState.typography(composer3).textColor;
-                    TextCompose.Text(stringResource3, null, ImportState.colors(composer3).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor3, composer3, 0, 0, 131066);
+                    TextStyle textColor3 = AppThemeValues.typography(composer3).bodyMedium;
+                    TextCompose.Text(stringResource3, null, AppThemeValues.colors(composer3).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor3, composer3, 0, 0, 131066);
                 }
                 return unit;
             case 2:
@@ -125,7 +131,7 @@ public final class SwitchComposableLambda implements uf1 {
                 // Tokens.dividerPadding, then v14.c with 1.0f, then v14.e with
                 // Tokens.dividerHeight, and finally oe2.A with menuColors.dividerColor and
                 // AppUtils.iconSpec. The finished chain is passed to xx.a.
-                xx.a(oe2.A(v14.e(v14.c(nk2.H(identityModifier, 0.0f, Tokens.dividerPadding, 1), 1.0f), Tokens.dividerHeight), menuColors.dividerColor, AppUtils.iconSpec), composer5, 0);
+                xx.a(oe2.A(SizeModifiers.height(SizeKt.fillMaxWidth(nk2.H(identityModifier, 0.0f, Tokens.dividerPadding, 1), 1.0f), Tokens.dividerHeight), menuColors.dividerColor, AppUtils.iconSpec), composer5, 0);
                 return unit;
             case 3:
                 w62 columnScope = (w62) obj;
@@ -140,10 +146,10 @@ public final class SwitchComposableLambda implements uf1 {
                 }
                 // k is called twice with the same localColorScheme key, once for the palette and
                 // once for the shapes; both results are cast to ThemeHolder.
-                gx0 localTheme = ColorScheme2.localColorScheme;
-                long background = ((ThemeHolder) composer7.consume(localTheme)).palette.background;
-                xn3 shape = ((AppThemeValues) composer7.consume(localTheme)).shapes.medium;
-                Modifier fillWidth = v14.c(identityModifier, 1.0f);
+                ProvidableCompositionLocal localTheme = AppThemeLocal.LOCAL;
+                long background = ((AppThemeValues) composer7.consume(localTheme)).colors.background;
+                Shape shape = ((AppThemeValues) composer7.consume(localTheme)).shapes.medium;
+                Modifier fillWidth = SizeKt.fillMaxWidth(identityModifier, 1.0f);
                 // The card content lambda is created once and cached.
                 Function2 backupFilesCard = ComposableLambdas.cachedBackupFilesCard;
                 if (backupFilesCard == null) {
@@ -155,7 +161,7 @@ public final class SwitchComposableLambda implements uf1 {
                 z94.a(fillWidth, shape, background, 0L, 0.0f, 0.0f, null, backupFilesCard, composer7, 120);
                 // Emitted after z94.a, so the fixed 24.0f value built on identityModifier follows
                 // the card rather than preceding it.
-                j92.r(composer7, v14.e(identityModifier, 24.0f));
+                j92.r(composer7, SizeModifiers.height(identityModifier, 24.0f));
                 return unit;
             case 4:
                 fo3 rowScope4 = (fo3) obj;
@@ -168,9 +174,9 @@ public final class SwitchComposableLambda implements uf1 {
                     composer9.skipToGroupEnd();
                     return unit;
                 }
-                // The only text branch that passes sc1.t in the sixth position; it also uses
+                // The only text branch that passes FontWeight.Companion.getMedium() in the sixth position; it also uses
                 // 1572864 and 262078 where the other text branches pass 0 and 262142.
-                TextCompose.Text(StringResources_androidKt.stringResource(R.string.dev_options_reset_all, composer9, 0), null, 0L, null, 0L, null, sc1.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 1572864, 0, 262078);
+                TextCompose.Text(StringResources_androidKt.stringResource(R.string.dev_options_reset_all, composer9, 0), null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 1572864, 0, 262078);
                 return unit;
             case 5:
                 fa0 contentScope5 = (fa0) obj;
@@ -381,9 +387,9 @@ public final class SwitchComposableLambda implements uf1 {
                     return unit;
                 }
                 String stringResource4 = StringResources_androidKt.stringResource(R.string.help_no_results, composer38, 0);
-                gx0 localTheme19 = ColorScheme2.localColorScheme;
-                gh4 textColor4 = ((AppThemeValues) composer38.consume(localTheme19)).typography.textColor;
-                long onSurface = ((ThemeHolder) composer38.consume(localTheme19)).palette.onSurface;
+                ProvidableCompositionLocal localTheme19 = AppThemeLocal.LOCAL;
+                TextStyle textColor4 = ((AppThemeValues) composer38.consume(localTheme19)).typography.bodyMedium;
+                long onSurface = ((AppThemeValues) composer38.consume(localTheme19)).colors.onSurface;
                 // Unlike the plain text branches, this one passes its own modifier, the onSurface
                 // color and the textColor style, all read from the composer's ThemeHolder, and
                 // uses 131064 as the last flag.
@@ -434,7 +440,7 @@ public final class SwitchComposableLambda implements uf1 {
                 }
                 // Cases 22 and 23 make the identical gz1.r call; they differ only in the scope
                 // type they cast obj to, w62 here and t92 there.
-                gz1.r(nk2.J(v14.c(identityModifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composer44, 6);
+                gz1.r(nk2.J(SizeKt.fillMaxWidth(identityModifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composer44, 6);
                 return unit;
             case 23:
                 t92 itemScope = (t92) obj;
@@ -447,7 +453,7 @@ public final class SwitchComposableLambda implements uf1 {
                     composer46.skipToGroupEnd();
                     return unit;
                 }
-                gz1.r(nk2.J(v14.c(identityModifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composer46, 6);
+                gz1.r(nk2.J(SizeKt.fillMaxWidth(identityModifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composer46, 6);
                 return unit;
             case 24:
                 fo3 rowScope24 = (fo3) obj;
@@ -463,8 +469,8 @@ public final class SwitchComposableLambda implements uf1 {
                 // The symbol, a spacer built from v14.p with 8.0f, and the text are emitted in
                 // this order, so the spacer sits between them. Cases 24 and 27 both use
                 // home_create_note, and cases 25 and 26 both use home_create_list.
-                MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, sc1.t, false, false, 0.0f, composer48, 196998, 986);
-                j92.r(composer48, v14.p(identityModifier, 8.0f));
+                MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, FontWeight.Companion.getMedium(), false, false, 0.0f, composer48, 196998, 986);
+                j92.r(composer48, SizeModifiers.width(identityModifier, 8.0f));
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_note, composer48, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer48, 0, 0, 262142);
                 return unit;
             case 25:
@@ -478,8 +484,8 @@ public final class SwitchComposableLambda implements uf1 {
                     composer50.skipToGroupEnd();
                     return unit;
                 }
-                MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, sc1.t, false, false, 0.0f, composer50, 196998, 986);
-                j92.r(composer50, v14.p(identityModifier, 8.0f));
+                MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, FontWeight.Companion.getMedium(), false, false, 0.0f, composer50, 196998, 986);
+                j92.r(composer50, SizeModifiers.width(identityModifier, 8.0f));
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_list, composer50, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer50, 0, 0, 262142);
                 return unit;
             case 26:
@@ -493,8 +499,8 @@ public final class SwitchComposableLambda implements uf1 {
                     composer52.skipToGroupEnd();
                     return unit;
                 }
-                MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, sc1.t, false, false, 0.0f, composer52, 196998, 986);
-                j92.r(composer52, v14.p(identityModifier, 8.0f));
+                MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, FontWeight.Companion.getMedium(), false, false, 0.0f, composer52, 196998, 986);
+                j92.r(composer52, SizeModifiers.width(identityModifier, 8.0f));
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_list, composer52, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer52, 0, 0, 262142);
                 return unit;
             case 27:
@@ -508,8 +514,8 @@ public final class SwitchComposableLambda implements uf1 {
                     composer54.skipToGroupEnd();
                     return unit;
                 }
-                MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, sc1.t, false, false, 0.0f, composer54, 196998, 986);
-                j92.r(composer54, v14.p(identityModifier, 8.0f));
+                MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, FontWeight.Companion.getMedium(), false, false, 0.0f, composer54, 196998, 986);
+                j92.r(composer54, SizeModifiers.width(identityModifier, 8.0f));
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_note, composer54, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer54, 0, 0, 262142);
                 return unit;
             case 28:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -50,14 +51,14 @@ public final class SwitchConverter implements Function1 {
           float offsetValue = (Float) values.get(4);
           // A negative offset is reported through if1.h, and the whole conversion returns null.
           if (w21.a(offsetValue, 0.0F) < 0) {
-            if1.h("Offset must larger than or equal to 0 dp.");
+            Intrinsics.throwIllegalArgument("Offset must larger than or equal to 0 dp.");
             return null;
           }
           offset = new lv3(offsetValue, 2, (byte) 1);
         } else if (offsetKind == 3) {
           float offsetValue = (Float) values.get(4);
           if (w21.a(offsetValue, 0.0F) < 0) {
-            if1.h("Offset must larger than or equal to 0 dp.");
+            Intrinsics.throwIllegalArgument("Offset must larger than or equal to 0 dp.");
             return null;
           }
           offset = new lv3(offsetValue, 3, (byte) 0);

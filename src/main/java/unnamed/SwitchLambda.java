@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -62,7 +64,7 @@ public final class SwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object value, Object other) {
         byte classId = this.classId;
-        EmptyMarker empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -186,11 +188,11 @@ public final class SwitchLambda implements Function2 {
                     int forced = flags & 1;
                     Composer composer = (Composer) value;
                     if (composer.shouldExecute(shouldRun, forced)) {
-                        // The selection may be null and is passed on as is. Only a non-null
-                        // selection has its entries marked.
-                        WidgetSelection selection = (WidgetSelection) activity.selection.getValue();
+                        // The selection may be null and is passed on as is. A non-null one must
+                        // be the kind-12 pair (filter type and tag).
+                        TaggedPair selection = (TaggedPair) activity.selectedWidgetState.getValue();
                         if (selection != null) {
-                            FieldMarker.mark(selection.entries, 12);
+                            AssertionUtil.check(selection.kind, 12);
                         }
                         List noteList = (List) notes.getValue();
                         // Each cached action is rebuilt when the activity instance differs from
@@ -200,7 +202,7 @@ public final class SwitchLambda implements Function2 {
                         boolean activityChanged = composer.changedInstance(activity);
                         Object selectAction = composer.rememberedValue();
                         if (activityChanged || selectAction == empty) {
-                            selectAction = new ActivityBiAction(activity, (byte) 1);
+                            selectAction = new WidgetTagFilterLambda(activity, (byte) 1);
                             composer.updateRememberedValue(selectAction);
                         }
                         Function2 onSelect = (Function2) selectAction;
@@ -209,7 +211,7 @@ public final class SwitchLambda implements Function2 {
                         boolean activityChangedAgain = composer.changedInstance(activity);
                         Object closeAction = composer.rememberedValue();
                         if (activityChangedAgain || closeAction == empty) {
-                            closeAction = new ActivityAction(activity, (byte) 10);
+                            closeAction = new DispatchTask2(activity, (byte) 10);
                             composer.updateRememberedValue(closeAction);
                         }
                         WidgetConfigComposables.WidgetConfigScreen(selection, noteList, onSelect, (Function0) closeAction, composer, 0);
@@ -254,7 +256,7 @@ public final class SwitchLambda implements Function2 {
             case 13:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
-                    InteractionPrefs prefs = (InteractionPrefs) second;
+                    ConfigStore prefs = (ConfigStore) second;
                     List list = (List) value;
                     List otherList = (List) other;
                     // Runs PrefsUpdateTask on the given scope with the old and new lists in
@@ -317,12 +319,12 @@ public final class SwitchLambda implements Function2 {
                         // alongside each settings flow. notesUi, for example, starts from
                         // NotesUiSettings(true, true, true).
                         PokeDatabase notesUi = FlowStates.collectAsState(notesUiPrefs.settings, new NotesUiSettings(true, true, true), composer, 0);
-                        InteractionPrefs interactionPrefs = activity.interactionPrefs;
+                        ConfigStore interactionPrefs = activity.interactionPrefs;
                         if (interactionPrefs == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("interactionPrefs");
                             throw null;
                         }
-                        PokeDatabase interaction = FlowStates.collectAsState(interactionPrefs.settings, new InteractionSettings(), composer, 48);
+                        PokeDatabase interaction = FlowStates.collectAsState(interactionPrefs.configCache, new InteractionState(), composer, 48);
                         DefaultNotePrefs defaultNotePrefs = activity.defaultNotePrefs;
                         if (defaultNotePrefs == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("defaultNotePrefs");
@@ -400,7 +402,7 @@ public final class SwitchLambda implements Function2 {
                             onClick = new EditorAction(scope, (byte) 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.TextButton((Function0) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1306131274, true, new LabelBlock(label, (byte) 18), composer, 54), composer,
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1306131274, true, new LabelBlock(label, (byte) 18), composer, 54), composer,
                                 1572864, 62);
                         return unit;
                     }

@@ -7,6 +7,7 @@
  * with arguments of the matching types or a ClassCastException follows.
  */
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -242,7 +243,7 @@ public final class SwitchRunnable implements Function0 {
                 return Boolean.TRUE;
             case 11:
                 ShareHandler shareHandler = (ShareHandler) first;
-                ClipRect clipRect =
+                Rect clipRect =
                         ShareHandler.resolveResult(shareHandler, (NodeOwner) second, (DispatchRunnable) third);
                 // A null result from resolveResult goes straight back to the caller, so neither
                 // the offset check nor the translation runs.
@@ -291,8 +292,8 @@ public final class SwitchRunnable implements Function0 {
                     }
                     // Only the top request, at index size - 1, is inspected, so requests are
                     // resumed in last-in first-out order.
-                    ClipRect requestBounds =
-                            (ClipRect) ((ViewRequest) nodeStack.elements[nodeStack.size - 1]).bounds.get();
+                    Rect requestBounds =
+                            (Rect) ((ViewRequest) nodeStack.elements[nodeStack.size - 1]).bounds.get();
                     // A null bounds value does not stop the loop: the request is popped and
                     // resumed without calling tryPlace. Non-null bounds that tryPlace rejects
                     // leave that request and everything below it on the stack.
@@ -306,7 +307,7 @@ public final class SwitchRunnable implements Function0 {
                 // pendingFlag is cleared only when the pending rectangle exists and tryPlace
                 // accepts it; otherwise it stays set for a later run.
                 if (attachmentDownloader.pendingFlag) {
-                    ClipRect pendingRect = (ClipRect) attachmentDownloader.pendingRect.get();
+                    Rect pendingRect = (Rect) attachmentDownloader.pendingRect.get();
                     if (pendingRect != null
                             && AttachmentDownloader.tryPlace(attachmentDownloader, pendingRect, 0L, 0L, 3)) {
                         attachmentDownloader.pendingFlag = false;

@@ -8,6 +8,9 @@
  * q(true). Every path returns bp4.a.
  */
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
@@ -49,7 +52,7 @@ public final class SwitchableContentLambda implements uf1 {
         // Shared by every case that builds a node, and passed to l when the composer's S field is
         // true.
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        jn2 modifier = jn2.i;
+        Modifier modifier = Modifier.Companion;
         Composer composerImpl = (Composer) ((Composer) composer);
         // Worked mask: changed 16 gives S(0, false), since 16 & 17 is 16. Changed 17 gives S(1,
         // true), and changed 0 gives S(0, true).
@@ -76,7 +79,7 @@ public final class SwitchableContentLambda implements uf1 {
                         // The regular branch reads the G, q, A and s fields directly.
                         if (compact) {
                             composerImpl.startReplaceGroup(-2124325835);
-                            surfaceColor = m80.c(ImportState.getColors(composerImpl).c, 0.92f);
+                            surfaceColor = m80.primaryContainer(AppThemeValues.colors(composerImpl).primaryContainer, 0.92f);
                             contentColor = ComposeUtils6.createSizedPainter(composerImpl, false, -2124091289, composerImpl).d;
                             drawColor = ComposeUtils6.createSizedPainter(composerImpl, false, -2123886286, composerImpl).a;
                             innerColor = ComposeUtils6.createSizedPainter(composerImpl, false, -2123696814, composerImpl).a;
@@ -84,7 +87,7 @@ public final class SwitchableContentLambda implements uf1 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-2124227131);
-                            surfaceColor = ImportState.getColors(composerImpl).G;
+                            surfaceColor = AppThemeValues.colors(composerImpl).surfaceContainerHigh;
                             contentColor = ComposeUtils6.createSizedPainter(composerImpl, false, -2124010224, composerImpl).q;
                             drawColor = ComposeUtils6.createSizedPainter(composerImpl, false, -2123815854, composerImpl).A;
                             innerColor = ComposeUtils6.createSizedPainter(composerImpl, false, -2123626103, composerImpl).s;
@@ -94,12 +97,12 @@ public final class SwitchableContentLambda implements uf1 {
                         // The 24.0f given to zn3.a is the same value passed to nk2.F for the
                         // background.
                         xn3 shape = zn3.a(24.0f);
-                        Modifier background = nk2.F(oe2.A(v14.c, m80.c(ImportState.getColors(composerImpl).C, 0.45f), sc.m), 24.0f);
+                        Modifier background = nk2.F(oe2.A(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), m80.c(AppThemeValues.colors(composerImpl).scrim, 0.45f), sc.m), 24.0f);
                         tk2 measurePolicy = xx.d(e.u, false);
                         // These four values are computed before g0 and are handed to ze4.p only
                         // after the l or p0 choice below.
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        h83 localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
                         qc0.b.getClass();
                         composerImpl.startReusableNode();
@@ -118,7 +121,7 @@ public final class SwitchableContentLambda implements uf1 {
                         MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
                         MiscUtilsKt.emitDefault(composerImpl);
                         MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        Modifier sized = v14.q(v14.c(modifier, 1.0f), 0.0f, 420.0f, 1);
+                        Modifier sized = SizeModifiers.widthIn(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 420.0f, 1);
                         // A new zc is built and stored with m0 only when f(drawColor) returns true
                         // or P returns the sentinel yc0.a. Otherwise the zc already returned by P
                         // is passed to on4.H unchanged, so an unchanged drawColor keeps the same
@@ -256,12 +259,12 @@ public final class SwitchableContentLambda implements uf1 {
             // composerImpl.k(ColorScheme2.b): field h for the clip and field i for the icon.
             case 16:
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Modifier sized = v14.l(modifier, compact ? 32.0f : 40.0f);
+                    Modifier sized = SizeModifiers.size(modifier, compact ? 32.0f : 40.0f);
                     ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
                     Modifier clip = oe2.A(sized, ((AppThemeValues) composerImpl.consume(themeLocal)).colors.secondaryContainer, zn3.a);
                     tk2 measurePolicy = xx.d(e.u, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    h83 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clip);
                     qc0.b.getClass();
                     composerImpl.startReusableNode();
@@ -276,7 +279,7 @@ public final class SwitchableContentLambda implements uf1 {
                     MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
                     MiscUtilsKt.emitDefault(composerImpl);
                     MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    MaterialSymbols.a("devices", null, compact ? 18.0f : 22.0f, ((AppThemeValues) composerImpl.consume(themeLocal)).colors.onSecondaryContainer, null, sc1.t, false, false, 0.0f, composerImpl, 196614, 978);
+                    MaterialSymbols.a("devices", null, compact ? 18.0f : 22.0f, ((AppThemeValues) composerImpl.consume(themeLocal)).colors.onSecondaryContainer, null, FontWeight.Companion.getMedium(), false, false, 0.0f, composerImpl, 196614, 978);
                     // Follows the g0 above, after the icon has been emitted between them.
                     composerImpl.endNode();
                 } else {
@@ -293,7 +296,7 @@ public final class SwitchableContentLambda implements uf1 {
                 }
                 return unit;
             // Puts the app name above the tagline in one node built with ba0.a and alignment e.D.
-            // Unlike case 0, the modifier given to j70.Q is the plain jn2.i.
+            // Unlike case 0, the modifier given to j70.Q is the plain Modifier.Companion.
             case 18:
                 {
                     fi columnScope = (fi) scope;
@@ -302,7 +305,7 @@ public final class SwitchableContentLambda implements uf1 {
                         fv horizontalAlignment = e.D;
                         da0 columnPolicy = ba0.a(fz1.h, horizontalAlignment, composerImpl, 48);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        h83 localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         qc0.b.getClass();
                         composerImpl.startReusableNode();
@@ -320,14 +323,14 @@ public final class SwitchableContentLambda implements uf1 {
                         String appName = StringResources_androidKt.stringResource(R.string.app_name, composerImpl, 0);
                         ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
                         TextStyle titleStyle = ((AppThemeValues) composerImpl.consume(themeLocal)).typography.headlineLarge;
-                        sc1 titleWeight = sc1.v;
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         TextCompose.Text(appName, null, ((AppThemeValues) composerImpl.consume(themeLocal)).colors.onSurface, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
                         // Receives the modifier and 4.0f when compact or 8.0f otherwise, together
                         // with the app_tagline resource.
                         String tagline = ComposeUtils6.formatWithProgress(modifier, compact ? 4.0f : 8.0f, composerImpl, R.string.app_tagline, composerImpl);
                         TextStyle taglineStyle = ((AppThemeValues) composerImpl.consume(themeLocal)).typography.bodyLarge;
                         // The tagline uses color field s and style j, while the title above uses q
-                        // and d with weight sc1.v.
+                        // and d with weight FontWeight.Companion.getBold().
                         TextCompose.Text(tagline, null, ((AppThemeValues) composerImpl.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, new od4(3, (byte) 28), 0L, 0, false, 0, 0, null, taglineStyle, composerImpl, 0, 0, 130042);
                         composerImpl.endNode();
                     } else {

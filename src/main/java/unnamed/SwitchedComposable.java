@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -111,7 +115,7 @@ public final class SwitchedComposable implements Function3 {
                 return unit;
             }
             case 2: {
-                ModifierApplier applier = (ModifierApplier) receiver;
+                RowScope applier = (RowScope) receiver;
                 Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 // Null check on the receiver only; the applier is not used after this.
@@ -133,7 +137,7 @@ public final class SwitchedComposable implements Function3 {
                 return unit;
             }
             case 3: {
-                ModifierApplier applier = (ModifierApplier) receiver;
+                RowScope applier = (RowScope) receiver;
                 Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
@@ -150,7 +154,7 @@ public final class SwitchedComposable implements Function3 {
                 return unit;
             }
             case 4: {
-                ModifierApplier applier = (ModifierApplier) receiver;
+                RowScope applier = (RowScope) receiver;
                 Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
@@ -171,8 +175,8 @@ public final class SwitchedComposable implements Function3 {
                     // The icon tint is read from the ThemeHolder consumed from LOCAL_THEME, so it
                     // follows whatever theme the composer provides at this point.
                     MaterialSymbols.MaterialSymbolIcon("expand_more", null, 18.0f,
-                            ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.iconTint,
-                            null, ColorTheme.DEFAULT, false, false, 0.0f,
+                            ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant,
+                            null, FontWeight.Companion.getNormal(), false, false, 0.0f,
                             composer, 196998, 978);
                 } else {
                     composer.skipToGroupEnd();
@@ -180,7 +184,7 @@ public final class SwitchedComposable implements Function3 {
                 return unit;
             }
             case 5: {
-                ModifierApplier applier = (ModifierApplier) receiver;
+                RowScope applier = (RowScope) receiver;
                 Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
@@ -197,7 +201,7 @@ public final class SwitchedComposable implements Function3 {
                 return unit;
             }
             case 6: {
-                ModifierApplier applier = (ModifierApplier) receiver;
+                RowScope applier = (RowScope) receiver;
                 Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
@@ -207,7 +211,7 @@ public final class SwitchedComposable implements Function3 {
                 if (composer.shouldExecute(shouldRun, group)) {
                     // Typography label style from the current theme. Kinds 6, 8, 9 and 17 share
                     // this exact body of style, weighted modifier and Dimension(3, 28).
-                    TextStyle2 labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelStyle;
+                    TextStyle labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium;
                     // Weighted modifier built on the default base with weight 1.
                     Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
                     Dimension dimension = new Dimension(3, (byte) 28);
@@ -221,7 +225,7 @@ public final class SwitchedComposable implements Function3 {
                 return unit;
             }
             case 7: {
-                ModifierApplier applier = (ModifierApplier) receiver;
+                RowScope applier = (RowScope) receiver;
                 Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
@@ -238,7 +242,7 @@ public final class SwitchedComposable implements Function3 {
                 return unit;
             }
             case 8: {
-                ModifierApplier applier = (ModifierApplier) receiver;
+                RowScope applier = (RowScope) receiver;
                 Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
@@ -247,7 +251,7 @@ public final class SwitchedComposable implements Function3 {
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(shouldRun, group)) {
                     // Identical to kind 6.
-                    TextStyle2 labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelStyle;
+                    TextStyle labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium;
                     Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
                     Dimension dimension = new Dimension(3, (byte) 28);
                     TextCompose.Text(this.label, modifier, 0L, null,
@@ -260,7 +264,7 @@ public final class SwitchedComposable implements Function3 {
                 return unit;
             }
             case 9: {
-                ModifierApplier applier = (ModifierApplier) receiver;
+                RowScope applier = (RowScope) receiver;
                 Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
@@ -269,7 +273,7 @@ public final class SwitchedComposable implements Function3 {
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(shouldRun, group)) {
                     // Identical to kind 6.
-                    TextStyle2 labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelStyle;
+                    TextStyle labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium;
                     Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
                     Dimension dimension = new Dimension(3, (byte) 28);
                     TextCompose.Text(this.label, modifier, 0L, null,
@@ -282,7 +286,7 @@ public final class SwitchedComposable implements Function3 {
                 return unit;
             }
             case 10: {
-                ModifierApplier applier = (ModifierApplier) receiver;
+                RowScope applier = (RowScope) receiver;
                 Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
@@ -293,7 +297,7 @@ public final class SwitchedComposable implements Function3 {
                     Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
                     // Body style replaces the label style used by kinds 6, 8, 9 and 17, and the
                     // numeric arguments differ too. Kind 11 repeats this body exactly.
-                    TextStyle2 bodyStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle;
+                    TextStyle bodyStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
                     Dimension dimension = new Dimension(3, (byte) 28);
                     TextCompose.Text(this.label, modifier, 0L, null,
                             0L, null, null, null, 0L,
@@ -305,7 +309,7 @@ public final class SwitchedComposable implements Function3 {
                 return unit;
             }
             case 11: {
-                ModifierApplier applier = (ModifierApplier) receiver;
+                RowScope applier = (RowScope) receiver;
                 Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
@@ -314,7 +318,7 @@ public final class SwitchedComposable implements Function3 {
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(shouldRun, group)) {
                     Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
-                    TextStyle2 bodyStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle;
+                    TextStyle bodyStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
                     Dimension dimension = new Dimension(3, (byte) 28);
                     TextCompose.Text(this.label, modifier, 0L, null,
                             0L, null, null, null, 0L,
@@ -326,7 +330,7 @@ public final class SwitchedComposable implements Function3 {
                 return unit;
             }
             case 12: {
-                ModifierApplier applier = (ModifierApplier) receiver;
+                RowScope applier = (RowScope) receiver;
                 Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
@@ -337,7 +341,7 @@ public final class SwitchedComposable implements Function3 {
                     // Primary color from the theme's color scheme becomes the text color. Kind 13
                     // is the same with the secondary color, and both pass 262138 where the plain
                     // branches pass 262142.
-                    long color = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primaryColor;
+                    long color = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary;
                     TextCompose.Text(this.label, null, color, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -347,7 +351,7 @@ public final class SwitchedComposable implements Function3 {
                 return unit;
             }
             case 13: {
-                ModifierApplier applier = (ModifierApplier) receiver;
+                RowScope applier = (RowScope) receiver;
                 Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
@@ -355,7 +359,7 @@ public final class SwitchedComposable implements Function3 {
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(shouldRun, group)) {
-                    long color = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.secondaryColor;
+                    long color = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.secondary;
                     TextCompose.Text(this.label, null, color, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -365,7 +369,7 @@ public final class SwitchedComposable implements Function3 {
                 return unit;
             }
             case 14: {
-                ModifierApplier applier = (ModifierApplier) receiver;
+                RowScope applier = (RowScope) receiver;
                 Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
@@ -407,7 +411,7 @@ public final class SwitchedComposable implements Function3 {
                 return unit;
             }
             case 16: {
-                ModifierApplier applier = (ModifierApplier) receiver;
+                RowScope applier = (RowScope) receiver;
                 Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
@@ -417,7 +421,7 @@ public final class SwitchedComposable implements Function3 {
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(shouldRun, group)) {
-                    ColorTheme colors = ColorTheme.DEFAULT;
+                    FontWeight colors = FontWeight.Companion.getNormal();
                     // The query object is remembered across compositions. It is rebuilt only when
                     // label differs from the last composition or nothing has been stored yet
                     // (EMPTY), so the same instance is reused while the label stays the same.
@@ -440,7 +444,7 @@ public final class SwitchedComposable implements Function3 {
                 return unit;
             }
             case 17: {
-                ModifierApplier applier = (ModifierApplier) receiver;
+                RowScope applier = (RowScope) receiver;
                 Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
@@ -448,7 +452,7 @@ public final class SwitchedComposable implements Function3 {
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(shouldRun, group)) {
-                    TextStyle2 labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelStyle;
+                    TextStyle labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium;
                     Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
                     Dimension dimension = new Dimension(3, (byte) 28);
                     TextCompose.Text(this.label, modifier, 0L, null,
@@ -509,7 +513,7 @@ public final class SwitchedComposable implements Function3 {
         }
         // Fallback for every kind not matched above. It draws plain text and, unlike the numbered
         // receiver branches, does not null-check the receiver.
-        ModifierApplier applier = (ModifierApplier) receiver;
+        RowScope applier = (RowScope) receiver;
         Composer composer2 = (Composer) holder;
         int flags = (Integer) changedFlags;
         boolean shouldRun = (flags & 0x11) != 16 ? yes : no;

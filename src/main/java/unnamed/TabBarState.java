@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.Composer;
@@ -47,11 +48,11 @@ public abstract class TabBarState {
         NavBackStack backStack = (NavBackStack) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) init, composer, 0);
         if (backStack != null) {
             // A non-null stack must have kind 2; the calls below also assume it is non-null.
-            ValueChecks.verify(backStack.kind, 2);
+            Checks.verify(backStack.kind, 2);
         }
-        ((LazyState2) backStack.options).setValue(navigator);
-        ((LazyState2) backStack.currentEntry).setValue(tabConfig);
-        ((LazyState2) backStack.replaceMode).setValue(replace);
+        ((MutableState) backStack.options).setValue(navigator);
+        ((MutableState) backStack.currentEntry).setValue(tabConfig);
+        ((MutableState) backStack.replaceMode).setValue(replace);
         boolean stackChanged = composer.changed(backStack);
         Object effect = composer.rememberedValue();
         if (stackChanged || effect == empty) {

@@ -76,7 +76,7 @@ public final class TagDetailContent implements Function2 {
             // reordering one shifts every slot after it.
             boolean zI2 = composer2.changedInstance(editor);
             Object objW = composer2.rememberedValue();
-            EmptyMarker empty = EmptyState.EMPTY;
+            Object empty = EmptyState.EMPTY;
             // The setTitle reference is rebuilt when a different view model instance arrives or
             // when the slot is still empty.
             if (zI2 || objW == empty) {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animation;
 import android.content.ClipDescription;
@@ -115,7 +116,7 @@ public final class TagDispatchFunction implements Function1 {
                     selection.getClass();
                     return new EditedValue(newValue, selection);
                 }
-                CoroutineErrors.failRequirement("Failed requirement.");
+                Intrinsics.throwIllegalArgument("Failed requirement.");
                 return result;
             }
             case 5: {
@@ -267,7 +268,7 @@ public final class TagDispatchFunction implements Function1 {
                 Subscriber subscriber = manager.subscription;
                 subscriber.getClass();
                 if (!Intrinsics.areEqual(manager.subscription, subscriber)) {
-                    Logger3.error("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                    Intrinsics.throwIllegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 ObjectSet watchSet = manager.pendingCache;
                 Object soleWatched = manager.pendingState;
@@ -289,7 +290,7 @@ public final class TagDispatchFunction implements Function1 {
                     // While the set exists pendingState is expected to be null; a non-null value
                     // is only logged, and the new value is still added to the set.
                     if (soleWatched != null) {
-                        Logger3.error("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        Intrinsics.throwIllegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     watchSet.add(dispatchValue);
                 }
@@ -351,11 +352,11 @@ public final class TagDispatchFunction implements Function1 {
             case 21: {
                 ScopeNode scopeNode = (ScopeNode) this.target;
                 ColorSpace2 space = (ColorSpace2) dispatchValue;
-                ClipRect clipRectF = (ClipRect) scopeNode.state.bounds.getValue();
-                // Missing bounds fall back to ClipRect.ZERO, but missing coordinates are an error,
+                Rect clipRectF = (Rect) scopeNode.state.bounds.getValue();
+                // Missing bounds fall back to Rect.Companion.getZero(), but missing coordinates are an error,
                 // so the transform needs current coordinates.
                 if (clipRectF == null) {
-                    clipRectF = ClipRect.ZERO;
+                    clipRectF = Rect.Companion.getZero();
                 }
                 ColorSpace2 colorSpace2 = scopeNode.coordinates.current();
                 if (colorSpace2 != null) {

@@ -7,6 +7,8 @@
  * remembered slots and rebuilt only when a state it captures reports a change.
  */
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
@@ -145,7 +147,7 @@ public final class TagEditorSheet implements ThreeArgCallback {
             counterArgs[0] = ((String) input.getValue()).length();
             // 20 is the maximum tag name length
             counterArgs[1] = 20;
-            String counter = StringResources.getFormattedString(R.string.tag_editor_name_length_counter, counterArgs, composer);
+            String counter = StringResources_androidKt.stringResource(R.string.tag_editor_name_length_counter, counterArgs, composer, 0);
             // True at 20 or more characters, so a 20-character name already marks the field as at
             // its limit; the field is told this, but nothing here truncates the input.
             boolean atLimit = ((String) input.getValue()).length() >= 20;
@@ -216,7 +218,7 @@ public final class TagEditorSheet implements ThreeArgCallback {
                 ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
                 // Typography and the error color both come from the theme local consumed from the
                 // composer.
-                TextStyle2 style = ((AppThemeValues) composer.consume(themeKey)).typography.labelStyle;
+                TextStyle style = ((AppThemeValues) composer.consume(themeKey)).typography.labelMedium;
                 TextCompose.Text(duplicateText, null, ((AppThemeValues) composer.consume(themeKey)).colors.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 131066);
                 composer.endReplaceGroup();

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -24,16 +27,16 @@ public final class TagQuery implements Function1 {
         try {
             String label = this.label;
             byte kind = this.kind;
-            Database database = (Database) o;
+            SQLiteConnection database = (SQLiteConnection) o;
             Object result;
             if (kind != 0) {
                 if (kind != 1) {
                     database.getClass();
                     // A single step runs the delete, and the result is Unit whether or not any
                     // rows matched.
-                    Cursor2 cursor = database.compileStatement("DELETE FROM worktag WHERE work_spec_id=?");
+                    SQLiteStatement cursor = database.prepare("DELETE FROM worktag WHERE work_spec_id=?");
                     try {
-                        cursor.bindString(1, label);
+                        cursor.bindText(1, label);
                         cursor.step();
                     } finally {
                         cursor.close();
@@ -41,15 +44,15 @@ public final class TagQuery implements Function1 {
                     result = Unit.INSTANCE;
                 } else {
                     database.getClass();
-                    Cursor2 cursor = database.compileStatement("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+                    SQLiteStatement cursor = database.prepare("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
                     try {
-                        cursor.bindString(1, label);
+                        cursor.bindText(1, label);
                         ArrayList list = new ArrayList<>();
                         result = list;
                         // Each successful step yields one row. An id with no tags gives an empty
                         // list, not null.
                         while (cursor.step()) {
-                            list.add(cursor.getString(0));
+                            list.add(cursor.getText(0));
                         }
                     } finally {
                         cursor.close();
@@ -57,10 +60,10 @@ public final class TagQuery implements Function1 {
                 }
             } else {
                 database.getClass();
-                Cursor2 cursor = database.compileStatement("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?");
+                SQLiteStatement cursor = database.prepare("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?");
                 int changes;
                 try {
-                    cursor.bindString(1, label);
+                    cursor.bindText(1, label);
                     cursor.step();
                     // The change count is read right after the update, before the statement is
                     // closed, and is returned boxed as an Integer.

@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -163,8 +169,8 @@ public final class TaggedFunction implements Function2 {
                     return unit;
                 }
                 ConsentState cm = (ConsentState)payload;
-                Modifier s = SizeModifiers.padding(ly4.c(Modifier.Companion, 1.0F), 4.0F, 5.0F);
-                CenterAlignment q = ThemeLocals.centerVertically;
+                Modifier s = SizeModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0F, 5.0F);
+                Alignment.Vertical q = Alignment.Companion.getCenterVertically();
                 ProgressState progress = RememberProgressKt.remember(UiHelpers.fillStyle, q, composerImpl, 48);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -185,16 +191,16 @@ public final class TaggedFunction implements Function2 {
                 ComposerSetKt.flush(composerImpl);
                 MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), s1);
                 SwipeSettings.OrderNumber(index, composerImpl, 0);
-                SpacerKt.Spacer(ly4.l(Modifier.Companion, 3.0F), composerImpl, 0);
+                SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, 3.0F), composerImpl, 0);
                 SwipeSettings.StateIcon(cm, 22.0F, 13.0F, composerImpl, 432, 0);
-                SpacerKt.Spacer(ly4.l(Modifier.Companion, 3.0F), composerImpl, 0);
+                SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, 3.0F), composerImpl, 0);
                 String name = SwipeSettings.titleOf(cm, composerImpl);
                 ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
-                ColorValue2 style = ((AppThemeValues) composerImpl.consume(local)).typography.labelStyle;
-                tp1 weight = tp1.q;
-                long primary = ((AppThemeValues) composerImpl.consume(local)).colors.textColor;
+                TextStyle style = ((AppThemeValues) composerImpl.consume(local)).typography.labelMedium;
+                FontWeight weight = FontWeight.Companion.getSemiBold();
+                long primary = ((AppThemeValues) composerImpl.consume(local)).colors.onSurface;
                 TextCompose.Text(name, new LayoutWeightElement(1.0F, true), primary, null, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 1572864, 24960, 110520);
-                ButtonKt2.NamedIcon("drag_indicator", null, 12.0F, ColorValue.withAlpha(((AppThemeValues) composerImpl.consume(local)).colors.iconTint, 0.72f), null, null, false, false, 0.0F, composerImpl, 390, 1010);
+                ButtonKt2.NamedIcon("drag_indicator", null, 12.0F, ColorValue.withAlpha(((AppThemeValues) composerImpl.consume(local)).colors.onSurfaceVariant, 0.72f), null, null, false, false, 0.0F, composerImpl, 390, 1010);
                 composerImpl.endNode();
                 return unit;
             }

@@ -87,9 +87,9 @@ public final class TaggedHolder implements ColorHolder, ElementSource, ElementPr
             float xMin = -Velocity.getX(msMaximumVelocity);
             float xMax = Velocity.getX(msMaximumVelocity);
             if (Float.isNaN(xMin)) {
-                Logger3.requireFailed("min is NaN");
+                Intrinsics.throwIllegalArgument("min is NaN");
             } else if (Float.isNaN(xMax)) {
-                Logger3.requireFailed("max is NaN");
+                Intrinsics.throwIllegalArgument("max is NaN");
             } else {
                 if (Float.compare(xMin, xMax) <= 0) {
                     xVelocity = Math.min(xMax, Math.max(xVelocity, xMin));
@@ -99,9 +99,9 @@ public final class TaggedHolder implements ColorHolder, ElementSource, ElementPr
                         float yMin = -Velocity.getY(msMaximumVelocity);
                         float yMax = Velocity.getY(msMaximumVelocity);
                         if (Float.isNaN(yMin)) {
-                            Logger3.requireFailed("min is NaN");
+                            Intrinsics.throwIllegalArgument("min is NaN");
                         } else if (Float.isNaN(yMax)) {
-                            Logger3.requireFailed("max is NaN");
+                            Intrinsics.throwIllegalArgument("max is NaN");
                         } else {
                             if (Float.compare(yMin, yMax) <= 0) {
                                 return VelocityPacker.pack(xVelocity, Math.min(yMax, Math.max(yVelocity, yMin)));
@@ -209,7 +209,7 @@ public final class TaggedHolder implements ColorHolder, ElementSource, ElementPr
                 SpringEasing.throwClassCast();
             }
         } else {
-            Logger3.checkFailed("Must be called on the Main thread.");
+            Intrinsics.throwIllegalState("Must be called on the Main thread.");
         }
     }
 
@@ -260,7 +260,7 @@ public final class TaggedHolder implements ColorHolder, ElementSource, ElementPr
             savedStateEntry.attach();
         }
         if (lifecycleOwner.j().i.compareTo(qa2.STARTED) >= 0) {
-            Logger3.checkFailedWith(lifecycleOwner.j().i, "performRestore cannot be called when owner is ");
+            Intrinsics.throwIllegalState(BuilderUtils.concat("performRestore cannot be called when owner is ", lifecycleOwner.j().i));
             return;
         }
         if (!savedStateHolder2.restored) {
@@ -277,7 +277,7 @@ public final class TaggedHolder implements ColorHolder, ElementSource, ElementPr
             savedStateHolder2.restoreState(bundle);
             return;
         }
-        Logger3.checkFailed("SavedStateRegistry was already restored.");
+        Intrinsics.throwIllegalState("SavedStateRegistry was already restored.");
     }
 
     public final void saveState(Bundle bundle) {

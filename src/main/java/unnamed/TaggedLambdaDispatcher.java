@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.material3.ColorScheme;
@@ -56,7 +60,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Heavy check icon at 16 units with the default color; kind 2 makes exactly
                     // the same call.
-                    MaterialSymbols.MaterialSymbolIcon("check", null, 16.0F, 0L, null, IconWeight.HEAVY, false, false, 0.0F, composer,
+                    MaterialSymbols.MaterialSymbolIcon("check", null, 16.0F, 0L, null, FontWeight.Companion.getBold(), false, false, 0.0F, composer,
                             196614, 986);
                     return Unit.INSTANCE;
                 }
@@ -81,7 +85,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("check", null, 16.0F, 0L, null, IconWeight.HEAVY, false, false, 0.0F, composer,
+                    MaterialSymbols.MaterialSymbolIcon("check", null, 16.0F, 0L, null, FontWeight.Companion.getBold(), false, false, 0.0F, composer,
                             196614, 986);
                     return Unit.INSTANCE;
                 }
@@ -95,7 +99,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Kinds 3, 5, 6 and 7 make the same 18-unit normal-weight call and differ only
                     // in the icon name.
-                    MaterialSymbols.MaterialSymbolIcon("flag", null, 18.0F, 0L, null, IconWeight.NORMAL, false, false, 0.0F, composer,
+                    MaterialSymbols.MaterialSymbolIcon("flag", null, 18.0F, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0F, composer,
                             196998, 986);
                     return Unit.INSTANCE;
                 }
@@ -123,7 +127,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("label", null, 18.0F, 0L, null, IconWeight.NORMAL, false, false, 0.0F, composer,
+                    MaterialSymbols.MaterialSymbolIcon("label", null, 18.0F, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0F, composer,
                             196998, 986);
                     return Unit.INSTANCE;
                 }
@@ -135,7 +139,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("arrow_drop_down", null, 18.0F, 0L, null, IconWeight.NORMAL, false, false, 0.0F,
+                    MaterialSymbols.MaterialSymbolIcon("arrow_drop_down", null, 18.0F, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0F,
                             composer, 196998, 986);
                     return Unit.INSTANCE;
                 }
@@ -147,7 +151,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("alarm", null, 18.0F, 0L, null, IconWeight.NORMAL, false, false, 0.0F, composer,
+                    MaterialSymbols.MaterialSymbolIcon("alarm", null, 18.0F, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0F, composer,
                             196998, 986);
                     return Unit.INSTANCE;
                 }
@@ -176,7 +180,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                     // through the composer and uses its primary color, so it follows the current
                     // theme.
                     MaterialSymbols.MaterialSymbolIcon("check", null, 18.0F,
-                            ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, IconWeight.NORMAL,
+                            ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, FontWeight.Companion.getNormal(),
                             false, false, 0.0F, composer, 196998, 978);
                     return Unit.INSTANCE;
                 }
@@ -286,26 +290,26 @@ public final class TaggedLambdaDispatcher implements Function2 {
                     layoutNode.invalidateDraw();
                     // Every node in the chain from head is told about the new direction, whatever
                     // its kind bits.
-                    for (ModifierNode modifierNode = nodeChain.head; modifierNode != null; modifierNode = modifierNode.child) {
+                    for (Modifier.Node modifierNode = nodeChain.head; modifierNode != null; modifierNode = modifierNode.child) {
                         modifierNode.onLayoutDirectionChanged();
                     }
                 }
                 layoutNode.setFontScale((FontScale) ListUtils.lookup(map, LocalLocale.fontScaleKey));
                 // Visit every node, delegates included, whose kind set has bit 0x8000.
-                ModifierNode node2 = nodeChain.head;
+                Modifier.Node node2 = nodeChain.head;
                 // When the head's aggregate set lacks the bit, the whole walk is skipped and the
                 // method returns at once.
                 if ((node2.aggregateChildKindSet & 0x8000) != 0) {
                     for (; node2 != null; node2 = node2.child) {
                         if ((node2.kindSet & 0x8000) != 0) {
-                            ModifierNode node3 = node2;
+                            Modifier.Node node3 = node2;
                             NodeStack visitedDelegateNodes = null;
                             // Walks node2 and the delegates under it depth-first.
                             // visitedDelegateNodes is created only when some node has two or more
                             // matching delegate children.
                             while (node3 != null) {
                                 if (node3 instanceof DelegatableNode) {
-                                    ModifierNode delegate = ((DelegatableNode) node3).getDelegate();
+                                    Modifier.Node delegate = ((DelegatableNode) node3).getDelegate();
                                     // An attached delegate is detached through
                                     // NodeChainUpdater.detachNode; one that is not attached is
                                     // only flagged with updatePending.
@@ -315,7 +319,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                                         delegate.updatePending = true;
                                     }
                                 } else if ((node3.kindSet & 0x8000) != 0 && node3 instanceof DelegatingNode) {
-                                    ModifierNode delegateChild = ((DelegatingNode) node3).delegate;
+                                    Modifier.Node delegateChild = ((DelegatingNode) node3).delegate;
                                     int delegatedChildCount = 0;
                                     // Among the delegate children that carry the bit, the first
                                     // becomes node3 directly. From the second match on, the held
@@ -370,7 +374,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
             }
             case 19: {
                 CoroutineContext context = (CoroutineContext) first;
-                CoroutineElement element = (CoroutineElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // Removes any entry with element's key from the accumulated context before adding
                 // element back.
                 CoroutineContext minusKey = context.minusKey(element.getKey());
@@ -400,17 +404,17 @@ public final class TaggedLambdaDispatcher implements Function2 {
             }
             case 20: {
                 boolean accumulated = (Boolean) first;
-                CoroutineElement element = (CoroutineElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // Returns the boolean accumulator exactly as passed; element does not affect the
                 // result.
                 return accumulated;
             }
             case 21: {
                 // Kinds 21 and 22 are identical: the context plus the element.
-                return ((CoroutineContext) first).plus((CoroutineElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             }
             case 22: {
-                return ((CoroutineContext) first).plus((CoroutineElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             }
             case 23: {
                 TaggedRecord it = (TaggedRecord) first;
@@ -442,7 +446,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 values[0] = update.getTimestamp();
                 // body must hold a LazyState2 whose value is a CalendarMonth, and method must be a
                 // YearRange, or the casts throw.
-                values[1] = ((CalendarMonth) ((LazyState2) update.body).getValue()).startUtcTimeMillis;
+                values[1] = ((CalendarMonth) ((MutableState) update.body).getValue()).startUtcTimeMillis;
                 YearProgression range = (YearRange) update.method;
                 values[2] = range.start;
                 values[3] = range.end;
@@ -453,7 +457,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 MeasureScope scope = (MeasureScope) first;
                 ((Integer) second).intValue();
                 // Ignores scope and index and builds a new spring spec on every call.
-                return AnimationSpecs.springOf(ComposeUiUtils.createSpringSpec(1.0f, 1600.0f, null, 4), 0.0f, 2);
+                return AnimationSpecs.springOf(AnimationSpecKt.spring$default(1.0f, 1600.0f, null, 4, null), 0.0f, 2);
             }
             case 26: {
                 MeasureScope scope = (MeasureScope) first;

@@ -6,6 +6,7 @@
  * behaves exactly like tag 5.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import kotlin.jvm.functions.Function1;
@@ -147,7 +148,7 @@ public final class TaggedMapper implements Function1 {
                 if (node instanceof GestureNode) {
                     return (Boolean) this.delegate.invoke(((GestureNode) node).detector);
                 }
-                Logger3.error("Node is not a GestureNode instance");
+                Intrinsics.throwIllegalState("Node is not a GestureNode instance");
                 return null;
             }
             case 16: {

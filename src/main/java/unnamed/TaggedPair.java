@@ -8,7 +8,9 @@
  * runs lists like the per-event lists that the HashMap constructor builds in first.
  */
 package unnamed;
+import kotlin.LazyKt;
 
+import androidx.room.util.DBUtil;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.AbstractSet;
@@ -63,7 +65,7 @@ public class TaggedPair implements ValueListener, SnapController {
         this.first = key;
         // The payload goes through ListManager.lazyOf; payload() later casts this slot to LazyRef
         // and reads its value.
-        second = ListManager.lazyOf(payload);
+        second = LazyKt.lazyOf(payload);
     }
 
     public TaggedPair(ImageSource image, Map extras) {
@@ -532,7 +534,7 @@ public class TaggedPair implements ValueListener, SnapController {
             ScheduleTask task = new ScheduleTask(this, keyBatch, (byte) 26);
             // first must be the Preferences given to the kind 0 constructor. Each id gets its own
             // runInTransaction call, so the ids are not grouped into one transaction.
-            ComposeUtils3.runInTransaction((Preferences) this.first, false, true, task);
+            DBUtil.performBlocking((Preferences) this.first, false, true, task);
         }
     }
 

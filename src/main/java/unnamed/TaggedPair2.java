@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.room.util.DBUtil;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -154,7 +156,7 @@ public final class TaggedPair2 implements Applicable, Cancelable {
      */
     public final List findByName(String str) {
         str.getClass();
-        return (List) ComposeUtils3.runInTransaction((on3) this.first, true, false, new DatabaseTaskFunction(str, (byte) 17));
+        return (List) DBUtil.performBlocking((on3) this.first, true, false, new DatabaseTaskFunction(str, (byte) 17));
     }
 
     /**
@@ -288,7 +290,7 @@ public final class TaggedPair2 implements Applicable, Cancelable {
             EditableSource editableSource = (EditableSource) this.first;
             if (editableSource.editState().text.length() == 0) {
                 lgVar.startReplaceGroup(-2130449699);
-                TextColor textStyle = ((AppThemeValues) lgVar.consume(AppThemeLocal.LOCAL)).typography.baseStyle;
+                TextStyle textStyle = ((AppThemeValues) lgVar.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
                 long primaryColor = ((AppThemeValues) lgVar.consume(AppThemeLocal.LOCAL)).colors.primary;
                 TextDialog.show((String) this.second, null, primaryColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, lgVar, 0, 0, 131066);
                 lgVar.endReplaceGroup();

@@ -8,6 +8,8 @@
  * kind, and kinds without a case use identity and the default string form.
  */
 package unnamed
+import androidx.compose.runtime.mutableStateOf
+import kotlin.jvm.internal.Intrinsics
 
 import android.content.Context
 import android.content.res.Resources
@@ -60,7 +62,7 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
         first = v63(intValue)
         second = u63(floatValue)
         third = v63(otherIntValue)
-        fourth = v82.Q(state)
+        fourth = mutableStateOf(state)
     }
 
     /**
@@ -259,10 +261,10 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
     }
 
     /**
-     * Returns third, while getKey returns first, under the same pf1 type.
+     * Returns third, while getKey returns first, under the same Function1<Any?, Any?> type.
      */
-    override public fun a(): pf1 {
-        return third as pf1
+    override public fun a(): Function1<Any?, Any?> {
+        return third as Function1<Any?, Any?>
     }
 
     /**
@@ -490,8 +492,8 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
         }
     }
 
-    override public fun getKey(): pf1 {
-        return first as pf1
+    override public fun getKey(): Function1<Any?, Any?> {
+        return first as Function1<Any?, Any?>
     }
 
     /**
@@ -516,15 +518,15 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
             }
             "~~" -> {
                 val strikeCache = this.third as LinkedHashMap<Any?, Any?>
-                // The key is a d53 pair of start and end, so the same start with a different block
+                // The key is a Pair of start and end, so the same start with a different block
                 // end is computed again.
-                return (strikeCache.getOrPut(d53(searchStart, blockEnd)) {
+                return (strikeCache.getOrPut(Pair(searchStart, blockEnd)) {
                     v72.y(text, '~', 2, searchStart, blockEnd, this, true)
                 } as Number).toInt()
             }
             "`" -> {
                 val codeCache = this.fourth as LinkedHashMap<Any?, Any?>
-                return (codeCache.getOrPut(d53(searchStart, blockEnd)) {
+                return (codeCache.getOrPut(Pair(searchStart, blockEnd)) {
                     val charAt = token[0]
                     // Candidates are visited from left to right, moving one character at a time,
                     // so each backtick inside a run is checked on its own.
@@ -655,23 +657,23 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
             // The list is read again on each outer pass, because the previous pass may have ended
             // on a decoder that failed.
             val size = (pool.g.value as List<*>).size
-            var pair: d53<*, *>? = null
+            var pair: Pair<*, *>? = null
             while (searchIndex < size) {
                 val candidate = ((pool.g.value as List<*>)[searchIndex] as qk0).a(allocator, state)
                 if (candidate != null) {
-                    pair = d53(candidate, searchIndex)
+                    pair = Pair(candidate, searchIndex)
                     break
                 }
                 searchIndex++
             }
             if (pair == null) {
-                t41.f(options, "Unable to create a decoder that supports: ")
+                Intrinsics.throwIllegalState(BuilderUtils.concat("Unable to create a decoder that supports: ", options))
                 return null
             }
-            val decoder = pair.i as yv
+            val decoder = pair.first as yv
             // Resuming one past the chosen index keeps the priority order and stops a failing
             // factory from being tried twice.
-            searchIndex = (pair.j as Number).toInt() + 1
+            searchIndex = (pair.second as Number).toInt() + 1
             val decodeResult = decoder.a() as me0?
             if (decodeResult != null) {
                 d.a(decodeResult.a, 1)
@@ -777,11 +779,11 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
             var searchIndex = 0
             while (fetchResult == null) {
                 val size = (transactionId.f.value as List<*>).size
-                var pair: d53<*, *>? = null
+                var pair: Pair<*, *>? = null
                 while (searchIndex < size) {
-                    val entry = (transactionId.f.value as List<*>)[searchIndex] as d53<*, *>
-                    val factory = entry.i as lq
-                    if ((entry.j as g60).d(dispatcher)) {
+                    val entry = (transactionId.f.value as List<*>)[searchIndex] as Pair<*, *>
+                    val factory = entry.first as lq
+                    if ((entry.second as g60).d(dispatcher)) {
                         val created: Any? = when (factory.a) {
                             0 -> {
                                 val uri = dispatcher as hq4
@@ -825,7 +827,7 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
                             }
                         }
                         if (created != null) {
-                            pair = d53(created, searchIndex)
+                            pair = Pair(created, searchIndex)
                             break
                         }
                     }
@@ -833,12 +835,12 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
                 }
                 if (pair == null) {
                     // Logs the unsupported data and returns null when no factory is left.
-                    t41.f(dispatcher, "Unable to create a fetcher that supports: ")
+                    Intrinsics.throwIllegalState(BuilderUtils.concat("Unable to create a fetcher that supports: ", dispatcher))
                     return null
                 }
-                val fetcher = pair.i as u61
+                val fetcher = pair.first as u61
                 // The next pass starts after this factory, as in decode.
-                searchIndex = (pair.j as Number).toInt() + 1
+                searchIndex = (pair.second as Number).toInt() + 1
                 fetchResult = fetcher.a() as t61?
             }
             return fetchResult
@@ -861,13 +863,13 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
     public suspend fun animateScale(
         manager: br3,
         dispatcher: Float,
-        context: pf1,
+        context: Function1<Any?, Any?>,
     ): ii {
         val motionScale = fourth as ps0
-        // The block runs inside fz1.O with the ps0 kept in fourth. context.h(0) runs only after it
+        // The block runs inside fz1.O with the ps0 kept in fourth. context.invoke(0) runs only after it
         // completes, and not when it throws.
         val result = fz1.O(motionScale, cr1(context, dispatcher, manager, this, null, 1.toByte())) as ii
-        context.h(0.0f)
+        context.invoke(0.0f)
         return result
     }
 
@@ -941,9 +943,9 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
             // Mappers run in order, and each sees the output of the earlier ones. A mapper whose
             // check rejects the data, or which returns null, leaves the data unchanged.
             for (i in 0 until mappers.size) {
-                val entry = mappers[i] as d53<*, *>
-                val mapper = entry.i as kg
-                if ((entry.j as g60).d(data)) {
+                val entry = mappers[i] as Pair<*, *>
+                val mapper = entry.first as kg
+                if ((entry.second as g60).d(data)) {
                     val mapped = mapper.a(data, options)
                     if (mapped != null) {
                         data = mapped
@@ -1020,7 +1022,7 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
     public suspend fun measureWith(
         c: br3,
         childCanBeWiderThanMax: Float,
-        height: pf1,
+        height: Function1<Any?, Any?>,
     ): Float {
         // Returns the value read from the result's state, or 0 when the result's a is 0.
         val result = animateScale(c, childCanBeWiderThanMax, height)

@@ -10,6 +10,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Composer
 import java.util.ArrayList
 import java.util.Arrays
@@ -69,8 +70,8 @@ class TaggedValue2 : ce4, gy1, sz4 {
         primary = j
         // Both extra slots are fresh `v82.Q` results, one seeded with `mz3.a` and one with null,
         // so every instance of kind 14 gets its own pair.
-        secondary = v82.Q(mz3.a)
-        tertiary = v82.Q(null)
+        secondary = mutableStateOf(mz3.a)
+        tertiary = mutableStateOf(null)
     }
 
     constructor(
@@ -115,7 +116,7 @@ class TaggedValue2 : ce4, gy1, sz4 {
         kind = 16
         tertiary = l
         primary = j
-        secondary = v82.Q(null)
+        secondary = mutableStateOf(null)
     }
 
     constructor(j: on3) {
@@ -246,10 +247,10 @@ class TaggedValue2 : ce4, gy1, sz4 {
     }
 
     fun updateAnimation(
-        spec: pf1,
+        spec: Function1<Any?, Any?>,
         label: Any?,
         vector: ri,
-        targetOf: pf1,
+        targetOf: Function1<Any?, Any?>,
     ): jm4 {
         val converter = primary as uo0
         val transition = tertiary as nm4
@@ -260,8 +261,8 @@ class TaggedValue2 : ce4, gy1, sz4 {
         if (animation == null) {
             // Both the initial and the target value are computed from `transition.a.h()` through
             // `targetOf`.
-            val initial = targetOf.h(transition.a.h())
-            val target = targetOf.h(transition.a.h())
+            val initial = targetOf.invoke(transition.a.h())
+            val target = targetOf.invoke(transition.a.h())
             val initialVector = converter.b().h(target) as ri
             // `d()` is called on the converted vector before it seeds the child `mm4`.
             initialVector.d()
@@ -296,7 +297,7 @@ class TaggedValue2 : ce4, gy1, sz4 {
                 // Each case first checks identity, then requires `other` to carry the same tag
                 // through `c.a`, so values of different kinds are never equal.
                 if (other !is TaggedValue2 || !c.a(other.kind, 1)) return false
-                return gz1.u(equality, other.secondary as e?) &&
+                return (equality == other.secondary as e?) &&
                     equality!!.a(primary, other.primary) &&
                     (tertiary as tf3?) === (other.tertiary as tf3?)
             }
@@ -314,7 +315,7 @@ class TaggedValue2 : ce4, gy1, sz4 {
                 // and alt texts are compared with string equality.
                 return (primary as String) == (other.primary as String?) &&
                     (secondary as String) == (other.secondary as String?) &&
-                    gz1.u(tertiary as Float?, other.tertiary as Float?)
+                    (tertiary as Float? == other.tertiary as Float?)
             }
             9 -> {
                 if (this === other) return true
@@ -329,9 +330,9 @@ class TaggedValue2 : ce4, gy1, sz4 {
             12 -> {
                 if (this === other) return true
                 if (other !is TaggedValue2 || !c.a(other.kind, 12)) return false
-                return gz1.u(primary as gg4?, other.primary as gg4?) &&
-                    gz1.u(secondary as w93?, other.secondary as w93?) &&
-                    gz1.u(tertiary as w93?, other.tertiary as w93?)
+                return (primary as gg4? == other.primary as gg4?) &&
+                    (secondary as w93? == other.secondary as w93?) &&
+                    (tertiary as w93? == other.tertiary as w93?)
             }
             else -> return super.equals(other)
         }
@@ -350,7 +351,7 @@ class TaggedValue2 : ce4, gy1, sz4 {
         val content: pb0
         // A cached entry is reused only when both its index and its content type match. Otherwise
         // a fresh `qv1` replaces it under the same key.
-        if (cached != null && cached.d == index && gz1.u(cached.c, contentType)) {
+        if (cached != null && cached.d == index && (cached.c == contentType)) {
             var existing = cached.f as pb0?
             if (existing == null) {
                 val owner = cached.g as TaggedValue2

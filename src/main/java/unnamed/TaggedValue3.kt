@@ -10,6 +10,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 
 import androidx.compose.runtime.Composer
 import android.app.Activity
@@ -113,7 +114,7 @@ class TaggedValue3 : NodeApplier {
     constructor(view: View) {
         kind = 9
         first = view
-        second = Lazies.create(3, InitLambda(this, 7.toByte()))
+        second = lazy(LazyThreadSafetyMode.NONE, InitLambda(this, 7.toByte()))
         third = ViewWindowHelper(view)
     }
 
@@ -166,13 +167,13 @@ class TaggedValue3 : NodeApplier {
         // Fails only when width and height are both zero; a line of zero width but nonzero height
         // passes.
         if (bounds.width() == 0 && bounds.height() == 0) {
-            Errors.illegalArgument("Bounds must be non zero")
+            Intrinsics.throwIllegalArgument("Bounds must be non zero")
             throw NullPointerException()
         }
         // Fails when neither left nor top is zero. For example, left 10 and top 0 passes, but left
         // 10 and top 5 throws.
         if (bounds.left != 0 && bounds.top != 0) {
-            Errors.illegalArgument("Bounding rectangle must start at the top or left window edge for folding features")
+            Intrinsics.throwIllegalArgument("Bounding rectangle must start at the top or left window edge for folding features")
             throw NullPointerException()
         }
     }
@@ -1130,7 +1131,7 @@ class TaggedValue3 : NodeApplier {
             } else {
                 secondSet.add(node)
             }
-            else -> Errors.noBranchMatched()
+            else -> Failures.unreachable()
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.comparisons.ComparisonsKt;
 
+import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -122,7 +125,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
      * Only a primitive value is converted by yi2.b; a missing key, an object or an array gives
      * null.
      */
-    public static Boolean readBoolean(mj2 node, String key) {
+    public static Boolean readBoolean(JsonObject node, String key) {
         Object value = node.get(key);
         rj2 primitive = value instanceof rj2 ? (rj2) value : null;
         return primitive != null ? yi2.b(primitive) : null;
@@ -133,7 +136,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
      * "items", that holds at least one. Non-object elements are ignored, and an array without
      * task-like objects falls through to the next key. With none found, sd1.e is returned.
      */
-    public static List findTaskItems(mj2 node) {
+    public static List findTaskItems(JsonObject node) {
         Iterator keys = CollectionsKt.listOf(new String[]{"tasks", "Tasks", "items"}).iterator();
 
         while (keys.hasNext()) {
@@ -151,9 +154,9 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
 
             ArrayList objects = new ArrayList<>();
             for (xi2 item : (List<xi2>) array.e) {
-                mj2 object;
-                if (item instanceof mj2) {
-                    object = (mj2) item;
+                JsonObject object;
+                if (item instanceof JsonObject) {
+                    object = (JsonObject) item;
                 } else {
                     object = null;
                 }
@@ -169,7 +172,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             while (i < size) {
                 Object item = objects.get(i);
                 i++;
-                if (hasTaskFields((mj2) item)) {
+                if (hasTaskFields((JsonObject) item)) {
                     records.add(item);
                 }
             }
@@ -185,7 +188,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
     /**
      * True as soon as any listed key is present, whatever its value, even a null one.
      */
-    public static boolean hasTaskFields(mj2 node) {
+    public static boolean hasTaskFields(JsonObject node) {
         List keys = CollectionsKt.listOf(new String[]{"title", "notes", "status", "due", "completed", "parent", "position"});
         if (!keys.isEmpty()) {
             Iterator iterator = keys.iterator();
@@ -227,7 +230,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
      * after b55.b1. The b55.b1 result is what is returned. Objects and arrays are skipped, and
      * with no match the result is null.
      */
-    public static String firstStringValue(mj2 node, String... keys) {
+    public static String firstStringValue(JsonObject node, String... keys) {
         int length = keys.length;
         int index = 0;
 
@@ -257,18 +260,18 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
      * Copies every field of task and replaces the sync fields through qw1.a with seriesId. Callers
      * read the new series id back from i.a.a.
      */
-    public static jz1 withNewSeries(jz1 task, String seriesId) {
-        ia5 sync = task.i;
+    public static ParsedTakeoutTask withNewSeries(ParsedTakeoutTask task, String seriesId) {
+        ia5 sync = task.wrapper;
         ia5 updated = ia5.a(sync, qw1.a(sync.a, seriesId, null, 1022));
-        String localId = task.a;
-        String parentId = task.b;
-        String recurrenceId = task.c;
-        String dedupeKey = task.d;
-        Instant due = task.e;
-        Instant completed = task.f;
-        Instant updatedAt = task.g;
-        int position = task.h;
-        return new jz1(localId, parentId, recurrenceId, dedupeKey, due, completed, updatedAt, position, updated);
+        String localId = task.rawTaskId;
+        String parentId = task.rawParentId;
+        String recurrenceId = task.recurrenceId;
+        String dedupeKey = task.fallbackGroupKey;
+        Instant due = task.scheduledInstant;
+        Instant completed = task.completedInstant;
+        Instant updatedAt = task.updatedInstant;
+        int position = task.originalIndex;
+        return new ParsedTakeoutTask(localId, parentId, recurrenceId, dedupeKey, due, completed, updatedAt, position, updated);
     }
 
     /**
@@ -1515,10 +1518,10 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
      */
     public hz1 parseTakeoutTasks(String text) {
         xi2 root = (xi2) ((li2) this.primary).a(aj2.a, text);
-        boolean isObject = root instanceof mj2;
-        mj2 rootObject;
+        boolean isObject = root instanceof JsonObject;
+        JsonObject rootObject;
         if (isObject) {
-            rootObject = (mj2) root;
+            rootObject = (JsonObject) root;
         } else {
             rootObject = null;
         }
@@ -1551,9 +1554,9 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             ni2 array = (ni2) arrayIterator.next();
             ArrayList objects = new ArrayList<>();
             for (xi2 element : (List<xi2>) array.e) {
-                mj2 object;
-                if (element instanceof mj2) {
-                    object = (mj2) element;
+                JsonObject object;
+                if (element instanceof JsonObject) {
+                    object = (JsonObject) element;
                 } else {
                     object = null;
                 }
@@ -1570,7 +1573,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         while (candidateIndex < candidateCount) {
             Object candidate = candidates.get(candidateIndex);
             candidateIndex++;
-            if (!findTaskItems((mj2) candidate).isEmpty()) {
+            if (!findTaskItems((JsonObject) candidate).isEmpty()) {
                 containers.add(candidate);
             }
         }
@@ -1594,7 +1597,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                mj2 listObject = (mj2) container;
+                JsonObject listObject = (JsonObject) container;
                 String listId = firstStringValue(listObject, "id", "taskListId", "listId");
                 if (listId == null) {
                     // A list without an id gets one from "list_" and its index among qualifying
@@ -1620,9 +1623,9 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                 } else {
                     ArrayList recurrenceObjects = new ArrayList<>();
                     for (xi2 element : (List<xi2>) recurrenceArray.e) {
-                        mj2 object;
-                        if (element instanceof mj2) {
-                            object = (mj2) element;
+                        JsonObject object;
+                        if (element instanceof JsonObject) {
+                            object = (JsonObject) element;
                         } else {
                             object = null;
                         }
@@ -1636,7 +1639,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                     while (recurrenceIndex < recurrenceCount) {
                         Object rawRecurrence = recurrenceObjects.get(recurrenceIndex);
                         recurrenceIndex++;
-                        mj2 recurrenceObject = (mj2) rawRecurrence;
+                        JsonObject recurrenceObject = (JsonObject) rawRecurrence;
                         String recurrenceId = firstStringValue(recurrenceObject, "id");
                         ev3 pair;
                         // Recurrences without an id are dropped.
@@ -1667,9 +1670,9 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             return new hz1(taskLists, allTasks, new mz1(sourceCount, allTasks.size(), mergedCount, seriesCount));
         }
 
-        mj2 fallbackRoot;
+        JsonObject fallbackRoot;
         if (isObject) {
-            fallbackRoot = (mj2) root;
+            fallbackRoot = (JsonObject) root;
         } else {
             fallbackRoot = null;
         }
@@ -1690,9 +1693,9 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                 if (itemArray != null) {
                     ArrayList itemObjects = new ArrayList<>();
                     for (xi2 element : (List<xi2>) itemArray.e) {
-                        mj2 object;
-                        if (element instanceof mj2) {
-                            object = (mj2) element;
+                        JsonObject object;
+                        if (element instanceof JsonObject) {
+                            object = (JsonObject) element;
                         } else {
                             object = null;
                         }
@@ -1706,7 +1709,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                     while (itemIndex < itemCount) {
                         Object item = itemObjects.get(itemIndex);
                         itemIndex++;
-                        if (hasTaskFields((mj2) item)) {
+                        if (hasTaskFields((JsonObject) item)) {
                             fallbackTasks.add(item);
                         }
                     }
@@ -1724,7 +1727,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             kz1 result = this.buildTasksResult(defaultList, flatTasks, noRecurrences);
             return new hz1(CollectionsKt.listOf(defaultList), result.a, result.b);
         }
-        if1.h("No Google Tasks lists or tasks found");
+        Intrinsics.throwIllegalArgument("No Google Tasks lists or tasks found");
         return null;
     }
 
@@ -1751,7 +1754,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             // The fallback id built from "task_" and the index must match the one built in the
             // mapping loop below, which walks items in the same order with the same counter;
             // otherwise the globalIds lookup fails for tasks without an id.
-            String localId = firstStringValue((mj2) item, "id", "taskId");
+            String localId = firstStringValue((JsonObject) item, "id", "taskId");
             if (localId == null) {
                 localId = bu1.r("task_", index);
             }
@@ -1796,7 +1799,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            mj2 task = (mj2) item;
+            JsonObject task = (JsonObject) item;
             String localId = firstStringValue(task, "id", "taskId");
             if (localId == null) {
                 localId = bu1.r("task_", position);
@@ -1832,9 +1835,9 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                             Iterable entries = (Iterable) scheduled;
                             ArrayList entryObjects = new ArrayList<>();
                             for (xi2 entry : (Iterable<xi2>) entries) {
-                                mj2 entryObject;
-                                if (entry instanceof mj2) {
-                                    entryObject = (mj2) entry;
+                                JsonObject entryObject;
+                                if (entry instanceof JsonObject) {
+                                    entryObject = (JsonObject) entry;
                                 } else {
                                     entryObject = null;
                                 }
@@ -1852,15 +1855,15 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                                 }
                                 candidate = entryObjects.get(entryIndex);
                                 entryIndex++;
-                            } while (!Intrinsics.areEqual(readBoolean((mj2) candidate, "current"), Boolean.TRUE));
-                            mj2 currentEntry = (mj2) candidate;
+                            } while (!Intrinsics.areEqual(readBoolean((JsonObject) candidate, "current"), Boolean.TRUE));
+                            JsonObject currentEntry = (JsonObject) candidate;
                             if (currentEntry != null) {
                                 due = firstStringValue(currentEntry, "start", "time", "date");
                                 if (due != null) {
                                     break resolveDue;
                                 }
                             }
-                            mj2 fallbackEntry = (mj2) CollectionsKt.firstOrNull(entryObjects);
+                            JsonObject fallbackEntry = (JsonObject) CollectionsKt.firstOrNull(entryObjects);
                             if (fallbackEntry != null) {
                                 due = firstStringValue(fallbackEntry, "start", "time", "date");
                             } else {
@@ -1884,8 +1887,8 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                             }
                             break resolveDue;
                         }
-                        if (scheduled instanceof mj2) {
-                            due = firstStringValue((mj2) scheduled, "start", "time", "date");
+                        if (scheduled instanceof JsonObject) {
+                            due = firstStringValue((JsonObject) scheduled, "start", "time", "date");
                             break resolveDue;
                         }
                     }
@@ -1921,7 +1924,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                 }
             }
             String notes = firstStringValue(task, "notes", "description", "details");
-            jz1 parsed;
+            ParsedTakeoutTask parsed;
             // Tasks whose title and notes are both blank are dropped here. They still count toward
             // sourceCount, which is items.size().
             if (title != null && !StringsKt.isBlank(title) || notes != null && !StringsKt.isBlank(notes)) {
@@ -1962,7 +1965,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                 Boolean hidden = readBoolean(task, "hidden");
                 qw1 fields = new qw1(globalId, title, notes, status, due, completedAt, parentGlobalId, sortPosition, deleted, hidden);
                 ia5 record = new ia5(fields, listId, listTitle);
-                parsed = new jz1(localId, parentLocalId, recurrenceId, dedupeKey, dueInstant, completedInstant, updatedInstant, position, record);
+                parsed = new ParsedTakeoutTask(localId, parentLocalId, recurrenceId, dedupeKey, dueInstant, completedInstant, updatedInstant, position, record);
             } else {
                 parsed = null;
             }
@@ -1983,7 +1986,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             scan++;
             // The first pass only sees tasks carrying a recurrence id, taken from their own field
             // or from recurrenceByTask.
-            if (((jz1) mapped).c != null) {
+            if (((ParsedTakeoutTask) mapped).recurrenceId != null) {
                 recurring.add(mapped);
             }
         }
@@ -1994,7 +1997,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         while (recurringIndex < recurringCount) {
             Object record = recurring.get(recurringIndex);
             recurringIndex++;
-            String recurrenceId = ((jz1) record).c;
+            String recurrenceId = ((ParsedTakeoutTask) record).recurrenceId;
             Object group = byRecurrence.get(recurrenceId);
             if (group == null) {
                 group = new ArrayList<>();
@@ -2013,12 +2016,12 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             // A recurrence with a single instance passes through unchanged and does not count as a
             // series.
             if (group.size() > 1) {
-                jz1 series = withNewSeries(this.pickSeriesRepresentative(group), "takeout-series:" + b55.M0(listId, "takeout:") + ":" + key);
+                ParsedTakeoutTask series = withNewSeries(this.pickSeriesRepresentative(group), "takeout-series:" + b55.M0(listId, "takeout:") + ":" + key);
                 seriesRecords.add(series);
                 Iterator members = group.iterator();
                 while (members.hasNext()) {
                     // Every member, the representative included, maps to the series' global id.
-                    idRemap.put(((jz1) members.next()).a, series.i.a.a);
+                    idRemap.put(((ParsedTakeoutTask) members.next()).rawTaskId, series.wrapper.a.a);
                 }
                 seriesCount++;
                 // For example, four instances of one recurrence give one series and add 3 to
@@ -2037,7 +2040,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         while (ungroupedScan < mappedCount) {
             Object mapped = mappedTasks.get(ungroupedScan);
             ungroupedScan++;
-            if (!grouped.contains((jz1) mapped)) {
+            if (!grouped.contains((ParsedTakeoutTask) mapped)) {
                 ungrouped.add(mapped);
             }
         }
@@ -2048,7 +2051,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         while (ungroupedIndex < ungroupedCount) {
             Object record = ungrouped.get(ungroupedIndex);
             ungroupedIndex++;
-            String dedupeKey = ((jz1) record).d;
+            String dedupeKey = ((ParsedTakeoutTask) record).fallbackGroupKey;
             Object group = byDedupeKey.get(dedupeKey);
             if (group == null) {
                 group = new ArrayList<>();
@@ -2068,16 +2071,16 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                     if (!group.isEmpty()) {
                         Iterator members = group.iterator();
                         while (members.hasNext()) {
-                            if (((jz1) members.next()).c != null) {
+                            if (((ParsedTakeoutTask) members.next()).recurrenceId != null) {
                                 break checkGroup;
                             }
                         }
                     }
                     ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(group, 10));
-                    for (jz1 member : (List<jz1>) group) {
-                        Instant date = member.e;
+                    for (ParsedTakeoutTask member : (List<ParsedTakeoutTask>) group) {
+                        Instant date = member.scheduledInstant;
                         if (date == null) {
-                            date = member.f;
+                            date = member.completedInstant;
                         }
                         dates.add(date);
                     }
@@ -2087,12 +2090,12 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                     if (CollectionsKt.toList(CollectionsKt.toMutableSet(dates)).size() > 1) {
                         // The series id ends in the hex form of the dedupe key's hashCode; a key
                         // whose hashCode is 255 gives "ff".
-                        jz1 series = withNewSeries(this.pickSeriesRepresentative(group),
+                        ParsedTakeoutTask series = withNewSeries(this.pickSeriesRepresentative(group),
                                 "takeout-series:" + b55.M0(listId, "takeout:") + ":" + Integer.toHexString(key.hashCode()));
                         seriesRecords.add(series);
                         Iterator remapped = group.iterator();
                         while (remapped.hasNext()) {
-                            idRemap.put(((jz1) remapped.next()).a, series.i.a.a);
+                            idRemap.put(((ParsedTakeoutTask) remapped.next()).rawTaskId, series.wrapper.a.a);
                         }
                         seriesCount++;
                         mergedCount = group.size() - 1 + mergedCount;
@@ -2110,7 +2113,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         while (seriesIndex < seriesRecordCount) {
             Object record = seriesRecords.get(seriesIndex);
             seriesIndex++;
-            String dedupeKey = ((jz1) record).d;
+            String dedupeKey = ((ParsedTakeoutTask) record).fallbackGroupKey;
             Object group = byKey.get(dedupeKey);
             if (group == null) {
                 group = new ArrayList<>();
@@ -2136,7 +2139,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                         while (members.hasNext()) {
                             // The check keeps the counter from wrapping negative; iw.e0 is called
                             // before throwing.
-                            if (((jz1) members.next()).c != null && ++recurringMembers < 0) {
+                            if (((ParsedTakeoutTask) members.next()).recurrenceId != null && ++recurringMembers < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
@@ -2153,18 +2156,18 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                                     if (!statusIterator.hasNext()) {
                                         break allCompleted;
                                     }
-                                } while (i55.l0(((jz1) statusIterator.next()).i.a.d, "completed", true));
+                                } while (i55.l0(((ParsedTakeoutTask) statusIterator.next()).wrapper.a.d, "completed", true));
                                 break mergeHistory;
                             }
                         }
-                        jz1 series = withNewSeries(this.pickSeriesRepresentative(group),
+                        ParsedTakeoutTask series = withNewSeries(this.pickSeriesRepresentative(group),
                                 "takeout-series:" + b55.M0(listId, "takeout:") + ":historical:"
                                 + Integer.toHexString(key.hashCode()));
-                        qw1 seriesFields = series.i.a;
+                        qw1 seriesFields = series.wrapper.a;
                         ArrayList memberIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(group, 10));
                         Iterator idIterator = group.iterator();
                         while (idIterator.hasNext()) {
-                            memberIds.add(((jz1) idIterator.next()).i.a.a);
+                            memberIds.add(((ParsedTakeoutTask) idIterator.next()).wrapper.a.a);
                         }
                         Set memberIdSet = CollectionsKt.toSet(memberIds);
                         // Remaps from earlier passes that point at one of the absorbed global ids
@@ -2177,7 +2180,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                         }
                         Iterator remapped = group.iterator();
                         while (remapped.hasNext()) {
-                            idRemap.put(((jz1) remapped.next()).a, seriesFields.a);
+                            idRemap.put(((ParsedTakeoutTask) remapped.next()).rawTaskId, seriesFields.a);
                         }
                         finalRecords.add(series);
                         // Historical merges add to mergedCount but not to seriesCount.
@@ -2196,15 +2199,15 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         while (remapIndex < remapCount) {
             Object record = seriesRecords.get(remapIndex);
             remapIndex++;
-            jz1 task = (jz1) record;
-            idRemap.putIfAbsent(task.a, task.i.a.a);
+            ParsedTakeoutTask task = (ParsedTakeoutTask) record;
+            idRemap.putIfAbsent(task.rawTaskId, task.wrapper.a.a);
         }
 
         Iterable sorted = CollectionsKt.sortedWith(finalRecords, new io1((byte) 27));
         ArrayList records = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
-        for (jz1 task : (Iterable<jz1>) sorted) {
-            String parentLocalId = task.b;
-            ia5 syncRecord = task.i;
+        for (ParsedTakeoutTask task : (Iterable<ParsedTakeoutTask>) sorted) {
+            String parentLocalId = task.rawParentId;
+            ia5 syncRecord = task.wrapper;
             qw1 fields = syncRecord.a;
             String parentId;
             if (parentLocalId != null) {
@@ -2233,13 +2236,13 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
      * takes the task with the newest stamp, reading updated, then completed, then due. now comes
      * from the ms1 in secondary. Strict comparisons keep the first task seen among equal dues.
      */
-    public jz1 pickSeriesRepresentative(List tasks) {
+    public ParsedTakeoutTask pickSeriesRepresentative(List tasks) {
         Instant now = (Instant) ((Function0) this.secondary).invoke();
         ArrayList open = new ArrayList<>();
         Iterator all = tasks.iterator();
         while (all.hasNext()) {
             Object task = all.next();
-            if (!i55.l0(((jz1) task).i.a.d, "completed", true)) {
+            if (!i55.l0(((ParsedTakeoutTask) task).wrapper.a.d, "completed", true)) {
                 open.add(task);
             }
         }
@@ -2250,7 +2253,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         while (openIndex < openCount) {
             Object task = open.get(openIndex);
             openIndex++;
-            Instant due = ((jz1) task).e;
+            Instant due = ((ParsedTakeoutTask) task).scheduledInstant;
             if (due != null && due.compareTo(now) >= 0) {
                 upcoming.add(task);
             }
@@ -2264,10 +2267,10 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         } else {
             earliest = upcomingIterator.next();
             if (upcomingIterator.hasNext()) {
-                Instant earliestDue = ((jz1) earliest).e;
+                Instant earliestDue = ((ParsedTakeoutTask) earliest).scheduledInstant;
                 do {
                     Object next = upcomingIterator.next();
-                    Instant nextDue = ((jz1) next).e;
+                    Instant nextDue = ((ParsedTakeoutTask) next).scheduledInstant;
                     // due is non-null here because upcoming only holds tasks with a due date.
                     if (earliestDue.compareTo(nextDue) > 0) {
                         earliest = next;
@@ -2276,7 +2279,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                 } while (upcomingIterator.hasNext());
             }
         }
-        jz1 nextUpcoming = (jz1) earliest;
+        ParsedTakeoutTask nextUpcoming = (ParsedTakeoutTask) earliest;
         if (nextUpcoming != null) {
             return nextUpcoming;
         }
@@ -2289,13 +2292,13 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         } else {
             latestOpen = openIterator.next();
             if (openIterator.hasNext()) {
-                Instant latestDue = ((jz1) latestOpen).e;
+                Instant latestDue = ((ParsedTakeoutTask) latestOpen).scheduledInstant;
                 if (latestDue == null) {
                     latestDue = Instant.MIN;
                 }
                 do {
                     Object next = openIterator.next();
-                    Instant nextDue = ((jz1) next).e;
+                    Instant nextDue = ((ParsedTakeoutTask) next).scheduledInstant;
                     if (nextDue == null) {
                         nextDue = Instant.MIN;
                     }
@@ -2306,7 +2309,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                 } while (openIterator.hasNext());
             }
         }
-        jz1 lastOpen = (jz1) latestOpen;
+        ParsedTakeoutTask lastOpen = (ParsedTakeoutTask) latestOpen;
         if (lastOpen != null) {
             return lastOpen;
         }
@@ -2320,57 +2323,57 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             latest = taskIterator.next();
             while (taskIterator.hasNext()) {
                 Object next = taskIterator.next();
-                jz1 current = (jz1) latest;
-                Instant currentStamp = current.g;
+                ParsedTakeoutTask current = (ParsedTakeoutTask) latest;
+                Instant currentStamp = current.updatedInstant;
                 if (currentStamp == null) {
-                    currentStamp = current.f;
+                    currentStamp = current.completedInstant;
                     if (currentStamp == null) {
-                        currentStamp = current.e;
+                        currentStamp = current.scheduledInstant;
                         if (currentStamp == null) {
                             currentStamp = Instant.MIN;
                         }
                     }
                 }
-                jz1 candidate = (jz1) next;
-                Instant candidateStamp = candidate.g;
+                ParsedTakeoutTask candidate = (ParsedTakeoutTask) next;
+                Instant candidateStamp = candidate.updatedInstant;
                 if (candidateStamp == null) {
-                    candidateStamp = candidate.f;
+                    candidateStamp = candidate.completedInstant;
                     if (candidateStamp == null) {
-                        candidateStamp = candidate.e;
+                        candidateStamp = candidate.scheduledInstant;
                         if (candidateStamp == null) {
                             candidateStamp = Instant.MIN;
                         }
                     }
                 }
-                int order = dv.H(currentStamp, candidateStamp);
+                int order = ComparisonsKt.compareValues(currentStamp, candidateStamp);
                 if (order == 0) {
                     // On equal stamps the larger position wins, because latest is replaced
                     // whenever order is negative.
-                    order = Integer.valueOf(current.h).compareTo(Integer.valueOf(candidate.h));
+                    order = Integer.valueOf(current.originalIndex).compareTo(Integer.valueOf(candidate.originalIndex));
                 }
                 if (order < 0) {
                     latest = next;
                 }
             }
         }
-        jz1 mostRecent = (jz1) latest;
+        ParsedTakeoutTask mostRecent = (ParsedTakeoutTask) latest;
         // mostRecent is null only for an empty list; then cr1.c() is called and null is returned.
         if (mostRecent == null) {
             Iterator positionIterator = tasks.iterator();
             if (positionIterator.hasNext()) {
                 Object first = positionIterator.next();
                 if (positionIterator.hasNext()) {
-                    int lowest = ((jz1) first).h;
+                    int lowest = ((ParsedTakeoutTask) first).originalIndex;
                     do {
                         Object next = positionIterator.next();
-                        int nextPosition = ((jz1) next).h;
+                        int nextPosition = ((ParsedTakeoutTask) next).originalIndex;
                         if (lowest > nextPosition) {
                             first = next;
                             lowest = nextPosition;
                         }
                     } while (positionIterator.hasNext());
                 }
-                return (jz1) first;
+                return (ParsedTakeoutTask) first;
             }
             cr1.c();
             return null;
@@ -2599,7 +2602,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
     public TakeoutTaskParser(wm2 owner, u53 initial) {
         this.kind = 27;
         this.primary = owner;
-        this.secondary = qs4.K(initial);
+        this.secondary = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public TakeoutTaskParser(cr2 keySelector) {

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * 전달된 값이 대상과 같은 객체이면 matched를 true로 표시하는 스코프 클래스입니다.
  */
-public final class TargetMatcher implements SemanticsScope {
+public final class TargetMatcher implements SemanticsPropertyReceiver {
 
     public final PainterFactory target;
     public boolean matched;

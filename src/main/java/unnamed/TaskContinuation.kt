@@ -12,6 +12,11 @@
 
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineStart
+import kotlin.jvm.internal.Intrinsics
+
 import android.content.Context
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
@@ -86,7 +91,7 @@ class TaskContinuation(@JvmField val kind: Byte,
             6 -> (create(p2 as ContinuationHandle?, p1 as RenderState?) as TaskContinuation).invokeSuspend(unit)
 
             else -> {
-                (create(p2 as ContinuationHandle?, p1 as PreferenceStore?) as TaskContinuation).invokeSuspend(unit)
+                (create(p2 as ContinuationHandle?, p1 as MutablePreferences?) as TaskContinuation).invokeSuspend(unit)
                 unit
             }
         }
@@ -140,7 +145,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                     return unit
                 }
                 if (current != 0 && current != 1 && current != 2) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val reporterState8: ScaffoldStateWrapper
@@ -358,7 +363,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                     }
 
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -462,11 +467,11 @@ class TaskContinuation(@JvmField val kind: Byte,
                 val opacities = manager as LayerController
                 val request2 = background as LayerContent?
 
-                ScopeBuilders.launch(launchScope, null, 4, ConfigApplyContinuation(opacities, request2, null, 2), 1)
+                launchScope.launch(start = CoroutineStart.UNDISPATCHED, block = ConfigApplyContinuation(opacities, request2, null, 2) as suspend CoroutineScope.() -> Unit)
                 // `aux0` and `aux1` swap places for the child, so kind 9 finds the layer content
                 // in `aux0` and the controller in `aux1`.
-                ScopeBuilders.launch(launchScope, null, 4, TaskContinuation(9, set, null, request2, opacities), 1)
-                ScopeBuilders.launch(launchScope, null, 4, ConfigApplyContinuation(opacities, request2, null, 3), 1)
+                launchScope.launch(start = CoroutineStart.UNDISPATCHED, block = TaskContinuation(9, set, null, request2, opacities) as suspend CoroutineScope.() -> Unit)
+                launchScope.launch(start = CoroutineStart.UNDISPATCHED, block = ConfigApplyContinuation(opacities, request2, null, 3) as suspend CoroutineScope.() -> Unit)
                 return unit
             }
 
@@ -504,9 +509,9 @@ class TaskContinuation(@JvmField val kind: Byte,
                 val snapshot = manager as LayerController
                 val descriptor = background as LayerContent?
 
-                ScopeBuilders.launch(launchScope, null, 4, ConfigApplyContinuation(snapshot, descriptor, null, 4), 1)
-                ScopeBuilders.launch(launchScope, null, 4, TaskContinuation(11, set, null, descriptor, snapshot), 1)
-                ScopeBuilders.launch(launchScope, null, 4, ConfigApplyContinuation(snapshot, descriptor, null, 5), 1)
+                launchScope.launch(start = CoroutineStart.UNDISPATCHED, block = ConfigApplyContinuation(snapshot, descriptor, null, 4) as suspend CoroutineScope.() -> Unit)
+                launchScope.launch(start = CoroutineStart.UNDISPATCHED, block = TaskContinuation(11, set, null, descriptor, snapshot) as suspend CoroutineScope.() -> Unit)
+                launchScope.launch(start = CoroutineStart.UNDISPATCHED, block = ConfigApplyContinuation(snapshot, descriptor, null, 5) as suspend CoroutineScope.() -> Unit)
                 return unit
             }
 
@@ -546,7 +551,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                 val offset = controller.offset
                 val current = this.state.toInt()
                 if (current != 0 && current != 1 && current != 2) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (current == 0) {
@@ -641,7 +646,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                         holder.scheduler = null
                     }
                 } else {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
 
@@ -660,7 +665,7 @@ class TaskContinuation(@JvmField val kind: Byte,
             else -> {
                 // The fallback block needs a non-null `PreferenceStore` receiver, since the
                 // non-null cast throws on null.
-                val store = this.scope as PreferenceStore
+                val store = this.scope as MutablePreferences
                 Result<Any?>(result).throwOnFailure()
                 val key = PreferenceKeys.entriesKey
                 EntryCodec.random

@@ -11,6 +11,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Intrinsics
 
 import android.content.Context
 import java.io.File
@@ -323,7 +325,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 // is only checked. The first run stores floatArg and sets started before calling
                 // ParallelRunner.run, so a suspension resumes into this branch.
                 if (started) {
-                    if (!started) CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    if (!started) Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
@@ -359,7 +361,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
             }
             3 -> {
                 if (started) {
-                    if (!started) CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    if (!started) Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
@@ -372,7 +374,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 return Unit
             }
             4 -> {
-                var collector = this.secondArg as FlowCollector2?
+                var collector = this.secondArg as FlowCollector<Any?>?
                 val value = this.thirdArg
                 // Label 0 is the first run, 1 is a resume after the function call and 2 is a
                 // resume after emit; any other label fails.
@@ -381,11 +383,11 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) { Result<Any?>(result).throwOnFailure(); return Unit }
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine"); return null
                     }
                     // The collector is read back from firstArg because secondArg was nulled before
                     // the suspension.
-                    collector = this.firstArg as FlowCollector2
+                    collector = this.firstArg as FlowCollector<Any?>
                     Result<Any?>(result).throwOnFailure()
                     emitted = result
                 } else {
@@ -406,16 +408,16 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 return Unit
             }
             5 -> {
-                var collector = this.secondArg as FlowCollector2?
+                var collector = this.secondArg as FlowCollector<Any?>?
                 val args = this.thirdArg as Array<Any?>?
                 val label = this.state.toInt()
                 val emitted: Any?
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) { Result<Any?>(result).throwOnFailure(); return Unit }
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine"); return null
                     }
-                    collector = this.firstArg as FlowCollector2
+                    collector = this.firstArg as FlowCollector<Any?>
                     Result<Any?>(result).throwOnFailure()
                     emitted = result
                 } else {
@@ -435,16 +437,16 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 return Unit
             }
             6 -> {
-                var collector = this.secondArg as FlowCollector2?
+                var collector = this.secondArg as FlowCollector<Any?>?
                 val args = this.thirdArg as Array<Any?>?
                 val label = this.state.toInt()
                 val emitted: Any?
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) { Result<Any?>(result).throwOnFailure(); return Unit }
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine"); return null
                     }
-                    collector = this.firstArg as FlowCollector2
+                    collector = this.firstArg as FlowCollector<Any?>
                     Result<Any?>(result).throwOnFailure()
                     emitted = result
                 } else {
@@ -463,16 +465,16 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 return Unit
             }
             7 -> {
-                var collector = this.secondArg as FlowCollector2?
+                var collector = this.secondArg as FlowCollector<Any?>?
                 val args = this.thirdArg as Array<Any?>?
                 val label = this.state.toInt()
                 val emitted: Any?
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) { Result<Any?>(result).throwOnFailure(); return Unit }
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine"); return null
                     }
-                    collector = this.firstArg as FlowCollector2
+                    collector = this.firstArg as FlowCollector<Any?>
                     Result<Any?>(result).throwOnFailure()
                     emitted = result
                 } else {
@@ -502,16 +504,16 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 return Unit
             }
             8 -> {
-                var collector = this.secondArg as FlowCollector2?
+                var collector = this.secondArg as FlowCollector<Any?>?
                 val args = this.thirdArg as Array<Any?>?
                 val label = this.state.toInt()
                 val emitted: Any?
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) { Result<Any?>(result).throwOnFailure(); return Unit }
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine"); return null
                     }
-                    collector = this.firstArg as FlowCollector2
+                    collector = this.firstArg as FlowCollector<Any?>
                     Result<Any?>(result).throwOnFailure()
                     emitted = result
                 } else {
@@ -531,15 +533,15 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 return Unit
             }
             9 -> {
-                val collector = this.firstArg as FlowCollector2?
+                val collector = this.firstArg as FlowCollector<Any?>?
                 val query = this.thirdArg
                 Result<Any?>(result).throwOnFailure()
                 // A resume after emitAll only checks the result; the flow is never rebuilt.
                 if (started) {
-                    if (!started) CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    if (!started) Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     val text = query as String
-                    val blank = StringUtils.isBlank(text)
+                    val blank = text.isBlank()
                     val repository = (this.receiver as QueryHandler).repository
                     // A blank query selects queryAll and any other text selects queryMatching, so
                     // blank input lists everything.
@@ -553,15 +555,15 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 return Unit
             }
             10 -> {
-                val collector = this.firstArg as FlowCollector2?
+                val collector = this.firstArg as FlowCollector<Any?>?
                 val query = this.thirdArg
                 Result<Any?>(result).throwOnFailure()
                 if (started) {
-                    if (!started) CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    if (!started) Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     val text = query as String
                     val flow: q91
-                    if (StringUtils.isBlank(text)) {
+                    if (text.isBlank()) {
                         // Blank text yields an EmptyList3Flow and the repository is never queried;
                         // cases 10 and 11 differ only in which repository method handles non-blank
                         // text.
@@ -576,15 +578,15 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 return Unit
             }
             11 -> {
-                val collector = this.firstArg as FlowCollector2?
+                val collector = this.firstArg as FlowCollector<Any?>?
                 val query = this.thirdArg
                 Result<Any?>(result).throwOnFailure()
                 if (started) {
-                    if (!started) CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    if (!started) Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     val text = query as String
                     val flow: q91
-                    if (StringUtils.isBlank(text)) {
+                    if (text.isBlank()) {
                         flow = EmptyList3Flow(EmptyList3.instance, 2)
                     } else {
                         flow = (this.receiver as QueryHandler).repository.queryRelated(text)
@@ -618,7 +620,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 // 2 of the loop below.
                 if (label != 0) {
                     if (label != 1) {
-                        if (label != 2) { CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null }
+                        if (label != 2) { Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine"); return null }
                         done = this.doneSet!!; wrapper = this.holder!!
                         ready = this.readySet!!; pending = this.pendingSet!!
                         sent = this.sentSet!!; thirdList = this.thirdArg as ArrayList<Any?>
@@ -710,7 +712,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                                     for (index in 0 until keyCount) {
                                         val key = keyContent[index] as ResourceKey
                                         val value = owner.resourceValues.get(key)
-                                        snapshot.add(d53(key, value))
+                                        snapshot.add(Pair(key, value))
                                     }
                                     owner.resourceValues.clear()
                                 } else {
@@ -722,9 +724,9 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                             // Each pair's parts are cast to ResourceKey and ComposeUtils; a pair
                             // holding other types throws here, outside the lock.
                             for (index in 0 until entryCount) {
-                                val pair = entries[index] as d53
-                                val key = pair.i as ResourceKey
-                                val item = pair.j as ComposeUtils
+                                val pair = entries[index] as Pair<*, *>
+                                val key = pair.first as ResourceKey
+                                val item = pair.second as ComposeUtils
                             }
                             // After each drain, the first counter is reset to 0 and a SignalAction
                             // is sent through the second.
@@ -757,7 +759,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 Result<Any?>(result).throwOnFailure()
                 val saved: Any?
                 if (started) {
-                    if (!started) { CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null }
+                    if (!started) { Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine"); return null }
                     saved = result
                 } else {
                     // A null receiver returns null at once, without saving and without setting
@@ -780,7 +782,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
             }
             else -> {
                 val subscription = this.receiver as WhileSubscribed
-                val collector = this.firstArg as FlowCollector2?
+                val collector = this.firstArg as FlowCollector<Any?>?
                 val subscribers = this.count
                 val label = this.state.toInt()
                 // Labels: 0 is the first run, 1 follows START, 2 follows the first delay, 3
@@ -807,7 +809,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                     }
                     2, 3, 4 -> Result<Any?>(result).throwOnFailure()
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

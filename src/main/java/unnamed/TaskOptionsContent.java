@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -47,7 +48,7 @@ public final class TaskOptionsContent implements Function2 {
     public final Drawable actionsDrawable;
     public final Function0 onActionsClick;
     public final boolean behaviorLocked;
-    public final StateValue behaviorState;
+    public final State behaviorState;
     public final Visibility visibility;
     public final Importance importance;
     public final String pictureUri;
@@ -59,7 +60,7 @@ public final class TaskOptionsContent implements Function2 {
     public final Long otherTimestamp;
 
     public TaskOptionsContent(ProgressAnimation headerProgress, List tags, Function0 onTagsClick, Long timestamp, boolean reminderMuted, List reminders, Function0 onReminderClick, ActionSpec primaryAction, List actions, Drawable actionsDrawable, Function0 onActionsClick, boolean behaviorLocked,
-            StateValue behaviorState, Visibility visibility, Importance importance, String pictureUri, Function0 onPictureClick, Function0 onBrowsePicture, String attachmentsSummary, Function0 onAttachmentsClick, Context context, Long otherTimestamp) {
+            State behaviorState, Visibility visibility, Importance importance, String pictureUri, Function0 onPictureClick, Function0 onBrowsePicture, String attachmentsSummary, Function0 onAttachmentsClick, Context context, Long otherTimestamp) {
         this.headerProgress = headerProgress;
         this.tags = tags;
         this.onTagsClick = onTagsClick;
@@ -87,7 +88,7 @@ public final class TaskOptionsContent implements Function2 {
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object composerArg, Object changedArg) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        SlotKey setCompositeKeyHash = ThemeLocals.setCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Composer composer = (Composer) composerArg;
@@ -139,7 +140,7 @@ public final class TaskOptionsContent implements Function2 {
             if (starProgress > 0.001F) {
                 composer2.startReplaceGroup(120405226);
                 Brush starStyle = Brush.DEFAULT;
-                Modifier starModifier = boxScope.align(modifier, ThemeLocals.center);
+                Modifier starModifier = boxScope.align(modifier, Alignment.Companion.getCenter());
                 boolean progressChanged = composer2.changed(progress);
                 Object starLayer = composer2.rememberedValue();
                 // The graphics layer block is rebuilt only when the progress holder changes or on
@@ -221,7 +222,7 @@ public final class TaskOptionsContent implements Function2 {
             long reminderColor;
             if (muted) {
                 composer2.startReplaceGroup(504058080);
-                reminderColor = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).colors.muted;
+                reminderColor = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant;
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(504158334);
@@ -336,7 +337,7 @@ public final class TaskOptionsContent implements Function2 {
                 composer2.startReplaceGroup(505887482);
             } else {
                 composer2.startReplaceGroup(505898984);
-                StateValue behaviorState = this.behaviorState;
+                State behaviorState = this.behaviorState;
                 boolean stateChanged = composer2.changed(behaviorState);
                 Object toggle = composer2.rememberedValue();
                 if (stateChanged || toggle == emptyValue) {

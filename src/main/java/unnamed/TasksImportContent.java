@@ -9,6 +9,9 @@
  * end in the same order.
  */
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
@@ -139,7 +142,7 @@ public final class TasksImportContent implements Function3 {
             Modifier identityModifier = Modifier.Companion;
             // A narrow column fills the available width but never exceeds 720; a wide column keeps
             // the max-size modifier so the row can span the whole area.
-            Modifier columnModifier = padded.then(isWide ? identityModifier : SizeModifiers.widthIn(SizeKt.fillWidth(identityModifier), 0.0f, 720.0f, 1));
+            Modifier columnModifier = padded.then(isWide ? identityModifier : SizeModifiers.widthIn(SizeKt.fillMaxWidth(identityModifier, 1.0F), 0.0f, 720.0f, 1));
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -169,7 +172,7 @@ public final class TasksImportContent implements Function3 {
                 composer.startReplaceGroup(-360492107);
                 Modifier rowModifier = SizeModifiers.padding(Converters.paddingValues(maxSize, shape), 16.0f, 8.0f);
                 // Row children are spaced 16 apart and aligned to the top.
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 4)), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new Logger3((byte) 4), null), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -181,7 +184,7 @@ public final class TasksImportContent implements Function3 {
                 }
                 MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                 MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
-                NodeKeys.setKeyHash(rowKeyHash, composer, LayoutNodeSetters.SET_KEY_HASH, composer);
+                NodeKeys.setKeyHash(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
                 MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 if (!(0.4F > 0.0)) {
                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -191,7 +194,7 @@ public final class TasksImportContent implements Function3 {
                 Box2 sideWeight = new Box2(0.4f, true);
                 // The side column stacks the header row above the method selector with a gap of
                 // 12.
-                MeasurePolicy sidePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 4)), startAlignment, composer, 6);
+                MeasurePolicy sidePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0f, true, new Logger3((byte) 4), null), startAlignment, composer, 6);
                 int sideKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap sideLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier sideMaterialized = ComposedModifierKt.materializeModifier(composer, sideWeight);
@@ -203,7 +206,7 @@ public final class TasksImportContent implements Function3 {
                 }
                 MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sidePolicy);
                 MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sideLocalMap);
-                NodeKeys.setKeyHash(sideKeyHash, composer, LayoutNodeSetters.SET_KEY_HASH, composer);
+                NodeKeys.setKeyHash(sideKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
                 MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), sideMaterialized);
                 Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
                 // Header row with its children centred vertically: back button, gap, title.
@@ -219,14 +222,14 @@ public final class TasksImportContent implements Function3 {
                 }
                 MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
                 MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocalMap);
-                NodeKeys.setKeyHash(headerKeyHash, composer, LayoutNodeSetters.SET_KEY_HASH, composer);
+                NodeKeys.setKeyHash(headerKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
                 MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), headerMaterialized);
                 Modifier buttonSize = SizeModifiers.size(identityModifier, 40.0f);
                 ProvidableCompositionLocal globalKey = AppThemeLocal.LOCAL;
                 // Back button: a 40 by 40 area clipped to the theme's button shape that calls
                 // onDismiss on click.
-                Modifier backButton = Modifier2Kt.clickable(ClipModifiers.clip(buttonSize, ((AppThemeValues) composer.consume(globalKey)).shapes.buttonShape), false, null, null, null, null, onDismiss, 31);
-                Alignment backButtonPolicy = ButtonDefaults2.boxPolicy(LayoutNodeSetters.CENTER, false);
+                Modifier backButton = Modifier2Kt.clickable(ClipModifiers.clip(buttonSize, ((AppThemeValues) composer.consume(globalKey)).shapes.large), false, null, null, null, null, onDismiss, 31);
+                Alignment backButtonPolicy = ButtonDefaults2.boxPolicy(Alignment.Companion.getCenter(), false);
                 int backKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap backLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier backMaterialized = ComposedModifierKt.materializeModifier(composer, backButton);
@@ -238,18 +241,18 @@ public final class TasksImportContent implements Function3 {
                 }
                 MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), backButtonPolicy);
                 MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), backLocalMap);
-                NodeKeys.setKeyHash(backKeyHash, composer, LayoutNodeSetters.SET_KEY_HASH, composer);
+                NodeKeys.setKeyHash(backKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
                 MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), backMaterialized);
                 // Arrow icon of size 24, tinted with the theme's content colour.
-                MaterialSymbols.symbol("arrow_back", null, 24.0f, ((AppThemeValues) composer.consume(globalKey)).colors.contentColor, null, SymbolStyles.DEFAULT, false, true, 0.0f, composer, 100860294, 722);
+                MaterialSymbols.symbol("arrow_back", null, 24.0f, ((AppThemeValues) composer.consume(globalKey)).colors.onSurface, null, SymbolStyles.DEFAULT, false, true, 0.0f, composer, 100860294, 722);
                 // Closes the back-button box; the header row stays open until after the title.
                 composer.endNode();
                 // A gap of 4 between the back button and the title.
                 SpacerKt.Spacer(SizeModifiers.width(identityModifier, 4.0f), composer, 0);
                 String title = StringResources_androidKt.stringResource(R.string.import_title, composer, 0);
-                TextStyle2 titleStyle = ((AppThemeValues) composer.consume(globalKey)).typography.titleStyle;
+                TextStyle titleStyle = ((AppThemeValues) composer.consume(globalKey)).typography.titleMedium;
                 // Title text in the theme's title style and content colour.
-                TextCompose.Text(title, null, ((AppThemeValues) composer.consume(globalKey)).colors.contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
+                TextCompose.Text(title, null, ((AppThemeValues) composer.consume(globalKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
                 // Closes the header row, so the method selector becomes the side column's next
                 // child.
                 composer.endNode();
@@ -298,7 +301,7 @@ public final class TasksImportContent implements Function3 {
                 }
                 // A weight of 1 gives the box all space the selector leaves in the column.
                 Box2 fillWeight = new Box2(1.0f, true);
-                Alignment boxPolicy = ButtonDefaults2.boxPolicy(LayoutNodeSetters.TOP_START, false);
+                Alignment boxPolicy = ButtonDefaults2.boxPolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillWeight);
@@ -310,7 +313,7 @@ public final class TasksImportContent implements Function3 {
                 }
                 MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                 MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap);
-                NodeKeys.setKeyHash(boxKeyHash, composer, LayoutNodeSetters.SET_KEY_HASH, composer);
+                NodeKeys.setKeyHash(boxKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
                 MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                 // Disconnecting is checked first, so while it is set only the status message
                 // shows, even if the state also reports a connection.

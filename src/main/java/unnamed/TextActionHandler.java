@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.contextmenu.internal.TextClassificationHelperApi28;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.view.MenuItem;
@@ -33,7 +34,7 @@ public final class TextActionHandler implements MenuItem.OnMenuItemClickListener
          String text = classification.getText();
          // The request code is the classified text's hash, or 0 for null text, so different texts
          // yield separate PendingIntents instead of sharing one.
-         StateFactory.sendPending(PendingIntent.getActivity(androidContext, text != null ? text.hashCode() : 0, classification.getIntent(), 201326592));
+         TextClassificationHelperApi28.INSTANCE.sendPendingIntent(PendingIntent.getActivity(androidContext, text != null ? text.hashCode() : 0, classification.getIntent(), 201326592));
       } else {
          ActionContext2 actionContext = (ActionContext2)context;
          TaggedRecord record = (TaggedRecord)payload;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -22,7 +24,7 @@ public final class TextComposable implements Function2 {
 
     public final float elevation;
 
-    public final ColorTheme style;
+    public final FontWeight style;
 
     public final String label;
 
@@ -40,7 +42,7 @@ public final class TextComposable implements Function2 {
             float maxWidth,
             long color,
             String label,
-            ColorTheme style,
+            FontWeight style,
             boolean enabled,
             boolean checked,
             float elevation,

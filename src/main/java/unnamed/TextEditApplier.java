@@ -6,6 +6,8 @@
  * them, and the selection is kept.
  */
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -13,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class TextEditApplier implements ResultCallback3 {
     public final ForeignKeyInfo options;
-    public final TextStyle2 locale;
+    public final TextStyle locale;
     public final int maxLength;
     public final CoroutineScope scope;
     public final Animatable3 callback;
 
-    public TextEditApplier(ForeignKeyInfo foreignKeyInfo, TextStyle2 textStyle, int maxLength, CoroutineScope taskScope, Animatable3 animatable) {
+    public TextEditApplier(ForeignKeyInfo foreignKeyInfo, TextStyle textStyle, int maxLength, CoroutineScope taskScope, Animatable3 animatable) {
         options = foreignKeyInfo;
         locale = textStyle;
         this.maxLength = maxLength;
@@ -37,7 +39,7 @@ public final class TextEditApplier implements ResultCallback3 {
         // fit, so deletions are never blocked.
         int shrinking = length < previous.text.length() ? 1 : 0;
         ForeignKeyInfo options = this.options;
-        TextStyle2 locale = this.locale;
+        TextStyle locale = this.locale;
         int maxLength = this.maxLength;
         if (!TextFit.fits(flattened, options, locale, maxLength) && shrinking == 0) {
             String old = previous.text.toString();

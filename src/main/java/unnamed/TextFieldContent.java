@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -45,7 +46,7 @@ public final class TextFieldContent implements Function2 {
     public final int indent;
     public final int number;
     public final List items;
-    public final TextStyle2 modifier;
+    public final TextStyle modifier;
     public final TextStyleSpec textStyle;
     public final boolean enabled;
     public final Function2 onValueChange;
@@ -57,7 +58,7 @@ public final class TextFieldContent implements Function2 {
      * indent, number and items, and mode comes last. Match arguments by name, not by position,
      * when editing either call.
      */
-    public TextFieldContent(String label, MarkdownLineSyntax colors, Function0 onClick, Function1 onNext, Function1 onPrevious, Function1 onCopy, Function1 onPaste, Function1 onCut, Function1 onSelect, int changed, int changedB, int defaultsFlag, int indent, int number, List items, TextStyle2 modifier, TextStyleSpec textStyle, boolean enabled, Function2 onValueChange, Function0 onAction, byte mode) {
+    public TextFieldContent(String label, MarkdownLineSyntax colors, Function0 onClick, Function1 onNext, Function1 onPrevious, Function1 onCopy, Function1 onPaste, Function1 onCut, Function1 onSelect, int changed, int changedB, int defaultsFlag, int indent, int number, List items, TextStyle modifier, TextStyleSpec textStyle, boolean enabled, Function2 onValueChange, Function0 onAction, byte mode) {
         this.mode = mode;
         this.label = label;
         this.colors = colors;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,8 +27,8 @@ public final class TextFieldInvoker implements Function2 {
         Composer composer = (Composer) c;
         ((Integer) flags).getClass();
         // The incoming flags argument is only null-checked. The stored flags with bit 0 set go
-        // through oq2.k0 instead.
-        int i = oq2.k0(this.flags | 1);
+        // through updateChangedFlags instead.
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Navigation.actionRow(this.text, this.onAction, this.enabled, composer, i, this.extraFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,8 +33,8 @@ public final class TextFieldInvoker2 implements Function2 {
         Composer composer = (Composer) c;
         ((Integer) flags).getClass();
         // The passed flags Integer is only null-checked, never used. The stored flags with bit 0
-        // set go to oq2.k0.
-        int i = oq2.k0(this.flags | 1);
+        // set go to updateChangedFlags.
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         GoogleTasksImportScreensKt.importChip(this.title, this.subtitle, this.enabled, this.checked, this.id,
                 this.action, composer, i, this.mask);
         return Unit.INSTANCE;

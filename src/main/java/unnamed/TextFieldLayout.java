@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -37,18 +38,18 @@ public final class TextFieldLayout implements Function2 {
 
    public final long letterSpacing;
    public final long labelAlpha;
-   public final TextStyle2 labelStyle;
+   public final TextStyle labelStyle;
    public final long titleAlpha;
-   public final TextStyle2 titleStyle;
+   public final TextStyle titleStyle;
    public final long subtitleAlpha;
-   public final TextStyle2 subtitleStyle;
+   public final TextStyle subtitleStyle;
 
    public final Dimension colors;
 
    public final ChangeFlow shape;
    public final PaddingSpec paddingValues;
-   public final TextStyle2 placeholderStyle;
-   public final TextStyle2 textColorStyle;
+   public final TextStyle placeholderStyle;
+   public final TextStyle textColorStyle;
    public final Function2 content;
 
    public TextFieldLayout(Modifier modifier,
@@ -64,14 +65,14 @@ public final class TextFieldLayout implements Function2 {
                                ViewStyle textStyle,
                                PaddingSpec paddingValues,
                                long letterSpacing,
-                               TextStyle2 titleStyle,
+                               TextStyle titleStyle,
                                long titleAlpha,
-                               TextStyle2 subtitleStyle,
+                               TextStyle subtitleStyle,
                                long subtitleAlpha,
-                               TextStyle2 labelStyle,
+                               TextStyle labelStyle,
                                long labelAlpha,
-                               TextStyle2 placeholderStyle,
-                               TextStyle2 textColorStyle,
+                               TextStyle placeholderStyle,
+                               TextStyle textColorStyle,
                                Function2 content) {
 
       this.modifier = modifier;
@@ -202,7 +203,7 @@ public final class TextFieldLayout implements Function2 {
          Function2 lambda4 = ComposableLambdaKt.rememberComposableLambda(859871809, true, new SaverDispatcher((byte)23), composer, 54);
 
          Function2 content = this.content;
-         TextStyle2 textColorStyle = this.textColorStyle;
+         TextStyle textColorStyle = this.textColorStyle;
 
          // Wraps the caller's content together with textColorStyle.
          Function2 lambda5 = ComposableLambdaKt.rememberComposableLambda(84776258, true, new DecorationBlock(textColorStyle, content, (byte)19), composer, 54);

@@ -4,6 +4,7 @@
  * a character offset for the listener.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +13,9 @@ public final class TextFieldValueHandler implements Function1 {
     public final byte mode;
     public final String text;
     public final Function1 onValueChange;
-    public final oq2 valueState;
+    public final MutableState valueState;
 
-    public TextFieldValueHandler(String str, Function1 callback3, oq2 mutableState, byte b) {
+    public TextFieldValueHandler(String str, Function1 callback3, MutableState mutableState, byte b) {
         this.mode = b;
         this.text = str;
         this.onValueChange = callback3;
@@ -25,7 +26,7 @@ public final class TextFieldValueHandler implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         String str = this.text;
-        oq2 mutableState = this.valueState;
+        MutableState mutableState = this.valueState;
         Function1 callback3 = this.onValueChange;
         switch (this.mode) {
             case 0:

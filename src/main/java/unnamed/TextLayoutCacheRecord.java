@@ -6,12 +6,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 public final class TextLayoutCacheRecord extends CacheRecordBase {
     public List annotations;
     public ah4 composition;
-    public TextStyle2 textStyle;
+    public TextStyle textStyle;
     public boolean singleLine;
     public boolean softWrap;
     public float densityValue;
@@ -68,7 +69,7 @@ public final class TextLayoutCacheRecord extends CacheRecordBase {
         TextBufferSnapshot visualText = this.visualText;
         List annotations = this.annotations;
         ah4 composition = this.composition;
-        TextStyle2 textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         boolean singleLine = this.singleLine;
         boolean softWrap = this.softWrap;
         float densityValue = this.densityValue;
@@ -76,7 +77,7 @@ public final class TextLayoutCacheRecord extends CacheRecordBase {
         q32 layoutDirection = this.layoutDirection;
         FontResolver fontFamilyResolver = this.fontFamilyResolver;
         LocaleList2 defaultLocaleList = this.defaultLocaleList;
-        String constraintsText = oe0.l(this.constraints);
+        String constraintsText = ValueClassForwarders.constraintsToString(this.constraints);
         StateValue layoutResult = this.layoutResult;
         StringBuilder builder = new StringBuilder("CacheRecord(visualText=");
         builder.append((Object) visualText);

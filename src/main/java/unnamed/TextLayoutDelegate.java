@@ -7,7 +7,10 @@
  * measures through a lazily created helper and stores the new result in a writable record.
  */
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import android.icu.text.DecimalFormatSymbols;
 
 import java.util.ArrayList;
@@ -22,8 +25,8 @@ public final class TextLayoutDelegate implements StateHolder4, ReadableState {
      * paramsState is filled by the modifier node's constructor and constraintsState on each
      * measure; getValue yields null until both hold values.
      */
-    public final LazyState2 paramsState = new LazyState2(null, NonMeasureInputs.EQUALITY_POLICY);
-    public final LazyState2 constraintsState = new LazyState2(null, MeasureInputs.Saver);
+    public final MutableState paramsState = SnapshotStateKt.mutableStateOf(null, NonMeasureInputs.EQUALITY_POLICY);
+    public final MutableState constraintsState = SnapshotStateKt.mutableStateOf(null, MeasureInputs.Saver);
     public TextLayoutCacheRecord current = new TextLayoutCacheRecord();
 
     @Override
@@ -129,12 +132,12 @@ public final class TextLayoutDelegate implements StateHolder4, ReadableState {
                     && Intrinsics.areEqual(record.fontFamilyResolver, inputs.fontFamilyResolver)
                     && Intrinsics.areEqual(record.defaultLocaleList, inputs.localeList)
                     && !cached.paragraphs.intrinsics.hasStaleResolvedFonts()) {
-                TextStyle2 cachedStyle = record.textStyle;
+                TextStyle cachedStyle = record.textStyle;
                 // A null cached style counts as different, which forces a new measurement.
                 boolean sameLayout = cachedStyle != null ? cachedStyle.hasSameLayoutAffectingAttributes(params.textStyle) : false;
                 boolean sameStyle;
                 if (cachedStyle != null) {
-                    TextStyle2 newStyle = params.textStyle;
+                    TextStyle newStyle = params.textStyle;
                     sameStyle = cachedStyle == newStyle || cachedStyle.spanStyle.hasSameNonLayoutAttributes(newStyle.spanStyle);
                 } else {
                     sameStyle = false;
@@ -164,7 +167,7 @@ public final class TextLayoutDelegate implements StateHolder4, ReadableState {
         }
 
         boolean numericInput = params.numericInput;
-        TextStyle2 style = params.textStyle;
+        TextStyle style = params.textStyle;
         if (numericInput) {
             // text direction follows the digits of the active locale
             LocaleList2 locales = style.spanStyle.getLocaleList();
@@ -177,7 +180,7 @@ public final class TextLayoutDelegate implements StateHolder4, ReadableState {
             // Directionality 1 or 2, the right-to-left classes of Character, gives text direction
             // 2; anything else gives 1.
             int textDirection = directionality != 1 && directionality != 2 ? 1 : 2;
-            style = style.merge(new TextStyle2(0L, 0L, null, 0L, 0L, 0, textDirection, 0L, 16711679));
+            style = style.merge(new TextStyle(0L, 0L, null, 0L, 0L, 0, textDirection, 0L, 16711679));
         }
 
         // A single-line field allows at most 1 line, otherwise Integer.MAX_VALUE lines; a null

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class TextLayoutFactory {
 
-    public static final String pattern = StringsKt.repeat(10, "H");
+    public static final String pattern = StringsKt.repeat("H", 10);
 
     public static final LayoutResult create(TextStyleSpec colors, ScreenDensity density, FontResolver fontFamilyResolver, ListValue text, int rows, boolean textAlign) {
         String lines = CollectionsKt.joinToString(RangeUtil.rangeUntilInclusive(0, rows), "\n", "", "", -1, "...", new ForwardConverter((byte) 0));

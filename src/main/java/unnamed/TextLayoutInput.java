@@ -6,12 +6,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLayoutInput {
    public final AnnotatedText text;
-   public final TextStyle2 style;
+   public final TextStyle style;
    public final List placeholders;
    public final int maxLines;
    public final boolean softWrap;
@@ -26,7 +27,7 @@ public final class TextLayoutInput {
     */
    public final long constraints;
 
-   public TextLayoutInput(AnnotatedText text, TextStyle2 style, List placeholders, int maxLines, boolean softWrap, int overflow, ScreenDensity density, LayoutDir layoutDirection, FontResolver fontFamilyResolver, LocaleList2 defaultLocaleList, long constraints) {
+   public TextLayoutInput(AnnotatedText text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, ScreenDensity density, LayoutDir layoutDirection, FontResolver fontFamilyResolver, LocaleList2 defaultLocaleList, long constraints) {
       this.text = text;
       this.style = style;
       this.placeholders = placeholders;

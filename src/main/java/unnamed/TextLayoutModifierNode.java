@@ -6,7 +6,10 @@
  * owner as the node's coordinates.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +20,7 @@ public final class TextLayoutModifierNode extends NodeBase implements DrawModifi
     public SizeSpec modifierNode;
     public boolean includeBaseline;
 
-    public TextLayoutModifierNode(SizeSpec modifierNode, TransformedTextFieldState textFieldState, TextStyle2 textStyle, boolean includeBaseline, Function2 textLayoutCallback, KeyboardOptions keyboardOptions) {
+    public TextLayoutModifierNode(SizeSpec modifierNode, TransformedTextFieldState textFieldState, TextStyle textStyle, boolean includeBaseline, Function2 textLayoutCallback, KeyboardOptions keyboardOptions) {
         super();
         this.modifierNode = modifierNode;
         this.includeBaseline = includeBaseline;
@@ -77,7 +80,7 @@ public final class TextLayoutModifierNode extends NodeBase implements DrawModifi
                 baseline = 0.0F;
             }
 
-            ((LazyState2) currentNode.baselineState).setValue(new Dp(baseline));
+            ((MutableState) currentNode.baselineState).setValue(new Dp(baseline));
             LinkedHashMap map = this.placementCache;
             // The map is created once and reused on later measures, with the first and last
             // baselines rounded to ints.
@@ -93,7 +96,7 @@ public final class TextLayoutModifierNode extends NodeBase implements DrawModifi
             // A null params means measure ran before the constructor supplied the parameters, so
             // an error is logged and illegalStateEmpty is called.
             Logger2.error("Called layoutWithNewMeasureInputs before updateNonMeasureInputs");
-            CoroutineErrors.illegalStateEmpty();
+            Intrinsics.throwIllegalState();
             outcome = null;
         }
         return outcome;

@@ -2,10 +2,13 @@
  * Two-mode lambda around one font size. Mode 0 writes the size into a VariableTracker under
  * ColorDefaults.VALUE_KEY and sets ColorDefaults.EMPTY_FLOAT_STATE to 0. Any other mode composes a
  * "?" text whose style copies the ambient gh4, with fontSize filling two size fields (e.g. 24
- * gives 24 in both) and weight set to sc1.s.
+ * gives 24 in both) and weight set to FontWeight.Companion.getNormal().
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,8 +36,8 @@ public final class TextStyleContent implements Function2 {
             int changedBit = intValue & 1;
             Composer composer = (Composer) composer2;
             if (composer.shouldExecute(z, changedBit)) {
-                gh4 textStyle = ((jk2) composer.consume(mk2.b)).b.g;
-                sc1 fontWeight = sc1.s;
+                TextStyle textStyle = ((AppThemeValues) composer.consume(mk2.b)).typography.titleLarge;
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
                 // 4294967296L marks the packed values as sp units
                 TextCompose.Text("?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyling.copy(textStyle, 0L, pg4.n(4294967296L, f), fontWeight, null, null, 0L, null, pg4.n(4294967296L, f), null, null, 0, 16646137), composer, 6, 0, 131070);
             } else {

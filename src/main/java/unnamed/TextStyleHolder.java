@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +42,7 @@ public final class TextStyleHolder {
     public final int hashCode() {
         TextStyleState textStyleState = this.style;
         int iHashCode = textStyleState.fontFamilyRef.hashCode() * 31;
-        ColorValue2 colorValue2 = textStyleState.textStyle;
+        TextStyle colorValue2 = textStyleState.textStyle;
         TextStyleData textStyleData = colorValue2.textStyleData;
         int iHashCode2 = Long.hashCode(textStyleData.fontSize) * 31;
         Brush brush = textStyleData.brush;

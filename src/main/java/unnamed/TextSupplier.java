@@ -4,6 +4,7 @@
  * and any other value build an eg4 from the text and selection.
  */
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 public final class TextSupplier implements Function0 {
@@ -27,7 +28,7 @@ public final class TextSupplier implements Function0 {
             case 2:
                 return this.source.editState().text.toString();
             case 3:
-                return new d53(this.source.editState().text.toString(), new ah4(this.source.editState().selection));
+                return new Pair(this.source.editState().text.toString(), new ah4(this.source.editState().selection));
             default:
                 return new eg4(this.source.editState().text.toString(), this.source.editState().selection, null);
         }

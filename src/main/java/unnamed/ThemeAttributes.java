@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -185,7 +186,7 @@ public final class ThemeAttributes implements VisibilityState {
                     // only then are the flow and the flag tracking set up.
                     boolean styled = styles != null && (styles.focused != null || styles.hovered != null || styles.pressed != null);
 
-                    EmptyMarker dispatchedNoTrace = Composer.Companion.getEmpty();
+                    Object dispatchedNoTrace = Composer.Companion.getEmpty();
                     ChangeFlow cf;
                     // Each branch opens its own replace group, so the remembered flow lives in a
                     // slot the unstyled path never uses.
@@ -347,7 +348,7 @@ public final class ThemeAttributes implements VisibilityState {
             Object[] keys = items.toArray(new Object[items.size()]);
             boolean invalid = m.changedInstance(this) | (i3 & 0x30) == 32;
             Object remembered = m.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if(invalid || (remembered == empty)) {
                 remembered = new ListenerAction(this, callback, (byte)1);
                 m.updateRememberedValue(remembered);
@@ -384,7 +385,7 @@ public final class ThemeAttributes implements VisibilityState {
 
     @Override
     public void dismiss() {
-        ((LazyState2)this.source).setValue(Boolean.FALSE);
+        ((MutableState)this.source).setValue(Boolean.FALSE);
     }
 
     /**
@@ -447,7 +448,7 @@ public final class ThemeAttributes implements VisibilityState {
 
     @Override
     public boolean isVisible() {
-        return ((Boolean)((LazyState2)this.source).getValue()).booleanValue();
+        return ((Boolean)((MutableState)this.source).getValue()).booleanValue();
     }
 
     public FontFamilyValue getFontFamily() {

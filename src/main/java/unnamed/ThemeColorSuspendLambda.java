@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.materialkolor.ktx.ImageBitmapKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,10 +19,10 @@ public final class ThemeColorSuspendLambda extends SuspendLambda implements Func
     public final int contrastLevel;
     public final boolean isDark;
     public final long seedColor;
-    public final oq2 onColorReady;
+    public final MutableState onColorReady;
     public final jt1 source;
 
-    public ThemeColorSuspendLambda(jt1 source, long j, boolean z, int i, oq2 onColorReady, Continuation continuation) {
+    public ThemeColorSuspendLambda(jt1 source, long j, boolean z, int i, MutableState onColorReady, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.seedColor = j;
@@ -44,7 +45,7 @@ public final class ThemeColorSuspendLambda extends SuspendLambda implements Func
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         int i = this.contrastLevel;
-        oq2 onColorReady = this.onColorReady;
+        MutableState onColorReady = this.onColorReady;
         return new ThemeColorSuspendLambda(this.source, this.seedColor, this.isDark, i, onColorReady, continuation);
     }
 
@@ -52,7 +53,7 @@ public final class ThemeColorSuspendLambda extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         long themeColor = ImageBitmapKt.themeColor_RPmYEkk(this.source, this.seedColor, this.isDark, this.contrastLevel);
-        oq2 onColorReady = this.onColorReady;
+        MutableState onColorReady = this.onColorReady;
         ImageBitmapKt._access$rememberThemeColor_sW7UJKQ$lambda$2(onColorReady, themeColor);
         return Unit.INSTANCE;
     }

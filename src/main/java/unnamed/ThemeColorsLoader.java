@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.materialkolor.ktx.ImageBitmapKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,12 +19,12 @@ import kotlin.ResultKt;
 public final class ThemeColorsLoader extends SuspendLambda implements Function2 {
     public final int $contrastLevel;
     public final boolean $dark;
-    public final oq2 $result;
+    public final MutableState $result;
     public final long $seedArgb;
     public final int $size;
     public final jt1 $this_ThemeColorsTask;
 
-    public ThemeColorsLoader(jt1 image, int size, long seedArgb, boolean dark, int contrastLevel, oq2 result, Continuation $completion) {
+    public ThemeColorsLoader(jt1 image, int size, long seedArgb, boolean dark, int contrastLevel, MutableState result, Continuation $completion) {
         super(2, $completion);
         this.$this_ThemeColorsTask = image;
         this.$size = size;

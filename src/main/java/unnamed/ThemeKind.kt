@@ -8,6 +8,7 @@
  * scheduled backup work enqueued or cancelled to match the backup settings.
  */
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 
 import android.content.Context
 import android.net.Uri
@@ -151,7 +152,7 @@ class ThemeKind(
                     // Logger3.illegalState, and the method returns before the writer exists, so
                     // nothing of this message reaches the sink.
                     if (value !is ByteArray) {
-                        Logger3.illegalState("PreferencesSerializer does not support type: ".plus(value!!.javaClass.name));
+                        Intrinsics.throwIllegalState("PreferencesSerializer does not support type: ".plus(value!!.javaClass.name));
                         return;
                     } else {
                         val valueBuilder = PrefValue.newBuilder();
@@ -207,7 +208,7 @@ class ThemeKind(
         return result;
     };override fun equals(other: Any?): Boolean {
         // Kinds 4, 7 and 29 equal any ThemeKind carrying the same kind byte, so separately created
-        // instances of those kinds compare equal. Kind 7 also needs SizeUtil.floatsEqual to accept
+        // instances of those kinds compare equal. Kind 7 also needs Dp equality to accept
         // NaN against NaN. All other kinds fall back to Any.equals, which is identity.
         val kindValue = this.kind.toInt();
         if (kindValue != 4) {
@@ -222,7 +223,7 @@ class ThemeKind(
             } else {
                 if (this !== other) {
                     if (other !is ThemeKind || !ByteMatch.isEqual(other.kind, 7)
-                        || !SizeUtil.floatsEqual(Float.NaN, Float.NaN)
+                        || !(androidx.compose.ui.unit.Dp(Float.NaN) == androidx.compose.ui.unit.Dp(Float.NaN))
                     ) {
                         return false;
                     };
@@ -315,7 +316,7 @@ class ThemeKind(
                 else -> {
                     // An index outside these cases goes to Logger3.unreachable, and the method
                     // returns null instead of a preferences value.
-                    Logger3.unreachable();
+                    Failures.unreachable();
                     return null;
                 }
             }
@@ -375,11 +376,11 @@ class ThemeKind(
         noteSettings: NoteSettingsStore,
         sortPrefs: NoteSortPrefs,
         securitySettings: SecuritySettings,
-        interactionSettings: InteractionSettings,
+        interactionSettings: ConfigStore,
         backupSettings: ScopedStorageManager,
         quickCapture: QuickCaptureSettingsSync,
         reminderPrefs: ReminderPreferences,
-        defaultNoteSettings: DefaultNoteSettings,
+        defaultNoteSettings: DefaultNotePrefs,
         updateSettings: UpdateSettingsRepository,
     ): Any {
         // Each settings store contributes its own JSON under a fixed key, and importSettings reads
@@ -390,12 +391,12 @@ class ThemeKind(
         json.put("notes_ui_prefs", noteSettings.loadSettings());
         json.put("view_options_prefs", sortPrefs.readSortOptions());
         json.put("lock_prefs", securitySettings.exportJson());
-        json.put("interaction_prefs", interactionSettings.exportJson());
+        json.put("interaction_prefs", interactionSettings.buildSettingsJson());
         json.put("backup_prefs", backupSettings.buildSettingsJson());
         json.put("quick_capture_prefs", quickCapture.buildQuickCaptureJson());
         json.put("reminder_prefs", reminderPrefs.exportJson());
         json.put("default_note_prefs", defaultNoteSettings.exportJson());
-        json.put("update_prefs", updateSettings.exportJson());
+        json.put("update_prefs", updateSettings.exportSettingsJson());
         return json;
     };suspend fun importSettings(
         obj: JSONObject?,
@@ -403,11 +404,11 @@ class ThemeKind(
         noteSettings: NoteSettingsStore,
         sortPrefs: NoteSortPrefs,
         securitySettings: SecuritySettings,
-        interactionSettings: InteractionSettings,
+        interactionSettings: ConfigStore,
         backupSettings: ScopedStorageManager,
         quickCapture: QuickCaptureSettingsSync,
         reminderPrefs: ReminderPreferences,
-        defaultNoteSettings: DefaultNoteSettings,
+        defaultNoteSettings: DefaultNotePrefs,
         updateSettings: UpdateSettingsRepository,
     ): Any? {
         // A null object ends the import at once with BackupRestoreResult(0, false), and no store is touched.
@@ -418,7 +419,7 @@ class ThemeKind(
         noteSettings.saveSettings(obj.optJSONObject("notes_ui_prefs"), themeObj);
         sortPrefs.applySortOptions(obj.optJSONObject("view_options_prefs"));
         securitySettings.importJson(obj.optJSONObject("lock_prefs"));
-        interactionSettings.importJson(obj.optJSONObject("interaction_prefs"));
+        interactionSettings.submitData(obj.optJSONObject("interaction_prefs"));
         // Only the backup store's result is used. When it is not null, its code goes through
         // Checks.verify against 2 before the remaining stores are imported. That same result, null
         // included, is what the method returns.
@@ -428,14 +429,14 @@ class ThemeKind(
         };quickCapture.applyQuickCaptureJson(obj.optJSONObject("quick_capture_prefs"));
         reminderPrefs.importJson(obj.optJSONObject("reminder_prefs"));
         defaultNoteSettings.importJson(obj.optJSONObject("default_note_prefs"));
-        updateSettings.importJson(obj.optJSONObject("update_prefs"));
+        updateSettings.importSettings(obj.optJSONObject("update_prefs"));
         return backupResult;
     };override fun toString(): String {
         // Only these kinds have a readable name, and the rest use Any.toString. Kind 7 builds its
-        // text from SizeUtil.toText(NaN).
+        // text from androidx.compose.ui.unit.Dp(NaN).toString().
         return when (this.kind.toInt()) {
             4 -> "PlatformSpanStyle()"
-            7 -> BuilderUtils.concat("PreferredSize(dp=", SizeUtil.toText(Float.NaN), ", proportion=NaN)")
+            7 -> BuilderUtils.concat("PreferredSize(dp=", androidx.compose.ui.unit.Dp(Float.NaN).toString(), ", proportion=NaN)")
             10 -> "ReferentialEqualityPolicy"
             27 -> "StructuralEqualityPolicy"
             29 -> "TextContextMenuDataTraverseKey"
@@ -477,7 +478,7 @@ class ThemeKind(
                     0 -> "note"
                     1 -> "checklist"
                     else -> {
-                        Errors.unexpectedBranch(kind);
+                        Failures.unexpected(kind);
                         throw NullPointerException();
                     }
                 };"&type=".plus(typeName)

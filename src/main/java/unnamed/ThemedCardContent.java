@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -46,7 +49,7 @@ public final class ThemedCardContent implements Function3 {
    public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
       final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       final Unit unit = Unit.INSTANCE;
-      final Modifier modifier = jn2.i;
+      final Modifier modifier = Modifier.Companion;
       final byte id = this.id;
       if (id != 0) {
          if (id != 1) {
@@ -70,9 +73,9 @@ public final class ThemedCardContent implements Function3 {
 
             // The title's size comes from Dimens.i(dimension), while the subtitle takes its style
             // from ThemeHolder's b.h, read through DisplayConfigLocal.b.
-            BaseSuspendFlow.a(title, null, Dimens.i(dimension), 0L, null, ColorTheme.t, false, false, 0.0f, composer, 196608, 986);
-            CursorColumns.r(composer, BrushUtils.p(modifier, Dimens.j(dimension)));
-            TextCompose.b(subtitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            BaseSuspendFlow.a(title, null, Dimens.i(dimension), 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196608, 986);
+            SpacerKt.Spacer(BrushUtils.p(modifier, Dimens.j(dimension)), composer, 0);
+            TextCompose.Text(subtitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                   ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleMedium, composer, 0, 24960, 110590);
             return unit;
          }

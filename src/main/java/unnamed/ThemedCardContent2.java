@@ -7,6 +7,9 @@
  * from 10 to 8, and picks the colour indices passed to NoteStrings.sizeFor.
  */
 package unnamed;
+import kotlin.text.StringsKt;
+
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -56,7 +59,7 @@ public final class ThemedCardContent2 implements Function3 {
             if (composerImpl.shouldExecute(skippable, intValue & 1)) {
                 float size = this.compact ? 28.0f : 32.0f;
                 Modifier.Companion companion = Modifier.Companion;
-                wh1 modifierIn = ComposeUtils2.withModifier(ListUtils.rounded(StateFactory.sizeIn(companion, size), 16.0f), ((ThemeTokens) composerImpl.consume(TypefaceDefaults.fifthDefault)).accent);
+                wh1 modifierIn = ComposeUtils2.withModifier(ListUtils.rounded(StateFactory.sizeIn(companion, size), 16.0f), ((AppThemeValues) composerImpl.consume(TypefaceDefaults.fifthDefault)).colors.primary);
                 Function2 iconContent = ComposableLambdaKt.rememberComposableLambda(-959827254, true, new ImageParams(this.item, (byte) 9), composerImpl, 54);
                 ComposeUiUtils.box(modifierIn, Outline2.label, iconContent, composerImpl, 384);
                 d92.m(SizeModifiers.width(companion, this.compact ? 8.0f : 10.0f), composerImpl, 0);
@@ -79,7 +82,7 @@ public final class ThemedCardContent2 implements Function3 {
             if (composerImpl.shouldExecute(skippable, intValue2 & 1)) {
                 String titleText = NoteStrings.titleText(this.context, this.item);
                 ByteCodec themeLocal = TypefaceDefaults.fifthDefault;
-                TextStyle3 textStyle = ((ThemeTokens) composerImpl.consume(themeLocal)).titleStyle;
+                TextStyle textStyle = ((AppThemeValues) composerImpl.consume(themeLocal)).typography.titleMedium;
                 int titleColorIndex;
                 if (this.compact) {
                     // Each branch calls c0 with its own constant before sizeFor, and the shared
@@ -99,9 +102,9 @@ public final class ThemedCardContent2 implements Function3 {
                 String subtitle = NoteStrings.subtitle(this.item);
                 // Both outcomes open with c0 and end with q(false). The non-blank path makes two
                 // c0 calls, outer and colour branch, matched by the two q(false) calls.
-                if (!StringUtils.isNullOrBlank(subtitle)) {
+                if (!(subtitle == null || StringsKt.isBlank(subtitle))) {
                     composerImpl.startReplaceGroup(1584508010);
-                    TextStyle3 textStyle2 = ((ThemeTokens) composerImpl.consume(themeLocal)).bodyStyle;
+                    TextStyle textStyle2 = ((AppThemeValues) composerImpl.consume(themeLocal)).typography.bodyMedium;
                     int subtitleColorIndex;
                     if (this.compact) {
                         composerImpl.startReplaceGroup(-1611446612);

@@ -63,7 +63,7 @@ public final class ThemedContentLambda2 implements ComposableLambda {
       Modifier.Companion modifier = Modifier.Companion;
       Modifier iconModifier = CommonUtils.withShape(SizeModifiers.size(modifier, iconSize), modifierSize);
       Object remembered = composerImpl.rememberedValue();
-      EmptyState empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       // The interaction source is created on first composition and reused afterwards.
       DataSource interactionSource = (DataSource)(remembered == empty ? Hashes.create(composerImpl) : remembered);
       Function0 clickAction = onAction;
@@ -78,7 +78,7 @@ public final class ThemedContentLambda2 implements ComposableLambda {
       }
       ActionSheetUi.place(Objects2.clickable(28, (Function0)clickHandler, null, iconModifier, interactionSource, null, false), composerImpl, 0);
       SpacerKt.Spacer(PaddingKt.gapSize(modifier, isCompact ? 16.0F : 20.0F), composerImpl, 0);
-      IconPainter contentShape = CommonUtils.withShape(SizeModifiers.size(modifier, isCompact ? 64.0F : largeSize), contentModifier);
+      Modifier contentShape = CommonUtils.withShape(SizeModifiers.size(modifier, isCompact ? 64.0F : largeSize), contentModifier);
       boolean scopeChanged = (intValue & 0xE) == 4;
       Context ctx = context;
       boolean contextChanged = scopeChanged | composerImpl.changedInstance(ctx);

@@ -4,6 +4,8 @@
  * cover only the three panes, so currentPane and the two lazy values never affect them.
  */
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class ThreePaneScaffoldValue {
     public final AdaptedValue primary;
@@ -20,8 +22,8 @@ public final class ThreePaneScaffoldValue {
         this.currentPane = currentPane;
         // Both lazy values capture this through PaneResolver, with kinds 0 and 1; all four fields
         // are already assigned when they are created.
-        this.lazyFirst = LazyFactory.create(1, new PaneResolver(this, (byte) 0));
-        this.lazyFirst2 = LazyFactory.create(1, new PaneResolver(this, (byte) 1));
+        this.lazyFirst = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaneResolver(this, (byte) 0));
+        this.lazyFirst2 = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaneResolver(this, (byte) 1));
     }
 
     public final AdaptedValue paneFor(EntryKind which) {

@@ -3,15 +3,19 @@
  * single call. None of them returns normally, which is why callers put a dummy value or return
  * after the call to satisfy the compiler. Messages are built by appending the arguments to the
  * leading text in parameter order through StringBuilder, so a null argument shows up as "null".
- * The instance side only holds a kind byte: a() always reports false, and b and c return their
- * argument unchanged.
+ * The instance side only holds a kind byte: a() always reports false, and the Easing transform and
+ * the DoubleFunction invoke return their argument unchanged (EasingCurves.SPRING is the linear
+ * easing).
  */
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import android.util.AndroidRuntimeException;
 import java.io.IOException;
 import java.util.NoSuchElementException;
 
-public final class ThrowHelper implements kx0, n04, ut0 {
+public final class ThrowHelper implements Easing, DoubleFunction {
     public final byte kind;
 
     /**
@@ -21,7 +25,6 @@ public final class ThrowHelper implements kx0, n04, ut0 {
         throw new IndexOutOfBoundsException(message);
     }
 
-    @Override
     public final boolean a() {
         return false;
     }
@@ -57,7 +60,7 @@ public final class ThrowHelper implements kx0, n04, ut0 {
      * The values are joined with no separator: 2 and "x" give "Fragment 2x".
      */
     public static void throwFragment(Object count1, Object value) {
-        throw new f94("Fragment " + count1 + value);
+        throw new AndroidRuntimeException("Fragment " + count1 + value);
     }
 
     /**
@@ -148,12 +151,12 @@ public final class ThrowHelper implements kx0, n04, ut0 {
      * Identity mappings for the interface's float and double conversions.
      */
     @Override
-    public final float b(float value) {
+    public final float transform(float value) {
         return value;
     }
 
     @Override
-    public final double c(double value) {
+    public final double invoke(double value) {
         return value;
     }
 }

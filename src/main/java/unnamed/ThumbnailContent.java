@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -84,7 +85,7 @@ public final class ThumbnailContent implements Function3 {
             if (sizeState == empty) {
                 Integer initialWidth = pixelWidth;
                 Integer initialHeight = pixelHeight;
-                sizeState = StateFactory.mutableOf(new Pair(initialWidth, initialHeight));
+                sizeState = SnapshotStateKt.mutableStateOf(new Pair(initialWidth, initialHeight), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(sizeState);
             }
             MutableValueState requestedSize = (MutableValueState) sizeState;

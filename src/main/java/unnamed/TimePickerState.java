@@ -8,12 +8,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TimePickerState implements Selectable {
 	public final boolean is24Hour;
-	public final LazyState2 selected;
+	public final MutableState selected;
 	public final MutableIntState hour;
 	public final MutableIntState minute;
 	public final MutableIntState animatedHour;

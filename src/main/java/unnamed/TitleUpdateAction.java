@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -7,12 +8,12 @@ public final class TitleUpdateAction implements Function0 {
    public final byte kind;
    public final ItemListViewModel controller;
    public final FilterItem info;
-   public final Clock textState;
-   public final Clock typeState;
-   public final Clock visibleState;
+   public final MutableState textState;
+   public final MutableState typeState;
+   public final MutableState visibleState;
 
 
-   public TitleUpdateAction(ItemListViewModel controller, FilterItem info, Clock textState, Clock typeState, Clock visibleState, byte kind) {
+   public TitleUpdateAction(ItemListViewModel controller, FilterItem info, MutableState textState, MutableState typeState, MutableState visibleState, byte kind) {
       this.kind = kind;
       this.controller = controller;
       this.info = info;
@@ -25,12 +26,12 @@ public final class TitleUpdateAction implements Function0 {
    public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      Clock visibleState = this.visibleState;
+      MutableState visibleState = this.visibleState;
       NoteKindGroup group = NoteKindGroup.TITLE;
-      Clock typeState = this.typeState;
+      MutableState typeState = this.typeState;
       FilterItem info = this.info;
       ItemListViewModel controller = this.controller;
-      Clock textState = this.textState;
+      MutableState textState = this.textState;
       // Both kinds do the same thing: insert an item near info.id, store the result in textState,
       // set the type to TITLE, then show it. Text is set before type and visibility.
       switch(kind) {

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
@@ -58,7 +61,7 @@ public final class TitledContentLambda implements ComposableLambda {
                     if(StringChecks.hasContent(label)) {
                         composer2.startReplaceGroup(1521351931);
                         ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
-                        ColorValue2 style = ((AppThemeValues) composer2.consume(themeKey)).typography.headlineSmall;
+                        TextStyle style = ((AppThemeValues) composer2.consume(themeKey)).typography.headlineSmall;
                         long color = ((AppThemeValues) composer2.consume(themeKey)).colors.onSurfaceVariant;
                         TextCompose.Text(this.text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer2, 0, 24960, 110586);
                         composer2.endReplaceGroup();
@@ -118,7 +121,7 @@ public final class TitledContentLambda implements ComposableLambda {
                     // spaced 6 apart.
                     Modifier modifier = SizeModifiers.padding(SizeModifiers.widthIn(BaseModifier.INSTANCE, 0.0F, 236.0F, 1), 14.0F, 10.0F);
                     Coroutines spacingAlignment = new Coroutines((byte)2);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, spacingAlignment), Alignment.Companion.getStart(), composer2, 6);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, spacingAlignment, null), Alignment.Companion.getStart(), composer2, 6);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -144,7 +147,7 @@ public final class TitledContentLambda implements ComposableLambda {
                     if(title != null) {
                         composer2.startReplaceGroup(-234554598);
                         ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
-                        ColorValue2 titleStyle = ((AppThemeValues) composer2.consume(themeKey)).typography.titleSmall;
+                        TextStyle titleStyle = ((AppThemeValues) composer2.consume(themeKey)).typography.titleSmall;
                         TextCompose.Text(title, null, ((AppThemeValues) composer2.consume(themeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131066);
                         composer2.endReplaceGroup();
                     }
@@ -153,7 +156,7 @@ public final class TitledContentLambda implements ComposableLambda {
                         composer2.endReplaceGroup();
                     }
                     ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
-                    ColorValue2 bodyStyle = ((AppThemeValues) composer2.consume(themeKey)).typography.bodyMedium;
+                    TextStyle bodyStyle = ((AppThemeValues) composer2.consume(themeKey)).typography.bodyMedium;
                     long color = ((AppThemeValues) composer2.consume(themeKey)).colors.onSurface;
                     TextCompose.Text(this.text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
                     // Closes the reusable node opened by startReusableNode.
@@ -181,7 +184,7 @@ public final class TitledContentLambda implements ComposableLambda {
                     if(label.length() == 0) {
                         composer2.startReplaceGroup(-392724508);
                         ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
-                        ColorValue2 style = ((AppThemeValues) composer2.consume(themeKey)).typography.bodySmall;
+                        TextStyle style = ((AppThemeValues) composer2.consume(themeKey)).typography.bodySmall;
                         // The placeholder is drawn in onSurface at half alpha.
                         long color = ColorValue.withAlpha(((AppThemeValues) composer2.consume(themeKey)).colors.onSurface, 0.5F);
                         TextCompose.Text(this.text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer2, 0, 24960, 110586);

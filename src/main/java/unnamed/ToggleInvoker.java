@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -18,12 +19,12 @@ public final class ToggleInvoker implements Function2 {
     public final om4 shape;
     public final Function2 border;
     public final boolean isSecond;
-    public final TextStyle2 endColor;
-    public final TextStyle2 startColor;
+    public final TextStyle endColor;
+    public final TextStyle startColor;
     public final byte variant;
     public final ShapeSet config;
 
-    public ToggleInvoker(final ToggleState state, final ShapeSet config, final boolean isFirst, final boolean isSecond, final boolean isThird, final boolean isFourth, final om4 shape, final TextStyle2 startColor, final TextStyle2 endColor, final Function2 border, final byte variant) {
+    public ToggleInvoker(final ToggleState state, final ShapeSet config, final boolean isFirst, final boolean isSecond, final boolean isThird, final boolean isFourth, final om4 shape, final TextStyle startColor, final TextStyle endColor, final Function2 border, final byte variant) {
                 this.variant = variant;
                 this.state = state;
                 this.config = config;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -27,7 +28,7 @@ public final class ToggleSwitchContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierApplier modifierApplier = (ModifierApplier) obj;
+        RowScope modifierApplier = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // The applier is only null-checked.
@@ -45,7 +46,7 @@ public final class ToggleSwitchContent implements Function3 {
                 rememberedValue = new CheckedToggle(mutableValue, (byte) 12);
                 ((Composer) composer).updateRememberedValue(rememberedValue);
             }
-            AppUtils.ToggleSwitch(booleanValue, (Function0) rememberedValue, null, null, null, null, ((ThemeHolder) ((Composer) composer).consume(ColorScheme2.LocalColorScheme)).colors.onSurface, 0.0f, ComposableLambdaKt.rememberComposableLambda(-674356281, true, new ContentLambda((byte) 5, this.onToggle, mutableValue), (Composer) composer, 54), (Composer) composer, 0, 1916);
+            AppUtils.ToggleSwitch(booleanValue, (Function0) rememberedValue, null, null, null, null, ((AppThemeValues) ((Composer) composer).consume(AppThemeLocal.LOCAL)).colors.onSurface, 0.0f, ComposableLambdaKt.rememberComposableLambda(-674356281, true, new ContentLambda((byte) 5, this.onToggle, mutableValue), (Composer) composer, 54), (Composer) composer, 0, 1916);
         } else {
             ((Composer) composer).skipCurrentGroup();
         }

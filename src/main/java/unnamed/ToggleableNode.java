@@ -3,6 +3,7 @@
  * scope on each call.
  */
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleableNode extends TapGestureRecognizer {
@@ -13,7 +14,7 @@ public final class ToggleableNode extends TapGestureRecognizer {
    }
 
    @Override
-   public final void bindTo(SemanticsScope scope) {
+   public final void bindTo(SemanticsPropertyReceiver scope) {
       SemanticsHelpers.applyShowIcons(scope, this.showIcons);
    }
 }

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
@@ -99,7 +103,7 @@ public final class ToolbarActionContent implements Function3 {
                 break;
             }
             case 3: {
-                ModifierApplier applier = (ModifierApplier) first;
+                RowScope applier = (RowScope) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 // Non-null check on the applier through getClass, repeated in most variants below.
@@ -128,7 +132,7 @@ public final class ToolbarActionContent implements Function3 {
                 }
             }
             case 4: {
-                ModifierApplier applier = (ModifierApplier) first;
+                RowScope applier = (RowScope) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
@@ -147,7 +151,7 @@ public final class ToolbarActionContent implements Function3 {
                 }
             }
             case 5: {
-                ModifierApplier applier = (ModifierApplier) first;
+                RowScope applier = (RowScope) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
@@ -166,7 +170,7 @@ public final class ToolbarActionContent implements Function3 {
                 }
             }
             case 6: {
-                ModifierApplier applier = (ModifierApplier) first;
+                RowScope applier = (RowScope) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
@@ -276,7 +280,7 @@ public final class ToolbarActionContent implements Function3 {
                 break;
             }
             case 12: {
-                ModifierApplier applier = (ModifierApplier) first;
+                RowScope applier = (RowScope) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
@@ -295,7 +299,7 @@ public final class ToolbarActionContent implements Function3 {
                 }
             }
             case 13: {
-                ModifierApplier applier = (ModifierApplier) first;
+                RowScope applier = (RowScope) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
@@ -314,7 +318,7 @@ public final class ToolbarActionContent implements Function3 {
                 }
             }
             case 14: {
-                ModifierApplier applier = (ModifierApplier) first;
+                RowScope applier = (RowScope) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
@@ -333,7 +337,7 @@ public final class ToolbarActionContent implements Function3 {
                 }
             }
             case 15: {
-                ModifierApplier applier = (ModifierApplier) first;
+                RowScope applier = (RowScope) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
@@ -352,7 +356,7 @@ public final class ToolbarActionContent implements Function3 {
                 }
             }
             case 16: {
-                ModifierApplier applier = (ModifierApplier) first;
+                RowScope applier = (RowScope) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
@@ -371,7 +375,7 @@ public final class ToolbarActionContent implements Function3 {
                 }
             }
             case 17: {
-                ModifierApplier applier = (ModifierApplier) first;
+                RowScope applier = (RowScope) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
@@ -390,7 +394,7 @@ public final class ToolbarActionContent implements Function3 {
                 }
             }
             case 18: {
-                ModifierApplier applier = (ModifierApplier) first;
+                RowScope applier = (RowScope) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
@@ -410,7 +414,7 @@ public final class ToolbarActionContent implements Function3 {
                 }
             }
             case 19: {
-                ModifierApplier applier = (ModifierApplier) first;
+                RowScope applier = (RowScope) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 // Variants 19 and 20 have no getClass check, so a null applier passes through;
@@ -426,7 +430,7 @@ public final class ToolbarActionContent implements Function3 {
                 break;
             }
             case 20: {
-                ModifierApplier applier = (ModifierApplier) first;
+                RowScope applier = (RowScope) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 if ((changedFlags & 17) != 16) {
@@ -461,7 +465,7 @@ public final class ToolbarActionContent implements Function3 {
                 }
             }
             case 22: {
-                ModifierApplier applier = (ModifierApplier) first;
+                RowScope applier = (RowScope) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
@@ -480,7 +484,7 @@ public final class ToolbarActionContent implements Function3 {
                 }
             }
             case 23: {
-                ModifierApplier applier = (ModifierApplier) first;
+                RowScope applier = (RowScope) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
@@ -492,8 +496,8 @@ public final class ToolbarActionContent implements Function3 {
                 if (composer.shouldExecute(active, skipBit)) {
                     // Emits the icon, then a spacer of height 8, then the label; the composer
                     // records them in this order, so reordering the calls reorders the children.
-                    MaterialSymbols.MaterialSymbolIcon("attach_file", null, 0.0f, 0L, null, ColorTheme.tint, false, false, 0.0f, composer, 196614, 990);
-                    CursorColumns.addSpacer(composer, SizeModifiers.height(Modifier.Companion, 8.0f));
+                    MaterialSymbols.MaterialSymbolIcon("attach_file", null, 0.0f, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196614, 990);
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8.0f), composer, 0);
                     TextCompose.Text(StringResources_androidKt.stringResource(R.string.attachments_add, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
@@ -502,7 +506,7 @@ public final class ToolbarActionContent implements Function3 {
                 }
             }
             case 24: {
-                ModifierApplier applier = (ModifierApplier) first;
+                RowScope applier = (RowScope) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
@@ -522,7 +526,7 @@ public final class ToolbarActionContent implements Function3 {
                 }
             }
             case 25: {
-                ModifierApplier applier = (ModifierApplier) first;
+                RowScope applier = (RowScope) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
@@ -540,7 +544,7 @@ public final class ToolbarActionContent implements Function3 {
                 }
             }
             case 26: {
-                ModifierApplier applier = (ModifierApplier) first;
+                RowScope applier = (RowScope) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
@@ -558,7 +562,7 @@ public final class ToolbarActionContent implements Function3 {
                 }
             }
             case 27: {
-                ModifierApplier applier = (ModifierApplier) first;
+                RowScope applier = (RowScope) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
@@ -576,7 +580,7 @@ public final class ToolbarActionContent implements Function3 {
                 }
             }
             case 28: {
-                ModifierApplier applier = (ModifierApplier) first;
+                RowScope applier = (RowScope) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
@@ -596,7 +600,7 @@ public final class ToolbarActionContent implements Function3 {
             }
             // Reached for 29 and for any other byte not matched above, including negatives.
             default: {
-                ModifierApplier applier = (ModifierApplier) first;
+                RowScope applier = (RowScope) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
@@ -86,10 +91,10 @@ public final class ToolbarContent implements Function2 {
                     } else {
                         padding = 24.0F;
                     }
-                    Modifier paddedModifier = o53.y0(companion, new cu3(padding, padding, padding, padding));
-                    bg0 columnPolicy = zf0.a(ch2.g, a7.s, composerImpl, 0);
+                    Modifier paddedModifier = PaddingKt.padding(companion, new cu3(padding, padding, padding, padding));
+                    bg0 columnPolicy = zf0.a(ch2.g, Alignment.Companion.getStart(), composerImpl, 0);
                     int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    xy3 locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     yi0.b.getClass();
                     composerImpl.startReusableNode();
@@ -146,11 +151,11 @@ public final class ToolbarContent implements Function2 {
                     }
                     // The body gets its own box after the title and subtitle, so it is always the
                     // last child of the column.
-                    l00 alignment = a7.u;
+                    l00 alignment = Alignment.Companion.getEnd();
                     g62 alignModifier = new g62(alignment);
-                    u53 boxPolicy = i30.c(a7.g, false);
+                    u53 boxPolicy = i30.c(Alignment.Companion.getTopStart(), false);
                     int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    xy3 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, alignModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -183,11 +188,11 @@ public final class ToolbarContent implements Function2 {
                 int skipBit = flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
-                    Modifier paddedModifier = o53.A0(companion, 16.0F, 10.0F);
-                    m00 verticalAlignment = a7.q;
+                    Modifier paddedModifier = SizeModifiers.padding(companion, 16.0F, 10.0F);
+                    m00 verticalAlignment = Alignment.Companion.getCenterVertically();
                     vi4 rowPolicy = ui4.a(ch2.e, verticalAlignment, composerImpl, 48);
                     int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    xy3 locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     yi0.b.getClass();
                     composerImpl.startReusableNode();
@@ -206,14 +211,14 @@ public final class ToolbarContent implements Function2 {
                     MiscUtilsKt.emitDefault(composerImpl);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     MiscUtilsKt.setIfChanged(composerImpl, setModifier, materialized);
-                    tp1 iconWeight = tp1.p;
+                    FontWeight iconWeight = FontWeight.Companion.getMedium();
                     long tint = this.spacing;
                     ua4.a("search", null, 20.0F, tint, null, iconWeight, false, false, 0.0F, composerImpl, 196998, 978);
-                    eq2.k(composerImpl, ly4.p(companion, 10.0F));
+                    eq2.k(composerImpl, SizeModifiers.width(companion, 10.0F));
                     qo2 weight = new qo2(1.0F, true);
-                    u53 boxPolicy = i30.c(a7.g, false);
+                    u53 boxPolicy = i30.c(Alignment.Companion.getTopStart(), false);
                     int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    xy3 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -231,7 +236,7 @@ public final class ToolbarContent implements Function2 {
                     g25 cursorBrush = new g25(this.extent);
                     // The text field is always emitted. The placeholder and the clear button are
                     // added around it depending on whether the text is empty.
-                    bz.b(str, onValueChange, ly4.c(companion, 1.0F), false, textStyle, null, null, true, 0, 0, null, null,
+                    bz.b(str, onValueChange, SizeKt.fillMaxWidth(companion, 1.0F), false, textStyle, null, null, true, 0, 0, null, null,
                             null, cursorBrush, null, composerImpl, 100663680, 0, 48856);
                     // The placeholder shows only while the text is empty and the clear button only
                     // while it is not, so at most one of them is present.
@@ -249,8 +254,8 @@ public final class ToolbarContent implements Function2 {
                     composerImpl.endNode();
                     if (str.length() > 0) {
                         composerImpl.startReplaceGroup(860338958);
-                        eq2.k(composerImpl, ly4.p(companion, 6.0F));
-                        Modifier clipped = e00.m(ly4.l(companion, 28.0F), ((AppThemeValues) composerImpl.consume(themeLocal)).shapes.h);
+                        eq2.k(composerImpl, SizeModifiers.width(companion, 6.0F));
+                        Modifier clipped = e00.m(SizeModifiers.size(companion, 28.0F), ((AppThemeValues) composerImpl.consume(themeLocal)).shapes.extraExtraLarge);
                         // The clear handler is cached and rebuilt only when onValueChange changes
                         // or nothing is cached yet (dj0.a). This way it never holds an outdated
                         // callback.
@@ -261,9 +266,9 @@ public final class ToolbarContent implements Function2 {
                             composerImpl.updateRememberedValue(onClear);
                         }
                         Modifier clickable = wz.l(31, (Function0) onClear, null, clipped, null, null, false);
-                        u53 closePolicy = i30.c(a7.k, false);
+                        u53 closePolicy = i30.c(Alignment.Companion.getCenter(), false);
                         int closeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        xy3 closeLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap closeLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier closeModifier = ComposedModifierKt.materializeModifier(composerImpl, clickable);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {

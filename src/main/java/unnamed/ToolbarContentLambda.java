@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class ToolbarContentLambda implements Function2 {
                         Modifier companion = Modifier.Companion;
                         // Always fills the width. An extra modifier is added only when enabled is
                         // false.
-                        Modifier rowModifier = ly4.c(companion, 1.0F).d(!enabled ? zd.U(companion) : companion);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F).d(!enabled ? zd.U(companion) : companion);
                         SelectionState selection = this.scrollState;
                         // Whether each list is empty is read at composition time, so the row
                         // follows the current selection.

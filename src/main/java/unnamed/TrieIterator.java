@@ -70,7 +70,7 @@ extends TrieIteratorBase {
                 ThrowHelper.throwNoSuchElement();
             }
         } else {
-            CoroutineErrors.throwConcurrentModification();
+            Failures.concurrentModification();
         }
         return result;
     }

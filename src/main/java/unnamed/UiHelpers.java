@@ -1119,7 +1119,7 @@ public abstract class UiHelpers {
             // Fixed 40 by 40 size, clipped to unit and filled with the container color or the
             // disabled container color.
             long tmpLong = AppUtils2.packFloats(40.0F, 40.0F);
-            FillSpec fillWidth = SizeModifiers.fillWidth;
+            FillSpec fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
             Modifier tmpModifier2 = AppHelpers2.background(
                     ClipModifiers.clip(
@@ -1132,7 +1132,7 @@ public abstract class UiHelpers {
             Modifier tmpModifier3 = InteractiveModifiers.minimumTouchTarget(CommonOps.clickable(8, cursorManager,
                     RippleFactory.create(false, 0.0F, 0L, unit, 247), tmpModifier2, interactions, new RoleInfo(0), enabled));
 
-            LayoutPolicy policy = BoxPolicies.measurePolicy(ComposeKeys.center, false);
+            LayoutPolicy policy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, tmpModifier3);
@@ -1197,7 +1197,7 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
             }
 
-            Modifier tmpModifier1 = modifier.then(SizeModifiers.fillSize);
+            Modifier tmpModifier1 = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 
             StyleSpec tmpSize = TextStyleDefaults.style;
 
@@ -1410,8 +1410,8 @@ public abstract class UiHelpers {
             // Wide screens put the switches side by side in two weighted columns; otherwise they
             // are stacked in one box aligned to center and bottom.
             boolean tabletLayout = LayoutClass.isWide(composer);
-            FillSpec fillSize = SizeModifiers.fillSize;
-            LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(ComposeKeys.topStart, false);
+            FillSpec fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -1462,7 +1462,7 @@ public abstract class UiHelpers {
                     Intrinsics.throwIllegalState("invalid weight; must be greater than zero");
                 }
                 Modifier leftWeightModifier = new WeightElement(1.1F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeight, true);
-                FillSpec fillHeight = SizeModifiers.fillHeight;
+                FillSpec fillHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
                 Modifier leftColumnModifier = leftWeightModifier.then(fillHeight);
                 Alignment.Horizontal columnAlign = Alignment.Companion.getCenterHorizontally();
                 Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getCenter();
@@ -1540,7 +1540,7 @@ public abstract class UiHelpers {
                 boolean reminderOpen = (Boolean) reminderInAppDialogState.getValue();
                 PaddingCard firstCard = TransitionHelpers.rememberCard(enterCard, composer);
                 PaddingCard secondCard = TransitionHelpers.rememberCard(exitCard, composer);
-                BoxAlign centerAlign = ComposeKeys.center;
+                BoxAlign centerAlign = Alignment.Companion.getCenter();
                 BoxScopeImpl boxScope = BoxScopeImpl.instance;
                 DualSwitchRow(
                         keepOpen,
@@ -1554,7 +1554,7 @@ public abstract class UiHelpers {
 
                 boolean resetKeepOpen = (Boolean) inAppReviewDialogState.getValue();
                 PaddingCard smallCard = TransitionHelpers.rememberCard(exitCard, composer);
-                BoxAlign bottomAlign = ComposeKeys.bottomCenter;
+                BoxAlign bottomAlign = Alignment.Companion.getBottomCenter();
                 // Bottom padding of 96 places this row above the label row, which is padded 16
                 // from the bottom.
                 SmallSwitchRow(resetKeepOpen, smallCard,

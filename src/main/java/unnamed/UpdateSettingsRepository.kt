@@ -3,10 +3,26 @@
  * is a StoreEdits.edit call with an edit action built from a value and a byte code. Reads take the
  * first snapshot from the store's flow and look values up by ColorDefaults keys. Settings can also
  * be exported to a JSON object and imported from one.
+ * The store is "update_prefs" (UpdatePrefsKt) on androidx DataStore, the keys are UpdateKeys below.
+ * The edit actions stood as merged lambda classes; they are written here as edit blocks: the JSON
+ * import as ConfigApplyContinuation's update branch shows it, the flag as PreferenceToggle's
+ * variant 17 (notify_on_new_updates). The value edits 15 to 17 and the pair edit write the keys
+ * their callers name (last seen version, check schedule, notified dedupe key, the GitHub
+ * acknowledgement pair). The three edits without a value have no body in the first commit: 3 is
+ * called from the developer options' reset list and clears the store; 1 and 2 have no caller and
+ * set the two flags that nothing else writes (APK copy succeeded, review never ask again).
  */
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -16,63 +32,107 @@ class UpdateSettingsRepository(
     /**
      * The session manager is built once per repository, from the store's flow and this instance.
      */
-    val repository = SessionManager((AppComponent.from(context) as StoreHandle).flow.get(), this, 15.toByte())
+    val repository: Flow<ScheduledUpdate> = UpdatePrefsKt.getUpdateDataStore2(context).data.map { prefs ->
+        // As CoroutineRouter's update branch maps it: a missing or unknown schedule is NEVER.
+        ScheduledUpdate(
+            schedule = prefs[UpdateKeys.updateCheckSchedule]?.let { runCatching { UpdateSchedule.valueOf(it) }.getOrNull() } ?: UpdateSchedule.NEVER,
+            notifyEnabled = prefs[UpdateKeys.notifyOnNewUpdates] ?: false,
+            dedupeKey = prefs[UpdateKeys.updateLastNotifiedDedupeKey] ?: "",
+            savePdfToDownloads = prefs[UpdateKeys.saveUpdateApkToDownloads] ?: false,
+            keepDownloadCopy = prefs[UpdateKeys.updateApkDownloadsCopySucceeded] ?: false,
+            neverAskReview = prefs[UpdateKeys.inAppReviewAutoNeverAskAgain] ?: false,
+            lastPromptedTime = prefs[UpdateKeys.playAutoReviewPromptedForLastUpdateTime] ?: 0L,
+        )
+    }
 
     suspend fun triggerUpdateCheck() {
-        StoreEdits.edit(AppComponent.from(context), EditAction(2, null, 1.toByte()))
+        UpdatePrefsKt.getUpdateDataStore2(context).edit { it[UpdateKeys.updateApkDownloadsCopySucceeded] = true }
     }
 
     suspend fun triggerBackgroundSync() {
-        StoreEdits.edit(AppComponent.from(context), EditAction(2, null, 2.toByte()))
+        UpdatePrefsKt.getUpdateDataStore2(context).edit { it[UpdateKeys.inAppReviewAutoNeverAskAgain] = true }
     }
 
     @Throws(JSONException::class)
     suspend fun exportSettingsJson(): JSONObject {
         // Suspends until the flow yields its first snapshot.
-        val settings = FlowOps.first((AppComponent.from(context) as StoreHandle).flow.get()) as SettingsSnapshot
+        val settings = UpdatePrefsKt.getUpdateDataStore2(context).data.first()
         val json = JSONObject()
         // Missing values fall back to "NEVER" or false, so the exported object always holds all
         // four keys.
-        json.put("update_check_schedule", settings.get(ColorDefaults.UPDATE_CHECK_SCHEDULE_KEY) as String? ?: "NEVER")
-        json.put("notify_on_new_updates", settings.get(ColorDefaults.NOTIFY_ON_NEW_UPDATES_KEY) as Boolean? ?: false)
-        json.put("save_update_apk_to_downloads", settings.get(ColorDefaults.SAVE_UPDATE_APK_TO_DOWNLOADS_KEY) as Boolean? ?: false)
-        json.put("in_app_review_auto_never_ask_again", settings.get(ColorDefaults.IN_APP_REVIEW_NEVER_ASK_KEY) as Boolean? ?: false)
+        json.put("update_check_schedule", settings.get(UpdateKeys.updateCheckSchedule) ?: "NEVER")
+        json.put("notify_on_new_updates", settings.get(UpdateKeys.notifyOnNewUpdates) ?: false)
+        json.put("save_update_apk_to_downloads", settings.get(UpdateKeys.saveUpdateApkToDownloads) ?: false)
+        json.put("in_app_review_auto_never_ask_again", settings.get(UpdateKeys.inAppReviewAutoNeverAskAgain) ?: false)
         return json
     }
 
-    suspend fun loadSettingFlag(): Any? {
-        val settings = FlowOps.first((AppComponent.from(context) as StoreHandle).flow.get()) as SettingsSnapshot
+    suspend fun loadSettingFlag(): String? {
+        val settings = UpdatePrefsKt.getUpdateDataStore2(context).data.first()
         // Unlike the export, the stored value is returned as is, with no default applied.
-        return settings.get(ColorDefaults.LAST_SEEN_APP_VERSION_KEY)
+        return settings.get(UpdateKeys.lastSeenAppVersion)
     }
 
     suspend fun importSettings(json: JSONObject?) {
         // A null or empty object causes no edit at all.
         if (json == null || json.length() == 0) return
-        StoreEdits.edit(AppComponent.from(context), JsonEditAction(json, this, null, 29.toByte()))
+        UpdatePrefsKt.getUpdateDataStore2(context).edit { p ->
+            // Each key is read only when present and non-null; the schedule only when it names an
+            // UpdateSchedule constant. getBoolean throws on a value of another type.
+            if (json.has("update_check_schedule") && !json.isNull("update_check_schedule")) {
+                val schedule = json.getString("update_check_schedule")
+                if (runCatching { UpdateSchedule.valueOf(schedule) }.isSuccess) p[UpdateKeys.updateCheckSchedule] = schedule
+            }
+            if (json.has("notify_on_new_updates") && !json.isNull("notify_on_new_updates")) {
+                p[UpdateKeys.notifyOnNewUpdates] = json.getBoolean("notify_on_new_updates")
+            }
+            if (json.has("save_update_apk_to_downloads") && !json.isNull("save_update_apk_to_downloads")) {
+                p[UpdateKeys.saveUpdateApkToDownloads] = json.getBoolean("save_update_apk_to_downloads")
+            }
+            if (json.has("in_app_review_auto_never_ask_again") && !json.isNull("in_app_review_auto_never_ask_again")) {
+                p[UpdateKeys.inAppReviewAutoNeverAskAgain] = json.getBoolean("in_app_review_auto_never_ask_again")
+            }
+        }
     }
 
     suspend fun triggerSyncOnce() {
-        StoreEdits.edit(AppComponent.from(context), EditAction(2, null, 3.toByte()))
+        UpdatePrefsKt.getUpdateDataStore2(context).edit { it.clear() }
     }
 
     suspend fun saveStringSetting(value: String) {
-        StoreEdits.edit(AppComponent.from(context), ValueEditAction(value, null, 15.toByte()))
+        UpdatePrefsKt.getUpdateDataStore2(context).edit { it[UpdateKeys.lastSeenAppVersion] = value }
     }
 
     suspend fun saveBooleanSetting(value: Boolean) {
-        StoreEdits.edit(AppComponent.from(context), FlagEditAction(value, null, 17.toByte()))
+        UpdatePrefsKt.getUpdateDataStore2(context).edit { it[UpdateKeys.notifyOnNewUpdates] = value }
     }
 
-    suspend fun persistSnapshot(frequency: Frequency) {
-        StoreEdits.edit(AppComponent.from(context), ValueEditAction(frequency, null, 16.toByte()))
+    suspend fun persistSnapshot(frequency: UpdateSchedule) {
+        UpdatePrefsKt.getUpdateDataStore2(context).edit { it[UpdateKeys.updateCheckSchedule] = frequency.name }
     }
 
     suspend fun removeSetting(key: String) {
-        StoreEdits.edit(AppComponent.from(context), ValueEditAction(key, null, 17.toByte()))
+        UpdatePrefsKt.getUpdateDataStore2(context).edit { it[UpdateKeys.updateLastNotifiedDedupeKey] = key }
     }
 
     suspend fun saveKeyValue(key: String, value: String) {
-        StoreEdits.edit(AppComponent.from(context), PairEditAction(key, value, null, 0.toByte()))
+        UpdatePrefsKt.getUpdateDataStore2(context).edit {
+            it[UpdateKeys.githubLastAcknowledgedReleaseFingerprint] = key
+            it[UpdateKeys.githubAcknowledgedForInstalledVersion] = value
+        }
     }
+}
+
+/** The keys of "update_prefs" (ColorDefaults and UiHelpers name the same strings). */
+object UpdateKeys {
+    @JvmField val updateCheckSchedule = stringPreferencesKey("update_check_schedule")
+    @JvmField val notifyOnNewUpdates = booleanPreferencesKey("notify_on_new_updates")
+    @JvmField val updateLastNotifiedDedupeKey = stringPreferencesKey("update_last_notified_dedupe_key")
+    @JvmField val saveUpdateApkToDownloads = booleanPreferencesKey("save_update_apk_to_downloads")
+    @JvmField val updateApkDownloadsCopySucceeded = booleanPreferencesKey("update_apk_downloads_copy_succeeded")
+    @JvmField val githubLastAcknowledgedReleaseFingerprint = stringPreferencesKey("github_last_acknowledged_release_fingerprint")
+    @JvmField val githubAcknowledgedForInstalledVersion = stringPreferencesKey("github_acknowledged_for_installed_version")
+    @JvmField val lastSeenAppVersion = stringPreferencesKey("last_seen_app_version")
+    @JvmField val inAppReviewAutoNeverAskAgain = booleanPreferencesKey("in_app_review_auto_never_ask_again")
+    @JvmField val playAutoReviewPromptedForLastUpdateTime = longPreferencesKey("play_auto_review_prompted_for_last_update_time")
 }

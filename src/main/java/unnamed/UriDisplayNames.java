@@ -1,9 +1,11 @@
 /*
  * Looks up a readable name for a Uri: content-scheme Uris ask the content resolver for the
  * display-name column, and any other scheme uses the last path segment. It also publishes the nine
- * ColorTheme constants as one array.
+ * FontWeight constants as one array.
  */
 package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -11,10 +13,10 @@ import android.net.Uri;
 
 public abstract class UriDisplayNames {
 
-    public static final ColorTheme[] allKinds = {
-            ColorTheme.FIRST, ColorTheme.SECOND, ColorTheme.THIRD,
-            ColorTheme.FOURTH, ColorTheme.FIFTH, ColorTheme.SIXTH,
-            ColorTheme.SEVENTH, ColorTheme.EIGHTH, ColorTheme.NINTH
+    public static final FontWeight[] allKinds = {
+            FontWeight.Companion.getW100(), FontWeight.Companion.getW200(), FontWeight.Companion.getW300(),
+            FontWeight.Companion.getW400(), FontWeight.Companion.getW500(), FontWeight.Companion.getW600(),
+            FontWeight.Companion.getW700(), FontWeight.Companion.getW800(), FontWeight.Companion.getW900()
     };
 
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -17,9 +22,9 @@ public final class UserLinkContent implements ComposableLambda {
 	public final PaddingValues shape;
 	public final float elevation;
 	public final float borderWidth;
-	public final ColorValue2 textStyle;
+	public final TextStyle textStyle;
 
-	public UserLinkContent(ShapeValue colors, Context context, Function1 onClick, String username, Function1 extraCallback, PaddingValues shape, float elevation, float borderWidth, ColorValue2 textStyle, Clock clock) {
+	public UserLinkContent(ShapeValue colors, Context context, Function1 onClick, String username, Function1 extraCallback, PaddingValues shape, float elevation, float borderWidth, TextStyle textStyle, MutableState clock) {
 		this.colors = colors;
 		this.context = context;
 		this.onClick = onClick;
@@ -51,17 +56,17 @@ public final class UserLinkContent implements ComposableLambda {
 			// Each remembered value takes the next slot in call order. Every group key and read
 			// must come in the same order on every recomposition.
 			composerImpl.startReplaceableGroup(-418464109);
-			LocalKey themeLocal = AppThemeLocal.LocalAppTheme;
-			Modifier border = ColorTokenLoader.withAlpha(((AppTheme) composerImpl.consume(themeLocal)).palette.primary, 1.0F);
+			ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+			Modifier border = ColorTokenLoader.withAlpha(((AppThemeValues) composerImpl.consume(themeLocal)).colors.primary, 1.0F);
 			Modifier.Companion modifier = Modifier.Companion;
 			ShapeValue colors = this.colors;
-			IconPainter shaped = ModifierExtensions.backgroundOf(modifier, colors);
+			Modifier shaped = ModifierExtensions.backgroundOf(modifier, colors);
 			int scopeFlags = flags & 14;
 			boolean scopeChanged = scopeFlags == 4;
 			Context context = this.context;
 			boolean openInvalid = scopeChanged | composerImpl.changedInstance(context);
 			Object remembered = composerImpl.rememberedValue();
-			EmptyMarker empty = Composer.Companion.getEmpty();
+			Object empty = Composer.Companion.getEmpty();
 			// The open action is rebuilt when the scope or context changes, or on first
 			// composition when the slot is still empty.
 			if (openInvalid || remembered == empty) {
@@ -88,9 +93,9 @@ public final class UserLinkContent implements ComposableLambda {
 				composerImpl.startReplaceableGroup(-416304587);
 				// The username is appended to a fixed profile base address.
 				String profileUrl = "https://github.com/".concat(username);
-				long surface = ((AppTheme) composerImpl.consume(themeLocal)).palette.surface;
-				long onSurface = ((AppTheme) composerImpl.consume(themeLocal)).palette.onSurface;
-				IconPainter linkShaped = ModifierExtensions.backgroundOf(modifier, colors);
+				long surface = ((AppThemeValues) composerImpl.consume(themeLocal)).colors.surface;
+				long onSurface = ((AppThemeValues) composerImpl.consume(themeLocal)).colors.onSurface;
+				Modifier linkShaped = ModifierExtensions.backgroundOf(modifier, colors);
 				// The profile address is a key as well, so a new username gives a new link action.
 				boolean linkInvalid = scopeFlags == 4 | composerImpl.changedInstance(context) | composerImpl.changed(profileUrl);
 				Object rememberedLink = composerImpl.rememberedValue();

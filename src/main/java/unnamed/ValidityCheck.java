@@ -4,6 +4,7 @@
  * missing node or missing info gives false, and every kind produces the same result.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class ValidityCheck implements Function0 {
@@ -21,7 +22,7 @@ public final class ValidityCheck implements Function0 {
         boolean b = false;
         switch (this.kind) {
             default: {
-                final FlexNode flexNode = (FlexNode)((LazyState2)this.holder.tertiary).getValue();
+                final FlexNode flexNode = (FlexNode)((MutableState)this.holder.tertiary).getValue();
                 if (flexNode != null) {
                     final NodeInfo info = flexNode.info();
                     if (info != null) {
@@ -31,7 +32,7 @@ public final class ValidityCheck implements Function0 {
                 return b;
             }
             case 0: {
-                final FlexNode flexNode = (FlexNode)((LazyState2)this.holder.tertiary).getValue();
+                final FlexNode flexNode = (FlexNode)((MutableState)this.holder.tertiary).getValue();
                 if (flexNode != null) {
                     final NodeInfo info = flexNode.info();
                     if (info != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -6,10 +7,10 @@ import kotlin.Unit;
 public final class ValueChangeListener implements Function1
 {
   public final Function0 source;
-  public final Clock state;
+  public final MutableState state;
   public final byte kind;
 
-  public ValueChangeListener(Function0 source, Clock state, byte kind)
+  public ValueChangeListener(Function0 source, MutableState state, byte kind)
   {
     this.kind = kind;
     this.source = source;
@@ -21,7 +22,7 @@ public final class ValueChangeListener implements Function1
   {
     byte kind = this.kind;
     Unit unit = Unit.INSTANCE;
-    Clock state = this.state;
+    MutableState state = this.state;
     Function0 source = this.source;
     switch (kind)
     {

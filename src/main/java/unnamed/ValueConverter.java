@@ -6,6 +6,11 @@
  * case's expected type, so a mismatched input throws ClassCastException.
  */
 package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.graphics.Color;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -56,7 +61,7 @@ public final class ValueConverter implements Function1 {
                 entered.getClass();
                 return Boolean.valueOf(entered.length() > 0);
             case 6:
-                SemanticsScope semanticsScope = (SemanticsScope) input;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) input;
                 h22[] properties = SemanticsHelpers.EMPTY;
                 semanticsScope.set(SemanticsKeys.key, Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -143,7 +148,7 @@ public final class ValueConverter implements Function1 {
                 expandController.setExpanded(false);
                 return Unit.INSTANCE;
             case 16:
-                SemanticsScope scopeReceiver = (SemanticsScope) input;
+                SemanticsPropertyReceiver scopeReceiver = (SemanticsPropertyReceiver) input;
                 scopeReceiver.getClass();
                 SemanticsHelpers.applyMode(scopeReceiver, 3);
                 return Unit.INSTANCE;
@@ -167,10 +172,10 @@ public final class ValueConverter implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 // Cases 22 and 23 behave alike, calling applyMode with 0 where case 16 passes 3.
-                SemanticsHelpers.applyMode((SemanticsScope) input, 0);
+                SemanticsHelpers.applyMode((SemanticsPropertyReceiver) input, 0);
                 return Unit.INSTANCE;
             case 23:
-                SemanticsHelpers.applyMode((SemanticsScope) input, 0);
+                SemanticsHelpers.applyMode((SemanticsPropertyReceiver) input, 0);
                 return Unit.INSTANCE;
             case 24:
                 input.getClass();
@@ -295,11 +300,11 @@ public final class ValueConverter implements Function1 {
                 long endValue = endColor.value;
                 return new gg4(startValue, endValue);
             case 27:
-                Object defaultTheme = ColorTheme.DEFAULT;
+                Object defaultTheme = FontWeight.Companion.getNormal();
                 input.getClass();
                 // The Integer is unboxed into the theme; case 28 likewise unboxes a Float into a
                 // TextStyleToken with tag 0.
-                return new ColorTheme(((Integer) input).intValue());
+                return new FontWeight(((Integer) input).intValue());
             case 28:
                 input.getClass();
                 return new TextStyleToken(((Float) input).floatValue(), (byte) 0);
@@ -312,16 +317,16 @@ public final class ValueConverter implements Function1 {
                 EditTextDelegate lineWidthSpec = FieldSpecs.lineWidthSpec;
                 Boolean missing = Boolean.FALSE;
                 Intrinsics.areEqual(savedColor, missing);
-                ColorMath color;
+                Color color;
                 if (savedColor != null) {
                     // A match against Boolean.FALSE per gz1.u builds the color from r50.a with
                     // all-zero components instead of reading an Integer.
                     if (Intrinsics.areEqual(savedColor, missing)) {
-                        color = new ColorMath(r50.a(0.0F, 0.0F, 0.0F, 0.0F, f90.u));
+                        color = ColorValue.box(r50.a(0.0F, 0.0F, 0.0F, 0.0F, f90.u));
                     } else {
                         // The int goes into the high 32 bits, and its sign extension is shifted
                         // out; e.g. -1 gives 0xFFFFFFFF00000000 and 5 gives 21474836480.
-                        color = new ColorMath((long) ((Integer) savedColor).intValue() << 32);
+                        color = ColorValue.box((long) ((Integer) savedColor).intValue() << 32);
                     }
                 } else {
                     color = null;

@@ -6,6 +6,10 @@
  * control flags.
  */
 package unnamed;
+import kotlin.collections.SetsKt;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +28,7 @@ public final class ValueConverters implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                Cursor2 statement = (Cursor2) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 HashMapKeySet keys = new HashMapKeySet();
                 // Each row's first column is read as a long and narrowed to int before it goes
@@ -32,7 +36,7 @@ public final class ValueConverters implements Function1 {
                 while (statement.step()) {
                     keys.add((int) statement.getLong(0));
                 }
-                return SetBuilders.build(keys);
+                return SetsKt.build(keys);
             case 1:
                 List list = (List) obj;
                 // The list needs at least two entries; only the first two are used.
@@ -57,7 +61,7 @@ public final class ValueConverters implements Function1 {
             case 8:
                 Flags flags = (Flags) obj;
                 if (flags != null) {
-                    ValueChecks.check(flags.kind, 1);
+                    Checks.check(flags.kind, 1);
                 }
                 return new FloatPair(Flags.unpackFirst(flags.value), Flags.unpackSecond(flags.value));
             case 9:
@@ -102,11 +106,11 @@ public final class ValueConverters implements Function1 {
                 // For example (-3.2, 4.6) rounds to (-3, 5) and packs as (0, 5).
                 return new Duration2((clampedY & 4294967295L) | ((long) clampedX << 32));
             case 18:
-                ClipRect clipRect = (ClipRect) obj;
+                Rect clipRect = (Rect) obj;
                 return new RectFloat(clipRect.left, clipRect.top, clipRect.right, clipRect.bottom);
             case 19:
                 RectFloat rectFloat = (RectFloat) obj;
-                return new ClipRect(rectFloat.left, rectFloat.top, rectFloat.right, rectFloat.bottom);
+                return new Rect(rectFloat.left, rectFloat.top, rectFloat.right, rectFloat.bottom);
             case 20:
                 return Float.valueOf(((FloatBox) obj).value);
             case 22:

@@ -3,6 +3,7 @@
  * puts the new callback into the existing node.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 final class ValueMapperElement extends ModifierNodeElement2 {
@@ -13,14 +14,14 @@ final class ValueMapperElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         NavigationHost navigationHost = new NavigationHost();
         navigationHost.sink = this.valueMapper;
         return navigationHost;
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         ((NavigationHost) node).sink = this.valueMapper;
     }
 

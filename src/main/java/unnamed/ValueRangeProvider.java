@@ -50,7 +50,7 @@ public final class ValueRangeProvider implements Function0 {
         }
         // Remove the last character and clear the flag
         if (((String) this.start.getValue()).length() > 0) {
-            this.start.setValue(StringsKt.dropLast(1, (String) this.start.getValue()));
+            this.start.setValue(StringsKt.dropLast((String) this.start.getValue(), 1));
             this.end.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

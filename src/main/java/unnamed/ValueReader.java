@@ -31,7 +31,7 @@ public interface ValueReader {
 
     void reset(SerialDescriptor serialDescriptor);
 
-    ReminderNotifications getSchema();
+    ReminderNotificationsInternals getSchema();
 
     boolean readBoolean(SerialDescriptor serialDescriptor, int i);
 

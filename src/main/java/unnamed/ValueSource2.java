@@ -1,10 +1,12 @@
 package unnamed;
+
+import kotlin.Pair;
 import androidx.compose.runtime.FloatState;
 import kotlin.jvm.functions.Function0;
 
 /**
  * A supplier whose result depends on kind. 0 gives the current value, 1 gives the range, and any
- * other kind gives a ColorStop of the range and the color.
+ * other kind gives a Pair of the range and the color.
  */
 public final class ValueSource2 implements Function0 {
     public final byte kind;
@@ -52,7 +54,7 @@ public final class ValueSource2 implements Function0 {
                 {
                     ValueRange range = state.range();
                     Object value = ((ValueHolder) state.colorState).getValue();
-                    return new ColorStop(range, value);
+                    return new Pair(range, value);
                 }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.FloatState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class ValueUpdater implements Function1 {
 	/**
 	 * This constructor always uses kind 1, the packed size case.
 	 */
-	public ValueUpdater(HostScope scope, ValueTarget target, Clock clock) {
+	public ValueUpdater(HostScope scope, ValueTarget target, MutableState clock) {
 		this.kind = 1;
 		this.target = target;
 	}

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.room.util.DBUtil;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -194,18 +196,18 @@ public class VariantHolder implements BackHandler, CancellableCallback {
       if (guard != null && !guard.isActive()) {
          // The current observer is captured before reuseSnapshot so that restoreSnapshotObserver
          // can reinstate it afterward.
-         StateSnapshot snapshot = ReminderNotifications.currentSnapshot();
+         StateSnapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
          Function1 observer = null;
          if (snapshot != null) {
             observer = snapshot.getObserver();
          }
 
-         StateSnapshot previous = ReminderNotifications.reuseSnapshot(snapshot);
+         StateSnapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
 
          try {
             handled = guard.dispatch(executorLoader);
          } finally {
-            ReminderNotifications.restoreSnapshotObserver(snapshot, previous, observer);
+            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
          }
       }
 
@@ -271,7 +273,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
             ((ArrayList) binding.observers).add(controller);
             NavigationEventDispatcher.addCallback(holder.getCurrentState().subscription, controller);
          } else {
-            CoroutineErrors.unreachable("Unreachable");
+            Intrinsics.throwIllegalState("Unreachable");
          }
       }
 
@@ -289,7 +291,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
     * casts the transaction's result to Long.
     */
    public final Long findIdByName(String name) {
-      return (Long)ComposeUtils3.runInTransaction((LocalStore)this.first, true, false, new StoreHandle(name, (byte)22));
+      return (Long)DBUtil.performBlocking((LocalStore)this.first, true, false, new StoreHandle(name, (byte)22));
    }
 
    /**
@@ -297,8 +299,8 @@ public class VariantHolder implements BackHandler, CancellableCallback {
     * pending state. A later mergeEdit therefore starts with nothing pending.
     */
    public final void commitPendingEdit() {
-      LazyState2 state = (LazyState2)this.second;
-      StateSnapshot snapshot = ReminderNotifications.currentSnapshot();
+      MutableState state = (MutableState)this.second;
+      StateSnapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
       Function1 observer;
       if (snapshot != null) {
          observer = snapshot.getObserver();
@@ -306,13 +308,13 @@ public class VariantHolder implements BackHandler, CancellableCallback {
          observer = null;
       }
 
-      StateSnapshot previous = ReminderNotifications.reuseSnapshot(snapshot);
+      StateSnapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
 
       TextEditSuggestion pending;
       try {
          pending = (TextEditSuggestion)state.getValue();
       } finally {
-         ReminderNotifications.restoreSnapshotObserver(snapshot, previous, observer);
+         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
       }
 
       if (pending != null) {
@@ -497,7 +499,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
 
             // Both reads consume the same ThemeHolder local: the style comes from colors.primary
             // and the long passed as color comes from typography.size.
-            TextStyle2 hintStyle = ((AppThemeValues) core.consume(AppThemeLocal.LOCAL)).colors.primary;
+            long hintStyle = ((AppThemeValues) core.consume(AppThemeLocal.LOCAL)).colors.primary;
             long hintColor = ((AppThemeValues) core.consume(AppThemeLocal.LOCAL)).typography.size;
 
             // 입력이 비어 있을 때 표시되는 힌트 텍스트
@@ -527,9 +529,9 @@ public class VariantHolder implements BackHandler, CancellableCallback {
 
    // 5초 이내에 이어진 같은 종류의 편집이면 보류 중인 편집과 하나로 합칩니다.
    public final void mergeEdit(TextEditSuggestion incoming) {
-      LazyState2 state = (LazyState2)this.second;
+      MutableState state = (MutableState)this.second;
       String incomingPost = incoming.postText;
-      StateSnapshot snapshot = ReminderNotifications.currentSnapshot();
+      StateSnapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
       Function1 observer;
       if (snapshot != null) {
          observer = snapshot.getObserver();
@@ -537,13 +539,13 @@ public class VariantHolder implements BackHandler, CancellableCallback {
          observer = null;
       }
 
-      StateSnapshot previous = ReminderNotifications.reuseSnapshot(snapshot);
+      StateSnapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
 
       TextEditSuggestion current;
       try {
          current = (TextEditSuggestion)state.getValue();
       } finally {
-         ReminderNotifications.restoreSnapshotObserver(snapshot, previous, observer);
+         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
       }
 
       if (current == null) {
@@ -617,7 +619,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
       } else if ((VariantHolder)this.second != null) {
          registration.binding.clearObservers();
       } else {
-         CoroutineErrors.unreachable("Unreachable");
+         Intrinsics.throwIllegalState("Unreachable");
       }
    }
 

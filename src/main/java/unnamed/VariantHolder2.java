@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -92,7 +93,7 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
 
     /**
      * Stores the given values unchecked, so the caller must supply the types that kind's methods
-     * cast to, such as a TextStyle2 pair for kind 2 or a String and a YearRange for kind 8.
+     * cast to, such as a TextStyle pair for kind 2 or a String and a YearRange for kind 8.
      */
     public VariantHolder2(Object first, Object second, byte kind) {
         this.kind = kind;
@@ -312,11 +313,11 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
         if (this == o) return true;
         if (o != null) {
             if (o instanceof VariantHolder2 ? ContinuationUtils.matchesKind(((VariantHolder2) o).kind, 2) : false) {
-                TextStyle2 textStyle2 = (TextStyle2) first;
+                TextStyle textStyle2 = (TextStyle) first;
                 VariantHolder2 other = (VariantHolder2) o;
                 AssertionUtil.check(other.kind, 2);
-                return Intrinsics.areEqual(textStyle2, (TextStyle2) other.first)
-                        && Intrinsics.areEqual((TextStyle2) second, (TextStyle2) other.second);
+                return Intrinsics.areEqual(textStyle2, (TextStyle) other.first)
+                        && Intrinsics.areEqual((TextStyle) second, (TextStyle) other.second);
             }
         }
         return false;
@@ -390,8 +391,8 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
         byte kind = this.kind;
         Object first = this.first;
         if (kind == 2) {
-            hashCode = ((TextStyle2) first).hashCode() * 31;
-            return hashCode + ((TextStyle2) second).hashCode();
+            hashCode = ((TextStyle) first).hashCode() * 31;
+            return hashCode + ((TextStyle) second).hashCode();
         }
         if (kind != 8) {
             if (kind == 11) {

@@ -40,12 +40,12 @@ open class VariantState : StoreHandle {
 
     constructor(first: Long, second: Long, third: Long) {
         kind = 11
-        primary = StateFactory.create(LongHolder(first))
-        secondary = StateFactory.create(LongState(second))
-        tertiary = StateFactory.create(LongState(third))
+        primary = androidx.compose.runtime.mutableStateOf<Any?>(LongHolder(first))
+        secondary = androidx.compose.runtime.mutableStateOf<Any?>(LongState(second))
+        tertiary = androidx.compose.runtime.mutableStateOf<Any?>(LongState(third))
         // Kind 11; quaternary gets its own LongState built from the same second value that
         // secondary wraps.
-        quaternary = StateFactory.create(LongState(second))
+        quaternary = androidx.compose.runtime.mutableStateOf<Any?>(LongState(second))
     }
 
     constructor(context: Context, callback: ActionMode.Callback) {

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.Animation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +35,7 @@ final class VeilModifierElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         VeilModifierNode node = new VeilModifierNode();
         node.veilAnimation = this.veilAnimation;
         node.enter = this.enter;
@@ -44,7 +45,7 @@ final class VeilModifierElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         // The cast assumes the node was produced by create of this same element type.
         VeilModifierNode node = (VeilModifierNode) modifierNode;
         node.veilAnimation = this.veilAnimation;

@@ -2,21 +2,28 @@
  * Runs an export callback only when the stored change version differs from the last exported one,
  * and records that version after a successful export. The mutex serializes syncs, and
  * runMaintenance clears the marker so the next sync exports again.
+ * The versions are kept in the preference store "metadata" (Context.metadataDB below; no file name
+ * for it stands in the first commit, this one follows the property's name).
  */
 package unnamed
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+
+private val Context.metadataDB: DataStore<Preferences> by preferencesDataStore("metadata")
 
 class VersionChecker(context: Context) {
     private val database = context.metadataDB
     private val mutex = Mutex()
 
-    suspend fun <T> syncVersion(callback: suspend () -> Result<T>): Result<T>? = mutex.withLock {
+    suspend fun <T> syncVersion(callback: suspend () -> kotlin.Result<T>): kotlin.Result<T>? = mutex.withLock {
         val preferences = database.data.first()
         // A missing change version counts as 0, while the exported version stays null, so a fresh
         // store still runs the callback once.

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public abstract class ViewDefaults {
       composer.updateRememberedValue(nextElem);
     }
 
-    return (ScrollRegion) StateFactory.remember(inputs, saver, (Function0) nextElem, composer, 0);
+    return (ScrollRegion) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) nextElem, composer, 0);
   }
 
   static {

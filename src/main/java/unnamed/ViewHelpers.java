@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Pair;
 
 import android.app.PendingIntent;
 import android.view.inputmethod.EditorInfo;
@@ -36,12 +39,12 @@ public abstract class ViewHelpers {
          }
 
          stream.close();
-         List instructions = AppUtils2.singletonListOf(data);
+         List instructions = CollectionsKt.listOf(data);
          RemoteViews.DrawInstructions drawInstructions = new RemoteViews.DrawInstructions.Builder(instructions).build();
          RemoteViews views = new RemoteViews(drawInstructions);
          // Each action pairs a view id with the PendingIntent fired on click.
-         for (ColorStop action : (List<ColorStop>)snapshot.clickActions) {
-            views.setOnClickPendingIntent(((Number)action.first).intValue(), (PendingIntent)action.second);
+         for (Pair action : (List<Pair>)snapshot.clickActions) {
+            views.setOnClickPendingIntent(((Number)action.getFirst()).intValue(), (PendingIntent)action.getSecond());
          }
 
          CRC32 crc = new CRC32();

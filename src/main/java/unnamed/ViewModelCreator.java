@@ -69,10 +69,10 @@ public final class ViewModelCreator implements ViewModelFactory {
                 // Errors.failConcat returns, the caller receives null.
                 if (obj == null) {
                     if (callback != null) {
-                        Errors.failConcat("Found creation callback but class ", cls.getName(), " does not have an assisted factory specified in @HiltViewModel.");
+                        Intrinsics.throwIllegalState(BuilderUtils.concat("Found creation callback but class ", cls.getName(), " does not have an assisted factory specified in @HiltViewModel."));
                         return model;
                     } else if (provider == null) {
-                        Errors.failConcat("Expected the @HiltViewModel-annotated class ", cls.getName(), " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+                        Intrinsics.throwIllegalState(BuilderUtils.concat("Expected the @HiltViewModel-annotated class ", cls.getName(), " to be available in the multi-binding of @HiltViewModelMap but none was found."));
                         return model;
                     } else {
                         model = (ScreenModel) provider.get();
@@ -82,7 +82,7 @@ public final class ViewModelCreator implements ViewModelFactory {
                 } else if (callback != null) {
                     model = (ScreenModel) callback.invoke(obj);
                 } else {
-                    Errors.failConcat("Found @HiltViewModel-annotated class ", cls.getName(), " using @AssistedInject but no creation callback was provided in CreationExtras.");
+                    Intrinsics.throwIllegalState(BuilderUtils.concat("Found @HiltViewModel-annotated class ", cls.getName(), " using @AssistedInject but no creation callback was provided in CreationExtras."));
                     return model;
                 }
                 // Ties the retained lifecycle's clear to the model's registry, so clearing the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,35 +31,35 @@ public final class ViewModelState implements Function0 {
 
     public final Function2 onSaved;
 
-    public final Clock firstInput;
+    public final MutableState firstInput;
 
-    public final Clock secondInput;
+    public final MutableState secondInput;
 
-    public final Clock thirdInput;
+    public final MutableState thirdInput;
 
-    public final Clock fourthInput;
+    public final MutableState fourthInput;
 
-    public final Clock originalNameState;
+    public final MutableState originalNameState;
 
-    public final Clock editMode;
+    public final MutableState editMode;
 
     public final Map defaults;
 
-    public final Clock valuesByName;
+    public final MutableState valuesByName;
 
-    public final Clock knownNames;
+    public final MutableState knownNames;
 
-    public final Clock orderedNames;
+    public final MutableState orderedNames;
 
-    public final Clock addedNames;
+    public final MutableState addedNames;
 
-    public final Clock removedNames;
+    public final MutableState removedNames;
 
     public final String label;
 
-    public final Clock resetState;
+    public final MutableState resetState;
 
-    public ViewModelState(boolean confirmed, Function0 onDismiss, String newName, Function3 renameListener, Function2 onSaved, Clock firstInput, Clock secondInput, Clock thirdInput, Clock fourthInput, Clock originalNameState, Clock editMode, Map defaults, Clock valuesByName, Clock knownNames, Clock orderedNames, Clock addedNames, Clock removedNames, String label, Clock resetState) {
+    public ViewModelState(boolean confirmed, Function0 onDismiss, String newName, Function3 renameListener, Function2 onSaved, MutableState firstInput, MutableState secondInput, MutableState thirdInput, MutableState fourthInput, MutableState originalNameState, MutableState editMode, Map defaults, MutableState valuesByName, MutableState knownNames, MutableState orderedNames, MutableState addedNames, MutableState removedNames, String label, MutableState resetState) {
         this.confirmed = confirmed;
         this.onDismiss = onDismiss;
         this.newName = newName;
@@ -83,27 +84,27 @@ public final class ViewModelState implements Function0 {
     @Override
     public final Object invoke() {
         boolean confirmed = this.confirmed;
-        Clock firstInput = this.firstInput;
-        Clock secondInput = this.secondInput;
-        Clock thirdInput = this.thirdInput;
-        Clock fourthInput = this.fourthInput;
-        Clock originalNameState = this.originalNameState;
-        Clock editMode = this.editMode;
+        MutableState firstInput = this.firstInput;
+        MutableState secondInput = this.secondInput;
+        MutableState thirdInput = this.thirdInput;
+        MutableState fourthInput = this.fourthInput;
+        MutableState originalNameState = this.originalNameState;
+        MutableState editMode = this.editMode;
         String label = this.label;
-        Clock resetState = this.resetState;
+        MutableState resetState = this.resetState;
         if (confirmed) {
             String encoded = ComposeUtilsKt.toggleAndSync(firstInput, secondInput, thirdInput, fourthInput);
             String originalName = (String) originalNameState.getValue();
             boolean editing = (Boolean) editMode.getValue();
             String newName = this.newName;
-            Clock valuesByName = this.valuesByName;
+            MutableState valuesByName = this.valuesByName;
             // Only counts as a rename when editing an existing name and the new name is not blank.
             // The name must also differ ignoring case, or its stored value must differ from
             // encoded. A case-only change with an unchanged value is not a rename.
             boolean renamed = editing && originalName != null && !StringsKt.isBlank(newName)
                     && (!originalName.equalsIgnoreCase(newName)
                             || !ComposeUtilsKt.lookupColorName(defaults, valuesByName, originalName).equalsIgnoreCase(encoded));
-            Clock knownNames = this.knownNames;
+            MutableState knownNames = this.knownNames;
             String existingName = null;
             // Case-insensitive match taken before the rename rewrites the lists. Only the add path
             // below uses it.
@@ -116,9 +117,9 @@ public final class ViewModelState implements Function0 {
             // Holds only entries created by this save. It stays empty on a rename or when the name
             // already existed.
             Map newEntries = new LinkedHashMap<>();
-            Clock orderedNames = this.orderedNames;
-            Clock addedNames = this.addedNames;
-            Clock removedNames = this.removedNames;
+            MutableState orderedNames = this.orderedNames;
+            MutableState addedNames = this.addedNames;
+            MutableState removedNames = this.removedNames;
             if (renamed) {
                 renameListener.invoke(originalName, newName, encoded, Boolean.FALSE);
                 Map values = (Map) valuesByName.getValue();

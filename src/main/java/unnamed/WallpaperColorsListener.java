@@ -4,14 +4,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
 
 public final class WallpaperColorsListener implements WallpaperManager.OnColorsChangedListener {
-    public final oq2 colorState;
+    public final MutableState colorState;
 
-    public WallpaperColorsListener(oq2 colorState) {
+    public WallpaperColorsListener(MutableState colorState) {
 
         this.colorState = colorState;
     }
@@ -25,7 +26,7 @@ public final class WallpaperColorsListener implements WallpaperManager.OnColorsC
                 // The ARGB int is shifted into the upper 32 bits, leaving the lower half zero.
                 long argb = (long) color.toArgb() << 32;
 
-                ColorValue colorValue1 = new ColorValue(argb);
+                androidx.compose.ui.graphics.Color colorValue1 = ColorValue.box(argb);
                 colorValue = colorValue1;
             }
             this.colorState.setValue(colorValue);

@@ -4,6 +4,8 @@
  * defaults.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class WebAttachmentDto {
     public static final WebAttachmentDtoCompanion Companion = new WebAttachmentDtoCompanion();
@@ -17,7 +19,7 @@ public final class WebAttachmentDto {
         // Bit values 1 (id) and 2 (displayName) are required. For example, seen = 5 gives 5 & 3 =
         // 1 and takes the error path, while seen = 3 passes with mimeType null and url empty.
         if (3 != (seen & 3)) {
-            AppUiUtils.throwMissingFields(seen, 3, WebAttachmentDtoSerializer.a.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, WebAttachmentDtoSerializer.INSTANCE.getDescriptor());
             // This is reached only if throwMissingFields returns. Throwing null then raises a
             // NullPointerException, so the object is never built without both required fields.
             throw null;
@@ -58,16 +60,16 @@ public final class WebAttachmentDto {
         }
         WebAttachmentDto dto = (WebAttachmentDto) other;
         return this.id == dto.id
-                && Objects_1.equal(this.displayName, dto.displayName)
-                && Objects_1.equal(this.mimeType, dto.mimeType)
-                && Objects_1.equal(this.url, dto.url);
+                && Intrinsics.areEqual(this.displayName, dto.displayName)
+                && Intrinsics.areEqual(this.mimeType, dto.mimeType)
+                && Intrinsics.areEqual(this.url, dto.url);
     }
 
     @Override
     public final int hashCode() {
         // The hash starts from the id, mixes in displayName through MiscUtils.d, adds the mimeType
         // hash (0 when null), multiplies by 31 and finally adds the url hash.
-        int hash = MiscUtils.d(Long.hashCode(this.id) * 31, 31, this.displayName);
+        int hash = MiscUtils.hashString(Long.hashCode(this.id) * 31, 31, this.displayName);
         String mime = this.mimeType;
         int hash2 = (hash + (mime == null ? 0 : mime.hashCode())) * 31;
         return this.url.hashCode() + hash2;
@@ -78,7 +80,7 @@ public final class WebAttachmentDto {
         StringBuilder sb = new StringBuilder();
         sb.append("WebAttachmentDto(id="); sb.append(this.id);
         sb.append(", displayName="); sb.append(this.displayName);
-        AttachmentPath.appendAll(sb, ", mimeType=", this.mimeType, ", url=", this.url);
+        MiscUtils.appendFourStrings(sb, ", mimeType=", this.mimeType, ", url=", this.url);
         sb.append(")");
         return sb.toString();
     }

@@ -46,6 +46,6 @@ public final class WebAuthRequest {
 
    @Override
    public final String toString() {
-      return ConcatKt.concat("WebAuthRequest(pin=", this.pin, ")");
+      return BuilderUtils.concat("WebAuthRequest(pin=", this.pin, ")");
    }
 }

@@ -6,62 +6,71 @@
  * reports false.
  */
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WebAuthRequestSerializer implements zg1 {
+public final class WebAuthRequestSerializer implements GeneratedSerializer {
     public static final WebAuthRequestSerializer INSTANCE = new WebAuthRequestSerializer();
-    private static final hv3 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        la3 cOROUTINE_SUSPENDED = new la3("dev.example.remember.webcompanion.WebAuthRequest", INSTANCE, 1);
-        cOROUTINE_SUSPENDED.l("pin", true);
+        PluginGeneratedSerialDescriptor cOROUTINE_SUSPENDED = new PluginGeneratedSerialDescriptor("dev.example.remember.webcompanion.WebAuthRequest", INSTANCE, 1);
+        cOROUTINE_SUSPENDED.addElement("pin", true);
         descriptor = cOROUTINE_SUSPENDED;
     }
 
     @Override
-    public final hv3 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
-        return new KSerializer[]{z74.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(rk0 decoder) {
-        dd0 beginStructure = decoder.B(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String pin = null;
         boolean reading = true;
         // Bit 0 is set once pin is read. Input with no fields therefore yields WebAuthRequest(0,
         // null).
         int seenMask = 0;
         while (reading) {
-            int index = beginStructure.h(descriptor);
+            int index = beginStructure.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
-                throw new dp4(index);
+                throw new UnknownFieldException(index);
             } else {
-                pin = beginStructure.m(descriptor, 0);
+                pin = beginStructure.decodeStringElement(descriptor, 0);
                 seenMask |= 1;
             }
         }
         // Closes the structure only after every element has been consumed.
-        beginStructure.q(descriptor);
+        beginStructure.endStructure(descriptor);
         return new WebAuthRequest(seenMask, pin);
     }
 
     @Override
-    public final void d(s74 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WebAuthRequest webAuthRequest = (WebAuthRequest) value;
-        hv3 serialDescriptor = descriptor;
-        s74 output = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // the pin is skipped when it still holds the default value
-        if (output.x(serialDescriptor) || !Intrinsics.areEqual(webAuthRequest.pin, "")) {
-            output.v(serialDescriptor, 0, webAuthRequest.pin);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(webAuthRequest.pin, "")) {
+            output.encodeStringElement(serialDescriptor, 0, webAuthRequest.pin);
         }
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -5,6 +5,7 @@
  * writes token and writes appName only when needed.
  */
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;

@@ -135,7 +135,7 @@ public final class WebChecklistItemDto {
     public int hashCode() {
         // Folds the fields in the same order equals checks them, multiplying the running value by
         // 31 between steps. Only compared fields take part, so equal items always hash equally.
-        int hash = ComposeUtils6.hashBoolCombine(MiscUtils.hashString(MiscUtils.hashString(Long.hashCode(this.id) * 31, 31, this.text), 31, this.details), 31, this.checked);
+        int hash = Hashes.hashBoolean(MiscUtils.hashString(MiscUtils.hashString(Long.hashCode(this.id) * 31, 31, this.text), 31, this.details), 31, this.checked);
         int withSortOrder = (Double.hashCode(this.sortOrder) + hash) * 31;
         Long parentId = this.parentId;
         // A null parentId adds 0 before the final multiply by 31.

@@ -7,6 +7,12 @@
  * that still hold their default value.
  */
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
@@ -18,15 +24,15 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-public final class WebChecklistItemDtoSerializer implements ChildSerializersProvider {
+public final class WebChecklistItemDtoSerializer implements GeneratedSerializer {
    public static final WebChecklistItemDtoSerializer INSTANCE = new WebChecklistItemDtoSerializer();
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final KSerializer[] getChildSerializers() {
+   public final KSerializer[] childSerializers() {
       // Only parentId is nullable, so only its slot is wrapped; the array order must match the
       // descriptor indices 0 to 6.
-      KSerializer parentIdSerializer = RangeFactory.ensureWrapped(LongSerializer.INSTANCE);
+      KSerializer parentIdSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
       return new KSerializer[]{
               LongSerializer.INSTANCE,
               StringSerializer.INSTANCE,
@@ -57,7 +63,7 @@ public final class WebChecklistItemDtoSerializer implements ChildSerializersProv
       Long parentId = null;
 
       while(running) {
-         int index = reader.decodeCollectionSize(descriptor);
+         int index = reader.decodeElementIndex(descriptor);
          switch(index) {
          // -1 ends the structure and stops the loop. Indices may come in any order, and a repeated
          // index overwrites the earlier value.
@@ -115,28 +121,27 @@ public final class WebChecklistItemDtoSerializer implements ChildSerializersProv
       SerialDescriptor descriptor = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Default values are written only when the encoder asks for them.
-      if(output.x(descriptor) || id != 0L) {
+      if(output.shouldEncodeElementDefault(descriptor, 0) || id != 0L) {
          output.encodeLongElement(descriptor, 0, id);
       }
-      if(output.x(descriptor) || !Intrinsics.areEqual(item.text, "")) {
+      if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(item.text, "")) {
          output.encodeStringElement(descriptor, 1, item.text);
       }
-      if(output.x(descriptor) || !Intrinsics.areEqual(item.details, "")) {
+      if(output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(item.details, "")) {
          output.encodeStringElement(descriptor, 2, item.details);
       }
-      if(output.x(descriptor) || item.checked) {
+      if(output.shouldEncodeElementDefault(descriptor, 3) || item.checked) {
          output.encodeBooleanElement(descriptor, 3, item.checked);
       }
       // Double.compare treats -0.0 as different from 0.0, so a negative zero is still written.
-      if(output.x(descriptor) || Double.compare(item.sortOrder, 0.0) != 0) {
-         output.encodeElement(descriptor, 4);
-         output.encodeDouble(item.sortOrder);
+      if(output.shouldEncodeElementDefault(descriptor, 4) || Double.compare(item.sortOrder, 0.0) != 0) {
+         output.encodeDoubleElement(descriptor, 4, item.sortOrder);
       }
-      if(output.x(descriptor) || item.parentId != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 5) || item.parentId != null) {
          output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, item.parentId);
       }
-      if(output.x(descriptor) || item.depth != 0) {
-         output.m(6, item.depth, descriptor);
+      if(output.shouldEncodeElementDefault(descriptor, 6) || item.depth != 0) {
+         output.encodeIntElement(descriptor, 6, item.depth);
       }
 
       output.endStructure(descriptor);

@@ -7,6 +7,10 @@
  * default unless the encoder asks for defaults.
  */
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,14 +24,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-public final class WebCompletionSnapshotSerializer implements ChildSerializersProvider {
-    public static final WebCompletionSnapshotSerializer instance;
+public final class WebCompletionSnapshotSerializer implements GeneratedSerializer {
+    public static final WebCompletionSnapshotSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
 
     static {
         WebCompletionSnapshotSerializer webCompletionSnapshotSerializer = new WebCompletionSnapshotSerializer();
-        instance = webCompletionSnapshotSerializer;
+        INSTANCE = webCompletionSnapshotSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("dev.example.remember.webcompanion.WebCompletionSnapshotDto", webCompletionSnapshotSerializer, 3);
         // The true flag marks each element as optional, so input may omit any of them.
         pluginGeneratedSerialDescriptor.addElement("reminderAt", true);
@@ -51,15 +55,15 @@ public final class WebCompletionSnapshotSerializer implements ChildSerializersPr
         int i = 0;
         boolean z = true;
         while (z) {
-            // Despite its name, getSize returns the index of the next element, or -1 once the
-            // structure has no more.
-            int size = valueReader.decodeCollectionSize(serialDescriptor);
+            // decodeElementIndex returns the index of the next element, or -1 once the structure
+            // has no more.
+            int size = valueReader.decodeElementIndex(serialDescriptor);
             if (size != -1) {
                 if (size == 0) {
                     l = (Long) valueReader.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, null);
                     i |= 1;
                 } else if (size == 1) {
-                    period = (Period) valueReader.readValue(serialDescriptor, 1, SettingsSerializer.INSTANCE);
+                    period = (Period) valueReader.decodeNullableSerializableElement(serialDescriptor, 1, SettingsSerializer.INSTANCE, null);
                     i |= 2;
                 } else {
                     if (size != 2) {
@@ -86,10 +90,10 @@ public final class WebCompletionSnapshotSerializer implements ChildSerializersPr
     }
 
     @Override
-    public final KSerializer[] getChildSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = WebCompletionSnapshotDto.childSerializers;
         // The order of this array matches element indices 0, 1 and 2 in the descriptor.
-        return new KSerializer[]{RangeFactory.ensureWrapped(LongSerializer.INSTANCE), RangeFactory.ensureWrapped(SettingsSerializer.INSTANCE), (KSerializer) lazyArr[2].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SettingsSerializer.INSTANCE), (KSerializer) lazyArr[2].getValue()};
     }
 
     @Override

@@ -3,6 +3,7 @@
  * using a single shared instance and a descriptor built once in the static block.
  */
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;

@@ -6,6 +6,9 @@
  * toString cover all 26 fields in declaration order.
  */
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WebNoteDto {
     public static final WebNoteDtoCompanion Companion = new WebNoteDtoCompanion();
     /** Lazily created serializers of the list fields tags, reminders, items and attachments. */
-    public static final LazyRef[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final long id;
     /**
      * Kind, importance and visibility are plain strings here rather than enums.
@@ -58,12 +61,12 @@ public final class WebNoteDto {
     static {
         // The array has one slot per field, 26 in all; only indices 22 to 25, the positions of
         // tags, reminders, items and attachments, are filled, and the rest stay null.
-        LazyRef tagsSerializer = Lazies.create(2, new SerializerSupplier((byte) 17));
-        LazyRef[] serializers = new LazyRef[26];
+        Lazy tagsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 17));
+        Lazy[] serializers = new Lazy[26];
         serializers[22] = tagsSerializer;
-        serializers[23] = Lazies.create(2, new SerializerSupplier((byte) 18));
-        serializers[24] = Lazies.create(2, new SerializerSupplier((byte) 19));
-        serializers[25] = Lazies.create(2, new SerializerSupplier((byte) 20));
+        serializers[23] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 18));
+        serializers[24] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 19));
+        serializers[25] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 20));
         childSerializers = serializers;
     }
 

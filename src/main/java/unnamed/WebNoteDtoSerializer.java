@@ -108,9 +108,9 @@ public final class WebNoteDtoSerializer implements ChildSerializersProvider {
         boolean hasPicture = false;
         boolean locked = false;
         while (reading) {
-            // getSize supplies the next element index, or -1 when none remain; an index reported
+            // decodeElementIndex supplies the next element index, or -1 when none remain; an index reported
             // twice simply overwrites the earlier value.
-            int index = reader.getSize(serialDescriptor);
+            int index = reader.decodeElementIndex(serialDescriptor);
             int flag;
             switch (index) {
                 case -1:

@@ -6,6 +6,9 @@
  * the list.
  */
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,12 +24,12 @@ public final class WebNoteSectionDto {
    static {
       // Null entries mean key and label need no special serializer; only noteIds gets a lazily
       // built one.
-      childSerializers =  new Lazy[] { null, null, Box.createLazy(2, new TypedSupplier((byte) 21))};
+      childSerializers =  new Lazy[] { null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypedSupplier((byte) 21))};
    }
 
    public WebNoteSectionDto(int seen, String key, String label, List noteIds) {
       if ((seen & 7) != 7) {
-         AppUiUtils.throwMissingFields(seen, 7, WebNoteSectionDtoSerializer.serializer.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, WebNoteSectionDtoSerializer.INSTANCE.getDescriptor());
          // throw null ends this path, and it raises NullPointerException if throwMissingFields
          // ever returns normally.
          throw null;
@@ -67,7 +70,7 @@ public final class WebNoteSectionDto {
 
    @Override
    public final String toString() {
-      StringBuilder sb = ComposeUtils6.buildStringFromFive("WebNoteSectionDto(key=", this.key, ", label=", this.label, ", noteIds=");
+      StringBuilder sb = Hashes.startBuilder("WebNoteSectionDto(key=", this.key, ", label=", this.label, ", noteIds=");
       sb.append(this.noteIds);
       sb.append(")");
       return sb.toString();

@@ -5,6 +5,7 @@
  * through getValue. deserialize accepts elements in any order and records which ones it saw.
  */
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;

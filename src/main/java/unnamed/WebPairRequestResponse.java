@@ -3,6 +3,7 @@
  * count. Equality, hash and text form cover all five fields.
  */
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final /* data */ class WebPairRequestResponse {
@@ -18,7 +19,7 @@ public final /* data */ class WebPairRequestResponse {
         // field was present. For example, a mask of 15 lacks the bit for expiresIn, and
         // throwMissingFields reports it.
         if (31 != (i & 31)) {
-            AppUiUtils.throwMissingFields(i, 31, WebPairRequestResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, WebPairRequestResponseSerializer.INSTANCE.getDescriptor());
             // Ends the constructor here even if the call above were to return.
             throw null;
         }
@@ -59,8 +60,8 @@ public final /* data */ class WebPairRequestResponse {
     }
 
     public final String toString() {
-        StringBuilder sb = AttachmentPath.newBuilder("WebPairRequestResponse(id=", this.id, ", secret=", this.secret, ", code=");
-        AttachmentPath.appendAll(sb, this.code, ", link=", this.link, ", expiresIn=");
+        StringBuilder sb = Hashes.startBuilder("WebPairRequestResponse(id=", this.id, ", secret=", this.secret, ", code=");
+        MiscUtils.appendFourStrings(sb, this.code, ", link=", this.link, ", expiresIn=");
         return MiscUtils.appendIntString(sb, this.expiresIn, ")");
     }
 }

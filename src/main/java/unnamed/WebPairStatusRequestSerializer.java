@@ -5,19 +5,26 @@
  * field unless it is empty and the format skips default values.
  */
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class WebPairStatusRequestSerializer implements ChildSerializersProvider {
+public final class WebPairStatusRequestSerializer implements GeneratedSerializer {
     public static final WebPairStatusRequestSerializer INSTANCE;
-    private static final DescriptorInfo descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WebPairStatusRequestSerializer webPairStatusRequestSerializer = new WebPairStatusRequestSerializer();
         INSTANCE = webPairStatusRequestSerializer;
-        GeneratedDescriptor builder = new GeneratedDescriptor("dev.example.remember.webcompanion.WebPairStatusRequest", webPairStatusRequestSerializer, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.example.remember.webcompanion.WebPairStatusRequest", webPairStatusRequestSerializer, 2);
         // The order of elements sets their indices: id is 0 and secret is 1, matching the indices
         // used by the decode and encode calls below.
         builder.addElement("id", true);
@@ -27,7 +34,7 @@ public final class WebPairStatusRequestSerializer implements ChildSerializersPro
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        DescriptorInfo desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder reader = decoder.beginStructure(desc);
         String secret = null;
         String id = null;
@@ -41,13 +48,13 @@ public final class WebPairStatusRequestSerializer implements ChildSerializersPro
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = reader.decodeString(desc, 0);
+                id = reader.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                secret = reader.decodeString(desc, 1);
+                secret = reader.decodeStringElement(desc, 1);
                 seen |= 2;
             } else {
-                throw new UnknownFieldError(index);
+                throw new UnknownFieldException(index);
             }
         }
         reader.endStructure(desc);
@@ -55,7 +62,7 @@ public final class WebPairStatusRequestSerializer implements ChildSerializersPro
     }
 
     @Override
-    public final DescriptorInfo getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -65,22 +72,22 @@ public final class WebPairStatusRequestSerializer implements ChildSerializersPro
         value.getClass();
         String secret = value.secret;
         String id = value.id;
-        DescriptorInfo desc = descriptor;
-        Encoder writer = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // Default (empty) values are written only when the format asks for them
-        if (writer.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(id, "")) {
-            writer.encodeString(desc, 0, id);
+        if (writer.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(id, "")) {
+            writer.encodeStringElement(desc, 0, id);
         }
-        if (writer.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(secret, "")) {
-            writer.encodeString(desc, 1, secret);
+        if (writer.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(secret, "")) {
+            writer.encodeStringElement(desc, 1, secret);
         }
         writer.endStructure(desc);
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One text serializer per element, in descriptor order.
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
-        return new ValueSerializer[]{textSerializer, textSerializer};
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{textSerializer, textSerializer};
     }
 }

@@ -5,6 +5,7 @@
  * leaves token null.
  */
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebPairStatusResponse {
@@ -15,7 +16,7 @@ public final class WebPairStatusResponse {
     public WebPairStatusResponse(int seen, String status, String token) {
         // The status field is required.
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFields(seen, 1, WebPairStatusResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, WebPairStatusResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;
@@ -64,6 +65,6 @@ public final class WebPairStatusResponse {
 
     @Override
     public final String toString() {
-        return MiscUtils.concat("WebPairStatusResponse(status=", this.status, ", token=", this.token, ")");
+        return BuilderUtils.concat("WebPairStatusResponse(status=", this.status, ", token=", this.token, ")");
     }
 }

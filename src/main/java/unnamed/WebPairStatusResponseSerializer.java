@@ -5,6 +5,11 @@
  * same order.
  */
 package unnamed;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -12,15 +17,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-public final class WebPairStatusResponseSerializer implements ChildSerializersProvider {
+public final class WebPairStatusResponseSerializer implements GeneratedSerializer {
     public static final WebPairStatusResponseSerializer INSTANCE = new WebPairStatusResponseSerializer();
     private static final SerialDescriptor descriptor;
     @Override
-    public final KSerializer[] getChildSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches the element indices; the token's serializer goes through
         // DevOptionsUi.ensureWrapped.
-        return new KSerializer[]{stringSerializer, DevOptionsUi.ensureWrapped(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -37,7 +42,7 @@ public final class WebPairStatusResponseSerializer implements ChildSerializersPr
         while (reading) {
             // Each call yields the next element index to read, and -1 ends the structure, so the
             // elements may arrive in either order.
-            int index = composite.decodeCollectionSize(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case 0:
                     status = composite.decodeStringElement(desc, 0);
@@ -69,11 +74,11 @@ public final class WebPairStatusResponseSerializer implements ChildSerializersPr
     }
 
     @Override
-    public final void serialize(s74 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WebPairStatusResponse v = (WebPairStatusResponse) value;
 
         SerialDescriptor desc = descriptor;
-        s74 composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
 
         String status = v.status;
         String token = v.token;
@@ -81,7 +86,7 @@ public final class WebPairStatusResponseSerializer implements ChildSerializersPr
         composite.encodeStringElement(desc, 0, status);
 
         // The optional token is written only when non-null or when defaults are encoded.
-        if (composite.shouldEncodeElementDefault(desc) || token != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || token != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, token);
         }
 

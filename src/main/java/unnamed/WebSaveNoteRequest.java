@@ -5,6 +5,8 @@
  * toString all cover the ten fields in that same order.
  */
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +40,7 @@ public final class WebSaveNoteRequest {
      * Entries 4, 7 and 8 are therefore tags, reminders and items, the three list fields; the
      * others are null.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, y60.w(2, new TypedSupplier((byte) 26)), null, null, y60.w(2, new TypedSupplier((byte) 27)), y60.w(2, new TypedSupplier((byte) 28)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypedSupplier((byte) 26)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypedSupplier((byte) 27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypedSupplier((byte) 28)), null};
 
     /**
      * For example, mask 3 keeps kind and title. body becomes empty, colorIndex 0, tags and items
@@ -143,6 +145,6 @@ public final class WebSaveNoteRequest {
 
     @Override
     public final String toString() {
-        return ComposeUtils6.buildStringFromFive("WebSaveNoteRequest(kind=", this.kind, ", title=", this.title, ", body=") + this.body + ", colorIndex=" + this.colorIndex + ", tags=" + this.tags + ", importance=" + this.importance + ", visibility=" + this.visibility + ", reminders=" + this.reminders + ", items=" + this.items + ", baseUpdatedAt=" + this.baseUpdatedAt + ")";
+        return Hashes.startBuilder("WebSaveNoteRequest(kind=", this.kind, ", title=", this.title, ", body=") + this.body + ", colorIndex=" + this.colorIndex + ", tags=" + this.tags + ", importance=" + this.importance + ", visibility=" + this.visibility + ", reminders=" + this.reminders + ", items=" + this.items + ", baseUpdatedAt=" + this.baseUpdatedAt + ")";
     }
 }

@@ -7,6 +7,10 @@
  * output asks for defaults.
  */
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,7 +52,7 @@ public final class WebSaveNoteRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] getChildSerializers() {
+    public final KSerializer[] childSerializers() {
         // Lazily built serializers held by WebSaveNoteRequest fill the list-valued slots 4, 7 and
         // 8; the other slots use the shared primitive serializers.
         Lazy[] lazySerializers = WebSaveNoteRequest.childSerializers;
@@ -62,10 +66,10 @@ public final class WebSaveNoteRequestSerializer implements GeneratedSerializer {
         childSerializers[5] = stringSerializer;
         // Slots 6, 7 and 9 are the fields whose default is null, which serialize writes with
         // writeValue, and their serializers are passed through ensureWrapped here.
-        childSerializers[6] = DevOptionsUi.ensureWrapped(stringSerializer);
-        childSerializers[7] = DevOptionsUi.ensureWrapped((KSerializer) lazySerializers[7].getValue());
+        childSerializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+        childSerializers[7] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[7].getValue());
         childSerializers[8] = lazySerializers[8].getValue();
-        childSerializers[9] = DevOptionsUi.ensureWrapped(LongSerializer.INSTANCE);
+        childSerializers[9] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         return (KSerializer[]) childSerializers;
     }
 
@@ -92,7 +96,7 @@ public final class WebSaveNoteRequestSerializer implements GeneratedSerializer {
             // Each pass yields the index of the next element found in the input, in any order, and
             // -1 ends the loop. Example: input holding only title and tags sets bits 2 and 16, so
             // seenFields ends as 18.
-            int index = reader.decodeCollectionSize(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -175,8 +179,8 @@ public final class WebSaveNoteRequestSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(self.body, "")) {
             output.encodeStringElement(descriptor, 2, self.body);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.colorIndex != 0) {
-            output.encodeIntElement(3, self.colorIndex, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.colorIndex != 0) {
+            output.encodeIntElement(descriptor, 3, self.colorIndex);
         }
         if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(self.tags, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), self.tags);

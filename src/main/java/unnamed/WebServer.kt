@@ -151,7 +151,7 @@ class WebServer(
             } catch (e: IllegalArgumentException) {
                 // Malformed input — answer with an error response.
                 val code = if (e.message == PAYLOAD_TOO_LARGE) 413 else 400
-                writeResponse(output, buildErrorResponse(code, e.message ?: "Bad request", emptyMap()))
+                writeResponse(output, HtmlMarkdownHelper.errorResponse(code, e.message ?: "Bad request", emptyMap()))
                 return
             }
 
@@ -159,7 +159,7 @@ class WebServer(
             // the forwarder recorded for that port.
             val peer = hostByPort[socket.port]
                 ?: socket.inetAddress?.hostAddress?.substringBefore('%').orEmpty()
-            val request = parsed.copy(peerAddress = peer)
+            val request = HttpRequest.copy(parsed, null, peer, null, 80)
             // WebSocket upgrade: the socket now belongs to the WebSocket session.
             if (request.getHeader("upgrade")?.equals("websocket", ignoreCase = true) == true) {
                 upgraded = upgradeWebSocket(socket, input, output, request)
@@ -172,9 +172,9 @@ class WebServer(
                 try {
                     handler(request)
                 } catch (e: IllegalArgumentException) {
-                    buildErrorResponse(400, e.message ?: "Bad request", emptyMap())
+                    HtmlMarkdownHelper.errorResponse(400, e.message ?: "Bad request", emptyMap())
                 } catch (e: Exception) {
-                    buildErrorResponse(500, "Internal server error", emptyMap())
+                    HtmlMarkdownHelper.errorResponse(500, "Internal server error", emptyMap())
                 } finally {
                     // The spooled body lives exactly as long as the handler needs it.
                     request.bodyFile?.let { runCatching { it.delete() } }
@@ -191,7 +191,7 @@ class WebServer(
     private fun parseRequest(input: BufferedInputStream): HttpRequest? {
         val requestLine = input.readCleanLine()
         if (requestLine == null || requestLine.isBlank()) return null
-        val parts = requestLine.split(*charArrayOf())
+        val parts = requestLine.split(*charArrayOf(' '))
         if (parts.size < 2) return null
         val method = parts[0].uppercase(Locale.ROOT)
         val target = parts[1]
@@ -209,7 +209,7 @@ class WebServer(
             emptyMap()
         } else {
             LinkedHashMap<String, String>().also { params ->
-                for (pair in queryString.split(*charArrayOf())) {
+                for (pair in queryString.split(*charArrayOf('&'))) {
                     if (pair.isBlank()) continue
                     val eq = pair.indexOf('=')
                     val name: String
@@ -270,10 +270,10 @@ class WebServer(
             } else {
                 null
             }
-            return head.copy(bodyFile = file)
+            return HttpRequest.copy(head, null, null, file, 48)
         }
         val body = if (length > 0L) ByteArray(length.toInt()).also { input.readFully(it) } else ByteArray(0)
-        return head.copy(body = body)
+        return HttpRequest.copy(head, body, null, null, 96)
     }
 
     /** Returns true once an accepted WebSocket session has ended, false if the upgrade was refused. */
@@ -287,7 +287,7 @@ class WebServer(
             ?.takeUnless { it.isBlank() }
             ?.takeIf { websocketAuth(request) }
         if (key == null) {
-            writeResponse(output, buildErrorResponse(401, "Unauthorized", emptyMap()))
+            writeResponse(output, HtmlMarkdownHelper.errorResponse(401, "Unauthorized", emptyMap()))
             return false
         }
 
@@ -445,7 +445,7 @@ class WebServer(
         val localAddress = socket.localAddress
         val host = localAddress.hostAddress?.substringBefore('%') ?: return
         val port = socket.localPort
-        var path = requestLine.split(*charArrayOf()).getOrNull(1) ?: ""
+        var path = requestLine.split(*charArrayOf(' ')).getOrNull(1) ?: ""
         if (!path.startsWith("/")) {
             // An absolute-form target keeps only its path.
             path = if (path.contains("://")) {

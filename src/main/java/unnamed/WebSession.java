@@ -4,6 +4,7 @@
  * of present fields and rejects incomplete input; the other takes all values directly.
  */
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebSession {
@@ -26,7 +27,7 @@ public final class WebSession {
     // Each of the five low mask bits marks one field as present; 31 (binary 11111) passes, while
     // 15 lacks one field and goes to the missing-fields error, and bits above 31 are ignored.
     if (31 != (setMask & 31)) {
-      AppUiUtils.throwMissingFields(setMask, 31, WebSessionSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(setMask, 31, WebSessionSerializer.INSTANCE.getDescriptor());
       // Throwing null raises a NullPointerException, so construction never completes for an
       // incomplete mask even if the helper returns.
       throw null;
@@ -76,7 +77,7 @@ public final class WebSession {
 
   @Override
   public String toString() {
-    return MessageSplitterKt.buildStringFromFive("WebSession(id=", this.id, ", tokenHash=", this.tokenHash,
+    return BuilderUtils.concat("WebSession(id=", this.id, ", tokenHash=", this.tokenHash,
         ", label=")
         + this.label + ", createdAt=" + this.createdAt + ", lastSeenAt=" + this.lastSeenAt + ")";
   }

@@ -6,6 +6,10 @@
  * in a bitmask that is handed to the WebSession constructor.
  */
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,7 +18,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 
-public final class WebSessionSerializer implements ChildSerializersProvider {
+public final class WebSessionSerializer implements GeneratedSerializer {
     public static final WebSessionSerializer INSTANCE = new WebSessionSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -42,7 +46,7 @@ public final class WebSessionSerializer implements ChildSerializersProvider {
     @Override
     public final Object deserialize(Decoder valueNode) {
         SerialDescriptor descriptor = WebSessionSerializer.descriptor;
-        Unpacker decoder = valueNode.beginStructure(descriptor);
+        CompositeDecoder decoder = valueNode.beginStructure(descriptor);
         String id = null;
         String tokenHash = null;
         String label = null;
@@ -53,38 +57,38 @@ public final class WebSessionSerializer implements ChildSerializersProvider {
         // Each pass reads the next element index; -1 ends the loop, and an index outside 0 to 4
         // throws UnknownFieldException.
         while (z) {
-            int size = decoder.getSize(descriptor);
+            int size = decoder.decodeElementIndex(descriptor);
             switch (size) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    id = decoder.readString(descriptor, 0);
+                    id = decoder.decodeStringElement(descriptor, 0);
                     // Each field sets its own bit, so a record with all five fields yields a mask
                     // of 31; absent strings stay null and absent longs stay 0.
                     i |= 1;
                     break;
                 case 1:
-                    tokenHash = decoder.readString(descriptor, 1);
+                    tokenHash = decoder.decodeStringElement(descriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    label = decoder.readString(descriptor, 2);
+                    label = decoder.decodeStringElement(descriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    createdAt = decoder.readLong(descriptor, 3);
+                    createdAt = decoder.decodeLongElement(descriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    lastSeenAt = decoder.readLong(descriptor, 4);
+                    lastSeenAt = decoder.decodeLongElement(descriptor, 4);
                     i |= 16;
                     break;
                 default:
                     throw new UnknownFieldException(size);
             }
         }
-        decoder.reset(descriptor);
+        decoder.endStructure(descriptor);
         return new WebSession(i, id, tokenHash, label, createdAt, lastSeenAt);
     }
 

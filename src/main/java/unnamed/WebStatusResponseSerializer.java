@@ -6,24 +6,35 @@
  * for every element.
  */
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 
-public final class WebStatusResponseSerializer implements zg1 {
+public final class WebStatusResponseSerializer implements GeneratedSerializer {
     public static final WebStatusResponseSerializer INSTANCE;
-    private static final hv3 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         // Element serializers in descriptor order: rw.a for ok, and the nullable wrapper of zf2.a
         // for id.
-        KSerializer serializerNullable = oe2.Q(zf2.a);
-        return new KSerializer[]{rw.a, serializerNullable};
+        KSerializer serializerNullable = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        return new KSerializer[]{BooleanSerializer.INSTANCE, serializerNullable};
     }
 
     @Override
-    public final Object b(rk0 decoder) {
-        hv3 descriptor2 = descriptor;
-        dd0 beginStructure = decoder.B(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         Long valueOf;
         boolean readMore = true;
         valueOf = null;
@@ -32,59 +43,59 @@ public final class WebStatusResponseSerializer implements zg1 {
         // 2, telling the constructor that ok was absent.
         int seenMask = 0;
         while (readMore) {
-            int decodeElementIndex = beginStructure.h(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == -1) {
                 readMore = false;
             } else if (decodeElementIndex == 0) {
-                okValue = beginStructure.s(descriptor2, 0);
+                okValue = beginStructure.decodeBooleanElement(descriptor2, 0);
                 seenMask |= 1;
             } else {
                 if (decodeElementIndex != 1) {
                     // An index other than -1, 0 or 1 fails with dp4 carrying that index.
-                    throw new dp4(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
-                valueOf = (Long) beginStructure.p(descriptor2, 1, zf2.a);
+                valueOf = (Long) beginStructure.decodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, null);
                 seenMask |= 2;
             }
         }
         // The structure is closed only after the loop ends on -1.
-        beginStructure.q(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new WebStatusResponse(seenMask, okValue, valueOf);
     }
 
     @Override
-    public final hv3 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(s74 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WebStatusResponse value2 = (WebStatusResponse) value;
         value2.getClass();
         Long valueOf = value2.id;
         boolean flag = value2.ok;
-        hv3 descriptor2 = descriptor;
-        s74 beginStructure = encoder.a(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // ok is written when it is false, or when x() requests all elements. A true value is
         // otherwise left out.
-        if (beginStructure.x(descriptor2) || !flag) {
-            beginStructure.c(descriptor2, 0, flag);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !flag) {
+            beginStructure.encodeBooleanElement(descriptor2, 0, flag);
         }
         // id is left out when it is null, unless x() requests all elements.
-        if (beginStructure.x(descriptor2) || valueOf != null) {
-            beginStructure.q(descriptor2, 1, zf2.a, valueOf);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || valueOf != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, valueOf);
         }
-        beginStructure.w(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     static {
         WebStatusResponseSerializer webStatusResponseSerializer = new WebStatusResponseSerializer();
         INSTANCE = webStatusResponseSerializer;
-        la3 descriptor2 = new la3("example.app.remember.webcompanion.WebStatusResponse", webStatusResponseSerializer, 2);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("example.app.remember.webcompanion.WebStatusResponse", webStatusResponseSerializer, 2);
         // The true flag marks each element as optional, which is why the decoder accepts input
         // that lacks either one.
-        descriptor2.l("ok", true);
-        descriptor2.l("id", true);
+        descriptor2.addElement("ok", true);
+        descriptor2.addElement("id", true);
         descriptor = descriptor2;
     }
 }

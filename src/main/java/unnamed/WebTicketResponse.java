@@ -3,6 +3,7 @@
  * deserialization with a seen-fields mask.
  */
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebTicketResponse {
@@ -13,7 +14,7 @@ public final class WebTicketResponse {
         // The mask must be exactly 1, which means the ticket field was read. Any other mask throws
         // the missing-field error built from the serializer's descriptor.
         if (1 != seen) {
-            AppUiUtils.throwMissingFields(seen, 1, WebTicketResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, WebTicketResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ticket = ticket;
@@ -44,6 +45,6 @@ public final class WebTicketResponse {
 
     @Override
     public final String toString() {
-        return BuilderUtils.buildString("WebTicketResponse(ticket=", this.ticket, ")");
+        return BuilderUtils.concat("WebTicketResponse(ticket=", this.ticket, ")");
     }
 }

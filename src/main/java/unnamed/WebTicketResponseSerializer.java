@@ -5,6 +5,8 @@
  * serialize always writes the ticket at index 0.
  */
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-public final class WebTicketResponseSerializer implements ChildSerializersProvider {
+public final class WebTicketResponseSerializer implements GeneratedSerializer {
     public static final WebTicketResponseSerializer INSTANCE = new WebTicketResponseSerializer();
     private static final SerialDescriptor descriptor;
 

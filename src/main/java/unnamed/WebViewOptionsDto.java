@@ -4,6 +4,7 @@
  * and rejects the input unless all three fields were seen.
  */
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewOptionsDto {
@@ -52,7 +53,7 @@ public final class WebViewOptionsDto {
         // All three low bits of seen must be set; for example, seen = 7 passes, while seen = 5
         // lacks bit 1 and goes to a92.T.
         if (7 != (seen & 7)) {
-            a92.T(seen, 7, WebViewOptionsDtoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, WebViewOptionsDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.groupBy = groupBy;

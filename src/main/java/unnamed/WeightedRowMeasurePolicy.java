@@ -8,6 +8,7 @@
  * MeasureStateHolder.
  */
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -139,7 +140,7 @@ public final class WeightedRowMeasurePolicy implements MeasurePolicy {
                     itemSizes[i5] = itemSize;
                     weightedSpace += itemSize;
                 }
-                weightedSpace = MathHelpers.coerceIn((int) (weightedSpace + totalSpacing), 0, maxMainAxis - fixedSpace);
+                weightedSpace = RangesKt.coerceIn((int) (weightedSpace + totalSpacing), 0, maxMainAxis - fixedSpace);
             }
         }
         Counter counter = new Counter();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import android.content.SharedPreferences;
@@ -74,7 +75,7 @@ public final class WidgetConfigLambda implements Function2
               "tagRepository");
           throw null;
         }
-        Clock tags =
+        MutableState tags =
             AppUtils.rememberCollectedState(
                 tagRepository.observeTags(),
                 EmptyList.INSTANCE,
@@ -98,7 +99,7 @@ public final class WidgetConfigLambda implements Function2
 
       default:
       {
-        FilterMode filter = (FilterMode) first;
+        NotesFilterType filter = (NotesFilterType) first;
         String note = (String) second;
         // These getClass calls fail at once with NullPointerException on a null filter or note.
         filter.getClass();

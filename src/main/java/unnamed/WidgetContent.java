@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.glance.appwidget.action.StartActivityIntentActionKt;
+import androidx.glance.action.ActionParametersKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -56,7 +58,7 @@ public final class WidgetContent implements uf1 {
             fs0 fill = fs0.w;
             fy4 fillModifier = new fy4(fill);
             Context context = this.$context;
-            wh1 rowModifier = ze3.q(fillModifier, v82.m(NoteStrings.openAppIntent(context)));
+            wh1 rowModifier = ze3.q(fillModifier, StartActivityIntentActionKt.actionStartActivity(NoteStrings.openAppIntent(context), ActionParametersKt.actionParametersOf()));
             String summary = this.$summary;
             boolean compact = this.$compact;
             // summary, context and compact go to a WidgetTitleContent with byte 2, wrapped by
@@ -101,7 +103,7 @@ public final class WidgetContent implements uf1 {
                     configureIntent.setAction("android.appwidget.action.APPWIDGET_CONFIGURE");
                     configureIntent.putExtra("appWidgetId", appWidgetId);
                     configureIntent.addFlags(872415232);
-                    NoteStrings.ActionButton(settingsIcon, contentDescription, v82.m(configureIntent), compact, null, null, composer, 0, 48);
+                    NoteStrings.ActionButton(settingsIcon, contentDescription, StartActivityIntentActionKt.actionStartActivity(configureIntent, ActionParametersKt.actionParametersOf()), compact, null, null, composer, 0, 48);
                     // Every spacer is 6 wide in compact mode and 8 otherwise. This one appears
                     // only after a configure button.
                     d92.m(v82.f0(glanceModifier, compact ? 6.0F : 8.0F), composer, 0);
@@ -116,7 +118,7 @@ public final class WidgetContent implements uf1 {
                 df noteAddIcon = new df(R.drawable.ic_widget_note_add);
                 String createNote = context.getString(R.string.widget_create_new_note);
                 createNote.getClass();
-                NoteStrings.ActionButton(noteAddIcon, createNote, v82.m(NoteStrings.newNoteIntent(context)), compact, null, null, composer, 0, 48);
+                NoteStrings.ActionButton(noteAddIcon, createNote, StartActivityIntentActionKt.actionStartActivity(NoteStrings.newNoteIntent(context), ActionParametersKt.actionParametersOf()), compact, null, null, composer, 0, 48);
                 // In compact mode with selection "selected" or "selected_notes", the new-list
                 // button and its spacer are dropped. For example, compact with "selected" and id 5
                 // shows configure, selection and new note only, while non-compact with "all" shows
@@ -131,7 +133,7 @@ public final class WidgetContent implements uf1 {
                     df listAddIcon = new df(R.drawable.ic_widget_list_add);
                     String createList = context.getString(R.string.widget_create_new_list);
                     createList.getClass();
-                    NoteStrings.ActionButton(listAddIcon, createList, v82.m(NoteStrings.newListIntent(context)), compact, null, null, composer, 0, 48);
+                    NoteStrings.ActionButton(listAddIcon, createList, StartActivityIntentActionKt.actionStartActivity(NoteStrings.newListIntent(context), ActionParametersKt.actionParametersOf()), compact, null, null, composer, 0, 48);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.Modifier;
 import android.content.res.Resources;
 import android.util.Log;
@@ -127,7 +129,7 @@ public final class WidgetModifierMapper implements Function1 {
                                 backgroundImage = new ImageNode();
                                 // An image background becomes a separate full-size image node
                                 // inside the wrapper instead of staying a modifier.
-                                backgroundImage.modifier = StateFactory.fillMaxSize(combined);
+                                backgroundImage.modifier = SizeModifiersKt.fillMaxSize(combined);
                                 ImageBackground imageBackground = (ImageBackground) background;
                                 backgroundImage.provider = imageBackground.imageProvider;
                                 backgroundImage.contentScale = 2;
@@ -171,7 +173,7 @@ public final class WidgetModifierMapper implements Function1 {
                         if (action != null && !z) {
                             DrawableImageSource rippleSource = new DrawableImageSource(R.drawable.glance_ripple);
                             ripple = new ImageNode();
-                            ripple.modifier = StateFactory.fillMaxSize(combined);
+                            ripple.modifier = SizeModifiersKt.fillMaxSize(combined);
                             ripple.provider = rippleSource;
                         } else {
                             ripple = null;
@@ -194,7 +196,7 @@ public final class WidgetModifierMapper implements Function1 {
                         list.add(boxModifier);
                         // The node's part is forced to fill its size, so the node fills the
                         // wrapper box.
-                        list2.add(StateFactory.fillMaxSize(nodeModifier));
+                        list2.add(SizeModifiersKt.fillMaxSize(nodeModifier));
                         wrapper = new BoxNode();
                         int size = list.size();
                         int index = 0;
@@ -272,10 +274,10 @@ public final class WidgetModifierMapper implements Function1 {
             }
             case 11:
                 // Case 11 and every higher id apply the same flag to the semantics scope.
-                SemanticsHelpers.applyFlag((SemanticsScope) obj, z);
+                SemanticsHelpers.applyFlag((SemanticsPropertyReceiver) obj, z);
                 return result;
             default:
-                SemanticsHelpers.applyFlag((SemanticsScope) obj, z);
+                SemanticsHelpers.applyFlag((SemanticsPropertyReceiver) obj, z);
                 return result;
         }
         result = z;

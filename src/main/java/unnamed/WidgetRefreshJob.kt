@@ -16,7 +16,7 @@ class WidgetRefreshJob(
                 Unit
             }
             1 -> {
-                val c: NoteRepository =
+                val c: NoteStore =
                     app
                         .noteRepository()
                 c.sync()

@@ -6,7 +6,9 @@
  * the composable body, collecting theme and tag flows into the themed content.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -19,6 +21,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.EmptyList;
+import androidx.glance.GlanceId;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class WidgetTagFilterLambda implements Function2 {
     public final byte mode;
@@ -33,7 +37,7 @@ public final class WidgetTagFilterLambda implements Function2 {
         byte mode = this.mode;
         SelectedNotesWidgetConfigActivity activity = this.activity;
         if(mode != 0) {
-            WidgetFilterType filterType = (WidgetFilterType) first;
+            NotesFilterType filterType = (NotesFilterType) first;
             String tag = (String) second;
             boolean assertionsOff = SelectedNotesWidgetConfigActivity.$assertionsOff;
             filterType.getClass();
@@ -61,8 +65,8 @@ public final class WidgetTagFilterLambda implements Function2 {
             // apply updates the in-memory preferences at once and writes to disk in the
             // background, so this call does not block.
             editor.apply();
-            ActionRequest info = activity.loadWidgetInfo(activity.appWidgetId);
-            BuildersKt.launch(DividerKt.lifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PulseWidgetCoroutine(tag, filterType, activity, info, null, (byte) 10));
+            GlanceId info = activity.loadWidgetInfo(activity.appWidgetId);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetConfigSaveCoroutine(tag, filterType, activity, info));
         } else {
             Composer composer2 = (Composer) first;
             int changed = ((Integer)second).intValue();
@@ -80,16 +84,16 @@ public final class WidgetTagFilterLambda implements Function2 {
                     Objects2.throwUninitialized("themePrefs");
                     throw null;
                 }
-                StateHolder4 themeState = ProtoDataCodec.collectAsState(themeSettings.theme, new ThemeSettings(), composer, 64);
-                ReminderStore tagRepository = activity.tagRepository;
+                StateHolder4 themeState = SnapshotStateKt.collectAsState(themeSettings.settings, null, new ThemeState(), 0, 1);
+                TagRepository tagRepository = activity.tagRepository;
                 if(tagRepository == null) {
                     Objects2.throwUninitialized("tagRepository");
                     throw null;
                 }
                 // Tags start as an empty list until the repository flow emits, so the first render
                 // shows no tags.
-                MutableState tagsState = ProtoDataCodec.collectAsState(tagRepository.getTags(), EmptyList.INSTANCE, composer, 48);
-                AppThemeKt.AppTheme((ThemeSettings) themeState.getValue(), null, false, false, ComposableLambdaKt.rememberComposableLambda(-12247225, true, new SwitchLambda(activity, tagsState, (byte) 10), composer, 54), composer, 24584, 14);
+                State tagsState = SnapshotStateKt.collectAsState(tagRepository.getTags(), null, EmptyList.INSTANCE, 0, 1);
+                ColorSchemeHelper.applyDynamicTheme((ThemeState) themeState.getValue(), false, false, ComposableLambdaKt.rememberComposableLambda(-12247225, true, new SwitchLambda(activity, tagsState, (byte) 10), composer, 54), composer, 3080, 6);
             } else {
                 composer.skipToGroupEnd();
             }

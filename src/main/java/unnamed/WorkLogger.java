@@ -303,7 +303,7 @@ public final class WorkLogger
             case 5: {
                 // Level 4 and any other unlisted value fall through to the Unknown value= text
                 // built with the number.
-                return BuilderUtils.wrap("PaneMotion.Type[",
+                return BuilderUtils.concat("PaneMotion.Type[",
                     level == 0 ? "Hidden"
                     : level == 1 ? "Exiting"
                     : level == 2 ? "Entering"

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class WorkNameLoader implements Callable
 		// Fails with a NullPointerException here if the pair is null.
 		pair.getClass();
 		String name = this.name;
-		List list = (List) ComposeUtils3.runInTransaction((Preferences) pair.first, true, false, new NameQuery(name, (byte) 1));
+		List list = (List) DBUtil.performBlocking((Preferences) pair.first, true, false, new NameQuery(name, (byte) 1));
 		results.addAll(list);
 		return database.w().findByName(name);
 	}

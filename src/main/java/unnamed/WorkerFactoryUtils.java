@@ -366,7 +366,7 @@ abstract public class WorkerFactoryUtils {
                     v2 = RangeCodec.pack(v5_1_1, v5_1_1);
                     break;
                 default:
-                    Logger3.unexpectedBranch();
+                    Failures.unreachable();
                     return v6;
             }
         }
@@ -383,7 +383,7 @@ abstract public class WorkerFactoryUtils {
                     v0 = RangeCodec.pack(end1, end1);
                     break;
                 default:
-                    Logger3.unexpectedBranch();
+                    Failures.unreachable();
                     return v6;
             }
         }
@@ -425,7 +425,7 @@ abstract public class WorkerFactoryUtils {
         ProvidableCompositionLocal var2 = DisplayConfigLocal.theme;
         // The theme's accent colour fills all three colour arguments, with 0L first and 32 as the
         // final flags.
-        return TextStyleDefaults.create(0L, ((AppThemeValues) $composer.k(var2)).palette.accent, ((AppThemeValues) $composer.k(var2)).palette.accent, ((AppThemeValues) $composer.k(var2)).palette.accent, $composer, 32);
+        return TextStyleDefaults.create(0L, ((AppThemeValues) $composer.k(var2)).colors.primary, ((AppThemeValues) $composer.k(var2)).colors.primary, ((AppThemeValues) $composer.k(var2)).colors.primary, $composer, 32);
     }
 
     // Converts the value, read as unsigned, to a double

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import android.content.Context;
 
 import androidx.work.Worker;
@@ -63,7 +64,7 @@ public final class WorkerTask implements Runnable
                 // The names come from a transaction built from RecordQuery with the given name;
                 // each is attached to noteTarget in the returned order, and an empty list attaches
                 // nothing.
-                for (final String s : (List<String>)ComposeUtils3.runInTransaction((Preferences)dao.primary, true, false, new RecordQuery(name, (byte)24))) {
+                for (final String s : (List<String>)DBUtil.performBlocking((Preferences)dao.primary, true, false, new RecordQuery(name, (byte)24))) {
                     AnimationSetter.attachWorkName(noteTarget, s);
                 }
                 break;
@@ -251,7 +252,7 @@ public final class WorkerTask implements Runnable
                     final CanvasTransform transform = workerWrapper.database.v();
                     // This transaction runs before the state checks, for every code 0 outcome,
                     // including when no state is found.
-                    ComposeUtils3.runInTransaction((Preferences)transform.value, false, true, new RecordQuery(workId, (byte)19));
+                    DBUtil.performBlocking((Preferences)transform.value, false, true, new RecordQuery(workId, (byte)19));
                     // A missing state changes nothing else and leaves reschedule false.
                     if (byName != null) {
                         if (byName == WorkState.RUNNING) {
@@ -267,7 +268,7 @@ public final class WorkerTask implements Runnable
                                 else {
                                     dao.putEntity(WorkState.SUCCEEDED, workId);
                                     final hi0 outputData = ((SuccessResult)info).outputData;
-                                    ComposeUtils3.runInTransaction((Preferences)dao.primary, false, true, new SaveOutputQuery(outputData, workId, (byte)25));
+                                    DBUtil.performBlocking((Preferences)dao.primary, false, true, new SaveOutputQuery(outputData, workId, (byte)25));
                                     final long currentTimeMillis = System.currentTimeMillis();
                                     final DependencyStore dependencies = workerWrapper.dependencies;
                                     // Each dependent that is BLOCKED and passes the
@@ -275,7 +276,7 @@ public final class WorkerTask implements Runnable
                                     // the one time taken before the loop, and recorded in
                                     // enqueued.
                                     for (final String s : (List<String>)dependencies.findByName(workId)) {
-                                        if (dao.findByName(s) == WorkState.BLOCKED && (Boolean)ComposeUtils3.runInTransaction((Preferences)dependencies.first, true, false, new DatabaseTaskFunction(s, (byte)19))) {
+                                        if (dao.findByName(s) == WorkState.BLOCKED && (Boolean)DBUtil.performBlocking((Preferences)dependencies.first, true, false, new DatabaseTaskFunction(s, (byte)19))) {
                                             WorkLogger.getInstance().logInfo(WorkerTags.TAG, "Setting status to enqueued for ".concat(s));
                                             dao.putEntity(WorkState.ENQUEUED, s);
                                             dao.putLong(currentTimeMillis, s);
@@ -332,7 +333,7 @@ public final class WorkerTask implements Runnable
                 }
                 // Any other outcome type, or a TypedOverflow with any other code, reaches
                 // reportUnreachable.
-                CoroutineErrors.reportUnreachable();
+                Failures.unreachable();
                 return;
             }
         }

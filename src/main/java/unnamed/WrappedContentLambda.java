@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -8,13 +9,13 @@ import kotlin.Unit;
 public final class WrappedContentLambda implements Function2 {
     public final boolean enabled;
     public final DialogHandle textStyle;
-    public final Clock colorScheme;
+    public final MutableState colorScheme;
     public final boolean outlined;
     public final IconPainter shape;
     public final Function2 content;
     public final int flagBits;
 
-    public WrappedContentLambda(boolean z, DialogHandle handle, Clock clock, boolean z2, IconPainter shape, Function2 callback2, int i) {
+    public WrappedContentLambda(boolean z, DialogHandle handle, MutableState clock, boolean z2, IconPainter shape, Function2 callback2, int i) {
         this.enabled = z;
         this.textStyle = handle;
         this.colorScheme = clock;

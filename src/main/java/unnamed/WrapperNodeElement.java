@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 final class WrapperNodeElement extends ModifierNodeElement2 {
     public final TypedWrapper wrapper;
 
@@ -12,12 +13,12 @@ final class WrapperNodeElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new BlockGraphicsLayerNode(this.wrapper);
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         BlockGraphicsLayerNode blockGraphicsLayerNode = (BlockGraphicsLayerNode) modifierNode;
         ((NodeStack) blockGraphicsLayerNode.wrapper.delegate).remove(blockGraphicsLayerNode);
         TypedWrapper typedWrapper = this.wrapper;

@@ -7,6 +7,7 @@
  * is not supported.
  */
 package unnamed;
+import kotlin.ExceptionsKt;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -70,7 +71,7 @@ public final class ZipArchiveFileSystem extends FileSystem {
                                 try {
                                     source2.close();
                                 } catch (Throwable closeError) {
-                                    ColorConverter.addSuppressed(sourceFailure, closeError);
+                                    ExceptionsKt.addSuppressed(sourceFailure, closeError);
                                 }
                                 centralDirectoryEntry = null;
                                 break sourceBlock;
@@ -92,7 +93,7 @@ public final class ZipArchiveFileSystem extends FileSystem {
                             try {
                                 fileHandle.close();
                             } catch (Throwable closeError) {
-                                ColorConverter.addSuppressed(handleFailure, closeError);
+                                ExceptionsKt.addSuppressed(handleFailure, closeError);
                             }
                         }
                         centralDirectoryEntry = null;
@@ -207,7 +208,7 @@ public final class ZipArchiveFileSystem extends FileSystem {
                             try {
                                 fileHandle.close();
                             } catch (Throwable closeError) {
-                                ColorConverter.addSuppressed(handleFailure, closeError);
+                                ExceptionsKt.addSuppressed(handleFailure, closeError);
                             }
                         }
                         source = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.FloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * the offsets, then clamps the offsets so the scaled content cannot leave the viewport.
  */
 public final class ZoomPanBounds implements Function4 {
-    public final StateValue currentScale;
+    public final State currentScale;
     public final float fitScale;
     public final float contentWidth;
     public final float contentHeight;
@@ -18,7 +19,7 @@ public final class ZoomPanBounds implements Function4 {
     public final FloatState offsetX;
     public final FloatState offsetY;
 
-    public ZoomPanBounds(StateValue currentScale, float fitScale, float contentWidth, float contentHeight, float viewportWidth, float viewportHeight, FloatState scale, FloatState offsetX, FloatState offsetY) {
+    public ZoomPanBounds(State currentScale, float fitScale, float contentWidth, float contentHeight, float viewportWidth, float viewportHeight, FloatState scale, FloatState offsetX, FloatState offsetY) {
         this.currentScale = currentScale;
         this.fitScale = fitScale;
         this.contentWidth = contentWidth;

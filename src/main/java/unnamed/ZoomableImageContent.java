@@ -8,6 +8,9 @@
  * frame outline. Otherwise it draws a plain clickable card with the title.
  */
 package unnamed;
+import kotlin.ranges.RangesKt;
+
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -100,7 +103,7 @@ public final class ZoomableImageContent implements Function3 {
                 // Width over height from the packed size, clamped to 0.5–3.5; a 4000 by 1000
                 // source gives 4.0, which is clamped to 3.5, and a zero height gives Infinity
                 // before the clamp.
-                aspectRatio = RangeUtil.coerceIn(Float.intBitsToFloat((int) (sourceSize >> 32)) / Float.intBitsToFloat((int) (sourceSize & 0xffffffffL)), 0.5F,
+                aspectRatio = RangesKt.coerceIn(Float.intBitsToFloat((int) (sourceSize >> 32)) / Float.intBitsToFloat((int) (sourceSize & 0xffffffffL)), 0.5F,
                         3.5F);
             } else {
                 // Without a fixed ratio the box is always 16:9 (1.7777778).
@@ -145,7 +148,7 @@ public final class ZoomableImageContent implements Function3 {
             Modifier modifier = this.$modifier;
             ThemeColors colors = this.$colors;
             String title = this.$title;
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Only both flags together select the zoom group; every other combination falls
             // through to the plain card.
             if (loading && fixedRatio) {
@@ -206,7 +209,7 @@ public final class ZoomableImageContent implements Function3 {
                 float fitScale = Math.min(widthPx / sourceWidth, heightPx / sourceHeight);
                 // The animated scale is clamped to 1–8 and multiplied by baseScale, so the shown
                 // image is never smaller than the cover size and at most eight times that size.
-                float zoom = RangeUtil.coerceIn(scaleAnim.floatValue(), 1.0F, 8.0F) * baseScale;
+                float zoom = RangesKt.coerceIn(scaleAnim.floatValue(), 1.0F, 8.0F) * baseScale;
                 float scaledWidth = sourceWidth * zoom;
                 float scaledHeight = sourceHeight * zoom;
                 // The pan limit is half of the overhang past the frame, floored at 0; a 1422 px
@@ -214,8 +217,8 @@ public final class ZoomableImageContent implements Function3 {
                 // cannot pan.
                 float maxPanX = Math.max(0.0F, (scaledWidth - fittedWidth) / 2.0F);
                 float maxPanY = Math.max(0.0F, (scaledHeight - fittedHeight) / 2.0F);
-                float panX = RangeUtil.coerceIn(panXAnim.floatValue(), -maxPanX, maxPanX);
-                float panY = RangeUtil.coerceIn(panYAnim.floatValue(), -maxPanY, maxPanY);
+                float panX = RangesKt.coerceIn(panXAnim.floatValue(), -maxPanX, maxPanX);
+                float panY = RangesKt.coerceIn(panYAnim.floatValue(), -maxPanY, maxPanY);
                 // Writes the scaled and fitted sizes to layoutState on every run of this group.
                 BoundsValue bounds = new BoundsValue(scaledHeight, fittedHeight, fittedWidth, scaledWidth, (byte) 1);
                 this.$layoutState.setValue(bounds);
@@ -271,7 +274,7 @@ public final class ZoomableImageContent implements Function3 {
                     composer.startReplaceGroup(-1616473826);
                     composer.endReplaceGroup();
                 }
-                FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+                FillModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 Object layerLambda = composer.rememberedValue();
                 // Created once with no keys, because it captures nothing from this scope.
                 if (layerLambda == empty) {

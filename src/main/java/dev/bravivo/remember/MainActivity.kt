@@ -16,11 +16,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import unnamed.ActivityContent
 import unnamed.AppRepository
+import unnamed.ArchiveLoader
+import unnamed.AttachmentStore
 import unnamed.AppReviewLauncher
 import unnamed.IdleTracker
-import unnamed.InteractionPrefs
+import unnamed.ConfigStore
 import unnamed.LaunchNewList
+import unnamed.ListSetUpdater
 import unnamed.NavigationTarget
+import unnamed.NoteNavigator
 import unnamed.NoteSettingsStore
 import unnamed.NoteStore
 import unnamed.OnboardingPrefs
@@ -38,7 +42,7 @@ import unnamed.UpdateSettingsRepository
 class MainActivity : Hilt_MainActivity() {
 
     @Inject
-    lateinit var interactionPrefs: InteractionPrefs
+    lateinit var interactionPrefs: ConfigStore
 
     @Inject
     lateinit var onboardingPrefs: OnboardingPrefs
@@ -85,6 +89,21 @@ class MainActivity : Hilt_MainActivity() {
     @Inject
     lateinit var rememberUpdateState: SelectionStateHolder
 
+    // The root screen (DropContent.dropContent) also takes these, under the names the share
+    // screen gives them: file import for drops, note creation, the pending note selection and
+    // attachments.
+    @Inject
+    lateinit var backupIo: ArchiveLoader
+
+    @Inject
+    lateinit var noteNavigator: NoteNavigator
+
+    @Inject
+    lateinit var pendingNoteSelection: ListSetUpdater
+
+    @Inject
+    lateinit var attachmentStore: AttachmentStore
+
     /**
      * The root state that the app content is composed with: the activity's view model, kept
      * across configuration changes. ActivityContent reads it through its getter.
@@ -103,7 +122,7 @@ class MainActivity : Hilt_MainActivity() {
         // These three jobs run in the application scope, so they outlive this activity and run in
         // no set order relative to each other.
         applicationScope.launch { checkVersionMigration() }
-        applicationScope.launch { reminderScheduler.rescheduleAll() }
+        applicationScope.launch { noteRepository.refreshReminders() }
         applicationScope.launch { shortcutHandler.refreshShortcuts() }
         setContent {
             ActivityContent(this, 0).invoke(currentComposer, 0)
@@ -181,13 +200,13 @@ class MainActivity : Hilt_MainActivity() {
 
     // Shows the update notes once when the stored version differs from this one
     suspend fun checkVersionMigration() {
-        val lastVersion = updatePrefs.getLastVersion()
+        val lastVersion = updatePrefs.loadSettingFlag()
         // A null or blank value means no version was ever stored, so a fresh install gets no
         // update notes.
         if (!lastVersion.isNullOrBlank() && lastVersion != "1.5.0") {
             pendingLaunch.value = NavigationTarget("updates", 1)
         }
-        updatePrefs.setLastVersion("1.5.0")
+        updatePrefs.saveStringSetting("1.5.0")
     }
 
     companion object {

@@ -37,7 +37,7 @@ import unnamed.NoteEntity;
 import unnamed.NoteStore;
 import unnamed.NoteWithItems;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.SortOrderComparator;
+import unnamed.Comparator2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
@@ -185,14 +185,14 @@ public final class ActionReceiver extends BroadcastReceiver {
 
     /**
      * A NOTE returns its body unchanged. Any other kind joins its items, sorted with
-     * SortOrderComparator code 5 and mapped through TextTransform kind 20, with one item per line.
+     * Comparator2 kind 1 (by sortOrder) and mapped through TextTransform kind 20, with one item per line.
      */
     public static String getNoteText(NoteWithItems noteWithItems) {
         NoteEntity noteEntity = noteWithItems.note;
         if (noteEntity.kind == NoteKind.NOTE) {
             return noteEntity.body;
         }
-        return CollectionsKt.joinToString(CollectionsKt.sortedWith(noteWithItems.items, new SortOrderComparator((byte) 5)), "\n", "", "", -1, "...", new TextTransform((byte) 20));
+        return CollectionsKt.joinToString(CollectionsKt.sortedWith(noteWithItems.items, new Comparator2((byte) 1)), "\n", "", "", -1, "...", new TextTransform((byte) 20));
     }
 
     /**

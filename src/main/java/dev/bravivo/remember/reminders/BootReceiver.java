@@ -1,4 +1,5 @@
 package dev.bravivo.remember.reminders;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -8,8 +9,8 @@ import unnamed.AppComponent;
 import unnamed.AppUtils;
 import unnamed.AppUtils2;
 import unnamed.BootEntryPoint;
-import unnamed.DataSource;
-import unnamed.NoteRepository;
+import unnamed.CoroutineScope;
+import unnamed.NoteStore;
 import unnamed.Objects2;
 import unnamed.QuickCapturePrefs;
 import unnamed.ReminderBootCoroutine;
@@ -26,9 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BootReceiver extends BroadcastReceiver {
 
     public Resumer reminderScheduler;
-    public NoteRepository noteRepository;
+    public NoteStore noteRepository;
     public QuickCapturePrefs notificationHelper;
-    public DataSource applicationScope;
+    public CoroutineScope applicationScope;
 
     public volatile boolean injected = false;
     public final Object injectLock = new Object();

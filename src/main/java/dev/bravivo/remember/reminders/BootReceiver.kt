@@ -20,6 +20,7 @@ import unnamed.DependencyContainer
 import unnamed.reminderBody
 import unnamed.NoteStore
 import unnamed.QuickCaptureSettingsSync
+import unnamed.ReminderNotifications
 import unnamed.ReminderAlarmScheduler
 
 class BootReceiver : BroadcastReceiver() {
@@ -129,14 +130,15 @@ class BootReceiver : BroadcastReceiver() {
             }
             // A null urgency is passed on as urgency 0.
             val notificationId = noteWithItems.note.reminderBody(now) ?: 0
-            ReminderReceiver.showReminderNotification(
-                context = context,
-                note = noteWithItems.note,
-                items = noteWithItems.items,
-                urgency = notificationId,
-                plainPinned = true,
-                missedReminder = true,
-                criticalSilent = true
+            ReminderNotifications.showReminderNotification(
+                context,
+                noteWithItems.note,
+                noteWithItems.items,
+                notificationId,
+                true,
+                true,
+                true,
+                false, 128
             )
         }
     }

@@ -10,9 +10,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import unnamed.DependencyContainer
+import unnamed.ReceiverComponent
 import unnamed.NoteStore
 import unnamed.ReminderAlarmScheduler
+import unnamed.ReminderNotifications
 import unnamed.ReminderPreferences
 import unnamed.reminderBody
 
@@ -58,9 +59,8 @@ class CriticalReminderRepeatReceiver : BroadcastReceiver() {
             notificationManager.activeNotifications
                 .filter { (it.notification.flags and android.app.Notification.FLAG_INSISTENT) != 0 }
         }.getOrDefault(emptyList())
-        // With nothing ringing, return before reading prefs.
+        // With nothing ringing, there is nothing to show again.
         if (ringing.isEmpty()) return
-        val soundUri = reminderPrefs.settings.first().soundUri
         for (statusBar in ringing) {
             // A missing extra gives -1, and any id of 0 or less counts as no note.
             val noteId = statusBar.notification.extras
@@ -71,7 +71,7 @@ class CriticalReminderRepeatReceiver : BroadcastReceiver() {
             // Notes that still exist and have a body are shown again; all other ringing
             // notifications are cancelled.
             if (reminder != null && body != null) {
-                ReminderReceiver.show(context, reminder.note, reminder.tags, body, soundUri, true, true)
+                ReminderNotifications.showReminderNotification(context, reminder.note, reminder.items, body, false, true, true, false, 128)
             } else {
                 notificationManager.cancel(statusBar.id)
             }
@@ -88,13 +88,14 @@ class CriticalReminderRepeatReceiver : BroadcastReceiver() {
         val prefs = reminderPrefs.settings.first()
         dueNotes.forEach { reminder ->
             val note = reminder.note
-            ReminderReceiver.show(
+            ReminderNotifications.showReminderNotification(
                 context,
                 note,
-                reminder.tags,
+                reminder.items,
                 note.reminderBody(now) ?: 0,
-                prefs.soundUri,
-                hasRingLimit = prefs.criticalRingOverrideMillis != null,
+                false,
+                prefs.criticalRingOverrideMillis != null,
+                false, false, 192,
             )
         }
         // A null limit means no stop alarm. For example, now 1_000_000 and a limit of 60_000
@@ -117,7 +118,7 @@ class CriticalReminderRepeatReceiver : BroadcastReceiver() {
         if (injected) return
         synchronized(injectLock) {
             if (!injected) {
-                ((BroadcastReceiverComponentManager.generatedComponent(context) as GeneratedComponent) as DependencyContainer)
+                ((BroadcastReceiverComponentManager.generatedComponent(context) as GeneratedComponent) as ReceiverComponent)
                     .injectCriticalReminderRepeatReceiver(this)
                 injected = true
             }

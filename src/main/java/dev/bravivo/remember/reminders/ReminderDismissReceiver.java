@@ -15,12 +15,11 @@ import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ReceiverComponent;
-import unnamed.LauncherKt;
 import unnamed.NoteReminderCoroutine;
 import unnamed.NoteStore;
-import unnamed.Objects2;
 import unnamed.ReminderPreferences;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -67,7 +66,7 @@ public final class ReminderDismissReceiver extends BroadcastReceiver {
             if (coroutineScope != null) {
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteReminderCoroutine(this, pendingResult, longExtra, context, null, (byte) 3));
             } else {
-                Objects2.throwUninitializedProperty("applicationScope");
+                Intrinsics.throwUninitializedPropertyAccessException("applicationScope");
                 throw null;
             }
         }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AppRepository;
 import unnamed.InjectionListener;
-import unnamed.ListSpec;
+import unnamed.ConfigStore;
 import unnamed.NoteStore;
 import unnamed.ReminderPreferences;
 import unnamed.TagRepository;
@@ -43,7 +43,7 @@ public final class SnoozeActivity extends ComponentActivity implements Generated
     public NoteStore noteRepository;
     public TagRepository snoozeViewModel;
     public AppRepository appRepository;
-    public ListSpec listSpec;
+    public ConfigStore listSpec;
     public ReminderPreferences reminderScheduler;
     public CoroutineScope applicationScope;
     /**

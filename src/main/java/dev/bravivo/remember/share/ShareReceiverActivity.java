@@ -44,7 +44,7 @@ import unnamed.EmptyListHolder;
 import unnamed.Errors;
 import unnamed.IdleTracker;
 import unnamed.InjectionListener;
-import unnamed.InteractionPrefs;
+import unnamed.ConfigStore;
 import unnamed.ListSetUpdater;
 import unnamed.ListUtils;
 import unnamed.NoteSettingsStore;
@@ -96,7 +96,7 @@ public final class ShareReceiverActivity extends ComponentActivity implements Ge
      * and by ShareTargetHandler (pendingNoteSelection); the graph fills all but the first two.
      */
     public DefaultNotePrefs defaultNotePrefs;
-    public InteractionPrefs interactionPrefs;
+    public ConfigStore interactionPrefs;
     public CoroutineScope applicationScope;
     public ListSetUpdater pendingNoteSelection;
     /**

@@ -7,6 +7,7 @@
  * the service, depending on the running flag.
  */
 package dev.bravivo.remember.webcompanion;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -83,7 +84,7 @@ public final class WebCompanionTileService extends TileService {
 
     @Override
     public final void onDestroy() {
-        ComposeState.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 }

@@ -23,23 +23,20 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import java.lang.reflect.Constructor;
 
-import unnamed.ActionRequest;
+import androidx.glance.GlanceId;
 import unnamed.AppRepository;
-import unnamed.AppWidgetManagerWrapper;
-import unnamed.BaseNode;
+import android.appwidget.AppWidgetManager;
+import androidx.activity.EdgeToEdge;
 import unnamed.ColorProvider;
 import unnamed.InjectionListener;
-import unnamed.KeyedLambda;
-import unnamed.LauncherKt;
-import unnamed.LazyState2;
+import androidx.activity.SystemBarStyle;
+import androidx.compose.runtime.MutableState;
 import unnamed.TagRepository;
 import unnamed.ResultUtils;
-import unnamed.RowValueConverter;
-import unnamed.ScopeReference;
-import unnamed.StateFactory;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.TaggedPair;
 import unnamed.WidgetConfig;
-import unnamed.WidgetPreferences;
+import androidx.glance.appwidget.AppWidgetId;
 import unnamed.WidgetRepository;
 import unnamed.WidgetTagFilterLambda;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -65,7 +62,7 @@ public final class SelectedNotesWidgetConfigActivity extends ComponentActivity i
     /**
      * Replaced with WidgetConfig's stored state each time a valid id arrives.
      */
-    public final LazyState2 selectedWidgetState;
+    public final MutableState selectedWidgetState;
 
     public SelectedNotesWidgetConfigActivity() {
         addOnContextAvailableListener(new InjectionListener(this, (byte) 1));
@@ -85,7 +82,7 @@ public final class SelectedNotesWidgetConfigActivity extends ComponentActivity i
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         createAndInit(savedInstanceState);
-        BaseNode.attachContent(this, new KeyedLambda(0, 0, new RowValueConverter((byte) 24)), new KeyedLambda(-419430401, -2145707237, new RowValueConverter((byte) 24)));
+        EdgeToEdge.enable(this, SystemBarStyle.Companion.auto(0, 0), SystemBarStyle.Companion.auto(-419430401, -2145707237));
         // Result code 0 is set before anything else, so any early finish, such as the missing-id
         // case below, reports a cancelled configuration.
         setResult(0);
@@ -106,13 +103,13 @@ public final class SelectedNotesWidgetConfigActivity extends ComponentActivity i
             finish();
             return;
         }
-        LazyState2 lazyState2 = this.selectedWidgetState;
+        MutableState lazyState2 = this.selectedWidgetState;
         lazyState2.setValue(WidgetConfig.getSelectedWidgetState(this, this.appWidgetId));
         // Null when the id is not a bound widget and the reflective fallback also fails, in which
         // case nothing is launched.
-        ActionRequest actionRequestLoadWidgetInfo = loadWidgetInfo(this.appWidgetId);
+        GlanceId actionRequestLoadWidgetInfo = loadWidgetInfo(this.appWidgetId);
         if (actionRequestLoadWidgetInfo != null) {
-            BuildersKt.launch(ScopeReference.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorProvider(this, actionRequestLoadWidgetInfo, null, (byte) 4));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorProvider(this, actionRequestLoadWidgetInfo, null, (byte) 4));
         }
         ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-2103783302, true, new WidgetTagFilterLambda(this, (byte) 0)));
     }
@@ -142,11 +139,11 @@ public final class SelectedNotesWidgetConfigActivity extends ComponentActivity i
         // Unlike onCreate, a missing id here does not finish the activity and only skips the
         // refresh.
         if (this.appWidgetId != 0) {
-            LazyState2 lazyState2 = this.selectedWidgetState;
+            MutableState lazyState2 = this.selectedWidgetState;
             lazyState2.setValue(WidgetConfig.getSelectedWidgetState(this, this.appWidgetId));
-            ActionRequest actionRequestLoadWidgetInfo = loadWidgetInfo(this.appWidgetId);
+            GlanceId actionRequestLoadWidgetInfo = loadWidgetInfo(this.appWidgetId);
             if (actionRequestLoadWidgetInfo != null) {
-                BuildersKt.launch(ScopeReference.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorProvider(this, actionRequestLoadWidgetInfo, null, (byte) 4));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorProvider(this, actionRequestLoadWidgetInfo, null, (byte) 4));
             }
         }
     }
@@ -162,34 +159,34 @@ public final class SelectedNotesWidgetConfigActivity extends ComponentActivity i
         return componentManager;
     }
 
-    public final ActionRequest loadWidgetInfo(int appWidgetId) {
+    public final GlanceId loadWidgetInfo(int appWidgetId) {
         Object result;
         try {
             // getAppWidgetInfo returns null for an id with no bound widget; throwing turns that
             // case into the same failure path as any other error.
-            if (new AppWidgetManagerWrapper(this).appWidgetManager.getAppWidgetInfo(appWidgetId) == null) {
+            if (AppWidgetManager.getInstance(this).getAppWidgetInfo(appWidgetId) == null) {
                 throw new IllegalArgumentException("Invalid AppWidget ID.");
             }
-            result = new WidgetPreferences(appWidgetId);
+            result = new AppWidgetId(appWidgetId);
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
         // Fall back to the constructor through reflection when the direct path failed
         if (ResultUtils.exceptionOrNull(result) != null) {
             try {
-                // Builds the same WidgetPreferences with the same id after making the constructor
+                // Builds the same AppWidgetId with the same id after making the constructor
                 // accessible. If that also throws, the result stays a ResultFailure.
-                Constructor<WidgetPreferences> constructor = WidgetPreferences.class.getDeclaredConstructor(int.class);
+                Constructor<AppWidgetId> constructor = AppWidgetId.class.getDeclaredConstructor(int.class);
                 constructor.setAccessible(true);
                 Object objNewInstance = constructor.newInstance(appWidgetId);
-                result = (ActionRequest) objNewInstance;
+                result = (GlanceId) objNewInstance;
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);
             }
         }
-        // Callers see either the WidgetPreferences as an ActionRequest or null, never the failure
+        // Callers see either the AppWidgetId as a GlanceId or null, never the failure
         // object.
-        return (ActionRequest) (result instanceof kotlin.Result.Failure ? null : result);
+        return (GlanceId) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     public final void createAndInit(Bundle bundle) {

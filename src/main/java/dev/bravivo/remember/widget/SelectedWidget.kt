@@ -1,5 +1,5 @@
 /*
- * Shows the notes picked by one filter (all, starred, with a picture, or one tag) for a single
+ * Shows the notes picked by one filter (all, starred, pinned, or one tag) for a single
  * widget instance. Before composition, provideGlance takes one value from both the notes flow and
  * the navigation flow to seed collectAsState, and it also resolves the platform widget id. Inside
  * composition the filter comes from Glance state or the stored configuration. The list is
@@ -23,6 +23,8 @@ import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
 import androidx.glance.currentState
 import kotlinx.coroutines.flow.first
+import unnamed.NoteVisibility
+import unnamed.NotesFilterType
 
 class SelectedWidget : GlanceAppWidget() {
 
@@ -56,8 +58,8 @@ class SelectedWidget : GlanceAppWidget() {
                 val navigationStateFlow = remember(navigation) { navigation.prefsStore }
                 val navState by navigationStateFlow.collectAsState(navigationState)
 
-                val filterTypeKey = currentState(AppUtils.selectedNotesFilterTypeKey)
-                val filterTag = currentState(AppUtils.selectedNotesTagKey)
+                val filterTypeKey = currentState(selectedNotesFilterTypeKey)
+                val filterTag = currentState(selectedNotesTagKey)
 
                 // Filter from the widget state if set, otherwise from the stored widget configuration
                 val filterState = if (filterTypeKey != null) {
@@ -71,7 +73,7 @@ class SelectedWidget : GlanceAppWidget() {
                 }
 
                 val filteredNotes = remember(listNotes, filterState, navState) {
-                    val base = listNotes.filter { it.note.mode != NoteMode.SECRET }
+                    val base = listNotes.filter { it.note.visibility != NoteVisibility.SECRET }
                     val withoutPinned = base.filter { it.note.pinnedAt == null }
 
                     val matching = when (filterState.first) {
@@ -79,7 +81,7 @@ class SelectedWidget : GlanceAppWidget() {
                         NotesFilterType.STARRED -> withoutPinned.filter { note ->
                             note.note.starred || "__remember_starred__" in note.note.tags
                         }
-                        NotesFilterType.ATTACHMENTS -> withoutPinned.filter { it.note.pictureUri != null }
+                        NotesFilterType.PINNED -> base.filter { it.note.pinnedAt != null }
                         NotesFilterType.TAG -> withoutPinned.filter { note ->
                             val userTags = note.note.tags.filter { it != "__remember_starred__" }
                             userTags.any { tag -> tag.equals(filterState.second, ignoreCase = true) }

@@ -8,9 +8,7 @@
 package dev.bravivo.remember.data
 
 import android.content.Context
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,17 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AttachmentEntity
-import unnamed.AttachmentStore
-import unnamed.ScopedStorageManager
 import unnamed.ChecklistItemEntity
 import unnamed.Importance
-import unnamed.NoteEntity
-import unnamed.NoteKind
-import unnamed.NoteStore
-import unnamed.NoteVisibility
-import unnamed.ReminderAlarmScheduler
-import unnamed.ReminderPreferences
-import unnamed.TagRepository
 
 @RunWith(RobolectricTestRunner::class)
 class NoteStoreTest {

@@ -6,7 +6,6 @@
 package dev.bravivo.remember.trash
 
 import android.content.Context
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
@@ -16,7 +15,6 @@ import dev.bravivo.remember.data.RememberDatabase
 import dev.bravivo.remember.data.testDatabase
 import dev.bravivo.remember.data.testNote
 import dev.bravivo.remember.data.testNoteStore
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,16 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.AttachmentStore
-import unnamed.Importance
-import unnamed.NoteEntity
-import unnamed.NoteKind
 import unnamed.NoteStore
-import unnamed.NoteVisibility
-import unnamed.ReminderAlarmScheduler
-import unnamed.ReminderPreferences
-import unnamed.ScopedStorageManager
-import unnamed.TagRepository
 
 @RunWith(RobolectricTestRunner::class)
 class TrashSweepWorkerTest {

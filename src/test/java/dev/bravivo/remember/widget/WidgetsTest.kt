@@ -14,7 +14,6 @@ package dev.bravivo.remember.widget
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
-import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -26,7 +25,6 @@ import androidx.glance.action.actionParametersOf
 import androidx.glance.ExperimentalGlanceApi
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.compose
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
@@ -35,11 +33,8 @@ import dev.bravivo.remember.data.testDatabase
 import dev.bravivo.remember.data.testNote
 import dev.bravivo.remember.data.testNoteStore
 import javax.inject.Provider
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -47,18 +42,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.AttachmentStore
-import unnamed.Importance
-import unnamed.NoteEntity
-import unnamed.NoteKind
 import unnamed.NoteSortPrefs
 import unnamed.NoteStore
 import unnamed.NoteStrings
-import unnamed.NoteVisibility
-import unnamed.ReminderAlarmScheduler
-import unnamed.ReminderPreferences
-import unnamed.ScopedStorageManager
-import unnamed.TagRepository
 
 /** Stands in for the app's graph: serves WidgetEntryPoint with one note store. */
 class WidgetTestApp : Application(), GeneratedComponentManager<Any> {
