@@ -108,7 +108,7 @@ public final class AboutContent implements Function2 {
                 int changedBit = intValue & 1;
                 Composer composer4 = (Composer) composer3;
                 if (composer4.shouldExecute(shouldCompose, changedBit)) {
-                    p83 center = Modifier.Companion;
+                    Modifier.Companion center = Modifier.Companion;
                     Modifier fullWidth = SizeKt.fillMaxWidth(center, 1.0f);
                     ComposeKey boxAlignment = ComposeKeys.boxAlignment;
                     MeasurePolicy3 rememberBoxMeasureBlocks = BackgroundRenderer.boxPolicy(boxAlignment, false);

@@ -75,7 +75,7 @@ public final class ActionButtonContent implements Function2 {
                         // AlignedOffsetLambda. The trailing 48 is passed through to
                         // rememberMeasurePolicy unchanged.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                                new Arrangement.SpacedAligned(8.0F, true, new AlignedOffsetLambda(end, (byte) 2), null),
+                                SpacedArrangement.of(8.0F, true, new AlignedOffsetLambda(end, (byte) 2)),
                                 Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -103,7 +103,7 @@ public final class ActionButtonContent implements Function2 {
                         // The column branch spaces children by 8 vertically and aligns them to the
                         // end horizontally.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                                new Arrangement.SpacedAligned(8.0F, true, new OffsetLambda((byte) 4), null), end, composer, 48);
+                                SpacedArrangement.of(8.0F, true, new OffsetLambda((byte) 4)), end, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

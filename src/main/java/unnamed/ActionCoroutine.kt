@@ -31,7 +31,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
     var step = 0
     /**
      * Holds the create argument for cases 17, 21, 24, 27, 28 and the fallback, which cast it to a
-     * SessionLauncher, a CoroutineScope or a PreferenceStore.
+     * SessionLauncher, a CoroutineScope or a MutablePreferences.
      */
     var pendingValue: Any? = null
     /**
@@ -155,7 +155,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                 // this as the continuation.
                 val counter = IndexHolder()
                 counter.value = 1
-                val flow = RememberUtilsKt.observe(ObjectArrayMap2(node, counter, 19.toByte()))
+                val flow = androidx.compose.runtime.snapshotFlow(ObjectArrayMap2(node, counter, 19.toByte()) as () -> Any?)
                 val next = ActionCoroutine(node, null, 10)
                 resumed = true
                 return if (ColorConverter.collectEach(flow, next, this) == suspended) suspended else unit
@@ -200,7 +200,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                 result.getOrThrow()
                 val node = receiver as TextFieldViewModel
                 resumed = true
-                val flow = RememberUtilsKt.observe(TextFieldAction(node, 6.toByte()))
+                val flow = androidx.compose.runtime.snapshotFlow(TextFieldAction(node, 6.toByte()) as () -> Any?)
                 // The converted flow goes through ListUtils.take with a count of 1 before it is
                 // collected into an ActionEvent for the view model.
                 val outcome = ListUtils.take(ForwardConverter2(flow, 4.toByte()), 1).collect(ActionEvent(node, 15.toByte()), this)
@@ -308,7 +308,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                 // The scope from create goes to the collector and is then dropped from
                 // pendingValue before collecting starts.
                 val scope = pendingValue as CoroutineScope
-                val flow = RememberUtilsKt.observe(Modifier2(painter, 24.toByte()))
+                val flow = androidx.compose.runtime.snapshotFlow(Modifier2(painter, 24.toByte()) as () -> Any?)
                 val collector = CoroutineElementHolder(scope, painter, 11.toByte())
                 pendingValue = null
                 resumed = true
@@ -322,7 +322,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                 result.getOrThrow()
                 val source = receiver as PainterSource
                 resumed = true
-                val flow = RememberUtilsKt.observe(ImageSource(source, 4.toByte()))
+                val flow = androidx.compose.runtime.snapshotFlow(ImageSource(source, 4.toByte()) as () -> Any?)
                 // Repeated values are filtered by BookSyncer.distinctBy with the default key and
                 // SameValue equality, after ContentLayout.requireArity(2, equality). Case 23 does
                 // the same with a ConverterValue key and the default equality.
@@ -343,7 +343,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                 result.getOrThrow()
                 val source = receiver as PainterSource
                 resumed = true
-                val outcome = BookSyncer.distinctBy(RememberUtilsKt.observe(ImageSource(source, 3.toByte())), ConverterValue(2.toByte()), BookSyncer.defaultEquals).collect(ImageSource2(source, 1.toByte()), this)
+                val outcome = BookSyncer.distinctBy(androidx.compose.runtime.snapshotFlow(ImageSource(source, 3.toByte()) as () -> Any?), ConverterValue(2.toByte()), BookSyncer.defaultEquals).collect(ImageSource2(source, 1.toByte()), this)
                 return if (outcome == suspended) suspended else unit
             }
             24 -> {
@@ -382,7 +382,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
             27 -> {
                 val store = pendingValue as MutablePreferences
                 result.getOrThrow()
-                val key = AppUtils.colorSourceKey
+                val key = colorSourceKey
                 val name = store.get(key) as String?
                 if (name != null) {
                     // A stored name that is not a ColorSource constant makes valueOf throw.
@@ -403,18 +403,18 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
             28 -> {
                 val store = pendingValue as MutablePreferences
                 result.getOrThrow()
-                val key = AppUtils.customColorKey
+                val key = activeCustomSeedKey
                 val value = receiver as String
                 // Case 28 stores the receiver string as the custom color and then sets the color
                 // source to the literal CUSTOM, so both keys change in one run.
                 store.set(key, value)
-                store.set(AppUtils.colorSourceKey, "CUSTOM")
+                store.set(colorSourceKey, "CUSTOM")
                 return Unit
             }
             else -> {
                 val store = pendingValue as MutablePreferences
                 result.getOrThrow()
-                val key = AppUtils.colorSourceKey
+                val key = colorSourceKey
                 // The fallback stores the receiver's enum name under the color source key. It runs
                 // for index 29, which create uses for every index outside 0..28.
                 val name = (receiver as ColorSource).name

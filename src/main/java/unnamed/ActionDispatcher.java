@@ -112,7 +112,7 @@ public final class ActionDispatcher implements Function1 {
                     Set known2 = ShareAction.items;
                     line.getClass();
                     // An empty line gives false without the second check ever being made.
-                    result = line.length() > 0 && !i84.c0(line, "#", false);
+                    result = line.length() > 0 && !StringsKt.startsWith(line, "#", false);
                     return result;
                 case 12:
                     RenderNodeHolder holder = (RenderNodeHolder) value;
@@ -204,10 +204,10 @@ public final class ActionDispatcher implements Function1 {
                     // A leading "#x" or "#X" is parsed in base 16 after two characters, e.g.
                     // "#x41" gives 65. A plain "#" is parsed in base 10 after one, e.g. "#65"
                     // gives 65. Anything else is looked up as a name in `HtmlTags.entities`.
-                    if (!i84.c0(reference, "#x", false) && !i84.c0(reference, "#X",
+                    if (!StringsKt.startsWith(reference, "#x", false) && !StringsKt.startsWith(reference, "#X",
                             false)) {
-                        if (i84.c0(reference, "#", false)) {
-                            Number number = i84.d0(10, reference.substring(1));
+                        if (StringsKt.startsWith(reference, "#", false)) {
+                            Number number = StringsKt.toIntOrNull(reference.substring(1), 10);
                             if (number != null) {
                                resultValue = HtmlTags.fromCodePoint(number.intValue());
                             }
@@ -215,7 +215,7 @@ public final class ActionDispatcher implements Function1 {
                             resultValue = (String) HtmlTags.entities.get(reference);
                         }
                     } else {
-                        Number number = i84.d0(16, reference.substring(2));
+                        Number number = StringsKt.toIntOrNull(reference.substring(2), 16);
                         if (number != null) {
                             resultValue = HtmlTags.fromCodePoint(number.intValue());
                         }

@@ -7,6 +7,7 @@
  * beyond the two operands.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.input.TextFieldState;
@@ -156,11 +157,11 @@ public final class ActionDispatcher7 implements Function0 {
                 ((DelegateHolder) obj).attach((Modifier.Node) obj2);
                 return Unit.INSTANCE;
             case 16:
-                ((Function1) obj).invoke((Set) ((StateHolder4) obj2).getValue());
+                ((Function1) obj).invoke((Set) ((State) obj2).getValue());
                 return Unit.INSTANCE;
             case 17:
-                StateHolder4 stateHolder4 = (StateHolder4) obj;
-                StateHolder4 selectedState = (MutableState) obj2;
+                State stateHolder4 = (State) obj;
+                State selectedState = (MutableState) obj2;
                 // True only when the first set is non-empty and every string in it also appears in
                 // the second set. For example, {a,b} against {a,b,c} gives true, {a,d} gives false
                 // at d, and an empty first set gives false.
@@ -326,7 +327,7 @@ public final class ActionDispatcher7 implements Function0 {
                 return Unit.INSTANCE;
             case 28:
                 BackEventHandler handler = (EntryBackHandler) obj;
-                StateHolder4 entryState = (MutableState) obj2;
+                State entryState = (MutableState) obj2;
                 // Back handling is enabled only when there is an entry to go back to, meaning more
                 // than one entry.
                 handler.setEnabled(((List) entryState.getValue()).size() > 1);

@@ -6,6 +6,8 @@
  * Cases that produce nothing return Unit.INSTANCE.
  */
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.collections.MapsKt;
 
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -73,7 +75,7 @@ public final class ActionHandler4 implements Function1 {
                 // entry's key in the map; e.g. number 3 and label Work give "  3. Work" when
                 // enabled and "3. Work" otherwise.
                 String indent = enabled ? "  " : "";
-                Object number = MapBuilders.valueFor(map, entry.key);
+                Object number = MapsKt.getValue(map, entry.key);
                 String label = entry.label();
                 return new StringBuilder(indent).append(number).append(". ").append(label).toString();
             }
@@ -105,7 +107,7 @@ public final class ActionHandler4 implements Function1 {
             }
             default: {
                 AnimatedValue animatedValue = (AnimatedValue) target;
-                DrawScope2 layerScope = (DrawScope2) event;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) event;
                 layerScope.getClass();
                 // When enabled, elevation follows the animated value's current number and both
                 // scales become 1.03; when disabled, elevation is 0 and scale is 1. E.g. an
@@ -113,7 +115,7 @@ public final class ActionHandler4 implements Function1 {
                 float elevation = enabled ? ((Number) animatedValue.current.getValue()).floatValue() : 0.0f;
                 float scaleX = enabled ? 1.03f : 1.0f;
                 float scaleY = enabled ? 1.03f : 1.0f;
-                layerScope.setElevation(elevation);
+                layerScope.setShadowElevation(elevation);
                 layerScope.setScaleX(scaleX);
                 layerScope.setScaleY(scaleY);
                 return result;

@@ -7,6 +7,7 @@
  * builds a kind 16 instance of this class itself and hands it to the editor.
  */
 package unnamed;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import android.app.Activity;
@@ -278,8 +279,8 @@ public final class ActionHandler5 implements Function1 {
                 long selection = editor.value.selection;
                 // start is clamped into 0..length and end into start..length, so the substring
                 // cannot throw even for an out-of-range selection.
-                int start = UiHelpers.coerceIn(RangeMath.min(selection), 0, editor.text().length());
-                int end = UiHelpers.coerceIn(RangeMath.max(selection), start, editor.text().length());
+                int start = RangesKt.coerceIn(RangeMath.min(selection), 0, editor.text().length());
+                int end = RangesKt.coerceIn(RangeMath.max(selection), start, editor.text().length());
                 String selected = editor.text().substring(start, end);
                 String block = StringParts.join("```\n", selected, "\n```");
                 String updated = StringsKt.replaceRange(editor.text(), start, end, block).toString();

@@ -3,11 +3,15 @@
  * the single `tf1` method `d`. Every branch casts `p1` to `lg1` and `p2` to an Integer bitmask,
  * then calls `composer.S` with `changed & 1` and `(changed & 3) != 2`. When that returns false,
  * the branch only calls `composer.V`. Text branches hand `actionId` to `mg4.b`. Icon branches emit
- * a fixed `MaterialSymbols` name, with a modifier from `ku3.b` that wraps a `ModifierAction` built
+ * a fixed `MaterialSymbols` name, with a modifier from `SemanticsModifierKt.semantics` that wraps a `ModifierAction` built
  * from `actionId` and a per-branch byte code. Kind 28 and the default branch first open a layout
  * node inline and then emit one child inside it.
  */
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
@@ -55,7 +59,7 @@ public final class ActionHandler6 implements Function2 {
       // Local copy used by the icon branches for `composer.g` and `ModifierAction`. The text
       // branches read the field directly, which gives the same value because it is final.
       String actionId = this.actionId;
-      // Base modifier handed to `ku3.b` in the icon branches and to `SizeKt.fillMaxSize(Modifier.Companion, 1.0F)` in the layout
+      // Base modifier handed to `SemanticsModifierKt.semantics` in the icon branches and to `SizeKt.fillMaxSize(Modifier.Companion, 1.0F)` in the layout
       // branches.
       Modifier modifierCompanion = Modifier.Companion;
       // Returned from every path, including the ones that only call `composer.V`.
@@ -103,7 +107,7 @@ public final class ActionHandler6 implements Function2 {
 
                // The cast to `pf1` throws if `P` returned an object that is neither `yc0.a` nor a
                // `pf1`.
-               MaterialSymbols.MaterialSymbolIcon("unarchive", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("unarchive", SemanticsModifierKt.semantics(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -135,7 +139,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.MaterialSymbolIcon("archive", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("archive", SemanticsModifierKt.semantics(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -157,7 +161,7 @@ public final class ActionHandler6 implements Function2 {
 
                // The only icon branch passing 20.0F instead of 0.0F, with trailing ints 196998 and
                // 984 rather than 196614 and 988.
-               MaterialSymbols.MaterialSymbolIcon("delete_forever", ku3.b(modifierCompanion, false, (Function1)action), 20.0F, 0L, null, style, false, false, 0.0F, composer, 196998, 984);
+               MaterialSymbols.MaterialSymbolIcon("delete_forever", SemanticsModifierKt.semantics(modifierCompanion, false, (Function1)action), 20.0F, 0L, null, style, false, false, 0.0F, composer, 196998, 984);
                return unit;
             }
 
@@ -177,7 +181,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.MaterialSymbolIcon("select_all", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("select_all", SemanticsModifierKt.semantics(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -220,7 +224,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.MaterialSymbolIcon("deselect", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("deselect", SemanticsModifierKt.semantics(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -240,7 +244,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.MaterialSymbolIcon("restore_from_trash", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("restore_from_trash", SemanticsModifierKt.semantics(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -272,7 +276,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.MaterialSymbolIcon("select_all", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("select_all", SemanticsModifierKt.semantics(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -292,7 +296,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.MaterialSymbolIcon("deselect", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("deselect", SemanticsModifierKt.semantics(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -345,7 +349,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.MaterialSymbolIcon("archive", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("archive", SemanticsModifierKt.semantics(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -365,7 +369,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.MaterialSymbolIcon("check_circle", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("check_circle", SemanticsModifierKt.semantics(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -385,7 +389,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.MaterialSymbolIcon("star", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("star", SemanticsModifierKt.semantics(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -405,7 +409,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.MaterialSymbolIcon("label", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("label", SemanticsModifierKt.semantics(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -425,7 +429,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.MaterialSymbolIcon("push_pin", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("push_pin", SemanticsModifierKt.semantics(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -478,7 +482,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.MaterialSymbolIcon("download", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("download", SemanticsModifierKt.semantics(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -499,7 +503,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.MaterialSymbolIcon("delete", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("delete", SemanticsModifierKt.semantics(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -534,11 +538,11 @@ public final class ActionHandler6 implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The node setup here matches the default branch step for step. Only the child
                // differs: a symbol here, text there.
-               d80 alignment = e.u;
+               Alignment alignment = Alignment.Companion.getCenter();
                // `SizeKt.fillMaxSize(Modifier.Companion, 1.0F)` gets 1.0F on `modifierCompanion`. The result goes through `j70.Q` with
                // the composer before it is written into the node.
                Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-               tk2 measurePolicy = xx.d(alignment, false);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                // `Long.hashCode` folds the 64-bit `composer.T` into an int as `(int)(T ^ (T >>>
                // 32))`. For T = 0x100000002 that gives 3.
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -583,9 +587,9 @@ public final class ActionHandler6 implements Function2 {
             int changed = (Integer)p2;
             Composer composer = (Composer)p1;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               d80 alignment = e.u;
+               Alignment alignment = Alignment.Companion.getCenter();
                Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-               tk2 measurePolicy = xx.d(alignment, false);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

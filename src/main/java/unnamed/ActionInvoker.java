@@ -7,6 +7,8 @@
  * variants and picks the matching method name and signature from the mode.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -209,7 +211,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                 // Number.longValue narrows the argument, so either an Integer or a Long is
                 // accepted; the work is wrapped in a SuspendAction and handed to BuildersKt.launch along with
                 // the view model's scope.
-                BuildersKt.launch(SyncManager.scopeOf(queueViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(queueViewModel, ((Number) obj).longValue(), null, (byte) 3));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(queueViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(queueViewModel, ((Number) obj).longValue(), null, (byte) 3));
                 return unit;
             }
             case 21: {
@@ -270,7 +272,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                 Continuation continuation = (Continuation) obj;
                 continuation.getClass();
                 Object objF = ((QueueViewModel) obj2).trashCurrent(continuation);
-                if (objF == ug0.COROUTINE_SUSPENDED) {
+                if (objF == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return objF;
                 }
                 return unit;
@@ -279,7 +281,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                 Continuation continuation2 = (Continuation) obj;
                 continuation2.getClass();
                 Object objG = ((QueueViewModel) obj2).unarchiveCurrent(continuation2);
-                if (objG == ug0.COROUTINE_SUSPENDED) {
+                if (objG == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return objG;
                 }
                 return unit;
@@ -289,7 +291,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                 Continuation continuation3 = (Continuation) obj;
                 continuation3.getClass();
                 Object objR = ((QueueViewModel) obj2).restoreFromTrashCurrent(continuation3);
-                if (objR == ug0.COROUTINE_SUSPENDED) {
+                if (objR == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return objR;
                 }
                 return unit;

@@ -6,6 +6,9 @@
  * waiting for them, and cases 23 and 28 work with Android intents and views.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.ui.geometry.Rect;
 import kotlin.collections.CollectionsKt;
@@ -59,7 +62,7 @@ public final class ActionTask implements Function0 {
          }
          case 1: {
             LauncherCallback launcher = (LauncherCallback) first;
-            StateHolder4 selection = (StateHolder4) second;
+            State selection = (State) second;
             MutableState pendingExport = (MutableState) third;
             // An empty selection does nothing; otherwise the list is stored before the launcher
             // starts, so the export result can read it under the fixed zip name.
@@ -81,9 +84,9 @@ public final class ActionTask implements Function0 {
             return unit;
          }
          case 3: {
-            StateHolder4 removing = (StateHolder4) first;
+            State removing = (State) first;
             MutableState selected = (MutableState) second;
-            StateHolder4 items = (StateHolder4) third;
+            State items = (State) third;
             // When removing holds true, the items are taken out of the selected set; otherwise the
             // two sets are combined through SetOperationsKt.S. Either result replaces the set.
             selected.setValue(((Boolean) removing.getValue()).booleanValue()
@@ -215,7 +218,7 @@ public final class ActionTask implements Function0 {
          case 13: {
             Scope scope = (Scope) first;
             TypedHolder typedHolder = (TypedHolder) second;
-            SettingsController controller = (SettingsController) third;
+            NavHostController controller = (NavHostController) third;
             // Starts SuspendTask3 and returns without waiting for it.
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(controller, typedHolder, null, (byte) 0));
             return unit;
@@ -228,11 +231,11 @@ public final class ActionTask implements Function0 {
             // outline bounds are then compared with the owner's cached U, X and W.
             DrawScope2 drawScope = NodeOwner.i0;
             configure.h(drawScope);
-            boolean sameShape = Objects2.u(owner.U, drawScope.u);
+            boolean sameShape = Intrinsics.areEqual(owner.U, drawScope.u);
             boolean clipChanged = owner.X != drawScope.v;
             CursorColumns outline = drawScope.u.a(drawScope.x, drawScope.A, drawScope.z);
             drawScope.D = outline;
-            boolean sameBounds = Objects2.u(owner.W, outline != null ? outline.F() : null);
+            boolean sameBounds = Intrinsics.areEqual(owner.W, outline != null ? outline.F() : null);
             // flag.i records whether the outline bounds changed, even when nothing else did.
             flag.i = !sameBounds;
             if (!sameShape || clipChanged || !sameBounds) {
@@ -396,7 +399,7 @@ public final class ActionTask implements Function0 {
          case 27: {
             Scroller scroller = (Scroller) first;
             po0 density = (po0) second;
-            StateHolder4 rectState = (MutableState) third;
+            State rectState = (MutableState) third;
             long position = dk4.y(scroller);
             float x = density.E(Flags.e(position));
             float y = density.E(Flags.f(position));

@@ -7,6 +7,8 @@
  * shows up only as a ClassCastException when invoke runs.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.MapsKt;
 
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.graphics.Shape;
@@ -265,7 +267,7 @@ public final class ActionTask2 implements Function0 {
                         arrayList3.add(pair);
                     }
                 }
-                return new Bounds(setU03, setU04, MapBuilders.toMap(arrayList3));
+                return new Bounds(setU03, setU04, MapsKt.toMap(arrayList3));
             case 6:
                 CoroutineScope coroutineScope5 = (CoroutineScope) obj3;
                 PairingHost pairingHost = (PairingHost) obj;
@@ -361,7 +363,7 @@ public final class ActionTask2 implements Function0 {
                 if (importAction == ImportAction.CancelActiveImport) {
                     DelayedSource delayedSource = intentDispatcher.importJob;
                     if (delayedSource != null) {
-                        BuildersKt.launch(SyncManager.scopeOf(intentDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(delayedSource, intentDispatcher, action5, null, (byte) 28));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(intentDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(delayedSource, intentDispatcher, action5, null, (byte) 28));
                         return unit;
                     }
                 }

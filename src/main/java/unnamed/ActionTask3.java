@@ -5,6 +5,7 @@
  * a slider value. Any other kind re-measures and resets selection state. Every path returns Unit.
  */
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.runtime.MutableState;
 import android.content.res.Resources;
@@ -53,7 +54,7 @@ public final class ActionTask3 implements Function1 {
                 Function0 action = (Function0) obj5;
                 AnimatedValue animatedValue = (AnimatedValue) obj4;
                 AnimatedValue animatedValue2 = (AnimatedValue) obj3;
-                DrawScope2 drawScope = (DrawScope2) obj;
+                GraphicsLayerScope drawScope = (GraphicsLayerScope) obj;
                 // With forward true, the flow flag picks scale 1.0 or 0.8 and alpha 1.0 or 0.0;
                 // otherwise scale comes from the $start$inlined animation and alpha from the
                 // $size$inlined one. scaleX and scaleY give the same result.
@@ -61,7 +62,7 @@ public final class ActionTask3 implements Function1 {
                 drawScope.setScaleY(z ? ((Boolean) flow.getValue()).booleanValue() ? 1.0f : 0.8f : ((Number) animatedValue.state.getValue()).floatValue());
                 drawScope.setAlpha(z ? ((Boolean) flow.getValue()).booleanValue() ? 1.0f : 0.0f : ((Number) animatedValue2.state.getValue()).floatValue());
                 // Elevation comes from the Action's result on every call, whatever forward is.
-                drawScope.setElevation(((FloatUtils) action.invoke()).value);
+                drawScope.setShadowElevation(((FloatUtils) action.invoke()).value);
             } else if (b == 2) {
                 FlagHolder flagHolder = (FlagHolder) obj2;
                 FlagHolder flagHolder2 = (FlagHolder) obj5;

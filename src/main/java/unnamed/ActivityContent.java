@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -48,7 +49,7 @@ public final class ActivityContent implements Function2 {
                         // to throwUninitialized with the field's name, and the throw null after it
                         // stops execution from reaching the use.
                         if (themePrefs == null) {
-                            Objects2.throwUninitialized("themePrefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("themePrefs");
                             throw null;
                         }
                         // The fresh ThemeState is the value until the prefs flow emits, so the
@@ -67,7 +68,7 @@ public final class ActivityContent implements Function2 {
                         EffectsKt.SideEffect((Function0) effect, composerImpl, 0);
                         TagRepository tagRepository = activity.tagRepository;
                         if (tagRepository == null) {
-                            Objects2.throwUninitialized("tagRepository");
+                            Intrinsics.throwUninitializedPropertyAccessException("tagRepository");
                             throw null;
                         }
                         // Tags start as an empty map until the repository emits, and descendants
@@ -75,7 +76,7 @@ public final class ActivityContent implements Function2 {
                         ValueState tagsState = StateUtils.collectWithInitial(tagRepository.tags(), MapsKt.emptyMap(), composerImpl, 48);
                         ConfigStore interactionPrefs = activity.interactionPrefs;
                         if (interactionPrefs == null) {
-                            Objects2.throwUninitialized("interactionPrefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("interactionPrefs");
                             throw null;
                         }
                         MutableValueState interactionState = StateUtils.collectWithInitial(interactionPrefs.configCache, new InteractionState(), composerImpl, 48);
@@ -98,47 +99,47 @@ public final class ActivityContent implements Function2 {
                     if (composerImpl.shouldExecute(shouldRun, force)) {
                         NoteStore noteRepository = activity.noteRepository;
                         if (noteRepository == null) {
-                            Objects2.throwUninitialized("noteRepository");
+                            Intrinsics.throwUninitializedPropertyAccessException("noteRepository");
                             throw null;
                         }
                         OnboardingPrefs onboardingPrefs = activity.onboardingPrefs;
                         if (onboardingPrefs == null) {
-                            Objects2.throwUninitialized("onboardingPrefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("onboardingPrefs");
                             throw null;
                         }
                         ConfigStore interactionPrefs = activity.interactionPrefs;
                         if (interactionPrefs == null) {
-                            Objects2.throwUninitialized("interactionPrefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("interactionPrefs");
                             throw null;
                         }
                         SecuritySettings lockPrefs = activity.lockPrefs;
                         if (lockPrefs == null) {
-                            Objects2.throwUninitialized("lockPrefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("lockPrefs");
                             throw null;
                         }
                         UpdateSettingsRepository updatePrefs = activity.updatePrefs;
                         if (updatePrefs == null) {
-                            Objects2.throwUninitialized("updatePrefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("updatePrefs");
                             throw null;
                         }
                         SelectionStateHolder rememberUpdateState = activity.rememberUpdateState;
                         if (rememberUpdateState == null) {
-                            Objects2.throwUninitialized("rememberUpdateState");
+                            Intrinsics.throwUninitializedPropertyAccessException("rememberUpdateState");
                             throw null;
                         }
                         AppReviewLauncher appReviewLauncher = activity.appReviewLauncher;
                         if (appReviewLauncher == null) {
-                            Objects2.throwUninitialized("appReviewLauncher");
+                            Intrinsics.throwUninitializedPropertyAccessException("appReviewLauncher");
                             throw null;
                         }
                         PlayInAppUpdateProgressController progressController = activity.playInAppUpdateProgressController;
                         if (progressController == null) {
-                            Objects2.throwUninitialized("playInAppUpdateProgressController");
+                            Intrinsics.throwUninitializedPropertyAccessException("playInAppUpdateProgressController");
                             throw null;
                         }
                         kotlinx.coroutines.CoroutineScope applicationScope = activity.applicationScope;
                         if (applicationScope == null) {
-                            Objects2.throwUninitialized("applicationScope");
+                            Intrinsics.throwUninitializedPropertyAccessException("applicationScope");
                             throw null;
                         }
                         // rootState comes from a getter and is the only dependency here without a
@@ -146,7 +147,7 @@ public final class ActivityContent implements Function2 {
                         RootState rootState = activity.getRootState();
                         IdleTracker appLockSession = activity.appLockSession;
                         if (appLockSession == null) {
-                            Objects2.throwUninitialized("appLockSession");
+                            Intrinsics.throwUninitializedPropertyAccessException("appLockSession");
                             throw null;
                         }
                         DropContent.dropContent(noteRepository, activity.backupIo, activity.noteNavigator, onboardingPrefs, interactionPrefs, lockPrefs, updatePrefs, rememberUpdateState, appReviewLauncher, progressController, applicationScope, activity.pendingLaunch, activity.pendingNoteSelection, activity.attachmentStore, appLockSession, rootState, composerImpl, 0, 0);

@@ -1,5 +1,5 @@
 /*
- * Binds every column of a NoteEntity onto positional parameters 1 to 27 of a Cursor2 record. Flags
+ * Binds every column of a NoteEntity onto positional parameters 1 to 27 of a SQLiteStatement record. Flags
  * become 1 or 0, enums become their constant names, nullable values become an explicit null, and
  * the action and reminder lists are written as JSON text with the Json instance held by the
  * serializer's NoteConverters; tags and recurrence go through their own converters. The positions

@@ -50,7 +50,7 @@ public final class AmPmLabelLambda implements Function3 {
                 // The PM label is recoloured only when isPm is true. In this copy,
                 // FontWeight.Companion.getBold() is the only argument that is not zero or null.
                 TextStyle style = isPm ? TextStyling.copy(textStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0L, null, null, 0, 16777211) : textStyle;
-                TextCompose.Text(StringResources_androidKt.stringResource(R.string.m3c_time_picker_pm, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114686);
+                TextCompose.Text(StringResources_androidKt.stringResource(R.string.m3c_time_picker_pm, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114686);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -68,7 +68,7 @@ public final class AmPmLabelLambda implements Function3 {
                 TextStyle textStyle = this.textStyle;
                 // Mirror of the PM branch: the AM label is recoloured only when isPm is false.
                 TextStyle style = !isPm ? TextStyling.copy(textStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0L, null, null, 0, 16777211) : textStyle;
-                TextCompose.Text(StringResources_androidKt.stringResource(R.string.m3c_time_picker_am, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114686);
+                TextCompose.Text(StringResources_androidKt.stringResource(R.string.m3c_time_picker_am, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114686);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -7,6 +7,7 @@
  * one layout node whose children are the dots and the section, each guarded by a replace group.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -171,7 +172,7 @@ public final class AnimatedBadgeContent implements Function3 {
                 targetHolder = SnapshotStateKt.derivedStateOf(new ValueProvider3(transition, (byte) 0));
                 composer3.updateRememberedValue(targetHolder);
             }
-            VisibilityState targetState = (VisibilityState) ((StateHolder4) targetHolder).getValue();
+            VisibilityState targetState = (VisibilityState) ((State) targetHolder).getValue();
             composer3.startReplaceGroup(-1508061912);
             float targetValue = targetState == visible ? 1.0F : 0.0F;
             composer3.endReplaceGroup();
@@ -182,7 +183,7 @@ public final class AnimatedBadgeContent implements Function3 {
                 segmentHolder = SnapshotStateKt.derivedStateOf(new ValueProvider3(transition, (byte) 1));
                 composer3.updateRememberedValue(segmentHolder);
             }
-            ((StateHolder4) segmentHolder).getValue();
+            ((State) segmentHolder).getValue();
 
             composer3.startReplaceGroup(-19313286);
             ProviderFactory providerfactory2 = ComposeUtils.toAnimationSpec(

@@ -120,7 +120,7 @@ public final class AnimatedSheet implements Function2 {
             }
             Function0 alphaAction = (Function0) alphaSlot;
             SheetKt.dialogTitle(closeLabel, null, this.onDismiss, alphaAction, this.animationDuration, composer2, 0);
-            AlignmentValue alignment = ThemeLocals.sheetAlignment;
+            Alignment alignment = Alignment.Companion.getBottomCenter();
             // The sheet takes scrimModifier aligned to sheetAlignment and attached to the state
             // holder.
             ChannelFactory.createSheet(Navigation.attach(AlignmentModifiers.Default.align(this.scrimModifier, alignment), holder), sheetState, this.onScrimTap, this.scrimAlpha, this.dismissible, this.shape, this.inner, this.elevation, this.backgroundColor, this.contentColor, 0.0f, this.border, composer2, 0);

@@ -8,6 +8,7 @@
  * equals, hashCode and toString.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -223,7 +224,7 @@ public final class AnimationSpec2 implements ItemRangeInfo, DragState2, FloatMat
         FloatJob animationState = AnimationStates.create(0.0f, f4, 28);
         float f5 = Math.abs(f3);
         Object object = DecayAnimations.animateDecay(abstractDelegate, Math.signum(f4) * f5, f3, animationState, (DecaySpec) this.payload, callback, continuation);
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        SuspendMarker marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (object == marker) {
             return marker;
         }

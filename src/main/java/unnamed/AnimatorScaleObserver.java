@@ -16,9 +16,9 @@ public final class AnimatorScaleObserver extends ContentObserver {
 
     public AnimatorScaleObserver(
         ContentResolver contentResolver, MutableState mutableValue, Handler handler) {
+        super(handler);
         this.resolver = contentResolver;
         this.disabledState = mutableValue;
-        super(handler);
     }
 
     @Override

@@ -4,6 +4,8 @@
 
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.Modifier
@@ -759,9 +761,9 @@ abstract class AppHelpers {
                         }
                     } else if (matched.startsWith("`") && matched.endsWith("`")) {
                         engine.startReplaceGroup(-723278592)
-                        val themeKey = ThemeLocals.theme
-                        val background = (engine.consume(themeKey) as ThemeValues).colors.mutedBackground
-                        val foreground = (engine.consume(themeKey) as ThemeValues).colors.mutedContent
+                        val themeKey = AppThemeLocal.LOCAL
+                        val background = (engine.consume(themeKey) as AppThemeValues).colors.surfaceVariant
+                        val foreground = (engine.consume(themeKey) as AppThemeValues).colors.onSurfaceVariant
                         val mono = FontFamilies.mono
                         val index = pk.pushStyle(SpanStyleSpec(foreground, 0L, null, null, null, mono, null, 0L, null, null, null, background, null, null, 63454))
                         try {
@@ -776,7 +778,7 @@ abstract class AppHelpers {
                         // first ')' after that.
                         val label = matched.substringAfter("[").substringBefore("](")
                         val url = matched.substringAfter("](").substringBefore(")")
-                        val color = (engine.consume(ThemeLocals.theme) as ThemeValues).colors.primaryColor
+                        val color = (engine.consume(AppThemeLocal.LOCAL) as AppThemeValues).colors.primary
                         val weight = TextWeight.linkWeight
                         val style = SpanStyleSpec(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61434)
                         val styles = LinkStyles(style, null, null, null)
@@ -1148,14 +1150,14 @@ abstract class AppHelpers {
                 } else {
                     engine.useNode()
                 }
-                NodeUpdater.set(engine, LayoutConstants.setMeasurePolicy, policy)
-                NodeUpdater.set(engine, LayoutConstants.setLocalMap, localMap)
-                NodeUpdater.set(engine, LayoutConstants.setKeyHash, keyHash)
-                NodeUpdater.applyNode(engine)
-                NodeUpdater.set(engine, LayoutConstants.setModifier, materialized)
-                val themeKey = ThemeLocals.theme
-                val style = (engine.consume(themeKey) as ThemeValues).typography.bodyStyle
-                TextRenderer.drawText("\u2022", null, (engine.consume(themeKey) as ThemeValues).colors.primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, engine,
+                setIfChanged(engine, ComposeUiNode.SetMeasurePolicy, policy)
+                setIfChanged(engine, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                setIfChanged(engine, ComposeUiNode.SetCompositeKeyHash, keyHash)
+                emitDefault(engine)
+                setIfChanged(engine, ComposeUiNode.SetModifier, materialized)
+                val themeKey = AppThemeLocal.LOCAL
+                val style = (engine.consume(themeKey) as AppThemeValues).typography.bodyMedium
+                TextRenderer.drawText("\u2022", null, (engine.consume(themeKey) as AppThemeValues).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, engine,
                     6, 0, 131066)
                 drawSpacer(engine, SizeMods.width(modifier, 8.0f))
                 drawHtmlText(dirty and 0x7e, engine, text, centered)
@@ -1181,9 +1183,9 @@ abstract class AppHelpers {
                     PaddingMods.padding(SizeMods.fillMaxWidth(Modifier, 1.0f), 0.0f, 8.0f, 1),
                     RoundedShapes.rounded(8.0f)
                 )
-                val themeKey = ThemeLocals.theme
+                val themeKey = AppThemeLocal.LOCAL
                 val decorated = PaddingMods.paddingAll(
-                    Styleables.background(clipped, (engine.consume(themeKey) as ThemeValues).colors.mutedBackground, ShapeDefaults.rectangle),
+                    Styleables.background(clipped, (engine.consume(themeKey) as AppThemeValues).colors.surfaceVariant, ShapeDefaults.rectangle),
                     12.0f
                 )
                 val policy = BoxLayouts.boxMeasurePolicy(LayoutConstants.topStart, false)
@@ -1196,13 +1198,13 @@ abstract class AppHelpers {
                 } else {
                     engine.useNode()
                 }
-                NodeUpdater.set(engine, LayoutConstants.setMeasurePolicy, policy)
-                NodeUpdater.set(engine, LayoutConstants.setLocalMap, localMap)
-                NodeUpdater.set(engine, LayoutConstants.setKeyHash, keyHash)
-                NodeUpdater.applyNode(engine)
-                NodeUpdater.set(engine, LayoutConstants.setModifier, materialized)
-                val style = TextStyleSpec.copy((engine.consume(themeKey) as ThemeValues).typography.codeStyle, 0L, 0L, null, null, FontFamilies.mono, 0L, null, 0L, null, null, 0, 16777183)
-                TextRenderer.drawText(code, null, (engine.consume(themeKey) as ThemeValues).colors.mutedContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, engine,
+                setIfChanged(engine, ComposeUiNode.SetMeasurePolicy, policy)
+                setIfChanged(engine, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                setIfChanged(engine, ComposeUiNode.SetCompositeKeyHash, keyHash)
+                emitDefault(engine)
+                setIfChanged(engine, ComposeUiNode.SetModifier, materialized)
+                val style = TextStyleSpec.copy((engine.consume(themeKey) as AppThemeValues).typography.bodySmall, 0L, 0L, null, null, FontFamilies.mono, 0L, null, 0L, null, null, 0, 16777183)
+                TextRenderer.drawText(code, null, (engine.consume(themeKey) as AppThemeValues).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, engine,
                     dirty and 0xe, 0, 131066)
                 engine.endNode()
             } else {
@@ -1223,7 +1225,7 @@ abstract class AppHelpers {
             val dirty = changed or (if (engine.changed(text)) 4 else 2) or (if (engine.changed(style)) 32 else 16) or (if (engine.changed(centered)) 256 else 128)
             if (engine.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val annotated = parseMarkdownInline(text, engine)
-                val color = (engine.consume(ThemeLocals.theme) as ThemeValues).colors.primaryColor
+                val color = (engine.consume(AppThemeLocal.LOCAL) as AppThemeValues).colors.primary
                 val alignment = if (centered) 3 else 5
                 TextRenderer.drawAnnotatedText(annotated, PaddingMods.paddingSides(SizeMods.fillMaxWidth(Modifier, 1.0f), 0.0f, 12.0f, 0.0f, 4.0f, 5), color, 0L, 0L, TextAlignment(alignment), 0L, 0, false, 0,
                     0, null, null, style, engine, 48, dirty shl 21 and 0xe000000, 261112)
@@ -1246,7 +1248,7 @@ abstract class AppHelpers {
                 BoxLayouts.emptyBox(
                     Styleables.background(
                         SizeMods.height(PaddingMods.padding(SizeMods.fillMaxWidth(Modifier, 1.0f), 0.0f, 12.0f, 1), 1.0f),
-                        ColorOps.withAlpha((engine.consume(ThemeLocals.theme) as ThemeValues).colors.outlineColor, 0.5f),
+                        ColorOps.withAlpha((engine.consume(AppThemeLocal.LOCAL) as AppThemeValues).colors.outline, 0.5f),
                         ShapeDefaults.rectangle
                     ), engine, 0
                 )
@@ -1327,9 +1329,9 @@ abstract class AppHelpers {
                 if (!plainText.isBlank()) {
                     engine.startReplaceGroup(1035896341)
                     val annotated = parseMarkdownInline(plainText, engine)
-                    val themeKey = ThemeLocals.theme
-                    val style = (engine.consume(themeKey) as ThemeValues).typography.bodyStyle
-                    val color = (engine.consume(themeKey) as ThemeValues).colors.mutedContent
+                    val themeKey = AppThemeLocal.LOCAL
+                    val style = (engine.consume(themeKey) as AppThemeValues).typography.bodyMedium
+                    val color = (engine.consume(themeKey) as AppThemeValues).colors.onSurfaceVariant
                     val alignment = if (formatIsCenterState) 3 else 5
                     val modifier = Modifier
                     TextRenderer.drawAnnotatedText(annotated, if (formatIsCenterState) SizeMods.fillMaxWidth(modifier, 1.0f) else modifier, color, 0L, 0L, TextAlignment(alignment), 0L, 0, false, 0, 0, null, null, style, engine, 0, 0,
@@ -1369,15 +1371,15 @@ abstract class AppHelpers {
                 } else {
                     engine.useNode()
                 }
-                NodeUpdater.set(engine, LayoutConstants.setMeasurePolicy, policy)
-                NodeUpdater.set(engine, LayoutConstants.setLocalMap, localMap)
-                NodeUpdater.set(engine, LayoutConstants.setKeyHash, keyHash)
-                NodeUpdater.applyNode(engine)
-                NodeUpdater.set(engine, LayoutConstants.setModifier, materialized)
+                setIfChanged(engine, ComposeUiNode.SetMeasurePolicy, policy)
+                setIfChanged(engine, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                setIfChanged(engine, ComposeUiNode.SetCompositeKeyHash, keyHash)
+                emitDefault(engine)
+                setIfChanged(engine, ComposeUiNode.SetModifier, materialized)
                 val label = "$number."
-                val themeKey = ThemeLocals.theme
-                val style = (engine.consume(themeKey) as ThemeValues).typography.bodyStyle
-                val color = (engine.consume(themeKey) as ThemeValues).colors.primaryColor
+                val themeKey = AppThemeLocal.LOCAL
+                val style = (engine.consume(themeKey) as AppThemeValues).typography.bodyMedium
+                val color = (engine.consume(themeKey) as AppThemeValues).colors.primary
                 TextRenderer.drawText(label, SizeMods.width(modifier, 24.0f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, engine, 48, 0,
                     131064)
                 drawHtmlText(dirty shr 3 and 0x7e, engine, text, centered)
@@ -1624,11 +1626,11 @@ abstract class AppHelpers {
                 } else {
                     engine.useNode()
                 }
-                NodeUpdater.set(engine, LayoutConstants.setMeasurePolicy, policy)
-                NodeUpdater.set(engine, LayoutConstants.setLocalMap, localMap)
-                NodeUpdater.set(engine, LayoutConstants.setKeyHash, keyHash)
-                NodeUpdater.applyNode(engine)
-                NodeUpdater.set(engine, LayoutConstants.setModifier, materialized)
+                setIfChanged(engine, ComposeUiNode.SetMeasurePolicy, policy)
+                setIfChanged(engine, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                setIfChanged(engine, ComposeUiNode.SetCompositeKeyHash, keyHash)
+                emitDefault(engine)
+                setIfChanged(engine, ComposeUiNode.SetModifier, materialized)
                 engine.startReplaceGroup(1011101751)
                 for (item in blocks) {
                     when (item) {
@@ -1640,32 +1642,32 @@ abstract class AppHelpers {
                             when (item.level.toInt()) {
                                 1 -> {
                                     engine.startReplaceGroup(-366082875)
-                                    textStyle = (engine.consume(ThemeLocals.theme) as ThemeValues).typography.headingLarge
+                                    textStyle = (engine.consume(AppThemeLocal.LOCAL) as AppThemeValues).typography.headlineLarge
                                     engine.endReplaceGroup()
                                 }
                                 2 -> {
                                     engine.startReplaceGroup(-366080574)
-                                    textStyle = (engine.consume(ThemeLocals.theme) as ThemeValues).typography.headingMedium
+                                    textStyle = (engine.consume(AppThemeLocal.LOCAL) as AppThemeValues).typography.headlineMedium
                                     engine.endReplaceGroup()
                                 }
                                 3 -> {
                                     engine.startReplaceGroup(-366078365)
-                                    textStyle = (engine.consume(ThemeLocals.theme) as ThemeValues).typography.headingSmall
+                                    textStyle = (engine.consume(AppThemeLocal.LOCAL) as AppThemeValues).typography.headlineSmall
                                     engine.endReplaceGroup()
                                 }
                                 4 -> {
                                     engine.startReplaceGroup(-366076125)
-                                    textStyle = (engine.consume(ThemeLocals.theme) as ThemeValues).typography.headingSmall
+                                    textStyle = (engine.consume(AppThemeLocal.LOCAL) as AppThemeValues).typography.headlineSmall
                                     engine.endReplaceGroup()
                                 }
                                 5 -> {
                                     engine.startReplaceGroup(-366073886)
-                                    textStyle = (engine.consume(ThemeLocals.theme) as ThemeValues).typography.titleStyle
+                                    textStyle = (engine.consume(AppThemeLocal.LOCAL) as AppThemeValues).typography.titleMedium
                                     engine.endReplaceGroup()
                                 }
                                 else -> {
                                     engine.startReplaceGroup(-366071582)
-                                    textStyle = (engine.consume(ThemeLocals.theme) as ThemeValues).typography.titleStyle
+                                    textStyle = (engine.consume(AppThemeLocal.LOCAL) as AppThemeValues).typography.titleMedium
                                     engine.endReplaceGroup()
                                 }
                             }
@@ -1736,11 +1738,11 @@ abstract class AppHelpers {
             } else {
                 engine.useNode()
             }
-            NodeUpdater.set(engine, LayoutConstants.setMeasurePolicy, policy)
-            NodeUpdater.set(engine, LayoutConstants.setLocalMap, localMap)
-            NodeUpdater.applyNode(engine)
-            NodeUpdater.set(engine, LayoutConstants.setModifier, materialized)
-            NodeUpdater.set(engine, LayoutConstants.setKeyHash, keyHash)
+            setIfChanged(engine, ComposeUiNode.SetMeasurePolicy, policy)
+            setIfChanged(engine, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            emitDefault(engine)
+            setIfChanged(engine, ComposeUiNode.SetModifier, materialized)
+            setIfChanged(engine, ComposeUiNode.SetCompositeKeyHash, keyHash)
             engine.endNode()
         }
 

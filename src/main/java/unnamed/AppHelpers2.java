@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.graphics.Color;
@@ -184,7 +185,7 @@ public abstract class AppHelpers2 {
             // it merges descendants and carries hideFromAccessibility.
             if (!hidden) {
                 if (config.mergesDescendants) {
-                    isTransparent = config.entries.contains(SemanticsKeys.hideFromAccessibility);
+                    isTransparent = config.entries.contains(SemanticsProperties.INSTANCE.getHideFromAccessibility());
                 } else {
                     isTransparent = false;
                 }
@@ -264,7 +265,7 @@ public abstract class AppHelpers2 {
             boolean isTransparent;
             if (!hidden) {
                 if (config.mergesDescendants) {
-                    isTransparent = config.entries.contains(SemanticsKeys.hideFromAccessibility);
+                    isTransparent = config.entries.contains(SemanticsProperties.INSTANCE.getHideFromAccessibility());
                 } else {
                     isTransparent = false;
                 }
@@ -289,7 +290,7 @@ public abstract class AppHelpers2 {
                     SemanticsNode scrollAncestor = node.getParent();
                     while (scrollAncestor != null) {
                         SetKey entries = scrollAncestor.config.entries;
-                        if (entries.contains(SemanticsKeys.horizontalScroll) || entries.contains(SemanticsKeys.verticalScroll)) {
+                        if (entries.contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()) || entries.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
                             break;
                         }
                         scrollAncestor = scrollAncestor.getParent();
@@ -398,8 +399,8 @@ public abstract class AppHelpers2 {
         LayoutNode coordinator = node.findCoordinator();
         SetKey entries = node.config.entries;
         return ((coordinator != null) ? coordinator.isTransparent() : false)
-                || entries.contains(SemanticsKeys.hideFromAccessibility)
-                || entries.contains(SemanticsKeys.invisibleToUser);
+                || entries.contains(SemanticsProperties.INSTANCE.getHideFromAccessibility())
+                || entries.contains(SemanticsProperties.INSTANCE.getInvisibleToUser());
     }
 
     /**

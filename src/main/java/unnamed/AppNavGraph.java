@@ -2,12 +2,18 @@
  * Builds the navigation graph by registering every destination on the pr builder passed to h, in a
  * fixed order. The order is onboarding title and permissions, then external launch, then the
  * notes, history and settings routes through NotesNavigationKt.addRoute, then the edit, import,
- * help, developer-options and list-editing routes through x72.o. The constructor only captures
+ * help, developer-options and list-editing routes through NavGraphComposable.composable. The constructor only captures
  * state, callbacks and providers. h reads them to build per-route transition and content lambdas,
  * wraps each content in a pb0, and always returns the bp4.a unit. Routes with query arguments pair
- * a template string with a list of named a92.K entries.
+ * a template string with a list of named navArgument entries.
  */
 package unnamed;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function4;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
@@ -31,7 +37,7 @@ public final class AppNavGraph implements Function1 {
     public final ViewModelFactory viewModelFactory;
     public final HelpState helpState;
     public final OnboardingPrefs settingsStore;
-    public final StateHolder4 historyState;
+    public final State historyState;
     public final ProviderFactory devContent;
     public final CoroutineScope noteScope;
     public final CoroutineScope appScope;
@@ -41,7 +47,7 @@ public final class AppNavGraph implements Function1 {
     public final ConfigStore permissionState;
     public final Function0 noteContent;
     public final Function0 settingsContent;
-    public final uz3 navController;
+    public final SharedTransitionScope navController;
     public final v63 launcher;
     public final ChangelogViewModel noteRepository;
     public final NoteStore importState;
@@ -51,7 +57,7 @@ public final class AppNavGraph implements Function1 {
      * only mapping; e.g. onboardingViewModel becomes onBack, shareLauncher becomes onOpenHelp and
      * onSend becomes helpState.
      */
-    public AppNavGraph(boolean z, boolean z2, ProviderFactory onboardingViewModel, ProviderFactory backupSettingsViewModel, ProviderFactory onboardingNavigateUp, ChangelogViewModel changelogViewModel, CoroutineScope devOptionsViewModel, OnboardingPrefs devOptionsState, k63 devOptionsOnBack, ConfigStore devOptionsOnClose, CoroutineScope navigateUp, StateHolder4 noteListHost, MutableState onCreateNew, MutableState onOpenSyncTarget, MutableState onOpenAppearance, v63 onOpenFeatures, ViewModelFactory autoBackupDeleteConfirm, Function0 autoBackupOnBack, Function0 mdUpdateGoogle, MutableState onRefresh, NoteStore closeOverlay, uz3 diagnosticsLauncher, MutableState shareLauncher, HelpState onSend, ProviderFactory onSectionSelected) {
+    public AppNavGraph(boolean z, boolean z2, ProviderFactory onboardingViewModel, ProviderFactory backupSettingsViewModel, ProviderFactory onboardingNavigateUp, ChangelogViewModel changelogViewModel, CoroutineScope devOptionsViewModel, OnboardingPrefs devOptionsState, k63 devOptionsOnBack, ConfigStore devOptionsOnClose, CoroutineScope navigateUp, State noteListHost, MutableState onCreateNew, MutableState onOpenSyncTarget, MutableState onOpenAppearance, v63 onOpenFeatures, ViewModelFactory autoBackupDeleteConfirm, Function0 autoBackupOnBack, Function0 mdUpdateGoogle, MutableState onRefresh, NoteStore closeOverlay, SharedTransitionScope diagnosticsLauncher, MutableState shareLauncher, HelpState onSend, ProviderFactory onSectionSelected) {
         this.showTitles = z;
         this.showIcons = z2;
         this.onBack = onboardingViewModel;
@@ -81,7 +87,7 @@ public final class AppNavGraph implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        pr2 pr = (pr2) obj;
+        NavGraphBuilder pr = (NavGraphBuilder) obj;
         // A null builder throws NullPointerException here, before anything is registered.
         pr.getClass();
         boolean z = this.showTitles;
@@ -95,13 +101,13 @@ public final class AppNavGraph implements Function1 {
         ur2 titleEnter = new ur2(z, onBack, onNavigate, (byte) 9);
         ur2 titleExit = new ur2(z, onBack, onClose, (byte) 0);
         je titleContent = new je(this.noteRepository, (byte) 2);
-        x72.o(pr, "onboardingTitle", null, titleEnter, titleExit, null, null, ComposableLambdaKt.composableLambdaInstance(1891255104, true, titleContent), 230);
+        NavGraphComposable.composable(pr, "onboardingTitle", null, null, titleEnter, titleExit, null, null, null, ComposableLambdaKt.composableLambdaInstance(1891255104, true, titleContent), 230, null);
         ur2 permissionsEnter = new ur2(z, onBack, onNavigate, (byte) 5);
         ur2 permissionsExit = new ur2(z, onBack, onClose, (byte) 6);
         ur2 permissionsPopEnter = new ur2(z, onBack, onNavigate, (byte) 7);
         ur2 permissionsPopExit = new ur2(z, onBack, onClose, (byte) 8);
         wr2 permissionsContent = new wr2(this.noteRepository, this.noteScope, this.settingsStore, (byte) 1);
-        x72.o(pr, "onboardingPermissions", null, permissionsEnter, permissionsExit, permissionsPopEnter, permissionsPopExit, ComposableLambdaKt.composableLambdaInstance(2082123767, true, permissionsContent), 134);
+        NavGraphComposable.composable(pr, "onboardingPermissions", null, null, permissionsEnter, permissionsExit, permissionsPopEnter, permissionsPopExit, null, ComposableLambdaKt.composableLambdaInstance(2082123767, true, permissionsContent), 134, null);
         // the external launch content is created once and cached
         Function2 externalLaunchContent = EditorUtils.externalLaunchContent;
         // Built only by the first h call that finds the static slot empty; later graphs reuse the
@@ -111,7 +117,7 @@ public final class AppNavGraph implements Function1 {
             externalLaunchContent = ComposableLambdaKt.composableLambdaInstance(244641464, false, launchLambda);
             EditorUtils.externalLaunchContent = externalLaunchContent;
         }
-        x72.o(pr, "externalLaunch", null, null, null, null, null, externalLaunchContent, 254);
+        NavGraphComposable.composable(pr, "externalLaunch", null, null, null, null, null, null, null, (Function4) externalLaunchContent, 254, null);
         // Only the notes, history and settings contents receive showIcons. addRoute takes
         // showTitles and the three providers directly, instead of prebuilt transitions.
         yr2 notesContent = new yr2(z2, this.devState, this.permissionState, this.appScope, this.historyState, this.noteRepository, this.onOpenNote, this.onOpenHistory);
@@ -120,28 +126,28 @@ public final class AppNavGraph implements Function1 {
         NotesNavigationKt.addRoute(pr, "history", z, z2, onBack, onNavigate, onClose, ComposableLambdaKt.composableLambdaInstance(-1846007999, true, historyContent));
         zr2 settingsScreen = new zr2(z2, this.devState, this.viewModelFactory, this.noteContent, this.noteRepository, this.onOpenList, this.settingsContent, (byte) 1);
         NotesNavigationKt.addRoute(pr, "settings", z, z2, onBack, onNavigate, onClose, ComposableLambdaKt.composableLambdaInstance(611476994, true, settingsScreen));
-        // The names given to a92.K are the same as the placeholders in the route template passed
+        // The names given to navArgument are the same as the placeholders in the route template passed
         // alongside; keep the two in step when adding or renaming an argument.
-        List editContentArguments = CollectionsKt.listOf(new f15[]{a92.K("id", new ActionDispatcher2((byte) 27)), a92.K("type", new ActionDispatcher2((byte) 28)), a92.K("prefill", new ActionDispatcher2((byte) 29)), a92.K("forceEdit", new LambdaDispatcher((byte) 0))});
+        List editContentArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", new ActionDispatcher2((byte) 27)), NamedNavArgumentKt.navArgument("type", new ActionDispatcher2((byte) 28)), NamedNavArgumentKt.navArgument("prefill", new ActionDispatcher2((byte) 29)), NamedNavArgumentKt.navArgument("forceEdit", new LambdaDispatcher((byte) 0))});
         vr2 editContent = new vr2(this.navController, this.noteRepository, this.appScope, this.importState, (byte) 1);
-        x72.o(pr, "editContent?id={id}&type={type}&prefill={prefill}&forceEdit={forceEdit}", editContentArguments, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1592840839, true, editContent), 252);
-        List editNoteArguments = CollectionsKt.listOf(new f15[]{a92.K("id", new LambdaDispatcher((byte) 1)), a92.K("prefill", new LambdaDispatcher((byte) 2)), a92.K("forceEdit", new LambdaDispatcher((byte) 3))});
+        NavGraphComposable.composable(pr, "editContent?id={id}&type={type}&prefill={prefill}&forceEdit={forceEdit}", editContentArguments, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1592840839, true, editContent), 252, null);
+        List editNoteArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", new LambdaDispatcher((byte) 1)), NamedNavArgumentKt.navArgument("prefill", new LambdaDispatcher((byte) 2)), NamedNavArgumentKt.navArgument("forceEdit", new LambdaDispatcher((byte) 3))});
         // editNote and editList share tr2 with the same three captured values and differ only by
         // mode byte 0 versus 1.
         tr2 editNote = new tr2(this.noteRepository, this.navController, this.appScope, (byte) 0);
-        x72.o(pr, "editNote?id={id}&prefill={prefill}&forceEdit={forceEdit}", editNoteArguments, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(864644154, true, editNote), 252);
+        NavGraphComposable.composable(pr, "editNote?id={id}&prefill={prefill}&forceEdit={forceEdit}", editNoteArguments, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(864644154, true, editNote), 252, null);
         // The import route reuses vr2 with onOpenHelp in place of importState, selected by mode 0.
         vr2 tasksImport = new vr2(this.navController, this.noteRepository, this.appScope, this.onOpenHelp, (byte) 0);
-        x72.o(pr, "googleTasksImport", null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-972838149, true, tasksImport), 254);
+        NavGraphComposable.composable(pr, "googleTasksImport", null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-972838149, true, tasksImport), 254, null);
         // help takes a single argument, so CollectionsKt.listOf builds its list from one entry rather than from
         // an array.
-        List helpArguments = CollectionsKt.listOf(a92.K("focusSection", new ActionDispatcher2((byte) 15)));
+        List helpArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("focusSection", new ActionDispatcher2((byte) 15)));
         ur2 helpEnter = new ur2(z, onBack, onNavigate, (byte) 1);
         ur2 helpExit = new ur2(z, onBack, onClose, (byte) 2);
         ur2 helpPopEnter = new ur2(z, onBack, onNavigate, (byte) 3);
         ur2 helpPopExit = new ur2(z, onBack, onClose, (byte) 4);
         wr2 helpContent = new wr2(this.noteRepository, this.helpState, this.onOpenList, (byte) 0);
-        x72.o(pr, "help?focusSection={focusSection}", helpArguments, helpEnter, helpExit, helpPopEnter, helpPopExit, ComposableLambdaKt.composableLambdaInstance(1484646844, true, helpContent), 132);
+        NavGraphComposable.composable(pr, "help?focusSection={focusSection}", helpArguments, null, helpEnter, helpExit, helpPopEnter, helpPopExit, null, ComposableLambdaKt.composableLambdaInstance(1484646844, true, helpContent), 132, null);
         // Developer options use rj1 transitions driven by showTitles and devContent rather than
         // the shared onBack, onNavigate and onClose providers.
         rj1 devEnter = new rj1(z, this.devContent, (byte) 1);
@@ -149,10 +155,10 @@ public final class AppNavGraph implements Function1 {
         rj1 devPopEnter = new rj1(z, this.devContent, (byte) 3);
         rj1 devPopExit = new rj1(z, this.devContent, (byte) 4);
         t01 devOptionsContent = new t01(this.navController, this.noteRepository, (byte) 1);
-        x72.o(pr, "devOptions", null, devEnter, devExit, devPopEnter, devPopExit, ComposableLambdaKt.composableLambdaInstance(-352835459, true, devOptionsContent), 134);
-        List editListArguments = CollectionsKt.listOf(new f15[]{a92.K("id", new ActionDispatcher2((byte) 16)), a92.K("forceEdit", new ActionDispatcher2((byte) 17))});
+        NavGraphComposable.composable(pr, "devOptions", null, null, devEnter, devExit, devPopEnter, devPopExit, null, ComposableLambdaKt.composableLambdaInstance(-352835459, true, devOptionsContent), 134, null);
+        List editListArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", new ActionDispatcher2((byte) 16)), NamedNavArgumentKt.navArgument("forceEdit", new ActionDispatcher2((byte) 17))});
         tr2 editList = new tr2(this.noteRepository, this.navController, this.appScope, (byte) 1);
-        x72.o(pr, "editList?id={id}&forceEdit={forceEdit}", editListArguments, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(2104649534, true, editList), 252);
+        NavGraphComposable.composable(pr, "editList?id={id}&forceEdit={forceEdit}", editListArguments, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(2104649534, true, editList), 252, null);
         return Unit.INSTANCE;
     }
 }

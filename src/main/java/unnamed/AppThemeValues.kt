@@ -8,7 +8,7 @@
  * styles and shapes likewise stand as fields under their real names. The served material3 (1.4.0)
  * keeps MotionScheme, its local and the increased shapes internal, hence the file's suppressions.
  */
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(InternalComposeApi::class)
 
 package unnamed
@@ -46,6 +46,10 @@ class AppThemeValues(
         /** The shapes of the current theme (what MaterialTheme.shapes gives). */
         @JvmStatic
         fun shapes(composer: Composer): AppThemeShapes = composer.consume(AppThemeLocal.LOCAL).shapes
+
+        /** The motion scheme of the current theme (what MaterialTheme.motionScheme gives). */
+        @JvmStatic
+        fun motion(composer: Composer): MotionScheme = composer.consume(AppThemeLocal.LOCAL).motion
     }
 }
 

@@ -9,6 +9,15 @@
  * stay in a fixed sequence.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.geometry.Rect;
@@ -745,10 +754,10 @@ public abstract class AppUtils {
         PackedColors cached = data.cachedColors;
         if (cached == null) {
             cached = new PackedColors(
-                    ColorResolver.colorFor(data, 38),
-                    ColorResolver.onColorOf(data, ColorResolver.colorFor(data, 38)),
-                    ComposeUtils3.alphaBlend(ColorValue.withAlpha(ColorResolver.colorFor(data, 43), 0.38f), ColorResolver.colorFor(data, 38)),
-                    ColorValue.withAlpha(ColorResolver.onColorOf(data, ColorResolver.colorFor(data, 38)), 0.38f),
+                    ColorSchemeTokens.fromToken(data, 38),
+                    ColorSchemeTokens.contentColorFor(data, ColorSchemeTokens.fromToken(data, 38)),
+                    ComposeUtils3.alphaBlend(ColorValue.withAlpha(ColorSchemeTokens.fromToken(data, 43), 0.38f), ColorSchemeTokens.fromToken(data, 38)),
+                    ColorValue.withAlpha(ColorSchemeTokens.contentColorFor(data, ColorSchemeTokens.fromToken(data, 38)), 0.38f),
                     (byte)1
             );
             data.cachedColors = cached;
@@ -1212,7 +1221,7 @@ public abstract class AppUtils {
                 }
 
                 if ((defaults & 128) != 0) {
-                    color = ColorResolver.resolveColorRole(36, comp);
+                    color = ColorSchemeTokens.fromToken(36, comp);
                     masked &= 0xfe381fff;
                 }
                 effectiveFlags = masked & 0x81f81fff;
@@ -1711,15 +1720,15 @@ public abstract class AppUtils {
                 model = viewModel;
             } else {
                 // A missing store owner reports the error and returns at once.
-                SourceProvider owner = StoreOwnerLocal.current(comp);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(comp, 6);
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                ModelFactory factory = ColorConverter.remember(OwnerDefaults.defaultFactory(owner), comp);
-                FileTreeStackNode extras = OwnerDefaults.defaultExtras(owner);
-                model = (ShareViewModel) ModelLookup.getViewModel(KotlinReflection.kotlinClassOf(ShareViewModel.class), owner, factory, extras);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, comp, 0);
+                CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner);
+                model = (ShareViewModel) ViewModelKt.get(owner, Reflection.getOrCreateKotlinClass(ShareViewModel.class), null, factory, extras);
                 flags = dirty & 0x36dbf;
             }
 
@@ -2208,7 +2217,7 @@ public abstract class AppUtils {
             }
 
             TextStyleToken spacingTokens = LayoutNodeSetters.centerAlignment;
-            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(6.0F, true, new CoroutineErrors((byte)4), null);
+            Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.of(6.0F, true, new CoroutineErrors((byte)4));
             // Dimmed chips are drawn at 0.4 alpha, everything else at full alpha, before the
             // container colour is applied.
             Modifier background = SurfaceModifiers.backgroundColor(StateDefaults.alpha(modifierValue, dimmed ? 0.4F : 1.0F), containerColor, shape);
@@ -2400,7 +2409,7 @@ public abstract class AppUtils {
                 Object outcome = boundaryAction.runWithScope(nodeOwner, new DispatchRunnable(action, nodeOwner, (byte)21), continuation);
                 // A suspended outcome is passed straight back so the caller can resume later. Any
                 // completed outcome is replaced by Unit.
-                if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
             }

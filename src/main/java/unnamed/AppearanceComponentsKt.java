@@ -8,6 +8,9 @@
  * and applyHexColor and updatePalette write the result back.
  */
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -193,7 +196,7 @@ public abstract class AppearanceComponentsKt {
             Modifier identityModifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(identityModifier, 1.0f);
             // The swatches are spaced 8 apart and aligned to the top of the row.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAdjust((byte) 4), null), Alignment.Companion.getTop(), comp, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.of(8.0f, true, new ArrangementAdjust((byte) 4)), Alignment.Companion.getTop(), comp, 6);
             int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
@@ -577,7 +580,7 @@ public abstract class AppearanceComponentsKt {
             // Weight 1 with fill lets the text column take the leftover width and push the switch
             // to the row's end.
             FillModifier columnWeight = new FillModifier(1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new ArrangementAdjust((byte) 4), null), Alignment.Companion.getStart(), comp, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(2.0f, true, new ArrangementAdjust((byte) 4)), Alignment.Companion.getStart(), comp, 6);
             int columnKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, columnWeight);
@@ -977,7 +980,7 @@ public abstract class AppearanceComponentsKt {
             MaterialSymbols.MaterialSymbolIcon("font_download", null, 0.0f, ((AppThemeValues) comp.consume(themeKey)).colors.onSurfaceVariant, null, null, false, false, 0.0f, comp, 6, 1014);
             SpacerKt.Spacer(SizeModifiers.width(identityModifier, 16.0f), comp, 0);
             FillModifier columnWeight = new FillModifier(1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new ArrangementAdjust((byte) 4), null), Alignment.Companion.getStart(), comp, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(2.0f, true, new ArrangementAdjust((byte) 4)), Alignment.Companion.getStart(), comp, 6);
             int columnKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, columnWeight);
@@ -1018,7 +1021,7 @@ public abstract class AppearanceComponentsKt {
                     buttonContent = ComposableLambdaKt.composableLambdaInstance(-1310751617, false, function);
                     ComposeFunctionHolder.resetButtonContent = buttonContent;
                 }
-                ButtonKt.TextButton(onReset, null, false, null, null, null, null, androidx.compose.material3.ButtonDefaults.INSTANCE.getTextButtonContentPadding(), null, buttonContent, comp, 12582912, 126);
+                ButtonKt.TextButton(onReset, null, false, null, null, null, null, androidx.compose.material3.ButtonDefaults.INSTANCE.getTextButtonContentPadding(), null, (Function3) buttonContent, comp, 12582912, 126);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(534295648);
@@ -1083,11 +1086,11 @@ public abstract class AppearanceComponentsKt {
                 // is moved by one for the '#' and clamped to 1..length+1, so the cursor never sits
                 // before the prefix. Example: 'FF88' with 2..2 becomes '#FF88' with 3..3, and 0..0
                 // becomes 1..1.
-                long shiftedSelection = RangeCodec.pack(UiHelpers.coerceIn((int) (selection >> 32) + 1, 1, text.length() + 1), UiHelpers.coerceIn((int) (fieldValue.selection & 4294967295L) + 1, 1, text.length() + 1));
+                long shiftedSelection = RangeCodec.pack(RangesKt.coerceIn((int) (selection >> 32) + 1, 1, text.length() + 1), RangesKt.coerceIn((int) (fieldValue.selection & 4294967295L) + 1, 1, text.length() + 1));
                 rememberedField = SnapshotStateKt.mutableStateOf(EditState.copy(fieldValue, "#".concat(text), shiftedSelection, 4), SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(rememberedField);
             }
-            StateHolder4 prefixedField = (MutableState) rememberedField;
+            State prefixedField = (MutableState) rememberedField;
             String prefixedText = ((EditState) prefixedField.getValue()).annotatedString.text;
             // The text state is created from the prefixed text and its selection.
             EditableSource textState = TextLayoutUtils.rememberTextState(0, 0, ((EditState) prefixedField.getValue()).selection, comp, prefixedText);
@@ -1142,7 +1145,7 @@ public abstract class AppearanceComponentsKt {
                 MiscUtilsKt.setIfChanged(comp, setLocals, locals);
                 ComposeInlineHelpers.setCompositeKeyHash(keyHash, comp, setKeyHash, comp);
                 MiscUtilsKt.setIfChanged(comp, setModifier, materialized);
-                TextCompose.Text(hexColor, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, textStyle, comp, dirty & 6, 24960, 110590);
+                TextCompose.Text(hexColor, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, textStyle, comp, dirty & 6, 24960, 110590);
                 comp.endNode();
                 // This branch closes both the node and the restart group, registers its own
                 // restart block and returns. The shared tail below therefore runs only for the
@@ -1241,8 +1244,8 @@ public abstract class AppearanceComponentsKt {
             Object remembered = comp.rememberedValue();
             EmptyValue empty = Composer.Companion.getEmpty();
             ChangeFlow interactionSource = (ChangeFlow) (remembered == empty ? ComposeInlineHelpers.rememberInteractionSource(comp) : remembered);
-            StateHolder4 pressedState = CoroutineUtils.collectIsPressed(interactionSource, comp);
-            StateHolder4 draggedState = DragInteractionKt.collectIsDraggedAsState(interactionSource, comp, 6);
+            State pressedState = CoroutineUtils.collectIsPressed(interactionSource, comp);
+            State draggedState = DragInteractionKt.collectIsDraggedAsState(interactionSource, comp, 6);
             boolean interacting;
             // interacting is true while the thumb is pressed or dragged.
             if (!(Boolean) pressedState.getValue() && !(Boolean) draggedState.getValue()) {
@@ -1378,7 +1381,7 @@ public abstract class AppearanceComponentsKt {
             Modifier identityModifier = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(identityModifier, 1.0f);
             // The column spaces its children 10 apart and aligns them to the start.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0f, true, new ArrangementAdjust((byte) 4), null), Alignment.Companion.getStart(), comp, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(10.0f, true, new ArrangementAdjust((byte) 4)), Alignment.Companion.getStart(), comp, 6);
             int columnKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
@@ -1453,8 +1456,8 @@ public abstract class AppearanceComponentsKt {
             Object remembered = comp.rememberedValue();
             EmptyValue empty = Composer.Companion.getEmpty();
             ChangeFlow interactionSource = (ChangeFlow) (remembered == empty ? ComposeInlineHelpers.rememberInteractionSource(comp) : remembered);
-            StateHolder4 pressedState = CoroutineUtils.collectIsPressed(interactionSource, comp);
-            StateHolder4 draggedState = DragInteractionKt.collectIsDraggedAsState(interactionSource, comp, 6);
+            State pressedState = CoroutineUtils.collectIsPressed(interactionSource, comp);
+            State draggedState = DragInteractionKt.collectIsDraggedAsState(interactionSource, comp, 6);
             boolean interacting;
             if (!(Boolean) pressedState.getValue() && !(Boolean) draggedState.getValue()) {
                 interacting = false;
@@ -1510,7 +1513,7 @@ public abstract class AppearanceComponentsKt {
      * then 0.9; 3.4 gives 34, clamped to 20, then 2.0; any negative value becomes 0.
      */
     public static final float quantizeStep(float f) {
-        return UiHelpers.coerceIn(MathKt.roundToInt(f * 10.0f), 0, 20) / 10.0f;
+        return RangesKt.coerceIn(MathKt.roundToInt(f * 10.0f), 0, 20) / 10.0f;
     }
 
     /**
@@ -1519,7 +1522,7 @@ public abstract class AppearanceComponentsKt {
      * to 1.25.
      */
     public static final float snapScale(float f) {
-        return UiHelpers.coerceIn((MathKt.roundToInt((f - 0.75f) / 0.05f) * 0.05f) + 0.75f, 0.75f, 1.25f);
+        return RangesKt.coerceIn((MathKt.roundToInt((f - 0.75f) / 0.05f) * 0.05f) + 0.75f, 0.75f, 1.25f);
     }
 
     /**

@@ -99,7 +99,7 @@ public abstract class AppearanceScreens {
      * swatch is selected only when editable is true and its role equals selectedRole, so a null
      * selectedRole selects none.
      */
-    public static final void ThemePreview(ColorScheme2 colorScheme, boolean editable, ThemeResolver2 selectedRole, Function1 onRoleChanged, Composer composer2, int changed) {
+    public static final void ThemePreview(AppThemeColors colorScheme, boolean editable, ThemeResolver2 selectedRole, Function1 onRoleChanged, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-568136787);
         // A null role is compared as ordinal -1.
@@ -112,7 +112,7 @@ public abstract class AppearanceScreens {
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new LayoutLambda((byte) 2), null), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.of(8.0F, true, new LayoutLambda((byte) 2)), Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -306,7 +306,7 @@ public abstract class AppearanceScreens {
     /**
      * Column of custom color settings, plus a confirm dialog while a removal is pending.
      */
-    public static final void CustomColorsSection(SettingsStore2 settings, ThemeSpec theme, SessionManager sessionManager, Composer composer2, int changed) {
+    public static final void CustomColorsSection(AppRepository settings, ThemeSpec theme, SessionManager sessionManager, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(751670652);
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(theme) ? 32 : 16);
@@ -524,7 +524,7 @@ public abstract class AppearanceScreens {
                 composer.endReplaceGroup();
             }
             RowScopeWeight weight = new RowScopeWeight(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new LayoutLambda((byte) 2), null), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(2.0F, true, new LayoutLambda((byte) 2)), Alignment.Companion.getStart(), composer, 6);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -762,7 +762,7 @@ public abstract class AppearanceScreens {
      * Row that opens a font picker through a confirm dialog, shows the current font, and offers a
      * reset while a custom font is set.
      */
-    public static final void CustomFontSection(SettingsStore2 settings, ThemeSpec theme, SessionManager sessionManager, Composer composer2, int changed) {
+    public static final void CustomFontSection(AppRepository settings, ThemeSpec theme, SessionManager sessionManager, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1842243738);
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(theme) ? 32 : 16) | (composer.changed(sessionManager) ? 256 : 128);
@@ -879,7 +879,7 @@ public abstract class AppearanceScreens {
             Icon.draw("font_download", null, 0.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, null, false, false, 0.0F, composer, 6, 1014);
             SpacerKt.Spacer(SizeModifiers.width(companion, 16.0F), composer, 0);
             RowScopeWeight weight = new RowScopeWeight(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new LayoutLambda((byte) 2), null), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(2.0F, true, new LayoutLambda((byte) 2)), Alignment.Companion.getStart(), composer, 6);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1139,7 +1139,7 @@ public abstract class AppearanceScreens {
         }
     }
 
-    public static final void ColorSchemeSection(ColorScheme2 colorScheme, Composer composer2, int changed) {
+    public static final void ColorSchemeSection(AppThemeColors colorScheme, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-499048875);
         int dirty = (composer.changed(colorScheme) ? 4 : 2) | changed;
@@ -1230,7 +1230,7 @@ public abstract class AppearanceScreens {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new LayoutLambda((byte) 2), null), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(10.0F, true, new LayoutLambda((byte) 2)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -29,7 +29,7 @@ suspend fun scanArchives(
             initialFoundFlag.value = true
             // When the loader accepts the archive it imports it itself; a count of zero or any
             // thrown error sets the error flag instead of the list flag.
-            if (loader.tryImportArchive(currentUri)) {
+            if (loader.isArchive(currentUri)) {
                 try {
                     val count = loader.importArchive(currentUri)
                     if (count > 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -14,14 +15,14 @@ import kotlin.Unit;
 public final class ArgsInvoker implements Function2 {
     public final byte variant;
     public final ConfigStore configStore;
-    public final DataSource dataSource;
+    public final CoroutineScope dataSource;
     public final Function0 action;
     public final NotesSelection notesSelection;
     public final Function1 firstCallback;
     public final Function1 secondCallback;
     public final Function2 content;
 
-    public ArgsInvoker(ConfigStore configStore, DataSource dataSource, Function0 action2, NotesSelection notesSelection, Function1 unaryFunction, Function1 unaryFunction2, Function2 binaryFunction, int flags, byte variant) {
+    public ArgsInvoker(ConfigStore configStore, CoroutineScope dataSource, Function0 action2, NotesSelection notesSelection, Function1 unaryFunction, Function1 unaryFunction2, Function2 binaryFunction, int flags, byte variant) {
         this.variant = variant;
         this.configStore = configStore;
         this.dataSource = dataSource;

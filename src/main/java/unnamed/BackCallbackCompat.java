@@ -20,8 +20,8 @@ public final class BackCallbackCompat extends CancellableTask {
     public final byte kind;
 
     public BackCallbackCompat(final OnBackInvokedDispatcher dispatcher, final int priority, final byte kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.dispatcher = dispatcher;
         this.priority = priority;
 

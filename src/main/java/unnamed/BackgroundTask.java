@@ -259,7 +259,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
          case 27:
             return new BackgroundTask((SessionHandle)this.receiver, (SessionKey)argument, continuation, (byte)27);
          case 28: {
-            BackgroundTask task = new BackgroundTask((SettingsStore2)argument, continuation, (byte)28);
+            BackgroundTask task = new BackgroundTask((AppRepository)argument, continuation, (byte)28);
             task.receiver = value;
             return task;
          }

@@ -11,6 +11,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import android.content.ComponentName
 import android.content.Context
@@ -182,7 +183,7 @@ class BackgroundTaskLambda(
             // waiting on process. Every exit, normal or thrown, sets processor.job to null.
             6 -> {
                 val processor = captured as ChannelProcessor
-                val scope = argument as tg0
+                val scope = argument as CoroutineScope
                 when (label.toInt()) {
                     0 -> result.getOrThrow()
                     1 -> {
@@ -241,7 +242,7 @@ class BackgroundTaskLambda(
             // The scale is computed once from scope.f(). Each pass posts a FrameLambda through
             // v72.w(context).p and waits for it before checking z60.G(scope) again.
             7 -> {
-                val scope = argument as tg0
+                val scope = argument as CoroutineScope
                 val scale: Float
                 if (flag) {
                     scale = savedScale
@@ -632,7 +633,7 @@ class BackgroundTaskLambda(
             25 -> {
                 val manager = captured as CompanionController
                 val started = manager.started
-                val scope = argument as tg0
+                val scope = argument as CoroutineScope
                 // On first entry this only confirms success. On resume it is the state that l50.G
                 // produced.
                 val resumed = result.getOrThrow()

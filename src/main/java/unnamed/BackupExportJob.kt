@@ -11,17 +11,17 @@ import kotlinx.coroutines.flow.first
 
 internal class BackupExportJob(
     private val folderStrings: List<String>,
-    private val helper: BackupExportHelper,
+    private val helper: ArchiveLoader,
 ) {
     // Any failure is returned as a failed Result; the temporary zip is removed in both cases.
-    suspend operator fun invoke(): Result<List<String>> =
+    suspend operator fun invoke(): kotlin.Result<List<String>> =
         runCatching {
             // Trimming, dropping blanks and removing duplicates means each destination is written
             // once; a list holding only blanks fails the check below.
             val folders = folderStrings.map { it.trim() }.filter { it.isNotBlank() }.distinct()
             check(folders.isNotEmpty()) { "No export folder" }
 
-            val replaceExisting = helper.settingsStore.data.first().replaceExisting
+            val replaceExisting = helper.backupSettings.settingsFlow.first().includeMediaInBackup
             val snapshot = helper.snapshotSettings()
             // Locale.US keeps the digits ASCII; with minute resolution, two exports in the same
             // minute get the same name.

@@ -8,6 +8,10 @@
  * the arguments must match the mode or the casts in d throw ClassCastException.
  */
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -91,7 +95,7 @@ public final class BackupHelpScreen implements Function2 {
                     String helpIconDescription = StringResources_androidKt.stringResource(R.string.settings_backup_help_icon_cd, composer, 0);
                     Modifier base = Modifier.Companion;
                     Modifier columnModifier = nk2.G(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 8.0F);
-                    da0 columnPolicy = ba0.a(ValueClassForwarders.spacedBy(12.0F), e.C, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                     // The hash, locals and materialized modifier are computed before composer.g0
                     // and written into the node only after it has been created or reused.
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -146,7 +150,7 @@ public final class BackupHelpScreen implements Function2 {
                     Modifier borderedModifier = oe2.D(restoreModifier, border.c_2, (ry) border.b, shape);
 
                     // Bordered restore box
-                    tk2 restorePolicy = xx.d(e.q, false);
+                    MeasurePolicy restorePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int restoreHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap restoreLocals = composer.getCurrentCompositionLocalMap();
                     Modifier restoreMaterialized = ComposedModifierKt.materializeModifier(composer, borderedModifier);
@@ -158,23 +162,23 @@ public final class BackupHelpScreen implements Function2 {
                     }
                     MiscUtilsKt.setIfChanged(composer, setPolicy, restorePolicy);
                     MiscUtilsKt.setIfChanged(composer, setLocals, restoreLocals);
-                    u23.p(restoreHash, composer, setHash, composer);
+                    MiscUtilsKt.setIfChanged(composer, setHash, restoreHash);
                     MiscUtilsKt.setIfChanged(composer, setModifier, restoreMaterialized);
 
                     String restoreLabel = StringResources_androidKt.stringResource(R.string.settings_restore_backup, composer, 0);
                     gh4 labelStyle = TextStyling.copy(((AppThemeValues) composer.consume(themeLocal)).typography.labelLarge, textColor, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
 
-                    d80 labelAlignment = e.u;
+                    Alignment labelAlignment = Alignment.Companion.getCenter();
                     cy boxScope = cy.a;
-                    // The label is placed with e.u inside the restore box and padded 40 and 6.
+                    // The label is placed with Alignment.Center inside the restore box and padded 40 and 6.
                     c82.f(restoreLabel, nk2.G(boxScope.a(base, labelAlignment), 40.0F, 6.0F), labelStyle, composer, 0, 24);
                     // An element built from boxScope.b() and restoreAction, emitted after the
                     // label inside the restore box.
                     xx.a(r60.p(boxScope.b(), false, null, null, null, null, restoreAction, 31), composer, 0);
 
                     // Help box inside the restore box
-                    Modifier helpModifier = SizeModifiers.width(boxScope.a(base, e.v).S(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), 40.0F);
-                    tk2 helpPolicy = xx.d(labelAlignment, false);
+                    Modifier helpModifier = SizeModifiers.width(boxScope.a(base, Alignment.Companion.getCenterEnd()).S(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), 40.0F);
+                    MeasurePolicy helpPolicy = BoxKt.maybeCachedBoxMeasurePolicy(labelAlignment, false);
                     int helpHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap helpLocals = composer.getCurrentCompositionLocalMap();
                     Modifier helpMaterialized = ComposedModifierKt.materializeModifier(composer, helpModifier);
@@ -187,7 +191,7 @@ public final class BackupHelpScreen implements Function2 {
 
                     MiscUtilsKt.setIfChanged(composer, setPolicy, helpPolicy);
                     MiscUtilsKt.setIfChanged(composer, setLocals, helpLocals);
-                    u23.p(helpHash, composer, setHash, composer);
+                    MiscUtilsKt.setIfChanged(composer, setHash, helpHash);
                     MiscUtilsKt.setIfChanged(composer, setModifier, helpMaterialized);
 
                     String helpTitle = StringResources_androidKt.stringResource(R.string.settings_backup_help_title, composer, 0);

@@ -12,6 +12,9 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
+import kotlin.jvm.internal.Intrinsics
+
+import androidx.compose.ui.semantics.SemanticsProperties
 
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
@@ -482,7 +485,7 @@ public abstract class BitmapScaler {
             val nodeInfo = wrapper.info as AccessibilityNodeInfo
             // The record's tag must be 0, which TagAsserts.require checks before the values are
             // used.
-            val collectionInfo = node.config().values.get(SemanticsKeys.COLLECTION_INFO) as IntPairRecord?
+            val collectionInfo = node.config().values.get(SemanticsProperties.CollectionInfo) as IntPairRecord?
             if (collectionInfo != null) {
                 TagAsserts.require(collectionInfo.tag, 0)
             }
@@ -496,12 +499,12 @@ public abstract class BitmapScaler {
                 // whatever its value. contains checks presence only, so a child whose selected
                 // value is false still counts.
                 val selectedChildren = ArrayList<SemanticsNode>()
-                if (node.config().values.get(SemanticsKeys.SELECTABLE_GROUP) != null) {
+                if (node.config().values.get(SemanticsProperties.SelectableGroup) != null) {
                     val children = SemanticsNode.children(12, node)
                     val size = children.size
                     for (position in 0 until size) {
                         val child = children[position]
-                        if (child.config().values.contains(SemanticsKeys.SELECTED)) {
+                        if (child.config().values.contains(SemanticsProperties.Selected)) {
                             selectedChildren.add(child)
                         }
                     }
@@ -531,18 +534,18 @@ public abstract class BitmapScaler {
          */
         @JvmStatic
         fun populateCollectionItemInfo(wrapper: NodeInfoWrapper, node: SemanticsNode) {
-            if (node.config().values.get(SemanticsKeys.COLLECTION_ITEM_INFO) == null) {
+            if (node.config().values.get(SemanticsProperties.CollectionItemInfo) == null) {
                 val parent = node.parent()
                 if (parent != null) {
-                    if (parent.config().values.get(SemanticsKeys.SELECTABLE_GROUP) != null) {
-                        val collectionInfo = parent.config().values.get(SemanticsKeys.COLLECTION_INFO) as IntPairRecord?
+                    if (parent.config().values.get(SemanticsProperties.SelectableGroup) != null) {
+                        val collectionInfo = parent.config().values.get(SemanticsProperties.CollectionInfo) as IntPairRecord?
                         if (collectionInfo != null) {
                             TagAsserts.require(collectionInfo.tag, 0)
                         }
                         // A parent whose explicit collection info has a negative row or column
                         // count is skipped. A parent without explicit info still qualifies.
                         if (collectionInfo == null || collectionInfo.first >= 0 && collectionInfo.second >= 0) {
-                            if (node.config().values.contains(SemanticsKeys.SELECTED)) {
+                            if (node.config().values.contains(SemanticsProperties.Selected)) {
                                 val selectedSiblings = ArrayList<SemanticsNode>()
                                 val siblings = SemanticsNode.children(12, parent)
                                 val size = siblings.size
@@ -553,7 +556,7 @@ public abstract class BitmapScaler {
                                 var itemIndex = 0
                                 for (position in 0 until size) {
                                     val sibling = siblings[position]
-                                    if (sibling.config().values.contains(SemanticsKeys.SELECTED)) {
+                                    if (sibling.config().values.contains(SemanticsProperties.Selected)) {
                                         selectedSiblings.add(sibling)
                                         if (sibling.layoutNode.placeOrder() < node.layoutNode.placeOrder()) {
                                             itemIndex++
@@ -569,7 +572,7 @@ public abstract class BitmapScaler {
                                     val columnIndex = if (!horizontal) 0 else itemIndex
                                     // A SELECTED key with a null value is reported as not
                                     // selected.
-                                    val selected = node.config().values.get(SemanticsKeys.SELECTED)
+                                    val selected = node.config().values.get(SemanticsProperties.Selected)
                                     val info = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1, columnIndex, 1, false,
                                         (selected ?: false) as Boolean)
                                     (wrapper.info as AccessibilityNodeInfo).setCollectionItemInfo(info)
@@ -1180,7 +1183,7 @@ public abstract class BitmapScaler {
             // yet.
             val remembered = composer.rememberedValue()
             val previousState: LocalState?
-            if (CoreSupport.areEqual(remembered, SlotSentinels.EMPTY)) {
+            if (Intrinsics.areEqual(remembered, SlotSentinels.EMPTY)) {
                 previousState = null
             } else {
                 previousState = remembered as LocalState
@@ -1300,7 +1303,7 @@ public abstract class BitmapScaler {
                     composer.endReplaceGroup()
                     // The providers count as changed only when the rebuilt map differs from the
                     // stored one or the composer is reusing.
-                    if (!composer.reusing && CoreSupport.areEqual(updated, newMap)) {
+                    if (!composer.reusing && Intrinsics.areEqual(updated, newMap)) {
                         changedProviders = false
                     } else {
                         changedProviders = true
@@ -1489,9 +1492,9 @@ public abstract class BitmapScaler {
             // unchanged without a forced recompose.
             if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val modifier = SizeModifiers.fillWidth(Modifier, 1.0f)
-                val themeLocal = ThemeLocals.THEME
-                Surfaces.surface(modifier, (composer.consume(themeLocal) as ThemeValues).shapes.compactShape,
-                    (composer.consume(themeLocal) as ThemeValues).palette.surfaceTone, 0L, 0.0f, 0.0f, null,
+                val themeLocal = AppThemeLocal.LOCAL
+                Surfaces.surface(modifier, (composer.consume(themeLocal) as AppThemeValues).shapes.small,
+                    (composer.consume(themeLocal) as AppThemeValues).colors.surface, 0L, 0.0f, 0.0f, null,
                     composableLambda(composer, 1474675453, true, StringBlock(label, 17.toByte())), composer, 120)
             } else {
                 composer.skipToGroupEnd()
@@ -1893,14 +1896,14 @@ public abstract class BitmapScaler {
                     NodeUpdates.update(composer, setModifier, groupMaterialized)
                     UiPieces.noResultsArt(null, composer, 0)
                     Spacers.spacer(composer, SizeModifiers.heightOf(base, compactSpacing.topGap))
-                    val themeLocal = ThemeLocals.THEME
-                    val emphasisStyle = (composer.consume(themeLocal) as ThemeValues).typography.emphasisStyle
-                    TextViews.text(title, null, (composer.consume(themeLocal) as ThemeValues).palette.mainContent, null, 0L, null,
+                    val themeLocal = AppThemeLocal.LOCAL
+                    val emphasisStyle = (composer.consume(themeLocal) as AppThemeValues).typography.titleSmall
+                    TextViews.text(title, null, (composer.consume(themeLocal) as AppThemeValues).colors.onSurface, null, 0L, null,
                         null, 0L, null, TextAlignSpec(3, 28.toByte()), 0L, 0, false, 0, 0, null, emphasisStyle, composer, 0, 0,
                         130042)
                     Spacers.spacer(composer, SizeModifiers.heightOf(base, compactSpacing.bottomGap))
-                    val bodyStyle = (composer.consume(themeLocal) as ThemeValues).typography.bodyStyle
-                    val mutedColor = (composer.consume(themeLocal) as ThemeValues).palette.mutedContent
+                    val bodyStyle = (composer.consume(themeLocal) as AppThemeValues).typography.bodyMedium
+                    val mutedColor = (composer.consume(themeLocal) as AppThemeValues).colors.onSurfaceVariant
                     TextViews.text(hint, SizeModifiers.fillWidth(base, 1.0f), mutedColor, null, 0L, null, null, 0L, null,
                         TextAlignSpec(3, 28.toByte()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130040)
                     composer.endNode()
@@ -2151,7 +2154,7 @@ public abstract class BitmapScaler {
             var resolvedHeight = height
             // ORIGINAL keeps the incoming width and height. Any other request resolves each side
             // through resolveConstraintBound with the mode.
-            if (!CoreSupport.areEqual(requested, SizeSpec.ORIGINAL)) {
+            if (!Intrinsics.areEqual(requested, SizeSpec.ORIGINAL)) {
                 resolvedWidth = resolveConstraintBound(requested.width, mode)
                 resolvedHeight = resolveConstraintBound(requested.height, mode)
             }
@@ -2265,13 +2268,13 @@ public abstract class BitmapScaler {
             // accent tone or the idle tone. Each branch has its own replace group.
             if (selector.useAccent(composer.consume(darkLocal) as Boolean)) {
                 composer.startReplaceGroup(-884181468)
-                themeLocal = ThemeLocals.THEME
-                activeColor = (composer.consume(themeLocal) as ThemeValues).palette.activeTone
+                themeLocal = AppThemeLocal.LOCAL
+                activeColor = (composer.consume(themeLocal) as AppThemeValues).colors.primary
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-884107161)
-                themeLocal = ThemeLocals.THEME
-                activeColor = (composer.consume(themeLocal) as ThemeValues).palette.idleTone
+                themeLocal = AppThemeLocal.LOCAL
+                activeColor = (composer.consume(themeLocal) as AppThemeValues).colors.onSurfaceVariant
                 composer.endReplaceGroup()
             }
             val contentColor: Long
@@ -2285,7 +2288,7 @@ public abstract class BitmapScaler {
             val transparent = ColorOps.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SRGB)
             // Disabled content is the content color at 38% alpha.
             val disabledContent = ColorAlpha.withAlpha(contentColor, 0.38f)
-            val palette = (composer.consume(themeLocal) as ThemeValues).palette
+            val palette = (composer.consume(themeLocal) as AppThemeValues).colors
             // The cache lives on the palette object, so a new palette instance computes its base
             // colors again.
             var cached = palette.cachedToggleColors

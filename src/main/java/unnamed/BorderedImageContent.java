@@ -6,6 +6,7 @@
  * are remembered in the composer and rebuilt only when their inputs change.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -73,7 +74,7 @@ public final class BorderedImageContent implements Function3 {
          // Rounds the high 32 bits of the LocalLocale.q value up to a multiple of 512 and clamps
          // the result to [512, 2048]; 700 gives (700+511)/512 = 2, shifted to 1024.
          uq painter = ComposeUtils4.B(y60.C(Checks2.coerceInInt(((int) (((ia2) lg.consume(LocalLocale.q)).a() >> 32) + 511) / 512 << 9, 512, 2048), 0, this.imageSize, lg, this.imageUrl), lg);
-         StateHolder4 painterState = ProtoDataCodec.w(painter.z, lg);
+         State painterState = ProtoDataCodec.w(painter.z, lg);
          long intrinsicSize = painter.g();
          int widthBits = (int) (intrinsicSize >> 32);
          float absWidth = Math.abs(Float.intBitsToFloat(widthBits));

@@ -8,6 +8,9 @@
  * an upload refusal.
  */
 package unnamed;
+import kotlin.io.ByteStreamsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.io.FilesKt;
 
 import android.content.Context;
@@ -53,7 +56,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
 
     @Override // Callback3
     public final Object invoke(Object ob) {
-        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineMarkers suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Only case 26 sets this to true, so every path there that finds no valid session ends in
         // a denial.
         boolean allowed = false;
@@ -79,7 +82,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
                 handler.getClass();
                 // Fire and forget: the sync work runs in PageSyncLambda on the handler's scope,
                 // and invoke returns before it finishes.
-                BuildersKt.launch(SyncManager.scopeOf(handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageSyncLambda(holder, handler, null, (byte) 3));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageSyncLambda(holder, handler, null, (byte) 3));
                 return unit;
             }
             case 2: {
@@ -361,7 +364,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
                 // Starts SuspendTask4 with the removed entry on the view model's ioContext. This
                 // happens after the state update, so the UI no longer lists the attachment while
                 // the task runs.
-                BuildersKt.launch(SyncManager.scopeOf(shareViewModel), shareViewModel.ioContext, CoroutineStart.DEFAULT, new SuspendTask4(removed, null, (byte) 17));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(shareViewModel), shareViewModel.ioContext, CoroutineStart.DEFAULT, new SuspendTask4(removed, null, (byte) 17));
                 return unit;
             }
             case 16: {
@@ -468,7 +471,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
                     // after the read.
                     try {
                         stream.getClass();
-                        result = AppUtils.readBytes(stream);
+                        result = ByteStreamsKt.readBytes(stream);
                     } catch (Throwable readError) {
                         CloseableKt.closeFinally(stream, readError);
                         throw readError;
@@ -548,7 +551,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
                         }
                         byte[] bytes;
                         try {
-                            bytes = AppUtils.readBytes(stream);
+                            bytes = ByteStreamsKt.readBytes(stream);
                         } catch (Throwable readError) {
                             CloseableKt.closeFinally(stream, readError);
                             throw readError;

@@ -7,6 +7,7 @@
  * null when the offset is out of range or no segment is left.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.BreakIterator;
 
@@ -39,13 +40,13 @@ public final class BoundaryFinder extends TextSegmentIterator {
                     int line;
                     if (n < 0) {
                         if (layoutResult == null) {
-                            Objects2.throwUninitialized("layoutResult");
+                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
                         line = layoutResult.paragraphs.getLineForOffset(0);
                     } else {
                         if (layoutResult == null) {
-                            Objects2.throwUninitialized("layoutResult");
+                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
                         line = layoutResult.paragraphs.getLineForOffset(n);
@@ -55,7 +56,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
                     }
                     StateValue current = (StateValue) impl;
                     if (current == null) {
-                        Objects2.throwUninitialized("layoutResult");
+                        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                         throw null;
                     }
                     if (line < current.paragraphs.lineCount) {
@@ -76,7 +77,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
                 while (!isWordChar(n) && (!isWordChar(n) || n != 0 && isWordChar(n - 1))) {
                     BreakIterator breakIterator = (BreakIterator) impl;
                     if (breakIterator == null) {
-                        Objects2.throwUninitialized("impl");
+                        Intrinsics.throwUninitializedPropertyAccessException("impl");
                         throw null;
                     }
                     n = breakIterator.following(n);
@@ -87,7 +88,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
                 }
                 BreakIterator breakIterator = (BreakIterator) impl;
                 if (breakIterator == null) {
-                    Objects2.throwUninitialized("impl");
+                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
                 }
                 // The segment must end at a word end. For hi there with boundaries 0, 2, 3 and 8,
@@ -119,7 +120,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
                     BreakIterator current = (BreakIterator) impl;
                     if (!boundary) {
                         if (current == null) {
-                            Objects2.throwUninitialized("impl");
+                            Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
                         n = current.following(n);
@@ -129,7 +130,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
                         return null;
                     }
                     if (current == null) {
-                        Objects2.throwUninitialized("impl");
+                        Intrinsics.throwUninitializedPropertyAccessException("impl");
                         throw null;
                     }
                     int following = current.following(n);
@@ -138,7 +139,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
                     }
                     return getRange(n, following);
                 }
-                Objects2.throwUninitialized("impl");
+                Intrinsics.throwUninitializedPropertyAccessException("impl");
                 throw null;
             }
         }
@@ -159,14 +160,14 @@ public final class BoundaryFinder extends TextSegmentIterator {
                     int line;
                     if (n > length) {
                         if (layoutResult == null) {
-                            Objects2.throwUninitialized("layoutResult");
+                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
                         int textLength = getText().length();
                         line = layoutResult.paragraphs.getLineForOffset(textLength);
                     } else {
                         if (layoutResult == null) {
-                            Objects2.throwUninitialized("layoutResult");
+                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
                         line = layoutResult.paragraphs.getLineForOffset(n);
@@ -191,7 +192,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
                     while (end > 0 && !isWordChar(end - 1) && !isWordEnd(end)) {
                         BreakIterator breakIterator = (BreakIterator) impl;
                         if (breakIterator == null) {
-                            Objects2.throwUninitialized("impl");
+                            Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
                         end = breakIterator.preceding(end);
@@ -202,7 +203,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
                     }
                     BreakIterator breakIterator = (BreakIterator) impl;
                     if (breakIterator == null) {
-                        Objects2.throwUninitialized("impl");
+                        Intrinsics.throwUninitializedPropertyAccessException("impl");
                         throw null;
                     }
                     // The segment is accepted only if it starts a word. For hi there with
@@ -232,7 +233,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
                     BreakIterator current = (BreakIterator) impl;
                     if (!boundary) {
                         if (current == null) {
-                            Objects2.throwUninitialized("impl");
+                            Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
                         end = current.preceding(end);
@@ -242,7 +243,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
                         return null;
                     }
                     if (current == null) {
-                        Objects2.throwUninitialized("impl");
+                        Intrinsics.throwUninitializedPropertyAccessException("impl");
                         throw null;
                     }
                     int preceding = current.preceding(end);
@@ -251,7 +252,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
                     }
                     return getRange(preceding, end);
                 }
-                Objects2.throwUninitialized("impl");
+                Intrinsics.throwUninitializedPropertyAccessException("impl");
                 throw null;
             }
         }
@@ -262,13 +263,13 @@ public final class BoundaryFinder extends TextSegmentIterator {
     public final int offsetOf(int n, int n2) {
         StateValue stateValue = (StateValue) impl;
         if (stateValue == null) {
-            Objects2.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int start = stateValue.getLineStart(n);
         StateValue stateValue2 = (StateValue) impl;
         if (stateValue2 == null) {
-            Objects2.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int direction = stateValue2.getParagraphDirection(start);
@@ -276,13 +277,13 @@ public final class BoundaryFinder extends TextSegmentIterator {
         int result;
         if (n2 != direction) {
             if (stateValue3 == null) {
-                Objects2.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             result = stateValue3.getLineStart(n);
         } else {
             if (stateValue3 == null) {
-                Objects2.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             // For a line spanning 10 to 20, this branch gives 19 and the other gives 10.
@@ -302,7 +303,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
             if (breakIterator != null) {
                 breakIterator.setText(ps);
             } else {
-                Objects2.throwUninitialized("impl");
+                Intrinsics.throwUninitializedPropertyAccessException("impl");
                 throw null;
             }
         } else {
@@ -311,7 +312,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
             if (breakIterator != null) {
                 breakIterator.setText(ps);
             } else {
-                Objects2.throwUninitialized("impl");
+                Intrinsics.throwUninitializedPropertyAccessException("impl");
                 throw null;
             }
         }

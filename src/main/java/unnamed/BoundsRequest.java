@@ -3,6 +3,7 @@
  * in toString.
  */
 package unnamed;
+import kotlin.text.CharsKt;
 
 public final class BoundsRequest {
     public final Callback continuation;
@@ -22,7 +23,7 @@ public final class BoundsRequest {
             str = "Room Invalidation Tracker Refresh";
         }
         int hashCode = hashCode();
-        ColorDefaults.checkRadix(16);
+        CharsKt.checkRadix(16);
         String num = Integer.toString(hashCode, 16);
         num.getClass();
         StringBuilder sb = new StringBuilder();

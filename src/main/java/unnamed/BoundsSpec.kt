@@ -12,6 +12,11 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import java.util.Arrays
+import com.materialkolor.scheme.DynamicScheme
+import com.materialkolor.palettes.TonalPalette
+import com.materialkolor.hct.HctSolver
+import com.materialkolor.hct.Hct
+import com.materialkolor.dynamiccolor.ContrastCurve
 
 class BoundsSpec(val kind: Byte) : ContextKey, Scaler {
 
@@ -221,7 +226,7 @@ class BoundsSpec(val kind: Byte) : ContextKey, Scaler {
         @JvmStatic
         fun searchTone(hue: Double, requestedChroma: Double, startTone: Double, preferLight: Boolean): Double {
             var tone = startTone
-            var bestColor = ToneHue(LauncherKt.solveArgb(hue, requestedChroma, tone))
+            var bestColor = Hct.fromInt(HctSolver.solveToInt(hue, requestedChroma, tone))
             var best = tone
             // Chroma is read from the best color so far, so steps that don't raise it don't end
             // the loop; it ends once that chroma reaches the request or the tone leaves 0 to 100.
@@ -232,7 +237,7 @@ class BoundsSpec(val kind: Byte) : ContextKey, Scaler {
                     return best
                 }
                 tone += if (preferLight) -1.0 else 1.0
-                val color = ToneHue(LauncherKt.solveArgb(hue, requestedChroma, tone))
+                val color = Hct.fromInt(HctSolver.solveToInt(hue, requestedChroma, tone))
                 if (chroma < color.chroma) {
                     best = tone
                     bestColor = color
@@ -262,10 +267,10 @@ class BoundsSpec(val kind: Byte) : ContextKey, Scaler {
          * contrast on otherwise, and 18 without it; every other device type returns 12.
          */
         @JvmStatic
-        fun adaptiveBound(ul: ToneHue, highContrastAccessibility: Boolean, hx: DeviceType): Double {
+        fun adaptiveBound(ul: Hct, highContrastAccessibility: Boolean, hx: DynamicScheme.Platform): Double {
             val bonus = hueChromaOffset(ul)
             return when (hx) {
-                DeviceType.PHONE -> if (highContrastAccessibility) {
+                DynamicScheme.Platform.PHONE -> if (highContrastAccessibility) {
                     if (bonus >= 105.0 && bonus < 125.0) 6.0 else 14.0
                 } else 18.0
                 else -> 12.0
@@ -277,8 +282,8 @@ class BoundsSpec(val kind: Byte) : ContextKey, Scaler {
          * array.
          */
         @JvmStatic
-        fun hueChromaOffset(ul: ToneHue): Double =
-            ComposeUtils3.byHue(
+        fun hueChromaOffset(ul: Hct): Double =
+            DynamicScheme.getPiecewiseValue(
                 ul,
                 doubleArrayOf(0.0, 71.0, 124.0, 253.0, 278.0, 300.0, 360.0),
                 doubleArrayOf(10.0, 0.0, 10.0, 0.0, 10.0, 0.0),
@@ -288,14 +293,14 @@ class BoundsSpec(val kind: Byte) : ContextKey, Scaler {
          * Returns 28 for phones or when the offset falls in [250, 270), and 20 otherwise.
          */
         @JvmStatic
-        fun toneMargin(ul: ToneHue, hx: DeviceType): Double {
+        fun toneMargin(ul: Hct, hx: DynamicScheme.Platform): Double {
             val offset = hueLightnessOffset(ul)
-            return if (hx != DeviceType.PHONE && (!(offset >= 250.0) || !(offset < 270.0))) 20.0 else 28.0
+            return if (hx != DynamicScheme.Platform.PHONE && (!(offset >= 250.0) || !(offset < 270.0))) 20.0 else 28.0
         }
 
         @JvmStatic
-        fun hueLightnessOffset(ul: ToneHue): Double =
-            ComposeUtils3.byHue(
+        fun hueLightnessOffset(ul: Hct): Double =
+            DynamicScheme.getPiecewiseValue(
                 ul,
                 doubleArrayOf(0.0, 38.0, 105.0, 140.0, 333.0, 360.0),
                 doubleArrayOf(-14.0, 10.0, -14.0, 10.0, -14.0),
@@ -306,21 +311,19 @@ class BoundsSpec(val kind: Byte) : ContextKey, Scaler {
          * and both clamp the tone found into [from, to].
          */
         @JvmStatic
-        fun lightnessFromTone(dl: Density2): Double = clampedTone(dl, 0.0, 100.0)
+        fun lightnessFromTone(dl: TonalPalette): Double = clampedTone(dl, 0.0, 100.0)
 
         @JvmStatic
-        fun clampedTone(dl: Density2, from: Double, to: Double): Double =
-            Checks2.coerceInDouble(searchTone(dl.hue, dl.chroma * 1.0, 100.0, true), from, to)
+        fun clampedTone(dl: TonalPalette, from: Double, to: Double): Double =
+            searchTone(dl.hue, dl.chroma * 1.0, 100.0, true).coerceIn(from, to)
 
         @JvmStatic
         fun clampedChroma(
-            dl: Density2,
+            dl: TonalPalette,
             from: Double,
             to: Double,
-        ): Double = Checks2.coerceInDouble(
-            searchTone(dl.hue, dl.chroma, 0.0, false),
-            from, to,
-        )
+        ): Double = searchTone(dl.hue, dl.chroma, 0.0, false)
+            .coerceIn(from, to)
 
         @JvmStatic
         fun contentScaleName(i: Int): String = "ContentScale(value=$i)"

@@ -7,7 +7,7 @@ package unnamed
 import kotlin.jvm.internal.Intrinsics
 
 class CallbackFlowBuilder(
-    val block: tf1,
+    val block: Function2<Any?, Any?, Any?>,
     context: mg0,
     capacity: Int,
     overflow: Int

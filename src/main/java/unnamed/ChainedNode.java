@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draganddrop.DragAndDrop_androidKt;
+
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +71,7 @@ public final class ChainedNode extends DrawScope implements Linkable, Resettable
         ChainedNode leftOld = this.left;
         // The current child is kept while the offset stays inside it. Otherwise a search runs, but
         // only when Features.enabled; with the flag off, losing the child leaves none.
-        if(leftOld == null || !DragTargets.containsOffset(leftOld, ColorMath.dragEventOffset(event))) {
+        if(leftOld == null || !DragTargets.containsOffset(leftOld, DragAndDrop_androidKt.getPositionInRoot(event))) {
             Linkable found = null;
             if(Features.enabled) {
                 StateHolder2 holder = new StateHolder2();

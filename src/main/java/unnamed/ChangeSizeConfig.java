@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class ChangeSizeConfig {
    public final AlignmentSpec alignment;
    public final Function1 size;
-   public final pj1 animationSpec;
+   public final FiniteAnimationSpec animationSpec;
    public final boolean clip;
 
-   public ChangeSizeConfig(AlignmentSpec alignment, Function1 size, pj1 animationSpec, boolean clip) {
+   public ChangeSizeConfig(AlignmentSpec alignment, Function1 size, FiniteAnimationSpec animationSpec, boolean clip) {
       this.alignment = alignment;
       this.size = size;
       this.animationSpec = animationSpec;

@@ -5,6 +5,9 @@
  * this object's scope. fetchChangelog downloads the changelog text over HTTP.
  */
 package unnamed;
+import kotlin.io.CloseableKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.io.TextStreamsKt;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -24,7 +27,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class ChangelogViewModel extends Task {
+public final class ChangelogViewModel extends ViewModel {
     public final Context context;
     public final UpdateFetcher repository;
     public final SelectionStateHolder settingsStore;
@@ -127,7 +130,7 @@ public final class ChangelogViewModel extends Task {
                 text = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th) {
                 // closes the reader, keeping any close failure as a suppressed exception
-                EditorUtils.closeWithSuppressed(bufferedReader, th);
+                CloseableKt.closeFinally(bufferedReader, th);
                 // The reader is closed before the original failure is rethrown unchanged,
                 // including checked exceptions, through rethrow.
                 throw rethrow(th);
@@ -149,7 +152,7 @@ public final class ChangelogViewModel extends Task {
         this.errorState.updateState(null, Boolean.FALSE);
         this.loadingState.updateState(null, Boolean.FALSE);
         this.messageState.setValue(null);
-        BuildersKt.launch(SyncManager.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateManager(this, null, (byte) 13));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateManager(this, null, (byte) 13));
     }
 
     /**

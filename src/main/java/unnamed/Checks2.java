@@ -12,6 +12,13 @@
  * fields on j70 and l50 that hold single icon and label lambdas.
  */
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -1382,7 +1389,7 @@ public abstract class Checks2 {
      * holds three-bit slots for the first ten arguments and dirty1 for the rest, and each cached
      * object is rebuilt only when the slots it depends on call for it.
      */
-    public static final void swipeActionsContent(Modifier modifier, f92 state, k43 contentPadding, boolean isVertical, j81 flingBehavior,
+    public static final void swipeActionsContent(Modifier modifier, f92 state, PaddingValues contentPadding, boolean isVertical, j81 flingBehavior,
             boolean userScrollEnabled, w33 overscrollEffect, fv horizontalAlignment, rp verticalArrangement, vt verticalAlignment,
             op horizontalArrangement, nl0 itemConfig, Function1 content, Composer parentComposer, int changed, int changed1, int defaults) {
         Composer composer = (Composer) parentComposer;
@@ -1513,7 +1520,7 @@ public abstract class Checks2 {
             // does not.
             int providerInvalid = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
             Object cachedProvider = composer.rememberedValue();
-            p00 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (providerInvalid != 0 || cachedProvider == empty) {
                 // The provider starts two v63 holders at Integer.MAX_VALUE, wraps latestContent in
                 // j01 and chains xo0 values over it; the z52 reference to t64.getValue is what
@@ -1755,7 +1762,7 @@ public abstract class Checks2 {
         // to composer.V().
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object cachedHolder = composer.rememberedValue();
-            p00 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedHolder == empty) {
                 d71 policy = d71.B;
                 cachedHolder = new y63(null, policy);
@@ -1834,7 +1841,7 @@ public abstract class Checks2 {
             if (hasFirst != 0) {
                 if (hasSecond != 0) {
                     composer.startReplaceGroup(-1977187922);
-                    tk2 measurePolicy = xx.d(e.q, true);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -2050,7 +2057,7 @@ public abstract class Checks2 {
             c81 fadeOutSpec = c82.e0(((AppThemeValues) composer.consume(theme)).motion.slowEffectsSpec(), composer);
             Modifier base = Modifier.Companion;
             Modifier columnModifier = x82.I(SizeKt.fillMaxWidth(base, 1.0F), isSelected, m80.c(((AppThemeValues) composer.consume(theme)).colors.primary, alpha), 28);
-            da0 measurePolicy = ba0.a(fz1.h, e.C, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(fz1.h, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -2090,8 +2097,8 @@ public abstract class Checks2 {
             // Content is visible when the row cannot collapse or is not collapsed; the header
             // appears only for expandable rows.
             boolean visible = !expandable || !collapsed ? true : alwaysFalse;
-            vt topAlignment = e.z;
-            // Enter and exit each combine a size transition aligned to e.z with a fade, using the
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+            // Enter and exit each combine a size transition aligned to Alignment.Top with a fade, using the
             // three specs read from the theme.
             n41 enter = i41.d(sizeSpec, topAlignment, 12).a(i41.f(fadeInSpec, 0.0F, 2));
             n51 exit = i41.m(sizeSpec, topAlignment, 12).a(i41.g(fadeOutSpec, 0.0F, 2));
@@ -2201,8 +2208,8 @@ public abstract class Checks2 {
         int dirty = changed | 16 << (composer.changed(title) ? 1 : 0) | 128 << (composer.changedInstance(action) ? 1 : 0);
         if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            vt centerVertically = e.A;
-            da0 measurePolicy = eo3.a(ValueClassForwarders.spacedBy(8.0F), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(8.0F), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2223,7 +2230,7 @@ public abstract class Checks2 {
             th3.primary("info", null, 18.0F, ((AppThemeValues) composer.consume(theme)).colors.primary, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196998, 978);
             gh4 textStyle = ((AppThemeValues) composer.consume(theme)).typography.titleSmall;
             long color = ((AppThemeValues) composer.consume(theme)).colors.primary;
-            mg4.b(title, new q52(1.0F, true), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+            mg4.b(title, new LayoutWeightElement(1.0F, true), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty >> 3 & 6, 0, 131064);
             if (action == null) {
                 composer.startReplaceGroup(282048226);
@@ -2266,8 +2273,8 @@ public abstract class Checks2 {
                 composer.updateRememberedValue(cachedClick);
             }
             Modifier paddedModifier = withDefaultPadding(r60.p(rowModifier, false, null, null, null, null, (Function0) cachedClick, 31));
-            vt centerVertically = e.A;
-            da0 measurePolicy = eo3.a(fz1.f, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(fz1.f, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -2291,10 +2298,10 @@ public abstract class Checks2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             gx0 theme = mk2.b;
-            th3.a(icon, null, 24.0F, ((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196998, 978);
+            MaterialSymbols.MaterialSymbolIcon(icon, null, 24.0F, ((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196998, 978);
             j92.r(composer, SizeModifiers.width(base, 16.0F));
-            q52 weight = new q52(1.0F, true);
-            da0 columnPolicy = ba0.a(ValueClassForwarders.spacedBy(2.0F), e.C, composer, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -2306,7 +2313,7 @@ public abstract class Checks2 {
             }
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
-            u23.p(columnKeyHash, composer, setCompositeKey, composer);
+            MiscUtilsKt.setIfChanged(composer, setCompositeKey, columnKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
             mg4.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.consume(theme)).typography.bodyLarge, composer,
                     dirty >> 3 & 6, 0, 131070);
@@ -2378,7 +2385,7 @@ public abstract class Checks2 {
             if (defaults != 0) {
                 usedDisabledClick = null;
             }
-            tk2 measurePolicy = xx.d(e.q, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -2473,7 +2480,7 @@ public abstract class Checks2 {
         }
         boolean trueValue = true;
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            p00 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Once showTimePicker is true this branch only opens and closes an empty group.
             if (selectedDate != null && !showTimePicker) {
                 composer.startReplaceGroup(-312225683);
@@ -2552,7 +2559,7 @@ public abstract class Checks2 {
             Resources resources = (Resources) composer.consume(tc.c);
             Locale locale = ((Configuration) composer.consume(tc.a)).getLocales().get(0);
             Object cachedMillis = composer.rememberedValue();
-            p00 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // nowMillis is read only on first composition, so the label and presets stay tied to
             // the moment the sheet first composed.
             if (cachedMillis == empty) {
@@ -2699,7 +2706,7 @@ public abstract class Checks2 {
                 | 524288 << (composer.changed(unitMenuOpen) ? 1 : 0);
         if (composer.shouldExecute((0x82083 & dirty) != 532610, dirty & 1)) {
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            da0 measurePolicy = eo3.a(ValueClassForwarders.spacedBy(8.0F), e.z, composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2719,9 +2726,9 @@ public abstract class Checks2 {
             if (!(1.0F > 0.0)) {
                 zv1.a("invalid weight; must be greater than zero");
             }
-            q52 amountWeight = new q52(1.0F, true);
+            LayoutWeightElement amountWeight = new LayoutWeightElement(1.0F, true);
             Object cachedAmountClick = composer.rememberedValue();
-            p00 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedAmountClick == empty) {
                 cachedAmountClick = new gj3(onAmountMenuChange, (byte) 11);
                 composer.updateRememberedValue(cachedAmountClick);
@@ -2732,7 +2739,7 @@ public abstract class Checks2 {
             if (!(1.0F > 0.0)) {
                 zv1.a("invalid weight; must be greater than zero");
             }
-            q52 unitWeight = new q52(1.0F, true);
+            LayoutWeightElement unitWeight = new LayoutWeightElement(1.0F, true);
             Object cachedUnitClick = composer.rememberedValue();
             if (cachedUnitClick == empty) {
                 cachedUnitClick = new gj3(onUnitMenuChange, (byte) 12);
@@ -2766,13 +2773,13 @@ public abstract class Checks2 {
             dirty |= 8192 << (composer.changedInstance(onClick) ? 1 : 0);
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            long iconBackground = d71.k(composer).H;
-            long iconTint = d71.k(composer).s;
+            long iconBackground = AppThemeValues.colors(composer).surfaceContainerHighest;
+            long iconTint = AppThemeValues.colors(composer).onSurfaceVariant;
             Modifier base = Modifier.Companion;
             Modifier rowModifier = nk2.G(r60.p(y60.g(SizeKt.fillMaxWidth(base, 1.0F), d71.o(composer).c), false, null, null, null, null, onClick, 31), 8.0F,
                     10.0F);
-            vt centerVertically = e.A;
-            da0 measurePolicy = eo3.a(fz1.f, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(fz1.f, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2796,7 +2803,7 @@ public abstract class Checks2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             Modifier iconBoxModifier = oe2.A(y60.g(SizeModifiers.size(base, 36.0F), zn3.a), iconBackground, sc.m);
-            tk2 boxPolicy = xx.d(e.u, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -2808,14 +2815,14 @@ public abstract class Checks2 {
             }
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, boxPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocals, boxLocals);
-            u23.p(boxKeyHash, composer, setCompositeKey, composer);
+            MiscUtilsKt.setIfChanged(composer, setCompositeKey, boxKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, boxModifier);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            th3.a(icon, null, 18.0F, iconTint, null, fontWeight, false, false, 0.0F, composer, dirty & 6 | 0x30180, 978);
+            MaterialSymbols.MaterialSymbolIcon(icon, null, 18.0F, iconTint, null, fontWeight, false, false, 0.0F, composer, dirty & 6 | 0x30180, 978);
             composer.endNode();
             j92.r(composer, SizeModifiers.size(base, 14.0F));
-            q52 weight = new q52(1.0F, true);
-            da0 columnPolicy = ba0.a(fz1.h, e.C, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(fz1.h, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -2827,15 +2834,15 @@ public abstract class Checks2 {
             }
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
-            u23.p(columnKeyHash, composer, setCompositeKey, composer);
+            MiscUtilsKt.setIfChanged(composer, setCompositeKey, columnKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
             gh4 titleStyle = d71.p(composer).j;
-            mg4.b(title, null, d71.k(composer).q, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            mg4.b(title, null, AppThemeValues.colors(composer).onSurface, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty >> 3 & 6 | 0x180000, 0, 131002);
             if (subtitle.length() > 0) {
                 composer.startReplaceGroup(-1975851227);
                 gh4 subtitleStyle = d71.p(composer).l;
-                mg4.b(subtitle, null, d71.k(composer).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                mg4.b(subtitle, null, AppThemeValues.colors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         dirty >> 6 & 6, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -2847,12 +2854,12 @@ public abstract class Checks2 {
                 composer.startReplaceGroup(-1323401150);
                 j92.r(composer, SizeModifiers.size(base, 8.0F));
                 gh4 trailingStyle = d71.p(composer).j;
-                mg4.b(trailing, null, d71.k(composer).q, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, trailingStyle, composer,
+                mg4.b(trailing, null, AppThemeValues.colors(composer).onSurface, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, trailingStyle, composer,
                         dirty >> 9 & 6 | 0x180000, 0, 131002);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1323099365);
-                th3.a("chevron_right", null, 18.0F, d71.k(composer).s, null, fontWeight, false, true, 0.0F, composer, 100860294, 722);
+                MaterialSymbols.MaterialSymbolIcon("chevron_right", null, 18.0F, AppThemeValues.colors(composer).onSurfaceVariant, null, fontWeight, false, true, 0.0F, composer, 100860294, 722);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -2926,8 +2933,8 @@ public abstract class Checks2 {
         int dirty = changed | 2 << (composer.changed(showSecondary) ? 1 : 0) | 16 << (composer.changedInstance(onPrimary) ? 1 : 0) | 128 << (composer.changedInstance(onSecondary) ? 1 : 0);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            fv endAlignment = e.E;
-            da0 measurePolicy = eo3.a(new pp(8.0F, true, new q6(endAlignment, (byte) 2)), e.A, composer, 54);
+            fv endAlignment = Alignment.Companion.getEnd();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new pp(8.0F, true, new q6(endAlignment, (byte) 2)), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -3108,7 +3115,7 @@ public abstract class Checks2 {
             Shape shape = ((AppThemeValues) composer.consume(mk2.b)).shapes.medium;
             ia4 mode = swipeSettings.b;
             ia4 revealMode = ia4.REVEAL_ACTIONS;
-            p00 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (mode == revealMode) {
                 composer.startReplaceGroup(1615082264);
                 List endActions = EmptyList.INSTANCE;
@@ -3288,8 +3295,8 @@ public abstract class Checks2 {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             Modifier paddedModifier = withDefaultPadding(rowModifier);
-            vt centerVertically = e.A;
-            da0 measurePolicy = eo3.a(fz1.f, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(fz1.f, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -3313,10 +3320,10 @@ public abstract class Checks2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             gx0 theme = mk2.b;
-            th3.a(icon, null, 24.0F, m80.c(((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, alpha), null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196998, 978);
+            MaterialSymbols.MaterialSymbolIcon(icon, null, 24.0F, m80.c(((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, alpha), null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196998, 978);
             j92.r(composer, SizeModifiers.size(base, 16.0F));
-            q52 weight = new q52(1.0F, true);
-            da0 columnPolicy = ba0.a(ValueClassForwarders.spacedBy(2.0F), e.C, composer, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -3328,7 +3335,7 @@ public abstract class Checks2 {
             }
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
-            u23.p(columnKeyHash, composer, setCompositeKey, composer);
+            MiscUtilsKt.setIfChanged(composer, setCompositeKey, columnKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
             gh4 titleStyle = ((AppThemeValues) composer.consume(theme)).typography.bodyLarge;
             mg4.b(title, null, m80.c(((AppThemeValues) composer.consume(theme)).colors.onSurface, alpha), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

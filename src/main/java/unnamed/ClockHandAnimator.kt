@@ -7,6 +7,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.Continuation
 
@@ -15,16 +17,18 @@ class ClockHandAnimator(
     @JvmField val angle: Float,
     @JvmField val isAm: Boolean,
     @JvmField val callback: Listener,
-    completion: Continuation?,
-) : SuspendLambda(1, completion), OneArgFunction {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
     @JvmField var state: Byte = 0
 
     override fun invoke(value: Any?): Any? {
-        val completion = value as Continuation?
+        val completion = value as Continuation<Any?>?
         return ClockHandAnimator(dial, angle, isAm, callback, completion).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendBody") fun invokeSuspend(result: Any?): Any? {
         val dial = this.dial
         val time = dial.time
         val state = this.state
@@ -61,7 +65,7 @@ class ClockHandAnimator(
                 time.setMinute(((minuteAngle + 1.6231562058117728) / 0.10471975803375244).toInt() % 60)
             }
             val isAm = this.isAm
-            outcome = CoroutineMarker.COROUTINE_SUSPENDED
+            outcome = COROUTINE_SUSPENDED
             // With isAm, the hand is animated with callback as listener and the run returns
             // animateTo's result. Otherwise the angle is set at once with snapTo and the run ends
             // with unit.

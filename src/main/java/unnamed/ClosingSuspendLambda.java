@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,11 +42,11 @@ public final class ClosingSuspendLambda extends SuspendLambda implements Functio
             try {
                 throw th;
             } finally {
-                ColorUiUtils.closeFinally(wrapper, th);
+                CloseableKt.closeFinally(wrapper, th);
             }
         }
         // On success the statement is closed with no error before the block's result is returned.
-        ColorUiUtils.closeFinally(wrapper, null);
+        CloseableKt.closeFinally(wrapper, null);
         return convert;
     }
 }

@@ -11,9 +11,10 @@
  * its node type by whether a selection state exists.
  */
 package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.text.StringsKt;
 
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.text.TextStyle;
@@ -84,9 +85,9 @@ public abstract class ColorDefaults {
     public static final AnimationDefaults3 ANIMATION_DEFAULTS;
     public static final TaggedValue TAGGED_VALUE;
     public static final ComposableBlock COMPOSABLE_BLOCK;
-    public static final TextStyleToken TEST_TAGS_AS_RESOURCE_ID;
-    public static final TextStyleToken ACCESSIBILITY_CLASS_NAME;
-    public static final TextStyleToken CREDENTIAL_REQUEST;
+    public static final SemanticsPropertyKey TEST_TAGS_AS_RESOURCE_ID;
+    public static final SemanticsPropertyKey ACCESSIBILITY_CLASS_NAME;
+    public static final SemanticsPropertyKey CREDENTIAL_REQUEST;
     /**
      * Sentinel compared by reference in getSlotValue and compactSlots; as a fresh Object it is
      * identical to no other value, so only this exact reference marks a slot as empty.
@@ -133,10 +134,10 @@ public abstract class ColorDefaults {
         COMPOSABLE_BLOCK = new ComposableBlock((byte)2);
         // ACCESSIBILITY_CLASS_NAME is the only token built with true as its second argument; each
         // token gets its own SemanticsMergeFunction variant byte.
-        TEST_TAGS_AS_RESOURCE_ID = new TextStyleToken("TestTagsAsResourceId", false, new SemanticsMergeFunction((byte)17));
+        TEST_TAGS_AS_RESOURCE_ID = new SemanticsPropertyKey("TestTagsAsResourceId", false, new SemanticsMergeFunction((byte)17), null);
         SemanticsMergeFunction classNameMerge = new SemanticsMergeFunction((byte)9);
-        ACCESSIBILITY_CLASS_NAME = new TextStyleToken("AccessibilityClassName", true, classNameMerge);
-        CREDENTIAL_REQUEST = new TextStyleToken("CredentialRequest", false, new SemanticsMergeFunction((byte)18));
+        ACCESSIBILITY_CLASS_NAME = new SemanticsPropertyKey("AccessibilityClassName", true, classNameMerge, null);
+        CREDENTIAL_REQUEST = new SemanticsPropertyKey("CredentialRequest", false, new SemanticsMergeFunction((byte)18), null);
         UNSET_SLOT = new Object();
         UPDATE_CHECK_SCHEDULE_KEY = new PreferenceKey("update_check_schedule");
         NOTIFY_ON_NEW_UPDATES_KEY = new PreferenceKey("notify_on_new_updates");
@@ -869,14 +870,14 @@ public abstract class ColorDefaults {
                     resolvedModifier = base;
                 }
                 if (containerDefaulted != 0) {
-                    containerColor = ColorResolver.e(1, impl);
+                    containerColor = ColorSchemeTokens.fromToken(1, impl);
                     dirty &= ~0x70;
                 }
                 if (contentDefaulted != 0) {
                     // The content default is derived from containerColor after it was itself
                     // resolved, so with both defaulted the content color follows the resolved
                     // container color.
-                    contentColor = ColorResolver.b(containerColor, impl);
+                    contentColor = ColorSchemeTokens.contentColorFor(containerColor, impl);
                     dirty &= 0xc37;
                 }
             }
@@ -1009,7 +1010,7 @@ public abstract class ColorDefaults {
                 // The selectable id comes from StateFactory.Z keyed on the host, with a StateSaver
                 // built from the host and a ReverseConverter, and a SelectableIdInit rebuilt when
                 // the host changes.
-                long selectableId = ((Number)RememberSaveableKt.rememberSaveable(inputs, saver, (Function0)cachedInit, impl, 0)).longValue();
+                long selectableId = ((Number)StateFactory.getOrCreate(inputs, saver, (Function0)cachedInit, impl, 0)).longValue();
                 // Non-short-circuit | runs all three checks every pass; any true builds a new
                 // TextStateHolder.
                 boolean stateChanged = impl.changed(selectableId) | impl.changed(host) | impl.changed(selectionBackground);
@@ -1234,7 +1235,7 @@ public abstract class ColorDefaults {
                     cachedInit = new SelectableIdInit(host, (byte)1);
                     impl.updateRememberedValue(cachedInit);
                 }
-                long selectableId = ((Number)RememberSaveableKt.rememberSaveable(inputs, saver, (Function0)cachedInit, impl, 0)).longValue();
+                long selectableId = ((Number)StateFactory.getOrCreate(inputs, saver, (Function0)cachedInit, impl, 0)).longValue();
                 boolean stateChanged = impl.changed(selectableId) | impl.changed(host) | impl.changed(selectionBackground);
                 Object cachedState = impl.rememberedValue();
                 if (stateChanged || cachedState == empty) {

@@ -432,7 +432,7 @@ public abstract class ColorUiUtils {
             // what GroupSortOptions() holds, or the button can stay enabled right after a reset.
             boolean resetEnabled = !equals || sortField != reminderSort || sortDirection != ascending || groupMode != dateGroup;
             Modifier rowModifier = SizeModifiers.padding(FilterBarParts.withBarInsets(modifier, callbacks), 0.0F, 4.0F, 1);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new Logger2((byte) 2), null),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.of(6.0F, true, new Logger2((byte) 2)),
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -808,7 +808,7 @@ public abstract class ColorUiUtils {
             if (executor == null) {
                 // internalTransactionExecutor must be set before the first call; a null executor
                 // throws here.
-                Objects2.throwUninitialized("internalTransactionExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
             executor.execute(new TransactionRunnable(pending, transactionHost, transactionBlock));
@@ -1237,7 +1237,7 @@ public abstract class ColorUiUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1224989768);
-                Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(2.0F, true, new Logger2((byte) 2), null);
+                Arrangement.HorizontalOrVertical spacing = SpacedArrangement.of(2.0F, true, new Logger2((byte) 2));
                 // The list content is rebuilt for a new list instance or when onAppSelected's slot
                 // reads 32.
                 boolean listChanged = composer.changedInstance(value) | (dirty2 & 0x70) == 32;
@@ -1911,8 +1911,8 @@ public abstract class ColorUiUtils {
 
     public static final void TagBarList(List items, float columnWidth, float progress, boolean reversed, Function0 onTagClick, Composer composerApi,
             int changed) {
-        BoxAlign alignLeading = ThemeLocals.ALIGN_LEADING;
-        BoxAlign alignTrailing = ThemeLocals.ALIGN_TRAILING;
+        Alignment alignLeading = Alignment.Companion.getCenterStart();
+        Alignment alignTrailing = Alignment.Companion.getCenterEnd();
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-1221434763);
         int dirty = changed | (composer.changed(items) ? 32 : 16) | (composer.changed(columnWidth) ? 256 : 128)

@@ -1,4 +1,32 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
@@ -181,12 +209,12 @@ public abstract class Component {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             Modifier padded = SizeModifiers.padding(ValueClassForwarders.background(modifier, ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHigh, ((AppThemeValues) composer.consume(themeLocal)).shapes.large), 14.0F, 12.0F);
-            m00 verticalAlignment = Alignment.Companion.getCenterVertically();
-            vi4 rowPolicy = ui4.a(ch2.e, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            yi0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // Whichever arm runs, the ud5.o calls below follow in this fixed order: C with the row
             // policy, B with locals, D with the key, then ud5.l, then A with the modifier. The
@@ -202,8 +230,8 @@ public abstract class Component {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ua4.a("schedule", null, 18.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196998, 978);
-            eq2.k(composer, SizeModifiers.width(Modifier.Companion, 10.0F));
+            MaterialSymbols.MaterialSymbolIcon("schedule", null, 18.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196998, 978);
+            SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 10.0F), composer, 0);
             String notice = StringResources_androidKt.stringResource(R.string.history_trash_retention_notice, composer, 0);
             TextStyle textStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodySmall;
             TextCompose.Text(notice, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
@@ -456,13 +484,13 @@ public abstract class Component {
             // The border call takes 2.0F and is applied before the background, and both use
             // trackShape.
             Modifier track = ValueClassForwarders.background(SizeModifiers.border(modifier, 2.0F, borderColor, trackShape), trackColor, trackShape);
-            p83 empty = Modifier.Companion;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier trackModifier = track.then(empty);
-            u53 trackPolicy = i30.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
-            yi0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -481,12 +509,12 @@ public abstract class Component {
             MiscUtilsKt.emitDefault(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
-            Modifier thumbAligned = m30.a.a(empty, Alignment.Companion.getCenterStart()).d(new ai5(interactionSource, dragged, MotionSchemeKt.value(MotionSchemeKeyTokens.values()[1], composer, 0)));
+            Modifier thumbAligned = BoxScopeInstance.INSTANCE.align(empty, Alignment.Companion.getCenterStart()).d(new ai5(interactionSource, dragged, MotionSchemeKt.value(MotionSchemeKeyTokens.values()[1], composer, 0)));
             ((th4) composer.consume(rippleLocal)).getClass();
             // The thumb gets a ripple from gh4.a with 20.0F through hc2.a, and then its background
             // in thumbColor with thumbShape.
             Modifier thumbModifier = ValueClassForwarders.background(hc2.a(thumbAligned, interactionSource, gh4.a(false, 20.0F, 0L, null, 220)), thumbColor, thumbShape);
-            u53 thumbPolicy = i30.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int thumbKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
             Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composer, thumbModifier);
@@ -498,7 +526,7 @@ public abstract class Component {
             }
             MiscUtilsKt.setIfChanged(composer, setPolicy, thumbPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocals, thumbLocals);
-            zr3.u(thumbKey, composer, setKey, composer);
+            MiscUtilsKt.setIfChanged(composer, setKey, thumbKey);
             MiscUtilsKt.setIfChanged(composer, setModifier, thumbMaterialized);
             if (thumbContent != null) {
                 composer.startReplaceGroup(1235836927);
@@ -673,18 +701,18 @@ public abstract class Component {
                 // the chosen selection.
                 composer.endReplaceGroup();
             }
-            m00 verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical arrangement = ValueClassForwarders.spacedBy(6.0F);
             li4 circleShape = ni4.a;
-            p83 empty = Modifier.Companion;
+            Modifier.Companion empty = Modifier.Companion;
             // Innermost first: circle clip via e00.m, background, click handling from wz.l with
             // onClick, then padding 12.0F and 6.0F.
-            Modifier chipModifier = SizeModifiers.padding(wz.l(31, onClick, null, ValueClassForwarders.background(e00.m(empty, circleShape), background, bt0.v), null, null, false), 12.0F, 6.0F);
-            vi4 rowPolicy = ui4.a(arrangement, verticalAlignment, composer, 54);
+            Modifier chipModifier = SizeModifiers.padding(wz.l(31, onClick, null, ValueClassForwarders.background(ClipKt.clip(empty, circleShape), background, RectangleShapeKt.getRectangleShape()), null, null, false), 12.0F, 6.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
-            yi0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -699,8 +727,8 @@ public abstract class Component {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Icon, then an 8.0F dot in dotColor, then the name. The label style copies style n
             // and replaces only fontWeight and decoration.
-            ua4.a(icon, null, 14.0F, iconColor, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196992, 978);
-            i30.a(ValueClassForwarders.background(SizeModifiers.size(empty, 8.0F), dotColor, circleShape), composer, 0);
+            MaterialSymbols.MaterialSymbolIcon(icon, null, 14.0F, iconColor, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196992, 978);
+            BoxKt.Box(ValueClassForwarders.background(SizeModifiers.size(empty, 8.0F), dotColor, circleShape), composer, 0);
             TextCompose.Text(name, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyling.copy(AppThemeValues.typography(composer).labelMedium, 0L, 0L, fontWeight, null, null, 0L, decoration, 0L, null, null, 0, 16773115), composer, 0, 24576, 114682);
             composer.endNode();
@@ -730,26 +758,26 @@ public abstract class Component {
     }
 
     /**
-     * Walks the modifier once with an l6 collector, which fills the o94 holders. The collected
+     * Walks the modifier once with an l6 collector, which fills the ObjectRef holders. The collected
      * width, height, click action, corner radius, padding, enabled state, content description and
      * visibility are then applied to viewDef.a.
      */
     public static final void applyToRemoteViews(om5 translationContext, RemoteViews views, wv1 modifier, wd2 viewDef) {
         Context context = translationContext.a;
-        o94 widthRef = new o94();
-        o94 heightRef = new o94();
-        o94 paddingRef = new o94();
-        o94 cornerRef = new o94();
-        o94 visibilityRef = new o94();
+        Ref.ObjectRef widthRef = new Ref.ObjectRef();
+        Ref.ObjectRef heightRef = new Ref.ObjectRef();
+        Ref.ObjectRef paddingRef = new Ref.ObjectRef();
+        Ref.ObjectRef cornerRef = new Ref.ObjectRef();
+        Ref.ObjectRef visibilityRef = new Ref.ObjectRef();
         // Visibility starts at Visible, so a modifier that sets none leaves the view shown.
-        visibilityRef.e = xv5.Visible;
-        o94 actionRef = new o94();
-        o94 enabledRef = new o94();
-        o94 unsupportedRef = new o94();
-        o94 semanticsRef = new o94();
+        visibilityRef.element = xv5.Visible;
+        Ref.ObjectRef actionRef = new Ref.ObjectRef();
+        Ref.ObjectRef enabledRef = new Ref.ObjectRef();
+        Ref.ObjectRef unsupportedRef = new Ref.ObjectRef();
+        Ref.ObjectRef semanticsRef = new Ref.ObjectRef();
         modifier.a(new l6(actionRef, widthRef, heightRef, context, views, viewDef, paddingRef, visibilityRef, cornerRef, translationContext, unsupportedRef, enabledRef, semanticsRef), Unit.INSTANCE);
-        qw5 width = (qw5) widthRef.e;
-        w02 height = (w02) heightRef.e;
+        qw5 width = (qw5) widthRef.element;
+        w02 height = (w02) heightRef.element;
         Map defaults = mo2.a;
         int complexViewId = viewDef.b;
         int viewId = viewDef.a;
@@ -762,7 +790,7 @@ public abstract class Component {
             if (height != null) {
                 setLayoutHeight(views, height, viewId);
             }
-            k4 action = (k4) actionRef.e;
+            k4 action = (k4) actionRef.element;
             // View.INVISIBLE (4). Used only when the visibility ordinal is 1.
             int visibility = 4;
             if (action != null) {
@@ -789,7 +817,7 @@ public abstract class Component {
                     Log.e("GlanceAppWidget", "Unrecognized Action: " + clickAction, error);
                 }
             }
-            a11 cornerRadius = (a11) cornerRef.e;
+            a11 cornerRadius = (a11) cornerRef.element;
             if (cornerRadius != null) {
                 // The outline radius clips content only while clipToOutline is true, so it is set
                 // first.
@@ -808,7 +836,7 @@ public abstract class Component {
                     views.setViewOutlinePreferredRadiusDimen(viewId, ((w01) cornerRadius).a);
                 }
             }
-            vt3 padding = (vt3) paddingRef.e;
+            vt3 padding = (vt3) paddingRef.element;
             if (padding != null) {
                 // Padding is resolved against resources and translationContext.c, then each side
                 // is converted from dp to pixels. The int cast truncates: 5 dp at density 2.75 is
@@ -824,12 +852,12 @@ public abstract class Component {
             }
             // Enabled state, description and visibility are set only while unsupportedRef stays
             // null. Otherwise cr1.n() runs instead.
-            if (unsupportedRef.e == null) {
-                ae1 enabled = (ae1) enabledRef.e;
+            if (unsupportedRef.element == null) {
+                ae1 enabled = (ae1) enabledRef.element;
                 if (enabled != null) {
                     views.setBoolean(viewId, "setEnabled", enabled.a);
                 }
-                oq4 semantics = (oq4) semanticsRef.e;
+                oq4 semantics = (oq4) semanticsRef.element;
                 if (semantics != null) {
                     mq4 configuration = semantics.a;
                     hd4 descriptionKey = di4.a0;
@@ -843,7 +871,7 @@ public abstract class Component {
                 }
                 // Ordinal 0 gives View.VISIBLE (0), 1 keeps View.INVISIBLE (4), and 2 gives
                 // View.GONE (8). A further ordinal returns before setViewVisibility.
-                int ordinal = ((xv5) visibilityRef.e).ordinal();
+                int ordinal = ((xv5) visibilityRef.element).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -1047,9 +1075,9 @@ public abstract class Component {
      * Its last argument is always false.
      */
     public static final Modifier applyDragOrientation(Modifier modifier, rm4 state, ns3 orientation, ht3 flingBehavior, boolean reverseScrolling, wj1 overscrollEffect, fb3 interactionSource, z30 bringIntoViewSpec) {
-        ns3 vertical = ns3.Vertical;
-        p83 empty = Modifier.Companion;
-        return modifier.then(orientation == vertical ? e00.m(empty, q62.c) : e00.m(empty, q62.b)).d(new gm4(bringIntoViewSpec, overscrollEffect, interactionSource, orientation, flingBehavior, state, reverseScrolling, false));
+        Orientation vertical = Orientation.Vertical;
+        Modifier.Companion empty = Modifier.Companion;
+        return modifier.then(orientation == vertical ? ClipKt.clip(empty, q62.c) : ClipKt.clip(empty, q62.b)).d(new gm4(bringIntoViewSpec, overscrollEffect, interactionSource, orientation, flingBehavior, state, reverseScrolling, false));
     }
 
     public static final Modifier withScrollDisabled(Modifier modifier) {
@@ -1067,7 +1095,7 @@ public abstract class Component {
         } else if (indication == null) {
             toggleModifier = new dk5(value, interactionSource, null, enabled, role, onValueChange);
         } else {
-            p83 empty = Modifier.Companion;
+            Modifier.Companion empty = Modifier.Companion;
             toggleModifier = interactionSource != null ? hc2.a(empty, interactionSource, indication).d(new dk5(value, interactionSource, null, enabled, role, onValueChange))
                     : h00.I(empty, new jo4(indication, value, enabled, role, onValueChange, (byte) 1));
         }
@@ -1086,7 +1114,7 @@ public abstract class Component {
     /**
      * Returns a wm5 with state, the indication (null or not), enabled, role and onClick.
      */
-    public static final Modifier createDecorator(p83 receiver, gk5 state, sh4 indication, boolean enabled, uh4 role, Function0 onClick) {
+    public static final Modifier createDecorator(Modifier.Companion receiver, gk5 state, sh4 indication, boolean enabled, uh4 role, Function0 onClick) {
         if (indication != null) {
             return new wm5(state, null, indication, enabled, role, onClick);
         }
@@ -1102,7 +1130,7 @@ public abstract class Component {
      * unlocked, the lock screen is drawn. Otherwise the main content is drawn with a snackbar
      * host. An effect tied to vm.e's count is registered before any of these.
      */
-    public static final void BulkActionHost(am3 notesToObserve, gq3 pinnedNoteIds, wf2 selectedNoteIds, rz2 toastMessage, sr5 uiState, ab4 vm, uu1 selectionQuickBox, vu1 eventSource, fo0 followSystemSelectionStack, a45 availableTags, ko lockCoordinator,
+    public static final void BulkActionHost(am3 notesToObserve, gq3 pinnedNoteIds, wf2 selectedNoteIds, rz2 toastMessage, sr5 uiState, ab4 vm, uu1 selectionQuickBox, vu1 eventSource, CoroutineScope followSystemSelectionStack, a45 availableTags, ko lockCoordinator,
             Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-686244175);
@@ -1119,32 +1147,32 @@ public abstract class Component {
             State starSettings = SnapshotStateKt.collectAsState(uiState.b, new er5(), null, composer, 0, 2);
             State unlocked = SnapshotStateKt.collectAsState(lockCoordinator.g, null, composer, 0, 1);
             Object cachedHost = composer.rememberedValue();
-            d90 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedHost == empty) {
                 // The snackbar host is created once, when P() returns dj0.a, and then reused.
-                cachedHost = new g05();
+                cachedHost = new SnackbarHostState();
                 composer.updateRememberedValue(cachedHost);
             }
-            g05 snackbarHost = (g05) cachedHost;
+            SnackbarHostState snackbarHost = (SnackbarHostState) cachedHost;
             State widgetLink = SnapshotStateKt.collectAsState(vm.c, null, null, composer, 48, 2);
             State baseColorSource = SnapshotStateKt.collectAsState(eventSource.a, null, composer, 0, 1);
             State overrideColorSource = SnapshotStateKt.collectAsState(vm.g, null, composer, 0, 1);
             // vm.g overrides eventSource.a unless Intrinsics.areEqual matches it with b14.a. In that case the
             // base source is used.
             d14 colorSource = !Intrinsics.areEqual((d14) overrideColorSource.getValue(), b14.a) ? (d14) overrideColorSource.getValue() : (d14) baseColorSource.getValue();
-            Context context = (Context) composer.consume(be.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object activityValue = composer.consume(ny2.a);
             MainActivity activity = activityValue instanceof MainActivity ? (MainActivity) activityValue : null;
-            uu5 storeOwner = (uu5) composer.consume(xy2.a);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Without a ViewModelStoreOwner the message goes to if1.n and the method returns
             // before drawing.
             if (storeOwner == null) {
                 Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ru5 factory = zy.V(ud5.g(storeOwner), composer);
-            po0 extras = ud5.f(storeOwner);
-            bb4 viewModel = (bb4) td5.t(r94.a(bb4.class), storeOwner, factory, extras, composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
+            CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(storeOwner);
+            bb4 viewModel = (bb4) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(bb4.class), storeOwner, null, factory, extras, composer, 0, 0);
             Object[] entryInputs = new Object[0];
             Object entryInit = composer.rememberedValue();
             if (entryInit == empty) {
@@ -1182,7 +1210,7 @@ public abstract class Component {
             // Nothing below runs and the restart at the end is not reached.
             if (lockValue == null) {
                 composer.startReplaceGroup(146574828);
-                i30.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 6);
+                BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 6);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1207,7 +1235,7 @@ public abstract class Component {
                     composer.updateRememberedValue(unlockReference);
                     unlockAction = unlockReference;
                 }
-                mt1 onUnlock = (mt1) unlockAction;
+                FunctionReference onUnlock = (FunctionReference) unlockAction;
                 // 2048 is the high marker in toastMessage's slot (bits 10 to 12).
                 int lockInvalid = (dirty & 0x1c00) != 2048 && !composer.changedInstance(toastMessage) ? 0 : changedFlag;
                 Object lockAction = composer.rememberedValue();
@@ -1311,7 +1339,7 @@ public abstract class Component {
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object cachedChanges = composer.rememberedValue();
-            d90 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedChanges == empty) {
                 cachedChanges = new o15();
                 composer.updateRememberedValue(cachedChanges);
@@ -1598,13 +1626,13 @@ public abstract class Component {
             long lineColor = ColorValue.withAlpha(((AppThemeValues) composer.consume(themeLocal)).colors.outline, 0.4F);
             long borderColor = ColorValue.withAlpha(((AppThemeValues) composer.consume(themeLocal)).colors.outline, 0.6F);
             long pillColor = ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerLow;
-            p83 empty = Modifier.Companion;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier outerModifier = SizeModifiers.padding(SizeKt.fillMaxWidth(empty, 1.0F), 0.0F, 14.0F, 1);
-            u53 boxPolicy = i30.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
-            yi0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1627,13 +1655,13 @@ public abstract class Component {
             // of it.
             Modifier lineModifier = SizeModifiers.height(SizeKt.fillMaxWidth(empty, 1.0F), 1.0F);
             n00 center = Alignment.Companion.getCenter();
-            m30 boxScope = m30.a;
-            Modifier centeredLine = boxScope.a(lineModifier, center);
-            q62 rectangleShape = bt0.v;
-            i30.a(ValueClassForwarders.background(centeredLine, lineColor, rectangleShape), composer, 0);
-            Modifier centeredPill = boxScope.a(empty, center);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier centeredLine = boxScope.align(lineModifier, center);
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+            BoxKt.Box(ValueClassForwarders.background(centeredLine, lineColor, rectangleShape), composer, 0);
+            Modifier centeredPill = boxScope.align(empty, center);
             li4 circleShape = ni4.a;
-            Modifier pillBackground = SizeModifiers.border(ValueClassForwarders.background(e00.m(centeredPill, circleShape), pillColor, rectangleShape), 1.0F, borderColor, circleShape);
+            Modifier pillBackground = SizeModifiers.border(ValueClassForwarders.background(ClipKt.clip(centeredPill, circleShape), pillColor, rectangleShape), 1.0F, borderColor, circleShape);
             boolean descriptionChanged = composer.changed(contentDescription);
             Object semantics = composer.rememberedValue();
             if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
@@ -1643,8 +1671,8 @@ public abstract class Component {
             // The content description is added through j6, and then the pill is made clickable
             // with onToggle and padded 16.0F and 8.0F.
             Modifier pillModifier = SizeModifiers.padding(wz.l(31, onToggle, null, qq4.b(pillBackground, false, (Function1) semantics), null, null, false), 16.0F, 8.0F);
-            m00 verticalAlignment = Alignment.Companion.getCenterVertically();
-            vi4 rowPolicy = ui4.a(ValueClassForwarders.spacedBy(8.0F), verticalAlignment, composer, 54);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(8.0F), verticalAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, pillModifier);
@@ -1656,7 +1684,7 @@ public abstract class Component {
             }
             MiscUtilsKt.setIfChanged(composer, setPolicy, rowPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocals, rowLocals);
-            zr3.u(rowKey, composer, setKey, composer);
+            MiscUtilsKt.setIfChanged(composer, setKey, rowKey);
             MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
             String label = StringResources_androidKt.stringResource(R.string.home_bulk_tag_create_pill, composer, 0);
             TextStyle labelStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.labelLarge;
@@ -1664,7 +1692,7 @@ public abstract class Component {
                     131066);
             // The icon name follows expanded: "expand_less" when true and "expand_more" when
             // false.
-            ua4.a(expanded ? "expand_less" : "expand_more", null, 18.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, FontWeight.Companion.getMedium(), false, false, 0.0F,
+            MaterialSymbols.MaterialSymbolIcon(expanded ? "expand_less" : "expand_more", null, 18.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, FontWeight.Companion.getMedium(), false, false, 0.0F,
                     composer, 196992, 978);
             composer.endNode();
             composer.endNode();
@@ -1683,7 +1711,7 @@ public abstract class Component {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // A circle of the given size filled with a at 0.72.
-            i30.a(ValueClassForwarders.background(SizeModifiers.size(modifier, size), ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, 0.72F), ni4.a), composer, 0);
+            BoxKt.Box(ValueClassForwarders.background(SizeModifiers.size(modifier, size), ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, 0.72F), ni4.a), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1717,7 +1745,7 @@ public abstract class Component {
                 drawBlock = new le(color, (byte) 12);
                 composer.updateRememberedValue(drawBlock);
             }
-            i30.a(ch2.B(sized, (Function1) drawBlock), composer, 0);
+            BoxKt.Box(DrawModifierKt.drawBehind(sized, (Function1) drawBlock), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1829,7 +1857,7 @@ public abstract class Component {
             }
             composer.endDefaults();
             Object cachedState = composer.rememberedValue();
-            d90 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedState == empty) {
                 cachedState = new ic3(Boolean.FALSE);
                 composer.updateRememberedValue(cachedState);
@@ -1844,7 +1872,7 @@ public abstract class Component {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1165885407);
-                ex0 density = (ex0) composer.consume(yj0.i);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 // 2048 is the high marker in offset's slot (bits 10 to 12).
                 boolean offsetChanged = (resolved & 0x1c00) != 2048 ? false : trueFlag;
                 boolean providerInvalid = composer.changed(density) | offsetChanged;
@@ -1936,13 +1964,13 @@ public abstract class Component {
             int subtitleRes = kind == archive ? R.string.history_archive_empty_subtitle : R.string.history_trash_empty_subtitle;
             zd1 textModifiers = s7.a(false, composer);
             l00 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            p83 empty = Modifier.Companion;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier padded = SizeModifiers.padding(empty, 24.0F, 0.0F, 2);
-            bg0 columnPolicy = zf0.a(ch2.g, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            yi0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2033,14 +2061,14 @@ public abstract class Component {
             if (syncingDefault != 0) {
                 isSyncing = true;
             }
-            uu5 storeOwner = (uu5) composer.consume(xy2.a);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (storeOwner == null) {
                 Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ru5 factory = zy.V(ud5.g(storeOwner), composer);
-            po0 extras = ud5.f(storeOwner);
-            r32 viewModel = (r32) td5.t(r94.a(r32.class), storeOwner, factory, extras, composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
+            CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(storeOwner);
+            r32 viewModel = (r32) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(r32.class), storeOwner, null, factory, extras, composer, 0, 0);
             State trashedNotes = SnapshotStateKt.collectAsState(viewModel.d, null, composer, 0, 1);
             State archivedNotes = SnapshotStateKt.collectAsState(viewModel.e, null, composer, 0, 1);
             State viewMode = SnapshotStateKt.collectAsState(viewModel.f, null, composer, 0, 1);
@@ -2072,7 +2100,7 @@ public abstract class Component {
             }
             boolean notesChanged = composer.changed(notes);
             Object cachedItems = composer.rememberedValue();
-            d90 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Each item pairs a note with eq2.U(note). Items are rebuilt only when the notes list
             // tests as changed.
             if (notesChanged || cachedItems == empty) {
@@ -2106,7 +2134,7 @@ public abstract class Component {
             } else {
                 gridState = archiveGridState;
             }
-            ex0 density = (ex0) composer.consume(yj0.i);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             uj3 modeValue = (uj3) viewMode.getValue();
             boolean fractionInvalid = composer.changed(listState) | composer.changed(gridState) | composer.changed(modeValue.ordinal());
             Object cachedFraction = composer.rememberedValue();
@@ -2117,7 +2145,7 @@ public abstract class Component {
                 composer.updateRememberedValue(cachedFraction);
             }
             State scrollFraction = (State) cachedFraction;
-            p83 emptyModifier = Modifier.Companion;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier collapseModifier;
             if (scrollBehavior != null) {
                 float fraction = ((Number) scrollFraction.getValue()).floatValue();
@@ -2139,9 +2167,9 @@ public abstract class Component {
             gr2.X(listState, composer);
             boolean reduceMotion = (Boolean) composer.consume(xj0.f);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            pj1 fastSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.slowSpatialSpec(), composer);
-            pj1 mediumSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.fastEffectsSpec(), composer);
-            pj1 slowSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.slowEffectsSpec(), composer);
+            FiniteAnimationSpec fastSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.slowSpatialSpec(), composer);
+            FiniteAnimationSpec mediumSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.fastEffectsSpec(), composer);
+            FiniteAnimationSpec slowSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.slowEffectsSpec(), composer);
             boolean itemsChanged = composer.changed(items);
             Object cachedIds = composer.rememberedValue();
             // The set of b.a ids of the current items, rebuilt together with them. Select-all and
@@ -2157,8 +2185,8 @@ public abstract class Component {
             }
             Set visibleIds = (Set) cachedIds;
             boolean hasSelection = !((Collection) (Set) selectedIds.getValue()).isEmpty();
-            g05 snackbarHost = (g05) composer.consume(xj0.a);
-            Context context = (Context) composer.consume(be.b);
+            SnackbarHostState snackbarHost = (SnackbarHostState) composer.consume(xj0.a);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean largeScreen = s7.b(composer);
             boolean landscape = qs4.Q(composer);
             String undoLabel = StringResources_androidKt.stringResource(R.string.bulk_action_undo, composer, 0);
@@ -2284,11 +2312,11 @@ public abstract class Component {
             }
             Modifier rootModifier = f75.c(positioned, pointerKey, pointerPosition, (PointerInputEventHandler) pointerHandler);
             n00 topStart = Alignment.Companion.getTopStart();
-            u53 rootPolicy = i30.c(topStart, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
-            yi0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -2307,7 +2335,7 @@ public abstract class Component {
             MiscUtilsKt.emitDefault(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
-            u53 innerPolicy = i30.c(topStart, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -2319,7 +2347,7 @@ public abstract class Component {
             }
             MiscUtilsKt.setIfChanged(composer, setPolicy, innerPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocals, innerLocals);
-            zr3.u(innerKey, composer, setKey, composer);
+            MiscUtilsKt.setIfChanged(composer, setKey, innerKey);
             MiscUtilsKt.setIfChanged(composer, setModifier, innerMaterialized);
             boolean transitionInvalid = composer.changed(reduceMotion) | composer.changedInstance(fastSpec) | composer.changedInstance(mediumSpec) | composer.changedInstance(slowSpec);
             Object transition = composer.rememberedValue();
@@ -2334,8 +2362,8 @@ public abstract class Component {
                     new c22(archiveListState, trashListState, archiveGridState, trashGridState, isSyncing, hasSelection, bottomInset, largeScreen, topInset, archivedNotes, trashedNotes, collapseModifier, selectedIds, lidValue, viewModel, pressedNoteId, onPinToggle, landscape,
                     viewMode, pressPosition, pendingDeleteNote), composer, 54), composer, kindBits | 0x186030, 40);
             n00 topCenter = Alignment.Companion.getTopCenter();
-            m30 boxScope = m30.a;
-            HistorySection(kind, onNoteClick, me5.j(boxScope.a(emptyModifier, topCenter), 2.0F), composer, shiftedDirty & 0x7e);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            HistorySection(kind, onNoteClick, me5.j(boxScope.align(emptyModifier, topCenter), 2.0F), composer, shiftedDirty & 0x7e);
             composer.endNode();
             // The bulk action bar is composed only while isSyncing is true. Its expanded state
             // follows hasSelection, and its padding is bottomInset + 24.0F (132 for a bottom inset
@@ -2351,7 +2379,7 @@ public abstract class Component {
                     deselectAction = new e9(0, viewModel, r32.class, "clearSelection", "clearSelection()V", 0, (byte) 25);
                     composer.updateRememberedValue(deselectAction);
                 }
-                Function0 onDeselectAll = (Function0) (mt1) deselectAction;
+                Function0 onDeselectAll = (Function0) (FunctionReference) deselectAction;
                 boolean selectAllInvalid = composer.changedInstance(viewModel) | composer.changedInstance(visibleIds);
                 Object selectAllAction = composer.rememberedValue();
                 if (selectAllInvalid || selectAllAction == empty) {
@@ -2365,14 +2393,14 @@ public abstract class Component {
                     closeAction = new e9(0, viewModel, r32.class, "clearSelection", "clearSelection()V", 0, (byte) 26);
                     composer.updateRememberedValue(closeAction);
                 }
-                Function0 onClose = (Function0) (mt1) closeAction;
+                Function0 onClose = (Function0) (FunctionReference) closeAction;
                 boolean restoreInvalid = composer.changedInstance(viewModel);
                 Object restoreAction = composer.rememberedValue();
                 if (restoreInvalid || restoreAction == empty) {
                     restoreAction = new e9(0, viewModel, r32.class, "restoreSelected", "restoreSelected()V", 0, (byte) 27);
                     composer.updateRememberedValue(restoreAction);
                 }
-                Function0 onRestore = (Function0) (mt1) restoreAction;
+                Function0 onRestore = (Function0) (FunctionReference) restoreAction;
                 boolean archiveInvalid = composer.changedInstance(viewModel);
                 Object archiveAction = composer.rememberedValue();
                 if (archiveInvalid || archiveAction == empty) {
@@ -2380,7 +2408,7 @@ public abstract class Component {
                             (byte) 28);
                     composer.updateRememberedValue(archiveAction);
                 }
-                Function0 onArchive = (Function0) (mt1) archiveAction;
+                Function0 onArchive = (Function0) (FunctionReference) archiveAction;
                 // On a selection, delete forever only sets confirmDeleteSelected through x91. The
                 // confirm dialog below reads that flag.
                 boolean deleteInvalid = composer.changed(confirmDeleteSelected);
@@ -2396,7 +2424,7 @@ public abstract class Component {
                     unarchiveAction = new e9(0, viewModel, r32.class, "unarchiveSelected", "unarchiveSelected()V", 0, (byte) 29);
                     composer.updateRememberedValue(unarchiveAction);
                 }
-                Function0 onUnarchive = (Function0) (mt1) unarchiveAction;
+                Function0 onUnarchive = (Function0) (FunctionReference) unarchiveAction;
                 boolean trashInvalid = composer.changedInstance(viewModel);
                 Object trashAction = composer.rememberedValue();
                 if (trashInvalid || trashAction == empty) {
@@ -2404,8 +2432,8 @@ public abstract class Component {
                             "moveSelectedArchivedToTrash()V", 0, (byte) 0);
                     composer.updateRememberedValue(trashAction);
                 }
-                BulkActionBar(hasSelection, kind, selectedCount, visibleIds, onDeselectAll, onSelectAll, onClose, onRestore, onArchive, onDeleteForever, onUnarchive, (Function0) (mt1) trashAction, bottomInset + 24.0F + 0.0F,
-                        boxScope.a(emptyModifier, Alignment.Companion.getBottomCenter()), composer, dirtyAll & 0x70);
+                BulkActionBar(hasSelection, kind, selectedCount, visibleIds, onDeselectAll, onSelectAll, onClose, onRestore, onArchive, onDeleteForever, onUnarchive, (Function0) (FunctionReference) trashAction, bottomInset + 24.0F + 0.0F,
+                        boxScope.align(emptyModifier, Alignment.Companion.getBottomCenter()), composer, dirtyAll & 0x70);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1333670210);
@@ -2489,16 +2517,16 @@ public abstract class Component {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier background = ValueClassForwarders.background(SizeKt.fillMaxWidth(modifier, 1.0F), 0L, bt0.v);
+            Modifier background = ValueClassForwarders.background(SizeKt.fillMaxWidth(modifier, 1.0F), 0L, RectangleShapeKt.getRectangleShape());
             WeakHashMap insetsCache = ey5.w;
             // The row is 48.0F tall and padded 8.0F. WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6) is passed to v16.g0.
             Modifier padded = SizeModifiers.padding(SizeModifiers.height(v16.g0(background, WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6)), 48.0F), 8.0F, 0.0F, 2);
-            m00 verticalAlignment = Alignment.Companion.getCenterVertically();
-            vi4 rowPolicy = ui4.a(ch2.e, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            yi0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2670,15 +2698,15 @@ public abstract class Component {
         int dirty1 = (composer.changedInstance(onUnarchive) ? 4 : 2) | (composer.changedInstance(onMoveToTrash) ? 32 : 16) | (composer.changed(bottomPadding) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirtyAll & 1)) {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            pj1 fastSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.slowSpatialSpec(), composer);
-            pj1 mediumSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.fastEffectsSpec(), composer);
-            pj1 slowSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.slowEffectsSpec(), composer);
+            FiniteAnimationSpec fastSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.slowSpatialSpec(), composer);
+            FiniteAnimationSpec mediumSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.fastEffectsSpec(), composer);
+            FiniteAnimationSpec slowSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.slowEffectsSpec(), composer);
             Modifier padded = SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            u53 boxPolicy = i30.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            yi0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2691,7 +2719,7 @@ public abstract class Component {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            m00 bottomAlignment = Alignment.Companion.getBottom();
+            Alignment.Vertical bottomAlignment = Alignment.Companion.getBottom();
             // Both transitions are anchored at Bottom. The first pairs the fast spec with the medium
             // one, the second the fast spec with the slow one. dirtyAll & 0xe forwards expanded's
             // slot.
@@ -2733,11 +2761,11 @@ public abstract class Component {
             if (!swipeEnabled) {
                 composer.startReplaceGroup(-737648924);
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                u53 boxPolicy = i30.c(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                yi0.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2760,12 +2788,12 @@ public abstract class Component {
                 if (daysLeft != null) {
                     composer.startReplaceGroup(-927087890);
                     int days = daysLeft;
-                    p83 empty = Modifier.Companion;
+                    Modifier.Companion empty = Modifier.Companion;
                     n00 topEnd = Alignment.Companion.getTopEnd();
                     // shiftedDirty & 0xe moves daysLeft from slot 2 to slot 0. The label sits at
                     // TopEnd and uses 42.0F as its second padding value when selected and 10.0F
                     // otherwise.
-                    ExpiryLabel(days, shiftedDirty & 0xe, composer, SizeModifiers.padding(m30.a.a(empty, topEnd), 0.0F, isSelected ? 42.0F : 10.0F, 10.0F, 0.0F, 9));
+                    ExpiryLabel(days, shiftedDirty & 0xe, composer, SizeModifiers.padding(BoxScopeInstance.INSTANCE.align(empty, topEnd), 0.0F, isSelected ? 42.0F : 10.0F, 10.0F, 0.0F, 9));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-926692919);
@@ -2841,7 +2869,7 @@ public abstract class Component {
         composer.startRestartGroup(1504782060);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changed(color) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            i30.a(ValueClassForwarders.background(modifier, color, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.extraExtraLarge), composer, 0);
+            BoxKt.Box(ValueClassForwarders.background(modifier, color, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.extraExtraLarge), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2874,10 +2902,10 @@ public abstract class Component {
         composer.startRestartGroup(-1546896999);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) composer.consume(be.b);
-            ex0 density = (ex0) composer.consume(yj0.i);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object cachedHeight = composer.rememberedValue();
-            d90 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedHeight == empty) {
                 // Starting height is w21(140.0F).
                 cachedHeight = SnapshotStateKt.mutableStateOf(new w21(140.0F), SnapshotStateKt.structuralEqualityPolicy());
@@ -2917,7 +2945,7 @@ public abstract class Component {
                 onResult = new sp3(context, permissionGranted, (byte) 0);
                 composer.updateRememberedValue(onResult);
             }
-            j23 permissionLauncher = bt0.G(permissionContract, (Function1) onResult, composer, 0);
+            ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, (Function1) onResult, composer, 0);
             boolean observerInvalid = composer.changed(permissionGranted) | composer.changedInstance(context) | composer.changedInstance(powerManager) | composer.changedInstance(lifecycleOwner);
             Object observer = composer.rememberedValue();
             if (observerInvalid || observer == empty) {
@@ -3003,11 +3031,11 @@ public abstract class Component {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             AppThemeColors colors = ((AppThemeValues) composer.consume(themeLocal)).colors;
             s93 motion = ((AppThemeValues) composer.consume(themeLocal)).motion;
-            pj1 fastSpec = gr2.V(motion.f(), composer);
-            pj1 mediumSpec = gr2.V(motion.c(), composer);
-            pj1 fastSpec2 = gr2.V(motion.f(), composer);
-            pj1 mediumSpec2 = gr2.V(motion.c(), composer);
-            pj1 slowSpec = gr2.V(motion.e(), composer);
+            FiniteAnimationSpec fastSpec = gr2.V(motion.f(), composer);
+            FiniteAnimationSpec mediumSpec = gr2.V(motion.c(), composer);
+            FiniteAnimationSpec fastSpec2 = gr2.V(motion.f(), composer);
+            FiniteAnimationSpec mediumSpec2 = gr2.V(motion.c(), composer);
+            FiniteAnimationSpec slowSpec = gr2.V(motion.e(), composer);
             float largeGap = 12.0F;
             float smallGap = 10.0F;
             float horizontalPadding;
@@ -3122,17 +3150,17 @@ public abstract class Component {
             AppThemeColors colors = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors;
             boolean colorsChanged = composer.changed(colors);
             Object drawBlock = composer.rememberedValue();
-            d90 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (colorsChanged || drawBlock == empty) {
                 drawBlock = new vd1(colors, (byte) 4);
                 composer.updateRememberedValue(drawBlock);
             }
-            Modifier background = ch2.B(modifier, (Function1) drawBlock);
-            u53 boxPolicy = i30.c(Alignment.Companion.getCenter(), false);
+            Modifier background = DrawModifierKt.drawBehind(modifier, (Function1) drawBlock);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
-            yi0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -3146,15 +3174,15 @@ public abstract class Component {
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             n00 topStart = Alignment.Companion.getTopStart();
-            m30 boxScope = m30.a;
-            p83 emptyModifier = Modifier.Companion;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // defaults 2 makes ShadowCard use 18.0F, so the 0.0F passed here has no effect.
-            ShadowCard(ValueClassForwarders.offset(boxScope.a(emptyModifier, topStart), 64.0F, 48.0F), 0.0F, composer, 0, 2);
+            ShadowCard(ValueClassForwarders.offset(boxScope.align(emptyModifier, topStart), 64.0F, 48.0F), 0.0F, composer, 0, 2);
             // changed 48 fills the size slot (0x30) with both bits, so 22.0F is not tested. The
             // Subtext calls below pass 48 for the same reason.
-            ShadowCard(ValueClassForwarders.offset(boxScope.a(emptyModifier, Alignment.Companion.getTopEnd()), -42.0F, 92.0F), 22.0F, composer, 48, 0);
-            Subtext(ValueClassForwarders.offset(boxScope.a(emptyModifier, Alignment.Companion.getCenterStart()), 36.0F, 16.0F), 6.0F, composer, 48);
-            Subtext(ValueClassForwarders.offset(boxScope.a(emptyModifier, Alignment.Companion.getBottomEnd()), -86.0F, -52.0F), 4.0F, composer, 48);
+            ShadowCard(ValueClassForwarders.offset(boxScope.align(emptyModifier, Alignment.Companion.getTopEnd()), -42.0F, 92.0F), 22.0F, composer, 48, 0);
+            Subtext(ValueClassForwarders.offset(boxScope.align(emptyModifier, Alignment.Companion.getCenterStart()), 36.0F, 16.0F), 6.0F, composer, 48);
+            Subtext(ValueClassForwarders.offset(boxScope.align(emptyModifier, Alignment.Companion.getBottomEnd()), -86.0F, -52.0F), 4.0F, composer, 48);
             Modifier largeCircle = ValueClassForwarders.offset(SizeModifiers.size(emptyModifier, 92.0F), 0.0F, -62.0F);
             li4 circleShape = ni4.a;
             y65.a(largeCircle, circleShape, colors.primaryContainer, 0L, 6.0F, 8.0F, null, ComposableLambdaKt.rememberComposableLambda(1806318930, true, new kq(colors, (byte) 1), composer, 54), composer, 12804102, 72);

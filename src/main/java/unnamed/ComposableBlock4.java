@@ -6,6 +6,7 @@
  * rendering, and otherwise builds or reuses its callbacks in composer slots before rendering.
  */
 package unnamed;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -119,7 +120,7 @@ public final class ComposableBlock4 implements Function2 {
 
     // Constructor 3 — kind 2
     public ComposableBlock4(NoteStore host, ForecastKind forecastKind, boolean visible,
-            boolean active, ValueConsumer block, SettingsController action,
+            boolean active, ValueConsumer block, NavHostController action,
             SettingsState spec, Function0 arg, Function0 config,
             Function0 modifier, Preset onValue, int i,
             StateHolder onChange, StateHolder onDone,
@@ -204,7 +205,7 @@ public final class ComposableBlock4 implements Function2 {
                 NoteStore noteStore = (NoteStore) this.host;
                 ForecastKind forecastKind = (ForecastKind) this.category;
                 ValueConsumer consumer = (ValueConsumer) this.block;
-                SettingsController controller = (SettingsController) this.action;
+                NavHostController controller = (NavHostController) this.action;
                 SettingsState settingsState = (SettingsState) this.spec;
                 Function0 action = (Function0) this.arg;
                 Function0 action2 = (Function0) this.config;

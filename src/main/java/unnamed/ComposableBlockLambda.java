@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Pair;
 
@@ -170,7 +171,7 @@ public final class ComposableBlockLambda implements Function2 {
                 if (LayoutConstraints.hasBoundedWidth(constraintsValue)) {
                     availableWidth = LayoutConstraints.maxWidth(constraintsValue);
                 }
-                ObjectRef holder = new ObjectRef();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 // If no attempt fits, this stays empty and nothing is placed.
                 holder.element = EmptyList.INSTANCE;
                 int visibleCount = arrayList.size();

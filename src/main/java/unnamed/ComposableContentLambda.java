@@ -13,6 +13,7 @@
  * identity modifier, append the element and close the group.
  */
 package unnamed;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -147,7 +148,7 @@ public final class ComposableContentLambda implements Function2, Function3 {
                 break;
             }
             case 1: {
-                SettingsController controller = (SettingsController) arg1;
+                NavHostController controller = (NavHostController) arg1;
                 SelectionListState listState = (SelectionListState) arg3;
                 CoroutineScope scope = (CoroutineScope) arg2;
                 StateReference countState = (StateReference) arg6;

@@ -11,6 +11,7 @@
  * passes the stored count unchanged.
  */
 package unnamed;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,7 @@ public final class ComposableInvoker implements Function2 {
     public final ActionTarget inputD;
     public final Object config;
     public final int flags;
-    public final SettingsController controller;
+    public final NavHostController controller;
     public final String name;
     public final Modifier modifier;
     public final TwoFloatValue bounds;
@@ -75,7 +76,7 @@ public final class ComposableInvoker implements Function2 {
         this.count = 0;
     }
 
-    public ComposableInvoker(SettingsController controller, String name, Modifier modifier, TwoFloatValue bounds, ComposableSlot first, ComposableSlot second, ComposableSlot third, ComposableSlot fourth, Function2 onSuccess, Function2 onFailure, Function1 callback, int style, int count) {
+    public ComposableInvoker(NavHostController controller, String name, Modifier modifier, TwoFloatValue bounds, ComposableSlot first, ComposableSlot second, ComposableSlot third, ComposableSlot fourth, Function2 onSuccess, Function2 onFailure, Function1 callback, int style, int count) {
         this.controller = controller;
         this.name = name;
         this.modifier = modifier;

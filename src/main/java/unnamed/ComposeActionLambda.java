@@ -7,6 +7,7 @@
  * and the default return a new object built from the same captures.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -182,7 +183,7 @@ public final class ComposeActionLambda implements Function1 {
             case 6: {
                 PickerState picker = (PickerState) first;
                 MutableState searchQuery = (MutableState) second;
-                StateHolder4 searchResults = (MutableState) third;
+                State searchResults = (MutableState) third;
                 Function1 selectedRegionId = (Function1) fifth;
                 MutableState selectedRegionName = (MutableState) fourth;
                 LazyListBuilder listScope = (LazyListBuilder) obj;
@@ -276,7 +277,7 @@ public final class ComposeActionLambda implements Function1 {
                 Function1 text = (Function1) third;
                 Function1 image = (Function1) fourth;
                 Function1 factory = (Function1) fifth;
-                StateHolder4 activeLink = (MutableState) second;
+                State activeLink = (MutableState) second;
                 LongCell event = (LongCell) obj;
                 LinePattern pattern = MarkdownComponents.indentedLinePattern;
                 StateValue linkInfo = (StateValue) activeLink.getValue();

@@ -729,7 +729,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                if (impl.shouldExecute(changed, forced)) {
                   Modifier rowModifier = SizeModifiers.minHeight(SizeKt.fillMaxWidth(modifier, 1.0F), DateDefaults.fieldHeight, 0.0F, 2);
                   VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
-                  RowPolicy policy = Rows.row(new Arrangement.SpacedAligned(10.0F, true, new AlignLambda((byte) 2), null), centerVertically, impl, 54);
+                  RowPolicy policy = Rows.row(SpacedArrangement.of(10.0F, true, new AlignLambda((byte) 2)), centerVertically, impl, 54);
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);

@@ -7,6 +7,9 @@
  * call rather than holding them in the object. Every path returns bp4.a.
  */
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -246,7 +249,7 @@ public final class ComposeFunction implements Function2 {
                     // The measure policy, the hash of composer21.T, the scope from m and the
                     // modifier from j70.Q are all gathered before g0, because the ze4.p calls that
                     // follow the l or p0 choice consume them.
-                    da0 rowMeasurePolicy = eo3.a(ValueClassForwarders.spacedBy(10.0F), e.z, composer21, 54);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(10.0F), Alignment.Companion.getTop(), composer21, 54);
                     // Long.hashCode folds the 64-bit T into an int by XOR-ing its high and low
                     // halves; the result is what gets stored under e.T.
                     int currentCompositeKeyHashCode = Long.hashCode(composer21.getCompositeKeyHashCode());

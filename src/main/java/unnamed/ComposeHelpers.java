@@ -1,4 +1,24 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.Json;
@@ -896,7 +916,7 @@ public abstract class ComposeHelpers {
         if (state != pu2.INITIALIZED) {
             if (owner.i != pu2.DESTROYED) {
                 Object result = CoroutineScopeKt.coroutineScope(new x3(owner, state, block, null, (byte) 23), continuation);
-                if (result == go0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
@@ -912,7 +932,7 @@ public abstract class ComposeHelpers {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        v05 center = ch2.i;
+        Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1728341951);
         // After bit 0, each parameter has a 3-bit slot in which 2 means same and 4 means changed.
@@ -941,19 +961,19 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-            Modifier clickable = dh2.u(e00.m(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large), false, null, onClick, 15);
-            p83 companion = Modifier.Companion;
+            Modifier clickable = dh2.u(ClipKt.clip(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large), false, null, onClick, 15);
+            Modifier.Companion companion = Modifier.Companion;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each layout branch opens its own group key with c0, so what one branch stores is
             // never read by the other.
             if (compact) {
                 composer.startReplaceGroup(-966711288);
                 Modifier padded = SizeModifiers.padding(clickable, 4.0F, 2.0F);
-                vi4 rowPolicy = ui4.a(center, Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.getCenterVertically(), composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                yi0.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 // composer.T chooses between creating the node with constructor and reusing the
                 // current one. The ud5.o setters after it run in both cases.
@@ -968,9 +988,9 @@ public abstract class ComposeHelpers {
                 MiscUtilsKt.emitDefault(composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                 FontWeight iconStyle = FontWeight.Companion.getMedium();
-                ua4.a(icon, nq2.U(companion, iconScale, iconScale), 19.0F, tint, null, iconStyle, false, false, 0.0F,
+                MaterialSymbols.MaterialSymbolIcon(icon, nq2.U(companion, iconScale, iconScale), 19.0F, tint, null, iconStyle, false, false, 0.0F,
                         composer, 196998, 976);
-                eq2.k(composer, SizeModifiers.width(companion, 3.0F));
+                SpacerKt.Spacer(SizeModifiers.width(companion, 3.0F), composer, 0);
                 TextStyle textStyle = ((AppThemeValues) composer.consume(theme)).typography.labelSmall;
                 qd5.b(label, null, ((AppThemeValues) composer.consume(theme)).colors.onSurface, 0L, null, null, 0L, null, new ma5(3), 0L, 2, false,
                         1, 0, null, textStyle, composer, dirtyAfterDefaults >> 3 & 0xe, 24960, 109562);
@@ -989,11 +1009,11 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-965887711);
             composer.endReplaceGroup();
             Modifier padded = SizeModifiers.padding(clickable, 0.0F, 8.0F, 1);
-            bg0 columnPolicy = zf0.a(center, Alignment.Companion.getCenterHorizontally(), composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            yi0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1006,9 +1026,9 @@ public abstract class ComposeHelpers {
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             FontWeight iconStyle = FontWeight.Companion.getMedium();
-            ua4.a(icon, nq2.U(companion, iconScale, iconScale), 24.0F, tint, null, iconStyle, false, false, 0.0F,
+            MaterialSymbols.MaterialSymbolIcon(icon, nq2.U(companion, iconScale, iconScale), 24.0F, tint, null, iconStyle, false, false, 0.0F,
                     composer, 196998, 976);
-            eq2.k(composer, SizeModifiers.height(companion, 4.0F));
+            SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composer, 0);
             TextStyle textStyle = ((AppThemeValues) composer.consume(theme)).typography.labelSmall;
             qd5.b(label, null, ((AppThemeValues) composer.consume(theme)).colors.onSurface, 0L, null, null, 0L, null, new ma5(3), 0L, 2, false, 1,
                     0, null, textStyle, composer, dirtyAfterDefaults >> 3 & 0xe, 24960, 109562);
@@ -1076,7 +1096,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             bw4 sharedScope = (bw4) composer.consume(vv4.a);
             yj animatedScope = (yj) composer.consume(vv4.b);
-            pj1 spec = gr2.V(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.slowSpatialSpec(), composer);
+            FiniteAnimationSpec spec = gr2.V(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.slowSpatialSpec(), composer);
             // The bounds transform is rebuilt only when the animation spec changes.
             boolean specChanged = composer.changedInstance(spec);
             Object remembered = composer.rememberedValue();
@@ -1085,7 +1105,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(remembered);
             }
             d30 boundsTransform = (d30) remembered;
-            p83 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sharedModifier;
             if (sharedScope != null && animatedScope != null) {
                 composer.startReplaceGroup(-571610652);
@@ -1097,17 +1117,17 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
                 sharedModifier = companion;
             }
-            Modifier clipped = e00.m(SizeKt.fillMaxWidth(sharedModifier, 1.0F), ni4.a(28.0F));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(sharedModifier, 1.0F), ni4.a(28.0F));
             long background = AppThemeValues.colors(composer).surfaceContainerHigh;
-            q62 rectangle = bt0.v;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rowModifier = SizeModifiers.padding(wz.l(31, onClick, null, ValueClassForwarders.background(clipped, background, rectangle), null, null, false),
                     12.0F, 8.0F);
-            m00 centerVertically = Alignment.Companion.getCenterVertically();
-            vi4 rowPolicy = ui4.a(ValueClassForwarders.spacedBy(10.0F), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(10.0F), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            yi0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1126,10 +1146,10 @@ public abstract class ComposeHelpers {
             MiscUtilsKt.emitDefault(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
-            Modifier iconBox = ValueClassForwarders.background(e00.m(SizeModifiers.size(companion, 36.0F), ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.extraExtraLarge), ColorValue.withAlpha(AppThemeValues.colors(composer).primaryContainer, 0.48F),
+            Modifier iconBox = ValueClassForwarders.background(ClipKt.clip(SizeModifiers.size(companion, 36.0F), ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.extraExtraLarge), ColorValue.withAlpha(AppThemeValues.colors(composer).primaryContainer, 0.48F),
                     rectangle);
             n00 centerAlignment = Alignment.Companion.getCenter();
-            u53 boxPolicy = i30.c(centerAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
@@ -1141,19 +1161,19 @@ public abstract class ComposeHelpers {
             }
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, boxPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocalMap, iconLocalMap);
-            zr3.u(iconKeyHash, composer, setCompositeKeyHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, iconKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, iconMaterialized);
             long iconTint = AppThemeValues.colors(composer).primary;
             FontWeight iconStyle = FontWeight.Companion.getMedium();
-            ua4.a("developer_board", null, 21.0F, iconTint, null, iconStyle, false, false, 0.0F, composer, 196998, 978);
+            MaterialSymbols.MaterialSymbolIcon("developer_board", null, 21.0F, iconTint, null, iconStyle, false, false, 0.0F, composer, 196998, 978);
             composer.endNode();
             String title = StringResources_androidKt.stringResource(R.string.dev_options_title, composer, 0);
             TextStyle titleStyle = AppThemeValues.typography(composer).titleMedium;
             long titleColor = AppThemeValues.colors(composer).primary;
             TextCompose.Text(title, new qo2(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 24960, 110584);
-            Modifier arrowBox = ValueClassForwarders.background(e00.m(SizeModifiers.size(companion, 32.0F), ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.extraExtraLarge), AppThemeValues.colors(composer).surfaceContainerHighest, rectangle);
-            u53 arrowPolicy = i30.c(centerAlignment, false);
+            Modifier arrowBox = ValueClassForwarders.background(ClipKt.clip(SizeModifiers.size(companion, 32.0F), ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.extraExtraLarge), AppThemeValues.colors(composer).surfaceContainerHighest, rectangle);
+            MeasurePolicy arrowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int arrowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap arrowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier arrowMaterialized = ComposedModifierKt.materializeModifier(composer, arrowBox);
@@ -1165,9 +1185,9 @@ public abstract class ComposeHelpers {
             }
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, arrowPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocalMap, arrowLocalMap);
-            zr3.u(arrowKeyHash, composer, setCompositeKeyHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, arrowKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, arrowMaterialized);
-            ua4.a("arrow_outward", null, 20.0F, AppThemeValues.colors(composer).onSurfaceVariant, null, iconStyle, false, false, 0.0F, composer,
+            MaterialSymbols.MaterialSymbolIcon("arrow_outward", null, 20.0F, AppThemeValues.colors(composer).onSurfaceVariant, null, iconStyle, false, false, 0.0F, composer,
                     196998, 978);
             composer.endNode();
             composer.endNode();
@@ -1200,7 +1220,7 @@ public abstract class ComposeHelpers {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        v05 center = ch2.i;
+        Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-159912474);
         Integer six = 6;
@@ -1211,12 +1231,12 @@ public abstract class ComposeHelpers {
         // same.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-            pj1 scaleSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
-            pj1 colorSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
+            FiniteAnimationSpec scaleSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
+            FiniteAnimationSpec colorSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
             boolean hapticsEnabled = (Boolean) composer.consume(r02.a);
-            View view = (View) composer.consume(be.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Object remembered = composer.rememberedValue();
-            d90 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Created once for this call site and not keyed, so a new done value does not
                 // reset the pressed flag.
@@ -1236,7 +1256,7 @@ public abstract class ComposeHelpers {
             // The inactive color is used only when the item is neither pressed nor done.
             ri colorState = xx4.a(!((Boolean) pressed.getValue()).booleanValue() && !done ? inactiveColor : activeColor,
                     colorSpec, "bottomBarDoneColor", composer, 384, 8);
-            Modifier clipped = e00.m(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large);
+            Modifier clipped = ClipKt.clip(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large);
             // The handler is rebuilt when onClick (32) or done (4) was recorded as changed, or
             // when hapticsEnabled or view differ.
             boolean clickChanged = (dirty & 0x70) == 32
@@ -1250,16 +1270,16 @@ public abstract class ComposeHelpers {
             Modifier clickable = dh2.u(clipped, false, null, (Function0) clickHandler, 15);
             Function2 icon = ComposableLambdaKt.rememberComposableLambda(-2124462498, true, new ni3(compact, done, colorState, scaleState, (byte) 0), composer, 54);
             Function2 label = ComposableLambdaKt.rememberComposableLambda(1938122599, true, new g6((byte) 8, done), composer, 54);
-            p83 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (compact) {
                 composer.startReplaceGroup(-831447926);
                 Modifier padded = SizeModifiers.padding(clickable, 4.0F, 2.0F);
-                vi4 rowPolicy = ui4.a(center, Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.getCenterVertically(), composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                yi0.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1272,18 +1292,18 @@ public abstract class ComposeHelpers {
                 MiscUtilsKt.emitDefault(composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                 icon.invoke(composer, six);
-                eq2.k(composer, SizeModifiers.width(companion, 3.0F));
+                SpacerKt.Spacer(SizeModifiers.width(companion, 3.0F), composer, 0);
                 label.invoke(composer, six);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-831097657);
                 Modifier padded = SizeModifiers.padding(clickable, 0.0F, 8.0F, 1);
-                bg0 columnPolicy = zf0.a(center, Alignment.Companion.getCenterHorizontally(), composer, 54);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                yi0.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1296,7 +1316,7 @@ public abstract class ComposeHelpers {
                 MiscUtilsKt.emitDefault(composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                 icon.invoke(composer, six);
-                eq2.k(composer, SizeModifiers.height(companion, 4.0F));
+                SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composer, 0);
                 label.invoke(composer, six);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1372,7 +1392,7 @@ public abstract class ComposeHelpers {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        v05 center = ch2.i;
+        Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(184370286);
         Integer six = 6;
@@ -1380,10 +1400,10 @@ public abstract class ComposeHelpers {
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-            pj1 spec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
+            FiniteAnimationSpec spec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
             boolean hapticsEnabled = (Boolean) composer.consume(r02.a);
-            View view = (View) composer.consume(be.f);
-            Modifier clipped = e00.m(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            Modifier clipped = ClipKt.clip(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large);
             boolean clickChanged = (dirty & 0xe) == 4 | composer.changed(hapticsEnabled) | composer.changedInstance(view)
                     | (dirty & 0x70) == 32;
             Object clickHandler = composer.rememberedValue();
@@ -1394,16 +1414,16 @@ public abstract class ComposeHelpers {
             Modifier clickable = dh2.u(clipped, false, null, (Function0) clickHandler, 15);
             Function2 icon = ComposableLambdaKt.rememberComposableLambda(-1780179738, true, new ki3(spec, trashed, compact), composer, 54);
             Function2 label = ComposableLambdaKt.rememberComposableLambda(-2012561937, true, new eq(trashed, spec, (byte) 2), composer, 54);
-            p83 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (compact) {
                 composer.startReplaceGroup(-685689278);
                 Modifier padded = SizeModifiers.padding(clickable, 4.0F, 2.0F);
-                vi4 rowPolicy = ui4.a(center, Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.getCenterVertically(), composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                yi0.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1416,18 +1436,18 @@ public abstract class ComposeHelpers {
                 MiscUtilsKt.emitDefault(composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                 icon.invoke(composer, six);
-                eq2.k(composer, SizeModifiers.width(companion, 3.0F));
+                SpacerKt.Spacer(SizeModifiers.width(companion, 3.0F), composer, 0);
                 label.invoke(composer, six);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-685339009);
                 Modifier padded = SizeModifiers.padding(clickable, 0.0F, 8.0F, 1);
-                bg0 columnPolicy = zf0.a(center, Alignment.Companion.getCenterHorizontally(), composer, 54);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                yi0.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1440,7 +1460,7 @@ public abstract class ComposeHelpers {
                 MiscUtilsKt.emitDefault(composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                 icon.invoke(composer, six);
-                eq2.k(composer, SizeModifiers.height(companion, 4.0F));
+                SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composer, 0);
                 label.invoke(composer, six);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1486,11 +1506,11 @@ public abstract class ComposeHelpers {
                 modifier = Modifier.Companion;
             }
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            bg0 columnPolicy = zf0.a(ValueClassForwarders.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            yi0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1698,7 +1718,7 @@ public abstract class ComposeHelpers {
             // 4 holds for 0 and fails for 2, 4 and 6.
             int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            d90 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // providerBits is tested only in its state slot, so only state triggers a rebuild
             // here. A new content lambda alone does not, because content goes in through
             // latestContent.
@@ -1718,40 +1738,40 @@ public abstract class ComposeHelpers {
                 rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(rememberedScope);
             }
-            fo0 coroutineScope = (fo0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             oz1 graphicsContext = (oz1) composer.consume(yj0.h);
             int prefetchChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
             Object rememberedPrefetch = composer.rememberedValue();
             if (prefetchChanged != 0 || rememberedPrefetch == empty) {
-                x05 snapshot = hd4.f();
+                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                 Function1 readObserver;
                 if (snapshot != null) {
-                    readObserver = snapshot.e();
+                    readObserver = snapshot.getReadObserver();
                 } else {
                     readObserver = null;
                 }
-                x05 previous = hd4.k(snapshot);
+                Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                 of prefetchState;
                 try {
-                    // state.t and state.n are read with the current snapshot swapped by hd4.k and
+                    // state.t and state.n are read with the current snapshot swapped by Snapshot.makeCurrentNonObservable and
                     // put back in finally. The earlier snapshot returns even if a read throws.
                     prefetchState = state.t;
                 } finally {
-                    hd4.o(snapshot, previous, readObserver);
+                    Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                 }
-                x05 snapshot2 = hd4.f();
+                Snapshot snapshot2 = Snapshot.Companion.getCurrentThreadSnapshot();
                 Function1 readObserver2;
                 if (snapshot2 != null) {
-                    readObserver2 = snapshot2.e();
+                    readObserver2 = snapshot2.getReadObserver();
                 } else {
                     readObserver2 = null;
                 }
-                x05 previous2 = hd4.k(snapshot2);
+                Snapshot previous2 = Snapshot.Companion.makeCurrentNonObservable(snapshot2);
                 ur2 pinnedItems;
                 try {
                     pinnedItems = state.n;
                 } finally {
-                    hd4.o(snapshot2, previous2, readObserver2);
+                    Snapshot.Companion.restoreNonObservable(snapshot2, previous2, readObserver2);
                 }
                 rememberedPrefetch = new dt2(prefetchScheduler, prefetchState, new jt2(state, (byte) 0), pinnedItems,
                         new jt2(state, (byte) 1));
@@ -1798,7 +1818,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             tt2 semanticState = (tt2) rememberedSemantics;
-            ns3 vertical = ns3.Vertical;
+            Orientation vertical = Orientation.Vertical;
             Modifier scrollModifier;
             if (userScrollEnabled) {
                 composer.startReplaceGroup(-1825692350);
@@ -1866,7 +1886,7 @@ public abstract class ComposeHelpers {
             boolean wide = s7.c(composer);
             Function2 rows = ComposableLambdaKt.rememberComposableLambda(1986734731, true, new ii3(wide, expanded, z, mode, z1, onFirst, z3, onThird, z2, onSecond,
                     onSixth, z4, onFourth, onFifth, onEighth, onSeventh, onNinth, onTenth), composer, 54);
-            p83 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
             y65.a(fillWidth, null, ((AppThemeValues) composer.consume(theme)).colors.surfaceContainer, ((AppThemeValues) composer.consume(theme)).colors.onSurface, 3.0F, 0.0F, null,
@@ -1956,7 +1976,7 @@ public abstract class ComposeHelpers {
             // is not compared at this point.
             int pageCountChanged = stateBits == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            d90 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (pageCountChanged != 0 || remembered == empty) {
                 remembered = new lr2(state, (byte) 0);
                 composer.updateRememberedValue(remembered);
@@ -1987,7 +2007,7 @@ public abstract class ComposeHelpers {
                 rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(rememberedScope);
             }
-            fo0 coroutineScope = (fo0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             int pageCountChanged2 = stateBits == 32 ? 1 : 0;
             Object rememberedCount = composer.rememberedValue();
             if (pageCountChanged2 != 0 || rememberedCount == empty) {
@@ -2046,8 +2066,8 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedSnap);
             }
             av3 snapBehavior = (av3) rememberedSnap;
-            p83 companion = Modifier.Companion;
-            ns3 horizontal = ns3.Horizontal;
+            Modifier.Companion companion = Modifier.Companion;
+            Orientation horizontal = Orientation.Horizontal;
             Modifier scrollModifier;
             if (userScrollEnabled) {
                 composer.startReplaceGroup(-1954962807);
@@ -2093,7 +2113,7 @@ public abstract class ComposeHelpers {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        v05 center = ch2.i;
+        Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1908958883);
         Integer six = 6;
@@ -2101,12 +2121,12 @@ public abstract class ComposeHelpers {
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-            pj1 scaleSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
-            pj1 colorSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
+            FiniteAnimationSpec scaleSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
+            FiniteAnimationSpec colorSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
             boolean hapticsEnabled = (Boolean) composer.consume(r02.a);
-            View view = (View) composer.consume(be.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Object remembered = composer.rememberedValue();
-            d90 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -2131,7 +2151,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
             }
             ri colorState = xx4.a(color, colorSpec, "bottomBarPinColor", composer, 384, 8);
-            Modifier clipped = e00.m(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large);
+            Modifier clipped = ClipKt.clip(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large);
             boolean clickChanged = (dirty & 0xe) == 4 | composer.changed(hapticsEnabled) | composer.changedInstance(view)
                     | (dirty & 0x70) == 32;
             Object clickHandler = composer.rememberedValue();
@@ -2143,16 +2163,16 @@ public abstract class ComposeHelpers {
             Modifier clickable = dh2.u(clipped, false, null, (Function0) clickHandler, 15);
             Function2 icon = ComposableLambdaKt.rememberComposableLambda(-448310811, true, new ni3(compact, pinned, colorState, scaleState, (byte) 2), composer, 54);
             Function2 label = ComposableLambdaKt.rememberComposableLambda(-1564185668, true, new g6((byte) 7, pinned), composer, 54);
-            p83 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (compact) {
                 composer.startReplaceGroup(-129693101);
                 Modifier padded = SizeModifiers.padding(clickable, 4.0F, 2.0F);
-                vi4 rowPolicy = ui4.a(center, Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.getCenterVertically(), composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                yi0.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -2165,18 +2185,18 @@ public abstract class ComposeHelpers {
                 MiscUtilsKt.emitDefault(composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                 icon.invoke(composer, six);
-                eq2.k(composer, SizeModifiers.width(companion, 3.0F));
+                SpacerKt.Spacer(SizeModifiers.width(companion, 3.0F), composer, 0);
                 label.invoke(composer, six);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-129342832);
                 Modifier padded = SizeModifiers.padding(clickable, 0.0F, 8.0F, 1);
-                bg0 columnPolicy = zf0.a(center, Alignment.Companion.getCenterHorizontally(), composer, 54);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                yi0.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -2189,7 +2209,7 @@ public abstract class ComposeHelpers {
                 MiscUtilsKt.emitDefault(composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                 icon.invoke(composer, six);
-                eq2.k(composer, SizeModifiers.height(companion, 4.0F));
+                SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composer, 0);
                 label.invoke(composer, six);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2221,7 +2241,7 @@ public abstract class ComposeHelpers {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            d90 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 x83 policy = x83.i;
                 ww3 state = new ww3(null, policy);
@@ -2274,11 +2294,11 @@ public abstract class ComposeHelpers {
             boolean hasSecond = composer.consume(ib5.b) != null;
             if (hasFirst && hasSecond) {
                 composer.startReplaceGroup(-1977187922);
-                u53 boxPolicy = i30.c(Alignment.Companion.getTopStart(), true);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                yi0.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2331,7 +2351,7 @@ public abstract class ComposeHelpers {
                 remembered = ti4.l;
                 composer.updateRememberedValue(remembered);
             }
-            mt1 factoryRef = (mt1) remembered;
+            FunctionReference factoryRef = (FunctionReference) remembered;
             composer.endReplaceGroup();
             Function0 factory = (Function0) factoryRef;
             composer.d0(-683746039);
@@ -2437,13 +2457,13 @@ public abstract class ComposeHelpers {
                 showSections = true;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(be.b);
-            ex0 platformLocal = (ex0) composer.consume(yj0.i);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Density platformLocal = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             cx5 windowLocal = (cx5) composer.consume(yj0.w);
-            Resources resources = (Resources) composer.consume(be.c);
+            Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources());
             boolean contextChanged = composer.changed(context);
             Object remembered = composer.rememberedValue();
-            d90 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The component lookup goes through the application context and is repeated only when
             // context changes.
             if (contextChanged || remembered == empty) {
@@ -2473,7 +2493,7 @@ public abstract class ComposeHelpers {
                 rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(rememberedScope);
             }
-            fo0 coroutineScope = (fo0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             State flagState = SnapshotStateKt.collectAsState(flagStore.b, Boolean.FALSE, null, composer, 48, 2);
             State layoutState = SnapshotStateKt.collectAsState(layoutStore.b, new hz2(6, false, false, false), null, composer, 0, 2);
             ug5 uriLocal = (ug5) composer.consume(xj0.g);
@@ -2515,10 +2535,10 @@ public abstract class ComposeHelpers {
             boolean credentialAvailable = (Boolean) rememberedCredential;
             Object rememberedHost = composer.rememberedValue();
             if (rememberedHost == empty) {
-                rememberedHost = new g05();
+                rememberedHost = new SnackbarHostState();
                 composer.updateRememberedValue(rememberedHost);
             }
-            g05 snackbarHost = (g05) rememberedHost;
+            SnackbarHostState snackbarHost = (SnackbarHostState) rememberedHost;
             State backupState = SnapshotStateKt.collectAsState(backupRepository.b, new jw(), null, composer, 0, 2);
             State reminderState = SnapshotStateKt.collectAsState(reminderStore.b, new er5(), null, composer, 0, 2);
             State orderState = SnapshotStateKt.collectAsState(orderStore.b, null, null, composer, 48, 2);
@@ -2529,7 +2549,7 @@ public abstract class ComposeHelpers {
             // is used.
             d14 language = !Intrinsics.areEqual((d14) chosenLanguage.getValue(), b14.a) ? (d14) chosenLanguage.getValue()
                     : (d14) systemLanguage.getValue();
-            Configuration configuration = (Configuration) composer.consume(be.a);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             float heightFraction = s7.b(composer) ? 0.95F : 0.85F;
             // Example: screenHeightDp 800 gives a sheet limit of 760 when s7.b holds, and 680
             // otherwise.
@@ -2554,7 +2574,7 @@ public abstract class ComposeHelpers {
                 rememberedLanguage = new v(languageSource, context, resources);
                 composer.updateRememberedValue(rememberedLanguage);
             }
-            j23 languageLauncher = bt0.G(languageContract, (Function1) rememberedLanguage, composer, 0);
+            ManagedActivityResultLauncher languageLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(languageContract, (Function1) rememberedLanguage, composer, 0);
             za4 pending = (za4) pendingState.getValue();
             int viewModelBits = flags & 0x1c00 ^ 0xc00;
             boolean viewModelChanged;
@@ -2588,7 +2608,7 @@ public abstract class ComposeHelpers {
                         backupRepository, (byte) 5);
                 composer.updateRememberedValue(rememberedImport);
             }
-            j23 importLauncher = bt0.G(importContract, (Function1) rememberedImport, composer, 0);
+            ManagedActivityResultLauncher importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(importContract, (Function1) rememberedImport, composer, 0);
             z6 exportContract = new z6((byte) 0);
             boolean exportChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(exportService) | composer.changedInstance(resources);
             Object rememberedExport = composer.rememberedValue();
@@ -2596,7 +2616,7 @@ public abstract class ComposeHelpers {
                 rememberedExport = new s4(coroutineScope, exportService, resources, snackbarHost, (byte) 16);
                 composer.updateRememberedValue(rememberedExport);
             }
-            j23 exportLauncher = bt0.G(exportContract, (Function1) rememberedExport, composer, 0);
+            ManagedActivityResultLauncher exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(exportContract, (Function1) rememberedExport, composer, 0);
             z6 exportContract2 = new z6((byte) 0);
             boolean export2Changed = composer.changedInstance(coroutineScope) | composer.changedInstance(exportService);
             Object rememberedExport2 = composer.rememberedValue();
@@ -2604,7 +2624,7 @@ public abstract class ComposeHelpers {
                 rememberedExport2 = new on3(coroutineScope, exportService, dialogState, (byte) 7);
                 composer.updateRememberedValue(rememberedExport2);
             }
-            j23 exportLauncher2 = bt0.G(exportContract2, (Function1) rememberedExport2, composer, 0);
+            ManagedActivityResultLauncher exportLauncher2 = ActivityResultRegistryKt.rememberLauncherForActivityResult(exportContract2, (Function1) rememberedExport2, composer, 0);
             Object[] noInputs1 = new Object[0];
             boolean contextChanged4 = composer.changedInstance(context);
             Object rememberedPermission = composer.rememberedValue();
@@ -2787,7 +2807,7 @@ public abstract class ComposeHelpers {
                         reminderState, reminderStore, (byte) 4);
                 composer.updateRememberedValue(rememberedPermissionResult);
             }
-            j23 permissionLauncher = bt0.G(permissionContract, (Function1) rememberedPermissionResult, composer, 0);
+            ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, (Function1) rememberedPermissionResult, composer, 0);
             Object rememberedAlarm = composer.rememberedValue();
             if (rememberedAlarm == empty) {
                 // Each system service is looked up once per call site, and getClass throws if one
@@ -3031,7 +3051,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 rw4 sheetState = ow4.b(initialValue, allowedValues, (Function1) rememberedConfirm, composer, 438, 0);
-                Integer orientation = ((Configuration) composer.consume(be.a)).orientation;
+                Integer orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
                 boolean sheetStateChanged2 = composer.changed(sheetState);
                 Object rememberedOrientation = composer.rememberedValue();
                 if (sheetStateChanged2 || rememberedOrientation == empty) {
@@ -3108,7 +3128,7 @@ public abstract class ComposeHelpers {
      * Keeps the candidates that are in allowed and publishes the result to selection first. The
      * same set then goes to the store through iw.N on scope.
      */
-    public static final void applySelectionFilter(fo0 scope, Set allowed, MutableState selection, fv5 store, Set candidates) {
+    public static final void applySelectionFilter(CoroutineScope scope, Set allowed, MutableState selection, fv5 store, Set candidates) {
         Iterable iterable = (Iterable) candidates;
         ArrayList list = new ArrayList<>();
         for (Object item : iterable) {
@@ -3127,7 +3147,7 @@ public abstract class ComposeHelpers {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        v05 center = ch2.i;
+        Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-39614282);
         Integer six = 6;
@@ -3135,12 +3155,12 @@ public abstract class ComposeHelpers {
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-            pj1 scaleSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
-            pj1 colorSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
+            FiniteAnimationSpec scaleSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
+            FiniteAnimationSpec colorSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
             boolean hapticsEnabled = (Boolean) composer.consume(r02.a);
-            View view = (View) composer.consume(be.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Object remembered = composer.rememberedValue();
-            d90 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -3166,7 +3186,7 @@ public abstract class ComposeHelpers {
                 color = -1785447969718272L;
             }
             ri colorState = xx4.a(color, colorSpec, "bottomBarStarColor", composer, 384, 8);
-            Modifier clipped = e00.m(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large);
+            Modifier clipped = ClipKt.clip(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large);
             boolean clickChanged = (dirty & 0x70) == 32
                     | ((dirty & 0xe) == 4 | composer.changed(hapticsEnabled) | composer.changedInstance(view));
             Object clickHandler = composer.rememberedValue();
@@ -3178,16 +3198,16 @@ public abstract class ComposeHelpers {
             Modifier clickable = dh2.u(clipped, false, null, (Function0) clickHandler, 15);
             Function2 icon = ComposableLambdaKt.rememberComposableLambda(-2004164306, true, new ni3(compact, starred, colorState, scaleState, (byte) 1), composer, 54);
             Function2 label = zd.w;
-            p83 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (compact) {
                 composer.startReplaceGroup(969470426);
                 Modifier padded = SizeModifiers.padding(clickable, 4.0F, 2.0F);
-                vi4 rowPolicy = ui4.a(center, Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.getCenterVertically(), composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                yi0.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -3200,18 +3220,18 @@ public abstract class ComposeHelpers {
                 MiscUtilsKt.emitDefault(composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                 icon.invoke(composer, six);
-                eq2.k(composer, SizeModifiers.width(companion, 3.0F));
+                SpacerKt.Spacer(SizeModifiers.width(companion, 3.0F), composer, 0);
                 label.invoke(composer, six);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(969820695);
                 Modifier padded = SizeModifiers.padding(clickable, 0.0F, 8.0F, 1);
-                bg0 columnPolicy = zf0.a(center, Alignment.Companion.getCenterHorizontally(), composer, 54);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                yi0.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -3224,7 +3244,7 @@ public abstract class ComposeHelpers {
                 MiscUtilsKt.emitDefault(composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                 icon.invoke(composer, six);
-                eq2.k(composer, SizeModifiers.height(companion, 4.0F));
+                SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composer, 0);
                 label.invoke(composer, six);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -3373,7 +3393,7 @@ public abstract class ComposeHelpers {
             Shape shape = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.medium;
             l75 mode = swipeSettings.b;
             l75 revealActions = l75.REVEAL_ACTIONS;
-            d90 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (mode == revealActions) {
                 composer.startReplaceGroup(1615082264);
                 List startActions = sd1.e;

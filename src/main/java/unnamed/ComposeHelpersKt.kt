@@ -885,7 +885,7 @@ fun EmptyStateIcon(modifier: Modifier, composer: Composer, changed: Int) {
     impl.startRestartGroup(-1486423061)
     val dirty = (if (impl.changed(modifier)) 4 else 2) or changed
     if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val background = unnamed.background(modifier, (impl.consume(n53.b) as j53).a.r, Dispatcher)
+        val background = unnamed.background(modifier, (impl.consume(n53.b) as AppThemeValues).colors.surfaceVariant, Dispatcher)
         val measurePolicy = i30.c(Alignment.Center, false)
         val hashCode = impl.compositeKeyHashCode.hashCode()
         val localMap = impl.currentCompositionLocalMap
@@ -1058,7 +1058,7 @@ fun TagChips(tags: List<String>, modifier: Modifier?, composer: Composer, change
             return
         }
         val map = impl.consume(l85.a) as Map<String, String>
-        val shape = li4.b((impl.consume(n53.b) as j53).c.d, null, x21(0.0f), x21(0.0f), null, 9)
+        val shape = li4.b((impl.consume(n53.b) as AppThemeValues).shapes.large, null, x21(0.0f), x21(0.0f), null, 9)
         // The brush is rebuilt when the tags field reads 4 or the colour map differs.
         val brushChanged = ((dirty and 0xe) == 4) or impl.changed(map)
         var brushValue = impl.rememberedValue()
@@ -1257,15 +1257,15 @@ fun CreateFab(
             description = createLabel
         }
         val themeLocal = n53.b
-        val motion = (impl.consume(themeLocal) as j53).d
+        val motion = (impl.consume(themeLocal) as AppThemeValues).motion
         val iconColor: Long
         if (expanded) {
             impl.startReplaceGroup(-931297910)
-            iconColor = (impl.consume(themeLocal) as j53).a.b
+            iconColor = (impl.consume(themeLocal) as AppThemeValues).colors.onPrimary
             impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(-931225215)
-            iconColor = (impl.consume(themeLocal) as j53).a.d
+            iconColor = (impl.consume(themeLocal) as AppThemeValues).colors.onPrimaryContainer
             impl.endReplaceGroup()
         }
         val animatedColor = xx4.a(iconColor, gr2.V(motion.c(), impl), "notes_fab_icon_color", impl, 384, 8)
@@ -1343,12 +1343,12 @@ fun ShortcutHeader(tab: r13, onSelect: xs1, modifier: Modifier?, composer: Compo
     val currentModifier: Modifier?
     if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val themeLocal = n53.b
-        val containerColor = (impl.consume(themeLocal) as j53).a.a
-        val contentColor = (impl.consume(themeLocal) as j53).a.b
+        val containerColor = (impl.consume(themeLocal) as AppThemeValues).colors.primary
+        val contentColor = (impl.consume(themeLocal) as AppThemeValues).colors.onPrimary
         val unspecified = df0.u
         val disabledContainer = zy.e(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
         val disabledContent = zy.e(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
-        val scheme = (impl.consume(themeLocal) as j53).a
+        val scheme = (impl.consume(themeLocal) as AppThemeValues).colors
         // The default colour set is built on first use and stored in scheme.u0 for later calls.
         var defaults = scheme.u0
         if (defaults == null) {
@@ -1404,12 +1404,12 @@ fun NavLabelItem(tab: r13, selected: Boolean, index: Int, onSelect: xs1, compose
         if (selected) {
             impl.startReplaceGroup(-1634301955)
             val themeLocal = n53.b
-            val selectedContainer = (impl.consume(themeLocal) as j53).a.n
-            val selectedContent = (impl.consume(themeLocal) as j53).a.a
+            val selectedContainer = (impl.consume(themeLocal) as AppThemeValues).colors.background
+            val selectedContent = (impl.consume(themeLocal) as AppThemeValues).colors.primary
             val unspecified = df0.u
             val disabledContainer = zy.e(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
             val disabledContent = zy.e(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
-            val scheme = (impl.consume(themeLocal) as j53).a
+            val scheme = (impl.consume(themeLocal) as AppThemeValues).colors
             // Built on first use and stored in scheme.i0 for later calls.
             var defaults = scheme.i0
             if (defaults == null) {
@@ -1420,7 +1420,7 @@ fun NavLabelItem(tab: r13, selected: Boolean, index: Int, onSelect: xs1, compose
             impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(-1634063348)
-            colors = iz.O(0L, (impl.consume(n53.b) as j53).a.b, impl, 13)
+            colors = iz.O(0L, (impl.consume(n53.b) as AppThemeValues).colors.onPrimary, impl, 13)
             impl.endReplaceGroup()
         }
         dr2.k(onClick, itemModifier, false, colors, null, null, composableLambda(impl, -1994254621, true, xp(10.toByte(), tab, label, labelWidth, selected)), impl, 1572864,
@@ -1706,17 +1706,17 @@ fun RemovableTagChip(
         impl.endDefaults()
         nq2.b0(R.string.remove_tag_cd, arrayOf<Any>(tagName), impl)
         val themeLocal = n53.b
-        val textColor = (impl.consume(themeLocal) as j53).a.q
-        val chipColor = (impl.consume(themeLocal) as j53).a.r
+        val textColor = (impl.consume(themeLocal) as AppThemeValues).colors.onSurface
+        val chipColor = (impl.consume(themeLocal) as AppThemeValues).colors.surfaceVariant
         val horizontalPadding = if (currentCompact) 8.0f else 12.0f
         val verticalPadding = if (currentCompact) 3.0f else 6.0f
         val shape: li4
         if (currentCompact) {
             impl.startReplaceGroup(-465764904)
-            shape = (impl.consume(themeLocal) as j53).c.b
+            shape = (impl.consume(themeLocal) as AppThemeValues).shapes.small
         } else {
             impl.startReplaceGroup(-465763879)
-            shape = (impl.consume(themeLocal) as j53).c.c
+            shape = (impl.consume(themeLocal) as AppThemeValues).shapes.medium
         }
         impl.endReplaceGroup()
         val verticalAlignment = Alignment.CenterVertically
@@ -1726,7 +1726,7 @@ fun RemovableTagChip(
         val borderColor: Long
         if (currentSelected) {
             impl.startReplaceGroup(-465750182)
-            borderColor = (impl.consume(themeLocal) as j53).a.a
+            borderColor = (impl.consume(themeLocal) as AppThemeValues).colors.primary
             impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(-465749570)
@@ -1766,11 +1766,11 @@ fun RemovableTagChip(
         val textStyle: te5
         if (currentCompact) {
             impl.startReplaceGroup(31912584)
-            textStyle = (impl.consume(themeLocal) as j53).b.o
+            textStyle = (impl.consume(themeLocal) as AppThemeValues).typography.labelSmall
             impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(31992967)
-            textStyle = (impl.consume(themeLocal) as j53).b.n
+            textStyle = (impl.consume(themeLocal) as AppThemeValues).typography.labelMedium
             impl.endReplaceGroup()
         }
         qd5.b(tagName, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, impl, dirtyAll and 0xe, 24576, 114682)

@@ -8,6 +8,7 @@
  * ClassCastException.
  */
 package unnamed;
+import kotlin.jvm.internal.FunctionReference;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
@@ -120,7 +121,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     // The modifier comes from applying the applier to the identity modifier with
                     // 1.0f and true. The label is the common OK string resource.
-                    CachedLambdas.labeledButton(okLabel, "check", true, (Function0) (FunctionRef) slot, modifierApplier.weight(identityModifier, 1.0f, true), composer2, 432);
+                    CachedLambdas.labeledButton(okLabel, "check", true, (Function0) (FunctionReference) slot, modifierApplier.weight(identityModifier, 1.0f, true), composer2, 432);
                 } else {
                     composer2.skipToGroupEnd();
                 }

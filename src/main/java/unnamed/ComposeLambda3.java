@@ -8,6 +8,7 @@
  * Unit.INSTANCE.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Alignment;
 
@@ -227,32 +228,32 @@ public final class ComposeLambda3 implements Function2 {
                             // never reached with a null dependency.
                             NoteStore appContainer = activity.noteRepository;
                             if (appContainer == null) {
-                                Objects2.i0("noteRepository");
+                                Intrinsics.throwUninitializedPropertyAccessException("noteRepository");
                                 throw null;
                             }
                             ArchiveLoader ocrManager = activity.backupIo;
                             if (ocrManager == null) {
-                                Objects2.i0("backupIo");
+                                Intrinsics.throwUninitializedPropertyAccessException("backupIo");
                                 throw null;
                             }
                             DefaultNotePrefs preferencesRepository = activity.defaultNotePrefs;
                             if (preferencesRepository == null) {
-                                Objects2.i0("defaultNotePrefs");
+                                Intrinsics.throwUninitializedPropertyAccessException("defaultNotePrefs");
                                 throw null;
                             }
                             SecuritySettings lockPrefs = activity.lockPrefs;
                             if (lockPrefs == null) {
-                                Objects2.i0("lockPrefs");
+                                Intrinsics.throwUninitializedPropertyAccessException("lockPrefs");
                                 throw null;
                             }
                             IdleTracker appLockSession = activity.appLockSession;
                             if (appLockSession == null) {
-                                Objects2.i0("appLockSession");
+                                Intrinsics.throwUninitializedPropertyAccessException("appLockSession");
                                 throw null;
                             }
                             CoroutineScope applicationScope2 = activity.applicationScope;
                             if (applicationScope2 == null) {
-                                Objects2.i0("applicationScope");
+                                Intrinsics.throwUninitializedPropertyAccessException("applicationScope");
                                 throw null;
                             }
                             // The value returned by P is reused unless i(activity) is true or the
@@ -336,7 +337,7 @@ public final class ComposeLambda3 implements Function2 {
                         // NothingToShare.INSTANCE closes its group with q(false), then goes to
                         // Errors.i and throw null. For such a state this body never returns
                         // normally.
-                        if (!Objects2.u(state, NothingToShare.INSTANCE)) {
+                        if (!Intrinsics.areEqual(state, NothingToShare.INSTANCE)) {
                             composeImpl.startReplaceGroup(542067897);
                             composeImpl.endReplaceGroup();
                             Failures.unexpected(state);

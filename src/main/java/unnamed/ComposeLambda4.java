@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
@@ -202,7 +203,7 @@ public final class ComposeLambda4 implements ComposableBlock
                         String name = ((ThemeMode)item).name();
                         // SYSTEM and LIGHT get their own labels, and any other constant name gets
                         // the dark label.
-                        labels.add(StringResources_androidKt.stringResource(Objects2.p(name, "SYSTEM") ? R.string.appearance_theme_system : Objects2.p(name, "LIGHT") ? R.string.appearance_theme_light : R.string.appearance_theme_dark, composer, 0));
+                        labels.add(StringResources_androidKt.stringResource(Intrinsics.areEqual(name, "SYSTEM") ? R.string.appearance_theme_system : Intrinsics.areEqual(name, "LIGHT") ? R.string.appearance_theme_light : R.string.appearance_theme_dark, composer, 0));
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-683207082);
@@ -247,7 +248,7 @@ public final class ComposeLambda4 implements ComposableBlock
                     }
                     composer.endReplaceGroup();
                     Modifier modifier = PaddingKt.c(Modifier.Companion, 1.0F);
-                    Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(CenterAlignment.c, true, new SwitchLambda((byte)2), null);
+                    Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.of(CenterAlignment.c, true, new SwitchLambda((byte)2));
                     // Using | instead of || runs every check on every pass, so the same seven
                     // calls happen in the same order whatever the earlier ones return.
                     boolean changed = composer.changedInstance(labels) | composer.changed(mode.ordinal()) | composer.changed(onModeSelected) | composer.changedInstance(shapes) | composer.changed(selectedColor) | composer.changed(isNarrow) | composer.changed(isTight);
@@ -581,7 +582,7 @@ public final class ComposeLambda4 implements ComposableBlock
                 Composer composer = (Composer)composerLocal;
                 if(composer.shouldExecute((changed & 17) != 16, changed & 1))
                 {
-                    boolean isStarred = Objects2.p(filterValue, "starred");
+                    boolean isStarred = Intrinsics.areEqual(filterValue, "starred");
                     boolean changedFlag = composer.changed(onFilterChange);
                     Object starClickLambda = composer.rememberedValue();
                     if(changedFlag || starClickLambda == Composer.Companion.getEmpty())

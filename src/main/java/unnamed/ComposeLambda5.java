@@ -200,11 +200,11 @@ public final class ComposeLambda5 implements Function2 {
                         // resource background resolves its color against the context immediately
                         // and logs that it did so.
                         if (background instanceof ColorBackground) {
-                            recording.addColor(ComposeUtils3.toColorInt(-25337133065568256L));
+                            recording.addColor(ColorValue.toArgb(-25337133065568256L));
                             return unit;
                         }
                         if (background instanceof ResourceBackground) {
-                            recording.addColor(ComposeUtils3.toColorInt(((ResourceBackground) background).colorProvider.getColor(context)));
+                            recording.addColor(ColorValue.toArgb(((ResourceBackground) background).colorProvider.getColor(context)));
                             Log.i("GlanceRemoteCompose",
                                     "Eagerly resolving resourceId color in applyBackgroundColorModifier");
                             return unit;

@@ -8,6 +8,7 @@
  * instead of composing, and every branch returns Unit.INSTANCE.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.Alignment;
@@ -129,7 +130,7 @@ public final class ComposeLambda6 implements Function3 {
                     EnumChecks.unexpected(type);
                     throw null;
             }
-            TextCompose.Text(StringResources_androidKt.stringResource(labelRes, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+            TextCompose.Text(StringResources_androidKt.stringResource(labelRes, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
             // Read as a Boolean each time the body runs, so the switch always shows the state's
             // current value.
             boolean checked = (Boolean) toggleState.getValue();
@@ -214,7 +215,7 @@ public final class ComposeLambda6 implements Function3 {
                 // Heading style and text colour both come from the same theme key. The colour is
                 // passed as a separate argument next to the style.
                 TextStyle headingStyle = ((AppThemeValues) composer.consume(themeKey)).typography.titleLarge;
-                TextCompose.Text(title, null, ((AppThemeValues) composer.consume(themeKey)).colors.onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
+                TextCompose.Text(title, null, ((AppThemeValues) composer.consume(themeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1102687057);
@@ -224,7 +225,7 @@ public final class ComposeLambda6 implements Function3 {
             // even when title is null.
             ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
             TextStyle smallStyle = ((AppThemeValues) composer.consume(themeKey)).typography.bodySmall;
-            TextCompose.Text(description, null, ((AppThemeValues) composer.consume(themeKey)).colors.onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+            TextCompose.Text(description, null, ((AppThemeValues) composer.consume(themeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
             // One group encloses all item rows. An empty items list leaves this group empty and
             // emits no rows.
             composer.startReplaceableGroup(1349911049);
@@ -250,10 +251,10 @@ public final class ComposeLambda6 implements Function3 {
                 ProvidableCompositionLocal itemThemeKey = AppThemeLocal.LOCAL;
                 TextStyle bulletStyle = ((AppThemeValues) composer.consume(itemThemeKey)).typography.bodySmall;
                 // The bullet is its own Text, emitted before the item text in the same row.
-                TextCompose.Text("\u2022", null, ((AppThemeValues) composer.consume(itemThemeKey)).colors.onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
+                TextCompose.Text("\u2022", null, ((AppThemeValues) composer.consume(itemThemeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
                 TextStyle itemStyle = ((AppThemeValues) composer.consume(itemThemeKey)).typography.bodySmall;
                 long itemColor = ((AppThemeValues) composer.consume(itemThemeKey)).colors.onSurface;
-                TextCompose.Text(item, new TextMotion(1.0F, true), itemColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131064);
+                TextCompose.Text(item, new TextMotion(1.0F, true), itemColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131064);
                 // Called with true once per row, pairing with that row's startReusableNode.
                 composer.endNode();
             }
@@ -335,7 +336,7 @@ public final class ComposeLambda6 implements Function3 {
             // Example: a title "Work : call" has the colon at index 5, so "Work " is taken and
             // trimmed to "Work". A title without a colon is shown whole, and a colon at index 0
             // yields an empty string.
-            TextCompose.Text(colon >= 0 ? StringsKt.trim(title.substring(0, colon)).toString() : title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextCompose.Text(colon >= 0 ? StringsKt.trim(title.substring(0, colon)).toString() : title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             boolean checked = (Boolean) toggleState.getValue();
             Object cached = composer.rememberedValue();
             // Only the EMPTY sentinel triggers creation, so the ToggleAction made on the first
@@ -488,7 +489,7 @@ public final class ComposeLambda6 implements Function3 {
                     }
 
                     TextStyle chipStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium;
-                    TextCompose.Text(label, null, 0L, null, 0L, null, null, 0L, null, new Dimension(3, (byte) 28), 0L, 2, false, 1, 0, null, chipStyle, composer, 0, 28032, 101374);
+                    TextCompose.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, new Dimension(3, (byte) 28), 0L, 2, false, 1, 0, null, chipStyle, composer, 0, 28032, 101374);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -583,7 +584,7 @@ public final class ComposeLambda6 implements Function3 {
                         MiscUtilsKt.setIfChanged(composer, setModifier, rowComposed);
                         String label = StringResources_androidKt.stringResource(R.string.appearance_use_black_theme, composer, 0);
                         TextStyle labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium;
-                        TextCompose.Text(label, new TextMotion(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131068);
+                        TextCompose.Text(label, new TextMotion(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131068);
                         // The switch shows themeState.blackTheme, read from the captured
                         // ThemeState at composition.
                         UiHelpers.switchControl(themeState.blackTheme, true, onBlackThemeChange, null, composer, 48, 8);
@@ -660,7 +661,7 @@ public final class ComposeLambda6 implements Function3 {
                         composer.startReplaceableGroup(1636589275);
                         ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
                         TextStyle smallStyle = ((AppThemeValues) composer.consume(themeKey)).typography.bodySmall;
-                        TextCompose.Text("No files attached yet.", null, ((AppThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 131066);
+                        TextCompose.Text("No files attached yet.", null, ((AppThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1636794588);
@@ -710,7 +711,7 @@ public final class ComposeLambda6 implements Function3 {
                     }
 
                     // onAdd is handed to the button directly, without being remembered.
-                    ButtonKt.Button(onAdd, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
+                    ButtonKt.Button(onAdd, buttonModifier, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -788,7 +789,7 @@ public final class ComposeLambda6 implements Function3 {
             case 6: {
                 IndexRange range = (IndexRange) first;
                 ExpandableState scope = (ExpandableState) second;
-                StateHolder4 itemsState = (StateHolder4) third;
+                State itemsState = (State) third;
                 LayoutScope layoutScope = (LayoutScope) p1;
                 Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -863,7 +864,7 @@ public final class ComposeLambda6 implements Function3 {
                 int skipFlag = flags & 1;
                 Composer composer = (Composer) rawComposer;
                 if (composer.shouldExecute(compose, skipFlag)) {
-                    TextCompose.Text(StringResources_androidKt.stringResource(granularity.labelRes, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(granularity.labelRes, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     boolean checked = (Boolean) toggleState.getValue();
                     Object cached = composer.rememberedValue();
                     // As in buildTitleText, only the EMPTY sentinel triggers creation, so the

@@ -577,7 +577,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                             composer.updateRememberedValue(clickValue);
                         }
                         Modifier padded = Paddings.paddingDefaults(Clickables.clickable(decorated, false, null, null,
-                                null, null, (Callback) clickValue, 31), 0.0F, 14.0F, 1);
+                                null, null, (Function0) clickValue, 31), 0.0F, 14.0F, 1);
                         // Children are laid out in a row from START and centered vertically.
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, composer,
                                 48);
@@ -619,10 +619,10 @@ public final class ComposeLambdaWrapper implements Function3 {
                 {
                     // Kind 5: a menu of four items. In order, each pairs a text block and an icon
                     // block with one of the four captured callbacks.
-                    Callback firstAction = (Callback) captured;
-                    Callback secondAction = (Callback) captured1;
-                    Callback thirdAction = (Callback) captured2;
-                    Callback fourthAction = (Callback) captured3;
+                    Function0 firstAction = (Function0) captured;
+                    Function0 secondAction = (Function0) captured1;
+                    Function0 thirdAction = (Function0) captured2;
+                    Function0 fourthAction = (Function0) captured3;
                     ColumnArea column = (ColumnArea) receiver;
                     Composer handle = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
@@ -717,7 +717,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         Modifier padded = SizeModifiers.padding(ModifierRoot.INSTANCE, 16.0F, 8.0F, 0.0F, 0.0F, 12);
                         // Children are spaced 4 apart and aligned to START.
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
-                                new Arrangement.SpacedAligned(4.0F, true, new AlignmentLambda((byte) 4), null), Alignment.Companion.getStart(),
+                                SpacedArrangement.of(4.0F, true, new AlignmentLambda((byte) 4)), Alignment.Companion.getStart(),
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -752,7 +752,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                                 clickValue = new EntryClickLambda(onToggle, entry, (byte) 9);
                                 composer.updateRememberedValue(clickValue);
                             }
-                            Callback onClick = (Callback) clickValue;
+                            Function0 onClick = (Function0) clickValue;
                             boolean assertionsOff = TagEntry.$assertionsOff;
                             EntryRows.tagRow(entry, selected, highlighted, onClick, composer, 0);
                         }
@@ -769,7 +769,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // them with the detail and its enabled flag to detailCard.
                     DetailState detail = (DetailState) captured;
                     MutableValueState state = (MutableValueState) captured3;
-                    Callback onDismiss = (Callback) captured1;
+                    Function0 onDismiss = (Function0) captured1;
                     Function1 onAction = (Function1) captured2;
                     VisibilityScope scope = (VisibilityScope) receiver;
                     Composer handle = (Composer) composerObject;
@@ -789,7 +789,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                             dismissValue = new DismissLambda(onDismiss, state, (byte) 10);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        Callback dismiss = (Callback) dismissValue;
+                        Function0 dismiss = (Function0) dismissValue;
                         // Five ForwardLambda instances wrap the same onAction and differ only in
                         // their kind byte. Each has its own slot and is rebuilt whenever onAction
                         // changes.
@@ -799,28 +799,28 @@ public final class ComposeLambdaWrapper implements Function3 {
                             firstValue = new ForwardLambda(onAction, (byte) 16);
                             composer.updateRememberedValue(firstValue);
                         }
-                        Callback firstCallback = (Callback) firstValue;
+                        Function0 firstCallback = (Function0) firstValue;
                         boolean secondChanged = composer.changed(onAction);
                         Object secondValue = composer.rememberedValue();
                         if (secondChanged || secondValue == empty) {
                             secondValue = new ForwardLambda(onAction, (byte) 17);
                             composer.updateRememberedValue(secondValue);
                         }
-                        Callback secondCallback = (Callback) secondValue;
+                        Function0 secondCallback = (Function0) secondValue;
                         boolean thirdChanged = composer.changed(onAction);
                         Object thirdValue = composer.rememberedValue();
                         if (thirdChanged || thirdValue == empty) {
                             thirdValue = new ForwardLambda(onAction, (byte) 18);
                             composer.updateRememberedValue(thirdValue);
                         }
-                        Callback thirdCallback = (Callback) thirdValue;
+                        Function0 thirdCallback = (Function0) thirdValue;
                         boolean fourthChanged = composer.changed(onAction);
                         Object fourthValue = composer.rememberedValue();
                         if (fourthChanged || fourthValue == empty) {
                             fourthValue = new ForwardLambda(onAction, (byte) 19);
                             composer.updateRememberedValue(fourthValue);
                         }
-                        Callback fourthCallback = (Callback) fourthValue;
+                        Function0 fourthCallback = (Function0) fourthValue;
                         boolean fifthChanged = composer.changed(onAction);
                         Object fifthValue = composer.rememberedValue();
                         if (fifthChanged || fifthValue == empty) {
@@ -830,7 +830,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         // Arguments go in the order: modifier, detail, enabled, dismiss, then the
                         // five forwarding callbacks from first to fifth.
                         EntryRows.detailCard(padded, detail, enabled, dismiss, firstCallback, secondCallback,
-                                thirdCallback, fourthCallback, (Callback) fifthValue, composer, 70);
+                                thirdCallback, fourthCallback, (Function0) fifthValue, composer, 70);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -861,7 +861,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         Modifier padded = SizeModifiers.padding(root, 4.0F, 2.0F);
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(
-                                new Arrangement.SpacedAligned(2.0F, true, new AlignmentLambda((byte) 4), null),
+                                SpacedArrangement.of(2.0F, true, new AlignmentLambda((byte) 4)),
                                 Alignment.Companion.getCenterVertically(), composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -900,7 +900,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                                 clickValue = new OptionLambda(onSelect, option, state, (byte) 7);
                                 composer.updateRememberedValue(clickValue);
                             }
-                            Callback onClick = (Callback) clickValue;
+                            Function0 onClick = (Function0) clickValue;
                             boolean longClickChanged = composer.changed(state) | composer.changed(onLongSelect)
                                     | composer.changedInstance(option);
                             Object longClickValue = composer.rememberedValue();
@@ -909,7 +909,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                                 composer.updateRememberedValue(longClickValue);
                             }
                             Modifier clickable = Clickables.combinedClickable(clipped, onClick,
-                                    (Callback) longClickValue, null, null, null, null, 252);
+                                    (Function0) longClickValue, null, null, null, null, 252);
                             // Each option gets its own box node, centered, with the clipped
                             // clickable modifier. Its end(true) closes it before the next
                             // iteration starts.
@@ -977,7 +977,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                             }
                             // Both composable blocks are remembered under fixed keys: the first
                             // captures mode and current, the second only mode.
-                            ComposeUtils.selectableItem(selected, (Callback) clickValue,
+                            ComposeUtils.selectableItem(selected, (Function0) clickValue,
                                     ComposableLambdaKt.rememberComposableLambda(-1633200886, true,
                                             new PairCaptureLambda(mode, current, (byte) 20), composer, 54),
                                     null, false,

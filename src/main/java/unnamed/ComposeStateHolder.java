@@ -177,7 +177,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 MaterialSymbols.MaterialSymbolIcon("attach_file", null, 22.0f, ((AppThemeValues) composer2.consume(themeLocal)).colors.primary, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer2, 196998, 978);
                 Spacers.Gap(composer2, SizeModifiers.size(modifier, 12.0f));
                 LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-                ColumnPolicy columnPolicy = SurfaceKt.rememberColumn(UiHelpers.startCap, ThemeLocals.verticalCenter, composer2, 0);
+                ColumnPolicy columnPolicy = SurfaceKt.rememberColumn(UiHelpers.startCap, Alignment.Companion.getCenterHorizontally(), composer2, 0);
                 int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap composeNode2 = composer2.getCurrentCompositionLocalMap();
                 Modifier columnScoped = ComposedModifierKt.materializeModifier(composer2, weightModifier);

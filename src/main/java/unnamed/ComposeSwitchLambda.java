@@ -115,7 +115,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                         composer.updateRememberedValue(cached);
                     }
                     Modifier withSemantics = Semantics.semantics(scaledModifier, false, (Function1) cached);
-                    Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(4.0f, true, new Logger2((byte) 2), null);
+                    Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.of(4.0f, true, new Logger2((byte) 2));
                     Alignment.Horizontal contentSlot = Alignment.Companion.getStart();
                     MeasurePolicy layout = ColumnKt.columnMeasurePolicy(arrangement, contentSlot, composer, 48);
                     // The key hash and the current locals are read before the node is started, so

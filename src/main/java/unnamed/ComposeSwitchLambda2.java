@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -128,7 +129,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 // false, while 19 or 22 give true.
                 if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // Full-width divider line
-                    i30.a(AppHelpers2.withSolidColor(SizeModifiers.height(SizeKt.fillMaxWidth(SizeModifiers.padding(modifier, 0.0f, IconTints.dividerPadding, 1), 1.0f), IconTints.dividerHeight), colors.iconColor, ComposeHelpersKt.plainShape), composerImpl, 0);
+                    BoxKt.Box(AppHelpers2.withSolidColor(SizeModifiers.height(SizeKt.fillMaxWidth(SizeModifiers.padding(modifier, 0.0f, IconTints.dividerPadding, 1), 1.0f), IconTints.dividerHeight), colors.iconColor, ComposeHelpersKt.plainShape), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -437,7 +438,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-                    yi0.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Opens the row node. Everything drawn up to q(true) below becomes a child of
                     // it, so children must stay between these two calls.
                     composerImpl.startReusableNode();
@@ -466,7 +467,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                     ProvidableCompositionLocal key = AppThemeLocal.LOCAL;
                     long lineColor = ((AppThemeValues) composerImpl.consume(key)).colors.outlineVariant;
                     PlainShape shape = ComposeHelpersKt.plainShape;
-                    i30.a(AppHelpers2.withSolidColor(leftLine, lineColor, shape), composerImpl, 0);
+                    BoxKt.Box(AppHelpers2.withSolidColor(leftLine, lineColor, shape), composerImpl, 0);
                     // The label sits between the two lines; moving this block changes where it
                     // appears in the row.
                     String separator = StringResources_androidKt.stringResource(R.string.icon_picker_brand_separator, composerImpl, 0);
@@ -477,7 +478,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                     if (!(1.0f > 0.0)) {
                         Intrinsics.throwIllegalState("invalid weight; must be greater than zero");
                     }
-                    i30.a(AppHelpers2.withSolidColor(SizeModifiers.height(new qo2(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), 1.0f), ((AppThemeValues) composerImpl.consume(key)).colors.outlineVariant, shape), composerImpl, 0);
+                    BoxKt.Box(AppHelpers2.withSolidColor(SizeModifiers.height(new qo2(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), 1.0f), ((AppThemeValues) composerImpl.consume(key)).colors.outlineVariant, shape), composerImpl, 0);
                     // Closes the node opened by g0(). Leaving it out, or returning before it,
                     // leaves the row open while later content is emitted.
                     composerImpl.endNode();

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -137,7 +138,7 @@ public abstract class ComposeUtils6 {
     }
 
     public static String formatWithProgress(Modifier modifier, float progress, Composer composer, int resourceId, Composer outerComposer) {
-        CursorColumns.render(composer, BrushUtils.modify(modifier, progress));
+        SpacerKt.Spacer(BrushUtils.modify(modifier, progress), composer, 0);
         return StringResources_androidKt.stringResource(resourceId, outerComposer, 0);
     }
 

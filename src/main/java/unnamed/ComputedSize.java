@@ -18,13 +18,13 @@ public final class ComputedSize implements Function0 {
    public final Object invoke() {
       byte kind = this.kind;
       DensityHolder sizeProvider = this.sizeProvider;
-      SizeUtil size;
+      Object size;
       if (kind != 0) {
          float value = IconModifiers.lerp(24.0F, 16.0F, sizeProvider.fraction()) + 0.0F;
-         size = new SizeUtil(value);
+         size = SizeUtil.box(value);
       } else {
          float value = IconModifiers.lerp(24.0F, 16.0F, sizeProvider.fraction()) + 0.0F;
-         size = new SizeUtil(value);
+         size = SizeUtil.box(value);
       }
 
       return size;

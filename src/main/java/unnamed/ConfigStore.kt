@@ -3,15 +3,16 @@
  * the action of each full swipe, the three revealed actions of each side). They are kept in the
  * preference store "interaction_prefs" (InteractionPrefs.getInteractionDataStore) and read as one
  * InteractionState flow, mapped as CoroutineRouter's interaction branch maps it; settings export
- * and import copy all ten keys. The edit actions stood as merged lambda classes and are written
- * here as edit blocks (the haptic switch as PreferenceToggle variant 5, the gesture mode as
- * BackgroundTask case 19 write them; refresh, called from the developer options' reset list,
- * clears the store). No key names stand in the first commit: InteractionKeys below names them
- * after the key constants.
+ * and import copy all ten keys. The haptic switch is the first commit's PreferenceToggle variant
+ * 5; the other edit actions stood as merged lambda classes and are written here as edit blocks
+ * (the gesture mode as BackgroundTask case 19 writes it; refresh, called from the developer
+ * options' reset list, clears the store). No key names stand in the first commit: InteractionKeys
+ * below names them after the key constants.
  */
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -58,10 +59,15 @@ class ConfigStore(val context: Context) {
         // A null or empty object starts no edit, so the stored settings stay as they are.
         if (json != null && json.length() != 0) {
             InteractionPrefs.getInteractionDataStore(context).edit { prefs ->
-                // Keys absent or null in the object leave the stored value as it is.
+                // Keys absent or null in the object leave the stored value as it is; an empty
+                // string (how the export writes an unset action) removes the key, so the default
+                // applies again.
                 if (json.has(InteractionKeys.enabled.name) && !json.isNull(InteractionKeys.enabled.name)) prefs[InteractionKeys.enabled] = json.getBoolean(InteractionKeys.enabled.name)
                 for (key in InteractionKeys.textKeys) {
-                    if (json.has(key.name) && !json.isNull(key.name)) prefs[key] = json.getString(key.name)
+                    if (json.has(key.name) && !json.isNull(key.name)) {
+                        val value = json.getString(key.name)
+                        if (value.isBlank()) prefs.remove(key) else prefs[key] = value
+                    }
                 }
             }
         }
@@ -72,7 +78,7 @@ class ConfigStore(val context: Context) {
     }
 
     suspend fun setEnabled(enabled: Boolean) {
-        InteractionPrefs.getInteractionDataStore(context).edit { it[InteractionKeys.enabled] = enabled }
+        InteractionPrefs.getInteractionDataStore(context).edit(PreferenceToggle(enabled, null, 5.toByte()) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun setStatus(state: ActionType2) {

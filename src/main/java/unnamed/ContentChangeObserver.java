@@ -13,8 +13,8 @@ public final class ContentChangeObserver extends ContentObserver {
     public final FrameSource updates;
 
     public ContentChangeObserver(FrameSource fattachment, Handler handler) {
-        this.updates = fattachment;
         super(handler);
+        this.updates = fattachment;
     }
 
     @Override

@@ -6,6 +6,7 @@
  * matches the objects supplied. Only the first and third arguments are read.
  */
 package unnamed;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -26,11 +27,11 @@ public final class ContentLambda11 implements vf1 {
      */
     public final Object state;
     public final Object items;
-    public final SettingsController navigator;
+    public final NavHostController navigator;
     public final MutableState scope;
     public final Object header;
 
-    public ContentLambda11(boolean enabled, k63 theme, Object state, Object items, SettingsController navigator, MutableState scope, Object header, byte kind) {
+    public ContentLambda11(boolean enabled, k63 theme, Object state, Object items, NavHostController navigator, MutableState scope, Object header, byte kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.theme = theme;
@@ -49,7 +50,7 @@ public final class ContentLambda11 implements vf1 {
         Object obj7 = this.state;
         byte b = this.kind;
         k63 theme = this.theme;
-        SettingsController navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         boolean enabled = this.enabled;
         if (b != 0) {
             ChangelogViewModel changelogViewModel = (ChangelogViewModel) obj7;

@@ -430,7 +430,7 @@ public final class ContentLambda2 implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty, intValue & 1)) {
                         Modifier padded = SizeModifiers.padding(Modifier.Companion, 16.0F, 8.0F, 0.0F, 0.0F, 12);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new AlignmentLambda((byte) 2), null), Alignment.Companion.getStart(), composerImpl, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(4.0F, true, new AlignmentLambda((byte) 2)), Alignment.Companion.getStart(), composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -623,7 +623,7 @@ public final class ContentLambda2 implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty, forceBit)) {
                         Modifier padded = SizeModifiers.padding(modifier, 4.0F, 2.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new AlignmentLambda((byte) 2), null), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.of(2.0F, true, new AlignmentLambda((byte) 2)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);

@@ -110,7 +110,7 @@ public final class ContentLambda9 implements Function3 {
                     Modifier identityModifier = Modifier.Companion;
                     // The text fills the full width of its parent, and the chosen style is passed
                     // as the final style argument.
-                    TextCompose.Text(text, SizeKt.fillMaxWidth(identityModifier, 1.0f), 0L, null, 0L, null, null, 0L, null, new Dimension(3, (byte) 28), 0L, 2, false, 1, 0, null, textStyle, composer2, 48, 28032, 101372);
+                    TextCompose.Text(text, SizeKt.fillMaxWidth(identityModifier, 1.0f), 0L, null, 0L, null, null, null, 0L, null, new Dimension(3, (byte) 28), 0L, 2, false, 1, 0, null, textStyle, composer2, 48, 28032, 101372);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ContentLambda9 implements Function3 {
                     }
                     Modifier clickable = Clickables.clickable(sized, clickEnabled, null, null, null, null, (Callback) onClick, 30);
                     // Children are stacked vertically with a 4-unit gap and centred horizontally.
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new AlignmentFunction((byte) 4), null), Alignment.Companion.getCenterHorizontally(), composer5, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(4.0f, true, new AlignmentFunction((byte) 4)), Alignment.Companion.getCenterHorizontally(), composer5, 6);
                     int keyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer5, clickable);
@@ -211,7 +211,7 @@ public final class ContentLambda9 implements Function3 {
                     String title = StringResources_androidKt.stringResource(R.string.edit_list_empty_view_title, composer5, 0);
                     ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
                     TextStyle titleStyle = ((AppThemeValues) composer5.consume(themeLocal)).typography.titleMedium;
-                    TextCompose.Text(title, null, ((AppThemeValues) composer5.consume(themeLocal)).colors.onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 131066);
+                    TextCompose.Text(title, null, ((AppThemeValues) composer5.consume(themeLocal)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 131066);
                     String hint = StringResources_androidKt.stringResource(R.string.edit_list_empty_view_hint, composer5, 0);
                     TextStyle bodyStyle = ((AppThemeValues) composer5.consume(themeLocal)).typography.bodyMedium;
                     Dimension.verify(1);
@@ -220,7 +220,7 @@ public final class ContentLambda9 implements Function3 {
                     TextStyle hintStyle = TextStyling.copy(bodyStyle, 0L, 0L, null, new Dimension(1, (byte) 6), null, 0L, null, 0L, null, null, 0, 16777207);
                     // The hint colour is the content colour at 0.8 alpha, making it dimmer than
                     // the title.
-                    TextCompose.Text(hint, null, ColorValue.withAlpha(((AppThemeValues) composer5.consume(themeLocal)).colors.onSurface, 0.8f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer5, 0, 0, 131066);
+                    TextCompose.Text(hint, null, ColorValue.withAlpha(((AppThemeValues) composer5.consume(themeLocal)).colors.onSurface, 0.8f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer5, 0, 0, 131066);
                     // This closes the group opened for the node, so it must follow both Text calls
                     // to keep them as the column's children.
                     composer5.endNode();

@@ -3,6 +3,7 @@
  * attached to.
  */
 package unnamed;
+import kotlin.ResultKt;
 
 public final class ContinuationResumeHandler extends AbstractFutureBase {
     public final ResumeTarget continuation;
@@ -25,7 +26,7 @@ public final class ContinuationResumeHandler extends AbstractFutureBase {
         boolean failed = state instanceof ErrorResult2;
         ResumeTarget target = this.continuation;
         if (failed) {
-            target.resumeWith(Checks2.createFailure(((ErrorResult2) state).error));
+            target.resumeWith(ResultKt.createFailure(((ErrorResult2) state).error));
         } else {
             target.resumeWith(ValueWrapper.unboxState(state));
         }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int signature;
-    public final SettingsStore2 owner;
+    public final AppRepository owner;
 
-    public ContinuationWrapper(SettingsStore2 settingsStore2, Continuation continuationBase) {
+    public ContinuationWrapper(AppRepository settingsStore2, Continuation continuationBase) {
         super(continuationBase);
         this.owner = settingsStore2;
     }

@@ -9,6 +9,7 @@
  * write is not lost.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
 
@@ -62,7 +63,7 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
                 Object result = queueViewModel.deleteForeverCurrent(continuation);
                 // A suspended call returns the marker as is so the caller suspends; any finished
                 // result is replaced by the unit value.
-                return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) arg;
@@ -174,21 +175,21 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
                 // Cases 13 to 16 share the continuation pattern, each calling a different suspend
                 // method on the preference.
                 Object result = namePreference.persist(continuation);
-                return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 14: {
                 SuspendContinuation continuation = (SuspendContinuation) arg;
                 NamePreference namePreference = (NamePreference) this.receiver;
                 continuation.getClass();
                 Object result = namePreference.persistAndExit(continuation);
-                return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 15: {
                 SuspendContinuation continuation = (SuspendContinuation) arg;
                 NamePreference namePreference = (NamePreference) this.receiver;
                 continuation.getClass();
                 Object result = namePreference.revert(continuation);
-                return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 16: {
                 SuspendContinuation continuation = (SuspendContinuation) arg;
@@ -197,7 +198,7 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
                 // Cases 16, 17 and 18 mirror cases 0, 1 and 2, but on the preference instead of
                 // the queue view model.
                 Object result = namePreference.deleteForeverCurrent(continuation);
-                return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 17: {
                 Context context = (Context) arg;

@@ -161,10 +161,10 @@ class CoroutineRouter(
                 val prefs = value as Preferences
                 val state =
                     BiometricPinState(
-                        pinLength = prefs[ComposeUiUtils.PIN_LENGTH_KEY]?.coerceIn(4, 6) ?: 6,
-                        pinEnabled = prefs[ComposeUiUtils.ENABLED_KEY] ?: false,
-                        biometricEnabled = prefs[ComposeUiUtils.BIOMETRIC_KEY] ?: false,
-                        hasPin = prefs[ComposeUiUtils.PIN_HASH_KEY] != null,
+                        pinLength = prefs[SecuritySettings.PIN_LENGTH]?.coerceIn(4, 6) ?: 6,
+                        pinEnabled = prefs[SecuritySettings.ENABLED] ?: false,
+                        biometricEnabled = prefs[SecuritySettings.BIOMETRIC] ?: false,
+                        hasPin = prefs[SecuritySettings.PIN_HASH] != null,
                     )
                 delegate.emit(state)
                 return

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
@@ -277,7 +279,7 @@ public final class CoverImageEditor implements ComposableLambda {
                null,
                false
             );
-            IconSet surfaceKey = ThemeLocals.SURFACE_KEY;
+            Alignment surfaceKey = Alignment.Companion.getCenter();
             MeasurePolicy3 measurePolicy = IconKt.box(surfaceKey, false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -346,7 +348,7 @@ public final class CoverImageEditor implements ComposableLambda {
                   18.0F);
                ValueSet rowPolicy = RememberProgressKt.rememberProgress(
                   UiHelpers.centerAlignment,
-                  ThemeLocals.SURFACE_COLOR,
+                  Alignment.Companion.getCenterVertically(),
                   composer2,
                   54
                );

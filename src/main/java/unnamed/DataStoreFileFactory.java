@@ -5,6 +5,7 @@
  * context combines Dispatchers.getIO() with a new context element.
  */
 package unnamed;
+import kotlinx.coroutines.SupervisorKt;
 
 import android.content.Context;
 
@@ -41,12 +42,12 @@ public final class DataStoreFileFactory implements CacheStorage {
          // branch.
          StoreFileProducer produceFile = new StoreFileProducer(context, path, (byte)4);
          em0 ioDispatcher = Defaults6.defaultEasing;
-         store = v72.q(migrations, ComposeState.createHost(ComposeUtils3.combine(Dispatchers.getIO(), RememberUtilsKt.newContextElement())), produceFile);
+         store = v72.q(migrations, ComposeState.createHost(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), produceFile);
       } else {
          StoreCodec codec = StoreCodec.INSTANCE;
          StoreFileProducer produceFile = new StoreFileProducer(context, path, (byte)3);
          em0 ioDispatcher = Defaults6.defaultEasing;
-         ComposeHost host = ComposeState.createHost(ComposeUtils3.combine(Dispatchers.getIO(), RememberUtilsKt.newContextElement()));
+         ComposeHost host = ComposeState.createHost(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
          CodecFileStore producePath = new CodecFileStore(codec, produceFile);
          CoroutineContext scopeContext = host.context;
          // Add a default element when the context has none for this key.

@@ -65,7 +65,7 @@ public final class DateInputFields {
         long dayInSelectionRangeContainerColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
         // The theme is read from a composition local, so the result follows whichever theme
         // encloses the call rather than any fixed scheme.
-        ThemeNode themeResult = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors;
+        AppThemeColors themeResult = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors;
         DatePickerPalette palette = themeResult.datePickerPalette;
         // The palette is built once per theme node and written back at the end of this block, so
         // the next call with the same node takes the else branch.
@@ -76,32 +76,32 @@ public final class DateInputFields {
             // Each entry is looked up by numeric slot in the theme. The disabled variants read the
             // same slot again and apply alpha 0.38 through ColorMath.withAlpha, so an enabled
             // entry and its disabled twin always share a hue.
-            long t37 = ColorResolver.resolve(themeResult, 37);
-            long t18a = ColorResolver.resolve(themeResult, 18);
-            long t18b = ColorResolver.resolve(themeResult, 18);
-            long t17a = ColorResolver.resolve(themeResult, 17);
-            long t18c = ColorResolver.resolve(themeResult, 18);
+            long t37 = ColorSchemeTokens.fromToken(themeResult, 37);
+            long t18a = ColorSchemeTokens.fromToken(themeResult, 18);
+            long t18b = ColorSchemeTokens.fromToken(themeResult, 18);
+            long t17a = ColorSchemeTokens.fromToken(themeResult, 17);
+            long t18c = ColorSchemeTokens.fromToken(themeResult, 18);
             // This entry is read directly from the theme's surfaceColor field rather than through
             // a numbered slot.
-            long sValue = themeResult.surfaceColor;
-            long t18d = ColorResolver.resolve(themeResult, 18);
-            long c18 = ColorValue.withAlpha(ColorResolver.resolve(themeResult, 18), 0.38f);
-            long t25a = ColorResolver.resolve(themeResult, 25);
-            long t9a = ColorResolver.resolve(themeResult, 9);
-            long c9a = ColorValue.withAlpha(ColorResolver.resolve(themeResult, 9), 0.38f);
-            long t25b = ColorResolver.resolve(themeResult, 25);
-            long c25a = ColorValue.withAlpha(ColorResolver.resolve(themeResult, 25), 0.38f);
-            long t17b = ColorResolver.resolve(themeResult, 17);
-            long c17 = ColorValue.withAlpha(ColorResolver.resolve(themeResult, 17), 0.38f);
-            long t9b = ColorResolver.resolve(themeResult, 9);
-            long c9b = ColorValue.withAlpha(ColorResolver.resolve(themeResult, 9), 0.38f);
-            long t25c = ColorResolver.resolve(themeResult, 25);
-            long c25b = ColorValue.withAlpha(ColorResolver.resolve(themeResult, 25), 0.38f);
-            long t25d = ColorResolver.resolve(themeResult, 25);
-            long t25e = ColorResolver.resolve(themeResult, 25);
-            long t14 = ColorResolver.resolve(themeResult, 14);
-            long t31 = ColorResolver.resolve(themeResult, 31);
-            long t24 = ColorResolver.resolve(themeResult, 24);
+            long sValue = themeResult.surface;
+            long t18d = ColorSchemeTokens.fromToken(themeResult, 18);
+            long c18 = ColorValue.withAlpha(ColorSchemeTokens.fromToken(themeResult, 18), 0.38f);
+            long t25a = ColorSchemeTokens.fromToken(themeResult, 25);
+            long t9a = ColorSchemeTokens.fromToken(themeResult, 9);
+            long c9a = ColorValue.withAlpha(ColorSchemeTokens.fromToken(themeResult, 9), 0.38f);
+            long t25b = ColorSchemeTokens.fromToken(themeResult, 25);
+            long c25a = ColorValue.withAlpha(ColorSchemeTokens.fromToken(themeResult, 25), 0.38f);
+            long t17b = ColorSchemeTokens.fromToken(themeResult, 17);
+            long c17 = ColorValue.withAlpha(ColorSchemeTokens.fromToken(themeResult, 17), 0.38f);
+            long t9b = ColorSchemeTokens.fromToken(themeResult, 9);
+            long c9b = ColorValue.withAlpha(ColorSchemeTokens.fromToken(themeResult, 9), 0.38f);
+            long t25c = ColorSchemeTokens.fromToken(themeResult, 25);
+            long c25b = ColorValue.withAlpha(ColorSchemeTokens.fromToken(themeResult, 25), 0.38f);
+            long t25d = ColorSchemeTokens.fromToken(themeResult, 25);
+            long t25e = ColorSchemeTokens.fromToken(themeResult, 25);
+            long t14 = ColorSchemeTokens.fromToken(themeResult, 14);
+            long t31 = ColorSchemeTokens.fromToken(themeResult, 31);
+            long t24 = ColorSchemeTokens.fromToken(themeResult, 24);
             // Shapes are resolved with the composer as well, so this lookup happens inside the
             // same replace group as the colors.
             ShapeSet shapes = ImportState.resolveShapeSet(themeResult, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -51,7 +53,7 @@ public final class DateRepeatContent implements Function2 {
         int groupBit = changed & 1;
         Composer composer2 = (Composer) composer;
         if (composer2.shouldExecute(notSkipping, groupBit)) {
-            ProgressState background = RememberProgressKt.rememberProgress(new CircularProgressSpec(8.0F, true, new Coroutines((byte) 2)), ThemeLocals.brush, composer2, 6);
+            ProgressState background = RememberProgressKt.rememberProgress(new CircularProgressSpec(8.0F, true, new Coroutines((byte) 2)), Alignment.Companion.getCenterVertically(), composer2, 6);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap node = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);

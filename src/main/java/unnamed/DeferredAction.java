@@ -6,6 +6,7 @@
  * ClassCastException if the pair does not fit. Any kind not listed falls to the view-attach case.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animation;
@@ -89,7 +90,7 @@ public final class DeferredAction implements DisposableHandle {
             case 10:
                 // Removes every SliderValue now in the state's list from the controller's
                 // registry; an empty list does nothing.
-                for (SliderValue bookmark : (List<SliderValue>) ((StateHolder4) modifier).getValue()) {
+                for (SliderValue bookmark : (List<SliderValue>) ((State) modifier).getValue()) {
                     ((SliderController) key).getRegistry().remove(bookmark);
                 }
                 break;

@@ -6,6 +6,7 @@
  * it cancels the source's pending job when enabled is false.
  */
 package unnamed;
+import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -79,7 +80,7 @@ public final class DeferredStateUpdate implements Function0 {
                 // cleared. A later disable then finds null and skips the cancel.
                 PipelineJob done = (PipelineJob) painterSource.jobRef.value;
                 if (done != null) {
-                    JobHandle2 handle = done.job;
+                    Job handle = done.job;
                     if (handle != null) {
                         handle.cancel(null);
                         done.job = null;

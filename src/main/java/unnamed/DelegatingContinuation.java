@@ -15,8 +15,8 @@ public final class DelegatingContinuation extends ContinuationImpl {
     public final SuspendTask owner;
 
     public DelegatingContinuation(SuspendTask owner, Continuation continuation2) {
-        this.owner = owner;
         super(continuation2);
+        this.owner = owner;
     }
 
     @Override  // unnamed.ContinuationBase

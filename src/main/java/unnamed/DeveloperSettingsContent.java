@@ -268,7 +268,7 @@ public final class DeveloperSettingsContent implements Function3 {
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     // Cards inside the column are spaced 12.0 apart and aligned to the start.
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
-                        new Arrangement.SpacedAligned(12.0F, true, new AlignmentFunction((byte) 4), null), Alignment.Companion.getStart(), composer, 6);
+                        SpacedArrangement.of(12.0F, true, new AlignmentFunction((byte) 4)), Alignment.Companion.getStart(), composer, 6);
                     // The key hash, the current locals and the materialized modifier are all taken
                     // before the node is emitted, because they are written into it right after.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -7,6 +7,13 @@
  * created goes through updateState, which caches it and publishes a summary on the state flow.
  */
 package unnamed;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.Json;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.text.Charsets;
 import kotlin.io.FilesKt;
 
@@ -81,7 +88,7 @@ public final class DeviceCertificateManager {
    * Receives a DeviceClaim from updateState; state is the read form created from it.
    */
   public final MutableStateFlow mutableState;
-  public final JobFlow state;
+  public final StateFlow state;
   public final Lazy refresher;
 
   public DeviceCertificateManager(Context context) {
@@ -91,7 +98,7 @@ public final class DeviceCertificateManager {
     this.caProvider = LocalNetworkAddressesFunction.instance;
     this.keyGenerator = new FileNameUtil((byte) 19);
     this.lock = new Object();
-    this.mutableState = FlagState.create(null);
+    this.mutableState = StateFlowKt.MutableStateFlow(null);
     this.state = FlowKt.asStateFlow(this.mutableState);
     DecodeJob loader = new DecodeJob(this, (byte) 7);
     this.refresher = LazyKt.lazy(loader);
@@ -180,7 +187,7 @@ public final class DeviceCertificateManager {
     ArrayList dnsSans = new ArrayList(CollectionsKt.collectionSizeOrDefault(loopbackNames, 10));
     Iterator dnsIterator = loopbackNames.iterator();
     while (dnsIterator.hasNext()) {
-      byte[] bytes = ((String) dnsIterator.next()).getBytes(Charsets.b);
+      byte[] bytes = ((String) dnsIterator.next()).getBytes(Charsets.US_ASCII);
       dnsSans.add(CertificateMaker.encodeTlv(130, bytes));
     }
     Iterable addresses = servedAddresses;
@@ -206,7 +213,7 @@ public final class DeviceCertificateManager {
     // a CA.
     extensions[0] = CertificateMaker.encodeExtension("2.5.29.19", true, CertificateMaker.encodeSequence());
     byte[] v3Keys = {-128};
-    extensions[1] = CertificateMaker.encodeExtension("2.5.29.15", true, CertificateMaker.encodeTlv(3, ArrayUtils.concat(new byte[]{7}, v3Keys)));
+    extensions[1] = CertificateMaker.encodeExtension("2.5.29.15", true, CertificateMaker.encodeTlv(3, ArraysKt.plus(new byte[]{7}, v3Keys)));
     extensions[2] = CertificateMaker.encodeExtension("2.5.29.37", false, CertificateMaker.encodeSequence(CertificateMaker.encodeOid("1.3.6.1.5.5.7.3.1")));
     byte[][] sanEntries = (byte[][]) allSans.toArray(new byte[0][]);
     extensions[3] = CertificateMaker.encodeExtension("2.5.29.17", false, CertificateMaker.encodeSequence(Arrays.copyOf(sanEntries, sanEntries.length)));
@@ -257,7 +264,7 @@ public final class DeviceCertificateManager {
         if (identity != null) {
           SecureRandom secureRandom = CertificateMaker.secureRandom;
           Certificate leaf = (X509Certificate) identity.second;
-          byte[] newline = "\n".getBytes(Charsets.a);
+          byte[] newline = "\n".getBytes(Charsets.UTF_8);
           // The MIME encoder splits the base64 body into 64-character lines joined by \n, placed
           // between the BEGIN and END markers.
           pem = "-----BEGIN CERTIFICATE-----\n" + Base64.getMimeEncoder(64, newline).encodeToString(leaf.getEncoded()) + "\n-----END CERTIFICATE-----\n";
@@ -306,10 +313,10 @@ public final class DeviceCertificateManager {
               // Any failure on the key store path becomes a Failure, which the next check detects.
               authorityResult = FileNameUtil.createAuthorityKeyPair();
             } catch (Throwable failure) {
-              authorityResult = new Failure(failure);
+              authorityResult = ResultKt.createFailure(failure);
             }
             // Falls back to a software key when the key store could not provide one.
-            if (ResultUtils.exceptionOrNull(authorityResult) != null) {
+            if (authorityResult instanceof Result.Failure) {
               SecureRandom secureRandom = CertificateMaker.secureRandom;
               // secp256r1 EC keys are used for both the software authority and the device key.
               KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
@@ -348,10 +355,10 @@ public final class DeviceCertificateManager {
       this.loaded = true;
       Object loadedIdentity;
       try {
-        JsonCodec json = DeviceCertificateManager.JSON;
+        Json json = DeviceCertificateManager.JSON;
         String stored = FilesKt.readText(new File(this.directory, "identity.json"), Charsets.UTF_8);
-        ReminderNotificationsInternals writer = json.writer;
-        StoredIdentity record = (StoredIdentity) json.parse((KSerializer) StoredIdentity.Companion.serializer(), stored);
+        SerializersModule writer = json.getSerializersModule();
+        StoredIdentity record = (StoredIdentity) json.decodeFromString((KSerializer) StoredIdentity.Companion.serializer(), stored);
         SecureRandom secureRandom = CertificateMaker.secureRandom;
         Base64.Decoder decoder = Base64.getDecoder();
         String certificateDer = record.certificate;
@@ -386,14 +393,14 @@ public final class DeviceCertificateManager {
               androidSigner = null;
             }
           } catch (Throwable failure) {
-            androidSigner = new Failure(failure);
+            androidSigner = ResultKt.createFailure(failure);
           }
-          signature = (SignatureVerifier)(androidSigner instanceof Failure ? null : androidSigner);
+          signature = (SignatureVerifier)(androidSigner instanceof Result.Failure ? null : androidSigner);
           // A missing or unreadable key-store entry fails the whole load, which then gives null.
           if (signature == null) throw new IllegalStateException("the authority's key is no longer in the key store");
         }
         PublicKey privatePublic = certificate.getPublicKey();
-        Charset charset = Charsets.a;
+        Charset charset = Charsets.UTF_8;
         // Both saved keys must sign a fixed value that their certificates verify.
         byte[] canary = "remember".getBytes(charset);
         Signature verifier = Signature.getInstance("SHA256withECDSA");
@@ -422,9 +429,9 @@ public final class DeviceCertificateManager {
       } catch (Throwable e) {
         // Parse, key and signature errors all end here, so a corrupt or mismatched file reads as
         // no identity.
-        loadedIdentity = new Failure(e);
+        loadedIdentity = ResultKt.createFailure(e);
       }
-      HttpRequest identity = (HttpRequest) (loadedIdentity instanceof Failure ? null : loadedIdentity);
+      HttpRequest identity = (HttpRequest) (loadedIdentity instanceof Result.Failure ? null : loadedIdentity);
       if (identity != null) {
         Checks.check(identity.typeId, 4);
       }
@@ -459,10 +466,10 @@ public final class DeviceCertificateManager {
     StoredIdentity record = new StoredIdentity(privateKey, authorityCertificate, certificate, authorityKey);
     File file = new File(dir, "identity.json");
     File tmpFile = new File(dir, "identity.json.tmp");
-    JsonCodec json = JSON;
-    ReminderNotificationsInternals writer = json.writer;
+    Json json = JSON;
+    SerializersModule writer = json.getSerializersModule();
     // Written to a temporary file first so a crash never leaves a half-written identity.
-    FileTextUtils.writeText(tmpFile, json.encode((KSerializer) StoredIdentity.Companion.serializer(), record));
+    FilesKt.writeText(tmpFile, json.encodeToString((KSerializer) StoredIdentity.Companion.serializer(), record), Charsets.UTF_8);
     // ATOMIC_MOVE makes the replacement all-or-nothing. On a file system that cannot do it,
     // Files.move throws instead of copying.
     Files.move(tmpFile.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
@@ -477,7 +484,7 @@ public final class DeviceCertificateManager {
    * Volatile, so an identity set by updateState is visible to any thread that reads it.
    */
   public volatile HttpRequest cachedPair;
-  public static final ConfiguredJsonCodec JSON = ComposeUtils3.createPrettyPrinter(new JsonConfigurer((byte) 29));
+  public static final Json JSON = JsonKt.Json(Json.Default, new JsonConfigurer((byte) 29));
   public static final List loopbackAddresses;
 
   static {

@@ -1,12 +1,16 @@
 /*
- * Draws a panel through the callback c, which takes an incoming k43 padding, a composer and a
+ * Draws a panel through the callback c, which takes an incoming PaddingValues padding, a composer and a
  * change bitmask, and then either draws or skips with lg.V(). Every field is set once in the
  * constructor and is only read in c. Drawing sets up a padded box, a list whose content builder is
- * an AppInfoRoutes, and a DevOptionsUi button aligned with e.r. Three builders are kept across
+ * an AppInfoRoutes, and a DevOptionsUi button aligned with Alignment.TopCenter. Three builders are kept across
  * calls: each is read back with P(), compared with the yc0.a sentinel, and stored with m0() when
  * it is rebuilt.
  */
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -96,7 +100,7 @@ public final class DeviceInfoPanel implements uf1 {
 
    @Override
    public final Object c(Object o, Object o1, Object o2) {
-      k43 padding = (k43) o;
+      PaddingValues padding = (PaddingValues) o;
       Composer composer = (Composer) o1;
       int changed = (Integer) o2;
       // When bits 1 and 2 of the mask (value 6) are both clear, the padding's bits are filled in
@@ -115,7 +119,7 @@ public final class DeviceInfoPanel implements uf1 {
          // Box layout node holding the padded content
          Modifier base = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          Modifier paddedModifier = PaddingKt.padding(base, padding);
-         tk2 measurePolicy = xx.d(e.q, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          // The key is the hash of lg.T. It is stored later through e.T, after the measure policy
          // and the locals.
          int compositeKey = Long.hashCode(lg.getCompositeKeyHashCode());
@@ -175,7 +179,7 @@ public final class DeviceInfoPanel implements uf1 {
          TypedHolder animator = this.animator;
          changedArgs |= lg.changedInstance(animator);
          Object listContent = lg.rememberedValue();
-         p00 empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // The builder is rebuilt when a checked value changed or when the slot still holds the
          // yc0.a sentinel, as it does on the first pass. headerTitle, headerSubtitle, actionLabel,
          // infoLabel, the three action fields and onDismiss are passed in but not checked, so
@@ -213,7 +217,7 @@ public final class DeviceInfoPanel implements uf1 {
          }
 
          Function1 dispatchAction = (Function1) dispatch;
-         d80 alignment = e.r;
+         Alignment alignment = Alignment.Companion.getTopCenter();
          Modifier alignedModifier = wf4.o(cy.a.a(Modifier.Companion, alignment), 1.0F);
          Object positioned = lg.rememberedValue();
          // BoundsHolder is built only while the slot holds the sentinel, so shapeConfig is read

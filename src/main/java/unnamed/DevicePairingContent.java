@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -164,7 +166,7 @@ public final class DevicePairingContent implements Function2 {
                     long letterSpacing = FloatBits.sp(8);
                     // Starts from the theme's code style and overrides the weight to semiBold, the
                     // family to codeFamily and the letter spacing to 8 sp.
-                    TextStyle baseStyle = TextStyling.copy(code, 0L, 0L, weight, null, TextStyleToken.codeFamily, letterSpacing, null, 0L, null, null, 0, 16777051);
+                    TextStyle baseStyle = TextStyling.copy(code, 0L, 0L, weight, null, FontFamily.Companion.getMonospace(), letterSpacing, null, 0L, null, null, 0, 16777051);
                     long primary = AppThemeValues.colors(composer).primary;
                     TextCompose.Text(this.requesterName, codeModifier, primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseStyle, composer, 0, 0, 131064);
                     String secondary = StringResources_androidKt.stringResource(R.string.device_pairing_approve_code_hint, composer, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +39,7 @@ public final class DismissibleSheetState implements DialogHandle {
         MultiStateSuspendLambda multiStateSuspendLambda = new MultiStateSuspendLambda(this, null, (byte) 0);
         BackgroundTaskRunner backgroundTaskRunner = new BackgroundTaskRunner(this, coroutineDispatchers, multiStateSuspendLambda, null, (byte) 0);
         Object result = this.host.mutate(coroutineDispatchers, backgroundTaskRunner, continuation);
-        go0 coroutineSingletons = go0.COROUTINE_SUSPENDED;
+        go0 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != coroutineSingletons) {
             result = Unit.INSTANCE;
         }

@@ -7,6 +7,7 @@
  * wrapper, a traversal decision, a packed origin or a boolean.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.core.content.IntentCompat;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlinx.coroutines.ExceptionsKt;
@@ -310,7 +311,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 11: {
                 AttachmentItem attachmentItem = (AttachmentItem) this.first;
-                StateHolder4 stateHolder = (MutableState) this.third;
+                State stateHolder = (MutableState) this.third;
                 // Empty text always reports 0; otherwise the measurer result is used when a state
                 // value exists, and the full text length when it does not.
                 int i = 0;
@@ -655,8 +656,8 @@ public final class DispatchFunction implements Function1 {
                 FocusNode focusNode = (FocusNode) obj;
                 boolean result = false;
                 // Reaching the starting node returns false without calling the callback.
-                if (!Objects2.isSame(focusNode, focusNode2)) {
-                    if (Objects2.isSame(focusNode, focusSearchState.root)) {
+                if (!Intrinsics.areEqual(focusNode, focusNode2)) {
+                    if (Intrinsics.areEqual(focusNode, focusSearchState.root)) {
                         // Landing on the search root logs a warning and returns null instead of a
                         // boolean.
                         CoroutineErrors.warn("Focus search landed at the root.");

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -72,12 +75,12 @@ public final class DispatchFunction1 implements Function1 {
                 Long itemId = (Long) this.third;
                 Function2 content = (Function2) this.fourth;
                 Function0 onBack = (Function0) this.fifth;
-                NavBuilder builder = (NavBuilder) param;
+                NavGraphBuilder builder = (NavGraphBuilder) param;
                 builder.getClass();
                 // Argument names must match the placeholders in the route template below.
-                List arguments = CollectionsKt.listOf(new NamedArgument[]{ComposeUtils2.createNamedValue(new ArgumentType((byte) 5), "id"), ComposeUtils2.createNamedValue(new ArgumentType((byte) 6), "type"), ComposeUtils2.createNamedValue(new ArgumentType((byte) 7), "prefill"), ComposeUtils2.createNamedValue(new ArgumentType((byte) 8), "forceEdit")});
+                List arguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", new ArgumentType((byte) 5)), NamedNavArgumentKt.navArgument("type", new ArgumentType((byte) 6)), NamedNavArgumentKt.navArgument("prefill", new ArgumentType((byte) 7)), NamedNavArgumentKt.navArgument("forceEdit", new ArgumentType((byte) 8))});
                 EditContentScreen screen = new EditContentScreen(toggleState, dataSource, itemId, this.flag, content, onBack);
-                PreferencesFactory.addDestination(builder, "editContent?id={id}&type={type}&prefill={prefill}&forceEdit={forceEdit}", arguments, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(820774618, true, screen), 252);
+                NavGraphComposable.composable(builder, "editContent?id={id}&type={type}&prefill={prefill}&forceEdit={forceEdit}", arguments, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(820774618, true, screen), 252, null);
                 return unit;
             }
             case 1: {

@@ -7,6 +7,7 @@
  * the casts of the chosen body, or invoke throws ClassCastException.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function2;
@@ -130,7 +131,7 @@ public final class DispatchFunction2 implements Function1 {
                 Function1 onLink = (Function1) this.second;
                 Function1 onEntry = (Function1) this.third;
                 Function1 onDimension = (Function1) this.fourth;
-                StateHolder4 layoutState = (MutableStateHolder) this.fifth;
+                State layoutState = (MutableStateHolder) this.fifth;
                 View view = (View) this.sixth;
                 ImageHolder imageHolder = (ImageHolder) arg;
                 TextLayoutConfig config = TextLayoutDefaults.DEFAULT;
@@ -196,7 +197,7 @@ public final class DispatchFunction2 implements Function1 {
                 Function1 startMapper = (Function1) this.third;
                 Function1 endMapper = (Function1) this.fourth;
                 Function1 valueMapper = (Function1) this.fifth;
-                StateHolder4 stateHolder4 = (StateHolder4) this.sixth;
+                State stateHolder4 = (State) this.sixth;
                 PairInput segment = (PairInputImpl) arg;
                 // Only segments whose first state is in the held list get an offset. Other
                 // segments return NONE start and end states, offset 0, and only the value mapper's

@@ -6,6 +6,7 @@
  * construction.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import dev.bravivo.remember.reminders.SnoozeActivity;
@@ -51,7 +52,7 @@ public final class DispatchLambda implements Function1 {
                 // The scope must be set before this callback runs; otherwise throwUninitialized
                 // reports it.
                 if (scope == null) {
-                    Objects2.throwUninitialized("applicationScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("applicationScope");
                     throw null;
                 }
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnoozeCoroutine(snoozeActivity, this.value, pageId, null));

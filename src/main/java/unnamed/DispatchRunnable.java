@@ -7,6 +7,7 @@
  * Boolean, a list, a size or a layout-related object.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
@@ -124,7 +125,7 @@ public final class DispatchRunnable implements Function0 {
             ListHolder holder = (ListHolder)this.target;
             List items = (List)this.payload;
             // The list is sized from the items up front, so the loop only appends one id per note.
-            ArrayList ids = new ArrayList(CollectionSizes.sizeOf(items, 10));
+            ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator iterator = items.iterator();
 
             while(iterator.hasNext()) {
@@ -246,7 +247,7 @@ public final class DispatchRunnable implements Function0 {
             nm4 transition = (om4)this.target;
             MutableState pendingState = transition.pendingState;
             Function2 predicate = (Function2)this.payload;
-            StateHolder4 holder = transition.holder;
+            State holder = transition.holder;
             Object current = holder.current();
             ExitState postExit = ExitState.PostExit;
             boolean finished;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.text.contextmenu.internal.TextClassificationHelperApi28;
 import androidx.compose.material3.ColorScheme;
@@ -133,7 +134,7 @@ public final class DispatchTask2 implements Function0 {
                     ModeHolder modeHolder = (ModeHolder) this.target;
                     // Builds a descriptor with no type-parameter descriptors. The ModeCallback
                     // wraps the holder.
-                    return CursorColumns.buildSerialDescriptor("dev.example.remember.data.MonthlyMode", CalendarMode.Companion, new SerialDescriptor[0], new ModeCallback(modeHolder, (byte) 0));
+                    return SerialDescriptorsKt.buildSerialDescriptor("dev.example.remember.data.MonthlyMode", CalendarMode.Companion, new SerialDescriptor[0], new ModeCallback(modeHolder, (byte) 0));
                 case 9:
                     ColorSession colorSession = (ColorSession) this.target;
                     Animation animation = colorSession.animation;

@@ -9,6 +9,14 @@
  * indicator in and out.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,10 +105,10 @@ public abstract class DropContent {
             // The settings store's value is read below as BiometricPinState and starts as null.
             // The typedHolder and update flows start from a TextTransform and an empty
             // ScheduledUpdate, and the idle flow gives the active flag.
-            StateHolder4 collectState = SnapshotStateKt.collectAsState(settings.settingsStore, null, null, composer, 48, 2);
-            StateHolder4 collectState2 = SnapshotStateKt.collectAsState((ServiceE) typedHolder.second, new TextTransform((byte) 2, false), null, composer, 0, 2);
-            StateHolder4 collectState3 = SnapshotStateKt.collectAsState(updateSettingsRepository.repository, new ScheduledUpdate(), null, composer, 0, 2);
-            StateHolder4 collectState4 = SnapshotStateKt.collectAsState(idleTracker.activeState, null, composer, 0, 1);
+            State collectState = SnapshotStateKt.collectAsState(settings.settingsStore, null, null, composer, 48, 2);
+            State collectState2 = SnapshotStateKt.collectAsState((ServiceE) typedHolder.second, new TextTransform((byte) 2, false), null, composer, 0, 2);
+            State collectState3 = SnapshotStateKt.collectAsState(updateSettingsRepository.repository, new ScheduledUpdate(), null, composer, 0, 2);
+            State collectState4 = SnapshotStateKt.collectAsState(idleTracker.activeState, null, composer, 0, 1);
             // Slot pattern used throughout: reuse what P returns unless it is the ComposerEmpty
             // marker or a key changed; otherwise build a new value and hand it to m0. Haptics has
             // no keys, so it is built only when the slot is empty.
@@ -112,28 +120,28 @@ public abstract class DropContent {
             }
             Haptics haptics = (Haptics) rememberedHaptics;
             State collectState5 = SnapshotStateKt.collectAsState(selectionStateHolder.currentItemFlow, null, null, composer, 48, 2);
-            StateHolder4 collectState6 = SnapshotStateKt.collectAsState(filterPreferences.fallbackFlow, null, composer, 0, 1);
-            StateHolder4 collectState7 = SnapshotStateKt.collectAsState(selectionStateHolder.defaultFilterFlow, null, composer, 0, 1);
+            State collectState6 = SnapshotStateKt.collectAsState(filterPreferences.fallbackFlow, null, composer, 0, 1);
+            State collectState7 = SnapshotStateKt.collectAsState(selectionStateHolder.defaultFilterFlow, null, composer, 0, 1);
             // When Objects2.u(default, FilterOptions.b) is true, the fallback preference's value
             // is used; any other default filter is used directly.
-            FilterOption value = !Objects2.u((FilterOption) collectState7.getValue(), FilterOptions.b) ? (FilterOption) collectState7.getValue() : (FilterOption) collectState6.getValue();
+            FilterOption value = !Intrinsics.areEqual((FilterOption) collectState7.getValue(), FilterOptions.b) ? (FilterOption) collectState7.getValue() : (FilterOption) collectState6.getValue();
             Context context = (Context) composer.consume(LocalContext.b);
             Object localHost = composer.consume(Defaults.a);
             // A host that is not an ActivityHost becomes null, which later skips the update block
             // inside the main branch.
             ActivityHost activityHost = localHost instanceof ActivityHost ? (ActivityHost) localHost : null;
-            ViewModelStoreOwner localVmStoreOwner = ViewModelLocator.a(composer);
+            ViewModelStoreOwner localVmStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Without an owner, a message goes to CoroutineErrors.l and the function returns
             // before any scope lambda is set.
             if (localVmStoreOwner == null) {
                 Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = ViewModelFactories.R(WorkerFactoryUtils.h(localVmStoreOwner), composer);
-            FileTreeStackNode extras = WorkerFactoryUtils.g(localVmStoreOwner);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localVmStoreOwner, composer, 0);
+            CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(localVmStoreOwner);
             // The factory and extras are both derived from the same owner the view model is looked
             // up in, and KotlinReflection supplies the class reference.
-            ChangelogViewModel changelogViewModel = (ChangelogViewModel) ViewModelLookup.u(KotlinReflection.kotlinClassOf(ChangelogViewModel.class), localVmStoreOwner, factory, extras);
+            ChangelogViewModel changelogViewModel = (ChangelogViewModel) ViewModelKt.get(localVmStoreOwner, Reflection.getOrCreateKotlinClass(ChangelogViewModel.class), null, factory, extras);
             Object[] noInputs = new Object[0];
             Object rememberedInit = composer.rememberedValue();
             if (rememberedInit == empty) {

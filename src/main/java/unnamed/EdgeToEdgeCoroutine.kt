@@ -44,7 +44,9 @@ internal class EdgeToEdgeCoroutine(
      * Each case casts target to the type that case expects, so a caseId paired with the wrong
      * target fails with a ClassCastException.
      */
-    override fun invokeSuspend(data: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendBody") fun invokeSuspend(data: Any?): Any? {
         val newEnabled = enabled
         val h = target
         when (caseId) {

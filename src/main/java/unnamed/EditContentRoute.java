@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
@@ -30,14 +33,14 @@ public final class EditContentRoute implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		NavGraphBuilder builder = (NavGraphBuilder) obj;
-		EditTextDelegate[] parameters = new EditTextDelegate[4];
-		parameters[0] = AppUiUtils.createParameter("", new ArgFactory((byte) 6));
-		parameters[1] = AppUiUtils.createParameter("type", new ArgFactory((byte) 7));
-		parameters[2] = AppUiUtils.createParameter("prefill", new ArgFactory((byte) 8));
-		parameters[3] = AppUiUtils.createParameter("forceEdit", new ArgFactory((byte) 9));
+		NamedNavArgument[] parameters = new NamedNavArgument[4];
+		parameters[0] = NamedNavArgumentKt.navArgument("", new ArgFactory((byte) 6));
+		parameters[1] = NamedNavArgumentKt.navArgument("type", new ArgFactory((byte) 7));
+		parameters[2] = NamedNavArgumentKt.navArgument("prefill", new ArgFactory((byte) 8));
+		parameters[3] = NamedNavArgumentKt.navArgument("forceEdit", new ArgFactory((byte) 9));
 		List arguments = CollectionsKt.listOf(parameters);
 		EditContentDestination destination = new EditContentDestination(this.navigator, this.scope, this.noteId, this.forceEdit, this.prefill, this.onDone);
-		ComposeUtils4.addRoute(builder, "editContent?id={id}&type={type}&prefill={prefill}&forceEdit={forceEdit}", arguments, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(820774618, true, destination), 252);
+		NavGraphComposable.composable(builder, "editContent?id={id}&type={type}&prefill={prefill}&forceEdit={forceEdit}", arguments, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(820774618, true, destination), 252, null);
 		return Unit.INSTANCE;
 	}
 }

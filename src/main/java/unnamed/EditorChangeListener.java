@@ -7,6 +7,7 @@
  * entry compares the old snapshot with the new one.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.text.input.TextFieldState;
@@ -176,7 +177,7 @@ public final class EditorChangeListener implements ResultCallback3 {
                 // IconModifiers.A.
                 if (TextRange.isCollapsed(selection) && TextRange.isCollapsed(after.b)) {
                     int cursorPosition = (int) (selection >> 32);
-                    if (start <= cursorPosition && cursorPosition <= end && Objects2.u(sanitized.getText(), newText)
+                    if (start <= cursorPosition && cursorPosition <= end && Intrinsics.areEqual(sanitized.getText(), newText)
                             && (addedText.length() > 0 || removedText.length() > 0)) {
                         String textBeingTyped = addedText.concat(removedText);
                         for (int i = 0; i < textBeingTyped.length(); i++) {

@@ -9,6 +9,16 @@
  * surfaceContent.
  */
 package unnamed;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.ExceptionsKt;
 import androidx.compose.ui.geometry.Rect;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -1047,18 +1057,18 @@ public abstract class EditorUtils {
                 }
             }
             impl.endDefaults();
-            SourceProvider owner = ViewModelLocator.currentStoreOwner(impl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
             if (owner == null) {
                 Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory2 factory = ComposeState.rememberFactory(OwnerDefaults.defaultFactory(owner), impl);
-            ViewTreeBuilder extras = OwnerDefaults.defaultExtras(owner);
-            QueueViewModel viewModel = (QueueViewModel) ViewModels.get(KotlinReflection.kotlinClassOf(QueueViewModel.class), owner, factory, extras);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, impl, 0);
+            CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner);
+            QueueViewModel viewModel = (QueueViewModel) ViewModelKt.get(owner, Reflection.getOrCreateKotlinClass(QueueViewModel.class), null, factory, extras);
             State header = SnapshotStateKt.collectAsState(viewModel.header, null, impl, 0, 1);
             State closed = SnapshotStateKt.collectAsState(viewModel.closed, null, impl, 0, 1);
             State status = SnapshotStateKt.collectAsState(viewModel.status, null, impl, 0, 1);
-            StateHolder4 createdId = SnapshotStateKt.collectAsState(viewModel.createdId, null, impl, 0, 1);
+            State createdId = SnapshotStateKt.collectAsState(viewModel.createdId, null, impl, 0, 1);
             State syncing = SnapshotStateKt.collectAsState(viewModel.syncing, null, impl, 0, 1);
             Long createdIdValue = (Long) createdId.getValue();
             boolean createdIdChanged = impl.changed(createdId);
@@ -1182,8 +1192,8 @@ public abstract class EditorUtils {
             State canUndo = SnapshotStateKt.collectAsState(viewModel.canUndo, null, impl, 0, 1);
             State canRedo = SnapshotStateKt.collectAsState(viewModel.canRedo, null, impl, 0, 1);
             State locked = SnapshotStateKt.collectAsState(viewModel.locked, null, impl, 0, 1);
-            StateHolder4 archived = SnapshotStateKt.collectAsState(viewModel.archived, null, impl, 0, 1);
-            StateHolder4 trashed = SnapshotStateKt.collectAsState(viewModel.trashed, null, impl, 0, 1);
+            State archived = SnapshotStateKt.collectAsState(viewModel.archived, null, impl, 0, 1);
+            State trashed = SnapshotStateKt.collectAsState(viewModel.trashed, null, impl, 0, 1);
             State saving = SnapshotStateKt.collectAsState(viewModel.saving, null, impl, 0, 1);
             State preview = SnapshotStateKt.collectAsState(viewModel.preview, null, impl, 0, 1);
             State markdown = SnapshotStateKt.collectAsState(viewModel.markdown, null, impl, 0, 1);
@@ -1267,7 +1277,7 @@ public abstract class EditorUtils {
             }
             // The picker is bound to viewModel.addAttachment, whose descriptor takes a Uri and two
             // strings.
-            Function0 pickAttachment = LayoutKit.rememberPicker((Function3) (FunctionRef) attachRef, impl, 0);
+            Function0 pickAttachment = LayoutKit.rememberPicker((Function3) (FunctionReference) attachRef, impl, 0);
             Object attachmentValue = impl.rememberedValue();
             if (attachmentValue == empty) {
                 attachmentValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1408,7 +1418,7 @@ public abstract class EditorUtils {
                 atTopValue = SnapshotStateKt.derivedStateOf(new DerivedLambdas(scrollState, (byte) 2));
                 impl.updateRememberedValue(atTopValue);
             }
-            StateHolder4 atTop = (StateHolder4) atTopValue;
+            State atTop = (State) atTopValue;
             Boolean atTopNow = (Boolean) atTop.getValue();
             atTopNow.getClass();
             Object scrollEffect = impl.rememberedValue();
@@ -1453,63 +1463,63 @@ public abstract class EditorUtils {
                 itemRef2 = new ItemCallbacks(viewModel, (byte) 2);
                 impl.updateRememberedValue(itemRef2);
             }
-            Function2 itemAction2 = (Function2) (FunctionRef) itemRef2;
+            Function2 itemAction2 = (Function2) (FunctionReference) itemRef2;
             int itemRef3Changed = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object itemRef3 = impl.rememberedValue();
             if (itemRef3Changed != 0 || itemRef3 == empty) {
                 itemRef3 = new ItemCallbacks(viewModel, (byte) 3);
                 impl.updateRememberedValue(itemRef3);
             }
-            Function2 itemAction3 = (Function2) (FunctionRef) itemRef3;
+            Function2 itemAction3 = (Function2) (FunctionReference) itemRef3;
             int noteRef27Changed = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object noteRef27 = impl.rememberedValue();
             if (noteRef27Changed != 0 || noteRef27 == empty) {
                 noteRef27 = new NoteCallbacks(viewModel, (byte) 27);
                 impl.updateRememberedValue(noteRef27);
             }
-            Function1 noteAction27 = (Function1) (FunctionRef) noteRef27;
+            Function1 noteAction27 = (Function1) (FunctionReference) noteRef27;
             int noteRef28Changed = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object noteRef28 = impl.rememberedValue();
             if (noteRef28Changed != 0 || noteRef28 == empty) {
                 noteRef28 = new NoteCallbacks(viewModel, (byte) 28);
                 impl.updateRememberedValue(noteRef28);
             }
-            Function1 noteAction28 = (Function1) (FunctionRef) noteRef28;
+            Function1 noteAction28 = (Function1) (FunctionReference) noteRef28;
             int noteRef29Changed = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object noteRef29 = impl.rememberedValue();
             if (noteRef29Changed != 0 || noteRef29 == empty) {
                 noteRef29 = new NoteCallbacks(viewModel, (byte) 29);
                 impl.updateRememberedValue(noteRef29);
             }
-            Function1 noteAction29 = (Function1) (FunctionRef) noteRef29;
+            Function1 noteAction29 = (Function1) (FunctionReference) noteRef29;
             int listRef0Changed = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object listRef0 = impl.rememberedValue();
             if (listRef0Changed != 0 || listRef0 == empty) {
                 listRef0 = new ListCallbacks(viewModel, (byte) 0);
                 impl.updateRememberedValue(listRef0);
             }
-            Function1 listAction0 = (Function1) (FunctionRef) listRef0;
+            Function1 listAction0 = (Function1) (FunctionReference) listRef0;
             int listRef1Changed = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object listRef1 = impl.rememberedValue();
             if (listRef1Changed != 0 || listRef1 == empty) {
                 listRef1 = new ListCallbacks(viewModel, (byte) 1);
                 impl.updateRememberedValue(listRef1);
             }
-            Function1 listAction1 = (Function1) (FunctionRef) listRef1;
+            Function1 listAction1 = (Function1) (FunctionReference) listRef1;
             int listRef2Changed = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object listRef2 = impl.rememberedValue();
             if (listRef2Changed != 0 || listRef2 == empty) {
                 listRef2 = new ListCallbacks(viewModel, (byte) 2);
                 impl.updateRememberedValue(listRef2);
             }
-            Function1 listAction2 = (Function1) (FunctionRef) listRef2;
+            Function1 listAction2 = (Function1) (FunctionReference) listRef2;
             int moveRefChanged = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object moveRef = impl.rememberedValue();
             if (moveRefChanged != 0 || moveRef == empty) {
                 moveRef = new MoveCallback(viewModel);
                 impl.updateRememberedValue(moveRef);
             }
-            QuadFunction moveItem = (QuadFunction) (FunctionRef) moveRef;
+            QuadFunction moveItem = (QuadFunction) (FunctionReference) moveRef;
             // dirty1 << 12 lifts the change bits of onClose (2 or 4) and onDelete (16 or 32) into
             // the 0x6000 and 0x30000 slots used below.
             int shiftedDirty1 = dirty1 << 12;
@@ -1530,14 +1540,14 @@ public abstract class EditorUtils {
                 offsetValue = SnapshotStateKt.derivedStateOf(new OffsetLambdas(scrollState, densityRef = density, (byte) 1));
                 impl.updateRememberedValue(offsetValue);
             }
-            StateHolder4 buttonOffset = (StateHolder4) offsetValue;
+            State buttonOffset = (State) offsetValue;
             boolean scrollChanged1 = impl.changed(scrollState);
             Object offsetValue1 = impl.rememberedValue();
             if (scrollChanged1 || offsetValue1 == empty) {
                 offsetValue1 = SnapshotStateKt.derivedStateOf(new OffsetLambdas(scrollState, densityRef, (byte) 2));
                 impl.updateRememberedValue(offsetValue1);
             }
-            StateHolder4 contentOffset = (StateHolder4) offsetValue1;
+            State contentOffset = (State) offsetValue1;
             // contentModifier falls back to IdentityModifier when there is no button size or
             // offsetBy returns null, so later code always has a modifier.
             Modifier contentModifier;
@@ -1597,7 +1607,7 @@ public abstract class EditorUtils {
                     index++;
                     AttachmentItem item = (AttachmentItem) next;
                     Long parentId = item.parentId;
-                    double position = item.position;
+                    double position = item.sortOrder;
                     // children whose parent sits in the other list get a header for that parent
                     if (parentId != null && !uncheckedById.containsKey(parentId) && checkedById.containsKey(parentId)) {
                         long parent = parentId;
@@ -1611,7 +1621,7 @@ public abstract class EditorUtils {
                                 // The header's last constructor argument is true here because the
                                 // parent came from the checked list; the checked pass below uses
                                 // false.
-                                entries.add(new LinkedEntry(new FileInfo(parentItem.id, parentItem.text, true), position));
+                                entries.add(new LinkedEntry(new FileInfo(parentItem.id, parentItem.title, true), position));
                                 lastParent = parentId;
                             }
                         }
@@ -1636,7 +1646,7 @@ public abstract class EditorUtils {
                     index++;
                     AttachmentItem item = (AttachmentItem) next;
                     Long parentId = item.parentId;
-                    double position = item.position;
+                    double position = item.sortOrder;
                     // Mirror of the unchecked pass: checked children whose parent is unchecked get
                     // a header built from that parent.
                     if (parentId != null && !checkedById.containsKey(parentId) && uncheckedById.containsKey(parentId)) {
@@ -1644,7 +1654,7 @@ public abstract class EditorUtils {
                         if (lastParent == null || parent != lastParent.longValue()) {
                             AttachmentItem parentItem = (AttachmentItem) uncheckedById.get(parentId);
                             if (parentItem != null) {
-                                entries.add(new LinkedItem(new FileInfo(parentItem.id, parentItem.text, false), position));
+                                entries.add(new LinkedItem(new FileInfo(parentItem.id, parentItem.title, false), position));
                                 lastParent = parentId;
                             }
                         }
@@ -2605,7 +2615,7 @@ public abstract class EditorUtils {
         ActionTaskCoroutine block = new ActionTaskCoroutine(arrayFactory, flows, transform, collector, null, (byte) 15);
         ScopedContinuation scoped = new ScopedContinuation(continuation, continuation.getContext());
         Object result = ViewModels.startUndispatched(scoped, true, scoped, block);
-        return result != SuspendMarker.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
     /**

@@ -3,6 +3,7 @@
  * through the iterator held by StarRepository.INSTANCE.
  */
 package unnamed;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 

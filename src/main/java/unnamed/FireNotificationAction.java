@@ -7,6 +7,7 @@
  * receiver's scope and return Unit at once.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function4;
@@ -58,7 +59,7 @@ public final class FireNotificationAction extends FunctionReferenceImpl implemen
                     NoteEditorViewModel viewModel = (NoteEditorViewModel) receiver;
                     viewModel.getClass();
                     // The launched job is not awaited, and invoke returns Unit straight away.
-                    BuildersKt.launch(SyncManager.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSyncContinuation(text3, flag, viewModel, text, text2, null, (byte) 2));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSyncContinuation(text3, flag, viewModel, text, text2, null, (byte) 2));
                     return result;
                 }
                 if (variant != 3) {
@@ -72,7 +73,7 @@ public final class FireNotificationAction extends FunctionReferenceImpl implemen
                     viewModel.getClass();
                     // Any variant other than 0 to 3 lands here, treats the receiver as a
                     // ShareViewModel and uses continuation kind 5.
-                    BuildersKt.launch(SyncManager.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSyncContinuation(text3, flag, viewModel, text, text2, null, (byte) 5));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSyncContinuation(text3, flag, viewModel, text, text2, null, (byte) 5));
                     return result;
                 }
                 Context context = (Context) first;
@@ -113,7 +114,7 @@ public final class FireNotificationAction extends FunctionReferenceImpl implemen
             viewModel.getClass();
             // Variant 0 launches on the QueueViewModel with the same continuation kind 2 that
             // variant 2 uses.
-            BuildersKt.launch(SyncManager.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSyncContinuation(text3, flag, viewModel, text, text2, null, (byte) 2));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSyncContinuation(text3, flag, viewModel, text, text2, null, (byte) 2));
         }
         return result;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class FlagResetAction implements Function0 {
                 Unit unit = Unit.INSTANCE;
                 this.flag.setValue(Boolean.FALSE);
                 // Mask 3 marks the two null arguments, so they take their default values.
-                BuildersKt.launch(ActionSheetUi.getViewModelScope(this.target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionJob(this.target, null, (byte) 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionJob(this.target, null, (byte) 1));
                 return unit;
             }
             case 1: {
@@ -40,7 +41,7 @@ public final class FlagResetAction implements Function0 {
             case 2: {
                 Unit unit = Unit.INSTANCE;
                 this.flag.setValue(Boolean.FALSE);
-                BuildersKt.launch(ActionSheetUi.getViewModelScope(this.target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionJob(this.target, null, (byte) 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionJob(this.target, null, (byte) 0));
                 return unit;
             }
             default: {

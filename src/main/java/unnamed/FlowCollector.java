@@ -5,6 +5,7 @@
  * and launch starts kind 1 directly on a fresh channel.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,7 +42,7 @@ public class FlowCollector extends FlowSource {
         // The result is COROUTINE_SUSPENDED if the block suspended, and Unit otherwise, whatever
         // value the block produced.
         Object value = ((Function2) target).invoke(jobDelegate, continuation);
-        if (value == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = value;
         }
         return result;

@@ -7,6 +7,9 @@
  * return bp4.a.
  */
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -18,11 +21,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class FocusSectionContent implements vf1 {
     public final byte isSectionMode;
-    public final SettingsController sectionState;
+    public final NavHostController sectionState;
     public final Object headerState;
     public final Object scope;
 
-    public FocusSectionContent(SettingsController sectionController, Object state, Object root, byte mode) {
+    public FocusSectionContent(NavHostController sectionController, Object state, Object root, byte mode) {
         this.isSectionMode = mode;
         this.sectionState = sectionController;
         this.scope = state;
@@ -35,14 +38,14 @@ public final class FocusSectionContent implements vf1 {
         byte mode = this.isSectionMode;
         Unit unit = Unit.INSTANCE;
         EmptyValue emptyValue = Composer.Companion.getEmpty();
-        SettingsController settingsController = this.sectionState;
+        NavHostController settingsController = this.sectionState;
         Object root = this.headerState;
         Object state = this.scope;
         if (mode != 0) {
             CoroutineScope coroutineScope = (CoroutineScope) state;
             TypedHolder prefs = (TypedHolder) root;
-            ContentScope contentScope = (ContentScope) scopeArg;
-            SliderValue sliderValue = (SliderValue) entryArg;
+            AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
+            NavBackStackEntry sliderValue = (NavBackStackEntry) entryArg;
             Composer composer = (Composer) composerArg;
             ((Integer) flags).getClass();
             contentScope.getClass();
@@ -62,8 +65,8 @@ public final class FocusSectionContent implements vf1 {
         } else {
             SectionContent sectionContent = (SectionContent) state;
             MutableState headerValue = (MutableState) root;
-            ContentScope contentScope = (ContentScope) scopeArg;
-            SliderValue sliderValue = (SliderValue) entryArg;
+            AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
+            NavBackStackEntry sliderValue = (NavBackStackEntry) entryArg;
             Composer composer = (Composer) composerArg;
             ((Integer) flags).getClass();
             contentScope.getClass();

@@ -118,7 +118,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
             k80.g0(f80.L(ranges), list1)
         }
 
-        val list2 = e80.L0(list1, lo1(9.toByte()))
+        val list2 = list1.sortedWith(lo1(9.toByte()))
 
         val builder = StringBuilder((first as String).length)
 
@@ -203,9 +203,9 @@ class ForeignKeyInfo : j81, rv3, to2 {
      */
     constructor(registry: mb0) {
         kind = 1
-        first = e80.R0(registry.a)
-        second = e80.R0(registry.b)
-        third = e80.R0(registry.c)
+        first = registry.a.toMutableList()
+        second = registry.b.toMutableList()
+        third = registry.c.toMutableList()
 
         val primaryLazy = registry.f.value as List<*>
         val collection1 = ArrayList<Any?>()
@@ -238,7 +238,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
         this.fifth = if (cacheSize > 0) n61(cacheSize) else null
     }
 
-    constructor(first: wl4, second: c81, third: eh0, fifth: ef1) {
+    constructor(first: wl4, second: c81, third: eh0, fifth: Function0<Any?>) {
         this.kind = 3
         this.first = first
         this.second = second
@@ -255,16 +255,16 @@ class ForeignKeyInfo : j81, rv3, to2 {
      */
     override fun c(scope: xk2, list: List<List<ok2>>, constraints: Long): uk2 {
         val lists = list as ArrayList<*>
-        val part1 = e80.t0(lists[0] as List<*>) as ok2
-        val part2 = e80.t0(lists[1] as List<*>) as ok2
-        val part3 = e80.t0(lists[2] as List<*>) as ok2
-        val part4 = e80.t0(lists[3] as List<*>) as ok2
+        val part1 = (lists[0] as List<*>).firstOrNull() as ok2
+        val part2 = (lists[1] as List<*>).firstOrNull() as ok2
+        val part3 = (lists[2] as List<*>).firstOrNull() as ok2
+        val part4 = (lists[3] as List<*>).firstOrNull() as ok2
 
         val listPart = lists.subList(0, 3)
 
         // The second entry of the first group that has one, else the fifth group's first entry.
         val group = listPart.firstOrNull { (it as List<*>).size > 1 } as List<*>?
-        val callback = if (group != null) group[1] as ok2 else e80.t0(lists[4] as List<*>) as ok2
+        val callback = if (group != null) group[1] as ok2 else (lists[4] as List<*>).firstOrNull() as ok2
 
         val width = constraintsMaxWidth(constraints)
         val height = constraintsMaxHeight(constraints)
@@ -539,7 +539,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
     }
 
     override suspend fun f(scope: br3, initialVelocity: Float): Any? {
-        val n = fifth as ef1
+        val n = fifth as Function0<Any?>
         val l = third as po0
         val k = second as i04
         val d1 = k.d
@@ -715,11 +715,11 @@ class ForeignKeyInfo : j81, rv3, to2 {
         }
 
         @JvmStatic
-        suspend fun runLocked(owner: ForeignKeyInfo, block: tf1): Any? {
+        suspend fun runLocked(owner: ForeignKeyInfo, block: Function2<Any?, Any?, Any?>): Any? {
             val lock = owner.fourth as uq2
             lock.e()
             try {
-                return block.d(owner.fifth as sv3)
+                return block.invoke(owner.fifth as sv3)
             } finally {
                 lock.g(null)
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +44,7 @@ public final class FormatActionContinuation extends FunctionReferenceImpl implem
                 // Same as a not-empty check: the update coroutine is started only when at least
                 // one key is selected.
                 if (true ^ keysCopy.isEmpty()) {
-                    BuildersKt.launch(ActionSheetUi.getViewModelScope(paneState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetUpdateCoroutine(keysCopy, paneState, null, (byte) 2));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(paneState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetUpdateCoroutine(keysCopy, paneState, null, (byte) 2));
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -120,14 +122,14 @@ public final class FormatActionContinuation extends FunctionReferenceImpl implem
                 if (scope == null) {
                     // Both fields must already be set here; a null one ends the branch with an
                     // exception.
-                    Objects2.throwUninitialized("coroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
                 AppUtils.cancelScope(scope, null);
                 database.stopTracking();
                 ConnectionManager connectionManager = database.connectionManager;
                 if (connectionManager == null) {
-                    Objects2.throwUninitialized("connectionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
                 }
                 ((ConnectionPool) connectionManager.connectionPool).close();

@@ -8,6 +8,7 @@
  * marker through unchanged.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -38,8 +39,8 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
      * before that base constructor runs.
      */
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     /**
@@ -99,7 +100,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 final Object archived = queueViewModel.archiveCurrent(s, continuation);
                 // Only the suspension marker escapes; a finished archive's own return value is
                 // dropped and bp4.a is returned instead.
-                if (archived == ug0.COROUTINE_SUSPENDED) {
+                if (archived == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return archived;
                 }
                 return Unit.INSTANCE;
@@ -208,7 +209,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 final NamePreference namePreference = (NamePreference) this.j;
                 continuation.getClass();
                 final Object archived = namePreference.archiveCurrent(s, continuation);
-                if (archived == ug0.COROUTINE_SUSPENDED) {
+                if (archived == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return archived;
                 }
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class GammaTransferFunctions implements TransferFunctions {
    @Override
    public final float encode(float value) {
       // With gamma 2.2, an input of 0.5 encodes to about 0.2176, and decode brings it back to 0.5.
-      return (float)ContinuationUtil.pow(value, this.gamma);
+      return (float)Math.pow(value, this.gamma);
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class GammaTransferFunctions implements TransferFunctions {
 
    @Override
    public final float decode(float value) {
-      return (float)ContinuationUtil.pow(value, 1.0D / this.gamma);
+      return (float)Math.pow(value, 1.0D / this.gamma);
    }
 
    @Override

@@ -23,13 +23,13 @@ public final class GlobalSnapshot extends JobNode {
 
    @Override
    public final void onNestedActivated() {
-      Objects2.unsupported();
+      Failures.unsupported();
       throw null;
    }
 
    @Override
    public final void onNestedDeactivated() {
-      Objects2.unsupported();
+      Failures.unsupported();
       throw null;
    }
 

@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
@@ -246,20 +255,20 @@ public abstract class GoogleTasksImportScreensKt {
          // screen fails before any view model is created.
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Resources resources = (Resources) composer.consume(AndroidLocals.resources);
-         ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalOwners.viewModelStoreOwner);
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
          if (owner == null) {
-            CloseGuard.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         ViewModelFactory factory = ComposableLambdaKt.rememberHiltViewModelFactory(ComposerSetKt.defaultFactory(owner), composer);
-         CreationExtras extras = ComposerSetKt.defaultExtras(owner);
+         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+         CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner);
          // The view model is looked up against that owner with the Hilt factory. Other code using
          // the same owner and class gets the same instance.
-         SearchViewModel viewModel = (SearchViewModel) ViewModelLookup.get(
-            ReflectionHelper.kotlinClass(SearchViewModel.class), owner, factory, extras, composer
+         SearchViewModel viewModel = (SearchViewModel) ViewModelKt.viewModel(
+            Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, null, factory, extras, composer, 0, 0
          );
-         ValueHolder uiState = FlowStates.collectStateOf(viewModel.state, composer);
+         State uiState = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
          // Every read goes through uiState.getValue(), so each field read here ties this
          // composable to the state holder.
          List tasks = ((GoogleTasksImportUiState) uiState.getValue()).tasks;
@@ -321,7 +330,7 @@ public abstract class GoogleTasksImportScreensKt {
          // Example: 2 visible rows, both selected, gives true even when other selected ids are
          // filtered out, because those ids were never counted.
          boolean allSelected = !visibleTasks.isEmpty() && selectedCount >= visibleTasks.size();
-         ObservedState events = FlowStates.collectStateOf(viewModel.events, composer);
+         State events = SnapshotStateKt.collectAsState(viewModel.events, null, composer, 0, 1);
          Object snackbarValue = composer.rememberedValue();
          // The snackbar host is created once and kept across recompositions.
          if (snackbarValue == empty) {

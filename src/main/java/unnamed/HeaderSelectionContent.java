@@ -8,6 +8,7 @@
  * check returns true or the ComposerEmpty sentinel is found.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -57,16 +58,16 @@ public final class HeaderSelectionContent implements Function3 {
    public final MutableState isSelectionMode;
    public final Modifier modifier;
    public final StartupRegistry sizeProvider;
-   public final StateHolder4 isAllSelected;
-   public final StateHolder4 selectedIds;
-   public final StateHolder4 selectedIdsState;
+   public final State isAllSelected;
+   public final State selectedIds;
+   public final State selectedIdsState;
    public final ViewState viewState;
 
    /**
     * Stores every argument unchanged; the parameter order differs from the field declaration
     * order, so positional calls must follow this signature.
     */
-   public HeaderSelectionContent(float itemWidth, float itemHeight, ViewState viewState, boolean useFullWidth, Modifier modifier, GlanceAppWidgetRef gridSpec, LayoutMetrics listState, ColorPalette palette, HttpRequest shapes, TypographyStyles typography, TaggedValue3 dimensions, StartupRegistry sizeProvider, InteractionState selectionHandler, boolean enabled, ScrollRegion contentPadding, boolean showDivider, Modifier bottomModifier, Function1 onItemClick, Function1 onSelectAll, MutableState selectedCount, StateHolder4 isAllSelected, StateHolder4 selectedIds, MutableState isSelectionMode, MutableIntState countState, boolean showSelectionFooter, Function0 unselectAllButton, Function1 onUnselectAll, StateHolder4 selectedIdsState) {
+   public HeaderSelectionContent(float itemWidth, float itemHeight, ViewState viewState, boolean useFullWidth, Modifier modifier, GlanceAppWidgetRef gridSpec, LayoutMetrics listState, ColorPalette palette, HttpRequest shapes, TypographyStyles typography, TaggedValue3 dimensions, StartupRegistry sizeProvider, InteractionState selectionHandler, boolean enabled, ScrollRegion contentPadding, boolean showDivider, Modifier bottomModifier, Function1 onItemClick, Function1 onSelectAll, MutableState selectedCount, State isAllSelected, State selectedIds, MutableState isSelectionMode, MutableIntState countState, boolean showSelectionFooter, Function0 unselectAllButton, Function1 onUnselectAll, State selectedIdsState) {
       this.itemWidth = itemWidth;
       this.itemHeight = itemHeight;
       this.viewState = viewState;
@@ -242,15 +243,15 @@ public final class HeaderSelectionContent implements Function3 {
          // gives the footer row, and true without it gives only an empty group.
          if (!viewState.h) {
             composer.startReplaceGroup(274168315);
-            StateHolder4 selectionModeState = this.isSelectionMode;
+            State selectionModeState = this.isSelectionMode;
             boolean selectionMode = (Boolean)selectionModeState.getValue();
             MutableIntState countState = this.countState;
             int count = countState.i();
             String title = viewState.b.a;
-            StateHolder4 selectedIds = this.selectedIds;
+            State selectedIds = this.selectedIds;
             // hasSelected depends on whether the selectedIds set is empty, not on selectedCount.
             boolean hasSelected = !((Collection)((Set)selectedIds.getValue())).isEmpty();
-            StateHolder4 isAllSelected = this.isAllSelected;
+            State isAllSelected = this.isAllSelected;
             boolean allSelected = (Boolean)isAllSelected.getValue();
             Function1 onSelectAll = this.onSelectAll;
             // The layout action captures layoutMode, so its check uses the ordinal, and a switch
@@ -328,7 +329,7 @@ public final class HeaderSelectionContent implements Function3 {
             MiscUtilsKt.setIfChanged(composer, setLocals, boxLocals);
             HashUpdater.p(boxKeyHash, composer, setKeyHash, composer);
             MiscUtilsKt.setIfChanged(composer, setModifier, boxMaterialized);
-            StateHolder4 selectedIdsState = this.selectedIdsState;
+            State selectedIdsState = this.selectedIdsState;
             // The first button gets hasSelection as its third argument, while the unselect button
             // always gets false there.
             boolean hasSelection = !((Collection)((Set)selectedIdsState.getValue())).isEmpty();

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchResult;
+import java.util.Iterator;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -8,6 +15,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
@@ -24,7 +33,7 @@ public abstract class HtmlParser {
     public static final Set<String> italicTags = SetsKt.setOf("i", "em", "cite", "dfn", "var");
     public static final Set<String> underlineTags = SetsKt.setOf("u", "ins");
     public static final Set<String> strikeTags = SetsKt.setOf("s", "strike", "del");
-    public static final Regex hiddenStylePattern = new Regex(0, "(?:^|;)\\s*(?:display\\s*:\\s*none|visibility\\s*:\\s*hidden)");
+    public static final Regex hiddenStylePattern = new Regex("(?:^|;)\\s*(?:display\\s*:\\s*none|visibility\\s*:\\s*hidden)", RegexOption.IGNORE_CASE);
     public static final Regex attributePattern = new Regex(
             "([^\\s\"'>/=]+)" +
                     "(?:" +
@@ -39,7 +48,7 @@ public abstract class HtmlParser {
                     ")?"
     );
     public static final Regex entityPattern = new Regex("&(#[0-9]{1,7}|#[xX][0-9a-fA-F]{1,6}|[a-zA-Z][a-zA-Z0-9]{1,31});");
-    public static final Map entityMap = MapBuilders.mapOf(
+    public static final Map entityMap = MapsKt.mapOf(
             new Pair("amp", "&"),
             new Pair("lt", "<"),
             new Pair("gt", ">"),
@@ -85,16 +94,16 @@ public abstract class HtmlParser {
             new Pair("zwj", "\u200D"),
             new Pair("zwnj", "\u200C")
     );
-    public static final RenderContext defaultRenderContext;
+    public static final InlineRun defaultRenderContext;
     public static final Regex whitespacePattern;
     public static final Regex tripleNewlinePattern;
     public static final Regex safeUrlPattern;
 
     static {
-        defaultRenderContext = new RenderContext("\n", EmptySet.INSTANCE, null, false);
+        defaultRenderContext = new InlineRun("\n", EmptySet.INSTANCE, null, false);
         whitespacePattern = new Regex("[ \\t\\n\\r\\u000C\u00a0]+");
         tripleNewlinePattern = new Regex("\\n{3,}");
-        safeUrlPattern = new Regex(0, "^(?:https?|mailto|tel|ftp):");
+        safeUrlPattern = new Regex("^(?:https?|mailto|tel|ftp):", RegexOption.IGNORE_CASE);
     }
 
     public static final String codePointToString(int i) {
@@ -122,7 +131,7 @@ public abstract class HtmlParser {
         }
         Map emptyAttributes = MapsKt.emptyMap();
         HtmlElement root = new HtmlElement("#root", emptyAttributes);
-        ElementStack elementStack = new ElementStack();
+        ArrayDeque elementStack = new ArrayDeque();
         elementStack.addLast(root);
         StringBuilder sb = new StringBuilder();
         int position = 0;
@@ -133,7 +142,7 @@ public abstract class HtmlParser {
                 position++;
                 continue;
             }
-            if (LongParser.startsWithAt(position, source, "<!--", false)) {
+            if (StringsKt.startsWith(source, "<!--", position, false)) {
                 position = StringsKt.indexOf(source, "-->", position + 4, false);
                 if (position < 0) {
                     position = source.length();
@@ -143,7 +152,7 @@ public abstract class HtmlParser {
                 continue;
             }
             int tagClose;
-            if (!LongParser.startsWithAt(position, source, "<!", false) && !LongParser.startsWithAt(position, source, "<?", false)) {
+            if (!StringsKt.startsWith(source, "<!", position, false) && !StringsKt.startsWith(source, "<?", position, false)) {
                 int afterBracket = position + 1;
                 Character next = StringsKt.getOrNull(source, afterBracket);
                 boolean closing;
@@ -209,7 +218,7 @@ public abstract class HtmlParser {
                         }
                     }
                     if (openIndex > 0) {
-                        while (elementStack.depth > openIndex) {
+                        while (elementStack.getSize() > openIndex) {
                             elementStack.removeLast();
                         }
                     }
@@ -221,18 +230,18 @@ public abstract class HtmlParser {
                     if (StringsKt.isBlank(attributes)) {
                         map = emptyAttributes;
                     } else {
-                        MatchSequence matchSequence = Regex.findAll(attributePattern, attributes);
+                        Sequence matchSequence = attributePattern.findAll(attributes, 0);
                         map = new LinkedHashMap();
-                        MatchIterator it2 = new MatchIterator(matchSequence);
+                        Iterator it2 = matchSequence.iterator();
                         while (it2.hasNext()) {
-                            MatchOptional matchOptional = (MatchOptional) it2.next();
-                            MatchGroupSet matchGroupSet = matchOptional.matchGroups;
-                            VariantHolder2 matchGroup = matchGroupSet.getMatchGroup(2);
+                            MatchResult matchOptional = (MatchResult) it2.next();
+                            MatchGroupCollection matchGroupSet = matchOptional.getGroups();
+                            MatchGroup matchGroup = matchGroupSet.get(2);
                             String value;
-                            if (matchGroup == null && (matchGroup = matchGroupSet.getMatchGroup(3)) == null) {
-                                VariantHolder2 unquotedGroup = matchGroupSet.getMatchGroup(4);
+                            if (matchGroup == null && (matchGroup = matchGroupSet.get(3)) == null) {
+                                MatchGroup unquotedGroup = matchGroupSet.get(4);
                                 if (unquotedGroup != null) {
-                                    value = (String) unquotedGroup.next;
+                                    value = unquotedGroup.getValue();
                                 } else {
                                     value = null;
                                 }
@@ -240,9 +249,9 @@ public abstract class HtmlParser {
                                     value = "";
                                 }
                             } else {
-                                value = (String) matchGroup.next;
+                                value = matchGroup.getValue();
                             }
-                            String attributeName = ((String) ((RegexGroupList) matchOptional.groups()).get(1)).toLowerCase(Locale.ROOT);
+                            String attributeName = ((String) matchOptional.getGroupValues().get(1)).toLowerCase(Locale.ROOT);
                             if (StringsKt.contains(value, '&', false)) {
                                 ActionDispatcher decoder = new ActionDispatcher((byte) 29);
                                 value = entityPattern.replace(value, decoder);
@@ -279,7 +288,7 @@ public abstract class HtmlParser {
                             }
                         }
                         if (liIndex > 0 && liIndex > listIndex) {
-                            while (elementStack.depth > liIndex) {
+                            while (elementStack.getSize() > liIndex) {
                                 elementStack.removeLast();
                             }
                         }
@@ -288,7 +297,7 @@ public abstract class HtmlParser {
                         elementStack.removeLast();
                     }
                     // Elements nested deeper than 200 levels are dropped
-                    if (elementStack.depth <= 200) {
+                    if (elementStack.getSize() <= 200) {
                         ((HtmlElement) elementStack.last()).children.add(element);
                         if (!voidTags.contains(lowerCase) && !StringsKt.endsWith(StringsKt.trim(attributes).toString(), "/", false)) {
                             elementStack.addLast(element);
@@ -319,19 +328,19 @@ public abstract class HtmlParser {
             position = tagClose + 1;
         }
         flushText(sb, elementStack);
-        String text = ListJoiner.join(
+        String text = CollectionsKt.joinToString(
             StringsKt.lines(
-                ListJoiner.join(
+                CollectionsKt.joinToString(
                     htmlMarkdownHelper.renderBlocks(root.children, EmptySet.INSTANCE),
-                    "\n\n", null, null, new ActionDispatcher((byte) 27), 30
+                    "\n\n", "", "", -1, "...", new ActionDispatcher((byte) 27)
                 )
             ),
-            "\n", null, null, new ActionDispatcher((byte) 28), 30
+            "\n", "", "", -1, "...", new ActionDispatcher((byte) 28)
         );
         return StringsKt.trimEnd(tripleNewlinePattern.replace(text, "\n\n"), '\n');
     }
 
-    public static final void flushText(StringBuilder sb, ElementStack elementStack) {
+    public static final void flushText(StringBuilder sb, ArrayDeque elementStack) {
         if (sb.length() != 0) {
             ArrayList children = ((HtmlElement) elementStack.last()).children;
             String text = sb.toString();
@@ -339,7 +348,7 @@ public abstract class HtmlParser {
                 ActionDispatcher decoder = new ActionDispatcher((byte) 29);
                 text = entityPattern.replace(text, decoder);
             }
-            children.add(new HtmlText(text));
+            children.add(new HtmlTextNode(text));
             sb.setLength(0);
         }
     }

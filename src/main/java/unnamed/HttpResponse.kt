@@ -9,6 +9,6 @@ class HttpResponse(
     val status: Int,
     val reason: String,
     val contentType: String,
-    val headers: Map<String, String>,
+    val headers: Map<String, String?>,
     val body: ByteArray,
 )

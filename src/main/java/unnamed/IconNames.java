@@ -221,7 +221,7 @@ public abstract class IconNames {
     private static Map<String, String> buildAliases() {
         // Each alias is listed for all three prefixes, so the filled or outlined variant survives
         // resolution.
-        return MapUtils.mapOf(
+        return MapsKt.mapOf(
             new Pair("symbol:directions_car", "symbol:local_taxi"),
             new Pair("symbol_filled:directions_car", "symbol_filled:local_taxi"),
             new Pair("symbol_outlined:directions_car", "symbol_outlined:local_taxi"),

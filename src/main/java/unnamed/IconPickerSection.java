@@ -247,7 +247,7 @@ public final class IconPickerSection implements Function3 {
                 composer2.updateRememberedValue(slotValue8);
             }
             Function0 onContent = (Function0) slotValue8;
-            AlignmentValue bottomAlignment = ThemeLocals.bottomAlignment;
+            Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
             Modifier actionsModifier = ColorChooser.fillInsets(AlignmentModifiers.Default.align(modifier, bottomAlignment));
             // columns, query and onLoad are the values fixed at construction, so they are not
             // remembered or compared here.

@@ -8,6 +8,8 @@
  * variants of a name share one entry in fallbackNames and filledDefaults.
  */
 package unnamed;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import java.text.BreakIterator;
@@ -83,15 +85,15 @@ public abstract class IconSymbolMaps {
         for (Object o : allIcons) {
             IconEntry icon = (IconEntry) o;
             String fallbackName = icon.fallbackName;
-            KeyValuePair pair = null;
+            Pair pair = null;
             if (fallbackName != null) {
-                pair = new KeyValuePair(icon.symbolName, fallbackName);
+                pair = new Pair(icon.symbolName, fallbackName);
             }
             if (pair != null) {
                 pairs.add(pair);
             }
         }
-        fallbackNames = MapBuilders.toMap(pairs);
+        fallbackNames = MapsKt.toMap(pairs);
 
         allIcons = new ArrayList();
         for (Object category : categories) {
@@ -102,16 +104,16 @@ public abstract class IconSymbolMaps {
         pairs = new ArrayList();
         for (Object o : allIcons) {
             IconEntry icon = (IconEntry) o;
-            KeyValuePair pair = null;
+            Pair pair = null;
             if (icon.fallbackName != null) {
 
-                pair = new KeyValuePair(icon.symbolName, icon.filledDefault);
+                pair = new Pair(icon.symbolName, icon.filledDefault);
             }
             if (pair != null) {
                 pairs.add(pair);
             }
         }
-        filledDefaults = MapBuilders.toMap(pairs);
+        filledDefaults = MapsKt.toMap(pairs);
 
         allIcons = new ArrayList();
         for (Object category : categories) {
@@ -123,18 +125,18 @@ public abstract class IconSymbolMaps {
         for (Object o : allIcons) {
             IconEntry icon = (IconEntry) o;
             Number resourceId = icon.resourceId;
-            KeyValuePair pair = null;
+            Pair pair = null;
             if (resourceId != null) {
 
                 // Unboxes the Number and boxes it again as an Integer, so the map's values have
                 // the declared Integer type.
-                pair = new KeyValuePair(icon.symbolName, Integer.valueOf(resourceId.intValue()));
+                pair = new Pair(icon.symbolName, Integer.valueOf(resourceId.intValue()));
             }
             if (pair != null) {
                 pairs.add(pair);
             }
         }
-        resourceIds = MapBuilders.toMap(pairs);
+        resourceIds = MapsKt.toMap(pairs);
 
         allIcons = new ArrayList();
         for (Object category : categories) {
@@ -145,27 +147,27 @@ public abstract class IconSymbolMaps {
         pairs = new ArrayList();
         for (Object o : allIcons) {
             IconEntry icon = (IconEntry) o;
-            KeyValuePair pair = null;
+            Pair pair = null;
             if (icon.ligatureName != null) {
 
-                pair = new KeyValuePair(icon.symbolName, icon.ligatureName);
+                pair = new Pair(icon.symbolName, icon.ligatureName);
             }
             if (pair != null) {
                 pairs.add(pair);
             }
         }
-        ligatureNames = MapBuilders.toMap(pairs);
+        ligatureNames = MapsKt.toMap(pairs);
 
-        symbolAliases = MapBuilders.mapOf(
-                new KeyValuePair("symbol:directions_car", "symbol:local_taxi"),
-                new KeyValuePair("symbol_filled:directions_car", "symbol_filled:local_taxi"),
-                new KeyValuePair("symbol_outlined:directions_car", "symbol_outlined:local_taxi"),
-                new KeyValuePair("symbol:home", "symbol:house"),
-                new KeyValuePair("symbol_filled:home", "symbol_filled:house"),
-                new KeyValuePair("symbol_outlined:home", "symbol_outlined:house"),
-                new KeyValuePair("symbol:try", "symbol:currency_lira"),
-                new KeyValuePair("symbol_filled:try", "symbol_filled:currency_lira"),
-                new KeyValuePair("symbol_outlined:try", "symbol_outlined:currency_lira"));
+        symbolAliases = MapsKt.mapOf(
+                new Pair("symbol:directions_car", "symbol:local_taxi"),
+                new Pair("symbol_filled:directions_car", "symbol_filled:local_taxi"),
+                new Pair("symbol_outlined:directions_car", "symbol_outlined:local_taxi"),
+                new Pair("symbol:home", "symbol:house"),
+                new Pair("symbol_filled:home", "symbol_filled:house"),
+                new Pair("symbol_outlined:home", "symbol_outlined:house"),
+                new Pair("symbol:try", "symbol:currency_lira"),
+                new Pair("symbol_filled:try", "symbol_filled:currency_lira"),
+                new Pair("symbol_outlined:try", "symbol_outlined:currency_lira"));
     }
 
     /**

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,8 +37,8 @@ public final class ImportActionLambda implements Function2 {
         byte actionId = this.actionId;
         // Compared by identity with what composerImpl.P() returns. A match means no callback is
         // stored yet, so one is built and stored with m0.
-        d90 androidTextState = Composer.Companion.getEmpty();
-        p83 screenModifier = Modifier.Companion;
+        Object androidTextState = Composer.Companion.getEmpty();
+        Modifier.Companion screenModifier = Modifier.Companion;
         String title = this.title;
         // Never reassigned, so every boolean argument passed as starred below is false.
         boolean starred = false;
@@ -320,14 +324,14 @@ public final class ImportActionLambda implements Function2 {
                     // The row is padded 16 on one axis and 14 on the other, as given to o53.A0.
                     Modifier outer = SizeModifiers.padding(screenModifier, 16.0f, 14.0f);
 
-                    m00 contentAlignment = Alignment.Companion.getCenterVertically();
-                    vi4 measurePolicy = ui4.a(ch2.e, contentAlignment, composerImpl, 48);
+                    Alignment.Vertical contentAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), contentAlignment, composerImpl, 48);
                     // Long.hashCode folds the high word into the low one. For example, U =
                     // 0x1_00000002 gives 1 ^ 2 = 3.
                     int mSlotsToFormat = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier it = ComposedModifierKt.materializeModifier(composerImpl, outer);
-                    yi0.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // g0 here and q(true) at the end of this branch always run together. The icon,
                     // spacer and message are emitted between them.
                     composerImpl.startReusableNode();
@@ -352,7 +356,7 @@ public final class ImportActionLambda implements Function2 {
                     // 978 has bit 1 set for the null modifier and bits 2 and 3 clear for the size
                     // 20 and the color given. The same rule as 980 and 988 applies.
                     MaterialSymbols.MaterialSymbolIcon("search_off", null, 20.0F, iconColor, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composerImpl, 196998, 978);
-                    eq2.k(composerImpl, SizeModifiers.width(screenModifier, 10.0f));
+                    SpacerKt.Spacer(SizeModifiers.width(screenModifier, 10.0f), composerImpl, 0);
                     Object[] messageTemplate = new Object[]{title};
                     // title is the only format argument passed to the no-search-match string.
                     String message = nq2.b0(R.string.google_tasks_import_no_search_match, messageTemplate, composerImpl);

@@ -7,6 +7,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 
 import java.util.concurrent.atomic.AtomicReference
@@ -97,7 +98,7 @@ class ImportController(
                     clearJob()
                     throw t
                 }
-            if (value === CoroutineMarker.COROUTINE_SUSPENDED) {
+            if (value === COROUTINE_SUSPENDED) {
                 return
             }
         }

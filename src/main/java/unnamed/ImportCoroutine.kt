@@ -9,6 +9,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import androidx.navigation.NavHostController
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 
 import androidx.compose.runtime.MutableState
@@ -18,16 +21,16 @@ import kotlinx.coroutines.CoroutineScope
 
 class ImportCoroutine(
     @JvmField val scope: MutableFlow?,
-    @JvmField val settings: SettingsController,
+    @JvmField val settings: NavHostController,
     @JvmField val callback: Action,
     @JvmField val toast: ToastHolder,
     @JvmField val titleState: MutableState,
     @JvmField val store: NoteStore,
     @JvmField val noteState: MutableState,
     @JvmField val viewModel: ChangelogViewModel,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField val mode: Byte,
-) : SuspendLambda(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * In mode 1 this is set before collecting. In mode 0 it is set only before the note lookup
      * suspends, so a true value on entry means the result argument carries the loaded note.
@@ -49,16 +52,16 @@ class ImportCoroutine(
     ): Any? =
         if (mode.toInt() != 0) {
             val taskScope = p1 as CoroutineScope?
-            (create(p2 as Continuation?, taskScope) as ImportCoroutine).invokeSuspend(Unit)
+            (create(p2 as Continuation<Any?>?, taskScope) as ImportCoroutine).invokeSuspend(Unit)
         } else {
             val options = p1 as SearchOptions?
-            (create(p2 as Continuation?, options) as ImportCoroutine).invokeSuspend(Unit)
+            (create(p2 as Continuation<Any?>?, options) as ImportCoroutine).invokeSuspend(Unit)
         }
 
-    override fun create(
-        p1: Continuation?,
+    fun create(
+        p1: Continuation<Any?>?,
         p2: Any?,
-    ): Continuation {
+    ): Continuation<Any?> {
         if (mode.toInt() != 0) {
             return ImportCoroutine(scope, settings, callback, toast, titleState, store, noteState, viewModel, p1, 1)
         }
@@ -70,9 +73,15 @@ class ImportCoroutine(
         return sc
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(completion as Continuation<Any?>?, value) as Continuation<Unit>
+
+    @JvmName("invokeSuspendBody") fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (mode.toInt() != 0) {
             Result<Any?>(result).throwOnFailure()
             if (started) {
@@ -116,11 +125,11 @@ class ImportCoroutine(
                 val loaded: Any?
                 if (!resumed) {
                     if (event is TextEvent && Ints.equal(event.kind, 0)) {
-                        SettingsController.navigate(settings, Destinations.editor(null, event.text, false, 4))
+                        settings.navigate(Destinations.editor(null, event.text, false, 4))
                         return@handle
                     }
                     if (event == ImportEvents.SHOW_LIST) {
-                        SettingsController.navigate(settings, Destinations.list(null, ViewKind.LIST, "", false))
+                        settings.navigate(Destinations.list(null, ViewKind.LIST, "", false))
                         return@handle
                     }
                     if (event is OpenNoteEvent) {

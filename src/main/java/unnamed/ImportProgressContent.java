@@ -72,7 +72,7 @@ public final class ImportProgressContent implements Function2 {
         }
         ModifierRoot root = ModifierRoot.INSTANCE;
         Modifier padded = Paddings.symmetric(root, 16.0f, 14.0f);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0f, true, new SpacingAlignment((byte) 4), null), Alignment.Companion.getStart(), composer, 6);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(10.0f, true, new SpacingAlignment((byte) 4)), Alignment.Companion.getStart(), composer, 6);
         // The column's key hash and locals are read before the node starts, so they can be written
         // onto it through the setters below.
         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -101,7 +101,7 @@ public final class ImportProgressContent implements Function2 {
         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         // The row uses the same 10-unit spaced arrangement as the column and aligns its children
         // vertically with ROW_ALIGNMENT.
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0f, true, new SpacingAlignment((byte) 4), null), rowAlignment, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.of(10.0f, true, new SpacingAlignment((byte) 4)), rowAlignment, composer, 54);
         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);

@@ -2,6 +2,7 @@
  * Wraps one Map for serialization and compares instances only by that map.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
@@ -34,7 +35,7 @@ public final class ImportedMap {
                 ImportedMap other = (ImportedMap) obj;
                 // Equality depends only on the maps, which is why hashCode uses the map's hash as
                 // well.
-                if (Objects2.equalsNullSafe(this.map, other.map)) {
+                if (Intrinsics.areEqual(this.map, other.map)) {
                     return result;
                 }
             }

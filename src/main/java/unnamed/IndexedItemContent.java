@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -35,9 +36,9 @@ public final class IndexedItemContent implements Function4 {
         final Composer composer = (Composer)arg3;
         final int changed = ((Number)arg4).intValue();
         // Order matters: second is passed as placement, third as appear and first as disappear.
-        final pj1 placement = (pj1)this.sizeSpec.second;
-        final pj1 appear = (pj1)this.sizeSpec.third;
-        final pj1 disappear = (pj1)this.sizeSpec.first;
+        final FiniteAnimationSpec placement = (FiniteAnimationSpec)this.sizeSpec.second;
+        final FiniteAnimationSpec appear = (FiniteAnimationSpec)this.sizeSpec.third;
+        final FiniteAnimationSpec disappear = (FiniteAnimationSpec)this.sizeSpec.first;
         int bits;
         // When the caller left the scope bits unset, they are filled in from the composer: 4 if
         // scope changed, 2 if not. The index bits at 0x30 are filled the same way with 32 or 16.

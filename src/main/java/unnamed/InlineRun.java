@@ -11,9 +11,9 @@ public final class InlineRun {
     public final boolean code;
     public final String text;
     public final String link;
-    public final Set styles;
+    public final Set<InlineStyle> styles;
 
-    public InlineRun(String text, Set styles, String link, boolean code) {
+    public InlineRun(String text, Set<InlineStyle> styles, String link, boolean code) {
         this.text = text;
         this.styles = styles;
         this.link = link;
@@ -21,7 +21,7 @@ public final class InlineRun {
     }
 
     // Bits in mask take text, styles and link from inlineRun; an unset link bit gives a null link
-    public static InlineRun copy(InlineRun inlineRun, String text, Set styles, int mask) {
+    public static InlineRun copy(InlineRun inlineRun, String text, Set<InlineStyle> styles, int mask) {
         if ((mask & 1) != 0) {
             text = inlineRun.text;
         }

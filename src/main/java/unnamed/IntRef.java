@@ -3,6 +3,7 @@
  * in hexadecimal.
  */
 package unnamed;
+import kotlin.text.CharsKt;
 
 public final class IntRef {
     public int element = 0;
@@ -11,7 +12,7 @@ public final class IntRef {
     public final String toString() {
         int element = this.element;
         int hashCode = hashCode();
-        ColorDefaults.checkRadix(16);
+        CharsKt.checkRadix(16);
         String hexString = Integer.toString(hashCode, 16);
         return "IntRef(element = " + element + ")@" + hexString;
     }

@@ -79,7 +79,7 @@ public final class ItemsListContent implements Function2 {
                     TextStyle textStyle2 = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleMedium;
                     long color = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface;
                     FontWeight weight = FontWeight.Companion.getSemiBold();
-                    TextCompose.Text(str, SizeModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), color, null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572912, 0, 131000);
+                    TextCompose.Text(str, SizeModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), color, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572912, 0, 131000);
                     // The replace group around the rows is closed by end(false) after the loop.
                     // Keeping the two paired is what leaves the composer's group stack balanced.
                     composer.startReplaceGroup(989011591);

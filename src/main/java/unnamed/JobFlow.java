@@ -3,6 +3,7 @@
  * needs no extra buffering.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -20,7 +21,7 @@ public final class JobFlow implements Receiver, ValueStream, FlowFusion2 {
    public final Object collect(FlowCollector collector, Continuation continuation) {
       this.delegate.collect(collector, continuation);
       // The suspended marker is returned whatever the delegate's collect returned.
-      return SuspendMarker.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -50,6 +51,6 @@ public final class JsonElementSerializer implements KSerializer {
         // Built once at class initialization, as a sealed kind with no type parameters.
         PathSelector[] typeParameters = new PathSelector[0];
         BuilderAction action = new BuilderAction((byte) 21);
-        descriptor = ComposeUtilsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", SerialKinds.SEALED, typeParameters, action);
+        descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", SerialKinds.SEALED, typeParameters, action);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class KeyboardActionHandler {
@@ -51,7 +52,7 @@ public final class KeyboardActionHandler {
                 ((FocusManagerImpl) focusManager).moveFocus(1, true);
                 return true;
             }
-            Objects2.throwUninitialized("focusManager");
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         }
         if (imeAction == 5) {
@@ -60,7 +61,7 @@ public final class KeyboardActionHandler {
                 ((FocusManagerImpl) focusManager2).moveFocus(2, true);
                 return true;
             }
-            Objects2.throwUninitialized("focusManager");
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         }
         if (imeAction != 7) {
@@ -83,7 +84,7 @@ public final class KeyboardActionHandler {
         if (keyboardActions != null) {
             return keyboardActions;
         }
-        Objects2.throwUninitialized("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 }

@@ -72,7 +72,7 @@ public final class LabelText implements Function2 {
          }
 
          composer.endReplaceGroup();
-         TextCompose.Text(this.text, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+         TextCompose.Text(this.text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
       }
 
       return unit;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,15 +49,15 @@ public final class LabelledValueContent implements Function2 {
         boolean changed = (flags & 3) != 2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, flags & 1)) {
-            m00 verticalAlignment = Alignment.Companion.getCenterVertically();
-            tr arrangement = ch2.e;
-            p83 modifier = Modifier.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = SizeModifiers.padding(modifier, 16.0F, 12.0F);
-            vi4 rowPolicy = ui4.a(arrangement, verticalAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            yi0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -76,9 +81,9 @@ public final class LabelledValueContent implements Function2 {
             // This one long goes to the icon and title in the argument slot where ToolbarContent
             // passes its tint. The subtitle gets it through ke0.c with 0.85F.
             long f = this.textSize;
-            ua4.a(str, null, 22.0F, f, null, iconWeight, false, false, 0.0F, composerImpl, 196992, 978);
-            eq2.k(composerImpl, SizeModifiers.width(modifier, 12.0F));
-            bg0 columnPolicy = zf0.a(ch2.g, Alignment.Companion.getStart(), composerImpl, 0);
+            MaterialSymbols.MaterialSymbolIcon(str, null, 22.0F, f, null, iconWeight, false, false, 0.0F, composerImpl, 196992, 978);
+            SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0F), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -90,7 +95,7 @@ public final class LabelledValueContent implements Function2 {
             }
             MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
             MiscUtilsKt.setIfChanged(composerImpl, setLocals, columnLocals);
-            zr3.u(columnHash, composerImpl, setHash, composerImpl);
+            MiscUtilsKt.setIfChanged(composerImpl, setHash, columnHash);
             MiscUtilsKt.setIfChanged(composerImpl, setModifier, columnModifier);
             // Both strings are looked up on every composition through the composer, not stored in
             // the object.

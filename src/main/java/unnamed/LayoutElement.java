@@ -3,6 +3,7 @@
  * orientation or clipping of an existing host changes, it calls for the node to be measured again.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.gestures.Orientation;
@@ -19,7 +20,7 @@ final class LayoutElement extends ModifierNodeElement2 {
         LayoutElement otherElement = (LayoutElement) obj;
         // owner, alignment and clipped are compared by identity and style through Objects2.same,
         // so two elements holding equal but distinct owners are not equal.
-        return owner == otherElement.owner && Objects2.same(style, otherElement.style) && alignment == otherElement.alignment && clipped == otherElement.clipped;
+        return owner == otherElement.owner && Intrinsics.areEqual(style, otherElement.style) && alignment == otherElement.alignment && clipped == otherElement.clipped;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class LazyLayoutSpanState implements Interpolator {
         if (state0 != null) {
             return state0;
         }
-        Objects2.throwUninitializedProperty("layoutInfo");
+        Intrinsics.throwUninitializedPropertyAccessException("layoutInfo");
         throw null;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import android.os.Trace;
@@ -172,11 +173,11 @@ public final class LazyListMeasurePolicy implements hr2 {
     if (!ms.N0(indexToKey, itemsCount)) {
       ((kr2) cache2.h).a(itemsCount);
 
-      x05 prev = hd4.f();
-      Function1 prevSnapshot = (prev != null) ? prev.e() : null;
-      x05 snapshot = hd4.k(prev);
+      Snapshot prev = Snapshot.Companion.getCurrentThreadSnapshot();
+      Function1 prevSnapshot = (prev != null) ? prev.getReadObserver() : null;
+      Snapshot snapshot = Snapshot.Companion.makeCurrentNonObservable(prev);
 
-      // The finally block always runs hd4.o with the values captured before the call, even when g
+      // The finally block always runs Snapshot.restoreNonObservable with the values captured before the call, even when g
       // throws.
       try {
         var virtualIndex = (i81) cache2.b;
@@ -184,7 +185,7 @@ public final class LazyListMeasurePolicy implements hr2 {
             (int[]) virtualIndex.g(
                 itemsCount, indexToKey.length);
       } finally {
-        hd4.o(prev, snapshot, prevSnapshot);
+        Snapshot.Companion.restoreNonObservable(prev, snapshot, prevSnapshot);
       }
 
       // Store the rebuilt array so the next pass can reuse it.

@@ -9,6 +9,7 @@
  * types set by one constructor.
  */
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;

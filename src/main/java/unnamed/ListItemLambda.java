@@ -5,6 +5,7 @@
  * wrap-content row that never scrolls; otherwise the row scrolls with a remembered drag state.
  */
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
@@ -53,7 +54,7 @@ public final class ListItemLambda implements Function4 {
             } else {
                 modifier = SizeModifiers.padding(ListLayout.scroll(BrushUtils.FILL_WIDTH, scrollState, z, true, true, null), 16.0f);
             }
-            LayoutPolicy policy = ArgumentsKt.measurePolicy(LauncherKt.start, e.C, composerImpl, 0);
+            LayoutPolicy policy = ArgumentsKt.measurePolicy(LauncherKt.start, Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = EditorUtils.applyModifier(composerImpl, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReference;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -160,7 +161,7 @@ public final class ListScreenContent implements Function3 {
                                 clear = new BoundMethodRef(0, handler, f62.class, "clearSelection", "clearSelection()V", 0, (byte) 5);
                                 composer.updateRememberedValue(clear);
                             }
-                            Function0 clearAction = (Function0) (FunctionRef) clear;
+                            Function0 clearAction = (Function0) (FunctionReference) clear;
                             MutableStateValue pinState = this.pinState;
                             // This toggle depends on pinState rather than on the handler, so only
                             // a new pinState rebuilds it.
@@ -177,7 +178,7 @@ public final class ListScreenContent implements Function3 {
                                 pin = new BoundMethodRef(0, handler, f62.class, "pinSelected", "pinSelected()V", 0, (byte) 6);
                                 composer.updateRememberedValue(pin);
                             }
-                            Function0 pinAction = (Function0) (FunctionRef) pin;
+                            Function0 pinAction = (Function0) (FunctionReference) pin;
                             boolean allPinned = ((SelectionUiState) selectionCount.getValue()).allPinned;
                             boolean starChanged = composer.changedInstance(handler);
                             Object star = composer.rememberedValue();
@@ -185,7 +186,7 @@ public final class ListScreenContent implements Function3 {
                                 star = new BoundMethodRef(0, handler, f62.class, "starSelected", "starSelected()V", 0, (byte) 7);
                                 composer.updateRememberedValue(star);
                             }
-                            Function0 starAction = (Function0) (FunctionRef) star;
+                            Function0 starAction = (Function0) (FunctionReference) star;
                             boolean allStarred = ((SelectionUiState) selectionCount.getValue()).allStarred;
                             boolean doneChanged = composer.changedInstance(handler);
                             Object done = composer.rememberedValue();
@@ -193,21 +194,21 @@ public final class ListScreenContent implements Function3 {
                                 done = new BoundMethodRef(0, handler, f62.class, "markSelectedDone", "markSelectedDone()V", 0, (byte) 8);
                                 composer.updateRememberedValue(done);
                             }
-                            Function0 doneAction = (Function0) (FunctionRef) done;
+                            Function0 doneAction = (Function0) (FunctionReference) done;
                             boolean archiveChanged = composer.changedInstance(handler);
                             Object archive = composer.rememberedValue();
                             if (archiveChanged || archive == empty) {
                                 archive = new BoundMethodRef(0, handler, f62.class, "archiveSelected", "archiveSelected()V", 0, (byte) 9);
                                 composer.updateRememberedValue(archive);
                             }
-                            Function0 archiveAction = (Function0) (FunctionRef) archive;
+                            Function0 archiveAction = (Function0) (FunctionReference) archive;
                             boolean trashChanged = composer.changedInstance(handler);
                             Object trash = composer.rememberedValue();
                             if (trashChanged || trash == empty) {
                                 trash = new BoundMethodRef(0, handler, f62.class, "trashSelected", "trashSelected()V", 0, (byte) 10);
                                 composer.updateRememberedValue(trash);
                             }
-                            ListScreens.selectionToolbar(selectedCount, size, toggleAction, clearAction, pinToggleAction, pinAction, allPinned, starAction, allStarred, doneAction, archiveAction, (Function0) (FunctionRef) trash, composer, 0);
+                            ListScreens.selectionToolbar(selectedCount, size, toggleAction, clearAction, pinToggleAction, pinAction, allPinned, starAction, allStarred, doneAction, archiveAction, (Function0) (FunctionReference) trash, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             placeholder: {

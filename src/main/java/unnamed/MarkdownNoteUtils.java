@@ -8,6 +8,7 @@
  * note a unique, sanitized .md entry name.
  */
 package unnamed;
+import kotlin.text.Regex;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -191,9 +192,9 @@ public abstract class MarkdownNoteUtils {
     public static final String taskListToMarkdown(List items) {
         List<String> lines = new ArrayList();
         for (AttachmentItem classified : (List<AttachmentItem>) items) {
-            String display = classified.text;
-            int level = classified.level;
-            String detail = classified.detail;
+            String display = classified.title;
+            int level = classified.indent;
+            String detail = classified.note;
             // An item is dropped only when both its text and its detail are blank. Blank text with
             // a detail still yields an empty checkbox line.
             if (StringsKt.isBlank(display) && StringsKt.isBlank(detail)) {
@@ -408,11 +409,11 @@ public abstract class MarkdownNoteUtils {
                 // place in the list.
                 AttachmentItem last = (AttachmentItem) items.remove(items.size() - 1);
                 String continuation = StringsKt.trim((String) line).toString();
-                if (!StringsKt.isBlank(last.detail)) {
+                if (!StringsKt.isBlank(last.note)) {
                     // A continuation line is joined to an existing detail with a newline.
-                    continuation = BuilderUtils.concatLines(last.detail, "\n", continuation);
+                    continuation = BuilderUtils.concatLines(last.note, "\n", continuation);
                 }
-                items.add(AttachmentItem.copy(last, null, false, 0.0, null, 0, continuation, 63));
+                items.add(new AttachmentItem(last.id, last.title, last.checked, last.sortOrder, last.parentId, last.indent, continuation));
                 continue;
             }
             // Unindented plain text, or indented text before any item, becomes its own unchecked
@@ -435,12 +436,12 @@ public abstract class MarkdownNoteUtils {
         Collection records = new ArrayList(CollectionsKt.collectionSizeOrDefault(parsed, 10));
         for (AttachmentItem item : iterable) {
             long id = item.id;
-            String itemText = item.text;
-            String detail = item.detail;
+            String itemText = item.title;
+            String detail = item.note;
             boolean checked = item.checked;
-            double order = item.order;
+            double order = item.sortOrder;
             Long parentId = item.parentId;
-            int level = Checks2.coerceInInt(item.level, 0, 1);
+            int level = Checks2.coerceInInt(item.indent, 0, 1);
             records.add(new DisplayItem(id, itemText, checked, order, parentId, level, detail));
         }
         return (ArrayList) records;

@@ -489,7 +489,7 @@ public abstract class MarkdownRenderer {
             if (heading != null) {
                 composerImpl.startReplaceGroup(1617015932);
                 // The level is the length of group 1. A group 1 of three characters gives level 3.
-                int level = ((String) ((GroupValues) heading.getGroupValues()).get(1)).length();
+                int level = ((String) ((List) heading.getGroupValues()).get(1)).length();
                 NodeChild headingGroup = heading.getGroups().get(2);
                 TextRange headingRange;
                 if (headingGroup != null) {
@@ -497,11 +497,11 @@ public abstract class MarkdownRenderer {
                 } else {
                     headingRange = null;
                 }
-                FontFamilyRef annotated = markdownText.buildText((String) ((GroupValues) heading.getGroupValues()).get(2),
+                FontFamilyRef annotated = markdownText.buildText((String) ((List) heading.getGroupValues()).get(2),
                         noLinkHandlers);
                 TextStyle headingStyle = markdownText.styleForLevel(level);
                 Modifier headingModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                String headingText = (String) ((GroupValues) heading.getGroupValues()).get(2);
+                String headingText = (String) ((List) heading.getGroupValues()).get(2);
                 // Without group 2 the source offset falls back to the start of the line.
                 int headingStart = headingRange != null ? headingRange.first : 0;
                 int shifted = dirty1All << 24;
@@ -533,7 +533,7 @@ public abstract class MarkdownRenderer {
                 // A task counts as checked only when group 2 equals "x" under equalsText with its
                 // third argument true. The flattened path uses the same test, so both layouts
                 // agree.
-                boolean checked = StringHelpers.equalsText((String) ((GroupValues) task.getGroupValues()).get(2), "x",
+                boolean checked = StringHelpers.equalsText((String) ((List) task.getGroupValues()).get(2), "x",
                         true);
                 Density density = (Density) composerImpl.consume(UiLocals.LOCAL_DENSITY);
                 style.getClass();
@@ -564,7 +564,7 @@ public abstract class MarkdownRenderer {
                     composerImpl.updateRememberedValue(rememberedExpanded);
                 }
                 MutableState menuExpanded = (MutableState) rememberedExpanded;
-                String indent = (String) ((GroupValues) task.getGroupValues()).get(1);
+                String indent = (String) ((List) task.getGroupValues()).get(1);
                 markdownText.getClass();
                 Modifier rowModifier = SizeModifiers.padding(companion,
                         MarkdownText.indentWidth(indent, 0.0F), 0.0F, 0.0F, 0.0F, 14);
@@ -681,7 +681,7 @@ public abstract class MarkdownRenderer {
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 ColumnPolicy columnPolicy = LayoutTypes.paddingFor(
-                        new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 2), null), Alignment.Companion.getStart(),
+                        SpacedArrangement.of(4.0F, true, new ArrangementAlignment((byte) 2)), Alignment.Companion.getStart(),
                         composerImpl, 6);
                 int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -696,7 +696,7 @@ public abstract class MarkdownRenderer {
                 MiscUtilsKt.setIfChanged(composerImpl, setLocalMap, columnLocalMap);
                 CompositeHashes.setHash(columnHashCode, composerImpl, setCompositeHash, composerImpl);
                 MiscUtilsKt.setIfChanged(composerImpl, setModifier, scopedColumnModifier);
-                FontFamilyRef annotated = markdownText.buildText((String) ((GroupValues) task.getGroupValues()).get(3),
+                FontFamilyRef annotated = markdownText.buildText((String) ((List) task.getGroupValues()).get(3),
                         noLinkHandlers);
                 TextStyle taskStyle;
                 // Checked tasks render with a modified copy of style, and unchecked tasks use
@@ -708,7 +708,7 @@ public abstract class MarkdownRenderer {
                     taskStyle = style;
                 }
                 Modifier textModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                String taskText = (String) ((GroupValues) task.getGroupValues()).get(3);
+                String taskText = (String) ((List) task.getGroupValues()).get(3);
                 int taskStart = taskTextRange != null ? taskTextRange.first : 0;
                 int shifted = dirty1All << 24;
                 int shiftedTapFlags = shifted & 0xe000000;
@@ -748,7 +748,7 @@ public abstract class MarkdownRenderer {
             MatchResult bullet = MarkdownPatterns.BULLET_PATTERN.find(line);
             if (bullet != null) {
                 composerImpl.startReplaceGroup(1623624078);
-                String indent = (String) ((GroupValues) bullet.getGroupValues()).get(1);
+                String indent = (String) ((List) bullet.getGroupValues()).get(1);
                 markdownText.getClass();
                 Modifier rowModifier = SizeModifiers.padding(companion,
                         MarkdownText.indentWidth(indent, 16.0F), 0.0F, 0.0F, 0.0F, 14);
@@ -779,10 +779,10 @@ public abstract class MarkdownRenderer {
                 } else {
                     bulletRange = null;
                 }
-                FontFamilyRef annotated = markdownText.buildText((String) ((GroupValues) bullet.getGroupValues()).get(2),
+                FontFamilyRef annotated = markdownText.buildText((String) ((List) bullet.getGroupValues()).get(2),
                         noLinkHandlers);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                String bulletText = (String) ((GroupValues) bullet.getGroupValues()).get(2);
+                String bulletText = (String) ((List) bullet.getGroupValues()).get(2);
                 int bulletStart = bulletRange != null ? bulletRange.first : 0;
                 int shifted = dirty1All << 24;
                 renderText(annotated, style, weight, 0, 0, bulletText, lineOffset + bulletStart, null, onTap,
@@ -804,7 +804,7 @@ public abstract class MarkdownRenderer {
             MatchResult ordered = MarkdownPatterns.ORDERED_PATTERN.find(line);
             if (ordered != null) {
                 composerImpl.startReplaceGroup(1624829389);
-                String indent = (String) ((GroupValues) ordered.getGroupValues()).get(1);
+                String indent = (String) ((List) ordered.getGroupValues()).get(1);
                 markdownText.getClass();
                 Modifier rowModifier = SizeModifiers.padding(companion,
                         MarkdownText.indentWidth(indent, 8.0F), 0.0F, 0.0F, 0.0F, 14);
@@ -824,7 +824,7 @@ public abstract class MarkdownRenderer {
                 CompositeHashes.setHash(hashCode, composerImpl, setCompositeHash, composerImpl);
                 MiscUtilsKt.setIfChanged(composerImpl, setModifier, scopedRowModifier);
                 // The marker is group 2 followed by a dot, so a group 2 of "3" shows "3.".
-                TextComponents.text(((GroupValues) ordered.getGroupValues()).get(2) + ".", null, 0L, 0L, null, null, 0L,
+                TextComponents.text(((List) ordered.getGroupValues()).get(2) + ".", null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, dirty << 9 & 0x1c00000, 131070);
                 AppHelpers.drawSpacer(composerImpl, SizeModifiers.width(companion, 8.0F));
                 NodeChild orderedGroup = ordered.getGroups().get(3);
@@ -834,10 +834,10 @@ public abstract class MarkdownRenderer {
                 } else {
                     orderedRange = null;
                 }
-                FontFamilyRef annotated = markdownText.buildText((String) ((GroupValues) ordered.getGroupValues()).get(3),
+                FontFamilyRef annotated = markdownText.buildText((String) ((List) ordered.getGroupValues()).get(3),
                         noLinkHandlers);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                String orderedText = (String) ((GroupValues) ordered.getGroupValues()).get(3);
+                String orderedText = (String) ((List) ordered.getGroupValues()).get(3);
                 int orderedStart = orderedRange != null ? orderedRange.first : 0;
                 int shifted = dirty1All << 24;
                 renderText(annotated, style, weight, 0, 0, orderedText, lineOffset + orderedStart, null, onTap,
@@ -961,7 +961,7 @@ public abstract class MarkdownRenderer {
             Modifier columnModifier = SizeModifiers.padding(new LayoutWeightElement(1.0F, true), 12.0F, 0.0F,
                     0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = LayoutTypes.paddingFor(
-                    new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 2), null), Alignment.Companion.getStart(),
+                    SpacedArrangement.of(4.0F, true, new ArrangementAlignment((byte) 2)), Alignment.Companion.getStart(),
                     composerImpl, 6);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1228,7 +1228,7 @@ public abstract class MarkdownRenderer {
                                             TextRange taskRange = taskTextGroup.range;
                                             int taskStart = taskRange.first;
                                             boolean checked = StringHelpers.equalsText(
-                                                    (String) ((GroupValues) task.getGroupValues()).get(2), "x", true);
+                                                    (String) ((List) task.getGroupValues()).get(2), "x", true);
                                             Integer boxedStart = lineStart;
                                             NodeChild indentGroup = taskGroups.get(1);
                                             spans.append(line, boxedStart,
@@ -1241,7 +1241,7 @@ public abstract class MarkdownRenderer {
                                             literal.append(marker,
                                                     lineStart + (markGroup != null ? markGroup.range.first : taskStart));
                                             if (checked) {
-                                                String taskBody = (String) ((GroupValues) task.getGroupValues()).get(3);
+                                                String taskBody = (String) ((List) task.getGroupValues()).get(3);
                                                 int length = taskBody.length();
                                                 int firstNonBlank = 0;
                                                 while (true) {
@@ -1320,7 +1320,7 @@ public abstract class MarkdownRenderer {
                                             // the indent, that is, lineStart plus the length of
                                             // group 1.
                                             literal.append("\u2022 ",
-                                                    ((String) ((GroupValues) bullet.getGroupValues()).get(1)).length()
+                                                    ((String) ((List) bullet.getGroupValues()).get(1)).length()
                                                             + lineStart);
                                             spans.append(line, lineStart, bulletRange);
                                             break lineDone;
@@ -1340,7 +1340,7 @@ public abstract class MarkdownRenderer {
                                             NodeChild numberGroup = orderedGroups.get(2);
                                             if (numberGroup != null) {
                                                 TextRange numberRange = numberGroup.range;
-                                                Object numberObject = ((GroupValues) ordered.getGroupValues()).get(2);
+                                                Object numberObject = ((List) ordered.getGroupValues()).get(2);
                                                 int numberStart = lineStart + numberRange.first;
                                                 String numberText = (String) numberObject;
                                                 numberText.getClass();
@@ -1429,7 +1429,7 @@ public abstract class MarkdownRenderer {
             }
             List lineStarts = (List) remembered;
             ColumnPolicy columnPolicy = LayoutTypes.paddingFor(
-                    new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 2), null), Alignment.Companion.getStart(),
+                    SpacedArrangement.of(4.0F, true, new ArrangementAlignment((byte) 2)), Alignment.Companion.getStart(),
                     composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1461,7 +1461,7 @@ public abstract class MarkdownRenderer {
                     if (quote == null) {
                         break;
                     }
-                    quoteLines.add(((GroupValues) quote.getGroupValues()).get(1));
+                    quoteLines.add(((List) quote.getGroupValues()).get(1));
                     int lineStart = ((Number) (lineIndex >= 0 && lineIndex < lineStarts.size()
                             ? lineStarts.get(lineIndex)
                             : Integer.valueOf(text.length()))).intValue();
@@ -1508,7 +1508,7 @@ public abstract class MarkdownRenderer {
                                     break;
                                 }
                                 TextRange indentedRange = indentedGroup.range;
-                                String indentedText = (String) ((GroupValues) indented.getGroupValues()).get(1);
+                                String indentedText = (String) ((List) indented.getGroupValues()).get(1);
                                 int lineStart = ((Number) (nextLine >= 0 && nextLine < lineStarts.size()
                                         ? lineStarts.get(nextLine)
                                         : Integer.valueOf(text.length()))).intValue();

@@ -8,6 +8,7 @@
  * state holder changes.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -71,7 +72,7 @@ public final class MemoryEditorContent implements Function2 {
     public final MutableState dialogOpen;
     public final MutableState selectedTab;
     public final MutableState pendingAction;
-    public final StateHolder4 focusRequester;
+    public final State focusRequester;
     public final MutableState photoState;
     public final MutableState videoState;
     public final MutableState audioState;
@@ -101,7 +102,7 @@ public final class MemoryEditorContent implements Function2 {
     public final Function0 onOpen;
     public final DragState navigation;
     public final MutableState tagEditState;
-    public final StateHolder4 listFocus;
+    public final State listFocus;
     public final MutableState archiveState;
     public final MutableState titleText;
     public final MutableState tagColors;
@@ -113,7 +114,7 @@ public final class MemoryEditorContent implements Function2 {
      * Only stores each argument; nothing is checked or copied, so a null holder fails only when
      * invoke calls getValue on it.
      */
-    public MemoryEditorContent(TaggedPair2 screenState, FloatRangeCallback navigator, EditTextDelegate memory, boolean editing, List tags, NamePreference viewModel, PreferencesSnapshot strings, MutableState titleState, MutableState descriptionState, MutableState dateState, MutableState locationState, MutableState favoriteState, MutableState privateState, MutableState archivedState, boolean isLoading, String label, boolean showDialog, MutableState pickerState, Function0 onDismiss, boolean canEdit, boolean isReadOnly, MutableState dialogOpen, MutableState selectedTab, MutableState pendingAction, StateHolder4 focusRequester, MutableState photoState, MutableState videoState, MutableState audioState, ui2 uiModel, boolean hasPicture, boolean hasAudio, LauncherCallback photoPicker, MediaPicker mediaPicker, LauncherCallback documentPicker, String pictureUri, Function1 pictureCallback, CoroutineScope scrollState, MutableState tagSelection, boolean hasHero, ButtonStyle heroFraming, boolean isSaving, CoroutineScope listState, MutableState colorState, MutableState sortState, MutableState dragState, MutableState renameState, boolean showHeader, Modifier scope, String iconKey, boolean showIcon, MutableState actionsState, Function0 onOpen, DragState navigation, MutableState tagEditState, StateHolder4 listFocus, MutableState archiveState, MutableState titleText, MutableState tagColors, MutableState notes, MutableState reminderList, MutableState actionList) {
+    public MemoryEditorContent(TaggedPair2 screenState, FloatRangeCallback navigator, EditTextDelegate memory, boolean editing, List tags, NamePreference viewModel, PreferencesSnapshot strings, MutableState titleState, MutableState descriptionState, MutableState dateState, MutableState locationState, MutableState favoriteState, MutableState privateState, MutableState archivedState, boolean isLoading, String label, boolean showDialog, MutableState pickerState, Function0 onDismiss, boolean canEdit, boolean isReadOnly, MutableState dialogOpen, MutableState selectedTab, MutableState pendingAction, State focusRequester, MutableState photoState, MutableState videoState, MutableState audioState, ui2 uiModel, boolean hasPicture, boolean hasAudio, LauncherCallback photoPicker, MediaPicker mediaPicker, LauncherCallback documentPicker, String pictureUri, Function1 pictureCallback, CoroutineScope scrollState, MutableState tagSelection, boolean hasHero, ButtonStyle heroFraming, boolean isSaving, CoroutineScope listState, MutableState colorState, MutableState sortState, MutableState dragState, MutableState renameState, boolean showHeader, Modifier scope, String iconKey, boolean showIcon, MutableState actionsState, Function0 onOpen, DragState navigation, MutableState tagEditState, State listFocus, MutableState archiveState, MutableState titleText, MutableState tagColors, MutableState notes, MutableState reminderList, MutableState actionList) {
         this.screenState = screenState;
         this.navigator = navigator;
         this.memory = memory;

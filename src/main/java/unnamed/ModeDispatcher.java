@@ -633,7 +633,7 @@ public final class ModeDispatcher implements Function2
                         composer.updateRememberedValue(placedCallback);
                     }
                     Modifier outerModifier = FontLoader.onPlaced(modifierCompanion, (Function2) placedCallback);
-                    LayoutDirection layoutDirection = ThemeLocals.defaultAlignment;
+                    LayoutDirection layoutDirection = LayoutDirection.Ltr;
                     MeasurePolicy3 outerPolicy = IconKt.measurePolicy(layoutDirection, false);
                     int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();

@@ -8,6 +8,8 @@
  * Unit.INSTANCE, but case 12 and case 16 return a disposer object and case 14 returns a Boolean.
  */
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.collections.CollectionsKt;
 
@@ -82,7 +84,7 @@ public final class MultiActionHandler implements Function1
 		case 0:
 		{
 			MutableState mutablevalue = (MutableState)arg0;
-			StateHolder4 stateholder4 = (MutableState)arg1;
+			State stateholder4 = (MutableState)arg1;
 			MutableState mutablevalue1 = (MutableState)arg2;
 			MutableState mutablevalue2 = (MutableState)arg3;
 			String s = (String)obj;
@@ -132,7 +134,7 @@ public final class MultiActionHandler implements Function1
 		{
 			TextContent textcontent = (TextContent)arg2;
 			Function1 callback3 = (Function1)arg3;
-			StateHolder4 stateholder4 = (MutableState)arg0;
+			State stateholder4 = (MutableState)arg0;
 			MutableState mutablevalue = (MutableState)arg1;
 			TapOffset tapoffset = (TapOffset)obj;
 			String text = textcontent.text;
@@ -445,7 +447,7 @@ public final class MultiActionHandler implements Function1
 		{
 			String s = (String)arg1;
 			String s1 = (String)arg2;
-			StateHolder4 stateholder4 = (MutableState)arg0;
+			State stateholder4 = (MutableState)arg0;
 			Function1 callback3 = (Function1)arg3;
 			SemanticsPropertyReceiver semanticsscope = (SemanticsPropertyReceiver)obj;
 			boolean flag1 = (Boolean)stateholder4.getValue();
@@ -453,7 +455,7 @@ public final class MultiActionHandler implements Function1
 			ValueSetter valuesetter1 = new ValueSetter(callback3, (byte)13);
 			List list = CollectionsKt.listOf(flag1 ? new OptionItem(s1, valuesetter1) : new OptionItem(s, valuesetter));
 			KProperty apropertyref[] = SemanticsHelpers.properties;
-			PropertyKey propertykey = SemanticsKeys.customActions;
+			PropertyKey propertykey = SemanticsActions.INSTANCE.getCustomActions();
 			KProperty propertyref = SemanticsHelpers.properties[33];
 			propertykey.getClass();
 			semanticsscope.set(propertykey, list);
@@ -466,12 +468,12 @@ public final class MultiActionHandler implements Function1
 		// in arg2.
 		case 11:
 		{
-			StateHolder4 stateholder4 = (MutableState)arg0;
+			State stateholder4 = (MutableState)arg0;
 			TimeState timestate = (TimeState)arg1;
 			FloatValue floatvalue = (FloatValue)arg2;
 			CoroutineScope coroutinescope = (CoroutineScope)arg3;
 			long l = (Long)obj;
-			StateHolder4 stateholder = (StateHolder4)stateholder4.getValue();
+			State stateholder = (State)stateholder4.getValue();
 			long l2 = stateholder != null ? ((Number)stateholder.getValue()).longValue() : l;
 			long starttime = timestate.startTime;
 			NodeStack nodestack = (NodeStack)timestate.animations;

@@ -6,6 +6,7 @@
  * ClassCastException. Any id outside 0 to 28 converts a Rect2 to Bounds.
  */
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.content.Context;
@@ -79,14 +80,14 @@ public final class MultiMapper implements Function1 {
                 }
                 return unit;
             case 6:
-                DrawScope2 drawScope2 = (DrawScope2) o;
+                GraphicsLayerScope drawScope2 = (GraphicsLayerScope) o;
                 drawScope2.getClass();
-                drawScope2.setElevation(10.0f);
+                drawScope2.setShadowElevation(10.0f);
                 return unit;
             case 7:
-                DrawScope2 drawScope22 = (DrawScope2) o;
+                GraphicsLayerScope drawScope22 = (GraphicsLayerScope) o;
                 drawScope22.getClass();
-                drawScope22.setElevation(4.0f);
+                drawScope22.setShadowElevation(4.0f);
                 return unit;
             case 8:
                 // Cases 8 to 11 use Java int division, which truncates toward zero. For example, 7

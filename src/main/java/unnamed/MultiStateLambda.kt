@@ -9,6 +9,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Intrinsics
 
 import android.content.Context
@@ -16,7 +17,7 @@ import dev.bravivo.remember.MainActivity
 import org.json.JSONObject
 
 // Several suspend lambdas share this class; [kind] selects the body that runs.
-class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, tf1<Any?, Any?, Any?> {
+class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Fixed at construction and copied unchanged by s, so every instance made from one lambda runs
      * the same body in u.
@@ -63,7 +64,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, tf1<Any?,
      * Starts a fresh run: s builds a new instance from p2 and p1, and u runs it from its first
      * step with bp4.a as the incoming result, so the receiving instance itself is never advanced.
      */
-    override fun d(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind.toInt()) {
             // For these kinds the body's own return value is dropped and bp4.a is returned, even
             // when the body suspended.
@@ -213,7 +214,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, tf1<Any?,
             // lifecycle.a(owner) runs; otherwise z70.u is called with the scope's f() and null.
             3 -> {
                 Result<Any?>(result).throwOnFailure()
-                val coroutineScope = arg as tg0
+                val coroutineScope = arg as CoroutineScope
                 val owner = parent as ra2
                 val lifecycle = owner.i
                 if (lifecycle.i.compareTo(qa2.INITIALIZED) >= 0) {
@@ -400,8 +401,8 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, tf1<Any?,
                 if (jSONObject.has("biometric") && !jSONObject.isNull("biometric")) preferences.f(d15.BIOMETRIC, jSONObject.getBoolean("biometric"))
                 // Hash and salt use optString with an empty default and are written only when
                 // b84.r0 does not accept the string.
-                jSONObject.optString("pin_hash", "").takeUnless { b84.r0(it) }?.let { hash -> preferences.f(d15.PIN_HASH, hash) }
-                jSONObject.optString("pin_salt", "").takeUnless { b84.r0(it) }?.let { salt -> preferences.f(d15.PIN_SALT, salt) }
+                jSONObject.optString("pin_hash", "").takeUnless { it.isBlank() }?.let { hash -> preferences.f(d15.PIN_HASH, hash) }
+                jSONObject.optString("pin_salt", "").takeUnless { it.isBlank() }?.let { salt -> preferences.f(d15.PIN_SALT, salt) }
                 if (jSONObject.has("pin_length") && !jSONObject.isNull("pin_length")) {
                     // optInt gives -1 when the value cannot be read as a number, and only lengths
                     // 4, 5 or 6 are stored; 3 or 8 are dropped.
@@ -648,7 +649,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, tf1<Any?,
             // every exit except suspension, including when an exception is rethrown.
             23 -> {
                 val consumer = parent as EventConsumer
-                val scope = arg as tg0
+                val scope = arg as CoroutineScope
                 when (label.toInt()) {
                     0 -> Result<Any?>(result).throwOnFailure()
                     // Both resume labels are dealt with inside the try below, so nothing is needed
@@ -718,7 +719,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, tf1<Any?,
             // value from the zy channel in [parent], and calls job.a(null) whether the receive
             // returns, resumes or throws. The job is kept in [spilled] across the suspension.
             25 -> {
-                val scope = arg as tg0
+                val scope = arg as CoroutineScope
                 val job: yz1
                 val received: Any?
                 if (started) {

@@ -6,6 +6,8 @@
  * is captured once in a final field and forwarded unchanged to one or both inner lambdas.
  */
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ public final class NavHostContent implements Function3 {
      * listSpec, changelogViewModel, action, action2, dialogHost, mutableState4 and mutableState5
      * go only to NavHostLambda. The rest go only to ComposableBlock4.
      */
-    public final SettingsController controller;
+    public final NavHostController controller;
     public final String route;
     public final boolean enabled;
     public final boolean expanded;
@@ -60,7 +62,7 @@ public final class NavHostContent implements Function3 {
     public final int index;
     public final MutableState mutableState6;
 
-    public NavHostContent(SettingsController settingsController, String str, boolean z, boolean z2, ProviderFactory providerFactory, ProviderFactory providerFactory2, ProviderFactory providerFactory3, CoroutineScope coroutineScope, TypedHolder typedHolder, PaneScaffoldDirective paneScaffoldDirective, ConfigStore listSpec, CoroutineScope coroutineScope2, MutableState mutableState, MutableIntState mutableIntState, ChangelogViewModel changelogViewModel, Function0 action, Function0 action2, SyncRepository syncRepository, DialogHost dialogHost, ProviderFactory providerFactory4, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, SaveableStateRegistry saveableStateRegistry, boolean z3, Function1 callback3, DestinationRegistry destinationRegistry, Function0 action3, Function0 action4, Function0 action5, SnackbarHostState snackbarHostState, int i, MutableState mutableState6) {
+    public NavHostContent(NavHostController settingsController, String str, boolean z, boolean z2, ProviderFactory providerFactory, ProviderFactory providerFactory2, ProviderFactory providerFactory3, CoroutineScope coroutineScope, TypedHolder typedHolder, PaneScaffoldDirective paneScaffoldDirective, ConfigStore listSpec, CoroutineScope coroutineScope2, MutableState mutableState, MutableIntState mutableIntState, ChangelogViewModel changelogViewModel, Function0 action, Function0 action2, SyncRepository syncRepository, DialogHost dialogHost, ProviderFactory providerFactory4, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, SaveableStateRegistry saveableStateRegistry, boolean z3, Function1 callback3, DestinationRegistry destinationRegistry, Function0 action3, Function0 action4, Function0 action5, SnackbarHostState snackbarHostState, int i, MutableState mutableState6) {
         this.controller = settingsController;
         this.route = str;
         this.enabled = z;

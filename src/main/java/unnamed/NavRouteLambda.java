@@ -56,9 +56,9 @@ public final class NavRouteLambda extends Lambda implements Function1 {
     }
 
     public NavRouteLambda(Object obj, Object obj2, byte b) {
+        super(1);
         kind = b;
         first = obj;
         second = obj2;
-        super(1);
     }
 }

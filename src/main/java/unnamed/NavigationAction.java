@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
@@ -8,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationAction implements Function0 {
     public final byte kind;
-    public final Theme navigator;
+    public final NavHostController navigator;
 
-    public NavigationAction(Theme theme, byte b) {
+    public NavigationAction(NavHostController theme, byte b) {
         this.kind = b;
         this.navigator = theme;
     }
@@ -24,7 +26,7 @@ public final class NavigationAction implements Function0 {
         byte b = this.kind;
         boolean z = true;
         Unit unit = Unit.INSTANCE;
-        Theme theme = this.navigator;
+        NavHostController theme = this.navigator;
         switch (b) {
             case 0: {
                 // The back callback is enabled only when back is allowed and more than one
@@ -60,83 +62,83 @@ public final class NavigationAction implements Function0 {
             case 1:
                 // Pops the current screen and then opens settings, unless navigation is blocked.
                 if (!Theme.isBlocked(theme)) {
-                    theme.navigateBack();
-                    theme.navigate(new NavigationTarget((byte) 7), "settings");
+                    theme.popBackStack();
+                    theme.navigate("settings", new NavigationTarget((byte) 7));
                 }
                 return unit;
             case 2:
-                theme.navigateBack();
+                theme.popBackStack();
                 return unit;
             case 3:
-                theme.navigateBack();
+                theme.popBackStack();
                 return unit;
             case 4:
-                theme.navigateBack();
+                theme.popBackStack();
                 return unit;
             case 5:
-                theme.navigateBack();
+                theme.popBackStack();
                 return unit;
             case 6:
-                Theme.navigateTo(theme, "onboardingPermissions");
+                theme.navigate("onboardingPermissions");
                 return unit;
             case 7:
-                Theme.navigateTo(theme, "onboardingTitle");
+                theme.navigate("onboardingTitle");
                 return unit;
             case 8:
-                Theme.navigateTo(theme, "onboardingTitle");
+                theme.navigate("onboardingTitle");
                 return unit;
             case 9:
-                Theme.navigateTo(theme, "help");
+                theme.navigate("help");
                 return unit;
             case 10:
-                Theme.navigateTo(theme, "devOptions");
+                theme.navigate("devOptions");
                 return unit;
             case 11:
-                Theme.navigateTo(theme, "onboardingTitle");
+                theme.navigate("onboardingTitle");
                 return unit;
             case 12:
-                Theme.navigateTo(theme, "help");
+                theme.navigate("help");
                 return unit;
             case 13:
-                Theme.navigateTo(theme, "devOptions");
+                theme.navigate("devOptions");
                 return unit;
             case 14:
-                theme.navigateBack();
+                theme.popBackStack();
                 return unit;
             case 15:
-                Theme.navigateTo(theme, "onboardingTitle");
+                theme.navigate("onboardingTitle");
                 return unit;
             case 16:
-                Theme.navigateTo(theme, "googleTasksImport");
+                theme.navigate("googleTasksImport");
                 return unit;
             case 17:
                 // Kinds 17 and 19 open the editor route, and kinds 18 and 20 open the list-kind
                 // route.
-                Theme.navigateTo(theme, ImportResult.editorRoute(null, null, false, 6));
+                theme.navigate(ImportResult.editorRoute(null, null, false, 6));
                 return unit;
             case 18:
-                Theme.navigateTo(theme, ImportResult.kindRoute(null, NoteKind.LIST, false, 4));
+                theme.navigate(ImportResult.kindRoute(null, NoteKind.LIST, false, 4));
                 return unit;
             case 19:
-                Theme.navigateTo(theme, ImportResult.editorRoute(null, null, false, 6));
+                theme.navigate(ImportResult.editorRoute(null, null, false, 6));
                 return unit;
             case 20:
-                Theme.navigateTo(theme, ImportResult.kindRoute(null, NoteKind.LIST, false, 4));
+                theme.navigate(ImportResult.kindRoute(null, NoteKind.LIST, false, 4));
                 return unit;
             case 21:
-                theme.navigateBack();
+                theme.popBackStack();
                 return unit;
             case 22: {
-                RouteState routeState = theme.navState.currentEntry();
+                NavBackStackEntry routeState = theme.getCurrentBackStackEntry();
                 // Settings is opened only if it is not already the current route and navigation is
                 // not blocked, which avoids stacking a second settings screen.
-                if (!Intrinsics.areEqual(routeState != null ? (String) routeState.destination.route : null, "settings") && !Theme.isBlocked(theme)) {
-                    theme.navigate(new NavigateAction(theme, (byte) 1), "settings");
+                if (!Intrinsics.areEqual(routeState != null ? (String) routeState.getDestination().getRoute() : null, "settings") && !Theme.isBlocked(theme)) {
+                    theme.navigate("settings", new NavigateAction(theme, (byte) 1));
                 }
                 return unit;
             }
             default:
-                Theme.navigateTo(theme, "googleTasksImport");
+                theme.navigate("googleTasksImport");
                 return unit;
         }
     }

@@ -6,6 +6,7 @@
  * index.
  */
 package unnamed;
+import androidx.navigationevent.NavigationEventInfo;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -16,7 +17,7 @@ public final class NavigationEventHistory {
     public final int currentIndex;
     public final List next;
     public final List previous;
-    public final a92 root;
+    public final NavigationEventInfo root;
 
     public NavigationEventHistory() {
         // The empty history has no root, both lists set to EmptyList.INSTANCE and index -1.
@@ -55,7 +56,7 @@ public final class NavigationEventHistory {
         return "NavigationEventHistory(currentIndex=" + this.currentIndex + ", mergedHistory=" + mergedHistory + ")";
     }
 
-    public NavigationEventHistory(a92 root, List list, List list2, int i) {
+    public NavigationEventHistory(NavigationEventInfo root, List list, List list2, int i) {
         this.root = root;
         this.previous = list;
         this.next = list2;
@@ -68,7 +69,7 @@ public final class NavigationEventHistory {
         if (elementList == null) {
             List elementList2 = CollectionsKt.createListBuilder();
             elementList2.addAll(this.previous);
-            a92 root = this.root;
+            NavigationEventInfo root = this.root;
             if (root != null) {
                 // A null root adds nothing, so the merged size is just previous plus next, e.g. 2
                 // and 1 give 3.

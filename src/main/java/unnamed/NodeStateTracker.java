@@ -6,6 +6,7 @@
  * hasChanged read values from the NodeRef chain.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableState;
@@ -87,6 +88,6 @@ public final class NodeStateTracker {
         }
         // Uses Objects2.u to compare the last node's a.h() with its c value, and reports true when
         // they differ.
-        return !Objects2.u(node.a.h(), node.c.getValue());
+        return !Intrinsics.areEqual(node.a.h(), node.c.getValue());
     }
 }

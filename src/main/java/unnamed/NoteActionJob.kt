@@ -52,8 +52,8 @@ internal suspend fun runNoteActionJob(
                 entry.items,
                 actionId,
                 reminderSettingsState.keepUntilDone,
-                reminderSettingsState.criticalRingOverrideMillis != null,
-                false, false, 192,
+                false, false,
+                reminderSettingsState.criticalRingOverrideMillis != null, 96,
             )
 
             // With a critical repeat, scheduleNextCritical is called with the current time; if an override

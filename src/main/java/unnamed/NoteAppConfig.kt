@@ -173,7 +173,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                 7 -> {
                     val prefKey = g34(key)
                     val strings: pg2 = value.t().n()
-                    mutablePreferences.g(prefKey, de0.W0(strings))
+                    mutablePreferences.g(prefKey, strings.toSet())
                 }
 
                 8 -> {
@@ -651,7 +651,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
         @JvmStatic
         fun defaultFieldColors(changed: Int, composer: Composer): sb5 {
             val tt = composer as Composer
-            return schemeFieldColors((tt.consume(n53.b) as j53).a, tt)
+            return schemeFieldColors((tt.consume(n53.b) as AppThemeValues).colors, tt)
         }
 
         @JvmStatic
@@ -672,7 +672,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
             // focused indicator, unfocused indicator and error indicator arguments.
             val colorSpace: yg4 = df0.u
             val tt = composer as Composer
-            return schemeFieldColors((tt.consume(n53.b) as j53).a, tt)
+            return schemeFieldColors((tt.consume(n53.b) as AppThemeValues).colors, tt)
                 .a(
                     focusedTextColor,
                     unfocusedTextColor,
@@ -795,7 +795,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
             val workManager = tz5.d(context)
 
             // Targets rejected by b55.F0 are dropped before deciding whether to schedule.
-            val destinations = iw.Q(arrayOf(settings.primaryTarget, settings.secondaryTarget)).filter { !b55.F0(it) }
+            val destinations = iw.Q(arrayOf(settings.primaryTarget, settings.secondaryTarget)).filter { !it.isBlank() }
 
             // Work is scheduled only when scheduling is enabled and at least one target remains.
             // In every other case, existing work under the same name is cancelled.
@@ -811,7 +811,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                     false,
                     -1L,
                     -1L,
-                    de0.W0(LinkedHashSet<Any?>())
+                    (LinkedHashSet<Any?>()).toSet()
                 )
                 (request.f as g06).j = constraints
 

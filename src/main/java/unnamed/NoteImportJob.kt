@@ -49,7 +49,7 @@ class NoteImportJob private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override suspend operator fun invoke(scope: CoroutineScope): Any? = when (variant) {
-        0.toByte() -> restoreSettings(first as SettingsStore2, source as SessionManager, name as String, target as String, context as Context, payload as Uri)
+        0.toByte() -> restoreSettings(first as AppRepository, source as SessionManager, name as String, target as String, context as Context, payload as Uri)
         1.toByte() -> buildNotes(target as NoteStore, context as Context, payload as androidx.compose.runtime.MutableState<Any?>)
         2.toByte() -> toggleItem(context as ItemListViewModel, name as String, source as SessionManager, target as String, payload as String)
         3.toByte() -> restoreFonts(first as suspend () -> Any?, source as SessionManager, name as String, target as String, context as suspend (String) -> Any?, payload as String)
@@ -60,7 +60,7 @@ class NoteImportJob private constructor(
         else -> importFromUri(source as ImportSource?, name as FolderSettings, payload as Uri, target as Context)
     }
 
-    private suspend fun restoreSettings(store: SettingsStore2, preferences: SessionManager, success: String, failure: String, context: Context, uri: Uri): Any? {
+    private suspend fun restoreSettings(store: AppRepository, preferences: SessionManager, success: String, failure: String, context: Context, uri: Uri): Any? {
         when (val outcome = withContext(Dispatchers.IO, UriReadTask(context, uri, null, 3))) {
             is RequestSuccess -> {
                 store.savePairSetting(outcome.first, outcome.second)

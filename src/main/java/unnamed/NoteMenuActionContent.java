@@ -222,7 +222,7 @@ public final class NoteMenuActionContent implements Function2 {
                     // Starts a column padded by 16, with 8 passed as the spacing of a
                     // SpacedArrangement and ComposeConstants.start as the horizontal alignment.
                     Modifier paddedModifier = SizeModifiers.padding(Modifier.Companion, 16.0f);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 4), null), Alignment.Companion.getStart(), composer17, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(8.0f, true, new ArrangementAlignment((byte) 4)), Alignment.Companion.getStart(), composer17, 6);
                     // The key hash, the current locals and the materialized modifier are all
                     // captured before the node starts. NodeUpdater writes them onto the node once
                     // it exists.
@@ -322,7 +322,7 @@ public final class NoteMenuActionContent implements Function2 {
                     // Builds the same padded, spaced column as case 16. It holds only three bullet
                     // steps, with no headings and no divider.
                     Modifier paddedModifier = SizeModifiers.padding(Modifier.Companion, 16.0f);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 4), null), Alignment.Companion.getStart(), composer23, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(8.0f, true, new ArrangementAlignment((byte) 4)), Alignment.Companion.getStart(), composer23, 6);
                     int keyHash = Long.hashCode(composer23.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer23.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer23, paddedModifier);

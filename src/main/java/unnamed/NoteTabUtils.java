@@ -1,4 +1,24 @@
 package unnamed;
+import androidx.navigation.NavGraphBuilder;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -76,22 +96,22 @@ public abstract class NoteTabUtils {
         // "same" bit. That is 0x12492492 under the first mask and 0x92 under the second. A new
         // parameter needs both masks and both patterns extended.
         if (composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
-            TabNavController navController = NavCompose.rememberController(new NavigatorSpec[0], composer2);
-            EntryStateFlow currentEntryFlow = navController.state.currentEntryFlow;
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer2, 0);
+            Flow currentEntryFlow = navController.getCurrentBackStackEntryFlow();
             // Before the controller has an entry, the value is null, so destination is null and no
             // tab matches.
-            NavEntry currentEntry = (NavEntry) NavCompose.collectAsState(new EntryFlow(currentEntryFlow), null, composer2).getValue();
-            NavDestination destination = currentEntry != null ? currentEntry.destination : null;
-            StoreOwner storeOwner = (StoreOwner) composer2.consume(StoreOwnerLocal.LOCAL);
+            NavBackStackEntry currentEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(currentEntryFlow, null, null, composer2, 48, 2).getValue();
+            NavDestination destination = currentEntry != null ? currentEntry.getDestination() : null;
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 6);
             // Without a store owner the view model cannot be obtained, so the body stops here.
             if (storeOwner == null) {
                 Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = ComposeSupport.rememberFactory(ViewModelDefaults.factoryOf(storeOwner), composer2);
-            CreationParams extras = ViewModelDefaults.extrasOf(storeOwner);
-            NoteViewModel noteViewModel = (NoteViewModel) ViewModelLookup.obtain(ClassRefs.of(NoteViewModel.class), storeOwner, factory,
-                    extras, composer2);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer2, 0);
+            CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(storeOwner);
+            NoteViewModel noteViewModel = (NoteViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), storeOwner, null, factory,
+                    extras, composer2, 0, 0);
             // A slot holds EMPTY only on first use, so these values are created once and then
             // reused. Slots are read in call order. Adding, removing or reordering a nextSlot call
             // shifts every slot after it.
@@ -118,12 +138,12 @@ public abstract class NoteTabUtils {
             // The unboxing throws if the local holds null.
             boolean animationsDisabled = (Boolean) composer2.consume(Locals.ANIMATIONS_DISABLED);
             ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
-            AnimSpec slideSpec = UiHelpers.rememberSpec(((AppThemeValues) composer2.consume(themeKey)).motion.defaultSpatialSpec(), composer2);
-            AnimSpec fadeSpec = UiHelpers.rememberSpec(((AppThemeValues) composer2.consume(themeKey)).motion.defaultEffectsSpec(), composer2);
-            AnimSpec effectSpec = UiHelpers.rememberSpec(((AppThemeValues) composer2.consume(themeKey)).motion.fastEffectsSpec(), composer2);
+            FiniteAnimationSpec slideSpec = UiHelpers.rememberSpec(((AppThemeValues) composer2.consume(themeKey)).motion.defaultSpatialSpec(), composer2);
+            FiniteAnimationSpec fadeSpec = UiHelpers.rememberSpec(((AppThemeValues) composer2.consume(themeKey)).motion.defaultEffectsSpec(), composer2);
+            FiniteAnimationSpec effectSpec = UiHelpers.rememberSpec(((AppThemeValues) composer2.consume(themeKey)).motion.fastEffectsSpec(), composer2);
             // This uses the same tertiary spec as effectSpec but is remembered separately, and it
             // is passed on as its own argument.
-            AnimSpec effectSpec2 = UiHelpers.rememberSpec(((AppThemeValues) composer2.consume(themeKey)).motion.fastEffectsSpec(), composer2);
+            FiniteAnimationSpec effectSpec2 = UiHelpers.rememberSpec(((AppThemeValues) composer2.consume(themeKey)).motion.fastEffectsSpec(), composer2);
             Object[] savedKeys = new Object[0];
             Object savedSlot = composer2.rememberedValue();
             if (savedSlot == empty) {
@@ -154,7 +174,7 @@ public abstract class NoteTabUtils {
                     continue;
                 }
                 int baseId = NavDestination.BASE_ID;
-                Iterator iterator = DestinationHierarchy.of(destination).iterator();
+                Iterator iterator = NavDestination.Companion.getHierarchy(destination).iterator();
                 String route;
                 do {
                     if (!iterator.hasNext()) {
@@ -162,7 +182,7 @@ public abstract class NoteTabUtils {
                         // tab.
                         continue search;
                     }
-                    route = (String) ((NavDestination) iterator.next()).routeInfo.route;
+                    route = (String) ((NavDestination) iterator.next()).getRoute();
                 } while (!Intrinsics.areEqual(route, tabRouteName(candidate)));
                 break;
             }
@@ -390,7 +410,7 @@ public abstract class NoteTabUtils {
             HostOwner hostOwner;
             Function0 navigateAction;
             IntCell offsets;
-            TabNavController controller;
+            NavHostController controller;
             // Both branches fill the same four locals, so the code below reads them the same way
             // whether the effect was reused or rebuilt.
             if (!effectChanged && launchEffectSlot != empty) {
@@ -462,10 +482,10 @@ public abstract class NoteTabUtils {
         return "notes";
     }
 
-    public static final void tabSwitcher(NavTarget navigator, String tabRoute, boolean hasBottomSheet, boolean isEditor, AnimSpec tabAnimationSpec, AnimSpec backStackSpec, AnimSpec enterTransitionSpec, NoteScreenContent noteScreenContent) {
+    public static final void tabSwitcher(NavGraphBuilder navigator, String tabRoute, boolean hasBottomSheet, boolean isEditor, FiniteAnimationSpec tabAnimationSpec, FiniteAnimationSpec backStackSpec, FiniteAnimationSpec enterTransitionSpec, NoteScreenContent noteScreenContent) {
         // The four lambdas differ only by variant. Variants 1 and 3 take enterTransitionSpec, and
         // variants 0 and 2 take backStackSpec.
-        PreferencesFactory.switchScreenContent(navigator, tabRoute, null, new TabSwitcherLambda(hasBottomSheet, isEditor, tabAnimationSpec, backStackSpec, (byte) 0), new TabSwitcherLambda(hasBottomSheet, isEditor, tabAnimationSpec, enterTransitionSpec, (byte) 1), new TabSwitcherLambda(hasBottomSheet, isEditor, tabAnimationSpec, backStackSpec, (byte) 2), new TabSwitcherLambda(hasBottomSheet, isEditor, tabAnimationSpec, enterTransitionSpec, (byte) 3), noteScreenContent, 134);
+        NavGraphComposable.composable(navigator, tabRoute, null, null, new TabSwitcherLambda(hasBottomSheet, isEditor, tabAnimationSpec, backStackSpec, (byte) 0), new TabSwitcherLambda(hasBottomSheet, isEditor, tabAnimationSpec, enterTransitionSpec, (byte) 1), new TabSwitcherLambda(hasBottomSheet, isEditor, tabAnimationSpec, backStackSpec, (byte) 2), new TabSwitcherLambda(hasBottomSheet, isEditor, tabAnimationSpec, enterTransitionSpec, (byte) 3), null, noteScreenContent, 134, null);
     }
 
     /**
@@ -473,15 +493,15 @@ public abstract class NoteTabUtils {
      * settings (2) takes the SlideOffsets side. Leaving an editor route returns null even when
      * animations are disabled, because that check comes first.
      */
-    public static final PrimaryConfig tabEnterTransition(TransitionScope transitionScope, boolean animationsDisabled, boolean alternateSlide, AnimSpec slideSpec, AnimSpec fadeSpec, boolean reversed) {
-        String fromRoute = (String) ((NavEntry) transitionScope.fromState()).destination.routeInfo.route;
+    public static final EnterTransition tabEnterTransition(AnimatedContentTransitionScope transitionScope, boolean animationsDisabled, boolean alternateSlide, FiniteAnimationSpec slideSpec, FiniteAnimationSpec fadeSpec, boolean reversed) {
+        String fromRoute = (String) ((NavBackStackEntry) transitionScope.getInitialState()).getDestination().getRoute();
         LinkedHashMap linkedHashMap = NoteTabUtils.tabOrdinals;
         Integer fromIndex = (Integer) linkedHashMap.get(fromRoute);
-        Integer toIndex = (Integer) linkedHashMap.get((String) ((NavEntry) transitionScope.toState()).destination.routeInfo.route);
+        Integer toIndex = (Integer) linkedHashMap.get((String) ((NavBackStackEntry) transitionScope.getTargetState()).getDestination().getRoute());
         // Lookups are exact, so a tab route with arguments counts as a non-tab route.
         if (fromIndex != null && toIndex != null) {
             if (animationsDisabled) {
-                return PrimaryConfig.DEFAULT;
+                return EnterTransition.Companion.getNone();
             }
             Function1 side;
             if (toIndex.intValue() > fromIndex.intValue()) {
@@ -491,30 +511,30 @@ public abstract class NoteTabUtils {
             }
             // alternateSlide slides vertically instead of horizontally. Both directions also fade
             // in.
-            return (alternateSlide ? Transitions.slideInVertically(slideSpec, side) : Transitions.slideInHorizontally(slideSpec, side)).tabStyleAttribute(Transitions.fadeIn(fadeSpec, 0.0F, 2));
+            return (alternateSlide ? EnterExitTransitionKt.slideInVertically(slideSpec, side) : EnterExitTransitionKt.slideInHorizontally(slideSpec, side)).plus(EnterExitTransitionKt.fadeIn(fadeSpec, 0.0F));
         }
         if (isEditorRoute(fromRoute)) {
             return null;
         }
         if (animationsDisabled) {
-            return PrimaryConfig.DEFAULT;
+            return EnterTransition.Companion.getNone();
         }
-        return Transitions.slideInHorizontally(slideSpec, new DirectionalOffset((byte) 6, reversed)).tabStyleAttribute(Transitions.fadeIn(fadeSpec, 0.0F, 2));
+        return EnterExitTransitionKt.slideInHorizontally(slideSpec, new DirectionalOffset((byte) 6, reversed)).plus(EnterExitTransitionKt.fadeIn(fadeSpec, 0.0F));
     }
 
     /**
      * This mirrors tabEnterTransition, but the editor check looks at the destination route instead
      * of the source route.
      */
-    public static final FallbackConfig tabExitTransition(TransitionScope transitionScope, boolean animationsDisabled, boolean alternateSlide, AnimSpec slideSpec, AnimSpec fadeSpec, boolean reversed) {
-        String toRoute = (String) ((NavEntry) transitionScope.toState()).destination.routeInfo.route;
-        String fromRoute = (String) ((NavEntry) transitionScope.fromState()).destination.routeInfo.route;
+    public static final ExitTransition tabExitTransition(AnimatedContentTransitionScope transitionScope, boolean animationsDisabled, boolean alternateSlide, FiniteAnimationSpec slideSpec, FiniteAnimationSpec fadeSpec, boolean reversed) {
+        String toRoute = (String) ((NavBackStackEntry) transitionScope.getTargetState()).getDestination().getRoute();
+        String fromRoute = (String) ((NavBackStackEntry) transitionScope.getInitialState()).getDestination().getRoute();
         LinkedHashMap linkedHashMap = NoteTabUtils.tabOrdinals;
         Integer fromIndex = (Integer) linkedHashMap.get(fromRoute);
         Integer toIndex = (Integer) linkedHashMap.get(toRoute);
         if (fromIndex != null && toIndex != null) {
             if (animationsDisabled) {
-                return FallbackConfig.NONE;
+                return ExitTransition.Companion.getNone();
             }
             Function1 side;
             // Moving to a higher tab position exits the other way from moving to a lower one,
@@ -524,23 +544,23 @@ public abstract class NoteTabUtils {
             } else {
                 side = new SlideOffsets((byte) 8);
             }
-            FallbackConfig exit;
+            ExitTransition exit;
             if (alternateSlide) {
                 SlideOffsets defaultOffset = Transitions.defaultOffset;
                 OffsetMapper mapper = new OffsetMapper(side, (byte) 13);
                 exit = new FallbackConfig(new TransitionData(null, new SlideSpec(slideSpec, mapper), null, null, null, null, 125));
             } else {
-                exit = Transitions.slideOutHorizontally(slideSpec, side);
+                exit = EnterExitTransitionKt.slideOutHorizontally(slideSpec, side);
             }
-            return exit.tabStyleAttribute(Transitions.fadeOut(fadeSpec, 0.0F, 2));
+            return exit.plus(EnterExitTransitionKt.fadeOut(fadeSpec, 0.0F));
         }
         if (isEditorRoute(toRoute)) {
             return null;
         }
         if (animationsDisabled) {
-            return FallbackConfig.NONE;
+            return ExitTransition.Companion.getNone();
         }
-        return Transitions.slideOutHorizontally(slideSpec, new DirectionalOffset((byte) 7, reversed)).tabStyleAttribute(Transitions.fadeOut(fadeSpec, 0.0F, 2));
+        return EnterExitTransitionKt.slideOutHorizontally(slideSpec, new DirectionalOffset((byte) 7, reversed)).plus(EnterExitTransitionKt.fadeOut(fadeSpec, 0.0F));
     }
 
     /**
@@ -548,13 +568,13 @@ public abstract class NoteTabUtils {
      * openNotesFirst holds, the notes route is opened before the page route. An unknown page kind
      * stops after that first navigation.
      */
-    public static void updateTitle$default(TabNavController navController, NoteItem pager, boolean isEditor, boolean openNotesFirst, int mask) {
+    public static void updateTitle$default(NavHostController navController, NoteItem pager, boolean isEditor, boolean openNotesFirst, int mask) {
         String str;
         if ((mask & 2) != 0) {
             isEditor = false;
         }
         if ((mask & 4) != 0 ? false : openNotesFirst) {
-            navController.navigate(new TitleLambda(navController, (byte) 3), "notes");
+            navController.navigate("notes", new TitleLambda(navController, (byte) 3));
         }
         CachedPage cachedPage = pager.page;
         long id = cachedPage.id;
@@ -568,6 +588,6 @@ public abstract class NoteTabUtils {
         } else {
             str = ImportResult.noteRoute(id, null, isEditor, 2);
         }
-        navController.navigate(new NavLambdas((byte) 9), str);
+        navController.navigate(str, new NavLambdas((byte) 9));
     }
 }

@@ -1,9 +1,12 @@
-import kotlinx.coroutines.CoroutineScope
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.io.closeFinally
+
+import androidx.compose.ui.node.ComposeUiNode
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
@@ -1135,11 +1138,11 @@ abstract class NoteUpdater {
                 }
                 // The node is configured in this order: measure policy, local map, key hash and
                 // modifier. Only then is its content run.
-                NodeUpdater.set(tt, UiConstants.setMeasurePolicy, u1)
-                NodeUpdater.set(tt, UiConstants.setLocalMap, xy)
-                NodeUpdater.set(tt, UiConstants.setKeyHash, hashCode)
-                NodeUpdater.applyKeyHash(tt)
-                NodeUpdater.set(tt, UiConstants.setModifier, s1)
+                setIfChanged(tt, ComposeUiNode.SetMeasurePolicy, u1)
+                setIfChanged(tt, ComposeUiNode.SetResolvedCompositionLocals, xy)
+                setIfChanged(tt, ComposeUiNode.SetCompositeKeyHash, hashCode)
+                emitDefault(tt)
+                setIfChanged(tt, ComposeUiNode.SetModifier, s1)
                 ContentRunner.runAndEndNode(0, th1, tt, true)
                 f = 0.15F
             } else {
@@ -1165,7 +1168,7 @@ abstract class NoteUpdater {
             // 0x12493 keeps the force bit and the "unchanged" bits of five slots; 74898 is all
             // five unchanged and not forced.
             if (tt.shouldExecute((0x12493 and i1) != 74898, i1 and 1)) {
-                val r = (tt.consume(ThemeLocals.theme) as ThemeValues).colors.background
+                val r = (tt.consume(AppThemeLocal.LOCAL) as AppThemeValues).colors.background
                 val a = Modifier
                 Surfaces.surface(
                     InsetsAndScroll.barsPadding(SizeKit.fillWidth(a, 1.0F)), null, r, 0L, 0.0F, 0.0F, null,
@@ -1258,25 +1261,25 @@ abstract class NoteUpdater {
                         } else {
                             tt.useNode()
                         }
-                        NodeUpdater.set(tt, UiConstants.setMeasurePolicy, bg)
-                        NodeUpdater.set(tt, UiConstants.setLocalMap, xy)
-                        NodeUpdater.set(tt, UiConstants.setKeyHash, hashCode)
-                        NodeUpdater.applyKeyHash(tt)
-                        NodeUpdater.set(tt, UiConstants.setModifier, s3)
+                        setIfChanged(tt, ComposeUiNode.SetMeasurePolicy, bg)
+                        setIfChanged(tt, ComposeUiNode.SetResolvedCompositionLocals, xy)
+                        setIfChanged(tt, ComposeUiNode.SetCompositeKeyHash, hashCode)
+                        emitDefault(tt)
+                        setIfChanged(tt, ComposeUiNode.SetModifier, s3)
                         val s4 = TextResources.string(R.string.common_empty_note, tt)
-                        val b2 = ThemeLocals.theme
-                        val j = (tt.consume(b2) as ThemeValues).typography.bodyStyle
+                        val b2 = AppThemeLocal.LOCAL
+                        val j = (tt.consume(b2) as AppThemeValues).typography.bodyMedium
                         TextViews.text(
-                            s4, null, (tt.consume(b2) as ThemeValues).colors.mutedContent, 0L, null, null, 0L, null,
+                            s4, null, (tt.consume(b2) as AppThemeValues).colors.onSurfaceVariant, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, j, tt, 0, 0, 131066
                         )
                         val s5 = TextResources.string(R.string.edit_note_empty_view_hint, tt)
                         val te = TextStyleSpec.copyOf(
-                            (tt.consume(b2) as ThemeValues).typography.hintStyle, 0L, 0L, null, StyleFlag(1), null,
+                            (tt.consume(b2) as AppThemeValues).typography.bodySmall, 0L, 0L, null, StyleFlag(1), null,
                             0L, null, 0L, null, null, 0, 16777207
                         )
                         TextViews.text(
-                            s5, null, PackedColor.withAlpha((tt.consume(b2) as ThemeValues).colors.mutedContent, 0.7F),
+                            s5, null, withAlpha((tt.consume(b2) as AppThemeValues).colors.onSurfaceVariant, 0.7F),
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, te, tt, 0, 0, 131066
                         )
                         tt.endNode()
@@ -1284,10 +1287,10 @@ abstract class NoteUpdater {
                     } else {
                         tt.startReplaceGroup(-252581043)
                         val s1 = t.bodyText()
-                        val b2 = ThemeLocals.theme
+                        val b2 = AppThemeLocal.LOCAL
                         val te = TextStyleSpec.copyOf(
-                            (tt.consume(b2) as ThemeValues).typography.bodyStyle,
-                            (tt.consume(b2) as ThemeValues).colors.content, 0L, null, null, null, 0L, null, 0L,
+                            (tt.consume(b2) as AppThemeValues).typography.bodyMedium,
+                            (tt.consume(b2) as AppThemeValues).colors.onSurface, 0L, null, null, null, 0L, null, 0L,
                             null, null, 0, 16777214
                         )
                         val s2 = SizeKit.heightIn(SizeKit.fillWidth(a1, 1.0F), 140.0F, 0.0F, 2)
@@ -1337,10 +1340,10 @@ abstract class NoteUpdater {
                     }
                 } else {
                     tt.startReplaceGroup(-254237776)
-                    val b2 = ThemeLocals.theme
+                    val b2 = AppThemeLocal.LOCAL
                     val te = TextStyleSpec.copyOf(
-                        (tt.consume(b2) as ThemeValues).typography.bodyStyle,
-                        (tt.consume(b2) as ThemeValues).colors.content, 0L, null, null, null, 0L, null, 0L, null,
+                        (tt.consume(b2) as AppThemeValues).typography.bodyMedium,
+                        (tt.consume(b2) as AppThemeValues).colors.onSurface, 0L, null, null, null, 0L, null, 0L, null,
                         null, 0, 16777214
                     )
                     val s1 = SizeKit.heightIn(SizeKit.fillWidth(a1, 1.0F), 140.0F, 0.0F, 2)
@@ -1631,32 +1634,32 @@ abstract class NoteUpdater {
                 } else {
                     tt.useNode()
                 }
-                val ci = UiConstants.setMeasurePolicy
-                NodeUpdater.set(tt, ci, u)
-                val ci1 = UiConstants.setLocalMap
-                NodeUpdater.set(tt, ci1, xy)
-                val ci2 = UiConstants.setKeyHash
-                NodeUpdater.set(tt, ci2, hashCode)
-                NodeUpdater.applyKeyHash(tt)
-                val ci3 = UiConstants.setModifier
-                NodeUpdater.set(tt, ci3, s5)
-                val b6 = ThemeLocals.theme
+                val ci = ComposeUiNode.SetMeasurePolicy
+                setIfChanged(tt, ci, u)
+                val ci1 = ComposeUiNode.SetResolvedCompositionLocals
+                setIfChanged(tt, ci1, xy)
+                val ci2 = ComposeUiNode.SetCompositeKeyHash
+                setIfChanged(tt, ci2, hashCode)
+                emitDefault(tt)
+                val ci3 = ComposeUiNode.SetModifier
+                setIfChanged(tt, ci3, s5)
+                val b6 = AppThemeLocal.LOCAL
                 val te = TextStyleSpec.copyOf(
-                    (tt.consume(b6) as ThemeValues).typography.titleStyle,
-                    (tt.consume(b6) as ThemeValues).colors.content, 0L, null, null, null, 0L, null, 0L, null, null,
+                    (tt.consume(b6) as AppThemeValues).typography.titleMedium,
+                    (tt.consume(b6) as AppThemeValues).colors.onSurface, 0L, null, null, null, 0L, null, 0L, null, null,
                     66305, 14680062
                 )
                 // With an empty title, s1 is shown instead, at 40% alpha.
                 val s6 = if (s.length == 0) s1 else s
-                val h1 = (tt.consume(b6) as ThemeValues).typography.subtitleStyle
+                val h1 = (tt.consume(b6) as AppThemeValues).typography.bodyMedium
                 val c9: Long
                 if (s.length == 0) {
                     tt.startReplaceGroup(-246426719)
-                    c9 = PackedColor.withAlpha((tt.consume(b6) as ThemeValues).colors.content, 0.4F)
+                    c9 = withAlpha((tt.consume(b6) as AppThemeValues).colors.onSurface, 0.4F)
                     tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(-246320172)
-                    c9 = (tt.consume(b6) as ThemeValues).colors.content
+                    c9 = (tt.consume(b6) as AppThemeValues).colors.onSurface
                     tt.endReplaceGroup()
                 }
                 val te1 = TextStyleSpec.copyOf(h1, c9, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214)
@@ -1670,10 +1673,10 @@ abstract class NoteUpdater {
                 } else {
                     tt.useNode()
                 }
-                NodeUpdater.set(tt, ci, bg)
-                NodeUpdater.set(tt, ci1, xy1)
+                setIfChanged(tt, ci, bg)
+                setIfChanged(tt, ci1, xy1)
                 SharedOps.setKeyHash(hashCode1, tt, ci2, tt)
-                NodeUpdater.set(tt, ci3, s7)
+                setIfChanged(tt, ci3, s7)
                 val il = LaunchKit.rememberInsets(tt)
                 ListItems.listItem(
                     composableLambda(tt, 1187054477, true, TitleLambda(f1, s6, te1, 4)), null,
@@ -1705,10 +1708,10 @@ abstract class NoteUpdater {
                 } else {
                     tt.useNode()
                 }
-                NodeUpdater.set(tt, ci, vi)
-                NodeUpdater.set(tt, ci1, xy2)
+                setIfChanged(tt, ci, vi)
+                setIfChanged(tt, ci1, xy2)
                 SharedOps.setKeyHash(hashCode2, tt, ci2, tt)
-                NodeUpdater.set(tt, ci3, s10)
+                setIfChanged(tt, ci3, s10)
                 ThrowableKit.leadingIcon(s2, tj, null, z1 && !z2, if (z2) null else ms3, tt, ((i4 shr 9) and 0xe) or 0x1b0)
                 Spacers.spacer(tt, SizeKit.width(a1, 8.0F))
                 rememberNoteItem(
@@ -1935,8 +1938,8 @@ abstract class NoteUpdater {
                 val fb = (if (o1 === a) SharedOps.rememberInteraction(tt) else o1) as InteractionSourceLike
                 val s3 = TextResources.string(R.string.home_group_state_collapsed, tt)
                 val s4 = TextResources.string(R.string.home_group_state_expanded, tt)
-                val pj = SaveAndMotion.toSpec(UiConstants.motion(tt).spatial(), tt)
-                val pj2 = SaveAndMotion.toSpec(UiConstants.motion(tt).fastEffects(), tt)
+                val pj = SaveAndMotion.toSpec(AppThemeValues.motion(tt).defaultSpatialSpec(), tt)
+                val pj2 = SaveAndMotion.toSpec(AppThemeValues.motion(tt).fastEffectsSpec(), tt)
                 val f = 4.0F
                 // Each size animates between its collapsed and expanded value keyed on z1. The
                 // labels are distinct so each animation can be told apart.
@@ -1944,7 +1947,7 @@ abstract class NoteUpdater {
                 val l: Long
                 if (z1) {
                     tt.startReplaceGroup(1665908962)
-                    l = UiConstants.colors(tt).headerContainer
+                    l = AppThemeValues.colors(tt).surfaceContainer
                     tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(1665909977)
@@ -1968,7 +1971,7 @@ abstract class NoteUpdater {
                 val c1: Long
                 if (z1) {
                     tt.startReplaceGroup(104797686)
-                    c1 = PackedColor.withAlpha(UiConstants.colors(tt).accentContainer, 0.48F)
+                    c1 = withAlpha(AppThemeValues.colors(tt).primaryContainer, 0.48F)
                     tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(104895491)
@@ -1983,7 +1986,7 @@ abstract class NoteUpdater {
                 val l1: Long
                 if (z1) {
                     tt.startReplaceGroup(1665972453)
-                    l1 = UiConstants.colors(tt).chevronContainer
+                    l1 = AppThemeValues.colors(tt).surfaceContainerHighest
                     tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(1665973561)
@@ -2012,7 +2015,7 @@ abstract class NoteUpdater {
                     tt.startReplaceGroup(106158927)
                     val s7 = ClipKit.clip(
                         LayoutPieces.background(s5, (ri2.value as PackedColor).bits, CornerShapes.rounded(e1)),
-                        UiConstants.shapes(tt).large
+                        AppThemeValues.shapes(tt).large
                     )
                     val kc = tt.consume(IndicationLocals.indication) as IndicationLike
                     val i3 = if ((0x70000 and i1) == 131072) 1 else 0
@@ -2050,20 +2053,20 @@ abstract class NoteUpdater {
                 } else {
                     tt.useNode()
                 }
-                val ci = UiConstants.setMeasurePolicy
-                NodeUpdater.set(tt, ci, vi)
-                val ci1 = UiConstants.setLocalMap
-                NodeUpdater.set(tt, ci1, xy)
-                val ci2 = UiConstants.setKeyHash
-                NodeUpdater.set(tt, ci2, hashCode)
-                NodeUpdater.applyKeyHash(tt)
-                val ci3 = UiConstants.setModifier
-                NodeUpdater.set(tt, ci3, s8)
+                val ci = ComposeUiNode.SetMeasurePolicy
+                setIfChanged(tt, ci, vi)
+                val ci1 = ComposeUiNode.SetResolvedCompositionLocals
+                setIfChanged(tt, ci1, xy)
+                val ci2 = ComposeUiNode.SetCompositeKeyHash
+                setIfChanged(tt, ci2, hashCode)
+                emitDefault(tt)
+                val ci3 = ComposeUiNode.SetModifier
+                setIfChanged(tt, ci3, s8)
                 val a1 = Modifier
                 if (s2 != null) {
                     tt.startReplaceGroup(-1172191767)
                     val s9 = LayoutPieces.background(
-                        ClipKit.clip(SizeKit.size(a1, (ri6.value as DpValue).value), UiConstants.shapes(tt).full),
+                        ClipKit.clip(SizeKit.size(a1, (ri6.value as DpValue).value), AppThemeValues.shapes(tt).full),
                         (ri8.value as PackedColor).bits, v
                     )
                     val u = BoxPolicies.policyFor(k, false)
@@ -2076,12 +2079,12 @@ abstract class NoteUpdater {
                     } else {
                         tt.useNode()
                     }
-                    NodeUpdater.set(tt, ci, u)
-                    NodeUpdater.set(tt, ci1, xy1)
+                    setIfChanged(tt, ci, u)
+                    setIfChanged(tt, ci1, xy1)
                     SharedOps.setKeyHash(hashCode1, tt, ci2, tt)
-                    NodeUpdater.set(tt, ci3, s10)
+                    setIfChanged(tt, ci3, s10)
                     val e8 = (ri7.value as DpValue).value
-                    val a2 = UiConstants.colors(tt).accent
+                    val a2 = AppThemeValues.colors(tt).primary
                     val p = WeightValue.headerWeight
                     val s11: Modifier
                     // Only the "push_pin" icon gets the extra graphics layer.
@@ -2106,8 +2109,8 @@ abstract class NoteUpdater {
                     tt.startReplaceGroup(-1171108720)
                     tt.endReplaceGroup()
                 }
-                val w4 = UiConstants.typography(tt).labelStyle
-                val a2 = UiConstants.colors(tt).accent
+                val w4 = AppThemeValues.typography(tt).labelMedium
+                val a2 = AppThemeValues.colors(tt).primary
                 val p = WeightValue.headerWeight
                 TextViews.text(
                     s, PaddingKit.padding(a1, e7, 0.0F, 0.0F, 0.0F, 14), a2, 0L, p, null, 0L, null, null, 0L, 2,
@@ -2116,9 +2119,9 @@ abstract class NoteUpdater {
                 if (integer != null) {
                     tt.startReplaceGroup(-1170701256)
                     val s9 = integer.toInt().toString()
-                    val w5 = UiConstants.typography(tt).labelStyle
+                    val w5 = AppThemeValues.typography(tt).labelMedium
                     TextViews.text(
-                        s9, null, UiConstants.colors(tt).mutedContent, 0L, WeightValue.countWeight, null, 0L, null,
+                        s9, null, AppThemeValues.colors(tt).onSurfaceVariant, 0L, WeightValue.countWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, w5, tt, 1572864, 0, 131002
                     )
                     tt.endReplaceGroup()
@@ -2132,11 +2135,11 @@ abstract class NoteUpdater {
                     // The chevron rotation is 0 when z1 is set and 90 otherwise.
                     val f1 = if (z1) 0.0F else 90.0F
                     val ri12 = Animations.animateFloat(
-                        f1, SaveAndMotion.toSpec(UiConstants.motion(tt).spatial(), tt), "section_chevron_rotation",
+                        f1, SaveAndMotion.toSpec(AppThemeValues.motion(tt).defaultSpatialSpec(), tt), "section_chevron_rotation",
                         null, tt, 3072, 20
                     )
                     val s9 = LayoutPieces.background(
-                        ClipKit.clip(SizeKit.size(a1, (ri9.value as DpValue).value), UiConstants.shapes(tt).full),
+                        ClipKit.clip(SizeKit.size(a1, (ri9.value as DpValue).value), AppThemeValues.shapes(tt).full),
                         (ri11.value as PackedColor).bits, v
                     )
                     val u = BoxPolicies.policyFor(k, false)
@@ -2149,12 +2152,12 @@ abstract class NoteUpdater {
                     } else {
                         tt.useNode()
                     }
-                    NodeUpdater.set(tt, ci, u)
-                    NodeUpdater.set(tt, ci1, xy1)
+                    setIfChanged(tt, ci, u)
+                    setIfChanged(tt, ci1, xy1)
                     SharedOps.setKeyHash(hashCode1, tt, ci2, tt)
-                    NodeUpdater.set(tt, ci3, s10)
+                    setIfChanged(tt, ci3, s10)
                     val e8 = (ri10.value as DpValue).value
-                    val s11 = UiConstants.colors(tt).mutedContent
+                    val s11 = AppThemeValues.colors(tt).onSurfaceVariant
                     val g = tt.changed(ri12)
                     var o4 = tt.rememberedValue()
                     if (g || o4 === a) {
@@ -2351,24 +2354,24 @@ abstract class NoteUpdater {
                     (if (tt.changed(z)) 256 else 128) or (if (tt.changedInstance(ms)) 2048 else 1024) or
                     (if (tt.changed(list)) 16384 else 8192) or (if (tt.changedInstance(xs)) 131072 else 65536)
             if (tt.shouldExecute((0x12493 and i1) != 74898, i1 and 1)) {
-                val b = ThemeLocals.theme
-                val pj = SaveAndMotion.toSpec((tt.consume(b) as ThemeValues).motion.defaultEffects(), tt)
-                val pj2 = SaveAndMotion.toSpec((tt.consume(b) as ThemeValues).motion.spatial(), tt)
-                val pj3 = SaveAndMotion.toSpec((tt.consume(b) as ThemeValues).motion.fastEffects(), tt)
-                val pj4 = SaveAndMotion.toSpec((tt.consume(b) as ThemeValues).motion.fastEffects(), tt)
-                val pj5 = SaveAndMotion.toSpec((tt.consume(b) as ThemeValues).motion.slowEffects(), tt)
+                val b = AppThemeLocal.LOCAL
+                val pj = SaveAndMotion.toSpec((tt.consume(b) as AppThemeValues).motion.defaultEffectsSpec(), tt)
+                val pj2 = SaveAndMotion.toSpec((tt.consume(b) as AppThemeValues).motion.defaultSpatialSpec(), tt)
+                val pj3 = SaveAndMotion.toSpec((tt.consume(b) as AppThemeValues).motion.fastEffectsSpec(), tt)
+                val pj4 = SaveAndMotion.toSpec((tt.consume(b) as AppThemeValues).motion.fastEffectsSpec(), tt)
+                val pj5 = SaveAndMotion.toSpec((tt.consume(b) as AppThemeValues).motion.slowEffectsSpec(), tt)
                 // The chevron rotation is 90 when z is set, and its container shrinks from 32 to
                 // 20 and turns transparent.
                 val f = if (z) 90.0F else 0.0F
                 val ri1 = Animations.animateFloat(
-                    f, SaveAndMotion.toSpec((tt.consume(b) as ThemeValues).motion.spatial(), tt),
+                    f, SaveAndMotion.toSpec((tt.consume(b) as AppThemeValues).motion.defaultSpatialSpec(), tt),
                     "help_chevron_rotation", null, tt, 3072, 20
                 )
                 val ri2 = Animations.animateDp(if (!z) 32.0F else 20.0F, pj2, "help_chevron_container_size", tt, 384, 8)
                 val l: Long
                 if (!z) {
                     tt.startReplaceGroup(920371222)
-                    l = (tt.consume(b) as ThemeValues).colors.chevronContainer
+                    l = (tt.consume(b) as AppThemeValues).colors.surfaceContainerHighest
                     tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(920372330)
@@ -2895,11 +2898,11 @@ abstract class NoteUpdater {
             try {
                 throw e
             } finally {
-                EffectsKit.closeFinally(ej, e)
+                ej.closeFinally(e)
             }
         }
         // Reached only on success, so the statement is closed with no pending error.
-        EffectsKit.closeFinally(ej, null)
+        ej.closeFinally(null)
         // The changed-row count is read but not used here.
         TextResources.totalChangedRows(cj)
     }

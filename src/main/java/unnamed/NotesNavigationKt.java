@@ -8,6 +8,25 @@
  * NotesScreenRestart so the composer can re-invoke it with the same arguments.
  */
 package unnamed;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -85,24 +104,24 @@ public abstract class NotesNavigationKt {
         // When nothing relevant changed and skipping is allowed, the whole body is bypassed
         // through skipToGroupEnd and only the restart scope is refreshed.
         if (composer.shouldExecute((changed2 & 0x12492493) != 306783378 || (changed3 & 0x92) != 146, changed2 & 1)) {
-            SettingsController controller = ComposeUtils.rememberSettingsController(new NavigatorBase[0], composer);
-            TimerBus backStack = controller.state.currentEntryFlow;
+            NavHostController controller = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
+            Flow backStack = controller.getCurrentBackStackEntryFlow();
             // Collects the controller's current back-stack entry as state so navigation recomposes
             // the screen; with no entry, navDestination stays null and no tab is found below.
-            SliderValue currentEntry = (SliderValue) ComposeStateUtils.rememberStateValue(new SharedFlowAdapter(backStack, null), null, composer).getValue();
-            NavDestination2 navDestination = currentEntry != null ? currentEntry.destination : null;
-            ViewModelStoreOwner owner = ViewModelLocator.current(composer);
+            NavBackStackEntry currentEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(backStack, null, null, composer, 48, 2).getValue();
+            NavDestination navDestination = currentEntry != null ? currentEntry.getDestination() : null;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Without a store owner the error is reported and the method returns without building
             // any UI.
             if (owner == null) {
-                ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelStore viewModelStore = ColorConverter.rememberStore(WorkerFactoryUtils.getStrokeStyle(owner), composer);
-            ViewModelExtras extras = WorkerFactoryUtils.getFillStyle(owner);
+            ViewModelProvider.Factory viewModelStore = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner);
             // Resolves NavigationModel through the owner's store and extras; it is later handed to
             // NavHostContent.
-            NavigationModel controller2 = (NavigationModel) ViewModelProvider.get(KotlinReflection.kotlinClassOf(NavigationModel.class), owner, viewModelStore, extras);
+            NavigationModel controller2 = (NavigationModel) ViewModelKt.get(owner, Reflection.getOrCreateKotlinClass(NavigationModel.class), null, viewModelStore, extras);
 
             // Each rememberedValue/updateRememberedValue pair reads slots in call order, so these
             // blocks must keep their order across compositions; the empty marker means the slot is
@@ -142,10 +161,10 @@ public abstract class NotesNavigationKt {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             // Four remembered animation specs taken from the theme's transitions (enter, exit and
             // two fade specs); all four are passed on to NavHostContent.
-            Listener listTextColor = ComposeUtils.rememberListener(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
-            Listener guideTitleColor = ComposeUtils.rememberListener(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
-            Listener filterIndicator = ComposeUtils.rememberListener(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
-            Listener selectedBg = ComposeUtils.rememberListener(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
+            FiniteAnimationSpec listTextColor = ComposeUtils.rememberListener(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
+            FiniteAnimationSpec guideTitleColor = ComposeUtils.rememberListener(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
+            FiniteAnimationSpec filterIndicator = ComposeUtils.rememberListener(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
+            FiniteAnimationSpec selectedBg = ComposeUtils.rememberListener(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
 
             Object[] keys6 = new Object[0];
             Object rememberedValue5 = composer.rememberedValue();
@@ -182,9 +201,9 @@ public abstract class NotesNavigationKt {
                 ForecastKind it = (ForecastKind) currentKind;
                 if (navDestination != null) {
                     boolean assertionsOff = NavDestination2.$assertionsOff;
-                    for (Iterator iterator = NavUtils.hierarchy(navDestination).iterator(); iterator.hasNext();) {
-                        NavDestination2 destination = (NavDestination2) iterator.next();
-                        if (Intrinsics.areEqual(destination.node.route, routeName(it))) {
+                    for (Iterator iterator = NavDestination.Companion.getHierarchy(navDestination).iterator(); iterator.hasNext();) {
+                        NavDestination destination = (NavDestination) iterator.next();
+                        if (Intrinsics.areEqual(destination.getRoute(), routeName(it))) {
                             break search;
                         }
                     }
@@ -382,13 +401,13 @@ public abstract class NotesNavigationKt {
             int flag = claimBits != 16384 ? 0 : 1;
             Object filter = composer.rememberedValue();
             // Recomputed only on first use or when claimRequest's change bits report a change. It
-            // is true only if showOnboarding holds, claimRequest is non-null, and its value is a
-            // FlagHolder whose flag is set.
+            // is true only if showOnboarding holds, claimRequest is non-null, and its value is
+            // an OpenNote from outside the app (externalLaunch).
             if (flag != 0 || filter == empty) {
-                UiState value2;
+                LaunchEvent value2;
                 boolean isValid;
-                if (showOnboarding && claimRequest != null && (value2 = (UiState) claimRequest.getValue()) != null && value2 instanceof FlagHolder
-                        && ((FlagHolder) value2).flag) {
+                if (showOnboarding && claimRequest != null && (value2 = (LaunchEvent) claimRequest.getValue()) != null && value2 instanceof OpenNote
+                        && ((OpenNote) value2).externalLaunch) {
                     isValid = true;
                 } else {
                     isValid = false;
@@ -501,63 +520,63 @@ public abstract class NotesNavigationKt {
      * alternating selectedRoute and unselectedRoute as the listener; all four share currentRoute,
      * isForward and isPredicted.
      */
-    public static final void addTabGraph(NavGraphBuilder selectedRoutes, String unselectedRoutes, boolean currentRoute, boolean isForward, Listener isPredicted, Listener selectedRoute, Listener unselectedRoute, ComposableContent content) {
-        ComposeUtils4.addRoute(selectedRoutes, unselectedRoutes, null, new PolicyHandler(currentRoute, isForward, isPredicted, selectedRoute, (byte) 0), new PolicyHandler(currentRoute, isForward, isPredicted, unselectedRoute, (byte) 1), new PolicyHandler(currentRoute, isForward, isPredicted, selectedRoute, (byte) 2), new PolicyHandler(currentRoute, isForward, isPredicted, unselectedRoute, (byte) 3), content, 134);
+    public static final void addTabGraph(NavGraphBuilder selectedRoutes, String unselectedRoutes, boolean currentRoute, boolean isForward, FiniteAnimationSpec isPredicted, FiniteAnimationSpec selectedRoute, FiniteAnimationSpec unselectedRoute, ComposableContent content) {
+        NavGraphComposable.composable(selectedRoutes, unselectedRoutes, null, null, new PolicyHandler(currentRoute, isForward, isPredicted, selectedRoute, (byte) 0), new PolicyHandler(currentRoute, isForward, isPredicted, unselectedRoute, (byte) 1), new PolicyHandler(currentRoute, isForward, isPredicted, selectedRoute, (byte) 2), new PolicyHandler(currentRoute, isForward, isPredicted, unselectedRoute, (byte) 3), null, content, 134, null);
     }
 
     /**
      * Picks how the incoming screen enters by looking up the initial and target routes in
      * tabOrdinals.
      */
-    public static final EnterTransitionSpec tabEnterTransition(TransitionScope transition, boolean isTabRoute, boolean isForward, Listener slideSpec, Listener animationSpec, boolean isRtl) {
-        String sourceId = ((SliderValue) transition.initialState()).destination.node.route;
+    public static final EnterTransition tabEnterTransition(AnimatedContentTransitionScope transition, boolean isTabRoute, boolean isForward, FiniteAnimationSpec slideSpec, FiniteAnimationSpec animationSpec, boolean isRtl) {
+        String sourceId = ((NavBackStackEntry) transition.getInitialState()).getDestination().getRoute();
         LinkedHashMap sourceIndexes = NotesNavigationKt.tabOrdinals;
         Integer startIndex = (Integer) sourceIndexes.get(sourceId);
-        Integer targetIndex = (Integer) sourceIndexes.get(((SliderValue) transition.targetState()).destination.node.route);
+        Integer targetIndex = (Integer) sourceIndexes.get(((NavBackStackEntry) transition.getTargetState()).getDestination().getRoute());
         // If either route is not a tab: leaving an edit route gives null, a tab route gives none,
         // and anything else slides in along the edge from WidgetModifierMapper variant 6, built
         // with isRtl, plus a fade.
         if (startIndex == null || targetIndex == null) {
-            return NotesNavigationKt.isEditRoute(sourceId) ? null : isTabRoute ? EnterTransitionSpec.none : TransitionBuilder.slideIn(slideSpec, new WidgetModifierMapper((byte) 6, isRtl)).plus(TransitionBuilder.fadeIn(animationSpec, 0.0f, 2));
+            return NotesNavigationKt.isEditRoute(sourceId) ? null : isTabRoute ? EnterTransition.Companion.getNone() : EnterExitTransitionKt.slideInHorizontally(slideSpec, new WidgetModifierMapper((byte) 6, isRtl)).plus(EnterExitTransitionKt.fadeIn(animationSpec, 0.0f));
         }
         if (isTabRoute) {
-            return EnterTransitionSpec.none;
+            return EnterTransition.Companion.getNone();
         }
         // The same tab index only fades. Otherwise the edge follows the direction: notes (0) to
         // settings (2) uses DirectionLambda variant 3, and settings to notes uses OffsetLambda
         // variant 26.
         if (startIndex.equals(targetIndex)) {
-            return TransitionBuilder.fadeIn(animationSpec, 0.0f, 2);
+            return EnterExitTransitionKt.fadeIn(animationSpec, 0.0f);
         }
         Function1 edge = targetIndex.intValue() > startIndex.intValue() ? new DirectionLambda((byte) 3) : new OffsetLambda((byte) 26);
-        // isForward selects slideInForward over slideIn; both get the same fade.
-        return (isForward ? TransitionBuilder.slideInForward(slideSpec, edge) : TransitionBuilder.slideIn(slideSpec, edge)).plus(TransitionBuilder.fadeIn(animationSpec, 0.0f, 2));
+        // isForward selects slideInVertically over slideInHorizontally; both get the same fade.
+        return (isForward ? EnterExitTransitionKt.slideInVertically(slideSpec, edge) : EnterExitTransitionKt.slideInHorizontally(slideSpec, edge)).plus(EnterExitTransitionKt.fadeIn(animationSpec, 0.0f));
     }
 
-    public static final ExitTransitionSpec tabExitTransition(TransitionScope transition, boolean isTabRoute, boolean isForward, Listener slideSpec, Listener animationSpec, boolean isRtl) {
+    public static final ExitTransition tabExitTransition(AnimatedContentTransitionScope transition, boolean isTabRoute, boolean isForward, FiniteAnimationSpec slideSpec, FiniteAnimationSpec animationSpec, boolean isRtl) {
         // Here sourceId holds the target route and targetId the initial one, so startIndex is
         // still the initial tab and targetIndex the target tab; the edit-route test therefore
         // checks the route being entered.
-        String sourceId = ((SliderValue) transition.targetState()).destination.node.route;
-        String targetId = ((SliderValue) transition.initialState()).destination.node.route;
+        String sourceId = ((NavBackStackEntry) transition.getTargetState()).getDestination().getRoute();
+        String targetId = ((NavBackStackEntry) transition.getInitialState()).getDestination().getRoute();
         LinkedHashMap sourceIndexes = NotesNavigationKt.tabOrdinals;
         Integer startIndex = (Integer) sourceIndexes.get(targetId);
         Integer targetIndex = (Integer) sourceIndexes.get(sourceId);
         // Non-tab transitions follow the enter rules, using WidgetModifierMapper variant 5 for the
         // slide out.
         if (startIndex == null || targetIndex == null) {
-            return NotesNavigationKt.isEditRoute(sourceId) ? null : isTabRoute ? ExitTransitionSpec.none : TransitionBuilder.slideOut(slideSpec, new WidgetModifierMapper((byte) 5, isRtl)).plus(TransitionBuilder.fadeOut(animationSpec, 0.0f, 2));
+            return NotesNavigationKt.isEditRoute(sourceId) ? null : isTabRoute ? ExitTransition.Companion.getNone() : EnterExitTransitionKt.slideOutHorizontally(slideSpec, new WidgetModifierMapper((byte) 5, isRtl)).plus(EnterExitTransitionKt.fadeOut(animationSpec, 0.0f));
         }
         if (isTabRoute) {
-            return ExitTransitionSpec.none;
+            return ExitTransition.Companion.getNone();
         }
         if (startIndex.equals(targetIndex)) {
-            return TransitionBuilder.fadeOut(animationSpec, 0.0f, 2);
+            return EnterExitTransitionKt.fadeOut(animationSpec, 0.0f);
         }
         // Moving to a higher index exits with OffsetLambda variant 25, otherwise with
         // DirectionLambda variant 3; e.g. history (1) to notes (0) uses DirectionLambda.
         Function1 edge = targetIndex.intValue() > startIndex.intValue() ? new OffsetLambda((byte) 25) : new DirectionLambda((byte) 3);
-        ExitTransitionSpec slide;
+        ExitTransition slide;
         // The forward case builds the ExitTransitionSpec directly from a TaggedMapper around the
         // edge and slideSpec instead of calling slideOut.
         if (isForward) {
@@ -565,16 +584,16 @@ public abstract class NotesNavigationKt {
             TaggedMapper mapper = new TaggedMapper(edge, (byte) 13);
             slide = new ExitTransitionSpec(new Transition(null, new VariantHolder(mapper, slideSpec, (byte) 13), null, null, null, null, 125));
         } else {
-            slide = TransitionBuilder.slideOut(slideSpec, edge);
+            slide = EnterExitTransitionKt.slideOutHorizontally(slideSpec, edge);
         }
-        return slide.plus(TransitionBuilder.fadeOut(animationSpec, 0.0f, 2));
+        return slide.plus(EnterExitTransitionKt.fadeOut(animationSpec, 0.0f));
     }
 
     /**
      * With showBackButton, navigation first goes to "notes" so the item route is pushed on top of
      * it; the entry's kind then picks the route.
      */
-    public static final void addHeaderItem(SettingsController navController, QualifiedX entry, boolean isActive, boolean showBackButton) {
+    public static final void addHeaderItem(NavHostController navController, QualifiedX entry, boolean isActive, boolean showBackButton) {
         if (showBackButton) {
             navController.navigate("notes", new NavigationLambda(navController, (byte) 1));
         }

@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.material3.ButtonKt;
 
@@ -332,7 +342,7 @@ public abstract class NotesScreenKt {
                     ComposeSupport.windowInsets(composer2).navigationInsets), compact ? 12.0F : 24.0F);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             float spacing = compact ? 8.0F : 12.0F;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing, true, new StandardLambdas((byte) 2), null),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(spacing, true, new StandardLambdas((byte) 2)),
                     alignment, composer2, 48);
             int columnHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -478,20 +488,20 @@ public abstract class NotesScreenKt {
             // single-pane path opens one.
             composer2.startReplaceGroup(413825435);
             composer2.endReplaceGroup();
-            StoreOwner storeOwner = (StoreOwner) composer2.consume(ViewModelLocals.storeOwner);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 6);
             // A missing store owner goes to throwIllegalState with the LocalViewModelStoreOwner
             // message, and nothing below runs.
             if (storeOwner == null) {
-                StandardLambdas.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = LambdaHelpers.rememberFactory(ComposeSupport.defaultFactory(storeOwner), composer2);
-            ViewModelExtras extras = ComposeSupport.defaultExtras(storeOwner);
-            ActionRequest viewModel = (ActionRequest) ThemeMatcher.viewModel(ClassReferences.kotlinClass(ActionRequest.class), storeOwner,
-                    factory, extras, composer2);
-            MutableState firstTabNotes = AppUtils.collectAsState(viewModel.firstTabNotes, composer2);
-            MutableState secondTabNotes = AppUtils.collectAsState(viewModel.secondTabNotes, composer2);
-            MutableState uiState = AppUtils.collectAsState(viewModel.uiState, composer2);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer2, 0);
+            CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(storeOwner);
+            ActionRequest viewModel = (ActionRequest) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ActionRequest.class), storeOwner, null,
+                    factory, extras, composer2, 0, 0);
+            State firstTabNotes = SnapshotStateKt.collectAsState(viewModel.firstTabNotes, null, composer2, 0, 1);
+            State secondTabNotes = SnapshotStateKt.collectAsState(viewModel.secondTabNotes, null, composer2, 0, 1);
+            State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer2, 0, 1);
             // Ordinal 0 shows firstTabNotes and ordinal 1 shows secondTabNotes. Any other tab goes
             // to throwNoWhenBranch and the method returns.
             int ordinal = tab.ordinal();
@@ -832,7 +842,7 @@ public abstract class NotesScreenKt {
                     ComposeSupport.windowInsets(composer2).navigationInsets), compact ? 12.0F : 24.0F);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             float spacing = compact ? 8.0F : 12.0F;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing, true, new StandardLambdas((byte) 2), null),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(spacing, true, new StandardLambdas((byte) 2)),
                     alignment, composer2, 48);
             int columnHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -962,16 +972,16 @@ public abstract class NotesScreenKt {
             }
             composer2.startReplaceGroup(-663981244);
             composer2.endReplaceGroup();
-            StoreOwner storeOwner = (StoreOwner) composer2.consume(ViewModelLocals.storeOwner);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 6);
             if (storeOwner == null) {
-                StandardLambdas.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = LambdaHelpers.rememberFactory(ComposeSupport.defaultFactory(storeOwner), composer2);
-            ViewModelExtras extras = ComposeSupport.defaultExtras(storeOwner);
-            TagsViewModel tagsViewModel = (TagsViewModel) ThemeMatcher.viewModel(ClassReferences.kotlinClass(TagsViewModel.class), storeOwner,
-                    factory, extras, composer2);
-            MutableState uiState = AppUtils.collectAsState(tagsViewModel.state, composer2);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer2, 0);
+            CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(storeOwner);
+            TagsViewModel tagsViewModel = (TagsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TagsViewModel.class), storeOwner, null,
+                    factory, extras, composer2, 0, 0);
+            State uiState = SnapshotStateKt.collectAsState(tagsViewModel.state, null, composer2, 0, 1);
             Object scopeValue = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
@@ -1347,7 +1357,7 @@ public abstract class NotesScreenKt {
             float bottomPadding = InsetsPadding.asPaddingValues(ComposeSupport.windowInsets(composer2).navigationInsets, composer2).bottom()
                     + 100.0F + 0.0F;
             PaddingSpec contentPadding = new PaddingSpec(16.0F, 72.0F, 16.0F, bottomPadding);
-            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(8.0F, true, new StandardLambdas((byte) 2), null);
+            Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.of(8.0F, true, new StandardLambdas((byte) 2));
             // The item content is rebuilt when page, onSelect or flag is marked changed.
             int contentChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object content = composer2.rememberedValue();

@@ -9,6 +9,21 @@
  * position and the order of remember steps and keyed replace groups must not change between runs.
  */
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.navigation.compose.NavHostKt;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.SetsKt;
 
 import androidx.compose.material3.ButtonKt;
@@ -364,7 +379,7 @@ public abstract class NotesScreensKt {
             Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
             float spacing = compact ? 8.0F : 12.0F;
             // Children are spaced 8 or 12 apart and centered horizontally.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing, true, new SharedLambda((byte) 4), null),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(spacing, true, new SharedLambda((byte) 4)),
                     centered, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -524,24 +539,24 @@ public abstract class NotesScreensKt {
             // from the single-pane branch.
             composer.startReplaceGroup(-1482921194);
             composer.endReplaceGroup();
-            ModelStoreOwner owner = ModelOwners.current(composer);
-            // With no owner the function calls SharedLambda.fail with a message and returns before
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+            // With no owner the function calls Intrinsics.throwIllegalState with a message and returns before
             // any view model is requested.
             if (owner == null) {
-                SharedLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ModelFactory modelFactory = ModelFactories.remember(ModelDefaults.factory(owner), composer);
-            ModelExtras extras = ModelDefaults.extras(owner);
+            ViewModelProvider.Factory modelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner);
             // The view model is requested with the owner, the remembered factory and the owner's
             // default extras.
-            NotesListViewModel viewModel = (NotesListViewModel) ModelProviders.get(
-                    KotlinClasses.of(NotesListViewModel.class), owner, modelFactory, extras);
+            NotesListViewModel viewModel = (NotesListViewModel) ViewModelKt.get(owner,
+                    Reflection.getOrCreateKotlinClass(NotesListViewModel.class), null, modelFactory, extras);
             // All three flows are collected on every run, whichever list is shown, so switching
             // kind only changes which state is read below.
-            ValueState archivedState = StateSupport.collect(viewModel.archivedNotes, composer);
-            ValueState trashedState = StateSupport.collect(viewModel.trashedNotes, composer);
-            MutableState uiState = StateSupport.collect(viewModel.uiState, composer);
+            State archivedState = SnapshotStateKt.collectAsState(viewModel.archivedNotes, null, composer, 0, 1);
+            State trashedState = SnapshotStateKt.collectAsState(viewModel.trashedNotes, null, composer, 0, 1);
+            State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
             // Ordinal 0 uses the archived list and ordinal 1 the trashed list; any other ordinal
             // calls WhenBranches.noMatch and then throw null, which throws a NullPointerException.
             int ordinal = kind.ordinal();
@@ -789,7 +804,7 @@ public abstract class NotesScreensKt {
                     editingValue);
             composer.startMovableGroup(1686607210,
                     groupKey == null ? new JoinedKey(route, editingValue, (byte) 6) : groupKey);
-            RouteController routeController = Buttons.rememberNavigator(new RouteNavigator[0], composer);
+            NavHostController routeController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
             // Each test looks for a slot's changed value: 32 for kind, 2048 for scope, 256 for
             // editing, 16384 for onResult and 131072 for onClose; reminderTime, derived from time,
             // is checked through composer.changed.
@@ -802,8 +817,8 @@ public abstract class NotesScreensKt {
             }
             // The navigation host starts at the computed route and builds its destinations through
             // the remembered graph callback.
-            NavHosts.host(routeController, route, null, null, null, null, null, null, null, null, (Function1) graph,
-                    composer, 0, 4092);
+            NavHostKt.NavHost(routeController, route, null, null, null, null, null, null, null, null, (Function1) graph,
+                    composer, 0, 0, 4092);
             // Closes the movable group opened with the route key.
             composer.endReplaceGroup();
         } else {
@@ -946,7 +961,7 @@ public abstract class NotesScreensKt {
                     InsetsAccess.current(composer).navigationBars), compact ? 12.0F : 24.0F);
             Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
             float spacing = compact ? 8.0F : 12.0F;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing, true, new SharedLambda((byte) 4), null),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(spacing, true, new SharedLambda((byte) 4)),
                     centered, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1091,18 +1106,18 @@ public abstract class NotesScreensKt {
             }
             composer.startReplaceGroup(-1896662103);
             composer.endReplaceGroup();
-            ModelStoreOwner owner = ModelOwners.current(composer);
-            // With no owner the function calls SharedLambda.fail and returns before requesting
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+            // With no owner the function calls Intrinsics.throwIllegalState and returns before requesting
             // TagsViewModel.
             if (owner == null) {
-                SharedLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ModelFactory modelFactory = ModelFactories.remember(ModelDefaults.factory(owner), composer);
-            ModelExtras extras = ModelDefaults.extras(owner);
-            TagsViewModel viewModel = (TagsViewModel) ModelProviders.get(KotlinClasses.of(TagsViewModel.class), owner,
+            ViewModelProvider.Factory modelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner);
+            TagsViewModel viewModel = (TagsViewModel) ViewModelKt.get(owner, Reflection.getOrCreateKotlinClass(TagsViewModel.class), null,
                     modelFactory, extras);
-            MutableState uiState = StateSupport.collect(viewModel.uiState, composer);
+            State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
@@ -1515,7 +1530,7 @@ public abstract class NotesScreensKt {
             // Values 16, 72, 16 and the computed bottom, in that order; e.g. a navigation-bar
             // inset of 48 gives a bottom of 148.
             PaddingValues contentPadding = new PaddingValues(16.0F, 72.0F, 16.0F, bottom);
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, true, new SharedLambda((byte) 4), null);
+            Arrangement.HorizontalOrVertical spacing = SpacedArrangement.of(8.0F, true, new SharedLambda((byte) 4));
             // 4, 256 and 32 are the changed values of the option, onSelect and dark slots.
             boolean contentChanged = (dirty & 6) == 4 | (dirty & 0x180) == 256 | (dirty & 0x30) == 32;
             Object content = composer.rememberedValue();

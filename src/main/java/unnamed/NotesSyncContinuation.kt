@@ -155,7 +155,7 @@ class NotesSyncContinuation(
                                             // be created.
                                             if (currentId == null) {
                                                 // nothing typed yet: skip creating an empty note
-                                                if (b84.r0(currentTitle) && b84.r0(currentContent) &&
+                                                if (currentTitle.isBlank() && currentContent.isBlank() &&
                                                     (viewModel.images.i.getValue() as Collection<*>).isEmpty() &&
                                                     color == null && attachments.isEmpty() && reminder == null &&
                                                     labels.isEmpty() && folder == null
@@ -204,7 +204,7 @@ class NotesSyncContinuation(
                                             // because the fallback is applied to the editor only
                                             // when the typed title was not used.
                                             finalTitle = firstArg as String
-                                            if (!b84.r0(typedTitle)) {
+                                            if (!typedTitle.isBlank()) {
                                                 finalTitle = typedTitle
                                             }
                                             if (noteId == null) {
@@ -346,7 +346,7 @@ class NotesSyncContinuation(
                                 viewModel.onNoteIdAssigned(newId)
                                 // When no title was typed, the fallback title that was written is
                                 // applied to the editor as well.
-                                if (b84.r0(typedTitle)) {
+                                if (typedTitle.isBlank()) {
                                     viewModel.applyDefaultTitle(finalTitle)
                                 }
                                 // A pinned toggle is applied by a separate setPinned(newId, true)
@@ -402,7 +402,7 @@ class NotesSyncContinuation(
                     } while (false)
                     // The same default-title rule as on the create path, applied after an existing
                     // note has been saved.
-                    if (b84.r0(typedTitle)) {
+                    if (typedTitle.isBlank()) {
                         editor.applyDefaultTitle(finalTitle)
                     }
                     val longId: Long = noteId!!
@@ -660,12 +660,12 @@ class NotesSyncContinuation(
                 outcome = NotesSyncContinuation(first as qw2, store, completion, 8).u(outcome)
             }
             9 -> {
-                val action = second as tf1
+                val action = second as Function2<Any?, Any?, Any?>
                 return NotesSyncContinuation(first as ii0, action, completion, 9).u(outcome)
             }
             10 -> {
                 val store = second as vi0
-                return NotesSyncContinuation(first as tf1, store, completion, 10).u(outcome)
+                return NotesSyncContinuation(first as Function2<Any?, Any?, Any?>, store, completion, 10).u(outcome)
             }
             11 -> {
                 val editor = second as ChecklistEditorViewModel
@@ -1135,10 +1135,10 @@ class NotesSyncContinuation(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     Result<Any?>(result).throwOnFailure()
-                    val action = second as tf1
+                    val action = second as Function2<Any?, Any?, Any?>
                     val value = (first as ii0).b
                     started = true
-                    val outcome = action.d(value, this)
+                    val outcome = action.invoke(value, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1176,7 +1176,7 @@ class NotesSyncContinuation(
                         parent.d(store)
                     }
                     val element = dn(store, parent, 1)
-                    val action = first as tf1
+                    val action = first as Function2<Any?, Any?, Any?>
                     val block = y30(store, action, null, 15)
                     state = 2
                     val outcome = fz1.O(element, block, this)
@@ -1248,7 +1248,7 @@ class NotesSyncContinuation(
                                     val fallback: CharSequence = first as String
                                     // The typed title is used unless b84.r0 holds for it, in which
                                     // case firstArg is the title.
-                                    val title = (if (!b84.r0(typedTitle)) typedTitle else fallback) as String
+                                    val title = (if (!typedTitle.isBlank()) typedTitle else fallback) as String
                                     noteId = editor.noteId
                                     if (noteId != null) {
                                         val longId: Long = noteId!!
@@ -1373,7 +1373,7 @@ class NotesSyncContinuation(
                                                         // of filled. Both the empty-checklist test and the
                                                         // item comparison use only filled.
                                                         for (draft in drafts) {
-                                                            if (!b84.r0((draft as ChecklistItemDraft).text)) {
+                                                            if (!((draft as ChecklistItemDraft).text).isBlank()) {
                                                                 filled.add(draft)
                                                             }
                                                         }
@@ -1390,7 +1390,7 @@ class NotesSyncContinuation(
                                                         compare@ do {
                                                             if (currentId == null) {
                                                                 // nothing typed yet: skip creating an empty checklist
-                                                                if (b84.r0(currentTitle) && filled.isEmpty() &&
+                                                                if (currentTitle.isBlank() && filled.isEmpty() &&
                                                                     (editor.images.i.getValue() as Collection<*>).isEmpty() &&
                                                                     color == null && attachments.isEmpty() &&
                                                                     reminder == null && labels.isEmpty() && folder == null
@@ -1424,13 +1424,13 @@ class NotesSyncContinuation(
                                                                         filled.size == lastItems.size
                                                                     ) {
                                                                         // compare the items in a stable order; any difference means a save
-                                                                        val sortedDrafts = e80.L0(filled, ItemComparator(20))
+                                                                        val sortedDrafts = filled.sortedWith(ItemComparator(20))
                                                                         // Each sorted pair must match on text, uid, checked,
                                                                         // position, level and parentUid. The first mismatch
                                                                         // breaks compare@ and the checklist is written.
                                                                         // Drafts are sorted with ItemComparator(20) and
                                                                         // saved entities with ItemComparator(21).
-                                                                        val sortedSaved = e80.L0(lastItems, ItemComparator(21))
+                                                                        val sortedSaved = lastItems.sortedWith(ItemComparator(21))
                                                                         val size = sortedDrafts.size
                                                                         for (index in 0 until size) {
                                                                             val draft = sortedDrafts[index] as ChecklistItemDraft
@@ -1458,7 +1458,7 @@ class NotesSyncContinuation(
                                                         // The same fallback-title rule as in syncNotes:
                                                         // firstArg is used unless a title was typed.
                                                         finalTitle = first as String
-                                                        if (!b84.r0(typedTitle)) {
+                                                        if (!typedTitle.isBlank()) {
                                                             finalTitle = typedTitle
                                                         }
                                                         // collectItems is called once. The same list feeds
@@ -1573,7 +1573,7 @@ class NotesSyncContinuation(
                                             editor.noteId = newId
                                             editor.onNoteCreated()
                                             editor.onNoteIdAssigned(newId)
-                                            if (b84.r0(typedTitle)) {
+                                            if (typedTitle.isBlank()) {
                                                 editor.applyDefaultTitle(finalTitle)
                                             }
                                             if (observeNotes.i.getValue() as Boolean) {
@@ -1620,7 +1620,7 @@ class NotesSyncContinuation(
                                     // null, 1); syncNotes passes 2 as the last argument.
                                     return CreatedNoteBlock(newId, editor, null, 1)
                                 } while (false)
-                                if (b84.r0(typedTitle)) {
+                                if (typedTitle.isBlank()) {
                                     editor.applyDefaultTitle(finalTitle)
                                 }
                                 val longId: Long = noteId!!
@@ -1743,7 +1743,7 @@ class NotesSyncContinuation(
                                     val items = ChecklistText.textToItems(editor.tags.getValue() as String)
                                     val typedTitle = editor.search.i.getValue() as CharSequence
                                     val fallback: CharSequence = first as String
-                                    val title = (if (!b84.r0(typedTitle)) typedTitle else fallback) as String
+                                    val title = (if (!typedTitle.isBlank()) typedTitle else fallback) as String
                                     noteId = editor.noteId
                                     // An existing id takes the update path as label 3; a null id
                                     // creates a new checklist as label 1.

@@ -1,4 +1,27 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
@@ -73,7 +96,7 @@ public abstract class Objects2 {
     public static final Function2 lambdaNeg1083364734;
     public static final Function2 lambdaNeg1441062539;
     public static final Function2 lambdaNeg1548712596;
-    public static final go0 COROUTINE_SUSPENDED;
+    public static final CoroutineSingletons COROUTINE_SUSPENDED;
     public static final g34 STARRED_ICON_KEYS;
     public static final g34 STARRED_EMOJIS;
     public static final sd DEFAULT_SD;
@@ -113,7 +136,7 @@ public abstract class Objects2 {
         lambdaNeg1083364734 = ComposableLambdaKt.composableLambdaInstance(-1083364734, false, new RowLambdas((byte) 5));
         lambdaNeg1441062539 = ComposableLambdaKt.composableLambdaInstance(-1441062539, false, new CardLambdas((byte) 9));
         lambdaNeg1548712596 = ComposableLambdaKt.composableLambdaInstance(-1548712596, false, new SheetLambdas((byte) 3));
-        COROUTINE_SUSPENDED = go0.COROUTINE_SUSPENDED;
+        COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         STARRED_ICON_KEYS = new g34("starred_icon_keys");
         STARRED_EMOJIS = new g34("starred_emojis");
         DEFAULT_SD = new sd((byte) 4);
@@ -721,14 +744,14 @@ public abstract class Objects2 {
             // 0.16.
             long background = ColorValue.withAlpha(color, 0.13F);
             g20 border = bz.c(ColorValue.withAlpha(color, 0.16F), 1.0F);
-            Modifier modifier = e00.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape);
+            Modifier modifier = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape);
             boolean contextChanged = comp.changedInstance(context);
             int linkBits = dirty & 0x1c00;
             // The click action is rebuilt when context differs or the link slot holds 2048, its
             // higher value. Otherwise the action stored on the last run is reused.
             boolean invalid = contextChanged | linkBits == 2048;
             Object cached = comp.rememberedValue();
-            d90 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || cached == empty) {
                 cached = new LinkItemAction(context, link, (byte) 0);
                 comp.updateRememberedValue(cached);
@@ -797,13 +820,13 @@ public abstract class Objects2 {
             String websiteUrl = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_about_remember_website_url, comp, 0);
             String privacyUrl = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_about_remember_privacy_url, comp, 0);
             String termsUrl = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_about_remember_terms_url, comp, 0);
-            p83 base = Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            bg0 columnPolicy = zf0.a(ch2.g, Alignment.Companion.getStart(), comp, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
             int compositeKey = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, fillWidth);
-            yi0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             // g0 opens the column node. On a run where T is set, the node is created with
             // nodeFactory; otherwise p0 reuses the existing one. The setters below apply policy,
             // locals, key and modifier to that node before any child is emitted.
@@ -859,12 +882,12 @@ public abstract class Objects2 {
                     StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_about_obtainx_tagline, comp, 0), fetcherApp,
                     -37060306429542400L, context, onShowSnackbar, compact, comp, cardChanged);
             comp.endReplaceGroup();
-            eq2.k(comp, SizeModifiers.height(base, compact ? 10.0F : 14.0F));
+            SpacerKt.Spacer(SizeModifiers.height(base, compact ? 10.0F : 14.0F), comp, 0);
             l00 alignment = Alignment.Companion.getCenterHorizontally();
             g62 aligned = new g62(alignment);
             // Link rows are spaced 10 apart, or 6 in compact mode.
             float spacing = !compact ? 10.0F : 6.0F;
-            vi4 rowPolicy = ui4.a(ValueClassForwarders.spacedBy(spacing), Alignment.Companion.getCenterVertically(), comp, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(spacing), Alignment.Companion.getCenterVertically(), comp, 48);
             int rowKey = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, aligned);
@@ -876,7 +899,7 @@ public abstract class Objects2 {
             }
             MiscUtilsKt.setIfChanged(comp, setPolicy, rowPolicy);
             MiscUtilsKt.setIfChanged(comp, setLocals, rowLocals);
-            zr3.u(rowKey, comp, setKey, comp);
+            MiscUtilsKt.setIfChanged(comp, setKey, rowKey);
             MiscUtilsKt.setIfChanged(comp, setModifier, rowModifier);
             String websiteLabel = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_about_website, comp, 0);
             // Shifts context, onShowSnackbar and compact from bits 1–9 into AboutLinkRow's slots 2
@@ -961,7 +984,7 @@ public abstract class Objects2 {
         // 0x92493 covers bit 0 and slots 0 to 6, and 599186 is 0x92492, meaning all seven slots
         // hold their lower value.
         if (comp.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
-            p83 base = Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
@@ -970,16 +993,16 @@ public abstract class Objects2 {
             }
             boolean wideLayout = s7.b(comp);
             boolean compactLayout = s7.c(comp);
-            Context context = (Context) comp.consume(be.b);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String chooserTitle = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_share_diagnostics_chooser, comp, 0);
             Object cached = comp.rememberedValue();
-            d90 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // scope is created on the first run only and stored, so later runs reuse the same one.
             if (cached == empty) {
                 cached = EffectsKt.rememberCoroutineScope(null, comp, 0, 1);
                 comp.updateRememberedValue(cached);
             }
-            fo0 scope = (fo0) cached;
+            CoroutineScope scope = (CoroutineScope) cached;
             boolean invalid = comp.changed(context) | comp.changed(chooserTitle) | comp.changed(scope);
             Object cachedShare = comp.rememberedValue();
             // onShare is rebuilt when comp.g reports a difference for context, chooserTitle or
@@ -989,11 +1012,11 @@ public abstract class Objects2 {
                 comp.updateRememberedValue(cachedShare);
             }
             Function0 onShare = (Function0) cachedShare;
-            bg0 columnPolicy = zf0.a(ch2.g, Alignment.Companion.getStart(), comp, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
             int compositeKey = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, usedModifier);
-            yi0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             comp.startReusableNode();
             boolean inserting = comp.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1027,7 +1050,7 @@ public abstract class Objects2 {
                 } else if (!wideLayout) {
                     comp.startReplaceGroup(699473276);
                     Modifier rowFill = SizeKt.fillMaxWidth(base, 1.0F);
-                    vi4 rowPolicy = ui4.a(ch2.f, Alignment.Companion.getTop(), comp, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), comp, 6);
                     int rowKey = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, rowFill);
@@ -1039,7 +1062,7 @@ public abstract class Objects2 {
                     }
                     MiscUtilsKt.setIfChanged(comp, setPolicy, rowPolicy);
                     MiscUtilsKt.setIfChanged(comp, setLocals, rowLocals);
-                    zr3.u(rowKey, comp, setKey, comp);
+                    MiscUtilsKt.setIfChanged(comp, setKey, rowKey);
                     MiscUtilsKt.setIfChanged(comp, setModifier, rowModifier);
                     shareButton.invoke(comp, 6);
                     comp.endNode();
@@ -1048,7 +1071,7 @@ public abstract class Objects2 {
                     comp.startReplaceGroup(699695267);
                     comp.endReplaceGroup();
                 }
-                eq2.k(comp, SizeModifiers.height(base, 8.0F));
+                SpacerKt.Spacer(SizeModifiers.height(base, 8.0F), comp, 0);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(699746851);
@@ -1107,15 +1130,15 @@ public abstract class Objects2 {
         }
         // 0x92493 covers bit 0 and the seven slots, and 599186 is 0x92492.
         if (comp.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            Context context = (Context) comp.consume(be.b);
-            Resources resources = (Resources) comp.consume(be.c);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Resources resources = (Resources) comp.consume(AndroidCompositionLocals_androidKt.getLocalResources());
             String repoPath = StringsKt.trim("example-dev/sample-app").toString();
             String profileUrl = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.about_author_github_profile_url, comp, 0);
             String buildVariant = nq2.b0(dev.bravivo.remember.gh.R.string.about_build_variant_format,
                     new Object[]{bu1.p(comp, 1266455273, dev.bravivo.remember.gh.R.string.build_flavor_fdroid, comp, false),
                     bu1.p(comp, 1266468072, dev.bravivo.remember.gh.R.string.build_type_release, comp, false)}, comp);
             Object cached = comp.rememberedValue();
-            d90 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // tapCount and lastTap start at 0, are created once, and keep their values across
             // runs.
             if (cached == empty) {
@@ -1201,7 +1224,7 @@ public abstract class Objects2 {
         int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (comp.changed(compact) ? 16384 : 8192) : dirty) | 0x30000;
         Modifier usedModifier;
         if (comp.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
-            p83 base = Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             Modifier padded = SizeModifiers.padding(base, 4.0F, 2.0F);
             boolean contextChanged = comp.changedInstance(context);
             int urlBits = dirtyAll & 0x70;
@@ -1209,7 +1232,7 @@ public abstract class Objects2 {
             // the url slot holds 32, its higher value.
             boolean invalid = contextChanged | urlBits == 32;
             Object cached = comp.rememberedValue();
-            d90 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || cached == empty) {
                 cached = new LinkClick(context, url, (byte) 2);
                 comp.updateRememberedValue(cached);
@@ -1259,11 +1282,11 @@ public abstract class Objects2 {
             TextStyle titleStyle = ((AppThemeValues) comp.consume(themeLocal)).typography.titleSmall;
             TextStyle subtitleStyle = ((AppThemeValues) comp.consume(themeLocal)).typography.bodyMedium;
             // The gap between title and subtitle grows with scale: 2 at 1.0 and 3 at 1.5.
-            bg0 columnPolicy = zf0.a(ValueClassForwarders.spacedBy(2.0F * scale + 0.0F), Alignment.Companion.getStart(), comp, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(2.0F * scale + 0.0F), Alignment.Companion.getStart(), comp, 0);
             int compositeKey = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
-            yi0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1315,7 +1338,7 @@ public abstract class Objects2 {
      * In defaults, bits 8, 0x10 and 0x20 make showToolbar, showActions and backEnabled true. Bit
      * 0x40 replaces onNoteSaved with a stored ThrowAction.
      */
-    public static final void UserListPanel(fo0 scope, Long noteId, boolean editMode, boolean showToolbar,
+    public static final void UserListPanel(CoroutineScope scope, Long noteId, boolean editMode, boolean showToolbar,
             boolean showActions, boolean backEnabled, Function1 onNoteSaved, Function0 onClose, Function0 onDismiss, Composer composer,
             int changed, int defaults) {
         Composer comp = (Composer) composer;
@@ -1355,7 +1378,7 @@ public abstract class Objects2 {
         int dirtyAll = dirtySaved | (comp.changedInstance(onClose) ? 8388608 : 4194304) | (comp.changedInstance(onDismiss) ? 67108864 : 33554432);
         if (comp.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
             comp.startDefaults();
-            d90 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // When bit 0 is set and comp.B() is false, the incoming values are kept and no default
             // is applied.
             if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
@@ -1380,16 +1403,16 @@ public abstract class Objects2 {
                 }
             }
             comp.endDefaults();
-            uu5 owner = (uu5) comp.consume(xy2.a);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(comp, 6);
             // Without a store owner, the method returns before a restart callback is registered.
             if (owner == null) {
                 Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ru5 factory = zy.V(ud5.g(owner), comp);
-            po0 extras = ud5.f(owner);
-            ItemListViewModel viewModel = (ItemListViewModel) td5.t(r94.a(ItemListViewModel.class), owner, factory,
-                    extras, comp);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, comp, 0);
+            CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner);
+            ItemListViewModel viewModel = (ItemListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ItemListViewModel.class), owner, null, factory,
+                    extras, comp, 0, 0);
             State loaded = SnapshotStateKt.collectAsState(viewModel.isLoaded, null, comp, 0, 1);
             State closeRequested = SnapshotStateKt.collectAsState(viewModel.closeRequested, null, comp, 0, 1);
             State readOnly = SnapshotStateKt.collectAsState(viewModel.isReadOnly, null, comp, 0, 1);
@@ -1439,7 +1462,7 @@ public abstract class Objects2 {
             }
             Function0 dismissAction = (Function0) cachedDismiss;
             xu2 snackbarHost = (xu2) comp.consume(sy2.a);
-            g05 platformHelper = (g05) comp.consume(xj0.a);
+            SnackbarHostState platformHelper = (SnackbarHostState) comp.consume(xj0.a);
             String changesSaved = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.changes_saved, comp, 0);
             String undoLabel = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.common_undo, comp, 0);
             String newTitle = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.edit_list_title_new, comp, 0);
@@ -1456,12 +1479,12 @@ public abstract class Objects2 {
                 cachedMessage = handler;
             }
             EffectsKt.DisposableEffect(snackbarHost, viewModel, scope, (Function1) cachedMessage, comp, 0);
-            Modifier boxModifier = e00.m(noteModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), ((AppThemeValues) comp.consume(AppThemeLocal.LOCAL)).shapes.medium);
-            u53 boxPolicy = i30.c(Alignment.Companion.getTopStart(), false);
+            Modifier boxModifier = ClipKt.clip(noteModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), ((AppThemeValues) comp.consume(AppThemeLocal.LOCAL)).shapes.medium);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, boxModifier);
-            yi0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1496,7 +1519,7 @@ public abstract class Objects2 {
             } else {
                 comp.startReplaceGroup(-1821152668);
                 n00 center = Alignment.Companion.getCenter();
-                o53.Z(0, 6, 0L, comp, SizeModifiers.size(m30.a.a(Modifier.Companion, center), 48.0F), null);
+                o53.Z(0, 6, 0L, comp, SizeModifiers.size(BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), 48.0F), null);
                 comp.endReplaceGroup();
             }
             comp.endNode();
@@ -1515,7 +1538,7 @@ public abstract class Objects2 {
      * dirtyExtra, which the S check also consults. When the caller sets a slot's top bit (8, 0x40
      * or 0x8000), that argument is checked with comp.i instead of comp.g.
      */
-    public static final void ListPanelRow(ItemListViewModel viewModel, fo0 scope, boolean existingNote,
+    public static final void ListPanelRow(ItemListViewModel viewModel, CoroutineScope scope, boolean existingNote,
             boolean readOnly, List searchItems, boolean editMode, boolean showToolbar, boolean showActions,
             boolean backEnabled, Function0 onClose, Function0 onDismiss, Composer composer, int changed) {
         Composer comp = (Composer) composer;
@@ -1590,7 +1613,7 @@ public abstract class Objects2 {
             // These P/m0 reads carry no key, so each stored value is found by its position in the
             // sequence. Adding, removing or reordering one cached value shifts every later one.
             Object cachedMenu = comp.rememberedValue();
-            d90 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedMenu == empty) {
                 cachedMenu = new SaveableStateFactory((byte) 14);
                 comp.updateRememberedValue(cachedMenu);
@@ -1657,7 +1680,7 @@ public abstract class Objects2 {
                 comp.updateRememberedValue(attachRef);
                 cachedAttach = attachRef;
             }
-            Function0 attachmentPicker = rx.I((Function3) (mt1) cachedAttach, comp, 0);
+            Function0 attachmentPicker = rx.I((Function3) (FunctionReference) cachedAttach, comp, 0);
             Object cachedPending = comp.rememberedValue();
             if (cachedPending == empty) {
                 cachedPending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1767,7 +1790,7 @@ public abstract class Objects2 {
                 comp.updateRememberedValue(cachedScrollFlag);
             }
             ScrollFlagHolder scrollFlag = (ScrollFlagHolder) cachedScrollFlag;
-            ex0 density = (ex0) comp.consume(yj0.i);
+            Density density = (Density) comp.consume(CompositionLocalsKt.getLocalDensity());
             WeakHashMap insetsCache = ey5.w;
             boolean imeVisible = ud5.b(comp).c.e().d > 0;
             String newTitle = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.edit_list_title_new, comp, 0);
@@ -1788,7 +1811,7 @@ public abstract class Objects2 {
                         (byte) 2);
                 comp.updateRememberedValue(cachedSave);
             }
-            Function2 saveIfNeeded = (Function2) (mt1) cachedSave;
+            Function2 saveIfNeeded = (Function2) (FunctionReference) cachedSave;
             int invalidArchive = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedArchive = comp.rememberedValue();
             if (invalidArchive != 0 || cachedArchive == empty) {
@@ -1797,7 +1820,7 @@ public abstract class Objects2 {
                         (byte) 3);
                 comp.updateRememberedValue(cachedArchive);
             }
-            Function2 archiveCurrent = (Function2) (mt1) cachedArchive;
+            Function2 archiveCurrent = (Function2) (FunctionReference) cachedArchive;
             int invalidTrash = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedTrash = comp.rememberedValue();
             if (invalidTrash != 0 || cachedTrash == empty) {
@@ -1805,7 +1828,7 @@ public abstract class Objects2 {
                         "trashCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 27);
                 comp.updateRememberedValue(cachedTrash);
             }
-            Function1 trashCurrent = (Function1) (mt1) cachedTrash;
+            Function1 trashCurrent = (Function1) (FunctionReference) cachedTrash;
             int invalidUnarchive = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedUnarchive = comp.rememberedValue();
             if (invalidUnarchive != 0 || cachedUnarchive == empty) {
@@ -1813,7 +1836,7 @@ public abstract class Objects2 {
                         "unarchiveCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 28);
                 comp.updateRememberedValue(cachedUnarchive);
             }
-            Function1 unarchiveCurrent = (Function1) (mt1) cachedUnarchive;
+            Function1 unarchiveCurrent = (Function1) (FunctionReference) cachedUnarchive;
             int invalidRestore = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedRestore = comp.rememberedValue();
             if (invalidRestore != 0 || cachedRestore == empty) {
@@ -1821,7 +1844,7 @@ public abstract class Objects2 {
                         "restoreFromTrashCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 29);
                 comp.updateRememberedValue(cachedRestore);
             }
-            Function1 restoreCurrent = (Function1) (mt1) cachedRestore;
+            Function1 restoreCurrent = (Function1) (FunctionReference) cachedRestore;
             int invalidDelete = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedDeleteRef = comp.rememberedValue();
             if (invalidDelete != 0 || cachedDeleteRef == empty) {
@@ -1829,7 +1852,7 @@ public abstract class Objects2 {
                         "deleteForeverCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 0);
                 comp.updateRememberedValue(cachedDeleteRef);
             }
-            Function1 deleteForeverCurrent = (Function1) (mt1) cachedDeleteRef;
+            Function1 deleteForeverCurrent = (Function1) (FunctionReference) cachedDeleteRef;
             int invalidNotify = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedNotify = comp.rememberedValue();
             if (invalidNotify != 0 || cachedNotify == empty) {
@@ -1842,7 +1865,7 @@ public abstract class Objects2 {
             // 13–15, and onDismiss from dirtyExtra bits 1–3 to 16–18.
             ja1 actions = rx.J(scope, archivedValue, trashedValue2, newTitle, onClose, onDismiss, toggleTags,
                     saveIfNeeded, archiveCurrent, trashCurrent, unarchiveCurrent, restoreCurrent, deleteForeverCurrent,
-                    (Function3) (mt1) cachedNotify, null, comp,
+                    (Function3) (FunctionReference) cachedNotify, null, comp,
                     dirty >> 3 & 0xe | dirty >> 15 & 0xe000 | dirtyExtra << 15 & 0x70000, 16384);
             boolean listStateChanged = comp.changed(listState);
             Object cachedOffset = comp.rememberedValue();
@@ -2306,7 +2329,7 @@ public abstract class Objects2 {
         if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             yq4 semanticsKey = tp4.a;
             // The spacer covers a fixed 25 by 25 area.
-            eq2.k(comp, h00.I(SizeModifiers.size(modifier, 25.0F, 25.0F), new hh(visibility, isLeft, (byte) 0)));
+            SpacerKt.Spacer(h00.I(SizeModifiers.size(modifier, 25.0F, 25.0F), new hh(visibility, isLeft, (byte) 0)), comp, 0);
         } else {
             comp.skipToGroupEnd();
         }
@@ -2362,7 +2385,7 @@ public abstract class Objects2 {
         } else if (indication == null) {
             element = new vc0(interactionSource, null, false, enabled, null, role, onClick);
         } else {
-            p83 base = Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             element = interactionSource != null
                     ? hc2.a(base, interactionSource, indication)
                             .d(new vc0(interactionSource, null, false, enabled, null, role, onClick))
@@ -2421,7 +2444,7 @@ public abstract class Objects2 {
         } else if (indication == null) {
             element = new ig0(onClick, usedLongClick, null, interactionSource, usedRole, null, usedLabel, usedEnabled);
         } else {
-            p83 base = Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             element = interactionSource != null
                     ? hc2.a(base, interactionSource, indication).d(new ig0(onClick, usedLongClick, null,
                             interactionSource, usedRole, null, usedLabel, usedEnabled))

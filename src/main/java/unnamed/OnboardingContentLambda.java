@@ -384,7 +384,7 @@ public final class OnboardingContentLambda implements Function2 {
                     Modifier rowModifier = PaddingModifiers.symmetricPadding(fillMaxSize, 24.0F, 8.0F);
                     // The row places its two columns 24 dp apart and aligns them to the top.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                            new Arrangement.SpacedAligned(24.0F, true, new ArrangementAlignment((byte) 4), null),
+                            SpacedArrangement.of(24.0F, true, new ArrangementAlignment((byte) 4)),
                             Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -483,7 +483,7 @@ public final class OnboardingContentLambda implements Function2 {
                     // The right column stacks the cards with 8 dp spacing, aligned to the start
                     // edge.
                     MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(
-                            new Arrangement.SpacedAligned(8.0F, false, new ArrangementAlignment((byte) 3), null), alignStart,
+                            SpacedArrangement.of(8.0F, false, new ArrangementAlignment((byte) 3)), alignStart,
                             composer, 6);
                     int rightKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rightLocalMap = composer.getCurrentCompositionLocalMap();

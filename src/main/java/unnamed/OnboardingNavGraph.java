@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
 
 import androidx.compose.runtime.State;
 
@@ -71,7 +74,7 @@ public final class OnboardingNavGraph implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        RouteGraphBuilder navigator = (RouteGraphBuilder) obj;
+        NavGraphBuilder navigator = (NavGraphBuilder) obj;
         // Fails fast with a NullPointerException when no builder is passed.
         navigator.getClass();
         boolean showOnboarding = this.showOnboarding;
@@ -81,13 +84,13 @@ public final class OnboardingNavGraph implements Function1 {
         // The last argument differs between calls in step with which nullable arguments are given.
         // When adding a destination, copy it from a call of the same shape: 134 with four
         // transition lambdas, 254 with none, 252 with route arguments.
-        RescheduleHelper.addDestination(navigator, "onboardingTitle", null, new OnboardingLambda(showOnboarding, titleRes, subtitleRes, (byte) 4), new OnboardingLambda(showOnboarding, titleRes, actionRes, (byte) 5), null, null, ComposableLambdaKt.composableLambdaInstance(1891255104, true, new TitleContent(this.notesRepo, (byte) 2)), 230);
+        NavGraphComposable.composable(navigator, "onboardingTitle", null, null, new OnboardingLambda(showOnboarding, titleRes, subtitleRes, (byte) 4), new OnboardingLambda(showOnboarding, titleRes, actionRes, (byte) 5), null, null, null, ComposableLambdaKt.composableLambdaInstance(1891255104, true, new TitleContent(this.notesRepo, (byte) 2)), 230, null);
         // Both onboarding screens read the same showOnboarding, titleRes, subtitleRes and
         // actionRes values. Only the byte passed to OnboardingLambda tells their transitions
         // apart.
-        RescheduleHelper.addDestination(navigator, "onboardingPermissions", null, new OnboardingLambda(showOnboarding, titleRes, subtitleRes, (byte) 0), new OnboardingLambda(showOnboarding, titleRes, actionRes, (byte) 1), new OnboardingLambda(showOnboarding, titleRes, subtitleRes, (byte) 2), new OnboardingLambda(showOnboarding, titleRes, actionRes, (byte) 3), ComposableLambdaKt.composableLambdaInstance(2082123767, true, new GuideContent(this.permissionState, this.permissionLauncher, this.notesRepo)), 134);
+        NavGraphComposable.composable(navigator, "onboardingPermissions", null, null, new OnboardingLambda(showOnboarding, titleRes, subtitleRes, (byte) 0), new OnboardingLambda(showOnboarding, titleRes, actionRes, (byte) 1), new OnboardingLambda(showOnboarding, titleRes, subtitleRes, (byte) 2), new OnboardingLambda(showOnboarding, titleRes, actionRes, (byte) 3), null, ComposableLambdaKt.composableLambdaInstance(2082123767, true, new GuideContent(this.permissionState, this.permissionLauncher, this.notesRepo)), 134, null);
         // This destination uses a shared static screen, not a block built from these fields.
-        RescheduleHelper.addDestination(navigator, "externalLaunch", null, null, null, null, null, StaticScreens.externalLaunch, 254);
+        NavGraphComposable.composable(navigator, "externalLaunch", null, null, null, null, null, null, null, StaticScreens.externalLaunch, 254, null);
         boolean showNotes = this.showNotes;
         ConfigStore noteRepository = this.noteRepo;
         CoroutineScope scope = this.navController;
@@ -100,25 +103,25 @@ public final class OnboardingNavGraph implements Function1 {
         NoteTabUtils.tabSwitcher(navigator, "settings", showOnboarding, showNotes, titleRes, subtitleRes, actionRes, ComposableLambdaKt.composableLambdaInstance(611476994, true, new HistoryContent(showNotes, this.notesRepo, this.settingsRepo, this.settingsAction, this.settingsCallback, this.helpState)));
         // Each name here must match a {placeholder} in the route string below. A mismatch leaves
         // that placeholder unresolved.
-        List editContentArgs = CollectionsKt.listOf(new RouteArgument[]{ComposeUtils2.createNamedValue(new NavArgType((byte) 11), "id"), ComposeUtils2.createNamedValue(new NavArgType((byte) 12), "type"), ComposeUtils2.createNamedValue(new NavArgType((byte) 13), "prefill"), ComposeUtils2.createNamedValue(new NavArgType((byte) 14), "forceEdit")});
+        List editContentArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", new NavArgType((byte) 11)), NamedNavArgumentKt.navArgument("type", new NavArgType((byte) 12)), NamedNavArgumentKt.navArgument("prefill", new NavArgType((byte) 13)), NamedNavArgumentKt.navArgument("forceEdit", new NavArgType((byte) 14))});
         // Cached in locals because several of the following destinations share them.
         Theme theme = this.notesRepo;
         DevSettings devSettings = this.devSettings;
         // Every query parameter is written as name={name}, so each one is declared in
         // editContentArgs.
-        RescheduleHelper.addDestination(navigator, "editContent?id={id}&type={type}&prefill={prefill}&forceEdit={forceEdit}", editContentArgs, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1592840839, true, new EditContent(this.taskImporter, theme, devSettings, scope)), 252);
-        List editNoteArgs = CollectionsKt.listOf(new RouteArgument[]{ComposeUtils2.createNamedValue(new NavArgType((byte) 15), "id"), ComposeUtils2.createNamedValue(new NavArgType((byte) 16), "prefill"), ComposeUtils2.createNamedValue(new NavArgType((byte) 17), "forceEdit")});
-        RescheduleHelper.addDestination(navigator, "editNote?id={id}&prefill={prefill}&forceEdit={forceEdit}", editNoteArgs, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(864644154, true, new EditNoteContent(theme, devSettings, scope, (byte) 1)), 252);
-        RescheduleHelper.addDestination(navigator, "googleTasksImport", null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-972838149, true, new ImportContent(devSettings, theme, (byte) 1)), 254);
-        RescheduleHelper.addDestination(navigator, "help", null, new OnboardingLambda(showOnboarding, titleRes, subtitleRes, (byte) 6), new OnboardingLambda(showOnboarding, titleRes, actionRes, (byte) 7), new OnboardingLambda(showOnboarding, titleRes, subtitleRes, (byte) 8), new OnboardingLambda(showOnboarding, titleRes, actionRes, (byte) 9), ComposableLambdaKt.composableLambdaInstance(1484646844, true, new GuideContent(theme, this.helpRepo, this.helpState)), 134);
+        NavGraphComposable.composable(navigator, "editContent?id={id}&type={type}&prefill={prefill}&forceEdit={forceEdit}", editContentArgs, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1592840839, true, new EditContent(this.taskImporter, theme, devSettings, scope)), 252, null);
+        List editNoteArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", new NavArgType((byte) 15)), NamedNavArgumentKt.navArgument("prefill", new NavArgType((byte) 16)), NamedNavArgumentKt.navArgument("forceEdit", new NavArgType((byte) 17))});
+        NavGraphComposable.composable(navigator, "editNote?id={id}&prefill={prefill}&forceEdit={forceEdit}", editNoteArgs, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(864644154, true, new EditNoteContent(theme, devSettings, scope, (byte) 1)), 252, null);
+        NavGraphComposable.composable(navigator, "googleTasksImport", null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-972838149, true, new ImportContent(devSettings, theme, (byte) 1)), 254, null);
+        NavGraphComposable.composable(navigator, "help", null, null, new OnboardingLambda(showOnboarding, titleRes, subtitleRes, (byte) 6), new OnboardingLambda(showOnboarding, titleRes, actionRes, (byte) 7), new OnboardingLambda(showOnboarding, titleRes, subtitleRes, (byte) 8), new OnboardingLambda(showOnboarding, titleRes, actionRes, (byte) 9), null, ComposableLambdaKt.composableLambdaInstance(1484646844, true, new GuideContent(theme, this.helpRepo, this.helpState)), 134, null);
         TransitionProvider devOptionsState = this.devOptionsState;
         // Unlike the other screens, devOptions takes its transitions from devOptionsState through
         // DevOptionsTapAction.
-        RescheduleHelper.addDestination(navigator, "devOptions", null, new DevOptionsTapAction(showOnboarding, devOptionsState, (byte) 1), new DevOptionsTapAction(showOnboarding, devOptionsState, (byte) 2), new DevOptionsTapAction(showOnboarding, devOptionsState, (byte) 3), new DevOptionsTapAction(showOnboarding, devOptionsState, (byte) 4), ComposableLambdaKt.composableLambdaInstance(-352835459, true, new ImportContent(devSettings, theme, (byte) 0)), 134);
-        List editListArgs = CollectionsKt.listOf(new RouteArgument[]{ComposeUtils2.createNamedValue(new NavArgType((byte) 2), "id"), ComposeUtils2.createNamedValue(new NavArgType((byte) 3), "forceEdit")});
+        NavGraphComposable.composable(navigator, "devOptions", null, null, new DevOptionsTapAction(showOnboarding, devOptionsState, (byte) 1), new DevOptionsTapAction(showOnboarding, devOptionsState, (byte) 2), new DevOptionsTapAction(showOnboarding, devOptionsState, (byte) 3), new DevOptionsTapAction(showOnboarding, devOptionsState, (byte) 4), null, ComposableLambdaKt.composableLambdaInstance(-352835459, true, new ImportContent(devSettings, theme, (byte) 0)), 134, null);
+        List editListArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", new NavArgType((byte) 2)), NamedNavArgumentKt.navArgument("forceEdit", new NavArgType((byte) 3))});
         // editList and editNote share EditNoteContent. The trailing byte (0 versus 1) selects
         // which one is shown.
-        RescheduleHelper.addDestination(navigator, "editList?id={id}&forceEdit={forceEdit}", editListArgs, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(2104649534, true, new EditNoteContent(theme, devSettings, scope, (byte) 0)), 252);
+        NavGraphComposable.composable(navigator, "editList?id={id}&forceEdit={forceEdit}", editListArgs, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(2104649534, true, new EditNoteContent(theme, devSettings, scope, (byte) 0)), 252, null);
         // The mapper returns no value of its own, only the unit marker.
         return Unit.INSTANCE;
     }

@@ -7,6 +7,9 @@
  * and groups in a fixed nested order that must stay balanced.
  */
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -145,7 +148,7 @@ public final class OnboardingPermissionCard implements Function3 {
     if (composer3.shouldExecute(shouldRun, forceFlag)) {
       Modifier modifier = Modifier.Companion;
       Modifier padding = SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), this.contentPadding);
-      da0 columnPolicy = ba0.a(Arrangements.TOP, Alignment.Companion.getStart(), composer3, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer3, 0);
       int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
       CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
       Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, padding);
@@ -177,8 +180,8 @@ public final class OnboardingPermissionCard implements Function3 {
       AlignmentVertical alignment = Alignment.Companion.getCenterVertically();
       // The row opened here is closed by end(true) right after the status badge, so the spacer and
       // description that follow belong to the column.
-      da0 rowPolicy =
-          eo3.a(new ShapeStyle(10.0f, true, new CoroutineErrors((byte) 4)), alignment, composer3, 54);
+      MeasurePolicy rowPolicy =
+          RowKt.rowMeasurePolicy(new ShapeStyle(10.0f, true, new CoroutineErrors((byte) 4)), alignment, composer3, 54);
       int rowKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
       CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
       Modifier rowModifier = ComposedModifierKt.materializeModifier(composer3, modifier);

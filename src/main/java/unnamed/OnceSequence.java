@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;

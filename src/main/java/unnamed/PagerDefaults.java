@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -40,6 +39,6 @@ public abstract class PagerDefaults {
       result = new PagerStateInit(initialPageOffsetFraction);
       composer.updateRememberedValue(result);
     }
-    return (PagerStateModel) RememberSaveableKt.rememberSaveable(new Object[0], saver, (Function0) result, composer, 0);
+    return (PagerStateModel) StateFactory.getOrCreate(new Object[0], saver, (Function0) result, composer, 0);
   }
 }

@@ -8,6 +8,7 @@
  * measureListener when one is set.
  */
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +47,7 @@ public final class PainterNode extends Modifier.Node implements LayoutAware, y32
         String description = this.contentDescription;
         // Without a description no semantics are added, not even the role.
         if (description != null) {
-            SemanticsHelpers.setContentDescription(scope, description);
+            SemanticsPropertiesKt.setContentDescription(scope, description);
             SemanticsHelpers.setRole(scope, 5);
         }
     }

@@ -4,6 +4,7 @@
  * that kind's ordinal then picks the first, second or third state.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaneManager {
     public PaneOrder ltrOrder;
@@ -50,7 +51,7 @@ public final class PaneManager {
     public final EntryKind getOrderForIndex(int paneIndex) {
         final PaneOrder ltrOrder = this.ltrOrder;
         if (ltrOrder == null) {
-            Objects2.throwUninitialized("ltrOrder");
+            Intrinsics.throwUninitializedPropertyAccessException("ltrOrder");
             throw null;
         }
         if (paneIndex == 0) {

@@ -31,7 +31,7 @@ public final class PathShapeWrapper implements TextStyle {
                 label34: {
                     if (obj instanceof PathShapeWrapper) {
                         byte var2 = ((PathShapeWrapper) obj).kind;
-                        if (ContinuationUtil.matches(var2, 1)) {
+                        if (ContinuationUtils.matches(var2, 1)) {
                             var10000 = true;
                             break label34;
                         }

@@ -89,7 +89,7 @@ public final class PatternDrawer implements Function1 {
       // The border reuses the body's exact rectangle and radius and only switches to a stroke, so
       // both outlines coincide.
       DrawScope3.drawRoundRect(scope, outlineHalf, borderTopLeft, Float.floatToRawIntBits(panelH) & 0xffffffffL | borderWidthBits << 32, cornerRadius,
-            new Stroke(scope.toPx(1.5F), 0.0F, 0, 0, null, 30, null), 224);
+            StrokeStyle.of(scope.toPx(1.5F), 0.0F, 0, 0, null, 30), 224);
       float headerH = 22.0F * sy;
       long headerXBits = Float.floatToRawIntBits(panelX);
       long headerTopLeft = Float.floatToRawIntBits(panelY) & 0xffffffffL | headerXBits << 32;
@@ -117,7 +117,7 @@ public final class PatternDrawer implements Function1 {
          dot++;
          DrawScope3.drawCircle(scope, dotColor, dotRadius,
                (long) Float.floatToRawIntBits(dot * dotStep + panelX) << 32
-               | Float.floatToRawIntBits(headerH * 0.5F + panelY) & 0xffffffffL, new Stroke(scope.toPx(1.6F), 0.0F, 0, 0, null, 30, null),
+               | Float.floatToRawIntBits(headerH * 0.5F + panelY) & 0xffffffffL, StrokeStyle.of(scope.toPx(1.6F), 0.0F, 0, 0, null, 30),
                0, 104);
       }
       // The same 12-unit margin insets the ruled lines here and sets the width of the tag's end
@@ -265,13 +265,13 @@ public final class PatternDrawer implements Function1 {
             DrawScope3.drawRoundRect(scope, outlineStrong, (long) Float.floatToRawIntBits(clipX) << 32 | Float.floatToRawIntBits(clipY) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(clipW) << 32 | Float.floatToRawIntBits(clipH) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(clipRadiusX) << 32 | Float.floatToRawIntBits(clipRadiusY) & 0xffffffffL,
-                  new Stroke(strokeWidth, 0.0F, 0, 0, null, 30, null), 224);
+                  StrokeStyle.of(strokeWidth, 0.0F, 0, 0, null, 30), 224);
             // The card fill and outline come after the clip, in the same fill-then-stroke order.
             DrawScope3.drawRoundRect(scope, card, (long) Float.floatToRawIntBits(cardX) << 32 | Float.floatToRawIntBits(cardY) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(cardW) << 32 | Float.floatToRawIntBits(cardH) & 0xffffffffL, cardRadius, fill, 224);
             DrawScope3.drawRoundRect(scope, outlineStrong, (long) Float.floatToRawIntBits(cardX) << 32 | Float.floatToRawIntBits(cardY) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(cardW) << 32 | Float.floatToRawIntBits(cardH) & 0xffffffffL, cardRadius,
-                  new Stroke(strokeWidth, 0.0F, 0, 0, null, 30, null), 224);
+                  StrokeStyle.of(strokeWidth, 0.0F, 0, 0, null, 30), 224);
             // The card is split into thirds. The two dividers at one and two thirds run 4 units in
             // from each side, reusing the shadow offset as the inset.
             float third = cardH / 3.0F;
@@ -353,7 +353,7 @@ public final class PatternDrawer implements Function1 {
             // The path is built once and reused for shadow, fill and outline, so all three
             // coincide.
             scope.drawPath(body, theme.surfaceColor, 1.0F, fill);
-            scope.drawPath(body, outlineStrong, 1.0F, new Stroke(strokeWidth, 0.0F, 0, 0, null, 30, null));
+            scope.drawPath(body, outlineStrong, 1.0F, StrokeStyle.of(strokeWidth, 0.0F, 0, 0, null, 30));
             // Three ribs: the outer two lean slightly inward (86 to 88 and 134 to 132), and the
             // middle one is vertical at 110, the horizontal center of the grid.
             float ribTopY = 82.0F * sy;
@@ -387,7 +387,7 @@ public final class PatternDrawer implements Function1 {
             DrawScope3.drawRoundRect(scope, outlineStrong, (long) Float.floatToRawIntBits(rimX) << 32 | Float.floatToRawIntBits(rimY) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(rimW) << 32 | Float.floatToRawIntBits(rimH) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(rimRadiusX) << 32 | Float.floatToRawIntBits(rimRadiusY) & 0xffffffffL,
-                  new Stroke(strokeWidth, 0.0F, 0, 0, null, 30, null), 224);
+                  StrokeStyle.of(strokeWidth, 0.0F, 0, 0, null, 30), 224);
             long handleColor = ColorValue.withAlpha(theme.tagColor, 0.55F);
             // The handle spans x 98 to 122, centered on 110 like the middle rib. Its bottom at y
             // 52 touches the rim's top.
@@ -449,7 +449,7 @@ public final class PatternDrawer implements Function1 {
             DrawScope3.drawRoundRect(scope, outlineStrong, (long) Float.floatToRawIntBits(boardX) << 32 | Float.floatToRawIntBits(boardY) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(boardW) << 32 | Float.floatToRawIntBits(boardH) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(boardRadiusX) << 32 | Float.floatToRawIntBits(boardRadiusY) & 0xffffffffL,
-                  new Stroke(strokeWidth, 0.0F, 0, 0, null, 30, null), 224);
+                  StrokeStyle.of(strokeWidth, 0.0F, 0, 0, null, 30), 224);
             long blockColor = theme.blockColor;
             float blockX = 58.0F * sx;
             // The three blocks all start at x 58 and reuse the 18-unit board radius as their
@@ -498,7 +498,7 @@ public final class PatternDrawer implements Function1 {
             // so it straddles the fill's edge.
             DrawScope3.drawCircle(scope, ColorValue.withAlpha(lensRim, 0.86F), 34.0F * sx,
                   (long) Float.floatToRawIntBits(lensX) << 32 | Float.floatToRawIntBits(lensY) & 0xffffffffL,
-                  new Stroke(scope.toPx(4.0F), 0.0F, 0, 0, null, 30, null), 0, 104);
+                  StrokeStyle.of(scope.toPx(4.0F), 0.0F, 0, 0, null, 30), 0, 104);
             // A 45-degree line from (154, 153) to (179, 178). Its start is about 33 units from the
             // lens center, near the rim, so it reads as attached to the circle.
             DrawScope3.drawLine(scope, ColorValue.withAlpha(lensRim, 0.86F),
@@ -530,7 +530,7 @@ public final class PatternDrawer implements Function1 {
             float outerY = Float.intBitsToFloat((int) (scope.getPackedSize() & 0xffffffffL)) * 0.56F;
             long outerXBits = Float.floatToRawIntBits(outerX);
             DrawScope3.drawCircle(scope, outerColor, outerRadius, Float.floatToRawIntBits(outerY) & 0xffffffffL | outerXBits << 32,
-                  new Stroke(scope.toPx(1.5F), 0.0F, 0, 0, null, 30, null), 0, 104);
+                  StrokeStyle.of(scope.toPx(1.5F), 0.0F, 0, 0, null, 30), 0, 104);
             long innerColor = ColorValue.withAlpha(theme.accentColor, 0.1F);
             float innerRadius = SizeMath.minDimension(scope.getPackedSize()) * 0.22F;
             float innerX = Float.intBitsToFloat((int) (scope.getPackedSize() >> 32)) * 0.62F;
@@ -539,7 +539,7 @@ public final class PatternDrawer implements Function1 {
             // The smaller, fainter circle sits up and to the right of the first. On a 200x100
             // canvas it has radius 22 at (124, 48), so the two rings overlap.
             DrawScope3.drawCircle(scope, innerColor, innerRadius, Float.floatToRawIntBits(innerY) & 0xffffffffL | innerXBits << 32,
-                  new Stroke(scope.toPx(1.0F), 0.0F, 0, 0, null, 30, null), 0, 104);
+                  StrokeStyle.of(scope.toPx(1.0F), 0.0F, 0, 0, null, 30), 0, 104);
             return unit;
          }
       }

@@ -5,6 +5,7 @@
  * returns the unit value.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -35,7 +36,7 @@ public final class PickedUriHandler implements Function1 {
                 Uri uri = (Uri) arg;
                 // A null Uri starts nothing.
                 if (uri != null) {
-                    BuildersKt.launch(SyncManager.scopeOf(handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppActionCoroutine(uri, handler, null, (byte) 15));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppActionCoroutine(uri, handler, null, (byte) 15));
                 }
                 return invoke;
             case 1:
@@ -51,9 +52,9 @@ public final class PickedUriHandler implements Function1 {
                     if (list.size() == 1 && MarkdownNoteUtils.isJsonUri(handler.context, (Uri) CollectionsKt.first(list))) {
                         Uri uri2 = (Uri) CollectionsKt.first(list);
                         uri2.getClass();
-                        BuildersKt.launch(SyncManager.scopeOf(handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppActionCoroutine(uri2, handler, null, (byte) 15));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppActionCoroutine(uri2, handler, null, (byte) 15));
                     } else {
-                        BuildersKt.launch(SyncManager.scopeOf(handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppActionCoroutine(handler, list, null, (byte) 13));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppActionCoroutine(handler, list, null, (byte) 13));
                     }
                 }
                 return invoke;
@@ -64,7 +65,7 @@ public final class PickedUriHandler implements Function1 {
                 // A result code of -1 is Activity.RESULT_OK.
                 boolean resultOk = outcome.resultCode == -1;
                 IntentDispatcher handler2 = this.handler;
-                BuildersKt.launch(SyncManager.scopeOf(handler2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateTask(handler2, intent, resultOk, null, (byte) 3));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(handler2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateTask(handler2, intent, resultOk, null, (byte) 3));
                 return invoke;
             default:
                 int intValue = ((Integer) arg).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.view.View;
 
@@ -35,11 +36,11 @@ public final class PointerDragHandler implements PointerInputEventHandler {
       Object outcome = result;
       // A suspended marker must pass through unchanged. Any completed result is replaced with
       // unit.
-      if(result != go0.COROUTINE_SUSPENDED) {
+      if(result != CoroutineSingletons.COROUTINE_SUSPENDED) {
          outcome = Unit.INSTANCE;
       }
 
-      if(outcome == go0.COROUTINE_SUSPENDED) {
+      if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
          outcome = Unit.INSTANCE;

@@ -6,6 +6,7 @@
  * Every path returns the same way.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -33,7 +34,7 @@ public final class PointerInputCoroutine implements PointerInputEventHandler {
     @Override
     public final Object invoke(RunScope za, Continuation ag) {
         Object unit = Unit.INSTANCE;
-        ug0 coroutineSingletons = ug0.COROUTINE_SUSPENDED;
+        ug0 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj = this.extra;
         Object obj2 = this.receiver;
         switch (this.mode) {

@@ -3,6 +3,7 @@
  * TextFieldValueHandler built from key, handler and scope.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -31,6 +32,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         Object result = LaunchHelper.detectTaps(runScope, null, null, new TextFieldValueHandler(this.key, this.handler, this.scope, (byte) 1), continuation, 7);
         // The suspended marker is passed through so the coroutine suspends; any other result
         // becomes Unit.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -333,7 +333,7 @@ class PreferenceMapper(
                                             PaletteStyle.TONAL_SPOT
                                     ),
                     curatedPaletteIds =
-                            SettingsStore2.parseIdList(
+                            AppRepository.parseList(
                                             wb[AppearanceKeys.CURATED_PALETTE_IDS_KEY] ?: ""
                                         )
                                     ?: emptyList(),

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PreferenceToggle extends SuspendLambda implements Function2 {
+public final class PreferenceToggle extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects both the key written and the receiver type; create copies it into every new
      * instance, so one value governs the whole call.
@@ -25,7 +25,7 @@ public final class PreferenceToggle extends SuspendLambda implements Function2 {
      */
     public final boolean enabled;
     /**
-     * Receiver stored by create; invokeSuspend casts it to PreferenceStore for every variant
+     * Receiver stored by create; invokeSuspend casts it to MutablePreferences for every variant
      * except 16, which leaves it null.
      */
     public Object target;
@@ -127,7 +127,7 @@ public final class PreferenceToggle extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 16: {
-                // Variant 16 expects a CoroutineScope rather than a PreferenceStore.
+                // Variant 16 expects a CoroutineScope rather than a MutablePreferences.
                 CoroutineScope coroutineScope = (CoroutineScope) receiver;
                 ((PreferenceToggle) create(coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
@@ -239,27 +239,27 @@ public final class PreferenceToggle extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 // Variants 0 to 3 each write a different BookSyncer key, all with the same enabled
                 // value.
-                preferenceStore.set(BookSyncer.firstToggleKey, Boolean.valueOf(enabled));
+                preferenceStore.set(BackupPrefsKeys.autoExportOnChangeKey, Boolean.valueOf(enabled));
                 return unit;
             case 1:
                 MutablePreferences preferenceStore1 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
-                preferenceStore1.set(BookSyncer.secondToggleKey, Boolean.valueOf(enabled));
+                preferenceStore1.set(BackupPrefsKeys.scheduledExportEnabledKey, Boolean.valueOf(enabled));
                 return unit;
             case 2:
                 MutablePreferences preferenceStore2 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
-                preferenceStore2.set(BookSyncer.thirdToggleKey, Boolean.valueOf(enabled));
+                preferenceStore2.set(BackupPrefsKeys.includeMediaInBackupKey, Boolean.valueOf(enabled));
                 return unit;
             case 3:
                 MutablePreferences preferenceStore3 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
-                preferenceStore3.set(BookSyncer.fourthToggleKey, Boolean.valueOf(enabled));
+                preferenceStore3.set(BackupPrefsKeys.compressImagesKey, Boolean.valueOf(enabled));
                 return unit;
             case 4:
                 MutablePreferences preferenceStore4 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
-                preferenceStore4.set(Objects2.toggleKey, Boolean.valueOf(enabled));
+                preferenceStore4.set(SecuritySettings.ENABLED, Boolean.valueOf(enabled));
                 return unit;
             case 5:
                 MutablePreferences preferenceStore5 = (MutablePreferences) this.target;
@@ -277,49 +277,49 @@ public final class PreferenceToggle extends SuspendLambda implements Function2 {
                 MutablePreferences preferenceStore7 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
                 // Variants 7 to 9 map in order to the three AnimationSetter keys.
-                preferenceStore7.set(AnimationSetter.firstToggleKey, Boolean.valueOf(enabled));
+                preferenceStore7.set(NotesUiKeys.heroOnCards, Boolean.valueOf(enabled));
                 return unit;
             case 8:
                 MutablePreferences preferenceStore8 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
-                preferenceStore8.set(AnimationSetter.secondToggleKey, Boolean.valueOf(enabled));
+                preferenceStore8.set(NotesUiKeys.adaptiveNoteThemes, Boolean.valueOf(enabled));
                 return unit;
             case 9:
                 MutablePreferences preferenceStore9 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
-                preferenceStore9.set(AnimationSetter.thirdToggleKey, Boolean.valueOf(enabled));
+                preferenceStore9.set(NotesUiKeys.showNoteContentOnCards, Boolean.valueOf(enabled));
                 return unit;
             case 10:
                 MutablePreferences preferenceStore10 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
-                preferenceStore10.set(ComposeUtils2.quickCaptureKey, Boolean.valueOf(enabled));
+                preferenceStore10.set(QuickCaptureSettingsSyncKt.QUICK_CAPTURE_ENABLED_KEY, Boolean.valueOf(enabled));
                 return unit;
             case 11:
                 MutablePreferences preferenceStore11 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
-                // Variants 11 and 12 map to the two AppUiHelpers keys.
-                preferenceStore11.set(AppUiHelpers.firstToggleKey, Boolean.valueOf(enabled));
+                // Variants 11 and 12 map to the two reminder switches (ReminderPrefsKeys).
+                preferenceStore11.set(ReminderPrefsKeys.keepUntilDone, Boolean.valueOf(enabled));
                 return unit;
             case 12:
                 MutablePreferences preferenceStore12 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
-                preferenceStore12.set(AppUiHelpers.secondToggleKey, Boolean.valueOf(enabled));
+                preferenceStore12.set(ReminderPrefsKeys.summaryNotification, Boolean.valueOf(enabled));
                 return unit;
             case 13:
                 MutablePreferences preferenceStore13 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
-                // Variants 13 to 15 each write one AppUtils key.
-                preferenceStore13.set(AppUtils.blurBarsKey, Boolean.valueOf(enabled));
+                // Variants 13 to 15 each write one theme switch (AppRepository keys).
+                preferenceStore13.set(AppRepositoryKt.getBlurBarsKey(), Boolean.valueOf(enabled));
                 return unit;
             case 14:
                 MutablePreferences preferenceStore14 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
-                preferenceStore14.set(AppUtils.useBlackThemeKey, Boolean.valueOf(enabled));
+                preferenceStore14.set(AppRepositoryKt.getUseBlackThemeKey(), Boolean.valueOf(enabled));
                 return unit;
             case 15:
                 MutablePreferences preferenceStore15 = (MutablePreferences) this.target;
                 ResultKt.throwOnFailure(result);
-                preferenceStore15.set(AppUtils.useGradientKey, Boolean.valueOf(enabled));
+                preferenceStore15.set(AppRepositoryKt.getUseGradientKey(), Boolean.valueOf(enabled));
                 return unit;
             case 16:
                 // No store is written; the result check is the only effect, and enabled goes

@@ -14,8 +14,8 @@ public final class ProcessingContinuation extends ContinuationImpl {
     public final SuspendProcessor owner;
 
     public ProcessingContinuation(SuspendProcessor owner, Continuation continuation2) {
-        this.owner = owner;
         super(continuation2);
+        this.owner = owner;
     }
 
     @Override  // unnamed.ContinuationBase

@@ -6,6 +6,10 @@
  * byte and the composable lambda key.
  */
 package unnamed;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -21,11 +25,11 @@ public final class ProfileEditRoute implements Function4 {
      * Nonzero selects the first branch of invoke, zero the second.
      */
     public final byte mode;
-    public final SettingsController key;
-    public final SharedScope scope;
+    public final NavHostController key;
+    public final SharedTransitionScope scope;
     public final CoroutineScope content;
 
-    public ProfileEditRoute(SettingsController key, SharedScope scope, CoroutineScope content, byte mode) {
+    public ProfileEditRoute(NavHostController key, SharedTransitionScope scope, CoroutineScope content, byte mode) {
         this.mode = mode;
         this.key = key;
         this.scope = scope;
@@ -39,16 +43,16 @@ public final class ProfileEditRoute implements Function4 {
         // Nonzero mode builds the action with code 3 and content variant 1; zero mode uses code 23
         // and variant 0, each under a different lambda key.
         if (this.mode != 0) {
-            AnimatedScope animated = (AnimatedScope) animatedScope;
-            SliderValue sliderValue2 = (SliderValue) sliderValue;
+            AnimatedContentScope animated = (AnimatedContentScope) animatedScope;
+            NavBackStackEntry sliderValue2 = (NavBackStackEntry) sliderValue;
             Composer composer22 = (Composer) composer2;
-            BaseBundle keyBundle = sliderValue2.getBundle();
+            BaseBundle keyBundle = sliderValue2.getArguments();
             // A missing bundle gives id -1 and forceEdit false, so the content receives defaults
             // instead of failing.
             keyId = keyBundle != null ? keyBundle.getLong("id") : -1L;
-            BaseBundle valBundle = sliderValue2.getBundle();
+            BaseBundle valBundle = sliderValue2.getArguments();
             keyValue = valBundle != null ? valBundle.getBoolean("forceEdit") : false;
-            SettingsController key = this.key;
+            NavHostController key = this.key;
             Composer composer = (Composer) composer22;
             boolean changedKey = composer.changedInstance(key);
             Object handler = composer.rememberedValue();
@@ -70,14 +74,14 @@ public final class ProfileEditRoute implements Function4 {
             // distinct groups.
             BitmapScaler.ComposeModifierScopes(auxValues, ComposableLambdaKt.rememberComposableLambda(1366752254, true, content0, composer, 54), composer, 48);
         } else {
-            AnimatedScope animated = (AnimatedScope) animatedScope;
-            SliderValue sliderValue2 = (SliderValue) sliderValue;
+            AnimatedContentScope animated = (AnimatedContentScope) animatedScope;
+            NavBackStackEntry sliderValue2 = (NavBackStackEntry) sliderValue;
             Composer composer22 = (Composer) composer2;
-            BaseBundle keyBundle = sliderValue2.getBundle();
+            BaseBundle keyBundle = sliderValue2.getArguments();
             keyId = keyBundle != null ? keyBundle.getLong("id") : -1L;
-            BaseBundle valBundle = sliderValue2.getBundle();
+            BaseBundle valBundle = sliderValue2.getArguments();
             keyValue = valBundle != null ? valBundle.getBoolean("forceEdit") : false;
-            SettingsController key = this.key;
+            NavHostController key = this.key;
             Composer composer = (Composer) composer22;
             boolean changedKey = composer.changedInstance(key);
             Object handler = composer.rememberedValue();

@@ -2,6 +2,7 @@
  * Reads a ProgressState in one of two ways, chosen by mode.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 public final class ProgressChecker implements Function0 {
@@ -20,7 +21,7 @@ public final class ProgressChecker implements Function0 {
       // Mode 0 returns b() as a Long; any other mode returns true when c differs from a.h(), when
       // g.i() is not Long.MIN_VALUE, or when h holds true.
       return mode != 0
-            ? (Object) Boolean.valueOf(!Objects2.u(state.c.getValue(), state.a.h()) || state.g.i() != Long.MIN_VALUE
+            ? (Object) Boolean.valueOf(!Intrinsics.areEqual(state.c.getValue(), state.a.h()) || state.g.i() != Long.MIN_VALUE
             || ((Boolean) state.h.getValue()).booleanValue())
             : Long.valueOf(state.b());
    }

@@ -8,9 +8,9 @@ public final class ProgressValueSource extends Lambda implements Function0 {
    public final Object source;
 
    public ProgressValueSource(Object source, byte kind) {
+      super(0);
       this.kind = kind;
       this.source = source;
-      super(0);
    }
 
    @Override

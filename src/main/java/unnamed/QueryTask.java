@@ -279,7 +279,7 @@ public final class QueryTask implements Function1 {
                     // pixels wide.
                     float strokeWidth = drawContext.getDensity() * 1.0f;
                     // Dashes are 10 on and 10 off, starting at phase 0.
-                    DrawCommand command = new DrawCommand(id, new Stroke(strokeWidth, 0.0f, 0, 0, new DashEffectHolder(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 14, null), (byte) 1);
+                    DrawCommand command = new DrawCommand(id, StrokeStyle.of(strokeWidth, 0.0f, 0, 0, new DashEffectHolder(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 14), (byte) 1);
                     return drawContext.drawBehind(new DrawWrapper(command, (byte) 6));
                 }
                 case 14: {

@@ -19,7 +19,7 @@ import org.json.JSONObject
 /** The store named after the settings-export section it fills, "quick_capture_prefs". */
 private val Context.dataStore: DataStore<Preferences> by preferencesDataStore("quick_capture_prefs")
 
-private val QUICK_CAPTURE_ENABLED_KEY = booleanPreferencesKey("quick_capture_enabled")
+@JvmField val QUICK_CAPTURE_ENABLED_KEY = booleanPreferencesKey("quick_capture_enabled")
 
 class QuickCaptureSettingsSync(val context: Context) {
     /**

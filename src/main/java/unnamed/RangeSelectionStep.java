@@ -128,7 +128,7 @@ public final class RangeSelectionStep implements Function2 {
             // marker yc0.a, then storing it with m0.
             boolean targetChanged = composer.changed(Intrinsics.areEqual(key, targetState.getValue()));
             Object transform = composer.rememberedValue();
-            p00 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (targetChanged || transform == empty) {
                // The target key with a pending segment uses that segment; a key that is neither
                // end of transition.g() gets a new segment from g().b() to the key; any other key

@@ -2,13 +2,14 @@
  * Runs one of many small actions, chosen by a byte type, against the object passed to execute,
  * always using the one stored string argument. Many cases cast that object to SemanticsScope and
  * set accessibility properties such as content description, test tag, heading, role, live region
- * or state description. Most others cast it to Database, prepare one SQL statement on the work
+ * or state description. Most others cast it to SQLiteConnection, prepare one SQL statement on the work
  * tables, bind the argument as parameter 1, step or read rows, and close the statement in a
  * finally block. Case 5 takes a WorkDatabase and maps work rows into Action records inside a
  * transaction, and case 6 treats the object as a String. Any type outside 0 to 28 runs the default
  * query for prerequisite outputs.
  */
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -256,7 +257,7 @@ public final class RecordQuery implements Function1 {
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 // Unlike the neighbouring cases, this sets the test tag rather than the content
                 // description.
-                scope.set(SemanticsKeys.TestTag, this.argument);
+                scope.set(SemanticsProperties.INSTANCE.getTestTag(), this.argument);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -268,7 +269,7 @@ public final class RecordQuery implements Function1 {
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
                 // Also sets MaxTextLength to the fixed value 2 alongside the description.
-                scope.set(SemanticsKeys.MaxTextLength, 2);
+                scope.set(SemanticsProperties.INSTANCE.getMaxTextLength(), 2);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -383,8 +384,8 @@ public final class RecordQuery implements Function1 {
                         WorkState state = WorkConverters.intToState((int) cursor.getLong(stateIndex));
                         String workerClassName = cursor.getText(workerClassNameIndex);
                         String inputMergerClassName = cursor.getText(inputMergerClassNameIndex);
-                        Data input = ProtoDataCodec.fromByteArray(cursor.getBlob(inputIndex));
-                        Data output = ProtoDataCodec.fromByteArray(cursor.getBlob(outputIndex));
+                        Data input = androidx.work.Data.fromByteArray(cursor.getBlob(inputIndex));
+                        Data output = androidx.work.Data.fromByteArray(cursor.getBlob(outputIndex));
                         long initialDelay = cursor.getLong(initialDelayIndex);
                         long intervalDuration = cursor.getLong(intervalDurationIndex);
                         long flexDuration = cursor.getLong(flexDurationIndex);
@@ -592,7 +593,7 @@ public final class RecordQuery implements Function1 {
                     cursor.bindText(1, this.argument);
                     ArrayList arrayList = new ArrayList();
                     while (cursor.step()) {
-                        arrayList.add(ProtoDataCodec.fromByteArray(cursor.getBlob(0)));
+                        arrayList.add(androidx.work.Data.fromByteArray(cursor.getBlob(0)));
                     }
                     return arrayList;
                 } finally {

@@ -24,6 +24,17 @@ public final class RememberUpdateInfo {
         this.isDevReleaseMock = isDevReleaseMock;
     }
 
+    /**
+     * A release that UpdateFetcher read: its version name and the name and updated-at time of its
+     * first .apk asset (empty when it has none).
+     */
+    public RememberUpdateInfo(String versionName, String remoteApkFileName, String remoteApkAssetUpdatedAt) {
+        this.versionName = versionName;
+        this.remoteApkFileName = remoteApkFileName;
+        this.remoteApkAssetUpdatedAt = remoteApkAssetUpdatedAt;
+        this.isDevReleaseMock = false;
+    }
+
     @Override
     public String toString() {
         // downloadUrl and releaseNotes always print empty.

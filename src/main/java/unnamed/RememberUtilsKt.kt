@@ -3,6 +3,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.text.font.FontWeight
@@ -142,7 +143,7 @@ fun hasNullValue(key: String, bundle: Bundle): Boolean {
  * block, a fresh sp2 and the completer, and completer.a is switched from u23's class to bp4.a only
  * once execute returns normally.
  */
-fun launchFuture(tag: String, executor: Executor, block: ef1): g15 {
+fun launchFuture(tag: String, executor: Executor, block: Function0<Any?>): g15 {
     val done = Unit
     val cancellation = sp2(0)
     val completer = o20()
@@ -510,7 +511,7 @@ fun rememberLazyState(composer: Composer): fa2 {
         factory = cx1(11.toByte())
         composer.updateRememberedValue(factory)
     }
-    return v82.Z(inputs, saver, factory as ef1, composer, 0) as fa2
+    return v82.Z(inputs, saver, factory as Function0<Any?>, composer, 0) as fa2
 }
 
 /**
@@ -518,7 +519,7 @@ fun rememberLazyState(composer: Composer): fa2 {
  * title; it is rebuilt only when composer.g reports one of these three changed or the slot holds
  * Composer.Empty.
  */
-fun rememberShareAction(composer: Composer): ef1 {
+fun rememberShareAction(composer: Composer): Function0<Any?> {
     val context = composer.consume(tc.b) as Context
     // The website URL string is passed as the format argument of about_share_text, so the shared
     // text embeds it.
@@ -534,7 +535,7 @@ fun rememberShareAction(composer: Composer): ef1 {
         action = in1(context, chooserTitle, shareText, 23.toByte())
         composer.updateRememberedValue(action)
     }
-    return action as ef1
+    return action as Function0<Any?>
 }
 
 /**
@@ -542,7 +543,7 @@ fun rememberShareAction(composer: Composer): ef1 {
  * DESTROYED returns at once without running block. Otherwise z60.u runs a pl1 built from state,
  * lifecycle and block.
  */
-suspend fun repeatOnLifecycle(lifecycle: ab2, state: qa2, block: tf1) {
+suspend fun repeatOnLifecycle(lifecycle: ab2, state: qa2, block: Function2<Any?, Any?, Any?>) {
     if (state == qa2.INITIALIZED) {
         Intrinsics.throwIllegalArgument("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
         return
@@ -563,7 +564,7 @@ suspend fun scrollByAmount(state: nr3, distance: Float): Float {
     return consumed.i
 }
 
-fun producerFlow(block: ef1): pi0 {
+fun producerFlow(block: Function0<Any?>): pi0 {
     val producer = vv3(block, null, 25.toByte())
     return pi0(producer, 6.toByte())
 }
@@ -640,7 +641,7 @@ fun collectEntries(container: i21): LinkedHashMap<String, MutableList<Any?>> {
  * with a prefix naming their kind and turned into false. Any other exception, including a
  * ClassCastException from a non-Boolean result, propagates.
  */
-fun reflectionGuard(description: String, check: ef1): Boolean {
+fun reflectionGuard(description: String, check: Function0<Any?>): Boolean {
     try {
         val passed = check.a() as Boolean
         if (!passed) {
@@ -661,7 +662,7 @@ fun reflectionGuard(description: String, check: ef1): Boolean {
  * Draws a clickable row of an icon box, the dev options title and ExternalLinkIcon. uz3.h is
  * applied under the key settings-dev-options-container only when both oz3 locals are present.
  */
-fun DevOptionsCard(onClick: ef1, modifier: Modifier?, composer0: Composer, changed: Int) {
+fun DevOptionsCard(onClick: Function0<Any?>, modifier: Modifier?, composer0: Composer, changed: Int) {
     val composer = composer0 as Composer
     composer.startRestartGroup(1871883565)
     // onClick's slot is 4 when composer.i(onClick) is true and 2 otherwise, and the slot at 0x30
@@ -812,7 +813,7 @@ fun ComposeNodeContent(content: pb0, composer0: Composer, changed: Int) {
             factorySlot = cx1(21.toByte())
             composer.updateRememberedValue(factorySlot)
         }
-        val factory = factorySlot as ef1
+        val factory = factorySlot as Function0<Any?>
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -851,8 +852,8 @@ fun NavHost(
     exitTransition: pd0?,
     popEnterTransition: pd0?,
     popExitTransition: pd0?,
-    predictivePopEnterTransition: tf1?,
-    predictivePopExitTransition: tf1?,
+    predictivePopEnterTransition: Function2<Any?, Any?, Any?>?,
+    predictivePopExitTransition: Function2<Any?, Any?, Any?>?,
     composer0: Composer,
     changed: Int,
     changed1: Int
@@ -1137,7 +1138,7 @@ fun NavHost(
                                     }
                                     current = parent
                                 }
-                                val destinations = e80.Q0(hierarchy) as Iterable<*>
+                                val destinations = hierarchy.toList() as Iterable<*>
                                 val ids = ArrayList<Any?>(g80.d0(destinations, 10))
                                 for (destination in destinations) {
                                     ids.add((destination as kr2).j.d)
@@ -1454,7 +1455,7 @@ fun NavHost(
             entriesEffect = zn0(backState, visibleEntries, 28.toByte())
             composer.updateRememberedValue(entriesEffect)
         }
-        sc.n(entriesEffect as ef1, composer)
+        sc.n(entriesEffect as Function0<Any?>, composer)
         val saveableStateHolder = x72.C(composer)
         // allEntries follows controller.i, and visibleStack is derived from it once per slot
         // through e44.a.
@@ -1465,7 +1466,7 @@ fun NavHost(
             composer.updateRememberedValue(visibleStackSlot)
         }
         val visibleStack = visibleStackSlot as t64
-        val currentEntry = e80.B0(visibleStack.value as List<*>) as yq2?
+        val currentEntry = (visibleStack.value as List<*>).lastOrNull() as yq2?
         var zIndicesSlot = composer.rememberedValue()
         if (zIndicesSlot === empty) {
             zIndicesSlot = op2(6, 3.toByte())
@@ -1535,7 +1536,7 @@ fun NavHost(
                     progressEffect = dl0(3.toByte(), progress, null, visibleEntries, seekableState)
                     composer.updateRememberedValue(progressEffect)
                 }
-                sc.g(composer, progressEffect as tf1, progress)
+                sc.g(composer, progressEffect as Function2<Any?, Any?, Any?>, progress)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1404181630)
@@ -1545,7 +1546,7 @@ fun NavHost(
                     targetEffect = pl1(currentEntry, seekableState, transition, null, 14.toByte())
                     composer.updateRememberedValue(targetEffect)
                 }
-                sc.g(composer, targetEffect as tf1, currentEntry)
+                sc.g(composer, targetEffect as Function2<Any?, Any?, Any?>, currentEntry)
                 composer.endReplaceGroup()
             }
             val specChanged = composer.changedInstance(zIndices) or composer.changedInstance(composeNavigator) or composer.changed(inProgress) or
@@ -1582,7 +1583,7 @@ fun NavHost(
                 settleEffect = ro(visibleStack, zIndices, currentEntry, transition, navController, composeNavigator, null, 5.toByte())
                 composer.updateRememberedValue(settleEffect)
             }
-            sc.h(currentState, targetState, settleEffect as tf1, composer)
+            sc.h(currentState, targetState, settleEffect as Function2<Any?, Any?, Any?>, composer)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1398883978)
@@ -1628,8 +1629,8 @@ fun NavHost(
     exitTransition: pd0?,
     popEnterTransition: pd0?,
     popExitTransition: pd0?,
-    predictivePopEnterTransition: tf1?,
-    predictivePopExitTransition: tf1?,
+    predictivePopEnterTransition: Function2<Any?, Any?, Any?>?,
+    predictivePopExitTransition: Function2<Any?, Any?, Any?>?,
     builder: Function1<Any?, Any?>,
     composer0: Composer,
     changed: Int,
@@ -1744,7 +1745,7 @@ fun NavHost(
  */
 fun RadioButton(
     selected: Boolean,
-    onClick: ef1?,
+    onClick: Function0<Any?>?,
     modifier: Modifier?,
     enabled: Boolean,
     colors: l00?,
@@ -1781,7 +1782,7 @@ fun RadioButton(
             }
             // Default colors are built once from the color scheme and stored in scheme.o0, so
             // every radio button sharing that scheme reuses the same l00.
-            val scheme = (composer.consume(mk2.b) as jk2).a
+            val scheme = (composer.consume(mk2.b) as AppThemeValues).colors
             var defaultColors = scheme.o0
             if (defaultColors == null) {
                 defaultColors = l00(
@@ -1835,7 +1836,7 @@ fun RadioButton(
  */
 fun RadioButtonImpl(
     selected: Boolean,
-    onClick: ef1?,
+    onClick: Function0<Any?>?,
     modifier: Modifier?,
     enabled: Boolean,
     color: Long,
@@ -1914,7 +1915,7 @@ fun RadioButtonImpl(
 /**
  * Passes onBack to d92.f wrapped in an aa3 handler that is rebuilt only when onBack changes.
  */
-fun BackHandler(changed: Int, defaults: Int, composer0: Composer, onBack: ef1, enabled: Boolean) {
+fun BackHandler(changed: Int, defaults: Int, composer0: Composer, onBack: Function0<Any?>, enabled: Boolean) {
     val composer = composer0 as Composer
     composer.startRestartGroup(-2027617463)
     // A non-zero defaults marks enabled as defaulted (slot 6) and sets isEnabled to true below;
@@ -1933,7 +1934,7 @@ fun BackHandler(changed: Int, defaults: Int, composer0: Composer, onBack: ef1, e
             handlerSlot = aa3(onBack, null, 7.toByte())
             composer.updateRememberedValue(handlerSlot)
         }
-        d92.f(isEnabled, handlerSlot as tf1, composer, dirty and 6)
+        d92.f(isEnabled, handlerSlot as Function2<Any?, Any?, Any?>, composer, dirty and 6)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1961,8 +1962,8 @@ fun ExternalLinkIcon(modifier: Modifier?, composer0: Composer, changed: Int) {
         val sizeModifier = size(resultModifier, 32.0f)
         val themeLocal = mk2.b
         val boxModifier = oe2.A(
-            y60.g(sizeModifier, (composer.consume(themeLocal) as jk2).c.h),
-            (composer.consume(themeLocal) as jk2).a.H,
+            y60.g(sizeModifier, (composer.consume(themeLocal) as AppThemeValues).shapes.extraExtraLarge),
+            (composer.consume(themeLocal) as AppThemeValues).colors.surfaceContainerHighest,
             sc.m
         )
         val boxPolicy = xx.d(e.u, false)
@@ -1980,7 +1981,7 @@ fun ExternalLinkIcon(modifier: Modifier?, composer0: Composer, changed: Int) {
         ze4.p(composer, e.T, boxHash)
         ze4.o(composer)
         ze4.p(composer, e.Q, boxMaterialized)
-        th3.a("arrow_outward", null, 20.0f, (composer.consume(themeLocal) as jk2).a.s, null, FontWeight.Medium, false, false, 0.0f, composer, 196998, 978)
+        th3.a("arrow_outward", null, 20.0f, (composer.consume(themeLocal) as AppThemeValues).colors.onSurfaceVariant, null, FontWeight.Medium, false, false, 0.0f, composer, 196998, 978)
         composer.endNode()
     } else {
         composer.skipToGroupEnd()
@@ -1999,18 +2000,18 @@ fun ExternalLinkIcon(modifier: Modifier?, composer0: Composer, changed: Int) {
  * while viewModel.u is true, and an on4.a dialog while pendingAction holds a value.
  */
 fun SettingsScreen(
-    onBack: ef1,
-    onSecondaryNavigate: ef1,
-    onNavigate: ef1,
+    onBack: Function0<Any?>,
+    onSecondaryNavigate: Function0<Any?>,
+    onNavigate: Function0<Any?>,
     viewModel: ai3,
-    onPreferenceChange: ef1,
+    onPreferenceChange: Function0<Any?>,
     focusedSection: ww3?,
     showNavigation: Boolean,
     showSections: Boolean,
     isStandalone: Boolean,
     showFooter: Boolean,
     highlightTarget: String?,
-    onHighlightHandled: ef1,
+    onHighlightHandled: Function0<Any?>,
     composer0: Composer,
     changed: Int,
     changed1: Int,
@@ -2123,7 +2124,7 @@ fun SettingsScreen(
             scopeSlot = sc.A(composer)
             composer.updateRememberedValue(scopeSlot)
         }
-        val coroutineScope = scopeSlot as tg0
+        val coroutineScope = scopeSlot as CoroutineScope
         val toggleState = r60.u(toggleRepository.b, false, composer, 48)
         val layoutState = r60.u(layoutRepository.b, af2(6, false, false, false), composer, 0)
         val themeLocal = composer.consume(td0.j) as ji4
@@ -2199,13 +2200,13 @@ fun SettingsScreen(
             statusEffect = lr3(viewModel, syncStatus, null, 16.toByte())
             composer.updateRememberedValue(statusEffect)
         }
-        sc.g(composer, statusEffect as tf1, status)
+        sc.g(composer, statusEffect as Function2<Any?, Any?, Any?>, status)
         var exportFlagSlot = composer.rememberedValue()
         if (exportFlagSlot === empty) {
             exportFlagSlot = og3(28.toByte())
             composer.updateRememberedValue(exportFlagSlot)
         }
-        val exportRequested = v82.X(arrayOfNulls<Any>(0), exportFlagSlot as ef1, composer, 48) as MutableState<Any?>
+        val exportRequested = v82.X(arrayOfNulls<Any>(0), exportFlagSlot as Function0<Any?>, composer, 48) as MutableState<Any?>
         val createContract = n6(1.toByte())
         val exportChanged = composer.changed(exportRequested) or composer.changedInstance(context) or composer.changedInstance(coroutineScope) or
             composer.changedInstance(resources) or composer.changedInstance(backupRepository)
@@ -2237,13 +2238,13 @@ fun SettingsScreen(
             permissionSlot = k(context, 11.toByte())
             composer.updateRememberedValue(permissionSlot)
         }
-        val notificationsAllowed = v82.X(arrayOfNulls<Any>(0), permissionSlot as ef1, composer, 0) as MutableState<Any?>
+        val notificationsAllowed = v82.X(arrayOfNulls<Any>(0), permissionSlot as Function0<Any?>, composer, 0) as MutableState<Any?>
         var updateDialogSlot = composer.rememberedValue()
         if (updateDialogSlot === empty) {
             updateDialogSlot = og3(27.toByte())
             composer.updateRememberedValue(updateDialogSlot)
         }
-        val updateDialogState = v82.X(arrayOfNulls<Any>(0), updateDialogSlot as ef1, composer, 48) as MutableState<Any?>
+        val updateDialogState = v82.X(arrayOfNulls<Any>(0), updateDialogSlot as Function0<Any?>, composer, 48) as MutableState<Any?>
         val noFocus = currentSection == null
         val focusChanged = composer.changed(noFocus)
         var sectionIdsSlot = composer.rememberedValue()
@@ -2264,7 +2265,7 @@ fun SettingsScreen(
             for (index in 0 until filteredCount) {
                 ids.add((filtered[index] as ww3).i)
             }
-            sectionIdsSlot = e80.U0(ids)
+            sectionIdsSlot = ids.toSet()
             composer.updateRememberedValue(sectionIdsSlot)
         }
         @Suppress("UNCHECKED_CAST")
@@ -2292,7 +2293,7 @@ fun SettingsScreen(
                     }
                 }
                 @Suppress("UNCHECKED_CAST")
-                restored = e80.U0(kept) as Set<String>
+                restored = kept.toSet() as Set<String>
             } else {
                 restored = null
             }
@@ -2325,13 +2326,13 @@ fun SettingsScreen(
             highlightSlot = og3(29.toByte())
             composer.updateRememberedValue(highlightSlot)
         }
-        val highlightKey = v82.X(arrayOfNulls<Any>(0), highlightSlot as ef1, composer, 48) as MutableState<Any?>
+        val highlightKey = v82.X(arrayOfNulls<Any>(0), highlightSlot as Function0<Any?>, composer, 48) as MutableState<Any?>
         var highlightTimeSlot = composer.rememberedValue()
         if (highlightTimeSlot === empty) {
             highlightTimeSlot = ow3(0.toByte())
             composer.updateRememberedValue(highlightTimeSlot)
         }
-        val highlightUntil = v82.X(arrayOfNulls<Any>(0), highlightTimeSlot as ef1, composer, 48) as w63
+        val highlightUntil = v82.X(arrayOfNulls<Any>(0), highlightTimeSlot as Function0<Any?>, composer, 48) as w63
         val notificationContract = n6(5.toByte())
         val notificationChanged = composer.changed(notificationsAllowed) or composer.changedInstance(context) or composer.changed(updateDialogState) or
             composer.changed(updateState) or composer.changedInstance(coroutineScope) or composer.changedInstance(updateRepository)
@@ -2413,7 +2414,7 @@ fun SettingsScreen(
             sheetEffect = lr3(viewModel, sheetVisible, null, 17.toByte())
             composer.updateRememberedValue(sheetEffect)
         }
-        sc.g(composer, sheetEffect as tf1, sheetShown)
+        sc.g(composer, sheetEffect as Function2<Any?, Any?, Any?>, sheetShown)
         // onPreferenceChange's slot reading 16384 (changed) rebuilds the a03 lambda, as does a
         // changed viewModel.
         val preferenceChanged = ((dirtyAll and 0x6000) == 16384) or
@@ -2439,7 +2440,7 @@ fun SettingsScreen(
             refreshEffect = lr3(viewModel, refreshState, null, 9.toByte())
             composer.updateRememberedValue(refreshEffect)
         }
-        sc.g(composer, refreshEffect as tf1, refreshRequested)
+        sc.g(composer, refreshEffect as Function2<Any?, Any?, Any?>, refreshRequested)
         val sheetShownForIcon = sheetVisible.value as Boolean
         val iconChanged = composer.changed(sheetVisible) or composer.changedInstance(iconPreview)
         val iconAnyChanged = (viewModelBits > 2048 && composer.changedInstance(viewModel) || (dirtyAll and 0xc00) == 2048) or iconChanged
@@ -2448,7 +2449,7 @@ fun SettingsScreen(
             iconEffect = uv3(viewModel, sheetVisible, iconPreview, null, 2.toByte())
             composer.updateRememberedValue(iconEffect)
         }
-        sc.h(iconPreview, sheetShownForIcon, iconEffect as tf1, composer)
+        sc.h(iconPreview, sheetShownForIcon, iconEffect as Function2<Any?, Any?, Any?>, composer)
         // The section part comes from b84.M0 and the item part from b84.J0, both split at "."; an
         // empty item part counts as no item.
         val highlightSection = if (highlightTarget != null) b84.M0(highlightTarget, ".") else null
@@ -2464,13 +2465,13 @@ fun SettingsScreen(
             expandedSlot = og3(25.toByte())
             composer.updateRememberedValue(expandedSlot)
         }
-        val expandedSection = v82.X(arrayOfNulls<Any>(0), expandedSlot as ef1, composer, 48) as MutableState<Any?>
+        val expandedSection = v82.X(arrayOfNulls<Any>(0), expandedSlot as Function0<Any?>, composer, 48) as MutableState<Any?>
         var scrollSlot = composer.rememberedValue()
         if (scrollSlot === empty) {
             scrollSlot = og3(26.toByte())
             composer.updateRememberedValue(scrollSlot)
         }
-        val scrollTarget = v82.X(arrayOfNulls<Any>(0), scrollSlot as ef1, composer, 48) as v63
+        val scrollTarget = v82.X(arrayOfNulls<Any>(0), scrollSlot as Function0<Any?>, composer, 48) as v63
         val highlightChanged = composer.changed(highlightSection) or composer.changed(expandedSection) or composer.changedInstance(shownSections) or
             // (dirty1 and 0x30) == 32 is onHighlightHandled's slot reading changed.
             composer.changedInstance(allSectionIds) or composer.changed(isSectionFocused) or ((dirty1 and 0x30) == 32) or
@@ -2484,7 +2485,7 @@ fun SettingsScreen(
             )
             composer.updateRememberedValue(highlightEffect)
         }
-        sc.g(composer, highlightEffect as tf1, highlightTarget)
+        sc.g(composer, highlightEffect as Function2<Any?, Any?, Any?>, highlightTarget)
         val highlightValue = highlightKey.value as String?
         val highlightDeadline = highlightUntil.i()
         val deadlineChanged = composer.changed(highlightKey) or composer.changed(highlightUntil)
@@ -2493,7 +2494,7 @@ fun SettingsScreen(
             deadlineEffect = lr3(highlightKey, highlightUntil, null, 10.toByte())
             composer.updateRememberedValue(deadlineEffect)
         }
-        sc.h(highlightValue, highlightDeadline, deadlineEffect as tf1, composer)
+        sc.h(highlightValue, highlightDeadline, deadlineEffect as Function2<Any?, Any?, Any?>, composer)
         var activeHighlight = highlightKey.value as String?
         if (highlightUntil.i() <= SystemClock.elapsedRealtime()) {
             activeHighlight = null
@@ -2517,14 +2518,14 @@ fun SettingsScreen(
                 orientationEffect = vv3(sheetState, null, 4.toByte())
                 composer.updateRememberedValue(orientationEffect)
             }
-            sc.g(composer, orientationEffect as tf1, orientation)
+            sc.g(composer, orientationEffect as Function2<Any?, Any?, Any?>, orientation)
             val dismissChanged = (viewModelBits > 2048 && composer.changedInstance(viewModel)) || (dirtyAll and 0xc00) == 2048
             var dismissSlot = composer.rememberedValue()
             if (dismissChanged || dismissSlot === empty) {
                 dismissSlot = mn3(viewModel, 13.toByte())
                 composer.updateRememberedValue(dismissSlot)
             }
-            val onDismiss = dismissSlot as ef1
+            val onDismiss = dismissSlot as Function0<Any?>
             // The drag handle here and the dialog icon below are cached in c70 static fields, so
             // each is created once and shared by every call.
             var dragHandle = c70.B
@@ -2583,7 +2584,7 @@ fun SettingsScreen(
                 dismissSlot = li3(pendingAction, 15.toByte())
                 composer.updateRememberedValue(dismissSlot)
             }
-            val onDismissPending = dismissSlot as ef1
+            val onDismissPending = dismissSlot as Function0<Any?>
             val confirmButton = composableLambda(composer, 568317376, true, w7(coroutineScope, pendingAction, context, backupRunner, pending, snackbarHost, 10.toByte()))
             val dismissButton = composableLambda(composer, 1464548546, true, bd(pendingAction, 9.toByte()))
             var dialogIcon = c70.E
@@ -2622,7 +2623,7 @@ fun applySectionFilter(allowed: Set<String>, state: MutableState<Any?>, requeste
             kept.add(id)
         }
     }
-    state.value = e80.U0(kept)
+    state.value = kept.toSet()
     v82.j = state.value as Set<*>
 }
 
@@ -2877,7 +2878,7 @@ fun launchCollect(flow: q91, state: MutableState<Any?>, composer: Composer) {
         effect = f44(flow, state, null, 1.toByte())
         composer.updateRememberedValue(effect)
     }
-    sc.h(flow, coroutineContext, effect as tf1, composer)
+    sc.h(flow, coroutineContext, effect as Function2<Any?, Any?, Any?>, composer)
 }
 
 /**
@@ -2899,7 +2900,7 @@ fun collectInteractionAsState(source: rp2, composer: Composer, changed: Int): Mu
         effect = ms2(state, source, null, 13.toByte())
         composer.updateRememberedValue(effect)
     }
-    sc.g(composer, effect as tf1, source)
+    sc.g(composer, effect as Function2<Any?, Any?, Any?>, source)
     return state
 }
 

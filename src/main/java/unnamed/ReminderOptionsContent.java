@@ -8,6 +8,7 @@
  * and cast back inside invoke, so a field's real type depends on the variant that filled it.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -97,7 +98,7 @@ public final class ReminderOptionsContent implements Function2 {
                                   MutableState starred, MutableState archived, Function0 onTagsChange,
                                   boolean locked, boolean isEnabled, MutableState priority,
                                   MutableState reminderTime, MutableState interactionSource,
-                                  StateHolder4 sizeState, MutableState onClickAction,
+                                  State sizeState, MutableState onClickAction,
                                   MutableState action, MutableState actions,
                                   TextInputState behavior, boolean isLoading, boolean initialValue,
                                   LauncherCallback visibility, ReminderConfig attachment,
@@ -538,9 +539,9 @@ public final class ReminderOptionsContent implements Function2 {
         // Variant-0 branch: the fields are cast back to the types the first constructor accepted.
         NamePreference preference = (NamePreference) this.model;
         PreferencesSnapshot snapshot = (PreferencesSnapshot) this.source;
-        StateHolder4 reminderTimeState = (MutableState) this.reminderTime;
+        State reminderTimeState = (MutableState) this.reminderTime;
         MutableState interactionState = (MutableState) this.interactionSource;
-        StateHolder4 sizeHolder = (StateHolder4) this.sizeState;
+        State sizeHolder = (State) this.sizeState;
         MutableState clickState = (MutableState) this.onClickAction;
         MutableState actionState = (MutableState) this.action;
         MutableState actionsState = (MutableState) this.actions;
@@ -560,7 +561,7 @@ public final class ReminderOptionsContent implements Function2 {
             // Title and text are collected from the preference's flows as state, and their current
             // values are read for this pass.
             MutableState titleState = StateFlows.collectAsState(preference.titleFlow, composer);
-            StateHolder4 textState = StateFlows.collectAsState(preference.textFlow, composer);
+            State textState = StateFlows.collectAsState(preference.textFlow, composer);
             Kind kind = Kind.NOTE;
             String title = (String) titleState.getValue();
             String text = (String) textState.getValue();

@@ -13,13 +13,13 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import org.json.JSONObject
 
-private val Context.reminderDataStore: DataStore<Preferences> by preferencesDataStore("reminder_prefs")
+/** The first commit's "reminder_prefs" store (ReminderDataStoreKt), so the file has one DataStore. */
+private val Context.reminderDataStore: DataStore<Preferences> get() = ReminderDataStoreKt.getReminderDataStore(this)
 
 /** The keys of "reminder_prefs" (the first two as UiHelpers names them). */
 object ReminderPrefsKeys {

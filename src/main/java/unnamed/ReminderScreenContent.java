@@ -134,7 +134,7 @@ public final class ReminderScreenContent implements ComposableLambda {
             if (showList) {
                 composer.startReplaceGroup(1801170992);
                 Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new IconPainter((byte) 2), null), ComposeKeys.columnHorizontalAlignment, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(8.0F, true, new IconPainter((byte) 2)), ComposeKeys.columnHorizontalAlignment, composer, 6);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -366,7 +366,7 @@ public final class ReminderScreenContent implements ComposableLambda {
             Modifier optionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             HorizontalAlign flowRowAlignment = ComposeKeys.flowRowAlignment;
             // Options wrap across lines with 8 dp spacing on both axes.
-            LayoutHelpers.flowRow(optionsModifier, new Arrangement.SpacedAligned(8.0F, true, new AlignmentFunction(flowRowAlignment, (byte) 1), null), new Arrangement.SpacedAligned(8.0F, true, new IconPainter((byte) 2), null), null, 0, 0,
+            LayoutHelpers.flowRow(optionsModifier, SpacedArrangement.of(8.0F, true, new AlignmentFunction(flowRowAlignment, (byte) 1)), SpacedArrangement.of(8.0F, true, new IconPainter((byte) 2)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-934127328, true, new ReminderOptionsContent(this.titleState, isSaving, this.notesState, onSave, reminderList, onDismiss, items, isEnabled, reminderId), composer, 54), composer, 1573302, 56);
             SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
         } else {

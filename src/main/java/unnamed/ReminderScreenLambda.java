@@ -371,7 +371,7 @@ public final class ReminderScreenLambda implements Function2 {
                   SpacerKt.Spacer(SizeModifiers.size(baseModifier, ReminderScreenDimensions.SPACER_SIZE), composer, 0);
                   Modifier columnModifier = SizeModifiers.size(baseModifier, ReminderScreenDimensions.ACTION_COLUMN_SIZE);
                   // Column children are spaced 8 apart.
-                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, false, new ArrangementLambda((byte) 1), null), horizontalAlignment, composer, 54);
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(8.0F, false, new ArrangementLambda((byte) 1)), horizontalAlignment, composer, 54);
                   int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

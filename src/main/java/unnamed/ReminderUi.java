@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -78,7 +80,7 @@ import kotlin.collections.EmptySet;
  */
 public abstract class ReminderUi {
 
-    public static final Lazy enterTransition = StateFactory.createLazy(
+    public static final Saver enterTransition = SaverKt.Saver(
             new dv2((byte) 20),
             new j63((byte) 12)
     );
@@ -87,7 +89,7 @@ public abstract class ReminderUi {
      * factory for the reminders list. Changing what it builds therefore changes how that list is
      * kept, whatever the name suggests.
      */
-    public static final Lazy exitTransition = StateFactory.createLazy(
+    public static final Saver exitTransition = SaverKt.Saver(
             new dv2((byte) 21),
             new j63((byte) 13)
     );
@@ -157,7 +159,7 @@ public abstract class ReminderUi {
             // Built fresh on every run of the body. It is handed to StateFactory.getOrCreate with
             // an empty key array and the remembered factory below, so the picker state comes from
             // these three together.
-            Lazy mutableStateSaver = StateFactory.createLazy(
+            Saver mutableStateSaver = SaverKt.Saver(
                     new TouchRouter((byte) 24),
                     new SortLambdaA(emptyPadding, locale, (byte) 16)
             );
@@ -180,8 +182,7 @@ public abstract class ReminderUi {
                     mutableStateSaver,
                     (Function0) next,
                     composer,
-                    0
-            );
+                    0);
             // The picker state's kind is checked before its headers and body are read as states
             // below.
             if (pickerState != null) {
@@ -503,7 +504,7 @@ public abstract class ReminderUi {
                     flags2 & 6 | 0x30180,
                     978
             );
-            String title = StringResources.resolve(defaultModifier, 12.0f, composer, titleResId, composer);
+            String title = ComposeUtils6.formatWithProgress(defaultModifier, 12.0f, composer, titleResId, composer);
             TextStyle title3 = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleMedium;
             TextCompose.Text(
                     title,
@@ -528,7 +529,7 @@ public abstract class ReminderUi {
                     0,
                     130042
             );
-            String subtitle = StringResources.resolve(defaultModifier, 8.0f, composer, bodyResId, composer);
+            String subtitle = ComposeUtils6.formatWithProgress(defaultModifier, 8.0f, composer, bodyResId, composer);
             TextStyle resId = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
             TextCompose.Text(
                     subtitle,
@@ -1033,7 +1034,7 @@ public abstract class ReminderUi {
                     context.getClass();
                     formatter.getClass();
                     Iterable items = DefaultItems.quickOptions;
-                    ArrayList list = new ArrayList<>(CollectionSizes.sizeOf(items, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     now3 = list;
 
                     for (RoundedCornerInfo unitCount : (Iterable<RoundedCornerInfo>) items) {
@@ -1361,7 +1362,7 @@ public abstract class ReminderUi {
 
             // The editable Period list. The pickers, the clear-all action and the content lambda
             // all receive this state, and hasChanges reads it on every run.
-            MutableState reminders = RememberSaveableKt.rememberSaveable(remembered, exitTransition, (Function0) initialValue, composer, 0);
+            MutableState reminders = StateFactory.rememberSaveableState(remembered, exitTransition, (Function0) initialValue, composer, 0);
             Object indexFactory = composer.rememberedValue();
             if (indexFactory == Composer.Companion.getEmpty()) {
                 indexFactory = new og3((byte) 4);
@@ -1404,7 +1405,7 @@ public abstract class ReminderUi {
                     | (ruleFlags != 16384 && ((flags & 0x8000) == 0 || !composer.changed(baseReminder)) ? 0 : 1);
             Object savedValue = composer.rememberedValue();
             if (savedChanged != 0 || savedValue == Composer.Companion.getEmpty()) {
-                ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOf(occurrences, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(occurrences, 10));
                 savedValue = arrayList;
                 Iterator iterator = occurrences.iterator();
                 while (iterator.hasNext()) {
@@ -1439,7 +1440,7 @@ public abstract class ReminderUi {
                         break computeChanges;
                     }
                     Iterable editedReminders = (List) reminders.getValue();
-                    ArrayList converted = new ArrayList<>(CollectionSizes.sizeOf(editedReminders, 10));
+                    ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(editedReminders, 10));
                     for (Period reminder : (Iterable<Period>) editedReminders) {
                         converted.add(toStoredReminder(reminder, now));
                     }
@@ -2187,7 +2188,7 @@ public abstract class ReminderUi {
             // matchesOffset and Checks.require both test dayOffset: 0 selects the today string and
             // 1 the tomorrow string. Any other label that is not a DatedTime ends in
             // Preconditions.fail.
-            if (isRelative ? ContinuationUtil.matchesOffset(((RelativeTime) snoozeInfo).dayOffset, 0) : isRelative) {
+            if (isRelative ? ContinuationUtils.matches(((RelativeTime) snoozeInfo).dayOffset, 0) : isRelative) {
                 composer.startReplaceGroup(1427004291);
                 Object[] args = new Object[1];
                 RelativeTime relative = (RelativeTime) snoozeInfo;
@@ -2195,7 +2196,7 @@ public abstract class ReminderUi {
                 args[0] = relative.time;
                 title = StringResources_androidKt.stringResource(R.string.snooze_indicator_today, args, composer, 0);
                 composer.endReplaceGroup();
-            } else if (isRelative ? ContinuationUtil.matchesOffset(((RelativeTime) snoozeInfo).dayOffset, 1) : isRelative) {
+            } else if (isRelative ? ContinuationUtils.matches(((RelativeTime) snoozeInfo).dayOffset, 1) : isRelative) {
                 composer.startReplaceGroup(1427007590);
                 Object[] args = new Object[1];
                 RelativeTime relative = (RelativeTime) snoozeInfo;

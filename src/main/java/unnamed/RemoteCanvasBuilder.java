@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -92,7 +93,7 @@ public final class RemoteCanvasBuilder {
 		if (remoteWriter2 != null) {
 			return remoteWriter2;
 		}
-		Objects2.throwUninitialized("mRemoteWriter");
+		Intrinsics.throwUninitializedPropertyAccessException("mRemoteWriter");
 		throw null;
 	}
 

@@ -1,5 +1,5 @@
 /*
- * Wires list reordering into a content callback c that takes a k43 value, a composer and an
+ * Wires list reordering into a content callback c that takes a PaddingValues value, a composer and an
  * Integer change mask. When composer.S allows it, c reads several cached values. Each is read with
  * composer.P() and is rebuilt and passed to m0 only when one of its inputs reports a change or the
  * value still equals yc0.a. QueueViewModel's reorderWithin becomes a SelectionIndexSuspend move
@@ -8,6 +8,7 @@
  * runs.
  */
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
@@ -145,13 +146,13 @@ public final class ReorderableListContent implements uf1 {
     }
 
     /**
-     * obj must be a k43 and obj2 an lg1, reached through zc0, or the casts throw
+     * obj must be a PaddingValues and obj2 an lg1, reached through zc0, or the casts throw
      * ClassCastException. obj3 must be a non-null Integer, or unboxing throws
      * NullPointerException.
      */
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        k43 padding = (k43) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composerBase = (Composer) obj2;
         int changed = (Integer) obj3;
         // A null padding throws NullPointerException here, before any composer call is made.
@@ -175,7 +176,7 @@ public final class ReorderableListContent implements uf1 {
             // takes a List and two ints and returns void.
             boolean listStateChanged = composer.changedInstance(listState);
             Object reorderValue = composer.rememberedValue();
-            p00 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (listStateChanged || reorderValue == empty) {
                 reorderValue = new ActionDispatcher3(3, listState, QueueViewModel.class, "reorderWithin", "reorderWithin(Ljava/util/List;II)V", 0, (byte) 1);
                 composer.updateRememberedValue(reorderValue);
@@ -363,7 +364,7 @@ public final class ReorderableListContent implements uf1 {
             invalid |= composer.changed(this.$onDismiss);
             Object listItems = composer.rememberedValue();
             if (invalid || listItems == empty) {
-                // The k43 padding received by c is passed on as the first argument, so the item
+                // The PaddingValues padding received by c is passed on as the first argument, so the item
                 // content gets it directly.
                 listItems = new ListItemsContent(padding, this.$style, this.$enabled, this.$pinnedItems, this.$hiddenItems, items,
                         this.$animated, this.$history, this.$order, this.$expanded, this.$highlighted, this.$focused,

@@ -3,6 +3,7 @@
  * all based on the wrapped value.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -26,7 +27,7 @@ public final class Result implements Serializable {
       boolean equal = false;
       if (isResult) {
          Object otherValue = ((Result) other).value;
-         if (Objects2.u(this.value, otherValue)) {
+         if (Intrinsics.areEqual(this.value, otherValue)) {
             equal = true;
          }
       }

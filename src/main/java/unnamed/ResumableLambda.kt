@@ -10,13 +10,16 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+import androidx.datastore.preferences.core.MutablePreferences
 import kotlin.jvm.internal.Intrinsics
 
 import android.view.Choreographer
 
 // Suspend lambdas that share one class; label selects the body that runs
 class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?, @JvmField val label: Byte) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion),
-    tf1 {
+    Function2<Any?, Any?, Any?> {
 
     /**
      * Set by s for the labels whose body reads an editor, snapshot, state, scope or edge. Label 15
@@ -46,7 +49,7 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
      * its incoming result. Only labels 0, 4, 6 to 9, 15, 21, 24, 25, 27 and 29 return u's value.
      * All other labels drop it and return done.
      */
-    override fun d(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         val kind = this.label
         var result: Any? = Results.done
         // Each label expects its own argument type, e.g. Boolean for 6 and 24, Number for 7 to 9
@@ -58,7 +61,7 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 result = (s(completion as kotlin.coroutines.Continuation<Any?>, scope) as ResumableLambda).u(result)
             }
             1 -> {
-                val editor = value as PreferenceEditor
+                val editor = value as MutablePreferences
                 (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
             }
             2 -> {
@@ -66,7 +69,7 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 (s(completion as kotlin.coroutines.Continuation<Any?>, event) as ResumableLambda).u(result)
             }
             3 -> {
-                val editor = value as PreferenceEditor
+                val editor = value as MutablePreferences
                 (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
             }
             4 -> {
@@ -74,7 +77,7 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 result = (s(completion as kotlin.coroutines.Continuation<Any?>, snapshot) as ResumableLambda).u(result)
             }
             5 -> {
-                val editor = value as PreferenceEditor
+                val editor = value as MutablePreferences
                 (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
             }
             6 -> {
@@ -99,7 +102,7 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 return (s(completion as kotlin.coroutines.Continuation<Any?>, number) as ResumableLambda).u(result)
             }
             10 -> {
-                val editor = value as PreferenceEditor
+                val editor = value as MutablePreferences
                 (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
                 return result
             }
@@ -109,17 +112,17 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 return result
             }
             12 -> {
-                val editor = value as PreferenceEditor
+                val editor = value as MutablePreferences
                 (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
                 return result
             }
             13 -> {
-                val editor = value as PreferenceEditor
+                val editor = value as MutablePreferences
                 (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
                 return result
             }
             14 -> {
-                val editor = value as PreferenceEditor
+                val editor = value as MutablePreferences
                 (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
                 return result
             }
@@ -128,27 +131,27 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 return (s(completion as kotlin.coroutines.Continuation<Any?>, scope) as ResumableLambda).u(result)
             }
             16 -> {
-                val editor = value as PreferenceEditor
+                val editor = value as MutablePreferences
                 (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
                 return result
             }
             17 -> {
-                val editor = value as PreferenceEditor
+                val editor = value as MutablePreferences
                 (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
                 return result
             }
             18 -> {
-                val editor = value as PreferenceEditor
+                val editor = value as MutablePreferences
                 (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
                 return result
             }
             19 -> {
-                val editor = value as PreferenceEditor
+                val editor = value as MutablePreferences
                 (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
                 return result
             }
             20 -> {
-                val editor = value as PreferenceEditor
+                val editor = value as MutablePreferences
                 (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
                 return result
             }
@@ -157,7 +160,7 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 return (s(completion as kotlin.coroutines.Continuation<Any?>, state) as ResumableLambda).u(result)
             }
             22 -> {
-                val editor = value as PreferenceEditor
+                val editor = value as MutablePreferences
                 (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
                 return result
             }
@@ -186,12 +189,12 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 return (s(completion as kotlin.coroutines.Continuation<Any?>, edge) as ResumableLambda).u(result)
             }
             28 -> {
-                val editor = value as PreferenceEditor
+                val editor = value as MutablePreferences
                 (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
                 return result
             }
             else -> {
-                val editor = value as PreferenceEditor
+                val editor = value as MutablePreferences
                 return (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
             }
         }
@@ -347,7 +350,7 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
         val kind = this.label
         // Only labels 15 and 25 ever return this marker; every other body finishes in a single
         // call.
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val falseValue = false
         val done = Results.done
         when (kind.toInt()) {
@@ -358,7 +361,7 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 return Choreographer.getInstance()
             }
             1 -> {
-                val editor = capturedValue as PreferenceEditor
+                val editor = capturedValue as MutablePreferences
                 Result<Any?>(result).throwOnFailure()
                 editor.clear()
                 return done
@@ -368,7 +371,7 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 return done
             }
             3 -> {
-                val editor = capturedValue as PreferenceEditor
+                val editor = capturedValue as MutablePreferences
                 Result<Any?>(result).throwOnFailure()
                 // Label 3 removes only staleKey, while labels 1, 5, 10, 14, 17, 20 and 22 clear
                 // the whole editor.
@@ -382,7 +385,7 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 return snapshot !is PendingSnapshot
             }
             5 -> {
-                val editor = capturedValue as PreferenceEditor
+                val editor = capturedValue as MutablePreferences
                 Result<Any?>(result).throwOnFailure()
                 editor.clear()
                 return done
@@ -411,7 +414,7 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 return if (current > 0.0f) true else falseValue
             }
             10 -> {
-                val editor = capturedValue as PreferenceEditor
+                val editor = capturedValue as MutablePreferences
                 Result<Any?>(result).throwOnFailure()
                 editor.clear()
                 return done
@@ -421,7 +424,7 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 return done
             }
             12 -> {
-                val editor = capturedValue as PreferenceEditor
+                val editor = capturedValue as MutablePreferences
                 Result<Any?>(result).throwOnFailure()
                 // Label 12 sets both flag keys to false and removes the three data keys; label 13
                 // sets only the primary flag back to true.
@@ -435,7 +438,7 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 return done
             }
             13 -> {
-                val editor = capturedValue as PreferenceEditor
+                val editor = capturedValue as MutablePreferences
                 Result<Any?>(result).throwOnFailure()
                 val primaryKey = ComposeUiUtils.primaryFlagKey
                 val enabled = true
@@ -443,7 +446,7 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 return done
             }
             14 -> {
-                val editor = capturedValue as PreferenceEditor
+                val editor = capturedValue as MutablePreferences
                 Result<Any?>(result).throwOnFailure()
                 editor.clear()
                 return done
@@ -475,7 +478,7 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 }
             }
             16 -> {
-                val editor = capturedValue as PreferenceEditor
+                val editor = capturedValue as MutablePreferences
                 Result<Any?>(result).throwOnFailure()
                 val countKey = CounterKeys.countKey
                 // A missing count reads as 0, so the first run stores 1 and later runs add one,
@@ -486,13 +489,13 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 return done
             }
             17 -> {
-                val editor = capturedValue as PreferenceEditor
+                val editor = capturedValue as MutablePreferences
                 Result<Any?>(result).throwOnFailure()
                 editor.clear()
                 return done
             }
             18 -> {
-                val editor = capturedValue as PreferenceEditor
+                val editor = capturedValue as MutablePreferences
                 Result<Any?>(result).throwOnFailure()
                 val toggleKey = UiHelpers.toggleKey
                 val enabled = true
@@ -501,13 +504,13 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 return done
             }
             19 -> {
-                val editor = capturedValue as PreferenceEditor
+                val editor = capturedValue as MutablePreferences
                 Result<Any?>(result).throwOnFailure()
                 editor.remove(UiHelpers.toggleKey)
                 return done
             }
             20 -> {
-                val editor = capturedValue as PreferenceEditor
+                val editor = capturedValue as MutablePreferences
                 Result<Any?>(result).throwOnFailure()
                 editor.clear()
                 return done
@@ -519,7 +522,7 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 return if (state == ServiceState.ShutDown) true else falseValue
             }
             22 -> {
-                val editor = capturedValue as PreferenceEditor
+                val editor = capturedValue as MutablePreferences
                 Result<Any?>(result).throwOnFailure()
                 editor.clear()
                 return done
@@ -563,23 +566,23 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 return if (edge != EdgePosition.START) true else falseValue
             }
             28 -> {
-                val editor = capturedValue as PreferenceEditor
+                val editor = capturedValue as MutablePreferences
                 Result<Any?>(result).throwOnFailure()
                 // Removes only the two legacy keys and leaves all others in place.
-                editor.remove(SettingsKeys.legacyKey)
-                editor.remove(SettingsKeys.legacyFlagKey)
+                editor.remove(customFontPathKey)
+                editor.remove(customFontNameKey)
                 return done
             }
             else -> {
-                val editor = capturedValue as PreferenceEditor
+                val editor = capturedValue as MutablePreferences
                 Result<Any?>(result).throwOnFailure()
-                val themeKey = SettingsKeys.themeKey
+                val themeKey = themeModeKey
                 // Only a stored theme that ValueChecks.same matches to "BLACK" is changed, to
                 // "DARK" with pureBlackKey set to true. Any other or missing value is left alone,
                 // and done is returned either way.
                 if (ValueChecks.same(editor.get(themeKey) as String?, "BLACK")) {
                     editor.set(themeKey, "DARK")
-                    editor.set(SettingsKeys.pureBlackKey, true)
+                    editor.set(useBlackThemeKey, true)
                     return done
                 }
                 return done

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 public final class ResumeWrapper extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SettingsStore2 owner;
+    public final AppRepository owner;
 
-    public ResumeWrapper(SettingsStore2 owner, Continuation completion) {
+    public ResumeWrapper(AppRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@
  * byte. Composite cases take a List whose positions hold fields, hand each field to a converter
  * read from the shared FieldSpecs, BookSyncer or EditTextDelegate holders, and check the result's
  * kind through AssertionUtil. In an optional slot, Boolean.FALSE and null both become null, while
- * a required slot is unwrapped and throws if it is absent. The last cases instead query a Database
+ * a required slot is unwrapped and throws if it is absent. The last cases instead query a SQLiteConnection
  * and map its rows to lists, or read the night bits of a Resources configuration.
  */
 package unnamed;

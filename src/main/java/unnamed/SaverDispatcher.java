@@ -7,6 +7,8 @@
  * or a ClassCastException follows. Setter and composable cases return Unit.INSTANCE.
  */
 package unnamed;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -331,7 +333,7 @@ public final class SaverDispatcher implements Function2 {
                 EntryDeque backQueue = state.backQueue;
                 LinkedHashMap backStackMap = state.backStackMap;
                 ArrayList navigatorNames = new ArrayList<>();
-                Bundle navigatorState = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                Bundle navigatorState = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
                 Bundle toRestore = state.navigatorStateToRestore;
                 // Navigator states come only from the pending restore Bundle. Each name in its
                 // names list is copied over if the Bundle holds that name, and a missing list or a
@@ -368,7 +370,7 @@ public final class SaverDispatcher implements Function2 {
                 // The names list is written into navigatorState itself, and the whole
                 // navigatorState is then nested under its own key in the result.
                 if (!navigatorNames.isEmpty()) {
-                    saved = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                    saved = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
                     result = saved;
                     SavedStateWriter.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     saved.putBundle("android-support-nav:controller:navigatorState", navigatorState);
@@ -378,7 +380,7 @@ public final class SaverDispatcher implements Function2 {
                 }
                 if (!backQueue.isEmpty()) {
                     if (result == null) {
-                        saved = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        saved = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
                         result = saved;
                     }
                     ArrayList entries = new ArrayList<>();
@@ -390,13 +392,13 @@ public final class SaverDispatcher implements Function2 {
                         int destinationId = entry.impl.destination.id;
                         String id = entry.id;
                         Bundle args = entry.getArguments();
-                        Bundle savedState = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        Bundle savedState = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
                         entry.savedStateController.performSave(savedState);
-                        Bundle entryBundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        Bundle entryBundle = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
                         entryBundle.putString("nav-entry-state:id", id);
                         entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                         if (args == null) {
-                            args = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                            args = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
                         }
                         entryBundle.putBundle("nav-entry-state:args", args);
                         entryBundle.putBundle("nav-entry-state:saved-state", savedState);
@@ -405,7 +407,7 @@ public final class SaverDispatcher implements Function2 {
                     saved.putParcelableArrayList("android-support-nav:controller:backStack", entries);
                 } else if (state.backStackToRestore != null) {
                     if (result == null) {
-                        saved = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        saved = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
                         result = saved;
                     }
                     Bundle[] pending = state.backStackToRestore;
@@ -416,7 +418,7 @@ public final class SaverDispatcher implements Function2 {
                 }
                 if (!backStackMap.isEmpty()) {
                     if (result == null) {
-                        saved = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        saved = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
                         result = saved;
                     }
                     // The map is split into two parallel lists in iteration order, destination ids
@@ -441,7 +443,7 @@ public final class SaverDispatcher implements Function2 {
                 }
                 if (!backStackStates.isEmpty()) {
                     if (result == null) {
-                        saved = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        saved = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
                         result = saved;
                     }
                     ArrayList keys = new ArrayList<>();
@@ -455,12 +457,12 @@ public final class SaverDispatcher implements Function2 {
                         ArrayList bundles = new ArrayList<>();
                         for (SavedEntry savedEntry : (AbstractList<SavedEntry>) states) {
                             EntryStateData data = savedEntry.state;
-                            Bundle entryBundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                            Bundle entryBundle = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
                             entryBundle.putString("nav-entry-state:id", (String) data.id);
                             entryBundle.putInt("nav-entry-state:destination-id", data.destinationId);
                             Bundle args = (Bundle) data.args;
                             if (args == null) {
-                                args = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                                args = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
                             }
                             entryBundle.putBundle("nav-entry-state:args", args);
                             entryBundle.putBundle("nav-entry-state:saved-state", (Bundle) data.savedState);
@@ -475,7 +477,7 @@ public final class SaverDispatcher implements Function2 {
                 // can stay null.
                 if (controller.deepLinkHandled) {
                     if (result == null) {
-                        saved = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        saved = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
                         result = saved;
                     }
                     saved.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);

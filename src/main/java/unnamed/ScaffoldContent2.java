@@ -7,6 +7,9 @@
  * and rebuilt when $content changes.
  */
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
@@ -104,7 +107,7 @@ public final class ScaffoldContent2 implements uf1 {
             }
             ComposeUtils.OptionRow(hasEntries, this.$onActionClick, footer, null, false, secondLeading, null, null, null, null, null, composer, 196992, 4056);
             // Box layout node holding the remaining rows.
-            tk2 measurePolicy = xx.d(e.q, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The setup from here must keep its order: read the hash, the locals and the modifier,
             // call g0, choose l or p0 by the composer.S field, then make the ze4.p writes. The
             // final q(true) follows the third row and sc.e.
@@ -129,7 +132,7 @@ public final class ScaffoldContent2 implements uf1 {
             Function1 content = this.$content;
             boolean contentChanged = composer.changed(content);
             Object labelActionValue = composer.rememberedValue();
-            p00 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The ShowDateAction with byte 6 wraps $content for the third row. It is rebuilt only
             // when composer.g(content) reports a change.
             if (contentChanged || labelActionValue == empty) {

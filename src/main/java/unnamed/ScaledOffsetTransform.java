@@ -5,6 +5,7 @@
  * offset clamp uses the new scale, so it must run after the scale is written.
  */
 package unnamed;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -39,7 +40,7 @@ public final class ScaledOffsetTransform implements QuadFunction {
         float f = (Float) obj3;
         // The zoom factor multiplies the stored scale and the product is clamped to 1..8; for
         // example, scale 6 with factor 1.5 gives 9, which becomes 8.
-        float newScale = Checks2.coerceIn(((Number) this.scaleState.getValue()).floatValue() * f, 1.0f, 8.0f);
+        float newScale = RangesKt.coerceIn(((Number) this.scaleState.getValue()).floatValue() * f, 1.0f, 8.0f);
         this.scaleAnimatable.setFloatValue(newScale);
         FloatStateHolder holder = this.offsetXAnimatable;
         float currentOffsetX = holder.getFloatValue();
@@ -59,8 +60,8 @@ public final class ScaledOffsetTransform implements QuadFunction {
         float maxOffsetY = Math.max(0.0f, (scaledHeight - this.viewportHeight) / 2.0f);
         // Clamping happens after the pan was added, so any drag beyond the limit is simply
         // discarded.
-        holder.setFloatValue(Checks2.coerceIn(holder.getFloatValue(), -maxOffsetX, maxOffsetX));
-        holder2.setFloatValue(Checks2.coerceIn(holder2.getFloatValue(), -maxOffsetY, maxOffsetY));
+        holder.setFloatValue(RangesKt.coerceIn(holder.getFloatValue(), -maxOffsetX, maxOffsetX));
+        holder2.setFloatValue(RangesKt.coerceIn(holder2.getFloatValue(), -maxOffsetY, maxOffsetY));
         return Unit.INSTANCE;
     }
 }

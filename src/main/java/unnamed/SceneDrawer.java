@@ -86,7 +86,7 @@ public final class SceneDrawer implements Function1 {
                             (long) Float.floatToRawIntBits(tabWidth) << 32 | Float.floatToRawIntBits(tabHeight) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(tabRadiusX) << 32
                             | Float.floatToRawIntBits(tabRadiusY) & 0xffffffffL,
-                            new Stroke(outerStroke, 0.0F, 0, 0, null, 30, null), 224);
+                            StrokeStyle.of(outerStroke, 0.0F, 0, 0, null, 30), 224);
                     CanvasPainter.drawRoundRect(canvas, paperFill,
                             (long) Float.floatToRawIntBits(pageX) << 32 | Float.floatToRawIntBits(pageY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(pageWidth) << 32 | Float.floatToRawIntBits(pageHeight) & 0xffffffffL,
@@ -94,7 +94,7 @@ public final class SceneDrawer implements Function1 {
                     CanvasPainter.drawRoundRect(canvas, frameColor,
                             (long) Float.floatToRawIntBits(pageX) << 32 | Float.floatToRawIntBits(pageY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(pageWidth) << 32 | Float.floatToRawIntBits(pageHeight) & 0xffffffffL,
-                            pageRadius, new Stroke(outerStroke, 0.0F, 0, 0, null, 30, null), 224);
+                            pageRadius, StrokeStyle.of(outerStroke, 0.0F, 0, 0, null, 30), 224);
                     // The page is split into thirds; the two rules sit at one and two thirds of
                     // its height.
                     float rowHeight = pageHeight / 3.0F;
@@ -192,7 +192,7 @@ public final class SceneDrawer implements Function1 {
                     // then the outline stroke on top.
                     CanvasPainter.drawPath(canvas2, heroPath, this.theme.surface, outlineInfo, 52);
                     CanvasPainter.drawPath(canvas2, heroPath, frameColor2,
-                            new Stroke(outerStroke2, 0.0F, 0, 0, null, 30, null), 52);
+                            StrokeStyle.of(outerStroke2, 0.0F, 0, 0, null, 30), 52);
                     float stripeTopY = 82.0F * heightScale2;
                     long blackeyeCenter = (long) Float.floatToRawIntBits(86.0F * widthScale2) << 32
                             | Float.floatToRawIntBits(stripeTopY) & 0xffffffffL;
@@ -233,7 +233,7 @@ public final class SceneDrawer implements Function1 {
                             (long) Float.floatToRawIntBits(bandWidth) << 32 | Float.floatToRawIntBits(noseHeight) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(noseRadiusX) << 32
                             | Float.floatToRawIntBits(noseRadiusY) & 0xffffffffL,
-                            new Stroke(outerStroke2, 0.0F, 0, 0, null, 30, null), 224);
+                            StrokeStyle.of(outerStroke2, 0.0F, 0, 0, null, 30), 224);
                     long mouthColor = ColorValue.withAlpha(this.theme.tag, 0.55F);
                     // This shape spans x 98 to 122, centred on the middle stripe at 110. It spans
                     // y 42 to 52, resting on the band.
@@ -294,7 +294,7 @@ public final class SceneDrawer implements Function1 {
                             (long) Float.floatToRawIntBits(shellWidth) << 32 | Float.floatToRawIntBits(shellHeight) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(shellRadiusX) << 32
                             | Float.floatToRawIntBits(shellRadiusY) & 0xffffffffL,
-                            new Stroke(outerStroke5, 0.0F, 0, 0, null, 30, null), 224);
+                            StrokeStyle.of(outerStroke5, 0.0F, 0, 0, null, 30), 224);
                     long chipFill = this.theme.chip;
                     float rowX = widthScale5 * 58.0F;
                     // Three rows start at x 58 with a height of 18, reusing shellRadiusY, at y 62,
@@ -348,7 +348,7 @@ public final class SceneDrawer implements Function1 {
                     long pointerBase = this.theme.pointer;
                     CanvasPainter.drawCircle(canvas4, ColorValue.withAlpha(pointerBase, 0.86F), widthScale5 * 34.0F,
                             (long) Float.floatToRawIntBits(lensX) << 32 | Float.floatToRawIntBits(lensY) & 0xffffffffL,
-                            new Stroke(canvas4.dp(4.0F), 0.0F, 0, 0, null, 30, null), 0, 104);
+                            StrokeStyle.of(canvas4.dp(4.0F), 0.0F, 0, 0, null, 30), 0, 104);
                     // The handle starts at (154, 153), 23 across and 24 down from the lens centre,
                     // about 33 units away. So it begins at the ring.
                     CanvasPainter.drawLine(canvas4, ColorValue.withAlpha(pointerBase, 0.86F),
@@ -378,14 +378,14 @@ public final class SceneDrawer implements Function1 {
                     float outerY = Float.intBitsToFloat((int) (canvas3.size() & 0xffffffffL)) * 0.56F;
                     CanvasPainter.drawCircle(canvas3, auraAlpha, outerRadius,
                             (long) Float.floatToRawIntBits(outerX) << 32 | Float.floatToRawIntBits(outerY) & 0xffffffffL,
-                            new Stroke(canvas3.dp(1.5F), 0.0F, 0, 0, null, 30, null), 0, 104);
+                            StrokeStyle.of(canvas3.dp(1.5F), 0.0F, 0, 0, null, 30), 0, 104);
                     long auraBeta = ColorValue.withAlpha(this.theme.highlight, 0.1F);
                     float innerRadius = SizeMath.minDimension(canvas3.size()) * 0.22F;
                     float innerX = Float.intBitsToFloat((int) (canvas3.size() >> 32)) * 0.62F;
                     float innerY = Float.intBitsToFloat((int) (canvas3.size() & 0xffffffffL)) * 0.48F;
                     CanvasPainter.drawCircle(canvas3, auraBeta, innerRadius,
                             (long) Float.floatToRawIntBits(innerX) << 32 | Float.floatToRawIntBits(innerY) & 0xffffffffL,
-                            new Stroke(canvas3.dp(1.0F), 0.0F, 0, 0, null, 30, null), 0, 104);
+                            StrokeStyle.of(canvas3.dp(1.0F), 0.0F, 0, 0, null, 30), 0, 104);
                     return Unit.INSTANCE;
                 }
         }
@@ -426,7 +426,7 @@ public final class SceneDrawer implements Function1 {
         CanvasPainter.drawRoundRect(canvas, accentSoft,
                 (long) Float.floatToRawIntBits(phoneX) << 32 | Float.floatToRawIntBits(phoneY) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(phoneW) << 32 | Float.floatToRawIntBits(phoneH) & 0xffffffffL,
-                phoneR, new Stroke(canvas.dp(1.5F), 0.0F, 0, 0, null, 30, null), 224);
+                phoneR, StrokeStyle.of(canvas.dp(1.5F), 0.0F, 0, 0, null, 30), 224);
         float statusH = 22.0F * h;
         // The header reuses the phone's corner radius, so its top corners match the phone.
         CanvasPainter.drawRoundRect(canvas, secondaryColor,
@@ -450,7 +450,7 @@ public final class SceneDrawer implements Function1 {
             float dotCy = phoneY + (statusH * 0.5F);
             CanvasPainter.drawCircle(canvas, accentPulse, dotRadius,
                     (long) Float.floatToRawIntBits(dotCx) << 32 | Float.floatToRawIntBits(dotCy) & 0xffffffffL,
-                    new Stroke(canvas.dp(1.6F), 0.0F, 0, 0, null, 30, null), 0, 104);
+                    StrokeStyle.of(canvas.dp(1.6F), 0.0F, 0, 0, null, 30), 0, 104);
         }
         float labelInset = 12.0F * w;
         float labelLeft = phoneX + labelInset;

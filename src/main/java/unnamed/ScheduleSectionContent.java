@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
@@ -239,7 +241,7 @@ public final class ScheduleSectionContent implements ComposableLambda {
                 int groupBit = changed & 1;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(notSkipping, groupBit)) {
-                    PaddingValues bgValue = Surface.create(UiHelpers.startCap, ThemeLocals.surface, composer2, 0);
+                    PaddingValues bgValue = Surface.create(UiHelpers.startCap, Alignment.Companion.getStart(), composer2, 0);
                     int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     ComposeNode node = composer2.getApplier();
                     Modifier.Companion companion = Modifier.Companion;
@@ -259,7 +261,7 @@ public final class ScheduleSectionContent implements ComposableLambda {
                     MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
                     AppHelpers.drawSpacer(composer2, PaddingKt.sizeModifier(companion, 20.0F));
                     Modifier fillModifier = PaddingKt.fillModifier(companion, 1.0F);
-                    CenterAlignment alignment = ThemeLocals.alignment;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     // A second node, nested in the first. It is closed right after TagItem, so the
                     // warnings below sit in the outer node.
                     ProgressState background = RememberProgressKt.rememberProgress(new CircularProgressSpec(12.0F, true, new Coroutines((byte) 2)), alignment, composer2, 54);

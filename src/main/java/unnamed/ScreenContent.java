@@ -9,6 +9,9 @@
  * path is wrapped in its own keyed group.
  */
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
@@ -168,7 +171,7 @@ public final class ScreenContent implements Function2 {
             // allowed; in that case skipToGroupEnd keeps the previous output.
             if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                 Modifier labelRow = SizeModifiers.padding(columnAlignment, 20.0F, 20.0F, 20.0F, 12.0F);
-                da0 measurePolicy = ArgumentsKt.measurePolicy(LayoutArrangements.COLUMN_ARRANGEMENT, LayoutNodeSetters.HORIZONTAL_ALIGNMENT, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangements.COLUMN_ARRANGEMENT, LayoutNodeSetters.HORIZONTAL_ALIGNMENT, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap labelColumn = composer.getCurrentCompositionLocalMap();
                 Modifier labelColumn2 = ComposedModifierKt.materializeModifier(composer, labelRow);
@@ -196,7 +199,7 @@ public final class ScreenContent implements Function2 {
                 AlignmentVertical arrangement2 = LayoutNodeSetters.VERTICAL_ALIGNMENT;
                 // A full-width row inside the column for the two header texts, closed by the
                 // end(true) after the second text.
-                da0 labelColumn4 = eo3.measurePolicy(LayoutArrangements.ROW_ARRANGEMENT, arrangement2, composer, 54);
+                MeasurePolicy labelColumn4 = RowKt.rowMeasurePolicy(LayoutArrangements.ROW_ARRANGEMENT, arrangement2, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap messageText = composer.getCurrentCompositionLocalMap();
                 Modifier labelColumn5 = ComposedModifierKt.materializeModifier(composer, labelColumn3);
@@ -359,8 +362,8 @@ public final class ScreenContent implements Function2 {
             Modifier modeContent = SizeModifiers.padding(TextCompose.pointerInput(clickableRow, objArr, (PointerInputEventHandler) next7), 16.0F, 14.0F);
             // Arrangement with 12 spacing between the column's children; the inner row below
             // builds an identical one.
-            Arrangement.SpacedAligned modeHeader = new Arrangement.SpacedAligned(12.0F, true, new Logger3((byte) 4), null);
-            da0 modePreview = ArgumentsKt.measurePolicy(modeHeader, LayoutNodeSetters.HORIZONTAL_ALIGNMENT, composer2, 6);
+            Arrangement.HorizontalOrVertical modeHeader = SpacedArrangement.of(12.0F, true, new Logger3((byte) 4));
+            MeasurePolicy modePreview = ColumnKt.columnMeasurePolicy(modeHeader, LayoutNodeSetters.HORIZONTAL_ALIGNMENT, composer2, 6);
             int hashCode4 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap indicatorLabel = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, modeContent);
@@ -384,8 +387,8 @@ public final class ScreenContent implements Function2 {
             MiscUtilsKt.setIfChanged(composer2, indicatorPositiveLabel, columnModifier);
             Modifier negativeLabel = SizeKt.fillMaxWidth(columnAlignment, 1.0F);
             AlignmentVertical textColor2 = LayoutNodeSetters.VERTICAL_ALIGNMENT;
-            Arrangement.SpacedAligned indicatorColor = new Arrangement.SpacedAligned(12.0F, true, new Logger3((byte) 4), null);
-            da0 indicatorLabel2 = eo3.measurePolicy(indicatorColor, textColor2, composer2, 54);
+            Arrangement.HorizontalOrVertical indicatorColor = SpacedArrangement.of(12.0F, true, new Logger3((byte) 4));
+            MeasurePolicy indicatorLabel2 = RowKt.rowMeasurePolicy(indicatorColor, textColor2, composer2, 54);
             int hashCode5 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap textStyle = composer2.getCurrentCompositionLocalMap();
             Modifier indicatorColor2 = ComposedModifierKt.materializeModifier(composer2, negativeLabel);

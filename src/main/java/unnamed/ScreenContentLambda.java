@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements Function3
                     final float top = insets.getTop() + 8.0f + 0.0f;
                     final float bottom = insets.getBottom() + 24.0f + 0.0f;
                     final PaddingSpec padding = new PaddingSpec(16.0f, top, 16.0f, bottom);
-                    final Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(2.0f, true, new AlignmentLambda((byte)4), null);
+                    final Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.of(2.0f, true, new AlignmentLambda((byte)4));
                     // The non-short-circuit | makes every changed call run even after an earlier
                     // one returns true.
                     final boolean changed = composer.changed(firstState) | composer.changedInstance(viewModel) | composer.changed(secondState) | composer.changed(thirdState) | composer.changed(callback);

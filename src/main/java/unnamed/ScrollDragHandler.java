@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -14,12 +16,12 @@ public final class ScrollDragHandler implements PointerInputEventHandler {
  public final boolean isVertical;
  public final fo0 scope;
  public final float velocityThreshold;
- public final pj1 anchor;
+ public final FiniteAnimationSpec anchor;
  public final sw3 dragState;
  public final State offsetState;
  public final State velocityState;
 
- public ScrollDragHandler(boolean isReversed, float flingDistance, boolean isVertical, fo0 scope, float velocityThreshold, pj1 anchor, sw3 dragState, State offsetState, State velocityState) {
+ public ScrollDragHandler(boolean isReversed, float flingDistance, boolean isVertical, fo0 scope, float velocityThreshold, FiniteAnimationSpec anchor, sw3 dragState, State offsetState, State velocityState) {
   this.isReversed = isReversed;
   this.flingDistance = flingDistance;
   this.isVertical = isVertical;
@@ -44,7 +46,7 @@ public final class ScrollDragHandler implements PointerInputEventHandler {
   Object awaitEachGesture = iz.y(pointerScope, null, new sw0(scope, isVertical, velocityThreshold, isReversed, anchor, dragState = this.dragState, offsetState, velocityState),  new tw0(minOffset, maxOffset, dragState, (byte) 0), continuation, 5);
   // If the gesture loop suspends, return the suspension marker so the caller resumes later.
   // Otherwise return vp5.a.
-  if (awaitEachGesture == go0.COROUTINE_SUSPENDED) {
+  if (awaitEachGesture == CoroutineSingletons.COROUTINE_SUSPENDED) {
    return awaitEachGesture;
   }
   return Unit.INSTANCE;

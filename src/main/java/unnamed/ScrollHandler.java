@@ -4,6 +4,7 @@
  * limits scrollState to a range between start and end. Both are passed to ComposeState.z.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -49,6 +50,6 @@ public final class ScrollHandler implements PointerInputEventHandler {
       Object result = ComposeState.z(pointerScope, null, task, drag, continuation, 5);
       // Returns the suspension marker when the gesture suspends, so the caller resumes later;
       // otherwise returns unit.
-      return result != ug0.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
    }
 }

@@ -5,6 +5,7 @@
  * overscroll it steps whole pages until it passes the delegate's value.
  */
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -63,7 +64,7 @@ public final class ScrollOffsetCalculator implements OffsetCalculator2 {
                     }
                 }
                 // For example, a limit of 20 clamps 30 to 20 and -30 to -20.
-                computedExitTime = Checks2.coerceIn(initExitTime, -limit, limit);
+                computedExitTime = RangesKt.coerceIn(initExitTime, -limit, limit);
             }
         } else {
 

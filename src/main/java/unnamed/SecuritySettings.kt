@@ -15,7 +15,6 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -25,7 +24,8 @@ import org.json.JSONObject
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 
-private val Context.lockDataStore: DataStore<Preferences> by preferencesDataStore("lock_prefs")
+/** The first commit's "lock_prefs" store (LockPreferences), so the file has one DataStore. */
+private val Context.lockDataStore: DataStore<Preferences> get() = LockPreferences.getLockDataStore(this)
 
 class SecuritySettings(val context: Context) {
     val settingsStore: DataStore<Preferences> get() = context.applicationContext.lockDataStore

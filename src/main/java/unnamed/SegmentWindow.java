@@ -339,7 +339,7 @@ public final class SegmentWindow {
         if (this != obj) {
             // The other object must also be in mode 1 and match on start, end and tree contents;
             // reversed is not compared.
-            return (obj instanceof SegmentWindow) && ContinuationUtil.sameMode(((SegmentWindow) obj).mode, 1) && this.start == ((SegmentWindow) obj).start && this.end == ((SegmentWindow) obj).end && Intrinsics.areEqual((RbTreeMap) this.tree, (RbTreeMap) ((SegmentWindow) obj).tree);
+            return (obj instanceof SegmentWindow) && ContinuationUtils.matches(((SegmentWindow) obj).mode, 1) && this.start == ((SegmentWindow) obj).start && this.end == ((SegmentWindow) obj).end && Intrinsics.areEqual((RbTreeMap) this.tree, (RbTreeMap) ((SegmentWindow) obj).tree);
         }
         return true;
     }

@@ -7,6 +7,7 @@
  * slots keyed on the state objects they capture.
  */
 package unnamed;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.MutableState;
@@ -175,7 +176,7 @@ public final class SelectionBar implements Function3 {
               obj8 = new QueryFunctionReference(0, handler, QueryHandler.class, "clearSelection", "clearSelection()V", 0, (byte) 5);
               composer.updateRememberedValue(obj8);
             }
-            Function0 clearAction = (Function0) (FunctionRef) obj8;
+            Function0 clearAction = (Function0) (FunctionReference) obj8;
             MutableState menuState = this.menuState;
             boolean g5 = composer.changed(menuState);
             Object obj9 = composer.rememberedValue();
@@ -190,7 +191,7 @@ public final class SelectionBar implements Function3 {
               obj10 = new QueryFunctionReference(0, handler, QueryHandler.class, "pinSelected", "pinSelected()V", 0, (byte) 6);
               composer.updateRememberedValue(obj10);
             }
-            Function0 pinAction = (Function0) (FunctionRef) obj10;
+            Function0 pinAction = (Function0) (FunctionReference) obj10;
             // Pin and star states come from the selection state, so the sheet can show them next
             // to their actions.
             boolean pinnedFlag = ((SelectionState) selectionState.getValue()).i;
@@ -200,7 +201,7 @@ public final class SelectionBar implements Function3 {
               obj11 = new QueryFunctionReference(0, handler, QueryHandler.class, "starSelected", "starSelected()V", 0, (byte) 7);
               composer.updateRememberedValue(obj11);
             }
-            Function0 starAction = (Function0) (FunctionRef) obj11;
+            Function0 starAction = (Function0) (FunctionReference) obj11;
             boolean starredFlag = ((SelectionState) selectionState.getValue()).j;
             boolean i13 = composer.changedInstance(handler);
             Object obj12 = composer.rememberedValue();
@@ -208,21 +209,21 @@ public final class SelectionBar implements Function3 {
               obj12 = new QueryFunctionReference(0, handler, QueryHandler.class, "markSelectedDone", "markSelectedDone()V", 0, (byte) 8);
               composer.updateRememberedValue(obj12);
             }
-            Function0 doneAction = (Function0) (FunctionRef) obj12;
+            Function0 doneAction = (Function0) (FunctionReference) obj12;
             boolean i14 = composer.changedInstance(handler);
             Object obj13 = composer.rememberedValue();
             if (i14 || obj13 == emptyMarker) {
               obj13 = new QueryFunctionReference(0, handler, QueryHandler.class, "archiveSelected", "archiveSelected()V", 0, (byte) 9);
               composer.updateRememberedValue(obj13);
             }
-            Function0 archiveAction = (Function0) (FunctionRef) obj13;
+            Function0 archiveAction = (Function0) (FunctionReference) obj13;
             boolean i15 = composer.changedInstance(handler);
             Object obj14 = composer.rememberedValue();
             if (i15 || obj14 == emptyMarker) {
               obj14 = new QueryFunctionReference(0, handler, QueryHandler.class, "trashSelected", "trashSelected()V", 0, (byte) 10);
               composer.updateRememberedValue(obj14);
             }
-            SelectionSheet.g(selectedCount, size, iterator, clearAction, menuAction, pinAction, pinnedFlag, starAction, starredFlag, doneAction, archiveAction, (Function0) (FunctionRef) obj14, composer, 0);
+            SelectionSheet.g(selectedCount, size, iterator, clearAction, menuAction, pinAction, pinnedFlag, starAction, starredFlag, doneAction, archiveAction, (Function0) (FunctionReference) obj14, composer, 0);
             composer.endReplaceGroup();
           } else if (value != null) {
             long longValue = value;

@@ -60,7 +60,7 @@ public final class SelectionUpdater2 implements gt0 {
             }
             AttachmentItem selected = item2;
             if (selected != null) {
-                if (selected.level == 0) {
+                if (selected.indent == 0) {
                     // The sorted copy uses SortOrderComparator 19. The index found is the item's
                     // position in that order, or -1 if it is absent.
                     List sorted = CollectionsKt.sortedWith(list, new SortOrderComparator((byte) 19));
@@ -91,7 +91,7 @@ public final class SelectionUpdater2 implements gt0 {
                                 break;
                             }
                             prefix = listIterator.previous();
-                        } while (((AttachmentItem) prefix).level != 0);
+                        } while (((AttachmentItem) prefix).indent != 0);
                         AttachmentItem mediaState = (AttachmentItem) prefix;
                         if (mediaState != null) {
                             long contentId = mediaState.id;
@@ -226,7 +226,7 @@ public final class SelectionUpdater2 implements gt0 {
                                 break;
                             }
                             AttachmentItem entity = (AttachmentItem) listWithSelectedLast.get(previous);
-                            int level = entity.level;
+                            int level = entity.indent;
                             // Entries deeper than level 1, and level-1 entries without a parent
                             // id, are skipped. For [A level 0, B level 1 under A, C level 2]
                             // followed by the item, C is skipped and A's id comes from B.
@@ -251,7 +251,7 @@ public final class SelectionUpdater2 implements gt0 {
                         ArrayList reorderedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         for (AttachmentItem entity2 : (List<AttachmentItem>) list) {
                             if (entity2.id == itemId) {
-                                entity2 = AttachmentItem.copyWithDefaults(entity2, null, false, 0.0d, selectedId, resolvedIndex, null, 79);
+                                entity2 = new AttachmentItem(entity2.id, entity2.title, entity2.checked, entity2.sortOrder, selectedId, resolvedIndex, entity2.note);
                             }
                             reorderedIds.add(entity2);
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import android.view.autofill.AutofillValue;
@@ -28,9 +29,9 @@ public final class SemanticsNode extends BaseNode
   {
     // Editable text and its selection range both come from textStore, while the display text comes
     // from themeData.
-    builder.put(SemanticsKeys.EDITABLE_TEXT, textStore.text);
+    builder.put(SemanticsProperties.INSTANCE.getEditableText(), textStore.text);
     builder.put(SemanticsKeys.DISPLAY_TEXT, themeData.text);
-    builder.put(SemanticsKeys.TEXT_RANGE, new CancelReason(textStore.range));
+    builder.put(SemanticsProperties.INSTANCE.getTextSelectionRange(), new CancelReason(textStore.range));
     SemanticsApi.setDataType(builder, ThemeLocals.MAIN);
     SemanticsApi.setAutofillValue(builder, new AutofillProperty(
         AutofillValue.forText(FontLoader.textOf(textStore.text))));
@@ -55,9 +56,9 @@ public final class SemanticsNode extends BaseNode
     // current value.
     if (!enabled)
     {
-      builder.put(SemanticsKeys.DISABLED, Unit.INSTANCE);
+      builder.put(SemanticsProperties.INSTANCE.getDisabled(), Unit.INSTANCE);
     }
-    builder.put(SemanticsKeys.EDITABLE, enabled);
+    builder.put(SemanticsProperties.INSTANCE.getIsEditable(), enabled);
     SemanticsApi.setInputHandler(builder,
         new SemanticsLambda(this, (byte) 1));
 
@@ -79,7 +80,7 @@ public final class SemanticsNode extends BaseNode
     LabeledAction clickAction = new LabeledAction(null, new ClickHandler(this, (byte) 1));
     builder.put(SemanticsActions.CLICK, clickAction);
 
-    builder.put(SemanticsKeys.INPUT_ACTION, new ActionCode(uiState.actionType));
+    builder.put(SemanticsProperties.INSTANCE.getImeAction(), new ActionCode(uiState.actionType));
 
     LabeledAction scrollUpAction = new LabeledAction(null, new StateLambda(this, (byte) 6));
     builder.put(SemanticsActions.SCROLL_UP, scrollUpAction);

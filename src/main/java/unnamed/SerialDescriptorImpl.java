@@ -99,7 +99,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, ElementName
             arrayList2.add(pair);
         }
 
-        this.elementIndices = MapBuilders.toMap(arrayList2);
+        this.elementIndices = MapsKt.toMap(arrayList2);
         this.typeParameterDescriptors =
                 Objects2.toArrayOf(list);
 

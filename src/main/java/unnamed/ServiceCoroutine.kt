@@ -6,6 +6,7 @@
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import dagger.hilt.android.EntryPointAccessors
 import dev.bravivo.remember.webcompanion.WebCompanionService
@@ -21,7 +22,7 @@ class ServiceCoroutine(
     @JvmField val receiver: Any?,
     completion: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val kind: Byte,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), tf1<tg0, kotlin.coroutines.Continuation<Any?>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
     /**
      * False until the body issues its suspending call; on resume it tells u to finish instead of
      * starting again.
@@ -29,7 +30,7 @@ class ServiceCoroutine(
     @JvmField
     var started: Boolean = false
 
-    override fun d(scope: tg0, continuation: kotlin.coroutines.Continuation<Any?>): Any? = when (kind.toInt()) {
+    override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Any?>): Any? = when (kind.toInt()) {
         // The tile collector never completes, so callers always see a suspension.
         5 -> {
             (s(continuation, scope) as ServiceCoroutine).u(Unit)

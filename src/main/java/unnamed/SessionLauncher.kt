@@ -3,15 +3,16 @@
  * ColorConverter.scoped together with this launcher.
  */
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import java.util.concurrent.atomic.AtomicReference
 
 class SessionLauncher(
     val scope: AutofillRequest,
     val channel: Helper,
-    val upstream: tg0,
+    val upstream: CoroutineScope,
     val handler: ProducerTask
-) : tg0 by upstream {
+) : CoroutineScope by upstream {
     val activeJob = AtomicReference<Any?>(null)
 
     suspend fun runOnce(

@@ -6,6 +6,10 @@
  * window. describeUserAgent turns a user-agent string into a short browser-and-system label.
  */
 package unnamed;
+import kotlin.text.Charsets;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.Json;
 
 import java.security.MessageDigest;
 import java.security.SecureRandom;
@@ -22,7 +26,7 @@ public abstract class SessionUtils {
      * mode 0.
      */
     public static final SecureRandom RANDOM = new SecureRandom();
-    public static final JsonCodec JSON = JsonFactory.create(new SessionLambdas((byte) 0));
+    public static final Json JSON = JsonKt.Json(Json.Default, new SessionLambdas((byte) 0));
 
     public static List parseItems(String str) {
         Object failure;
@@ -36,8 +40,8 @@ public abstract class SessionUtils {
             return list;
         }
         try {
-            JsonCodec json = JSON;
-            failure = (List) json.decode(new ElementListSerializer(WebSession.Companion.serializer()), str);
+            Json json = JSON;
+            failure = (List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(WebSession.Companion.serializer()), str);
         } catch (Throwable th) {
             failure = ResultKt.createFailure(th);
         }
@@ -61,10 +65,10 @@ public abstract class SessionUtils {
         try {
             str.getClass();
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            // The digest covers the string's bytes in TextCharsets.DEFAULT, and findMatching
+            // The digest covers the string's bytes in Charsets.UTF_8, and findMatching
             // encodes both sides with that same charset, so the stored and incoming hashes compare
             // byte for byte.
-            byte[] bytes = str.getBytes(TextCharsets.DEFAULT);
+            byte[] bytes = str.getBytes(Charsets.UTF_8);
             bytes.getClass();
             byte[] digest = messageDigest.digest(bytes);
             digest.getClass();
@@ -80,7 +84,7 @@ public abstract class SessionUtils {
         list.getClass();
         if (str != null) {
             if (!StringsKt.isBlank(str)) {
-                byte[] bytes = sha256Hex(str).getBytes(TextCharsets.DEFAULT);
+                byte[] bytes = sha256Hex(str).getBytes(Charsets.UTF_8);
                 bytes.getClass();
                 Iterator it = list.iterator();
                 WebSession webSession = null;
@@ -88,7 +92,7 @@ public abstract class SessionUtils {
                 // list wins.
                 while (it.hasNext()) {
                     WebSession webSession2 = (WebSession) it.next();
-                    byte[] bytes2 = webSession2.tokenHash.getBytes(TextCharsets.DEFAULT);
+                    byte[] bytes2 = webSession2.tokenHash.getBytes(Charsets.UTF_8);
                     bytes2.getClass();
                     // Constant-time comparison of the token hashes.
                     if (MessageDigest.isEqual(bytes, bytes2)) {
@@ -158,7 +162,7 @@ public abstract class SessionUtils {
         // "Browser on Linux"; nothing matched gives "Unknown browser".
         if (str3 != null) {
             if (str4 != null) {
-                str2 = StringConcat.join(str3, " on ", str4);
+                str2 = BuilderUtils.concat(str3, " on ", str4);
             } else {
                 str2 = str3;
             }
@@ -181,8 +185,8 @@ public abstract class SessionUtils {
     }
 
     public static String encodeList(List list) {
-        JsonCodec json = JSON;
-        return json.encode(new ElementListSerializer(WebSession.Companion.serializer()), list);
+        Json json = JSON;
+        return json.encodeToString(BuiltinSerializersKt.ListSerializer(WebSession.Companion.serializer()), list);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -15,11 +16,11 @@ import kotlin.Unit;
  */
 public final class SettingsComposables implements Function2 {
     public final byte kind;
-    public final DataSource settingsViewModel;
+    public final CoroutineScope settingsViewModel;
     public final ConfigStore settingsUiCallbacks;
     public final ValueHolder2 swipeSettingsState;
 
-    public SettingsComposables(DataSource settingsViewModel, ConfigStore settingsUiCallbacks, ValueHolder2 swipeSettingsState, byte b) {
+    public SettingsComposables(CoroutineScope settingsViewModel, ConfigStore settingsUiCallbacks, ValueHolder2 swipeSettingsState, byte b) {
         this.kind = b;
         this.settingsViewModel = settingsViewModel;
         this.settingsUiCallbacks = settingsUiCallbacks;
@@ -33,7 +34,7 @@ public final class SettingsComposables implements Function2 {
         Unit unit = Unit.INSTANCE;
         ValueHolder2 swipeSettingsState = this.swipeSettingsState;
         ConfigStore callbacks = this.settingsUiCallbacks;
-        DataSource viewModel = this.settingsViewModel;
+        CoroutineScope viewModel = this.settingsViewModel;
         switch (kind) {
             case 0:
                 {

@@ -169,7 +169,7 @@ public final class SettingsLambda implements Function2 {
                         AppHelpers.drawSpacer(active, SizeModifiers.width(modifier, 16.0F));
                         WeightElement weightElement = new WeightElement(1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                                new Arrangement.SpacedAligned(2.0F, true, new AlignmentLambda((byte) 2), null), Alignment.Companion.getStart(), active, 6);
+                                SpacedArrangement.of(2.0F, true, new AlignmentLambda((byte) 2)), Alignment.Companion.getStart(), active, 6);
                         int keyHash2 = Long.hashCode(active.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = active.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(active, weightElement);

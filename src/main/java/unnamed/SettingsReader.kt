@@ -1,5 +1,5 @@
 /*
- * Acts as a collector that turns each emitted PreferenceStore into a settings object and forwards
+ * Acts as a collector that turns each emitted Preferences snapshot into a settings object and forwards
  * it to model. A non-zero discriminator builds Pairing via fromPreferences; zero builds
  * NoteListSettings from four enum-named keys.
  */

@@ -47,7 +47,7 @@ public final class SettingsSectionsContent implements ComposableLambda {
     public final CoroutineScope scope;
     public final ReminderSettingsStore reminderSettingsStore;
     public final boolean reminderFlag;
-    public final SettingsStore2 secondarySettingsStore;
+    public final AppRepository secondarySettingsStore;
     public final ThemeState themeState;
     public final boolean themeFlag;
     public final float themeScale;
@@ -98,7 +98,7 @@ public final class SettingsSectionsContent implements ComposableLambda {
     public final boolean allCollapsed;
     public final Set allSections;
 
-    public SettingsSectionsContent(SectionMode sectionMode, ProgressiveBlurStyle blurStyle, float topPadding, boolean showActions, float bottomPadding, MutableState sessionState, ScannerState scannerState, boolean listFlag, Function0 primaryAction, Function0 secondaryAction, Function1 valueCallback, Set visibleSections, Set collapsedSections, MutableState sectionsState, CoroutineScope scope, ReminderSettingsStore reminderSettingsStore, boolean reminderFlag, SettingsStore2 secondarySettingsStore, ThemeState themeState, boolean themeFlag, float themeScale, MutableState fontSource, ReminderPrefs reminderPrefs, MutableState titleFontSource, QuickCapturePrefs quickCapturePrefs, NoteStore noteRepository, MutableState editState, StringTable strings, MutableState navigationState, Navigator navigator, MutableState bodyFontSource, ConfigStore configStore, boolean configFlag, float configScale, MutableState labelFontSource, LockCallback lockCallback, boolean lockFlag, boolean lockSecondFlag, boolean lockThirdFlag, float lockScale, MutableState captionFontSource, ImportSource importSource, ImageRepository imageRepository, MutableState imageState, StringTable importStrings, StringTable exportStrings, StringTable errorStrings, MutableState accentFontSource, SettingsStore settingsStore, Navigator2 secondaryNavigator, MutableState settingsState, Resources resources, Context context, MutableState menuFontSource, Function1 settingsCallback, MutableState dialogFontSource, SectionHost sectionHost, SectionDelegate sectionDelegate, boolean hostFlag, boolean delegateFlag, SessionManager sessionManager, boolean sessionFlag, MutableState dialogState, MutableState sheetState, Function0 onOpenHelp, boolean allCollapsed, Set allSections) {
+    public SettingsSectionsContent(SectionMode sectionMode, ProgressiveBlurStyle blurStyle, float topPadding, boolean showActions, float bottomPadding, MutableState sessionState, ScannerState scannerState, boolean listFlag, Function0 primaryAction, Function0 secondaryAction, Function1 valueCallback, Set visibleSections, Set collapsedSections, MutableState sectionsState, CoroutineScope scope, ReminderSettingsStore reminderSettingsStore, boolean reminderFlag, AppRepository secondarySettingsStore, ThemeState themeState, boolean themeFlag, float themeScale, MutableState fontSource, ReminderPrefs reminderPrefs, MutableState titleFontSource, QuickCapturePrefs quickCapturePrefs, NoteStore noteRepository, MutableState editState, StringTable strings, MutableState navigationState, Navigator navigator, MutableState bodyFontSource, ConfigStore configStore, boolean configFlag, float configScale, MutableState labelFontSource, LockCallback lockCallback, boolean lockFlag, boolean lockSecondFlag, boolean lockThirdFlag, float lockScale, MutableState captionFontSource, ImportSource importSource, ImageRepository imageRepository, MutableState imageState, StringTable importStrings, StringTable exportStrings, StringTable errorStrings, MutableState accentFontSource, SettingsStore settingsStore, Navigator2 secondaryNavigator, MutableState settingsState, Resources resources, Context context, MutableState menuFontSource, Function1 settingsCallback, MutableState dialogFontSource, SectionHost sectionHost, SectionDelegate sectionDelegate, boolean hostFlag, boolean delegateFlag, SessionManager sessionManager, boolean sessionFlag, MutableState dialogState, MutableState sheetState, Function0 onOpenHelp, boolean allCollapsed, Set allSections) {
         super();
         this.sectionMode = sectionMode;
         this.blurStyle = blurStyle;
@@ -295,7 +295,7 @@ public final class SettingsSectionsContent implements ComposableLambda {
                 changed |= composerImpl.changedInstance(reminderSettingsStore);
                 boolean reminderFlag = this.reminderFlag;
                 changed |= composerImpl.changed(reminderFlag);
-                SettingsStore2 secondarySettingsStore = this.secondarySettingsStore;
+                AppRepository secondarySettingsStore = this.secondarySettingsStore;
                 changed |= composerImpl.changedInstance(secondarySettingsStore);
                 ThemeState themeState = this.themeState;
                 changed |= composerImpl.changedInstance(themeState);

@@ -100,7 +100,7 @@ suspend fun settingsSync(
                     @Suppress("UNCHECKED_CAST")
                     val field = subject as MutableState<TextFieldValue>
                     field.value = field.value.copy(selection = TextRange(clamped, clamped))
-                    (tertiary as ef1).a()
+                    (tertiary as Function0<Any?>).invoke()
                 }
             }
         }
@@ -113,7 +113,7 @@ suspend fun settingsSync(
                     @Suppress("UNCHECKED_CAST")
                     val field = subject as MutableState<TextFieldValue>
                     field.value = field.value.copy(selection = TextRange(clamped, clamped))
-                    (tertiary as ef1).a()
+                    (tertiary as Function0<Any?>).invoke()
                 }
             }
         }

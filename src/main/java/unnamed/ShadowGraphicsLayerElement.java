@@ -6,6 +6,7 @@
  * properties.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 public final class ShadowGraphicsLayerElement extends ModifierNodeElement2 {
@@ -44,7 +45,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement2 {
                 // colorsEqual compares the constant with itself, so only elevation, shape and clip
                 // can make two elements differ.
                 if (DpUtils.floatsEqual(this.elevation, that.elevation)
-                        && Objects2.u(this.shape, that.shape)
+                        && Intrinsics.areEqual(this.shape, that.shape)
                         && this.clip == that.clip
                         && colorsEqual
                         && colorsEqual) {

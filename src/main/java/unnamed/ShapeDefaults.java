@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerSize;
+
+import androidx.compose.foundation.shape.CornerSizeKt;
+
 public abstract class ShapeDefaults {
     public static final CollectorState cornerExtraLarge = Dimens.size8;
     public static final CollectorState cornerExtraSmall = Dimens.size4;
@@ -15,14 +19,14 @@ public abstract class ShapeDefaults {
     public static final CollectorState cornerSmall = Dimens.size12;
     public static final CollectorState cornerSmallAlt = Dimens.size0;
     public static final EdgeShape defaultShape = Dimens.defaultShape;
-    public static final TextStyleToken maxCornerSize;
-    public static final TextStyleToken fullCornerSize;
+    public static final CornerSize maxCornerSize;
+    public static final CornerSize fullCornerSize;
 
     static {
         // Reading Dimens here triggers Dimens class initialization first. maxCornerSize shares
         // Dimens.noSpacing, while fullCornerSize is a new token built from 100.0f.
-        TextStyleToken textStyleToken = Dimens.noSpacing;
+        CornerSize textStyleToken = Dimens.noSpacing;
         maxCornerSize = textStyleToken;
-        fullCornerSize = new TextStyleToken(100.0f);
+        fullCornerSize = CornerSizeKt.CornerSize(100);
     }
 }

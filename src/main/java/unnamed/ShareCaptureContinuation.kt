@@ -80,7 +80,7 @@ suspend fun shareCapture(
 }
 
 suspend fun runCaptureSession(
-    scope: tg0,
+    scope: CoroutineScope,
     host: InputMethodHost,
     textState: ks,
     source: SuspendSource?,

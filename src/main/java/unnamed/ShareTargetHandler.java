@@ -6,6 +6,7 @@
  * openMainActivity and finish.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.bravivo.remember.share.ShareReceiverActivity;
 
@@ -52,7 +53,7 @@ public final class ShareTargetHandler implements Function1 {
                         } else {
                             // If pendingNoteSelection was never set, this throws before anything
                             // is dispatched and before the activity is finished.
-                            Objects2.throwUninitialized("pendingNoteSelection");
+                            Intrinsics.throwUninitializedPropertyAccessException("pendingNoteSelection");
                             throw null;
                         }
                     }

@@ -109,7 +109,7 @@ internal class ShareViewModel(
     /**
      * The flow starts as an empty list until observeTags emits.
      */
-    val uiStateFlow = repository.observeTags().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+    val uiStateFlow = repository.tagIndex.observeTags().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
     private val _events = Channel<ShareShareEvent>(-2)
     val eventFlow = _events.receiveAsFlow()

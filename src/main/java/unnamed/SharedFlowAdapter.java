@@ -3,6 +3,7 @@
  * builds a fused stream from this adapter with FlowFusion.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -28,6 +29,6 @@ public final class SharedFlowAdapter implements SharedStream, ValueStream, Combi
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         this.delegate.collect(collector, continuation);
-        return ug0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

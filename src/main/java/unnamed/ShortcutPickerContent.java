@@ -302,7 +302,7 @@ public final class ShortcutPickerContent implements ComposableLambda {
                 }
                 MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), state55);
                 MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), node);
-                final ComposerAutoKey nodeKey = ThemeLocals.NODE_KEY;
+                final Function2 nodeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.getInserting() || Intrinsics.areEqual(composer3.rememberedValue(), b25) ^ true) {
                     composer3.updateRememberedValue(b25);
                     composer3.updateRememberedValue(nodeKey, b25);

@@ -23,7 +23,7 @@ public final class SingleOrArrayIterator extends IndexedListIterator {
                // later next() returns the same element again.
                result = ((Object[])values)[--index];
             } else {
-               IteratorErrors.noSuchElement();
+               ThrowHelper.throwNoSuchElement();
             }
             return result;
          default:
@@ -32,7 +32,7 @@ public final class SingleOrArrayIterator extends IndexedListIterator {
                index--;
                result = values;
             } else {
-               IteratorErrors.noSuchElement();
+               ThrowHelper.throwNoSuchElement();
             }
             return result;
       }
@@ -65,7 +65,7 @@ public final class SingleOrArrayIterator extends IndexedListIterator {
                // Post-increment: with index 2 this returns values[2] and leaves index at 3.
                result = ((Object[])values)[index++];
             } else {
-               IteratorErrors.noSuchElement();
+               ThrowHelper.throwNoSuchElement();
             }
             return result;
          default:
@@ -73,7 +73,7 @@ public final class SingleOrArrayIterator extends IndexedListIterator {
                index++;
                result = values;
             } else {
-               IteratorErrors.noSuchElement();
+               ThrowHelper.throwNoSuchElement();
             }
             return result;
       }

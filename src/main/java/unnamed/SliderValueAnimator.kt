@@ -9,6 +9,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 
 import androidx.compose.foundation.interaction.Interaction
@@ -22,9 +24,9 @@ class SliderValueAnimator(
     @JvmField val valueState: Any?,
     @JvmField val target: Float,
     @JvmField val animationSpec: Any?,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField val mode: Byte,
-) : SuspendLambda(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 means not yet run, 1 means waiting on snapTo and 2 means waiting on animate. Any other
      * value on resume is a failure.
@@ -47,7 +49,7 @@ class SliderValueAnimator(
         return if (mode.toInt() != 0) {
             if (mode.toInt() != 1) {
                 val taskScope = p1 as CoroutineScope?
-                val completion = p2 as Continuation?
+                val completion = p2 as Continuation<Any?>?
                 if (mode.toInt() != 2) {
                     (create(completion, taskScope) as SliderValueAnimator).invokeSuspend(unit)
                 } else {
@@ -55,18 +57,18 @@ class SliderValueAnimator(
                 }
             } else {
                 val taskScope = p1 as CoroutineScope?
-                (create(p2 as Continuation?, taskScope) as SliderValueAnimator).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, taskScope) as SliderValueAnimator).invokeSuspend(unit)
             }
         } else {
             val taskScope = p1 as CoroutineScope?
-            (create(p2 as Continuation?, taskScope) as SliderValueAnimator).invokeSuspend(unit)
+            (create(p2 as Continuation<Any?>?, taskScope) as SliderValueAnimator).invokeSuspend(unit)
         }
     }
 
-    override fun create(
-        p1: Continuation?,
+    fun create(
+        p1: Continuation<Any?>?,
         p2: Any?,
-    ): Continuation {
+    ): Continuation<Any?> {
         val animatable = this.animatable
         val valueState = this.valueState
         val animationSpec = this.animationSpec
@@ -104,12 +106,18 @@ class SliderValueAnimator(
         return copy
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(completion as Continuation<Any?>?, value) as Continuation<Unit>
+
+    @JvmName("invokeSuspendBody") fun invokeSuspend(result: Any?): Any? {
         val animated = this.animated
         val target = this.target
         val unit = Unit
         val valueState = this.valueState
-        val h = CoroutineMarker.COROUTINE_SUSPENDED
+        val h = COROUTINE_SUSPENDED
         val animatable = this.animatable
         val mode = this.mode
         if (mode.toInt() != 0) {

@@ -6,6 +6,7 @@
  * four references. The fields have no fixed type; each branch casts them as it needs.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
@@ -55,8 +56,8 @@ public final class SnoozeLambda implements Function2 {
             case 1: {
                 // Both holders are read during composition, so a change to either one recomposes
                 // the picker.
-                StateHolder4 pickerState = (MutableState) this.first;
-                StateHolder4 interactionState = (MutableState) this.second;
+                State pickerState = (MutableState) this.first;
+                State interactionState = (MutableState) this.second;
                 SnoozeActivity activity = (SnoozeActivity) this.third;
                 MutableState selection = (MutableState) this.fourth;
                 Composer composer2 = (Composer) arg1;

@@ -7,6 +7,7 @@
  * and case 10 throws on an unexpected state.
  */
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.comparisons.ComparisonsKt;
 
@@ -125,7 +126,7 @@ public final class SortOrderComparator implements Comparator {
                 SemanticsNode2 node1 = (SemanticsNode2) o1;
                 SemanticsNode2 node2 = (SemanticsNode2) o2;
                 SemanticsConfig config1 = node1.config;
-                SemanticsKey zIndexKey = SemanticsKeys.zIndex;
+                SemanticsKey zIndexKey = SemanticsProperties.INSTANCE.getTraversalIndex();
                 Object x$iv = config1.values.get(zIndexKey);
                 Float x1$iv = (Float) (x$iv == null ? null : x$iv);
                 // A missing zIndex counts as 0, so nodes without one sort between negative and
@@ -193,25 +194,25 @@ public final class SortOrderComparator implements Comparator {
                 return firstRank.compareTo(secondRank);
             }
             case 11:
-                return Double.valueOf(((AttachmentItem) o1).sortKey).compareTo(((AttachmentItem) o2).sortKey);
+                return Double.valueOf(((AttachmentItem) o1).sortOrder).compareTo(((AttachmentItem) o2).sortOrder);
             case 12:
-                return Double.valueOf(((AttachmentItem) o1).sortKey).compareTo(((AttachmentItem) o2).sortKey);
+                return Double.valueOf(((AttachmentItem) o1).sortOrder).compareTo(((AttachmentItem) o2).sortOrder);
             case 13:
-                return Double.valueOf(((AttachmentItem) o1).sortKey).compareTo(((AttachmentItem) o2).sortKey);
+                return Double.valueOf(((AttachmentItem) o1).sortOrder).compareTo(((AttachmentItem) o2).sortOrder);
             case 14:
-                return Double.valueOf(((AttachmentItem) o1).sortKey).compareTo(((AttachmentItem) o2).sortKey);
+                return Double.valueOf(((AttachmentItem) o1).sortOrder).compareTo(((AttachmentItem) o2).sortOrder);
             case 15:
                 return ComparisonsKt.compareValues(((NotificationChannel) o1).getId(), ((NotificationChannel) o2).getId());
             case 16:
-                return Double.valueOf(((AttachmentItem) o1).sortKey).compareTo(((AttachmentItem) o2).sortKey);
+                return Double.valueOf(((AttachmentItem) o1).sortOrder).compareTo(((AttachmentItem) o2).sortOrder);
             case 17:
-                return Double.valueOf(((AttachmentItem) o1).sortKey).compareTo(((AttachmentItem) o2).sortKey);
+                return Double.valueOf(((AttachmentItem) o1).sortOrder).compareTo(((AttachmentItem) o2).sortOrder);
             case 18:
-                return Double.valueOf(((AttachmentItem) o1).sortKey).compareTo(((AttachmentItem) o2).sortKey);
+                return Double.valueOf(((AttachmentItem) o1).sortOrder).compareTo(((AttachmentItem) o2).sortOrder);
             case 19:
-                return Double.valueOf(((AttachmentItem) o1).sortKey).compareTo(((AttachmentItem) o2).sortKey);
+                return Double.valueOf(((AttachmentItem) o1).sortOrder).compareTo(((AttachmentItem) o2).sortOrder);
             case 20:
-                return Double.valueOf(((AttachmentItem) o1).sortKey).compareTo(((AttachmentItem) o2).sortKey);
+                return Double.valueOf(((AttachmentItem) o1).sortOrder).compareTo(((AttachmentItem) o2).sortOrder);
             case 21:
                 return Double.valueOf(((Measure) o1).score).compareTo(((Measure) o2).score);
             case 22:

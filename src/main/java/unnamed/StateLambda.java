@@ -57,7 +57,7 @@ public final class StateLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         // Each P() result below is compared with yc0.a, and meeting it forces a new action to be
         // built, just as a reported change does.
-        p00 emptyValue = Composer.Companion.getEmpty();
+        Object emptyValue = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         byte b = this.$r8$classId;
         // Id 0 uses a QueueViewModel, id 1 a NamePreference and id 2 ComposeUtils.d. Every other

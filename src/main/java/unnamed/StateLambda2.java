@@ -8,6 +8,7 @@
  * UnitResult.INSTANCE.
  */
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -48,13 +49,13 @@ public final class StateLambda2 implements Function1 {
             DensityScale density = (DensityScale) first;
             ScrollStateHolder scrollState = (ScrollStateHolder) second;
             MutableState mutableState = (MutableState) third;
-            DrawScope2 scope = (DrawScope2) p;
+            GraphicsLayerScope scope = (GraphicsLayerScope) p;
             scope.getClass();
 
             // The translation is toPx(18) scaled by one minus offsetState. An offset of 0.25 gives
             // three quarters of toPx(18), and an offset of 1 gives no translation.
             float translationY = density.toPx(18.0f) * (1.0f - ((Number) scrollState.offsetState.getValue()).floatValue());
-            scope.setTranslation(translationY);
+            scope.setTranslationY(translationY);
 
             // The scope stays fully visible unless flag is set and the shared boolean state is
             // false; in that case alpha is 0.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -19,15 +20,15 @@ public final class StateMachineLambda extends c75 implements Function3 {
         Unit it = Unit.INSTANCE;
         switch (kind) {
           case 0 -> {
-            rp2.R(result);
+            ResultKt.throwOnFailure(result);
             return it;
           }
           case 1 -> {
-            rp2.R(result);
+            ResultKt.throwOnFailure(result);
             return it;
           }
           default -> {
-            rp2.R(result);
+            ResultKt.throwOnFailure(result);
             return it;
           }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -97,7 +98,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 settingsViewModel3.getClass();
                 // The coroutine is only started here, and invoke returns at once. The delayed
                 // update runs later inside DelayedUpdate.
-                BuildersKt.launch(ActionSheetUi.getViewModelScope(settingsViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedUpdate(settingsViewModel3, jLongValue, null, (byte) 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedUpdate(settingsViewModel3, jLongValue, null, (byte) 0));
                 return unit;
             case 7:
                 ((SettingsViewModel) obj).setLocation((String) p1);
@@ -315,7 +316,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 updateInfo.getClass();
                 PaneState paneState4 = (PaneState) obj;
                 paneState4.getClass();
-                BuildersKt.launch(ActionSheetUi.getViewModelScope(paneState4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckBlock(paneState4, updateInfo, null, (byte) 7));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(paneState4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckBlock(paneState4, updateInfo, null, (byte) 7));
                 return unit;
             case 26:
                 NoteTrashInfo noteTrashInfo = (NoteTrashInfo) p1;

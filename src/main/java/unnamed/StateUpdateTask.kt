@@ -51,7 +51,7 @@ class StateUpdateTask(
             }
             2 -> {
                 val store = first as vi0
-                val transform = second as tf1
+                val transform = second as Function2<Any?, Any?, Any?>
                 return z60.V(qi0(transform, flag, store, null, 1))
             }
             3 -> {

@@ -7,6 +7,7 @@
  * or null. Any throwable raised inside is rethrown unchanged through sneakyThrow.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.util.MathHelpersKt;
 import androidx.compose.runtime.MutableState;
@@ -706,8 +707,8 @@ public final class StepInvoker implements Function1 {
 
                case 20: {
                   ActivationTask task = (ActivationTask) receiver;
-                  StateHolder4 callbackState = (MutableState) payload;
-                  StateHolder4 actionState = (MutableState) next;
+                  State callbackState = (MutableState) payload;
+                  State actionState = (MutableState) next;
                   DurationValue offset = (DurationValue) input;
                   // Animates back to 0 using the callback currently held in state. When the task
                   // is disabled, the current action also runs if there is one. The offset argument

@@ -6,6 +6,7 @@
  * owner's method can keep across suspensions; u never reads or writes them.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import dev.bravivo.remember.widget.QuickCaptureWidget;
 
@@ -34,9 +35,9 @@ public final class SuspendContinuation2 extends bg0 {
      * kind and owner are stored before completion is passed to the bg0 base.
      */
     public SuspendContinuation2(final Object owner, final Continuation completion, final byte kind) {
+        super(completion);
         this.kind = kind;
         this.owner = owner;
-        super(completion);
     }
     
     @Override
@@ -197,7 +198,7 @@ public final class SuspendContinuation2 extends bg0 {
                 this.result = result;
                 this.label |= 0x80000000;
                 ((StateStore)this.owner).emitState(null, this);
-                return ug0.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 0: {
                 this.result = result;

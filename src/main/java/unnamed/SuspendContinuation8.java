@@ -10,8 +10,8 @@ public final class SuspendContinuation8 extends ContinuationImpl {
     public final SuspendingSource owner;
 
     public SuspendContinuation8(SuspendingSource owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

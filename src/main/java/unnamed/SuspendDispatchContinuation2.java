@@ -41,9 +41,9 @@ public final class SuspendDispatchContinuation2 extends ContinuationImpl {
    public final Object owner;
 
    public SuspendDispatchContinuation2(Object owner, Continuation completion, byte kind) {
+      super(completion);
       this.kind = kind;
       this.owner = owner;
-      super(completion);
    }
 
    /**

@@ -9,8 +9,8 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
    public final SuspendFunction owner;
 
    public SuspendInvokeContinuation(SuspendFunction owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -9,8 +9,8 @@ public final class SuspendResumeState extends ContinuationImpl {
     public final Coroutines owner;
 
     public SuspendResumeState(Coroutines owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

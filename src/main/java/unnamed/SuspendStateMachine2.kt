@@ -11,6 +11,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
@@ -56,11 +58,11 @@ class SuspendStateMachine2(
             }
 
             1.toByte() -> {
-                __ret = (create(p1 as tg0, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(Result.success(Unit))
+                __ret = (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(Result.success(Unit))
             }
 
             2.toByte() -> {
-                (create(p1 as tg0, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(Result.success(Unit))
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(Result.success(Unit))
             }
 
             3.toByte() -> {
@@ -70,7 +72,7 @@ class SuspendStateMachine2(
             }
 
             4.toByte() -> {
-                __ret = (create(p1 as tg0, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(Result.success(Unit))
+                __ret = (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(Result.success(Unit))
             }
 
             5.toByte() -> {
@@ -84,11 +86,11 @@ class SuspendStateMachine2(
             }
 
             7.toByte() -> {
-                __ret = (create(p1 as tg0, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(Result.success(Unit))
+                __ret = (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(Result.success(Unit))
             }
 
             8.toByte() -> {
-                (create(p1 as tg0, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(Result.success(Unit))
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(Result.success(Unit))
             }
 
             9.toByte() -> {
@@ -362,7 +364,7 @@ class SuspendStateMachine2(
                         val value = beaconBuilder.d()
                         val a1 = beaconBuilder.b(value)
 
-                        if (!Objects2.u(a1, beaconBuilder.d())) {
+                        if (!Intrinsics.areEqual(a1, beaconBuilder.d())) {
                             beaconBuilder.d.j.setValue(a1)
                         }
                     }
@@ -400,7 +402,7 @@ class SuspendStateMachine2(
 
                 // Same guard as kind 2: only a positive argument triggers a().
                 if (p1 > 0) {
-                    (p0 as ef1).a()
+                    (p0 as Function0<Any?>).invoke()
                 }
 
                 return Unit

@@ -7,6 +7,7 @@
  * marker.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine4 extends bg0 {
@@ -76,7 +77,7 @@ public final class SuspendStateMachine4 extends bg0 {
         final byte label = this.label;
         // Starts as the suspended marker so that branches which discard their call's return value
         // still report suspension to the caller.
-        Object outcome = ug0.COROUTINE_SUSPENDED;
+        Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Each branch stores the result, flags the label as resumed and re-enters its function.
         switch (label) {
             // Calls Arrays2.fillArray but ignores what it returns, so this branch always reports

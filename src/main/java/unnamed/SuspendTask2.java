@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import java.util.List;
 import kotlin.Unit;
@@ -74,12 +75,12 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
         wb3 receiver = (wb3) this.receiver;
         switch (resumeState) {
             case 0:
-                rp2.R(result);
+                ResultKt.throwOnFailure(result);
                 // The whole id list is written in one call under the key, as a JSON array.
                 receiver.f(Objects2.primaryIdsKey, KeywordRepository.toJsonArray(ids));
                 return unit;
             default:
-                rp2.R(result);
+                ResultKt.throwOnFailure(result);
                 receiver.f(Objects2.secondaryIdsKey, KeywordRepository.toJsonArray(ids));
                 return unit;
         }

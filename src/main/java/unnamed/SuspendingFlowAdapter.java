@@ -3,6 +3,7 @@
  * a fresh o94 state and the downstream collector.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class SuspendingFlowAdapter implements ol1 {
@@ -23,7 +24,7 @@ public final class SuspendingFlowAdapter implements ol1 {
 
         // The suspension marker is passed back unchanged so the caller suspends too; any other
         // result becomes vp5.a.
-        if (result == go0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -9,6 +9,12 @@
  * the scope returned by u().
  */
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -76,7 +82,7 @@ public abstract class SwipeSettingsUi {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             Modifier modifier = oe2.A(y60.g(size, ((AppThemeValues) composer.consume(themeLocal)).shapes.small),
                     m80.c(((AppThemeValues) composer.consume(themeLocal)).colors.surface, 0.42F), sc.m);
-            tk2 measurePolicy = xx.d(e.u, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // The key hash, local map and materialized modifier are read before g0. After it, the
             // ze4.p calls write the measure policy, map, key and modifier in a fixed order, which
             // every node in this code repeats. The node is paired with the q(true) at the end of
@@ -194,7 +200,7 @@ public abstract class SwipeSettingsUi {
             iconSize = iconSizeDefault != 0 ? 15.0F : iconSize;
             Modifier modifier = oe2.A(y60.g(SizeModifiers.size(Modifier.Companion, size),
                     ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.medium), actionColor(action), sc.m);
-            tk2 measurePolicy = xx.d(e.u, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -243,9 +249,9 @@ public abstract class SwipeSettingsUi {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            vt centerVertically = e.A;
-            // Row children are spaced 7 units apart with pp and centered vertically by e.A.
-            da0 rowPolicy = eo3.a(ValueClassForwarders.spacedBy(7.0F), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            // Row children are spaced 7 units apart with pp and centered vertically by Alignment.CenterVertically.
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(7.0F), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -272,7 +278,7 @@ public abstract class SwipeSettingsUi {
             showArrowIcon(direction, composer, 6);
             // The inner column uses the untouched Modifier.Companion modifier, so its width comes from its
             // content rather than from a weight.
-            da0 columnPolicy = ba0.a(fz1.h, e.C, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(fz1.h, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -284,7 +290,7 @@ public abstract class SwipeSettingsUi {
             }
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocalMap, columnLocalMap);
-            u23.p(columnKeyHash, composer, setKeyHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setKeyHash, columnKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             TextStyle style = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
@@ -324,7 +330,7 @@ public abstract class SwipeSettingsUi {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             Modifier modifier = oe2.A(y60.g(size, ((AppThemeValues) composer.consume(themeLocal)).shapes.medium),
                     ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHighest, sc.m);
-            tk2 measurePolicy = xx.d(e.u, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -393,7 +399,7 @@ public abstract class SwipeSettingsUi {
             // The ow3 factory is built only while P() reads yc0.a, is stored with m0, and is then
             // reused as the second argument to v82.X.
             Object initial = composer.rememberedValue();
-            p00 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (initial == empty) {
                 initial = new ow3((byte) 1);
                 composer.updateRememberedValue(initial);
@@ -401,7 +407,7 @@ public abstract class SwipeSettingsUi {
             MutableState sheetVisible = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initial, composer, 48);
             Shape shape = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.medium;
             long color = actionColor(selected);
-            tk2 measurePolicy = xx.d(e.q, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -491,7 +497,7 @@ public abstract class SwipeSettingsUi {
         // modifier; direction is never checked. When all five report no change, the masked value
         // is 2 | 128 | 1024 | 8192 | 65536 = 74882 and S gets false.
         if (composer.shouldExecute((0x12483 & dirty3) != 74882, dirty3 & 1)) {
-            da0 columnPolicy = ba0.a(ValueClassForwarders.spacedBy(7.0F), e.C, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(7.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -541,8 +547,8 @@ public abstract class SwipeSettingsUi {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            vt centerVertically = e.A;
-            da0 rowPolicy = eo3.a(direction == 1 ? fz1.g : fz1.f, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(direction == 1 ? fz1.g : fz1.f, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -601,7 +607,7 @@ public abstract class SwipeSettingsUi {
     }
 
     /**
-     * Draws a row of two sections with equal q52(1.0F, true) modifiers, right with direction 2 and
+     * Draws a row of two sections with equal LayoutWeightElement(1.0F, true) modifiers, right with direction 2 and
      * then left with direction 1. A divider and the tap hint follow, all inside a column spaced 10
      * units apart.
      */
@@ -633,7 +639,7 @@ public abstract class SwipeSettingsUi {
             dirty |= 1024 << (composer.changedInstance(onLeftChange) ? 1 : 0);
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            da0 columnPolicy = ba0.a(ValueClassForwarders.spacedBy(10.0F), e.C, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -656,7 +662,7 @@ public abstract class SwipeSettingsUi {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            da0 rowPolicy = eo3.a(ValueClassForwarders.spacedBy(8.0F), e.z, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -668,7 +674,7 @@ public abstract class SwipeSettingsUi {
             }
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocalMap, rowLocalMap);
-            u23.p(rowKeyHash, composer, setKeyHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setKeyHash, rowKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
             String rightLabel = StringResources_androidKt.stringResource(R.string.settings_swipe_right_label, composer, 0);
             // Each side may not pick the action already assigned to the other side.
@@ -685,7 +691,7 @@ public abstract class SwipeSettingsUi {
             if (!(1.0F > 0.0)) {
                 zv1.a("invalid weight; must be greater than zero");
             }
-            q52 rightWeight = new q52(1.0F, true);
+            LayoutWeightElement rightWeight = new LayoutWeightElement(1.0F, true);
             // Shifting by 6 moves rightAction's group from bits 1–2 to 7–8, the selected slot, and
             // onRightChange's group from 7–8 to 13–14, the onSelect slot. 0x30 fills direction's
             // group for the constant 2.
@@ -702,7 +708,7 @@ public abstract class SwipeSettingsUi {
             if (!(1.0F > 0.0)) {
                 zv1.a("invalid weight; must be greater than zero");
             }
-            q52 leftWeight = new q52(1.0F, true);
+            LayoutWeightElement leftWeight = new LayoutWeightElement(1.0F, true);
             // Shifting by 3 does the same for the left side: leftAction's group moves from bits
             // 4–5 to 7–8, and onLeftChange's group moves from 10–11 to 13–14.
             int leftFlags = dirty << 3;
@@ -744,7 +750,7 @@ public abstract class SwipeSettingsUi {
             // The mode list is built only while P() reads yc0.a. The same list instance is reused
             // afterwards, so its order is fixed for the composition.
             Object remembered = composer.rememberedValue();
-            p00 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = CollectionsKt.listOf(new SwipeMode[]{SwipeMode.REVEAL_ACTIONS, SwipeMode.EXECUTE_ONE});
                 composer.updateRememberedValue(remembered);
@@ -864,7 +870,7 @@ public abstract class SwipeSettingsUi {
                 | 33554432 << (composer.changedInstance(onActionsChange) ? 1 : 0);
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             Modifier modifier = nk2.G(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 10.0F);
-            da0 columnPolicy = ba0.a(ValueClassForwarders.spacedBy(10.0F), e.C, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -989,7 +995,7 @@ public abstract class SwipeSettingsUi {
             boolean localFlag = (Boolean) composer.consume(ql1.a);
             View view = (View) composer.consume(tc.f);
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            da0 columnPolicy = ba0.a(ValueClassForwarders.spacedBy(8.0F), e.C, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1012,7 +1018,7 @@ public abstract class SwipeSettingsUi {
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             showSwipeHint(label, direction, composer, dirty & 0x36);
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            da0 rowPolicy = eo3.a(ValueClassForwarders.spacedBy(6.0F), e.z, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1024,7 +1030,7 @@ public abstract class SwipeSettingsUi {
             }
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocalMap, rowLocalMap);
-            u23.p(rowKeyHash, composer, setKeyHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setKeyHash, rowKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
             composer.startReplaceGroup(873241275);
             // Three slots per side, starting at the given offset into the slot list.
@@ -1044,13 +1050,13 @@ public abstract class SwipeSettingsUi {
                 // index changes or onSlotAction's group equals 256.
                 boolean actionChanged = (dirty1 & 0x180) == 256 | composer.changed(index);
                 Object pick = composer.rememberedValue();
-                p00 empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (actionChanged || pick == empty) {
                     pick = new xw3(onSlotAction, index, (byte) 0);
                     composer.updateRememberedValue(pick);
                 }
                 Function1 onPick = (Function1) pick;
-                q52 weight = new q52(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 boolean indexChanged = composer.changed(index);
                 Object placed = composer.rememberedValue();
                 if (indexChanged || placed == empty) {
@@ -1111,7 +1117,7 @@ public abstract class SwipeSettingsUi {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object[] inputs = new Object[0];
             Object initial = composer.rememberedValue();
-            p00 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (initial == empty) {
                 initial = new ow3((byte) 2);
                 composer.updateRememberedValue(initial);
@@ -1124,7 +1130,7 @@ public abstract class SwipeSettingsUi {
             // An animated value between -1.2F and 1.2F is built from r60.M. The om layer block
             // reads it together with highlighted.
             uv1 animation = r60.o(r60.M(composer), -1.2F, 1.2F, d15.w0(d15.K0(90, 6, null), 2, 4), composer, 29064);
-            tk2 measurePolicy = xx.d(e.q, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1233,7 +1239,7 @@ public abstract class SwipeSettingsUi {
             // instances, and the target search scans every entry of slotBounds, so a drag from one
             // side can target a slot on the other.
             Object remembered = composer.rememberedValue();
-            p00 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new j44();
                 composer.updateRememberedValue(remembered);
@@ -1288,7 +1294,7 @@ public abstract class SwipeSettingsUi {
             } else {
                 targetSlot = null;
             }
-            da0 columnPolicy = ba0.a(ValueClassForwarders.spacedBy(10.0F), e.C, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 import androidx.compose.foundation.text.input.TextFieldState;
 import java.io.Closeable;
@@ -117,7 +119,7 @@ public final class SwitchActionRunner extends FunctionReferenceImpl implements F
                 QueryHandler queryHandler = (QueryHandler) obj3;
                 AbstractSet2 pendingChanges = queryHandler.pendingChanges();
                 if (!pendingChanges.isEmpty()) {
-                    BuildersKt.launch(SyncManager.scopeOf(queryHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageSyncLambda(pendingChanges, queryHandler, null, (byte) 1));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(queryHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageSyncLambda(pendingChanges, queryHandler, null, (byte) 1));
                 }
                 return unit;
             case 12:
@@ -200,14 +202,14 @@ public final class SwitchActionRunner extends FunctionReferenceImpl implements F
                 Preferences preferences = (Preferences) obj3;
                 ComposeHost composeHost = preferences.scope;
                 if (composeHost == null) {
-                    Objects2.throwUninitialized("coroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
                 ComposeState.cancelScope(composeHost, null);
                 preferences.close();
                 TransformedTextFieldState transformedTextFieldState = preferences.connectionManager;
                 if (transformedTextFieldState == null) {
-                    Objects2.throwUninitialized("connectionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
                 }
                 try {

@@ -7,6 +7,7 @@
  * with arguments of the matching types or a ClassCastException follows.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.text.StringsKt;
 
@@ -267,7 +268,7 @@ public final class SwitchRunnable implements Function0 {
             case 12:
                 Function3 composableFunction = (Function3) first;
                 Function0 action = (Function0) second;
-                StateHolder4 stateHolder4 = (StateHolder4) third;
+                State stateHolder4 = (State) third;
                 // Reads stateHolder4's value three times, once per tag argument, and runs the
                 // second Action only after the function returns.
                 composableFunction.invoke(

@@ -6,6 +6,9 @@
  * the matching types, because a mismatch fails with ClassCastException only at run time.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.State;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -141,31 +144,31 @@ public final class SwitchTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ReadableState mutableValue3 = (StateHolder4) this.first;
+                ReadableState mutableValue3 = (State) this.first;
                 ChangelogViewModel changelogViewModel = (ChangelogViewModel) this.second;
                 RememberUpdateInfo remember = (RememberUpdateInfo) mutableValue3.getValue();
                 // The changelog task starts only when update info exists and its change text is
                 // not blank, so null or whitespace-only changes do nothing.
                 boolean showChangedKeys = remember != null && !StringsKt.isBlank(remember.changes);
                 if (showChangedKeys) {
-                    BuildersKt.launch(SyncManager.scopeOf(changelogViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(changelogViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new SuspendTask3(remember, changelogViewModel, null, (byte) 21));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             case 8:
-                Callback mutableValue4 = (Callback) this.first;
+                Function1 mutableValue4 = (Function1) this.first;
                 ActionType2 updateBranch = (ActionType2) this.second;
                 // Cases 8 to 10 forward second to the callback in first.
                 mutableValue4.invoke(updateBranch);
                 return Unit.INSTANCE;
             case 9:
-                Callback mutableValue5 = (Callback) this.first;
+                Function1 mutableValue5 = (Function1) this.first;
                 RememberUpdateInfo updateActionInfo = (RememberUpdateInfo) this.second;
                 mutableValue5.invoke(updateActionInfo);
                 return Unit.INSTANCE;
             case 10:
-                Callback mutableValue6 = (Callback) this.first;
+                Function1 mutableValue6 = (Function1) this.first;
                 Long deadline = (Long) this.second;
                 mutableValue6.invoke(deadline);
                 return Unit.INSTANCE;
@@ -236,8 +239,8 @@ public final class SwitchTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Callback callback4 = (Callback) this.first;
-                Callback onBlock = (Callback) this.second;
+                Function1 callback4 = (Function1) this.first;
+                Function1 onBlock = (Function1) this.second;
                 // False goes to the first callback before the second is invoked with null.
                 callback4.invoke(Boolean.FALSE);
                 onBlock.invoke(null);
@@ -316,7 +319,7 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             case 22:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                Callback callback5 = (Callback) this.second;
+                Function1 callback5 = (Function1) this.second;
                 // Launches a coroutine in the given scope that runs the callback.
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ActionCoroutine(callback5, null, (byte) 25));
                 return Unit.INSTANCE;

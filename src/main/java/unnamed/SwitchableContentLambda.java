@@ -8,6 +8,10 @@
  * q(true). Every path returns bp4.a.
  */
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
@@ -98,7 +102,7 @@ public final class SwitchableContentLambda implements uf1 {
                         // background.
                         xn3 shape = zn3.a(24.0f);
                         Modifier background = nk2.F(oe2.A(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), m80.c(AppThemeValues.colors(composerImpl).scrim, 0.45f), sc.m), 24.0f);
-                        tk2 measurePolicy = xx.d(e.u, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         // These four values are computed before g0 and are handed to ze4.p only
                         // after the l or p0 choice below.
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -262,7 +266,7 @@ public final class SwitchableContentLambda implements uf1 {
                     Modifier sized = SizeModifiers.size(modifier, compact ? 32.0f : 40.0f);
                     ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
                     Modifier clip = oe2.A(sized, ((AppThemeValues) composerImpl.consume(themeLocal)).colors.secondaryContainer, zn3.a);
-                    tk2 measurePolicy = xx.d(e.u, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clip);
@@ -295,15 +299,15 @@ public final class SwitchableContentLambda implements uf1 {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
-            // Puts the app name above the tagline in one node built with ba0.a and alignment e.D.
+            // Puts the app name above the tagline in one node built with ba0.a and alignment Alignment.CenterHorizontally.
             // Unlike case 0, the modifier given to j70.Q is the plain Modifier.Companion.
             case 18:
                 {
                     fi columnScope = (fi) scope;
                     columnScope.getClass();
                     if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                        fv horizontalAlignment = e.D;
-                        da0 columnPolicy = ba0.a(fz1.h, horizontalAlignment, composerImpl, 48);
+                        fv horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(fz1.h, horizontalAlignment, composerImpl, 48);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -179,7 +179,7 @@ public final class SyncQuery implements Function1 {
                     float[] intervals = {drawScope.toPx(10.0f), drawScope.toPx(8.0f)};
                     DashPathEffect effect = new DashPathEffect(intervals, 0.0f);
                     PathEffectHolder pathEffect = new PathEffectHolder(effect, (byte) 3);
-                    Stroke stroke = new Stroke(strokeWidth, 0.0f, 0, 0, pathEffect, 14, null);
+                    Stroke stroke = StrokeStyle.of(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
                     DrawScope3.drawRoundRect(drawScope, this.dp, 0L, 0L, cornerRadius, stroke, 230);
                     break;
                 }
@@ -259,7 +259,7 @@ public final class SyncQuery implements Function1 {
                     float strokeWidth = drawCacheScope.getDensity() * 1.0f;
                     DashPathEffect effect = new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f);
                     PathEffectHolder pathEffect = new PathEffectHolder(effect, (byte) 3);
-                    Stroke stroke = new Stroke(strokeWidth, 0.0f, 0, 0, pathEffect, 14, null);
+                    Stroke stroke = StrokeStyle.of(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
                     OutlineStroke outline = new OutlineStroke((byte) 0, argument, stroke);
                     barChartDraw = drawCacheScope.draw(new DrawCallback(outline, (byte) 6));
                     break;
@@ -375,8 +375,8 @@ public final class SyncQuery implements Function1 {
                             String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                             byte[] inputBlob = statement.getBlob(inputIndex);
                             WorkData empty = WorkData.EMPTY;
-                            WorkData inputData = ProtoDataCodec.fromByteArray(inputBlob);
-                            WorkData outputData = ProtoDataCodec.fromByteArray(statement.getBlob(outputIndex));
+                            WorkData inputData = androidx.work.Data.fromByteArray(inputBlob);
+                            WorkData outputData = androidx.work.Data.fromByteArray(statement.getBlob(outputIndex));
                             long initialDelay = statement.getLong(initialDelayIndex);
                             long intervalDuration = statement.getLong(intervalDurationIndex);
                             long flexDuration = statement.getLong(flexDurationIndex);

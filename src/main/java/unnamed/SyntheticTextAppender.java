@@ -16,10 +16,10 @@ public final class SyntheticTextAppender extends FunctionReferenceImpl implement
     public final String $visibleText;
 
     public SyntheticTextAppender(String string, StringBuilder stringBuilder, ArrayList<Integer> list3) {
+        super(2, UiHelpers.class, "appendSyntheticText", "markdownPreviewSource$appendSyntheticText(Ljava/lang/StringBuilder;Ljava/util/List;Ljava/lang/String;Ljava/lang/String;I)V", 0);
         this.$visibleText = string;
         this.$builder = stringBuilder;
         this.$syntheticSourceOffsetByOutputIndex = list3;
-        super(2, UiHelpers.class, "appendSyntheticText", "markdownPreviewSource$appendSyntheticText(Ljava/lang/StringBuilder;Ljava/util/List;Ljava/lang/String;Ljava/lang/String;I)V", 0);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReference;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -84,7 +85,7 @@ public final class TagDetailContent implements Function2 {
                 composer2.updateRememberedValue(functionWithReceiver);
                 objW = functionWithReceiver;
             }
-            FunctionRef titleSetter = (FunctionRef) objW;
+            FunctionReference titleSetter = (FunctionReference) objW;
             Function0 onClose = this.actions.onClose;
             float fFloatValue = ((Number) this.progressState.getValue()).floatValue();
             boolean z2 = this.tagsEnabled;

@@ -8,6 +8,7 @@
  * cast.
  */
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableState;
@@ -56,7 +57,7 @@ public final class TagDispatchFunction implements Function1 {
             }
             case 1: {
                 BrushInfo brushInfo = (BrushInfo) this.target;
-                DrawScope2 $this$cacheDrawWithContent = (DrawScope2) dispatchValue;
+                GraphicsLayerScope $this$cacheDrawWithContent = (GraphicsLayerScope) dispatchValue;
                 // The scale is read on every call and applied to both axes, so the X and Y scales
                 // always stay equal.
                 float scale = ((Number) brushInfo.scale.current()).floatValue();
@@ -200,7 +201,7 @@ public final class TagDispatchFunction implements Function1 {
             }
             case 13: {
                 ShadowGraphicsLayerElement graphicsLayerElement = (ShadowGraphicsLayerElement) this.target;
-                DrawScope2 $this$drawBehind = (DrawScope2) dispatchValue;
+                GraphicsLayerScope $this$drawBehind = (GraphicsLayerScope) dispatchValue;
                 float elevation = graphicsLayerElement.elevation;
                 // The elevation is scaled by screen density, so an elevation of 4 at density 2.5
                 // gives a shadow elevation of 10.
@@ -221,7 +222,7 @@ public final class TagDispatchFunction implements Function1 {
                 // Copies every layer property from the params onto the draw scope; translation is
                 // always reset to zero and the render effect is always cleared.
                 GraphicsParams graphicsParams = (GraphicsParams) this.target;
-                DrawScope2 $this$drawIntoCache = (DrawScope2) dispatchValue;
+                GraphicsLayerScope $this$drawIntoCache = (GraphicsLayerScope) dispatchValue;
                 $this$drawIntoCache.setScaleX(graphicsParams.scaleX);
                 $this$drawIntoCache.setScaleY(graphicsParams.scaleY);
                 $this$drawIntoCache.setAlpha(graphicsParams.alpha);

@@ -216,7 +216,7 @@ public final class TaggedPair2 implements Applicable, Cancelable {
         switch (this.kind) {
             case 14:
                 if (this != obj) {
-                    if (!(obj instanceof TaggedPair2) || !ContinuationUtil.matchesKind(((TaggedPair2) obj).kind, 14)) {
+                    if (!(obj instanceof TaggedPair2) || !ContinuationUtils.matchesKind(((TaggedPair2) obj).kind, 14)) {
                         return false;
                     }
                     return Equality.equalsNullSafe((HorizontalBias) obj2, (HorizontalBias) ((TaggedPair2) obj).first) && Equality.equalsNullSafe((HorizontalBias) obj3, (HorizontalBias) ((TaggedPair2) obj).second);
@@ -226,7 +226,7 @@ public final class TaggedPair2 implements Applicable, Cancelable {
                 return super.equals(obj);
             case 4:
                 if (this != obj) {
-                    if (!(obj instanceof TaggedPair2) || !ContinuationUtil.matchesKind(((TaggedPair2) obj).kind, 4)) {
+                    if (!(obj instanceof TaggedPair2) || !ContinuationUtils.matchesKind(((TaggedPair2) obj).kind, 4)) {
                         return false;
                     }
                     return ((Map) obj2).equals((Map) ((TaggedPair2) obj).first) && ((Map) obj3).equals((Map) ((TaggedPair2) obj).second);
@@ -234,7 +234,7 @@ public final class TaggedPair2 implements Applicable, Cancelable {
                 return true;
             case 6:
                 if (this != obj) {
-                    if (!(obj instanceof TaggedPair2) || !ContinuationUtil.matchesKind(((TaggedPair2) obj).kind, 6)) {
+                    if (!(obj instanceof TaggedPair2) || !ContinuationUtils.matchesKind(((TaggedPair2) obj).kind, 6)) {
                         return false;
                     }
                     return (ColorSchemeData) obj2 == ((TaggedPair2) obj).first && (ColorSchemeData) obj3 == ((TaggedPair2) obj).second;
@@ -242,7 +242,7 @@ public final class TaggedPair2 implements Applicable, Cancelable {
                 return true;
             case 8:
                 if (this != obj) {
-                    if (!(obj instanceof TaggedPair2) || !ContinuationUtil.matchesKind(((TaggedPair2) obj).kind, 8)) {
+                    if (!(obj instanceof TaggedPair2) || !ContinuationUtils.matchesKind(((TaggedPair2) obj).kind, 8)) {
                         return false;
                     }
                     return ((FontFamilyResolverHolder) obj2).equals((FontFamilyResolverHolder) ((TaggedPair2) obj).first) && ((Map) obj3).equals((Map) ((TaggedPair2) obj).second);

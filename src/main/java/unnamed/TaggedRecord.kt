@@ -146,7 +146,7 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
         if (mask != 7) null else list
     )
 
-    constructor(db: tf1, clock: ra0, dispatchers: s64, logger: mg0) {
+    constructor(db: Function2<Any?, Any?, Any?>, clock: ra0, dispatchers: s64, logger: mg0) {
         kind = 8;
         this.first = db;
         this.second = clock;
@@ -790,7 +790,7 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
                                 // For example, a URI with scheme "file" whose e80.t0(if4.i(uri))
                                 // is "android_asset" gets mq with tag 0. Case 7 rejects exactly
                                 // these URIs, so the two never both claim one URI.
-                                if (uri.c == "file" && e80.t0(if4.i(uri)) == "android_asset") mq(uri, context, 0.toByte()) else null
+                                if (uri.c == "file" && if4.i(uri).firstOrNull() == "android_asset") mq(uri, context, 0.toByte()) else null
                             }
                             1 -> zv(dispatcher as Bitmap)
                             2 -> m10(dispatcher as ByteArray, context, 0.toByte())
@@ -811,7 +811,7 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
                                 // "http" URI, or one without e, yields null here.
                                 if (scheme != null && scheme != "file" || uri.e == null) {
                                     null
-                                } else if (uri.c == "file" && e80.t0(if4.i(uri)) == "android_asset") {
+                                } else if (uri.c == "file" && if4.i(uri).firstOrNull() == "android_asset") {
                                     null
                                 } else {
                                     mq(uri, context, 3.toByte())
@@ -1147,12 +1147,12 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
                 // The "|" margins are part of the built text, and c84.S receives the whole string.
                 val builder = StringBuilder("\n            |TableInfo {\n            |    name = '")
                     .append(first as String?).append("',\n            |    columns = {")
-                    .append(j92.E(e80.L0((this.second as Map<*, *>).values, wj3(7.toByte()))))
+                    .append(j92.E(((this.second as Map<*, *>).values).sortedWith(wj3(7.toByte()))))
                     .append("\n            |    foreignKeys = {").append(j92.E(this.third as AbstractSet<*>))
                     .append("\n            |    indices = {");
                 val indices = this.fourth as AbstractSet<*>?;
                 // Null indices print as n31.i instead of a list.
-                return c84.S(builder.append(j92.E(if (indices != null) e80.L0(indices, wj3(8.toByte())) else n31.i))
+                return c84.S(builder.append(j92.E(if (indices != null) indices.sortedWith(wj3(8.toByte())) else n31.i))
                     .append("\n            |}\n        ").toString());
             }
             else -> {

@@ -128,7 +128,7 @@ class TaggedValue2 : ce4, gy1, sz4 {
 
     constructor(
         rp: rp2,
-        j: ef1,
+        j: Function0<Any?>,
     ) {
         kind = 8
         primary = j
@@ -342,7 +342,7 @@ class TaggedValue2 : ce4, gy1, sz4 {
         index: Int,
         key: Any?,
         contentType: Any?,
-    ): tf1 {
+    ): Function2<Any?, Any?, Any?> {
         val cache = tertiary as jq2
         val cached = cache.i(key) as qv1?
         if (cached != null) {
@@ -461,7 +461,7 @@ class TaggedValue2 : ce4, gy1, sz4 {
                 composer.startReplaceGroup(-766793241)
                 val style = gh4.a(
                     secondary as gh4,
-                    m80.c((composer.consume(mk2.b) as jk2).a.q, 0.4F),
+                    m80.c((composer.consume(mk2.b) as AppThemeValues).colors.onSurface, 0.4F),
                     0L,
                     null,
                     null,

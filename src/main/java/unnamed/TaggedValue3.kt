@@ -813,15 +813,15 @@ class TaggedValue3 : NodeApplier {
                 view = HashTableEntries(restored)
                 restored.mapView = view
             }
-            val pairs: Array<KeyValuePair>
+            val pairs: Array<Pair<Any?, Any?>>
             if (view.parent.isEmpty()) {
                 pairs = arrayOf()
             } else {
-                val list = ArrayList<KeyValuePair>(view.parent.size)
+                val list = ArrayList<Pair<Any?, Any?>>(view.parent.size)
                 for (entry in view.entries) {
                     val key = entry.key as String
                     val value = entry.value
-                    list.add(KeyValuePair(key, value))
+                    list.add(Pair<Any?, Any?>(key, value))
                 }
                 pairs = list.toTypedArray()
             }

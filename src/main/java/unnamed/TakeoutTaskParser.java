@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.comparisons.ComparisonsKt;
 
 import kotlinx.serialization.json.JsonObject;
@@ -122,13 +130,13 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
     }
 
     /**
-     * Only a primitive value is converted by yi2.b; a missing key, an object or an array gives
+     * Only a primitive value is converted by JsonElementKt.getBooleanOrNull; a missing key, an object or an array gives
      * null.
      */
     public static Boolean readBoolean(JsonObject node, String key) {
         Object value = node.get(key);
-        rj2 primitive = value instanceof rj2 ? (rj2) value : null;
-        return primitive != null ? yi2.b(primitive) : null;
+        JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
+        return primitive != null ? JsonElementKt.getBooleanOrNull(primitive) : null;
     }
 
     /**
@@ -141,9 +149,9 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
 
         while (keys.hasNext()) {
             Object rawArray = node.get((String) keys.next());
-            ni2 array;
-            if (rawArray instanceof ni2) {
-                array = (ni2) rawArray;
+            JsonArray array;
+            if (rawArray instanceof JsonArray) {
+                array = (JsonArray) rawArray;
             } else {
                 array = null;
             }
@@ -153,7 +161,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             }
 
             ArrayList objects = new ArrayList<>();
-            for (xi2 item : (List<xi2>) array.e) {
+            for (JsonElement item : (List<JsonElement>) array) {
                 JsonObject object;
                 if (item instanceof JsonObject) {
                     object = (JsonObject) item;
@@ -226,7 +234,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
     }
 
     /**
-     * Returns the first value, in key order, that is a primitive other than jj2 and passes b55.F0
+     * Returns the first value, in key order, that is a primitive other than JsonNull and passes b55.F0
      * after b55.b1. The b55.b1 result is what is returned. Objects and arrays are skipped, and
      * with no match the result is null.
      */
@@ -241,9 +249,9 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             }
 
             Object raw = node.get(keys[index]);
-            rj2 primitive = raw instanceof rj2 ? (rj2) raw : null;
+            JsonPrimitive primitive = raw instanceof JsonPrimitive ? (JsonPrimitive) raw : null;
             if (primitive != null) {
-                String content = primitive instanceof jj2 ? null : primitive.a();
+                String content = primitive instanceof JsonNull ? null : primitive.getContent();
                 if (content != null) {
                     value = StringsKt.trim(content).toString();
                 }
@@ -304,7 +312,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         for (int position = 0; position < size; ++position) {
             Object item = items.get(position);
             mp2 info = (mp2) item;
-            if ((this.getLayoutInfo().t == ns3.Vertical ? info.x : info.y) == line) {
+            if ((this.getLayoutInfo().t == Orientation.Vertical ? info.x : info.y) == line) {
                 matching.add(item);
             }
         }
@@ -319,7 +327,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
     @Override
     public int D() {
         mp2 first = (mp2) CollectionsKt.first(this.getLayoutInfo().p);
-        return this.getLayoutInfo().t == ns3.Vertical ? first.x : first.y;
+        return this.getLayoutInfo().t == Orientation.Vertical ? first.x : first.y;
     }
 
     /**
@@ -842,7 +850,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         for (int position = 0; position < size; ++position) {
             Object item = items.get(position);
             mp2 info = (mp2) item;
-            if ((this.getLayoutInfo().t == ns3.Vertical ? info.x : info.y) == line) {
+            if ((this.getLayoutInfo().t == Orientation.Vertical ? info.x : info.y) == line) {
                 matching.add(item);
             }
         }
@@ -864,7 +872,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
     @Override
     public int j() {
         lp2 layoutInfo = this.getLayoutInfo();
-        return (int) (layoutInfo.t == ns3.Vertical ? layoutInfo.i() & 0xffffffffL : layoutInfo.i() >> 32);
+        return (int) (layoutInfo.t == Orientation.Vertical ? layoutInfo.i() & 0xffffffffL : layoutInfo.i() >> 32);
     }
 
     /**
@@ -1141,7 +1149,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
 
     /**
      * Requests a prefetch for every item on line count with that item's stored constraints, and
-     * returns the handles. State is read inside the current snapshot, which hd4.o restores on
+     * returns the handles. State is read inside the current snapshot, which Snapshot.restoreNonObservable restores on
      * every path. Without layout info the list is empty. remaining is shared by all i5 callbacks.
      */
     @Override
@@ -1156,19 +1164,19 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             ArrayList handles = new ArrayList<>();
             ArrayList results = new ArrayList<>();
             yp2 state = scope.a;
-            x05 snapshot = hd4.f();
+            Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
             Function1 readObserver;
             if (snapshot != null) {
-                readObserver = snapshot.e();
+                readObserver = snapshot.getReadObserver();
             } else {
                 readObserver = null;
             }
-            x05 previous = hd4.k(snapshot);
+            Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
             boolean hasLayoutInfo;
             try {
                 hasLayoutInfo = state.a;
             } catch (Throwable e) {
-                hd4.o(snapshot, previous, readObserver);
+                Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                 throw e;
             }
             ww3 layoutInfoState = state.d;
@@ -1181,21 +1189,21 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                     int size = lineItems.size();
                     for (int position = 0; position < size; position++) {
                         ev3 item = (ev3) lineItems.get(position);
-                        x05 innerSnapshot = hd4.f();
+                        Snapshot innerSnapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                         Function1 innerObserver;
                         if (innerSnapshot != null) {
-                            innerObserver = innerSnapshot.e();
+                            innerObserver = innerSnapshot.getReadObserver();
                         } else {
                             innerObserver = null;
                         }
-                        x05 innerPrevious = hd4.k(innerSnapshot);
+                        Snapshot innerPrevious = Snapshot.Companion.makeCurrentNonObservable(innerSnapshot);
                         ur2 prefetchState;
                         try {
                             // Layout info is read afresh for each item inside its own snapshot
                             // scope.
                             prefetchState = ((lp2) layoutInfoState.getValue()).n;
                         } finally {
-                            hd4.o(innerSnapshot, innerPrevious, innerObserver);
+                            Snapshot.Companion.restoreNonObservable(innerSnapshot, innerPrevious, innerObserver);
                         }
                         if (prefetchState == null) {
                             prefetchState = null;
@@ -1215,10 +1223,10 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                     }
                 }
             } catch (Throwable e) {
-                hd4.o(snapshot, previous, readObserver);
+                Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                 throw e;
             }
-            hd4.o(snapshot, previous, readObserver);
+            Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
             return handles;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -1248,7 +1256,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
     @Override
     public int y() {
         mp2 last = (mp2) CollectionsKt.last(this.getLayoutInfo().p);
-        return this.getLayoutInfo().t == ns3.Vertical ? last.x : last.y;
+        return this.getLayoutInfo().t == Orientation.Vertical ? last.x : last.y;
     }
 
     /**
@@ -1517,7 +1525,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
      * message and null is returned.
      */
     public hz1 parseTakeoutTasks(String text) {
-        xi2 root = (xi2) ((li2) this.primary).a(aj2.a, text);
+        JsonElement root = (JsonElement) ((Json) this.primary).decodeFromString(JsonElement.Companion.serializer(), text);
         boolean isObject = root instanceof JsonObject;
         JsonObject rootObject;
         if (isObject) {
@@ -1527,7 +1535,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         }
 
         jw2 topLevelLists = iw.C();
-        if (root instanceof ni2) {
+        if (root instanceof JsonArray) {
             topLevelLists.add(root);
         }
 
@@ -1535,9 +1543,9 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             Iterator keys = CollectionsKt.listOf(new String[]{"items", "taskLists", "task_lists", "lists"}).iterator();
             while (keys.hasNext()) {
                 Object value = rootObject.get((String) keys.next());
-                ni2 array;
-                if (value instanceof ni2) {
-                    array = (ni2) value;
+                JsonArray array;
+                if (value instanceof JsonArray) {
+                    array = (JsonArray) value;
                 } else {
                     array = null;
                 }
@@ -1551,9 +1559,9 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         ArrayList candidates = new ArrayList<>();
         ListIterator arrayIterator = arrays.listIterator(0);
         while (arrayIterator.hasNext()) {
-            ni2 array = (ni2) arrayIterator.next();
+            JsonArray array = (JsonArray) arrayIterator.next();
             ArrayList objects = new ArrayList<>();
-            for (xi2 element : (List<xi2>) array.e) {
+            for (JsonElement element : (List<JsonElement>) array) {
                 JsonObject object;
                 if (element instanceof JsonObject) {
                     object = (JsonObject) element;
@@ -1611,9 +1619,9 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                 tw1 taskList = new tw1("takeout:".concat(listId), listTitle, firstStringValue(listObject, "updated", "updatedAt"));
                 List flatTasks = findTaskItems(listObject);
                 Object rawRecurrences = listObject.get("recurrences");
-                ni2 recurrenceArray;
-                if (rawRecurrences instanceof ni2) {
-                    recurrenceArray = (ni2) rawRecurrences;
+                JsonArray recurrenceArray;
+                if (rawRecurrences instanceof JsonArray) {
+                    recurrenceArray = (JsonArray) rawRecurrences;
                 } else {
                     recurrenceArray = null;
                 }
@@ -1622,7 +1630,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                     recurrences = noRecurrences;
                 } else {
                     ArrayList recurrenceObjects = new ArrayList<>();
-                    for (xi2 element : (List<xi2>) recurrenceArray.e) {
+                    for (JsonElement element : (List<JsonElement>) recurrenceArray) {
                         JsonObject object;
                         if (element instanceof JsonObject) {
                             object = (JsonObject) element;
@@ -1683,16 +1691,16 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                 flatTasks = direct;
             } else {
                 Object rawItems = fallbackRoot.get("items");
-                ni2 itemArray;
-                if (rawItems instanceof ni2) {
-                    itemArray = (ni2) rawItems;
+                JsonArray itemArray;
+                if (rawItems instanceof JsonArray) {
+                    itemArray = (JsonArray) rawItems;
                 } else {
                     itemArray = null;
                 }
                 ArrayList fallbackTasks;
                 if (itemArray != null) {
                     ArrayList itemObjects = new ArrayList<>();
-                    for (xi2 element : (List<xi2>) itemArray.e) {
+                    for (JsonElement element : (List<JsonElement>) itemArray) {
                         JsonObject object;
                         if (element instanceof JsonObject) {
                             object = (JsonObject) element;
@@ -1824,17 +1832,17 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             resolveDue: {
                 // Fallback order for scheduled_time is as follows. For an array, take the first
                 // object with current set to true, then the first object, then the first element
-                // if it is a primitive other than jj2. A single object gives its start, time or
-                // date. A bare primitive other than jj2 is used as is. Primitive fallbacks are not
+                // if it is a primitive other than JsonNull. A single object gives its start, time or
+                // date. A bare primitive other than JsonNull is used as is. Primitive fallbacks are not
                 // passed through b55.b1.
                 if (due == null) {
-                    xi2 scheduled = (xi2) task.get("scheduled_time");
+                    JsonElement scheduled = (JsonElement) task.get("scheduled_time");
                     Objects.checkIndex(0, 3);
                     if (scheduled != null) {
-                        if (scheduled instanceof ni2) {
+                        if (scheduled instanceof JsonArray) {
                             Iterable entries = (Iterable) scheduled;
                             ArrayList entryObjects = new ArrayList<>();
-                            for (xi2 entry : (Iterable<xi2>) entries) {
+                            for (JsonElement entry : (Iterable<JsonElement>) entries) {
                                 JsonObject entryObject;
                                 if (entry instanceof JsonObject) {
                                     entryObject = (JsonObject) entry;
@@ -1871,18 +1879,18 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                             }
                             if (due == null) {
                                 Object fallbackElement = CollectionsKt.firstOrNull((List) scheduled);
-                                rj2 elementPrimitive;
-                                if (fallbackElement instanceof rj2) {
-                                    elementPrimitive = (rj2) fallbackElement;
+                                JsonPrimitive elementPrimitive;
+                                if (fallbackElement instanceof JsonPrimitive) {
+                                    elementPrimitive = (JsonPrimitive) fallbackElement;
                                 } else {
                                     elementPrimitive = null;
                                 }
                                 if (elementPrimitive == null) {
                                     due = null;
-                                } else if (elementPrimitive instanceof jj2) {
+                                } else if (elementPrimitive instanceof JsonNull) {
                                     due = null;
                                 } else {
-                                    due = elementPrimitive.a();
+                                    due = elementPrimitive.getContent();
                                 }
                             }
                             break resolveDue;
@@ -1892,16 +1900,16 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                             break resolveDue;
                         }
                     }
-                    rj2 scheduledPrimitive;
-                    if (scheduled instanceof rj2) {
-                        scheduledPrimitive = (rj2) scheduled;
+                    JsonPrimitive scheduledPrimitive;
+                    if (scheduled instanceof JsonPrimitive) {
+                        scheduledPrimitive = (JsonPrimitive) scheduled;
                     } else {
                         scheduledPrimitive = null;
                     }
                     if (scheduledPrimitive == null) {
                         due = null;
-                    } else if (!(scheduledPrimitive instanceof jj2)) {
-                        due = scheduledPrimitive.a();
+                    } else if (!(scheduledPrimitive instanceof JsonNull)) {
+                        due = scheduledPrimitive.getContent();
                     } else {
                         due = null;
                     }

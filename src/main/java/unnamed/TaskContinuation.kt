@@ -11,6 +11,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.coroutines.launch
@@ -129,7 +130,7 @@ class TaskContinuation(@JvmField val kind: Byte,
      * by one branch only; their real types depend on the kind.
      */
     @JvmName("invokeSuspendBody") fun invokeSuspend(result: Any?): Any? {
-        val suspendedMarker = CoroutineState.COROUTINE_SUSPENDED
+        val suspendedMarker = COROUTINE_SUSPENDED
         val unit = Unit
         val manager = this.aux1
         val background = this.aux0
@@ -663,7 +664,7 @@ class TaskContinuation(@JvmField val kind: Byte,
             }
 
             else -> {
-                // The fallback block needs a non-null `PreferenceStore` receiver, since the
+                // The fallback block needs a non-null `MutablePreferences` receiver, since the
                 // non-null cast throws on null.
                 val store = this.scope as MutablePreferences
                 Result<Any?>(result).throwOnFailure()

@@ -172,7 +172,7 @@ public final class TasksImportContent implements Function3 {
                 composer.startReplaceGroup(-360492107);
                 Modifier rowModifier = SizeModifiers.padding(Converters.paddingValues(maxSize, shape), 16.0f, 8.0f);
                 // Row children are spaced 16 apart and aligned to the top.
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new Logger3((byte) 4), null), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.of(16.0f, true, new Logger3((byte) 4)), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -194,7 +194,7 @@ public final class TasksImportContent implements Function3 {
                 Box2 sideWeight = new Box2(0.4f, true);
                 // The side column stacks the header row above the method selector with a gap of
                 // 12.
-                MeasurePolicy sidePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0f, true, new Logger3((byte) 4), null), startAlignment, composer, 6);
+                MeasurePolicy sidePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(12.0f, true, new Logger3((byte) 4)), startAlignment, composer, 6);
                 int sideKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap sideLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier sideMaterialized = ComposedModifierKt.materializeModifier(composer, sideWeight);

@@ -1,5 +1,5 @@
 /*
- * Captures text-rendering arguments so that a composer can later call MaterialSymbols.renderText
+ * Captures text-rendering arguments so that a composer can later call MaterialSymbols.MaterialSymbolIcon
  * with them, with bit 0 forced on in the flags before they are processed.
  */
 package unnamed;
@@ -70,7 +70,7 @@ public final class TextComposable implements Function2 {
         // The Integer cast only checks the second argument. The flags passed on come from the
         // stored field with bit 0 set, so flags 4 becomes 5 before changedFlags.
         int combinedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        MaterialSymbols.renderText(text, modifier, maxWidth, color, label, style, enabled, checked, elevation, composer2, combinedFlags, variant);
+        MaterialSymbols.MaterialSymbolIcon(text, modifier, maxWidth, color, label, style, enabled, checked, elevation, composer2, combinedFlags, variant);
         return Unit.INSTANCE;
     }
 }

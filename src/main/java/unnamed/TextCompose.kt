@@ -2,8 +2,7 @@
  * Forwarder to material3 Text for the Java callers. The real Text takes Color, TextUnit,
  * FontStyle, TextAlign and TextOverflow values, which give it a mangled JVM name; this one takes
  * their raw values (packed longs, ints, boxed objects) in the real parameter order, so the
- * changed and default flags of the callers keep their meaning. Both overloads the callers use
- * stand here: with autoSize, and the older one without it (which is Text with no autoSize).
+ * changed and default flags of the callers keep their meaning.
  */
 @file:JvmName("TextCompose")
 
@@ -49,33 +48,6 @@ fun Text(
 ) {
     androidx.compose.material3.Text(
         text, modifier, Color(color.toULong()), autoSize, textUnit(fontSize), fontStyle as FontStyle?, fontWeight,
-        fontFamily, textUnit(letterSpacing), textDecoration, textAlign(textAlign), textUnit(lineHeight),
-        textOverflow(overflow), softWrap, maxLines, minLines, onTextLayout, style,
-    )
-}
-
-@Composable
-fun Text(
-    text: String,
-    modifier: Modifier = Modifier,
-    color: Long = Color.Unspecified.value.toLong(),
-    fontSize: Long = 0L,
-    fontStyle: Any? = null,
-    fontWeight: FontWeight? = null,
-    fontFamily: FontFamily? = null,
-    letterSpacing: Long = 0L,
-    textDecoration: TextDecoration? = null,
-    textAlign: Any? = null,
-    lineHeight: Long = 0L,
-    overflow: Int = 1,
-    softWrap: Boolean = true,
-    maxLines: Int = Int.MAX_VALUE,
-    minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle = LocalTextStyle.current,
-) {
-    androidx.compose.material3.Text(
-        text, modifier, Color(color.toULong()), null, textUnit(fontSize), fontStyle as FontStyle?, fontWeight,
         fontFamily, textUnit(letterSpacing), textDecoration, textAlign(textAlign), textUnit(lineHeight),
         textOverflow(overflow), softWrap, maxLines, minLines, onTextLayout, style,
     )

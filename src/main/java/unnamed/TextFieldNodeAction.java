@@ -5,6 +5,7 @@
  * soon as the coroutine is scheduled.
  */
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.graphics.Rect;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +44,7 @@ public final class TextFieldNodeAction implements Function0 {
                 MainViewModelKt.selectionState.focused = MainViewModelKt.isFocused();
                 if (MainViewModelKt.isFocused()) {
                     boolean z2 = MainViewModelKt.editable;
-                    JobHandle2 JobHandle2 = MainViewModelKt.inputSessionJob;
+                    Job JobHandle2 = MainViewModelKt.inputSessionJob;
                     if (JobHandle2 != null && JobHandle2.isActive()) {
                         z = true;
                     }
@@ -58,7 +59,7 @@ public final class TextFieldNodeAction implements Function0 {
                         MainViewModelKt.focusJob = BuildersKt.launch(MainViewModelKt.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(MainViewModelKt, null, (byte) 16));
                     }
                 } else {
-                    JobHandle2 JobHandle22 = MainViewModelKt.focusJob;
+                    Job JobHandle22 = MainViewModelKt.focusJob;
                     if (JobHandle22 != null) {
                         JobHandle22.cancel(null);
                     }

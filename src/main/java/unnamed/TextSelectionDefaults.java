@@ -28,13 +28,13 @@ public abstract class TextSelectionDefaults {
         if (textStyleKey != null) {
             return textStyleKey;
         }
-        long color17 = ColorResolver.fromToken(colorSchemeData, 17);
-        long color18 = ColorResolver.fromToken(colorSchemeData, 18);
-        long color18b = ColorResolver.fromToken(colorSchemeData, 18);
+        long color17 = ColorSchemeTokens.fromToken(colorSchemeData, 17);
+        long color18 = ColorSchemeTokens.fromToken(colorSchemeData, 18);
+        long color18b = ColorSchemeTokens.fromToken(colorSchemeData, 18);
         // All three dimmed colors are the token-17 color at 0.38 alpha.
-        long dimmed = ColorValue.withAlpha(ColorResolver.fromToken(colorSchemeData, 17), 0.38f);
-        long dimmed2 = ColorValue.withAlpha(ColorResolver.fromToken(colorSchemeData, 17), 0.38f);
-        long dimmed3 = ColorValue.withAlpha(ColorResolver.fromToken(colorSchemeData, 17), 0.38f);
+        long dimmed = ColorValue.withAlpha(ColorSchemeTokens.fromToken(colorSchemeData, 17), 0.38f);
+        long dimmed2 = ColorValue.withAlpha(ColorSchemeTokens.fromToken(colorSchemeData, 17), 0.38f);
+        long dimmed3 = ColorValue.withAlpha(ColorSchemeTokens.fromToken(colorSchemeData, 17), 0.38f);
         TextStyleKey textStyleKey2 = new TextStyleKey(dimmed2, dimmed, dimmed3, color18, color17, color18b, (byte) 0);
         colorSchemeData.cachedSelectionColors = textStyleKey2;
         return textStyleKey2;

@@ -7,6 +7,7 @@
  * prepare link ranges that renderItems draws through the composer.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
@@ -439,7 +440,7 @@ public final class ThemeAttributes implements VisibilityState {
         Object result = ((TypedHolder)this.holder).launch(priority, new ResumingTask(state, priority, this, null, (byte)1), continuation);
         // Returns COROUTINE_SUSPENDED when the launch suspended, and Relationship.INSTANCE for any
         // other result.
-        if(result != SuspendMarker.COROUTINE_SUSPENDED) {
+        if(result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = Relationship.INSTANCE;
         }
 

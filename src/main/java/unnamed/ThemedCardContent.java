@@ -7,6 +7,7 @@
  * with a CursorColumns.r call sized from dimension between them.
  */
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -75,7 +76,7 @@ public final class ThemedCardContent implements Function3 {
             // from ThemeHolder's b.h, read through DisplayConfigLocal.b.
             BaseSuspendFlow.a(title, null, Dimens.i(dimension), 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196608, 986);
             SpacerKt.Spacer(BrushUtils.p(modifier, Dimens.j(dimension)), composer, 0);
-            TextCompose.Text(subtitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextCompose.Text(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                   ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleMedium, composer, 0, 24960, 110590);
             return unit;
          }
@@ -91,7 +92,7 @@ public final class ThemedCardContent implements Function3 {
          final Composer composer = (Composer) composerParam;
          if (composer.shouldExecute(hasChanges, skipFlag)) {
             final Modifier boxModifier = BrushUtils.c(BrushUtils.g(modifier, dimension, 0.0f, 2), 1.0f);
-            final BoxPolicy policy = ButtonDefaults2.d(e.u, false);
+            final BoxPolicy policy = ButtonDefaults2.d(Alignment.Companion.getCenter(), false);
             {
                // The hash, locals and materialized modifier are computed before g0 and written
                // into the node only after it is created or reused.
@@ -150,7 +151,7 @@ public final class ThemedCardContent implements Function3 {
          final Composer composer = (Composer) composerParam;
          if (composer.shouldExecute(hasChanges, skipFlag)) {
             final Modifier boxModifier = BrushUtils.c(BrushUtils.g(modifier, dimension, 0.0f, 2), 1.0f);
-            final BoxPolicy policy = ButtonDefaults2.d(e.u, false);
+            final BoxPolicy policy = ButtonDefaults2.d(Alignment.Companion.getCenter(), false);
             {
                final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

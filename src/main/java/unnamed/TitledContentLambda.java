@@ -121,7 +121,7 @@ public final class TitledContentLambda implements ComposableLambda {
                     // spaced 6 apart.
                     Modifier modifier = SizeModifiers.padding(SizeModifiers.widthIn(BaseModifier.INSTANCE, 0.0F, 236.0F, 1), 14.0F, 10.0F);
                     Coroutines spacingAlignment = new Coroutines((byte)2);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, spacingAlignment, null), Alignment.Companion.getStart(), composer2, 6);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(6.0F, true, spacingAlignment), Alignment.Companion.getStart(), composer2, 6);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -65,7 +72,7 @@ public final class ToolbarContent implements Function2 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        p83 companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Object contentValue = this.content;
         jt1 secondValue = this.second;
         Object firstValue = this.first;
@@ -92,11 +99,11 @@ public final class ToolbarContent implements Function2 {
                         padding = 24.0F;
                     }
                     Modifier paddedModifier = PaddingKt.padding(companion, new cu3(padding, padding, padding, padding));
-                    bg0 columnPolicy = zf0.a(ch2.g, Alignment.Companion.getStart(), composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-                    yi0.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -153,7 +160,7 @@ public final class ToolbarContent implements Function2 {
                     // last child of the column.
                     l00 alignment = Alignment.Companion.getEnd();
                     g62 alignModifier = new g62(alignment);
-                    u53 boxPolicy = i30.c(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, alignModifier);
@@ -165,7 +172,7 @@ public final class ToolbarContent implements Function2 {
                     }
                     MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
                     MiscUtilsKt.setIfChanged(composerImpl, setLocals, boxLocals);
-                    zr3.u(boxHash, composerImpl, setHash, composerImpl);
+                    MiscUtilsKt.setIfChanged(composerImpl, setHash, boxHash);
                     MiscUtilsKt.setIfChanged(composerImpl, setModifier, boxModifier);
                     te5 bodyStyle = io5.a(9, composerImpl);
                     nq2.g(this.extent, bodyStyle, body, composerImpl, 0);
@@ -189,12 +196,12 @@ public final class ToolbarContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     Modifier paddedModifier = SizeModifiers.padding(companion, 16.0F, 10.0F);
-                    m00 verticalAlignment = Alignment.Companion.getCenterVertically();
-                    vi4 rowPolicy = ui4.a(ch2.e, verticalAlignment, composerImpl, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
                     int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-                    yi0.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -213,10 +220,10 @@ public final class ToolbarContent implements Function2 {
                     MiscUtilsKt.setIfChanged(composerImpl, setModifier, materialized);
                     FontWeight iconWeight = FontWeight.Companion.getMedium();
                     long tint = this.spacing;
-                    ua4.a("search", null, 20.0F, tint, null, iconWeight, false, false, 0.0F, composerImpl, 196998, 978);
-                    eq2.k(composerImpl, SizeModifiers.width(companion, 10.0F));
+                    MaterialSymbols.MaterialSymbolIcon("search", null, 20.0F, tint, null, iconWeight, false, false, 0.0F, composerImpl, 196998, 978);
+                    SpacerKt.Spacer(SizeModifiers.width(companion, 10.0F), composerImpl, 0);
                     qo2 weight = new qo2(1.0F, true);
-                    u53 boxPolicy = i30.c(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
@@ -228,7 +235,7 @@ public final class ToolbarContent implements Function2 {
                     }
                     MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
                     MiscUtilsKt.setIfChanged(composerImpl, setLocals, boxLocals);
-                    zr3.u(boxHash, composerImpl, setHash, composerImpl);
+                    MiscUtilsKt.setIfChanged(composerImpl, setHash, boxHash);
                     MiscUtilsKt.setIfChanged(composerImpl, setModifier, boxModifier);
                     ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
                     TextStyle textStyle = TextStyling.copy(((AppThemeValues) composerImpl.consume(themeLocal)).typography.bodyLarge, this.offset, 0L, null, null, null, 0L,
@@ -254,8 +261,8 @@ public final class ToolbarContent implements Function2 {
                     composerImpl.endNode();
                     if (str.length() > 0) {
                         composerImpl.startReplaceGroup(860338958);
-                        eq2.k(composerImpl, SizeModifiers.width(companion, 6.0F));
-                        Modifier clipped = e00.m(SizeModifiers.size(companion, 28.0F), ((AppThemeValues) composerImpl.consume(themeLocal)).shapes.extraExtraLarge);
+                        SpacerKt.Spacer(SizeModifiers.width(companion, 6.0F), composerImpl, 0);
+                        Modifier clipped = ClipKt.clip(SizeModifiers.size(companion, 28.0F), ((AppThemeValues) composerImpl.consume(themeLocal)).shapes.extraExtraLarge);
                         // The clear handler is cached and rebuilt only when onValueChange changes
                         // or nothing is cached yet (dj0.a). This way it never holds an outdated
                         // callback.
@@ -266,7 +273,7 @@ public final class ToolbarContent implements Function2 {
                             composerImpl.updateRememberedValue(onClear);
                         }
                         Modifier clickable = wz.l(31, (Function0) onClear, null, clipped, null, null, false);
-                        u53 closePolicy = i30.c(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int closeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap closeLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier closeModifier = ComposedModifierKt.materializeModifier(composerImpl, clickable);
@@ -278,9 +285,9 @@ public final class ToolbarContent implements Function2 {
                         }
                         MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, closePolicy);
                         MiscUtilsKt.setIfChanged(composerImpl, setLocals, closeLocals);
-                        zr3.u(closeHash, composerImpl, setHash, composerImpl);
+                        MiscUtilsKt.setIfChanged(composerImpl, setHash, closeHash);
                         MiscUtilsKt.setIfChanged(composerImpl, setModifier, closeModifier);
-                        ua4.a("close", null, 16.0F, tint, null, iconWeight, false, false, 0.0F, composerImpl, 196998, 978);
+                        MaterialSymbols.MaterialSymbolIcon("close", null, 16.0F, tint, null, iconWeight, false, false, 0.0F, composerImpl, 196998, 978);
                         // Closes the clear button's box, then the group opened for the non-empty
                         // branch.
                         composerImpl.endNode();

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerSize;
+
+import androidx.compose.foundation.shape.CornerSizeKt;
+
 import androidx.compose.runtime.Composer;
 
 public abstract class TypeResolver {
@@ -41,7 +45,7 @@ public abstract class TypeResolver {
         } else if (filterMode == 8) {
             // Mode 8 copies the medium shape with the first and fourth corner arguments set to
             // zero; mode 10 zeroes the second and third instead.
-            painterFactory = ContentKey.copy(shapeTokens.medium, TextStyleToken.zero, null, null, TextStyleToken.zero, 6);
+            painterFactory = ContentKey.copy(shapeTokens.medium, CornerSizeKt.getZeroCornerSize(), null, null, CornerSizeKt.getZeroCornerSize(), 6);
         } else if (filterMode == 11) {
             painterFactory = topRounded(shapeTokens.medium);
         } else if (filterMode == 12) {
@@ -49,7 +53,7 @@ public abstract class TypeResolver {
         } else if (filterMode == 14) {
             painterFactory = shapeTokens.extraLargeIncreased;
         } else if (filterMode == 10) {
-            painterFactory = ContentKey.copy(shapeTokens.medium, null, TextStyleToken.zero, TextStyleToken.zero, null, 9);
+            painterFactory = ContentKey.copy(shapeTokens.medium, null, CornerSizeKt.getZeroCornerSize(), CornerSizeKt.getZeroCornerSize(), null, 9);
         } else {
             painterFactory = shapeTokens.full;
         }
@@ -63,7 +67,7 @@ public abstract class TypeResolver {
 
     // Copy with the last two corners set to zero.
     public static ContentKey topRounded(ContentKey contentKey) {
-        CornerValue zero = TextStyleToken.zero;
+        CornerSize zero = CornerSizeKt.getZeroCornerSize();
         return ContentKey.copy(contentKey, null, null, zero, zero, 3);
     }
 }

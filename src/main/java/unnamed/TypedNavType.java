@@ -6,6 +6,7 @@
  * default written as text into the same type.
  */
 package unnamed;
+import kotlin.text.CharsKt;
 
 import android.os.Bundle;
 import kotlin.text.StringsKt;
@@ -100,7 +101,7 @@ public final class TypedNavType extends BundleArgType {
             // gives 42.
             if (StringsKt.startsWith(value, "0x", false)) {
                 String digits = value.substring(2);
-                ColorDefaults.checkRadix(16);
+                CharsKt.checkRadix(16);
                 return Integer.valueOf(Integer.parseInt(digits, 16));
             }
             return Integer.valueOf(Integer.parseInt(value));
@@ -116,7 +117,7 @@ public final class TypedNavType extends BundleArgType {
             // "0x10L" becomes "10" and parses to 16.
             if (StringsKt.startsWith(value, "0x", false)) {
                 String digits = trimmed.substring(2);
-                ColorDefaults.checkRadix(16);
+                CharsKt.checkRadix(16);
                 return Long.valueOf(Long.parseLong(digits, 16));
             }
             return Long.valueOf(Long.parseLong(trimmed));

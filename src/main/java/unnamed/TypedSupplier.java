@@ -7,6 +7,11 @@
  * instance.
  */
 package unnamed;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 import android.os.StatFs;
 
@@ -76,43 +81,43 @@ public final class TypedSupplier implements Function0 {
             case 10:
                 return Unit.INSTANCE;
             case 11:
-                return new EnumValueSerializer("dev.example.remember.data.Visibility", Visibility.values());
+                return new EnumSerializer("dev.example.remember.data.Visibility", Visibility.values());
             case 12:
                 return Float.valueOf(Float.NaN);
             case 13:
-                return new ListValueSerializer(LongValueSerializer.INSTANCE);
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 14:
-                return new MapValueSerializer(LongValueSerializer.INSTANCE, WebCompletionSnapshotSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(LongSerializer.INSTANCE, WebCompletionSnapshotSerializer.INSTANCE);
             case 15:
-                return new ListValueSerializer(LongValueSerializer.INSTANCE);
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 16:
-                return new ListValueSerializer(WebReminderDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(WebReminderDtoSerializer.INSTANCE);
             case 17:
-                return new ListValueSerializer(StringValueSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 18:
-                return new ListValueSerializer(WebReminderDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(WebReminderDtoSerializer.INSTANCE);
             case 19:
-                return new ListValueSerializer(WebChecklistItemDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(WebChecklistItemDtoSerializer.INSTANCE);
             case 20:
-                return new ListValueSerializer(ListedItemSerializer.INSTANCE);
+                return new ArrayListSerializer(ListedItemSerializer.INSTANCE);
             case 21:
-                return new ListValueSerializer(LongValueSerializer.INSTANCE);
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 22:
-                return new ListValueSerializer(WebNoteDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(WebNoteDtoSerializer.INSTANCE);
             case 23:
-                return new ListValueSerializer(WebNoteSectionDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(WebNoteSectionDtoSerializer.INSTANCE);
             case 24:
-                return new ListValueSerializer(StringValueSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
-                StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // The same string serializer instance handles both keys and values.
-                return new MapValueSerializer(stringSerializer, stringSerializer);
+                return new LinkedHashMapSerializer(stringSerializer, stringSerializer);
             case 26:
-                return new ListValueSerializer(StringValueSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 27:
-                return new ListValueSerializer(WebReminderDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(WebReminderDtoSerializer.INSTANCE);
             case 28:
-                return new ListValueSerializer(WebChecklistItemDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(WebChecklistItemDtoSerializer.INSTANCE);
             default:
                 // Pick the window layout backend that matches the available extension version
                 try {

@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.materialkolor.utils.ColorUtils;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -207,13 +210,13 @@ public abstract class UiHelpers {
      * A selected value counts unless role value 4 is set; any toggle state counts on its own.
      */
     public static final boolean hasToggleStateOrSelection(AccessibilityNode node) {
-        Object tmp = node.unmergedConfig.props.get(SemanticsKeys.toggleState);
+        Object tmp = node.unmergedConfig.props.get(SemanticsProperties.INSTANCE.getToggleableState());
         ToggleState tmpToggleState = (ToggleState) tmp;
 
-        tmp = node.unmergedConfig.props.get(SemanticsKeys.role);
+        tmp = node.unmergedConfig.props.get(SemanticsProperties.INSTANCE.getRole());
         RoleInfo tmpRole = (RoleInfo) tmp;
 
-        tmp = node.unmergedConfig.props.get(SemanticsKeys.selected);
+        tmp = node.unmergedConfig.props.get(SemanticsProperties.INSTANCE.getSelected());
         Boolean tmpIsSelected = (Boolean) tmp;
 
         return tmpIsSelected != null && (tmpRole == null || tmpRole.value != 4) || tmpToggleState != null;
@@ -226,12 +229,12 @@ public abstract class UiHelpers {
      */
     public static final String stateDescriptionOf(AccessibilityNode n, Resources r) {
         SemanticsConfig config = n.unmergedConfig.props;
-        Object tmpStateDescription = config.get(SemanticsKeys.stateDescription);
+        Object tmpStateDescription = config.get(SemanticsProperties.INSTANCE.getStateDescription());
 
-        Object tmp = config.get(SemanticsKeys.toggleState);
+        Object tmp = config.get(SemanticsProperties.INSTANCE.getToggleableState());
         ToggleState tmpToggleState = (ToggleState) tmp;
 
-        tmp = config.get(SemanticsKeys.role);
+        tmp = config.get(SemanticsProperties.INSTANCE.getRole());
         RoleInfo tmpRole = (RoleInfo) tmp;
 
         // On and off are announced only for role value 2; indeterminate is announced for any role.
@@ -261,7 +264,7 @@ public abstract class UiHelpers {
             }
         }
 
-        tmp = config.get(SemanticsKeys.selected);
+        tmp = config.get(SemanticsProperties.INSTANCE.getSelected());
         Boolean tmpIsSelected = (Boolean) tmp;
 
         // Selection is not announced for role value 4.
@@ -269,7 +272,7 @@ public abstract class UiHelpers {
             tmpStateDescription = tmpIsSelected ? r.getString(R.string.selected) : r.getString(R.string.not_selected);
         }
 
-        tmp = config.get(SemanticsKeys.progressInfo);
+        tmp = config.get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
         ProgressInfo tmpProgressInfo = (ProgressInfo) tmp;
 
         if (tmpProgressInfo != null && tmpStateDescription == null) {
@@ -303,25 +306,25 @@ public abstract class UiHelpers {
             }
         }
 
-        PropertyKey editableTextKey = SemanticsKeys.editableText;
+        PropertyKey editableTextKey = SemanticsProperties.INSTANCE.getEditableText();
         if (config.contains(editableTextKey)) {
             // A second, merged view of the node is built, so text contributed by merged
             // descendants counts when checking for empty input.
             SemanticsConfig mergedConfig = new AccessibilityNode(n.outerNode, true, n.layoutNode, n.unmergedConfig).config().props;
             String emptyDescription = null;
 
-            tmp = mergedConfig.get(SemanticsKeys.contentDescription);
+            tmp = mergedConfig.get(SemanticsProperties.INSTANCE.getContentDescription());
             Collection tmpContentDescriptions = (Collection) tmp;
             // The empty-field string is used only when content description, text, editable text
             // and input text are all missing or empty.
             if (tmpContentDescriptions == null || tmpContentDescriptions.isEmpty()) {
-                tmp = mergedConfig.get(SemanticsKeys.text);
+                tmp = mergedConfig.get(SemanticsProperties.INSTANCE.getText());
                 Collection tmpTexts = (Collection) tmp;
                 if (tmpTexts == null || tmpTexts.isEmpty()) {
                     tmp = mergedConfig.get(editableTextKey);
                     CharSequence tmpText = (CharSequence) tmp;
                     if (tmpText == null || tmpText.length() == 0) {
-                        tmp = mergedConfig.get(SemanticsKeys.inputText);
+                        tmp = mergedConfig.get(SemanticsProperties.INSTANCE.getInputText());
                         CharSequence tmpEditableText = (CharSequence) tmp;
                         if (tmpEditableText == null || tmpEditableText.length() == 0) {
                             emptyDescription = r.getString(R.string.state_empty);
@@ -340,10 +343,10 @@ public abstract class UiHelpers {
      * Prefers editableText, otherwise the first entry of the text list; null when neither is set.
      */
     public static final SpannedText firstRoleOrFirstListItem(AccessibilityNode node) {
-        Object tmp = node.unmergedConfig.props.get(SemanticsKeys.editableText);
+        Object tmp = node.unmergedConfig.props.get(SemanticsProperties.INSTANCE.getEditableText());
         SpannedText tmpRoleDescription = (SpannedText) tmp;
 
-        tmp = node.unmergedConfig.props.get(SemanticsKeys.text);
+        tmp = node.unmergedConfig.props.get(SemanticsProperties.INSTANCE.getText());
         List tmpTexts = (List) tmp;
 
         SpannedText tmpLabel = tmpTexts != null ? (SpannedText) CollectionsKt.firstOrNull(tmpTexts) : null;
@@ -430,7 +433,7 @@ public abstract class UiHelpers {
         float fz = xUseCbrt ? fy * fy * fy : (fy * 116.0F - 16.0F) / 903.2963F;
         float zr = fz;
 
-        return ColorMath.xyzToArgb(xr * whitePointD65[0], yr * yn, zr * whitePointD65[2]);
+        return ColorUtils.INSTANCE.argbFromXyz(xr * whitePointD65[0], yr * yn, zr * whitePointD65[2]);
     }
 
     /**
@@ -447,7 +450,7 @@ public abstract class UiHelpers {
         if (!AppHelpers2.isContainerNode(n) && !isTraversalGroup) {
             SemanticsData config = n.unmergedConfig;
             if (!config.mergeDescendants) {
-                Object tmp = config.props.get(SemanticsKeys.contentDescription);
+                Object tmp = config.props.get(SemanticsProperties.INSTANCE.getContentDescription());
                 List tmpContentDescription = (List) tmp;
 
                 String tmpContentDescriptionValue = tmpContentDescription != null ? (String) CollectionsKt.firstOrNull(tmpContentDescription) : null;

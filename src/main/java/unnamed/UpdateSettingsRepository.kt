@@ -1,21 +1,20 @@
 /*
- * Reads and writes app settings in a store reached through AppComponent.from(context). Each write
- * is a StoreEdits.edit call with an edit action built from a value and a byte code. Reads take the
- * first snapshot from the store's flow and look values up by ColorDefaults keys. Settings can also
- * be exported to a JSON object and imported from one.
- * The store is "update_prefs" (UpdatePrefsKt) on androidx DataStore, the keys are UpdateKeys below.
- * The edit actions stood as merged lambda classes; they are written here as edit blocks: the JSON
- * import as ConfigApplyContinuation's update branch shows it, the flag as PreferenceToggle's
- * variant 17 (notify_on_new_updates). The value edits 15 to 17 and the pair edit write the keys
- * their callers name (last seen version, check schedule, notified dedupe key, the GitHub
- * acknowledgement pair). The three edits without a value have no body in the first commit: 3 is
+ * Reads and writes the update settings in the preference store "update_prefs" (UpdatePrefsKt, on
+ * androidx DataStore; keys in UpdateKeys below). Each write is one edit of that store. Reads take
+ * the first snapshot of the store's data. Settings can also be exported to a JSON object and
+ * imported from one.
+ * The notify flag is the first commit's PreferenceToggle variant 17 (notify_on_new_updates). The
+ * other edit actions stood as merged lambda classes; they are written here as edit blocks: the
+ * JSON import as ConfigApplyContinuation's update branch shows it, the value edits 15 to 17 and the
+ * pair edit write the keys their callers name (last seen version, check schedule, notified
+ * dedupe key, the GitHub acknowledgement pair). The three edits without a value have no body in the first commit: 3 is
  * called from the developer options' reset list and clears the store; 1 and 2 have no caller and
  * set the two flags that nothing else writes (APK copy succeeded, review never ask again).
  */
 package unnamed
 
 import android.content.Context
-import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -30,7 +29,7 @@ class UpdateSettingsRepository(
     val context: Context
 ) {
     /**
-     * The session manager is built once per repository, from the store's flow and this instance.
+     * The update settings, mapped from each snapshot of the store.
      */
     val repository: Flow<ScheduledUpdate> = UpdatePrefsKt.getUpdateDataStore2(context).data.map { prefs ->
         // As CoroutineRouter's update branch maps it: a missing or unknown schedule is NEVER.
@@ -104,7 +103,7 @@ class UpdateSettingsRepository(
     }
 
     suspend fun saveBooleanSetting(value: Boolean) {
-        UpdatePrefsKt.getUpdateDataStore2(context).edit { it[UpdateKeys.notifyOnNewUpdates] = value }
+        UpdatePrefsKt.getUpdateDataStore2(context).edit(PreferenceToggle(value, null, 17.toByte()) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun persistSnapshot(frequency: UpdateSchedule) {

@@ -4,6 +4,8 @@
  * FontWeight constants as one array.
  */
 package unnamed;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -22,7 +24,7 @@ public abstract class UriDisplayNames {
 
     public static String displayNameOf(Context context, Uri uri) {
         String result = null;
-        if (Objects2.equalsNullSafe(uri.getScheme(), "content")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "content")) {
             // Only the _display_name column is requested, and a null cursor leaves the result
             // null.
             Cursor cursor = context.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
@@ -39,7 +41,7 @@ public abstract class UriDisplayNames {
                     try {
                         throw t;
                     } finally {
-                        EditorUtils.closeWithSuppressed(cursor, t);
+                        CloseableKt.closeFinally(cursor, t);
                     }
                 }
                 // Reached only on success, because on failure the finally block above has already

@@ -7,6 +7,7 @@
  * state built by a different constructor fails at its first cast.
  */
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 
 import androidx.compose.runtime.LongState
 import android.content.Context
@@ -167,9 +168,9 @@ open class VariantState : StoreHandle {
             if (this === other) true
             else if (other is VariantState && other.kind.toInt() == 1) {
                 if ((primary as String) != (other.primary as String?)) false
-                else if (!Objects2.areEqual(secondary as JSONObject?, other.secondary as JSONObject?)) false
-                else if (!Objects2.areEqual(tertiary as JSONObject?, other.tertiary as JSONObject?)) false
-                else Objects2.areEqual(quaternary as File?, other.quaternary as File?)
+                else if (!Intrinsics.areEqual(secondary as JSONObject?, other.secondary as JSONObject?)) false
+                else if (!Intrinsics.areEqual(tertiary as JSONObject?, other.tertiary as JSONObject?)) false
+                else Intrinsics.areEqual(quaternary as File?, other.quaternary as File?)
             } else false
         }
         else -> if (kind.toInt() != 4) {

@@ -108,7 +108,7 @@ public final class VectorListIterator extends ListIteratorBase {
                 return tail[i - iterator.limit];
             }
         } else {
-            IteratorErrors.noSuchElement();
+            ThrowHelper.throwNoSuchElement();
             return null;
         }
     }
@@ -136,7 +136,7 @@ public final class VectorListIterator extends ListIteratorBase {
                 return iterator.previous();
             }
         } else {
-            IteratorErrors.noSuchElement();
+            ThrowHelper.throwNoSuchElement();
             return null;
         }
     }

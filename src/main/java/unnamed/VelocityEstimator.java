@@ -4,6 +4,7 @@
  * tracker and recycles it, so callers must not touch an event after passing it in.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.view.MotionEvent;
@@ -38,7 +39,7 @@ public final class VelocityEstimator {
         }
         final VelocityTracker velocityTracker2 = this.velocityTracker;
         if (velocityTracker2 == null) {
-            Objects2.throwUninitializedPropertyAccessException("velocityTracker");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityTracker");
             throw null;
         }
         velocityTracker2.addMovement(motionEvent);

@@ -5,6 +5,7 @@
  * overwrites the result of the previous one.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VelocityTracker2 {
     public final float decelerationRate;
@@ -32,7 +33,7 @@ public final class VelocityTracker2 {
             if (it != null) {
                 it.set(i, this.flingModel.scale(durationMillis, velocity.get(i)));
             } else {
-                Objects2.throwUninitialized("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
         }
@@ -40,7 +41,7 @@ public final class VelocityTracker2 {
         if (vector2 != null) {
             return vector2;
         }
-        Objects2.throwUninitialized("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 }

@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +49,7 @@ public abstract class ViewDefaults {
       composer.updateRememberedValue(nextElem);
     }
 
-    return (ScrollRegion) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) nextElem, composer, 0);
+    return (ScrollRegion) StateFactory.getOrCreate(inputs, saver, (Function0) nextElem, composer, 0);
   }
 
   static {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.MutableState;
 import java.util.AbstractMap;
@@ -141,7 +142,7 @@ public final class ViewModelState implements Function0 {
                 }
                 valuesByName.setValue(updatedValues);
                 List ordered = (List) orderedNames.getValue();
-                ArrayList renamedOrdered = new ArrayList<>(CollectionSizes.capacityOf(ordered, 10));
+                ArrayList renamedOrdered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ordered, 10));
                 // The old name is replaced in place in the ordered, known, added and removed
                 // lists. Only the ordered list is deduplicated afterwards.
                 for (String name : (Iterable<String>) ordered) {
@@ -163,7 +164,7 @@ public final class ViewModelState implements Function0 {
                 }
                 orderedNames.setValue(distinctOrdered);
                 List known = (List) knownNames.getValue();
-                ArrayList renamedKnown = new ArrayList<>(CollectionSizes.capacityOf(known, 10));
+                ArrayList renamedKnown = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(known, 10));
                 for (String name : (Iterable<String>) known) {
                     if (StringNumberParser.isSameText(name, originalName, true)) {
                         name = newName;
@@ -172,7 +173,7 @@ public final class ViewModelState implements Function0 {
                 }
                 knownNames.setValue(ComposeUtilsKt.toStableList(renamedKnown));
                 List added = (List) addedNames.getValue();
-                ArrayList renamedAdded = new ArrayList<>(CollectionSizes.capacityOf(added, 10));
+                ArrayList renamedAdded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(added, 10));
                 for (String name : (Iterable<String>) added) {
                     if (StringNumberParser.isSameText(name, originalName, true)) {
                         name = newName;
@@ -181,7 +182,7 @@ public final class ViewModelState implements Function0 {
                 }
                 addedNames.setValue(ComposeUtilsKt.toStableList(renamedAdded));
                 List removed = (List) removedNames.getValue();
-                ArrayList renamedRemoved = new ArrayList<>(CollectionSizes.capacityOf(removed, 10));
+                ArrayList renamedRemoved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(removed, 10));
                 for (String name : (Iterable<String>) removed) {
                     if (StringNumberParser.isSameText(name, originalName, true)) {
                         name = newName;

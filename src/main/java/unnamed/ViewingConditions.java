@@ -4,6 +4,7 @@
  * adapting luminance. The constructor only stores values that are already computed.
  */
 package unnamed;
+import androidx.compose.material3.internal.colorUtil.CamUtils;
 
 public final class ViewingConditions {
 
@@ -22,10 +23,10 @@ public final class ViewingConditions {
     public final float z;
 
     static {
-        float[] whitePoint = ComposeUiUtils.D65_WHITE_POINT;
-        float adaptingLuminance = (float) (ComposeUiUtils.getCieEpsilon() * 63.66197723675813 / 100.0);
+        float[] whitePoint = CamUtils.INSTANCE.getWHITE_POINT_D65();
+        float adaptingLuminance = (float) (CamUtils.INSTANCE.yFromLstar(50.0) * 63.66197723675813 / 100.0);
         
-        float[][] rgbToLms = ComposeUiUtils.RGB_TO_LMS;
+        float[][] rgbToLms = CamUtils.INSTANCE.getXYZ_TO_CAM16RGB();
         // Each sum is one row of the matrix applied to the white point, which gives the white's
         // three responses.
         float sum_r = 0.0f, sum_g = 0.0f, sum_b = 0.0f;
@@ -65,7 +66,7 @@ public final class ViewingConditions {
         float fl = (k4 * adaptingLuminance) + 
                    (0.1f * (1.0f - k4) * (1.0f - k4) * (float) Math.cbrt(adaptingLuminance * 5.0));
 
-        float n = ComposeUiUtils.getCieEpsilon() / whitePoint[1];
+        float n = (float) CamUtils.INSTANCE.yFromLstar(50.0) / whitePoint[1];
         float z = (float) Math.sqrt(n) + 1.48f;
         float nbb = 0.725f / (float) Math.pow(n, 0.2);
 

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import dagger.hilt.EntryPoints;
 import android.app.Application;
 
 import dev.bravivo.remember.webcompanion.WebCompanionService;
@@ -25,7 +26,7 @@ public final class WebCompanionComponentProvider implements GeneratedComponentMa
             boolean isComponentManager = app instanceof GeneratedComponentManager;
             Class cls = app.getClass();
             if (isComponentManager) {
-                SingletonComponentImpl singletonComponent = ((SingletonComponentImpl) ComposeUtils3.getComponent(app, ServiceComponentBuilderEntryPoint.class)).singletonComponent;
+                SingletonComponentImpl singletonComponent = ((SingletonComponentImpl) EntryPoints.get(app, ServiceComponentBuilderEntryPoint.class)).singletonComponent;
                 component = new ServiceComponentImpl(singletonComponent);
                 this.component = component;
             } else {

@@ -8,6 +8,9 @@
  * the single INSTANCE is shared.
  */
 package unnamed;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 import java.util.List;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -68,7 +71,7 @@ public final class WebNoteDtoSerializer implements ChildSerializersProvider {
         // passed through DevOptionsUi.ensureWrapped, and elements 22 to 25 use entries 22 to 25 of
         // the lazy array.
         LazyValue[] lazySerializers = WebNoteDto.childSerializers;
-        return new ValueSerializer[]{LongValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, DevOptionsUi.ensureWrapped(LongValueSerializer.INSTANCE), BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, DevOptionsUi.ensureWrapped(LongValueSerializer.INSTANCE), DevOptionsUi.ensureWrapped(LongValueSerializer.INSTANCE), LongValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, DevOptionsUi.ensureWrapped(LongValueSerializer.INSTANCE), StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, DevOptionsUi.ensureWrapped(StringValueSerializer.INSTANCE), DevOptionsUi.ensureWrapped(HeroFramingSerializer.INSTANCE), BooleanValueSerializer.INSTANCE, DevOptionsUi.ensureWrapped(IconSerializer.INSTANCE), (ValueSerializer) lazySerializers[22].getValue(), (ValueSerializer) lazySerializers[23].getValue(), (ValueSerializer) lazySerializers[24].getValue(), (ValueSerializer) lazySerializers[25].getValue()};
+        return new ValueSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntValueSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, DevOptionsUi.ensureWrapped(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, DevOptionsUi.ensureWrapped(LongSerializer.INSTANCE), DevOptionsUi.ensureWrapped(LongSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, DevOptionsUi.ensureWrapped(LongSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, DevOptionsUi.ensureWrapped(StringSerializer.INSTANCE), DevOptionsUi.ensureWrapped(HeroFramingSerializer.INSTANCE), BooleanSerializer.INSTANCE, DevOptionsUi.ensureWrapped(IconSerializer.INSTANCE), (ValueSerializer) lazySerializers[22].getValue(), (ValueSerializer) lazySerializers[23].getValue(), (ValueSerializer) lazySerializers[24].getValue(), (ValueSerializer) lazySerializers[25].getValue()};
     }
 
     @Override
@@ -149,7 +152,7 @@ public final class WebNoteDtoSerializer implements ChildSerializersProvider {
                 case 7:
                     // Optional elements are read with readValue and their base serializer into
                     // boxed locals, which stay null when the element is absent.
-                    pinnedAt = (Long) reader.readValue(serialDescriptor, 7, LongValueSerializer.INSTANCE);
+                    pinnedAt = (Long) reader.readValue(serialDescriptor, 7, LongSerializer.INSTANCE);
                     seenFields |= 128;
                     continue;
                 case 8:
@@ -161,11 +164,11 @@ public final class WebNoteDtoSerializer implements ChildSerializersProvider {
                     seenFields |= 512;
                     continue;
                 case 10:
-                    trashedAt = (Long) reader.readValue(serialDescriptor, 10, LongValueSerializer.INSTANCE);
+                    trashedAt = (Long) reader.readValue(serialDescriptor, 10, LongSerializer.INSTANCE);
                     seenFields |= 1024;
                     continue;
                 case 11:
-                    completedAt = (Long) reader.readValue(serialDescriptor, 11, LongValueSerializer.INSTANCE);
+                    completedAt = (Long) reader.readValue(serialDescriptor, 11, LongSerializer.INSTANCE);
                     seenFields |= 2048;
                     continue;
                 case 12:
@@ -177,7 +180,7 @@ public final class WebNoteDtoSerializer implements ChildSerializersProvider {
                     seenFields |= 8192;
                     continue;
                 case 14:
-                    reminderAt = (Long) reader.readValue(serialDescriptor, 14, LongValueSerializer.INSTANCE);
+                    reminderAt = (Long) reader.readValue(serialDescriptor, 14, LongSerializer.INSTANCE);
                     seenFields |= 16384;
                     continue;
                 case 15:
@@ -195,7 +198,7 @@ public final class WebNoteDtoSerializer implements ChildSerializersProvider {
                     flag = 131072;
                     break;
                 case 18:
-                    heroUrl = (String) reader.readValue(serialDescriptor, 18, StringValueSerializer.INSTANCE);
+                    heroUrl = (String) reader.readValue(serialDescriptor, 18, StringSerializer.INSTANCE);
                     flag = 262144;
                     break;
                 case 19:
@@ -267,30 +270,30 @@ public final class WebNoteDtoSerializer implements ChildSerializersProvider {
         // With pinnedAt null and shouldWriteDefaults false, index 7 is absent from the output, and
         // deserialize then leaves pinnedAt null with bit 128 clear.
         if (writer.shouldWriteDefaults(serialDescriptor) || pinnedAt != null) {
-            writer.writeNullable(serialDescriptor, 7, LongValueSerializer.INSTANCE, pinnedAt);
+            writer.writeNullable(serialDescriptor, 7, LongSerializer.INSTANCE, pinnedAt);
         }
         writer.writeBoolean(serialDescriptor, 8, webNoteDto.archived);
         writer.writeBoolean(serialDescriptor, 9, webNoteDto.trashed);
         Long trashedAt = webNoteDto.trashedAt;
         if (writer.shouldWriteDefaults(serialDescriptor) || trashedAt != null) {
-            writer.writeNullable(serialDescriptor, 10, LongValueSerializer.INSTANCE, trashedAt);
+            writer.writeNullable(serialDescriptor, 10, LongSerializer.INSTANCE, trashedAt);
         }
         Long completedAt = webNoteDto.completedAt;
         if (writer.shouldWriteDefaults(serialDescriptor) || completedAt != null) {
-            writer.writeNullable(serialDescriptor, 11, LongValueSerializer.INSTANCE, completedAt);
+            writer.writeNullable(serialDescriptor, 11, LongSerializer.INSTANCE, completedAt);
         }
         writer.writeLong(serialDescriptor, 12, webNoteDto.createdAt);
         writer.writeLong(serialDescriptor, 13, webNoteDto.updatedAt);
         Long reminderAt = webNoteDto.reminderAt;
         if (writer.shouldWriteDefaults(serialDescriptor) || reminderAt != null) {
-            writer.writeNullable(serialDescriptor, 14, LongValueSerializer.INSTANCE, reminderAt);
+            writer.writeNullable(serialDescriptor, 14, LongSerializer.INSTANCE, reminderAt);
         }
         writer.writeString(serialDescriptor, 15, webNoteDto.importance);
         writer.writeString(serialDescriptor, 16, webNoteDto.visibility);
         writer.writeBoolean(serialDescriptor, 17, webNoteDto.hasPicture);
         String heroUrl = webNoteDto.heroUrl;
         if (writer.shouldWriteDefaults(serialDescriptor) || heroUrl != null) {
-            writer.writeNullable(serialDescriptor, 18, StringValueSerializer.INSTANCE, heroUrl);
+            writer.writeNullable(serialDescriptor, 18, StringSerializer.INSTANCE, heroUrl);
         }
         HeroFraming heroFraming = webNoteDto.heroFraming;
         if (writer.shouldWriteDefaults(serialDescriptor) || heroFraming != null) {

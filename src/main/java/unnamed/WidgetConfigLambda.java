@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -50,13 +51,13 @@ public final class WidgetConfigLambda implements Function2
       if (activeComposer.shouldExecute(skipFlag, changed & 0x1))
       {
         SelectedNotesWidgetConfigActivity activity = this.activity;
-        SettingsStore2 themePrefs =
+        AppRepository themePrefs =
             activity.themePrefs;
         // themePrefs and tagRepository must be set before composition, otherwise
         // throwUninitialized names the missing field.
         if (themePrefs == null)
         {
-          Objects2.throwUninitialized(
+          Intrinsics.throwUninitializedPropertyAccessException(
               "themePrefs");
           throw null;
         }
@@ -64,14 +65,14 @@ public final class WidgetConfigLambda implements Function2
         // list.
         ValueHolder2 theme =
             AppUtils.rememberCollectedState(
-                themePrefs.repository,
+                themePrefs.getSettings(),
                 new ThemeState(),
                 activeComposer, 64);
         RemoteDataSource tagRepository =
             activity.tagRepository;
         if (tagRepository == null)
         {
-          Objects2.throwUninitialized(
+          Intrinsics.throwUninitializedPropertyAccessException(
               "tagRepository");
           throw null;
         }

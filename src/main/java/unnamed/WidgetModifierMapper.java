@@ -7,6 +7,7 @@
  * the test branch 7 uses to decide whether wrapping is needed.
  */
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.glance.layout.SizeModifiersKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -267,9 +268,9 @@ public final class WidgetModifierMapper implements Function1 {
                 return result;
             }
             case 10: {
-                DrawScope2 graphics2 = (DrawScope2) obj;
+                GraphicsLayerScope graphics2 = (GraphicsLayerScope) obj;
                 // Rotation is 90 when the flag is true and 0 otherwise.
-                graphics2.setRotation(z ? 90.0F : 0.0F);
+                graphics2.setRotationZ(z ? 90.0F : 0.0F);
                 return result;
             }
             case 11:

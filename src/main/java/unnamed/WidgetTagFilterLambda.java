@@ -6,6 +6,7 @@
  * the composable body, collecting theme and tag flows into the themed content.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -81,13 +82,13 @@ public final class WidgetTagFilterLambda implements Function2 {
                 if(themeSettings == null) {
                     // A null themePrefs is reported through throwUninitialized; the throw null
                     // after it ensures this branch can never go on with a null repository.
-                    Objects2.throwUninitialized("themePrefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("themePrefs");
                     throw null;
                 }
-                StateHolder4 themeState = SnapshotStateKt.collectAsState(themeSettings.settings, null, new ThemeState(), 0, 1);
+                State themeState = SnapshotStateKt.collectAsState(themeSettings.settings, null, new ThemeState(), 0, 1);
                 TagRepository tagRepository = activity.tagRepository;
                 if(tagRepository == null) {
-                    Objects2.throwUninitialized("tagRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("tagRepository");
                     throw null;
                 }
                 // Tags start as an empty list until the repository flow emits, so the first render

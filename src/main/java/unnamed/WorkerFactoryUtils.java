@@ -35,7 +35,7 @@ abstract public class WorkerFactoryUtils {
      * wraps the session and the error with a null first argument, whatever the error's code.
      */
     public static final WorkerResult wrapError(WidgetSession $this$asWorkerResult, Throwable error) {
-        if (error instanceof InitializationException && ContinuationUtil.matches(((InitializationException) error).code, 6)) {
+        if (error instanceof InitializationException && ContinuationUtils.matches(((InitializationException) error).code, 6)) {
             $this$asWorkerResult.getClass();
             $this$asWorkerResult.state.getClass();
         } else
@@ -139,8 +139,8 @@ abstract public class WorkerFactoryUtils {
         Iterator iterator = $this$filter$iv1.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            SizeUtil it = (SizeUtil) element;
-            if (SizeUtil.compareFloats(DpSizeValue.unpackHeight(v0), it.value) >= 0) {
+            androidx.compose.ui.unit.Dp it = (androidx.compose.ui.unit.Dp) element;
+            if (SizeUtil.compareFloats(DpSizeValue.unpackHeight(v0), it.getValue()) >= 0) {
                 destination$iv2.add(element);
             }
         }
@@ -152,9 +152,9 @@ abstract public class WorkerFactoryUtils {
             SpringEasing.throwNoSuchElement();
             return null;
         }
-        float maxCompact = ((SizeUtil) maxIterator.next()).value;
+        float maxCompact = ((androidx.compose.ui.unit.Dp) maxIterator.next()).getValue();
         while (maxIterator.hasNext()) {
-            maxCompact = Math.max(maxCompact, ((SizeUtil) maxIterator.next()).value);
+            maxCompact = Math.max(maxCompact, ((androidx.compose.ui.unit.Dp) maxIterator.next()).getValue());
         }
 
         // Same selection against the expanded sizes, but compared with the width rather than the
@@ -164,8 +164,8 @@ abstract public class WorkerFactoryUtils {
         Iterator iterator1 = $this$filter$iv3.iterator();
         while (iterator1.hasNext()) {
             Object element = iterator1.next();
-            SizeUtil it1 = (SizeUtil) element;
-            if (SizeUtil.compareFloats(DpSizeValue.unpackWidth(v0), it1.value) >= 0)
+            androidx.compose.ui.unit.Dp it1 = (androidx.compose.ui.unit.Dp) element;
+            if (SizeUtil.compareFloats(DpSizeValue.unpackWidth(v0), it1.getValue()) >= 0)
                 destination$iv4.add(element);
         }
 
@@ -174,9 +174,9 @@ abstract public class WorkerFactoryUtils {
             SpringEasing.throwNoSuchElement();
             return null;
         }
-        float maxExpanded = ((SizeUtil) maxIterator1.next()).value;
+        float maxExpanded = ((androidx.compose.ui.unit.Dp) maxIterator1.next()).getValue();
         while (maxIterator1.hasNext()) {
-            maxExpanded = Math.max(maxExpanded, ((SizeUtil) maxIterator1.next()).value);
+            maxExpanded = Math.max(maxExpanded, ((androidx.compose.ui.unit.Dp) maxIterator1.next()).getValue());
         }
 
         // Both maxima are truncated to int, so 600.5 becomes 600.

@@ -202,7 +202,7 @@ public final class WorkerTask implements Runnable
                     final a25 wrapper = new a25(new NavBackStack(observerList.context, observerList.clock, observerList.taskConfig, observerList.db, request, list));
                     final TaskDispatcher dispatcher = (TaskDispatcher)wrapper.taskConfig.dispatcher;
                     final JobHandle job = JobUtils.newJob();
-                    final ResultFuture future = FutureUtils.launchFuture(ComposeUtils3.plusContext(dispatcher, job), new SuspendTask(wrapper, null, (byte)7));
+                    final ResultFuture future = FutureUtils.launchFuture(dispatcher.plus(job), new SuspendTask(wrapper, null, (byte)7));
                     final WorkerTask listener = new WorkerTask(observerList, future, wrapper, (byte)4);
                     final xs0 executor = (xs0)observerList.taskConfig.executor;
                     future.delegate.b(listener, executor);

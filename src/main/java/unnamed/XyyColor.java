@@ -98,7 +98,7 @@ public final class XyyColor implements HorizontalArrangement, PointScaler {
   public final boolean equals(Object obj) {
     if (this.kind != 2) return super.equals(obj);
     if (this == obj) return true;
-    if (!((obj instanceof XyyColor) ? ContinuationUtil.a(((XyyColor) obj).kind, 2) : false)) return false;
+    if (!((obj instanceof XyyColor) ? ContinuationUtils.a(((XyyColor) obj).kind, 2) : false)) return false;
     if (Float.compare(this.chromaX, ((XyyColor) obj).chromaX) != 0) return false;
     return Float.compare(this.chromaY, ((XyyColor) obj).chromaY) == 0 && Float.compare(this.luminance, ((XyyColor) obj).luminance) == 0;
   }

@@ -16,7 +16,8 @@ import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.DependencyContainer
+import unnamed.ReceiverComponent
+import unnamed.areNotificationsAllowed
 import unnamed.reminderBody
 import unnamed.NoteStore
 import unnamed.QuickCaptureSettingsSync
@@ -65,10 +66,10 @@ class BootReceiver : BroadcastReceiver() {
 
         applicationScope.launch {
             try {
-                if (PermissionUtils.canPostNotifications(context)) {
+                if (areNotificationsAllowed(context)) {
                     // A quick capture note is reposted only if the lookup finds it. A null result
                     // skips the notification, but rescheduling below still runs.
-                    noteRepository.noteDao.getQuickCaptureNote(noteFormatter.quickCaptureNoteId())?.let { quickCapture ->
+                    noteFormatter.quickCaptureNoteId()?.let { noteRepository.noteDao.getById(it) }?.let { quickCapture ->
                         PermissionUtils.createNotificationChannels(context)
                         NotificationManagerCompat.from(context).notify(
                             PermissionUtils.QUICK_CAPTURE_NOTIFICATION_ID,
@@ -92,7 +93,7 @@ class BootReceiver : BroadcastReceiver() {
         if (injected) return
         synchronized(lock) {
             if (injected) return
-            (BroadcastReceiverComponentManager.generatedComponent(context) as DependencyContainer).injectBootReceiver(this)
+            (BroadcastReceiverComponentManager.generatedComponent(context) as ReceiverComponent).injectBootReceiver(this)
             injected = true
         }
     }

@@ -94,8 +94,8 @@ class CriticalReminderRepeatReceiver : BroadcastReceiver() {
                 reminder.items,
                 note.reminderBody(now) ?: 0,
                 false,
-                prefs.criticalRingOverrideMillis != null,
-                false, false, 192,
+                false, false,
+                prefs.criticalRingOverrideMillis != null, 96,
             )
         }
         // A null limit means no stop alarm. For example, now 1_000_000 and a limit of 60_000

@@ -39,18 +39,15 @@ import unnamed.AttachmentStore;
 import unnamed.Checks;
 import unnamed.DefaultNotePrefs;
 import unnamed.DraftStore;
-import unnamed.ElementList;
-import unnamed.EmptyListHolder;
-import unnamed.Errors;
+import unnamed.Failures;
 import unnamed.IdleTracker;
 import unnamed.InjectionListener;
 import unnamed.ConfigStore;
 import unnamed.ListSetUpdater;
-import unnamed.ListUtils;
 import unnamed.NoteSettingsStore;
 import unnamed.NoteStore;
 import unnamed.NothingToShare;
-import unnamed.Ordinals;
+import unnamed.ContinuationUtils;
 import unnamed.ReminderPreferences;
 import unnamed.TagRepository;
 import unnamed.SecuritySettings;
@@ -66,7 +63,7 @@ import unnamed.SwitchLambda;
 import unnamed.TaggedRecord;
 import unnamed.TagStore;
 import unnamed.TextSanitizer;
-import unnamed.WindowUtils;
+import androidx.core.view.WindowCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.ResultKt;
@@ -138,7 +135,7 @@ public final class ShareReceiverActivity extends ComponentActivity implements Ge
         Window window = getWindow();
         // Content may draw behind the system bars, and the ColorDrawable with colour 0 on the next
         // line makes the window background transparent.
-        WindowUtils.setDecorFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         getWindow().setBackgroundDrawable(new ColorDrawable(0));
         List list = ShareIntentParser.TEXT_EXTENSIONS;
         Intent intent2 = getIntent();
@@ -170,7 +167,7 @@ public final class ShareReceiverActivity extends ComponentActivity implements Ge
                 if (clipData == null) {
                     clipItems = textList;
                 } else {
-                    ElementList itemBuilder = CollectionsKt.createListBuilder();
+                    List itemBuilder = CollectionsKt.createListBuilder();
                     int itemCount = clipData.getItemCount();
                     for (int i = 0; i < itemCount; i++) {
                         ClipData.Item itemAt = clipData.getItemAt(i);
@@ -224,7 +221,7 @@ public final class ShareReceiverActivity extends ComponentActivity implements Ge
                 // Complements clipItems by keeping the text of items without a URI and with
                 // non-null text, so no clip item lands in both lists.
                 if (clipData3 != null) {
-                    ElementList textBuilder = CollectionsKt.createListBuilder();
+                    List textBuilder = CollectionsKt.createListBuilder();
                     int itemCount2 = clipData3.getItemCount();
                     for (int i2 = 0; i2 < itemCount2; i2++) {
                         ClipData.Item itemAt2 = clipData3.getItemAt(i2);
@@ -251,9 +248,9 @@ public final class ShareReceiverActivity extends ComponentActivity implements Ge
                 // of kind 2 becomes ShareContent from three string slots and a list. NONE keeps
                 // NothingToShare, and any other action goes to Errors.unexpected, where whatever
                 // is thrown is caught by the outer catch.
-                if (shareAction instanceof ShareResult && Ordinals.same(((ShareResult) shareAction).kind, 0)) {
+                if (shareAction instanceof ShareResult && ContinuationUtils.matches(((ShareResult) shareAction).kind, 0)) {
                     outcome = new ShareSuccess(((ShareResult) shareAction).value);
-                } else if (shareAction instanceof TaggedRecord && Ordinals.same(((TaggedRecord) shareAction).kind, 2)) {
+                } else if (shareAction instanceof TaggedRecord && ContinuationUtils.matches(((TaggedRecord) shareAction).kind, 2)) {
                     TaggedRecord taggedRecord = (TaggedRecord) shareAction;
                     outcome = new ShareContent((String) taggedRecord.first, (String) taggedRecord.second, (String) taggedRecord.third, (List) taggedRecord.fourth);
                 } else if (!shareAction.equals(ShareActionConstants.NONE)) {

@@ -17,19 +17,14 @@ import dagger.hilt.android.EntryPointAccessors;
 import dagger.hilt.internal.GeneratedComponent;
 
 import unnamed.CompanionController;
-import unnamed.ComposeHost;
-import unnamed.ComposeState;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineDispatchers;
-import unnamed.DelayedSource;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.DependencyContainer;
-import unnamed.DispatcherDefaults;
-import unnamed.JobHandle2;
-import unnamed.Jobs;
-import unnamed.LauncherKt;
-import unnamed.RememberUtilsKt;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.ServiceCoroutine;
-import unnamed.SupervisorHandle;
 import unnamed.WebCompanionRuntimeState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -37,14 +32,14 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class WebCompanionTileService extends TileService {
 
-    public final ComposeHost scope;
-    public DelayedSource collectJob;
+    public final CoroutineScope scope;
+    public Job collectJob;
 
     public WebCompanionTileService() {
-        SupervisorHandle supervisor = Jobs.supervisorJob();
-        CoroutineDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
+        CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The supervisor job keeps one failed child from cancelling the whole scope.
-        scope = ComposeState.createScope(RememberUtilsKt.plus(supervisor, CoroutineDispatchers.main.immediate));
+        scope = CoroutineScopeKt.CoroutineScope(supervisor.plus(Dispatchers.getMain().getImmediate()));
     }
 
     @Override
@@ -57,7 +52,7 @@ public final class WebCompanionTileService extends TileService {
 
     @Override
     public final void onStopListening() {
-        JobHandle2 jobHandle2 = this.collectJob;
+        Job jobHandle2 = this.collectJob;
         if (jobHandle2 != null) {
             jobHandle2.cancel(null);
         }

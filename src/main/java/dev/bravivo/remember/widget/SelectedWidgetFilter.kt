@@ -40,16 +40,21 @@ fun loadWidgetFilter(context: Context, appWidgetId: Int): Pair<NotesFilterType, 
 /**
  * Orders notes by the view options' sort key (REMINDER, LAST_MODIFIED, CREATED, ALPHABETICAL,
  * IMPORTANCE; an unknown key sorts by reminder) and direction (ASC unless DESC): reminders
- * soonest first with reminder-less notes last, dates oldest first, titles A-Z, importance low
- * first; DESC reverses the order.
+ * soonest first, dates oldest first, titles A-Z, importance low first; DESC reverses each, and
+ * notes without a reminder stay last either way.
  */
 fun arrangeNotes(notes: List<NoteWithItems>, state: NavigationState): List<NoteWithItems> {
+    val descending = state.sortDir == "DESC"
+    val titles = if (descending) String.CASE_INSENSITIVE_ORDER.reversed() else String.CASE_INSENSITIVE_ORDER
     val comparator: Comparator<NoteWithItems> = when (state.sortKey) {
-        "LAST_MODIFIED" -> compareBy { it.note.updatedAt }
-        "CREATED" -> compareBy { it.note.createdAt }
-        "ALPHABETICAL" -> compareBy(String.CASE_INSENSITIVE_ORDER) { it.note.title.trim() }
-        "IMPORTANCE" -> compareBy { it.note.importance }
-        else -> compareBy(nullsLast()) { it.note.reminderAt }
+        "LAST_MODIFIED" -> compareBy(direction(descending)) { it.note.updatedAt }
+        "CREATED" -> compareBy(direction(descending)) { it.note.createdAt }
+        "ALPHABETICAL" -> compareBy(titles) { it.note.title.trim() }
+        "IMPORTANCE" -> compareBy(direction(descending)) { it.note.importance }
+        else -> compareBy(nullsLast(direction<Long>(descending))) { it.note.reminderAt }
     }
-    return notes.sortedWith(if (state.sortDir == "DESC") comparator.reversed() else comparator)
+    return notes.sortedWith(comparator)
 }
+
+private fun <T : Comparable<T>> direction(descending: Boolean): Comparator<T> =
+    if (descending) reverseOrder() else naturalOrder()

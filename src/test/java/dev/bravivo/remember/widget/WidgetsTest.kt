@@ -5,7 +5,8 @@
  * through NoteStore (a missed reminder and one due later today), through GlanceAppWidget.compose
  * and the platform's RemoteViews: the quick-capture header counts them and shows the two buttons;
  * the agenda widget shows its header and, without reminders, the empty state. (Rows of the
- * agenda's lazy list are collection items, which RemoteViews.apply does not inflate here.)
+ * agenda's lazy list are collection items, which RemoteViews.apply does not inflate here.) The
+ * selected-notes widget is titled by the filter its configuration stored, the starred one Starred.
  * The widgets reach the graph through WidgetEntryPoint, here served by a test Application
  * (WidgetTestApp) holding the store.
  */
@@ -32,6 +33,7 @@ import dev.bravivo.remember.data.RememberDatabase
 import dev.bravivo.remember.data.testDatabase
 import dev.bravivo.remember.data.testNote
 import dev.bravivo.remember.data.testNoteStore
+import dev.bravivo.remember.gh.R
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -81,7 +83,8 @@ class WidgetsTest {
         val receivers = app.packageManager.queryBroadcastReceivers(
             Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.packageName), 0,
         ).map { it.activityInfo.name }
-        assertTrue(receivers.containsAll(listOf(NotesWidgetReceiver::class.java.name, QuickCaptureWidgetReceiver::class.java.name)))
+        assertTrue(receivers.containsAll(listOf(NotesWidgetReceiver::class.java.name, QuickCaptureWidgetReceiver::class.java.name,
+            SelectedWidgetReceiver::class.java.name, StarredWidgetReceiver::class.java.name)))
         assertTrue(NotesWidgetReceiver().glanceAppWidget is NotesWidget)
         assertTrue(QuickCaptureWidgetReceiver().glanceAppWidget is QuickCaptureWidget)
         assertNotNull(ComponentName(app, NotesWidgetReceiver::class.java))
@@ -128,5 +131,16 @@ class WidgetsTest {
         val shown = render(NotesWidget())
         assertTrue(shown.toString(), "Notes" in shown)
         assertTrue(shown.toString(), "Nothing due" !in shown)
+    }
+
+    @Test
+    fun selectedWidgetIsTitledByTheConfiguredFilter() {
+        app.getSharedPreferences("selected_notes_widget_prefs", 0).edit().putString("widget_filter_type_", "PINNED").commit()
+        assertTrue(app.getString(R.string.widget_filter_pinned) in render(SelectedWidget()))
+    }
+
+    @Test
+    fun starredWidgetIsTitledStarred() {
+        assertTrue(app.getString(R.string.widget_filter_starred) in render(StarredWidget()))
     }
 }
