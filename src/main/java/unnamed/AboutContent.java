@@ -226,7 +226,7 @@ public final class AboutContent implements Function2 {
                         versionStyle = ComposeKeys.typography(composer4).largeTitle;
                     }
                     composer4.endReplaceGroup();
-                    TextCompose.Text(versionText, versionModifier, ComposeKeys.colors(composer4).textColor, null, 0L, null, null, null, 0L, null, new MaterialShape(3), 0L,
+                    TextCompose.Text(versionText, versionModifier, ComposeKeys.colors(composer4).textColor, null, 0L, null, null, null, 0L, null, 3, 0L,
                     2, false, 2, 0, null, versionStyle, composer4, 0, 24960, 109560);
                     String taglineText = SpacerText.stringAfterSpace(center, this.compact ? 8.0f : 10.0f, composer4, R.string.app_tagline, composer4);
                     TextStyle taglineStyle;
@@ -238,7 +238,7 @@ public final class AboutContent implements Function2 {
                         taglineStyle = ComposeKeys.typography(composer4).largeBody;
                     }
                     composer4.endReplaceGroup();
-                    TextCompose.Text(taglineText, null, ComposeKeys.colors(composer4).secondaryTextColor, null, 0L, null, null, null, 0L, null, new MaterialShape(3), 0L,
+                    TextCompose.Text(taglineText, null, ComposeKeys.colors(composer4).secondaryTextColor, null, 0L, null, null, null, 0L, null, 3, 0L,
                     0, false, 0, 0, null, taglineStyle, composer4, 0, 0, 130042);
                     SpacerKt.Spacer(SizeModifiers.height(center, this.compact ? 12.0f : 20.0f), composer4, 0);
                     Modifier linksModifier = SizeKt.fillMaxWidth(center, 1.0f);
@@ -259,7 +259,7 @@ public final class AboutContent implements Function2 {
                         bylineStyle = ComposeKeys.typography(composer4).body;
                     }
                     composer4.endReplaceGroup();
-                    TextCompose.Text(bylineText, null, ComposeKeys.colors(composer4).textColor, null, 0L, null, null, null, 0L, null, new MaterialShape(3), 0L, 0, false, 0, 0, null, bylineStyle, composer4, 0, 0, 130042);
+                    TextCompose.Text(bylineText, null, ComposeKeys.colors(composer4).textColor, null, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, bylineStyle, composer4, 0, 0, 130042);
                     SpacerKt.Spacer(SizeModifiers.height(center, this.compact ? 14.0f : 24.0f), composer4, 0);
                     Modifier actionsModifier = SizeKt.fillMaxWidth(center, 1.0f);
                     wr actionsArrangement = new wr(12.0f, true, new AlignedSpacing(columnAlignment, (byte) 1));

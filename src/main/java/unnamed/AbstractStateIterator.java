@@ -49,7 +49,7 @@ public abstract class AbstractStateIterator implements Iterator, KMappedMarker {
         return nextValue;
       }
     }
-    IteratorErrors.noSuchElement();
+    ThrowHelper.throwNoSuchElement();
     return null;
   }
 

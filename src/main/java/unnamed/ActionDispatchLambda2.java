@@ -145,7 +145,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                     AppThemeValues appTheme3 = (AppThemeValues) composer9.consume(AppThemeLocal.LOCAL);
                     // Cases 8, 10 and 12 share this call: tertiary brush, themed body style, and
                     // the same trailing values. Only the string resource differs.
-                    TextCompose.Text(stringResource, null, 0L, null, 0L, null, Brush.tertiary, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme3.typography.bodyMedium, composer9, 1572864, 24576, 114622);
+                    TextCompose.Text(stringResource, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme3.typography.bodyMedium, composer9, 1572864, 24576, 114622);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.main_speed_dial_checklist, composer11, 0);
                     AppThemeValues appTheme4 = (AppThemeValues) composer11.consume(AppThemeLocal.LOCAL);
-                    TextCompose.Text(stringResource2, null, 0L, null, 0L, null, Brush.tertiary, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme4.typography.bodyMedium, composer11, 1572864, 24576, 114622);
+                    TextCompose.Text(stringResource2, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme4.typography.bodyMedium, composer11, 1572864, 24576, 114622);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     String stringResource3 = StringResources_androidKt.stringResource(R.string.main_speed_dial_note, composer13, 0);
                     AppThemeValues appTheme5 = (AppThemeValues) composer13.consume(AppThemeLocal.LOCAL);
-                    TextCompose.Text(stringResource3, null, 0L, null, 0L, null, Brush.tertiary, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme5.typography.bodyMedium, composer13, 1572864, 24576, 114622);
+                    TextCompose.Text(stringResource3, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme5.typography.bodyMedium, composer13, 1572864, 24576, 114622);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -277,7 +277,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                     // The same local is consumed again inline on the next line for the text color.
                     // Both reads go through optionalValueFactory.
                     AppThemeValues appTheme8 = (AppThemeValues) composer22.consume(optionalValueFactory);
-                    TextCompose.Text(stringResource4, null, ((AppThemeValues) composer22.consume(optionalValueFactory)).colors.surface, null, 0L, null, null, null, 0L, null, new MaterialShape(3), 0L, 2, false, 1, 0, null, appTheme8.typography.labelMedium, composer22, 0, 24960, 109562);
+                    TextCompose.Text(stringResource4, null, ((AppThemeValues) composer22.consume(optionalValueFactory)).colors.surface, null, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, appTheme8.typography.labelMedium, composer22, 0, 24960, 109562);
                 } else {
                     composer22.skipToGroupEnd();
                 }

@@ -141,7 +141,7 @@ public final class ActionDispatcher5 implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String label = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_star, composer, 0);
                     TextStyle textStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelSmall;
-                    TextCompose.Text(label, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, new Dimension(3, (byte) 28), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109562);
+                    TextCompose.Text(label, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109562);
                     return unit;
                 }
                 composer.skipToGroupEnd();

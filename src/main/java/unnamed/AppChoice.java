@@ -37,7 +37,7 @@ public final class AppChoice {
     @Override
     public final int hashCode() {
         int result = packageName.hashCode() * 31;
-        result = MiscUtils.hashWithString((componentName.hashCode() + result) * 31, 31, label);
+        result = MiscUtils.hashString((componentName.hashCode() + result) * 31, 31, label);
         Bitmap iconBitmap = this.iconBitmap;
         // A null icon adds 0 to the hash, which matches its null-safe equality check.
         return result + (iconBitmap == null ? 0 : iconBitmap.hashCode());

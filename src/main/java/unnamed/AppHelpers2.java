@@ -1089,10 +1089,10 @@ public abstract class AppHelpers2 {
                 modifier = Alignment2.EMPTY;
             }
             composerImpl.endDefaults();
-            // With animations on, the box gets the highlight color under a vertical gradient. The
-            // gradient runs from base at 48% alpha at stop 0 to fully transparent highlight at
-            // stop 0.55. With animations off, the box is a solid fallback color.
-            if ((Boolean) composerImpl.consume(LocalsKt2.localAnimationsEnabled)) {
+            // With the theme gradient on (AppLocals.useGradient), the box gets the highlight color under
+            // a vertical gradient. The gradient runs from base at 48% alpha at stop 0 to fully transparent
+            // highlight at stop 0.55. With it off, the box is a solid fallback color.
+            if ((Boolean) composerImpl.consume(AppLocals.useGradient)) {
                 composerImpl.startReplaceGroup(882316225);
                 long base = colors.base;
                 long highlight = colors.highlight;

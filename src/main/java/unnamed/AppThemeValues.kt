@@ -7,6 +7,8 @@
  * so the colours are copied here as packed Color longs under the real property names; the text
  * styles and shapes likewise stand as fields under their real names. The served material3 (1.4.0)
  * keeps MotionScheme, its local and the increased shapes internal, hence the file's suppressions.
+ * AppLocals holds the app's own theme locals that ColorSchemeHelper.applyDynamicTheme provides
+ * beside MaterialTheme.
  */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(InternalComposeApi::class)
@@ -25,6 +27,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 
@@ -132,4 +135,21 @@ object AppThemeLocal {
             MaterialTheme.LocalMotionScheme.currentValue,
         )
     }
+}
+
+/**
+ * The app's own theme locals, provided by ColorSchemeHelper.applyDynamicTheme from the theme
+ * settings. Types and defaults as the readers and the stored settings show: the gradient flag
+ * (settings default true; ColorDefaults and AppHelpers2 draw a gradient when it is set), whether
+ * shading is on (intensity above 0), the whole ThemeState (EditorUtils), and whether animations
+ * are off (NoteTabUtils). The display and layout options have no reader yet, so their type is
+ * left open.
+ */
+object AppLocals {
+    @JvmField val useGradient: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { true }
+    @JvmField val displayOption: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
+    @JvmField val layoutOption: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
+    @JvmField val shadingEnabled: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
+    @JvmField val themeState: ProvidableCompositionLocal<ThemeState?> = staticCompositionLocalOf { null }
+    @JvmField val animationsDisabled: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
 }

@@ -225,7 +225,7 @@ public abstract class AppUtils {
     public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
         if (fromIndex >= 0 && toIndex <= size) {
             if (fromIndex > toIndex) {
-                CoroutineErrors.reportFailure(
+                Intrinsics.throwIllegalArgument(
                         MiscUtils.concatIntIntStrings(
                                 fromIndex,
                                 toIndex,
@@ -2449,7 +2449,7 @@ public abstract class AppUtils {
     public static void checkStartEndIndex(int startIndex, int endIndex, int size) {
         if (startIndex >= 0 && endIndex <= size) {
             if (startIndex > endIndex) {
-                CoroutineErrors.reportFailure(
+                Intrinsics.throwIllegalArgument(
                         MiscUtils.concatIntIntStrings(
                                 startIndex,
                                 endIndex,

@@ -864,10 +864,10 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             case 19: {
                MutablePreferences preferences = (MutablePreferences)this.receiver;
                ResultKt.throwOnFailure(result);
-               SettingsKey primaryKey = FontLoader.primaryKey;
+               androidx.datastore.preferences.core.Preferences.Key primaryKey = InteractionKeys.revealMode;
                // The enum name is stored, so renaming a RevealMode constant changes what is
                // written.
-               preferences.put(FontLoader.revealModeKey, ((RevealMode)argument).name());
+               preferences.set(primaryKey, ((RevealMode)argument).name());
                return unit;
             }
             case 20: {

@@ -8,6 +8,7 @@
  * the arguments must match the mode or the casts in d throw ClassCastException.
  */
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -94,7 +95,7 @@ public final class BackupHelpScreen implements Function2 {
                     // innermost help box.
                     String helpIconDescription = StringResources_androidKt.stringResource(R.string.settings_backup_help_icon_cd, composer, 0);
                     Modifier base = Modifier.Companion;
-                    Modifier columnModifier = nk2.G(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 8.0F);
+                    Modifier columnModifier = SizeModifiers.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 8.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                     // The hash, locals and materialized modifier are computed before composer.g0
                     // and written into the node only after it has been created or reused.
@@ -139,7 +140,7 @@ public final class BackupHelpScreen implements Function2 {
                     // The border takes colors.w through m80.c with 0.45, and the label uses
                     // colors.w unchanged; the help body later uses textColor through m80.c with
                     // 0.75.
-                    long borderColor = m80.c(((AppThemeValues) composer.consume(themeLocal)).colors.error, 0.45F);
+                    long borderColor = ColorValue.withAlpha(((AppThemeValues) composer.consume(themeLocal)).colors.error, 0.45F);
                     long textColor = ((AppThemeValues) composer.consume(themeLocal)).colors.error;
                     // Full width, then v14.g with 40, then y60.g with the shared shape; the border
                     // is layered on this chain next.
@@ -166,12 +167,12 @@ public final class BackupHelpScreen implements Function2 {
                     MiscUtilsKt.setIfChanged(composer, setModifier, restoreMaterialized);
 
                     String restoreLabel = StringResources_androidKt.stringResource(R.string.settings_restore_backup, composer, 0);
-                    gh4 labelStyle = TextStyling.copy(((AppThemeValues) composer.consume(themeLocal)).typography.labelLarge, textColor, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
+                    TextStyle labelStyle = TextStyling.copy(((AppThemeValues) composer.consume(themeLocal)).typography.labelLarge, textColor, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
 
                     Alignment labelAlignment = Alignment.Companion.getCenter();
                     cy boxScope = cy.a;
                     // The label is placed with Alignment.Center inside the restore box and padded 40 and 6.
-                    c82.f(restoreLabel, nk2.G(boxScope.a(base, labelAlignment), 40.0F, 6.0F), labelStyle, composer, 0, 24);
+                    c82.f(restoreLabel, SizeModifiers.padding(boxScope.a(base, labelAlignment), 40.0F, 6.0F), labelStyle, composer, 0, 24);
                     // An element built from boxScope.b() and restoreAction, emitted after the
                     // label inside the restore box.
                     xx.a(r60.p(boxScope.b(), false, null, null, null, null, restoreAction, 31), composer, 0);
@@ -202,7 +203,7 @@ public final class BackupHelpScreen implements Function2 {
                         helpIconDescription,
                         null,
                         helpTitle,
-                        m80.c(textColor, 0.75F),
+                        ColorValue.withAlpha(textColor, 0.75F),
                         null,
                         composer,
                         0,

@@ -287,7 +287,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                     // True gives the tighter spacing of 4 instead of 8.
                     String tagline = SharedHelpers.spacedStringResource(modifier, z ? 4.0f : 8.0f, composer, R.string.app_tagline, composer);
                     TextStyle bodyStyle = ((AppThemeValues) composer.consume(localTheme)).typography.bodyMedium;
-                    TextCompose.Text(tagline, null, ((AppThemeValues) composer.consume(localTheme)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    TextCompose.Text(tagline, null, ((AppThemeValues) composer.consume(localTheme)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 130042);
                     // Closes the node opened above. The two Text calls become its children only
                     // because they run before this call.

@@ -42,14 +42,14 @@ public final class CalendarDate implements Comparable {
     public final int hashCode() {
         // Starts from the year's hash times 31 and folds in month, then day, through
         // MiscUtils.hashStep with 31. Finally it adds the hash of the millis.
-        return Long.hashCode(this.utcTimeMillis) + MiscUtils.hashStep(this.dayOfMonth, MiscUtils.hashStep(this.month, Integer.hashCode(this.year) * 31, 31), 31);
+        return Long.hashCode(this.utcTimeMillis) + MiscUtils.hashInt(this.dayOfMonth, MiscUtils.hashInt(this.month, Integer.hashCode(this.year) * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
         // The builder is seeded with the labelled year and month; day and millis are appended
         // below.
-        StringBuilder m = MiscUtils.builderOf(this.year, this.month, "CalendarDate(year=", ", month=", ", dayOfMonth=");
+        StringBuilder m = MiscUtils.buildMixed(this.year, this.month, "CalendarDate(year=", ", month=", ", dayOfMonth=");
         m.append(this.dayOfMonth);
         m.append(", utcTimeMillis=");
         m.append(this.utcTimeMillis);

@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class ChangeSizeConfig {
-   public final AlignmentSpec alignment;
+   public final Alignment alignment;
    public final Function1 size;
    public final FiniteAnimationSpec animationSpec;
    public final boolean clip;
 
-   public ChangeSizeConfig(AlignmentSpec alignment, Function1 size, FiniteAnimationSpec animationSpec, boolean clip) {
+   public ChangeSizeConfig(Alignment alignment, Function1 size, FiniteAnimationSpec animationSpec, boolean clip) {
       this.alignment = alignment;
       this.size = size;
       this.animationSpec = animationSpec;

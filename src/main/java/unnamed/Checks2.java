@@ -1367,7 +1367,7 @@ public abstract class Checks2 {
      */
     public static final Modifier withDefaultPadding(Modifier modifier) {
         modifier.getClass();
-        return SizeModifiers.heightIn(nk2.G(modifier, 16.0f, 10.0f), 42.0f, 0.0f, 2);
+        return SizeModifiers.heightIn(SizeModifiers.padding(modifier, 16.0f, 10.0f), 42.0f, 0.0f, 2);
     }
 
     /**
@@ -2056,7 +2056,7 @@ public abstract class Checks2 {
             c81 fadeInSpec = c82.e0(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
             c81 fadeOutSpec = c82.e0(((AppThemeValues) composer.consume(theme)).motion.slowEffectsSpec(), composer);
             Modifier base = Modifier.Companion;
-            Modifier columnModifier = x82.I(SizeKt.fillMaxWidth(base, 1.0F), isSelected, m80.c(((AppThemeValues) composer.consume(theme)).colors.primary, alpha), 28);
+            Modifier columnModifier = x82.I(SizeKt.fillMaxWidth(base, 1.0F), isSelected, ColorValue.withAlpha(((AppThemeValues) composer.consume(theme)).colors.primary, alpha), 28);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(fz1.h, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2228,7 +2228,7 @@ public abstract class Checks2 {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             gx0 theme = mk2.b;
             th3.primary("info", null, 18.0F, ((AppThemeValues) composer.consume(theme)).colors.primary, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196998, 978);
-            gh4 textStyle = ((AppThemeValues) composer.consume(theme)).typography.titleSmall;
+            androidx.compose.ui.text.TextStyle textStyle = ((AppThemeValues) composer.consume(theme)).typography.titleSmall;
             long color = ((AppThemeValues) composer.consume(theme)).colors.primary;
             mg4.b(title, new LayoutWeightElement(1.0F, true), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty >> 3 & 6, 0, 131064);
@@ -2317,7 +2317,7 @@ public abstract class Checks2 {
             MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
             mg4.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.consume(theme)).typography.bodyLarge, composer,
                     dirty >> 3 & 6, 0, 131070);
-            gh4 subtitleStyle = ((AppThemeValues) composer.consume(theme)).typography.bodySmall;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((AppThemeValues) composer.consume(theme)).typography.bodySmall;
             mg4.b(subtitle, null, ((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer,
                     dirty >> 6 & 6, 24960, 110586);
             composer.endNode();
@@ -2653,7 +2653,7 @@ public abstract class Checks2 {
             gx0 theme = mk2.b;
             Shape shape = ((AppThemeValues) composer.consume(theme)).shapes.extraLargeIncreased;
             long containerColor = ((AppThemeValues) composer.consume(theme)).colors.surfaceContainerHigh;
-            Modifier sheetModifier = SizeModifiers.widthIn(nk2.G(Modifier.Companion, 16.0F, 24.0F), 0.0F, 360.0F, 1);
+            Modifier sheetModifier = SizeModifiers.widthIn(SizeModifiers.padding(Modifier.Companion, 16.0F, 24.0F), 0.0F, 360.0F, 1);
             Object cachedNoOp = composer.rememberedValue();
             if (cachedNoOp == empty) {
                 cachedNoOp = new ow3((byte) 17);
@@ -2776,7 +2776,7 @@ public abstract class Checks2 {
             long iconBackground = AppThemeValues.colors(composer).surfaceContainerHighest;
             long iconTint = AppThemeValues.colors(composer).onSurfaceVariant;
             Modifier base = Modifier.Companion;
-            Modifier rowModifier = nk2.G(r60.p(y60.g(SizeKt.fillMaxWidth(base, 1.0F), d71.o(composer).c), false, null, null, null, null, onClick, 31), 8.0F,
+            Modifier rowModifier = SizeModifiers.padding(r60.p(y60.g(SizeKt.fillMaxWidth(base, 1.0F), d71.o(composer).c), false, null, null, null, null, onClick, 31), 8.0F,
                     10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(fz1.f, centerVertically, composer, 48);
@@ -2836,12 +2836,12 @@ public abstract class Checks2 {
             MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
             MiscUtilsKt.setIfChanged(composer, setCompositeKey, columnKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
-            gh4 titleStyle = d71.p(composer).j;
+            androidx.compose.ui.text.TextStyle titleStyle = d71.p(composer).j;
             mg4.b(title, null, AppThemeValues.colors(composer).onSurface, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty >> 3 & 6 | 0x180000, 0, 131002);
             if (subtitle.length() > 0) {
                 composer.startReplaceGroup(-1975851227);
-                gh4 subtitleStyle = d71.p(composer).l;
+                androidx.compose.ui.text.TextStyle subtitleStyle = d71.p(composer).l;
                 mg4.b(subtitle, null, AppThemeValues.colors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         dirty >> 6 & 6, 0, 131066);
                 composer.endReplaceGroup();
@@ -2853,7 +2853,7 @@ public abstract class Checks2 {
             if (trailing != null) {
                 composer.startReplaceGroup(-1323401150);
                 j92.r(composer, SizeModifiers.size(base, 8.0F));
-                gh4 trailingStyle = d71.p(composer).j;
+                androidx.compose.ui.text.TextStyle trailingStyle = d71.p(composer).j;
                 mg4.b(trailing, null, AppThemeValues.colors(composer).onSurface, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, trailingStyle, composer,
                         dirty >> 9 & 6 | 0x180000, 0, 131002);
                 composer.endReplaceGroup();
@@ -2895,7 +2895,7 @@ public abstract class Checks2 {
                 // A divider comes before each preset with f set, never at index 0.
                 if (preset.f && index > 0) {
                     composer.startReplaceGroup(1255289933);
-                    f80.k(nk2.G(Modifier.Companion, 8.0F, 6.0F), 1.0F, m80.c(((AppThemeValues) composer.consume(mk2.b)).colors.outlineVariant, 0.5F), composer, 54, 0);
+                    f80.k(SizeModifiers.padding(Modifier.Companion, 8.0F, 6.0F), 1.0F, ColorValue.withAlpha(((AppThemeValues) composer.consume(mk2.b)).colors.outlineVariant, 0.5F), composer, 54, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1255535949);
@@ -3320,7 +3320,7 @@ public abstract class Checks2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             gx0 theme = mk2.b;
-            MaterialSymbols.MaterialSymbolIcon(icon, null, 24.0F, m80.c(((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, alpha), null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196998, 978);
+            MaterialSymbols.MaterialSymbolIcon(icon, null, 24.0F, ColorValue.withAlpha(((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, alpha), null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196998, 978);
             j92.r(composer, SizeModifiers.size(base, 16.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
@@ -3337,11 +3337,11 @@ public abstract class Checks2 {
             MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
             MiscUtilsKt.setIfChanged(composer, setCompositeKey, columnKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
-            gh4 titleStyle = ((AppThemeValues) composer.consume(theme)).typography.bodyLarge;
-            mg4.b(title, null, m80.c(((AppThemeValues) composer.consume(theme)).colors.onSurface, alpha), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.ui.text.TextStyle titleStyle = ((AppThemeValues) composer.consume(theme)).typography.bodyLarge;
+            mg4.b(title, null, ColorValue.withAlpha(((AppThemeValues) composer.consume(theme)).colors.onSurface, alpha), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, dirtyAll >> 3 & 6, 0, 131066);
-            gh4 subtitleStyle = ((AppThemeValues) composer.consume(theme)).typography.bodySmall;
-            mg4.b(subtitle, null, m80.c(((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, alpha), null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((AppThemeValues) composer.consume(theme)).typography.bodySmall;
+            mg4.b(subtitle, null, ColorValue.withAlpha(((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, alpha), null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, subtitleStyle, composer, dirtyAll >> 6 & 6, 24960, 110586);
             composer.endNode();
             Function2 checkIcon = null;

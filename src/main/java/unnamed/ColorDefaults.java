@@ -1648,7 +1648,7 @@ public abstract class ColorDefaults {
     }
 
     /**
-     * Covers the area using shape ShareAction.m: when ThemeDefaults.b is true, endColor and the
+     * Covers the area using shape ShareAction.m: when AppLocals.useGradient is true, endColor and the
      * shape go to DevOptionsUi.A and a two-stop brush goes to DevOptionsUi.z; otherwise colors.background
      * is used alone. The stops are colors.primaryContainer through ColorValue.c with 0.48 at 0, and endColor with
      * 0.0 at 0.55.
@@ -1669,7 +1669,7 @@ public abstract class ColorDefaults {
                 modifier = Modifier.Companion;
             }
             impl.endDefaults();
-            if ((Boolean)impl.consume(ThemeDefaults.b)) {
+            if ((Boolean)impl.consume(AppLocals.useGradient)) {
                 impl.startReplaceGroup(882316225);
                 long startColor = colors.primaryContainer;
                 long endColor = colors.surface;

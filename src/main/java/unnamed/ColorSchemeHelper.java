@@ -681,8 +681,8 @@ public abstract class ColorSchemeHelper {
             // Content below this point sees the adjusted density in place of the system one. The
             // shading flag is derived from the raw intensity, so it can be true even in AMOLED
             // mode.
-            LocalProviders.provide(new ProvidedValue[]{UiLocals.localDensity.provides(adjustedDensity), ColorSchemeHelper.colorTransitionSpec.provides(useDarkTheme), ThemeLocals.localUseGradient.provides(useGradient), ThemeLocals.localDisplayOption.provides(settings.displayOption), ThemeLocals.localLayoutOption.provides(settings.layoutOption), ThemeLocals.localShadingEnabled.provides(shadingIntensity > 0.0F),
-                    ThemeLocals.localThemeState.provides(settings), ThemeLocals.localAnimationsDisabled.provides(animationsDisabled), MotionLocals.localReducedMotion.provides(reducedMotion)},
+            LocalProviders.provide(new ProvidedValue[]{UiLocals.localDensity.provides(adjustedDensity), ColorSchemeHelper.colorTransitionSpec.provides(useDarkTheme), AppLocals.useGradient.provides(useGradient), AppLocals.displayOption.provides(settings.displayOption), AppLocals.layoutOption.provides(settings.layoutOption), AppLocals.shadingEnabled.provides(shadingIntensity > 0.0F),
+                    AppLocals.themeState.provides(settings), AppLocals.animationsDisabled.provides(animationsDisabled), MotionLocals.localReducedMotion.provides(reducedMotion)},
                     ComposableLambdaKt.rememberComposableLambda(138900385, true, new ThemeContent(finalScheme, typography, finalAmoledMode = amoledMode, useGradient, scheme, wallpaperColor, content), composerEngine, 54), composerEngine, 48);
         } else {
             composerEngine.skipToGroupEnd();

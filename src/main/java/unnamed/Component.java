@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.activity.compose.BackHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -130,7 +132,7 @@ public abstract class Component {
     public static final Function2 lambda23;
     public static final Object LOCK;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
-    public static final g34 QUICK_CAPTURE_ENABLED_KEY;
+    public static final Preferences.Key QUICK_CAPTURE_ENABLED_KEY;
     public static final cv4 DEFAULT_OPTIONS;
     public static final w05 ZERO_VALUE;
     public static final us5 SCROLL_DISABLED_CONFIG;
@@ -189,7 +191,7 @@ public abstract class Component {
         LOCK = new Object();
         // One shared zero-length array, so callers need not allocate an empty one each time.
         EMPTY_STACK_TRACE = new StackTraceElement[0];
-        QUICK_CAPTURE_ENABLED_KEY = new g34("quick_capture_enabled");
+        QUICK_CAPTURE_ENABLED_KEY = new Preferences.Key("quick_capture_enabled");
         DEFAULT_OPTIONS = new cv4((byte) 1);
         ZERO_VALUE = new w05(0);
         SCROLL_DISABLED_CONFIG = new us5((byte) 16);
@@ -2000,7 +2002,7 @@ public abstract class Component {
             String subtitle = bu1.q(empty, textModifiers.b, composer, subtitleRes, composer);
             TextStyle subtitleStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
             long subtitleColor = ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant;
-            TextCompose.Text(subtitle, SizeKt.fillMaxWidth(empty, 1.0F), subtitleColor, null, 0L, null, null, null, 0L, null, new ma5(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0,
+            TextCompose.Text(subtitle, SizeKt.fillMaxWidth(empty, 1.0F), subtitleColor, null, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0,
                     130040);
             composer.endNode();
             // After a composed pass the restart gets p83.a. After the other branch it gets the
@@ -2228,7 +2230,7 @@ public abstract class Component {
                 onBack = new ho1(viewModel, (byte) 6);
                 composer.updateRememberedValue(onBack);
             }
-            vz5.l(hasSelection, (Function0) onBack, composer, 0);
+            BackHandlerKt.BackHandler(hasSelection, (Function0) onBack, composer, 0, 0);
             boolean kindEffectInvalid = composer.changedInstance(viewModel);
             Object kindEffect = composer.rememberedValue();
             if (kindEffectInvalid || kindEffect == empty) {
@@ -3095,9 +3097,9 @@ public abstract class Component {
                 verticalPadding = permissionGranted ? 14.0F : 9.0F;
             }
             float contentGap = !compact && permissionGranted ? 13.0F : smallGap;
-            ri cardScale = ti.b(1.0F, fastSpec, "permissionCardScale", null, composer, 3078, 20);
-            ri iconPulse = ti.b(1.0F, fastSpec, "permissionIconPulse", null, composer, 3078, 20);
-            ri cardBorder = xx4.a(isPermanentlyDenied ? ColorValue.withAlpha(colors.outlineVariant, 0.18F) : ColorValue.withAlpha(colors.surfaceTint, 0.24F), mediumSpec, "permissionCardBorder", composer, 384, 8);
+            State cardScale = ti.b(1.0F, fastSpec, "permissionCardScale", null, composer, 3078, 20);
+            State iconPulse = ti.b(1.0F, fastSpec, "permissionIconPulse", null, composer, 3078, 20);
+            State cardBorder = xx4.a(isPermanentlyDenied ? ColorValue.withAlpha(colors.outlineVariant, 0.18F) : ColorValue.withAlpha(colors.surfaceTint, 0.24F), mediumSpec, "permissionCardBorder", composer, 384, 8);
             long containerColor;
             if (isPermanentlyDenied) {
                 containerColor = ColorValue.withAlpha(colors.surfaceContainer, 0.72F);

@@ -245,7 +245,7 @@ public final class ComposeFunction implements Function2 {
                 int intValue21 = ((Integer) obj2).intValue();
                 if (composer21.shouldExecute((intValue21 & 3) != 2, intValue21 & 1)) {
                     // Row node holding the warning icon followed by the warning text
-                    Modifier paddedModifier = nk2.F(Modifier.Companion, 12.0F);
+                    Modifier paddedModifier = SizeModifiers.padding(Modifier.Companion, 12.0F);
                     // The measure policy, the hash of composer21.T, the scope from m and the
                     // modifier from j70.Q are all gathered before g0, because the ze4.p calls that
                     // follow the l or p0 choice consume them.

@@ -1250,11 +1250,11 @@ public abstract class ComposeHelpers {
                 onFinished = new j42(pressed, (byte) 17);
                 composer.updateRememberedValue(onFinished);
             }
-            ri scaleState = ti.b(scale, scaleSpec, "bottomBarDoneScale", (Function1) onFinished, composer, 27648, 4);
+            State scaleState = ti.b(scale, scaleSpec, "bottomBarDoneScale", (Function1) onFinished, composer, 27648, 4);
             long activeColor = ((AppThemeValues) composer.consume(theme)).colors.primary;
             long inactiveColor = ((AppThemeValues) composer.consume(theme)).colors.onSurface;
             // The inactive color is used only when the item is neither pressed nor done.
-            ri colorState = xx4.a(!((Boolean) pressed.getValue()).booleanValue() && !done ? inactiveColor : activeColor,
+            State colorState = xx4.a(!((Boolean) pressed.getValue()).booleanValue() && !done ? inactiveColor : activeColor,
                     colorSpec, "bottomBarDoneColor", composer, 384, 8);
             Modifier clipped = ClipKt.clip(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large);
             // The handler is rebuilt when onClick (32) or done (4) was recorded as changed, or
@@ -2138,7 +2138,7 @@ public abstract class ComposeHelpers {
                 onFinished = new j42(pressed, (byte) 19);
                 composer.updateRememberedValue(onFinished);
             }
-            ri scaleState = ti.b(scale, scaleSpec, "bottomBarPinScale", (Function1) onFinished, composer, 27648, 4);
+            State scaleState = ti.b(scale, scaleSpec, "bottomBarPinScale", (Function1) onFinished, composer, 27648, 4);
             long color = ((AppThemeValues) composer.consume(theme)).colors.tertiary;
             // Uses the theme's inactive color only when neither pressed nor pinned. The two c0
             // keys keep the branches in separate groups.
@@ -2150,7 +2150,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-558424089);
                 composer.endReplaceGroup();
             }
-            ri colorState = xx4.a(color, colorSpec, "bottomBarPinColor", composer, 384, 8);
+            State colorState = xx4.a(color, colorSpec, "bottomBarPinColor", composer, 384, 8);
             Modifier clipped = ClipKt.clip(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large);
             boolean clickChanged = (dirty & 0xe) == 4 | composer.changed(hapticsEnabled) | composer.changedInstance(view)
                     | (dirty & 0x70) == 32;
@@ -3172,7 +3172,7 @@ public abstract class ComposeHelpers {
                 onFinished = new j42(pressed, (byte) 18);
                 composer.updateRememberedValue(onFinished);
             }
-            ri scaleState = ti.b(scale, scaleSpec, "bottomBarStarScale", (Function1) onFinished, composer, 27648, 4);
+            State scaleState = ti.b(scale, scaleSpec, "bottomBarStarScale", (Function1) onFinished, composer, 27648, 4);
             long color;
             // Uses the theme's inactive color only when neither pressed nor starred. The label is
             // the fixed zd.w.
@@ -3185,7 +3185,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
                 color = -1785447969718272L;
             }
-            ri colorState = xx4.a(color, colorSpec, "bottomBarStarColor", composer, 384, 8);
+            State colorState = xx4.a(color, colorSpec, "bottomBarStarColor", composer, 384, 8);
             Modifier clipped = ClipKt.clip(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large);
             boolean clickChanged = (dirty & 0x70) == 32
                     | ((dirty & 0xe) == 4 | composer.changed(hapticsEnabled) | composer.changedInstance(view));

@@ -366,7 +366,7 @@ public final class ComposeLambda implements Function3 {
                             str3 = "Image";
                         }
                         // Rendered as a markdown-style link: [label](target)
-                        Label label = ComposeUiUtils.annotatedText(MiscUtils.concat("[", str3, "](", (String) taggedValue2.primary, ")"), composer12);
+                        Label label = ComposeUiUtils.annotatedText(BuilderUtils.concat("[", str3, "](", (String) taggedValue2.primary, ")"), composer12);
                         ProvidableCompositionLocal themeKey2 = AppThemeLocal.LOCAL;
                         TextStyle textStyle25 = ((AppThemeValues) composer12.consume(themeKey2)).typography.bodyMedium;
                         long j4 = ((AppThemeValues) composer12.consume(themeKey2)).colors.primary;

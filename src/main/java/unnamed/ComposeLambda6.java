@@ -489,7 +489,7 @@ public final class ComposeLambda6 implements Function3 {
                     }
 
                     TextStyle chipStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium;
-                    TextCompose.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, new Dimension(3, (byte) 28), 0L, 2, false, 1, 0, null, chipStyle, composer, 0, 28032, 101374);
+                    TextCompose.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, chipStyle, composer, 0, 28032, 101374);
                 } else {
                     composer.skipToGroupEnd();
                 }

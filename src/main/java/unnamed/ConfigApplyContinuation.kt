@@ -13,6 +13,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineStart
 
@@ -72,7 +74,7 @@ class ConfigApplyContinuation(
         val receiver: Any? = when (caseId.toInt()) {
             in 0..16, in 22..25, 27, 28 -> value as CoroutineScope?
             26 -> value as ScrollReceiver?
-            else -> value as SettingsEditor?
+            else -> value as MutablePreferences?
         }
         // Each invocation runs on a new copy started with Unit, so its resume fields begin cleared
         // and are never shared with this instance.
@@ -530,23 +532,23 @@ class ConfigApplyContinuation(
                 // becomes [A, B, C] with C active, while seed A leaves the list unchanged.
                 // contains matches exactly, including case.
                 val seed = arg2 as String
-                val p = result as SettingsEditor
+                val p = result as MutablePreferences
                 Result<Any?>(value).throwOnFailure()
-                val stored = p[Checks.customSeeds] as String?
-                val parsed = SeedListCodec.parse(stored ?: empty)
+                val stored = p[customSeedsKey] as String?
+                val parsed = AppRepository.parseList(stored ?: empty)
                 if (parsed != null) list = parsed
                 if (list.contains(seed)) {
-                    p[Checks.activeCustomSeed] = seed
+                    p[activeCustomSeedKey] = seed
                 } else {
-                    p[Checks.customSeeds] = SeedListCodec.format(list + seed)
-                    p[Checks.activeCustomSeed] = seed
+                    p[customSeedsKey] = AppRepository.toJson(list + seed)
+                    p[activeCustomSeedKey] = seed
                 }
-                p[Checks.colorSource] = "CUSTOM"
+                p[colorSourceKey] = "CUSTOM"
                 return Unit
             }
 
             18.toByte() -> {
-                val p = result as SettingsEditor
+                val p = result as MutablePreferences
                 Result<Any?>(value).throwOnFailure()
                 // Imports theme settings from a JSON object into the editor. Every key is applied
                 // only when present, non-null and valid, and an unknown enum name becomes null,
@@ -571,7 +573,7 @@ class ConfigApplyContinuation(
                 // The raw active seed is normalized, and a null result counts as no active seed.
                 val activeSeed = if (activeSeedRaw != null) SettingsMigration.normalizeSeed(activeSeedRaw) else null
                 val seedsRaw = optString(obj, "custom_seeds")
-                var seeds = if (seedsRaw != null) SeedListCodec.parse(seedsRaw) else null
+                var seeds = if (seedsRaw != null) AppRepository.parseList(seedsRaw) else null
                 // The active seed is appended only when a seed list was also supplied and lacks
                 // it. For example, seeds [X] with active Y become [X, Y].
                 if (seeds != null && activeSeed != null && !seeds.contains(activeSeed)) {
@@ -581,17 +583,17 @@ class ConfigApplyContinuation(
                 // The legacy value BLACK maps to DARK plus the black-theme flag, and
                 // use_black_theme is ignored in that case.
                 if (themeMode == "BLACK") {
-                    p[Checks.themeMode] = "DARK"
-                    p[Checks.blackTheme] = true
+                    p[themeModeKey] = "DARK"
+                    p[useBlackThemeKey] = true
                 } else if (themeMode != null) {
                     val mode = try { ThemeMode.valueOf(themeMode) } catch (e: Throwable) { null }
                     if (mode != null) {
-                        p[Checks.themeMode] = SettingsMigration.migrateThemeMode(mode).name
+                        p[themeModeKey] = SettingsMigration.migrateThemeMode(mode).name
                         // use_black_theme is read only on this path, so it has no effect when
                         // theme_mode is absent or not a known ThemeMode.
                         val black = parseBoolean(obj, "use_black_theme")
                         if (black != null) {
-                            p[Checks.blackTheme] = black
+                            p[useBlackThemeKey] = black
                         }
                     }
                 }
@@ -599,20 +601,20 @@ class ConfigApplyContinuation(
                 if ((colorSource != ColorSource.CUSTOM || activeSeed != null) && colorSource != null) {
                     // With {"color_source":"CUSTOM"} and no usable active_custom_seed, the stored
                     // colour source stays unchanged.
-                    p[Checks.colorSource] = colorSource.name
+                    p[colorSourceKey] = colorSource.name
                 }
                 if (paletteStyle != null) {
-                    p[Checks.paletteStyle] = paletteStyle.name
+                    p[paletteStyleKey] = paletteStyle.name
                 }
                 if (seeds != null) {
-                    p[Checks.customSeeds] = SeedListCodec.format(seeds)
+                    p[customSeedsKey] = AppRepository.toJson(seeds)
                 }
                 if (activeSeed != null) {
-                    p[Checks.activeCustomSeed] = activeSeed
+                    p[activeCustomSeedKey] = activeSeed
                 }
                 val gradient = parseBoolean(obj, "use_gradient")
                 if (gradient != null) {
-                    p[Checks.useGradient] = gradient
+                    p[useGradientKey] = gradient
                 }
                 val shading: Float? =
                     if (obj.has("shading_intensity_factor") && !obj.isNull("shading_intensity_factor")) {
@@ -632,37 +634,37 @@ class ConfigApplyContinuation(
                         }
                     }
                 if (shading != null) {
-                    p[Checks.shadingIntensity] = shading
+                    p[shadingIntensityKey] = shading
                 }
                 if (obj.has("ui_scale") && !obj.isNull("ui_scale")) {
                     val scale = try { obj.getDouble("ui_scale").toFloat() } catch (e: Throwable) { null }
                     if (scale != null) {
                         // Numeric ui_scale values are passed through clampUiScale before they are
                         // stored.
-                        p[Checks.uiScale] = SettingsMigration.clampUiScale(scale)
+                        p[uiScaleKey] = SettingsMigration.clampUiScale(scale)
                     }
                 }
                 val blur = parseBoolean(obj, "blur_bars")
                 if (blur != null) {
-                    p[Checks.blurBars] = blur
+                    p[blurBarsKey] = blur
                 }
                 // The font path is trimmed and kept only when it names an existing regular file at
                 // import time. Otherwise both the path and the name are removed, even if the JSON
                 // supplied a name.
                 val path = optString(obj, "custom_font_path")?.trim() ?: ""
                 if (path.isNotEmpty() && File(path).isFile) {
-                    p[Checks.customFontPath] = path
+                    p[customFontPathKey] = path
                     val fontName = (optString(obj, "custom_font_name") ?: empty).trim()
                     // A blank name after trimming removes any stored name while the path is kept.
                     if (fontName.isNotBlank()) {
-                        p[Checks.customFontName] = fontName
+                        p[customFontNameKey] = fontName
                         return Unit
                     }
-                    p.remove(Checks.customFontName)
+                    p.remove(customFontNameKey)
                     return Unit
                 }
-                p.remove(Checks.customFontPath)
-                p.remove(Checks.customFontName)
+                p.remove(customFontPathKey)
+                p.remove(customFontNameKey)
                 return Unit
             }
 
@@ -672,10 +674,10 @@ class ConfigApplyContinuation(
                 // seed was active, the active seed is cleared and the colour source falls back to
                 // DEFAULT.
                 val name = arg2 as String
-                val p = result as SettingsEditor
+                val p = result as MutablePreferences
                 Result<Any?>(value).throwOnFailure()
-                val current = p[Checks.customSeeds] as String?
-                val parsed = SeedListCodec.parse(current ?: "")
+                val current = p[customSeedsKey] as String?
+                val parsed = AppRepository.parseList(current ?: "")
                 // If parsing returns null, the empty fallback list is filtered, so the stored list
                 // is rewritten from empty.
                 val source = parsed ?: list
@@ -683,11 +685,11 @@ class ConfigApplyContinuation(
                 for (item in source) {
                     if (!item.equals(name, ignoreCase = true)) filtered.add(item)
                 }
-                p[Checks.customSeeds] = SeedListCodec.format(filtered)
-                val active = p[Checks.activeCustomSeed] as String? ?: ""
+                p[customSeedsKey] = AppRepository.toJson(filtered)
+                val active = p[activeCustomSeedKey] as String? ?: ""
                 if (active.equals(name, ignoreCase = true)) {
-                    p[Checks.activeCustomSeed] = ""
-                    p[Checks.colorSource] = "DEFAULT"
+                    p[activeCustomSeedKey] = ""
+                    p[colorSourceKey] = "DEFAULT"
                     return Unit
                 }
                 return Unit
@@ -697,10 +699,10 @@ class ConfigApplyContinuation(
                 // Selects arg2 as the active custom seed and sets the colour source to CUSTOM. An
                 // entry matches when its normalized form equals the name.
                 val name = arg2 as String
-                val p = result as SettingsEditor
+                val p = result as MutablePreferences
                 Result<Any?>(value).throwOnFailure()
-                val stored = p[Checks.customSeeds] as String?
-                val parsed = SeedListCodec.parse(stored ?: empty)
+                val stored = p[customSeedsKey] as String?
+                val parsed = AppRepository.parseList(stored ?: empty)
                 if (parsed != null) list = parsed
                 // Matching normalizes only the stored entries, so arg2 is compared as given
                 // against normalizeSeed of each entry.
@@ -708,23 +710,23 @@ class ConfigApplyContinuation(
                 if (existing == null) {
                     // Without a match the name is appended. For example, [A] with name B is stored
                     // as [A, B].
-                    p[Checks.customSeeds] = SeedListCodec.format(list + name)
+                    p[customSeedsKey] = AppRepository.toJson(list + name)
                 }
                 // On a match, the normalized form of the existing entry becomes active, or the
                 // entry itself when normalizeSeed returns null. Otherwise the name becomes active.
                 val active = if (existing != null) SettingsMigration.normalizeSeed(existing) ?: existing else name
-                p[Checks.activeCustomSeed] = active
-                p[Checks.colorSource] = "CUSTOM"
+                p[activeCustomSeedKey] = active
+                p[colorSourceKey] = "CUSTOM"
                 return Unit
             }
 
             21.toByte() -> {
-                val p = result as SettingsEditor
+                val p = result as MutablePreferences
                 Result<Any?>(value).throwOnFailure()
                 // Stores the font path and name from the arguments as given, without the file
                 // check that case 18 applies.
-                p[Checks.customFontPath] = arg1 as String
-                p[Checks.customFontName] = arg2 as String
+                p[customFontPathKey] = arg1 as String
+                p[customFontNameKey] = arg2 as String
                 return Unit
             }
 
@@ -959,7 +961,7 @@ class ConfigApplyContinuation(
             else -> {
                 // Imports update and review preferences from a JSON object. Each key is read only
                 // when present and non-null.
-                val p = result as SettingsEditor
+                val p = result as MutablePreferences
                 Result<Any?>(value).throwOnFailure()
                 val obj = arg1 as JSONObject
                 if (obj.has("update_check_schedule") && !obj.isNull("update_check_schedule")) {

@@ -90,16 +90,18 @@ class ConfigStore(val context: Context) {
     }
 
     suspend fun applyFilters(values: List<*>, fallback: List<*>) {
-        // The first list fills the three revealed actions of the start-to-end side, the second
-        // those of the other side; an empty or repeated slot removes its key.
+        // As MultiStepSuspendTask's case 9 writes them: the first list fills the three revealed
+        // actions of the start-to-end side, the second those of the other side; an empty or
+        // repeated slot is stored as an empty string (so three empty slots mean no actions, not
+        // the defaults).
         val startToEnd = limitToThree(values)
         val endToStart = limitToThree(fallback)
         InteractionPrefs.getInteractionDataStore(context).edit { prefs ->
             listOf(InteractionKeys.thirdEntry, InteractionKeys.fourthEntry, InteractionKeys.fifthEntry).forEachIndexed { i, key ->
-                startToEnd[i]?.let { prefs[key] = it.name } ?: prefs.remove(key)
+                prefs[key] = startToEnd[i]?.name ?: ""
             }
             listOf(InteractionKeys.sixthEntry, InteractionKeys.seventhEntry, InteractionKeys.eighthEntry).forEachIndexed { i, key ->
-                endToStart[i]?.let { prefs[key] = it.name } ?: prefs.remove(key)
+                prefs[key] = endToStart[i]?.name ?: ""
             }
         }
     }

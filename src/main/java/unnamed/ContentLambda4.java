@@ -44,7 +44,7 @@ public final class ContentLambda4 implements Function2 {
             int flags = intValue & 1;
             Composer composer = (Composer) composer2;
             if (composer.shouldExecute(changed, flags)) {
-                z94.a(nk2.F(SizeKt.fillMaxWidth(modifier, 1.0f), 8.0f), wx3.b, colors.I, colors.q, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2031533211, true, new ContentLambda4(source, colors, (byte) 0), composer, 54), composer, 112);
+                z94.a(SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 8.0f), wx3.b, colors.I, colors.q, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2031533211, true, new ContentLambda4(source, colors, (byte) 0), composer, 54), composer, 112);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -62,7 +62,7 @@ public final class ContentLambda4 implements Function2 {
                 String str = entry.N;
                 long w = colors.w;
                 TextStyle textStyle = ((AppThemeValues) composer.consume(mk2.b)).typography.bodyMedium;
-                TextCompose.Text(str, nk2.F(modifier, 16.0f), w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                TextCompose.Text(str, SizeModifiers.padding(modifier, 16.0f), w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             } else {
                 composer.skipToGroupEnd();
             }

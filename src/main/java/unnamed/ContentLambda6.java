@@ -107,7 +107,7 @@ public final class ContentLambda6 implements Function2 {
                 TextCompose.Text(text, SemanticsModifiers.semantics(modifier, (Lambda1) remembered),
                         ColorValue.unbox((Color) ColorAnimations.animate(active ? colors.activeColor : highlighted ? colors.highlightColor : colors.defaultColor,
                                 MotionSchemes.effectsSpec(0, composer), null, composer, 0, 12).getValue()), null, 0L, null,
-                        null, null, 0L, null, new TaggedInt(3, (byte) 28), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
+                        null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
                 composer.endNode();
                 return unit;
             }

@@ -110,7 +110,7 @@ public final class ContentLambda9 implements Function3 {
                     Modifier identityModifier = Modifier.Companion;
                     // The text fills the full width of its parent, and the chosen style is passed
                     // as the final style argument.
-                    TextCompose.Text(text, SizeKt.fillMaxWidth(identityModifier, 1.0f), 0L, null, 0L, null, null, null, 0L, null, new Dimension(3, (byte) 28), 0L, 2, false, 1, 0, null, textStyle, composer2, 48, 28032, 101372);
+                    TextCompose.Text(text, SizeKt.fillMaxWidth(identityModifier, 1.0f), 0L, null, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, textStyle, composer2, 48, 28032, 101372);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -59,6 +59,6 @@ public final class ContextMenuColors
         // and closing parenthesis added by finish.
         final StringBuilder buildStringFromFive = ComposeUtils6.buildStringFromFive("ContextMenuColors(backgroundColor=", hexString, ", textColor=", hexString2, ", iconColor=");
         ComposeUtils6.appendAll(buildStringFromFive, hexString3, ", disabledTextColor=", hexString4, ", disabledIconColor=");
-        return BuilderUtils.finish(buildStringFromFive, hexString5, ")");
+        return Hashes.appendTail(buildStringFromFive, hexString5, ")");
     }
 }

@@ -55,10 +55,10 @@ public final class DependencyProvider implements Provider {
             default: {
                 throw new AssertionError(this.providerId);
             }
-            // Ids 0, 19 and 20 return AssistedWorkerFactory objects that wrap this provider and
+            // Ids 0, 19 and 20 return Tagged worker factories that wrap this provider and
             // differ only in their byte tag.
             case 0: {
-                return new AssistedWorkerFactory(this, (byte) 0);
+                return new Tagged(this, (byte) 0);
             }
             case 1: {
                 return new ScopedStorageManager((Context)container.applicationHolder.context);
@@ -142,10 +142,10 @@ public final class DependencyProvider implements Provider {
                 return new VersionChecker((Context)container.applicationHolder.context);
             }
             case 19: {
-                return new AssistedWorkerFactory(this, (byte) 1);
+                return new Tagged(this, (byte) 1);
             }
             case 20: {
-                return new AssistedWorkerFactory(this, (byte) 2);
+                return new Tagged(this, (byte) 2);
             }
             case 21: {
                 return new UpdateFetcher((Context)container.applicationHolder.context, (UpdateSettingsRepository)container.updateSettingsRepository.get());
@@ -204,7 +204,7 @@ public final class DependencyProvider implements Provider {
                 return new DeviceHelper((Context)container.applicationHolder.context);
             }
             case 35: {
-                return new TypedHolder((Context)container.applicationHolder.context);
+                return new OnboardingPrefs((Context)container.applicationHolder.context);
             }
             case 36: {
                 // Ids 36, 37 and 41 all build HtmlMarkdownHelper, differing only in the byte

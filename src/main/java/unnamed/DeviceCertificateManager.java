@@ -7,6 +7,7 @@
  * created goes through updateState, which caches it and publishes a summary on the state flow.
  */
 package unnamed;
+import javax.net.ssl.SSLContext;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.Json;
@@ -89,7 +90,7 @@ public final class DeviceCertificateManager {
    */
   public final MutableStateFlow mutableState;
   public final StateFlow state;
-  public final Lazy refresher;
+  public final Lazy<SSLContext> refresher;
 
   public DeviceCertificateManager(Context context) {
     File file = new File(context.getNoBackupFilesDir(), "web_companion_tls");

@@ -171,7 +171,7 @@ public final class DevicePairingContent implements Function2 {
                     TextCompose.Text(this.requesterName, codeModifier, primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseStyle, composer, 0, 0, 131064);
                     String secondary = StringResources_androidKt.stringResource(R.string.device_pairing_approve_code_hint, composer, 0);
                     TextStyle bodySmall = ImportState.getSpacing(composer).bodySmall;
-                    TextCompose.Text(secondary, null, AppThemeValues.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, new Dimension(3, (byte) 28), 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 130042);
+                    TextCompose.Text(secondary, null, AppThemeValues.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 130042);
                     // endGroup(true) closes the node opened by startReusableNode. The two calls
                     // must pair up, or siblings emitted later would land inside this column.
                     composer.endNode();

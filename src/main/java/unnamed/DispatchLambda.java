@@ -6,6 +6,7 @@
  * construction.
  */
 package unnamed;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -62,7 +63,7 @@ public final class DispatchLambda implements Function1 {
                 DrawScope3 sc = (DrawScope3) animatable;
                 float progress = ((Number) lambda.invoke()).floatValue();
                 // Progress is clamped to 0..1, so 1.3 is drawn as 1.0 and -0.2 as 0.
-                DrawScope3.drawRect(sc, this.value, 0L, 0L, UiHelpers.coerceInFloat(progress, 0.0f, 1.0f), null, 118);
+                DrawScope3.drawRect(sc, this.value, 0L, 0L, RangesKt.coerceIn(progress, 0.0f, 1.0f), null, 118);
             }
         } else {
             Stroke stroke = (Stroke) target;

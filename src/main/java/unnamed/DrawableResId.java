@@ -30,7 +30,7 @@ public final class DrawableResId extends DividerKt {
 
     @Override
     public final String toString() {
-        String rv = MiscUtils.formatInt(this.resId, "Drawable(resId=", ")");
+        String rv = BuilderUtils.concat("Drawable(resId=", this.resId, ")");
         return rv;
     }
 }

@@ -7,6 +7,7 @@
  * entry compares the old snapshot with the new one.
  */
 package unnamed;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -48,8 +49,8 @@ public final class EditorChangeListener implements ResultCallback3 {
             int deltaStart = IconModifiers.p(start, rawText);
             int end = (int) (rawSelection & 0xFFFFFFFFL);
             int deltaEnd = IconModifiers.p(end, rawText);
-            after = EditState.a(normalized, RangeCodec.a(UiHelpers.coerceInInt(start - deltaStart, 0, normalized.length()),
-                    UiHelpers.coerceInInt(end - deltaEnd, 0, normalized.length())), null);
+            after = EditState.a(normalized, RangeCodec.a(RangesKt.coerceIn(start - deltaStart, 0, normalized.length()),
+                    RangesKt.coerceIn(end - deltaEnd, 0, normalized.length())), null);
         }
 
         StyledText sanitizedState = after.a;

@@ -342,7 +342,7 @@ public abstract class EditorUtils {
                     if (position != 2) {
                         corner = 3;
                         if (position != 3) {
-                            Intrinsics.throwIllegalArgument(MiscUtils.concatInt("Invalid position: ", position));
+                            Intrinsics.throwIllegalArgument(MiscUtils.concatStringInt("Invalid position: ", position));
                             return null;
                         }
                     }
@@ -419,7 +419,7 @@ public abstract class EditorUtils {
                 source.endEdit(true);
                 source.notifySelection(source.buffer.selection);
             } else {
-                Intrinsics.throwIllegalArgument(MiscUtils.concatRange(start, end, "Do not set reversed or empty range: ", " > "));
+                Intrinsics.throwIllegalArgument(MiscUtils.concatIntIntStrings(start, end, "Do not set reversed or empty range: ", " > "));
             }
         }
     }
@@ -1114,7 +1114,7 @@ public abstract class EditorUtils {
             }
             Function0 handleDelete = (Function0) deleteCallback;
             SnackbarHost snackbar = (SnackbarHost) impl.consume(ConverterHolder.LOCAL);
-            ThemeState theme = (ThemeState) impl.consume(LocalDensityHolder.THEME);
+            ThemeState theme = (ThemeState) impl.consume(AppLocals.themeState);
             String savedMessage = StringResources_androidKt.stringResource(R.string.changes_saved, impl, 0);
             String undoLabel = StringResources_androidKt.stringResource(R.string.common_undo, impl, 0);
             String newTitle = StringResources_androidKt.stringResource(R.string.edit_list_title_new, impl, 0);

@@ -30,7 +30,7 @@ final class EmptyNodeElement extends ModifierNodeElement2 {
 
     @Override // unnamed.ModifierNodeElement2
     public final int hashCode() {
-        return BuilderUtils.hashValue(1) * 31 + 1231;
+        return Integer.hashCode(1) * 31 + 1231;
     }
 
     public EmptyNodeElement() {}

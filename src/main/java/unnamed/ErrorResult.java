@@ -39,7 +39,7 @@ public final class ErrorResult extends ComputedValue {
         int count = limit >= 0 ? limit : 0;
         Collection result;
         if (count < 0) {
-            Intrinsics.throwIllegalState(MiscUtils.wrapInt(count, "Requested element count ", " is less than zero."));
+            Intrinsics.throwIllegalState(BuilderUtils.concat("Requested element count ", count, " is less than zero."));
             throw null;
         }
         if (count == 0) {
@@ -61,7 +61,7 @@ public final class ErrorResult extends ComputedValue {
 
     @Override
     public final Object computeValue() {
-        switch (BuilderUtils.kindOf(this.state)) {
+        switch (BuilderUtils.ordinalOf(this.state)) {
             case 0:
                 // The captured exception is rethrown as is, without wrapping; the outer throw only
                 // ends the branch, since sneakyThrow never returns normally.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
@@ -125,7 +126,7 @@ public final class FormatActionContinuation extends FunctionReferenceImpl implem
                     Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
-                AppUtils.cancelScope(scope, null);
+                CoroutineScopeKt.cancel(scope, null);
                 database.stopTracking();
                 ConnectionManager connectionManager = database.connectionManager;
                 if (connectionManager == null) {

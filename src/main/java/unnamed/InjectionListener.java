@@ -38,9 +38,12 @@ public final class InjectionListener implements OnContextAvailableListener {
                 }
                 activity.injected = true;
                 DependencyContainer c = ((DependencyContainer.ActivityInjector) activity.generatedComponent()).singletons;
-                // interactionPrefs is binding 13 (c.listSpec) once the interaction_prefs store
-                // class exists; onboardingPrefs, appReviewLauncher and
-                // playInAppUpdateProgressController have no binding in the graph.
+                // The two store services are unscoped, built for each activity as Hilt builds an
+                // @Inject class without a binding; noteNavigator has no class yet.
+                activity.appReviewLauncher = new AppReviewLauncher();
+                activity.playInAppUpdateProgressController = new PlayInAppUpdateProgressController();
+                activity.interactionPrefs = (ConfigStore) c.listSpec.get();
+                activity.onboardingPrefs = (OnboardingPrefs) c.typedHolder.get();
                 activity.tagRepository = (TagRepository) c.reminderStore.get();
                 activity.shortcutHandler = new ShortcutHandler(c.appContext);
                 activity.updatePrefs = (UpdateSettingsRepository) c.updateSettingsRepository.get();
@@ -53,6 +56,9 @@ public final class InjectionListener implements OnContextAvailableListener {
                 activity.applicationScope = (CoroutineScope) c.coroutineScope.get();
                 activity.lockPrefs = (SecuritySettings) c.securitySettings.get();
                 activity.rememberUpdateState = (SelectionStateHolder) c.selectionStateHolder.get();
+                activity.backupIo = (ArchiveLoader) c.archiveLoader.get();
+                activity.pendingNoteSelection = (ListSetUpdater) c.listSetUpdater.get();
+                activity.attachmentStore = (AttachmentStore) c.attachmentStore.get();
                 return;
             }
             case 1: {
@@ -74,9 +80,7 @@ public final class InjectionListener implements OnContextAvailableListener {
                 }
                 activity.injected = true;
                 DependencyContainer c = ((DependencyContainer.ActivityInjector) activity.generatedComponent()).singletons;
-                // defaultNotePrefs (binding 15, c.notificationHelper) and interactionPrefs
-                // (binding 13, c.listSpec) wait for their store classes; textSanitizer, tagStore
-                // and draftStore have no binding in the graph.
+                // textSanitizer, tagStore and draftStore have no binding in the graph.
                 activity.noteRepository = (NoteStore) c.noteStore.get();
                 activity.backupIo = (ArchiveLoader) c.archiveLoader.get();
                 activity.tagRepository = (TagRepository) c.reminderStore.get();
@@ -89,6 +93,8 @@ public final class InjectionListener implements OnContextAvailableListener {
                 activity.pendingLaunch = (MutableStateFlow) c.pendingLaunch.get();
                 activity.applicationScope = (CoroutineScope) c.coroutineScope.get();
                 activity.pendingNoteSelection = (ListSetUpdater) c.listSetUpdater.get();
+                activity.interactionPrefs = (ConfigStore) c.listSpec.get();
+                activity.defaultNotePrefs = (DefaultNotePrefs) c.notificationHelper.get();
                 return;
             }
             default: {

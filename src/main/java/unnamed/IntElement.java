@@ -40,7 +40,7 @@ final class IntElement extends ModifierNodeElement2 {
 
     @Override
     public final int hashCode() {
-        return BuilderUtils.hash(value) * 31 + 1231;
+        return Integer.hashCode(value) * 31 + 1231;
     }
 
     @Override

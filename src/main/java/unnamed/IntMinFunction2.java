@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -15,7 +16,7 @@ public final class IntMinFunction2 extends FunctionReferenceImpl implements Func
     }
 
     static {
-        IntMinFunction2 intMinFunction2 = new IntMinFunction2(2, nk2.class, "min", "min(II)I", 1);
+        IntMinFunction2 intMinFunction2 = new IntMinFunction2(2, MathKt.class, "min", "min(II)I", 1);
         MIN_FUNCTION = intMinFunction2;
     }
 }

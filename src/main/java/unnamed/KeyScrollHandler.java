@@ -7,6 +7,7 @@
  * matched.
  */
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
@@ -109,12 +110,12 @@ public final class KeyScrollHandler implements Function1 {
                             // 1..10. Five intervals give 0, which becomes 1, and 100 intervals
                             // give 10. With range 0..10 and no steps, that moves 10 * 0.1 = 1.0.
                             this.next.invoke(UiHelpers.coerceInFloatRange(
-                                currentValue - UiHelpers.coerceInInt(rawStepSize / 10, 1, 10) * dir * norm_step, range));
+                                currentValue - RangesKt.coerceIn(rawStepSize / 10, 1, 10) * dir * norm_step, range));
                             return true;
                         }
                         if (KeyMaskUtil.matches(keyCode2, 399431958528L) || KeyMaskUtil.matches(keyCode2, -4294967330359738368L)) {
                             this.next.invoke(UiHelpers.coerceInFloatRange(
-                                UiHelpers.coerceInInt(rawStepSize / 10, 1, 10) * dir * norm_step + currentValue, range));
+                                RangesKt.coerceIn(rawStepSize / 10, 1, 10) * dir * norm_step + currentValue, range));
                             return true;
                         }
                         // Horizontal keys outside these pairs are not handled.
@@ -135,12 +136,12 @@ public final class KeyScrollHandler implements Function1 {
                         // signs swapped. They do not apply dir, so reverse leaves them unchanged.
                         if (KeyMaskUtil.matches(keyCode3, 395136991232L) || KeyMaskUtil.matches(keyCode3, -4294967326064771072L)) {
                             this.next.invoke(UiHelpers.coerceInFloatRange(
-                                UiHelpers.coerceInInt(rawStepSize / 10, 1, 10) * norm_step + currentValue, range));
+                                RangesKt.coerceIn(rawStepSize / 10, 1, 10) * norm_step + currentValue, range));
                             return true;
                         }
                         if (KeyMaskUtil.matches(keyCode3, 399431958528L) || KeyMaskUtil.matches(keyCode3, -4294967330359738368L)) {
                             this.next.invoke(UiHelpers.coerceInFloatRange(
-                                currentValue - UiHelpers.coerceInInt(rawStepSize / 10, 1, 10) * norm_step, range));
+                                currentValue - RangesKt.coerceIn(rawStepSize / 10, 1, 10) * norm_step, range));
                             return true;
                         }
                         return Boolean.FALSE;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -54,7 +55,7 @@ public final class KeyboardScheduleAction implements Function2 {
                     }
                     // The key passed to rememberLambda keeps the nested variant-3 content stable
                     // across recompositions; variant 3 draws the icon with toggle code 1.
-                    ComposeUtils.iconButton((Function0) value, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2117475295, true, new KeyboardScheduleAction((byte) 3, this.state, this.checkedLabel, this.uncheckedLabel), composer, 54), composer, 1572870, 62);
+                    IconButtonKt.IconButton((Function0) value, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2117475295, true, new KeyboardScheduleAction((byte) 3, this.state, this.checkedLabel, this.uncheckedLabel), composer, 54), composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +70,7 @@ public final class KeyboardScheduleAction implements Function2 {
                     }
                     // Variant 5 has no case of its own, so its content lands in the default branch
                     // and draws the icon with toggle code 0.
-                    ComposeUtils.iconButton((Function0) value, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(771653878, true, new KeyboardScheduleAction((byte) 5, this.state, this.checkedLabel, this.uncheckedLabel), composer, 54), composer, 1572870, 62);
+                    IconButtonKt.IconButton((Function0) value, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(771653878, true, new KeyboardScheduleAction((byte) 5, this.state, this.checkedLabel, this.uncheckedLabel), composer, 54), composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class KeyedComparator implements Comparator {
                 for (Function1 selector : selectors) {
                     // Selectors are tried in order and the first non-zero result decides; if all
                     // tie, the result is 0.
-                    int result = AppUtils.compareNullable((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
+                    int result = ComparisonsKt.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
                     if (result != 0) {
                         return result;
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -56,8 +57,8 @@ public final class LinkInsertion implements Function1 {
             long j = markdownEditor.state.selection;
             // The start is clamped into the text, and the end is clamped to be no smaller than the
             // start, so the range is never inverted; an empty selection yields an empty substring.
-            int coerceInInt = UiHelpers.coerceInInt(TextRange.getMin(j), 0, markdownEditor.getText().length());
-            int coerceInInt2 = UiHelpers.coerceInInt(TextRange.getMax(j), coerceInInt, markdownEditor.getText().length());
+            int coerceInInt = RangesKt.coerceIn(TextRange.getMin(j), 0, markdownEditor.getText().length());
+            int coerceInInt2 = RangesKt.coerceIn(TextRange.getMax(j), coerceInInt, markdownEditor.getText().length());
             String substring = coerceInInt < coerceInInt2 ? markdownEditor.getText().substring(coerceInInt, coerceInInt2) : "";
             // Link text: the label if given, else the selected text, else the URL itself
             if (StringsKt.isBlank(str2)) {

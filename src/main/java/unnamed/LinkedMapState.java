@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.LinkedHashMap;
 
-public final class LinkedMapState extends ViewModelBase {
+public final class LinkedMapState extends ViewModel {
     /**
      * LinkedHashMap iterates entries in insertion order.
      */

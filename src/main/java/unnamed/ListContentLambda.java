@@ -7,6 +7,7 @@
  * position and length of the earliest item found in the text.
  */
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -257,7 +258,7 @@ public final class ListContentLambda implements Function2 {
                 }
                 // The reported width is the natural or bounded width, clamped into the incoming
                 // min and max.
-                int width = UiHelpers.coerceInInt(availableWidth, ValueClassForwarders.constraintsMinWidth(value), ValueClassForwarders.constraintsMaxWidth(value));
+                int width = RangesKt.coerceIn(availableWidth, ValueClassForwarders.constraintsMinWidth(value), ValueClassForwarders.constraintsMaxWidth(value));
                 Iterator iterator = ((Iterable) rows.value).iterator();
                 Integer maxBottom;
                 if (!iterator.hasNext()) {
@@ -282,7 +283,7 @@ public final class ListContentLambda implements Function2 {
                         }
                     }
                 }
-                int height = UiHelpers.coerceInInt(maxBottom != null ? maxBottom.intValue() : 0, ValueClassForwarders.constraintsMinHeight(value), ValueClassForwarders.constraintsMaxHeight(value));
+                int height = RangesKt.coerceIn(maxBottom != null ? maxBottom.intValue() : 0, ValueClassForwarders.constraintsMinHeight(value), ValueClassForwarders.constraintsMaxHeight(value));
                 // Placement is deferred: the kind 5 LayoutLambda places the entries from
                 // rows.value when layout runs.
                 return measureScope.layout(width, height, AlignmentLines.EMPTY, new LayoutLambda(rows, (byte) 5));

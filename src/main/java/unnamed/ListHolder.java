@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
-public class ListHolder extends ViewModelBase {
+public class ListHolder extends ViewModel {
    public static final PoolCache DEFAULT_CACHE = new PoolCache((byte)2);
    public final IntObjectMap pool = new IntObjectMap(0);
 

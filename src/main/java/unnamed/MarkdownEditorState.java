@@ -10,6 +10,7 @@
  * match it.
  */
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -149,7 +150,7 @@ public final class MarkdownEditorState {
         EditableBuffer buffer = source.startEdit();
         TextBuffer text = buffer.text;
         try {
-            buffer.select(RangeCodec.pack(UiHelpers.coerceInInt(i, 0, text.length()), UiHelpers.coerceInInt(i2, 0, text.length())));
+            buffer.select(RangeCodec.pack(RangesKt.coerceIn(i, 0, text.length()), RangesKt.coerceIn(i2, 0, text.length())));
             source.commit(buffer);
         } finally {
             source.finishEdit();
@@ -348,7 +349,7 @@ public final class MarkdownEditorState {
         EditableSource source = this.textBuffer;
         // With z the caret moves to the end, so a 5-character text gives 5..5. Otherwise the old
         // start (high bits) and end (low bits) are each clamped to the new length.
-        long selection = z ? RangeCodec.pack(normalized.length(), normalized.length()) : RangeCodec.pack(UiHelpers.coerceInInt((int) (source.current().selection >> 32), 0, normalized.length()), UiHelpers.coerceInInt((int) (source.current().selection & 4294967295L), 0, normalized.length()));
+        long selection = z ? RangeCodec.pack(normalized.length(), normalized.length()) : RangeCodec.pack(RangesKt.coerceIn((int) (source.current().selection >> 32), 0, normalized.length()), RangesKt.coerceIn((int) (source.current().selection & 4294967295L), 0, normalized.length()));
         StateSnapshot current = StateRegistry.current();
         EditableSnapshot parent = current instanceof EditableSnapshot ? (EditableSnapshot) current : null;
         if (parent != null) {

@@ -44,10 +44,10 @@ public final class MarkdownInlineSpan {
     public final int hashCode() {
         // Chains the fields with a multiplier of 31 in declaration order, and a null url adds 0.
         int result = kind.hashCode() * 31;
-        result = MiscUtils.hashStep(openStart, result, 31);
-        result = MiscUtils.hashStep(openEnd, result, 31);
-        result = MiscUtils.hashStep(closeStart, result, 31);
-        result = MiscUtils.hashStep(closeEnd, result, 31);
+        result = MiscUtils.hashInt(openStart, result, 31);
+        result = MiscUtils.hashInt(openEnd, result, 31);
+        result = MiscUtils.hashInt(closeStart, result, 31);
+        result = MiscUtils.hashInt(closeEnd, result, 31);
         return result + (url == null ? 0 : url.hashCode());
     }
 

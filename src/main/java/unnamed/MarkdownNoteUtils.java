@@ -411,7 +411,7 @@ public abstract class MarkdownNoteUtils {
                 String continuation = StringsKt.trim((String) line).toString();
                 if (!StringsKt.isBlank(last.note)) {
                     // A continuation line is joined to an existing detail with a newline.
-                    continuation = BuilderUtils.concatLines(last.note, "\n", continuation);
+                    continuation = BuilderUtils.concat(last.note, "\n", continuation);
                 }
                 items.add(new AttachmentItem(last.id, last.title, last.checked, last.sortOrder, last.parentId, last.indent, continuation));
                 continue;

@@ -15,6 +15,22 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.unit.Density;
@@ -32,22 +48,22 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
 public abstract class MaterialSymbols {
-    public static final FontFamilyHolder RoundedFontFamily;
-    public static final FontFamilyHolder OutlinedFontFamily;
-    public static final Insets2 DefaultSymbolStyle;
+    public static final FontFamily RoundedFontFamily;
+    public static final FontFamily OutlinedFontFamily;
+    public static final LineHeightStyle DefaultSymbolStyle;
 
     static {
         // Each family wraps a one-element font list, so RoundedFontFamily and OutlinedFontFamily
         // each offer exactly one font resource to the text style.
-        List roundedFonts = Arrays.asList(new FontResource[]{ComposeHelpers.cachedLambdaJ(R.font.material_symbols_rounded)});
-        RoundedFontFamily = new FontFamilyHolder(Objects.requireNonNull(roundedFonts));
-        List outlinedFonts = Arrays.asList(new FontResource[]{ComposeHelpers.cachedLambdaJ(R.font.material_symbols_rounded_outlined)});
-        OutlinedFontFamily = new FontFamilyHolder(Objects.requireNonNull(outlinedFonts));
-        Object companion = Insets2.Companion;
-        TextStyleToken.c(0.5F);
-        // DefaultSymbolStyle is the one Insets2 value passed to SpanStyleFactory.a for every icon,
+        List roundedFonts = Arrays.asList(new Font[]{TextStyling.Font(R.font.material_symbols_rounded)});
+        RoundedFontFamily = FontFamilyKt.FontFamily(Objects.requireNonNull(roundedFonts));
+        List outlinedFonts = Arrays.asList(new Font[]{TextStyling.Font(R.font.material_symbols_rounded_outlined)});
+        OutlinedFontFamily = FontFamilyKt.FontFamily(Objects.requireNonNull(outlinedFonts));
+        Object companion = LineHeightStyle.Companion;
+        TextStyling.lineHeightAlignment(0.5F);
+        // DefaultSymbolStyle is the one LineHeightStyle value passed to TextStyling.ParagraphStyle for every icon,
         // so all icons share it.
-        DefaultSymbolStyle = new Insets2(0.5F, 17, 0);
+        DefaultSymbolStyle = TextStyling.LineHeightStyle(0.5F, 17, 0);
     }
 
     public static final void MaterialSymbolIcon(
@@ -94,7 +110,7 @@ public abstract class MaterialSymbols {
         if ((flags & 0xc00) == 0) {
             // Tint gets 2048 only when it was passed explicitly and f(tint) returns true; a
             // defaulted tint always yields 1024, because its real value is read from
-            // ContentColorLocal later.
+            // LocalContentColor later.
             changed |= (mask & 8) == 0 && composer2.changed(tint) ? 2048 : 1024;
         }
         int descriptionDefault = mask & 0x10;
@@ -143,8 +159,8 @@ public abstract class MaterialSymbols {
                 selectedModifier = modifier;
                 selectedColorTheme = colorTheme;
             } else {
-                // Defaults are IdentityModifier.defaultInstance, size 24, the tint from
-                // ContentColorLocal, no description, FontWeight.Companion.getNormal(), filled true, no RTL mirroring
+                // Defaults are Modifier.Companion, size 24, the tint from
+                // LocalContentColor, no description, FontWeight.Companion.getNormal(), filled true, no RTL mirroring
                 // and no vertical offset.
                 if (modifierDefault != 0) {
                     selectedModifier = Modifier.Companion;
@@ -155,8 +171,8 @@ public abstract class MaterialSymbols {
                     size = 24.0F;
                 }
                 if ((mask & 8) != 0) {
-                    tint = ColorValue.unbox((Color) composer2.consume(ContentColorLocal.a));
-                    // Clearing the tint field after reading the local color makes the ColorHolder
+                    tint = ColorValue.unbox((Color) composer2.consume(ContentColorKt.getLocalContentColor()));
+                    // Clearing the tint field after reading the local color makes the remembered colour
                     // check below fall back to f(tint) instead of relying on a caller bit.
                     changed &= ~0x1c00;
                 }
@@ -179,8 +195,8 @@ public abstract class MaterialSymbols {
                 }
             }
             composer2.endDefaults();
-            Density density = (Density) composer2.consume(LocalLocale.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(LocalLocale.j);
+            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             // The size is recomputed only when the size field reads 256 (128 << 1, set when
             // d(size) returned true) or g(density) reports true; a defaulted size gives 0x180 &
             // 0x380 = 384, so only the density check can trigger it.
@@ -188,28 +204,28 @@ public abstract class MaterialSymbols {
             Object rememberedSize = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (sizeChanged || rememberedSize == empty) {
-                // The SpanColor keeps the value from density.B(size) and is reused for as long as
+                // The boxed TextUnit keeps the value from density.toSp(size) and is reused for as long as
                 // neither check above fires.
-                long fontSize = density.B(size);
-                rememberedSize = new SpanColor(fontSize);
+                long fontSize = TextStyling.toSp(density, size);
+                rememberedSize = TextStyling.boxTextUnit(fontSize);
                 composer2.updateRememberedValue(rememberedSize);
             }
-            long fontSize = ((SpanColor) rememberedSize).a;
+            long fontSize = TextStyling.unboxTextUnit(rememberedSize);
             // A cleared or unknown tint field XORs to 0xc00 = 3072 > 2048, so f(tint) decides; a
-            // field of 2048 forces a new ColorHolder; 1024 gives 2048, which is not greater, so
+            // field of 2048 forces a new remembered colour; 1024 gives 2048, which is not greater, so
             // the remembered one is reused.
             int tintChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer2.changed(tint) || (changed & 0xc00) == 2048 ? 1 : 0;
             Object rememberedColor = composer2.rememberedValue();
             if (tintChanged != 0 || rememberedColor == empty) {
-                rememberedColor = new ColorHolder(tint);
+                rememberedColor = ColorValue.box(tint);
                 composer2.updateRememberedValue(rememberedColor);
             }
-            ColorHolder colorHolder = (ColorHolder) rememberedColor;
-            FontFamilyHolder fontFamily = filled ? RoundedFontFamily : OutlinedFontFamily;
+            Color colorHolder = (Color) rememberedColor;
+            FontFamily fontFamily = filled ? RoundedFontFamily : OutlinedFontFamily;
             Modifier iconModifier;
             // Mirroring applies only when it is requested and the layout direction is Rtl; the
             // ModeHolder callback takes no inputs, so it is created once, remembered and passed to
-            // PlaceholderKt.d0 with the modifier.
+            // graphicsLayer with the modifier.
             if (mirrorInRtl && layoutDirection == LayoutDirection.Rtl) {
                 composer2.startReplaceGroup(1366577591);
                 Object mirrorCallback = composer2.rememberedValue();
@@ -217,17 +233,17 @@ public abstract class MaterialSymbols {
                     mirrorCallback = new ModeHolder((byte) 10);
                     composer2.updateRememberedValue(mirrorCallback);
                 }
-                iconModifier = PlaceholderKt.d0(selectedModifier, (Function1) mirrorCallback);
+                iconModifier = GraphicsLayerModifierKt.graphicsLayer(selectedModifier, (Function1) mirrorCallback);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1366645078);
                 composer2.endReplaceGroup();
                 iconModifier = selectedModifier;
             }
-            // A zero offset adds nothing; any other offsetY goes through ContentLayout.W with a
+            // A zero offset adds nothing; any other offsetY goes through offset with a
             // horizontal value of 0.
             if (!Dp.floatsEqual(offsetY, 0.0F)) {
-                iconModifier = ContentLayout.W(iconModifier, 0.0F, offsetY);
+                iconModifier = ValueClassForwarders.offset(iconModifier, 0.0F, offsetY);
             }
             // The description callback is rebuilt only when the description field reads 16384
             // (8192 << 1) or nothing is remembered yet; a defaulted description (0x6000) keeps the
@@ -238,14 +254,14 @@ public abstract class MaterialSymbols {
                 descriptionCallback = new StoreHandle(description, (byte) 24);
                 composer2.updateRememberedValue(descriptionCallback);
             }
-            Modifier4 describedModifier = ModifierUtils.wrapWithCallback(iconModifier, (Function1) descriptionCallback);
-            LayoutPolicy layoutPolicy = ButtonDefaults2.d(LayoutNodeSetters.u, false);
+            Modifier describedModifier = SemanticsModifierKt.clearAndSetSemantics(iconModifier, (Function1) descriptionCallback);
+            MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // The node's composite key comes from composer2.T and is boxed as an Integer before it
             // is set.
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionScope = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, describedModifier);
-            Defaults3.defaultInstance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -260,19 +276,19 @@ public abstract class MaterialSymbols {
             MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
             MiscUtilsKt.emitDefault(composer2);
             MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            FontVariationUtilsKt variation = new FontVariationUtilsKt();
+            PlatformTextStyle variation = new PlatformTextStyle(false);
             long symbolSize;
             // Only the symbol's bits (changed & 0xe) are forwarded, since symbol is the text
             // argument; the style takes its size from fontSize, its color from colorHolder and its
             // font from the chosen family, and it enables the rlig and liga features.
-            ComposeUtils5.ClickableLabel(symbol, null,
-                    new TextStyle(FontFactory.b(0L, colorHolder, symbolSize = fontSize, null, fontFamily,
-                            "\"rlig\" 1, \"liga\" 1", FloatBits.n(0L, Float.NaN), null,
-                            ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.u),
-                            (DefaultTagSource) variation.owner, 1),
-                            SpanStyleFactory.a(3, 0, symbolSize, null, (Anchor) variation.state, DefaultSymbolStyle, 0, 0, null),
+            TextCompose.BasicText(symbol, null,
+                    new TextStyle(TextStyling.SpanStyle(ColorValue.unbox(colorHolder), symbolSize = fontSize, null, null, null, fontFamily,
+                            "\"rlig\" 1, \"liga\" 1", TextUnitKt.pack(0L, Float.NaN), null, null, null,
+                            ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.INSTANCE.getUnspecified$ui_graphics()),
+                            null, null, (PlatformSpanStyle) variation.getSpanStyle(), null),
+                            TextStyling.ParagraphStyle(3, 0, symbolSize, null, (PlatformParagraphStyle) variation.getParagraphStyle(), DefaultSymbolStyle, 0, 0, null),
                             variation),
-                    null, 0, false, 0, 0, null, composer2, changed & 0xe, 1018);
+                    null, 0, false, 0, 0, null, null, composer2, changed & 0xe, 1018);
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();

@@ -512,23 +512,23 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
           // entries. A null entry is stored as an empty string.
           ArrayList limitToThree = ConfigStore.limitToThree((List) obj4);
           ArrayList limitToThree2 = ConfigStore.limitToThree((List) obj3);
-          NamedString namedString3 = FontLoader.KEY_1;
-          ConsentState consentState = (ConsentState) limitToThree.get(0);
+          NamedString namedString3 = InteractionKeys.thirdEntry;
+          ActionType2 consentState = (ActionType2) limitToThree.get(0);
           mutablePreferences3.putString(namedString3, consentState == null ? "" : consentState.name());
-          NamedString namedString4 = FontLoader.KEY_2;
-          ConsentState consentState2 = (ConsentState) limitToThree.get(1);
+          NamedString namedString4 = InteractionKeys.fourthEntry;
+          ActionType2 consentState2 = (ActionType2) limitToThree.get(1);
           mutablePreferences3.putString(namedString4, consentState2 == null ? "" : consentState2.name());
-          NamedString namedString5 = FontLoader.KEY_3;
-          ConsentState consentState3 = (ConsentState) limitToThree.get(2);
+          NamedString namedString5 = InteractionKeys.fifthEntry;
+          ActionType2 consentState3 = (ActionType2) limitToThree.get(2);
           mutablePreferences3.putString(namedString5, consentState3 == null ? "" : consentState3.name());
-          NamedString namedString6 = FontLoader.KEY_4;
-          ConsentState consentState4 = (ConsentState) limitToThree2.get(0);
+          NamedString namedString6 = InteractionKeys.sixthEntry;
+          ActionType2 consentState4 = (ActionType2) limitToThree2.get(0);
           mutablePreferences3.putString(namedString6, consentState4 == null ? "" : consentState4.name());
-          NamedString namedString7 = FontLoader.KEY_5;
-          ConsentState consentState5 = (ConsentState) limitToThree2.get(1);
+          NamedString namedString7 = InteractionKeys.seventhEntry;
+          ActionType2 consentState5 = (ActionType2) limitToThree2.get(1);
           mutablePreferences3.putString(namedString7, consentState5 == null ? "" : consentState5.name());
-          NamedString namedString8 = FontLoader.KEY_6;
-          ConsentState consentState6 = (ConsentState) limitToThree2.get(2);
+          NamedString namedString8 = InteractionKeys.eighthEntry;
+          ActionType2 consentState6 = (ActionType2) limitToThree2.get(2);
           mutablePreferences3.putString(namedString8, consentState6 != null ? consentState6.name() : str);
           return unit;
         case 10:

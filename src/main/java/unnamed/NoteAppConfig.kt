@@ -795,7 +795,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
             val workManager = tz5.d(context)
 
             // Targets rejected by b55.F0 are dropped before deciding whether to schedule.
-            val destinations = iw.Q(arrayOf(settings.primaryTarget, settings.secondaryTarget)).filter { !it.isBlank() }
+            val destinations = listOf(settings.primaryTarget, settings.secondaryTarget).filter { !it.isBlank() }
 
             // Work is scheduled only when scheduling is enabled and at least one target remains.
             // In every other case, existing work under the same name is cancelled.

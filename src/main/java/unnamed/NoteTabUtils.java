@@ -136,7 +136,7 @@ public abstract class NoteTabUtils {
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
             // The unboxing throws if the local holds null.
-            boolean animationsDisabled = (Boolean) composer2.consume(Locals.ANIMATIONS_DISABLED);
+            boolean animationsDisabled = (Boolean) composer2.consume(AppLocals.animationsDisabled);
             ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
             FiniteAnimationSpec slideSpec = UiHelpers.rememberSpec(((AppThemeValues) composer2.consume(themeKey)).motion.defaultSpatialSpec(), composer2);
             FiniteAnimationSpec fadeSpec = UiHelpers.rememberSpec(((AppThemeValues) composer2.consume(themeKey)).motion.defaultEffectsSpec(), composer2);

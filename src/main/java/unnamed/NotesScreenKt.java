@@ -370,7 +370,7 @@ public abstract class NotesScreenKt {
                 titleStyle = AppThemeValues.typography(composer2).titleMedium;
             }
             composer2.endReplaceGroup();
-            TextCompose.Text(title, null, AppThemeValues.colors(composer2).onSurface, null, 0L, null, null, null, 0L, null, new TextAlignment(3),
+            TextCompose.Text(title, null, AppThemeValues.colors(composer2).onSurface, null, 0L, null, null, null, 0L, null, 3,
                     0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 130042);
             // Select all is enabled only for a non-empty list that is not fully selected. For
             // example, 0 of 0 and 3 of 3 disable it, while 2 of 3 enables it.
@@ -867,7 +867,7 @@ public abstract class NotesScreenKt {
                 titleStyle = AppThemeValues.typography(composer2).titleMedium;
             }
             composer2.endReplaceGroup();
-            TextCompose.Text(title, null, AppThemeValues.colors(composer2).onSurface, null, 0L, null, null, null, 0L, null, new TextAlignment(3),
+            TextCompose.Text(title, null, AppThemeValues.colors(composer2).onSurface, null, 0L, null, null, null, 0L, null, 3,
                     0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 130042);
             // The rule matches NotesSelectionBar: select all needs totalCount above 0 and
             // selectedCount below it.

@@ -410,7 +410,7 @@ public abstract class NotesScreensKt {
             }
             composer.endReplaceGroup();
             TextCompose.Text(title, null, AppThemeValues.colors(composer).onSurface, null, 0L, null, null, null, 0L, null,
-                    new TextAlignment(3, (byte) 28), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
+                    3, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
             // Selecting all is only offered while some notes are still unselected.
             boolean canSelectAll = totalCount > 0 && selectedCount < totalCount;
             // Every button below spans the full column width at the chosen height and uses
@@ -988,7 +988,7 @@ public abstract class NotesScreensKt {
             }
             composer.endReplaceGroup();
             TextCompose.Text(title, null, AppThemeValues.colors(composer).onSurface, null, 0L, null, null, null, 0L, null,
-                    new TextAlignment(3, (byte) 28), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
+                    3, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
             // Selecting all is only offered while some notes are still unselected.
             boolean canSelectAll = totalCount > 0 && selectedCount < totalCount;
             Modifier selectAllModifier = SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.compose.BackHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -1891,7 +1892,7 @@ public abstract class Objects2 {
                 topBarModifier = Modifier.Companion;
             }
             // dirty >> 24 & 0xe moves backEnabled from bits 25–27 into the first slot.
-            vz5.l(backEnabled, actions.b, comp, dirty >> 24 & 0xe);
+            BackHandlerKt.BackHandler(backEnabled, actions.b, comp, dirty >> 24 & 0xe, 0);
             Iterable items = (List) listItemsState.getValue();
             ArrayList checked = new ArrayList<>();
             ArrayList unchecked = new ArrayList<>();

@@ -4,6 +4,7 @@
  * max.
  */
 package unnamed;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -31,13 +32,13 @@ public final class OffsetDrag implements Function2 {
 		eventArgs.getClass();
 		switch (this.kind) {
 			case 0: {
-				this.state.setFloatValue(UiHelpers.coerceInFloat(this.state.getFloatValue() + floatValue, this.min, this.max));
+				this.state.setFloatValue(RangesKt.coerceIn(this.state.getFloatValue() + floatValue, this.min, this.max));
                 break;
 			}
 			default: {
 				// With min 10 and max 50, a state of 5 plus a delta of -20 gives -15, which is
 				// clamped to -10 here but to 10 under kind 0.
-				this.state.setFloatValue(UiHelpers.coerceInFloat(this.state.getFloatValue() + floatValue, -this.min, this.max));
+				this.state.setFloatValue(RangesKt.coerceIn(this.state.getFloatValue() + floatValue, -this.min, this.max));
                 break;
 			}
 		}

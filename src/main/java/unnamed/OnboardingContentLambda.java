@@ -436,14 +436,14 @@ public final class OnboardingContentLambda implements Function2 {
                     FontWeightSpec bold = FontWeightSpec.BOLD;
                     long titleColor = palette.primaryText;
                     TextCompose.Text(title, SizeKt.fillMaxWidth(modifier, 1.0F), titleColor, null, 0L, null, bold,
-                            null, 0L, null, new TextAlignValue(3, (byte) 28), 0L, 0, false, 0, 0, null, titleStyle,
+                            null, 0L, null, 3, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 1572912, 0, 129976);
                     String subtitle = ComposeShortcuts.spacedString(modifier, 6.0F, composer,
                             R.string.onboarding_permissions_subtitle, composer);
                     TextStyle subtitleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.bodySmall;
                     long subtitleColor = palette.secondaryText;
                     TextCompose.Text(subtitle, SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, null, 0L, null,
-                            null, null, 0L, null, new TextAlignValue(3, (byte) 28), 0L, 0, false, 0, 0, null,
+                            null, null, 0L, null, 3, 0L, 0, false, 0, 0, null,
                             subtitleStyle, composer, 48, 0, 130040);
                     SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
                     Modifier footerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);

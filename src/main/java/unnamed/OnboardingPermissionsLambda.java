@@ -256,14 +256,14 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             FontWeightSpec bold = FontWeightSpec.bold;
                             long titleColor = colors.textPrimary;
                             TextCompose.Text(title, SizeKt.fillMaxWidth(modifier, 1.0F), titleColor, null, 0L, null, bold, null, 0L,
-                                    null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0,
+                                    null, 3, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0,
                                     129976);
                             String subtitle = ComposeHelpers.spacerThenString(modifier, 6.0F, composer,
                                     R.string.onboarding_permissions_subtitle, composer);
                             TextStyle subtitleStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
                             long subtitleColor = colors.textSecondary;
                             TextCompose.Text(subtitle, SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, null, 0L, null, null,
-                                    null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, subtitleStyle,
+                                    null, 0L, null, 3, 0L, 0, false, 0, 0, null, subtitleStyle,
                                     composer, 48, 0, 130040);
                             SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
                             Modifier footerRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);

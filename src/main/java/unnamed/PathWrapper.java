@@ -69,7 +69,7 @@ public final class PathWrapper {
         final Path.Direction direction;
         // A result of 0 gives CCW and 1 gives CW. Any other value is logged and the method returns
         // without adding the rectangle, although bounds has already been updated.
-        switch (BuilderUtils.direction(1)) {
+        switch (BuilderUtils.ordinalOf(1)) {
             case 0: {
                 direction = Path.Direction.CCW;
                 break;
@@ -118,7 +118,7 @@ public final class PathWrapper {
         final Path.Direction direction;
         // Uses the same mapping as addRect. An unexpected value returns without adding a shape,
         // but bounds and radii are left holding this rectangle.
-        switch (BuilderUtils.direction(1)) {
+        switch (BuilderUtils.ordinalOf(1)) {
             case 0: {
                 direction = Path.Direction.CCW;
                 break;

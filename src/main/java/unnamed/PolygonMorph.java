@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.comparisons.ComparisonsKt;
 
 import kotlin.Pair;
 
@@ -119,7 +120,7 @@ public final class PolygonMorph {
                             break;
                         }
                         int mid = (low + high) >>> 1;
-                        int comparison = AppUtils.compareNullable((Float) ((Pair) orderedPairs.get(mid)).getFirst(), boxedStart);
+                        int comparison = ComparisonsKt.compareValues((Float) ((Pair) orderedPairs.get(mid)).getFirst(), boxedStart);
                         if (comparison < 0) {
                             low = mid + 1;
                         } else if (comparison <= 0) {

@@ -76,7 +76,7 @@ public final class RecordingModifier {
 
     @Override
     public final String toString() {
-        return this.flags != 1 ? super.toString() : BuilderUtils.m("RecordingModifier{mList=", String.valueOf(this.elements), "}");
+        return this.flags != 1 ? super.toString() : BuilderUtils.concat("RecordingModifier{mList=", String.valueOf(this.elements), "}");
     }
 
     /**

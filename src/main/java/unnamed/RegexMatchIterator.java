@@ -6,6 +6,7 @@
  * hasNext and next both compute lazily through advance.
  */
 package unnamed;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
@@ -28,7 +29,7 @@ public final class RegexMatchIterator implements Iterator, KMappedMarker {
         this.input = regexInput;
         this.state = -1;
         // Clamps 0 into the text length range, which leaves 0 for any text.
-        int coerceInInt = UiHelpers.coerceInInt(0, 0, ((CharSequence) regexInput.text).length());
+        int coerceInInt = RangesKt.coerceIn(0, 0, ((CharSequence) regexInput.text).length());
         this.searchFrom = coerceInInt;
         this.nextIndex = coerceInInt;
     }

@@ -105,9 +105,9 @@ public final class ReminderBanner implements Function2 {
                     Modifier resolvedModifier = BrushUtils.background(m, cornerRadius);
 
                     ReminderTitle reminderTitle = new ReminderTitle(colorScheme, f2, (byte) 0);
-                    ComposeUtils.surfaceContainer(resolvedModifier, ShapeDefaults2.defaultShape, colorScheme.containerColor,
+                    Surfaces.Surface(resolvedModifier, ShapeDefaults2.defaultShape, colorScheme.containerColor,
                             colorScheme.contentColor, 0.0f, 0.0f, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1570577222, true, reminderTitle, composer, 54), composer, 112);
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1570577222, true, reminderTitle, composer, 54), composer, 112, 0);
 
                     int primaryTitleResId = R.string.main_reminder_notifications_disabled;
                     String primaryTitle = StringResources_androidKt.stringResource(primaryTitleResId, composer, 0);

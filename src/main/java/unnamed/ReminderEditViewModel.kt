@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.Context
 import android.net.Uri
@@ -26,7 +27,7 @@ abstract class ReminderEditViewModel(
     val repository: NoteStore,
     val store: PrefsStore?,
     savedState: SavedState
-) : ViewModelBase() {
+) : ViewModel() {
 
     /**
      * An id that is missing, zero or negative is treated as absent, so the screen opens as a new

@@ -321,7 +321,7 @@ public final class ReorderableListContent implements uf1 {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             // This modifier is recomputed on every pass and is never cached.
-            Modifier listModifier = nk2.H(SizeKt.fillMaxSize(Modifier.Companion, 1.0F).S(this.$modifier), 24.0F, 0.0F, 2);
+            Modifier listModifier = SizeModifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F).S(this.$modifier), 24.0F, 0.0F, 2);
             // The first test is true when changed & 0xe equals 4. That happens when the padding
             // check above added 4 and bits 1 and 3 are clear; for example, changed = 5 masks to 4.
             // Style takes part only through its ordinal.

@@ -14,6 +14,6 @@ public final class ResourceImageProvider implements ImageSource {
 
     @Override
     public final String toString() {
-        return MiscUtils.wrapInt(this.resId, "AndroidResourceImageProvider(resId=", ")");
+        return BuilderUtils.concat("AndroidResourceImageProvider(resId=", this.resId, ")");
     }
 }

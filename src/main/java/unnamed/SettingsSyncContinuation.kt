@@ -39,8 +39,8 @@ suspend fun settingsSync(
         1 -> {
             val state = subject as ImportState
             val prefs = receiver as MutablePreferences
-            prefs[PreferenceKeys.exportFolderUri] = primary as String
-            prefs[PreferenceKeys.exportFolderName] = secondary as String
+            prefs[BackupPrefsKeys.exportFolderKey] = primary as String
+            prefs[BackupPrefsKeys.cloudExportFolderKey] = secondary as String
             val json = tertiary as JSONObject
             // A key that is missing or holds JSON null is skipped, so the existing preference
             // value stays as it was.
@@ -49,21 +49,21 @@ suspend fun settingsSync(
                 // Export is stored as enabled only when both the JSON value and flag are true;
                 // JSON true with flag false stores false and sets exportDisabled so the caller can
                 // report it.
-                prefs[PreferenceKeys.autoExportOnChange] = autoVal && flag
+                prefs[BackupPrefsKeys.autoExportOnChangeKey] = autoVal && flag
                 if (autoVal && !flag) state.exportDisabled = true
             }
             if (json.has("scheduled_export_enabled") && !json.isNull("scheduled_export_enabled")) {
                 val schedVal = json.getBoolean("scheduled_export_enabled")
-                prefs[PreferenceKeys.scheduledExportEnabled] = schedVal && flag
+                prefs[BackupPrefsKeys.scheduledExportEnabledKey] = schedVal && flag
                 if (schedVal && !flag) state.exportDisabled = true
             }
             if (json.has("include_media_in_backup") && !json.isNull("include_media_in_backup")) {
                 // Unlike the two export switches, these two values are copied as they are, without
                 // checking flag.
-                prefs[PreferenceKeys.includeMediaInBackup] = json.getBoolean("include_media_in_backup")
+                prefs[BackupPrefsKeys.includeMediaInBackupKey] = json.getBoolean("include_media_in_backup")
             }
             if (json.has("compress_images") && !json.isNull("compress_images")) {
-                prefs[PreferenceKeys.compressImages] = json.getBoolean("compress_images")
+                prefs[BackupPrefsKeys.compressImagesKey] = json.getBoolean("compress_images")
             }
         }
         2 -> {

@@ -7,6 +7,7 @@
  * or null. Any throwable raised inside is rethrown unchanged through sneakyThrow.
  */
 package unnamed;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.util.MathHelpersKt;
@@ -659,7 +660,7 @@ public final class StepInvoker implements Function1 {
                   TwoFloatValue range = task.range;
                   float min = range.first;
                   float max = range.second;
-                  float clamped = UiHelpers.coerceInFloat(floatValue, min, max);
+                  float clamped = RangesKt.coerceIn(floatValue, min, max);
                   int steps = task.steps;
                   float snapped;
                   // Snaps the clamped value to the nearest of the evenly spaced ticks.

@@ -81,7 +81,7 @@ public abstract class SwipeSettingsUi {
             Modifier size = SizeModifiers.size(Modifier.Companion, 15.0F);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             Modifier modifier = oe2.A(y60.g(size, ((AppThemeValues) composer.consume(themeLocal)).shapes.small),
-                    m80.c(((AppThemeValues) composer.consume(themeLocal)).colors.surface, 0.42F), sc.m);
+                    ColorValue.withAlpha(((AppThemeValues) composer.consume(themeLocal)).colors.surface, 0.42F), sc.m);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // The key hash, local map and materialized modifier are read before g0. After it, the
             // ze4.p calls write the measure policy, map, key and modifier in a fixed order, which
@@ -438,7 +438,7 @@ public abstract class SwipeSettingsUi {
                 composer.updateRememberedValue(onClick);
             }
             z94.a(r60.p(surfaceModifier, false, null, role, null, null, (Function0) onClick, 27), shape,
-                    actionBackground(selected, false), 0L, 0.0F, 0.0F, ze3.g(m80.c(color, 0.55F), 1.0F),
+                    actionBackground(selected, false), 0L, 0.0F, 0.0F, ze3.g(ColorValue.withAlpha(color, 0.55F), 1.0F),
                     ComposableLambdaKt.rememberComposableLambda(-112659608, true, new ax3(selected, (byte) 0), composer, 54), composer, 56);
             boolean visible = (Boolean) sheetVisible.getValue();
             boolean stateChanged2 = composer.changed(sheetVisible);
@@ -869,7 +869,7 @@ public abstract class SwipeSettingsUi {
                 | 524288 << (composer.changed(rightActions) ? 1 : 0) | 4194304 << (composer.changed(leftActions) ? 1 : 0)
                 | 33554432 << (composer.changedInstance(onActionsChange) ? 1 : 0);
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            Modifier modifier = nk2.G(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 10.0F);
+            Modifier modifier = SizeModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 10.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -944,7 +944,7 @@ public abstract class SwipeSettingsUi {
         composer.startRestartGroup(256023578);
         if (composer.shouldExecute(changed != 0, changed)) {
             xx.a(oe2.A(SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F),
-                    m80.c(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outlineVariant, 0.34F), sc.m), composer, 0);
+                    ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outlineVariant, 0.34F), sc.m), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1166,7 +1166,7 @@ public abstract class SwipeSettingsUi {
             long background = actionBackground(action, highlighted);
             // A highlighted slot gets 0.82 for its border through m80.c and 0.2 for its fill
             // through actionBackground. A plain slot gets 0.55 and 0.14.
-            xz4 border = ze3.g(m80.c(color, highlighted ? 0.82F : 0.55F), 1.0F);
+            xz4 border = ze3.g(ColorValue.withAlpha(color, highlighted ? 0.82F : 0.55F), 1.0F);
             Function2 content = ComposableLambdaKt.rememberComposableLambda(-52212564, true, new w4((byte) 9, number, action), composer, 54);
             z94.a(clickable, shape, background, 0L, 0.0F, 0.0F, border, content, composer, 56);
             boolean visible = (Boolean) sheetVisible.getValue();
@@ -1560,7 +1560,7 @@ public abstract class SwipeSettingsUi {
      * 0.14 otherwise. The picker always passes false.
      */
     public static final long actionBackground(SwipeState2 action, boolean selected) {
-        return m80.c(actionColor(action), selected ? 0.2F : 0.14F);
+        return ColorValue.withAlpha(actionColor(action), selected ? 0.2F : 0.14F);
     }
 
     /**

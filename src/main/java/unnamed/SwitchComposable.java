@@ -276,7 +276,7 @@ public final class SwitchComposable implements Function3 {
                ProvidableCompositionLocal continueLocal = AppThemeLocal.LOCAL;
                TextStyle continueStyle = ((AppThemeValues) composerImpl.consume(continueLocal)).typography.titleMedium;
                TextCompose.Text(
-                  text, continueModifier, 0L, null, 0L, null, FontWeight.q, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, continueStyle, composerImpl, 1572864, 0, 129980
+                  text, continueModifier, 0L, null, 0L, null, FontWeight.q, null, 0L, null, 3, 0L, 0, false, 0, 0, null, continueStyle, composerImpl, 1572864, 0, 129980
                );
                // The icon is emitted after the text in the same scope, so the order of these two
                // calls decides the order of the children.
@@ -306,7 +306,7 @@ public final class SwitchComposable implements Function3 {
                ProvidableCompositionLocal skipLocal = AppThemeLocal.LOCAL;
                TextStyle skipStyle = ((AppThemeValues) composerImpl.consume(skipLocal)).typography.titleMedium;
                TextCompose.Text(
-                  text, null, 0L, null, 0L, null, FontWeight.p, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, skipStyle, composerImpl, 1572864, 0, 129982
+                  text, null, 0L, null, 0L, null, FontWeight.p, null, 0L, null, 3, 0L, 0, false, 0, 0, null, skipStyle, composerImpl, 1572864, 0, 129982
                );
             } else {
                composerImpl.skipToGroupEnd();
@@ -339,7 +339,7 @@ public final class SwitchComposable implements Function3 {
                ProvidableCompositionLocal continueLocal2 = AppThemeLocal.LOCAL;
                TextStyle continueStyle2 = ((AppThemeValues) composerImpl.consume(continueLocal2)).typography.titleMedium;
                TextCompose.Text(
-                  text, continueModifier2, 0L, null, 0L, null, FontWeight.q, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, continueStyle2, composerImpl, 1572864, 0, 129980
+                  text, continueModifier2, 0L, null, 0L, null, FontWeight.q, null, 0L, null, 3, 0L, 0, false, 0, 0, null, continueStyle2, composerImpl, 1572864, 0, 129980
                );
                MaterialSymbols.MaterialSymbolIcon(
                   "arrow_forward", null, 0.0F, ((AppThemeValues) composerImpl.consume(continueLocal2)).colors.onPrimary, null, null, false, true, 0.0F, composerImpl, 100663302, 758);
@@ -365,7 +365,7 @@ public final class SwitchComposable implements Function3 {
                ProvidableCompositionLocal skipLocal2 = AppThemeLocal.LOCAL;
                TextStyle skipStyle2 = ((AppThemeValues) composerImpl.consume(skipLocal2)).typography.titleMedium;
                TextCompose.Text(
-                  text, null, 0L, null, 0L, null, FontWeight.p, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, skipStyle2, composerImpl, 1572864, 0, 129982
+                  text, null, 0L, null, 0L, null, FontWeight.p, null, 0L, null, 3, 0L, 0, false, 0, 0, null, skipStyle2, composerImpl, 1572864, 0, 129982
                );
             } else {
                composerImpl.skipToGroupEnd();

@@ -131,7 +131,7 @@ public final class SwitchComposableLambda implements uf1 {
                 // Tokens.dividerPadding, then v14.c with 1.0f, then v14.e with
                 // Tokens.dividerHeight, and finally oe2.A with menuColors.dividerColor and
                 // AppUtils.iconSpec. The finished chain is passed to xx.a.
-                xx.a(oe2.A(SizeModifiers.height(SizeKt.fillMaxWidth(nk2.H(identityModifier, 0.0f, Tokens.dividerPadding, 1), 1.0f), Tokens.dividerHeight), menuColors.dividerColor, AppUtils.iconSpec), composer5, 0);
+                xx.a(oe2.A(SizeModifiers.height(SizeKt.fillMaxWidth(SizeModifiers.padding(identityModifier, 0.0f, Tokens.dividerPadding, 1), 1.0f), Tokens.dividerHeight), menuColors.dividerColor, AppUtils.iconSpec), composer5, 0);
                 return unit;
             case 3:
                 w62 columnScope = (w62) obj;
@@ -393,7 +393,7 @@ public final class SwitchComposableLambda implements uf1 {
                 // Unlike the plain text branches, this one passes its own modifier, the onSurface
                 // color and the textColor style, all read from the composer's ThemeHolder, and
                 // uses 131064 as the last flag.
-                TextCompose.Text(stringResource4, nk2.J(identityModifier, 4.0f, 16.0f, 0.0f, 0.0f, 12), onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor4, composer38, 0, 0, 131064);
+                TextCompose.Text(stringResource4, SizeModifiers.padding(identityModifier, 4.0f, 16.0f, 0.0f, 0.0f, 12), onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor4, composer38, 0, 0, 131064);
                 return unit;
             case 20:
                 ExpandableState expandableState2 = (ExpandableState) obj;
@@ -440,7 +440,7 @@ public final class SwitchComposableLambda implements uf1 {
                 }
                 // Cases 22 and 23 make the identical gz1.r call; they differ only in the scope
                 // type they cast obj to, w62 here and t92 there.
-                gz1.r(nk2.J(SizeKt.fillMaxWidth(identityModifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composer44, 6);
+                gz1.r(SizeModifiers.padding(SizeKt.fillMaxWidth(identityModifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composer44, 6);
                 return unit;
             case 23:
                 t92 itemScope = (t92) obj;
@@ -453,7 +453,7 @@ public final class SwitchComposableLambda implements uf1 {
                     composer46.skipToGroupEnd();
                     return unit;
                 }
-                gz1.r(nk2.J(SizeKt.fillMaxWidth(identityModifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composer46, 6);
+                gz1.r(SizeModifiers.padding(SizeKt.fillMaxWidth(identityModifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composer46, 6);
                 return unit;
             case 24:
                 fo3 rowScope24 = (fo3) obj;

@@ -7,6 +7,7 @@
  * with arguments of the matching types or a ClassCastException follows.
  */
 package unnamed;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.text.StringsKt;
@@ -512,7 +513,7 @@ public final class SwitchRunnable implements Function0 {
                 // returning 48 gives 0.25 times scrollRange. A positive maximum returns the full
                 // range.
                 if (scrollState.getMaxValue() <= 0) {
-                    return scrollRange * UiHelpers.coerceInFloat(
+                    return scrollRange * RangesKt.coerceIn(
                             scrollState.getValue() / density.E(24.0f), 0.0f, 1.0f);
                 } else {
                     return scrollRange;

@@ -87,7 +87,7 @@ public final class SwitchableContentLambda implements uf1 {
                             contentColor = ComposeUtils6.createSizedPainter(composerImpl, false, -2124091289, composerImpl).d;
                             drawColor = ComposeUtils6.createSizedPainter(composerImpl, false, -2123886286, composerImpl).a;
                             innerColor = ComposeUtils6.createSizedPainter(composerImpl, false, -2123696814, composerImpl).a;
-                            innerSecondaryColor = m80.c(ComposeUtils6.createSizedPainter(composerImpl, false, -2123492524, composerImpl).d, 0.8f);
+                            innerSecondaryColor = ColorValue.withAlpha(ComposeUtils6.createSizedPainter(composerImpl, false, -2123492524, composerImpl).d, 0.8f);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-2124227131);
@@ -101,7 +101,7 @@ public final class SwitchableContentLambda implements uf1 {
                         // The 24.0f given to zn3.a is the same value passed to nk2.F for the
                         // background.
                         xn3 shape = zn3.a(24.0f);
-                        Modifier background = nk2.F(oe2.A(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), m80.c(AppThemeValues.colors(composerImpl).scrim, 0.45f), sc.m), 24.0f);
+                        Modifier background = SizeModifiers.padding(oe2.A(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorValue.withAlpha(AppThemeValues.colors(composerImpl).scrim, 0.45f), sc.m), 24.0f);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         // These four values are computed before g0 and are handed to ze4.p only
                         // after the l or p0 choice below.
@@ -335,7 +335,7 @@ public final class SwitchableContentLambda implements uf1 {
                         TextStyle taglineStyle = ((AppThemeValues) composerImpl.consume(themeLocal)).typography.bodyLarge;
                         // The tagline uses color field s and style j, while the title above uses q
                         // and d with weight FontWeight.Companion.getBold().
-                        TextCompose.Text(tagline, null, ((AppThemeValues) composerImpl.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, new od4(3, (byte) 28), 0L, 0, false, 0, 0, null, taglineStyle, composerImpl, 0, 0, 130042);
+                        TextCompose.Text(tagline, null, ((AppThemeValues) composerImpl.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, taglineStyle, composerImpl, 0, 0, 130042);
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -9,6 +9,7 @@
  * on the instance.
  */
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -473,7 +474,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 values[0] = element.getStart();
                 // Only the offset is clamped to the range from -0.5 to 0.5; for example 0.8
                 // becomes 0.5 and -2 becomes -0.5. Start and end pass through unchanged.
-                values[1] = UiHelpers.coerceInFloat(element.getOffset(), -0.5f, 0.5f);
+                values[1] = RangesKt.coerceIn(element.getOffset(), -0.5f, 0.5f);
                 values[2] = element.getEnd();
                 return ArraysKt.asList(values);
             }

@@ -2,13 +2,15 @@
  * Forwarder to material3 Text for the Java callers. The real Text takes Color, TextUnit,
  * FontStyle, TextAlign and TextOverflow values, which give it a mangled JVM name; this one takes
  * their raw values (packed longs, ints, boxed objects) in the real parameter order, so the
- * changed and default flags of the callers keep their meaning.
+ * changed and default flags of the callers keep their meaning. BasicText likewise forwards to
+ * foundation's BasicText (its TextOverflow gives it a mangled JVM name).
  */
 @file:JvmName("TextCompose")
 
 package unnamed
 
 import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.ui.graphics.ColorProducer
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -50,6 +52,24 @@ fun Text(
         text, modifier, Color(color.toULong()), autoSize, textUnit(fontSize), fontStyle as FontStyle?, fontWeight,
         fontFamily, textUnit(letterSpacing), textDecoration, textAlign(textAlign), textUnit(lineHeight),
         textOverflow(overflow), softWrap, maxLines, minLines, onTextLayout, style,
+    )
+}
+
+@Composable
+fun BasicText(
+    text: String,
+    modifier: Modifier = Modifier,
+    style: TextStyle = TextStyle.Default,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    color: ColorProducer? = null,
+    autoSize: TextAutoSize? = null,
+) {
+    androidx.compose.foundation.text.BasicText(
+        text, modifier, style, onTextLayout, textOverflow(overflow), softWrap, maxLines, minLines, color, autoSize,
     )
 }
 

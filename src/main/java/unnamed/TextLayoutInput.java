@@ -66,11 +66,11 @@ public final class TextLayoutInput {
       // text, density, layoutDirection, fontFamilyResolver and defaultLocaleList are dereferenced
       // directly, so a null in any of them throws NullPointerException here.
       int textHash = this.text.hashCode() * 31;
-      int withSoftWrap = HashHelpers.hashBoolean((MiscUtils.hashWith(MiscUtils.hashObject(this.style, textHash, 31), 31, this.placeholders) + this.maxLines) * 31, 31, this.softWrap);
+      int withSoftWrap = HashHelpers.hashBoolean((MiscUtils.hashList(MiscUtils.hashObject(this.style, textHash, 31), 31, this.placeholders) + this.maxLines) * 31, 31, this.softWrap);
       int withOverflow = MiscUtils.hashInt(this.overflow, withSoftWrap, 31);
       int withDensity = (this.density.hashCode() + withOverflow) * 31;
       int withDirection = (this.layoutDirection.hashCode() + withDensity) * 31;
-      int withLocales = MiscUtils.hashWith((this.fontFamilyResolver.hashCode() + withDirection) * 31, 31, this.defaultLocaleList.locales);
+      int withLocales = MiscUtils.hashList((this.fontFamilyResolver.hashCode() + withDirection) * 31, 31, this.defaultLocaleList.locales);
       // Long.hashCode xors the two 32-bit halves, so constraints of 0x0000000100000002 contribute
       // 1 ^ 2 = 3.
       return Long.hashCode(this.constraints) + withLocales;

@@ -4,12 +4,36 @@
  * pass (colour, font size, weight, style, family, letter spacing, decoration, line height,
  * platform style, line height style, line break) and their defaults mask, where a set bit keeps
  * the style's own value as the real copy's defaults do.
+ * Beside it, forwarders to the other text values whose real constructors or functions take value
+ * classes (so Java cannot name them): SpanStyle, ParagraphStyle, LineHeightStyle and its
+ * Alignment check, the resource Font, Density.toSp, and TextUnit's box/unbox (boxTextUnit/unboxTextUnit). They take the raw
+ * values (packed longs, ints) in the real parameter order; the value-class constructors that the
+ * raw ints stand for are internal, hence the file's suppression.
  */
 @file:JvmName("TextStyling")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.PlatformParagraphStyle
+import androidx.compose.ui.text.PlatformSpanStyle
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.Hyphens
+import androidx.compose.ui.text.style.LineBreak
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.style.TextMotion
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -18,6 +42,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
@@ -60,3 +85,62 @@ private fun unit(packed: Long): TextUnit {
         else -> TextUnit.Unspecified
     }
 }
+
+/** SpanStyle's constructor, with the colours and text units as packed longs. */
+fun SpanStyle(
+    color: Long,
+    fontSize: Long,
+    fontWeight: FontWeight?,
+    fontStyle: Any?,
+    fontSynthesis: Any?,
+    fontFamily: FontFamily?,
+    fontFeatureSettings: String?,
+    letterSpacing: Long,
+    baselineShift: Any?,
+    textGeometricTransform: TextGeometricTransform?,
+    localeList: LocaleList?,
+    background: Long,
+    textDecoration: TextDecoration?,
+    shadow: Shadow?,
+    platformStyle: PlatformSpanStyle?,
+    drawStyle: DrawStyle?,
+): SpanStyle = SpanStyle(
+    Color(color.toULong()), TextUnit(fontSize), fontWeight, fontStyle as FontStyle?, fontSynthesis as FontSynthesis?,
+    fontFamily, fontFeatureSettings, TextUnit(letterSpacing), baselineShift as BaselineShift?, textGeometricTransform,
+    localeList, Color(background.toULong()), textDecoration, shadow, platformStyle, drawStyle,
+)
+
+/** ParagraphStyle's constructor, with text align, direction, line break and hyphens as their raw ints. */
+fun ParagraphStyle(
+    textAlign: Int,
+    textDirection: Int,
+    lineHeight: Long,
+    textIndent: TextIndent?,
+    platformStyle: PlatformParagraphStyle?,
+    lineHeightStyle: LineHeightStyle?,
+    lineBreak: Int,
+    hyphens: Int,
+    textMotion: TextMotion?,
+): ParagraphStyle = ParagraphStyle(
+    TextAlign(textAlign), TextDirection(textDirection), TextUnit(lineHeight), textIndent, platformStyle,
+    lineHeightStyle, LineBreak(lineBreak), Hyphens(hyphens), textMotion,
+)
+
+/** LineHeightStyle's constructor: alignment's top ratio, trim and mode as raw values. */
+fun LineHeightStyle(alignment: Float, trim: Int, mode: Int): LineHeightStyle =
+    LineHeightStyle(LineHeightStyle.Alignment(alignment), LineHeightStyle.Trim(trim), LineHeightStyle.Mode(mode))
+
+/** LineHeightStyle.Alignment's constructor (it checks the ratio), as its raw top ratio. */
+fun lineHeightAlignment(topRatio: Float): LineHeightStyle.Alignment? = LineHeightStyle.Alignment(topRatio)
+
+/** The Font of a font resource (real Font(resId), weight and style left at their defaults). */
+fun Font(resId: Int): Font = androidx.compose.ui.text.font.Font(resId)
+
+/** Density.toSp of a dp value, as the packed TextUnit. */
+fun toSp(density: Density, dp: Float): Long = with(density) { dp.dp.toSp() }.packedValue
+
+/** The boxed TextUnit of a packed one (nullable type, so the JVM signature keeps the box). */
+fun boxTextUnit(unit: Long): TextUnit? = TextUnit(unit)
+
+/** The packed value of a boxed TextUnit. */
+fun unboxTextUnit(unit: Any): Long = (unit as TextUnit).packedValue

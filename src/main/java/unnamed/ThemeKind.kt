@@ -561,7 +561,7 @@ class ThemeKind(
             // enabled, a blank primary and a set secondary still leave one target, so the work is
             // enqueued; with both blank it is cancelled.
             val workManager = WorkManagerHelper.getInstance(context);
-            val iterable = ListUtils.asList(arrayOf(settings.exportFolderUri, settings.cloudExportFolderUri));
+            val iterable = listOf(settings.exportFolderUri, settings.cloudExportFolderUri);
             val list = ArrayList<Any?>();
             for (item in iterable) {
                 if (!TextChecks.isBlank(item as String)) {

@@ -7,6 +7,7 @@
  * sequence of rememberedValue calls must stay the same from one recomposition to the next.
  */
 package unnamed;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
@@ -111,7 +112,7 @@ public final class TimePickerContent implements Function3 {
             // The ratio is clamped to [0.74, 1]. Example for a non-expanded window with width 300,
             // extra 50 and minimum 320: 300 is below the required 370, so scale = 250 / 320 ≈
             // 0.78.
-            scale = UiHelpers.coerceInFloat(scaledWidth / minContainerWidth, 0.74F, 1.0F);
+            scale = RangesKt.coerceIn(scaledWidth / minContainerWidth, 0.74F, 1.0F);
          } else {
             scale = 1.0F;
          }

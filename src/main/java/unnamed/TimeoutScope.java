@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class TimeoutScope implements DataSource {
         // A zero or negative timeout cancels the scope right away instead of scheduling anything.
         if (Durations.toMillis(timeout) <= 0L) {
             ScopeTimeoutException exception = new ScopeTimeoutException("Timed out immediately", this.key.hashCode());
-            AppUtils.cancelScope(this.scope, exception);
+            CoroutineScopeKt.cancel(this.scope, exception);
         } else {
             // A new timeout only ever shortens the deadline. One longer than the time still left
             // is ignored.

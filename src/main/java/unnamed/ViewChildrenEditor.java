@@ -41,7 +41,7 @@ public final class ViewChildrenEditor extends NodeApplier {
             currentChildren().add(index, copyableModifierNode);
         } else {
             Object root = this.root;
-            Intrinsics.throwIllegalState(MiscUtils.concat("Too many embedded views for the current surface. The maximum depth is: ", ((NodeWithChildren) root).maxDepth));
+            Intrinsics.throwIllegalState(BuilderUtils.concat("Too many embedded views for the current surface. The maximum depth is: ", ((NodeWithChildren) root).maxDepth));
         }
     }
 

@@ -80,7 +80,7 @@ class WebServer(
         // listener and fail as a unit.
         val tlsPort = tlsConfig?.let { tls ->
             try {
-                tls.sslContext.value.serverSocketFactory.createServerSocket(0, 50, wildcardAddress)
+                tls.refresher.value.serverSocketFactory.createServerSocket(0, 50, wildcardAddress)
             } catch (e: Exception) {
                 runCatching { srv.close() }
                 throw e

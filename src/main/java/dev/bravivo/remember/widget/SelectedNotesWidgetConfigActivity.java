@@ -29,6 +29,7 @@ import android.appwidget.AppWidgetManager;
 import androidx.activity.EdgeToEdge;
 import unnamed.ColorProvider;
 import unnamed.InjectionListener;
+import unnamed.NotesFilterType;
 import androidx.activity.SystemBarStyle;
 import androidx.compose.runtime.MutableState;
 import unnamed.TagRepository;
@@ -66,7 +67,7 @@ public final class SelectedNotesWidgetConfigActivity extends ComponentActivity i
 
     public SelectedNotesWidgetConfigActivity() {
         addOnContextAvailableListener(new InjectionListener(this, (byte) 1));
-        this.selectedWidgetState = SnapshotStateKt.mutableStateOf(new TaggedPair((byte) 12), SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedWidgetState = SnapshotStateKt.mutableStateOf(new TaggedPair(NotesFilterType.ALL, ""), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -7,6 +7,7 @@ package dev.bravivo.remember.data
 import android.content.Context
 import androidx.room.Room
 import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.json.JsonElement
 import unnamed.AttachmentStore
 import unnamed.Importance
 import unnamed.NoteEntity
@@ -32,8 +33,11 @@ fun testNoteStore(context: Context, db: RememberDatabase) = NoteStore(
     Dispatchers.Default,
 )
 
-fun testNote(title: String, body: String = "", tags: List<String> = emptyList(), reminderAt: Long? = null) = NoteEntity(
+fun testNote(
+    title: String, body: String = "", tags: List<String> = emptyList(), reminderAt: Long? = null,
+    visibility: NoteVisibility = NoteVisibility.DEFAULT, reminders: List<JsonElement> = emptyList(),
+) = NoteEntity(
     0L, NoteKind.NOTE, title, body, "", "", "", 0, false, false, 1_000L, 1_000L, reminderAt,
-    Importance.DEFAULT, NoteVisibility.DEFAULT, null, null, false, null, emptyList(), tags, null,
-    emptyList(), false, null, null, null,
+    Importance.DEFAULT, visibility, null, null, false, null, emptyList(), tags, null,
+    reminders, false, null, null, null,
 )
