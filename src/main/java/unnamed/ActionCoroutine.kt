@@ -371,7 +371,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                     return unit
                 }
                 result.getOrThrow()
-                val pair = receiver as TaggedPair
+                val pair = receiver as TaggedPairInternals
                 resumed = true
                 val holder = ValueHolder()
                 // Case 26 reports suspension whatever AppRepository2.collectAll returns, so it

@@ -3,9 +3,10 @@
  * open a URL connection, extract or normalize strings, and compute row keys and content types for
  * note lists. Kinds 27 and 28 join rendered HTML blocks and trim the ends of lines, and the last
  * one resolves a character reference from a regex match (HtmlParser builds these three). The
- * kinds that nothing builds under this name and whose argument classes stand nowhere (listener
- * broadcast, popup, semantics, drawing and layer setters, the Task and list-item selectors) stand
- * unchanged in ActionDispatcherInternals.
+ * kinds that nothing builds under this name stand unchanged elsewhere: the library ones (listener
+ * broadcast, popup flags, render node entry) in ActionDispatcherInternals, the app ones whose
+ * argument classes stand nowhere yet (task and list-item selectors, semantics, drawing and layer
+ * setters) in ActionDispatcherApp, until they compile here.
  * Every case null-checks its argument through `getClass` before use.
  * The whole switch sits in a try block whose catch rethrows any throwable unchanged through
  * `sneakyThrow`, so checked exceptions escape `apply` without being declared.

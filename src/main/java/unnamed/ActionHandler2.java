@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One `Callback3` implementation serves many unrelated roles, so each instance only works with the
@@ -98,7 +99,7 @@ public final class ActionHandler2 implements Function1 {
                 return unit;
             }
             case 3: {
-                Animatable3 animatable = ((Animatable3) input);
+                Animatable animatable = ((Animatable) input);
                 // Any fractional part of the animated value is dropped by `intValue`.
                 int intValue = ((Number) animatable.getValue()).intValue();
                 ((CounterHolder) target).counter.setValue(intValue);
@@ -249,7 +250,7 @@ public final class ActionHandler2 implements Function1 {
                 return unit;
             }
             case 13: {
-                Animatable3 animatable = (Animatable3) input;
+                Animatable animatable = (Animatable) input;
                 ((Holder13) target).lastValue = animatable.getValue();
                 ((Holder13) target).onUpdate.invoke();
                 return unit;

@@ -40,6 +40,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Animatable;
 
 public final class ActionTask2 implements Function0 {
     public final byte kind;
@@ -113,7 +115,7 @@ public final class ActionTask2 implements Function0 {
             case 3:
                 Shape shape = (Shape) obj;
                 CoroutineScope coroutineScope4 = (CoroutineScope) obj3;
-                Animatable3 animatable3 = (Animatable3) obj2;
+                Animatable animatable3 = (Animatable) obj2;
                 Function0 action2 = (Function0) obj4;
                 // Job tag 23, with a ShapeCompletion attached through w, runs unless the shape is
                 // Expanded and its anchors include PartiallyExpanded. In that case tags 21 and 22
@@ -179,7 +181,7 @@ public final class ActionTask2 implements Function0 {
                 MutableNoteValue mutableNoteValue2 = (MutableNoteValue) obj2;
                 // Returns Bounds of added display names, removed display names, and a map from
                 // each added display name to the value mutableNoteValue2 holds for its key.
-                Iterable iterable = (List) ((StateReference) obj4).getValue();
+                Iterable iterable = (List) ((State) obj4).getValue();
                 // These getClass() calls are null checks, so any null input throws
                 // NullPointerException before work starts.
                 iterable.getClass();
@@ -327,7 +329,7 @@ public final class ActionTask2 implements Function0 {
                 Clearable clearable = (Clearable) obj3;
                 AppNavigator appNavigator = (AppNavigator) obj;
                 String str10 = (String) obj4;
-                StateReference stateReference = (MutableState) obj2;
+                State stateReference = (MutableState) obj2;
                 // The clearable is cleared before navigating, and the route is built from the
                 // state's current string plus str10.
                 clearable.clear();

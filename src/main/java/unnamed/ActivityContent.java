@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.State;
 
 /**
  * Activity-level composable content. Mode 0 provides theme and tags around the app content; any
@@ -54,7 +55,7 @@ public final class ActivityContent implements Function2 {
                         }
                         // The fresh ThemeState is the value until the prefs flow emits, so the
                         // first frame already has a theme mode.
-                        ValueState themeState = StateUtils.collectWithInitial(themePrefs.settings, new ThemeState(), composerImpl, 64);
+                        State themeState = StateUtils.collectWithInitial(themePrefs.settings, new ThemeState(), composerImpl, 64);
                         boolean systemDark = SystemTheme.isDarkTheme(composerImpl);
                         boolean dark = ThemeResolver.isDark(((ThemeState) themeState.getValue()).themeMode, systemDark);
                         // The side-effect lambda is rebuilt only when the activity instance or the
@@ -73,13 +74,13 @@ public final class ActivityContent implements Function2 {
                         }
                         // Tags start as an empty map until the repository emits, and descendants
                         // read them through TagLocal.
-                        ValueState tagsState = StateUtils.collectWithInitial(tagRepository.tags(), MapsKt.emptyMap(), composerImpl, 48);
+                        State tagsState = StateUtils.collectWithInitial(tagRepository.tags(), MapsKt.emptyMap(), composerImpl, 48);
                         ConfigStore interactionPrefs = activity.interactionPrefs;
                         if (interactionPrefs == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("interactionPrefs");
                             throw null;
                         }
-                        MutableValueState interactionState = StateUtils.collectWithInitial(interactionPrefs.configCache, new InteractionState(), composerImpl, 48);
+                        State interactionState = StateUtils.collectWithInitial(interactionPrefs.configCache, new InteractionState(), composerImpl, 48);
                         // ComposeContentLambda2 (kind 16) receives the theme and interaction states themselves
                         // rather than their current values.
                         StateUtils.provide(TagLocal.INSTANCE.provides((Map) tagsState.getValue()), ComposableLambdaKt.rememberComposableLambda(-1683131760, true, new ComposeContentLambda2(themeState, interactionState, activity, (byte) 16), composerImpl, 54), composerImpl, 48);

@@ -29,7 +29,7 @@ public final class AlertChromeSummary {
    @Override
    public final int hashCode() {
       // Hashes exactly the three fields equals compares, so equal summaries hash equally.
-      return Boolean.hashCode(this.isNotificationPriority) + bu1.c(Integer.hashCode(this.count) * 31, 31, this.iconName);
+      return Boolean.hashCode(this.isNotificationPriority) + MiscUtils.hashString(Integer.hashCode(this.count) * 31, 31, this.iconName);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DraggableAnchors;
+
 /**
  * Its message records the lookahead flags, the anchors and the target value at the point the state
  * was found uninitialised.

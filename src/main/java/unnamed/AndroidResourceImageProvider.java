@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.ImageProvider;
+
 /** ImageProvider backed by an Android resource id. */
 public final class AndroidResourceImageProvider implements ImageProvider {
     /**
@@ -13,6 +15,6 @@ public final class AndroidResourceImageProvider implements ImageProvider {
 
     @Override
     public final String toString() {
-        return Hashing.format(this.resId, "AndroidResourceImageProvider(resId=", ")");
+        return MiscUtils.concatIntStrings(this.resId, "AndroidResourceImageProvider(resId=", ")");
     }
 }

@@ -13,6 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.Animatable;
 
 public final class AnimatedImagePainter extends nn0 implements ObserverNode, LayoutAware, WindowHost, VisitableValue {
     public boolean autoPlay;
@@ -22,7 +23,7 @@ public final class AnimatedImagePainter extends nn0 implements ObserverNode, Lay
     public PainterSource painterSource;
     public SizeSpec sizeSpec;
     public final PopupNode delegate;
-    public final Animatable3 animation;
+    public final Animatable animation;
 
     public AnimatedImagePainter(ks coroutineScope, PainterSource painter, SizeSpec sizeSpec, boolean autoPlay) {
         this.coroutineScope = coroutineScope;
@@ -36,7 +37,7 @@ public final class AnimatedImagePainter extends nn0 implements ObserverNode, Lay
         LongCell initialValue = new LongCell(start);
         SettingsSyncContinuation animationSpec = LauncherKt.DEFAULT_SPEC;
         LongCell initialVelocity = new LongCell(4333543705419175690L);
-        this.animation = new Animatable3(initialValue, animationSpec, initialVelocity, "Animatable");
+        this.animation = new Animatable(initialValue, animationSpec, initialVelocity, "Animatable");
         StateCallback gestureEnd = new StateCallback(this, (byte) 0);
         StateCallback gestureCancel = new StateCallback(this, (byte) 1);
         PropertyKey key = SemanticsKey.KEY;

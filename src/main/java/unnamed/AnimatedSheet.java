@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body for the sheet. It draws a full-size box, a close title whose alpha follows sheet
@@ -64,7 +65,7 @@ public final class AnimatedSheet implements Function2 {
         if (composer2.shouldExecute(changedFlag, changed1)) {
             TextStyleHolder fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Object slotValue = composer2.rememberedValue();
-            Object empty = EmptyState.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             // The slot is empty only on first composition, so this supplier is created once and
             // never replaced.
             if (slotValue == empty) {
@@ -106,7 +107,7 @@ public final class AnimatedSheet implements Function2 {
                 composer2.updateRememberedValue(visibleSlot);
             }
             // Alpha animates toward 1 while visible and toward 0 otherwise.
-            AnimatedFloat animateFloat = AnimationFactory.animateFloat(((Boolean) ((ValueHolder2) visibleSlot).getValue()).booleanValue() ? 1.0f : 0.0f, BuildersKt2.rememberTimer(3, composer2),
+            AnimatedFloat animateFloat = AnimationFactory.animateFloat(((Boolean) ((State) visibleSlot).getValue()).booleanValue() ? 1.0f : 0.0f, BuildersKt2.rememberTimer(3, composer2),
                     "ScrimAlphaAnimation", null, composer2, 3072, 20);
             String closeLabel = StringResources_androidKt.stringResource(R.string.close_sheet, composer2, 0);
             // getClass throws NullPointerException here if sheetContent is null.

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 /**
  * Variant 0 deletes the cached update APK; 1 to 4 show toasts, with 2 and 3 identical.
  */
-public final class ApkCleanupAndToastSuspend extends SuspendLambda implements Function2 {
+public final class ApkCleanupAndToastSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final Context context;
 

@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 public abstract class AppHelpers2 {
     public static final Function2 specKeyAG;
@@ -713,7 +714,7 @@ public abstract class AppHelpers2 {
             Shape cardShape = ((AppThemeValues) composerImpl.consume(themeKey)).shapes.large;
             Object interactionValue = composerImpl.rememberedValue();
             EventChannel interactionSource = (EventChannel) (interactionValue == empty ? EventsKt.rememberInteractionSource(composerImpl) : interactionValue);
-            ValueHolder2 pressed = Checks.collectIsPressed(interactionSource, composerImpl, 6);
+            State pressed = Checks.collectIsPressed(interactionSource, composerImpl, 6);
             Object coroutineScopeValue = composerImpl.rememberedValue();
             if (coroutineScopeValue == empty) {
                 coroutineScopeValue = Effects.createCoroutineScope(composerImpl);
@@ -726,7 +727,7 @@ public abstract class AppHelpers2 {
                 savedPulseValue = CoreUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(savedPulseValue);
             }
-            ValueHolder2 savedPulse = (MutableState) savedPulseValue;
+            State savedPulse = (MutableState) savedPulseValue;
             Object showDeleteDialogValue = composerImpl.rememberedValue();
             if (showDeleteDialogValue == empty) {
                 showDeleteDialogValue = CoreUtils.mutableStateOf(Boolean.FALSE);

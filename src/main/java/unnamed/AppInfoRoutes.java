@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class AppInfoRoutes implements Function1 {
     public final MutableState seventh;
@@ -93,7 +94,7 @@ public final class AppInfoRoutes implements Function1 {
     public final Object invoke(final Object o) {
         final RouteBuilder routeBuilder = (RouteBuilder)o;
         routeBuilder.getClass();
-        ComposableLambdaImpl cachedWarningLambda;
+        ComposableLambda cachedWarningLambda;
         // The warning lambda captures nothing from this instance. The first call stores it in
         // ComposableLambdas.cachedWarningLambda, and later calls and other instances reuse it.
         if ((cachedWarningLambda = ComposableLambdas.cachedWarningLambda) == null) {

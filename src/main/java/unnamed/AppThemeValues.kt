@@ -7,7 +7,8 @@
  * so the colours are copied here as packed Color longs under the real property names; the text
  * styles and shapes likewise stand as fields under their real names. The served material3 (1.4.0)
  * keeps MotionScheme, its local and the increased shapes internal, hence the file's suppressions.
- * AppLocals holds the app's own theme locals that ColorSchemeHelper.applyDynamicTheme provides
+ * AppTonalPalette copies the tones of material3's (internal) dynamic TonalPalette as packed
+ * colours for ColorSchemeHelper's dynamic schemes. AppLocals holds the app's own theme locals that ColorSchemeHelper.applyDynamicTheme provides
  * beside MaterialTheme.
  */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
@@ -22,7 +23,9 @@ import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.MotionScheme
 import androidx.compose.material3.Shapes
+import androidx.compose.material3.TonalPalette
 import androidx.compose.material3.Typography
+import androidx.compose.material3.dynamicTonalPalette
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -142,8 +145,8 @@ object AppThemeLocal {
  * settings. Types and defaults as the readers and the stored settings show: the gradient flag
  * (settings default true; ColorDefaults and AppHelpers2 draw a gradient when it is set), whether
  * shading is on (intensity above 0), the whole ThemeState (EditorUtils), and whether animations
- * are off (NoteTabUtils). The display and layout options have no reader yet, so their type is
- * left open.
+ * are off (NoteTabUtils), reduced motion and the resolved dark flag (ColorSchemeHelper's
+ * colorTransitionSpec). The display and layout options have no reader yet, so their type is left open.
  */
 object AppLocals {
     @JvmField val useGradient: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { true }
@@ -152,4 +155,57 @@ object AppLocals {
     @JvmField val shadingEnabled: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
     @JvmField val themeState: ProvidableCompositionLocal<ThemeState?> = staticCompositionLocalOf { null }
     @JvmField val animationsDisabled: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
+    @JvmField val reducedMotion: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
+    @JvmField val darkTheme: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
+}
+
+class AppTonalPalette(palette: TonalPalette) {
+    @JvmField val neutral0 = palette.neutral0.value.toLong()
+    @JvmField val neutral4 = palette.neutral4.value.toLong()
+    @JvmField val neutral6 = palette.neutral6.value.toLong()
+    @JvmField val neutral10 = palette.neutral10.value.toLong()
+    @JvmField val neutral12 = palette.neutral12.value.toLong()
+    @JvmField val neutral17 = palette.neutral17.value.toLong()
+    @JvmField val neutral20 = palette.neutral20.value.toLong()
+    @JvmField val neutral22 = palette.neutral22.value.toLong()
+    @JvmField val neutral24 = palette.neutral24.value.toLong()
+    @JvmField val neutral87 = palette.neutral87.value.toLong()
+    @JvmField val neutral90 = palette.neutral90.value.toLong()
+    @JvmField val neutral92 = palette.neutral92.value.toLong()
+    @JvmField val neutral94 = palette.neutral94.value.toLong()
+    @JvmField val neutral95 = palette.neutral95.value.toLong()
+    @JvmField val neutral96 = palette.neutral96.value.toLong()
+    @JvmField val neutral98 = palette.neutral98.value.toLong()
+    @JvmField val neutral100 = palette.neutral100.value.toLong()
+    @JvmField val neutralVariant30 = palette.neutralVariant30.value.toLong()
+    @JvmField val neutralVariant50 = palette.neutralVariant50.value.toLong()
+    @JvmField val neutralVariant60 = palette.neutralVariant60.value.toLong()
+    @JvmField val neutralVariant80 = palette.neutralVariant80.value.toLong()
+    @JvmField val primary10 = palette.primary10.value.toLong()
+    @JvmField val primary20 = palette.primary20.value.toLong()
+    @JvmField val primary30 = palette.primary30.value.toLong()
+    @JvmField val primary40 = palette.primary40.value.toLong()
+    @JvmField val primary80 = palette.primary80.value.toLong()
+    @JvmField val primary90 = palette.primary90.value.toLong()
+    @JvmField val primary100 = palette.primary100.value.toLong()
+    @JvmField val secondary10 = palette.secondary10.value.toLong()
+    @JvmField val secondary20 = palette.secondary20.value.toLong()
+    @JvmField val secondary30 = palette.secondary30.value.toLong()
+    @JvmField val secondary40 = palette.secondary40.value.toLong()
+    @JvmField val secondary80 = palette.secondary80.value.toLong()
+    @JvmField val secondary90 = palette.secondary90.value.toLong()
+    @JvmField val secondary100 = palette.secondary100.value.toLong()
+    @JvmField val tertiary10 = palette.tertiary10.value.toLong()
+    @JvmField val tertiary20 = palette.tertiary20.value.toLong()
+    @JvmField val tertiary30 = palette.tertiary30.value.toLong()
+    @JvmField val tertiary40 = palette.tertiary40.value.toLong()
+    @JvmField val tertiary80 = palette.tertiary80.value.toLong()
+    @JvmField val tertiary90 = palette.tertiary90.value.toLong()
+    @JvmField val tertiary100 = palette.tertiary100.value.toLong()
+
+    companion object {
+        /** The tones of the device's dynamic (wallpaper) palette, material3 dynamicTonalPalette (API 31+). */
+        @JvmStatic
+        fun dynamic(context: android.content.Context): AppTonalPalette = AppTonalPalette(dynamicTonalPalette(context))
+    }
 }

@@ -68,6 +68,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.State;
 
 public abstract class AppUtils {
 
@@ -1576,8 +1577,8 @@ public abstract class AppUtils {
                 return;
             }
 
-            State2 pinState = SnapshotStateKt.collectAsState(security.settingsStore, null, null, comp, 48, 2);
-            State2 lockedState = SnapshotStateKt.collectAsState(idleTracker.stateSource, null, comp, 0, 1);
+            State pinState = SnapshotStateKt.collectAsState(security.settingsStore, null, null, comp, 48, 2);
+            State lockedState = SnapshotStateKt.collectAsState(idleTracker.stateSource, null, comp, 0, 1);
             BiometricPinState pinValue = (BiometricPinState)pinState.getValue();
             // Security settings not loaded yet (null): same early exit, using restart block
             // variant 1.
@@ -1736,18 +1737,18 @@ public abstract class AppUtils {
             Context androidAppContext = ((Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             // The flows are collected in a fixed order; every pass must collect the same flows in
             // the same sequence.
-            State2 title = SnapshotStateKt.collectAsState(model.titleFlow, null, comp, 0, 1);
-            State2 body = SnapshotStateKt.collectAsState(model.bodyFlow, null, comp, 0, 1);
-            State2 tags = SnapshotStateKt.collectAsState(model.tagsFlow, null, comp, 0, 1);
-            State2 imageMode = SnapshotStateKt.collectAsState(model.imageModeFlow, null, comp, 0, 1);
-            State2 images = SnapshotStateKt.collectAsState(model.imagesFlow, null, comp, 0, 1);
-            State2 selectedTags = SnapshotStateKt.collectAsState(model.selectedTagsFlow, null, comp, 0, 1);
-            State2 allTags = SnapshotStateKt.collectAsState(model.allTagsFlow, null, comp, 0, 1);
-            State2 importance = SnapshotStateKt.collectAsState(model.importanceFlow, null, comp, 0, 1);
-            State2 saving = SnapshotStateKt.collectAsState(model.submittingFlow, null, comp, 0, 1);
-            State2 saved = SnapshotStateKt.collectAsState(model.sharedFlow, null, comp, 0, 1);
-            State2 savedId = SnapshotStateKt.collectAsState(model.savedNoteIdFlow, null, comp, 0, 1);
-            State2 error = SnapshotStateKt.collectAsState(model.errorFlow, null, comp, 0, 1);
+            State title = SnapshotStateKt.collectAsState(model.titleFlow, null, comp, 0, 1);
+            State body = SnapshotStateKt.collectAsState(model.bodyFlow, null, comp, 0, 1);
+            State tags = SnapshotStateKt.collectAsState(model.tagsFlow, null, comp, 0, 1);
+            State imageMode = SnapshotStateKt.collectAsState(model.imageModeFlow, null, comp, 0, 1);
+            State images = SnapshotStateKt.collectAsState(model.imagesFlow, null, comp, 0, 1);
+            State selectedTags = SnapshotStateKt.collectAsState(model.selectedTagsFlow, null, comp, 0, 1);
+            State allTags = SnapshotStateKt.collectAsState(model.allTagsFlow, null, comp, 0, 1);
+            State importance = SnapshotStateKt.collectAsState(model.importanceFlow, null, comp, 0, 1);
+            State saving = SnapshotStateKt.collectAsState(model.submittingFlow, null, comp, 0, 1);
+            State saved = SnapshotStateKt.collectAsState(model.sharedFlow, null, comp, 0, 1);
+            State savedId = SnapshotStateKt.collectAsState(model.savedNoteIdFlow, null, comp, 0, 1);
+            State error = SnapshotStateKt.collectAsState(model.errorFlow, null, comp, 0, 1);
             // The load task is rebuilt when the model or input changes (input's slot reading 4).
             // It is launched keyed by model, so a new holder starts only when the model instance
             // changes.

@@ -152,7 +152,7 @@ public abstract class AppearanceComponentsKt {
             float elevation = selected ? 4.0f : 0.0f;
             // The inner text is a composable lambda built from textColor and text, drawn on
             // labelColor in the theme's medium shape.
-            Surfaces.Surface(combined, shape, labelColor, 0L, elevation, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1507632081, true, new SampleTextContent(textColor, text, (byte) 0), comp, 54), comp, 104, 0);
+            Surfaces.Surface(combined, shape, labelColor, 0L, elevation, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1507632081, true, new SampleTextContent(textColor, text, (byte) 0), comp, 54), comp, 104, 0);
         } else {
             // Nothing relevant changed, so the composer keeps the previous output of this group
             // untouched.
@@ -306,7 +306,7 @@ public abstract class AppearanceComponentsKt {
         if (comp.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
             // rememberUpdatedState keeps one holder whose value follows the latest theme settings,
             // so the card content reads current settings without the lambda being rebuilt.
-            UpdatedState themeSettings = SnapshotStateKt.rememberUpdatedState(((AppThemeValues) comp.consume(DisplayConfigLocal.localTheme)).settings.current(), comp, 0);
+            UpdatedState themeSettings = SnapshotStateKt.rememberUpdatedState((ThemeState) comp.consume(AppLocals.themeState), comp, 0);
             Object remembered = comp.rememberedValue();
             EmptyValue empty = Composer.Companion.getEmpty();
             // The selected role state is created once for this position in the composition, starts

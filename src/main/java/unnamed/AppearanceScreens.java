@@ -38,6 +38,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
 
 public abstract class AppearanceScreens {
     /**
@@ -1108,8 +1109,8 @@ public abstract class AppearanceScreens {
             MutableFloatState2 sliderState = (MutableFloatState2) remembered;
             Object source = composer.rememberedValue();
             InteractionSource2 interactions = (InteractionSource2) (source == empty ? ComposerSetKt2.newInteractionSource(composer) : source);
-            State2 pressed = ComposeRuntime.collectPressed(interactions, composer);
-            State2 dragged = ComposeHolder.collectDragged(interactions, composer, 6);
+            State pressed = ComposeRuntime.collectPressed(interactions, composer);
+            State dragged = ComposeHolder.collectDragged(interactions, composer, 6);
             boolean interacting;
             // Counts as interacting while either pressed or dragged.
             if (!(Boolean) pressed.getValue() && !(Boolean) dragged.getValue()) {
@@ -1127,7 +1128,7 @@ public abstract class AppearanceScreens {
                 composer.updateRememberedValue(sync);
             }
             ColorUiUtils.launchEffectTwoKeys(valueKey, interactingKey, (SuspendBlock) sync, composer);
-            LocalsProvider.provide(InteractiveSizeLocal.local.provides(new DpValue(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(1578105598, true, new StrengthSliderContent(enabled, onValueChange, interactions, sliderState, interacting), composer, 54), composer, 56);
+            LocalsProvider.provide(InteractiveSizeLocal.local.provides(SizeUtil.box(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(1578105598, true, new StrengthSliderContent(enabled, onValueChange, interactions, sliderState, interacting), composer, 54), composer, 56);
             appliedModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
@@ -1313,8 +1314,8 @@ public abstract class AppearanceScreens {
             MutableFloatState2 sliderState = (MutableFloatState2) remembered;
             Object source = composer.rememberedValue();
             InteractionSource2 interactions = (InteractionSource2) (source == empty ? ComposerSetKt2.newInteractionSource(composer) : source);
-            State2 pressed = ComposeRuntime.collectPressed(interactions, composer);
-            State2 dragged = ComposeHolder.collectDragged(interactions, composer, 6);
+            State pressed = ComposeRuntime.collectPressed(interactions, composer);
+            State dragged = ComposeHolder.collectDragged(interactions, composer, 6);
             boolean interacting;
             if (!(Boolean) pressed.getValue() && !(Boolean) dragged.getValue()) {
                 interacting = false;
@@ -1330,7 +1331,7 @@ public abstract class AppearanceScreens {
                 composer.updateRememberedValue(sync);
             }
             ColorUiUtils.launchEffectTwoKeys(valueKey, interactingKey, (SuspendBlock) sync, composer);
-            LocalsProvider.provide(InteractiveSizeLocal.local.provides(new DpValue(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(-1955323597, true, new AppearanceLambda(onValueChange, interactions, sliderState, interacting), composer, 54), composer, 56);
+            LocalsProvider.provide(InteractiveSizeLocal.local.provides(SizeUtil.box(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(-1955323597, true, new AppearanceLambda(onValueChange, interactions, sliderState, interacting), composer, 54), composer, 56);
             appliedModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();

@@ -56,7 +56,7 @@ import kotlin.jvm.internal.PropertyReference;
 import kotlinx.coroutines.flow.StateFlowImpl;
 
 // One suspend lambda class shared by many small background tasks; factoryId selects the task body.
-public final class BackgroundTask extends SuspendLambda implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte factoryId;
    public Object receiver;
    public final Object argument;

@@ -528,7 +528,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
                         // file's extension.
                         result = new Pair(bytes, "application/octet-stream");
                     } else if (Intrinsics.areEqual(uri.getAuthority(), ctx.getPackageName() + ".fileprovider")) {
-                        File file = FileNameUtil.fileForUri(ctx, urlString);
+                        File file = FileProviderFiles.resolveFileRef(ctx, urlString);
                         if (file == null || !file.isFile()) {
                             return null;
                         }

@@ -50,7 +50,7 @@ public abstract class CallableReference implements Sized, Serializable {
 		Object obj = this.receiver;
 		int i = (obj != null ? obj.hashCode() : 0) * 31;
 		int i2 = (Arrays.hashCode((Object[]) null) + i) * 31;
-		return ((HashUtils.combineHash(HashUtils.combineHash((this.owner.hashCode() + i2) * 31, 31, this.name), 31, this.signature) + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
+		return ((MiscUtils.hashString(MiscUtils.hashString((this.owner.hashCode() + i2) * 31, 31, this.name), 31, this.signature) + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckedStateCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     /**
      * Mode 0 sets checkedValue and any other mode sets uncheckedValue; the two paths are otherwise
      * identical.

@@ -36,7 +36,7 @@ public final class ChoiceOption {
         Enum enumValue = this.value;
         int hashCode = enumValue.hashCode();
         // Hashing covers the same three fields that equals compares, keeping the two consistent.
-        return this.description.hashCode() + Hashing.combine(hashCode * 31, 31, this.label);
+        return this.description.hashCode() + MiscUtils.hashString(hashCode * 31, 31, this.label);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 public final class CircularProgressDrawer implements ComposableLambda {
    public final float strokeWidth;
@@ -32,7 +33,7 @@ public final class CircularProgressDrawer implements ComposableLambda {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ConstraintsScope scope = (ConstraintsScope)scopeArg;
+      BoxWithConstraintsScope scope = (BoxWithConstraintsScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // If the caller did not report the scope's state (bits 1 and 2 both zero), it is compared
@@ -62,7 +63,7 @@ public final class CircularProgressDrawer implements ComposableLambda {
          IconKt.Box(ComposeHelpersKt.withDrawBrush(clippedTrack,
                  new GradientBrush(gradientColors, null, startY & 0xffffffffL | startX << 32,
                  endX << 32 | endY & 0xffffffffL)), impl, 0);
-         float maxWidth = scope.getMaxWidth();
+         float maxWidth = ValueClassForwarders.maxWidth(scope);
          FloatState rotation = this.rotation;
          // The thumb's x position is the rotation as a fraction of 360 times the width. For
          // example, 90 degrees on a 200px track gives 50.
@@ -74,7 +75,7 @@ public final class CircularProgressDrawer implements ComposableLambda {
          Modifier thumbBase = scope.align(modifier, alignment);
          boolean offsetChanged = impl.changed(offset);
          Object offsetAction = impl.rememberedValue();
-         Object empty = EmptyState.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The offset lambda is rebuilt only when the offset changes or nothing has been
          // remembered yet.
          if (offsetChanged || offsetAction == empty) {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
-public interface ClosableScope extends CoroutineScopeOwner {
+import androidx.compose.ui.node.DelegatableNode;
+
+public interface ClosableScope extends DelegatableNode {
    void close();
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class ClosingSuspendLambda extends SuspendLambda implements Function1 {
+public final class ClosingSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public final String key;
     public final Function1 block;
     public final StatementSource repository;

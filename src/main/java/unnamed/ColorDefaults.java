@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 public abstract class ColorDefaults {
     /**
@@ -728,7 +729,7 @@ public abstract class ColorDefaults {
             long targetIconColor = !expanded ? idleIconColor : activeIconColor;
             // Both animations are labeled; the icon color spec comes from the theme's d.c() and
             // the shape progress spec from d.f().
-            AnimatedState iconColor = ColorAnimator.a(targetIconColor, Coroutines2.e0(((AppThemeValues) impl.consume(colorsKey)).motion.fastEffectsSpec(), impl), "alert_fab_icon_color", impl, 384, 8);
+            State iconColor = ColorAnimator.a(targetIconColor, Coroutines2.e0(((AppThemeValues) impl.consume(colorsKey)).motion.fastEffectsSpec(), impl), "alert_fab_icon_color", impl, 384, 8);
             Object cachedMorph = impl.rememberedValue();
             EmptySentinel empty = EmptyValue.a;
             // The two-shape IconStyle is built once with no keys and kept as long as P returns it.
@@ -743,7 +744,7 @@ public abstract class ColorDefaults {
             // Progress targets 1 when expanded and 0 when collapsed; a new ShapeMorph is built
             // every pass from the current progress value.
             float targetProgress = expanded ? 1.0F : 0.0F;
-            AnimatedState progress = AnimatedStateFactory.b(targetProgress, Coroutines2.e0(((AppThemeValues) impl.consume(colorsKey)).motion.slowSpatialSpec(), impl), "alert_fab_shape_morph", null, impl, 3072, 20);
+            State progress = AnimatedStateFactory.b(targetProgress, Coroutines2.e0(((AppThemeValues) impl.consume(colorsKey)).motion.slowSpatialSpec(), impl), "alert_fab_shape_morph", null, impl, 3072, 20);
             float progressValue = ((Number)progress.getValue()).floatValue();
             ShapeMorph shape = new ShapeMorph(morph, progressValue);
             float size;

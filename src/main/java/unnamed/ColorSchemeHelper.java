@@ -11,6 +11,26 @@ import kotlin.Pair;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Result;
+import kotlin.ResultKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.Density;
@@ -38,7 +58,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.DensityKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -46,14 +68,14 @@ public abstract class ColorSchemeHelper {
     /**
      * Provided with the resolved dark flag in applyDynamicTheme.
      */
-    public static final OptionalValueFactory colorTransitionSpec = new OptionalValueFactory(new DefaultValueProvider((byte) 24), (byte) 1);
+    public static final ProvidableCompositionLocal colorTransitionSpec = AppLocals.darkTheme;
 
     /**
      * In dark mode this fills the area with mainColor and draws a remembered vertical gradient
      * over it. In light mode it is a plain bgColor fill and no gradient is built.
      */
     public static final void drawGradientBackground(boolean isDark, long bgColor, long mainColor, long surfaceColor, androidx.compose.ui.graphics.Color wallpaperColor, Composer composer, int flags) {
-        ShapeSpec rectangle = ShapeSpecs.rectangle;
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         Composer composerEngine = (Composer) composer;
         composerEngine.startRestartGroup(-1458987760);
         // Each argument owns a 3-bit slot starting at bit 1, in parameter order. A changed value
@@ -80,7 +102,7 @@ public abstract class ColorSchemeHelper {
                 if (inputsChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                     long tint;
                     if (wallpaperColor != null) {
-                        long wallpaper = wallpaperColor.value;
+                        long wallpaper = ColorValue.unbox(wallpaperColor);
                         // Mixes 28% of the wallpaper colour into the surface colour, channel by channel
                         float fraction = RangesKt.coerceIn(0.28F, 0.0F, 1.0F);
                         float remaining = 1.0F - fraction;
@@ -92,7 +114,7 @@ public abstract class ColorSchemeHelper {
                         // Alpha comes from the surface colour and not the wallpaper. For example,
                         // with a red channel of 0.1 on the surface and 0.9 on the wallpaper: 0.9 ×
                         // 0.28 + 0.1 × 0.72 = 0.324.
-                        tint = ComposeUtils.colorOf(red, green, ColorValue.blue(wallpaper) * fraction + surfaceBlue, ColorValue.alpha(surfaceColor), ColorSpaceList.blendSpace);
+                        tint = ColorKt.Color(red, green, ColorValue.blue(wallpaper) * fraction + surfaceBlue, ColorValue.alpha(surfaceColor), ColorSpaces.INSTANCE.getSrgb());
                     } else {
                         tint = surfaceColor;
                     }
@@ -107,17 +129,17 @@ public abstract class ColorSchemeHelper {
                     long endColor = ColorValue.withAlpha(mainColor, 0.0F);
                     androidx.compose.ui.graphics.Color endValue = ColorValue.box(endColor);
                     colorStopArr[1] = new Pair(valueOf2, endValue);
-                    remembered = AppHelpers.verticalGradient(colorStopArr, 0.0F, 0.0F, 14);
+                    remembered = ColorValue.verticalGradient(colorStopArr, 0.0F, 0.0F, 14);
                     composerEngine.updateRememberedValue(remembered);
                 }
                 Brush brush = (Brush) remembered;
                 // The solid fill is applied before the brush so the brush draws over it. Swapping
                 // them would hide the gradient.
-                AppUtils.Layout(BackgroundModifiers.withBrush(BackgroundModifiers.withSolidColor(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), mainColor, rectangle), brush), composerEngine, 0);
+                BoxKt.Box(BackgroundKt.background(ValueClassForwarders.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), mainColor, rectangle), brush, RectangleShapeKt.getRectangleShape(), 1.0F), composerEngine, 0);
                 composerEngine.endReplaceGroup();
             } else {
                 composerEngine.startReplaceGroup(365669548);
-                AppUtils.Layout(BackgroundModifiers.withSolidColor(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), bgColor, rectangle), composerEngine, 0);
+                BoxKt.Box(ValueClassForwarders.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), bgColor, rectangle), composerEngine, 0);
                 composerEngine.endReplaceGroup();
             }
         } else {
@@ -175,15 +197,15 @@ public abstract class ColorSchemeHelper {
                 }
             }
             composerEngine.endDefaults();
-            boolean systemDark = SystemTheme.isSystemInDarkTheme(composerEngine);
+            boolean systemDark = DarkThemeKt.isSystemInDarkTheme(composerEngine, 0);
             ThemeMode themeMode = settings.themeMode;
             float shadingIntensity = settings.shadingIntensity;
             float uiScale = settings.uiScale;
             String customFontPath = settings.customFontPath;
-            boolean useDarkTheme = ThemeMatcher.resolveDark(themeMode, systemDark);
+            boolean useDarkTheme = ThemeResolver.isDark(themeMode, systemDark);
             // Whether AMOLED applies depends on the resolved dark mode, so this must follow
             // resolveDark.
-            boolean amoled = settings.isAmoled(useDarkTheme);
+            boolean amoled = settings.isBlackThemeActive(useDarkTheme);
             boolean useGradient;
             // AMOLED mode turns the gradient off whatever the setting says. That in turn skips the
             // wallpaper lookup below.
@@ -192,7 +214,7 @@ public abstract class ColorSchemeHelper {
             } else {
                 useGradient = settings.useGradient;
             }
-            Context context = (Context) composerEngine.consume(AndroidLocals.localContext);
+            Context context = (Context) composerEngine.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ContentResolver contentResolver = context.getContentResolver();
             boolean resolverChanged = composerEngine.changed(contentResolver);
             Object scaleState = composerEngine.rememberedValue();
@@ -204,7 +226,7 @@ public abstract class ColorSchemeHelper {
                 scaleState = SnapshotStateKt.mutableStateOf(Settings.Global.getFloat(contentResolver, "animator_duration_scale", 1.0F) == 0.0F, SnapshotStateKt.structuralEqualityPolicy());
                 composerEngine.updateRememberedValue(scaleState);
             }
-            State animationsOff = (MutableStateValue) scaleState;
+            State animationsOff = (MutableState) scaleState;
             boolean observerChanged = composerEngine.changed(animationsOff) | composerEngine.changedInstance(contentResolver);
             Object scaleObserver = composerEngine.rememberedValue();
             if (observerChanged || scaleObserver == empty) {
@@ -213,7 +235,7 @@ public abstract class ColorSchemeHelper {
             }
             // The effect is keyed on the resolver, so a new resolver disposes the old observer and
             // installs the new one.
-            EffectsKt.DisposableEffect(contentResolver, (EffectBody) scaleObserver, composerEngine, 0);
+            EffectsKt.DisposableEffect(contentResolver, (Function1) scaleObserver, composerEngine, 0);
             Boolean animationsDisabled = (Boolean) animationsOff.getValue();
             boolean fontPathChanged = composerEngine.changed(customFontPath);
             Object fontFamily = composerEngine.rememberedValue();
@@ -228,63 +250,63 @@ public abstract class ColorSchemeHelper {
                         Typeface.createFromFile(file);
                         // One font entry is loaded from the same file for each weight in
                         // FontWeights.all.
-                        FontVariation[] weights = FontWeights.all;
+                        FontWeight[] weights = FontWeights.all;
                         ArrayList list = new ArrayList<>(weights.length);
-                        for (FontVariation weight : weights) {
-                            list.add(FontLoader.load(file, weight));
+                        for (FontWeight weight : weights) {
+                            list.add(TextStyling.Font(file, weight));
                         }
-                        FontEntry[] fonts = (FontEntry[]) list.toArray(new FontEntry[0]);
-                        FontEntry[] fontsCopy = Arrays.copyOf(fonts, fonts.length);
-                        loaded = new FontListFamily(Objects.requireNonNull(Arrays.asList(fontsCopy)));
+                        Font[] fonts = (Font[]) list.toArray(new Font[0]);
+                        Font[] fontsCopy = Arrays.copyOf(fonts, fonts.length);
+                        loaded = FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(fontsCopy)));
                     } catch (Throwable error) {
-                        loaded = new Failure(error);
+                        loaded = ResultKt.createFailure(error);
                     }
                     // A failed load is remembered as null. It is not retried until customFontPath
                     // changes.
-                    fontFamily = (FontFamilyBase) (loaded instanceof Failure ? null : loaded);
+                    fontFamily = (FontFamily) (loaded instanceof Result.Failure ? null : loaded);
                 } else {
                     fontFamily = null;
                 }
                 composerEngine.updateRememberedValue(fontFamily);
             }
-            FontFamilyBase customFamily = (FontFamilyBase) fontFamily;
+            FontFamily customFamily = (FontFamily) fontFamily;
             boolean familyChanged = composerEngine.changed(customFamily);
             Object typographyValue = composerEngine.rememberedValue();
             if (familyChanged || typographyValue == empty) {
                 // Every style of the template, including the emphasized ones, gets the custom
                 // family. Without a family the standard typography is used unchanged.
                 if (customFamily != null) {
-                    Typography template = TypographyDefaults.template;
-                    TextStyleSpec displayLarge = TypographyDefaults.withFontFamily(template.displayLarge, customFamily);
-                    TextStyleSpec displayMedium = TypographyDefaults.withFontFamily(template.displayMedium, customFamily);
-                    TextStyleSpec displaySmall = TypographyDefaults.withFontFamily(template.displaySmall, customFamily);
-                    TextStyleSpec headlineLarge = TypographyDefaults.withFontFamily(template.headlineLarge, customFamily);
-                    TextStyleSpec headlineMedium = TypographyDefaults.withFontFamily(template.headlineMedium, customFamily);
-                    TextStyleSpec headlineSmall = TypographyDefaults.withFontFamily(template.headlineSmall, customFamily);
-                    TextStyleSpec titleLarge = TypographyDefaults.withFontFamily(template.titleLarge, customFamily);
-                    TextStyleSpec titleMedium = TypographyDefaults.withFontFamily(template.titleMedium, customFamily);
-                    TextStyleSpec titleSmall = TypographyDefaults.withFontFamily(template.titleSmall, customFamily);
-                    TextStyleSpec bodyLarge = TypographyDefaults.withFontFamily(template.bodyLarge, customFamily);
-                    TextStyleSpec bodyMedium = TypographyDefaults.withFontFamily(template.bodyMedium, customFamily);
-                    TextStyleSpec bodySmall = TypographyDefaults.withFontFamily(template.bodySmall, customFamily);
-                    TextStyleSpec labelLarge = TypographyDefaults.withFontFamily(template.labelLarge, customFamily);
-                    TextStyleSpec labelMedium = TypographyDefaults.withFontFamily(template.labelMedium, customFamily);
-                    TextStyleSpec labelSmall = TypographyDefaults.withFontFamily(template.labelSmall, customFamily);
-                    TextStyleSpec displayLargeEmphasized = TypographyDefaults.withFontFamily(template.displayLargeEmphasized, customFamily);
-                    TextStyleSpec displayMediumEmphasized = TypographyDefaults.withFontFamily(template.displayMediumEmphasized, customFamily);
-                    TextStyleSpec displaySmallEmphasized = TypographyDefaults.withFontFamily(template.displaySmallEmphasized, customFamily);
-                    TextStyleSpec headlineLargeEmphasized = TypographyDefaults.withFontFamily(template.headlineLargeEmphasized, customFamily);
-                    TextStyleSpec headlineMediumEmphasized = TypographyDefaults.withFontFamily(template.headlineMediumEmphasized, customFamily);
-                    TextStyleSpec headlineSmallEmphasized = TypographyDefaults.withFontFamily(template.headlineSmallEmphasized, customFamily);
-                    TextStyleSpec titleLargeEmphasized = TypographyDefaults.withFontFamily(template.titleLargeEmphasized, customFamily);
-                    TextStyleSpec titleMediumEmphasized = TypographyDefaults.withFontFamily(template.titleMediumEmphasized, customFamily);
-                    TextStyleSpec titleSmallEmphasized = TypographyDefaults.withFontFamily(template.titleSmallEmphasized, customFamily);
-                    TextStyleSpec bodyLargeEmphasized = TypographyDefaults.withFontFamily(template.bodyLargeEmphasized, customFamily);
-                    TextStyleSpec bodyMediumEmphasized = TypographyDefaults.withFontFamily(template.bodyMediumEmphasized, customFamily);
-                    TextStyleSpec bodySmallEmphasized = TypographyDefaults.withFontFamily(template.bodySmallEmphasized, customFamily);
-                    TextStyleSpec labelLargeEmphasized = TypographyDefaults.withFontFamily(template.labelLargeEmphasized, customFamily);
-                    TextStyleSpec labelMediumEmphasized = TypographyDefaults.withFontFamily(template.labelMediumEmphasized, customFamily);
-                    TextStyleSpec labelSmallEmphasized = TypographyDefaults.withFontFamily(template.labelSmallEmphasized, customFamily);
+                    Typography template = new Typography();
+                    TextStyle displayLarge = TextStyling.copy(template.getDisplayLarge(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle displayMedium = TextStyling.copy(template.getDisplayMedium(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle displaySmall = TextStyling.copy(template.getDisplaySmall(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle headlineLarge = TextStyling.copy(template.getHeadlineLarge(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle headlineMedium = TextStyling.copy(template.getHeadlineMedium(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle headlineSmall = TextStyling.copy(template.getHeadlineSmall(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle titleLarge = TextStyling.copy(template.getTitleLarge(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle titleMedium = TextStyling.copy(template.getTitleMedium(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle titleSmall = TextStyling.copy(template.getTitleSmall(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle bodyLarge = TextStyling.copy(template.getBodyLarge(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle bodyMedium = TextStyling.copy(template.getBodyMedium(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle bodySmall = TextStyling.copy(template.getBodySmall(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle labelLarge = TextStyling.copy(template.getLabelLarge(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle labelMedium = TextStyling.copy(template.getLabelMedium(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle labelSmall = TextStyling.copy(template.getLabelSmall(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle displayLargeEmphasized = TextStyling.copy(template.getDisplayLargeEmphasized$material3(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle displayMediumEmphasized = TextStyling.copy(template.getDisplayMediumEmphasized$material3(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle displaySmallEmphasized = TextStyling.copy(template.getDisplaySmallEmphasized$material3(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle headlineLargeEmphasized = TextStyling.copy(template.getHeadlineLargeEmphasized$material3(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle headlineMediumEmphasized = TextStyling.copy(template.getHeadlineMediumEmphasized$material3(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle headlineSmallEmphasized = TextStyling.copy(template.getHeadlineSmallEmphasized$material3(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle titleLargeEmphasized = TextStyling.copy(template.getTitleLargeEmphasized$material3(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle titleMediumEmphasized = TextStyling.copy(template.getTitleMediumEmphasized$material3(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle titleSmallEmphasized = TextStyling.copy(template.getTitleSmallEmphasized$material3(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle bodyLargeEmphasized = TextStyling.copy(template.getBodyLargeEmphasized$material3(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle bodyMediumEmphasized = TextStyling.copy(template.getBodyMediumEmphasized$material3(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle bodySmallEmphasized = TextStyling.copy(template.getBodySmallEmphasized$material3(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle labelLargeEmphasized = TextStyling.copy(template.getLabelLargeEmphasized$material3(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle labelMediumEmphasized = TextStyling.copy(template.getLabelMediumEmphasized$material3(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
+                    TextStyle labelSmallEmphasized = TextStyling.copy(template.getLabelSmallEmphasized$material3(), 0L, 0L, null, null, customFamily, 0L, null, 0L, null, null, 0, -33);
                     typographyValue = new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
                             titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall,
                             displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized,
@@ -292,26 +314,26 @@ public abstract class ColorSchemeHelper {
                             titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized,
                             labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized);
                 } else {
-                    typographyValue = TypographyDefaults.standard;
+                    typographyValue = new Typography();
                 }
                 composerEngine.updateRememberedValue(typographyValue);
             }
             Typography typography = (Typography) typographyValue;
-            Density density = (Density) composerEngine.consume(UiLocals.localDensity);
+            Density density = (Density) composerEngine.consume(CompositionLocalsKt.getLocalDensity());
             // DENSITY_DEVICE_STABLE is in dpi, and 160 dpi corresponds to density 1. For example,
             // 420 dpi gives 2.625.
             float stableDensity = DisplayMetrics.DENSITY_DEVICE_STABLE / 160.0F;
             composerEngine.startReplaceGroup(1987596014);
             // Window width in dp, read from the upper 32 bits of the packed container size
-            float widthDp = density.toDp((int) (((WindowInfoHolder) (WindowInfoSource) composerEngine.consume(UiLocals.localWindowInfo)).containerSize() >> 32));
+            float widthDp = SizeModifiers.toDp(density, (int) (SizeModifiers.containerSize((WindowInfo) composerEngine.consume(CompositionLocalsKt.getLocalWindowInfo())) >> 32));
             float fontScaleFactor;
             // Narrow windows shrink text: below 320 dp by 0.84, below 360 dp by 0.88, below 430 dp
             // by 0.93, and otherwise not at all. For example, a 390 dp window gets 0.93.
-            if (DpMath.compare(widthDp, 320.0F) < 0) {
+            if (SizeUtil.compareFloats(widthDp, 320.0F) < 0) {
                 fontScaleFactor = 0.84F;
-            } else if (DpMath.compare(widthDp, 360.0F) < 0) {
+            } else if (SizeUtil.compareFloats(widthDp, 360.0F) < 0) {
                 fontScaleFactor = 0.88F;
-            } else if (DpMath.compare(widthDp, 430.0F) < 0) {
+            } else if (SizeUtil.compareFloats(widthDp, 430.0F) < 0) {
                 fontScaleFactor = 0.93F;
             } else {
                 fontScaleFactor = 1.0F;
@@ -334,7 +356,7 @@ public abstract class ColorSchemeHelper {
                 // Only an upper bound is applied to the font scale. For example, a system font
                 // scale of 1.3 × 0.93 = 1.209 is capped at 1.1, while 0.9 × 0.84 stays at 0.756.
                 float cappedFontScale = scaledFontScale > 1.1F ? 1.1F : scaledFontScale;
-                densityValue = new SimpleDensity(scaledDensity, cappedFontScale);
+                densityValue = DensityKt.Density(scaledDensity, cappedFontScale);
                 composerEngine.updateRememberedValue(densityValue);
             }
             Density adjustedDensity = (Density) densityValue;
@@ -366,9 +388,9 @@ public abstract class ColorSchemeHelper {
                         // case the dark gradient falls back to the plain surface colour.
                         wallpaperColors = manager.getWallpaperColors(1);
                     } catch (Throwable error) {
-                        wallpaperColors = new Failure(error);
+                        wallpaperColors = ResultKt.createFailure(error);
                     }
-                    WallpaperColors colors = (WallpaperColors) (wallpaperColors instanceof Failure ? null : wallpaperColors);
+                    WallpaperColors colors = (WallpaperColors) (wallpaperColors instanceof Result.Failure ? null : wallpaperColors);
                     androidx.compose.ui.graphics.Color primary;
                     if (colors != null) {
                         Color primaryColor = colors.getPrimaryColor();
@@ -383,7 +405,7 @@ public abstract class ColorSchemeHelper {
                     colorState = SnapshotStateKt.mutableStateOf(primary, SnapshotStateKt.structuralEqualityPolicy());
                     composerEngine.updateRememberedValue(colorState);
                 }
-                State wallpaperState = (MutableStateValue) colorState;
+                State wallpaperState = (MutableState) colorState;
                 boolean wallpaperObserverChanged = composerEngine.changed(wallpaperState) | composerEngine.changedInstance(manager);
                 Object wallpaperObserver = composerEngine.rememberedValue();
                 if (wallpaperObserverChanged || wallpaperObserver == empty) {
@@ -391,7 +413,7 @@ public abstract class ColorSchemeHelper {
                     composerEngine.updateRememberedValue(wallpaperObserver);
                 }
                 // Keyed on the manager, the same way as the animator-scale effect above.
-                EffectsKt.DisposableEffect(manager, (EffectBody) wallpaperObserver, composerEngine, 0);
+                EffectsKt.DisposableEffect(manager, (Function1) wallpaperObserver, composerEngine, 0);
                 wallpaperColor = (androidx.compose.ui.graphics.Color) wallpaperState.getValue();
                 composerEngine.endReplaceGroup();
             }
@@ -399,7 +421,7 @@ public abstract class ColorSchemeHelper {
             // settings argument in rememberPaletteScheme. For example, unchanged settings (2)
             // become 16.
             int contentFlags = dirtyAll << 3 & 0x70 | 0x40;
-            String seedColorSpec = settings.seedColorSpec;
+            String seedColorSpec = settings.activeCustomSeed;
             ColorSettings colorSettings = ThemeColors.resolveColors(settings.colorSource);
             ColorSourceType sourceType = colorSettings.sourceType;
             int materialYou;
@@ -460,11 +482,11 @@ public abstract class ColorSchemeHelper {
                             long surfaceContainerHighest = (long) array.getColor(33, 0) << 32;
                             long surfaceContainerLow = (long) array.getColor(34, 0) << 32;
                             long surfaceContainerLowest = (long) array.getColor(35, 0) << 32;
-                            scheme = ColorSchemes.darkScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                            scheme = ColorValue.darkColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                                     secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                                     tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
                                     surfaceVariant, onSurfaceVariant, (long) array.getColor(37, 0) << 32, inverseSurface,
-                                    inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
+                                    inverseOnSurface, 0L, 0L, 0L, 0L, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
                                     surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
                                     surfaceDim, (long) array.getColor(23, 0) << 32,
                                     (long) array.getColor(24, 0) << 32, (long) array.getColor(7, 0) << 32,
@@ -472,14 +494,14 @@ public abstract class ColorSchemeHelper {
                                     (long) array.getColor(28, 0) << 32, (long) array.getColor(11, 0) << 32,
                                     (long) array.getColor(12, 0) << 32, (long) array.getColor(41, 0) << 32,
                                     (long) array.getColor(42, 0) << 32, (long) array.getColor(17, 0) << 32,
-                                    (long) array.getColor(18, 0) << 32, 331350016);
+                                    (long) array.getColor(18, 0) << 32, 331350016, 0);
                         } finally {
                             // The array is recycled in finally so it is released even if building
                             // the scheme throws.
                             array.recycle();
                         }
                     } else {
-                        TonalPalette palette = DynamicPalettes.tonalPalette(context);
+                        AppTonalPalette palette = AppTonalPalette.dynamic(context);
                         long primary80 = palette.primary80;
                         long primary20 = palette.primary20;
                         long primary30 = palette.primary30;
@@ -496,14 +518,14 @@ public abstract class ColorSchemeHelper {
                         long neutral6 = palette.neutral6;
                         long neutral90 = palette.neutral90;
                         long neutralVariant30 = palette.neutralVariant30;
-                        scheme = ColorSchemes.darkScheme(primary80, primary20, primary30, primary90, primary40, secondary80,
+                        scheme = ColorValue.darkColorScheme(primary80, primary20, primary30, primary90, primary40, secondary80,
                                 secondary20, secondary30, secondary90, tertiary80, tertiary20, tertiary30, tertiary90,
                                 neutral6, neutral90, neutral6, neutral90, neutralVariant30, palette.neutralVariant80,
-                                primary80, neutral90, palette.neutral20, palette.neutralVariant60, neutralVariant30,
+                                primary80, neutral90, palette.neutral20, 0L, 0L, 0L, 0L, palette.neutralVariant60, neutralVariant30,
                                 palette.neutral0, palette.neutral24, palette.neutral12, palette.neutral17, palette.neutral22,
                                 palette.neutral10, palette.neutral4, neutral6, primary90, primary80, palette.primary10,
                                 primary30, secondary90, secondary80, palette.secondary10, secondary30, tertiary90,
-                                tertiary80, palette.tertiary10, tertiary30, 62914560);
+                                tertiary80, palette.tertiary10, tertiary30, 62914560, 0);
                     }
                 } else if (Build.VERSION.SDK_INT >= 34) {
                     TypedArray array = context.obtainStyledAttributes(R.style.mc3_light_scheme, attrs);
@@ -538,11 +560,11 @@ public abstract class ColorSchemeHelper {
                         long surfaceContainerHighest = (long) array.getColor(33, 0) << 32;
                         long surfaceContainerLow = (long) array.getColor(34, 0) << 32;
                         long surfaceContainerLowest = (long) array.getColor(35, 0) << 32;
-                        scheme = ColorSchemes.lightScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                        scheme = ColorValue.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                                 secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                                 tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
                                 surfaceVariant, onSurfaceVariant, (long) array.getColor(37, 0) << 32, inverseSurface,
-                                inverseOnSurface, 0L, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
+                                inverseOnSurface, 0L, 0L, 0L, 0L, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
                                 surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
                                 surfaceDim, (long) array.getColor(23, 0) << 32, (long) array.getColor(24, 0) << 32,
                                 (long) array.getColor(7, 0) << 32, (long) array.getColor(8, 0) << 32,
@@ -554,7 +576,7 @@ public abstract class ColorSchemeHelper {
                         array.recycle();
                     }
                 } else {
-                    TonalPalette palette = DynamicPalettes.tonalPalette(context);
+                    AppTonalPalette palette = AppTonalPalette.dynamic(context);
                     long primary40 = palette.primary40;
                     long primary100 = palette.primary100;
                     long primary90 = palette.primary90;
@@ -578,10 +600,10 @@ public abstract class ColorSchemeHelper {
                     long neutralVariant80 = palette.neutralVariant80;
                     long neutral0 = palette.neutral0;
                     long neutral87 = palette.neutral87;
-                    scheme = ColorSchemes.lightScheme(primary40, primary100, primary90, primary10, primary80, secondary40,
+                    scheme = ColorValue.lightColorScheme(primary40, primary100, primary90, primary10, primary80, secondary40,
                             secondary100, secondary90, secondary10, tertiary40, tertiary100, tertiary90, tertiary10,
                             neutral98, neutral10, neutral98, neutral10, neutral90, neutralVariant30, primary40, neutral20,
-                            neutral95, 0L, neutralVariant50, neutralVariant80, neutral0, neutral98, palette.neutral94,
+                            neutral95, 0L, 0L, 0L, 0L, neutralVariant50, neutralVariant80, neutral0, neutral98, palette.neutral94,
                             palette.neutral92, neutral90, palette.neutral96, palette.neutral100, neutral87, primary90,
                             primary80, primary10, palette.primary30, secondary90, palette.secondary80, secondary10,
                             palette.secondary30, tertiary90, palette.tertiary80, tertiary10, palette.tertiary30, 62914560, 0);
@@ -622,11 +644,11 @@ public abstract class ColorSchemeHelper {
                                     long packed = (long) Color.parseColor(first) << 32;
                                     parsed = ColorValue.box(packed);
                                 } catch (Throwable error) {
-                                    parsed = new Failure(error);
+                                    parsed = ResultKt.createFailure(error);
                                 }
                                 // A spec that fails to parse keeps the stored seed; the failure is
                                 // not reported.
-                                seed = ColorValue.unbox((androidx.compose.ui.graphics.Color) (Results.exceptionOrNull(parsed) != null ? ColorValue.box(seed) : parsed));
+                                seed = ColorValue.unbox((androidx.compose.ui.graphics.Color) (parsed instanceof Result.Failure ? ColorValue.box(seed) : parsed));
                                 break;
                             }
                         default:
@@ -650,17 +672,16 @@ public abstract class ColorSchemeHelper {
                 finalScheme = scheme;
             }
             if (materialYou != 0) {
-                long secondaryContainer = finalScheme.secondaryContainer;
-                long surfaceContainerLow = finalScheme.surfaceContainerLow;
+                long secondaryContainer = new AppThemeColors(finalScheme).secondaryContainer;
+                long surfaceContainerLow = new AppThemeColors(finalScheme).surfaceContainerLow;
                 // Moves the secondary container towards the primary colours when it is too close in luminance to the surface
                 if (Math.abs(ColorValue.luminance(secondaryContainer) - ColorValue.luminance(surfaceContainerLow)) < 0.07F) {
                     // In dark theme the target is 38% of the way from primaryContainer to primary,
                     // and secondaryContainer moves halfway to it. In light theme these are 28% and
                     // 40%. onSecondaryContainer moves 35% (dark) or 30% (light) towards
                     // onPrimaryContainer so it stays paired with its container.
-                    finalScheme = ColorScheme.copy(finalScheme, 0L, ColorValue.lerp(secondaryContainer, ColorValue.lerp(finalScheme.primaryContainer, finalScheme.primary, useDarkTheme ? 0.38F : 0.28F), useDarkTheme ? 0.5F : 0.4F),
-                            ColorValue.lerp(finalScheme.onSecondaryContainer, finalScheme.onPrimaryContainer, useDarkTheme ? 0.35F : 0.3F), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -385,
-                            65535);
+                    finalScheme = ColorValue.copy(finalScheme, ColorValue.lerp(secondaryContainer, ColorValue.lerp(new AppThemeColors(finalScheme).primaryContainer, new AppThemeColors(finalScheme).primary, useDarkTheme ? 0.38F : 0.28F), useDarkTheme ? 0.5F : 0.4F),
+                            ColorValue.lerp(new AppThemeColors(finalScheme).onSecondaryContainer, new AppThemeColors(finalScheme).onPrimaryContainer, useDarkTheme ? 0.35F : 0.3F));
                 }
             } else {
                 // Non-Material You schemes get surface tuning first and container tuning on its
@@ -677,12 +698,12 @@ public abstract class ColorSchemeHelper {
                 barsUpdater = new SystemBarsUpdater(view, useDarkTheme, null);
                 composerEngine.updateRememberedValue(barsUpdater);
             }
-            EffectsKt.LaunchedEffect(view, darkKey, (SuspendBody) barsUpdater, composerEngine, 0);
+            EffectsKt.LaunchedEffect(view, darkKey, (Function2) barsUpdater, composerEngine, 0);
             // Content below this point sees the adjusted density in place of the system one. The
             // shading flag is derived from the raw intensity, so it can be true even in AMOLED
             // mode.
-            LocalProviders.provide(new ProvidedValue[]{UiLocals.localDensity.provides(adjustedDensity), ColorSchemeHelper.colorTransitionSpec.provides(useDarkTheme), AppLocals.useGradient.provides(useGradient), AppLocals.displayOption.provides(settings.displayOption), AppLocals.layoutOption.provides(settings.layoutOption), AppLocals.shadingEnabled.provides(shadingIntensity > 0.0F),
-                    AppLocals.themeState.provides(settings), AppLocals.animationsDisabled.provides(animationsDisabled), MotionLocals.localReducedMotion.provides(reducedMotion)},
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalDensity().provides(adjustedDensity), ColorSchemeHelper.colorTransitionSpec.provides(useDarkTheme), AppLocals.useGradient.provides(useGradient), AppLocals.displayOption.provides(settings.displayOption), AppLocals.layoutOption.provides(settings.layoutOption), AppLocals.shadingEnabled.provides(shadingIntensity > 0.0F),
+                    AppLocals.themeState.provides(settings), AppLocals.animationsDisabled.provides(animationsDisabled), AppLocals.reducedMotion.provides(reducedMotion)},
                     ComposableLambdaKt.rememberComposableLambda(138900385, true, new ThemeContent(finalScheme, typography, finalAmoledMode = amoledMode, useGradient, scheme, wallpaperColor, content), composerEngine, 54), composerEngine, 48);
         } else {
             composerEngine.skipToGroupEnd();

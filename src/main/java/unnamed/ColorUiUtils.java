@@ -46,6 +46,8 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Color-space math (sRGB, XYZ, L*a*b*), index checks, small parsing helpers, transaction dispatch
@@ -464,7 +466,7 @@ public abstract class ColorUiUtils {
             // to run in the same order on every composition; adding one conditionally would hand
             // later reads the wrong object.
             Object typeToggle = composer.rememberedValue();
-            EmptySlot empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (typeKeyChanged != 0 || typeToggle == empty) {
                 typeToggle = new CategoryToggle(onCategoryClick, (byte) 2);
                 composer.updateRememberedValue(typeToggle);
@@ -1054,7 +1056,7 @@ public abstract class ColorUiUtils {
             // comparison (bit 8), when the instance differs.
             int dismissChanged = statusBits != 4 && ((forwarded & 8) == 0 || !composer.changedInstance(status)) ? 0 : 1;
             Object dismissRemembered = composer.rememberedValue();
-            EmptySlot empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (dismissChanged != 0 || dismissRemembered == empty) {
                 dismissRemembered = new StatusCallback(status, (byte) 0);
                 composer.updateRememberedValue(dismissRemembered);
@@ -1161,14 +1163,14 @@ public abstract class ColorUiUtils {
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             PackageManager packageManager = ((Context) composer.consume(AndroidLocals.CONTEXT)).getPackageManager();
             Object appsRemembered = composer.rememberedValue();
-            EmptySlot empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // apps starts as null, which shows the spinner. An empty list shows the
             // nothing-available text; anything else is listed.
             if (appsRemembered == empty) {
                 appsRemembered = StateFactories.mutableStateOf(null);
                 composer.updateRememberedValue(appsRemembered);
             }
-            ReadableState apps = (StateCell) appsRemembered;
+            State apps = (MutableState) appsRemembered;
             String action = baseIntent.getAction();
             // The query task is rebuilt when the package manager or the intent instance changes,
             // while the effect that launches it is keyed on the intent's action string only.
@@ -1407,7 +1409,7 @@ public abstract class ColorUiUtils {
         }
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptySlot empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The scope and the two float holders are created once on first composition and kept
             // across recompositions; both floats start at 0.
             if (rememberedValue == empty) {
@@ -1430,8 +1432,8 @@ public abstract class ColorUiUtils {
             MotionSpec springTokens = StateHelpers.rememberMotion(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer);
             // rememberUpdated lets the content read the latest callbacks without being rebuilt
             // when the caller passes new lambdas.
-            StateCell currentModeChange = StateFactories.rememberUpdated(onModeChange, composer);
-            StateCell currentQueueChange = StateFactories.rememberUpdated(onQueueChange, composer);
+            State currentModeChange = StateFactories.rememberUpdated(onModeChange, composer);
+            State currentQueueChange = StateFactories.rememberUpdated(onQueueChange, composer);
             ComposeNodes.constrainedBox(ClipModifiers.clip(modifier, shape), null,
                     ComposableLambdaKt.rememberComposableLambda(1245642225, true, new DualActionLambda(modeEnabled, queueEnabled, coroutineScope, currentModeChange,
                             currentQueueChange, springTokens, overlayContent, content, dragAmount, floatState), composer, 54),
@@ -1465,10 +1467,10 @@ public abstract class ColorUiUtils {
             PixelDensity density = (PixelDensity) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDir layoutDirection = (LayoutDir) composer.consume(ComposeLocals.LAYOUT_DIRECTION);
             CompositionParent parentContext = RuntimeHelpers.rememberParentContext(composer);
-            StateCell currentContent = StateFactories.rememberUpdated(content, composer);
+            State currentContent = StateFactories.rememberUpdated(content, composer);
             Object[] noInputs = new Object[0];
             Object idFactory = composer.rememberedValue();
-            EmptySlot empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (idFactory == empty) {
                 idFactory = new DefaultHolder((byte) 22);
                 composer.updateRememberedValue(idFactory);
@@ -1710,7 +1712,7 @@ public abstract class ColorUiUtils {
             // is its 'changed' value. The two ToggleActions differ only in their byte.
             int clickChanged = clickBits == 16384 ? 1 : 0;
             Object chipClick = composer.rememberedValue();
-            EmptySlot empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (clickChanged != 0 || chipClick == empty) {
                 chipClick = new ToggleAction(onClick, (byte) 1);
                 composer.updateRememberedValue(chipClick);
@@ -1842,7 +1844,7 @@ public abstract class ColorUiUtils {
         }
         if (composer.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptySlot empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -2012,7 +2014,7 @@ public abstract class ColorUiUtils {
             // 2048) changed.
             int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object clickRemembered = composer.rememberedValue();
-            EmptySlot empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (clickChanged != 0 || clickRemembered == empty) {
                 clickRemembered = new TagClick(onTagClick, item, (byte) 29);
                 composer.updateRememberedValue(clickRemembered);

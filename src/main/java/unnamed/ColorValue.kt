@@ -2,12 +2,18 @@
  * Forwarders to Compose Color operations for the Java callers, which hold colours as the packed
  * long value of androidx.compose.ui.graphics.Color; the real functions take the value class and so
  * have mangled JVM names. box/unbox stand for Color's box-impl/unbox-impl, which Java cannot name.
+ * copy forwards to ColorScheme.copy for the two colours its Java caller replaces, verticalGradient
+ * to Brush.verticalGradient of colour stops (start/end y and tile mode defaulted by mask bits 2/4/8),
+ * darkColorScheme/lightColorScheme to material3's, with the defaults mask of the compiled callers.
  */
 @file:JvmName("ColorValue")
 
 package unnamed
 
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
@@ -39,3 +45,236 @@ fun box(color: Long): Color? = Color(color.toULong())
 
 /** The packed value of a boxed Color. */
 fun unbox(color: Any): Long = (color as Color).value.toLong()
+
+/** ColorScheme.copy with a new secondaryContainer and onSecondaryContainer (packed colours). */
+fun copy(scheme: ColorScheme, secondaryContainer: Long, onSecondaryContainer: Long): ColorScheme =
+    scheme.copy(secondaryContainer = Color(secondaryContainer.toULong()), onSecondaryContainer = Color(onSecondaryContainer.toULong()))
+
+/** Brush.verticalGradient of (stop, Color) pairs; a set mask bit 2, 4 or 8 keeps startY, endY or tileMode at its default. */
+fun verticalGradient(colorStops: Array<Pair<Float, Color>>, startY: Float, endY: Float, defaults: Int): Brush =
+    Brush.verticalGradient(
+        *colorStops,
+        startY = if (defaults and 2 != 0) 0.0f else startY,
+        endY = if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endY,
+        tileMode = TileMode.Clamp,
+    )
+
+/** material3 darkColorScheme of the 48 colours in its own order (packed); a set bit in defaults/defaults1 (param i, 32+i) keeps that parameter's default. */
+fun darkColorScheme(
+    primary: Long,
+    onPrimary: Long,
+    primaryContainer: Long,
+    onPrimaryContainer: Long,
+    inversePrimary: Long,
+    secondary: Long,
+    onSecondary: Long,
+    secondaryContainer: Long,
+    onSecondaryContainer: Long,
+    tertiary: Long,
+    onTertiary: Long,
+    tertiaryContainer: Long,
+    onTertiaryContainer: Long,
+    background: Long,
+    onBackground: Long,
+    surface: Long,
+    onSurface: Long,
+    surfaceVariant: Long,
+    onSurfaceVariant: Long,
+    surfaceTint: Long,
+    inverseSurface: Long,
+    inverseOnSurface: Long,
+    error: Long,
+    onError: Long,
+    errorContainer: Long,
+    onErrorContainer: Long,
+    outline: Long,
+    outlineVariant: Long,
+    scrim: Long,
+    surfaceBright: Long,
+    surfaceContainer: Long,
+    surfaceContainerHigh: Long,
+    surfaceContainerHighest: Long,
+    surfaceContainerLow: Long,
+    surfaceContainerLowest: Long,
+    surfaceDim: Long,
+    primaryFixed: Long,
+    primaryFixedDim: Long,
+    onPrimaryFixed: Long,
+    onPrimaryFixedVariant: Long,
+    secondaryFixed: Long,
+    secondaryFixedDim: Long,
+    onSecondaryFixed: Long,
+    onSecondaryFixedVariant: Long,
+    tertiaryFixed: Long,
+    tertiaryFixedDim: Long,
+    onTertiaryFixed: Long,
+    onTertiaryFixedVariant: Long,
+    defaults: Int,
+    defaults1: Int,
+): ColorScheme {
+    val base = androidx.compose.material3.darkColorScheme()
+    fun pick(index: Int, value: Long, default: () -> Color): Color {
+        val set = if (index < 32) defaults and (1 shl index) != 0 else defaults1 and (1 shl (index - 32)) != 0
+        return if (set) default() else Color(value.toULong())
+    }
+    return androidx.compose.material3.darkColorScheme(
+        primary = pick(0, primary) { base.primary },
+        onPrimary = pick(1, onPrimary) { base.onPrimary },
+        primaryContainer = pick(2, primaryContainer) { base.primaryContainer },
+        onPrimaryContainer = pick(3, onPrimaryContainer) { base.onPrimaryContainer },
+        inversePrimary = pick(4, inversePrimary) { base.inversePrimary },
+        secondary = pick(5, secondary) { base.secondary },
+        onSecondary = pick(6, onSecondary) { base.onSecondary },
+        secondaryContainer = pick(7, secondaryContainer) { base.secondaryContainer },
+        onSecondaryContainer = pick(8, onSecondaryContainer) { base.onSecondaryContainer },
+        tertiary = pick(9, tertiary) { base.tertiary },
+        onTertiary = pick(10, onTertiary) { base.onTertiary },
+        tertiaryContainer = pick(11, tertiaryContainer) { base.tertiaryContainer },
+        onTertiaryContainer = pick(12, onTertiaryContainer) { base.onTertiaryContainer },
+        background = pick(13, background) { base.background },
+        onBackground = pick(14, onBackground) { base.onBackground },
+        surface = pick(15, surface) { base.surface },
+        onSurface = pick(16, onSurface) { base.onSurface },
+        surfaceVariant = pick(17, surfaceVariant) { base.surfaceVariant },
+        onSurfaceVariant = pick(18, onSurfaceVariant) { base.onSurfaceVariant },
+        surfaceTint = pick(19, surfaceTint) { pick(0, primary) { base.primary } },
+        inverseSurface = pick(20, inverseSurface) { base.inverseSurface },
+        inverseOnSurface = pick(21, inverseOnSurface) { base.inverseOnSurface },
+        error = pick(22, error) { base.error },
+        onError = pick(23, onError) { base.onError },
+        errorContainer = pick(24, errorContainer) { base.errorContainer },
+        onErrorContainer = pick(25, onErrorContainer) { base.onErrorContainer },
+        outline = pick(26, outline) { base.outline },
+        outlineVariant = pick(27, outlineVariant) { base.outlineVariant },
+        scrim = pick(28, scrim) { base.scrim },
+        surfaceBright = pick(29, surfaceBright) { base.surfaceBright },
+        surfaceContainer = pick(30, surfaceContainer) { base.surfaceContainer },
+        surfaceContainerHigh = pick(31, surfaceContainerHigh) { base.surfaceContainerHigh },
+        surfaceContainerHighest = pick(32, surfaceContainerHighest) { base.surfaceContainerHighest },
+        surfaceContainerLow = pick(33, surfaceContainerLow) { base.surfaceContainerLow },
+        surfaceContainerLowest = pick(34, surfaceContainerLowest) { base.surfaceContainerLowest },
+        surfaceDim = pick(35, surfaceDim) { base.surfaceDim },
+        primaryFixed = pick(36, primaryFixed) { base.primaryFixed },
+        primaryFixedDim = pick(37, primaryFixedDim) { base.primaryFixedDim },
+        onPrimaryFixed = pick(38, onPrimaryFixed) { base.onPrimaryFixed },
+        onPrimaryFixedVariant = pick(39, onPrimaryFixedVariant) { base.onPrimaryFixedVariant },
+        secondaryFixed = pick(40, secondaryFixed) { base.secondaryFixed },
+        secondaryFixedDim = pick(41, secondaryFixedDim) { base.secondaryFixedDim },
+        onSecondaryFixed = pick(42, onSecondaryFixed) { base.onSecondaryFixed },
+        onSecondaryFixedVariant = pick(43, onSecondaryFixedVariant) { base.onSecondaryFixedVariant },
+        tertiaryFixed = pick(44, tertiaryFixed) { base.tertiaryFixed },
+        tertiaryFixedDim = pick(45, tertiaryFixedDim) { base.tertiaryFixedDim },
+        onTertiaryFixed = pick(46, onTertiaryFixed) { base.onTertiaryFixed },
+        onTertiaryFixedVariant = pick(47, onTertiaryFixedVariant) { base.onTertiaryFixedVariant },
+    )
+}
+
+/** material3 lightColorScheme of the 48 colours in its own order (packed); a set bit in defaults/defaults1 (param i, 32+i) keeps that parameter's default. */
+fun lightColorScheme(
+    primary: Long,
+    onPrimary: Long,
+    primaryContainer: Long,
+    onPrimaryContainer: Long,
+    inversePrimary: Long,
+    secondary: Long,
+    onSecondary: Long,
+    secondaryContainer: Long,
+    onSecondaryContainer: Long,
+    tertiary: Long,
+    onTertiary: Long,
+    tertiaryContainer: Long,
+    onTertiaryContainer: Long,
+    background: Long,
+    onBackground: Long,
+    surface: Long,
+    onSurface: Long,
+    surfaceVariant: Long,
+    onSurfaceVariant: Long,
+    surfaceTint: Long,
+    inverseSurface: Long,
+    inverseOnSurface: Long,
+    error: Long,
+    onError: Long,
+    errorContainer: Long,
+    onErrorContainer: Long,
+    outline: Long,
+    outlineVariant: Long,
+    scrim: Long,
+    surfaceBright: Long,
+    surfaceContainer: Long,
+    surfaceContainerHigh: Long,
+    surfaceContainerHighest: Long,
+    surfaceContainerLow: Long,
+    surfaceContainerLowest: Long,
+    surfaceDim: Long,
+    primaryFixed: Long,
+    primaryFixedDim: Long,
+    onPrimaryFixed: Long,
+    onPrimaryFixedVariant: Long,
+    secondaryFixed: Long,
+    secondaryFixedDim: Long,
+    onSecondaryFixed: Long,
+    onSecondaryFixedVariant: Long,
+    tertiaryFixed: Long,
+    tertiaryFixedDim: Long,
+    onTertiaryFixed: Long,
+    onTertiaryFixedVariant: Long,
+    defaults: Int,
+    defaults1: Int,
+): ColorScheme {
+    val base = androidx.compose.material3.lightColorScheme()
+    fun pick(index: Int, value: Long, default: () -> Color): Color {
+        val set = if (index < 32) defaults and (1 shl index) != 0 else defaults1 and (1 shl (index - 32)) != 0
+        return if (set) default() else Color(value.toULong())
+    }
+    return androidx.compose.material3.lightColorScheme(
+        primary = pick(0, primary) { base.primary },
+        onPrimary = pick(1, onPrimary) { base.onPrimary },
+        primaryContainer = pick(2, primaryContainer) { base.primaryContainer },
+        onPrimaryContainer = pick(3, onPrimaryContainer) { base.onPrimaryContainer },
+        inversePrimary = pick(4, inversePrimary) { base.inversePrimary },
+        secondary = pick(5, secondary) { base.secondary },
+        onSecondary = pick(6, onSecondary) { base.onSecondary },
+        secondaryContainer = pick(7, secondaryContainer) { base.secondaryContainer },
+        onSecondaryContainer = pick(8, onSecondaryContainer) { base.onSecondaryContainer },
+        tertiary = pick(9, tertiary) { base.tertiary },
+        onTertiary = pick(10, onTertiary) { base.onTertiary },
+        tertiaryContainer = pick(11, tertiaryContainer) { base.tertiaryContainer },
+        onTertiaryContainer = pick(12, onTertiaryContainer) { base.onTertiaryContainer },
+        background = pick(13, background) { base.background },
+        onBackground = pick(14, onBackground) { base.onBackground },
+        surface = pick(15, surface) { base.surface },
+        onSurface = pick(16, onSurface) { base.onSurface },
+        surfaceVariant = pick(17, surfaceVariant) { base.surfaceVariant },
+        onSurfaceVariant = pick(18, onSurfaceVariant) { base.onSurfaceVariant },
+        surfaceTint = pick(19, surfaceTint) { pick(0, primary) { base.primary } },
+        inverseSurface = pick(20, inverseSurface) { base.inverseSurface },
+        inverseOnSurface = pick(21, inverseOnSurface) { base.inverseOnSurface },
+        error = pick(22, error) { base.error },
+        onError = pick(23, onError) { base.onError },
+        errorContainer = pick(24, errorContainer) { base.errorContainer },
+        onErrorContainer = pick(25, onErrorContainer) { base.onErrorContainer },
+        outline = pick(26, outline) { base.outline },
+        outlineVariant = pick(27, outlineVariant) { base.outlineVariant },
+        scrim = pick(28, scrim) { base.scrim },
+        surfaceBright = pick(29, surfaceBright) { base.surfaceBright },
+        surfaceContainer = pick(30, surfaceContainer) { base.surfaceContainer },
+        surfaceContainerHigh = pick(31, surfaceContainerHigh) { base.surfaceContainerHigh },
+        surfaceContainerHighest = pick(32, surfaceContainerHighest) { base.surfaceContainerHighest },
+        surfaceContainerLow = pick(33, surfaceContainerLow) { base.surfaceContainerLow },
+        surfaceContainerLowest = pick(34, surfaceContainerLowest) { base.surfaceContainerLowest },
+        surfaceDim = pick(35, surfaceDim) { base.surfaceDim },
+        primaryFixed = pick(36, primaryFixed) { base.primaryFixed },
+        primaryFixedDim = pick(37, primaryFixedDim) { base.primaryFixedDim },
+        onPrimaryFixed = pick(38, onPrimaryFixed) { base.onPrimaryFixed },
+        onPrimaryFixedVariant = pick(39, onPrimaryFixedVariant) { base.onPrimaryFixedVariant },
+        secondaryFixed = pick(40, secondaryFixed) { base.secondaryFixed },
+        secondaryFixedDim = pick(41, secondaryFixedDim) { base.secondaryFixedDim },
+        onSecondaryFixed = pick(42, onSecondaryFixed) { base.onSecondaryFixed },
+        onSecondaryFixedVariant = pick(43, onSecondaryFixedVariant) { base.onSecondaryFixedVariant },
+        tertiaryFixed = pick(44, tertiaryFixed) { base.tertiaryFixed },
+        tertiaryFixedDim = pick(45, tertiaryFixedDim) { base.tertiaryFixedDim },
+        onTertiaryFixed = pick(46, onTertiaryFixed) { base.onTertiaryFixed },
+        onTertiaryFixedVariant = pick(47, onTertiaryFixedVariant) { base.onTertiaryFixedVariant },
+    )
+}

@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * invoke expects a ComposerHandle first and an Integer second; any other argument types fail with
@@ -123,8 +125,8 @@ public final class ComposableBlock4 implements Function2 {
             boolean active, ValueConsumer block, NavHostController action,
             SettingsState spec, Function0 arg, Function0 config,
             Function0 modifier, Preset onValue, int i,
-            StateHolder onChange, StateHolder onDone,
-            StateHolder alignment, StateHolder footer,
+            MutableState onChange, MutableState onDone,
+            MutableState alignment, MutableState footer,
             ToastHolder extra, ContentLambda bodyContent) {
         // changed and skippable are not assigned here and stay 0 and false; case 2 gets its
         // boolean from flagState instead.
@@ -211,10 +213,10 @@ public final class ComposableBlock4 implements Function2 {
                 Function0 action2 = (Function0) this.config;
                 Function0 action3 = (Function0) this.modifier;
                 Preset preset = (Preset) this.onValue;
-                StateHolder flagState = (StateHolder) this.onChange;
-                StateHolder firstState = (StateHolder) this.onDone;
-                StateHolder secondState = (StateHolder) this.alignment;
-                ReadableState screenStateHolder = (StateHolder) this.footer;
+                MutableState flagState = (MutableState) this.onChange;
+                MutableState firstState = (MutableState) this.onDone;
+                MutableState secondState = (MutableState) this.alignment;
+                State screenStateHolder = (MutableState) this.footer;
                 ToastHolder toastHolder = (ToastHolder) this.extra;
                 Composer handle = (Composer) object;
                 int changedBits = (Integer) object2;

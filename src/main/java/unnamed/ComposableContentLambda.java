@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ComposableContentLambda implements Function2, Function3 {
     /**
@@ -106,8 +108,8 @@ public final class ComposableContentLambda implements Function2, Function3 {
                 SettingsState settingsState = (SettingsState) arg1;
                 CoroutineScope scope = (CoroutineScope) arg2;
                 AppRepository appRepo = (AppRepository) arg3;
-                MutableValueState state1 = (MutableValueState) arg4;
-                MutableValueState state2 = (MutableValueState) arg5;
+                MutableState state1 = (MutableState) arg4;
+                MutableState state2 = (MutableState) arg5;
                 ThemeOption themeOption = (ThemeOption) arg6;
                 String str = (String) arg7;
                 Composer composerObj = (Composer) composer;
@@ -151,10 +153,10 @@ public final class ComposableContentLambda implements Function2, Function3 {
                 NavHostController controller = (NavHostController) arg1;
                 SelectionListState listState = (SelectionListState) arg3;
                 CoroutineScope scope = (CoroutineScope) arg2;
-                StateReference countState = (StateReference) arg6;
+                State countState = (State) arg6;
                 SearchOptions options = (SearchOptions) arg7;
-                MutableValueState state1 = (MutableValueState) arg4;
-                MutableValueState state2 = (MutableValueState) arg5;
+                MutableState state1 = (MutableState) arg4;
+                MutableState state2 = (MutableState) arg5;
                 Composer composerObj = (Composer) composer;
                 int intVal = (Integer) flags;
                 boolean result2 = (intVal & 3) != 2;
@@ -297,7 +299,7 @@ public final class ComposableContentLambda implements Function2, Function3 {
                 ProvidedStyle style2 = (ProvidedStyle) arg2;
                 ContentOptions contentOptions = (ContentOptions) arg3;
                 ContentState contentState = (ContentState) arg5;
-                MutableValueState state = (MutableValueState) arg4;
+                MutableState state = (MutableState) arg4;
                 Function0 action = (Function0) arg6;
                 Function2 callback = (Function2) arg7;
                 Composer composerObj = (Composer) composer;

@@ -137,7 +137,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         if (bottomAction != null) {
                             rowModifier = ProtoDataCodec.combinedClickable(rowModifier, topAction, bottomAction, clickLabel, null, null, null, 236);
                         } else {
-                            rowModifier = ProtoDataCodec.clickable(rowModifier, false, null, null, null, null, topAction, 31);
+                            rowModifier = ValueClassForwarders.clickable(rowModifier, false, null, null, null, null, topAction, 31);
                         }
                     }
                     Modifier padded = SizeModifiers.padding(rowModifier, 10.0F, 8.0F);

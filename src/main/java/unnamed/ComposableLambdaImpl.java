@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 /**
  * Holds two captured values and dispatches to one of several lambda bodies selected by {@code opcode}.
@@ -66,7 +67,7 @@ public final class ComposableLambdaImpl implements Function2 {
         // Locals are read once before the switch; key is the sentinel for a remember slot that has
         // never been written.
         byte opcode = this.opcode;
-        EmptyValue key = EmptyState.EMPTY;
+        Object key = Composer.Companion.getEmpty();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifier = Modifier.Companion;
         int index = 0;
@@ -90,7 +91,7 @@ public final class ComposableLambdaImpl implements Function2 {
             }
             case 1: {
                 final DismissState dismissState = (DismissState) first;
-                final ValueHolder2 errorHolder = (ValueHolder2) second;
+                final State errorHolder = (State) second;
                 Composer composer = (Composer) arg1;
                 int changedFlags = ((Integer) arg2).intValue();
 

@@ -34,6 +34,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of several bundled bodies chosen by kind, and each body reads the three captured values
@@ -479,8 +480,8 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             }
          case 16:
             {
-               ValueSource themeSource = (MutableState) first;
-               ValueSource colorsSource = (ValueSource) second;
+               State themeSource = (MutableState) first;
+               State colorsSource = (State) second;
                MainActivity activity = (MainActivity) third;
                Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
@@ -558,7 +559,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             }
          case 20:
             {
-               ValueSource offset = (ValueSource) first;
+               State offset = (State) first;
                TabState tabs = (TabState) second;
                IndicatorStyle style = (IndicatorStyle) third;
                Composer composer = (Composer) arg1;

@@ -31,6 +31,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class ComposeLambda2 implements Function2 {
     /**
@@ -257,8 +258,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 7: {
-                AnimatedState clickState = (AnimatedState) firstValue;
-                AnimatedState colorState = (AnimatedState) secondValue;
+                State clickState = (State) firstValue;
+                State colorState = (State) secondValue;
                 Composer composer2 = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
@@ -323,7 +324,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer.updateRememberedValue(rememberedRow);
                     }
                     Modifier rowModifier = WrapperUiHelpers.withDefaultPadding(
-                            ProtoDataCodec.clickableSurface(sized, false, null, null, null, null, (Function0) rememberedRow, 31));
+                            ValueClassForwarders.clickable(sized, false, null, null, null, null, (Function0) rememberedRow, 31));
                     TextStyleToken alignment = TransferFunction.verticalAlignment;
                     // The row's policy, locals, hash and modifier are gathered before its node is
                     // opened and set right after, in the same order as for the column below.

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * One class serves many composable bodies. compose() switches on index, and each branch casts
@@ -175,7 +176,7 @@ public final class ComposeLambda4 implements ComposableBlock
             {
                 ThemeMode mode = (ThemeMode)state;
                 Function1 onModeSelected = (Function1)data;
-                ConstraintsScope boxWithConstraintsScope = (ConstraintsScope)o1;
+                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope)o1;
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
                 List themeModes = ThemeModes.a;
@@ -192,8 +193,8 @@ public final class ComposeLambda4 implements ComposableBlock
                 if(composer.shouldExecute((flags & 19) != 18, flags & 1))
                 {
                     // isTight implies isNarrow, because any width under 300 is also under 340.
-                    boolean isNarrow = FloatCompare.a(boxWithConstraintsScope.c(), 340.0F) < 0;
-                    boolean isTight = FloatCompare.a(boxWithConstraintsScope.c(), 300.0F) < 0;
+                    boolean isNarrow = FloatCompare.a(ValueClassForwarders.maxWidth(boxWithConstraintsScope), 340.0F) < 0;
+                    boolean isTight = FloatCompare.a(ValueClassForwarders.maxWidth(boxWithConstraintsScope), 300.0F) < 0;
                     SegmentColors selectedColor = ColorUiUtils.d(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.surfaceContainerHighest, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primaryContainer, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onPrimaryContainer, composer);
                     composer.startReplaceGroup(-683210173);
                     int k0 = Lists.k0(themeModes, 10);

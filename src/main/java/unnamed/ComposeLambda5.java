@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.Shape;
@@ -52,6 +53,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 public final class ComposeLambda5 implements Function2 {
     /**
@@ -147,7 +149,7 @@ public final class ComposeLambda5 implements Function2 {
                     BooleanStateSaver saver = (BooleanStateSaver) first;
                     Modifier itemModifier = (Modifier) second;
                     TwoWayConverter1 converter = (TwoWayConverter1) third;
-                    BooleanState state = (BooleanState) fourth;
+                    MutableState state = (MutableState) fourth;
                     String label = (String) fifth;
                     ComposableContent content = (ComposableContent) sixth;
                     Composer composer = (Composer) argument;
@@ -374,8 +376,8 @@ public final class ComposeLambda5 implements Function2 {
                     String installer = (String) fourth;
                     String placeholder = (String) fifth;
                     PackageInfo packageInfo = (PackageInfo) sixth;
-                    ReadableState backupState = (MutableState) second;
-                    ReadableState statsState = (MutableState) third;
+                    State backupState = (MutableState) second;
+                    State statsState = (MutableState) third;
                     int flags = (Integer) secondArgument;
                     boolean changed = (flags & 3) != 2;
                     int forceFlag = flags & 1;
@@ -743,10 +745,10 @@ public final class ComposeLambda5 implements Function2 {
                             content = ComposableLambdaKt.composableLambdaInstance(278798378, false, factory);
                             CachedLambdas.cachedButtonLabel = content;
                         }
-                        // PlainButton receives only the click handler and the cached label; every
+                        // TextButton receives only the click handler and the cached label; every
                         // other parameter is passed as null or false and left to its defaults
                         // through the trailing mask.
-                        Buttons.PlainButton(onClick, null, false, null, null, null, content, composer, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -757,7 +759,7 @@ public final class ComposeLambda5 implements Function2 {
                     MutableState sizeState = (MutableState) second;
                     AnimatedValue offsetX = (AnimatedValue) first;
                     AnimatedValue offsetY = (AnimatedValue) third;
-                    ReadableState keyState = (ReadableState) fourth;
+                    State keyState = (State) fourth;
                     ComposableContent content = (ComposableContent) fifth;
                     BoxScopeRef boxScope = (BoxScopeRef) sixth;
                     int flags = (Integer) secondArgument;

@@ -179,7 +179,7 @@ public final class ComposeLambda6 implements Function3 {
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(compose, skipFlag)) {
             Modifier emptyModifier = Modifier.Companion;
-            Modifier modifier = SizeModifiers.padding(SizeKt.sizeIn(emptyModifier, 0.0F, 236.0F, 1), 14.0F, 10.0F);
+            Modifier modifier = SizeModifiers.padding(SizeModifiers.widthIn(emptyModifier, 0.0F, 236.0F, 1), 14.0F, 10.0F);
             // Column measure policy with spacing 6, aligned with LayoutNodeSetters.columnStart.
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new ShapeStyle(6.0F, true, new Logger3((byte) 4)), LayoutNodeSetters.columnStart, composer, 6);
             // The key hash, the current locals and the composed modifier are captured before the
@@ -503,7 +503,7 @@ public final class ComposeLambda6 implements Function3 {
                 ThemeMode mode = themeState.mode;
                 Function1 onModeChange = (Function1) second;
                 Function1 onBlackThemeChange = (Function1) third;
-                MeasureScope scope = (MeasureScope) p1;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p1;
                 Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -518,7 +518,7 @@ public final class ComposeLambda6 implements Function3 {
                     // Dp.compare of maxWidth against 340. A negative result means narrower than
                     // 340; for example, 320 selects 10 for the first and third padding values, and
                     // 400 selects 16.
-                    int widthCompare = Dp.compare(scope.maxWidth(), 340.0F);
+                    int widthCompare = SizeUtil.compareFloats(ValueClassForwarders.maxWidth(scope), 340.0F);
                     boolean dark = mode != ThemeMode.LIGHT;
                     // The second padding value is always 14. The first and third depend on width,
                     // and the fourth depends on dark.
@@ -565,7 +565,7 @@ public final class ComposeLambda6 implements Function3 {
 
                         // The whole row is clickable through the remembered action. The switch
                         // inside it also receives onBlackThemeChange directly.
-                        Modifier clickableRow = ProtoDataCodec.clickableSurface(rowModifier, false, null, null, null, null, (Function0) cached, 31);
+                        Modifier clickableRow = ValueClassForwarders.clickable(rowModifier, false, null, null, null, null, (Function0) cached, 31);
                         VerticalAlign rowCenter = Alignment.Companion.getCenterVertically();
                         Anchor rowPolicy = BoxKt.boxPolicy(Arrangements.rowArrangement, rowCenter, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1062,7 +1062,7 @@ public final class ComposeLambda6 implements Function3 {
                 Long createdAt = (Long) first;
                 Context context = (Context) second;
                 Long updatedAt = (Long) third;
-                MeasureScope scope = (MeasureScope) p1;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p1;
                 Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -1100,7 +1100,7 @@ public final class ComposeLambda6 implements Function3 {
                         }
 
                         AppUiUtils.createdUpdatedRow(created, StringResources_androidKt.stringResource(R.string.options_updated, new Object[]{(String) updatedText}, composer, 0),
-                                MathUtils.compare(scope.maxWidth(), ((Density) composer.consume(LocalLocale.densityKey)).value()) == 2, composer, 0);
+                                MathUtils.compare(ValueClassForwarders.maxWidth(scope), ((Density) composer.consume(LocalLocale.densityKey)).value()) == 2, composer, 0);
                         composer.endReplaceGroup();
                         return unit;
                     }

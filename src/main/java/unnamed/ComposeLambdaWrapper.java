@@ -44,6 +44,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable three-argument lambda whose body is chosen by {@link #kind}; the four captured
@@ -263,7 +265,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     PrefetchState prefetchState = (PrefetchState) captured;
                     Modifier modifier = (Modifier) captured1;
                     LayoutContent layoutContent = (LayoutContent) captured2;
-                    MutableValueState state = (MutableValueState) captured3;
+                    MutableState state = (MutableState) captured3;
                     SaveableStateHolder holder = (SaveableStateHolder) receiver;
                     Composer handle = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
@@ -545,9 +547,9 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // medium shape and is clickable, and it shows an add icon, a 12-wide spacer
                     // and a label in the primary color.
                     ItemEditor editor = (ItemEditor) captured;
-                    MutableValueState state = (MutableValueState) captured3;
-                    MutableValueState firstState = (MutableValueState) captured1;
-                    MutableValueState secondState = (MutableValueState) captured2;
+                    MutableState state = (MutableState) captured3;
+                    MutableState firstState = (MutableState) captured1;
+                    MutableState secondState = (MutableState) captured2;
                     ListItemScope itemScope = (ListItemScope) receiver;
                     Composer handle = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
@@ -768,7 +770,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // Kind 7: builds a dismiss callback and five forwarding callbacks, then passes
                     // them with the detail and its enabled flag to detailCard.
                     DetailState detail = (DetailState) captured;
-                    MutableValueState state = (MutableValueState) captured3;
+                    MutableState state = (MutableState) captured3;
                     Function0 onDismiss = (Function0) captured1;
                     Function1 onAction = (Function1) captured2;
                     VisibilityScope scope = (VisibilityScope) receiver;
@@ -848,7 +850,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // captured ArrayList. Each is a 44-size circle with click and long-click
                     // lambdas and a 30 sp label.
                     ArrayList list = (ArrayList) captured;
-                    MutableValueState state = (MutableValueState) captured3;
+                    MutableState state = (MutableState) captured3;
                     Function1 onSelect = (Function1) captured1;
                     Function2 onLongSelect = (Function2) captured2;
                     ColumnArea column = (ColumnArea) receiver;
@@ -953,7 +955,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     DisplayMode current = (DisplayMode) captured;
                     SettingsStore store = (SettingsStore) captured1;
                     Function1 onSelect = (Function1) captured2;
-                    MutableValueState state = (MutableValueState) captured3;
+                    MutableState state = (MutableState) captured3;
                     ColumnArea column = (ColumnArea) receiver;
                     Composer handle = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
@@ -1053,7 +1055,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     MotionSpec fadeInSpec = (MotionSpec) captured;
                     MotionSpec sizeSpec = (MotionSpec) captured1;
                     MotionSpec fadeOutSpec = (MotionSpec) captured2;
-                    ReadableState visibleState = (MutableValueState) captured3;
+                    State visibleState = (MutableState) captured3;
                     AnimatedScopeHost host = (AnimatedScopeHost) receiver;
                     Composer handle = (Composer) composerObject;
                     int flags = (Integer) flagsObject;

@@ -31,6 +31,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda type serves many screens. kind selects the body, and the meaning and type of first,
@@ -81,7 +83,7 @@ public final class ComposeRenderer implements ComposableLambda {
         Unit unit = Unit.INSTANCE;
         Function0 composeUnit = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifier = Modifier.Companion;
-        FloatRange floatRange = EmptyState.empty;
+        Object floatRange = Composer.Companion.getEmpty();
         // Kinds above 14 all take the default branch.
         switch (this.kind) {
             case 0: {
@@ -356,7 +358,7 @@ public final class ComposeRenderer implements ComposableLambda {
             case 5: {
                 IndexRange indexRange = (IndexRange) this.first;
                 RowScope rowScope = (RowScope) this.third;
-                ValueHolder2 valueHolder = (ValueHolder2) this.second;
+                State valueHolder = (State) this.second;
                 BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -646,7 +648,7 @@ public final class ComposeRenderer implements ComposableLambda {
                 return renderContent(receiver, composerArg, flagsArg);
             default: {
                 TitledItem titledItem = (TitledItem) this.first;
-                BooleanState expandedState = (BooleanState) this.third;
+                MutableState expandedState = (MutableState) this.third;
                 Function1 onSelect = (Function1) this.second;
                 ItemScope itemScope = (ItemScope) receiver;
                 Composer composer = (Composer) composerArg;

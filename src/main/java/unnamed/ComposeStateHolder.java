@@ -74,7 +74,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
         byte kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier modifier = Modifier.Companion;
-        FloatRange empty = EmptyState.empty;
+        Object empty = Composer.Companion.getEmpty();
         boolean falseFlag = false;
         ComposeUnit unit = ComposeUnit.INSTANCE;
         Object third = this.third;

@@ -3,6 +3,8 @@
  * density holder's current fraction. The value is recomputed on every call and not cached.
  */
 package unnamed;
+
+import androidx.compose.ui.util.MathHelpersKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ComputedSize implements Function0 {
@@ -20,10 +22,10 @@ public final class ComputedSize implements Function0 {
       DensityHolder sizeProvider = this.sizeProvider;
       Object size;
       if (kind != 0) {
-         float value = IconModifiers.lerp(24.0F, 16.0F, sizeProvider.fraction()) + 0.0F;
+         float value = MathHelpersKt.lerp(24.0F, 16.0F, sizeProvider.fraction()) + 0.0F;
          size = SizeUtil.box(value);
       } else {
-         float value = IconModifiers.lerp(24.0F, 16.0F, sizeProvider.fraction()) + 0.0F;
+         float value = MathHelpersKt.lerp(24.0F, 16.0F, sizeProvider.fraction()) + 0.0F;
          size = SizeUtil.box(value);
       }
 

@@ -75,7 +75,7 @@ public final class ContentFunction4 implements Function4 {
             // Each rememberedValue call reads the next slot, so the order of these blocks must not
             // change.
             Object remembered = state.rememberedValue();
-            FloatRange empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The key handler is rebuilt when selection, view model or item changes, or on the
             // first run.
             if (invalid || remembered == empty) {

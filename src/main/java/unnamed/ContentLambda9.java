@@ -217,7 +217,7 @@ public final class ContentLambda9 implements Function3 {
                     Dimension.verify(1);
                     // The hint uses a copy of the body style with one changed dimension, so the
                     // theme's own style object is left as it is.
-                    TextStyle hintStyle = TextStyling.copy(bodyStyle, 0L, 0L, null, new Dimension(1, (byte) 6), null, 0L, null, 0L, null, null, 0, 16777207);
+                    TextStyle hintStyle = TextStyling.copy(bodyStyle, 0L, 0L, null, 1, null, 0L, null, 0L, null, null, 0, 16777207);
                     // The hint colour is the content colour at 0.8 alpha, making it dimmer than
                     // the title.
                     TextCompose.Text(hint, null, ColorValue.withAlpha(((AppThemeValues) composer5.consume(themeLocal)).colors.onSurface, 0.8f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer5, 0, 0, 131066);

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ContentSyncAction extends SuspendLambda implements Function1 {
+public final class ContentSyncAction extends SuspendLambda implements Function1<Object, Object> {
    public final NoteSyncer wrapper;
    public final TaggedRecord content;
    public final List items;

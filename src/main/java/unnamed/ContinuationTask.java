@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * One suspend lambda serves four variants. The variant byte decides the payload's type and what is
  * done with level.
  */
-public final class ContinuationTask extends SuspendLambda implements Function2 {
+public final class ContinuationTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte variant;
    public final int level;
    public final Object payload;

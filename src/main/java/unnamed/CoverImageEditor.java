@@ -19,6 +19,7 @@ import dev.bravivo.remember.gh.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * Body of the cover picture editor as a composable lambda. All inputs are captured at construction
@@ -125,7 +126,7 @@ public final class CoverImageEditor implements ComposableLambda {
             // removing or reordering one makes later reads pick up the wrong object. The sentinel
             // marks a slot that has not been filled yet.
             Object scopeValue = composer2.rememberedValue();
-            FloatRange empty = EmptyState.SENTINEL;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                scopeValue = ColorUiUtils.createCoroutineScope(composer2);
                composer2.updateRememberedValue(scopeValue);
@@ -226,7 +227,7 @@ public final class CoverImageEditor implements ComposableLambda {
                ? Hashes.rememberChannel(composer2)
                : sliderChannelValue);
             PainterState painter = ComposeUtilsKt.rememberAsyncPainter(request, composer2);
-            ObservedState painterResult = FlowStateKt.collectAsState(painter.stateFlow, composer2);
+            State painterResult = FlowStateKt.collectAsState(painter.stateFlow, composer2);
             long intrinsicSize = painter.getIntrinsicSize();
             // The width is packed in the high 32 bits and the height in the low 32 bits, each
             // stored as float bits.

@@ -1,8 +1,10 @@
 /*
- * Holds the WorkLogger tag created from the name "Data".
+ * Holds the WorkManager log tag created from the name "Data".
  */
 package unnamed;
 
+import androidx.work.Logger;
+
 public abstract class DataLogTag {
-    public static final String dataTag = WorkLogger.createTag("Data");
+    public static final String dataTag = Logger.tagWithPrefix("Data");
 }

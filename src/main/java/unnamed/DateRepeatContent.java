@@ -90,7 +90,7 @@ public final class DateRepeatContent implements Function2 {
             // or endDate changes, or when the slot is still EMPTY on first composition. The order
             // of nextSlot calls must stay the same on every pass.
             Object nextSlot = composer2.rememberedValue();
-            SlotToken emptyMarker = EmptyState.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (datesChanged || nextSlot == emptyMarker) {
                 nextSlot = new DateRangeValidator(startDate, endDate, (byte) 1);
                 composer2.updateRememberedValue(nextSlot);

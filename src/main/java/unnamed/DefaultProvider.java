@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.Animatable;
 
 public final class DefaultProvider implements Function0 {
     public final byte caseId;
@@ -71,17 +72,17 @@ public final class DefaultProvider implements Function0 {
             case 11:
                 // Cases 11 to 13 each build a new Animatable3. The starting values are a zero
                 // offset, a zero color and the packed 0.5/0.5 origin respectively.
-                return new Animatable3(new PackedOffset(0L), AnimationSetter.DEFAULT, null, 12);
+                return new Animatable(new PackedOffset(0L), AnimationSetter.DEFAULT, null, "Animatable");
             case 12:
-                return new Animatable3(ColorValue.box(0L),
+                return new Animatable(ColorValue.box(0L),
                         new VectorConverter(ColorToVector.INSTANCE,
                                 new VectorToColor(ColorSpaceDefaults.DEFAULT, (byte) 4)),
-                        null, 12);
+                        null, "Animatable");
             case 13:
-                return new Animatable3(
+                return new Animatable(
                         new FloatUtils(OriginPacking.packFloats(0.5f, 0.5f)),
                         Converters.ORIGIN,
-                        null, 12);
+                        null, "Animatable");
             case 14:
             case 17:
                 return unit;
@@ -91,7 +92,7 @@ public final class DefaultProvider implements Function0 {
                 String string = "Unexpected call to default provider";
                 throw new IllegalStateException(string);
             case 19:
-                return new DpValue(0.0f);
+                return SizeUtil.box(0.0f);
             default:
                 return null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import android.graphics.Rect;
 import android.text.method.TransformationMethod;
 import android.view.View;
@@ -25,7 +27,7 @@ public final class DelegatingTransformationMethod implements TransformationMetho
         }
         // Emoji processing runs only on non-null text and only when loadState() is 1. Otherwise
         // the delegate's result is returned as is.
-        return (charSequence == null || EmojiSupport.get().loadState() != 1) ? charSequence : EmojiSupport.get().process(0, charSequence.length(), 0, charSequence);
+        return (charSequence == null || EmojiCompat.get().getLoadState() != 1) ? charSequence : EmojiCompat.get().process(charSequence, 0, charSequence.length());
     }
 
     @Override

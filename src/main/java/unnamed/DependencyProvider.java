@@ -197,7 +197,7 @@ public final class DependencyProvider implements Provider {
                 return new ProxyClient((Context)container.applicationHolder.context);
             }
             case 33: {
-                final Object instanceHolder = DeviceCertificateManager.instanceHolder;
+                final Object instanceHolder = DeviceCertificateManager.JSON;
                 return new DeviceCertificateManager((Context)container.applicationHolder.context);
             }
             case 34: {

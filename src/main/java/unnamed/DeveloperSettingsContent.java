@@ -36,6 +36,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 // Composable lambdas of the developer options and device pairing screens, selected by variant
 public final class DeveloperSettingsContent implements Function3 {
@@ -128,10 +129,10 @@ public final class DeveloperSettingsContent implements Function3 {
             }
 
             case 1: {
-                StateHolder infoExpanded = (StateHolder) captured1;
+                MutableState infoExpanded = (MutableState) captured1;
                 PackageInfo packageInfo = (PackageInfo) captured2;
-                StateHolder firstInfoState = (StateHolder) captured3;
-                StateHolder secondInfoState = (StateHolder) captured4;
+                MutableState firstInfoState = (MutableState) captured3;
+                MutableState secondInfoState = (MutableState) captured4;
                 String infoValue = (String) captured5;
                 Context context = (Context) captured6;
                 Composer composer = (Composer) composerArg;
@@ -190,7 +191,7 @@ public final class DeveloperSettingsContent implements Function3 {
                 ScopedStorageManager backupSource = (ScopedStorageManager) captured2;
                 Resources resources = (Resources) captured3;
                 UpdateSettingsRepository updateRepository = (UpdateSettingsRepository) captured4;
-                StateHolder workersExpanded = (StateHolder) captured5;
+                MutableState workersExpanded = (MutableState) captured5;
                 Context context = (Context) captured6;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

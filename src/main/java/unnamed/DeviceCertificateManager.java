@@ -251,7 +251,7 @@ public final class DeviceCertificateManager {
     // The claim carries whether the signer can currently sign.
     boolean signingAvailable = ((SignatureVerifier) identity.fourth).isAvailable();
     DeviceClaim claim = new DeviceClaim(deviceId, deviceName, addressStrings, validUntil, signingAvailable);
-    flow.emit(null, claim);
+    flow.setValue(claim);
   }
 
   /**
@@ -312,7 +312,7 @@ public final class DeviceCertificateManager {
             Object authorityResult;
             try {
               // Any failure on the key store path becomes a Failure, which the next check detects.
-              authorityResult = FileNameUtil.createAuthorityKeyPair();
+              authorityResult = FileNameUtil.generateAuthorityKeyPair();
             } catch (Throwable failure) {
               authorityResult = ResultKt.createFailure(failure);
             }

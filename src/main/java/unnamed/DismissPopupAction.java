@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * Both kinds behave the same; they differ only in the byte passed to the popup task.
@@ -34,7 +35,7 @@ public final class DismissPopupAction extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         Function0 action2 = this.onDismiss;
         CoroutineScope taskScope = this.scope;
-        ValueHolder2 valueHolder2 = this.visibleState;
+        State valueHolder2 = this.visibleState;
         MutableState mutableState = this.dismissRequested;
         switch (b) {
             case 0:

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 /**
  * Unary callback; the constructor used sets tag 0, 1 or 2, and the invoke branch casts fields to
@@ -147,7 +148,7 @@ public final class DispatchFunction1 implements Function1 {
                 ResultSource source = (ResultSource) this.first;
                 Function1 onSuccess = (Function1) this.second;
                 Function1 onFailure = (Function1) this.third;
-                ValueHolder2 valueHolder = (MutableState) this.fourth;
+                State valueHolder = (MutableState) this.fourth;
                 View view = (View) this.fifth;
                 AnimatedValue animatedValue = (AnimatedValue) param;
                 MarkdownParser parser = MarkdownFlavor.DEFAULT;

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.animation.core.Animatable;
 
 public final class DispatchLambda implements Function1 {
 
@@ -43,7 +44,7 @@ public final class DispatchLambda implements Function1 {
             if (kindValue != 1) {
                 if (kindValue != 2) {
                     LayerController ghostElement = (LayerController) target;
-                    ghostElement.setSize(PackedOffset.minusOffset(((PackedOffset) ((Animatable3) animatable).getValue()).packed, value));
+                    ghostElement.setSize(PackedOffset.minusOffset(((PackedOffset) ((Animatable) animatable).getValue()).packed, value));
                     ghostElement.layerHost.run();
                     return result;
                 }

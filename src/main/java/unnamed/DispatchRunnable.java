@@ -384,7 +384,7 @@ public final class DispatchRunnable implements Function0 {
          // moment, and the same instance is returned to the caller.
          case 22: {
             ProviderFactory factory = (ProviderFactory)this.target;
-            ObservableValue callbackValue = (MutableState)this.payload;
+            State callbackValue = (MutableState)this.payload;
             ProviderListener listener = new ProviderListener(factory);
             ((Function1)callbackValue.getValue()).accept(listener);
             return listener;

@@ -34,6 +34,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Kinds 0 to 28 each have their own case. Any other kind value goes to the default branch, which
@@ -186,7 +187,7 @@ public final class DispatchTask2 implements Function0 {
                     // factory is not a Subject. Every path returns the animatable's current value.
                     SelectionState selectionState = (SelectionState) this.target;
                     boolean z = selectionState.done;
-                    Animatable3 animatable = selectionState.animatable;
+                    Animatable animatable = selectionState.animatable;
                     Selector selector = selectionState.selector;
                     if (!z && selector.isActive() && animatable.isRunning()) {
                         List items = selectionState.getItems();

@@ -1,9 +1,11 @@
 /*
- * Adds a release() operation to CoroutineScopeOwner for implementers to supply.
+ * Adds a release() operation to DelegatableNode for implementers to supply.
  */
 package unnamed;
 
-public interface Disposable2 extends CoroutineScopeOwner
+import androidx.compose.ui.node.DelegatableNode;
+
+public interface Disposable2 extends DelegatableNode
 {
     void release();
 }

@@ -9,6 +9,8 @@
  * indicator in and out.
  */
 package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
@@ -106,7 +108,7 @@ public abstract class DropContent {
             // The typedHolder and update flows start from a TextTransform and an empty
             // ScheduledUpdate, and the idle flow gives the active flag.
             State collectState = SnapshotStateKt.collectAsState(settings.settingsStore, null, null, composer, 48, 2);
-            State collectState2 = SnapshotStateKt.collectAsState((ServiceE) typedHolder.second, new TextTransform((byte) 2, false), null, composer, 0, 2);
+            State collectState2 = SnapshotStateKt.collectAsState((Flow) typedHolder.second, new OnboardingState((byte) 2, false), null, composer, 0, 2);
             State collectState3 = SnapshotStateKt.collectAsState(updateSettingsRepository.repository, new ScheduledUpdate(), null, composer, 0, 2);
             State collectState4 = SnapshotStateKt.collectAsState(idleTracker.activeState, null, composer, 0, 1);
             // Slot pattern used throughout: reuse what P returns unless it is the ComposerEmpty
@@ -269,9 +271,9 @@ public abstract class DropContent {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1249174839);
-                    TextTransform textTransform = (TextTransform) collectState2.getValue();
+                    OnboardingState textTransform = (OnboardingState) collectState2.getValue();
                     if (textTransform != null) {
-                        Checks.a(textTransform.a, 2);
+                        Checks.a(textTransform.kind, 2);
                     }
                     // The last argument remaps bits for ListUtils.l. updateSettingsRepository's
                     // 524288/1048576 shift down 9 to 1024/2048 (mask 7168). updateController's

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class DualModeComposable implements Function2 {
     public final byte kind;
@@ -75,7 +76,7 @@ public final class DualModeComposable implements Function2 {
                 // The target color depends on two flags. Unselected gives unselectedColor,
                 // selected and enabled gives selectedColor, and selected but disabled gives
                 // disabledSelectedColor. animateColor then moves toward that target.
-                AnimatedState stateVal = AnimatedStates.animateColor(
+                State stateVal = AnimatedStates.animateColor(
                         !this.selected ? tokenSet.unselectedColor : enabled ? tokenSet.selectedColor : tokenSet.disabledSelectedColor,
                         listener, null, composer2, 0, 0xc);
                 // Semantics are added only when label is non-null and the item is expanded or

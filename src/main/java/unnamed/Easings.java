@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+
 public abstract class Easings {
     /**
      * With control points (0.3, 0) and (0.8, 0.15), the curve starts slowly and speeds up toward

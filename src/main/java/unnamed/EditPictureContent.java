@@ -128,7 +128,7 @@ public final class EditPictureContent implements Function2 {
                     Function0 action23 = this.onCrop;
                     boolean changed = composer22.changed(action23);
                     Object cropAction = composer22.rememberedValue();
-                    Object empty = EmptyState.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The crop action is rebuilt only when onCrop changes or nothing is remembered
                     // yet. Otherwise the same instance is reused across recompositions.
                     if (changed || cropAction == empty) {

@@ -13,6 +13,7 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.text.input.TextFieldState;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 public final class EditorChangeListener implements ResultCallback3 {
     public final TextFieldState state;
@@ -26,7 +27,7 @@ public final class EditorChangeListener implements ResultCallback3 {
     @Override
     public final void onResult(EditableBuffer d) {
         TextFieldState editorState = this.state;
-        StateCell pendingRange = editorState.pendingRange;
+        MutableState pendingRange = editorState.pendingRange;
         BufferSnapshot original;
         // previous comes from d.i, the buffer before the edit; before is the stored snapshot,
         // whose text and formats are the baseline for the diffs below.

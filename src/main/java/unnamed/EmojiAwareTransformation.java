@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import android.graphics.Rect;
 import android.text.method.TransformationMethod;
 import android.view.View;
@@ -25,9 +27,9 @@ public final class EmojiAwareTransformation implements TransformationMethod {
                 sequence = transformationMethod.getTransformation(sequence, view);
             }
             // A null result from the wrapped method is returned as null.
-            if (sequence != null && EmojiProcessor.get().getLoadState() == 1) {
+            if (sequence != null && EmojiCompat.get().getLoadState() == 1) {
                 // Processing covers the whole sequence, from index 0 to its length.
-                return EmojiProcessor.get().process(0, sequence.length(), 0, sequence);
+                return EmojiCompat.get().process(sequence, 0, sequence.length());
             }
         }
         return sequence;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import android.os.Trace;
 
 public final class EmojiInitRunnable implements Runnable {
@@ -8,9 +10,9 @@ public final class EmojiInitRunnable implements Runnable {
     public final void run() {
         try {
             Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-            // When EmojiSupport is not configured, the runnable does nothing but trace.
-            if (EmojiSupport.isConfigured()) {
-                EmojiSupport.get().load();
+            // When EmojiCompat is not configured, the runnable does nothing but trace.
+            if (EmojiCompat.isConfigured()) {
+                EmojiCompat.get().load();
             }
         } finally {
             // Sits in finally so the trace section is closed even if load throws.

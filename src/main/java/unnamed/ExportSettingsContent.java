@@ -40,7 +40,7 @@ public final class ExportSettingsContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      Object empty = EmptyState.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       Context context = this.context;
       ScopedStorageManager state = this.state;
       Resources resources = this.resources;

@@ -5,19 +5,20 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.animation.core.Animatable;
 
 public final class FloatPropertySetter implements Function1 {
     public final byte mode;
-    public final Animatable3 valueProvider;
+    public final Animatable valueProvider;
 
-    public FloatPropertySetter(Animatable3 provider, byte b) {
+    public FloatPropertySetter(Animatable provider, byte b) {
         this.mode = b;
         this.valueProvider = provider;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Animatable3 provider = this.valueProvider;
+        Animatable provider = this.valueProvider;
         Unit unit = Unit.INSTANCE;
         byte b = this.mode;
         // Modes above 2 and negative modes reach the same setValue path as mode 0.

@@ -5,12 +5,13 @@
  */
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public final class FloatStateProvider implements Function0 {
-    public final AnimatedState delegate;
+    public final State delegate;
     public final byte kind;
 
-    public FloatStateProvider(AnimatedState delegate, byte kind) {
+    public FloatStateProvider(State delegate, byte kind) {
         this.kind = kind;
         this.delegate = delegate;
     }

@@ -10,11 +10,13 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-public final class GoogleTaskListSerializer implements ChildSerializersProvider {
+public final class GoogleTaskListSerializer implements GeneratedSerializer {
     public static final GoogleTaskListSerializer INSTANCE = new GoogleTaskListSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -83,10 +85,10 @@ public final class GoogleTaskListSerializer implements ChildSerializersProvider 
     }
 
     @Override
-    public KSerializer[] getChildSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches the element indices; the third serializer is the wrapped form used for
         // the optional updated element.
-        return new KSerializer[]{stringSerializer, stringSerializer, DevOptionsUi.ensureWrapped(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -62,6 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 public abstract class GoogleTasksImportScreensKt {
    /**
@@ -279,7 +281,7 @@ public abstract class GoogleTasksImportScreensKt {
          // keys or the list goes stale.
          boolean tasksChanged = composer.changed(tasks) | composer.changed(queryText) | composer.changed(filterKey);
          Object visibleValue = composer.rememberedValue();
-         FloatRange empty = EmptyState.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (tasksChanged || visibleValue == empty) {
             visibleValue = ((GoogleTasksImportUiState) uiState.getValue()).visibleTasks();
             composer.updateRememberedValue(visibleValue);
@@ -352,7 +354,7 @@ public abstract class GoogleTasksImportScreensKt {
 
          // The pending policy lives in saveable state and survives recreation. Null means no
          // policy dialog is open.
-         ValueHolder pendingPolicy = (ValueHolder) RememberSaveableKt.rememberSaveable(noInputs, (Function0) policyInit, composer, 48);
+         MutableState pendingPolicy = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, (Function0) policyInit, composer, 48);
          boolean backKeysChanged = composer.changed(pendingPolicy) | composer.changed(uiState);
          int onBackDirty = dirty & 0xe;
          // onBackDirty == 4 means onBack's slot changed. The back callback is then rebuilt so it
@@ -1166,7 +1168,7 @@ public abstract class GoogleTasksImportScreensKt {
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object[] noInputs = new Object[0];
          Object menuInit = composer.rememberedValue();
-         FloatRange empty = EmptyState.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (menuInit == empty) {
             menuInit = new StateSupplier((byte) 20);
             composer.updateRememberedValue(menuInit);
@@ -1174,7 +1176,7 @@ public abstract class GoogleTasksImportScreensKt {
 
          // The open state is saveable with no inputs, so nothing but the toggles below ever resets
          // it.
-         ValueHolder menuExpanded = (ValueHolder) RememberSaveableKt.rememberSaveable(noInputs, (Function0) menuInit, composer, 48);
+         MutableState menuExpanded = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, (Function0) menuInit, composer, 48);
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1357,7 +1359,7 @@ public abstract class GoogleTasksImportScreensKt {
          // keys.
          boolean visibleChanged = composer.changed(queryText) | tasksChanged | composer.changed(filterKey);
          Object visibleValue = composer.rememberedValue();
-         FloatRange empty = EmptyState.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (visibleChanged || visibleValue == empty) {
             visibleValue = state.visibleTasks();
             composer.updateRememberedValue(visibleValue);
@@ -1476,7 +1478,7 @@ public abstract class GoogleTasksImportScreensKt {
             composer.updateRememberedValue(panelInit);
          }
 
-         ValueHolder panelExpanded = (ValueHolder) RememberSaveableKt.rememberSaveable(noInputs, (Function0) panelInit, composer, 48);
+         MutableState panelExpanded = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, (Function0) panelInit, composer, 48);
          Object[] noInputsAgain = new Object[0];
          Object pendingInit = composer.rememberedValue();
          if (pendingInit == empty) {
@@ -1484,7 +1486,7 @@ public abstract class GoogleTasksImportScreensKt {
             composer.updateRememberedValue(pendingInit);
          }
 
-         ValueHolder pendingAction = (ValueHolder) RememberSaveableKt.rememberSaveable(noInputsAgain, (Function0) pendingInit, composer, 48);
+         MutableState pendingAction = (MutableState) RememberSaveableKt.rememberSaveable(noInputsAgain, (Function0) pendingInit, composer, 48);
          Boolean importingKey = importing;
          int stateDirty = dirty & 0xe;
          // The sync task is rebuilt when state changed (its slot reads 4, or the instance differs)
@@ -1802,7 +1804,7 @@ public abstract class GoogleTasksImportScreensKt {
             0.0F,
             0.0F,
             null,
-            ComposableLambdaKt.rememberComposableLambda(-232461146, true, new ImportActionLambda(message, (byte) 12), composer, 54),
+            (Function2) ComposableLambdaKt.rememberComposableLambda(-232461146, true, new ImportActionLambda(message, (byte) 12), composer, 54),
             composer,
             12582918,
             120);
@@ -2006,14 +2008,14 @@ public abstract class GoogleTasksImportScreensKt {
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object[] noInputs = new Object[0];
          Object menuInit = composer.rememberedValue();
-         FloatRange empty = EmptyState.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (menuInit == empty) {
             menuInit = new StateSupplier((byte) 21);
             composer.updateRememberedValue(menuInit);
          }
 
          // The menu's open state is saveable, so an open menu stays open across recreation.
-         ValueHolder menuExpanded = (ValueHolder) RememberSaveableKt.rememberSaveable(noInputs, (Function0) menuInit, composer, 48);
+         MutableState menuExpanded = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, (Function0) menuInit, composer, 48);
          // The pill label names the current choice: overwrite imported tasks, or skip them.
          String label = overwrite
             ? Hashing.groupedString(composer, -954168317, R.string.google_tasks_import_overwrite_imported_pill, composer, false)
@@ -2607,7 +2609,7 @@ public abstract class GoogleTasksImportScreensKt {
          // system zone is read at that moment, so a zone change alone does not refresh it.
          boolean updatedChanged = composer.changed(updated);
          Object dateValue = composer.rememberedValue();
-         FloatRange empty = EmptyState.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (updatedChanged || dateValue == empty) {
             if (updated != null) {
                Object formatted;

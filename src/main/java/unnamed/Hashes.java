@@ -52,4 +52,10 @@ public final class Hashes {
     public static String appendTail(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // Same body as ComposeUtils6.formatIntPair (out of the build): format, first, separator,
+    // second, suffix, e.g. (3, 4, "(", ", ", ")") gives "(3, 4)".
+    public static String formatIntPair(int first, int second, String format, String separator, String suffix) {
+        return new StringBuilder(format).append(first).append(separator).append(second).append(suffix).toString();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.window.core.Bounds;
+
 /**
  * Immutable: every field is final.
  */

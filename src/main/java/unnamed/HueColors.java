@@ -117,7 +117,7 @@ public abstract class HueColors {
             Object[] objArr = new Object[0];
             boolean zG = composer2.changed(initialHex);
             Object objP = composer2.rememberedValue();
-            Object empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // All remembered state below is keyed on initialHex, so a new valid hex from the
             // caller rebuilds both states.
             if (zG || objP == empty) {

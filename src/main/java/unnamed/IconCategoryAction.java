@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * The variant picks the category passed on: 0 gives ICONS and any other value gives EMOJIS. The
@@ -10,12 +11,12 @@ import kotlin.Unit;
 public final class IconCategoryAction implements Function0 {
     public final byte variant;
     public final MutableState scope;
-    public final ValueHolder2 selectedState;
+    public final State selectedState;
     public final MutableState listState;
     public final MutableState gridState;
     public final MutableState onCategorySelected;
 
-    public IconCategoryAction(MutableState effect, ValueHolder2 dataSource, MutableState repeatablePasswordItem, MutableState computeDisplaySize, MutableState parcelizeItem, byte b) {
+    public IconCategoryAction(MutableState effect, State dataSource, MutableState repeatablePasswordItem, MutableState computeDisplaySize, MutableState parcelizeItem, byte b) {
         this.variant = b;
         this.scope = effect;
         this.selectedState = dataSource;

@@ -54,6 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.State;
 
 /**
  * Static composables and helpers for the icon and emoji picker sheet.
@@ -218,7 +219,7 @@ public abstract class IconPicker {
             // These calls must keep the same order and count on every pass, or values get read
             // from the wrong slots.
             Object menuInit = restartGroup.rememberedValue();
-            Object empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (menuInit == empty) {
                 menuInit = new InitLambda((byte) 10);
                 restartGroup.updateRememberedValue(menuInit);
@@ -402,7 +403,7 @@ public abstract class IconPicker {
      */
     public static final void IconPickerContent(int changed, Composer composer, Function0 onDismiss, Function1 onSelect,
             String currentIcon, boolean isChecklist) {
-        Object empty = EmptyState.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Composer w = (Composer) composer;
         w.startReplaceGroup(1346326284);
         int flags;
@@ -584,7 +585,7 @@ public abstract class IconPicker {
             }
             // Starts from the static cache so a later opening can skip loading. The loader is
             // rebuilt when resources change.
-            Value paletteCacheState = ReminderNotifier.produceState(cachedPalette, resources, (Function2) loader, w, 0);
+            State paletteCacheState = ReminderNotifier.produceState(cachedPalette, resources, (Function2) loader, w, 0);
             // While the palette is null, a loading sheet of the grid's height is shown and the
             // function returns early. The early path has to end the restart group itself.
             if ((IconPickerPalette) paletteCacheState.getValue() == null) {
@@ -900,7 +901,7 @@ public abstract class IconPicker {
      * Opens starred selection for the given tab and seeds both pending lists from the saved
      * selection. The first and last arguments both receive emojiMode.
      */
-    public static final void startStarredSelection(MutableState isCategoriesMode, Value selectedEmojis,
+    public static final void startStarredSelection(MutableState isCategoriesMode, State selectedEmojis,
             MutableState categoryEmojis, MutableState categoryKeywords, MutableState lastCategoriesMode,
             IconPickerTab emojiMode) {
         isCategoriesMode.setValue(emojiMode);
@@ -1007,7 +1008,7 @@ public abstract class IconPicker {
             // changed.
             int groupsChanged = ((flags & 0x70) != 32 ? 0 : 1) | ((flags & 0x380) != 256 ? 0 : 1);
             Object grouped = w.rememberedValue();
-            Object empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (groupsChanged != 0 || grouped == empty) {
                 HashSet seenKeys = new HashSet<>();
                 ArrayList entryList = new ArrayList<>(emojis.size());
@@ -1177,7 +1178,7 @@ public abstract class IconPicker {
             // Starred ids are normalized again only when starredIcons changed (0xe000 == 16384).
             int starredChanged = (0xe000 & flags) != 16384 ? 0 : 1;
             Object normalizedValue = w.rememberedValue();
-            Object empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (starredChanged != 0 || normalizedValue == empty) {
                 ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(starredIcons, 10));
                 Iterator iterator = starredIcons.iterator();
@@ -1261,7 +1262,7 @@ public abstract class IconPicker {
                 | (w.changed(onQueryChange) ? 256 : 128);
         if (w.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Object focusValue = w.rememberedValue();
-            Object empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (focusValue == empty) {
                 focusValue = new FocusHandle();
                 w.updateRememberedValue(focusValue);
@@ -1545,7 +1546,7 @@ public abstract class IconPicker {
         if (w.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             String label = IconNames.displayName(icon.id);
             Object rememberedValue = w.rememberedValue();
-            Object empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = ColorUiUtils.alphaParam(1.0F);
                 w.updateRememberedValue(rememberedValue);

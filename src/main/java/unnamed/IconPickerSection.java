@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Lays out a full-width box of height iconSize. Inside is a column holding the search list, the
@@ -50,7 +51,7 @@ public final class IconPickerSection implements Function3 {
     public final String category;
     public final String searchHint;
     public final Context context;
-    public final ValueHolder2 listState;
+    public final State listState;
     public final String title;
     public final Resources resources;
     public final List tabs;
@@ -145,7 +146,7 @@ public final class IconPickerSection implements Function3 {
             MiscUtilsKt.setIfChanged(composer2, nodeKey, columnLocals);
             Hashes.setCompositeHash(columnKeyHash, composer2, hashKey, composer2);
             MiscUtilsKt.setIfChanged(composer2, modifierKey, columnMaterialized);
-            ValueHolder2 gridState = this.gridState;
+            State gridState = this.gridState;
             boolean isLoading = (Boolean) gridState.getValue();
             Navigator scrollState = this.scrollState;
             int selectedIndex = scrollState.selectedIndex();
@@ -156,7 +157,7 @@ public final class IconPickerSection implements Function3 {
             // Remembered slots are read by position. Adding, removing or reordering any nextSlot
             // or changed call shifts every later slot.
             Object slotValue = composer2.rememberedValue();
-            Object empty = EmptyState.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             if (searchChanged || slotValue == empty) {
                 slotValue = new StateSetter(onSearch, (byte) 3);
                 composer2.updateRememberedValue(slotValue);
@@ -199,8 +200,8 @@ public final class IconPickerSection implements Function3 {
             ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
             // Both theme colours are read on each recomposition and animated. The colour-pair
             // function is rebuilt only when either animated instance changes.
-            AnimatedColor surfaceHigh = ColorAnimations.animate(((AppThemeValues) composer2.consume(themeKey)).colors.surfaceContainerHigh, composer2);
-            AnimatedColor onSurface = ColorAnimations.animate(((AppThemeValues) composer2.consume(themeKey)).colors.onSurface, composer2);
+            State surfaceHigh = ColorAnimations.animate(((AppThemeValues) composer2.consume(themeKey)).colors.surfaceContainerHigh, composer2);
+            State onSurface = ColorAnimations.animate(((AppThemeValues) composer2.consume(themeKey)).colors.onSurface, composer2);
             TabKind contentTab = (TabKind) selectedTab.getValue();
             // Weight 1 with fill true gives the tab content the column height left after the
             // search list and the tabs.

@@ -2,12 +2,14 @@
  * Mutable pair of a string key and a WorkState with value equality.
  */
 package unnamed;
+
+import androidx.work.WorkInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IdAndState {
 
     public String key;
-    public WorkState state;
+    public WorkInfo.State state;
 
     @Override
     public final boolean equals(Object other) {

@@ -42,7 +42,7 @@ public final class ImageDerivedColors {
     public final int hashCode() {
         // The hash is a 31-multiplier combination of all three colors, consistent with equals as
         // long as PackedLongs.areEqual is plain long equality.
-        return Long.hashCode(this.imageScrimColor) + HashHelpers.mix(Long.hashCode(this.seedColor) * 31, 31, this.onImageColor);
+        return Long.hashCode(this.imageScrimColor) + MiscUtils.hashLong(Long.hashCode(this.seedColor) * 31, 31, this.onImageColor);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class InputFieldContent extends Lambda implements ComposableLambda 
         composer2.startReplaceGroup(231415144);
         composer2.startReplaceGroup(-1020090083);
         Object hoverValue = composer2.rememberedValue();
-        FloatRange empty = EmptyState.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // A slot still holding EmptyState.EMPTY has never been written, so the state is created on
         // first composition and reused afterwards.
         if (hoverValue == empty) {

@@ -34,7 +34,7 @@ public final class Instant2 implements Comparable, Serializable {
     public final int compareTo(Object obj) {
         Instant2 instant = (Instant2) obj;
         instant.getClass();
-        int result = Objects2.compareLong(this.seconds, instant.seconds);
+        int result = Intrinsics.compare(this.seconds, instant.seconds);
         if (result == 0) {
             return Intrinsics.compare(nanos, instant.nanos);
         }
@@ -136,15 +136,15 @@ public final class Instant2 implements Comparable, Serializable {
             sb.append(yearNumber);
         }
         sb.append('-');
-        SyncManager.appendPadded(sb, sb, month);
+        ColorUiUtils.appendTwoDigits(sb, sb, month);
         sb.append('-');
-        SyncManager.appendPadded(sb, sb, dayOfMonth);
+        ColorUiUtils.appendTwoDigits(sb, sb, dayOfMonth);
         sb.append('T');
-        SyncManager.appendPadded(sb, sb, hours);
+        ColorUiUtils.appendTwoDigits(sb, sb, hours);
         sb.append(':');
-        SyncManager.appendPadded(sb, sb, minutes);
+        ColorUiUtils.appendTwoDigits(sb, sb, minutes);
         sb.append(':');
-        SyncManager.appendPadded(sb, sb, secondOfMinute);
+        ColorUiUtils.appendTwoDigits(sb, sb, secondOfMinute);
         int nanos = this.nanos;
         if (nanos != 0) {
             sb.append('.');

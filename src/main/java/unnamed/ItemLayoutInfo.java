@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ItemLayoutInfo {
     int getIndex();
 
     float getScrollOffset();
 
-    Object getKey(int index, SuspendStateMachine2 continuation);
+    Object getKey(int index, Continuation continuation);
 
     KindedPair getLayoutInfo();
 

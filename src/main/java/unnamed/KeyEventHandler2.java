@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 import android.view.KeyEvent;
 
-public interface KeyEventHandler2 extends CoroutineScopeOwner {
+public interface KeyEventHandler2 extends DelegatableNode {
     boolean onPreviewKeyEvent(KeyEvent keyEvent);
 
     boolean onKeyEvent(KeyEvent keyEvent);

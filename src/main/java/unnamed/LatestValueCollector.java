@@ -1,17 +1,19 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import androidx.compose.runtime.State;
 
 /**
  * A coroutine body that hands the current Long in valueState to collector. Both variants behave
  * the same, and the variant is only carried through create.
  */
-public final class LatestValueCollector extends SuspendLambda implements Function2 {
+public final class LatestValueCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final Function1 collector;
     public final MutableState valueState;
@@ -29,12 +31,12 @@ public final class LatestValueCollector extends SuspendLambda implements Functio
             case 0:
                 // Every call builds a fresh copy tied to the given continuation and runs it to
                 // completion with Unit.
-                LatestValueCollector latestValueCollector = (LatestValueCollector) create((DataSource) obj, (Continuation) obj2);
+                LatestValueCollector latestValueCollector = (LatestValueCollector) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 latestValueCollector.invokeSuspend(unit);
                 return unit;
             default:
-                LatestValueCollector latestValueCollector2 = (LatestValueCollector) create((DataSource) obj, (Continuation) obj2);
+                LatestValueCollector latestValueCollector2 = (LatestValueCollector) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 latestValueCollector2.invokeSuspend(unit2);
                 return unit2;
@@ -53,7 +55,7 @@ public final class LatestValueCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ValueHolder2 state = this.valueState;
+        State state = this.valueState;
         switch (this.variant) {
             case 0:
                 // A resumption carrying a failure is rethrown before the state is read.

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.animation.core.Animatable;
 
 public final class LayerController {
    public final GraphicsContextProvider graphicsContext;
@@ -31,7 +32,7 @@ public final class LayerController {
    public final SliderModel offsetAnimatable;
    public DrawLayer layer;
    public final ScaleModel transformOriginAnimatable;
-   public final Animatable3 clipState;
+   public final Animatable clipState;
    public final MutableState isAnimating;
    public long sizeOffsetA;
    public long sizeOffsetB;
@@ -147,15 +148,15 @@ public final class LayerController {
       MethodReference scaleUpdate = new MethodReference(0, this, LayerController.class, "updateLayerProperties", "updateLayerProperties()V", 0, (byte)1);
       Float one = 1.0F;
       AnimSpec floatSpec = AnimationSetter.defaultFloatSpec;
-      Animatable3 scaleValue = new Animatable3(one, floatSpec, null, 12);
+      Animatable scaleValue = new Animatable(one, floatSpec, null, "Animatable");
       this.scaleAnimatable = new SliderModel(scaleValue, scaleUpdate);
       MethodReference offsetUpdate = new MethodReference(0, this, LayerController.class, "updateLayerProperties", "updateLayerProperties()V", 0, (byte)3);
       IntOffset zeroOffset = new IntOffset(0L);
       AnimSpec offsetSpec = AnimationSetter.defaultOffsetSpec;
-      Animatable3 offsetValue = new Animatable3(zeroOffset, offsetSpec, null, 12);
+      Animatable offsetValue = new Animatable(zeroOffset, offsetSpec, null, "Animatable");
       this.offsetAnimatable = new SliderModel(offsetValue, offsetUpdate);
       MethodReference originUpdate = new MethodReference(0, this, LayerController.class, "updateLayerProperties", "updateLayerProperties()V", 0, (byte)2);
-      Animatable3 originValue = new Animatable3(one, floatSpec, null, 12);
+      Animatable originValue = new Animatable(one, floatSpec, null, "Animatable");
       ScaleModel origin = new ScaleModel(originValue, originUpdate);
       // The transform origin starts at pack(0.5F, 0.5F); pivotFractionX and pivotFractionY read it
       // back in applyLayerProperties.
@@ -169,7 +170,7 @@ public final class LayerController {
       this.pivotOffset = 9223372034707292159L;
       this.layer = graphicsContext.createLayer();
       IntOffset clipOffset = new IntOffset(0L);
-      this.clipState = new Animatable3(clipOffset, offsetSpec, null, 12);
+      this.clipState = new Animatable(clipOffset, offsetSpec, null, "Animatable");
       this.offsetState = SnapshotStateKt.mutableStateOf(new IntOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
    }
 

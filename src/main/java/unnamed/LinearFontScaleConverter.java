@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
 /** Converts SP to DP when the mapping is directly proportional. */
 public final class LinearFontScaleConverter implements FontScaleConverter {
     public final float scale;

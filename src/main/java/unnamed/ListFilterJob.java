@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
-public final class ListFilterJob extends SuspendLambda implements Function6 {
+public final class ListFilterJob extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
   public NotesFilter filter;
 

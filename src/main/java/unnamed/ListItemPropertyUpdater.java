@@ -18,6 +18,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ListItemPropertyUpdater implements Function1 {
     public final byte kind;
@@ -25,14 +26,14 @@ public final class ListItemPropertyUpdater implements Function1 {
      * Must hold a List of DateItem; it is read once at the start of invoke and replaced once at
      * the end.
      */
-    public final StateHolder state;
+    public final MutableState state;
     /**
      * Zero-based position of the item to change. A negative or too-large index matches no element,
      * so the list is copied unchanged and still set.
      */
     public final int index;
 
-    public ListItemPropertyUpdater(final StateHolder state, int index, final byte kind) {
+    public ListItemPropertyUpdater(final MutableState state, int index, final byte kind) {
         this.kind = kind;
         this.state = state;
         this.index = index;
@@ -47,7 +48,7 @@ public final class ListItemPropertyUpdater implements Function1 {
         final Unit k = Unit.INSTANCE;
         final byte kind = this.kind;
         int i = 0;
-        final StateHolder state = this.state;
+        final MutableState state = this.state;
         final int index = this.index;
         switch (kind) {
             case 0:

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body of the list panel. It reads every state holder and passes the values, with
@@ -24,18 +25,18 @@ public final class ListPanelContent implements Function2 {
     public final MutableState trailingIconState;
     public final MutableState supportingIconState;
     public final Function0 onAction;
-    public final ValueHolder2 entriesState;
-    public final ValueHolder2 importanceState;
-    public final ValueHolder2 visibilityState;
-    public final ValueHolder2 queryState;
-    public final ValueHolder2 monthsState;
-    public final ValueHolder2 yearsState;
-    public final ValueHolder2 groupIdsState;
-    public final ValueHolder2 pinnedOnlyState;
-    public final ValueHolder2 firstTimeState;
-    public final ValueHolder2 nowMillisState;
+    public final State entriesState;
+    public final State importanceState;
+    public final State visibilityState;
+    public final State queryState;
+    public final State monthsState;
+    public final State yearsState;
+    public final State groupIdsState;
+    public final State pinnedOnlyState;
+    public final State firstTimeState;
+    public final State nowMillisState;
 
-    public ListPanelContent(boolean z, boolean z2, MutableState clock, ItemListViewModel itemListViewModel, PickerPair pickerPair, MutableState clock2, MutableState clock3, MutableState clock4, Function0 action2, ValueHolder2 valueHolder2, ValueHolder2 valueHolder22, ValueHolder2 valueHolder23, ValueHolder2 valueHolder24, ValueHolder2 valueHolder25, ValueHolder2 valueHolder26, ValueHolder2 valueHolder27, ValueHolder2 valueHolder28, ValueHolder2 valueHolder29, ValueHolder2 valueHolder210) {
+    public ListPanelContent(boolean z, boolean z2, MutableState clock, ItemListViewModel itemListViewModel, PickerPair pickerPair, MutableState clock2, MutableState clock3, MutableState clock4, Function0 action2, State valueHolder2, State valueHolder22, State valueHolder23, State valueHolder24, State valueHolder25, State valueHolder26, State valueHolder27, State valueHolder28, State valueHolder29, State valueHolder210) {
         this.primaryEnabled = z;
         this.secondaryEnabled = z2;
         this.clockState = clock;
@@ -90,7 +91,7 @@ public final class ListPanelContent implements Function2 {
             // slots are matched by position.
             boolean verticalOffset = $composer.changed(clock);
             Object obj1 = $composer.rememberedValue();
-            Object emptyState = EmptyState.EMPTY;
+            Object emptyState = Composer.Companion.getEmpty();
             if (verticalOffset || obj1 == emptyState) {
                 obj1 = new ClockAction(clock, (byte) 23);
                 $composer.updateRememberedValue(obj1);

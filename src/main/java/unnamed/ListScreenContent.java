@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content lambda. Kind 0 draws the list body. Any other kind draws a host that wraps a
@@ -29,24 +30,24 @@ public final class ListScreenContent implements Function3 {
 
     /** 0 = list body with selection bar or detail pane, otherwise = host that wraps the list body */
     public final byte kind;
-    public final MutableStateValue selectionState;
+    public final MutableState selectionState;
     public final f62 selectionHandler;
-    public final MutableStateValue pinState;
+    public final MutableState pinState;
     public final Set selectedIds;
     public final List items;
     public final Function0 openHandler;
     public final EventSink onItemClick;
-    public final MutableStateValue starredState;
-    public final MutableStateValue currentId;
-    public final MutableStateValue archiveState;
+    public final MutableState starredState;
+    public final MutableState currentId;
+    public final MutableState archiveState;
     public final EventSink onDelete;
     public final CoroutineScope mapper;
-    public final MutableStateValue showFab;
-    public final MutableStateValue selectionCount;
-    public final MutableStateValue selectedKeys;
-    public final MutableStateValue detailOpen;
+    public final MutableState showFab;
+    public final MutableState selectionCount;
+    public final MutableState selectedKeys;
+    public final MutableState detailOpen;
 
-    public ListScreenContent(MutableStateValue selectionState, f62 selectionHandler, MutableStateValue pinState, Set selectedIds, List items, Function0 openHandler, EventSink onItemClick, MutableStateValue starredState, MutableStateValue currentId, MutableStateValue archiveState, EventSink onDelete, CoroutineScope mapper, MutableStateValue showFab, MutableStateValue selectionCount, MutableStateValue selectedKeys, MutableStateValue detailOpen, byte b) {
+    public ListScreenContent(MutableState selectionState, f62 selectionHandler, MutableState pinState, Set selectedIds, List items, Function0 openHandler, EventSink onItemClick, MutableState starredState, MutableState currentId, MutableState archiveState, EventSink onDelete, CoroutineScope mapper, MutableState showFab, MutableState selectionCount, MutableState selectedKeys, MutableState detailOpen, byte b) {
         this.kind = b;
         this.selectionState = selectionState;
         this.selectionHandler = selectionHandler;
@@ -83,7 +84,7 @@ public final class ListScreenContent implements Function3 {
                 int force = intValue & 1;
                 Composer composer = (Composer) uiComposer;
                 if (composer.shouldExecute(shouldRun, force)) {
-                    MutableStateValue selectionState = this.selectionState;
+                    MutableState selectionState = this.selectionState;
                     Long value = (Long) selectionState.getValue();
                     LayoutModifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     MeasureRule measureRule = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
@@ -162,7 +163,7 @@ public final class ListScreenContent implements Function3 {
                                 composer.updateRememberedValue(clear);
                             }
                             Function0 clearAction = (Function0) (FunctionReference) clear;
-                            MutableStateValue pinState = this.pinState;
+                            MutableState pinState = this.pinState;
                             // This toggle depends on pinState rather than on the handler, so only
                             // a new pinState rebuilds it.
                             boolean pinStateChanged = composer.changed(pinState);
@@ -216,7 +217,7 @@ public final class ListScreenContent implements Function3 {
                                 if (value != null) {
                                     long longValue = value;
                                     List items = this.items;
-                                    MutableStateValue currentId = this.currentId;
+                                    MutableState currentId = this.currentId;
                                     // Negative ids go straight to the detail pane. A non-negative
                                     // id is shown if it is the current id or is already selected.
                                     // Failing both, it is shown only if some item's note id equals
@@ -244,13 +245,13 @@ public final class ListScreenContent implements Function3 {
                                     // skipped.
                                     composer.startReplaceGroup(-147158451);
                                     long detailId = value;
-                                    MutableStateValue starredState = this.starredState;
+                                    MutableState starredState = this.starredState;
                                     DetailState detailState = (DetailState) starredState.getValue();
                                     boolean detailOpen = (Boolean) this.detailOpen.getValue();
                                     // The edit callback captures all of these states, so a change
                                     // in any of them rebuilds it.
                                     boolean g2 = composer.changed(selectionState) | composer.changed(starredState) | composer.changed(currentId);
-                                    MutableStateValue archiveState = this.archiveState;
+                                    MutableState archiveState = this.archiveState;
                                     boolean g3 = g2 | composer.changed(archiveState);
                                     EventSink onDelete = this.onDelete;
                                     boolean g4 = g3 | composer.changedInstance(onDelete);
@@ -283,7 +284,7 @@ public final class ListScreenContent implements Function3 {
                             composer.endReplaceGroup();
                         }
                     }
-                    MutableStateValue showFab = this.showFab;
+                    MutableState showFab = this.showFab;
                     // While showFab is true, a full-size clickable box is drawn over the content.
                     // Its click runs an action built from showFab.
                     if ((Boolean) showFab.getValue()) {

@@ -26,7 +26,7 @@ public final class LocalDefaults implements Function0 {
                 return null;
             case 1:
                 // A new DpValue of 48 on each call; the zero DpValue case works the same way.
-                return new DpValue(48.0F);
+                return SizeUtil.box(48.0F);
             case 2:
                 // Returns the clock reading at the moment of the call, not at construction, so
                 // each call gives a different value.
@@ -53,7 +53,7 @@ public final class LocalDefaults implements Function0 {
                 // Two fresh one-element int arrays, each starting at 0.
                 return new IntArrayPairState(new int[]{0}, new int[]{0});
             case 12:
-                return new DpValue(0.0F);
+                return SizeUtil.box(0.0F);
             case 13:
                 return null;
             case 14:

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public final class LocalNetworkAddressesFunction extends FunctionReferenceImpl implements Function0 {
     public static final LocalNetworkAddressesFunction instance;
@@ -68,7 +70,7 @@ public final class LocalNetworkAddressesFunction extends FunctionReferenceImpl i
                 ArrayList list2b = Collections.list(en);
                 list2b.getClass();
 
-                CollectionAdders.addAllTo(list2b, list3);
+                CollectionsKt.addAll(list3, (Iterable) list2b);
             }
 
             list = new ArrayList<Object>();
@@ -84,16 +86,16 @@ public final class LocalNetworkAddressesFunction extends FunctionReferenceImpl i
 
             // Sorting happens before distinct, so the output order depends only on the comparator
             // and not on interface order.
-            value = ListJoiner.toImmutable(CollectionsKt.distinct(CollectionsKt.sortWith(list, new ComparatorLambda((byte) 8))));
+            value = CollectionsKt.toList(CollectionsKt.distinct(CollectionsKt.sortedWith(list, new ComparatorLambda((byte) 8))));
 
         } catch( Throwable throwable ) {
                 // Wraps the throwable so that the single check below can turn every failure,
                 // including those from interface queries, into an empty list.
-                value = new Failure2(throwable);
+                value = ResultKt.createFailure(throwable);
         }
 
         // any failure yields an empty list
-        if( value instanceof Failure2 )
+        if( value instanceof Result.Failure )
             value = empty;
 
         return (List) value;

@@ -39,7 +39,7 @@ public final class LongQuadruple {
     public final int hashCode() {
         // Long.hashCode(first) * 31 seeds the hash, second and third are folded in with factor 31,
         // and fourth's hash is added last. Keep it in step with equals.
-        int tpHash = HashUtil.combine(HashUtil.combine(Long.hashCode(first) * 31, 31, second), 31, third);
+        int tpHash = DataClassHelpers.hashLong(DataClassHelpers.hashLong(Long.hashCode(first) * 31, 31, second), 31, third);
         return Long.hashCode(fourth) + tpHash;
     }
 }

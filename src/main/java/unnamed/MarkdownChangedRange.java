@@ -22,7 +22,7 @@ public final class MarkdownChangedRange {
     public int hashCode() {
         // Mixes all three fields, starting from 31 times the hash of start, so ranges that are
         // equal under equals get the same hash.
-        return AutofillHelper.hashInt(this.originalEnd,
+        return DataClassHelpers.hashInt(this.originalEnd,
                 Integer.hashCode(this.start) * 31, 31)
                 + Integer.hashCode(this.updatedEnd);
     }
@@ -30,8 +30,8 @@ public final class MarkdownChangedRange {
     public String toString() {
         // The text lists start, originalEnd and updatedEnd in that order, after the labels given
         // here.
-        return AutofillHelper.finish(
-                AutofillHelper.buildPrefix(this.start, this.originalEnd, "MarkdownChangedRange(start=", ", originalEnd=", ", updatedEnd="),
+        return DataClassHelpers.finishToString(
+                MiscUtils.buildMixed(this.start, this.originalEnd, "MarkdownChangedRange(start=", ", originalEnd=", ", updatedEnd="),
                 this.updatedEnd, ")");
     }
 }

@@ -31,7 +31,7 @@ public final class MarkdownDate {
                 }
                 MarkdownDate other2 = (MarkdownDate) other;
                 // Any nonzero variant on this side is checked against kind 1 in the other object.
-                if (!VariantTags.matches(other2.variant, 1)) {
+                if (!ContinuationUtils.matches(other2.variant, 1)) {
                     return false;
                 }
                 if (this.start != other2.start || this.endExclusive != other2.endExclusive || !this.date.equals(other2.date)) {
@@ -45,7 +45,7 @@ public final class MarkdownDate {
                     return false;
                 }
                 MarkdownDate other2 = (MarkdownDate) other;
-                if (!VariantTags.matches(other2.variant, 0)) {
+                if (!ContinuationUtils.matches(other2.variant, 0)) {
                     return false;
                 }
                 if (this.start != other2.start || this.endExclusive != other2.endExclusive || !this.date.equals(other2.date)) {

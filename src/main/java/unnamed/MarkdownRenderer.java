@@ -545,9 +545,9 @@ public abstract class MarkdownRenderer {
                 // case, or when the size is not positive, the icon stays 24dp.
                 if ((fontSize & 0xff00000000L) != 0L && !(TextUnits.value(fontSize) <= 0.0F)) {
                     float fontDp = density.spToDp(spanData.fontSize);
-                    if (DpValue.compare(fontDp, 0.0F) > 0) {
-                        DpValue fontValue = new DpValue(fontDp);
-                        DpValue minimum = new DpValue(18.0F);
+                    if (Dp.compareFloats(fontDp, 0.0F) > 0) {
+                        Dp fontValue = new Dp(fontDp);
+                        Dp minimum = new Dp(18.0F);
                         // A set font size is converted to dp with the current density and raised
                         // to at least 18dp. At a font scale of 1, 14sp gives 18dp and 20sp gives
                         // 20dp.
@@ -995,7 +995,7 @@ public abstract class MarkdownRenderer {
                         : Integer.valueOf(0))).intValue();
                 FontFamilyRef annotated = markdownText.buildText(quoteLine, noLinkHandlers);
                 TextStyle quoteStyle = TextStyling.copy(style, markdownText.quoteTextColor, 0L, null,
-                        new FontStyleValue(1), null, 0L, null, 0L, null, null, 0, 16777206);
+                        1, null, 0L, null, 0L, null, null, 0, 16777206);
                 Modifier lineModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 int shifted = dirty << 9;
                 // Shifting dirty left by 9 moves onTap (slot 5) and the slot after it (slot 6) to

@@ -41,6 +41,7 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.State;
 
 /**
  * Two-argument function whose body is picked by mode. Each constructor decides which object lands
@@ -105,7 +106,7 @@ public final class ModeDispatcher implements Function2
      * Mode 9 runs the default body. clock goes to second and clock2 to first, matching the casts
      * made there.
      */
-    public ModeDispatcher(MutableState clock, ValueHolder clock2, ValueHolder clock3, ValueHolder2 toggleState, Function3 toggleInputState, Content onDismiss) {
+    public ModeDispatcher(MutableState clock, ValueHolder clock2, ValueHolder clock3, State toggleState, Function3 toggleInputState, Content onDismiss) {
         this.mode = 9;
         this.second = clock;
         this.first = clock2;
@@ -139,7 +140,7 @@ public final class ModeDispatcher implements Function2
         byte mode = this.mode;
         // The composer returns this sentinel for a slot that holds nothing yet, and the code below
         // compares against it by identity.
-        Object stateHolder = EmptyState.EMPTY;
+        Object stateHolder = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         
@@ -341,10 +342,10 @@ public final class ModeDispatcher implements Function2
                 String installerName = (String) third;
                 String fallbackText = (String) fourth;
                 PackageInfo packageInfo = (PackageInfo) fifth;
-                ValueHolder2 valueHolder2 = (ValueHolder2) sixth;
+                State valueHolder2 = (State) sixth;
                 // second holds the Clock whose value is read as DbStats for the database section;
                 // null there means no stats yet.
-                ValueHolder2 valueHolder22 = (MutableState) second;
+                State valueHolder22 = (MutableState) second;
                 Composer composer4 = (Composer) aObj;
                 int intValue2 = ((Integer) bObj).intValue();
                 boolean changed = (intValue2 & 3) != 2;
@@ -613,9 +614,9 @@ public final class ModeDispatcher implements Function2
             // through callback2.
             default: {
                 MutableState clock6 = (MutableState) second;
-                ValueHolder2 valueHolder23 = (ValueHolder2) first;
-                ValueHolder2 valueHolder24 = (ValueHolder2) third;
-                ValueHolder2 valueHolder25 = (ValueHolder2) fourth;
+                State valueHolder23 = (State) first;
+                State valueHolder24 = (State) third;
+                State valueHolder25 = (State) fourth;
                 Function3 callback2 = (Function3) fifth;
                 Content content = (Content) sixth;
                 Composer composer8 = (Composer) aObj;

@@ -284,9 +284,9 @@ public final class MultiActionHandler implements Function1
 			AnimationRef originanimation = layerstate.originAnimation;
 			AnimationRef scaleanimation = layerstate.scaleAnimation;
 			AnimationRef alphaanimation = layerstate.alphaAnimation;
-			ValueState alphastate = (ValueState)arg1;
-			ValueState scalestate = (ValueState)arg2;
-			ValueState originstate = (ValueState)arg3;
+			State alphastate = (State)arg1;
+			State scalestate = (State)arg2;
+			State originstate = (State)arg3;
 			LayerScope layerscope = (LayerScope)obj;
 			float alpha;
 			if (alphastate != null)

@@ -203,7 +203,7 @@ public final class MultiMapper implements Function1 {
                             Object obj3 = list2.get(4);
                             obj3.getClass();
                             float floatValue = (Float) obj3;
-                            if (DpValue.compareFloats(floatValue, 0.0f) < 0) {
+                            if (SizeUtil.compareFloats(floatValue, 0.0f) < 0) {
                                 Intrinsics.throwIllegalArgument("Offset must larger than or equal to 0 dp.");
                                 return null;
                             }
@@ -213,7 +213,7 @@ public final class MultiMapper implements Function1 {
                         Object obj4 = list2.get(4);
                         obj4.getClass();
                         float floatValue2 = (Float) obj4;
-                        if (DpValue.compareFloats(floatValue2, 0.0f) < 0) {
+                        if (SizeUtil.compareFloats(floatValue2, 0.0f) < 0) {
                             Intrinsics.throwIllegalArgument("Offset must larger than or equal to 0 dp.");
                             return null;
                         }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class backs two mappers chosen by kind. Kind 0 writes node offset and size into two state
@@ -17,8 +18,8 @@ public final class NavRouteLambda extends Lambda implements Function1 {
             case 0:
                 NodeRef nodeRef = (NodeRef) obj;
                 nodeRef.getClass();
-                ((StateHolder) this.first).setValue(new AnimatedValue(nodeRef.offsetAt(0L)));
-                ((StateHolder) this.second).setValue(new LongSize(nodeRef.packedSize()));
+                ((MutableState) this.first).setValue(new AnimatedValue(nodeRef.offsetAt(0L)));
+                ((MutableState) this.second).setValue(new LongSize(nodeRef.packedSize()));
                 return Unit.INSTANCE;
             default:
                 FilterResult filterResult = (FilterResult) obj;

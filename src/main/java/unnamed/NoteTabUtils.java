@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Helpers for the tabbed note screen: the route-to-position map, the main tab composable, tab
@@ -121,7 +122,7 @@ public abstract class NoteTabUtils {
                 pendingSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(pendingSlot);
             }
-            StateCell pendingState = (StateCell) pendingSlot;
+            MutableState pendingState = (MutableState) pendingSlot;
             Object offsetSlot = composer2.rememberedValue();
             if (offsetSlot == empty) {
                 offsetSlot = new IntCell(0);
@@ -150,7 +151,7 @@ public abstract class NoteTabUtils {
                 savedSlot = new StateInitializer((byte) 22);
                 composer2.updateRememberedValue(savedSlot);
             }
-            StateCell savedState = (StateCell) UiHelpers.rememberSaved(savedKeys, (Function0) savedSlot, composer2, 48);
+            MutableState savedState = (MutableState) UiHelpers.rememberSaved(savedKeys, (Function0) savedSlot, composer2, 48);
             Object[] indexKeys = new Object[0];
             Object indexSlot = composer2.rememberedValue();
             if (indexSlot == empty) {
@@ -194,26 +195,26 @@ public abstract class NoteTabUtils {
                 noticeStateSlot = new StateInitializer((byte) 24);
                 composer2.updateRememberedValue(noticeStateSlot);
             }
-            StateCell noticeState = (StateCell) UiHelpers.rememberSaved(noticeKeys, (Function0) noticeStateSlot, composer2, 48);
+            MutableState noticeState = (MutableState) UiHelpers.rememberSaved(noticeKeys, (Function0) noticeStateSlot, composer2, 48);
             Object[] noticeKeyKeys = new Object[0];
             Object noticeKeySlot = composer2.rememberedValue();
             if (noticeKeySlot == empty) {
                 noticeKeySlot = new StateInitializer((byte) 25);
                 composer2.updateRememberedValue(noticeKeySlot);
             }
-            StateCell noticeKeyState = (StateCell) UiHelpers.rememberSaved(noticeKeyKeys, (Function0) noticeKeySlot, composer2, 48);
+            MutableState noticeKeyState = (MutableState) UiHelpers.rememberSaved(noticeKeyKeys, (Function0) noticeKeySlot, composer2, 48);
             Object overlaySlot = composer2.rememberedValue();
             if (overlaySlot == empty) {
                 overlaySlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(overlaySlot);
             }
-            StateCell overlayState = (StateCell) overlaySlot;
+            MutableState overlayState = (MutableState) overlaySlot;
             Object secondaryOverlaySlot = composer2.rememberedValue();
             if (secondaryOverlaySlot == empty) {
                 secondaryOverlaySlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(secondaryOverlaySlot);
             }
-            StateCell secondaryOverlayState = (StateCell) secondaryOverlaySlot;
+            MutableState secondaryOverlayState = (MutableState) secondaryOverlaySlot;
             Function0 callback = ComposeActions.rememberCallback(composer2);
             // Only width classes with a level above 1 count as wide.
             boolean wideLayout = ComposeUtilsKt.widthClass(WindowInfo.current(composer2)).level > 1;

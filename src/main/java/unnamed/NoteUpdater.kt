@@ -14,6 +14,8 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import android.content.ClipData
 import android.content.Context
 import android.content.res.Configuration
@@ -1088,7 +1090,7 @@ abstract class NoteUpdater {
                     o1 = StateFactories.derived(DerivedIndexLambda(pj, gc, 21))
                     tt.updateRememberedValue(o1)
                 }
-                val w = o1 as ReadableState
+                val w = o1 as State<*>
                 var o2 = tt.rememberedValue()
                 if (o2 === a1) {
                     o2 = CarouselState()
@@ -1217,7 +1219,7 @@ abstract class NoteUpdater {
                     o1 = StateKit.mutableOf(null)
                     tt.updateRememberedValue(o1)
                 }
-                val gc = o1 as MutableValueState
+                val gc = o1 as MutableState<Any?>
                 val context = tt.consume(AndroidLocals.context) as Context
                 val resources = tt.consume(AndroidLocals.resources) as Resources
                 val wr1 = tt.consume(UiLocals.uriOpener) as UriOpener
@@ -1574,7 +1576,7 @@ abstract class NoteUpdater {
                     o4 = StateKit.mutableOf(EditableText(s, TextRanges.range(length, length), 4))
                     tt.updateRememberedValue(o4)
                 }
-                val gc = o4 as MutableValueState
+                val gc = o4 as MutableState<Any?>
                 val i11 = i4 and 0x70
                 val i12 = if (i11 == 32) 1 else 0
                 var o5 = tt.rememberedValue()
@@ -1857,7 +1859,7 @@ abstract class NoteUpdater {
                 EffectsKit.launchedEffect1(tt, o5 as Function2<Any?, Any?, Any?>, fb)
                 // The elevation given to the surface is the animator's current value, read during
                 // composition.
-                val e = (qk2.animatable.holder.current.value as DpValue).value
+                val e = (qk2.animatable.holder.current.value as androidx.compose.ui.unit.Dp).value
                 val th1 = composableLambda(tt, -1779603465, true, ButtonContentLambda(2, l1, te, th))
                 val i7 = i3 shr 6
                 Surfaces.clickableSurface(
@@ -1995,17 +1997,17 @@ abstract class NoteUpdater {
                 }
                 val ri11 = ColorAnimations.animateColor(l1, pj2, "home_group_chevron_container_color", tt, 384, 8)
                 // Animated sizes are clamped to at least zero.
-                val value = ri1.value as DpValue
-                val w = DpValue(0.0F)
+                val value = ri1.value as androidx.compose.ui.unit.Dp
+                val w = androidx.compose.ui.unit.Dp(0.0F)
                 val e1 = (if (value.compareTo(w) < 0) w else value).value
-                val value1 = ri3.value as DpValue
-                val w1 = DpValue(0.0F)
+                val value1 = ri3.value as androidx.compose.ui.unit.Dp
+                val w1 = androidx.compose.ui.unit.Dp(0.0F)
                 val e3 = (if (value1.compareTo(w1) < 0) w1 else value1).value
-                val value2 = ri4.value as DpValue
-                val w2 = DpValue(0.0F)
+                val value2 = ri4.value as androidx.compose.ui.unit.Dp
+                val w2 = androidx.compose.ui.unit.Dp(0.0F)
                 val e5 = (if (value2.compareTo(w2) < 0) w2 else value2).value
-                val value3 = ri5.value as DpValue
-                val w3 = DpValue(0.0F)
+                val value3 = ri5.value as androidx.compose.ui.unit.Dp
+                val w3 = androidx.compose.ui.unit.Dp(0.0F)
                 val e7 = (if (value3.compareTo(w3) < 0) w3 else value3).value
                 val s5 = PaddingKit.padding(SizeKit.fillWidth(s1, 1.0F), 0.0F, 12.0F, 0.0F, 2.0F, 5)
                 val s6: Modifier
@@ -2066,7 +2068,7 @@ abstract class NoteUpdater {
                 if (s2 != null) {
                     tt.startReplaceGroup(-1172191767)
                     val s9 = LayoutPieces.background(
-                        ClipKit.clip(SizeKit.size(a1, (ri6.value as DpValue).value), AppThemeValues.shapes(tt).full),
+                        ClipKit.clip(SizeKit.size(a1, (ri6.value as androidx.compose.ui.unit.Dp).value), AppThemeValues.shapes(tt).full),
                         (ri8.value as PackedColor).bits, v
                     )
                     val u = BoxPolicies.policyFor(k, false)
@@ -2083,7 +2085,7 @@ abstract class NoteUpdater {
                     setIfChanged(tt, ci1, xy1)
                     SharedOps.setKeyHash(hashCode1, tt, ci2, tt)
                     setIfChanged(tt, ci3, s10)
-                    val e8 = (ri7.value as DpValue).value
+                    val e8 = (ri7.value as androidx.compose.ui.unit.Dp).value
                     val a2 = AppThemeValues.colors(tt).primary
                     val p = WeightValue.headerWeight
                     val s11: Modifier
@@ -2139,7 +2141,7 @@ abstract class NoteUpdater {
                         null, tt, 3072, 20
                     )
                     val s9 = LayoutPieces.background(
-                        ClipKit.clip(SizeKit.size(a1, (ri9.value as DpValue).value), AppThemeValues.shapes(tt).full),
+                        ClipKit.clip(SizeKit.size(a1, (ri9.value as androidx.compose.ui.unit.Dp).value), AppThemeValues.shapes(tt).full),
                         (ri11.value as PackedColor).bits, v
                     )
                     val u = BoxPolicies.policyFor(k, false)
@@ -2156,7 +2158,7 @@ abstract class NoteUpdater {
                     setIfChanged(tt, ci1, xy1)
                     SharedOps.setKeyHash(hashCode1, tt, ci2, tt)
                     setIfChanged(tt, ci3, s10)
-                    val e8 = (ri10.value as DpValue).value
+                    val e8 = (ri10.value as androidx.compose.ui.unit.Dp).value
                     val s11 = AppThemeValues.colors(tt).onSurfaceVariant
                     val g = tt.changed(ri12)
                     var o4 = tt.rememberedValue()
@@ -2303,7 +2305,7 @@ abstract class NoteUpdater {
                     o6 = StateFactories.derived(TripleLambda(kg, xs3, ex, 22))
                     tt.updateRememberedValue(o6)
                 }
-                val w = o6 as ReadableState
+                val w = o6 as State<*>
                 val i3 = OffsetKit.rememberSheetOffset(76.0F, tt, 196662, 92)
                 val a3 = Modifier
                 // The offset is applied only when rememberSheetOffset returns non-null; otherwise
@@ -2492,7 +2494,7 @@ abstract class NoteUpdater {
                     o2 = StateKit.mutableOf(null)
                     tt.updateRememberedValue(o2)
                 }
-                o1.value = o2 as MutableValueState
+                o1.value = o2 as MutableState<Any?>
                 var o3 = tt.rememberedValue()
                 if (o3 === a) {
                     o3 = SwipeCoordinator(StateReaderLambda(o1, 13), el)
@@ -2587,7 +2589,7 @@ abstract class NoteUpdater {
                     val rx = DerivedState(p, x)
                     val i11 = ItemProviderLambda(rx, yp, 17)
                     val rx1 = DerivedState(i11, x)
-                    o1 = PropertyReference(rx1, ReadableState::class.java, "value", "getValue()Ljava/lang/Object;", 0, 0)
+                    o1 = PropertyReference(rx1, State::class.java, "value", "getValue()Ljava/lang/Object;", 0, 0)
                     tt.updateRememberedValue(o1)
                 }
                 val ik = o1 as ItemProviderRef

@@ -147,9 +147,9 @@ public abstract class NotesNavigationKt {
             MutableState currentState = (MutableState) rememberedValue3;
             // value comes from the flow in typedHolder.second and starts at null; until it emits,
             // the screen shows only the placeholder below.
-            SvgColor value = (SvgColor) SnapshotStateKt.collectAsState((FlowSource) typedHolder.second, null, null, composer, 48, 2).getValue();
+            OnboardingState value = (OnboardingState) SnapshotStateKt.collectAsState((Flow) typedHolder.second, null, null, composer, 48, 2).getValue();
             if (value != null) {
-                AssertionUtil.check(value.data, 2);
+                AssertionUtil.check(value.kind, 2);
             }
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
@@ -277,7 +277,7 @@ public abstract class NotesNavigationKt {
                 }
                 return;
             }
-            boolean syncConfigDirty = value.syncDirty;
+            boolean syncConfigDirty = value.showOnboarding;
             composer.startReplaceGroup(2041501092);
             composer.endReplaceGroup();
             boolean isCompact = StateFactory.isCompact(composer);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for the notes pane. All inputs are fixed at construction and read again on each
@@ -16,10 +17,10 @@ public final class NotesPane implements Function2 {
     public final NoteStore scope;
     public final ScreenRoute screenRoute;
     public final ComposableBlock composer;
-    public final StateCell searchQuery;
-    public final StateCell searchQueryStore;
-    public final StateCell tagQuery;
-    public final StateCell themeState;
+    public final MutableState searchQuery;
+    public final MutableState searchQueryStore;
+    public final MutableState tagQuery;
+    public final MutableState themeState;
     public final Function0 onEdit;
     public final Function0 onDelete;
     public final Function0 onShare;
@@ -32,7 +33,7 @@ public final class NotesPane implements Function2 {
     public final boolean showArchived;
     public final IntState density;
 
-    public NotesPane(NoteStore scope, ScreenRoute screenRoute, boolean isTrashed, boolean showArchived, Function1 onSelect, Theme filterState, PaneLayout layoutState, Function0 onEdit, Function0 onDelete, Function0 onShare, AlertChromeSummary listState, int columnCount, StateCell searchQuery, StateCell searchQueryStore, StateCell tagQuery, StateCell themeState, IntState density, ComposableBlock composer) {
+    public NotesPane(NoteStore scope, ScreenRoute screenRoute, boolean isTrashed, boolean showArchived, Function1 onSelect, Theme filterState, PaneLayout layoutState, Function0 onEdit, Function0 onDelete, Function0 onShare, AlertChromeSummary listState, int columnCount, MutableState searchQuery, MutableState searchQueryStore, MutableState tagQuery, MutableState themeState, IntState density, ComposableBlock composer) {
         this.scope = scope;
         this.screenRoute = screenRoute;
         this.isTrashed = isTrashed;
@@ -111,7 +112,7 @@ public final class NotesPane implements Function2 {
             Function0 onShare = this.onShare;
             AlertChromeSummary listState = this.listState;
             int columnCount = this.columnCount;
-            StateCell state = this.searchQuery;
+            MutableState state = this.searchQuery;
             boolean searchActive = (Boolean) state.getValue();
             boolean stateChanged = composerImpl.changed(state);
             Object remembered4 = composerImpl.rememberedValue();

@@ -1313,7 +1313,7 @@ public abstract class NotesScreenKt {
             }
             // Only the container colour is animated, under the label
             // settings_section_list_container. The content colour switches at once.
-            AnimatedColor animatedContainer = ColorAnimations.animateColor(containerColor, motionSpec, "settings_section_list_container",
+            State animatedContainer = ColorAnimations.animateColor(containerColor, motionSpec, "settings_section_list_container",
                     composer2, 384, 8);
             long contentColor;
             if (highlighted) {

@@ -147,7 +147,7 @@ public abstract class NotesScreensKt {
             PanelController controller = (PanelController) controllerValue;
             // Boolean.FALSE is the starting value, so the row reads as off until the store's flow
             // delivers its first value.
-            ValueState enabledState = StateSupport.collectWithInitial(settings.enabledFlow, Boolean.FALSE, composer, 48);
+            State enabledState = StateSupport.collectWithInitial(settings.enabledFlow, Boolean.FALSE, composer, 48);
             Object scopeValue = composer.rememberedValue();
             // Not keyed on anything: the scope is made on the first run and reused for as long as
             // this slot exists.
@@ -1475,7 +1475,7 @@ public abstract class NotesScreensKt {
             }
             // The animation target is the chosen container color, so changing selected starts a
             // transition instead of an instant swap.
-            AnimatedState animatedColor = ColorAnimations.animate(containerColor, spec, "settings_section_list_container",
+            State animatedColor = ColorAnimations.animate(containerColor, spec, "settings_section_list_container",
                     composer, 384, 8);
             long contentColor;
             if (selected) {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 public final class NotificationPermissionAction implements Function1 {
     public final byte mode;
@@ -89,7 +90,7 @@ public final class NotificationPermissionAction implements Function1 {
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryTask((UpdateSettingsRepository) this.enabled, null, (byte) 5));
                     return Unit.INSTANCE;
                 }
-                ValueState settingsState = (MutableState) this.settings;
+                State settingsState = (MutableState) this.settings;
                 // When updates are scheduled NEVER, only ColorProvider variant 11 is launched;
                 // nothing is requested or saved.
                 if (((ScheduledUpdate) settingsState.getValue()).frequency == UpdateSchedule.NEVER) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class OffsetDrawLambda implements Function1 {
 	public final long $containerHeight;
@@ -11,7 +12,7 @@ public final class OffsetDrawLambda implements Function1 {
 	public final Placeable $drawScope;
 	public final long $offset;
 	public final Paint $paint;
-	public final ValueHolder2 $sourceCenterInRoot;
+	public final State $sourceCenterInRoot;
 	public final NodeOwner $this_OffsetBackdropFiltersModifier;
 
 	public OffsetDrawLambda(NodeOwner nodeOwner, StateValue stateValue, long j, long j2, long j3, Placeable placeable, long j4, Paint paint) {
@@ -31,7 +32,7 @@ public final class OffsetDrawLambda implements Function1 {
 		DrawScope drawScope = (DrawScope) obj;
 		NodeOwner nodeOwner = this.$this_OffsetBackdropFiltersModifier;
 		MutationHost mutationHost = nodeOwner.mutationHost;
-		ValueHolder2 valueHolder2 = this.$sourceCenterInRoot;
+		State valueHolder2 = this.$sourceCenterInRoot;
 		if (valueHolder2 != null) {
 			j = ((PackedOffset) valueHolder2.getValue()).packedValue;
 		} else {

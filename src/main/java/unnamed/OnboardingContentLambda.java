@@ -44,6 +44,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class OnboardingContentLambda implements Function2 {
     /**
@@ -127,10 +129,10 @@ public final class OnboardingContentLambda implements Function2 {
                         // Settings-row branch. capture5 is the updates state and capture7 the
                         // settings snapshot holder. capture6 is a TaskScope that goes into the
                         // action but not into the change check.
-                        SnapshotMutableValue updatesState = (SnapshotMutableValue) capture5;
+                        MutableState updatesState = (MutableState) capture5;
                         PreferenceStore preferenceStore = (PreferenceStore) capture1;
                         UpdateScheduler updateScheduler = (UpdateScheduler) capture2;
-                        StateReference settingsState = (SnapshotMutableValue) capture7;
+                        State settingsState = (MutableState) capture7;
                         Resources resources = (Resources) capture8;
                         Context context = (Context) capture3;
                         PermissionRequester permissionRequester = (PermissionRequester) capture4;
@@ -182,9 +184,9 @@ public final class OnboardingContentLambda implements Function2 {
                     // Here capture6 is the NavigationController. The three snapshot holders in
                     // capture5, capture7 and capture8 supply screen, UI and navigation state.
                     NavigationController navigationController = (NavigationController) capture6;
-                    StateReference screenState = (SnapshotMutableValue) capture5;
-                    StateReference uiState = (SnapshotMutableValue) capture7;
-                    StateReference navigationState = (SnapshotMutableValue) capture8;
+                    State screenState = (MutableState) capture5;
+                    State uiState = (MutableState) capture7;
+                    State navigationState = (MutableState) capture8;
                     Composer composerHandle = (Composer) first;
                     int changed = (Integer) second;
                     // The same low-two-bits test as the settings branch, written with ints. It
@@ -322,14 +324,14 @@ public final class OnboardingContentLambda implements Function2 {
             ColorPalette palette = (ColorPalette) capture2;
             Context context = (Context) capture3;
             PermissionRequester permissionRequester = (PermissionRequester) capture4;
-            SnapshotMutableValue notificationsState = (SnapshotMutableValue) capture5;
+            MutableState notificationsState = (MutableState) capture5;
             // onContinue is wired to both the filled and the outlined continue button. Which one
             // appears depends on notificationsState.
             Function0 onContinue = (Function0) capture6;
-            SnapshotMutableValue reliabilityState = (SnapshotMutableValue) capture7;
+            MutableState reliabilityState = (MutableState) capture7;
             // Holds the measured height of the bottom bar. Only the compact layout reads and
             // writes it, through the end spacer and the measure action.
-            StateReference bottomBarHeight = (SnapshotMutableValue) capture8;
+            State bottomBarHeight = (MutableState) capture8;
             Composer composerHandle = (Composer) first;
             int changed = (Integer) second;
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
@@ -719,7 +721,7 @@ public final class OnboardingContentLambda implements Function2 {
                             false, (Function0) openSettings, composer, 12585984, 512);
                     // Leaves room for the bottom bar measured below
                     SpacerKt.Spacer(SizeModifiers.height(modifier,
-                            ((DpValue) bottomBarHeight.getValue()).value + 24.0F + 0.0F), composer, 0);
+                            ((androidx.compose.ui.unit.Dp) bottomBarHeight.getValue()).getValue() + 24.0F + 0.0F), composer, 0);
                     // These close the scrolling column and then the outer column, so the bottom
                     // bar that follows is a direct child of the box.
                     composer.endNode();
@@ -736,7 +738,7 @@ public final class OnboardingContentLambda implements Function2 {
                     // from density and bottomBarHeight, and rebuilt only when density changes.
                     boolean densityChanged = composer.changed(density);
                     Object measureAction = composer.rememberedValue();
-                    StateReference notificationsValue;
+                    State notificationsValue;
                     if (!densityChanged && measureAction != empty) {
                         notificationsValue = notificationsState;
                     } else {

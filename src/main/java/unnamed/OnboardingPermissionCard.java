@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 public final class OnboardingPermissionCard implements Function3 {
   public final float contentPadding;
@@ -71,7 +72,7 @@ public final class OnboardingPermissionCard implements Function3 {
    * Its current value is read on every pass and handed to the icon as a float, so the icon follows
    * the animation.
    */
-  public final AnimatedState progress;
+  public final State progress;
 
   public final float cornerRadius;
 
@@ -104,7 +105,7 @@ public final class OnboardingPermissionCard implements Function3 {
       String statusText,
       boolean highlighted,
       long statusColor,
-      AnimatedState progress,
+      State progress,
       float cornerRadius,
       ColorSchemeData colors,
       Function0 onActionClick,

@@ -34,6 +34,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 /**
  * One two-argument body per caseIndex: 0 draws the onboarding permissions screen, 1 forwards to
@@ -57,7 +58,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
      * caseIndex 4 has no case of its own, so invoke runs the default branch for this constructor.
      */
     public OnboardingPermissionsLambda(CoroutineScope dataSource, StringTable stringTable, MutableState notificationsState,
-            SessionManager sessionManager, ValueHolder2 settingsState, SettingsStore settingsStore, Context context,
+            SessionManager sessionManager, State settingsState, SettingsStore settingsStore, Context context,
             Resources resources) {
         this.caseIndex = (byte) 4;
         this.captured4 = notificationsState;
@@ -540,7 +541,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                                     false, (ActionSheetUi) onReliabilityClick, composer, 12585984, 512);
                             // Leaves room below the cards for the measured footer height.
                             SpacerKt.Spacer(SizeModifiers.height(modifier,
-                                    ((DpValue) footerHeightState.getValue()).value + 24.0F + 0.0F), composer, 0);
+                                    ((androidx.compose.ui.unit.Dp) footerHeightState.getValue()).getValue() + 24.0F + 0.0F), composer, 0);
                             // Closes the content column, then the outer column. The footer that
                             // follows is a sibling inside the box, aligned to the bottom center,
                             // so it overlaps the bottom of the outer column rather than following
@@ -549,7 +550,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             composer.endNode();
                             Shape buttonShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.large;
                             // Same object as notificationsState; its value picks the button below.
-                            ValueHolder2 notificationsValue = notificationsState;
+                            State notificationsValue = notificationsState;
                             PaddingSpec buttonPadding = new PaddingSpec(24.0F, 16.0F, 24.0F, 16.0F);
                             BoxAlign bottomCenter = LayoutDefaults.bottomCenter;
                             Modifier footerBase = SizeKt.fillMaxWidth(
@@ -757,7 +758,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                     MutableState notificationsState = (MutableState) captured4;
                     CoroutineScope dataSource = (CoroutineScope) captured0;
                     SettingsStore settingsStore = (SettingsStore) captured1;
-                    ValueHolder2 settingsState = (ValueHolder2) captured6;
+                    State settingsState = (State) captured6;
                     Resources resources = (Resources) captured7;
                     Context context = (Context) captured2;
                     StringTable stringTable = (StringTable) captured3;

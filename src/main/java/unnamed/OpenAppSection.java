@@ -31,6 +31,6 @@ public final class OpenAppSection {
     }
 
     public final String toString() {
-        return TextConcat.concat("OpenAppSection(label=", this.label, ", sectionKey=", this.sectionKey, ")");
+        return BuilderUtils.concat("OpenAppSection(label=", this.label, ", sectionKey=", this.sectionKey, ")");
     }
 }

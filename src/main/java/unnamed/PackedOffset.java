@@ -47,7 +47,7 @@ public final class PackedOffset {
 	}
 
 	public static String toString(long j) {
-		return Hashing.formatPair((int) (j >> 32), (int) (j & 4294967295L), "(", ", ", ")");
+		return Hashes.formatIntPair((int) (j >> 32), (int) (j & 4294967295L), "(", ", ", ")");
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public final class PainterNode extends Modifier.Node implements LayoutAware, y32
         // Without a description no semantics are added, not even the role.
         if (description != null) {
             SemanticsPropertiesKt.setContentDescription(scope, description);
-            SemanticsHelpers.setRole(scope, 5);
+            ValueClassForwarders.setRole(scope, 5);
         }
     }
 

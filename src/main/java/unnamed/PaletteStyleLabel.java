@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
@@ -119,7 +121,7 @@ public final class PaletteStyleLabel implements Function2 {
             if (preview) {
                 ((Composer) composer2).startReplaceGroup(1095641508);
                 // Copies the theme's highlight style with an 11 sp size for preview labels.
-                labelStyle = TextStyling.copy(((AppThemeValues) ((Composer) composer2).consume(AppThemeLocal.LOCAL)).typography.labelMedium, 0L, FloatBits.toSp(11), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
+                labelStyle = TextStyling.copy(((AppThemeValues) ((Composer) composer2).consume(AppThemeLocal.LOCAL)).typography.labelMedium, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
                 ((Composer) composer2).endReplaceGroup();
             } else {
                 ((Composer) composer2).startReplaceGroup(1095775738);

@@ -35,7 +35,7 @@ public final class ParagraphIntrinsicInfo {
         // The hash starts from intrinsics.hashCode() times 31, mixes in startIndex through
         // hashStep, and then adds endIndex.
         int result = this.intrinsics.hashCode() * 31;
-        int mixed = CursorColumns2.hashStep(startIndex, result, 31);
+        int mixed = DataClassHelpers.hashInt(startIndex, result, 31);
         return Integer.hashCode(endIndex) + mixed;
     }
 
@@ -46,6 +46,6 @@ public final class ParagraphIntrinsicInfo {
         sb.append(", startIndex=");
         sb.append(startIndex);
         sb.append(", endIndex=");
-        return CursorColumns2.finish(sb, endIndex, ")");
+        return DataClassHelpers.finishToString(sb, endIndex, ")");
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class ParamsSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ParamsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $centroid;
     public final float $panChange;
     public final long $timeMillis;

@@ -42,14 +42,14 @@ public final class PersistableChecklistItem {
     @Override
     public final int hashCode() {
         // Fields are hashed in declaration order with multiplier 31. A null parent contributes 0.
-        int keyAndText = Hashing.mixString(Long.hashCode(localKey) * 31, 31, text);
+        int keyAndText = MiscUtils.hashString(Long.hashCode(localKey) * 31, 31, text);
         int withChecked = Hashes.mixBoolean(keyAndText, 31, checked);
         int withSortOrder = withChecked + Double.hashCode(sortOrder);
 
         int result2 = withSortOrder * 31;
         int withParent = (parentLocalKey == null ? 0 : parentLocalKey.hashCode()) + result2;
         int shifted = withParent * 31;
-        int withDepth = Hashing.mixInt(depth, shifted, 31);
+        int withDepth = DataClassHelpers.hashInt(depth, shifted, 31);
         return withDepth + details.hashCode();
     }
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 

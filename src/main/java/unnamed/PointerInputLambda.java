@@ -60,7 +60,7 @@ public final class PointerInputLambda implements Function2 {
          // the same every composition.
          Object sizeCallback = composerImpl.rememberedValue();
          FloatState pointerSource = this.pointerSource;
-         Object empty = EmptyState.INSTANCE;
+         Object empty = Composer.Companion.getEmpty();
          // EmptyState marks an unset slot. The size callback is created once, then reused.
          if (sizeCallback == empty) {
             sizeCallback = new OffsetUpdater(pointerSource, (byte) 3);

@@ -10,6 +10,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -50,6 +51,12 @@ class QuickCaptureSettingsSync(val context: Context) {
             prefs[QUICK_CAPTURE_ENABLED_KEY] = false
         }
     }
+
+    /**
+     * The note that the quick-capture notification shows, which BootReceiver reposts; null when
+     * none is stored (the first commit holds no writer of this key).
+     */
+    suspend fun quickCaptureNoteId(): Long? = context.dataStore.data.first()[longPreferencesKey("quick_capture_note_id")]
 
     suspend fun setQuickCaptureEnabled(enabled: Boolean) {
         context.dataStore.edit { prefs ->

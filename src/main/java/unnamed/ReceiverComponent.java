@@ -1,15 +1,16 @@
 /*
  * The part of the application graph that the reminder receivers reach through
  * BroadcastReceiverComponentManager: the singleton providers whose fields they read and the
- * member injection ReminderReceiver and CriticalReminderRepeatReceiver call. DependencyContainer
- * extends it and fills the fields in its constructor, so a receiver compiles without the rest of
- * the graph.
+ * member injection ReminderReceiver, CriticalReminderRepeatReceiver and BootReceiver call.
+ * DependencyContainer extends it and fills the fields in its constructor, so a receiver compiles
+ * without the rest of the graph.
  */
 package unnamed;
 
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Provider;
 
+import dev.bravivo.remember.reminders.BootReceiver;
 import dev.bravivo.remember.reminders.CriticalReminderRepeatReceiver;
 import dev.bravivo.remember.reminders.ReminderReceiver;
 
@@ -21,4 +22,6 @@ public abstract class ReceiverComponent implements GeneratedComponent {
     public abstract void injectMembers(ReminderReceiver instance);
 
     public abstract void injectCriticalReminderRepeatReceiver(CriticalReminderRepeatReceiver instance);
+
+    public abstract void injectBootReceiver(BootReceiver instance);
 }

@@ -17,14 +17,14 @@ public final class RelativeTime implements TimeOption {
             if (this == obj) {
                 return true;
             }
-            if ((obj instanceof RelativeTime ? TagCheck.matches(((RelativeTime) obj).variant, 1) : false) && str.equals(((RelativeTime) obj).time)) {
+            if ((obj instanceof RelativeTime ? ContinuationUtils.matches(((RelativeTime) obj).variant, 1) : false) && str.equals(((RelativeTime) obj).time)) {
                 return true;
             }
         } else {
             if (this == obj) {
                 return true;
             }
-            if ((obj instanceof RelativeTime ? TagCheck.matches(((RelativeTime) obj).variant, 0) : false) && str.equals(((RelativeTime) obj).time)) {
+            if ((obj instanceof RelativeTime ? ContinuationUtils.matches(((RelativeTime) obj).variant, 0) : false) && str.equals(((RelativeTime) obj).time)) {
                 return true;
             }
         }
@@ -42,6 +42,6 @@ public final class RelativeTime implements TimeOption {
     public final String toString() {
         byte variant = this.variant;
         String str = this.time;
-        return variant != 0 ? Helpers.concat("Tomorrow(time=", str, ")") : Helpers.concat("Today(time=", str, ")");
+        return variant != 0 ? BuilderUtils.concat("Tomorrow(time=", str, ")") : BuilderUtils.concat("Today(time=", str, ")");
     }
 }

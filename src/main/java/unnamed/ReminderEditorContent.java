@@ -84,7 +84,7 @@ public final class ReminderEditorContent implements ComposableLambda {
             int index = this.index;
             boolean headerChanged = viewModelChanged | composer2.changed(index);
             Object headerAction = composer2.rememberedValue();
-            FloatRange empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Actions are rebuilt only when viewModel or index changed, or when nothing was
             // remembered yet (EMPTY). Otherwise the same instance is passed again.
             if (headerChanged || headerAction == empty) {

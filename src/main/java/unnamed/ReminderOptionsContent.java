@@ -190,7 +190,7 @@ public final class ReminderOptionsContent implements Function2 {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             boolean reminderEnabled = this.reminderEnabled;
-            AnimatedState glow = (AnimatedState) this.model;
+            State glow = (State) this.model;
             List tags = (List) this.source;
             Long dueTime = (Long) this.reminderTime;
             List reminders = (List) this.interactionSource;

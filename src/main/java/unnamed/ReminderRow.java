@@ -107,7 +107,7 @@ public final class ReminderRow implements Function2 {
             // Bitwise | makes all three calls run even when an earlier one is already true.
             boolean changed = composerImpl.changed(navigator) | composerImpl.changed(z2) | composerImpl.changed(i2);
             Object remembered = composerImpl.rememberedValue();
-            Function2Empty function2Empty = EmptyState.empty;
+            Object function2Empty = Composer.Companion.getEmpty();
             // The click action is rebuilt when navigator, expanded or index change, or when
             // nothing has been stored yet.
             if (changed || remembered == function2Empty) {

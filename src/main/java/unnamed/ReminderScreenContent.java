@@ -30,6 +30,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body of the reminder screen. It draws, in order: an alarm header when exact alarms
@@ -97,7 +98,7 @@ public final class ReminderScreenContent implements ComposableLambda {
         boolean changed = (intValue & 0x11) != 16;
         int flags = intValue & 1;
         if (composer.shouldExecute(changed, flags)) {
-            ReadableState canSchedule = this.canScheduleExactAlarms;
+            State canSchedule = this.canScheduleExactAlarms;
             boolean canScheduleValue = (Boolean) canSchedule.getValue();
             Modifier.Companion modifier = Modifier.Companion;
             Context context = this.context;
@@ -240,7 +241,7 @@ public final class ReminderScreenContent implements ComposableLambda {
                     }
                     composer.endReplaceGroup();
                     Surfaces.Surface(borderedModifier, rowShape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.rememberComposableLambda(-788228125, true, new ReminderRow(selectedPosition, selected, index, rowState, primaryIcon, secondaryIcon, tertiaryIcon, context, entry, reminderIds, reminderList, selectedId, isEnabled, timeState, this.dayState, repeatState),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-788228125, true, new ReminderRow(selectedPosition, selected, index, rowState, primaryIcon, secondaryIcon, tertiaryIcon, context, entry, reminderIds, reminderList, selectedId, isEnabled, timeState, this.dayState, repeatState),
                             composer, 54), composer, 12582912, 120);
                     composer.endReplaceGroup();
                     index = nextIndex;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.State;
@@ -25,6 +26,7 @@ import dev.bravivo.remember.gh.R;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 // Composable bodies for several screens; kind picks the body and how the captured values are read.
 public final class ReminderScreenLambda implements Function2 {
@@ -131,7 +133,7 @@ public final class ReminderScreenLambda implements Function2 {
                float elevation = condition ? 2.0F : 4.0F;
                // Shadow and clip take the same shape.
                Modifier fabModifier = ModifierClips.clip(ComposeUtilsKt.shadow(modifier,
-                     ((DpValue)ElevationAnimations.animateElevation(elevation, AnimationSpecs.specFor(fabSpec.motionSpec(), composer), "notes_fab_elevation", composer, 384, 8).getValue()).value, shape,
+                     ((androidx.compose.ui.unit.Dp)ElevationAnimations.animateElevation(elevation, AnimationSpecs.specFor(fabSpec.motionSpec(), composer), "notes_fab_elevation", composer, 384, 8).getValue()).getValue(), shape,
                      24), shape);
                // The semantics lambda is rebuilt only when label changes or the slot is still
                // empty.
@@ -173,7 +175,7 @@ public final class ReminderScreenLambda implements Function2 {
                EventChannel channel = (EventChannel)(remembered == empty ? ComposeRemember.createEventChannel(composer) : remembered);
                ColorSpec colors = condition ? selectedColors : defaultColors;
                // The same channel goes to both the modifier and the button.
-               Buttons.toggleButton(onClick, style.applyTo(modifier, channel), false, colors, channel, null, ComposableLambdaKt.rememberComposableLambda(-2039001635, true, new IntentActions(title, subtitle, (byte) 3), composer, 54), composer,
+               IconButtonKt.IconButton(onClick, style.applyTo(modifier, channel), false, colors, channel, null, ComposableLambdaKt.rememberComposableLambda(-2039001635, true, new IntentActions(title, subtitle, (byte) 3), composer, 54), composer,
                      1597440, 36);
             } else {
                composer.skipToGroupEnd();
@@ -506,7 +508,7 @@ public final class ReminderScreenLambda implements Function2 {
     * Kind 1, the action button body. The MutableValueState arguments are read back through a
     * StateValue cast.
     */
-   public ReminderScreenLambda(boolean condition, Function0 onClick, PathShape fabSpec, ShapeSpec shape, String label, MutableValueState firstState, MutableValueState secondState) {
+   public ReminderScreenLambda(boolean condition, Function0 onClick, PathShape fabSpec, ShapeSpec shape, String label, MutableState firstState, MutableState secondState) {
       this.kind = 1;
       this.condition = condition;
       this.fourth = onClick;

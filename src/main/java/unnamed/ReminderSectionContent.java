@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Two composable bodies selected by kind. The three object fields are cast to different types in
@@ -43,7 +44,7 @@ public final class ReminderSectionContent implements Function2 {
                 {
                     CoroutineScope dataSource = (CoroutineScope) content;
                     Function0 action = (Function0) onDismiss;
-                    ReadableState state = (MutableState) stateHolder;
+                    State state = (MutableState) stateHolder;
                     int intValue = (Integer) obj2;
                     // Masked bits equal to 2 mean nothing changed, which allows skipping.
                     boolean changed = (intValue & 3) != 2;

@@ -3,6 +3,7 @@
  * result, and once reset has cleared both, errors are silently dropped.
  */
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ResultReporter extends ListLayout {
@@ -19,7 +20,7 @@ public final class ResultReporter extends ListLayout {
     public final void onError(Throwable th) {
         Callback callback = this.resultSink;
         if (callback != null) {
-            callback.resume(Checks2.failure(th));
+            callback.resume(ResultKt.createFailure(th));
         }
     }
 }

@@ -16,6 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class ResumeStopObserver implements LifecycleListener {
     public final byte mode;
@@ -53,9 +54,9 @@ public final class ResumeStopObserver implements LifecycleListener {
             Context context = (Context) obj;
             AlarmManager alarmManager = (AlarmManager) obj6;
             PowerManager powerManager = (PowerManager) obj2;
-            SettableState mutableState = (SettableState) obj4;
-            SettableState mutableState2 = (SettableState) obj5;
-            SettableState mutableState3 = (SettableState) obj3;
+            MutableState mutableState = (MutableState) obj4;
+            MutableState mutableState2 = (MutableState) obj5;
+            MutableState mutableState3 = (MutableState) obj3;
             // Refresh permission states whenever the screen comes back to the foreground.
             if (event == LifecycleEvent.ON_RESUME) {
                 // The notification service is looked up on each resume and null-checked through

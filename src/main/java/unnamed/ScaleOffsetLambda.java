@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ScaleOffsetLambda extends SuspendLambda implements Function2 {
+public final class ScaleOffsetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean animate;
     public final HeroFraming focalPoint;
     public final float baseRadius;

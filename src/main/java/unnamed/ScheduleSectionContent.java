@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
 
 /**
  * Two composable bodies in one class, chosen by kind. Kind 0 binds the reminder section's three
@@ -81,7 +82,7 @@ public final class ScheduleSectionContent implements ComposableLambda {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        SlotToken emptyMarker = EmptyState.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Object onTagsChange = this.onTagsChange;
         Object onNameChange = this.onNameChange;
         Object title = this.title;
@@ -107,7 +108,7 @@ public final class ScheduleSectionContent implements ComposableLambda {
                 boolean notSkipping = (changed & 0x13) != 18;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(notSkipping, changed & 1)) {
-                    ValueHolder2 tags = this.tagsState;
+                    State tags = this.tagsState;
                     List value = (List) tags.getValue();
                     boolean hasExplicitReminder;
                     // True when any draft sets an explicit reminder date or time. An empty list

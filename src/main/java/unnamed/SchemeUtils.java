@@ -103,7 +103,7 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
          composer.endDefaults();
          composer.startReplaceGroup(1849434622);
          Object factory = composer.rememberedValue();
-         Object empty = EmptyState.INSTANCE;
+         Object empty = Composer.Companion.getEmpty();
          // The node factory is remembered on first composition and reused after that.
          if(factory == empty) {
             factory = NodeFactories.DEFAULT;

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 public final class ScreenContentLambda implements Function3
 {
@@ -228,7 +229,7 @@ public final class ScreenContentLambda implements Function3
                 final Function0 action = (Function0)this.captured6;
                 final MutableState secondState = (MutableState)this.captured4;
                 final MutableState thirdState = (MutableState)this.captured5;
-                final ConstraintsScope constraints = (ConstraintsScope)arg;
+                final BoxWithConstraintsScope constraints = (BoxWithConstraintsScope)arg;
                 int flags = (Integer)flagsArg;
                 if ((flags & 0x6) == 0x0) {
                     flags |= 2 << (((Composer)composerArg).changed(constraints) ? 1 : 0);
@@ -236,7 +237,7 @@ public final class ScreenContentLambda implements Function3
                 final boolean shouldRender = (flags & 0x13) != 0x12;
                 final Composer composer = (Composer)composerArg;
                 if (composer.shouldExecute(shouldRender, flags & 0x1)) {
-                    constraints.getMaxHeight();
+                    ValueClassForwarders.maxHeight(constraints);
                     final LocalProvider densityKey = CompositionLocals.localDensity;
                     final DensityInfo density = (DensityInfo)composer.consume(densityKey);
                     // On widths below 600, shrink the density to fit, but never below 0.76
@@ -244,8 +245,8 @@ public final class ScreenContentLambda implements Function3
                     // Example: a maximum of 360 by 800 gives min(1, 0.923, 0.816) = 0.816. A
                     // maximum of 300 by 600 gives 0.612, which is raised to 0.76. Widths of 600 or
                     // more keep 1.
-                    if (DpMath.compare(constraints.getMaxWidth(), 600.0f) < 0) {
-                        scale = Math.min(1.0f, Math.min(constraints.getMaxWidth() / 390.0f, constraints.getMaxHeight() / 980.0f));
+                    if (DpMath.compare(ValueClassForwarders.maxWidth(constraints), 600.0f) < 0) {
+                        scale = Math.min(1.0f, Math.min(ValueClassForwarders.maxWidth(constraints) / 390.0f, ValueClassForwarders.maxHeight(constraints) / 980.0f));
                         if (scale < 0.76f) {
                             scale = 0.76f;
                         }

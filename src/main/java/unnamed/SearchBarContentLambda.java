@@ -160,7 +160,7 @@ public final class SearchBarContentLambda implements Function2 {
                     clearAction = new ValueSetter(onClear, (byte) 15);
                     composer.updateRememberedValue(clearAction);
                 }
-                Modifier clearModifier = ProtoDataCodec.clickable(clearBase, false, null, null, null, null, (Function0) clearAction, 31);
+                Modifier clearModifier = ValueClassForwarders.clickable(clearBase, false, null, null, null, null, (Function0) clearAction, 31);
                 LayoutPolicy clearPolicy = ButtonDefaults2.boxPolicy(TransferFunction.center, false);
                 int clearHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalMap();

@@ -9,14 +9,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 public final class SectionContent implements Function3 {
     public final byte $id;
     public final String label;
     public final String subtitle;
-    public final StateHolder style;
+    public final MutableState style;
 
-    public SectionContent(byte id, StateHolder style, String label, String subtitle) {
+    public SectionContent(byte id, MutableState style, String label, String subtitle) {
         this.$id = id;
         this.label = label;
         this.subtitle = subtitle;
@@ -26,7 +27,7 @@ public final class SectionContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        final StateHolder mutableStyleState = this.style;
+        final MutableState mutableStyleState = this.style;
         final String subtitle = this.subtitle;
         final byte id = this.$id;
         final String label = this.label;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.State;
 
 public final class SelectedDatesUpdater implements Function0 {
     public final byte kind;
@@ -39,7 +40,7 @@ public final class SelectedDatesUpdater implements Function0 {
         CallableMarker target = this.target;
         if (kind != 0) {
             Function1 callback = (Function1) target;
-            ObservableValue datesState = (MutableState) selected;
+            State datesState = (MutableState) selected;
             if (((List) datesState.getValue()).isEmpty()) {
                 callback.invoke(EmptyList.INSTANCE);
             } else {

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 public final class SelectionBar implements Function3 {
   public final MutableState selectedId;
@@ -123,7 +124,7 @@ public final class SelectionBar implements Function3 {
         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
         MiscUtilsKt.emitDefault(composer);
         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-        ReadableValue selectionState = this.selectionState;
+        State selectionState = this.selectionState;
         boolean noSelection = ((SelectionState) selectionState.getValue()).g.isEmpty();
         EmptySentinel emptyMarker = Composer.Companion.getEmpty();
         // A labelled block, so each sheet branch can jump straight to the overlay step with break
@@ -133,7 +134,7 @@ public final class SelectionBar implements Function3 {
           if (!noSelection) {
             composer.startReplaceGroup(-334930617);
             ItemSet selectedIds = ((SelectionState) selectionState.getValue()).g;
-            ReadableValue itemIds = this.itemIds;
+            State itemIds = this.itemIds;
             int selectedCount;
             // Counts selected ids that are also in itemIds: selected {1, 2, 5} against items {1,
             // 2, 3} gives 2. The check for a negative count guards against int overflow.
@@ -228,7 +229,7 @@ public final class SelectionBar implements Function3 {
           } else if (value != null) {
             long longValue = value;
             List items = this.items;
-            ReadableValue lastOpenedId = this.lastOpenedId;
+            State lastOpenedId = this.lastOpenedId;
             found:
             {
               // The empty sheet shows only when the id is non-negative, differs from the last
@@ -261,7 +262,7 @@ public final class SelectionBar implements Function3 {
             }
             composer.startReplaceGroup(-332843790);
             long longValue2 = value;
-            ReadableValue kindState = this.kindState;
+            State kindState = this.kindState;
             NoteKind kind = (NoteKind) kindState.getValue();
             boolean booleanValue = (Boolean) this.detailFlag.getValue();
             // The | operators call every g and i check on each pass, so slot reads stay in step
@@ -313,7 +314,7 @@ public final class SelectionBar implements Function3 {
             q = new StateResetter(overlayVisible, (byte) 16);
             composer.updateRememberedValue(q);
           }
-          ButtonDefaults2.a(ProtoDataCodec.p(overlayFill, false, null, null, null, null, (Function0) q, 31), composer, 0);
+          ButtonDefaults2.a(ValueClassForwarders.clickable(overlayFill, false, null, null, null, null, (Function0) q, 31), composer, 0);
           composer.endReplaceGroup();
         } else {
           // Opens and closes an empty group under its own key, so a group exists at this point

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 public final class SelectionBarLambda implements Function3 {
     public final byte kind;
@@ -105,7 +106,7 @@ public final class SelectionBarLambda implements Function3 {
         }
         IntentDispatcher intentDispatcher = (IntentDispatcher) controllerRef;
         Collection collection = (List) itemsRef;
-        ObservableValue uiState = (MutableState) stateRef;
+        State uiState = (MutableState) stateRef;
         Composer composer23 = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         if ((changedFlags & 17) != 16) {

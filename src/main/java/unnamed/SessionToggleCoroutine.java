@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Case 0 records a hover enter on the node. Case 1 ends it with a matching exit.
  */
-public final class SessionToggleCoroutine extends SuspendLambda implements Function2 {
+public final class SessionToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte caseIndex;
     public final HoverableNode viewModel;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SetPickStateAction extends SuspendLambda implements Function2 {
+public final class SetPickStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String label;
    public final long requestId;
    public final String displayName;

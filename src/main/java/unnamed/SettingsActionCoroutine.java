@@ -43,7 +43,7 @@ import kotlinx.serialization.KSerializer;
  * second hold depends on the variant, and create must build each copy with the same layout its
  * body reads.
  */
-public final class SettingsActionCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Selects which of the bundled coroutine bodies this instance runs.
     public final byte variant;

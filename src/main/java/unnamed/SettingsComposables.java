@@ -8,6 +8,7 @@ import dev.bravivo.remember.gh.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * One class for several settings composables, selected by kind. Kinds 0 and 1 wrap kinds 2 and 3
@@ -18,9 +19,9 @@ public final class SettingsComposables implements Function2 {
     public final byte kind;
     public final CoroutineScope settingsViewModel;
     public final ConfigStore settingsUiCallbacks;
-    public final ValueHolder2 swipeSettingsState;
+    public final State swipeSettingsState;
 
-    public SettingsComposables(CoroutineScope settingsViewModel, ConfigStore settingsUiCallbacks, ValueHolder2 swipeSettingsState, byte b) {
+    public SettingsComposables(CoroutineScope settingsViewModel, ConfigStore settingsUiCallbacks, State swipeSettingsState, byte b) {
         this.kind = b;
         this.settingsViewModel = settingsViewModel;
         this.settingsUiCallbacks = settingsUiCallbacks;
@@ -32,7 +33,7 @@ public final class SettingsComposables implements Function2 {
         byte kind = this.kind;
         ValueObserverList valueObserverList = MutableStateStack.EMPTY;
         Unit unit = Unit.INSTANCE;
-        ValueHolder2 swipeSettingsState = this.swipeSettingsState;
+        State swipeSettingsState = this.swipeSettingsState;
         ConfigStore callbacks = this.settingsUiCallbacks;
         CoroutineScope viewModel = this.settingsViewModel;
         switch (kind) {
@@ -76,7 +77,7 @@ public final class SettingsComposables implements Function2 {
                     int forceFlag = changed & 1;
                     Composer composer2 = (Composer) composer;
                     if (composer2.shouldExecute(shouldRun, forceFlag)) {
-                        ContentLambda content = ComposableLambdaKt.rememberComposableLambda(-560018986, true, new SettingsComposables(viewModel, callbacks, swipeSettingsState, (byte) 4), composer2, 54);
+                        Function2 content = ComposableLambdaKt.rememberComposableLambda(-560018986, true, new SettingsComposables(viewModel, callbacks, swipeSettingsState, (byte) 4), composer2, 54);
                         ComposeHelpers.SettingsGroup(LayoutSlot.ONLY, null, null, content, composer2, 3078, 6);
                     } else {
                         composer2.skipToGroupEnd();
@@ -91,7 +92,7 @@ public final class SettingsComposables implements Function2 {
                     int forceFlag = changed & 1;
                     Composer composer2 = (Composer) composer;
                     if (composer2.shouldExecute(shouldRun, forceFlag)) {
-                        ContentLambda content = ComposableLambdaKt.rememberComposableLambda(-1960910475, true, new SettingsComposables(viewModel, callbacks, swipeSettingsState, (byte) 5), composer2, 54);
+                        Function2 content = ComposableLambdaKt.rememberComposableLambda(-1960910475, true, new SettingsComposables(viewModel, callbacks, swipeSettingsState, (byte) 5), composer2, 54);
                         ComposeHelpers.SettingsGroup(LayoutSlot.ONLY, null, null, content, composer2, 3078, 6);
                     } else {
                         composer2.skipToGroupEnd();

@@ -66,7 +66,7 @@ public final class SettingsContentLambda implements Function3 {
                 StringTable table = (StringTable) first;
                 wr5Holder layoutInfo = (wr5Holder) second;
                 SearchViewModel viewModel = (SearchViewModel) third;
-                ValueHolder state = (MutableState) fourth;
+                MutableState state = (MutableState) fourth;
                 Function0 action = (Function0) fifth;
                 Shape2 padding = (Shape2) arg0;
                 Composer composer = (Composer) arg1;

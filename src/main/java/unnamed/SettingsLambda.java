@@ -57,7 +57,7 @@ public final class SettingsLambda implements Function2 {
         byte kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier modifier = ModifierRoot.INSTANCE;
-        Object empty = EmptyState.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;

@@ -196,7 +196,7 @@ public final class SettingsSectionsContent implements ComposableLambda {
             boolean blurChanged = composerImpl.changed(style) | composerImpl.changed(hasMode);
             Object blurModifier = composerImpl.rememberedValue();
             Modifier emptyModifier = Modifier.Companion;
-            Object empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Recomputed on first composition, when the slot is still empty, or when the style or
             // the presence of a mode changes.
             if (blurChanged || blurModifier == empty) {

@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.State;
 
 public final class ShortcutPickerContent implements ComposableLambda {
     public final byte mode;
@@ -65,7 +66,7 @@ public final class ShortcutPickerContent implements ComposableLambda {
     public final Object invoke(Object dg, Object nodeState, Object fitLength) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        FloatRange floatRange = EmptyState.EMPTY;
+        Object floatRange = Composer.Companion.getEmpty();
         final Object obj = callback;
         final Object obj2 = secondaryDivider;
         final Object obj3 = primaryDivider;
@@ -149,7 +150,7 @@ public final class ShortcutPickerContent implements ComposableLambda {
                                 composer.endReplaceGroup();
                             }
                         } else {
-                            ValueHolder2 state18 = subtitleState;
+                            State state18 = subtitleState;
                             composer.startReplaceGroup(1411062809);
                             ActionType state19 = (ActionType) clock.getValue();
                             final String str2 = (String) clock2.getValue();

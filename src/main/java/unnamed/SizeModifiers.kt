@@ -2,6 +2,8 @@
  * Forwarders to the foundation layout size, padding and border modifiers. Their Dp parameters give the
  * real functions mangled JVM names that the Java callers cannot name, so these take plain dp
  * floats (and, where the compiled call carries one, its defaults mask) and call the real ones.
+ * containerSize and toDp do the same for WindowInfo.containerSize (an IntSize, as its packed long)
+ * and Density.toDp of a pixel count.
  */
 @file:JvmName("SizeModifiers")
 
@@ -12,10 +14,13 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredWidthIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.WindowInfo
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
@@ -36,6 +41,8 @@ fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifie
 
 fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
     modifier.widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
+
+fun requiredWidthIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.requiredWidthIn(min.dp, max.dp)
 
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
@@ -60,3 +67,7 @@ fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Fl
 
 fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
     modifier.border(width.dp, Color(color.toULong()), shape)
+
+fun containerSize(windowInfo: WindowInfo): Long = windowInfo.containerSize.packedValue
+
+fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }

@@ -100,16 +100,16 @@ public final class SliderLayout implements ComposableLambda {
             float maxSize = scope.getMaxWidthDp() - 16.0F + 0.0F;
             // The width reserves 16 dp and is floored at 1 dp, so the ratio tests below never
             // divide by zero.
-            DpValue widthDp = new DpValue(maxSize);
-            DpValue minWidthDp = new DpValue(1.0F);
-            DpValue first = widthDp.compareTo(minWidthDp) < 0 ? minWidthDp : widthDp;
+            Dp widthDp = new Dp(maxSize);
+            Dp minWidthDp = new Dp(1.0F);
+            Dp first = widthDp.compareTo(minWidthDp) < 0 ? minWidthDp : widthDp;
 
             // The height reserves 188 dp and is floored at 160 dp, so on short screens the box can
             // be taller than the available height.
             float maxHeight = scope.getMaxHeightDp() - 188.0F + 0.0F;
-            DpValue heightDp = new DpValue(maxHeight);
-            DpValue minHeightDp = new DpValue(160.0F);
-            DpValue second = heightDp.compareTo(minHeightDp) < 0 ? minHeightDp : heightDp;
+            Dp heightDp = new Dp(maxHeight);
+            Dp minHeightDp = new Dp(160.0F);
+            Dp second = heightDp.compareTo(minHeightDp) < 0 ? minHeightDp : heightDp;
 
             float targetWidthDp = first.value;
             float targetHeightDp = second.value;
@@ -141,7 +141,7 @@ public final class SliderLayout implements ComposableLambda {
             Modifier extraModifier = this.modifier;
             ContentSource colorsHolder = this.colorsHolder;
             String testTag = this.testTag;
-            Object empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The zoomable layout appears only when the label is shown and enabled is true; every
             // other case gets the plain clickable surface.
             if (isShowLabel && enabled2) {

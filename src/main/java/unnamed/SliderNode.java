@@ -10,10 +10,11 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animatable;
 
 public final class SliderNode extends Modifier.Node implements y32, SpecSource, WindowHost {
-    public Animatable3 startSpec;
-    public Animatable3 endSpec;
+    public Animatable startSpec;
+    public Animatable endSpec;
     public FloatStateHolder valueSource;
     public ProviderFactory minBound;
     public ProviderFactory maxBound;

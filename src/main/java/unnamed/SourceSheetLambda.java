@@ -175,7 +175,7 @@ public final class SourceSheetLambda implements Function2 {
                     // Remembered values are read in a fixed order. Reordering these reads, or
                     // making one conditional, shifts every later slot.
                     Object exitRemembered = barComposer.rememberedValue();
-                    Object emptyMarker = EmptyState.MARKER;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // On the first composition the slot holds the empty marker, so each button's
                     // interaction is created once and then reused.
                     if (exitRemembered == emptyMarker) {

@@ -11,6 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 public final class StarredSelectionSaver extends FunctionReferenceImpl implements Function0 {
     public final CoroutineScope scope;
@@ -32,7 +33,7 @@ public final class StarredSelectionSaver extends FunctionReferenceImpl implement
 
     @Override
     public final Object invoke() {
-        ObservableValue selectionState = this.selectionState;
+        State selectionState = this.selectionState;
         IconCategoryType iconCategoryType = (IconCategoryType) selectionState.getValue();
         // With no selected category nothing is launched, yet the call still returns Code.INSTANCE.
         if (iconCategoryType != null) {

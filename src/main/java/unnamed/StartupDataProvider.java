@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.window.layout.WindowLayoutInfo;
+
 import android.content.Context;
 import kotlin.collections.EmptyList;
 

@@ -15,20 +15,21 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class StatusIconContent implements Function2 {
   // Selects the icon: 0 = push_pin, 1 = check_circle, anything else = star.
   public final byte variant;
   public final boolean compact;
   public final boolean filled;
-  public final AnimatedState colorState;
-  public final AnimatedState sizeState;
+  public final State colorState;
+  public final State sizeState;
 
   /**
    * Parameters come in a different order from the fields: the two booleans first, then the color
    * and size states, and the variant byte last.
    */
-  public StatusIconContent(boolean z, boolean z2, AnimatedState state, AnimatedState state2, byte b) {
+  public StatusIconContent(boolean z, boolean z2, State state, State state2, byte b) {
     this.variant = b;
     this.compact = z;
     this.filled = z2;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Writes the ids as a JSON array into preferences. resumeState 0 uses the primary key and any
  * other value uses the secondary key.
  */
-public final class SuspendTask2 extends SuspendLambda implements Function2 {
+public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     // Selects which preference key the ids are stored under.
     public final byte resumeState;

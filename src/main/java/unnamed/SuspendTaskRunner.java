@@ -35,7 +35,7 @@ import kotlin.io.TextStreamsKt;
  * runtime type of target. The switches in invoke, create and invokeSuspend must stay in step: a
  * kind mapped to the wrong target type fails with a ClassCastException on first use.
  */
-public final class SuspendTaskRunner extends SuspendLambda implements Function2 {
+public final class SuspendTaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object target;
 

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -25,14 +28,14 @@ public final class SuspendingSendCoroutine extends ContinuationImpl {
                 this.state = 1;
                 ResultKt.throwOnFailure(result);
                 Function2 block = this.block;
-                TypeChecks.checkFunctionArity(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 return block.invoke(this.argument, this);
             case 1:
                 this.state = 2;
                 ResultKt.throwOnFailure(result);
                 return result;
             default:
-                NoteInfoViewModel.throwIllegalState("This coroutine had already completed");
+                Intrinsics.throwIllegalState("This coroutine had already completed");
                 return null;
         }
     }

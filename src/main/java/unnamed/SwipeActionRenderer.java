@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the two candidate actions and three switches. Each switch decides whether one particular
@@ -89,7 +90,7 @@ public final class SwipeActionRenderer implements Function5 {
         long backgroundColorValue = UiHelpers.backgroundColorFor(actionType);
         // The background animates toward the chosen action's color using the theme's default
         // motion spec, so toggling between active and inactive fades instead of jumping.
-        ValueState animatedColor = Composables.animateColor(
+        State animatedColor = Composables.animateColor(
                 backgroundColorValue,
                 Coroutines.rememberSpec(((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composerImpl),
                 "swipeBg",

@@ -40,6 +40,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composables for the swipe settings screen. Each one has the same shape: open a restart group
@@ -303,12 +304,12 @@ public abstract class SwipeSettings {
             // Remembered values are matched by call order inside this group. The factory and the
             // three setters must keep their count and order on every run.
             Object value = impl.rememberedValue();
-            Object empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if(value == empty) {
                 value = new ResettableStateFactory((byte)17);
                 impl.updateRememberedValue(value);
             }
-            StateHolder isVisible = (StateHolder)RememberSaveableKt.rememberSaveable(keys, (Function0)value, impl, 48);
+            MutableState isVisible = (MutableState)RememberSaveableKt.rememberSaveable(keys, (Function0)value, impl, 48);
             Shape shape = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).shapes.medium;
             int nameFlags = flags & 0xE;
             long color = actionColor(full_name);
@@ -589,7 +590,7 @@ public abstract class SwipeSettings {
         boolean callbackChanged = true;
         if(impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Object remembered = impl.rememberedValue();
-            Object empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if(remembered == empty) {
                 // Remembered with no keys, so this order is fixed for the life of the composition.
                 // It sets both the button order and which button gets the first or last shape.
@@ -844,7 +845,7 @@ public abstract class SwipeSettings {
                 // constant.
                 boolean changedSlot = (flags1 & 0x380) == 0x100 | impl.changed(slot);
                 Object obj = impl.rememberedValue();
-                Object empty = EmptyState.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if(changedSlot || obj == empty) {
                     obj = new SlotCallback(onSwipeSlotOrder, slot, (byte)0);
                     impl.updateRememberedValue(obj);
@@ -900,12 +901,12 @@ public abstract class SwipeSettings {
         if(impl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             Object[] keys = new Object[0];
             Object obj = impl.rememberedValue();
-            Object empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if(obj == empty) {
                 obj = new ResettableStateFactory((byte)18);
                 impl.updateRememberedValue(obj);
             }
-            StateHolder isVisible = (StateHolder)RememberSaveableKt.rememberSaveable(keys, (Function0)obj, impl, 48);
+            MutableState isVisible = (MutableState)RememberSaveableKt.rememberSaveable(keys, (Function0)obj, impl, 48);
             Shape shape = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).shapes.medium;
             // flags >> 3 moves full_name to bits 1-3 and highlighted to 4-6, matching actionTint's
             // first two parameters; & 0x7E keeps only those.
@@ -1004,7 +1005,7 @@ public abstract class SwipeSettings {
             // These remembers have no keys, so the map and the three state holders live for the
             // whole composition and are not reset when left or right change.
             Object obj = impl.rememberedValue();
-            Object empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if(obj == empty) {
                 obj = new ColorMap();
                 impl.updateRememberedValue(obj);
@@ -1015,19 +1016,19 @@ public abstract class SwipeSettings {
                 selectedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(selectedState);
             }
-            StateHolder selected = (StateHolder)selectedState;
+            MutableState selected = (MutableState)selectedState;
             Object draggedState = impl.rememberedValue();
             if(draggedState == empty) {
                 draggedState = SnapshotStateKt.mutableStateOf(new AnimatedValue(0L), SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(draggedState);
             }
-            StateHolder dragged = (StateHolder)draggedState;
+            MutableState dragged = (MutableState)draggedState;
             Object hoverState = impl.rememberedValue();
             if(hoverState == empty) {
                 hoverState = SnapshotStateKt.mutableStateOf(new AnimatedValue(0L), SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(hoverState);
             }
-            StateHolder hover = (StateHolder)hoverState;
+            MutableState hover = (MutableState)hoverState;
             // Hovered slot: the do-while skips the selected slot's own entry and stops at the
             // first other entry whose bounds contain the hover point. The key is null when nothing
             // is selected, the map is empty or no other slot matches.
@@ -1097,7 +1098,7 @@ public abstract class SwipeSettings {
             int callbackFlags = flags & 0x380;
             boolean changedDrop = callbackFlags == 0x100 | listChanged;
             Object dropCallback = impl.rememberedValue();
-            StateHolder hover1;
+            MutableState hover1;
             Object dropReference;
             if(!changedDrop && dropCallback != empty) {
                 hover1 = hover;
@@ -1105,8 +1106,8 @@ public abstract class SwipeSettings {
             }
             else {
                 ColorMap map1;
-                StateHolder selected1;
-                StateHolder dragged1;
+                MutableState selected1;
+                MutableState dragged1;
                 dropReference = new ActionFunctionReference(map1 = map, trimmed, selected1 = selected, hover1 = hover, onSwipeSlotOrder, dragged1 = dragged, (byte)0);
                 dragged = dragged1;
                 selected = selected1;
@@ -1148,9 +1149,9 @@ public abstract class SwipeSettings {
             }
             Function2 onBounds1 = (Function2)boundsCallback1;
             Object hoverCallback1 = impl.rememberedValue();
-            StateHolder selected2;
-            StateHolder dragged2;
-            StateHolder hover2;
+            MutableState selected2;
+            MutableState dragged2;
+            MutableState hover2;
             if(hoverCallback1 == empty) {
                 hoverCallback1 = new SlotStateUpdater(selected2 = selected, dragged2 = dragged, hover2 = hover1, (byte)1);
                 impl.updateRememberedValue(hoverCallback1);
@@ -1170,7 +1171,7 @@ public abstract class SwipeSettings {
             boolean changedDrop1 = impl.changedInstance(trimmed) | callbackFlags == 0x100;
             Object dropCallback1 = impl.rememberedValue();
             if(changedDrop1 || dropCallback1 == empty) {
-                StateHolder selected3;
+                MutableState selected3;
                 ActionFunctionReference reference = new ActionFunctionReference(map, trimmed, selected3 = selected2, hover2, onSwipeSlotOrder, dragged2, (byte)1);
                 selected2 = selected3;
                 impl.updateRememberedValue(reference);
@@ -1209,7 +1210,7 @@ public abstract class SwipeSettings {
      * reports the first three and the rest. Example: A,B,C,D,E,F with from 1 and hover 4 gives
      * A,E,C and D,B,F. Both keys must be valid indexes into trimmed.
      */
-    public static final void swapItems(ColorMap map, List trimmed, StateHolder selected, StateHolder hover, Function2 onSwipeSlotOrder, StateHolder dragged) {
+    public static final void swapItems(ColorMap map, List trimmed, MutableState selected, MutableState hover, Function2 onSwipeSlotOrder, MutableState dragged) {
         Object match;
         Object value = selected.getValue();
         if(value != null) {

@@ -147,52 +147,52 @@ public final class SwitchActionRunner extends FunctionReferenceImpl implements F
             case 17:
                 TextFieldState textFieldState = (TextFieldState) obj3;
                 textFieldState.getClass();
-                TextFieldState.dispatch(textFieldState, null, new ActionHandler5((byte) 20), 3);
+                TextFieldState.dispatch(textFieldState, null, new MarkdownActionHandler((byte) 20), 3);
                 return unit;
             case 18:
                 TextFieldState textFieldState2 = (TextFieldState) obj3;
                 textFieldState2.getClass();
-                TextFieldState.dispatch(textFieldState2, null, new ActionHandler5((byte) 18), 3);
+                TextFieldState.dispatch(textFieldState2, null, new MarkdownActionHandler((byte) 18), 3);
                 return unit;
             case 19:
                 TextFieldState textFieldState3 = (TextFieldState) obj3;
-                ActionHandler5 actionHandler52 = new ActionHandler5((byte) 24);
+                MarkdownActionHandler actionHandler52 = new MarkdownActionHandler((byte) 24);
                 textFieldState3.toggleStyle(MarkdownStyle.INLINE_CODE, actionHandler52);
                 return unit;
             case 20:
                 TextFieldState textFieldState4 = (TextFieldState) obj3;
                 textFieldState4.getClass();
-                TextFieldState.dispatch(textFieldState4, null, new ActionHandler5((byte) 25), 3);
+                TextFieldState.dispatch(textFieldState4, null, new MarkdownActionHandler((byte) 25), 3);
                 return unit;
             case 21:
                 TextFieldState textFieldState5 = (TextFieldState) obj3;
-                ActionHandler5 actionHandler53 = new ActionHandler5((byte) 26);
+                MarkdownActionHandler actionHandler53 = new MarkdownActionHandler((byte) 26);
                 textFieldState5.toggleStyle(MarkdownStyle.BOLD, actionHandler53);
                 return unit;
             case 22:
                 TextFieldState textFieldState6 = (TextFieldState) obj3;
-                ActionHandler5 actionHandler54 = new ActionHandler5((byte) 19);
+                MarkdownActionHandler actionHandler54 = new MarkdownActionHandler((byte) 19);
                 textFieldState6.toggleStyle(MarkdownStyle.ITALIC, actionHandler54);
                 return unit;
             case 23:
                 TextFieldState textFieldState7 = (TextFieldState) obj3;
-                ActionHandler5 actionHandler55 = new ActionHandler5((byte) 27);
+                MarkdownActionHandler actionHandler55 = new MarkdownActionHandler((byte) 27);
                 textFieldState7.toggleStyle(MarkdownStyle.UNDERLINE, actionHandler55);
                 return unit;
             case 24:
                 TextFieldState textFieldState8 = (TextFieldState) obj3;
-                ActionHandler5 actionHandler56 = new ActionHandler5((byte) 17);
+                MarkdownActionHandler actionHandler56 = new MarkdownActionHandler((byte) 17);
                 textFieldState8.toggleStyle(MarkdownStyle.STRIKETHROUGH, actionHandler56);
                 return unit;
             case 25:
                 TextFieldState textFieldState9 = (TextFieldState) obj3;
                 textFieldState9.getClass();
-                TextFieldState.dispatch(textFieldState9, null, new ActionHandler5((byte) 23), 3);
+                TextFieldState.dispatch(textFieldState9, null, new MarkdownActionHandler((byte) 23), 3);
                 return unit;
             case 26:
                 TextFieldState textFieldState10 = (TextFieldState) obj3;
                 textFieldState10.getClass();
-                TextFieldState.dispatch(textFieldState10, null, new ActionHandler5((byte) 22), 3);
+                TextFieldState.dispatch(textFieldState10, null, new MarkdownActionHandler((byte) 22), 3);
                 return unit;
             // Teardown order is: cancel the scope, close preferences, close the transformed text
             // resource, then close the connection handle if there is one. A missing scope throws

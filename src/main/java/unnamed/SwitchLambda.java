@@ -34,6 +34,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One instance serves one tag for its whole life. first and second are captured when it is built,
@@ -182,7 +184,7 @@ public final class SwitchLambda implements Function2 {
             case 10:
                 {
                     SelectedNotesWidgetConfigActivity activity = (SelectedNotesWidgetConfigActivity) first;
-                    ObservableValue notes = (PokeDatabase) second;
+                    State notes = (MutableState) second;
                     int flags = (Integer) other;
                     boolean shouldRun = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -231,7 +233,7 @@ public final class SwitchLambda implements Function2 {
             case 12:
                 {
                     Function1 onChange = (Function1) first;
-                    ObservableValue state = (PokeDatabase) second;
+                    MutableState state = (MutableState) second;
                     int flags = (Integer) other;
                     boolean shouldRun = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -267,7 +269,7 @@ public final class SwitchLambda implements Function2 {
             case 14:
                 {
                     Function2 action = (Function2) first;
-                    PokeDatabase state = (PokeDatabase) second;
+                    MutableState state = (MutableState) second;
                     List list = (List) value;
                     Map map = (Map) other;
                     // The callback gets the list and map first. Only then is the state set to
@@ -300,7 +302,7 @@ public final class SwitchLambda implements Function2 {
                             remembered = SnapshotStateKt.mutableStateOf(content, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(remembered);
                         }
-                        PokeDatabase contentState = (PokeDatabase) remembered;
+                        MutableState contentState = (MutableState) remembered;
                         ThemePrefs themePrefs = activity.themePrefs;
                         // Each preference holder on the activity is checked for null before use. A
                         // null one goes to Checks.throwUninitialized with its field name, before
@@ -309,7 +311,7 @@ public final class SwitchLambda implements Function2 {
                             Intrinsics.throwUninitializedPropertyAccessException("themePrefs");
                             throw null;
                         }
-                        PokeDatabase theme = FlowStates.collectAsState(themePrefs.settings, new ThemeSettings(), composer, 64);
+                        State theme = FlowStates.collectAsState(themePrefs.settings, new ThemeSettings(), composer, 64);
                         NotesUiPrefs notesUiPrefs = activity.notesUiPrefs;
                         if (notesUiPrefs == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("notesUiPrefs");
@@ -318,25 +320,25 @@ public final class SwitchLambda implements Function2 {
                         // The objects built here are the initial values passed to collectAsState
                         // alongside each settings flow. notesUi, for example, starts from
                         // NotesUiSettings(true, true, true).
-                        PokeDatabase notesUi = FlowStates.collectAsState(notesUiPrefs.settings, new NotesUiSettings(true, true, true), composer, 0);
+                        State notesUi = FlowStates.collectAsState(notesUiPrefs.settings, new NotesUiSettings(true, true, true), composer, 0);
                         ConfigStore interactionPrefs = activity.interactionPrefs;
                         if (interactionPrefs == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("interactionPrefs");
                             throw null;
                         }
-                        PokeDatabase interaction = FlowStates.collectAsState(interactionPrefs.configCache, new InteractionState(), composer, 48);
+                        State interaction = FlowStates.collectAsState(interactionPrefs.configCache, new InteractionState(), composer, 48);
                         DefaultNotePrefs defaultNotePrefs = activity.defaultNotePrefs;
                         if (defaultNotePrefs == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("defaultNotePrefs");
                             throw null;
                         }
-                        PokeDatabase defaultNote = FlowStates.collectAsState(defaultNotePrefs.settings, new DefaultNoteSettings(), composer, 0);
+                        State defaultNote = FlowStates.collectAsState(defaultNotePrefs.settings, new DefaultNoteSettings(), composer, 0);
                         ReminderPrefs reminderPrefs = activity.reminderPrefs;
                         if (reminderPrefs == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("reminderPrefs");
                             throw null;
                         }
-                        PokeDatabase reminders = FlowStates.collectAsState(reminderPrefs.settings, new ReminderSettings(), composer, 0);
+                        State reminders = FlowStates.collectAsState(reminderPrefs.settings, new ReminderSettings(), composer, 0);
                         TagRepository tagRepository = activity.tagRepository;
                         if (tagRepository == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("tagRepository");
@@ -357,7 +359,7 @@ public final class SwitchLambda implements Function2 {
                             tagsFlow = repository.observeTags();
                             composer.updateRememberedValue(tagsFlow);
                         }
-                        ObservableValue tags = FlowStates.collectAsState((DataFlow) tagsFlow, MapsKt.emptyMap(), composer, 48);
+                        State tags = FlowStates.collectAsState((DataFlow) tagsFlow, MapsKt.emptyMap(), composer, 48);
                         // Provides the current tag map to the content built from ScreenLambda.
                         // ScreenLambda receives the activity and all the collected states, so that
                         // content can read the tags.

@@ -144,7 +144,7 @@ public final class SwitchTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ReadableState mutableValue3 = (State) this.first;
+                State mutableValue3 = (State) this.first;
                 ChangelogViewModel changelogViewModel = (ChangelogViewModel) this.second;
                 RememberUpdateInfo remember = (RememberUpdateInfo) mutableValue3.getValue();
                 // The changelog task starts only when update info exists and its change text is

@@ -214,7 +214,7 @@ public final class SwitchedComposable implements Function3 {
                     TextStyle labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium;
                     // Weighted modifier built on the default base with weight 1.
                     Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
-                    Dimension dimension = new Dimension(3, (byte) 28);
+                    Integer dimension = 3;
                     TextCompose.Text(this.label, modifier, 0L, null,
                             0L, null, null, null, 0L,
                             null, dimension, 0L, 2, false, 1, 0,
@@ -253,7 +253,7 @@ public final class SwitchedComposable implements Function3 {
                     // Identical to kind 6.
                     TextStyle labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium;
                     Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
-                    Dimension dimension = new Dimension(3, (byte) 28);
+                    Integer dimension = 3;
                     TextCompose.Text(this.label, modifier, 0L, null,
                             0L, null, null, null, 0L,
                             null, dimension, 0L, 2, false, 1, 0,
@@ -275,7 +275,7 @@ public final class SwitchedComposable implements Function3 {
                     // Identical to kind 6.
                     TextStyle labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium;
                     Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
-                    Dimension dimension = new Dimension(3, (byte) 28);
+                    Integer dimension = 3;
                     TextCompose.Text(this.label, modifier, 0L, null,
                             0L, null, null, null, 0L,
                             null, dimension, 0L, 2, false, 1, 0,
@@ -298,7 +298,7 @@ public final class SwitchedComposable implements Function3 {
                     // Body style replaces the label style used by kinds 6, 8, 9 and 17, and the
                     // numeric arguments differ too. Kind 11 repeats this body exactly.
                     TextStyle bodyStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
-                    Dimension dimension = new Dimension(3, (byte) 28);
+                    Integer dimension = 3;
                     TextCompose.Text(this.label, modifier, 0L, null,
                             0L, null, null, null, 0L,
                             null, dimension, 0L, 0, false, 0,
@@ -319,7 +319,7 @@ public final class SwitchedComposable implements Function3 {
                 if (composer.shouldExecute(shouldRun, group)) {
                     Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
                     TextStyle bodyStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
-                    Dimension dimension = new Dimension(3, (byte) 28);
+                    Integer dimension = 3;
                     TextCompose.Text(this.label, modifier, 0L, null,
                             0L, null, null, null, 0L,
                             null, dimension, 0L, 0, false, 0,
@@ -454,7 +454,7 @@ public final class SwitchedComposable implements Function3 {
                 if (composer.shouldExecute(shouldRun, group)) {
                     TextStyle labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium;
                     Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
-                    Dimension dimension = new Dimension(3, (byte) 28);
+                    Integer dimension = 3;
                     TextCompose.Text(this.label, modifier, 0L, null,
                             0L, null, null, null, 0L,
                             null, dimension, 0L, 2, false, 1, 0,

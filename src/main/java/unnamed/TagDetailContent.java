@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body for the editor. It reads the current state values, builds or reuses remembered
@@ -25,14 +26,14 @@ public final class TagDetailContent implements Function2 {
     public final boolean showActions;
     public final boolean showTags;
     public final MutableState tagState;
-    public final ValueHolder2 flagState;
+    public final State flagState;
     public final MutableState indexState;
-    public final ValueHolder2 progressState;
+    public final State progressState;
     public final MutableState selectionState;
     public final MutableState dialogState;
     public final MutableState inputState;
 
-    public TagDetailContent(ReminderEditViewModel viewModel, EditorActions actions, boolean tagsEnabled, String label, boolean editable, boolean focused, MutableState checkedState, MutableState visibilityState, Function0 onAction, boolean showActions, boolean showTags, MutableState tagState, ValueHolder2 flagState, MutableState indexState, ValueHolder2 progressState, MutableState selectionState, MutableState dialogState, MutableState inputState) {
+    public TagDetailContent(ReminderEditViewModel viewModel, EditorActions actions, boolean tagsEnabled, String label, boolean editable, boolean focused, MutableState checkedState, MutableState visibilityState, Function0 onAction, boolean showActions, boolean showTags, MutableState tagState, State flagState, MutableState indexState, State progressState, MutableState selectionState, MutableState dialogState, MutableState inputState) {
         this.viewModel = viewModel;
         this.actions = actions;
         this.tagsEnabled = tagsEnabled;
@@ -63,8 +64,8 @@ public final class TagDetailContent implements Function2 {
         Composer composer2 = (Composer) composer;
         if (composer2.shouldExecute(changed, iIntValue & 1)) {
             EditorViewModel editor = this.viewModel;
-            ValueHolder2 titleState = AppUtils.collectStateOf(editor.titleFlow, composer2);
-            ValueHolder2 notesState = AppUtils.collectStateOf(editor.notesFlow, composer2);
+            State titleState = AppUtils.collectStateOf(editor.titleFlow, composer2);
+            State notesState = AppUtils.collectStateOf(editor.notesFlow, composer2);
             NoteData note = NoteData.NOTE;
             String value = (String) titleState.getValue();
             String value2 = (String) notesState.getValue();
@@ -77,7 +78,7 @@ public final class TagDetailContent implements Function2 {
             // reordering one shifts every slot after it.
             boolean zI2 = composer2.changedInstance(editor);
             Object objW = composer2.rememberedValue();
-            Object empty = EmptyState.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The setTitle reference is rebuilt when a different view model instance arrives or
             // when the slot is still empty.
             if (zI2 || objW == empty) {

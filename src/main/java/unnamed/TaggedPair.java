@@ -2,8 +2,9 @@
  * Wraps two object slots and a byte kind so that one class can stand in for several small value
  * types. equals, hashCode and toString switch on kind: kinds 5 (a section: key and items), 11 (a
  * stored Long preference) and 12 (the selected-notes widget's filter type and tag) compare and
- * print by content, and every other kind falls back to Object behaviour. The kinds that nothing
- * in the app builds and whose slot classes stand nowhere stand unchanged in TaggedPairInternals.
+ * print by content, and every other kind falls back to Object behaviour. The kinds whose slot
+ * classes stand nowhere (library ones, and kind 7 that ThemeAttributes builds) stand unchanged in
+ * TaggedPairInternals.
  */
 package unnamed;
 

@@ -4,8 +4,10 @@
  * pair with scheduleEach, 1 a shared reference, 2 the observer-method index with invokeObservers,
  * 3 an emoji skin-tone group, 4 an FTS table description, 6 a lazy payload, 7 an item source with
  * a counter, 8 an image value with extras, 13 a named colour, the byte-only constructor with its
- * two entry stores, and the pager scroll and snap methods. Stays out of the build
- * (excluded-sources.txt).
+ * two entry stores, and the pager scroll and snap methods. Kind 7 has a builder
+ * (ThemeAttributes' text-link rendering, read back by ActionCoroutine kind 26), so this file waits
+ * for its slot classes (excluded-sources.txt) instead of staying out; the others are library
+ * kinds that nothing builds.
  */
 package unnamed;
 import kotlin.ranges.RangesKt;

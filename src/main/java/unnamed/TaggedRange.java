@@ -3,6 +3,8 @@
  * hashing and a masked copy over all four fields.
  */
 package unnamed;
+
+import androidx.compose.ui.text.LinkAnnotation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedRange {

@@ -5,12 +5,12 @@ public final class TailNode extends Modifier.Node {
     public boolean active;
 
     @Override
-    public final void onActivate() {
+    public final void onAttach() {
         this.active = true;
     }
 
     @Override
-    public final void onDeactivate() {
+    public final void onDetach() {
         this.active = false;
     }
 

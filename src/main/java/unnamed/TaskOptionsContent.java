@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * row. An optional timestamp footer follows the inner column.
  */
 public final class TaskOptionsContent implements Function2 {
-    public final ValueHolder2 headerProgress;
+    public final State headerProgress;
     public final List tags;
     public final Function0 onTagsClick;
     public final Long timestamp;
@@ -121,7 +121,7 @@ public final class TaskOptionsContent implements Function2 {
             MiscUtilsKt.setIfChanged(composer2, setLocalMap, boxLocals);
             Hashes.setCompositeKeyHash(boxHash, composer2, setCompositeKeyHash, composer2);
             MiscUtilsKt.setIfChanged(composer2, setModifier, boxNodeModifier);
-            ValueHolder2 progress = this.headerProgress;
+            State progress = this.headerProgress;
             float progressValue = ((Number) progress.getValue()).floatValue();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The 0.001 threshold keeps a bar from being drawn for a progress that is effectively
@@ -189,7 +189,7 @@ public final class TaskOptionsContent implements Function2 {
             }
             boolean noTagContent = tags.isEmpty();
             Function0 onBehaviorClick = null;
-            ContentLambda tagsContent;
+            Function2 tagsContent;
             if (noTagContent) {
                 composer2.startReplaceGroup(-2090348839);
                 composer2.endReplaceGroup();
@@ -231,7 +231,7 @@ public final class TaskOptionsContent implements Function2 {
             }
             List reminders = this.reminders;
             // the trailing badge is shown when any reminder carries a detail
-            ContentLambda reminderTrailing = null;
+            Function2 reminderTrailing = null;
             if (reminders == null || !reminders.isEmpty()) {
                 Iterator iterator = reminders.iterator();
                 while (iterator.hasNext()) {
@@ -241,7 +241,7 @@ public final class TaskOptionsContent implements Function2 {
                     }
                 }
             }
-            ContentLambda reminderContent = ComposableLambdaKt.rememberComposableLambda(-1387800514, true, new ListContentLambda(reminders, muted), composer2, 54);
+            Function2 reminderContent = ComposableLambdaKt.rememberComposableLambda(-1387800514, true, new ListContentLambda(reminders, muted), composer2, 54);
             ComposeUtils2.ListItem(reminderIcon, reminderTitle, "", reminderModifier, null, onReminderClick, null, null, reminderColor, reminderContent, reminderTrailing, composer2, 3456, 6, 720);
             ActionSpec primaryAction = this.primaryAction;
             ActionType primaryType;

@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class TasksImportContent implements Function3 {
     /**
@@ -128,7 +130,7 @@ public final class TasksImportContent implements Function3 {
                 composer.updateRememberedValue(rememberedB);
             }
             final Function0 launchB = (Function0) rememberedB;
-            StateKt state = uiState;
+            State state = uiState;
             IntentDispatcher intentDispatcher = viewModel;
             // The options content is wrapped once as a composable lambda so both layouts can
             // invoke it with their own modifier: a 0.6 weight when wide, the identity modifier

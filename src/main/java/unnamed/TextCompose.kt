@@ -49,7 +49,7 @@ fun Text(
     style: TextStyle = LocalTextStyle.current,
 ) {
     androidx.compose.material3.Text(
-        text, modifier, Color(color.toULong()), autoSize, textUnit(fontSize), fontStyle as FontStyle?, fontWeight,
+        text, modifier, Color(color.toULong()), autoSize, textUnit(fontSize), fontStyle(fontStyle), fontWeight,
         fontFamily, textUnit(letterSpacing), textDecoration, textAlign(textAlign), textUnit(lineHeight),
         textOverflow(overflow), softWrap, maxLines, minLines, onTextLayout, style,
     )

@@ -12,15 +12,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Animatable;
 
 public final class TextEditApplier implements ResultCallback3 {
     public final ForeignKeyInfo options;
     public final TextStyle locale;
     public final int maxLength;
     public final CoroutineScope scope;
-    public final Animatable3 callback;
+    public final Animatable callback;
 
-    public TextEditApplier(ForeignKeyInfo foreignKeyInfo, TextStyle textStyle, int maxLength, CoroutineScope taskScope, Animatable3 animatable) {
+    public TextEditApplier(ForeignKeyInfo foreignKeyInfo, TextStyle textStyle, int maxLength, CoroutineScope taskScope, Animatable animatable) {
         options = foreignKeyInfo;
         locale = textStyle;
         this.maxLength = maxLength;

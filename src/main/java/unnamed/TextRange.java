@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+
 public final class TextRange {
 
     public final long packed;
 
-    public static final long Zero = RangeCodec.a(0, 0);
+    public static final long Zero = TextRangeKt.TextRange(0, 0);
 
     public static String format(long value) {
         // The low half is masked, then cast, so negative values survive in either half: a low half

@@ -1,12 +1,12 @@
 /*
  * Forwarder to TextStyle.copy for the Java callers. The real copy takes Color and TextUnit values
  * and so has a mangled JVM name; this one takes the packed longs of the parameters the callers
- * pass (colour, font size, weight, style, family, letter spacing, decoration, line height,
+ * pass (colour, font size, weight, style (boxed or its raw int), family, letter spacing, decoration, line height,
  * platform style, line height style, line break) and their defaults mask, where a set bit keeps
  * the style's own value as the real copy's defaults do.
  * Beside it, forwarders to the other text values whose real constructors or functions take value
  * classes (so Java cannot name them): SpanStyle, ParagraphStyle, LineHeightStyle and its
- * Alignment check, the resource Font, Density.toSp, and TextUnit's box/unbox (boxTextUnit/unboxTextUnit). They take the raw
+ * Alignment check, the resource and file Font, Density.toSp, and TextUnit's box/unbox (boxTextUnit/unboxTextUnit). They take the raw
  * values (packed longs, ints) in the real parameter order; the value-class constructors that the
  * raw ints stand for are internal, hence the file's suppression.
  */
@@ -66,7 +66,7 @@ fun copy(
         color = if (given(0)) Color(color.toULong()) else style.color,
         fontSize = if (given(1)) unit(fontSize) else style.fontSize,
         fontWeight = if (given(2)) fontWeight else style.fontWeight,
-        fontStyle = if (given(3)) fontStyle as FontStyle? else style.fontStyle,
+        fontStyle = if (given(3)) fontStyle(fontStyle) else style.fontStyle,
         fontFamily = if (given(5)) fontFamily else style.fontFamily,
         letterSpacing = if (given(7)) unit(letterSpacing) else style.letterSpacing,
         textDecoration = if (given(12)) textDecoration else style.textDecoration,
@@ -74,6 +74,13 @@ fun copy(
         platformStyle = if (given(19)) platformStyle else style.platformStyle,
         lineHeightStyle = if (given(20)) lineHeightStyle else style.lineHeightStyle,
     )
+}
+
+/** A FontStyle given boxed or as its raw int (0 normal, 1 italic), which Java callers pass as they cannot box one. */
+internal fun fontStyle(value: Any?): FontStyle? = when (value) {
+    is FontStyle -> value
+    is Int -> FontStyle(value)
+    else -> null
 }
 
 /** A packed TextUnit: the float value in the low 32 bits, the unit type (0, sp, em) above. */
@@ -135,6 +142,9 @@ fun lineHeightAlignment(topRatio: Float): LineHeightStyle.Alignment? = LineHeigh
 
 /** The Font of a font resource (real Font(resId), weight and style left at their defaults). */
 fun Font(resId: Int): Font = androidx.compose.ui.text.font.Font(resId)
+
+/** The Font of a font file at a weight (real Font(file, weight); style and variation settings at their defaults). */
+fun Font(file: java.io.File, weight: FontWeight): Font = androidx.compose.ui.text.font.Font(file, weight)
 
 /** Density.toSp of a dp value, as the packed TextUnit. */
 fun toSp(density: Density, dp: Float): Long = with(density) { dp.dp.toSp() }.packedValue

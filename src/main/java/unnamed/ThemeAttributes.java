@@ -228,26 +228,26 @@ public final class ThemeAttributes implements VisibilityState {
                     if(styled && cf != null) {
                         m.startReplaceGroup(727835679);
                         Object emptyMarker = m.rememberedValue();
-                        // The TaggedPair around the flow is created once per slot. Its second
+                        // The TaggedPairInternals pair around the flow is created once per slot. Its second
                         // value is the IntStateHolder whose bits are read below.
                         if(emptyMarker == dispatchedNoTrace) {
-                            emptyMarker = new TaggedPair(cf);
+                            emptyMarker = new TaggedPairInternals(cf);
                             m.updateRememberedValue(emptyMarker);
                         }
                         if(emptyMarker != null) {
-                            AssertionUtil.check(((TaggedPair)emptyMarker).kind, 7);
+                            AssertionUtil.check(((TaggedPairInternals)emptyMarker).kind, 7);
                         }
-                        boolean markerChanged = m.changedInstance(((TaggedPair)emptyMarker));
+                        boolean markerChanged = m.changedInstance(((TaggedPairInternals)emptyMarker));
                         Object effect = m.rememberedValue();
                         if(markerChanged || (effect == dispatchedNoTrace)) {
-                            // The effect coroutine is rebuilt only when the TaggedPair instance
+                            // The effect coroutine is rebuilt only when the TaggedPairInternals instance
                             // changes, and it is then launched through launchEffect.
-                            effect = new ActionCoroutine(((TaggedPair)emptyMarker), null, (byte)26);
+                            effect = new ActionCoroutine(((TaggedPairInternals)emptyMarker), null, (byte)26);
                             m.updateRememberedValue(effect);
                         }
                         EffectsKt.LaunchedEffect(Relationship.INSTANCE, ((Function2)effect), m, 0);
-                        IntStateHolder flagsState = (IntStateHolder)((TaggedPair)emptyMarker).second;
-                        IntStateHolder flags = (IntStateHolder)((TaggedPair)emptyMarker).second;
+                        IntStateHolder flagsState = (IntStateHolder)((TaggedPairInternals)emptyMarker).second;
+                        IntStateHolder flags = (IntStateHolder)((TaggedPairInternals)emptyMarker).second;
 
                         // Bits 2, 1 and 4 of the state are tested separately and become the first
                         // three entries of args, in that order.
@@ -268,10 +268,10 @@ public final class ThemeAttributes implements VisibilityState {
                         // pressed styles, any of which may be null. renderWithArgs compares every
                         // element as a key.
                         Object[] args = new Object[]{hasBit2, hasBit1, hasBit4, bb, cc, dd, c};
-                        boolean ud = m.changedInstance(this) | m.changed(item) | m.changedInstance(((TaggedPair)emptyMarker));
+                        boolean ud = m.changedInstance(this) | m.changed(item) | m.changedInstance(((TaggedPairInternals)emptyMarker));
                         Object handler = m.rememberedValue();
                         if(ud || (handler == dispatchedNoTrace)) {
-                            handler = new LinkAction(item, ((TaggedPair)emptyMarker), ((byte) 5));
+                            handler = new LinkAction(item, ((TaggedPairInternals)emptyMarker), ((byte) 5));
                             m.updateRememberedValue(handler);
                         }
                         // Shifting by 6 and masking with 0x380 moves bits 1 to 3 of i3 into bits 7

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class ThemeColorSuspendLambda extends SuspendLambda implements Function2 {
+public final class ThemeColorSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int contrastLevel;
     public final boolean isDark;
     public final long seedColor;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class ThemeColorsLoader extends SuspendLambda implements Function2 {
+public final class ThemeColorsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $contrastLevel;
     public final boolean $dark;
     public final MutableState $result;

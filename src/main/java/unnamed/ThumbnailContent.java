@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.math.MathKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Renders a thumbnail inside the available constraints. Without a crop it is aligned and drawn
@@ -36,10 +39,10 @@ public final class ThumbnailContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ConstraintsScope scope = (ConstraintsScope) obj;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        long constraints = scope.constraints;
+        long constraints = ValueClassForwarders.constraints(scope);
         // When bits 1–2 of changed are unset, it records whether scope differs from the last pass:
         // 4 if it changed, 2 if not.
         if ((changed & 6) == 0) {
@@ -88,7 +91,7 @@ public final class ThumbnailContent implements Function3 {
                 sizeState = SnapshotStateKt.mutableStateOf(new Pair(initialWidth, initialHeight), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(sizeState);
             }
-            MutableValueState requestedSize = (MutableValueState) sizeState;
+            MutableState requestedSize = (MutableState) sizeState;
             Integer widthKey = pixelWidth;
             Integer heightKey = pixelHeight;
             // The non-short-circuit | makes both changedInt calls run on every pass.
@@ -139,7 +142,7 @@ public final class ThumbnailContent implements Function3 {
                 composerImpl.updateRememberedValue(request);
             }
             AsyncPainter painter = PainterUtils.rememberPainter((LoadRequest) request, composerImpl);
-            ValueState painterState = StateUtils.collectState(painter.stateFlow, composerImpl);
+            State painterState = StateUtils.collectState(painter.stateFlow, composerImpl);
             long intrinsicSize = painter.intrinsicSize();
             // The intrinsic size packs width float bits in the high 32 bits and height in the low
             // 32. The crop branch needs both finite (abs <= MAX_VALUE rules out NaN and infinity)

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Holds the values captured for the lambda; every field is read only inside invoke.
@@ -64,7 +65,7 @@ public final class TimePickerContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ConstraintsScope scope = (ConstraintsScope) scopeArg;
+      BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
       Composer composerArgument = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // Throws NullPointerException at once if the scope is null.
@@ -82,7 +83,7 @@ public final class TimePickerContent implements Function3 {
       Composer composer = (Composer) composerArgument;
       if (composer.shouldExecute(shouldRun, skipBit)) {
          boolean expanded = WindowSizeClass.isExpanded(composer);
-         float maxWidth = scope.getMaxWidth();
+         float maxWidth = ValueClassForwarders.maxWidth(scope);
          float horizontalPadding = TimePickerKt.SpaceExternalHorizontal;
          // Width left after padding on both sides; for example, with maxWidth 400 and padding 24
          // this is 352.
@@ -239,7 +240,7 @@ public final class TimePickerContent implements Function3 {
          // Pads horizontally, caps the width at 640 when expanded or 432 otherwise, then fills
          // that width. The required width runs from 0 (or from width when expanded, pinning it
          // exactly) up to width.
-         Modifier modifier = SizeKt.requiredWidthIn(SizeKt.fillMaxWidth(SizeModifiers.widthIn(SizeModifiers.padding(Modifier.Companion, horizontalPadding), 0.0F, expanded ? 640.0F : 432.0F, 1), 1.0F), expanded ? width : 0.0F, width);
+         Modifier modifier = SizeModifiers.requiredWidthIn(SizeKt.fillMaxWidth(SizeModifiers.widthIn(SizeModifiers.padding(Modifier.Companion, horizontalPadding), 0.0F, expanded ? 640.0F : 432.0F, 1), 1.0F), expanded ? width : 0.0F, width);
          Object interactionValue = composer.rememberedValue();
          // An interaction source is created through InteractionSources.remember only when the slot
          // is empty; otherwise the stored one is reused.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -24,7 +26,7 @@ public final class TimeoutScope implements DataSource {
             long deadlineMillis = currentDeadline;
             long remaining = deadlineMillis - System.currentTimeMillis();
             DurationHelper helper = Durations.helper;
-            return AppUtils.toDuration(remaining, TimeUnitKind.MILLISECONDS);
+            return DurationKt.toDuration(remaining, DurationUnit.MILLISECONDS);
         }
         return Durations.INFINITE;
     }

@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.State;
 
 public abstract class UiHelpers {
     public static FontFetcher currentFontFetcher;
@@ -1351,28 +1352,28 @@ public abstract class UiHelpers {
                 keepOpenHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(keepOpenHolder);
             }
-            StateBox keepOpenState = (StateBox) keepOpenHolder;
+            State keepOpenState = (State) keepOpenHolder;
 
             Object reminderHolder = composer.rememberedValue();
             if (reminderHolder == tmpTag) {
                 reminderHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(reminderHolder);
             }
-            StateBox reminderInAppDialogState = (StateBox) reminderHolder;
+            State reminderInAppDialogState = (State) reminderHolder;
 
             Object inAppReviewHolder = composer.rememberedValue();
             if (inAppReviewHolder == tmpTag) {
                 inAppReviewHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(inAppReviewHolder);
             }
-            StateBox inAppReviewDialogState = (StateBox) inAppReviewHolder;
+            State inAppReviewDialogState = (State) inAppReviewHolder;
 
             Object extraHolder = composer.rememberedValue();
             if (extraHolder == tmpTag) {
                 extraHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(extraHolder);
             }
-            StateBox extraDialogState = (StateBox) extraHolder;
+            State extraDialogState = (State) extraHolder;
 
             // Created once and launched keyed on UnitValue.instance, so it does not restart on
             // recomposition.

@@ -1,16 +1,22 @@
 /*
  * Forwarders for Java callers to Compose functions whose Dp, Color or Constraints parameters give
  * them mangled JVM names: the offset, requiredSize and background modifiers, PaddingValues,
- * Arrangement.spacedBy, compositeOver and the Constraints properties. They take plain dp floats,
- * packed Color longs and packed Constraints longs (and, where the compiled call carries one, its
- * defaults mask). Constraints' packed value is internal, hence the suppression.
+ * Arrangement.spacedBy, compositeOver and the Constraints properties; also Modifier.clickable and
+ * SemanticsPropertyReceiver.role (their Role parameter mangles them) and BoxWithConstraintsScope's
+ * maxWidth, maxHeight (Dp) and constraints. They take plain dp floats, packed Color longs, packed Constraints longs and Role ints (and,
+ * where the compiled call carries one, its defaults mask). Constraints' packed value is internal,
+ * hence the suppression.
  */
 @file:JvmName("ValueClassForwarders")
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
 
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.offset
@@ -19,6 +25,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 
@@ -67,3 +76,53 @@ fun constraintsCopy(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: 
         maxHeight = if (defaults and 8 != 0) c.maxHeight else maxHeight,
     ).value
 }
+
+/**
+ * Modifier.clickable(enabled, onClickLabel, role, onClick), or with interactionSource and indication
+ * where either is given; a set bit 1, 2, 4, 8 or 16 of defaults leaves enabled (true), onClickLabel,
+ * role, interactionSource or indication at its default. role is the Role's int (Role.Image = 5).
+ */
+fun clickable(
+    modifier: Modifier,
+    enabled: Boolean,
+    onClickLabel: String?,
+    role: Any?,
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
+    onClick: () -> Unit,
+    defaults: Int,
+): Modifier {
+    val e = if (defaults and 1 != 0) true else enabled
+    val label = if (defaults and 2 != 0) null else onClickLabel
+    val r = if (defaults and 4 != 0 || role == null) null else role as? Role ?: roleOf((role as Number).toInt())
+    val source = if (defaults and 8 != 0) null else interactionSource
+    val ind = if (defaults and 16 != 0) null else indication
+    return if (source == null && ind == null) modifier.clickable(enabled = e, onClickLabel = label, role = r, onClick = onClick)
+    else modifier.clickable(interactionSource = source, indication = ind, enabled = e, onClickLabel = label, role = r, onClick = onClick)
+}
+
+/** scope.role = the Role whose int is role (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList, 7 ValuePicker, 8 Carousel). */
+fun setRole(scope: SemanticsPropertyReceiver, role: Int) {
+    scope.role = roleOf(role)
+}
+
+private fun roleOf(role: Int): Role = when (role) {
+    0 -> Role.Button
+    1 -> Role.Checkbox
+    2 -> Role.Switch
+    3 -> Role.RadioButton
+    4 -> Role.Tab
+    5 -> Role.Image
+    6 -> Role.DropdownList
+    7 -> Role.ValuePicker
+    else -> Role.Carousel
+}
+
+/** BoxWithConstraintsScope.maxWidth as a plain dp float. */
+fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+/** BoxWithConstraintsScope.maxHeight as a plain dp float. */
+fun maxHeight(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
+
+/** BoxWithConstraintsScope.constraints as its packed long. */
+fun constraints(scope: BoxWithConstraintsScope): Long = scope.constraints.value

@@ -13,15 +13,16 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 public final class VisibleEntryFinder implements Function4 {
     public final ColorSession navState;
     public final SliderValue entry;
     public final boolean fromCurrent;
     public final FilterHolder transition;
-    public final StateReference backStack;
+    public final State backStack;
 
-    public VisibleEntryFinder(ColorSession colorSession, SliderValue sliderValue, boolean z, FilterHolder filterHolder, StateReference stateReference) {
+    public VisibleEntryFinder(ColorSession colorSession, SliderValue sliderValue, boolean z, FilterHolder filterHolder, State stateReference) {
         this.navState = colorSession;
         this.entry = sliderValue;
         this.fromCurrent = z;

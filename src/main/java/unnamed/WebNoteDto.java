@@ -61,12 +61,12 @@ public final class WebNoteDto {
     static {
         // The array has one slot per field, 26 in all; only indices 22 to 25, the positions of
         // tags, reminders, items and attachments, are filled, and the rest stay null.
-        Lazy tagsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 17));
+        Lazy tagsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypedSupplier((byte) 17));
         Lazy[] serializers = new Lazy[26];
         serializers[22] = tagsSerializer;
-        serializers[23] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 18));
-        serializers[24] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 19));
-        serializers[25] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 20));
+        serializers[23] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypedSupplierApp((byte) 18));
+        serializers[24] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypedSupplier((byte) 19));
+        serializers[25] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypedSupplierApp((byte) 20));
         childSerializers = serializers;
     }
 

@@ -40,7 +40,7 @@ public final class WebSaveNoteRequest {
      * Entries 4, 7 and 8 are therefore tags, reminders and items, the three list fields; the
      * others are null.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypedSupplier((byte) 26)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypedSupplier((byte) 27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypedSupplier((byte) 28)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypedSupplier((byte) 26)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypedSupplierApp((byte) 27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypedSupplier((byte) 28)), null};
 
     /**
      * For example, mask 3 keeps kind and title. body becomes empty, colorIndex 0, tags and items

@@ -13,6 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.State;
 
 /**
  * Callbacks of the selected notes widget configuration: kind 0 renders the
@@ -63,7 +64,7 @@ public final class WidgetConfigLambda implements Function2
         }
         // Until the flows emit, the theme starts as a new ThemeState and the tags as an empty
         // list.
-        ValueHolder2 theme =
+        State theme =
             AppUtils.rememberCollectedState(
                 themePrefs.getSettings(),
                 new ThemeState(),

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public abstract class WorkerWrapperLog {
     /**
      * The tag is computed once, when the class loads.
      */
-    public static final String TAG = TagFactory.withPrefix("WorkerWrapper");
+    public static final String TAG = Logger.tagWithPrefix("WorkerWrapper");
 }

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Captured state for the composable lambda; every field is assigned once in the constructor and
@@ -79,10 +80,10 @@ public final class ZoomableImageContent implements Function3 {
 
     @Override // unnamed.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ConstraintsScope scope = (ConstraintsScope) scopeArg;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
         Composer composerScope = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        long constraints = scope.constraints;
+        long constraints = ValueClassForwarders.constraints(scope);
         // When the caller has not recorded whether the scope changed (bits 2 and 4 clear), the
         // composer is asked: 2 << 1 sets 4 for changed, and 2 << 0 sets 2 for unchanged.
         if ((changed & 6) == 0) {
@@ -110,16 +111,16 @@ public final class ZoomableImageContent implements Function3 {
                 aspectRatio = 1.7777778F;
             }
             // Leaves 16 dp of the available width unused, with a 1 dp floor.
-            float availableWidth = scope.maxWidth() - 16.0F + 0.0F;
-            DpValue widthDp = new DpValue(availableWidth);
-            DpValue minWidthDp = new DpValue(1.0F);
-            DpValue boxWidth = widthDp.compareTo(minWidthDp) >= 0 ? widthDp : minWidthDp;
+            float availableWidth = ValueClassForwarders.maxWidth(scope) - 16.0F + 0.0F;
+            Dp widthDp = new Dp(availableWidth);
+            Dp minWidthDp = new Dp(1.0F);
+            Dp boxWidth = widthDp.compareTo(minWidthDp) >= 0 ? widthDp : minWidthDp;
             // Reserves 188 dp of the height, with a 160 dp floor that also keeps the divisor of
             // the ratio test below positive.
-            float availableHeight = scope.maxHeight() - 188.0F + 0.0F;
-            DpValue heightDp = new DpValue(availableHeight);
-            DpValue minHeightDp = new DpValue(160.0F);
-            DpValue boxHeight = heightDp.compareTo(minHeightDp) >= 0 ? heightDp : minHeightDp;
+            float availableHeight = ValueClassForwarders.maxHeight(scope) - 188.0F + 0.0F;
+            Dp heightDp = new Dp(availableHeight);
+            Dp minHeightDp = new Dp(160.0F);
+            Dp boxHeight = heightDp.compareTo(minHeightDp) >= 0 ? heightDp : minHeightDp;
             float contentWidth = boxWidth.value;
             float contentHeight = boxHeight.value;
             // Shrink one side so the box keeps the aspect ratio

@@ -274,7 +274,7 @@ public final class ShareReceiverActivity extends ComponentActivity implements Ge
             finish();
         } else {
             // The chosen outcome is handed to the SwitchLambda that builds the Compose content.
-            ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1118283877, true, new SwitchLambda(this, result, (byte) 16)));
+            ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1118283877, true, new SwitchLambda(this, result, (byte) 16)));
         }
     }
 

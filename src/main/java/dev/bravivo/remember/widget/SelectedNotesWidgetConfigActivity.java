@@ -112,7 +112,7 @@ public final class SelectedNotesWidgetConfigActivity extends ComponentActivity i
         if (actionRequestLoadWidgetInfo != null) {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorProvider(this, actionRequestLoadWidgetInfo, null, (byte) 4));
         }
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-2103783302, true, new WidgetTagFilterLambda(this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-2103783302, true, new WidgetTagFilterLambda(this, (byte) 0)));
     }
 
     @Override

@@ -58,6 +58,8 @@ class ReceiverTestApp : Application(), GeneratedComponentManager<Any> {
         }
 
         override fun injectCriticalReminderRepeatReceiver(instance: CriticalReminderRepeatReceiver) = Unit
+
+        override fun injectBootReceiver(instance: BootReceiver) = Unit
     }
 }
 

@@ -1,0 +1,31 @@
+/*
+ * The intro store, graph binding 35 (DependencyProvider builds it from the application context;
+ * MainActivity, the root screen and the notes nav root receive it). second emits the intro state
+ * that decides whether the onboarding screens open first: showOnboarding stays true until the
+ * first commit's has_seen_intro key (ComposeHelpersKt.hasSeenIntroKey) is set. The first commit
+ * names no DataStore file for that key, so it has its own store, onboarding_prefs.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+private val Context.onboardingDataStore: DataStore<Preferences> by preferencesDataStore("onboarding_prefs")
+
+class OnboardingPrefs(context: Context) {
+    @JvmField
+    val second: Flow<OnboardingState> = context.onboardingDataStore.data.map { prefs ->
+        OnboardingState(2, !(prefs[booleanPreferencesKey("has_seen_intro")] ?: false))
+    }
+}
+
+/**
+ * The intro state the root screen reads: kind 2 of the program's merged state records (its readers
+ * check the kind), showOnboarding true while the intro has not been seen.
+ */
+class OnboardingState(@JvmField val kind: Byte, @JvmField val showOnboarding: Boolean)
