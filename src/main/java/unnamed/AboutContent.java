@@ -191,7 +191,7 @@ public final class AboutContent implements Function2 {
                     // string.
                     String versionText = CustomSchemeFactory.format(R.string.app_version_format, new Object[]{StringResources_androidKt.stringResource(R.string.app_name, composer4, 0), "1.5.0"}, composer4);
                     Object remembered = composer4.rememberedValue();
-                    SlotToken rememberVersionTapGuard = Composer.Companion.getEmpty();
+                    Object rememberVersionTapGuard = Composer.Companion.getEmpty();
                     // The interaction holder is created on first composition, while the slot still
                     // holds the empty marker, and is reused afterwards.
                     InteractionHolder interactionHolder = (InteractionHolder) (remembered == rememberVersionTapGuard ? Hashes.createRemembered(composer4) : remembered);

@@ -2,7 +2,8 @@
  * What a note action does when its notification button is pressed. ActionReceiver.executeAction
  * and ReminderNotifications.createActionAction switch on the ordinal, so the order is fixed:
  * dial, SMS, email, map, link, open an app by package, intent URI or shortcut, copy, share the
- * note's text, snooze, mark as done. No name of the program shows ordinals 5 and 8; OPEN_APP and
+ * note's text, mark as done, snooze (ReminderNotifications sends ordinals 7 and 9 to
+ * ActionReceiver and opens SnoozeActivity for 10). No name of the program shows ordinals 5 and 8; OPEN_APP and
  * SHARE_NOTE are given here.
  */
 package unnamed
@@ -17,6 +18,6 @@ enum class ActionType {
     OPEN_SHORTCUT,
     COPY_TO_CLIPBOARD,
     SHARE_NOTE,
-    SNOOZE,
     MARK_AS_DONE,
+    SNOOZE,
 }

@@ -122,7 +122,7 @@ public final class AnimatedBadgeContent implements Function3 {
             ValueConverter converter = AnimationSetter.FLOAT_CONVERTER;
             boolean seeking = transition.isSeeking();
             FileTreeStackNode transitionState = transition.transitionState;
-            BoundsSpec emptyvalue = Composer.Companion.getEmpty();
+            Object emptyvalue = Composer.Companion.getEmpty();
             Object currentState;
 
             // Outside seeking, the current state is remembered and only read again when the

@@ -90,7 +90,7 @@ public final class AnimatedItemContent implements Callback4 {
          Modifier bordered = UiFactories.border(ErrorMessageFactory.clipTo(sized, shape), selected ? 3.0F : 1.0F, color, shape);
          ProgressSpec indication = ProgressSpecs.create(true, 0.0F, 0L, null, 254);
          Object rememberedSource = impl.rememberedValue();
-         SharedToken empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          InteractionSource2 source = (InteractionSource2)(rememberedSource == empty ? BuilderUtils.newSource(impl) : rememberedSource);
          Function1 onClick = this.onClick;
          // Both change checks run because of |; the click lambda is rebuilt when either the

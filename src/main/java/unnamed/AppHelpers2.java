@@ -541,7 +541,7 @@ public abstract class AppHelpers2 {
         View view = (View) composerImpl.consume(viewKey);
         boolean viewChanged = composerImpl.changed(view);
         Object holderValue = composerImpl.rememberedValue();
-        Shape2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (viewChanged || holderValue == empty) {
             holderValue = new ViewHolderNode(view, null, onChange);
             composerImpl.updateRememberedValue(holderValue);
@@ -704,7 +704,7 @@ public abstract class AppHelpers2 {
             Context context = (Context) composerImpl.consume(LocalsKt.localContext);
             boolean uriChanged = composerImpl.changed(note.uri);
             Object stringUri = composerImpl.rememberedValue();
-            Shape2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (uriChanged || stringUri == empty) {
                 stringUri = Uri.parse(note.uri);
                 composerImpl.updateRememberedValue(stringUri);
@@ -902,7 +902,7 @@ public abstract class AppHelpers2 {
             }
             composerImpl.endDefaults();
             Object scopeValue = composerImpl.rememberedValue();
-            Shape2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = Effects.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
@@ -1171,7 +1171,7 @@ public abstract class AppHelpers2 {
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object stateValue = composerImpl.rememberedValue();
-            Shape2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (stateValue == empty) {
                 SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL;
                 // activeState starts as null; the setter handed to rememberViewHolder writes to

@@ -1232,7 +1232,7 @@ public abstract class AppUtils {
             comp.endDefaults();
             // The visibility holder is created once per composition slot, starting from FALSE.
             Object remembered = comp.rememberedValue();
-            BoundsSpec empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new BooleanHolder(Boolean.FALSE);
                 comp.updateRememberedValue(remembered);
@@ -1551,7 +1551,7 @@ public abstract class AppUtils {
             int onCloseBits = dirty1 & 0x30;
             boolean anyChanged = actionsChanged | callback4Bits == 4 | onCloseBits == 32;
             Object remembered = comp.rememberedValue();
-            BoundsSpec empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Context rememberedContext;
             if (!anyChanged && remembered != empty) {
                 rememberedContext = context;
@@ -1754,7 +1754,7 @@ public abstract class AppUtils {
             // changes.
             boolean loadChanged = comp.changedInstance(model) | ((flags & 0xe) == 4 || comp.changedInstance(input));
             Object remembered = comp.rememberedValue();
-            BoundsSpec empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (loadChanged || remembered == empty) {
                 remembered = new ListJoiner(model, input, null, (byte)21);
                 comp.updateRememberedValue(remembered);

@@ -235,7 +235,7 @@ public abstract class AppearanceComponentsKt {
             // Reading and updating must stay in this sequence, or the actions would be read back
             // from each other's slots.
             Object primaryClick = comp.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (callbackChanged || primaryClick == empty) {
                 // The primary, secondary and tertiary swatches build ValueSetter with tags 5, 6
                 // and 7 around the same onRoleSelected.
@@ -308,7 +308,7 @@ public abstract class AppearanceComponentsKt {
             // so the card content reads current settings without the lambda being rebuilt.
             UpdatedState themeSettings = SnapshotStateKt.rememberUpdatedState((ThemeState) comp.consume(AppLocals.themeState), comp, 0);
             Object remembered = comp.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The selected role state is created once for this position in the composition, starts
             // at PRIMARY, and is kept across recompositions.
             if (remembered == empty) {
@@ -357,7 +357,7 @@ public abstract class AppearanceComponentsKt {
         // folded into the mask.
         if (comp.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Object rememberedScope = comp.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created on first composition and then read back from the same
             // slot on every later pass.
             if (rememberedScope == empty) {
@@ -659,7 +659,7 @@ public abstract class AppearanceComponentsKt {
             // state recreated from the new input, which drops local edits.
             boolean hexChanged = (dirty & 6) == 4;
             Object rememberedPalette = comp.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (hexChanged || rememberedPalette == empty) {
                 rememberedPalette = SnapshotStateKt.mutableStateOf(hexColor, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(rememberedPalette);
@@ -859,7 +859,7 @@ public abstract class AppearanceComponentsKt {
         int dirty = changed | 2 << (comp.changedInstance(appRepository) ? 1 : 0) | 16 << (comp.changedInstance(state) ? 1 : 0) | 128 << (comp.changed(interactions) ? 1 : 0);
         if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object rememberedScope = comp.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = AppUtils.createCoroutineScope(comp);
                 comp.updateRememberedValue(rememberedScope);
@@ -1068,7 +1068,7 @@ public abstract class AppearanceComponentsKt {
             int editingDirty = dirty & 48;
             boolean editingChanged = editingDirty == 32;
             Object rememberedFocus = comp.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Focus tracking goes back to false whenever editing is reported changed.
             if (editingChanged || rememberedFocus == empty) {
                 rememberedFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1242,7 +1242,7 @@ public abstract class AppearanceComponentsKt {
         Modifier usedModifier;
         if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object remembered = comp.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             ChangeFlow interactionSource = (ChangeFlow) (remembered == empty ? ComposeInlineHelpers.rememberInteractionSource(comp) : remembered);
             State pressedState = CoroutineUtils.collectIsPressed(interactionSource, comp);
             State draggedState = DragInteractionKt.collectIsDraggedAsState(interactionSource, comp, 6);
@@ -1454,7 +1454,7 @@ public abstract class AppearanceComponentsKt {
         Modifier usedModifier;
         if (comp.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Object remembered = comp.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             ChangeFlow interactionSource = (ChangeFlow) (remembered == empty ? ComposeInlineHelpers.rememberInteractionSource(comp) : remembered);
             State pressedState = CoroutineUtils.collectIsPressed(interactionSource, comp);
             State draggedState = DragInteractionKt.collectIsDraggedAsState(interactionSource, comp, 6);

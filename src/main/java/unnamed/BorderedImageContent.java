@@ -79,7 +79,7 @@ public final class BorderedImageContent implements Function3 {
          int widthBits = (int) (intrinsicSize >> 32);
          float absWidth = Math.abs(Float.intBitsToFloat(widthBits));
          float cornerRadius = this.cornerRadius;
-         BoundsSpec empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          int heightBits;
          // heightBits is assigned only after the width test passes, so it is always set when this
          // branch runs.

@@ -107,7 +107,7 @@ public abstract class ChipKt {
             boolean hasTint = ((changedBits & 7168) ^ 3072) > 2048 && composerImpl.changed(tint)
                     || (changedBits & 3072) == 2048;
             Object cached = composerImpl.rememberedValue();
-            BoundsSpec emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             // The filter is rebuilt when the tint changed or nothing is remembered yet; otherwise
             // the remembered filter is reused.
             if (hasTint || cached == emptyValue) {

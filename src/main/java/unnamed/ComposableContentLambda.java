@@ -168,7 +168,7 @@ public final class ComposableContentLambda implements Function2, Function3 {
                     // its own key. Switching flag therefore swaps content instead of reusing the
                     // other layout's remembered slots.
                     boolean flagVal = this.flag;
-                    EmptySentinel empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (flagVal) {
                         composerObj2.startReplaceGroup(888047149);
                         // Reads countState during composition, so a change in its value reaches

@@ -416,7 +416,7 @@ public final class ComposeLambda6 implements Function3 {
         byte id = this.$id;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier emptyModifier = Modifier.Companion;
-        BoundsSpec EMPTY = Composer.Companion.getEmpty();
+        Object EMPTY = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;

@@ -126,7 +126,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             // composer calls stay the same whether or not an earlier check reported a change.
             boolean callbackChanged = composer.changed(current) | composer.changedInstance(action);
             Object callbackValue = composer.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // rememberedValue returns ComposerCompanion.EMPTY for a slot that was never written.
             // The route callback is built on first composition, or again when current or action
             // changed; otherwise the stored instance is reused. Successive rememberedValue calls
@@ -248,7 +248,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         byte kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ModifierRoot root = ModifierRoot.INSTANCE;
-        EmptySentinel empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object captured2 = this.captured2;
         Unit unit = Unit.INSTANCE;
         Object captured3 = this.captured3;

@@ -31,7 +31,7 @@ public final class DevNotifMockAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Object objR;
-        EmptyValue emptyValue = Composer.Companion.getEmpty();
+        Object emptyValue = Composer.Companion.getEmpty();
         Function0 action = this.onClick;
         SelectionStateHolder action2 = this.state;
         switch (this.kind) {

@@ -66,7 +66,7 @@ public final class DevicePairingContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte id = this.$id;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        SlotMarker emptySlot = Composer.Companion.getEmpty();
+        Object emptySlot = Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
         String requesterName = this.requesterName;
         String deviceName = this.deviceName;

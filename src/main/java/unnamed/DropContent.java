@@ -115,7 +115,7 @@ public abstract class DropContent {
             // marker or a key changed; otherwise build a new value and hand it to m0. Haptics has
             // no keys, so it is built only when the slot is empty.
             Object rememberedHaptics = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedHaptics == empty) {
                 rememberedHaptics = new Haptics();
                 composer.updateRememberedValue(rememberedHaptics);
@@ -365,7 +365,7 @@ public abstract class DropContent {
             // is 131072, or g or i report a new title or context.
             boolean createChanged = b0 | zipBits == 4 | composer.changed(title) | composer.changedInstance(ACTIVITY) | (dirty & 196608) == 131072;
             Object createNote = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (createChanged || createNote == empty) {
                 createNote = new CreateNoteLambda(coroutineScope, ACTIVITY, pendingBackupZip, claimRequest, noteStore, attachmentStore, noteNavigator, title, (byte) 3);
                 composer.updateRememberedValue(createNote);

@@ -802,7 +802,7 @@ public abstract class EditorUtils {
         // reuses the previous output.
         if (impl.shouldExecute((dirty2 & 0x2093) != 8338, dirty2 & 1)) {
             Object keyValue = impl.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (keyValue == empty) {
                 keyValue = new KeyLambdas((byte) 4);
                 impl.updateRememberedValue(keyValue);
@@ -1035,7 +1035,7 @@ public abstract class EditorUtils {
         boolean toolbarShown;
         if (impl.shouldExecute((dirty4 & 0x12492493) != 306783378, dirty4 & 1)) {
             impl.startDefaults();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // When the caller set bit 0 of changed and the defaults are still valid, the default
             // expressions are skipped and the passed values stay. Otherwise the omitted parameters
             // get their defaults, and the creation callback becomes a remembered ToggleEffect.
@@ -1199,7 +1199,7 @@ public abstract class EditorUtils {
             State markdown = SnapshotStateKt.collectAsState(viewModel.markdown, null, impl, 0, 1);
             Object[] noInputs = new Object[0];
             Object init = impl.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (init == empty) {
                 init = new StateInit((byte) 20);
                 impl.updateRememberedValue(init);
@@ -2054,7 +2054,7 @@ public abstract class EditorUtils {
             int convertChanged = ((0x180000 & dirty) == 1048576 ? 1 : 0) | ((dirty & 0xc00) == 2048 ? 1 : 0)
                     | ((dirty & 0x6000) == 16384 ? 1 : 0);
             Object convertValue = impl.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (convertChanged != 0 || convertValue == empty) {
                 convertValue = new ConvertLambdas(onConvert, body, title, (byte) 19);
                 impl.updateRememberedValue(convertValue);

@@ -37,7 +37,7 @@ public final class FocusSectionContent implements vf1 {
         String str = "";
         byte mode = this.isSectionMode;
         Unit unit = Unit.INSTANCE;
-        EmptyValue emptyValue = Composer.Companion.getEmpty();
+        Object emptyValue = Composer.Companion.getEmpty();
         NavHostController settingsController = this.sectionState;
         Object root = this.headerState;
         Object state = this.scope;

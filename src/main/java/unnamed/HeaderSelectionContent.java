@@ -161,7 +161,7 @@ public final class HeaderSelectionContent implements Function3 {
          StartupRegistry sizeProvider = this.sizeProvider;
          InteractionState selectionHandler = this.selectionHandler;
          boolean enabled = this.enabled;
-         BoundsSpec empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          float widthValue = width.value;
          if (mosaic) {
             composer.startReplaceGroup(479490832);

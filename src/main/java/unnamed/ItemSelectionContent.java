@@ -104,7 +104,7 @@ public final class ItemSelectionContent implements Function4 {
 
          // The local state below is made once with StateFactory.Q(null) and has no input check, so
          // it is rebuilt only when the sentinel appears.
-         BoundsSpec empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          Object remembered = composer.rememberedValue();
          if (remembered == empty) {
             remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

@@ -35,7 +35,7 @@ public final class KeyboardScheduleAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BoundsSpec empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Composer composer2 = (Composer) obj;
         int intValue = (Integer) obj2;

@@ -150,7 +150,7 @@ public final class ListItemContent implements Function2 {
                             // block is rebuilt only when the key changes or the slot is empty.
                             boolean keyChanged = composerImpl.changed(key);
                             Object semanticsBlock = composerImpl.rememberedValue();
-                            EmptySentinel empty = Composer.Companion.getEmpty();
+                            Object empty = Composer.Companion.getEmpty();
                             if (keyChanged || semanticsBlock == empty) {
                                 semanticsBlock = new IndexedAction(key, (byte) 13);
                                 composerImpl.updateRememberedValue(semanticsBlock);

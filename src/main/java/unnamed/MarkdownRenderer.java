@@ -284,7 +284,7 @@ public abstract class MarkdownRenderer {
             boolean useHapticFeedback = (Boolean) composerImpl.consume(ContrastLocal.LOCAL);
             View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Object remembered = composerImpl.rememberedValue();
-            InvalidationResult empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
@@ -558,7 +558,7 @@ public abstract class MarkdownRenderer {
                 // menu action is non-null.
                 int hasTaskMenu = resolvedPrimary == null && resolvedSecondary == null ? 0 : 1;
                 Object rememberedExpanded = composerImpl.rememberedValue();
-                InvalidationResult empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (rememberedExpanded == empty) {
                     rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(rememberedExpanded);
@@ -1161,7 +1161,7 @@ public abstract class MarkdownRenderer {
             } else {
                 noLinkHandlers = false;
             }
-            InvalidationResult empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Only this path uses maxLines and minLines. The column path below passes neither on,
             // so minLines has effect only when maxLines is limited.
             if (maxLines != Integer.MAX_VALUE) {

@@ -137,7 +137,7 @@ public final class NoteEditorContent implements Function2 {
             // computed and stored only when its key changed or the slot is still empty. These
             // calls must run in the same order on every pass so each one reads its own slot.
             Object layerBlock = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (strokeChanged || layerBlock == empty) {
                 // Captures the current strokeWidth. While strokeWidth is unchanged, the same
                 // lambda instance is reused across passes instead of a new one each time.

@@ -117,7 +117,7 @@ public abstract class NoteTabUtils {
             // reused. Slots are read in call order. Adding, removing or reordering a nextSlot call
             // shifts every slot after it.
             Object pendingSlot = composer2.rememberedValue();
-            SlotMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (pendingSlot == empty) {
                 pendingSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(pendingSlot);

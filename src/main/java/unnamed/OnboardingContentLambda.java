@@ -88,7 +88,7 @@ public final class OnboardingContentLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         // The remember blocks compare against this marker by identity to tell that a slot has not
         // yet stored a callback, and they build one on that first pass.
-        EmptyValue empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // A shared int scratch value that starts at 0 and is reused per branch. Variant 4 uses it
         // as the false value of shouldRun. Variant 3 uses it as the "no shown or entering pane

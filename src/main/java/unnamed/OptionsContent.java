@@ -66,7 +66,7 @@ public final class OptionsContent implements Function3 {
       // whether a callback must be built.
       Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
-      EmptyValue empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       final Object extra = this.extra;
       final Object host = this.host;
       final Object scope = this.scope;

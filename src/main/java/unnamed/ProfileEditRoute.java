@@ -56,7 +56,7 @@ public final class ProfileEditRoute implements Function4 {
             Composer composer = (Composer) composer22;
             boolean changedKey = composer.changedInstance(key);
             Object handler = composer.rememberedValue();
-            BoundsSpec emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             // The action is rebuilt only when the controller instance changes or nothing is
             // remembered yet, so recompositions reuse one object.
             if (changedKey || handler == emptyValue) {
@@ -85,7 +85,7 @@ public final class ProfileEditRoute implements Function4 {
             Composer composer = (Composer) composer22;
             boolean changedKey = composer.changedInstance(key);
             Object handler = composer.rememberedValue();
-            BoundsSpec emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (changedKey || handler == emptyValue) {
                 handler = new ControllerCallback(key, (byte) 23);
                 composer.updateRememberedValue(handler);

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import dev.bravivo.remember.reminders.ReminderDismissReceiver;
+
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -517,8 +519,7 @@ public final class ReminderNotifications {
         PendingIntent activity = PendingIntent.getActivity(context, hashCode, intent, 335544320);
         activity.getClass();
         notificationArgs.setContentIntent(activity);
-        // ReminderDismissReceiver by name, as the class is not in the build yet.
-        Intent intent2 = new Intent().setClassName(context, "dev.bravivo.remember.reminders.ReminderDismissReceiver");
+        Intent intent2 = new Intent(context, ReminderDismissReceiver.class);
         intent2.setAction("dev.bravivo.remember.reminders.REMINDER_DISMISSED");
         intent2.putExtra("note_id", noteId);
         // Request code unique per note and reminder index

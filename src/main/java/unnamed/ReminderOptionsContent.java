@@ -183,7 +183,7 @@ public final class ReminderOptionsContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (this.variant != 0) {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();

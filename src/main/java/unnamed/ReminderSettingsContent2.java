@@ -47,7 +47,7 @@ public final class ReminderSettingsContent2 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      SlotMarker empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       boolean enabled = this.enabled;
       Unit unit = Unit.INSTANCE;
       Object payload = this.payload;

@@ -152,7 +152,7 @@ public final class ScreenContent implements Function2 {
         Alignment2 columnAlignment = Alignment2.defaultInstance;
         // Sentinel that rememberedValue returns for an empty slot; each remember block below
         // compares against it to decide whether to create its value.
-        EmptyValue emptyValue = Composer.Companion.getEmpty();
+        Object emptyValue = Composer.Companion.getEmpty();
         Object holder = this.holder;
         Object payload = this.payload;
         Object extra = this.extra;

@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Function3
     public final Object invoke(final Object arg, final Object composerArg, final Object flagsArg) {
         // The sentinel that rememberedValue returns for a slot that was never written; it is
         // compared by identity to decide whether to build the value for the first time.
-        final EmptyValue empty = Composer.Companion.getEmpty();
+        final Object empty = Composer.Companion.getEmpty();
         final Unit instance = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -67,7 +67,7 @@ public final class SectionItemContent implements Function4 {
         Alignment2 alignment = Alignment2.defaultInstance;
         Unit unit = Unit.INSTANCE;
         Object theme = this.theme;
-        EmptyValue empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object state = this.state;
         List items = this.items;
         Object callbacks = this.callbacks;

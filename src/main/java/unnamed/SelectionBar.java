@@ -126,7 +126,7 @@ public final class SelectionBar implements Function3 {
         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
         State selectionState = this.selectionState;
         boolean noSelection = ((SelectionState) selectionState.getValue()).g.isEmpty();
-        EmptySentinel emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         // A labelled block, so each sheet branch can jump straight to the overlay step with break
         // content.
         content:

@@ -65,7 +65,7 @@ public final class SelectionBarLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        BoundsSpec emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         boolean shouldRun = false;
         Object stateRef = this.state;
         Object itemsRef = this.items;

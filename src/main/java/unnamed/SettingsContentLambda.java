@@ -55,7 +55,7 @@ public final class SettingsContentLambda implements Function3 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.Companion;
-        SlotToken empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -45,7 +45,7 @@ public final class SettingsHeaderContent implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        BoundsSpec empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         byte kind = this.variant;
         Function2 composableContent2 = this.content;

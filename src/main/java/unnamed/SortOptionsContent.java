@@ -27,7 +27,7 @@ public final class SortOptionsContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        GroupState empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Function1 onSortChange = this.onSortChange;
         byte variant = this.variant;
         CallbackHolder settings = this.settings;

@@ -38,7 +38,7 @@ public abstract class TabBarState {
         // changes, or when the slot is still empty.
         boolean changed = composer.changedInstance(entries) | ((i ^ 6) > 4 && composer.changed(navigator) || i == 4) | composer.changedInstance(tabConfig) | composer.changed(true);
         Object init = composer.rememberedValue();
-        BoundsSpec empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (changed || init == empty) {
             init = new ActionTask(entries, navigator, tabConfig, (byte) 26);
             composer.updateRememberedValue(init);

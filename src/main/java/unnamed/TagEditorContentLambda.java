@@ -137,7 +137,7 @@ public final class TagEditorContentLambda implements Function3 {
                 // instance changed or the slot still holds the EMPTY sentinel, so recompositions
                 // with the same editor reuse the same references.
                 Object setBodyReference = composerImpl.rememberedValue();
-                EmptySentinel empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (editorChanged || setBodyReference == empty) {
                     // A one-argument reference to setBody, bound to the current editor.
                     setBodyReference = new UnaryEditorAction(1, editor, NoteEditor.class, "setBody", "setBody(Ljava/lang/String;)V", 0, (byte) 3);

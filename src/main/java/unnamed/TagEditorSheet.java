@@ -158,7 +158,7 @@ public final class TagEditorSheet implements ThreeArgCallback {
             // reused.
             boolean inputChanged = composer.changed(input);
             Object inputCallback = composer.rememberedValue();
-            Composer empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (inputChanged || inputCallback == empty) {
                 inputCallback = new ValueUpdater(input, (byte) 13);
                 composer.updateRememberedValue(inputCallback);

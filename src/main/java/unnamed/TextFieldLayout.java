@@ -135,7 +135,7 @@ public final class TextFieldLayout implements Function2 {
          Function0 leadingIcon = this.leadingIcon;
 
          PainterFactory interactionSource = this.interactionSource;
-         BoundsSpec empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          Modifier leadingModifier;
 
          // Two remembered slots are read in a fixed order: the key handler keyed on the leading

@@ -94,7 +94,7 @@ public final class ThemedContent implements Function2 {
             }
             boolean changed = composerImpl.changed(textFieldState) | composerImpl.changed(contentState);
             Object obj16 = composerImpl.rememberedValue();
-            EmptyValue emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             // The action is rebuilt only when either state changed or the slot is still empty.
             // Otherwise the same instance is reused across recompositions.
             if (changed || obj16 == emptyValue) {

@@ -84,7 +84,7 @@ public final class ThumbnailContent implements Function3 {
             // through SizeUpdateTask, so the request below can lag behind pixelWidth and
             // pixelHeight.
             Object sizeState = composerImpl.rememberedValue();
-            SlotSentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (sizeState == empty) {
                 Integer initialWidth = pixelWidth;
                 Integer initialHeight = pixelHeight;

@@ -65,7 +65,7 @@ public final class ToolbarSectionContent implements Function2 {
             // stay fixed: reordering them or making one conditional would return another
             // callback's object.
             Object rememberedValue = composer.rememberedValue();
-            BoundsSpec boundsSpec = Composer.Companion.getEmpty();
+            Object boundsSpec = Composer.Companion.getEmpty();
             // A callback is rebuilt when its key changed or its slot still holds the
             // ComposerEmpty.EMPTY marker, as on first composition.
             if (changed || rememberedValue == boundsSpec) {

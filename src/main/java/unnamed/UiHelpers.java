@@ -1343,7 +1343,7 @@ public abstract class UiHelpers {
         tmpLabelId |= composer.changedInstance(content) ? 4 : 2;
 
         if (composer.shouldExecute((tmpLabelId & 3) != 2, tmpLabelId & 1)) {
-            SlotToken tmpTag = Composer.Companion.getEmpty();
+            Object tmpTag = Composer.Companion.getEmpty();
 
             // Remembered values are matched by call order, so these four holders must stay in this
             // order. Each starts false and is created once per composition.

@@ -2,11 +2,15 @@
  * The due-reminder path on Robolectric, through the manifest: a broadcast to the registered
  * ReminderReceiver (note_id, reminder_index) runs NoteActionJob, which posts the reminder
  * notification on the channel of the note's importance; a private note's text is hidden.
- * The receiver reaches the graph through ReceiverComponent, here served by a test Application
- * holding the stores.
+ * Pressing the notification's Mark done button (ActionReceiver) completes the note; BootReceiver sets the
+ * alarm of a future reminder again; a REPEAT_CRITICAL broadcast rings a due critical reminder again
+ * and sets the next repeat; a swiped-away reminder (ReminderDismissReceiver) is posted again while
+ * "keep until done" is on. The receivers reach the graph through ReceiverComponent, here served by
+ * a test Application holding the stores.
  */
 package dev.bravivo.remember.reminders
 
+import android.app.AlarmManager
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
@@ -25,13 +29,17 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.Importance
 import unnamed.NoteStore
 import unnamed.NoteVisibility
+import unnamed.QuickCaptureSettingsSync
 import unnamed.ReceiverComponent
 import unnamed.ReminderAlarmScheduler
 import unnamed.ReminderPreferences
@@ -41,6 +49,7 @@ import unnamed.ReminderTime
 class ReceiverTestApp : Application(), GeneratedComponentManager<Any> {
     lateinit var store: NoteStore
     val prefs by lazy { ReminderPreferences(this) }
+    val scheduler by lazy { ReminderAlarmScheduler(this, prefs) }
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     override fun generatedComponent(): Any = object : ReceiverComponent() {
@@ -52,14 +61,25 @@ class ReceiverTestApp : Application(), GeneratedComponentManager<Any> {
 
         override fun injectMembers(instance: ReminderReceiver) {
             instance.applicationScope = scope
-            instance.reminderScheduler = ReminderAlarmScheduler(this@ReceiverTestApp, prefs)
+            instance.reminderScheduler = scheduler
             instance.noteRepository = store
             instance.reminderPrefs = prefs
         }
 
-        override fun injectCriticalReminderRepeatReceiver(instance: CriticalReminderRepeatReceiver) = Unit
+        override fun injectCriticalReminderRepeatReceiver(instance: CriticalReminderRepeatReceiver) {
+            instance.applicationScope = scope
+            instance.reminderPrefs = prefs
+            instance.reminderScheduler = scheduler
+            instance.noteRepository = store
+        }
 
-        override fun injectBootReceiver(instance: BootReceiver) = Unit
+        override fun injectBootReceiver(instance: BootReceiver) {
+            instance.reminderScheduler = scheduler
+            instance.noteRepository = store
+            instance.noteFormatter = QuickCaptureSettingsSync(this@ReceiverTestApp)
+            instance.quickCapturePrefs = instance.noteFormatter
+            instance.applicationScope = scope
+        }
     }
 }
 
@@ -75,24 +95,38 @@ class ReminderReceiverTest {
     }
 
     @After
-    fun close() = db.close()
+    fun close() {
+        runBlocking { app.prefs.setKeepUntilDone(false) }
+        db.close()
+    }
 
-    private fun dueNote(title: String, visibility: NoteVisibility): Long = runBlocking {
+    private val manager = app.getSystemService(NotificationManager::class.java)!!
+    private val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+
+    private fun dueNote(title: String, visibility: NoteVisibility, importance: Importance = Importance.DEFAULT): Long = runBlocking {
         val at = System.currentTimeMillis() - 60_000L
         val note = testNote(title, "body of $title", reminderAt = at, visibility = visibility, reminders = listOf(ReminderTime(at, null, null).toJson()))
-        app.store.saveNote(note, emptyList(), arrayListOf(), false)
+        app.store.saveNote(note.copy(importance = importance), emptyList(), arrayListOf(), false)
+    }
+
+    /** Runs the main looper until [done] holds (the receivers' work runs on the app scope's threads). */
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun posted(): Notification {
+        until { shadowOf(manager).allNotifications.isNotEmpty() }
+        return shadowOf(manager).allNotifications.single()
     }
 
     /** Sends the broadcast the alarm sends, to the receiver the manifest registers, and waits for the post. */
     private fun fire(noteId: Long): Notification {
         app.sendBroadcast(Intent().setClassName(app, ReminderReceiver::class.java.name).putExtra("note_id", noteId).putExtra("reminder_index", 0))
-        val manager = app.getSystemService(NotificationManager::class.java)
-        val deadline = System.currentTimeMillis() + 10_000L
-        while (shadowOf(manager).allNotifications.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return shadowOf(manager).allNotifications.single()
+        return posted()
     }
 
     @Test
@@ -108,5 +142,44 @@ class ReminderReceiverTest {
         val notification = fire(dueNote("Bank PIN", NoteVisibility.PRIVATE))
         assertEquals(app.getString(R.string.reminder_notification_hidden_body), notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(Notification.VISIBILITY_PRIVATE, notification.visibility)
+    }
+
+    @Test
+    fun markDoneButtonCompletesTheNote() {
+        val id = dueNote("Pay rent", NoteVisibility.DEFAULT)
+        fire(id).actions.single { it.title == app.getString(R.string.action_type_mark_as_done) }.actionIntent.send()
+        val completedAt = { runBlocking { app.store.findById(id) }!!.note.completedAt }
+        until { completedAt() != null }
+        assertNotNull(completedAt())
+    }
+
+    @Test
+    fun bootSetsTheAlarmOfAFutureReminderAgain() {
+        val at = System.currentTimeMillis() + 3_600_000L
+        // Written to the table directly, so no alarm is set before the boot broadcast.
+        runBlocking { db.noteDao().insert(testNote("Dentist", reminderAt = at, reminders = listOf(ReminderTime(at, null, null).toJson()))) }
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClassName(app, BootReceiver::class.java.name))
+        until { alarms.scheduledAlarms.isNotEmpty() }
+        assertEquals(at, alarms.scheduledAlarms.single().triggerAtMs)
+    }
+
+    @Test
+    fun repeatCriticalRingsADueCriticalReminderAgainAndSetsTheNextRepeat() {
+        dueNote("Take the pills", NoteVisibility.DEFAULT, Importance.CRITICAL)
+        val before = System.currentTimeMillis()
+        app.sendBroadcast(Intent(ReminderAlarmScheduler.REPEAT_CRITICAL).setClassName(app, CriticalReminderRepeatReceiver::class.java.name))
+        assertEquals("reminder_high_v2", posted().channelId)
+        val repeat = { alarms.scheduledAlarms.singleOrNull { shadowOf(it.operation).savedIntent.action == ReminderAlarmScheduler.REPEAT_CRITICAL } }
+        until { repeat() != null }
+        assertTrue(repeat()!!.triggerAtMs >= before + ReminderAlarmScheduler.CRITICAL_REPEAT_INTERVAL_MILLIS)
+    }
+
+    @Test
+    fun swipedAwayReminderIsPostedAgainWhileKeptUntilDone() {
+        runBlocking { app.prefs.setKeepUntilDone(true) }
+        val deleteIntent = fire(dueNote("Water the plants", NoteVisibility.DEFAULT)).deleteIntent
+        manager.cancelAll()
+        deleteIntent.send()
+        assertEquals("Water the plants", posted().extras.getCharSequence(Notification.EXTRA_TITLE).toString())
     }
 }
