@@ -1,0 +1,15 @@
+/*
+ * The graph's binding 29 (DependencyProvider), a process singleton. The first commit holds no
+ * body of this class and no caller reads a member of it, so it keeps only what the graph passes.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class PlatformHelper {
+    public final Context context;
+
+    public PlatformHelper(Context context) {
+        this.context = context;
+    }
+}
