@@ -6,6 +6,7 @@
  * the same as kind 15 and kind 28.
  */
 package unnamed;
+import androidx.navigation.NavGraph;
 
 import android.content.Context;
 import android.content.ContextWrapper;

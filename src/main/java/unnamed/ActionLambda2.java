@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
 import android.content.res.Resources;
@@ -27,7 +28,7 @@ public final class ActionLambda2 implements Function1 {
      * Kind 0: true launches a task with the panel, session, resources and flag; false launches a
      * dismiss task.
      */
-    public ActionLambda2(CoroutineScope scope, boolean flag, PanelState panelState, SessionManager session, Resources resources) {
+    public ActionLambda2(CoroutineScope scope, boolean flag, PanelState panelState, SnackbarHostState session, Resources resources) {
         this.kind = 0;
         this.state = scope;
         this.flag = flag;
@@ -74,7 +75,7 @@ public final class ActionLambda2 implements Function1 {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) target;
                 PanelState panelState = (PanelState) value1;
-                SessionManager session = (SessionManager) value2;
+                SnackbarHostState session = (SnackbarHostState) value2;
                 Resources resources = (Resources) value3;
                 // The argument must be a Boolean. Null throws.
                 if (((Boolean) obj).booleanValue()) {

@@ -1,12 +1,19 @@
 /*
- * Collects a q91 whose behaviour kind selects, and payload is cast to a different type for each
+ * Collects a Flow whose behaviour kind selects, and payload is cast to a different type for each
  * kind. Several kinds forward to an operator through a CoroutineRouter that wraps the collector,
  * one emits payload directly, one runs a callback on a joined collector, and the rest combine an
  * array of flows. A payload of the wrong type for its kind fails with ClassCastException at the
  * cast.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.flow.internal.combineInternal
+import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -14,15 +21,15 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class ActionRunner3(
     val payload: Any,
     val kind: Byte
-) : q91 {
-    override suspend fun a(
+) : Flow<Any?> {
+    override suspend fun collect(
         collector: FlowCollector<Any?>
     ) {
         // Any kind outside 0 to 7, including negative values, falls through to the array combine
         // branch.
         when (kind.toInt()) {
             0 -> {
-                (payload as FlowOperator).a(
+                (payload as Flow<Any?>).collect(
                     CoroutineRouter(collector, 2)
                 )
             }
@@ -36,8 +43,8 @@ class ActionRunner3(
                         null,
                         1
                     )
-                    val scope = SuspendContinuationScope(continuation, continuation.context)
-                    sg4.o(scope, true, scope, block)
+                    val scope = ScopeCoroutine(continuation.context, continuation)
+                    scope.startUndispatchedOrReturn(scope, block)
                 }
             }
 
@@ -47,40 +54,40 @@ class ActionRunner3(
             }
 
             3 -> {
-                (payload as ServiceI).a(
+                (payload as Flow<Any?>).collect(
                     CoroutineRouter(collector, 8)
                 )
             }
 
             4 -> {
-                (payload as MutableFlow).a(
+                (payload as Flow<Any?>).collect(
                     CoroutineRouter(collector, 11)
                 )
             }
 
             5 -> {
-                (payload as ServiceE).a(
+                (payload as Flow<Any?>).collect(
                     CoroutineRouter(collector, 23)
                 )
             }
 
             6 -> {
-                val joined = JoinedCollector(
+                val joined = SafeCollector(
                     collector,
                     coroutineContext
                 )
                 // release runs in finally, so it still happens when the callback throws or is
                 // cancelled.
                 try {
-                    (payload as ActionCallback).invoke(joined)
+                    (payload as suspend (FlowCollector<Any?>) -> Unit).invoke(joined)
                 } finally {
-                    joined.release()
+                    joined.releaseIntercepted()
                 }
             }
 
             7 -> {
-                val vg = StateFlag()
-                (payload as TimerBus).a(
+                val vg = kotlin.jvm.internal.Ref.BooleanRef()
+                (payload as Flow<Any?>).collect(
                     WaitHandler(
                         collector,
                         vg,
@@ -90,10 +97,9 @@ class ActionRunner3(
             }
 
             else -> {
-                val flows = payload as Array<q91>
+                val flows = payload as Array<Flow<Any?>>
                 // The same array is passed both directly and wrapped in an ArraySupplier.
-                FlowOperatorRunner.combineInto(
-                    collector,
+                collector.combineInternal(
                     flows,
                     ArraySupplier(flows, 2),
                     EventBlock(

@@ -206,12 +206,12 @@ public final class ActionTask implements Function0 {
             Context context = (Context) first;
             PendingBackupZip pending = (PendingBackupZip) second;
             Function0 onDone = (Function0) third;
-            ShareFiles shareFiles = ShareFiles.instance;
+            ShareFiles shareFiles = ShareFiles.INSTANCE;
             File cacheDir = context.getCacheDir();
             cacheDir.getClass();
             // The staged file is deleted from the cache directory before onDone runs; a null cache
             // directory throws at getClass.
-            ShareFiles.deleteStagedFile(cacheDir, (String) pending.fileName);
+            ShareFiles.deleteStaging(cacheDir, (String) pending.folderName);
             onDone.invoke();
             return unit;
          }

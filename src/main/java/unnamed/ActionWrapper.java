@@ -3,6 +3,8 @@
  * four callbacks stored here, passing the caller's composer straight through.
  */
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -15,14 +17,14 @@ public final class ActionWrapper implements Function2 {
    public final byte mode;
    public final String label;
    public final boolean enabled;
-   public final EditState state;
-   public final UpdateTask owner;
+   public final TextFieldValue state;
+   public final FocusRequester owner;
    public final Function0 callback;
    public final Function1 action;
    public final Function0 fallback;
    public final Function1 fallbackAction;
 
-   public ActionWrapper(String label, boolean enabled, EditState state, UpdateTask owner, Function0 callback, Function1 action, Function0 fallback, Function1 fallbackAction, byte mode) {
+   public ActionWrapper(String label, boolean enabled, TextFieldValue state, FocusRequester owner, Function0 callback, Function1 action, Function0 fallback, Function1 fallbackAction, byte mode) {
       this.mode = mode;
       this.label = label;
       this.enabled = enabled;

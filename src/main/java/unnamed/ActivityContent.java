@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.DarkThemeKt;
 
 /**
  * Activity-level composable content. Mode 0 provides theme and tags around the app content; any
@@ -55,8 +58,8 @@ public final class ActivityContent implements Function2 {
                         }
                         // The fresh ThemeState is the value until the prefs flow emits, so the
                         // first frame already has a theme mode.
-                        State themeState = StateUtils.collectWithInitial(themePrefs.settings, new ThemeState(), composerImpl, 64);
-                        boolean systemDark = SystemTheme.isDarkTheme(composerImpl);
+                        State themeState = SnapshotStateKt.collectAsState(themePrefs.getSettings(), new ThemeState(), null, composerImpl, 64, 2);
+                        boolean systemDark = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
                         boolean dark = ThemeResolver.isDark(((ThemeState) themeState.getValue()).themeMode, systemDark);
                         // The side-effect lambda is rebuilt only when the activity instance or the
                         // resolved dark flag changes.
@@ -74,16 +77,16 @@ public final class ActivityContent implements Function2 {
                         }
                         // Tags start as an empty map until the repository emits, and descendants
                         // read them through TagLocal.
-                        State tagsState = StateUtils.collectWithInitial(tagRepository.tags(), MapsKt.emptyMap(), composerImpl, 48);
+                        State tagsState = SnapshotStateKt.collectAsState(tagRepository.tags(), MapsKt.emptyMap(), null, composerImpl, 48, 2);
                         ConfigStore interactionPrefs = activity.interactionPrefs;
                         if (interactionPrefs == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("interactionPrefs");
                             throw null;
                         }
-                        State interactionState = StateUtils.collectWithInitial(interactionPrefs.configCache, new InteractionState(), composerImpl, 48);
+                        State interactionState = SnapshotStateKt.collectAsState(interactionPrefs.configCache, new InteractionState(), null, composerImpl, 48, 2);
                         // ComposeContentLambda2 (kind 16) receives the theme and interaction states themselves
                         // rather than their current values.
-                        StateUtils.provide(TagLocal.INSTANCE.provides((Map) tagsState.getValue()), ComposableLambdaKt.rememberComposableLambda(-1683131760, true, new ComposeContentLambda2(themeState, interactionState, activity, (byte) 16), composerImpl, 54), composerImpl, 48);
+                        CompositionLocalKt.CompositionLocalProvider(AppLocals.colorNames.provides((Map) tagsState.getValue()), ComposableLambdaKt.rememberComposableLambda(-1683131760, true, new ComposeContentLambda2(themeState, interactionState, activity, (byte) 16), composerImpl, 54), composerImpl, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -9,6 +9,24 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.materialize
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.SpacerMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import android.content.Context
 import android.content.res.ColorStateList
@@ -44,7 +62,7 @@ import org.xmlpull.v1.XmlPullParserException
 
 abstract class AppHelpers {
 
-    abstract fun bounds(): RectBounds
+    abstract fun bounds(): Rect
 
     companion object {
 
@@ -80,60 +98,13 @@ abstract class AppHelpers {
                     }
                 }
                 else {
-                    // A zero step has no progression. It is reported through Logger2.fail, and 0
+                    // A zero step has no progression. It is reported through throwIllegalArgument, and 0
                     // is returned if that call returns.
-                    Logger2.fail("Step is zero.")
+                    kotlin.jvm.internal.Intrinsics.throwIllegalArgument("Step is zero.")
                     return 0
                 }
             }
             return min
-        }
-
-        /**
-         * Runs the node's getTextLayoutResult semantics action with an empty list for it to fill.
-         * The first entry is returned only when the action reports true. An absent action, a false
-         * result or an empty list all give null.
-         */
-        @JvmStatic
-        fun findFirstMatch(config: SemanticsConfig): TextLayoutSnapshot? {
-            val results = ArrayList<TextLayoutSnapshot>()
-            val entry = SharedHelpers.getOrNullEntry(config, SemanticsActionKeys.getTextLayoutResult) as ActionEntry?
-            if (entry != null) {
-                val action = entry.action as ((Any?) -> Any?)?
-                if (action != null && action(results) as Boolean) {
-                    return results.firstOrNull()
-                }
-            }
-            return null
-        }
-
-        /**
-         * Hashes a descriptor from its serial name, the contents of typeParams, and each element's
-         * serial name and kind in element order. count - remaining runs 0, 1, ..., count - 1, and
-         * a null name or kind contributes 0.
-         */
-        @JvmStatic
-        fun hashNodeTree(descriptor: TypeDescriptor, typeParams: Array<out TypeDescriptor>): Int {
-            val baseHash = descriptor.serialName().hashCode() * 31 + typeParams.contentHashCode()
-
-            var remaining = descriptor.elementCount()
-            var namesHash = 1
-            while (remaining > 0) {
-                val count = descriptor.elementCount()
-                val element = descriptor.elementAt(count - remaining)
-                namesHash = namesHash * 31 + (element.serialName()?.hashCode() ?: 0)
-                remaining--
-            }
-
-            var kindsRemaining = descriptor.elementCount()
-            var kindsHash = 1
-            while (kindsRemaining > 0) {
-                val count = descriptor.elementCount()
-                val kind = descriptor.elementAt(count - kindsRemaining).kind()
-                kindsHash = kindsHash * 31 + (kind?.hashCode() ?: 0)
-                kindsRemaining--
-            }
-            return (baseHash * 31 + namesHash) * 31 + kindsHash
         }
 
         /**
@@ -262,450 +233,12 @@ abstract class AppHelpers {
             return ch != null && !ch.isWhitespace()
         }
 
-        @JvmStatic
-        fun asFlowWithContext(scope: CoroutineScopeRef, block: ProducerBlock): FlowHandle =
-            FlowHelpers.wrap(ProducerCoroutine(scope, CoroutineStartMode.DEFAULT, block))
-
-        /**
-         * The implementation is chosen by kind's ordinal, so reordering InitMode's constants
-         * changes which implementation each mode gets. Modes 1 and 2 start holding the
-         * uninitialized marker, so the first read runs initializer. An unexpected ordinal is
-         * reported through Logger2.failNoBranch, and null is returned if that call returns.
-         */
-        @JvmStatic
-        fun createByKind(kind: InitMode, initializer: () -> Any?): LazyValue? {
-            val uninitialized = UninitializedMarker.value
-            return when (kind.ordinal) {
-                0 -> LockedLazyValue(initializer)
-                1 -> PublishedLazyValue().also {
-                    it.initializer = initializer
-                    it.value = uninitialized
-                }
-                2 -> UnlockedLazyValue().also {
-                    it.initializer = initializer
-                    it.value = uninitialized
-                }
-                else -> {
-                    Logger2.failNoBranch()
-                    null
-                }
-            }
-        }
-
-        /**
-         * Loads a drawable resource as a painter: vector XML is parsed into a cached vector image,
-         * anything else is decoded as a bitmap.
-         */
-        @JvmStatic
-        fun loadVectorResource(id: Int, composer: Composer): PainterBase? {
-            val engine = composer as Composer
-            val context = engine.consume(AndroidLocals.context) as Context
-            val resources = engine.consume(AndroidLocals.resources) as Resources
-            val valueCache = engine.consume(AndroidLocals.valueCache) as ResourceValueCache
-            // Resolved TypedValues are cached per resource id in a shared cache, so the lookup and
-            // the insertion both happen under its lock. resolveRefs = true follows references
-            // through to the final value.
-            val value = synchronized(valueCache) {
-                var cached = valueCache.values.get(id) as TypedValue?
-                if (cached == null) {
-                    cached = TypedValue()
-                    resources.getValue(id, cached, true)
-                    val table = valueCache.values
-                    val slot = table.findIndex(id)
-                    val slots = table.slots
-                    table.keys[slot] = id
-                    slots[slot] = cached
-                }
-                cached
-            }
-            val string = value.string
-            // Only values whose path ends in .xml go through the vector parser. Everything else
-            // takes the bitmap branch below.
-            if (string != null && string.endsWith(".xml")) {
-                engine.startReplaceGroup(-1771798434)
-                val theme = context.theme
-                val changingConfigurations = value.changingConfigurations
-                val vectorCache = engine.consume(AndroidLocals.vectorCache) as VectorCache
-                // Parsed vectors are cached per theme and id behind a WeakReference. An entry can
-                // be cleared at any time and is then parsed again.
-                val key = VectorCacheKey(theme, id)
-                val reference = vectorCache.map[key] as WeakReference<*>?
-                var cached: CachedVector? = if (reference != null) {
-                    reference.get() as CachedVector?
-                } else {
-                    null
-                }
-                if (cached == null) {
-                    val xml = resources.getXml(id)
-                    var next = xml.next()
-                    // Skips ahead to the first START_TAG (2), stopping if END_DOCUMENT (1) comes
-                    // first.
-                    while (next != 2 && next != 1) {
-                        next = xml.next()
-                    }
-                    // A document with no element at all is rejected.
-                    if (next != 2) {
-                        throw XmlPullParserException("No start tag found")
-                    }
-                    // Only a vector root is supported. Any other root is reported through
-                    // Logger2.fail and gives null.
-                    if (xml.name != "vector") {
-                        Logger2.fail("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
-                        return null
-                    }
-                    val set = Xml.asAttributeSet(xml)
-                    val state = VectorParserState()
-                    state.parser = xml
-                    state.configurations = 0
-                    val pathParser = PathParser()
-                    pathParser.buffer = FloatArray(64)
-                    state.pathParser = pathParser
-                    val vectorAttrs = Styleables.vectorAttrs
-                    val array = if (theme == null) resources.obtainAttributes(set, vectorAttrs)
-                    else theme.obtainStyledAttributes(set, vectorAttrs, 0, 0)
-                    // Each attribute read adds the array's changing configurations. This way the
-                    // cached vector records every configuration change that can affect it.
-                    state.addConfigurations(array.changingConfigurations)
-                    // autoMirrored is read only when the attribute is written in the XML;
-                    // otherwise it stays false.
-                    val autoMirrored = if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "autoMirrored")
-                        != null) array.getBoolean(5, false) else false
-                    state.addConfigurations(array.changingConfigurations)
-                    val viewportWidth = state.getNamedFloat(array, "viewportWidth", 7, 0.0f)
-                    val viewportHeight = state.getNamedFloat(array, "viewportHeight", 8, 0.0f)
-                    // Viewport sizes default to 0, so a missing viewport attribute fails these
-                    // checks.
-                    if (viewportWidth <= 0.0f) {
-                        throw XmlPullParserException(array.positionDescription
-                                + "<VectorGraphic> tag requires viewportWidth > 0")
-                    }
-                    if (viewportHeight <= 0.0f) {
-                        throw XmlPullParserException(array.positionDescription
-                                + "<VectorGraphic> tag requires viewportHeight > 0")
-                    }
-                    val widthPx = array.getDimension(3, 0.0f)
-                    state.addConfigurations(array.changingConfigurations)
-                    val heightPx = array.getDimension(2, 0.0f)
-                    state.addConfigurations(array.changingConfigurations)
-                    val tint: Long
-                    if (array.hasValue(1)) {
-                        val tintValue = TypedValue()
-                        array.getValue(1, tintValue)
-                        // Type 2 is TypedValue.TYPE_ATTRIBUTE, a theme attribute that did not
-                        // resolve. It gets the same fallback colour as having no tint.
-                        if (tintValue.type == 2) {
-                            tint = ComposeHelpers.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.standard)
-                        } else {
-                            val list: ColorStateList?
-                            if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "tint") != null) {
-                                val resolved = TypedValue()
-                                array.getValue(1, resolved)
-                                val type = resolved.type
-                                if (type == 2) {
-                                    throw UnsupportedOperationException("Failed to resolve attribute at index 1: "
-                                            + resolved)
-                                }
-                                // Types 28 to 31 are TYPE_FIRST_COLOR_INT through
-                                // TYPE_LAST_COLOR_INT, so a plain colour becomes a single-state
-                                // list. Anything else is inflated as a colour state list resource.
-                                if (type >= 28 && type <= 31) {
-                                    list = ColorStateList.valueOf(resolved.data)
-                                } else {
-                                    val arrayResources = array.resources
-                                    val resourceId = array.getResourceId(1, 0)
-                                    // An inflation failure is logged and treated as no tint rather
-                                    // than thrown.
-                                    list = try {
-                                        ColorStateListInflater.inflate(arrayResources, arrayResources.getXml(resourceId), theme)
-                                    } catch (e: Exception) {
-                                        Log.e("CSLCompat", "Failed to inflate ColorStateList.", e)
-                                        null
-                                    }
-                                }
-                            } else {
-                                list = null
-                            }
-                            state.addConfigurations(array.changingConfigurations)
-                            tint = if (list != null) {
-                                // Only the list's default colour is kept, as an ARGB int in the
-                                // upper 32 bits of the packed tint. The other states are dropped.
-                                list.defaultColor.toLong() shl 32
-                            } else {
-                                ComposeHelpers.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.standard)
-                            }
-                        }
-                    } else {
-                        tint = ComposeHelpers.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.standard)
-                    }
-                    val tintModeAttr = array.getInt(6, -1)
-                    state.addConfigurations(array.changingConfigurations)
-                    // An absent tintMode (-1) and any unlisted value map to 5, the same result as
-                    // 5 itself.
-                    val blendMode = when (tintModeAttr) {
-                        -1 -> 5
-                        3 -> 3
-                        5 -> 5
-                        9 -> 9
-                        14 -> 13
-                        15 -> 14
-                        16 -> 12
-                        else -> 5
-                    }
-                    // Dimensions arrive in pixels, and dividing by density converts them. For
-                    // example, 48 px at density 2.0 gives 24.
-                    val width = widthPx / resources.displayMetrics.density + 0.0f
-                    val height = heightPx / resources.displayMetrics.density + 0.0f
-                    // No root attribute is read after this point. A recycled TypedArray must not
-                    // be used again.
-                    array.recycle()
-                    val builder = VectorBuilder(null, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirrored, 1)
-                    // Clip-path groups opened inside the current group; they are closed together with it
-                    var nestedClips = 0
-                    // The loop stops at END_DOCUMENT (1), or at an END_TAG (3) reported below
-                    // depth 1.
-                    while (xml.eventType != 1 && (xml.depth >= 1 || xml.eventType != 3)) {
-                        // pathNodes is reset on every event, so a group is created with empty clip
-                        // data; only path and clip-path fill it.
-                        var pathNodes: List<Any?> = emptyList()
-                        val parser = state.parser as XmlPullParser
-                        val activePathParser = state.pathParser as PathParser
-                        val eventType = parser.eventType
-                        if (eventType != 2) {
-                            // On a closing group tag, the group itself and every clip-path group
-                            // opened directly inside it are popped. Each popped node is attached
-                            // to the children of the node beneath it. For example, a group holding
-                            // two clip-paths pops three nodes.
-                            if (eventType == 3 && "group" == parser.name) {
-                                nestedClips++
-                                for (pop in 0 until nestedClips) {
-                                    val nodes = builder.nodes
-                                    if (builder.built) {
-                                        BuilderErrors.reportState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
-                                    }
-                                    val popped = nodes.removeAt(nodes.size - 1) as GroupParams
-                                    (nodes[nodes.size - 1] as GroupParams).children
-                                        .add(VectorGroupNode(popped.name, popped.rotation, popped.pivotX, popped.pivotY,
-                                            popped.scaleX, popped.scaleY, popped.translationX, popped.translationY,
-                                            popped.clipPathData, popped.children))
-                                }
-                                // Restores the clip count of the enclosing group, which was pushed
-                                // when this group opened. An absent or empty stack gives 0.
-                                val stack = state.groupStack
-                                nestedClips = if (stack != null) {
-                                    var size = state.stackSize
-                                    if (size != 0) {
-                                        size--
-                                        state.stackSize = size
-                                        stack[size]
-                                    } else {
-                                        0
-                                    }
-                                } else {
-                                    0
-                                }
-                            }
-                        } else {
-                            val name = parser.name
-                            if (name != null) {
-                                when (name) {
-                                    "group" -> {
-                                        val groupAttrs = Styleables.groupAttrs
-                                        val groupArray = if (theme == null) {
-                                            resources.obtainAttributes(set, groupAttrs)
-                                        } else {
-                                            theme.obtainStyledAttributes(set, groupAttrs, 0, 0)
-                                        }
-                                        state.addConfigurations(groupArray.changingConfigurations)
-                                        val rotation = state.getNamedFloat(groupArray, "rotation", 5, 0.0f)
-                                        val pivotX = groupArray.getFloat(1, 0.0f)
-                                        state.addConfigurations(groupArray.changingConfigurations)
-                                        val pivotY = groupArray.getFloat(2, 0.0f)
-                                        state.addConfigurations(groupArray.changingConfigurations)
-                                        val scaleX = state.getNamedFloat(groupArray, "scaleX", 3, 1.0f)
-                                        val scaleY = state.getNamedFloat(groupArray, "scaleY", 4, 1.0f)
-                                        val translateX = state.getNamedFloat(groupArray, "translateX", 6, 0.0f)
-                                        val translateY = state.getNamedFloat(groupArray, "translateY", 7, 0.0f)
-                                        val groupName = groupArray.getString(0)
-                                        state.addConfigurations(groupArray.changingConfigurations)
-                                        val s = groupName ?: ""
-                                        groupArray.recycle()
-                                        if (builder.built) {
-                                            BuilderErrors.reportState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
-                                        }
-                                        val group = GroupParams(s, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, pathNodes, 512)
-                                        builder.nodes.add(group)
-                                        // The saved counts live in an array that starts at 4
-                                        // entries and doubles when full. The enclosing group's
-                                        // count is saved here, and this group starts its own count
-                                        // from 0.
-                                        var stack = state.groupStack
-                                        if (stack == null) {
-                                            stack = IntArray(4)
-                                            state.groupStack = stack
-                                        } else if (state.stackSize >= stack.size) {
-                                            stack = stack.copyOf(stack.size * 2)
-                                            state.groupStack = stack
-                                        }
-                                        stack[state.stackSize++] = nestedClips
-                                        nestedClips = 0
-                                    }
-                                    "path" -> {
-                                        val pathAttrs = Styleables.pathAttrs
-                                        val pathArray = if (theme == null) {
-                                            resources.obtainAttributes(set, pathAttrs)
-                                        } else {
-                                            theme.obtainStyledAttributes(set, pathAttrs, 0, 0)
-                                        }
-                                        state.addConfigurations(pathArray.changingConfigurations)
-                                        // A path without android:pathData aborts the whole load.
-                                        // It is reported through Logger2.fail and null is
-                                        // returned.
-                                        if (parser.getAttributeValue("http://schemas.android.com/apk/res/android",
-                                                "pathData") == null) {
-                                            Logger2.fail("No path data available")
-                                            return null
-                                        }
-                                        val pathName = pathArray.getString(0)
-                                        state.addConfigurations(pathArray.changingConfigurations)
-                                        val s = pathName ?: ""
-                                        val pathData = pathArray.getString(2)
-                                        state.addConfigurations(pathArray.changingConfigurations)
-                                        if (pathData != null) {
-                                            pathNodes = PathParser.parse(activePathParser, pathData)
-                                        }
-                                        val fillColor = state.getNamedColor(pathArray, theme, "fillColor", 1)
-                                        val fillAlpha = state.getNamedFloat(pathArray, "fillAlpha", 12, 1.0f)
-                                        // Cap and join are read only when they are written in the
-                                        // XML. Absent or unrecognised values map to 0.
-                                        val capAttr = if (!VectorXmlUtils.hasAttribute(state.parser as XmlPullParser, "strokeLineCap")) {
-                                            -1
-                                        } else {
-                                            pathArray.getInt(8, -1)
-                                        }
-                                        state.addConfigurations(pathArray.changingConfigurations)
-                                        val strokeCap = when (capAttr) {
-                                            1 -> 1
-                                            2 -> 2
-                                            else -> 0
-                                        }
-                                        val joinAttr = if (!VectorXmlUtils.hasAttribute(state.parser as XmlPullParser, "strokeLineJoin")) {
-                                            -1
-                                        } else {
-                                            pathArray.getInt(9, -1)
-                                        }
-                                        state.addConfigurations(pathArray.changingConfigurations)
-                                        val strokeJoin = when (joinAttr) {
-                                            1 -> 1
-                                            2 -> 2
-                                            else -> 0
-                                        }
-                                        val miterLimit = state.getNamedFloat(pathArray, "strokeMiterLimit", 10, 4.0f)
-                                        val strokeColor = state.getNamedColor(pathArray, theme, "strokeColor", 3)
-                                        val strokeAlpha = state.getNamedFloat(pathArray, "strokeAlpha", 11, 1.0f)
-                                        val strokeWidth = state.getNamedFloat(pathArray, "strokeWidth", 4, 1.0f)
-                                        val trimPathEnd = state.getNamedFloat(pathArray, "trimPathEnd", 6, 1.0f)
-                                        val trimPathOffset = state.getNamedFloat(pathArray, "trimPathOffset", 7, 0.0f)
-                                        val trimPathStart = state.getNamedFloat(pathArray, "trimPathStart", 5, 0.0f)
-                                        // A fillType of 0 maps to 0, and every other value maps to
-                                        // 1.
-                                        val fillTypeAttr = if (!VectorXmlUtils.hasAttribute(state.parser as XmlPullParser, "fillType")) 0 else pathArray.getInt(13, 0)
-                                        state.addConfigurations(pathArray.changingConfigurations)
-                                        pathArray.recycle()
-                                        val fillShader = fillColor.shader as Shader?
-                                        val fillArgb = fillColor.color
-                                        // A shader takes precedence over a solid colour. A path
-                                        // with neither a shader nor a non-zero colour gets no
-                                        // brush. A solid colour is packed with its ARGB int in the
-                                        // upper 32 bits.
-                                        val fillBrush: BrushBase? = if (fillShader != null || fillArgb != 0)
-                                            (if (fillShader != null) ShaderBrushImpl(fillShader) else SolidBrush(fillArgb.toLong() shl 32)) else null
-                                        val strokeShader = strokeColor.shader as Shader?
-                                        val strokeArgb = strokeColor.color
-                                        val strokeBrush: BrushBase? = if (strokeShader != null || strokeArgb != 0)
-                                            (if (strokeShader != null) ShaderBrushImpl(strokeShader) else SolidBrush(strokeArgb.toLong() shl 32)) else null
-                                        val fillType = if (fillTypeAttr == 0) 0 else 1
-                                        if (builder.built) {
-                                            BuilderErrors.reportState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
-                                        }
-                                        val nodes = builder.nodes
-                                        (nodes[nodes.size - 1] as GroupParams).children
-                                            .add(VectorPathNode(s, pathNodes, fillType, fillBrush, fillAlpha, strokeBrush, strokeAlpha,
-                                                strokeWidth, strokeCap, strokeJoin, miterLimit, trimPathStart, trimPathEnd, trimPathOffset))
-                                    }
-                                    "clip-path" -> {
-                                        val clipAttrs = Styleables.clipPathAttrs
-                                        val clipArray = if (theme == null) {
-                                            resources.obtainAttributes(set, clipAttrs)
-                                        } else {
-                                            theme.obtainStyledAttributes(set, clipAttrs, 0, 0)
-                                        }
-                                        state.addConfigurations(clipArray.changingConfigurations)
-                                        val clipName = clipArray.getString(0)
-                                        state.addConfigurations(clipArray.changingConfigurations)
-                                        val s = clipName ?: ""
-                                        val pathData = clipArray.getString(1)
-                                        state.addConfigurations(clipArray.changingConfigurations)
-                                        if (pathData != null) {
-                                            pathNodes = PathParser.parse(activePathParser, pathData)
-                                        }
-                                        clipArray.recycle()
-                                        if (builder.built) {
-                                            BuilderErrors.reportState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
-                                        }
-                                        // A clip-path becomes an untransformed group carrying the
-                                        // clip data. It stays open until its enclosing group ends,
-                                        // so the sibling paths that follow are nested inside it
-                                        // and get clipped.
-                                        val group = GroupParams(s, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, pathNodes, 512)
-                                        builder.nodes.add(group)
-                                        nestedClips++
-                                    }
-                                }
-                            }
-                        }
-                        xml.next()
-                    }
-                    // Combines the resource value's own configurations with all those gathered
-                    // while parsing.
-                    val configurations = changingConfigurations or state.configurations
-                    cached = CachedVector(builder.build(), configurations)
-                    vectorCache.map[key] = WeakReference(cached)
-                }
-                val painter = VectorXmlUtils.rememberPainter(cached.imageVector, engine)
-                engine.endReplaceGroup()
-                return painter
-            }
-            engine.startReplaceGroup(-1771643000)
-            val theme = context.theme
-            // The bitmap is decoded again only when the resource path, the id or the theme
-            // changed, or nothing is remembered yet.
-            val changedKey = engine.changed(string) or engine.changed(id)
-            val changedAny = engine.changed(theme) or changedKey
-            var remembered = engine.rememberedValue()
-            if (changedAny || remembered === Composer.Empty) {
-                try {
-                    val drawable = resources.getDrawable(id, null)
-                    // A drawable that is not a BitmapDrawable fails this cast. Like any other load
-                    // error, it is rethrown as ResourceLoadException naming the resource path.
-                    val bitmap = (drawable as BitmapDrawable).bitmap
-                    remembered = BitmapImage(bitmap)
-                } catch (e: Exception) {
-                    throw ResourceLoadException("Error attempting to load resource: $string", e)
-                }
-                engine.updateRememberedValue(remembered)
-            }
-            val image = remembered as ImageBitmapApi
-            val painter = BitmapPainterImpl(image)
-            engine.endReplaceGroup()
-            return painter
-        }
-
         /** Builds styled text from inline markdown: bold, italic, underline, inline code and links. */
         @JvmStatic
-        fun parseMarkdownInline(text: String, composer: Composer): AnnotatedText {
+        fun parseMarkdownInline(text: String, composer: Composer): AnnotatedString {
             val engine = composer as Composer
             engine.startReplaceGroup(-997919939)
-            val pk = AnnotatedTextBuilder()
+            val pk = AnnotatedString.Builder()
             // Alternatives are tried left to right at each position, so ** is tried as bold before
             // a single * can match. The lazy .*? ends each span at the first closing marker.
             // Because . does not match a line break, no span crosses lines.
@@ -725,7 +258,7 @@ abstract class AppHelpers {
                 if (matched.startsWith("**") && matched.endsWith("**")) {
                     engine.startReplaceGroup(-724243622)
                     engine.endReplaceGroup()
-                    val index = pk.pushStyle(SpanStyleSpec(0L, 0L, TextWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531))
+                    val index = pk.pushStyle(SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531))
                     // Popping in finally keeps the style stack balanced even if append throws.
                     try {
                         pk.append(matched.substring(2, matched.length - 2))
@@ -738,8 +271,8 @@ abstract class AppHelpers {
                     // reaches this branch as italic.
                     engine.startReplaceGroup(-723855750)
                     engine.endReplaceGroup()
-                    val slant = TextSlant(1)
-                    val index = pk.pushStyle(SpanStyleSpec(0L, 0L, null, slant, null, null, null, 0L, null, null, null, 0L, null, null, 65527))
+                    val slant = FontStyle.Italic
+                    val index = pk.pushStyle(SpanStyle(0L, 0L, null, slant, null, null, null, 0L, null, null, null, 0L, null, null, 65527))
                     try {
                         pk.append(matched.substring(1, matched.length - 1))
                     } finally {
@@ -747,11 +280,11 @@ abstract class AppHelpers {
                     }
                 } else {
                     val startsWithUnderline = matched.startsWith("<u>")
-                    val underline = TextDecor.underline
+                    val underline = TextDecoration.Underline
                     if (startsWithUnderline && matched.endsWith("</u>")) {
                         engine.startReplaceGroup(-723575603)
                         engine.endReplaceGroup()
-                        val index = pk.pushStyle(SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null,
+                        val index = pk.pushStyle(SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null,
                             61439))
                         try {
                             // Strips the 3-character opening tag and the 4-character closing tag.
@@ -764,8 +297,8 @@ abstract class AppHelpers {
                         val themeKey = AppThemeLocal.LOCAL
                         val background = (engine.consume(themeKey) as AppThemeValues).colors.surfaceVariant
                         val foreground = (engine.consume(themeKey) as AppThemeValues).colors.onSurfaceVariant
-                        val mono = FontFamilies.mono
-                        val index = pk.pushStyle(SpanStyleSpec(foreground, 0L, null, null, null, mono, null, 0L, null, null, null, background, null, null, 63454))
+                        val mono = FontFamily.Monospace
+                        val index = pk.pushStyle(SpanStyle(foreground, 0L, null, null, null, mono, null, 0L, null, null, null, background, null, null, 63454))
                         try {
                             pk.append(matched.substring(1, matched.length - 1))
                         } finally {
@@ -780,9 +313,9 @@ abstract class AppHelpers {
                         val url = matched.substringAfter("](").substringBefore(")")
                         val color = (engine.consume(AppThemeLocal.LOCAL) as AppThemeValues).colors.primary
                         val weight = TextWeight.linkWeight
-                        val style = SpanStyleSpec(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61434)
-                        val styles = LinkStyles(style, null, null, null)
-                        val index = pk.pushLink(UrlLink(url, styles, 4))
+                        val style = SpanStyle(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61434)
+                        val styles = TextLinkStyles(style, null, null, null)
+                        val index = pk.pushLink(LinkAnnotation.Url(url, styles))
                         try {
                             pk.append(label)
                         } finally {
@@ -804,7 +337,7 @@ abstract class AppHelpers {
                 pk.append(text.substring(lastEnd))
             }
 
-            val result = pk.toAnnotated()
+            val result = pk.toAnnotatedString()
             engine.endReplaceGroup()
             return result
         }
@@ -830,161 +363,6 @@ abstract class AppHelpers {
             }
         }
 
-        @JvmStatic
-        fun readTableInfo(connection: SqliteDatabase, tableName: String): TableSchema {
-            // When table_info returns no rows, as for a table that does not exist, the column map
-            // is empty. Column positions are looked up once, after the first row is available.
-            val columns: Map<String, ColumnInfo> = connection.prepare("PRAGMA table_info(`$tableName`)").use { statement ->
-                if (!statement.step()) {
-                    emptyMap()
-                } else {
-                    val nameIndex = DescriptorKind.columnIndexOf(statement, "name")
-                    val typeIndex = DescriptorKind.columnIndexOf(statement, "type")
-                    val notNullIndex = DescriptorKind.columnIndexOf(statement, "notnull")
-                    val pkIndex = DescriptorKind.columnIndexOf(statement, "pk")
-                    val defaultIndex = DescriptorKind.columnIndexOf(statement, "dflt_value")
-                    buildMap<String, ColumnInfo> {
-                        do {
-                            val name = statement.getText(nameIndex)
-                            val type = statement.getText(typeIndex)
-                            val notNull = statement.getLong(notNullIndex) != 0L
-                            val primaryKeyOrdinal = statement.getLong(pkIndex).toInt()
-                            // dflt_value is kept as the SQL text of the default; a NULL default
-                            // stays null.
-                            val defaultValue = if (statement.isNull(defaultIndex)) null else statement.getText(defaultIndex)
-                            put(name, ColumnInfo(name, type, notNull, primaryKeyOrdinal, defaultValue, 2))
-                        } while (statement.step())
-                    }
-                }
-            }
-            val foreignKeys = connection.prepare("PRAGMA foreign_key_list(`$tableName`)").use { statement ->
-                val idColumnIndex = DescriptorKind.columnIndexOf(statement, "id")
-                val seqColumnIndex = DescriptorKind.columnIndexOf(statement, "seq")
-                val tableColumnIndex = DescriptorKind.columnIndexOf(statement, "table")
-                val onDeleteColumnIndex = DescriptorKind.columnIndexOf(statement, "on_delete")
-                val onUpdateColumnIndex = DescriptorKind.columnIndexOf(statement, "on_update")
-                // Collects every column-mapping row first. reset then rewinds the statement for
-                // the second pass.
-                val ordinalGroupedColumns = SchemaReader.readForeignKeyColumns(statement)
-                statement.reset()
-                buildSet<ForeignKeyInfo> {
-                    while (statement.step()) {
-                        // A composite key has one row per column. Only its seq 0 row creates an
-                        // entry, and all its columns are gathered from the first pass by id.
-                        if (statement.getLong(seqColumnIndex) != 0L) {
-                            continue
-                        }
-                        val id = statement.getLong(idColumnIndex).toInt()
-                        val columnNames = ArrayList<String>()
-                        val referenceColumnNames = ArrayList<String>()
-                        ordinalGroupedColumns.filter { it.id == id }.forEach {
-                            columnNames.add(it.from)
-                            referenceColumnNames.add(it.to)
-                        }
-                        add(
-                            ForeignKeyInfo(
-                                statement.getText(tableColumnIndex), statement.getText(onDeleteColumnIndex),
-                                statement.getText(onUpdateColumnIndex), columnNames, referenceColumnNames
-                            )
-                        )
-                    }
-                }
-            }
-            val indices = connection.prepare("PRAGMA index_list(`$tableName`)").use indices@{ stmt ->
-                val nameColumnIndex = DescriptorKind.columnIndexOf(stmt, "name")
-                val originColumnIndex = DescriptorKind.columnIndexOf(stmt, "origin")
-                val uniqueColumnIndex = DescriptorKind.columnIndexOf(stmt, "unique")
-                // When index_list lacks any of these columns, the indices are reported as unknown
-                // (null) rather than empty.
-                if (nameColumnIndex == -1 || originColumnIndex == -1 || uniqueColumnIndex == -1) {
-                    return@indices null
-                }
-                buildSet<IndexInfo> {
-                    while (stmt.step()) {
-                        // Origin "c" marks an index made by CREATE INDEX. Indices from UNIQUE or
-                        // PRIMARY KEY constraints ("u", "pk") are skipped.
-                        if ("c" != stmt.getText(originColumnIndex)) continue
-                        // If any single index cannot be read, the whole index set becomes null.
-                        val index = SchemaReader.readIndex(connection, stmt.getText(nameColumnIndex), stmt.getLong(uniqueColumnIndex) == 1L)
-                            ?: return@indices null
-                        add(index)
-                    }
-                }
-            }
-            val existingTableInfo = TableSchema(tableName, columns, foreignKeys, indices)
-
-            return existingTableInfo
-        }
-
-        /** Copies [source] into maps of at most [CHUNK_SIZE] entries and passes each one to [func]. */
-        @JvmStatic
-        fun putInChunks(source: IndexedArrayMap, func: (Any?) -> Any?) {
-            // One map is reused for every chunk and cleared after each call, so func must finish
-            // with it before returning. For example, 2000 entries give calls with 999, 999 and 2
-            // entries; an empty source gives no call.
-            val arraySet: IndexedMapBase = IndexedArrayMap(CHUNK_SIZE)
-            val size = source.size
-            var i = 0
-            var count = 0
-            while (i < size) {
-                arraySet.put(source.keyAt(i), source.valueAt(i))
-                i++
-                if (++count == CHUNK_SIZE) {
-                    func(arraySet)
-                    arraySet.clear()
-                    count = 0
-                }
-            }
-            // Sends the final partial chunk. When the size is an exact multiple of CHUNK_SIZE,
-            // nothing is left here.
-            if (count > 0) {
-                func(arraySet)
-            }
-        }
-
-        /**
-         * Entries for the same semantics id form a singly linked chain. The first entry becomes
-         * the head in byId and later ones are appended at the tail, so registration order is kept.
-         */
-        @JvmStatic
-        fun attachRectObserver(target: ModifierNodeBase, observer: (Any?) -> Any?): RectObserverEntry {
-            val layoutNode = UiSupport.requireLayoutNode(target)
-            val id = layoutNode.semanticsId
-            val rectManager = (OwnerLookup.requireOwner(layoutNode) as ComposeHostView).rectManager
-            val registry = rectManager.observers
-            val byId = registry.byId
-            val entry = RectObserverEntry(registry, id, target, observer)
-            var existing = byId.get(id)
-            if (existing == null) {
-                byId.set(id, entry)
-                existing = entry
-            }
-            var tail = existing as RectObserverEntry
-            if (tail !== entry) {
-                // Append the new entry to the end of the chain registered for this id
-                while (true) {
-                    val next = tail.next ?: break
-                    tail = next
-                }
-                tail.next = entry
-            }
-            val parentLayoutNode = UiSupport.requireLayoutNode(target.parentNode)
-            // Sets bits in the long at slot + 2 of the parent's entry. This is skipped when the
-            // parent's rectSlot is -4.
-            if (parentLayoutNode.rectSlot != -4) {
-                val rects = rectManager.rectList
-                val slot = rectManager.indexOf(parentLayoutNode)
-                val data = rects.data as LongArray
-                val flagIndex = slot + 2
-                data[flagIndex] = data[flagIndex] and 0x6fffffffffffffffL or -0x7000000000000000L
-            }
-            // The manager is marked dirty and a dispatch scheduled even when the parent update was
-            // skipped.
-            rectManager.dirty = true
-            rectManager.scheduleDispatch()
-            return entry
-        }
-
         /**
          * Rounds up to the next :00 or :30 and drops seconds and nanos. 10:07:30 gives 10:30:00,
          * and 10:30:00.000 stays as it is. 10:30:15 gives 11:00:00, because any leftover second
@@ -999,21 +377,6 @@ abstract class AppHelpers {
                 .withSecond(0)
                 .withNano(0)
                 .plusMinutes(diff.toLong())
-        }
-
-        /**
-         * Searches linearly by semanticsId, and the first matching entry decides. onHolderFound
-         * runs only when that entry's value is not null.
-         */
-        @JvmStatic
-        fun checkLayoutNodeHolder(handler: ViewsHandler, semanticsId: Int) {
-            val holder = handler.layoutNodeToHolder.entries.firstOrNull { entry ->
-                (entry.key as LayoutNodeImpl).semanticsId == semanticsId
-            }
-
-            if (holder != null && holder.value != null) {
-                HolderChecks.onHolderFound()
-            }
         }
 
         /**
@@ -1059,75 +422,44 @@ abstract class AppHelpers {
             else -> null
         }
 
-        @JvmStatic
-        fun data(event: BackEvent): BackEventData {
-            val x = event.touchX
-            val y = event.touchY
-            val progress: Float = event.progress
-            val swipeEdge = event.swipeEdge
-            // BackEvent has frameTimeMillis only from API 36; earlier platforms report 0.
-            val frameTime = if (Build.VERSION.SDK_INT >= 36) {
-                event.frameTimeMillis
-            } else {
-                0L
-            }
-            return BackEventData(swipeEdge, progress, x, y, frameTime)
-        }
-
         /**
          * Unchecked items come first, then checked ones, each group ordered by its own comparator.
          * The __remember_starred__ tag also marks the note as starred and is hidden from the
          * visible tags.
          */
         @JvmStatic
-        fun buildStateSnapshot(timeInfo: NoteWithItems): NoteSnapshot {
-            val note: NoteFormat = timeInfo.a
-            val rawItems: Iterable<ChecklistItem> = timeInfo.b
+        fun buildStateSnapshot(timeInfo: NoteWithItems): NoteCardUiModel {
+            val note: NoteEntity = timeInfo.note
+            val rawItems: Iterable<ChecklistItemEntity> = timeInfo.items
             val openItems = rawItems.filter { !it.checked }.sortedWith(ItemOrderComparator(7.toByte()))
             val checkedItems = rawItems.filter { it.checked }.sortedWith(ItemOrderComparator(8.toByte()))
             val sortedItems = openItems + checkedItems
 
             val tags: List<String> = note.tags
-            val isStarred = note.isStarred || tags.contains("__remember_starred__")
-            val hasReminder = note.scheduledReminder != null
-            val hasLocation = note.attachedLocation != null
-            val badge = NoteBadges.resolve(note.colorSeed, note.kind)
+            val isStarred = note.starred || tags.contains("__remember_starred__")
+            val isPinned = note.pinnedAt != null
+            val isCompleted = note.completedAt != null
+            val badge = NoteBadges.resolve(note.iconKey, note.kind)
             val entryCount = SupportFunctions.collectEntries(note).size
             val hasRecurrence = note.recurrence != null
-            val hasExtras = timeInfo.c.isNotEmpty()
+            val hasExtras = timeInfo.attachments.isNotEmpty()
             val visibleTags = UiSupport.toImmutable(tags.filter { it != "__remember_starred__" })
             // The preview shows the first two items in that order, and hiddenCount is the rest,
             // never negative. For example, 5 items give 2 previewed and 3 hidden; 1 item gives 1
             // and 0.
-            val preview = UiSupport.toImmutable(sortedItems.take(2).map { ChecklistPreview(it.position, it.text, it.note, it.checked) })
+            val preview = UiSupport.toImmutable(sortedItems.take(2).map { ChecklistPreview(it.sortOrder, it.text, it.details, it.checked) })
             val hiddenCount = (sortedItems.size - 2).coerceAtLeast(0)
 
-            return NoteSnapshot(
+            return NoteCardUiModel(
                 note.id, note.kind, note.title, note.body, isStarred,
-                hasReminder, hasLocation, badge,
-                note.sourceLabel, note.sourceDetail, note.createdAt, note.updatedAt,
+                isPinned, isCompleted, badge,
+                note.pictureUri, note.pictureHeroFraming, note.createdAt, note.reminderAt,
                 entryCount, hasRecurrence, hasExtras,
                 visibleTags,
                 preview,
                 hiddenCount
             )
         }
-
-        /**
-         * Produces "serialName(e0, e1, ...)" with one entry per element index. A descriptor with
-         * no elements gives "serialName()".
-         */
-        @JvmStatic
-        fun describeNodeTree(descriptor: TypeDescriptor): String {
-            return (0 until descriptor.elementCount()).joinToString(
-                separator = ", ",
-                prefix = descriptor.serialName() + "(",
-                postfix = ")",
-                transform = DescriptorLambdas(descriptor, 29.toByte())
-            )
-        }
-
-        // ── Markdown Renderer ────────────────────────────────────────────────────────
 
         @JvmStatic
         fun bulletItem(changed: Int, composer: Composer, text: String, centered: Boolean) {
@@ -1138,15 +470,15 @@ abstract class AppHelpers {
             val dirty = changed or (if (engine.changed(text)) 4 else 2) or (if (engine.changed(centered)) 32 else 16)
             if (engine.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val modifier = Modifier
-                val padded = PaddingMods.padding(modifier, 0.0f, 2.0f, 1)
-                val alignment = LayoutConstants.centerVertically
-                val policy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, engine, 48)
+                val padded = padding(modifier, 0.0f, 2.0f, 1)
+                val alignment = Alignment.CenterVertically
+                val policy = ComposeCalls.rowMeasurePolicy(Arrangement.Start, alignment, engine, 48)
                 val keyHash = engine.compoundKeyHash.hashCode()
                 val localMap = engine.currentCompositionLocalMap
-                val materialized = ComposeModifiers.materialize(engine, padded)
+                val materialized = engine.materialize(padded)
                 engine.startNode()
                 if (engine.inserting) {
-                    engine.createNode(LayoutNodeImpl.factory)
+                    engine.createNode(ComposeUiNode.Constructor)
                 } else {
                     engine.useNode()
                 }
@@ -1157,9 +489,9 @@ abstract class AppHelpers {
                 setIfChanged(engine, ComposeUiNode.SetModifier, materialized)
                 val themeKey = AppThemeLocal.LOCAL
                 val style = (engine.consume(themeKey) as AppThemeValues).typography.bodyMedium
-                TextRenderer.drawText("\u2022", null, (engine.consume(themeKey) as AppThemeValues).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, engine,
+                ComposeCalls.Text("\u2022", null, (engine.consume(themeKey) as AppThemeValues).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, engine,
                     6, 0, 131066)
-                drawSpacer(engine, SizeMods.width(modifier, 8.0f))
+                drawSpacer(engine, width(modifier, 8.0f))
                 drawHtmlText(dirty and 0x7e, engine, text, centered)
                 engine.endNode()
             } else {
@@ -1179,22 +511,21 @@ abstract class AppHelpers {
             engine.startRestartGroup(-474572103)
             val dirty = changed or (if (engine.changed(code)) 4 else 2)
             if (engine.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-                val clipped = SupportFunctions.clip(
-                    PaddingMods.padding(SizeMods.fillMaxWidth(Modifier, 1.0f), 0.0f, 8.0f, 1),
-                    RoundedShapes.rounded(8.0f)
+                val clipped = padding(Modifier.fillMaxWidth(1.0f), 0.0f, 8.0f, 1).clip(
+                    RoundedCornerShape(8.0f.dp)
                 )
                 val themeKey = AppThemeLocal.LOCAL
-                val decorated = PaddingMods.paddingAll(
-                    Styleables.background(clipped, (engine.consume(themeKey) as AppThemeValues).colors.surfaceVariant, ShapeDefaults.rectangle),
+                val decorated = padding(
+                    background(clipped, (engine.consume(themeKey) as AppThemeValues).colors.surfaceVariant, RectangleShape),
                     12.0f
                 )
-                val policy = BoxLayouts.boxMeasurePolicy(LayoutConstants.topStart, false)
+                val policy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = engine.compoundKeyHash.hashCode()
                 val localMap = engine.currentCompositionLocalMap
-                val materialized = ComposeModifiers.materialize(engine, decorated)
+                val materialized = engine.materialize(decorated)
                 engine.startNode()
                 if (engine.inserting) {
-                    engine.createNode(LayoutNodeImpl.factory)
+                    engine.createNode(ComposeUiNode.Constructor)
                 } else {
                     engine.useNode()
                 }
@@ -1203,8 +534,8 @@ abstract class AppHelpers {
                 setIfChanged(engine, ComposeUiNode.SetCompositeKeyHash, keyHash)
                 emitDefault(engine)
                 setIfChanged(engine, ComposeUiNode.SetModifier, materialized)
-                val style = TextStyleSpec.copy((engine.consume(themeKey) as AppThemeValues).typography.bodySmall, 0L, 0L, null, null, FontFamilies.mono, 0L, null, 0L, null, null, 0, 16777183)
-                TextRenderer.drawText(code, null, (engine.consume(themeKey) as AppThemeValues).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, engine,
+                val style = (engine.consume(themeKey) as AppThemeValues).typography.bodySmall.copy(fontFamily = FontFamily.Monospace)
+                ComposeCalls.Text(code, null, (engine.consume(themeKey) as AppThemeValues).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, engine,
                     dirty and 0xe, 0, 131066)
                 engine.endNode()
             } else {
@@ -1217,7 +548,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun headingText(text: String, style: TextStyleSpec, centered: Boolean, composer: Composer, changed: Int) {
+        fun headingText(text: String, style: androidx.compose.ui.text.TextStyle, centered: Boolean, composer: Composer, changed: Int) {
             // The heading text goes through inline markdown parsing. centered selects alignment 3,
             // otherwise 5, the same pair drawHtmlText uses.
             val engine = composer as Composer
@@ -1227,7 +558,7 @@ abstract class AppHelpers {
                 val annotated = parseMarkdownInline(text, engine)
                 val color = (engine.consume(AppThemeLocal.LOCAL) as AppThemeValues).colors.primary
                 val alignment = if (centered) 3 else 5
-                TextRenderer.drawAnnotatedText(annotated, PaddingMods.paddingSides(SizeMods.fillMaxWidth(Modifier, 1.0f), 0.0f, 12.0f, 0.0f, 4.0f, 5), color, 0L, 0L, TextAlignment(alignment), 0L, 0, false, 0,
+                ComposeCalls.Text(annotated, padding(Modifier.fillMaxWidth(1.0f), 0.0f, 12.0f, 0.0f, 4.0f, 5), color, null, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0,
                     0, null, null, style, engine, 48, dirty shl 21 and 0xe000000, 261112)
             } else {
                 engine.skipToGroupEnd()
@@ -1245,11 +576,11 @@ abstract class AppHelpers {
             val engine = composer as Composer
             engine.startRestartGroup(140177222)
             if (engine.shouldExecute(changed != 0, changed and 1)) {
-                BoxLayouts.emptyBox(
-                    Styleables.background(
-                        SizeMods.height(PaddingMods.padding(SizeMods.fillMaxWidth(Modifier, 1.0f), 0.0f, 12.0f, 1), 1.0f),
-                        ColorOps.withAlpha((engine.consume(AppThemeLocal.LOCAL) as AppThemeValues).colors.outline, 0.5f),
-                        ShapeDefaults.rectangle
+                ComposeCalls.Box(
+                    background(
+                        height(padding(Modifier.fillMaxWidth(1.0f), 0.0f, 12.0f, 1), 1.0f),
+                        withAlpha((engine.consume(AppThemeLocal.LOCAL) as AppThemeValues).colors.outline, 0.5f),
+                        RectangleShape
                     ), engine, 0
                 )
             } else {
@@ -1267,9 +598,9 @@ abstract class AppHelpers {
             engine.startRestartGroup(-2325346)
             val dirty = (if (engine.changed(images)) 4 else 2) or changed or (if (engine.changed(centered)) 32 else 16)
             if (engine.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                FlowLayouts.flowRow(
-                    PaddingMods.padding(SizeMods.fillMaxWidth(Modifier, 1.0f), 0.0f, 8.0f, 1),
-                    if (centered) Arrangements.center else Arrangements.start, null, null, 0, 0,
+                ComposeCalls.FlowRow(
+                    padding(Modifier.fillMaxWidth(1.0f), 0.0f, 8.0f, 1),
+                    if (centered) Arrangement.Center else Arrangement.Start, null, null, 0, 0,
                     composableLambda(engine, 1204851801, true, ImageRowContent(images, 15.toByte())), engine, 1572870, 60
                 )
             } else {
@@ -1278,31 +609,6 @@ abstract class AppHelpers {
             val scope = engine.endRestartGroup()
             if (scope != null) {
                 scope.updateScope(ImageRowRestart(images, centered, changed, 4.toByte()))
-            }
-        }
-
-        @JvmStatic
-        fun drawNavigationHost(entry: BackStackEntry, screen: NavigatorScreen, args: ScreenArgs, composer: Composer, changed: Int) {
-            // entry is provided as the view model store, lifecycle and saved-state owner before
-            // screen content runs. View models resolved inside are therefore scoped to this entry.
-            val engine = composer as Composer
-            engine.startRestartGroup(233973821)
-            val dirty = (if (engine.changedInstance(entry)) 4 else 2) or changed or (if (engine.changedInstance(screen)) 32 else 16)
-            if (engine.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                FlowLayouts.provideLocals(
-                    arrayOf<ProvidedLocal>(
-                        ViewModelStoreLocal.local.provides(entry),
-                        LifecycleLocal.local.provides(entry),
-                        SavedStateLocal.local.provides(entry)
-                    ),
-                    composableLambda(engine, 1808964477, true, NavHostLambdas(screen, entry, args)), engine, 56
-                )
-            } else {
-                engine.skipToGroupEnd()
-            }
-            val scope = engine.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope(NavHostLambdas(entry, screen, args, changed))
             }
         }
 
@@ -1334,7 +640,7 @@ abstract class AppHelpers {
                     val color = (engine.consume(themeKey) as AppThemeValues).colors.onSurfaceVariant
                     val alignment = if (formatIsCenterState) 3 else 5
                     val modifier = Modifier
-                    TextRenderer.drawAnnotatedText(annotated, if (formatIsCenterState) SizeMods.fillMaxWidth(modifier, 1.0f) else modifier, color, 0L, 0L, TextAlignment(alignment), 0L, 0, false, 0, 0, null, null, style, engine, 0, 0,
+                    ComposeCalls.Text(annotated, if (formatIsCenterState) modifier.fillMaxWidth(1.0f) else modifier, color, null, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, null, style, engine, 0, 0,
                         261112)
                     engine.endReplaceGroup()
                 } else {
@@ -1359,15 +665,15 @@ abstract class AppHelpers {
             val dirty = changed or (if (engine.changed(number)) 4 else 2) or (if (engine.changed(text)) 32 else 16) or (if (engine.changed(centered)) 256 else 128)
             if (engine.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val modifier = Modifier
-                val padded = PaddingMods.padding(modifier, 0.0f, 2.0f, 1)
-                val alignment = LayoutConstants.centerVertically
-                val policy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, engine, 48)
+                val padded = padding(modifier, 0.0f, 2.0f, 1)
+                val alignment = Alignment.CenterVertically
+                val policy = ComposeCalls.rowMeasurePolicy(Arrangement.Start, alignment, engine, 48)
                 val keyHash = engine.compoundKeyHash.hashCode()
                 val localMap = engine.currentCompositionLocalMap
-                val materialized = ComposeModifiers.materialize(engine, padded)
+                val materialized = engine.materialize(padded)
                 engine.startNode()
                 if (engine.inserting) {
-                    engine.createNode(LayoutNodeImpl.factory)
+                    engine.createNode(ComposeUiNode.Constructor)
                 } else {
                     engine.useNode()
                 }
@@ -1380,7 +686,7 @@ abstract class AppHelpers {
                 val themeKey = AppThemeLocal.LOCAL
                 val style = (engine.consume(themeKey) as AppThemeValues).typography.bodyMedium
                 val color = (engine.consume(themeKey) as AppThemeValues).colors.primary
-                TextRenderer.drawText(label, SizeMods.width(modifier, 24.0f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, engine, 48, 0,
+                ComposeCalls.Text(label, width(modifier, 24.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, engine, 48, 0,
                     131064)
                 drawHtmlText(dirty shr 3 and 0x7e, engine, text, centered)
                 engine.endNode()
@@ -1411,7 +717,7 @@ abstract class AppHelpers {
                 if (uiViewModelStore == null) {
                     // Without a ViewModelStoreOwner in scope, the failure is reported and nothing
                     // is rendered.
-                    Logger2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    kotlin.jvm.internal.Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
                 val modelClass = KClassFactory.of(HostViewModel::class.java)
@@ -1473,7 +779,7 @@ abstract class AppHelpers {
                 // Blocks are parsed again only when source changed or nothing is remembered yet;
                 // other recompositions reuse the list.
                 if (sourceChanged || remembered === Composer.Empty) {
-                    val itemsSequence = ArrayList<MarkdownBlock>()
+                    val itemsSequence = ArrayList<ContentItem>()
                     remembered = itemsSequence
                     val codeBlockContent = ArrayList<String>()
                     val tempImages = ArrayList<ImageRef>()
@@ -1581,7 +887,7 @@ abstract class AppHelpers {
 
                             // ── Bullet list ───────────────────────────────────────────────
                             trimmedLine.startsWith("-") || trimmedLine.startsWith("*") && trimmedLine.getOrNull(1) == ' ' ->
-                                itemsSequence.add(BulletBlock(trimmedLine.substring(1).trim(), isCenterAligned))
+                                itemsSequence.add(BulletPoint(trimmedLine.substring(1).trim(), isCenterAligned))
 
                             // ── Numbered list ─────────────────────────────────────────────
                             trimmedLine.firstOrNull()?.isDigit() == true && trimmedLine.contains(". ") -> {
@@ -1612,17 +918,17 @@ abstract class AppHelpers {
                 }
 
                 // ── Render ────────────────────────────────────────────────────────────
-                val blocks = remembered as List<MarkdownBlock?>
-                val columnModifier = SizeMods.fillMaxWidth(currentModifier, 1.0f)
+                val blocks = remembered as List<ContentItem?>
+                val columnModifier = currentModifier!!.fillMaxWidth(1.0f)
                 // Alignment 3 centres the children; any other value aligns them to the start.
-                val horizontal = if (alignment == 3) LayoutConstants.centerHorizontally else LayoutConstants.startHorizontally
-                val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontal, engine, 0)
+                val horizontal = if (alignment == 3) Alignment.CenterHorizontally else Alignment.Start
+                val policy = ComposeCalls.columnMeasurePolicy(Arrangement.Top, horizontal, engine, 0)
                 val keyHash = engine.compoundKeyHash.hashCode()
                 val localMap = engine.currentCompositionLocalMap
-                val materialized = ComposeModifiers.materialize(engine, columnModifier)
+                val materialized = engine.materialize(columnModifier)
                 engine.startNode()
                 if (engine.inserting) {
-                    engine.createNode(LayoutNodeImpl.factory)
+                    engine.createNode(ComposeUiNode.Constructor)
                 } else {
                     engine.useNode()
                 }
@@ -1636,7 +942,7 @@ abstract class AppHelpers {
                     when (item) {
                         is HeadingBlock -> {
                             engine.startReplaceGroup(1536215430)
-                            val textStyle: TextStyleSpec
+                            val textStyle: androidx.compose.ui.text.TextStyle
                             // Levels 3 and 4 share headingSmall, and levels 5 and deeper use
                             // titleStyle.
                             when (item.level.toInt()) {
@@ -1679,9 +985,9 @@ abstract class AppHelpers {
                             drawHtmlText(0, engine, item.text, item.centered)
                             engine.endReplaceGroup()
                         }
-                        is BulletBlock -> {
+                        is BulletPoint -> {
                             engine.startReplaceGroup(1536979797)
-                            bulletItem(0, engine, item.text, item.centered)
+                            bulletItem(0, engine, item.text, item.isCentered)
                             engine.endReplaceGroup()
                         }
                         is NumberedBlock -> {
@@ -1707,7 +1013,7 @@ abstract class AppHelpers {
                         is SpacerBlock -> {
                             engine.startReplaceGroup(1537695866)
                             // A blank source line renders as an 8-unit tall gap.
-                            drawSpacer(engine, SizeMods.height(empty, 8.0f))
+                            drawSpacer(engine, height(empty, 8.0f))
                             engine.endReplaceGroup()
                         }
                         else -> throw ComposeOutlines.noBranchMatched(engine, -366087467, false)
@@ -1727,14 +1033,14 @@ abstract class AppHelpers {
         @JvmStatic
         fun drawSpacer(composer: Composer, modifier: Modifier) {
             // Emits a layout node with no content, so its size comes entirely from modifier.
-            val policy = SpacerPolicy.instance
+            val policy = SpacerMeasurePolicy
             val engine = composer as Composer
             val keyHash = engine.compoundKeyHash.hashCode()
-            val materialized = ComposeModifiers.materialize(engine, modifier)
+            val materialized = engine.materialize(modifier)
             val localMap = engine.currentCompositionLocalMap
             engine.startNode()
             if (engine.inserting) {
-                engine.createNode(LayoutNodeImpl.factory)
+                engine.createNode(ComposeUiNode.Constructor)
             } else {
                 engine.useNode()
             }
@@ -1750,188 +1056,6 @@ abstract class AppHelpers {
         fun createNamedEntry(parent: NamedEntryParent, tag: String): NamedEntry {
             val owner = parent.owner
             return NamedEntry(tag, owner)
-        }
-
-        /** Runs a decay animation that scrolls by each frame's delta; returns the offset left over and the final state. */
-        @JvmStatic
-        suspend fun animateFloatTo(
-            scrollScope: ScrollScopeRef,
-            remainingOffset: Float,
-            animationState: AnimationStateRef,
-            decaySpec: DecaySpec,
-            onConsumed: (Any?) -> Any?
-        ): AnimationOutcome {
-            // consumed accumulates what the step handler scrolled. The result reports how much of
-            // remainingOffset is still left.
-            val consumed = FloatBox()
-            val isRunning = !((animationState.value() as Number).toFloat() == 0.0f)
-            val handler = ScrollStepHandler(remainingOffset, consumed, scrollScope, onConsumed, 0.toByte())
-            SharedHelpers.animateDecayTo(animationState, decaySpec, isRunning, handler)
-            val left = remainingOffset - consumed.value
-            return AnimationOutcome(left, animationState)
-        }
-
-        /** Scrolls by [delta]; the animation is cancelled when the scroll is cancelled or consumes noticeably less. */
-        @JvmStatic
-        fun consumeScrollDelta(animationScope: AnimationScopeRef, scrollScope: ScrollScopeRef, onConsumed: (Any?) -> Any?, delta: Float) {
-            // A cancelled scroll counts as consuming nothing and also cancels the animation.
-            val consumed = try {
-                scrollScope.scrollBy(delta)
-            } catch (e: CancellationException) {
-                animationScope.cancel()
-                0.0f
-            }
-            onConsumed(consumed)
-            // For example, delta 10 with 9.2 consumed is 0.8 short and cancels the animation,
-            // while 9.6 consumed does not.
-            if (abs(delta - consumed) > 0.5f) {
-                animationScope.cancel()
-            }
-        }
-
-        /** Animates towards [remainingOffset] with [targetSpec]; returns the offset left over and the state with its velocity clamped. */
-        @JvmStatic
-        suspend fun animateWithOffset(
-            scrollScope: ScrollScopeRef,
-            remainingOffset: Float,
-            targetOffset: Float,
-            animationState: AnimationStateRef,
-            targetSpec: TargetSpec,
-            onConsumed: (Any?) -> Any?
-        ): AnimationOutcome {
-            val consumed = FloatBox()
-            val startValue = (animationState.value() as Number).toFloat()
-            val isRunning = !((animationState.value() as Number).toFloat() == 0.0f)
-            val handler = ScrollStepHandler(targetOffset, consumed, scrollScope, onConsumed, 1.toByte())
-            SharedHelpers.animateTargetTo(animationState, remainingOffset, targetSpec, isRunning, handler)
-            // The state's value after the animation is capped by its value before it, in that
-            // value's direction. A start of 100 and an end of 150 give 100, 100 and 40 give 40,
-            // and a start of 0 gives 0.
-            val velocity = clampToLimit((animationState.value() as Number).toFloat(), startValue)
-            val left = remainingOffset - consumed.value
-            val finalState = AnimationStateCopies.copyState(animationState, 0.0f, velocity, 29)
-            return AnimationOutcome(left, finalState)
-        }
-
-        /** Positions the sticky item for the current scroll position, pushed up by the next sticky item. */
-        @JvmStatic
-        fun measureAndPlaceItems(
-            placement: StickyItemsPlacement?,
-            firstVisibleIndex: Int,
-            lastVisibleIndex: Int,
-            positionedItems: ArrayList<MeasuredItem>,
-            stickyIndexes: IntListRef,
-            beforeContentPadding: Int,
-            layoutWidth: Int,
-            layoutHeight: Int,
-            isVertical: Boolean,
-            getAndMeasure: (Any?) -> Any?
-        ): List<MeasuredItem> {
-            // Nothing is placed when there is no placement, no positioned item or no sticky index.
-            if (placement != null && !positionedItems.isEmpty()) {
-                val stickyCount = stickyIndexes.size
-                if (stickyCount != 0) {
-                    val spanRange: IntListRef
-                    if (lastVisibleIndex - firstVisibleIndex >= 0 && stickyCount != 0) {
-                        // find the last sticky index at or before the first visible item
-                        val range = 0 until stickyCount
-                        var spanIndex = range.first
-                        val last = range.last
-                        var startIndex = -1
-                        if (spanIndex <= last) {
-                            // This assumes stickyIndexes is ascending. The scan stops at the first
-                            // index beyond firstVisibleIndex and keeps the last one at or before
-                            // it. With stickies 0, 10, 20 and first visible 14, it picks 10. With
-                            // stickies 5, 10 and first visible 3, nothing is picked and nothing is
-                            // placed.
-                            while (stickyIndexes.get(spanIndex) <= firstVisibleIndex) {
-                                startIndex = stickyIndexes.get(spanIndex)
-                                if (spanIndex == last) {
-                                    break
-                                }
-                                spanIndex++
-                            }
-                        }
-                        if (startIndex == -1) {
-                            spanRange = EmptyIntLists.empty
-                        } else {
-                            spanRange = IntListRef(1)
-                            spanRange.add(startIndex)
-                        }
-                    } else {
-                        spanRange = EmptyIntLists.empty
-                    }
-                    val result = ArrayList<MeasuredItem>()
-                    // Collects the positioned items that are sticky, in positioned order. This
-                    // happens before the chosen item is removed below.
-                    val matchingItems = ArrayList<MeasuredItem>(positionedItems.size)
-                    for (itemPosition in 0 until positionedItems.size) {
-                        val candidate = positionedItems[itemPosition]
-                        val index = candidate.index
-                        val content = stickyIndexes.content
-                        val count = stickyIndexes.size
-                        for (k in 0 until count) {
-                            if (content[k] == index) {
-                                matchingItems.add(candidate)
-                                break
-                            }
-                        }
-                    }
-                    val requested = spanRange.content
-                    val requestedCount = spanRange.size
-                    for (r in 0 until requestedCount) {
-                        val stickyIndex = requested[r]
-                        // Try to fetch the requested item from measured items
-                        val position = positionedItems.indexOfFirst { it.index == stickyIndex }
-                        // An already positioned sticky item is taken out of positionedItems so it
-                        // is not placed twice. An item that is not on screen is measured and
-                        // treated as having no current offset.
-                        val item = if (position == -1) {
-                            getAndMeasure(stickyIndex) as MeasuredItem
-                        } else {
-                            positionedItems.removeAt(position)
-                        }
-                        val itemSize = ItemMetrics.mainAxisSize(item, isVertical)
-                        val currentMainAxisOffset = if (position == -1) {
-                            Int.MIN_VALUE
-                        } else {
-                            // In the packed offset, the vertical main axis reads the lower 32 bits
-                            // and the horizontal one the upper 32 bits.
-                            val mainAxisPos = item.getOffset(0)
-                            if (isVertical) {
-                                mainAxisPos.and(0xffffffffL)
-                            } else {
-                                mainAxisPos.shr(32)
-                            }.toInt()
-                        }
-                        val nextSticky = matchingItems.firstOrNull { it.index != stickyIndex }
-                        val nextStickyOffset = if (nextSticky != null) {
-                            val mainAxisPos = nextSticky.getOffset(0)
-                            (if (isVertical) mainAxisPos.and(0xffffffffL) else mainAxisPos.shr(32)).toInt()
-                        } else {
-                            Int.MIN_VALUE
-                        }
-
-                        // The item sticks at -beforeContentPadding and never moves above it. It is
-                        // pushed up so its end does not pass the next sticky item's start. For
-                        // example, size 50, padding 0, current offset -20 and next sticky at 30
-                        // give max(0, -20) = 0, then min(0, 30 - 50) = -20.
-                        var offset = if (currentMainAxisOffset == Int.MIN_VALUE) {
-                            -beforeContentPadding
-                        } else {
-                            maxOf(-beforeContentPadding, currentMainAxisOffset)
-                        }
-                        if (nextStickyOffset != Int.MIN_VALUE) {
-                            offset = minOf(offset, nextStickyOffset - itemSize)
-                        }
-                        item.markSticky()
-                        item.place(offset, 0, layoutWidth, layoutHeight)
-                        result.add(item)
-                    }
-                    return result
-                }
-            }
-            return emptyList()
         }
 
         /** Area of the triangle given as six coordinates (x0, y0, x1, y1, x2, y2); 0 if fewer are given. */
@@ -2149,18 +1273,9 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun containsPoint(rect: RectBounds, x: Float, y: Float): Boolean {
+        fun containsPoint(rect: Rect, x: Float, y: Float): Boolean {
             // Points on the edges count as inside.
             return x <= rect.right && rect.left <= x && y <= rect.bottom && rect.top <= y
-        }
-
-        @JvmStatic
-        fun execSql(connection: SqliteDatabase, sql: String) {
-            // Steps once. That is enough for statements without results; for a query, only the
-            // first row is produced, and it is ignored.
-            connection.prepare(sql).use { statement ->
-                statement.step()
-            }
         }
 
         /**
@@ -2218,7 +1333,7 @@ abstract class AppHelpers {
                 } finally {
                     if (cursor != null) {
                         try {
-                            CloseHelper.close(cursor)
+                            cursor.close()
                         } catch (e: RuntimeException) {
                             // Runtime exceptions while closing are rethrown; checked ones are
                             // ignored.
@@ -2251,41 +1366,8 @@ abstract class AppHelpers {
                 }
                 return result
             }
-            Logger2.failWithValue(uri, "Could not get document ID from Uri: ")
+            kotlin.jvm.internal.Intrinsics.throwIllegalArgument("Could not get document ID from Uri: " + uri)
             return null
-        }
-
-        /** Reuses the view's current disposable when the request is restarted on the main thread, otherwise replaces it. */
-        @JvmStatic
-        fun createDisposable(request: ImageRequestRef, result: DeferredResult): DisposableRef {
-            val target = request.target
-            if (target is ViewTargetRef) {
-                val manager = RequestManagers.forView(target.view)
-                // The manager is shared by every request on this view, so reading and replacing
-                // its disposable happen under its lock.
-                synchronized(manager) {
-                    val current = manager.currentDisposable
-                    if (current != null) {
-                        // Only a restart on the main thread reuses the current disposable,
-                        // pointing it at the new result. The flag is cleared, so the next request
-                        // creates a new disposable.
-                        if (Looper.myLooper() == Looper.getMainLooper() && manager.isRestart) {
-                            manager.isRestart = false
-                            current.job = result
-                            return current
-                        }
-                    }
-                    // Any pending clear is cancelled before a new disposable becomes current.
-                    manager.pendingClear?.cancel(null)
-                    manager.pendingClear = null
-                    val disposable = ViewDisposable()
-                    disposable.job = result
-                    manager.currentDisposable = disposable
-                    return disposable
-                }
-            }
-            // Targets that are not views get a disposable that no manager tracks.
-            return OneShotDisposable(result, 11.toByte())
         }
     }
 }

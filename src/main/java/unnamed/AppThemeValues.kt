@@ -23,6 +23,7 @@ import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.MotionScheme
 import androidx.compose.material3.Shapes
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TonalPalette
 import androidx.compose.material3.Typography
 import androidx.compose.material3.dynamicTonalPalette
@@ -157,6 +158,12 @@ object AppLocals {
     @JvmField val animationsDisabled: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
     @JvmField val reducedMotion: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
     @JvmField val darkTheme: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
+    // The root screen's snackbar host (DropContent provides it; xj0.a / HapticsLocals elsewhere).
+    @JvmField val snackbarHostState: ProvidableCompositionLocal<SnackbarHostState> =
+        staticCompositionLocalOf { throw IllegalStateException("No SnackbarHostState provided") }
+    // Colour of each coloured tag by normalized name (TagRepository.tags()), provided by
+    // ActivityContent; read as ColorLocals.localColorNames / TagLocal / TagLocals.CURRENT.
+    @JvmField val colorNames: ProvidableCompositionLocal<Map<String, String>> = staticCompositionLocalOf { emptyMap() }
 }
 
 class AppTonalPalette(palette: TonalPalette) {

@@ -8,6 +8,11 @@
  * and applyHexColor and updatePalette write the result back.
  */
 package unnamed;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
@@ -519,12 +524,12 @@ public abstract class AppearanceComponentsKt {
             // distinct replace groups, so changing enabled swaps the groups.
             if (enabled) {
                 comp.startReplaceGroup(358039385);
-                titleColor = ThemeAccess.colorScheme(comp).onSurface;
+                titleColor = AppThemeValues.colors(comp).onSurface;
                 subtitleColor = GroupHelpers.groupedColorScheme(comp, false, 358228082, comp).onSurfaceVariant;
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(358104485);
-                titleColor = ColorValue.withAlpha(ThemeAccess.colorScheme(comp).onSurface, 0.38f);
+                titleColor = ColorValue.withAlpha(AppThemeValues.colors(comp).onSurface, 0.38f);
                 subtitleColor = ColorValue.withAlpha(GroupHelpers.groupedColorScheme(comp, false, 358300126, comp).onSurfaceVariant, 0.38f);
                 comp.endReplaceGroup();
             }
@@ -594,12 +599,12 @@ public abstract class AppearanceComponentsKt {
             MiscUtilsKt.setIfChanged(comp, setLocals, columnLocals);
             // Writes the column's key hash through one helper instead of the separate set and
             // apply calls used for the outer row.
-            ComposeInlineHelpers.setCompositeKeyHash(columnKeyHash, comp, setKeyHash, comp);
+            MiscUtilsKt.setIfChanged(comp, setKeyHash, columnKeyHash);
             MiscUtilsKt.setIfChanged(comp, setModifier, columnMaterialized);
             // dirty & 6 forwards title's change bits as the text call's first slot; for the
             // subtitle, dirty >> 3 & 6 shifts its slot into that position.
-            TextCompose.text(title, null, titleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(comp).bodyLarge, comp, dirty & 6, 0, 131066);
-            TextCompose.text(subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ThemeAccess.typography(comp).bodySmall, comp, dirty >> 3 & 6, 24960, 110586);
+            TextCompose.text(title, null, titleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeValues.typography(comp).bodyLarge, comp, dirty & 6, 0, 131066);
+            TextCompose.text(subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, AppThemeValues.typography(comp).bodySmall, comp, dirty >> 3 & 6, 24960, 110586);
             comp.endNode();
             SpacerKt.Spacer(SizeModifiers.width(identityModifier, 16.0f), comp, 0);
             int shifted = dirty >> 6;
@@ -732,17 +737,17 @@ public abstract class AppearanceComponentsKt {
             }
             Function0 fieldInitializer = (Function0) fieldFactory;
             // With no inputs, the saved field value persists across restores through
-            // EditState.SAVER. A later change of normalizedColor reaches the field through the
+            // TextFieldValue.Companion.getSaver(). A later change of normalizedColor reaches the field through the
             // reset effect below, not through this initializer.
-            MutableState fieldState = RememberSaveableKt.rememberSaveable(fieldInputs, EditState.SAVER, fieldInitializer, comp, 0);
+            MutableState fieldState = RememberSaveableKt.rememberSaveable(fieldInputs, TextFieldValue.Companion.getSaver(), fieldInitializer, comp, 0);
             Object rememberedFocus = comp.rememberedValue();
             if (rememberedFocus == empty) {
-                // A single UpdateTask serves as the focus requester for both the panel and the
+                // A single FocusRequester serves as the focus requester for both the panel and the
                 // focus effect.
-                rememberedFocus = new UpdateTask();
+                rememberedFocus = new FocusRequester();
                 comp.updateRememberedValue(rememberedFocus);
             }
-            UpdateTask focusRequester = (UpdateTask) rememberedFocus;
+            FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             Object rememberedSlot = comp.rememberedValue();
             // Two nullable state holders, both starting at null, that are handed to the panel.
             if (rememberedSlot == empty) {
@@ -775,7 +780,7 @@ public abstract class AppearanceComponentsKt {
                 comp.updateRememberedValue(focusEffect);
             }
             EffectsKt.LaunchedEffect(editingKey, (Function2) focusEffect, comp, 0);
-            EditState fieldValue = (EditState) fieldState.getValue();
+            TextFieldValue fieldValue = (TextFieldValue) fieldState.getValue();
             Boolean editingValue = (Boolean) editingState.getValue();
             editingValue.getClass();
             // Rebuilt when the editing, field or palette holders change, or when target (32) or
@@ -819,8 +824,8 @@ public abstract class AppearanceComponentsKt {
         String parsed;
         // Example: field 'AB12CD' is checked as '#AB12CD'; field 'AB1' is not parsed at all and
         // str is kept.
-        if (((EditState) mutableValue.getValue()).annotatedString.text.length() == 6) {
-            parsed = MiscUtilsKt.normalizeHexColor("#" + ((EditState) mutableValue.getValue()).annotatedString.text);
+        if (((TextFieldValue) mutableValue.getValue()).getText().length() == 6) {
+            parsed = MiscUtilsKt.normalizeHexColor("#" + ((TextFieldValue) mutableValue.getValue()).getText());
         } else {
             parsed = null;
         }
@@ -992,7 +997,7 @@ public abstract class AppearanceComponentsKt {
             }
             MiscUtilsKt.setIfChanged(comp, setMeasurePolicy, columnPolicy);
             MiscUtilsKt.setIfChanged(comp, setLocals, columnLocals);
-            ComposeInlineHelpers.setCompositeKeyHash(columnKeyHash, comp, setKeyHash, comp);
+            MiscUtilsKt.setIfChanged(comp, setKeyHash, columnKeyHash);
             MiscUtilsKt.setIfChanged(comp, setModifier, columnMaterialized);
             TextCompose.Text(StringResources_androidKt.stringResource(R.string.appearance_custom_font_title, comp, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) comp.consume(themeKey)).typography.bodyLarge, comp, 0, 0, 131070);
             TextStyle labelStyle = ((AppThemeValues) comp.consume(themeKey)).typography.bodySmall;
@@ -1043,7 +1048,7 @@ public abstract class AppearanceComponentsKt {
      * monospace text field with a '#' prefix. One effect keeps the text state in step with
      * prefixedField; another watches the text state and submits through onSubmit.
      */
-    public static final void drawColorTextField(String hexColor, boolean editing, EditState fieldValue, UpdateTask focusRequester, Function0 onFieldChanged, Function1 onSubmit, Function0 onFocusChanged, Function1 onShowToast, Composer composer, int changed) {
+    public static final void drawColorTextField(String hexColor, boolean editing, TextFieldValue fieldValue, FocusRequester focusRequester, Function0 onFieldChanged, Function1 onSubmit, Function0 onFocusChanged, Function1 onShowToast, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -1064,7 +1069,7 @@ public abstract class AppearanceComponentsKt {
             View view = (View) comp.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // The text style is labelMedium in onSurfaceVariant with a monospace font family, so
             // every hex digit has the same width.
-            TextStyle textStyle = TextStyling.copy(ThemeAccess.typography(comp).labelMedium, ThemeAccess.colorScheme(comp).onSurfaceVariant, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, null, null, 0, 16744414);
+            TextStyle textStyle = TextStyling.copy(AppThemeValues.typography(comp).labelMedium, AppThemeValues.colors(comp).onSurfaceVariant, 0L, null, null, FontFamilies.monospace, 0L, null, 0L, null, null, 0, 16744414);
             int editingDirty = dirty & 48;
             boolean editingChanged = editingDirty == 32;
             Object rememberedFocus = comp.rememberedValue();
@@ -1080,21 +1085,21 @@ public abstract class AppearanceComponentsKt {
             // Rebuilt only when fieldValue is reported changed (256); other recompositions keep
             // the prefixed copy.
             if (fieldChanged || rememberedField == empty) {
-                long selection = fieldValue.selection;
-                String text = fieldValue.annotatedString.text;
+                long selection = TextFieldValues.selection(fieldValue);
+                String text = fieldValue.getText();
                 // Selection packs its start in the upper 32 bits and its end in the lower 32. Each
                 // is moved by one for the '#' and clamped to 1..length+1, so the cursor never sits
                 // before the prefix. Example: 'FF88' with 2..2 becomes '#FF88' with 3..3, and 0..0
                 // becomes 1..1.
-                long shiftedSelection = RangeCodec.pack(RangesKt.coerceIn((int) (selection >> 32) + 1, 1, text.length() + 1), RangesKt.coerceIn((int) (fieldValue.selection & 4294967295L) + 1, 1, text.length() + 1));
-                rememberedField = SnapshotStateKt.mutableStateOf(EditState.copy(fieldValue, "#".concat(text), shiftedSelection, 4), SnapshotStateKt.structuralEqualityPolicy());
+                long shiftedSelection = TextRangeKt.TextRange(RangesKt.coerceIn((int) (selection >> 32) + 1, 1, text.length() + 1), RangesKt.coerceIn((int) (TextFieldValues.selection(fieldValue) & 4294967295L) + 1, 1, text.length() + 1));
+                rememberedField = SnapshotStateKt.mutableStateOf(TextFieldValues.copy(fieldValue, "#".concat(text), shiftedSelection), SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(rememberedField);
             }
             State prefixedField = (MutableState) rememberedField;
-            String prefixedText = ((EditState) prefixedField.getValue()).annotatedString.text;
+            String prefixedText = ((TextFieldValue) prefixedField.getValue()).getText();
             // The text state is created from the prefixed text and its selection.
-            EditableSource textState = TextLayoutUtils.rememberTextState(0, 0, ((EditState) prefixedField.getValue()).selection, comp, prefixedText);
-            EditState currentField = (EditState) prefixedField.getValue();
+            EditableSource textState = TextLayoutUtils.rememberTextState(0, 0, TextFieldValues.selection((TextFieldValue) prefixedField.getValue()), comp, prefixedText);
+            TextFieldValue currentField = (TextFieldValue) prefixedField.getValue();
             boolean textSyncChanged = comp.changed(textState) | comp.changed(prefixedField);
             Object textSyncEffect = comp.rememberedValue();
             if (textSyncChanged || textSyncEffect == empty) {
@@ -1129,7 +1134,7 @@ public abstract class AppearanceComponentsKt {
             // line, and a tap calls onFieldChanged.
             if (!editing) {
                 comp.startReplaceGroup(2141760740);
-                Modifier boxModifier = SizeModifiers.padding(ClickableModifiers.clickable(DrawModifiers.border(DrawModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(identityModifier, 84.0f), 40.0f), roundedShape), ThemeAccess.colorScheme(comp).surfaceContainerLow, rectangleShape), 1.0f, ThemeAccess.colorScheme(comp).outlineVariant, roundedShape), false, null, null, null, null, onFieldChanged, 31), 8.0f, 0.0f, 2);
+                Modifier boxModifier = SizeModifiers.padding(ClickableModifiers.clickable(DrawModifiers.border(DrawModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(identityModifier, 84.0f), 40.0f), roundedShape), AppThemeValues.colors(comp).surfaceContainerLow, rectangleShape), 1.0f, AppThemeValues.colors(comp).outlineVariant, roundedShape), false, null, null, null, null, onFieldChanged, 31), 8.0f, 0.0f, 2);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
@@ -1143,7 +1148,7 @@ public abstract class AppearanceComponentsKt {
                 }
                 MiscUtilsKt.setIfChanged(comp, setMeasurePolicy, boxPolicy);
                 MiscUtilsKt.setIfChanged(comp, setLocals, locals);
-                ComposeInlineHelpers.setCompositeKeyHash(keyHash, comp, setKeyHash, comp);
+                MiscUtilsKt.setIfChanged(comp, setKeyHash, keyHash);
                 MiscUtilsKt.setIfChanged(comp, setModifier, materialized);
                 TextCompose.Text(hexColor, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, textStyle, comp, dirty & 6, 24960, 110590);
                 comp.endNode();
@@ -1171,7 +1176,7 @@ public abstract class AppearanceComponentsKt {
                 placedCallback = new TaggedMapper(onShowToast, (byte) 5);
                 comp.updateRememberedValue(placedCallback);
             }
-            Modifier boxModifier = SizeModifiers.padding(DrawModifiers.border(DrawModifiers.background(ClipModifiers.clip(NodeModifiers.onPlaced(sizedModifier, (Function1) placedCallback), roundedShape), ThemeAccess.colorScheme(comp).surfaceContainerLow, rectangleShape), 1.0f, ThemeAccess.colorScheme(comp).outlineVariant, roundedShape), 8.0f, 0.0f, 2);
+            Modifier boxModifier = SizeModifiers.padding(DrawModifiers.border(DrawModifiers.background(ClipModifiers.clip(NodeModifiers.onPlaced(sizedModifier, (Function1) placedCallback), roundedShape), AppThemeValues.colors(comp).surfaceContainerLow, rectangleShape), 1.0f, AppThemeValues.colors(comp).outlineVariant, roundedShape), 8.0f, 0.0f, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
@@ -1185,7 +1190,7 @@ public abstract class AppearanceComponentsKt {
             }
             MiscUtilsKt.setIfChanged(comp, setMeasurePolicy, boxPolicy);
             MiscUtilsKt.setIfChanged(comp, setLocals, locals);
-            ComposeInlineHelpers.setCompositeKeyHash(keyHash, comp, setKeyHash, comp);
+            MiscUtilsKt.setIfChanged(comp, setKeyHash, keyHash);
             MiscUtilsKt.setIfChanged(comp, setModifier, materialized);
             LineLimits lineLimits = LineLimits.SINGLE_LINE;
             // The field fills the box width and is bound to focusRequester. Focus changes update
@@ -1201,7 +1206,7 @@ public abstract class AppearanceComponentsKt {
             }
             Modifier fieldModifier = FocusEvents.onFocusChanged(focusModifier, (Function1) focusCallback);
             // The cursor is painted in the theme's primary color.
-            EdgeShapeHolder cursorBrush = new EdgeShapeHolder(ThemeAccess.colorScheme(comp).primary);
+            EdgeShapeHolder cursorBrush = new EdgeShapeHolder(AppThemeValues.colors(comp).primary);
             KeyboardConfig keyboardOptions = new KeyboardConfig(1, 2, 7, 114);
             boolean actionChanged = focusDirty == 1048576;
             Object keyboardAction = comp.rememberedValue();
@@ -1243,8 +1248,8 @@ public abstract class AppearanceComponentsKt {
         if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object remembered = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            ChangeFlow interactionSource = (ChangeFlow) (remembered == empty ? ComposeInlineHelpers.rememberInteractionSource(comp) : remembered);
-            State pressedState = CoroutineUtils.collectIsPressed(interactionSource, comp);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? InteractionSources.rememberInteractionSource(comp) : remembered);
+            State pressedState = PressInteractionKt.collectIsPressedAsState(interactionSource, comp, 0);
             State draggedState = DragInteractionKt.collectIsDraggedAsState(interactionSource, comp, 6);
             boolean interacting;
             // interacting is true while the thumb is pressed or dragged.
@@ -1418,7 +1423,7 @@ public abstract class AppearanceComponentsKt {
             }
             MiscUtilsKt.setIfChanged(comp, setMeasurePolicy, rowPolicy);
             MiscUtilsKt.setIfChanged(comp, setLocals, rowLocals);
-            ComposeInlineHelpers.setCompositeKeyHash(rowKeyHash, comp, setKeyHash, comp);
+            MiscUtilsKt.setIfChanged(comp, setKeyHash, rowKeyHash);
             MiscUtilsKt.setIfChanged(comp, setModifier, rowMaterialized);
             TextStyle titleStyle = ((AppThemeValues) comp.consume(themeKey)).typography.labelLarge;
             long titleColor = ColorValue.withAlpha(((AppThemeValues) comp.consume(themeKey)).colors.onSurfaceVariant, 0.72f);
@@ -1455,8 +1460,8 @@ public abstract class AppearanceComponentsKt {
         if (comp.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Object remembered = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            ChangeFlow interactionSource = (ChangeFlow) (remembered == empty ? ComposeInlineHelpers.rememberInteractionSource(comp) : remembered);
-            State pressedState = CoroutineUtils.collectIsPressed(interactionSource, comp);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? InteractionSources.rememberInteractionSource(comp) : remembered);
+            State pressedState = PressInteractionKt.collectIsPressedAsState(interactionSource, comp, 0);
             State draggedState = DragInteractionKt.collectIsDraggedAsState(interactionSource, comp, 6);
             boolean interacting;
             if (!(Boolean) pressedState.getValue() && !(Boolean) draggedState.getValue()) {
@@ -1530,7 +1535,7 @@ public abstract class AppearanceComponentsKt {
      * most six characters and upper-cases them with Locale.US. Example: '#ff8800aa' becomes
      * 'FF8800'; shorter input stays shorter.
      */
-    public static final EditState toTextFieldValue(String str) {
+    public static final TextFieldValue toTextFieldValue(String str) {
         String trimmed = StringsKt.take(StringsKt.removePrefix(str, "#"), 6);
         Locale locale = Locale.US;
         locale.getClass();
@@ -1538,7 +1543,7 @@ public abstract class AppearanceComponentsKt {
         upperCase.getClass();
         // Start and end are both the text length, which puts a collapsed cursor after the last
         // digit.
-        return new EditState(upperCase, RangeCodec.pack(upperCase.length(), upperCase.length()), null);
+        return TextFieldValues.create(upperCase, TextRangeKt.TextRange(upperCase.length(), upperCase.length()));
     }
 
     /**

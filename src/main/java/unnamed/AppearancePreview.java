@@ -183,7 +183,7 @@ public final class AppearancePreview implements Function3 {
             List listOf = CollectionsKt.listOf(pairs);
             // Column measure policy built from a ShapeStyle of 6.0f and the horizontal alignment;
             // the column gets only one child, the strip row.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ShapeStyle(6.0f, true, new CoroutineErrors((byte) 4)), TransferFunction.HORIZONTAL_ALIGNMENT, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(6.0f), TransferFunction.HORIZONTAL_ALIGNMENT, composer, 6);
             // Captured before startNode and stored on the node through setHashCode once it has
             // been created or reused.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -203,7 +203,7 @@ public final class AppearancePreview implements Function3 {
             }
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
             MiscUtilsKt.setIfChanged(composer, setCompositionLocals, columnScope);
-            ConcatKt.updateHashCode(hashCode, composer, setHashCode, composer);
+            MiscUtilsKt.setIfChanged(composer, setHashCode, hashCode);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
             // The strip fills the width and is 32 tall on narrow layouts and 36 otherwise, so a
             // width of 320 gives a height of 32.
@@ -227,7 +227,7 @@ public final class AppearancePreview implements Function3 {
             }
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
             MiscUtilsKt.setIfChanged(composer, setCompositionLocals, rowScope);
-            ConcatKt.updateHashCode(hashCode2, composer, setHashCode, composer);
+            MiscUtilsKt.setIfChanged(composer, setHashCode, hashCode2);
             MiscUtilsKt.setIfChanged(composer, setModifier, rowModifier);
             // One replaceable group wraps the whole loop, and each iteration ends with
             // endReplaceableGroup(true) after emitting its cell node.
@@ -255,7 +255,7 @@ public final class AppearancePreview implements Function3 {
                 }
                 MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, cellPolicy);
                 MiscUtilsKt.setIfChanged(composer, setCompositionLocals, currentCompositionLocalScope);
-                ConcatKt.updateHashCode(hashCode3, composer, setHashCode, composer);
+                MiscUtilsKt.setIfChanged(composer, setHashCode, hashCode3);
                 MiscUtilsKt.setIfChanged(composer, setModifier, materializedCell);
                 TextStyle style;
                 // Narrow layouts copy the theme label style with a font size of 9 sp, and wide

@@ -1,4 +1,21 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.foundation.interaction.DragInteractionKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import kotlin.math.MathKt;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusRequesterKt;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -44,13 +61,13 @@ public abstract class AppearanceScreens {
     /**
      * Listed in the order SYSTEM, LIGHT, DARK.
      */
-    public static final List<ThemeVariant> themeModes = CollectionsKt.listOf(new ThemeVariant[]{ThemeVariant.SYSTEM, ThemeVariant.LIGHT, ThemeVariant.DARK});
+    public static final List<ThemeMode> themeModes = CollectionsKt.listOf(new ThemeMode[]{ThemeMode.SYSTEM, ThemeMode.LIGHT, ThemeMode.DARK});
     public static final float swatchSize = 45f;
     public static final float swatchSpacing = 25f;
     /**
      * Evaluates to 9.
      */
-    public static final int tileInset = MathKt.roundFloatToInt(10.0f) - 1;
+    public static final int tileInset = MathKt.roundToInt(10.0f) - 1;
     /**
      * Packs 4.0 and 32.0 into a single long.
      */
@@ -62,9 +79,9 @@ public abstract class AppearanceScreens {
      * '#a1b2c3ff' gives 'A1B2C3' with the cursor at 6, and an empty string gives an empty value
      * with the cursor at 0.
      */
-    public static final BoolHolder2 parseHexColor(String str) {
+    public static final TextFieldValue parseHexColor(String str) {
         String upperCase = StringsKt.take(StringsKt.removePrefix(str, "#"), 6).toUpperCase(java.util.Locale.US);
-        return new BoolHolder2(upperCase, TextRangeKt.textRange(upperCase.length(), upperCase.length()), 4);
+        return TextFieldValues.create(upperCase, TextRangeKt.TextRange(upperCase.length(), upperCase.length()));
     }
 
     /**
@@ -73,7 +90,7 @@ public abstract class AppearanceScreens {
      * compare them with a tolerance.
      */
     public static final float snapContrast(float value) {
-        return MathUtils.coerceInFloat(MathKt.roundFloatToInt((value - 0.75f) / 0.05f) * 0.05f + 0.75f, 0.75f, 1.25f);
+        return RangesKt.coerceIn(MathKt.roundToInt((value - 0.75f) / 0.05f) * 0.05f + 0.75f, 0.75f, 1.25f);
     }
 
     /**
@@ -81,7 +98,7 @@ public abstract class AppearanceScreens {
      * and so 1.2, 3.7 gives 37, clamped to 20, so 2.0, and any negative value gives 0.0.
      */
     public static final float snapToTenths(float value) {
-        return MathUtils.coerceInInt(MathKt.roundFloatToInt(value * 10.0f), 0, 20) / 10.0f;
+        return RangesKt.coerceIn(MathKt.roundToInt(value * 10.0f), 0, 20) / 10.0f;
     }
 
     /**
@@ -100,7 +117,7 @@ public abstract class AppearanceScreens {
      * swatch is selected only when editable is true and its role equals selectedRole, so a null
      * selectedRole selects none.
      */
-    public static final void ThemePreview(AppThemeColors colorScheme, boolean editable, ThemeResolver2 selectedRole, Function1 onRoleChanged, Composer composer2, int changed) {
+    public static final void ThemePreview(AppThemeColors colorScheme, boolean editable, ColorRole selectedRole, Function1 onRoleChanged, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-568136787);
         // A null role is compared as ordinal -1.
@@ -137,7 +154,7 @@ public abstract class AppearanceScreens {
             long primaryContainer = colorScheme.primaryContainer;
             long onPrimaryContainer = colorScheme.onPrimaryContainer;
             String primaryLabel = StringResources_androidKt.stringResource(R.string.appearance_preview_label_primary, composer, 0);
-            boolean primarySelected = editable && selectedRole == ThemeResolver2.PRIMARY;
+            boolean primarySelected = editable && selectedRole == ColorRole.PRIMARY;
             // Bits 10-12 hold onRoleChanged. When they read 2048, all three remembered click
             // lambdas are rebuilt; otherwise the earlier ones are reused.
             int callbackBits = dirty & 7168;
@@ -157,7 +174,7 @@ public abstract class AppearanceScreens {
             long secondaryContainer = colorScheme.secondaryContainer;
             long onSecondaryContainer = colorScheme.onSecondaryContainer;
             String secondaryLabel = StringResources_androidKt.stringResource(R.string.appearance_preview_label_secondary, composer, 0);
-            boolean secondarySelected = editable && selectedRole == ThemeResolver2.SECONDARY;
+            boolean secondarySelected = editable && selectedRole == ColorRole.SECONDARY;
             boolean secondaryChanged = callbackBits == 2048;
             Object secondaryClick = composer.rememberedValue();
             if (secondaryChanged || secondaryClick == empty) {
@@ -169,7 +186,7 @@ public abstract class AppearanceScreens {
             long tertiaryContainer = colorScheme.tertiaryContainer;
             long onTertiaryContainer = colorScheme.onTertiaryContainer;
             String tertiaryLabel = StringResources_androidKt.stringResource(R.string.appearance_preview_label_tertiary, composer, 0);
-            boolean tertiarySelected = editable && selectedRole == ThemeResolver2.TERTIARY;
+            boolean tertiarySelected = editable && selectedRole == ColorRole.TERTIARY;
             boolean tertiaryChanged = callbackBits == 2048;
             Object tertiaryClick = composer.rememberedValue();
             if (tertiaryChanged || tertiaryClick == empty) {
@@ -230,7 +247,7 @@ public abstract class AppearanceScreens {
             long primary = ((AppThemeValues) composer.consume(themeLocal)).colors.primary;
             Modifier clickModifier;
             if (clickable) {
-                clickModifier = ComposeRuntime.clickable(31, onClick, null, modifier, null, null, false);
+                clickModifier = ValueClassForwarders.clickable(modifier, false, null, null, null, null, onClick, 31);
             } else {
                 clickModifier = modifier;
             }
@@ -265,7 +282,7 @@ public abstract class AppearanceScreens {
      * Settings card for picking colors per role. The selected role is local state that starts at
      * PRIMARY.
      */
-    public static final void ColorPickerRow(ThemeSpec theme, Function1 onPrimaryChanged, Function1 onSecondaryChanged, Function1 onTertiaryChanged, boolean enabled, Function1 onNeutralChanged, Function1 onNeutralVariantChanged, Function1 onErrorChanged, Function1 onBackgroundChanged, Composer composer2, int changed) {
+    public static final void ColorPickerRow(ThemeState theme, Function1 onPrimaryChanged, Function1 onSecondaryChanged, Function1 onTertiaryChanged, boolean enabled, Function1 onNeutralChanged, Function1 onNeutralVariantChanged, Function1 onErrorChanged, Function1 onBackgroundChanged, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(529308173);
         int dirty = changed | (composer.changedInstance(theme) ? 4 : 2) | (composer.changedInstance(onPrimaryChanged) ? 32 : 16)
@@ -280,7 +297,7 @@ public abstract class AppearanceScreens {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(ThemeResolver2.PRIMARY, SnapshotStateKt.structuralEqualityPolicy());
+                remembered = SnapshotStateKt.mutableStateOf(ColorRole.PRIMARY, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState roleState = (MutableState) remembered;
@@ -307,7 +324,7 @@ public abstract class AppearanceScreens {
     /**
      * Column of custom color settings, plus a confirm dialog while a removal is pending.
      */
-    public static final void CustomColorsSection(AppRepository settings, ThemeSpec theme, SessionManager sessionManager, Composer composer2, int changed) {
+    public static final void CustomColorsSection(AppRepository settings, ThemeState theme, SessionManager sessionManager, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(751670652);
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(theme) ? 32 : 16);
@@ -336,7 +353,7 @@ public abstract class AppearanceScreens {
             }
             MutableState removalState = (MutableState) RememberSaveableKt.rememberSaveable(removalInputs, (Function0) removalFactory, composer, 48);
             // Dark mode is resolved from the theme against the current system setting.
-            boolean dark = theme.isDark(NoteUpdater.isSystemInDarkTheme(composer));
+            boolean dark = theme.isBlackThemeActive(NoteUpdater.isSystemInDarkTheme(composer));
             String disabledMessage = StringResources_androidKt.stringResource(R.string.appearance_black_theme_effect_disabled, composer, 0);
             Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -457,21 +474,21 @@ public abstract class AppearanceScreens {
             // When disabled, the title and subtitle use the same colors at 38% alpha.
             if (enabled) {
                 composer.startReplaceGroup(358039385);
-                titleColor = ComposeKeys.colors(composer).onSurface;
+                titleColor = AppThemeValues.colors(composer).onSurface;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(358104485);
-                titleColor = ColorValue.withAlpha(ComposeKeys.colors(composer).onSurface, 0.38F);
+                titleColor = ColorValue.withAlpha(AppThemeValues.colors(composer).onSurface, 0.38F);
                 composer.endReplaceGroup();
             }
             long subtitleColor;
             if (enabled) {
                 composer.startReplaceGroup(358228082);
-                subtitleColor = ComposeKeys.colors(composer).onSurfaceVariant;
+                subtitleColor = AppThemeValues.colors(composer).onSurfaceVariant;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(358300126);
-                subtitleColor = ColorValue.withAlpha(ComposeKeys.colors(composer).onSurfaceVariant, 0.38F);
+                subtitleColor = ColorValue.withAlpha(AppThemeValues.colors(composer).onSurfaceVariant, 0.38F);
                 composer.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
@@ -486,7 +503,7 @@ public abstract class AppearanceScreens {
                 rowClick = new SwitchRowClick(enabled, onCheckedChange, checked, clickArg);
                 composer.updateRememberedValue(rowClick);
             }
-            Modifier rowModifier = SizeModifiers.padding(ComposeRuntime.clickable(31, (Function0) rowClick, null, rowBase, null, null, false), 16.0F, 10.0F);
+            Modifier rowModifier = SizeModifiers.padding(ValueClassForwarders.clickable(rowBase, false, null, null, null, null, (Function0) rowClick, 31), 16.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -517,7 +534,7 @@ public abstract class AppearanceScreens {
                 composer.startReplaceGroup(1943637638);
                 // Shifting right by 12 moves the icon slot (bits 13-15) down to bits 1-3, the slot
                 // for the icon's first argument.
-                Icon.draw(shownIcon, null, 0.0F, subtitleColor, null, IconStyle.defaultStyle, false, false, 0.0F, composer, fullDirty >> 12 & 0xe | 0x30000, 982);
+                MaterialSymbols.MaterialSymbolIcon(shownIcon, null, 0.0F, subtitleColor, null, FontWeight.Companion.getNormal(), false, false, 0.0F, composer, fullDirty >> 12 & 0xe | 0x30000, 982);
                 SpacerKt.Spacer(SizeModifiers.width(companion, 16.0F), composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -537,13 +554,13 @@ public abstract class AppearanceScreens {
             }
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocalMap, columnLocalMap);
-            ComposerSetKt2.setCompositeHash(columnHashCode, composer, setCompositeKeyHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, columnHashCode);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
-            TextKt.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeKeys.typography(composer).bodyLarge, composer, fullDirty & 0xe, 0,
+            TextKt.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeValues.typography(composer).bodyLarge, composer, fullDirty & 0xe, 0,
                     131066);
             // The subtitle slot (bits 4-6) is shifted down by 3 into the first-argument slot. The
             // title above passes its bits 1-3 through unshifted.
-            TextKt.text(subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ComposeKeys.typography(composer).bodySmall, composer, fullDirty >> 3 & 0xe,
+            TextKt.text(subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, AppThemeValues.typography(composer).bodySmall, composer, fullDirty >> 3 & 0xe,
                     24960, 110586);
             composer.endNode();
             SpacerKt.Spacer(SizeModifiers.width(companion, 16.0F), composer, 0);
@@ -566,7 +583,7 @@ public abstract class AppearanceScreens {
         }
     }
 
-    public static final void ThemeToggleSection(ThemeSpec theme, Function1 onPrimaryToggle, Function1 onSecondaryToggle, Composer composer2, int changed) {
+    public static final void ThemeToggleSection(ThemeState theme, Function1 onPrimaryToggle, Function1 onSecondaryToggle, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-889140881);
         // 146 is the sum of the three unchanged bits (2, 16, 128).
@@ -587,7 +604,7 @@ public abstract class AppearanceScreens {
      * from colorList and re-seeded whenever the colorList slot reads changed. Role selects entry
      * 0, 1 or 2.
      */
-    public static final void HexColorEditor(String colorList, ThemeResolver2 role, Function1 onColorChanged, Function1 onSave, Composer composer2, int changed) {
+    public static final void HexColorEditor(String colorList, ColorRole role, Function1 onColorChanged, Function1 onSave, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-303796266);
         int dirty = changed | (composer.changed(colorList) ? 4 : 2) | (composer.changed(role.ordinal()) ? 32 : 16) | (composer.changedInstance(onColorChanged) ? 256 : 128)
@@ -639,7 +656,7 @@ public abstract class AppearanceScreens {
             }
             // When the entry does not normalize to a hex color, the editor starts from the color
             // for hue 270.
-            String currentHex = ColorParsing.normalizeHex((String) roleColor);
+            String currentHex = MiscUtilsKt.normalizeHexColor((String) roleColor);
             if (currentHex == null) {
                 currentHex = HueColors.fromHue(270.0F);
             }
@@ -660,13 +677,13 @@ public abstract class AppearanceScreens {
                 composer.updateRememberedValue(fieldFactory);
             }
             Function0 fieldInit = (Function0) fieldFactory;
-            MutableState fieldState = ComposeHolder.rememberSaveableWithSaver(fieldInputs, BoolHolder2.SAVER, fieldInit, composer, 0);
+            MutableState fieldState = RememberSaveableKt.rememberSaveable(fieldInputs, TextFieldValue.Companion.getSaver(), fieldInit, composer, 0);
             Object focus = composer.rememberedValue();
             if (focus == empty) {
-                focus = new ServiceStopper();
+                focus = new FocusRequester();
                 composer.updateRememberedValue(focus);
             }
-            ServiceStopper focusRequester = (ServiceStopper) focus;
+            FocusRequester focusRequester = (FocusRequester) focus;
             Object hover = composer.rememberedValue();
             if (hover == empty) {
                 hover = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -698,7 +715,7 @@ public abstract class AppearanceScreens {
             // Keyed on the editing flag, so it relaunches on every switch between viewing and
             // editing.
             EffectsKt.LaunchedEffect(editing, (SuspendBlock) focusEffect, composer, 0);
-            BoolHolder2 fieldValue = (BoolHolder2) fieldState.getValue();
+            TextFieldValue fieldValue = (TextFieldValue) fieldState.getValue();
             Boolean editingValue = (Boolean) editingState.getValue();
             // Rebuilt when editing, field, list, role or onColorChanged changes, since
             // HexApplyEffect captures all of them.
@@ -733,11 +750,11 @@ public abstract class AppearanceScreens {
      * prefix; otherwise fallback is used. The field is reset to the chosen color with the cursor
      * at its end, the list is rewritten for role, and editing is turned off. Returns the new list.
      */
-    public static final String applyHexColor(String fallback, ThemeResolver2 role, Function1 onColorChanged, MutableState fieldState, MutableState listState, MutableState editingState) {
+    public static final String applyHexColor(String fallback, ColorRole role, Function1 onColorChanged, MutableState fieldState, MutableState listState, MutableState editingState) {
         String normalized;
         // Text of any other length is not parsed at all and falls back.
-        if (((BoolHolder2) fieldState.getValue()).annotated.text.length() == 6) {
-            normalized = ColorParsing.normalizeHex("#" + ((BoolHolder2) fieldState.getValue()).annotated.text);
+        if (((TextFieldValue) fieldState.getValue()).getText().length() == 6) {
+            normalized = MiscUtilsKt.normalizeHexColor("#" + ((TextFieldValue) fieldState.getValue()).getText());
         } else {
             normalized = null;
         }
@@ -763,7 +780,7 @@ public abstract class AppearanceScreens {
      * Row that opens a font picker through a confirm dialog, shows the current font, and offers a
      * reset while a custom font is set.
      */
-    public static final void CustomFontSection(AppRepository settings, ThemeSpec theme, SessionManager sessionManager, Composer composer2, int changed) {
+    public static final void CustomFontSection(AppRepository settings, ThemeState theme, SessionManager sessionManager, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1842243738);
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(theme) ? 32 : 16) | (composer.changed(sessionManager) ? 256 : 128);
@@ -826,18 +843,18 @@ public abstract class AppearanceScreens {
                 composer.endReplaceGroup();
             }
             // A blank fontUri means no custom font is set.
-            boolean noCustomFont = StringsKt.isBlank(theme.fontUri);
+            boolean noCustomFont = StringsKt.isBlank(theme.customFontPath);
             String fontLabel;
             if (!noCustomFont) {
                 // An empty group keeps the group layout parallel with the other branch, which
                 // opens its group inside stringInGroup.
                 composer.startReplaceGroup(-1188790857);
                 composer.endReplaceGroup();
-                fontLabel = theme.fontName;
+                fontLabel = theme.customFontName;
                 // A blank name falls back to the part of the URI after the last '/', or to the
                 // whole URI when it has none: 'a/b/Inter.ttf' shows 'Inter.ttf'.
                 if (StringsKt.isBlank(fontLabel)) {
-                    String fontUri = theme.fontUri;
+                    String fontUri = theme.customFontPath;
                     fontLabel = StringsKt.substringAfterLast(fontUri, '/', fontUri);
                 }
             } else {
@@ -851,7 +868,7 @@ public abstract class AppearanceScreens {
                 openPicker = new StateToggleAction(pickerState, (byte) 22);
                 composer.updateRememberedValue(openPicker);
             }
-            Modifier rowModifier = SizeModifiers.padding(ComposeRuntime.clickable(31, (Function0) openPicker, null, rowBase, null, null, false), 16.0F, 10.0F);
+            Modifier rowModifier = SizeModifiers.padding(ValueClassForwarders.clickable(rowBase, false, null, null, null, null, (Function0) openPicker, 31), 16.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -877,7 +894,7 @@ public abstract class AppearanceScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            Icon.draw("font_download", null, 0.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, null, false, false, 0.0F, composer, 6, 1014);
+            MaterialSymbols.MaterialSymbolIcon("font_download", null, 0.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, null, false, false, 0.0F, composer, 6, 1014);
             SpacerKt.Spacer(SizeModifiers.width(companion, 16.0F), composer, 0);
             RowScopeWeight weight = new RowScopeWeight(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(2.0F, true, new LayoutLambda((byte) 2)), Alignment.Companion.getStart(), composer, 6);
@@ -892,7 +909,7 @@ public abstract class AppearanceScreens {
             }
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocalMap, columnLocalMap);
-            ComposerSetKt2.setCompositeHash(columnHashCode, composer, setCompositeKeyHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, columnHashCode);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
             TextCompose.Text(StringResources_androidKt.stringResource(R.string.appearance_custom_font_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((AppThemeValues) composer.consume(themeLocal)).typography.bodyLarge, composer, 0, 0, 131070);
@@ -931,7 +948,7 @@ public abstract class AppearanceScreens {
      * While not editing, shows hex in a clickable 84 by 40 box. While editing, shows a text field
      * whose text carries a '#' prefix.
      */
-    public static final void HexOutlinedTextFieldPlaceholderIsShown(String hex, boolean editing, BoolHolder2 value, ServiceStopper focusRequester, Function0 onClick, Function1 onValueChange, Function0 onSubmit, Function1 onEditingChange, Composer composer2, int changed) {
+    public static final void HexOutlinedTextFieldPlaceholderIsShown(String hex, boolean editing, TextFieldValue value, FocusRequester focusRequester, Function0 onClick, Function1 onValueChange, Function0 onSubmit, Function1 onEditingChange, Composer composer2, int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -977,9 +994,9 @@ public abstract class AppearanceScreens {
             // the end runs only for the editing and skipped paths.
             if (!editing) {
                 composer.startReplaceGroup(2140388804);
-                Modifier boxModifier = SizeModifiers.padding(ComposeRuntime.clickable(31, onClick, null,
-                        SizeModifiers.border(UiDefaults.background(ClipKt.clip(SizeModifiers.height(SizeModifiers.width(companion, 84.0F), 40.0F), fieldShape), ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
-                        ((AppThemeValues) composer.consume(themeLocal)).colors.outlineVariant, fieldShape), null, null, false), 8.0F, 0.0F, 2);
+                Modifier boxModifier = SizeModifiers.padding(ValueClassForwarders.clickable(
+                        SizeModifiers.border(ValueClassForwarders.background(ClipKt.clip(SizeModifiers.height(SizeModifiers.width(companion, 84.0F), 40.0F), fieldShape), ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
+                        ((AppThemeValues) composer.consume(themeLocal)).colors.outlineVariant, fieldShape), false, null, null, null, null, onClick, 31), 8.0F, 0.0F, 2);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1016,7 +1033,7 @@ public abstract class AppearanceScreens {
                 focusCallback = new FocusCallback(onEditingChange, (byte) 5);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier boxModifier = SizeModifiers.padding(SizeModifiers.border(UiDefaults.background(ClipKt.clip(FocusModifiers.onFocusEvent(sized, (Function1) focusCallback), fieldShape), ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
+            Modifier boxModifier = SizeModifiers.padding(SizeModifiers.border(ValueClassForwarders.background(ClipKt.clip(FocusModifiers.onFocusEvent(sized, (Function1) focusCallback), fieldShape), ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
                     ((AppThemeValues) composer.consume(themeLocal)).colors.outlineVariant, fieldShape), 8.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1035,15 +1052,15 @@ public abstract class AppearanceScreens {
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             // The selection packs its start in the high 32 bits and its end in the low 32 bits.
-            long selection = value.selection;
+            long selection = TextFieldValues.selection(value);
             int rangeZero = TextRange2.zero;
-            String text = value.annotated.text;
+            String text = value.getText();
             // Shift the selection by one to account for the leading '#'
-            long shiftedSelection = TextRangeKt.textRange(MathUtils.coerceInInt((int) (selection >> 32) + 1, 1, text.length() + 1),
-                    MathUtils.coerceInInt((int) (value.selection & 0xffffffffL) + 1, 1, text.length() + 1));
+            long shiftedSelection = TextRangeKt.TextRange(RangesKt.coerceIn((int) (selection >> 32) + 1, 1, text.length() + 1),
+                    RangesKt.coerceIn((int) (TextFieldValues.selection(value) & 0xffffffffL) + 1, 1, text.length() + 1));
             // Coercing to 1..length+1 keeps the cursor after the '#': for 'A1B2C3', a selection of
             // 0..6 becomes 1..7 on '#A1B2C3'.
-            BoolHolder2 prefixedValue = BoolHolder2.copy(value, "#".concat(text), shiftedSelection, 4);
+            TextFieldValue prefixedValue = TextFieldValues.copy(value, "#".concat(text), shiftedSelection);
             Modifier focusModifier = FocusRequesterKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
             boolean focusStateChanged = composer.changed(focusedState);
             int submitBits = dirty & 0x380000;
@@ -1102,15 +1119,15 @@ public abstract class AppearanceScreens {
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 float snapped = snapToTenths(value);
-                MutableFloatState2 initialState = new MutableFloatState2(snapped);
+                MutableFloatState initialState = PrimitiveSnapshotStateKt.mutableFloatStateOf(snapped);
                 composer.updateRememberedValue(initialState);
                 remembered = initialState;
             }
-            MutableFloatState2 sliderState = (MutableFloatState2) remembered;
+            MutableFloatState sliderState = (MutableFloatState) remembered;
             Object source = composer.rememberedValue();
-            InteractionSource2 interactions = (InteractionSource2) (source == empty ? ComposerSetKt2.newInteractionSource(composer) : source);
-            State pressed = ComposeRuntime.collectPressed(interactions, composer);
-            State dragged = ComposeHolder.collectDragged(interactions, composer, 6);
+            MutableInteractionSource interactions = (MutableInteractionSource) (source == empty ? InteractionSources.rememberInteractionSource(composer) : source);
+            State pressed = PressInteractionKt.collectIsPressedAsState(interactions, composer, 0);
+            State dragged = DragInteractionKt.collectIsDraggedAsState(interactions, composer, 6);
             boolean interacting;
             // Counts as interacting while either pressed or dragged.
             if (!(Boolean) pressed.getValue() && !(Boolean) dragged.getValue()) {
@@ -1157,7 +1174,7 @@ public abstract class AppearanceScreens {
         }
     }
 
-    public static final void ThemeModeSelector(ThemeVariant currentMode, Function1 onModeChanged, Composer composer2, int changed) {
+    public static final void ThemeModeSelector(ThemeMode currentMode, Function1 onModeChanged, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(1058024661);
         // The mode is compared by ordinal, so only the enum constant matters.
@@ -1177,7 +1194,7 @@ public abstract class AppearanceScreens {
      * Shows a title, the three-role preview and the color scheme, all read from the current theme;
      * source picks only the title.
      */
-    public static final void ColorSerializable(ThemeEnum source, boolean editable, ThemeResolver2 selectedRole, Function1 onRoleChanged, Composer composer2, int changed) {
+    public static final void ColorSerializable(ColorSource source, boolean editable, ColorRole selectedRole, Function1 onRoleChanged, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1514655218);
         int dirty = changed | (composer.changed(source.ordinal()) ? 4 : 2) | (composer.changed(editable) ? 32 : 16) | (composer.changed(selectedRole.ordinal()) ? 256 : 128)
@@ -1187,7 +1204,7 @@ public abstract class AppearanceScreens {
             AppThemeColors colorScheme2 = ((AppThemeValues) composer.consume(themeLocal)).colors;
             String title;
             // CUSTOM gets its own title, and every other source is named through a format string.
-            if (source == ThemeEnum.CUSTOM) {
+            if (source == ColorSource.CUSTOM) {
                 title = ComposerHelpers.stringInGroup(composer, -166920409, R.string.appearance_preview_customize, composer, false);
             } else {
                 composer.startReplaceGroup(-166835407);
@@ -1268,7 +1285,7 @@ public abstract class AppearanceScreens {
             }
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocalMap, rowLocalMap);
-            ComposerSetKt2.setCompositeHash(rowHashCode, composer, setCompositeKeyHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, rowHashCode);
             MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
             TextStyle labelStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.labelLarge;
             // The title is drawn in onSurfaceVariant at 72% alpha.
@@ -1307,15 +1324,15 @@ public abstract class AppearanceScreens {
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 float snapped = snapContrast(value);
-                MutableFloatState2 initialState = new MutableFloatState2(snapped);
+                MutableFloatState initialState = PrimitiveSnapshotStateKt.mutableFloatStateOf(snapped);
                 composer.updateRememberedValue(initialState);
                 remembered = initialState;
             }
-            MutableFloatState2 sliderState = (MutableFloatState2) remembered;
+            MutableFloatState sliderState = (MutableFloatState) remembered;
             Object source = composer.rememberedValue();
-            InteractionSource2 interactions = (InteractionSource2) (source == empty ? ComposerSetKt2.newInteractionSource(composer) : source);
-            State pressed = ComposeRuntime.collectPressed(interactions, composer);
-            State dragged = ComposeHolder.collectDragged(interactions, composer, 6);
+            MutableInteractionSource interactions = (MutableInteractionSource) (source == empty ? InteractionSources.rememberInteractionSource(composer) : source);
+            State pressed = PressInteractionKt.collectIsPressedAsState(interactions, composer, 0);
+            State dragged = DragInteractionKt.collectIsDraggedAsState(interactions, composer, 6);
             boolean interacting;
             if (!(Boolean) pressed.getValue() && !(Boolean) dragged.getValue()) {
                 interacting = false;
@@ -1348,7 +1365,7 @@ public abstract class AppearanceScreens {
      * secondary and tertiary by role ordinal, and returns the joined list. Entries past the third
      * are kept unchanged.
      */
-    public static final String updateColorList(String str, String str2, ThemeResolver2 themeResolver2) {
+    public static final String updateColorList(String str, String str2, ColorRole colorRole) {
         List colors = StringsKt.split(str, new String[]{"|"}, false, 0);
         ArrayList result = new ArrayList<>(colors);
         // Pad missing roles with colors derived from the first entry
@@ -1372,11 +1389,11 @@ public abstract class AppearanceScreens {
         }
         // Role ordinals 0 to 2 are always in range here because the list now has at least three
         // entries.
-        result.set(themeResolver2.ordinal(), str2);
+        result.set(colorRole.ordinal(), str2);
         // A new primary re-derives secondary and tertiary from itself, overwriting what was stored
         // there. Setting secondary or tertiary leaves the other entries alone, so 'A|B|C' with
         // SECONDARY set to D gives 'A|D|C'.
-        if (themeResolver2 == ThemeResolver2.PRIMARY) {
+        if (colorRole == ColorRole.PRIMARY) {
             DelimiterUtils derived = ZoneRules.harmonize((long) Color.parseColor(str2) << 32);
             result.set(1, colorToHex(derived.secondary));
             result.set(2, colorToHex(derived.tertiary));

@@ -6,7 +6,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AuthResult extends BitmapScaler {
+public final class AuthResult extends ImportError {
     public final byte kind;
     public final String message;
 
@@ -59,8 +59,8 @@ public final class AuthResult extends BitmapScaler {
         byte kind = this.kind;
         String str = this.message;
         if (kind != 0) {
-            return ConcatKt.concat("TakeoutParseFailed(message=", str, ")");
+            return BuilderUtils.concat("TakeoutParseFailed(message=", str, ")");
         }
-        return ConcatKt.concat("AuthFailed(message=", str, ")");
+        return BuilderUtils.concat("AuthFailed(message=", str, ")");
     }
 }

@@ -48,7 +48,7 @@ public final class BackgroundMeasureTask implements Runnable
         // creation throws.
         Trace.beginSection("BackgroundTextMeasurement");
         try {
-            final StateSnapshot current = SnapshotRegistry.currentSnapshot();
+            final androidx.compose.runtime.snapshots.Snapshot current = SnapshotRegistry.currentSnapshot();
             final MutableStateSnapshot mutableCurrent = current instanceof MutableStateSnapshot ? (MutableStateSnapshot)current : null;
             final MutableStateSnapshot snapshot;
             // Only a mutable current snapshot can give a nested mutable child. A read-only one, or
@@ -59,7 +59,7 @@ public final class BackgroundMeasureTask implements Runnable
             try {
                 // Makes the child current for this thread and keeps the previous snapshot, which
                 // the finally below restores.
-                final StateSnapshot previous = snapshot.takeSnapshot();
+                final androidx.compose.runtime.snapshots.Snapshot previous = snapshot.takeSnapshot();
                 try {
                     final TextStyle style = TextStyles.resolve(textInput, layoutContext);
                     List spans = this.spanList;

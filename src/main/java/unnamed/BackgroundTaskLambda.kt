@@ -644,14 +644,14 @@ class BackgroundTaskLambda(
                     val settings = manager.serviceConfig
                     argument = scope
                     flag = true
-                    state = l50.G(settings.updates, this)
+                    state = l50.G(settings.stateStore, this)
                     if (state === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 // compareAndSet lets only one caller start the service while started is true. If
                 // starting throws, started is reset, so a later run can try again.
-                if ((state as WebCompanionState).enabled && started.compareAndSet(false, true)) {
+                if ((state as WebCompanionSettings).enabled && started.compareAndSet(false, true)) {
                     val outcome = runCatching {
                         val appContext = manager.context
                         val intent = Intent(appContext, WebCompanionService::class.java)

@@ -7,6 +7,8 @@
  * pair each kind with values of the matching types or a cast fails, and only kinds 24 to 26 use
  * the receiver.
  */
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import android.content.Context
@@ -243,7 +245,7 @@ class BackupCoroutine(private val first: Any?, private val second: Any?, private
      * folder, returning the file name once per folder; any exception becomes a failed Result.
      */
     private suspend fun exportBackup(): Result<List<String>> {
-        val manager = first as BackupManager
+        val manager = first as ArchiveLoader
         return runCatching {
             // Folders are trimmed, blank ones are dropped and duplicates are removed; e.g. " a ",
             // "a" and "" leave the single folder "a".
@@ -256,8 +258,8 @@ class BackupCoroutine(private val first: Any?, private val second: Any?, private
                 throw IllegalStateException("No export folder")
             }
             // The attachment setting is read once, from the first emission of the settings flow.
-            val includeAttachments = manager.settingsRepository.backupSettings.first().includeAttachments
-            val snapshot = manager.buildSnapshot()
+            val includeAttachments = manager.backupSettings.settingsFlow.first().includeMediaInBackup
+            val snapshot = manager.snapshotSettings()
             if (snapshot != null) {
                 BackupTrace.mark(snapshot.count, 1)
             }
@@ -268,7 +270,7 @@ class BackupCoroutine(private val first: Any?, private val second: Any?, private
             val tempFile = File.createTempFile("remember_backup_", ".zip", manager.context.cacheDir)
             try {
                 FileOutputStream(tempFile).use { out ->
-                    manager.writeArchive(out, snapshot!!.json, includeAttachments)
+                    manager.writeZip(out, snapshot!!.json, includeAttachments)
                 }
                 // Each target must be a content URI. A target that is not one aborts the loop with
                 // an exception, after the earlier folders have already received their copy.
@@ -280,9 +282,9 @@ class BackupCoroutine(private val first: Any?, private val second: Any?, private
                     // Tree URIs get a new document named fileName; other URIs are overwritten in
                     // place with the truncating write mode.
                     if (DocumentsContract.isTreeUri(uri)) {
-                        manager.copyToTree(uri, tempFile, fileName)
+                        manager.exportTree(uri, tempFile, fileName)
                     } else {
-                        manager.copyToDocument(uri, tempFile, "wt")
+                        manager.exportDocument(uri, tempFile, "wt")
                     }
                 }
             } finally {
@@ -300,9 +302,9 @@ class BackupCoroutine(private val first: Any?, private val second: Any?, private
      */
     private suspend fun importBackup(): Int {
         val uri = first as Uri
-        val manager = second as BackupManager
+        val manager = second as ArchiveLoader
         return runCatching {
-            if (manager.isZipBackup(uri)) {
+            if (manager.isArchive(uri)) {
                 manager.importArchive(uri)
             } else {
                 val stream = manager.context.contentResolver.openInputStream(uri)
@@ -319,13 +321,13 @@ class BackupCoroutine(private val first: Any?, private val second: Any?, private
     }
 
     private fun previewBackup(): Any? {
-        val manager = second as BackupManager
+        val manager = second as ArchiveLoader
         // A backup that cannot be opened gives an empty preview with zero counts. Otherwise the
         // preview is described, and its temporary folder is deleted afterwards even if describing
         // throws.
         val backup = manager.openBackup(first as Uri) ?: return BackupPreview(null, 0, 0, 0, 0, false)
         try {
-            return BackupManager.describe(backup)
+            return ArchiveLoader.describe(backup)
         } finally {
             backup.tempDir?.deleteRecursively()
         }
@@ -336,10 +338,10 @@ class BackupCoroutine(private val first: Any?, private val second: Any?, private
      */
     private fun hasBackupEntries(): Boolean {
         val uri = first as Uri
-        val manager = second as BackupManager
+        val manager = second as ArchiveLoader
         return runCatching {
             var found = false
-            if (manager.isZipBackup(uri)) {
+            if (manager.isArchive(uri)) {
                 manager.context.contentResolver.openInputStream(uri)?.use { stream ->
                     ZipInputStream(BufferedInputStream(stream)).use { zip ->
                         var entries = 0
@@ -370,7 +372,7 @@ class BackupCoroutine(private val first: Any?, private val second: Any?, private
      * temporary folder is always deleted.
      */
     private suspend fun restoreBackup(): Any? {
-        val manager = second as BackupManager
+        val manager = second as ArchiveLoader
         val backup = manager.openBackup(first as Uri) ?: return ImportSummary(0, SettingsRestoreResult(0, false))
         try {
             val imported = manager.database.withTransaction { manager.importEntries(backup) }

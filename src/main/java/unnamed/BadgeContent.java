@@ -50,7 +50,7 @@ public final class BadgeContent implements Function2 {
                 int i2 = intValue & 1;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(!z, i2)) {
-                    BoxPolicy contentAlignment = ButtonDefaults2.boxPolicy(TransferFunction.alignCenter, false);
+                    androidx.compose.ui.layout.MeasurePolicy contentAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     // As in the other node builders, the key hash, locals and materialized
                     // modifier are read before startNode.
                     int intValue2 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -48,9 +48,9 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node implements D
             // The restore callback is taken before the block runs and passed back on both the
             // normal path and the throwing path, so the observer is restored even if the block
             // throws.
-            StateSnapshot currentSnapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+            androidx.compose.runtime.snapshots.Snapshot currentSnapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
             Function1 restoreCallback = currentSnapshot != null ? currentSnapshot.restoreCallback() : null;
-            StateSnapshot reuseSnapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(currentSnapshot);
+            androidx.compose.runtime.snapshots.Snapshot reuseSnapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(currentSnapshot);
             try {
                 this.block.invoke(drawScope2);
                 androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(currentSnapshot, reuseSnapshot, restoreCallback);

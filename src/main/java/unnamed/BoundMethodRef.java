@@ -579,7 +579,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
                     // The clock is read once, and that value is used for every session expiry
                     // check in this call.
                     long now = ((Number) apiRouter.clock.get()).longValue();
-                    List sessions = ((ServiceEvent) apiRouter.serviceState.get()).sessions;
+                    List sessions = ((WebCompanionSettings) apiRouter.serviceState.get()).pairedDevices;
                     String token = httpRequest.authToken();
                     // A request with an auth token is allowed when findSession finds a session for
                     // it. Without a token, the ticket query parameter is used instead.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.ImageProvider;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -4,6 +4,7 @@
  * in slot -1, tears down the queue's active state.
  */
 package unnamed;
+import androidx.navigationevent.NavigationEventDispatcher;
 
 public abstract class CancellableTask {
     /**

@@ -1,10 +1,14 @@
 /*
- * Holds the state of a changelog screen and loads its text. Each piece of state is a ClaimRequest
- * that is written to, paired with a JobFlow built from it for observers. refresh puts the screen
+ * Holds the state of a changelog screen and loads its text. Each piece of state is a MutableStateFlow
+ * that is written to, paired with a StateFlow built from it for observers. refresh puts the screen
  * into a busy state, clears any earlier error and message, and then launches the update job in
  * this object's scope. fetchChangelog downloads the changelog text over HTTP.
  */
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.io.CloseableKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -34,22 +38,22 @@ public final class ChangelogViewModel extends ViewModel {
     public final UpdateNotifier updater;
     public final UpdateSettingsRepository fetcher;
     public final AppLogger logger;
-    public final ClaimRequest busyState;
-    public final JobFlow busyFlow;
-    public final ClaimRequest errorState;
-    public final JobFlow errorFlow;
-    public final ClaimRequest loadingState;
-    public final JobFlow loadingFlow;
-    public final ClaimRequest messageState;
-    public final JobFlow messageFlow;
-    public final ClaimRequest themeState;
-    public final JobFlow themeFlow;
-    public final ClaimRequest dialogState;
-    public final JobFlow dialogFlow;
-    public final ClaimRequest confirmState;
-    public final JobFlow confirmFlow;
-    public final ClaimRequest changelogState;
-    public final JobFlow changelogFlow;
+    public final MutableStateFlow busyState;
+    public final StateFlow busyFlow;
+    public final MutableStateFlow errorState;
+    public final StateFlow errorFlow;
+    public final MutableStateFlow loadingState;
+    public final StateFlow loadingFlow;
+    public final MutableStateFlow messageState;
+    public final StateFlow messageFlow;
+    public final MutableStateFlow themeState;
+    public final StateFlow themeFlow;
+    public final MutableStateFlow dialogState;
+    public final StateFlow dialogFlow;
+    public final MutableStateFlow confirmState;
+    public final StateFlow confirmFlow;
+    public final MutableStateFlow changelogState;
+    public final StateFlow changelogFlow;
 
     /**
      * The getClass calls are null checks: every dependency except context must be non-null. ds and
@@ -74,28 +78,28 @@ public final class ChangelogViewModel extends ViewModel {
         // Every state is built the same way, Claim.create with an initial value and then
         // createStateResult to expose it. The changelog and message start as null, the theme
         // starts as StateDefaults.INITIAL, and every flag starts as FALSE.
-        ClaimRequest changelogClaim = Claim.create(null);
+        MutableStateFlow changelogClaim = StateFlowKt.MutableStateFlow(null);
         this.changelogState = changelogClaim;
         this.changelogFlow = FlowKt.asStateFlow(changelogClaim);
-        ClaimRequest busyClaim = Claim.create(Boolean.FALSE);
+        MutableStateFlow busyClaim = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.busyState = busyClaim;
         this.busyFlow = FlowKt.asStateFlow(busyClaim);
-        ClaimRequest errorClaim = Claim.create(Boolean.FALSE);
+        MutableStateFlow errorClaim = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.errorState = errorClaim;
         this.errorFlow = FlowKt.asStateFlow(errorClaim);
-        ClaimRequest loadingClaim = Claim.create(Boolean.FALSE);
+        MutableStateFlow loadingClaim = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingState = loadingClaim;
         this.loadingFlow = FlowKt.asStateFlow(loadingClaim);
-        ClaimRequest messageClaim = Claim.create(null);
+        MutableStateFlow messageClaim = StateFlowKt.MutableStateFlow(null);
         this.messageState = messageClaim;
         this.messageFlow = FlowKt.asStateFlow(messageClaim);
-        ClaimRequest themeClaim = Claim.create(StateDefaults.INITIAL);
+        MutableStateFlow themeClaim = StateFlowKt.MutableStateFlow(StateDefaults.INITIAL);
         this.themeState = themeClaim;
         this.themeFlow = FlowKt.asStateFlow(themeClaim);
-        ClaimRequest dialogClaim = Claim.create(Boolean.FALSE);
+        MutableStateFlow dialogClaim = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.dialogState = dialogClaim;
         this.dialogFlow = FlowKt.asStateFlow(dialogClaim);
-        ClaimRequest confirmClaim = Claim.create(Boolean.FALSE);
+        MutableStateFlow confirmClaim = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.confirmState = confirmClaim;
         this.confirmFlow = FlowKt.asStateFlow(confirmClaim);
     }
@@ -121,8 +125,8 @@ public final class ChangelogViewModel extends ViewModel {
             }
             InputStream inputStream = httpURLConnection.getInputStream();
             inputStream.getClass();
-            Charset charset = TextCharsets.DEFAULT;
-            // Reads the whole body as one string, decoded with TextCharsets.DEFAULT through an
+            Charset charset = Charsets.UTF_8;
+            // Reads the whole body as one string, decoded with Charsets.UTF_8 through an
             // 8192-char buffer.
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
             String text;
@@ -147,10 +151,10 @@ public final class ChangelogViewModel extends ViewModel {
     public final void refresh() {
         // The flags are set before the launch, so observers see the busy state and no stale error
         // or message before the job starts.
-        this.dialogState.updateState(null, Boolean.TRUE);
-        this.busyState.updateState(null, Boolean.TRUE);
-        this.errorState.updateState(null, Boolean.FALSE);
-        this.loadingState.updateState(null, Boolean.FALSE);
+        this.dialogState.setValue(Boolean.TRUE);
+        this.busyState.setValue(Boolean.TRUE);
+        this.errorState.setValue(Boolean.FALSE);
+        this.loadingState.setValue(Boolean.FALSE);
         this.messageState.setValue(null);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateManager(this, null, (byte) 13));
     }

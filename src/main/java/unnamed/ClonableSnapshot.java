@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 public final class ClonableSnapshot extends StateRecord {
    public PersistentList owner;

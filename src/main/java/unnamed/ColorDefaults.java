@@ -11,8 +11,13 @@
  * its node type by whether a selection state exists.
  */
 package unnamed;
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
+import androidx.compose.foundation.text.EmptyMeasurePolicy;
+import androidx.compose.foundation.text.TextMeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsListener;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.text.StringsKt;
 
 import androidx.compose.ui.graphics.Color;
@@ -78,10 +83,10 @@ public abstract class ColorDefaults {
      * Illuminant chromaticity pairs, each built with the same trailing byte 10; D50_WHITE_POINT is
      * a three-component white point whose middle component is fixed at 1.0.
      */
-    public static final Border ILLUMINANT_C;
-    public static final Border ILLUMINANT_D50;
-    public static final Border ILLUMINANT_D60;
-    public static final Border ILLUMINANT_D65;
+    public static final WhitePoint ILLUMINANT_C;
+    public static final WhitePoint ILLUMINANT_D50;
+    public static final WhitePoint ILLUMINANT_D60;
+    public static final WhitePoint ILLUMINANT_D65;
     public static final float[] D50_WHITE_POINT;
     public static final AnimationDefaults3 ANIMATION_DEFAULTS;
     public static final TaggedValue TAGGED_VALUE;
@@ -96,18 +101,18 @@ public abstract class ColorDefaults {
     public static final Object UNSET_SLOT;
     /**
      * Preference keys built from fixed string names; the string, not the Java field name, is what
-     * each PreferenceKey receives, so renaming a field alone leaves the key it builds unchanged.
+     * each Preferences.Key receives, so renaming a field alone leaves the key it builds unchanged.
      */
-    public static final PreferenceKey UPDATE_CHECK_SCHEDULE_KEY;
-    public static final PreferenceKey NOTIFY_ON_NEW_UPDATES_KEY;
-    public static final PreferenceKey UPDATE_NOTIFIED_DEDUPE_KEY;
-    public static final PreferenceKey SAVE_UPDATE_APK_TO_DOWNLOADS_KEY;
-    public static final PreferenceKey UPDATE_APK_DOWNLOAD_COPY_KEY;
-    public static final PreferenceKey GITHUB_ACK_RELEASE_FINGERPRINT_KEY;
-    public static final PreferenceKey GITHUB_ACK_INSTALLED_VERSION_KEY;
-    public static final PreferenceKey LAST_SEEN_APP_VERSION_KEY;
-    public static final PreferenceKey IN_APP_REVIEW_NEVER_ASK_KEY;
-    public static final PreferenceKey PLAY_REVIEW_PROMPTED_TIME_KEY;
+    public static final Preferences.Key UPDATE_CHECK_SCHEDULE_KEY;
+    public static final Preferences.Key NOTIFY_ON_NEW_UPDATES_KEY;
+    public static final Preferences.Key UPDATE_NOTIFIED_DEDUPE_KEY;
+    public static final Preferences.Key SAVE_UPDATE_APK_TO_DOWNLOADS_KEY;
+    public static final Preferences.Key UPDATE_APK_DOWNLOAD_COPY_KEY;
+    public static final Preferences.Key GITHUB_ACK_RELEASE_FINGERPRINT_KEY;
+    public static final Preferences.Key GITHUB_ACK_INSTALLED_VERSION_KEY;
+    public static final Preferences.Key LAST_SEEN_APP_VERSION_KEY;
+    public static final Preferences.Key IN_APP_REVIEW_NEVER_ASK_KEY;
+    public static final Preferences.Key PLAY_REVIEW_PROMPTED_TIME_KEY;
 
     static {
         // Each ComposableContent2 is built from an int key, a false flag and the function object
@@ -125,10 +130,10 @@ public abstract class ColorDefaults {
         ComposeFunction secondaryFunction = new ComposeFunction((byte)9);
         SECONDARY_COMPOSE_LAMBDA = ComposableLambdaKt.composableLambdaInstance(-286467726, false, secondaryFunction);
         LOCK_OBJECT = new Object();
-        ILLUMINANT_C = new Border(0.31616F, 0.31006F, (byte)10);
-        ILLUMINANT_D50 = new Border(0.3585F, 0.34567F, (byte)10);
-        ILLUMINANT_D60 = new Border(0.33767F, 0.32168F, (byte)10);
-        ILLUMINANT_D65 = new Border(0.32902F, 0.31271F, (byte)10);
+        ILLUMINANT_C = new WhitePoint(0.31616F, 0.31006F);
+        ILLUMINANT_D50 = new WhitePoint(0.3585F, 0.34567F);
+        ILLUMINANT_D60 = new WhitePoint(0.33767F, 0.32168F);
+        ILLUMINANT_D65 = new WhitePoint(0.32902F, 0.31271F);
         D50_WHITE_POINT = new float[]{0.964212F, 1.0F, 0.825188F};
         ANIMATION_DEFAULTS = new AnimationDefaults3((byte)1);
         TAGGED_VALUE = new TaggedValue((byte)5);
@@ -140,16 +145,16 @@ public abstract class ColorDefaults {
         ACCESSIBILITY_CLASS_NAME = new SemanticsPropertyKey("AccessibilityClassName", true, classNameMerge, null);
         CREDENTIAL_REQUEST = new SemanticsPropertyKey("CredentialRequest", false, new SemanticsMergeFunction((byte)18), null);
         UNSET_SLOT = new Object();
-        UPDATE_CHECK_SCHEDULE_KEY = new PreferenceKey("update_check_schedule");
-        NOTIFY_ON_NEW_UPDATES_KEY = new PreferenceKey("notify_on_new_updates");
-        UPDATE_NOTIFIED_DEDUPE_KEY = new PreferenceKey("update_last_notified_dedupe_key");
-        SAVE_UPDATE_APK_TO_DOWNLOADS_KEY = new PreferenceKey("save_update_apk_to_downloads");
-        UPDATE_APK_DOWNLOAD_COPY_KEY = new PreferenceKey("update_apk_downloads_copy_succeeded");
-        GITHUB_ACK_RELEASE_FINGERPRINT_KEY = new PreferenceKey("github_last_acknowledged_release_fingerprint");
-        GITHUB_ACK_INSTALLED_VERSION_KEY = new PreferenceKey("github_acknowledged_for_installed_version");
-        LAST_SEEN_APP_VERSION_KEY = new PreferenceKey("last_seen_app_version");
-        IN_APP_REVIEW_NEVER_ASK_KEY = new PreferenceKey("in_app_review_auto_never_ask_again");
-        PLAY_REVIEW_PROMPTED_TIME_KEY = new PreferenceKey("play_auto_review_prompted_for_last_update_time");
+        UPDATE_CHECK_SCHEDULE_KEY = new Preferences.Key("update_check_schedule");
+        NOTIFY_ON_NEW_UPDATES_KEY = new Preferences.Key("notify_on_new_updates");
+        UPDATE_NOTIFIED_DEDUPE_KEY = new Preferences.Key("update_last_notified_dedupe_key");
+        SAVE_UPDATE_APK_TO_DOWNLOADS_KEY = new Preferences.Key("save_update_apk_to_downloads");
+        UPDATE_APK_DOWNLOAD_COPY_KEY = new Preferences.Key("update_apk_downloads_copy_succeeded");
+        GITHUB_ACK_RELEASE_FINGERPRINT_KEY = new Preferences.Key("github_last_acknowledged_release_fingerprint");
+        GITHUB_ACK_INSTALLED_VERSION_KEY = new Preferences.Key("github_acknowledged_for_installed_version");
+        LAST_SEEN_APP_VERSION_KEY = new Preferences.Key("last_seen_app_version");
+        IN_APP_REVIEW_NEVER_ASK_KEY = new Preferences.Key("in_app_review_auto_never_ask_again");
+        PLAY_REVIEW_PROMPTED_TIME_KEY = new Preferences.Key("play_auto_review_prompted_for_last_update_time");
     }
 
     /**
@@ -901,7 +906,7 @@ public abstract class ColorDefaults {
             Modifier badgeModifier = DevOptionsUi.A(LayoutSizeModifiers.a(resolvedModifier, minSize, minSize), containerColor, shape)
                     .S(content != null ? Converters.H(base, 4.0F, 0.0F, 2) : base);
             VerticalAlign verticalAlignment = LayoutNodeSetters.A;
-            LayoutPolicy policy = RowPolicies.a(LayoutDefaults.j, verticalAlignment, impl, 54);
+            androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(LayoutDefaults.j, verticalAlignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, badgeModifier);

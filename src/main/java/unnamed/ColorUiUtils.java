@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.material3.tokens.ShapeTokens;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
@@ -1019,30 +1023,30 @@ public abstract class ColorUiUtils {
                 EntryKey key = status.key;
                 StatusCode enterStatus = current.entryFor(key).status();
                 enterValue = Intrinsics.areEqual(enterStatus, TransitionStatuses.ENTER_FROM_START)
-                        ? Transitions.slideIn(TransitionSpecs.HORIZONTAL_SLIDE, new OffsetCalculator(current, (byte) 5))
+                        ? EnterExitTransitionKt.slideIn(TransitionSpecs.HORIZONTAL_SLIDE, new OffsetCalculator(current, (byte) 5))
                         : Intrinsics.areEqual(enterStatus, TransitionStatuses.ENTER_FROM_TOP)
-                        ? Transitions.slideIn(TransitionSpecs.VERTICAL_SLIDE, new OffsetCalculator(current, (byte) 1))
+                        ? EnterExitTransitionKt.slideIn(TransitionSpecs.VERTICAL_SLIDE, new OffsetCalculator(current, (byte) 1))
                         : Intrinsics.areEqual(enterStatus, TransitionStatuses.ENTER_FROM_END)
-                        ? Transitions.slideIn(TransitionSpecs.HORIZONTAL_SLIDE, new OffsetCalculator(current, (byte) 2))
+                        ? EnterExitTransitionKt.slideIn(TransitionSpecs.HORIZONTAL_SLIDE, new OffsetCalculator(current, (byte) 2))
                         : Intrinsics.areEqual(enterStatus, TransitionStatuses.ENTER_FROM_BOTTOM)
-                        ? Transitions.slideIn(TransitionSpecs.VERTICAL_SLIDE, new OffsetCalculator(current, (byte) 3))
+                        ? EnterExitTransitionKt.slideIn(TransitionSpecs.VERTICAL_SLIDE, new OffsetCalculator(current, (byte) 3))
                         : Intrinsics.areEqual(enterStatus, TransitionStatuses.ENTER_FADE_SLIDE)
                         ? Transitions.expandIn(TransitionSpecs.SIZE_SPEC, centerHorizontally, 12)
-                                .plus(Transitions.slideIn(TransitionSpecs.HORIZONTAL_SLIDE, new SizedOffsetCalculator(current, key, (byte) 0)))
+                                .plus(EnterExitTransitionKt.slideIn(TransitionSpecs.HORIZONTAL_SLIDE, new SizedOffsetCalculator(current, key, (byte) 0)))
                         : Intrinsics.areEqual(enterStatus, TransitionStatuses.ENTER_FADE)
-                        ? Transitions.fadeIn(TransitionSpecs.FADE_SPEC, 0.0F, 2) : EnterSpec.NONE;
+                        ? EnterExitTransitionKt.fadeIn(TransitionSpecs.FADE_SPEC, 0.0F) : EnterSpec.NONE;
                 ScaffoldState exitCurrent = status.editor.current();
                 EntryKey exitKey = status.key;
                 StatusCode exitStatus = exitCurrent.entryFor(exitKey).status();
                 exitValue = Intrinsics.areEqual(exitStatus, TransitionStatuses.EXIT_TO_START)
-                        ? Transitions.slideOut(TransitionSpecs.HORIZONTAL_SLIDE, new OffsetCalculator(exitCurrent, (byte) 0))
+                        ? EnterExitTransitionKt.slideOut(TransitionSpecs.HORIZONTAL_SLIDE, new OffsetCalculator(exitCurrent, (byte) 0))
                         : Intrinsics.areEqual(exitStatus, TransitionStatuses.EXIT_TO_END)
-                        ? Transitions.slideOut(TransitionSpecs.HORIZONTAL_SLIDE, new OffsetCalculator(exitCurrent, (byte) 4))
+                        ? EnterExitTransitionKt.slideOut(TransitionSpecs.HORIZONTAL_SLIDE, new OffsetCalculator(exitCurrent, (byte) 4))
                         : Intrinsics.areEqual(exitStatus, TransitionStatuses.EXIT_FADE_SLIDE)
                         ? Transitions.shrinkOut(TransitionSpecs.SIZE_SPEC, centerHorizontally, 12)
-                                .plus(Transitions.slideOut(TransitionSpecs.HORIZONTAL_SLIDE, new SizedOffsetCalculator(exitCurrent, exitKey, (byte) 1)))
+                                .plus(EnterExitTransitionKt.slideOut(TransitionSpecs.HORIZONTAL_SLIDE, new SizedOffsetCalculator(exitCurrent, exitKey, (byte) 1)))
                         : Intrinsics.areEqual(exitStatus, TransitionStatuses.EXIT_FADE)
-                        ? Transitions.fadeOut(TransitionSpecs.FADE_SPEC, 0.0F, 2) : FallbackConfig.NONE;
+                        ? EnterExitTransitionKt.fadeOut(TransitionSpecs.FADE_SPEC, 0.0F) : FallbackConfig.NONE;
                 SpringMotion defaultMotion = TransitionSpecs.DEFAULT_MOTION;
                 RectShape rectangle = Shapes.RECTANGLE;
                 forwarded = dirty3 & ~0xff80;
@@ -1105,7 +1109,7 @@ public abstract class ColorUiUtils {
             // Unsettled content is clipped to its bounds. When hidden, the draw step is swapped
             // for an input-only modifier.
             Visibility.animated(scope, visibleCallback,
-                    ClipModifiers.clip(Arrangements.withSemantics(LayoutModifiers.fillParentSize(boundModifier), new SemanticsBlock((byte) 10, visible))
+                    ClipKt.clip(Arrangements.withSemantics(LayoutModifiers.fillParentSize(boundModifier), new SemanticsBlock((byte) 10, visible))
                             .then(visible ? Backgrounds.onDraw(root, new DrawLambda(key, (byte) 28)) : InputModifiers.attach(root, new SwitchConverter((byte) 6)))
                             .then(!isSettled ? ClipModifiers.clipBounds(root) : root).then(outerModifier), shapeValue),
                     enterValue, exitValue,
@@ -1185,7 +1189,7 @@ public abstract class ColorUiUtils {
             Modifier.Companion root = Modifier.Companion;
             // The picker is full width and 200 to 520 dp tall.
             Modifier sized = SizeModifiers.heightIn(SizeKt.fillMaxWidth(root, 1.0F), 200.0F, 520.0F);
-            MeasurePolicy3 boxPolicy = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
@@ -1212,7 +1216,7 @@ public abstract class ColorUiUtils {
             if (value == null) {
                 composer.startReplaceGroup(-1225498137);
                 Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
-                MeasurePolicy3 centerPolicy = Boxes.measurePolicy(Alignment.Companion.getCenter(), false);
+                androidx.compose.ui.layout.MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int loaderHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap loaderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier loaderModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -1224,7 +1228,7 @@ public abstract class ColorUiUtils {
                 }
                 MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, centerPolicy);
                 MiscUtilsKt.setIfChanged(composer, setLocalMap, loaderLocals);
-                ComposeHelpers.setCompositeHash(loaderHash, composer, setHash, composer);
+                MiscUtilsKt.setIfChanged(composer, setHash, loaderHash);
                 MiscUtilsKt.setIfChanged(composer, setModifier, loaderModifier);
                 LayoutModifiers.progressSpinner(6, 6, 0L, composer, SizeModifiers.size(root, 48.0F), null);
                 composer.endNode();
@@ -1330,7 +1334,7 @@ public abstract class ColorUiUtils {
             }
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocalMap, columnLocals);
-            ComposeHelpers.setCompositeHash(columnHash, composer, setHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setHash, columnHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
             String label = item.label;
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
@@ -1434,7 +1438,7 @@ public abstract class ColorUiUtils {
             // when the caller passes new lambdas.
             State currentModeChange = StateFactories.rememberUpdated(onModeChange, composer);
             State currentQueueChange = StateFactories.rememberUpdated(onQueueChange, composer);
-            ComposeNodes.constrainedBox(ClipModifiers.clip(modifier, shape), null,
+            ComposeNodes.constrainedBox(ClipKt.clip(modifier, shape), null,
                     ComposableLambdaKt.rememberComposableLambda(1245642225, true, new DualActionLambda(modeEnabled, queueEnabled, coroutineScope, currentModeChange,
                             currentQueueChange, springTokens, overlayContent, content, dragAmount, floatState), composer, 54),
                     composer, 3072, 6);
@@ -1688,7 +1692,7 @@ public abstract class ColorUiUtils {
             if (trailingDefault != 0) {
                 trailing = null;
             }
-            MeasurePolicy3 policy = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion root = Modifier.Companion;
@@ -1865,7 +1869,7 @@ public abstract class ColorUiUtils {
             MotionSpec springTokens = StateHelpers.rememberMotion(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer);
             // 240 dp converted to pixels at the current density.
             float heightPx = ((PixelDensity) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(240.0F);
-            ComposeNodes.constrainedBox(ClipModifiers.clip(modifier, shape), null,
+            ComposeNodes.constrainedBox(ClipKt.clip(modifier, shape), null,
                     ComposableLambdaKt.rememberComposableLambda(1285995365, true, new BarChartContent(barData, heightPx, lineData, clipPath, chartState, springTokens,
                             redrawChart, coroutineScope, resample, content, 240.0F, dragAmount, floatState), composer, 54),
                     composer, 3072, 6);
@@ -1930,7 +1934,7 @@ public abstract class ColorUiUtils {
             BoxAlign outerAlign = reversed ? alignTrailing : alignLeading;
             Padding boxScope = Padding.INSTANCE;
             Modifier outerModifier = boxScope.align(outerWidth, outerAlign);
-            MeasurePolicy3 policy = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -1968,7 +1972,7 @@ public abstract class ColorUiUtils {
             }
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocalMap, rowLocals);
-            ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setHash, rowHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
             composer.startReplaceGroup(-1705646762);
             Iterator iterator = items.iterator();
@@ -2020,7 +2024,7 @@ public abstract class ColorUiUtils {
                 composer.updateRememberedValue(clickRemembered);
             }
             Modifier clickable = Lists.clickable(31, (Function0) clickRemembered, null, background, null, null, false);
-            MeasurePolicy3 policy = Boxes.measurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -2066,7 +2070,7 @@ public abstract class ColorUiUtils {
             }
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocalMap, columnLocals);
-            ComposeHelpers.setCompositeHash(columnHash, composer, setHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setHash, columnHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
             String glyph = item.glyph;
             boolean highlighted = item.highlighted;
@@ -2096,7 +2100,7 @@ public abstract class ColorUiUtils {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion root = Modifier.Companion;
             Modifier padded = SizeModifiers.padding(root, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy3 policy = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -2113,7 +2117,7 @@ public abstract class ColorUiUtils {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Boxes.box(Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(root, 12.0F), CircleShapes.CIRCLE), Shapes.colorForTag(label, composer),
+            Boxes.box(Backgrounds.background(ClipKt.clip(SizeModifiers.size(root, 12.0F), CircleShapes.CIRCLE), Shapes.colorForTag(label, composer),
                     Shapes.RECTANGLE), composer, 0);
             composer.endNode();
         } else {

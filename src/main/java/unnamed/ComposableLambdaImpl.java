@@ -120,7 +120,7 @@ public final class ComposableLambdaImpl implements Function2 {
 
                         Modifier clickableModifier = ChannelFactory.clickable(31, (Function0) it, null, clippedModifier, null, null, false);
 
-                        MeasurePolicy3 measurePolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
@@ -212,7 +212,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     Modifier selectableModifier = FontLoader.withBlock(modifier, new StateLambda(currentSelection, (byte) 3));
 
-                    MeasurePolicy3 measurePolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materializeModifier(composer2, selectableModifier);
@@ -528,7 +528,7 @@ public final class ComposableLambdaImpl implements Function2 {
 
                     // Start padding is 12 only when a prefix is present, and 0 otherwise.
                     Modifier weightedModifier = SizeModifiers.padding(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), prefix != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
-                    MeasurePolicy3 measurePolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 

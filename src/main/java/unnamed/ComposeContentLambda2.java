@@ -105,7 +105,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   }
                   Modifier boxModifier = Semantics.semantics(sized, (Function1) semanticsBlock);
                   BoxAlignment center = Alignment.Companion.getCenter();
-                  LayoutPolicy policy = BackgroundRenderer.boxPolicy(center, false);
+                  androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                   // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                   // example, a key of 0x100000002 gives 3.
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -142,7 +142,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                      impl.updateRememberedValue(gridLayerBlock);
                   }
                   Modifier gridLayer = LayerModifiers.withLayer(fill, (Function1) gridLayerBlock);
-                  LayoutPolicy gridPolicy = BackgroundRenderer.boxPolicy(center, false);
+                  androidx.compose.ui.layout.MeasurePolicy gridPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                   int gridKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap gridLocals = impl.getCurrentCompositionLocalMap();
                   Modifier gridModifier = ComposedModifierKt.materializeModifier(impl, gridLayer);
@@ -156,7 +156,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   }
                   MiscUtilsKt.setIfChanged(impl, setPolicy, gridPolicy);
                   MiscUtilsKt.setIfChanged(impl, setLocals, gridLocals);
-                  Hashes.setKey(gridKeyHash, impl, setKeyHash, impl);
+                  MiscUtilsKt.setIfChanged(impl, setKeyHash, gridKeyHash);
                   MiscUtilsKt.setIfChanged(impl, setModifier, gridModifier);
                   IconStyle style = IconStyle.regular;
                   MaterialSymbols.MaterialSymbolIcon("grid_view", null, 0.0F, 0L, null, style, false, false, 0.0F, impl, 196614, 990);
@@ -168,7 +168,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                      impl.updateRememberedValue(agendaLayerBlock);
                   }
                   Modifier agendaLayer = LayerModifiers.withLayer(fill, (Function1) agendaLayerBlock);
-                  LayoutPolicy agendaPolicy = BackgroundRenderer.boxPolicy(center, false);
+                  androidx.compose.ui.layout.MeasurePolicy agendaPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                   int agendaKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap agendaLocals = impl.getCurrentCompositionLocalMap();
                   Modifier agendaModifier = ComposedModifierKt.materializeModifier(impl, agendaLayer);
@@ -182,7 +182,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   }
                   MiscUtilsKt.setIfChanged(impl, setPolicy, agendaPolicy);
                   MiscUtilsKt.setIfChanged(impl, setLocals, agendaLocals);
-                  Hashes.setKey(agendaKeyHash, impl, setKeyHash, impl);
+                  MiscUtilsKt.setIfChanged(impl, setKeyHash, agendaKeyHash);
                   MiscUtilsKt.setIfChanged(impl, setModifier, agendaModifier);
                   MaterialSymbols.MaterialSymbolIcon("view_agenda", null, 0.0F, 0L, null, style, false, false, 0.0F, impl, 196614, 990);
                   impl.endNode();
@@ -286,7 +286,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                      impl.updateRememberedValue(sizeBlock);
                   }
                   Modifier boxModifier = LayerModifiers.withSizeCallback(painter, (Function1) sizeBlock);
-                  LayoutPolicy policy = BackgroundRenderer.boxPolicy(Alignment.Companion.getTopStart(), true);
+                  androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
@@ -521,7 +521,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                Composer impl = (Composer) composer;
                if (impl.shouldExecute(changed, forced)) {
                   Modifier columnModifier = Widgets.scroll(SizeModifiers.height(SizeModifiers.padding(painter, 0.0F, 8.0F, 1), IntrinsicKind.Max), scroll, false, 14);
-                  ColumnPolicy policy = Columns.column(LayoutKt.top, Alignment.Companion.getStart(), impl, 0);
+                  androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
@@ -601,7 +601,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                int forced = flags & 1;
                Composer impl = (Composer) composer;
                if (impl.shouldExecute(changed, forced)) {
-                  ColumnPolicy policy = Columns.column(LayoutKt.top, Alignment.Companion.getStart(), impl, 0);
+                  androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(impl, painter);

@@ -179,11 +179,11 @@ public final class ComposeLambda2 implements Function2 {
                     // Column layout with 8.0f spacing. Its measure policy, scope locals and key
                     // hash are gathered before the node is opened, because the setters below apply
                     // them to the current node.
-                    Anchor layoutApplier = ArgumentsKt.measurePolicy(
-                            new ShapeStyle(8.0f, true, new Logger3((byte) 4)),
-                            TransferFunction.horizontalAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy layoutApplier = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                            ValueClassForwarders.spacedBy(8.0f),
+                            androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentHashMap locals = composer.getRecomposeScope();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.wrapModifier(composer, modifier);
                     Defaults3.defaultInstance
                             .getClass();
@@ -328,9 +328,9 @@ public final class ComposeLambda2 implements Function2 {
                     TextStyleToken alignment = TransferFunction.verticalAlignment;
                     // The row's policy, locals, hash and modifier are gathered before its node is
                     // opened and set right after, in the same order as for the column below.
-                    Anchor rowPolicy = BoxKt.box(LauncherKt.launcherFill, alignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(LauncherKt.launcherFill, alignment, composer, 48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentHashMap rowLocals = composer.getRecomposeScope();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.wrapModifier(composer, rowModifier);
                     Defaults3.defaultInstance
                             .getClass();
@@ -359,12 +359,12 @@ public final class ComposeLambda2 implements Function2 {
                     SpacerKt.Spacer(SizeModifiers.padding(modifier, 16.0f), composer, 0);
                     // The text column takes weight 1.0 with fill, so it gets the space the icon
                     // and toggle leave free.
-                    FillWeight weight = new FillWeight(1.0f, true);
-                    Anchor columnPolicy = ArgumentsKt.measurePolicy(
-                            new ShapeStyle(2.0f, true, new Logger3((byte) 4)),
-                            TransferFunction.horizontalAlignment, composer, 6);
+                    androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                            ValueClassForwarders.spacedBy(2.0f),
+                            androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentHashMap columnLocals = composer.getRecomposeScope();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierUtils.wrapModifier(composer, weight);
                     // Second reusable node, nested inside the row. It holds the title and
                     // description and is closed by the first endGroup(true) below.
@@ -376,7 +376,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     MiscUtilsKt.setIfChanged(composer, setPolicy, columnPolicy);
                     MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
-                    ConcatKt.updateSlot(columnHash, composer, setHash, composer);
+                    MiscUtilsKt.setIfChanged(composer, setHash, columnHash);
                     MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
                     TextCompose.Text(StringResources_androidKt.stringResource(R.string.settings_notifications, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((AppThemeValues) composer.consume(theme)).typography.titleMedium, composer, 0, 0, 131070);

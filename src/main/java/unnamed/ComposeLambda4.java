@@ -399,7 +399,7 @@ public final class ComposeLambda4 implements ComposableBlock
                         composer.updateRememberedValue(object);
                     }
                     Modifier modifier2 = PaddingMath.B0(Modifiers.l(31, (Function0)object, null, modifier, null, null, false), 0.0F, 8.0F, 1);
-                    RowMeasurePolicy rowPolicy = RowKt.a(UiHelpers.e, verticalAlign, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(UiHelpers.e, verticalAlign, composer, 48);
                     // The key is read from composer.U before g0() and is later set through
                     // ButtonKt2.D.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

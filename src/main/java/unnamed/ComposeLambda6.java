@@ -24,6 +24,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasureScope;
@@ -181,12 +184,12 @@ public final class ComposeLambda6 implements Function3 {
             Modifier emptyModifier = Modifier.Companion;
             Modifier modifier = SizeModifiers.padding(SizeModifiers.widthIn(emptyModifier, 0.0F, 236.0F, 1), 14.0F, 10.0F);
             // Column measure policy with spacing 6, aligned with LayoutNodeSetters.columnStart.
-            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new ShapeStyle(6.0F, true, new Logger3((byte) 4)), LayoutNodeSetters.columnStart, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             // The key hash, the current locals and the composed modifier are captured before the
             // node starts, because they are written into the node right after it is created or
             // reused.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentHashMap locals = composer.getRecomposeScope();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
             Defaults3.defaultInstance.getClass();
             // Starts the layout node. While inserting, a new node is created from nodeFactory;
@@ -204,7 +207,7 @@ public final class ComposeLambda6 implements Function3 {
             // order is measure policy, locals, key hash, then modifier.
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocals, locals);
-            BuilderUtils.setIntValue(keyHash, composer, setKeyHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setKeyHash, keyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, composed);
             // A null title still opens and closes a group, with a different key from the title
             // branch. The two branches are therefore told apart by group key, and the description
@@ -233,9 +236,9 @@ public final class ComposeLambda6 implements Function3 {
                 // Each row fills the width and uses a box policy with spacing 8, aligned with
                 // LayoutNodeSetters.rowTop.
                 Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                Anchor rowPolicy = BoxKt.boxPolicy(new ShapeStyle(8.0F, true, new Logger3((byte) 4)), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                PersistentHashMap rowLocals = composer.getRecomposeScope();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Defaults3.defaultInstance.getClass();
                 composer.startReusableNode();
@@ -246,7 +249,7 @@ public final class ComposeLambda6 implements Function3 {
                 }
                 MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
                 MiscUtilsKt.setIfChanged(composer, setLocals, rowLocals);
-                BuilderUtils.setIntValue(rowKeyHash, composer, setKeyHash, composer);
+                MiscUtilsKt.setIfChanged(composer, setKeyHash, rowKeyHash);
                 MiscUtilsKt.setIfChanged(composer, setModifier, rowComposed);
                 ProvidableCompositionLocal itemThemeKey = AppThemeLocal.LOCAL;
                 TextStyle bulletStyle = ((AppThemeValues) composer.consume(itemThemeKey)).typography.bodySmall;
@@ -443,7 +446,7 @@ public final class ComposeLambda6 implements Function3 {
                 Composer composer = (Composer) rawComposer;
                 if (composer.shouldExecute(compose, skipFlag)) {
                     Modifier modifier = SizeModifiers.padding(Converters.paddingValues(SizeKt.fullWidth, padding), 16.0F, 0.0F, 2);
-                    ShapeStyle spacing = new ShapeStyle(8.0F, true, new Logger3((byte) 4));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ValueClassForwarders.spacedBy(8.0F);
                     // pair and list are compared by instance and content with changed. A change in
                     // any of them rebuilds the StepInvoker.
                     boolean changed = composer.changedInstance(pair) | composer.changed(content) | composer.changedInstance(list);
@@ -524,9 +527,9 @@ public final class ComposeLambda6 implements Function3 {
                     // and the fourth depends on dark.
                     Modifier modifier = Converters.paddingEach(SizeKt.fillMaxWidth(emptyModifier, 1.0F), widthCompare < 0 ? 10.0F : 16.0F, 14.0F, widthCompare < 0 ? 10.0F : 16.0F, dark ? 4.0F : 14.0F);
                     float spacing = dark ? 4.0F : 0.0F;
-                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new ShapeStyle(spacing, true, new Logger3((byte) 4)), LayoutNodeSetters.columnStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentHashMap locals = composer.getRecomposeScope();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     Defaults3.defaultInstance.getClass();
                     composer.startReusableNode();
@@ -559,17 +562,17 @@ public final class ComposeLambda6 implements Function3 {
                         boolean changed = composer.changed(onBlackThemeChange) | composer.changedInstance(themeState);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == EMPTY) {
-                            cached = new DispatchRunnable(onBlackThemeChange, themeState, (byte) 12);
+                            cached = new DispatchRunnableApp(onBlackThemeChange, themeState, (byte) 12);
                             composer.updateRememberedValue(cached);
                         }
 
                         // The whole row is clickable through the remembered action. The switch
                         // inside it also receives onBlackThemeChange directly.
                         Modifier clickableRow = ValueClassForwarders.clickable(rowModifier, false, null, null, null, null, (Function0) cached, 31);
-                        VerticalAlign rowCenter = Alignment.Companion.getCenterVertically();
-                        Anchor rowPolicy = BoxKt.boxPolicy(Arrangements.rowArrangement, rowCenter, composer, 48);
+                        Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentHashMap rowLocals = composer.getRecomposeScope();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, clickableRow);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -580,7 +583,7 @@ public final class ComposeLambda6 implements Function3 {
 
                         MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
                         MiscUtilsKt.setIfChanged(composer, setLocals, rowLocals);
-                        BuilderUtils.setIntValue(rowKeyHash, composer, setKeyHash, composer);
+                        MiscUtilsKt.setIfChanged(composer, setKeyHash, rowKeyHash);
                         MiscUtilsKt.setIfChanged(composer, setModifier, rowComposed);
                         String label = StringResources_androidKt.stringResource(R.string.appearance_use_black_theme, composer, 0);
                         TextStyle labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium;
@@ -665,9 +668,9 @@ public final class ComposeLambda6 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1636794588);
-                        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new ShapeStyle(8.0F, true, new Logger3((byte) 4)), LayoutNodeSetters.columnStart, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentHashMap locals = composer.getRecomposeScope();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         Defaults3.defaultInstance.getClass();
                         composer.startReusableNode();
@@ -690,7 +693,7 @@ public final class ComposeLambda6 implements Function3 {
                             boolean changed = composer.changed(onRemove) | composer.changedInstance(attachment);
                             Object cached = composer.rememberedValue();
                             if (changed || cached == EMPTY) {
-                                cached = new DispatchRunnable(onRemove, attachment, (byte) 13);
+                                cached = new DispatchRunnableApp(onRemove, attachment, (byte) 13);
                                 composer.updateRememberedValue(cached);
                             }
 
@@ -979,9 +982,9 @@ public final class ComposeLambda6 implements Function3 {
                 Composer composer = (Composer) rawComposer;
                 if (composer.shouldExecute(compose, skipFlag)) {
                     Modifier modifier = Converters.paddingEachDefault(Modifier.Companion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new ShapeStyle(12.0F, true, new Logger3((byte) 4)), LayoutNodeSetters.columnStart, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentHashMap locals = composer.getRecomposeScope();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     Defaults3.defaultInstance.getClass();
                     composer.startReusableNode();
@@ -1009,7 +1012,7 @@ public final class ComposeLambda6 implements Function3 {
                     // closing call pairs the same way in both cases.
                     if (!list.isEmpty()) {
                         composer.startReplaceableGroup(760251794);
-                        ComposableLambdas.ColumnContainer(null, new ShapeStyle(8.0F, true, new Logger3((byte) 4)), new ShapeStyle(8.0F, true, new Logger3((byte) 4)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(853253506, true, new BulletListContent(list, onItemClick, (byte) 0), composer, 54), composer, 1573296, 57);
+                        ComposableLambdas.ColumnContainer(null, ValueClassForwarders.spacedBy(8.0F), ValueClassForwarders.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(853253506, true, new BulletListContent(list, onItemClick, (byte) 0), composer, 54), composer, 1573296, 57);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(761064800);

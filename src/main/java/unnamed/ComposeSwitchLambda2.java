@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -41,7 +44,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
      * so the same casts and unboxing rules as e() apply.
      */
     private final Object doneLabel(Object scope, Object composer, Object changed) {
-        wi4 buttonScope = (wi4) scope;
+        RowScope buttonScope = (RowScope) scope;
         int flags = (Integer) changed;
         // getClass() throws NullPointerException for a null scope, before anything is drawn.
         buttonScope.getClass();
@@ -66,7 +69,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
         // and above.
         switch (id) {
             case 0: {
-                wi4 buttonScope = (wi4) scope;
+                RowScope buttonScope = (RowScope) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -78,7 +81,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 return unit;
             }
             case 1: {
-                wi4 buttonScope = (wi4) scope;
+                RowScope buttonScope = (RowScope) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -136,7 +139,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 return unit;
             }
             case 4: {
-                ContentScope contentScope = (ContentScope) scope;
+                LazyItemScope contentScope = (LazyItemScope) scope;
                 int flags = (Integer) changed;
                 contentScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -156,7 +159,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 return unit;
             }
             case 5: {
-                wi4 buttonScope = (wi4) scope;
+                RowScope buttonScope = (RowScope) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -173,7 +176,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 // Nothing to draw
                 return unit;
             case 7: {
-                wi4 buttonScope = (wi4) scope;
+                RowScope buttonScope = (RowScope) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -185,7 +188,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 return unit;
             }
             case 8: {
-                wi4 buttonScope = (wi4) scope;
+                RowScope buttonScope = (RowScope) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -197,7 +200,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 return unit;
             }
             case 9: {
-                wi4 buttonScope = (wi4) scope;
+                RowScope buttonScope = (RowScope) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -209,7 +212,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 return unit;
             }
             case 10: {
-                wi4 buttonScope = (wi4) scope;
+                RowScope buttonScope = (RowScope) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -221,7 +224,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 return unit;
             }
             case 11: {
-                wi4 buttonScope = (wi4) scope;
+                RowScope buttonScope = (RowScope) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -252,7 +255,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 return unit;
             }
             case 13: {
-                wi4 buttonScope = (wi4) scope;
+                RowScope buttonScope = (RowScope) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -264,7 +267,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 return unit;
             }
             case 14: {
-                ContentScope contentScope = (ContentScope) scope;
+                LazyItemScope contentScope = (LazyItemScope) scope;
                 int flags = (Integer) changed;
                 contentScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -280,7 +283,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 return unit;
             }
             case 15: {
-                ModifierChains modifierChains = (ModifierChains) scope;
+                ColumnScope modifierChains = (ColumnScope) scope;
                 int flags = (Integer) changed;
                 modifierChains.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -293,7 +296,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 return unit;
             }
             case 16: {
-                ContentScope contentScope = (ContentScope) scope;
+                LazyItemScope contentScope = (LazyItemScope) scope;
                 int flags = (Integer) changed;
                 contentScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -335,7 +338,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 return unit;
             }
             case 19: {
-                wi4 buttonScope = (wi4) scope;
+                RowScope buttonScope = (RowScope) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -351,7 +354,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 return unit;
             }
             case 20: {
-                wi4 buttonScope = (wi4) scope;
+                RowScope buttonScope = (RowScope) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -365,7 +368,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 return unit;
             }
             case 21: {
-                wi4 buttonScope = (wi4) scope;
+                RowScope buttonScope = (RowScope) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -380,7 +383,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 return unit;
             }
             case 22: {
-                wi4 buttonScope = (wi4) scope;
+                RowScope buttonScope = (RowScope) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -410,7 +413,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 return unit;
             }
             case 24: {
-                wi4 buttonScope = (wi4) scope;
+                RowScope buttonScope = (RowScope) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -430,7 +433,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                     // Row: divider line, brand separator label, divider line
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     // Row spacing is 10.0f between the line, the label and the line.
-                    CircularProgressSpec arrangement = new CircularProgressSpec(10.0f, true, new Coroutines((byte) 2));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ValueClassForwarders.spacedBy(10.0f);
                     Modifier rowModifier = SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 18.0f, 0.0f, 4.0f, 5);
                     ProgressState policy = RememberProgressKt.rememberRowPolicy(arrangement, alignment, composerImpl, 54);
                     // The key hash and locals are captured before g0() opens the node, so they
@@ -488,7 +491,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 return unit;
             }
             case 26: {
-                wi4 buttonScope = (wi4) scope;
+                RowScope buttonScope = (RowScope) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -500,7 +503,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 return unit;
             }
             case 27: {
-                wi4 buttonScope = (wi4) scope;
+                RowScope buttonScope = (RowScope) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
                 Composer composerImpl = (Composer) composer;

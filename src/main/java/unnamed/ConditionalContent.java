@@ -85,7 +85,7 @@ public final class ConditionalContent implements Function2 {
                 boolean changed = composer.changedInstance(timestampProvider);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new ProducerTask(timestampProvider, (byte) 5);
+                    remembered = new ProducerTaskApp(timestampProvider, (byte) 5);
                     composer.updateRememberedValue(remembered);
                 }
                 DevOptionsUi.CheckmarkIcon(modifier, (Function0) remembered, this.enabled, composer, 0);

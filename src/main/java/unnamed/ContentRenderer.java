@@ -3,7 +3,7 @@
  * DropContent.dropContent together with two change-flag words. composerarg must be a Composer2 and
  * changed must be an Integer, or the casts throw. The changed value is unboxed but never passed
  * on. Both values of mode lead to the same call with the same arguments, and the result is always
- * Relationship.INSTANCE.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
@@ -11,13 +11,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import dev.bravivo.remember.data.RememberDatabase;
 
 public final class ContentRenderer implements Function2 {
    public final byte mode;
    public final NoteStore lifecycle;
    public final ArchiveLoader holder;
    public final CoroutineScope dispatcher;
-   public final ClaimRequest pointerState;
+   public final MutableStateFlow pointerState;
    public final ListSetUpdater viewState;
    public final AttachmentStore focusState;
    public final IdleTracker scrollState;
@@ -27,7 +30,7 @@ public final class ContentRenderer implements Function2 {
     * call.
     */
    public final int depth;
-   public final NoteNavigator modifiers;
+   public final RememberDatabase modifiers;
    public final OnboardingPrefs composition;
    public final ConfigStore animator;
    public final SecuritySettings inputs;
@@ -36,7 +39,7 @@ public final class ContentRenderer implements Function2 {
    public final AppReviewLauncher keyEvents;
    public final PlayInAppUpdateProgressController focusManager;
 
-   public ContentRenderer(NoteStore lifecycle, ArchiveLoader holder, CoroutineScope dispatcher, ClaimRequest pointerState, ListSetUpdater viewState, AttachmentStore focusState, IdleTracker scrollState, RootState layoutState, int depth, NoteNavigator modifiers, OnboardingPrefs composition, ConfigStore animator, SecuritySettings inputs, UpdateSettingsRepository semantics, SelectionStateHolder saveable, AppReviewLauncher keyEvents, PlayInAppUpdateProgressController focusManager, byte mode) {
+   public ContentRenderer(NoteStore lifecycle, ArchiveLoader holder, CoroutineScope dispatcher, MutableStateFlow pointerState, ListSetUpdater viewState, AttachmentStore focusState, IdleTracker scrollState, RootState layoutState, int depth, RememberDatabase modifiers, OnboardingPrefs composition, ConfigStore animator, SecuritySettings inputs, UpdateSettingsRepository semantics, SelectionStateHolder saveable, AppReviewLauncher keyEvents, PlayInAppUpdateProgressController focusManager, byte mode) {
       this.mode = mode;
       this.lifecycle = lifecycle;
       this.holder = holder;
@@ -59,7 +62,7 @@ public final class ContentRenderer implements Function2 {
 
    @Override
    public final Object invoke(Object composerarg, Object changed) {
-      Relationship xvar = Relationship.INSTANCE;
+      Unit xvar = Unit.INSTANCE;
       int depth = this.depth;
       byte depthMode = this.mode;
       NoteStore lifecycle = this.lifecycle;

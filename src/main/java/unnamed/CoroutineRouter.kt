@@ -8,15 +8,16 @@
  * an upstream value of the wrong type fails with ClassCastException.
  */
 package unnamed
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps each value collected from upstream according to [mode] and forwards the result to [delegate].
  */
 class CoroutineRouter(
-    val delegate: FlowCollector<Any?><Any?>,
+    val delegate: FlowCollector<Any?>,
     val mode: Byte,
-) : FlowCollector<Any?><Any?> {
+) : FlowCollector<Any?> {
     /**
      * The mode is read as an Int on every call. Values 0 through 28 select their own branch, and
      * any other value, including a negative byte, falls through to the update-schedule branch.

@@ -46,7 +46,7 @@ public final class DataStoreInitializer implements Function0 {
                 if (entry != null) {
                     Checks.a(entry.i, 15);
                 }
-                ProducerTask update = new ProducerTask(canonicalFile, (byte) 26);
+                ProducerTaskApp update = new ProducerTaskApp(canonicalFile, (byte) 26);
                 result = new n71(canonicalFile, coroutineScope, entry, update);
             } else {
                 result = ((n71) this.source.i.getValue()).k;

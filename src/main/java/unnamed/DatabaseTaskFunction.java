@@ -7,8 +7,11 @@
  * caller must pass the target type that matches opType, or the cast throws ClassCastException.
  */
 package unnamed;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -38,13 +41,13 @@ public final class DatabaseTaskFunction implements Function1 {
     int counter = 0;
     switch (this.opType) {
       case 3: {
-        Database database = (Database) target;
+        SQLiteConnection database = (SQLiteConnection) target;
         // Counts attachment rows whose uri equals the argument; the long count is narrowed to int
         // and boxed as an Integer.
-        Cursor2 query = database.query("SELECT COUNT(*) FROM attachments WHERE uri = ?");
+        SQLiteStatement query = database.prepare("SELECT COUNT(*) FROM attachments WHERE uri = ?");
         try {
-          query.bindString(1, cat_text);
-          if (query.moveToNext()) counter = (int) query.getLong(0);
+          query.bindText(1, cat_text);
+          if (query.step()) counter = (int) query.getLong(0);
           return counter;
         } finally {
           // Runs on every path, after the return value is computed and also when binding or
@@ -79,7 +82,7 @@ public final class DatabaseTaskFunction implements Function1 {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
         // Mode 1 is set before the label here, while cases 12 and 14 set mode 0 before setting
         // text.
-        SemanticsHelpers.setMode(scope, 1);
+        ValueClassForwarders.setLiveRegion(scope, 1);
         SemanticsHelpers.setLabel(scope, cat_text);
         return Unit.INSTANCE;
       }
@@ -92,8 +95,8 @@ public final class DatabaseTaskFunction implements Function1 {
       }
       case 12: {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
-        SemanticsHelpers.setMode(scope, 0);
-        SemanticsHelpers.setText(scope, cat_text);
+        ValueClassForwarders.setLiveRegion(scope, 0);
+        SemanticsPropertiesKt.setContentDescription(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 13: {
@@ -109,8 +112,8 @@ public final class DatabaseTaskFunction implements Function1 {
       }
       case 14: {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
-        SemanticsHelpers.setMode(scope, 0);
-        SemanticsHelpers.setText(scope, cat_text);
+        ValueClassForwarders.setLiveRegion(scope, 0);
+        SemanticsPropertiesKt.setContentDescription(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 15: {
@@ -130,81 +133,81 @@ public final class DatabaseTaskFunction implements Function1 {
       case 1: {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
-        SemanticsHelpers.setText(scope, cat_text);
+        SemanticsPropertiesKt.setContentDescription(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 5: {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
-        SemanticsHelpers.setText(scope, cat_text);
+        SemanticsPropertiesKt.setContentDescription(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 8: {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
-        SemanticsHelpers.setText(scope, cat_text);
+        SemanticsPropertiesKt.setContentDescription(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 10: {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
-        SemanticsHelpers.setText(scope, cat_text);
+        SemanticsPropertiesKt.setContentDescription(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 4: {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
-        SemanticsHelpers.setText(scope, cat_text);
+        SemanticsPropertiesKt.setContentDescription(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 20: {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
-        SemanticsHelpers.setText(scope, cat_text);
+        SemanticsPropertiesKt.setContentDescription(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 18: {
-        Database database = (Database) target;
+        SQLiteConnection database = (SQLiteConnection) target;
         // COUNT(*)>0 yields 1 or 0, which is converted to a Boolean; if no row is returned the
         // result stays false.
-        Cursor2 query = database.query("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+        SQLiteStatement query = database.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
         try {
-          query.bindString(1, cat_text);
+          query.bindText(1, cat_text);
           boolean hasDependent = false;
-          if (query.moveToNext() && ((int) query.getLong(0)) != 0) hasDependent = true;
+          if (query.step() && ((int) query.getLong(0)) != 0) hasDependent = true;
           return hasDependent;
         } finally {
           query.close();
         }
       }
       case 19: {
-        Database database = (Database) target;
+        SQLiteConnection database = (SQLiteConnection) target;
         // The result is true only when none of the argument's prerequisites has a workspec state
         // other than 2. For example, prerequisites in states 2 and 2 give a count of 0, so the
         // expression is 1 and the result is true. A single prerequisite in state 1 gives false.
-        Cursor2 query =
-                database.query(
+        SQLiteStatement query =
+                database.prepare(
                         "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND"
                                 + " prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
         try {
-          query.bindString(1, cat_text);
+          query.bindText(1, cat_text);
           boolean hasEnqueued = false;
-          if (query.moveToNext() && ((int) query.getLong(0)) != 0) hasEnqueued = true;
+          if (query.step() && ((int) query.getLong(0)) != 0) hasEnqueued = true;
           return hasEnqueued;
         } finally {
           query.close();
         }
       }
       case 17: {
-        Database database = (Database) target;
+        SQLiteConnection database = (SQLiteConnection) target;
         // Collects every dependent work_spec_id in cursor order, keeping duplicates; if nothing
         // matches, an empty list is returned.
-        Cursor2 query = database.query("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+        SQLiteStatement query = database.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
         try {
-          query.bindString(1, cat_text);
+          query.bindText(1, cat_text);
           ArrayList<String> result = new ArrayList<>();
-          while (query.moveToNext()) {
-            result.add(query.getString(0));
+          while (query.step()) {
+            result.add(query.getText(0));
           }
           return result;
         } finally {
@@ -214,54 +217,54 @@ public final class DatabaseTaskFunction implements Function1 {
       case 22: {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
-        SemanticsHelpers.setText(scope, cat_text);
+        SemanticsPropertiesKt.setContentDescription(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 23: {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
-        SemanticsHelpers.setText(scope, cat_text);
+        SemanticsPropertiesKt.setContentDescription(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 21: {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
-        SemanticsHelpers.setText(scope, cat_text);
+        SemanticsPropertiesKt.setContentDescription(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 24: {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
-        SemanticsHelpers.setText(scope, cat_text);
+        SemanticsPropertiesKt.setContentDescription(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 25: {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
-        SemanticsHelpers.setText(scope, cat_text);
+        SemanticsPropertiesKt.setContentDescription(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 26: {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
-        SemanticsHelpers.setText(scope, cat_text);
+        SemanticsPropertiesKt.setContentDescription(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 27: {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
-        SemanticsHelpers.setText(scope, cat_text);
+        SemanticsPropertiesKt.setContentDescription(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 28: {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
-        SemanticsHelpers.setText(scope, cat_text);
+        SemanticsPropertiesKt.setContentDescription(scope, cat_text);
         return Unit.INSTANCE;
       }
       default: {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
-        SemanticsHelpers.setText(scope, cat_text);
+        SemanticsPropertiesKt.setContentDescription(scope, cat_text);
         return Unit.INSTANCE;
       }
     }

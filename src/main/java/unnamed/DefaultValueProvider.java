@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.Placeholder;
 
 import android.os.Bundle;
 import android.os.Handler;

@@ -1,14 +1,18 @@
 /*
- * Exposes em0.k and Spec.DEFAULT as static constants, assigned once when the class loads.
+ * Exposes the IO dispatcher (em0.k; read as the IO dispatcher by DataStoreFileFactory,
+ * DiskJournalCache and ImageLoaderDefaults) and Spec.DEFAULT as static constants, assigned once when the class loads.
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class Defaults6 {
-    public static final em0 defaultEasing;
+    public static final CoroutineDispatcher defaultEasing;
     public static final Spec defaultSpec;
 
     static {
-        defaultEasing = em0.k;
+        defaultEasing = Dispatchers.getIO();
         defaultSpec = Spec.DEFAULT;
     }
 }

@@ -6,6 +6,7 @@
  * ClassCastException if the pair does not fit. Any kind not listed falls to the view-attach case.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;

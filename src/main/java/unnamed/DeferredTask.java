@@ -67,7 +67,7 @@ public final class DeferredTask implements Function0 {
                     // existing "GlanceAppWidgetManager" file and stores the new store in the
                     // static instance, and later callers get that same instance.
                     synchronized (WidgetManagerHolder.lock) {
-                        PreferenceStore instance = WidgetManagerHolder.instance;
+                        androidx.datastore.core.DataStore instance = WidgetManagerHolder.instance;
                         if (instance == null) {
                             File file = ComposeUtils4.preferencesDataStoreFile(widgetManagerHolder.context, "GlanceAppWidgetManager");
                             // A missing file becomes null, so delete runs only on a file that
@@ -78,7 +78,7 @@ public final class DeferredTask implements Function0 {
                             if (file != null) {
                                 file.delete();
                             }
-                            PreferenceStore create = WidgetManagerHolder.FACTORY.create(widgetManagerHolder.context, WidgetCollection.properties[0]);
+                            androidx.datastore.core.DataStore create = WidgetManagerHolder.FACTORY.create(widgetManagerHolder.context, WidgetCollection.properties[0]);
                             WidgetManagerHolder.instance = create;
                             return create;
                         }

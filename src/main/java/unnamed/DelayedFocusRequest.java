@@ -8,8 +8,9 @@ import android.os.Handler;
 import android.widget.EditText;
 
 import java.lang.ref.WeakReference;
+import androidx.emoji2.text.EmojiCompat;
 
-public final class DelayedFocusRequest extends ListUtils implements Runnable {
+public final class DelayedFocusRequest extends EmojiCompat.InitCallback implements Runnable {
 
     /**
      * A weak reference lets the EditText be collected. If it is gone, or has no handler because it
@@ -34,6 +35,6 @@ public final class DelayedFocusRequest extends ListUtils implements Runnable {
 
     @Override
     public final void run() {
-        EmojiRefresher.refreshEditable((EditText) textRef.get(), 1);
+        EmojiTextWatcher.refreshEditable((EditText) textRef.get(), 1);
     }
 }

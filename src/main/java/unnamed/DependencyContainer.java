@@ -44,6 +44,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
 
@@ -67,6 +68,14 @@ public final class DependencyContainer extends ReceiverComponent implements Gene
      */
     public final ContextHolder applicationHolder;
     public final Context appContext;
+
+    /**
+     * The view models of ProviderFactory2's kinds 0-7, in kind order.
+     */
+    static final String[] VIEW_MODELS = {
+        "unnamed.QueueViewModel", "unnamed.NamePreference", "unnamed.IntentDispatcher", "unnamed.ShareAction",
+        "unnamed.SortedNotesSource", "unnamed.QueryHandler", "unnamed.ChangelogViewModel", "unnamed.ShareViewModel",
+    };
 
     public final Provider backupWorkerFactory;
     public final Provider backupSettings;
@@ -316,12 +325,17 @@ public final class DependencyContainer extends ReceiverComponent implements Gene
         }
 
         /**
-         * No view model of the app is built through Hilt's factory yet, so every view model comes
-         * from the activity's default factory.
+         * The eight view models ProviderFactory2 builds, by class name as Hilt keys them (so the
+         * graph names no view-model class); any other view model comes from the activity's
+         * default factory.
          */
         @Override
         public final Map<Class<?>, Boolean> getViewModelKeys() {
-            return Collections.emptyMap();
+            Map<String, Boolean> keys = new LinkedHashMap<>(8);
+            for (String name : VIEW_MODELS) {
+                keys.put(name, Boolean.TRUE);
+            }
+            return LazyClassKeyMap.of(keys);
         }
 
         @Override
@@ -351,15 +365,35 @@ public final class DependencyContainer extends ReceiverComponent implements Gene
 
         @Override
         public final ViewModelComponent build() {
-            return new ViewModelComponentImpl();
+            return new ViewModelComponentImpl(this.singletons, this.savedStateHandle);
         }
     }
 
     public static final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent,
             HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+        public final DependencyContainer singletons;
+        /**
+         * The saved state of the view model being built; ProviderFactory2 hands it to the view
+         * models that take one.
+         */
+        public final SavedStateHandle handle;
+
+        public ViewModelComponentImpl(DependencyContainer singletons, SavedStateHandle handle) {
+            this.singletons = singletons;
+            this.handle = handle;
+        }
+
+        /**
+         * Each of the eight view models by class name, built by ProviderFactory2 with its kind
+         * (the index in VIEW_MODELS).
+         */
         @Override
         public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-            return Collections.emptyMap();
+            Map<String, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>(8);
+            for (int kind = 0; kind < VIEW_MODELS.length; kind++) {
+                map.put(VIEW_MODELS[kind], new ProviderFactory2(this.singletons, this, kind));
+            }
+            return LazyClassKeyMap.of(map);
         }
 
         @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.WorkRequest;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -212,7 +212,7 @@ public final class DeviceInfoPanel implements uf1 {
          changedDispatch = changedDispatch | lg.changedInstance(options) | lg.changed(onClick);
          Object dispatch = lg.rememberedValue();
          if (changedDispatch || dispatch == empty) {
-            dispatch = new DispatchFunction(pairingInfo, options, onClick, (byte)16);
+            dispatch = new DispatchFunctionApp(pairingInfo, options, onClick, (byte)16);
             lg.updateRememberedValue(dispatch);
          }
 

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -23,14 +24,14 @@ public final class DismissAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        HostActivity hostActivity = null;
+        ComponentActivity hostActivity = null;
         // Both branches follow the same steps; mode only selects which copy runs.
         if (this.mode != 0) {
             Function0 action = (Function0) obj;
             action.getClass();
             Context context = this.context;
-            if (context instanceof HostActivity) {
-                hostActivity = (HostActivity) context;
+            if (context instanceof ComponentActivity) {
+                hostActivity = (ComponentActivity) context;
             }
             if (hostActivity != null) {
                 this.listener.getClass();
@@ -42,7 +43,7 @@ public final class DismissAction implements Function1 {
         Function0 action2 = (Function0) obj;
         action2.getClass();
         Context context2 = this.context;
-        HostActivity hostActivity2 = context2 instanceof HostActivity ? (HostActivity) context2 : null;
+        ComponentActivity hostActivity2 = context2 instanceof ComponentActivity ? (ComponentActivity) context2 : null;
         if (hostActivity2 != null) {
             this.listener.getClass();
         }

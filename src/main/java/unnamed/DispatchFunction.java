@@ -5,6 +5,7 @@
  * pair each id with slot objects of exactly those types or a ClassCastException follows. Most
  * branches perform side effects and return bp4.a; a few return a computed value instead, such as a
  * wrapper, a traversal decision, a packed origin or a boolean.
+ * Kinds 2/6/7/8/9/10/11/16/17/23/24/25/27/default stand in DispatchFunctionApp; the kinds left here are library internals that nothing builds (this file stays out).
  */
 package unnamed;
 import androidx.compose.runtime.State;
@@ -142,27 +143,6 @@ public final class DispatchFunction implements Function1 {
                 // own.
                 return Unit.INSTANCE;
             }
-            case 2: {
-                RangeValue rangeValue = (RangeValue) obj;
-                rangeValue.getClass();
-                // The clamped bounds supply the left edge that is stored in the first holder.
-                BoundsRect bounds = ComposeUtils3.getClampedBounds(rangeValue, true);
-                float left = bounds.left;
-                ((FloatStateHolder) this.first).setFloatValue(left);
-                float f = 1.0f;
-                // The high 32 bits of the packed size are read as an int width; for example a span
-                // of 50 over a width of 200 gives 0.25, and a span of 50 over a width of 10000
-                // gives 0.005, which is raised to 0.01.
-                if (((int) (rangeValue.getPackedSize() >> 32)) > 0) {
-                    f = (bounds.right - left) / ((int) (rangeValue.getPackedSize() >> 32));
-                    if (f < 0.01f) {
-                        f = 0.01f;
-                    }
-                }
-                ((FloatStateHolder) this.second).setFloatValue(f);
-                ((MutableState) this.third).setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }
             case 3: {
                 ProgressClipModifier progressClipModifier = (ProgressClipModifier) this.first;
                 Rect2 rect = (Rect2) this.second;
@@ -213,113 +193,6 @@ public final class DispatchFunction implements Function1 {
                 if (Math.abs(value - abs) > 0.5f) {
                     lazyHandle.dispose();
                 }
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                ShortcutData shortcutData = (ShortcutData) obj;
-                Resources resources = (Resources) this.first;
-                shortcutData.getClass();
-                // Only entries with type -1 that carry an intent go through the legacy shortcut
-                // extras; anything else returns without invoking the callback.
-                if (shortcutData.type == -1 && shortcutData.intent != null) {
-                    Intent intent = shortcutData.intent;
-                    Intent intent2 = (Intent) IntentCompat.getParcelableExtra(intent, "android.intent.extra.shortcut.INTENT", Intent.class);
-                    if (intent2 != null) {
-                        String str = "";
-                        // The shortcut name falls back to the empty string when the extra is
-                        // missing.
-                        String stringExtra = intent.getStringExtra("android.intent.extra.shortcut.NAME");
-                        if (stringExtra != null) {
-                            str = stringExtra;
-                        }
-                        PackageManager packageManager = ((Context) this.third).getPackageManager();
-                        packageManager.getClass();
-                        Drawable drawable = null;
-                        // A bitmap icon extra is preferred; the icon-resource extra is consulted
-                        // only when no bitmap is present.
-                        Bitmap bitmap = (Bitmap) IntentCompat.getParcelableExtra(intent, "android.intent.extra.shortcut.ICON", Bitmap.class);
-                        if (bitmap != null) {
-                            drawable = new BitmapDrawable(resources, bitmap);
-                        } else {
-                            Intent.ShortcutIconResource shortcutIconResource = (Intent.ShortcutIconResource) IntentCompat.getParcelableExtra(intent, "android.intent.extra.shortcut.ICON_RESOURCE", Intent.ShortcutIconResource.class);
-                            if (shortcutIconResource != null) {
-                                Object icon;
-                                try {
-                                    Resources resourcesForApplication = packageManager.getResourcesForApplication(shortcutIconResource.packageName);
-                                    resourcesForApplication.getClass();
-                                    // getIdentifier returns 0 when no resource matches, in which
-                                    // case no drawable is loaded.
-                                    int identifier = resourcesForApplication.getIdentifier(shortcutIconResource.resourceName, null, null);
-                                    if (identifier != 0) {
-                                        ThreadLocal threadLocal = ResourceCache.cache;
-                                        icon = resourcesForApplication.getDrawable(identifier, null);
-                                    } else {
-                                        icon = null;
-                                    }
-                                } catch (Throwable th) {
-                                    // Any failure while loading the other package's resources is
-                                    // wrapped in Failure2 and then mapped to a null drawable, so
-                                    // the pick still goes ahead without an icon.
-                                    icon = new Failure2(th);
-                                }
-                                drawable = (Drawable) (icon instanceof Failure2 ? null : icon);
-                            }
-                        }
-                        String uri = "";
-                        try {
-                            // Flag 1 is Intent.URI_INTENT_SCHEME, which produces an intent: URI
-                            // for the target intent.
-                            uri = intent2.toUri(1);
-                        } catch (Throwable unused) {
-                            // keeps the empty URI, which is rejected below
-                        }
-                        uri.getClass();
-                        // A blank URI, including the empty default left when toUri threw,
-                        // suppresses the callback entirely.
-                        if (!StringsKt.isBlank(uri)) {
-                            ((Function1) this.second).invoke(new PickResult(drawable, str, uri, (byte) 1));
-                        }
-                        return Unit.INSTANCE;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 7:
-                ((MutableState) this.second).setValue(AppearanceComponentsKt.updatePalette((String) ((MutableState) this.second).getValue(), (String) obj, (ColorRole) this.first));
-                ((MutableState) this.third).setValue(AppearanceComponentsKt.toTextFieldValue((String) obj));
-                return Unit.INSTANCE;
-            case 8: {
-                // Unlike the previous case, the new palette is stored and also passed on to the
-                // callback in the second slot; the text field is not touched.
-                String updatePalette = AppearanceComponentsKt.updatePalette((String) ((MutableState) this.third).getValue(), (String) obj, (ColorRole) this.first);
-                ((MutableState) this.third).setValue(updatePalette);
-                ((Function1) this.second).invoke(updatePalette);
-                return Unit.INSTANCE;
-            }
-            case 9:
-                // A WidgetWorkLambda built from the second and third slots and the keyed argument
-                // is passed to BuildersKt.launch along with the tg0 held in the first slot.
-                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetWorkLambda((MutableState) this.second, (Repository) this.third, (Keyed) obj, null, (byte) 16));
-                return Unit.INSTANCE;
-            case 10: {
-                DispatchRunnable dispatchRunnable = new DispatchRunnable((CoroutineScope) this.second, (Repository) this.third, (byte) 19);
-                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-                // Adds one semantics entry under SemanticKeys.key that pairs the label from the
-                // first slot with a runnable built from the tg0 and the repository.
-                semanticsScope.set(SemanticKeys.key, new e2((String) this.first, dispatchRunnable));
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                AttachmentItem attachmentItem = (AttachmentItem) this.first;
-                State stateHolder = (MutableState) this.third;
-                // Empty text always reports 0; otherwise the measurer result is used when a state
-                // value exists, and the full text length when it does not.
-                int i = 0;
-                if (attachmentItem.text.length() != 0) {
-                    StateValue stateValue = (StateValue) stateHolder.getValue();
-                    i = stateValue != null ? stateValue.measurer.measure(((DurationValue) obj).value) : attachmentItem.text.length();
-                }
-                ((Function1) this.second).invoke(Integer.valueOf(i));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -434,37 +307,6 @@ public final class DispatchFunction implements Function1 {
                 // and entry state from the slots.
                 return new xk(arrayList, directive, entryState);
             }
-            case 16: {
-                boolean bool = (Boolean) obj;
-                // An EdgeToEdgeCoroutine carrying the new boolean and the toggle state is passed
-                // to BuildersKt.launch; the third action runs only when the value is false.
-                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EdgeToEdgeCoroutine(bool, (ToggleState) this.second, null, (byte) 7));
-                if (!bool) {
-                    ((Function0) this.third).invoke();
-                }
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                CompanionController companionController = (CompanionController) this.third;
-                if (((Boolean) obj).booleanValue()) {
-                    // On SDK 37 and above, a missing local-network permission (checkPermission not
-                    // returning PERMISSION_GRANTED, which is 0) is requested through the launcher
-                    // instead of starting the service.
-                    if (Build.VERSION.SDK_INT >= 37 && ComposeUtils2.checkPermission((Context) this.first, "android.permission.ACCESS_LOCAL_NETWORK") != 0) {
-                        ((LauncherCallback) this.second).onResult("android.permission.ACCESS_LOCAL_NETWORK");
-                    } else {
-                        companionController.startService();
-                    }
-                    return Unit.INSTANCE;
-                }
-                // Turning the feature off sends a stop action to the service through startService,
-                // rather than calling stopService.
-                Context serviceContext = companionController.context;
-                Intent intent = new Intent(serviceContext, WebCompanionService.class);
-                intent.setAction("dev.bravivo.remember.webcompanion.STOP");
-                serviceContext.startService(intent);
-                return Unit.INSTANCE;
-            }
             case 18: {
                 EntryList entryList = (EntryList) this.first;
                 ListItem listItem = (ListItem) this.second;
@@ -577,31 +419,6 @@ public final class DispatchFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 23: {
-                Uri uri2 = (Uri) obj;
-                // A null URI is ignored, and no task is created.
-                if (uri2 != null) {
-                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(uri2, (Context) this.second, (Function2) this.third, null, (byte) 11));
-                }
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                Uri uri3 = (Uri) obj;
-                if (uri3 != null) {
-                    // The task list is turned into markdown now, before the task is handed off, so
-                    // the text reflects the list as it is at this moment.
-                    String taskListToMarkdown = MarkdownNoteUtils.taskListToMarkdown((List) ((Function0) this.third).invoke());
-                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(uri3, (Context) this.second, taskListToMarkdown, null, (byte) 10));
-                }
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                String text = (String) obj;
-                // A null string throws here, before anything is started.
-                text.getClass();
-                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(text, (QueueViewModel) this.third, (Function1) this.second, null, (byte) 9));
-                return Unit.INSTANCE;
-            }
             case 26: {
                 em4 origin = (em4) this.first;
                 TransformHolder transformHolder = (TransformHolder) this.second;
@@ -637,18 +454,6 @@ public final class DispatchFunction implements Function1 {
                 long j = origin != null ? origin.a : OriginUtils.packOrigin(0.5f, 0.5f);
                 return new em4(j);
             }
-            case 27: {
-                ForwardConverter forwardConverter = (ForwardConverter) this.first;
-                Function0 action = (Function0) this.third;
-                Function1 colorProvider = (Function1) this.second;
-                DrawScope3 drawScope3 = (DrawScope3) obj;
-                // The action is invoked twice, once for the size and once for the color.
-                float px = drawScope3.toPx(((zt0) forwardConverter.apply(action.invoke())).i);
-                // The same pixel value is packed into both 32-bit halves, so the two components of
-                // the packed argument are equal.
-                DrawScope3.drawRect(drawScope3, ColorValue.unbox((Color) colorProvider.invoke(action.invoke())), 0L, 0L, (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px) & 4294967295L), null, 246);
-                return Unit.INSTANCE;
-            }
             case 28: {
                 FocusNode focusNode2 = (FocusNode) this.first;
                 FocusSearchState focusSearchState = (FocusSearchState) this.third;
@@ -667,18 +472,8 @@ public final class DispatchFunction implements Function1 {
                 }
                 return result;
             }
-            default: {
-                Function1 callback3 = (Function1) this.second;
-                FloatStateHolder floatStateHolder = (FloatStateHolder) this.first;
-                MutableState text = (MutableState) this.third;
-                float floatValue = (Float) obj;
-                // The float is stored, formatted into the text state, and the callback receives
-                // the text read back from that state.
-                floatStateHolder.setFloatValue(floatValue);
-                text.setValue(FloatFormatter.format(floatValue));
-                callback3.invoke((String) text.getValue());
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("kind " + this.id);
         }
     }
 }

@@ -5,6 +5,7 @@
  * performs it. Most branches forward a value to a callback, update a held field or launch a
  * coroutine task, then return the shared bp4.a value. A few return a computed result instead: a
  * Boolean, a list, a size or a layout-related object.
+ * Kinds 0/1/3/4/5/6/9/11/12/13/14/17/19 stand in DispatchRunnableApp; the kinds left here are library internals that nothing builds (this file stays out).
  */
 package unnamed;
 import androidx.compose.runtime.State;
@@ -65,25 +66,6 @@ public final class DispatchRunnable implements Function0 {
    @Override
    public final Object invoke() {
       switch(this.caseId) {
-         // Tries the fixed-prefix identifier URI first, then falls back to the route label when no
-         // activity can handle it; other exceptions are not caught and reach the caller.
-         case 0: {
-            Context context = (Context)this.target;
-            Route route = (Route)this.payload;
-
-            try {
-               context.startActivity(AnimationSetter.toIntent("fdroid.app:".concat(route.identifier)));
-            } catch (ActivityNotFoundException e) {
-               context.startActivity(AnimationSetter.toIntent(route.label));
-            }
-
-            return Unit.INSTANCE;
-         }
-         // Hands the callback the same prefixed identifier string that case 0 tries to open,
-         // without starting anything.
-         case 1:
-            ((Function1)this.target).accept("fdroid.app:".concat(((Route)this.payload).identifier));
-            return Unit.INSTANCE;
          // Unregisters the listeners held by the callbacks object; the touch-exploration listener
          // and the state tracker are optional, so each removal is skipped when its field is null.
          case 2: {
@@ -104,46 +86,6 @@ public final class DispatchRunnable implements Function0 {
                }
             }
 
-            return Unit.INSTANCE;
-         }
-         case 3:
-            ((Function1)this.target).accept((ActionType)this.payload);
-            return Unit.INSTANCE;
-         // Copies the current set held by the MutableValue into the selection, replacing whatever
-         // was selected before.
-         case 4: {
-            QueryHandler handler = (QueryHandler)this.target;
-            Set value = (Set)((MutableState)this.payload).getValue();
-            ClaimRequest selection = handler.selection;
-            ValueSet ids = CollectionsKt.toSet((Iterable)value);
-            selection.setValue(null, ids);
-            return Unit.INSTANCE;
-         }
-         // Builds the selection from the ids of the notes in the list; for notes with ids 4, 7 and
-         // 4 the list holds three ids and the set two.
-         case 5: {
-            ListHolder holder = (ListHolder)this.target;
-            List items = (List)this.payload;
-            // The list is sized from the items up front, so the loop only appends one id per note.
-            ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
-            Iterator iterator = items.iterator();
-
-            while(iterator.hasNext()) {
-               NoteWithItems item = (NoteWithItems)iterator.next();
-               Note note = item.note;
-               ids.add(Long.valueOf(note.id));
-            }
-
-            Set idSet = CollectionsKt.toSet(ids);
-            ClaimRequest selection = holder.selection;
-            selection.setValue(null, idSet);
-            return Unit.INSTANCE;
-         }
-         // Starts the task without waiting; the return value does not say whether it ran.
-         case 6: {
-            CoroutineScope scope = (CoroutineScope)this.target;
-            ActionSource source = (ActionSource)this.payload;
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(source, null, (byte)3));
             return Unit.INSTANCE;
          }
          case 7:
@@ -236,10 +178,6 @@ public final class DispatchRunnable implements Function0 {
 
             return Unit.INSTANCE;
          }
-         // Evaluates the payload action right away and keeps its result, not the action itself.
-         case 9:
-            ((SerializableValueHolder)this.target).value = ((Function0)this.payload).invoke();
-            return Unit.INSTANCE;
          // True only when the holder's current state and the pending state are both PostExit and
          // the predicate accepts the pair; because of short-circuiting the predicate runs only
          // once both states match.
@@ -259,21 +197,6 @@ public final class DispatchRunnable implements Function0 {
 
             return finished;
          }
-         // Parses a snapshot of the task content at the moment of the call, not the live content.
-         case 11:
-            ((Function1)this.target).accept(ParseUtils.parse(((ActivationTask)this.payload).content.snapshot()));
-            return Unit.INSTANCE;
-         // Passes the opposite of the current enabled flag, so the callback receives the toggled
-         // value.
-         case 12:
-            ((Function1)this.target).accept(!((ToggleState)this.payload).enabled);
-            return Unit.INSTANCE;
-         case 13:
-            ((Function1)this.target).accept(((AttachmentInfo)this.payload).attached);
-            return Unit.INSTANCE;
-         case 14:
-            ((ActionHolder)this.target).action = (Function0)this.payload;
-            return Unit.INSTANCE;
          // Recomputes the result from the current size and layout direction each call and
          // overwrites the previous one.
          case 15: {
@@ -297,17 +220,6 @@ public final class DispatchRunnable implements Function0 {
             }
 
             return Unit.INSTANCE;
-         }
-         // True only when both the payload value and the flow state are true; the flow state is
-         // not read when the payload is false.
-         case 17: {
-            FlowValue flowValue = (FlowValue)this.target;
-            boolean active = false;
-            if ((Boolean)((MutableState)this.payload).getValue() && (Boolean)((BooleanFlowValue)flowValue).state.getValue()) {
-               active = true;
-            }
-
-            return active;
          }
          // A null attributes object returns the fallback unchanged. With no entries the cached
          // value is returned as it stands. Otherwise a fresh ThemeAttributes is built, every
@@ -343,13 +255,6 @@ public final class DispatchRunnable implements Function0 {
             }
 
             return fallback;
-         }
-         // Always reports true; the settings work runs in the launched task.
-         case 19: {
-            CoroutineScope scope = (CoroutineScope)this.target;
-            SettingsState settings = (SettingsState)this.payload;
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(settings, null, (byte)18));
-            return Boolean.TRUE;
          }
          // Launches only when PartiallyExpanded is one of the allowed states, but reports true
          // either way.

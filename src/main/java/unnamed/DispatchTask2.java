@@ -5,6 +5,7 @@
  * ClassCastException only when invoke runs. Side-effect actions return Unit.INSTANCE, and the
  * others return a computed value, a Boolean or null. Any Throwable thrown by a branch leaves
  * through sneakyThrow, so callers see the original exception object, not a wrapper.
+ * Kinds 0/1/5/8/10/11/12/13/14/15/17/18/24/26 stand in DispatchTask2App; the kinds left here are library internals that nothing builds (this file stays out).
  */
 package unnamed;
 
@@ -68,12 +69,6 @@ public final class DispatchTask2 implements Function0 {
             // Without this, the localBounds field would be given an unassigned value.
             LocalBounds localBounds = null;
             switch (this.kind) {
-                case 0:
-                    return ((Callable) this.target).call();
-                case 1:
-                    ((Runnable) this.target).run();
-                    result = Unit.INSTANCE;
-                    break;
                 case 2:
                     // Both classes are loaded through the holder's own loader, so the return-type
                     // comparison is made between classes from that loader. If a class or the
@@ -109,8 +104,6 @@ public final class DispatchTask2 implements Function0 {
                         return bundle;
                     }
                     return null;
-                case 5:
-                    return Objects2.fromSource((SourceProvider) this.target);
                 case 6:
                     LocalDensity localDensity = (DensityHolder) this.target;
                     // Registers a callback built around the same holder with its registry, so
@@ -131,51 +124,12 @@ public final class DispatchTask2 implements Function0 {
                     configHolder.localBounds = localBounds;
                     result = Unit.INSTANCE;
                     break;
-                case 8:
-                    ModeHolder modeHolder = (ModeHolder) this.target;
-                    // Builds a descriptor with no type-parameter descriptors. The ModeCallback
-                    // wraps the holder.
-                    return SerialDescriptorsKt.buildSerialDescriptor("dev.example.remember.data.MonthlyMode", CalendarMode.Companion, new SerialDescriptor[0], new ModeCallback(modeHolder, (byte) 0));
                 case 9:
                     ColorSession colorSession = (ColorSession) this.target;
                     Animation animation = colorSession.animation;
                     // Stores the animation's current value as a long, or 0 when no animation is
                     // attached.
                     colorSession.value = animation != null ? ((Number) animation.valueState.getValue()).longValue() : 0L;
-                    result = Unit.INSTANCE;
-                    break;
-                case 10:
-                    Activity activity = (SelectedNotesWidgetConfigActivity) this.target;
-                    activity.finish();
-                    result = Unit.INSTANCE;
-                    break;
-                case 11:
-                    // Returns the target itself unchanged.
-                    return this.target;
-                case 12:
-                    SerialDescriptorImpl serialDescriptorImpl = (SerialDescriptorImpl) this.target;
-                    // The hash is computed from the descriptor together with its type-parameter
-                    // descriptors.
-                    return DividerKt.computeHashCode(serialDescriptorImpl, serialDescriptorImpl.typeParameterDescriptors);
-                case 13:
-                    ChangelogViewModel changelogViewModel = (ChangelogViewModel) this.target;
-                    // Resets the dialog flag to false, clears the message and restores the default
-                    // theme, in that order.
-                    changelogViewModel.dialogState.updateState(null, Boolean.FALSE);
-                    changelogViewModel.messageState.setValue(null);
-                    changelogViewModel.themeState.updateState(null, ThemeDefaults.DEFAULT);
-                    LogEntry logEntry = (LogEntry) changelogViewModel.logger.state.getValue();
-                    result = Unit.INSTANCE;
-                    break;
-                case 14:
-                    // Yields null when the packed size is the two-NaN marker or empty, so no
-                    // shader is created for a missing size. Otherwise the shader spec receives the
-                    // packed size value.
-                    ShaderTextSpan shaderTextSpan = (ShaderTextSpan) this.target;
-                    // 9205357640488583168L packs two NaN floats
-                    return (((Fraction2) shaderTextSpan.sizeState.getValue()).packedValue == 9205357640488583168L || Fraction2.isEmpty(((Fraction2) shaderTextSpan.sizeState.getValue()).packedValue)) ? null : shaderTextSpan.shaderSpec.createShader(((Fraction2) shaderTextSpan.sizeState.getValue()).packedValue);
-                case 15:
-                    ((ShareViewModel) this.target).trySubmit(false);
                     result = Unit.INSTANCE;
                     break;
                 case 16:
@@ -222,12 +176,6 @@ public final class DispatchTask2 implements Function0 {
                         }
                     }
                     result = (DurationValue) animatable.getValue();
-                    break;
-                case 17:
-                    return Boolean.valueOf(((Selector) this.target).isActive());
-                case 18:
-                    EditorUtils.invalidateNode((ActionSource) this.target);
-                    result = Unit.INSTANCE;
                     break;
                 case 19:
                     // Drains the queued buckets while holding the lock. The running flag stops a
@@ -369,27 +317,10 @@ public final class DispatchTask2 implements Function0 {
                     // Disabled nodes yield Sentinel.NONE instead of collected filters.
                     result = pipelineNode.enabled ? UiHelpers.collectFilters(pipelineNode) : Sentinel.NONE;
                     break;
-                case 24:
-                    AnimatedImagePainter animatedImagePainter = (AnimatedImagePainter) this.target;
-                    // The computed size is wrapped in a DurationValue. The size is taken from the
-                    // current packed progress value.
-                    return new DurationValue(RequestFactory.computeSize(animatedImagePainter.coroutineScope, animatedImagePainter.painterSource, animatedImagePainter.sizeSpec, ((PackedSize) animatedImagePainter.progressState.getValue()).packedValue));
                 case 25:
                     Presenter presenter = (Presenter) this.target;
                     // fullEditor is false, so the connection is not a full editor.
                     return new BaseInputConnection((View) presenter.view, false);
-                case 26:
-                    // Returns null unless both the text params and the layout constraints are
-                    // present. Only then is text laid out.
-                    TextLayoutDelegate textLayoutDelegate = (TextLayoutDelegate) ((SizeSpec) this.target).source;
-                    TextParams value = (TextParams) textLayoutDelegate.paramsState.getValue();
-                    if (value != null) {
-                        LayoutConstraints constraints = (LayoutConstraints) textLayoutDelegate.constraintsState.getValue();
-                        if (constraints != null) {
-                            return textLayoutDelegate.layoutText(value, constraints);
-                        }
-                    }
-                    return null;
                 case 27:
                     Rect2 rect2 = (Rect2) this.target;
                     return new IntOffset(rect2.getPosition());

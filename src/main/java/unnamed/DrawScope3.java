@@ -2,7 +2,7 @@
  * Drawing interface whose static helpers fill in omitted arguments and forward to the abstract
  * Impl methods. Each helper takes a mask, and a set bit in it swaps one argument for a default.
  * The defaults are a zero top-left, the remaining size (packed size minus top-left), alpha 1.0,
- * ConstantSize.Instance as style, or a fixed mode. Offsets and sizes are two 32-bit floats packed
+ * androidx.compose.ui.graphics.drawscope.Fill.INSTANCE as style, or a fixed mode. Offsets and sizes are two 32-bit floats packed
  * into one long, with x in the high half and y in the low half. getPackedSize and getCenter both
  * derive from the draw context's line height.
  */
@@ -21,8 +21,8 @@ public interface DrawScope3 extends Density {
 
    static void drawImage$default(DrawScope3 scope, PathWrapper image, long offset, CachedLambdas style, int mask) {
       // This helper compares the mask as a whole rather than testing bits. Any value other than
-      // exactly 52 makes the style ConstantSize.Instance, and alpha is always 1.0.
-      scope.drawImageImpl(image, offset, 1.0F, mask != 52 ? ConstantSize.Instance : style);
+      // exactly 52 makes the style androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, and alpha is always 1.0.
+      scope.drawImageImpl(image, offset, 1.0F, mask != 52 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style);
    }
 
    /**
@@ -46,7 +46,7 @@ public interface DrawScope3 extends Density {
       // Bit 8 forces alpha 1.0, bit 16 forces the default style, and the mode is 3 when bit 64 is
       // set and 0 otherwise.
       scope.drawRectImpl(color, topLeft, (mask & 4) != 0 ? subtractPackedOffsets(scope.getPackedSize(), topLeft) : size,
-              (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? ConstantSize.Instance : style, (mask & 64) != 0 ? 3 : 0);
+              (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style, (mask & 64) != 0 ? 3 : 0);
    }
 
    static void drawBitmap(DrawScope3 scope, FrameDrawer brush, long topLeft, long size, float alpha, CachedLambdas style, int mask) {
@@ -56,7 +56,7 @@ public interface DrawScope3 extends Density {
 
       // Unlike drawRect, the mode is always 3 here whatever the mask says.
       scope.drawBitmapImpl(brush, topLeft, (mask & 4) != 0 ? subtractPackedOffsets(scope.getPackedSize(), topLeft) : size,
-              (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? ConstantSize.Instance : style, 3);
+              (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style, 3);
    }
 
    static void drawArc(DrawScope3 scope, long color, float radius, long center, CachedLambdas style, int mode, int mask) {
@@ -65,7 +65,7 @@ public interface DrawScope3 extends Density {
       }
 
       // Bit 4 replaces center with getCenter(), and bit 64 overrides the given mode with 3.
-      scope.drawArcImpl(color, radius, center, (mask & 16) != 0 ? ConstantSize.Instance : style, (mask & 64) != 0 ? 3 : mode);
+      scope.drawArcImpl(color, radius, center, (mask & 16) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style, (mask & 64) != 0 ? 3 : mode);
    }
 
    static void drawCanvasContent(j42 scope, ContentBlock block, Function1 callback) {
@@ -82,20 +82,20 @@ public interface DrawScope3 extends Density {
 
       // Alpha is always 1.0 for lines, and bit 128 selects mode 3 instead of 0.
       scope.drawLineImpl(color, topLeft, (mask & 4) != 0 ? subtractPackedOffsets(scope.getPackedSize(), topLeft) : size, radius,
-              (mask & 16) != 0 ? ConstantSize.Instance : style, 1.0F, (mask & 128) != 0 ? 3 : 0);
+              (mask & 16) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style, 1.0F, (mask & 128) != 0 ? 3 : 0);
    }
 
    static void drawImageRect(DrawScope3 scope, PathWrapper image, FrameDrawer brush, float alpha, CachedLambdas style, int mask) {
       // Here bit 4 forces alpha 1.0 and bit 8 the default style, so the bit positions differ from
       // the other helpers.
-      scope.drawImageRectImpl(image, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? ConstantSize.Instance : style, (mask & 32) != 0 ? 3 : 0);
+      scope.drawImageRectImpl(image, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style, (mask & 32) != 0 ? 3 : 0);
    }
 
    static void drawContentPath(j42 scope, PathSource path, ColorFilterValue colorFilter) {
       DrawNode node = scope.node;
       // Draws straight onto the node's canvas with the default style, alpha 1.0 and mode 3,
       // without going through any Impl method.
-      node.inner.canvas.draw(path, node.createParams(null, ConstantSize.Instance, 1.0F, colorFilter, 3, 1));
+      node.inner.canvas.draw(path, node.createParams(null, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 1.0F, colorFilter, 3, 1));
    }
 
    static void drawCircle(DrawScope3 scope, long color, long center, long size, float alpha, int mask) {
@@ -115,7 +115,7 @@ public interface DrawScope3 extends Density {
       }
 
       scope.drawImageInsetImpl(brush, topLeft, (mask & 4) != 0 ? subtractPackedOffsets(scope.getPackedSize(), topLeft) : size, radius,
-              1.0F, (mask & 32) != 0 ? ConstantSize.Instance : style, 3);
+              1.0F, (mask & 32) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style, 3);
    }
 
    void drawArcImpl(long color, float radius, long center, CachedLambdas style, int mode);

@@ -3,7 +3,7 @@
  * per-parameter change bits into a dirty mask, run the body only when S allows it, then set the
  * scope's drawScope to a lambda made from the same arguments. dropContent collects settings,
  * update, idle and selection flows and shows one of three views: a placeholder while the lock
- * settings are null, a lock dialog ending in IdleTracker.unlock, or the main content under Haptics
+ * settings are null, a lock dialog ending in IdleTracker.unlock, or the main content under SnackbarHostState
  * and CanvasTransform locals. handleDrop sends a pending zip to dropDialog and a dropped path to a
  * File handler, and dropDialog creates a note at once or asks first. showIndicator animates an
  * indicator in and out.
@@ -11,6 +11,26 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.activity.compose.LocalActivityKt;
+import androidx.biometric.BiometricManager;
+import android.app.Activity;
+import dev.bravivo.remember.data.RememberDatabase;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
@@ -58,7 +78,7 @@ public abstract class DropContent {
      * last six. composer2 must be a ComposerImpl, or the cast throws. The function returns early,
      * with no scope lambda set, when no ViewModelStoreOwner is found.
      */
-    public static final void dropContent(NoteStore noteStore, ArchiveLoader searchOptions, NoteNavigator noteNavigator, OnboardingPrefs typedHolder, ConfigStore listSpec, SecuritySettings settings, UpdateSettingsRepository updateSettingsRepository, SelectionStateHolder selectionStateHolder, AppReviewLauncher updateController, PlayInAppUpdateProgressController filterPreferences, CoroutineScope coroutineScope, ClaimRequest claimRequest, ListSetUpdater listUpdater, AttachmentStore attachmentStore, IdleTracker idleTracker, RootState modifier, Composer composer2, int changed, int changed1) {
+    public static final void dropContent(NoteStore noteStore, ArchiveLoader searchOptions, RememberDatabase noteNavigator, OnboardingPrefs typedHolder, ConfigStore listSpec, SecuritySettings settings, UpdateSettingsRepository updateSettingsRepository, SelectionStateHolder selectionStateHolder, AppReviewLauncher updateController, PlayInAppUpdateProgressController filterPreferences, CoroutineScope coroutineScope, MutableStateFlow claimRequest, ListSetUpdater listUpdater, AttachmentStore attachmentStore, IdleTracker idleTracker, RootState modifier, Composer composer2, int changed, int changed1) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-745749413);
         // Each parameter takes a pair of bits: set means "changed", cleared means "same"
@@ -107,31 +127,31 @@ public abstract class DropContent {
             // The settings store's value is read below as BiometricPinState and starts as null.
             // The typedHolder and update flows start from a TextTransform and an empty
             // ScheduledUpdate, and the idle flow gives the active flag.
-            State collectState = SnapshotStateKt.collectAsState(settings.settingsStore, null, null, composer, 48, 2);
+            State collectState = SnapshotStateKt.collectAsState(settings.getSettings(), null, null, composer, 48, 2);
             State collectState2 = SnapshotStateKt.collectAsState((Flow) typedHolder.second, new OnboardingState((byte) 2, false), null, composer, 0, 2);
-            State collectState3 = SnapshotStateKt.collectAsState(updateSettingsRepository.repository, new ScheduledUpdate(), null, composer, 0, 2);
+            State collectState3 = SnapshotStateKt.collectAsState(updateSettingsRepository.getRepository(), new ScheduledUpdate(), null, composer, 0, 2);
             State collectState4 = SnapshotStateKt.collectAsState(idleTracker.activeState, null, composer, 0, 1);
             // Slot pattern used throughout: reuse what P returns unless it is the ComposerEmpty
-            // marker or a key changed; otherwise build a new value and hand it to m0. Haptics has
+            // marker or a key changed; otherwise build a new value and hand it to m0. SnackbarHostState has
             // no keys, so it is built only when the slot is empty.
             Object rememberedHaptics = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedHaptics == empty) {
-                rememberedHaptics = new Haptics();
+                rememberedHaptics = new SnackbarHostState();
                 composer.updateRememberedValue(rememberedHaptics);
             }
-            Haptics haptics = (Haptics) rememberedHaptics;
+            SnackbarHostState haptics = (SnackbarHostState) rememberedHaptics;
             State collectState5 = SnapshotStateKt.collectAsState(selectionStateHolder.currentItemFlow, null, null, composer, 48, 2);
             State collectState6 = SnapshotStateKt.collectAsState(filterPreferences.fallbackFlow, null, composer, 0, 1);
             State collectState7 = SnapshotStateKt.collectAsState(selectionStateHolder.defaultFilterFlow, null, composer, 0, 1);
-            // When Objects2.u(default, FilterOptions.b) is true, the fallback preference's value
+            // When Objects2.u(default, FilterOption.IDLE) is true, the fallback preference's value
             // is used; any other default filter is used directly.
-            FilterOption value = !Intrinsics.areEqual((FilterOption) collectState7.getValue(), FilterOptions.b) ? (FilterOption) collectState7.getValue() : (FilterOption) collectState6.getValue();
-            Context context = (Context) composer.consume(LocalContext.b);
-            Object localHost = composer.consume(Defaults.a);
-            // A host that is not an ActivityHost becomes null, which later skips the update block
+            FilterOption value = !Intrinsics.areEqual((FilterOption) collectState7.getValue(), FilterOption.IDLE) ? (FilterOption) collectState7.getValue() : (FilterOption) collectState6.getValue();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object localHost = composer.consume(LocalActivityKt.getLocalActivity());
+            // A host that is not an Activity becomes null, which later skips the update block
             // inside the main branch.
-            ActivityHost activityHost = localHost instanceof ActivityHost ? (ActivityHost) localHost : null;
+            Activity activityHost = localHost instanceof Activity ? (Activity) localHost : null;
             ViewModelStoreOwner localVmStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Without an owner, a message goes to CoroutineErrors.l and the function returns
             // before any scope lambda is set.
@@ -153,14 +173,14 @@ public abstract class DropContent {
             // Three holders come from ComposeState.X with no inputs. Each has its own
             // LocalDefaults initializer (kinds 22, 23 and 24), and each initializer is kept in a
             // slot of its own.
-            IntStateHolder mutableIntStateOf = (IntStateHolder) ComposeState.X(noInputs, (Function0) rememberedInit, composer, 48);
+            MutableIntState mutableIntStateOf = (MutableIntState) RememberSaveableKt.rememberSaveable(noInputs, (Function0) rememberedInit, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object rememberedInit1 = composer.rememberedValue();
             if (rememberedInit1 == empty) {
                 rememberedInit1 = new LocalDefaults((byte) 23);
                 composer.updateRememberedValue(rememberedInit1);
             }
-            MutableState mutableStateOf = (MutableState) ComposeState.X(noInputs1, (Function0) rememberedInit1, composer, 48);
+            MutableState mutableStateOf = (MutableState) RememberSaveableKt.rememberSaveable(noInputs1, (Function0) rememberedInit1, composer, 48);
             State collectState8 = SnapshotStateKt.collectAsState(selectionStateHolder.revisionFlow, null, composer, 0, 1);
             Object[] noInputs2 = new Object[0];
             Object rememberedInit2 = composer.rememberedValue();
@@ -168,7 +188,7 @@ public abstract class DropContent {
                 rememberedInit2 = new LocalDefaults((byte) 24);
                 composer.updateRememberedValue(rememberedInit2);
             }
-            IntStateHolder mutableIntState = (IntStateHolder) ComposeState.X(noInputs2, (Function0) rememberedInit2, composer, 48);
+            MutableIntState mutableIntState = (MutableIntState) RememberSaveableKt.rememberSaveable(noInputs2, (Function0) rememberedInit2, composer, 48);
             Integer revision = ((Number) collectState8.getValue()).intValue();
             // The revision effect is rebuilt when g reports a change in the revision state, the
             // int holder or the mutable value, or when the slot is empty. It is then handed to
@@ -179,7 +199,7 @@ public abstract class DropContent {
                 revisionEffect = new CoroutineTask(mutableStateOf, collectState8, mutableIntState, null, (byte) 8);
                 composer.updateRememberedValue(revisionEffect);
             }
-            AppUtils.g(composer, (Function2) revisionEffect, revision);
+            EffectsKt.LaunchedEffect(revision, (Function2) revisionEffect, composer, 0);
             MutableState ACTIVITY = ComposableLambdas.R(context, composer);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
@@ -193,7 +213,7 @@ public abstract class DropContent {
             // at the end.
             if (biometricPinState == null) {
                 composer.startReplaceGroup(1248078338);
-                ButtonDefaults2.a(BrushUtils.c, composer, 6);
+                BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 6);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -210,7 +230,7 @@ public abstract class DropContent {
             if (contextChanged || rememberedAvailable == empty) {
                 // Availability holds when b(32768) on the InputMethodHost result equals 0. It is
                 // recomputed only when g reports a new context.
-                rememberedAvailable = InputMethodHost.f(context).b(32768) == 0;
+                rememberedAvailable = BiometricManager.from(context).canAuthenticate(32768) == 0;
                 composer.updateRememberedValue(rememberedAvailable);
             }
             Boolean unlockAvailableBox = (Boolean) rememberedAvailable;
@@ -231,7 +251,7 @@ public abstract class DropContent {
             }
             // Both boxed flags go to AppUtils.h together with the lock effect, which was rebuilt
             // above whenever either flag or settings changed.
-            AppUtils.h(enabledWithoutPinBox, unlockAvailableBox, (Function2) lockEffect, composer);
+            EffectsKt.LaunchedEffect(enabledWithoutPinBox, unlockAvailableBox, (Function2) lockEffect, composer, 0);
             // The dialog needs the lock enabled, the idle tracker not active, and a way in: a PIN
             // or available unlock. Example: enabled, inactive, no PIN and unlockAvailable=false
             // falls through to the main content.
@@ -248,10 +268,10 @@ public abstract class DropContent {
                 if (trackerChanged || unlockReference == empty) {
                     // A bound reference to IdleTracker.unlock(), rebuilt only when the tracker
                     // changes or the slot is empty.
-                    unlockReference = new BoundFunctionReference(0, idleTracker, IdleTracker.class, "unlock", "unlock()V", 0, (byte) 15);
+                    unlockReference = new SwitchActionRunner(0, idleTracker, IdleTracker.class, "unlock", "unlock()V", 0, (byte) 15);
                     composer.updateRememberedValue(unlockReference);
                 }
-                SuspendFunction0 onUnlock = (SuspendFunction0) unlockReference;
+                Function0 onUnlock = (Function0) unlockReference;
                 boolean settingsChanged = settingsBits == 131072 || composer.changedInstance(settings);
                 Object pinHandler = composer.rememberedValue();
                 if (settingsChanged || pinHandler == empty) {
@@ -273,7 +293,7 @@ public abstract class DropContent {
                     composer.startReplaceGroup(1249174839);
                     OnboardingState textTransform = (OnboardingState) collectState2.getValue();
                     if (textTransform != null) {
-                        Checks.a(textTransform.kind, 2);
+                        Checks.check(textTransform.kind, 2);
                     }
                     // The last argument remaps bits for ListUtils.l. updateSettingsRepository's
                     // 524288/1048576 shift down 9 to 1024/2048 (mask 7168). updateController's
@@ -291,13 +311,13 @@ public abstract class DropContent {
                 }
                 CanvasTransform canvasTransform = (CanvasTransform) rememberedTransform;
                 if (canvasTransform != null) {
-                    Checks.a(canvasTransform.i, 6);
+                    Checks.check(canvasTransform.i, 6);
                 }
-                // Haptics and canvasTransform are given both through LocalBinding entries and
+                // SnackbarHostState and canvasTransform are given both through LocalBinding entries and
                 // directly to DropScreenLambda. The lambda is wrapped under a fixed key and also
                 // captures the context, host, stores, collected states, the view model and the
                 // revision state.
-                BitmapScaler.ComposeModifierScopes(new LocalBinding[]{HapticsLocals.a.a(haptics), CanvasTransformLocals.a.a(canvasTransform)}, ComposableLambdaKt.rememberComposableLambda(1838352758, true, new DropScreenLambda(context, activityHost, noteStore, searchOptions, noteNavigator, coroutineScope, claimRequest, listUpdater, ACTIVITY, value, canvasTransform, mutableValue, collectState5, mutableStateOf, typedHolder, listSpec, changelogViewModel, mutableIntStateOf, selectionStateHolder, filterPreferences, attachmentStore, haptics, modifier, collectState8), composer, 54), composer, 48);
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppLocals.snackbarHostState.provides(haptics), CanvasTransformLocals.a.a(canvasTransform)}, ComposableLambdaKt.rememberComposableLambda(1838352758, true, new DropScreenLambda(context, activityHost, noteStore, searchOptions, noteNavigator, coroutineScope, claimRequest, listUpdater, ACTIVITY, value, canvasTransform, mutableValue, collectState5, mutableStateOf, typedHolder, listSpec, changelogViewModel, mutableIntStateOf, selectionStateHolder, filterPreferences, attachmentStore, haptics, modifier, collectState8), composer, 54), composer, 48);
                 composer.endReplaceGroup();
             }
         } else {
@@ -323,12 +343,12 @@ public abstract class DropContent {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Enter and exit transitions both come from one MotionSpec, which ComposeUtils.e0
             // builds from the theme's d.c() value, so they use the same spec.
-            MotionSpec spec = ComposeUtils.e0(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.fastEffectsSpec(), composer);
-            ShowTransition startPadding = Transitions.f(spec, 0.0f, 2);
-            HideTransition bottomPadding = Transitions.g(spec, 0.0f, 2);
+            FiniteAnimationSpec spec = ComposeUtils.e0(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.fastEffectsSpec(), composer);
+            EnterTransition startPadding = EnterExitTransitionKt.fadeIn(spec, 0.0f);
+            ExitTransition bottomPadding = EnterExitTransitionKt.fadeOut(spec, 0.0f);
             // Only visible's pair passes through (dirty & 6), and the rest of the mask is fixed.
             // active reaches the content only through IndicatorLambda.
-            SyncManager.f(visible, BrushUtils.c, startPadding, bottomPadding, null, ComposableLambdaKt.rememberComposableLambda(-1129787121, true, new IndicatorLambda((byte) 0, active), composer, 54), composer, (dirty & 6) | 196656, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), startPadding, bottomPadding, null, ComposableLambdaKt.rememberComposableLambda(-1129787121, true, new IndicatorLambda((byte) 0, active), composer, 54), composer, (dirty & 6) | 196656, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -343,7 +363,7 @@ public abstract class DropContent {
      * caller left their pair empty; otherwise the ternary ORs in 0 and the caller's bits stand.
      * action takes no bits.
      */
-    public static final void dropDialog(PendingBackupZip pendingBackupZip, NoteStore noteStore, AttachmentStore attachmentStore, NoteNavigator noteNavigator, CoroutineScope coroutineScope, ClaimRequest claimRequest, Function0 action, Composer composer2, int changed) {
+    public static final void dropDialog(PendingBackupZip pendingBackupZip, NoteStore noteStore, AttachmentStore attachmentStore, RememberDatabase noteNavigator, CoroutineScope coroutineScope, MutableStateFlow claimRequest, Function0 action, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(1218424050);
         int dirty = (composer.changed(pendingBackupZip) ? 4 : 2) | changed;
@@ -354,7 +374,7 @@ public abstract class DropContent {
         dirty |= (changed & 196608) == 0 ? composer.changed(claimRequest) ? 131072 : 65536 : 0;
         // 74898 = 2+16+128+1024+8192+65536, the "same" bits of the six tracked parameters.
         if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
-            Context ACTIVITY = (Context) composer.consume(LocalContext.b);
+            Context ACTIVITY = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String title = StringResources_androidKt.stringResource(R.string.edit_note_title_new, composer, 0);
             // A pair that reads exactly "changed" (16384 scope, 32 noteStore, 256 attachmentStore,
             // 2048 navigator) counts without another call. The scope and navigator have no
@@ -371,12 +391,12 @@ public abstract class DropContent {
                 composer.updateRememberedValue(createNote);
             }
             Function0 createNoteAction = (Function0) createNote;
-            // The zip's b flag picks the path: false launches creation as an effect with no
+            // The zip's hasAttachments flag picks the path: false launches creation as an effect with no
             // dialog, and true shows the confirmation dialog.
-            boolean hasAttachments = pendingBackupZip.b;
-            // d must be an ArrayList, or the cast throws; this runs before the branch, so it
+            boolean hasAttachments = pendingBackupZip.hasAttachments;
+            // files must be an ArrayList, or the cast throws; this runs before the branch, so it
             // applies on both paths.
-            ArrayList attachments = (ArrayList) pendingBackupZip.d;
+            ArrayList attachments = (ArrayList) pendingBackupZip.files;
             if (!hasAttachments) {
                 composer.startReplaceGroup(1303492607);
                 boolean actionChanged = composer.changed(createNoteAction);
@@ -387,7 +407,7 @@ public abstract class DropContent {
                     launch = new PageSyncLambda(action, createNoteAction, null, (byte) 26);
                     composer.updateRememberedValue(launch);
                 }
-                AppUtils.g(composer, (Function2) launch, pendingBackupZip);
+                EffectsKt.LaunchedEffect(pendingBackupZip, (Function2) launch, composer, 0);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -420,7 +440,7 @@ public abstract class DropContent {
                 dismiss = new ActionTask(ACTIVITY, pendingBackupZip, action, (byte) 12);
                 composer.updateRememberedValue(dismiss);
             }
-            CursorColumns.o(dialogTitle, title2, confirmAction, (Function0) dismiss, null, text, false, null, composer, 0, 208);
+            ConfirmDialog.show(dialogTitle, title2, confirmAction, (Function0) dismiss, null, text, false, null, composer, 0, 208);
         } else {
             composer.skipToGroupEnd();
         }
@@ -434,7 +454,7 @@ public abstract class DropContent {
      * path and pendingBackupZip are independent. Each non-null one shows its own UI, so both can
      * appear in one pass, and two nulls show nothing.
      */
-    public static final void handleDrop(String path, Function0 action, PendingBackupZip pendingBackupZip, Function0 action2, NoteStore noteStore, ArchiveLoader searchOptions, AttachmentStore attachmentStore, NoteNavigator noteNavigator, CoroutineScope coroutineScope, ClaimRequest claimRequest, Haptics haptics, Composer composer2, int changed) {
+    public static final void handleDrop(String path, Function0 action, PendingBackupZip pendingBackupZip, Function0 action2, NoteStore noteStore, ArchiveLoader searchOptions, AttachmentStore attachmentStore, RememberDatabase noteNavigator, CoroutineScope coroutineScope, MutableStateFlow claimRequest, SnackbarHostState haptics, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(2111272628);
         int dirty = changed;

@@ -10,7 +10,10 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 
 import android.app.Activity
 import android.content.Context
@@ -52,7 +55,7 @@ internal class EdgeToEdgeCoroutine(
         when (caseId) {
             0.toByte() -> {
                 Result<Any?>(data).throwOnFailure()
-                if (!newEnabled) (h as MutableValue<ColorRole>).value = ColorRole.PRIMARY
+                if (!newEnabled) (h as MutableState<ColorRole>).value = ColorRole.PRIMARY
                 return Unit
             }
             4.toByte() -> {
@@ -71,7 +74,7 @@ internal class EdgeToEdgeCoroutine(
                 return Unit
             }
             9.toByte() -> {
-                val newEnabledMutable = h as MutableValue<Boolean>
+                val newEnabledMutable = h as MutableState<Boolean>
                 Result<Any?>(data).throwOnFailure()
                 // Writes FALSE only when enabled is true and the value passes isNullOrFalse; when
                 // enabled is false it never writes.
@@ -81,7 +84,7 @@ internal class EdgeToEdgeCoroutine(
                 return Unit
             }
             11.toByte() -> {
-                val newEnabledMutable = h as MutableValue<Boolean>
+                val newEnabledMutable = h as MutableState<Boolean>
                 Result<Any?>(data).throwOnFailure()
                 // Same shape as case 9, but the test is FlagStates.isOn, so only a flag that
                 // counts as on is switched to FALSE.
@@ -93,7 +96,7 @@ internal class EdgeToEdgeCoroutine(
             13.toByte() -> {
                 Result<Any?>(data).throwOnFailure()
                 // Clears the value to null only when enabled is true.
-                if (newEnabled) (h as MutableValue<Boolean?>).value = null
+                if (newEnabled) (h as MutableState<Boolean?>).value = null
                 return Unit
             }
             1.toByte(), 2.toByte(), 3.toByte(), 5.toByte(), 6.toByte(), 7.toByte(), 8.toByte(), 14.toByte(),
@@ -103,7 +106,7 @@ internal class EdgeToEdgeCoroutine(
                 // resume runs this branch again, finds invoked true and returns Unit.
                 if (invoked) {
                     if (invoked) return Unit
-                    LoggerCall.error("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 invoked = true
@@ -123,11 +126,11 @@ internal class EdgeToEdgeCoroutine(
                     val activity: Activity? = if (context is Activity) context else null
                     val window: Window? = activity?.window
                     if (window != null) {
-                        val controller: ParseUtils = if (Build.VERSION.SDK_INT >= 35) WindowInsetsControllerCompat35(window) else ParseUtils(window)
+                        val controller: WindowInsetsControllerCompat = WindowInsetsControllerCompat(window, view)
                         // Both bars get the opposite of enabled. For example, enabled = true sets
                         // light navigation and status bars to false.
-                        controller.setLightNavigationBars(!newEnabled)
-                        controller.setLightStatusBars(!newEnabled)
+                        controller.setAppearanceLightNavigationBars(!newEnabled)
+                        controller.setAppearanceLightStatusBars(!newEnabled)
                     }
                 }
                 return Unit
@@ -138,10 +141,10 @@ internal class EdgeToEdgeCoroutine(
                 Result<Any?>(data).throwOnFailure()
                 // 23 maps to firstToggle and 24 to secondToggle; every other caseId in this
                 // branch, such as 25, maps to thirdToggle.
-                val key: PreferenceKey = when (caseId) {
-                    23.toByte() -> PreferenceKeys.firstToggle
-                    24.toByte() -> PreferenceKeys.secondToggle
-                    else -> PreferenceKeys.thirdToggle
+                val key: Preferences.Key<Boolean> = when (caseId) {
+                    23.toByte() -> PrefKeys.ENABLED
+                    24.toByte() -> PrefKeys.SECURE
+                    else -> PrefKeys.VERBOSE
                 }
                 store.set(key, newEnabled)
                 // Runs after store.set, so the counter is bumped only once the new value has been

@@ -611,7 +611,7 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
       // that status. Either outcome reaches the callback through the executor.
       if (status == 0) {
          Typeface typeface = (Typeface) result.typeface;
-         executor.execute(new DispatchRunnable(callback, typeface, (byte) 1));
+         executor.execute(new DispatchRunnableApp(callback, typeface, (byte) 1));
       } else {
          executor.execute(new FailureRunnable(callback, status));
       }

@@ -892,7 +892,7 @@ public abstract class EditorUtils {
                 impl.startReplaceGroup(322297152);
                 impl.endReplaceGroup();
             }
-            MeasurePolicy2 measurePolicy = BoxPolicies.measurePolicyFor(Alignment2.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = rememberModifier(impl, modifier);
@@ -2120,11 +2120,11 @@ public abstract class EditorUtils {
                     throw null;
                 }
                 impl.startReplaceGroup(1686279955);
-                containerColor = ObserverKey.colorScheme(impl).errorContainer;
+                containerColor = AppThemeValues.colors(impl).errorContainer;
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1686277047);
-                containerColor = ObserverKey.colorScheme(impl).secondaryContainer;
+                containerColor = AppThemeValues.colors(impl).secondaryContainer;
                 impl.endReplaceGroup();
             }
             int ordinal1 = kind.ordinal();
@@ -2137,11 +2137,11 @@ public abstract class EditorUtils {
                     throw null;
                 }
                 impl.startReplaceGroup(1686287541);
-                contentColor = ObserverKey.colorScheme(impl).onErrorContainer;
+                contentColor = AppThemeValues.colors(impl).onErrorContainer;
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1686284569);
-                contentColor = ObserverKey.colorScheme(impl).onSecondaryContainer;
+                contentColor = AppThemeValues.colors(impl).onSecondaryContainer;
                 impl.endReplaceGroup();
             }
             int ordinal2 = kind.ordinal();
@@ -2178,7 +2178,7 @@ public abstract class EditorUtils {
                 bodyRes = R.string.edit_archived_notice_body;
             }
             long textColor;
-            ObjectSurface.surface(modifier, ObserverKey.shapes(impl).medium, containerColor, textColor = contentColor, 0.0F, 0.0F, null,
+            ObjectSurface.surface(modifier, AppThemeValues.shapes(impl).medium, containerColor, textColor = contentColor, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(65921226, true, new NoticeContent(titleRes, bodyRes, textColor, icon), impl, 54), impl, 112);
         } else {
             impl.skipToGroupEnd();
@@ -2396,7 +2396,7 @@ public abstract class EditorUtils {
                     SizeModifiers.size(touchModifier, BpDpSize.width(size), BpDpSize.height(size)), shape),
                     enabledState ? colors.containerColor : colors.disabledContainerColor, shape), interactionSource,
                     RippleFactory.create(false, 0.0F, 0L, shape, 247), enabledState, new ComponentKind(0), onClick, 8));
-            MeasurePolicy2 measurePolicy = BoxPolicies.measurePolicyFor(Alignment2.center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = rememberModifier(impl, buttonModifier);

@@ -1,5 +1,5 @@
 /*
- * Feeds newly typed text of an EditText to the shared EmojiRegistry. onTextChanged records the
+ * Feeds newly typed text of an EditText to the shared EmojiCompat. onTextChanged records the
  * range of the last change, and afterTextChanged processes that range at once when the load state
  * is 1. For states 0 and 3 it instead registers one lazily created DelayedFocusRequest as an init
  * callback. refreshEditable reprocesses the whole text for state 1 and puts the selection back.
@@ -10,6 +10,7 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import androidx.emoji2.text.EmojiCompat;
 
 public final class EmojiTextWatcher implements TextWatcher {
    public final EditText editText;
@@ -39,27 +40,27 @@ public final class EmojiTextWatcher implements TextWatcher {
 
    @Override
    public final void afterTextChanged(Editable editable) {
-      if (!this.editText.isInEditMode() && this.enabled && EmojiRegistry.isConfigured()) {
+      if (!this.editText.isInEditMode() && this.enabled && EmojiCompat.isConfigured()) {
          int start = this.lastStart;
          int count = this.lastCount;
          // A pure deletion (count 0) has no new text; typing 2 characters at offset 5 processes 5
          // to 7.
          if (count > 0) {
-            int loadState = EmojiRegistry.get().getLoadState();
+            int loadState = EmojiCompat.get().getLoadState();
             if (loadState != 0) {
                if (loadState != 1) {
                   if (loadState != 3) {
                      return;
                   }
                } else {
-                  EmojiRegistry.get().process(start, start + count, 0, editable);
+                  EmojiCompat.get().process(editable, start, start + count, Integer.MAX_VALUE, 0);
                   return;
                }
             }
 
             // Created once and reused, so setEnabledState can find and remove its callback entries
             // by identity.
-            EmojiRegistry.get().registerInitCallback(this.processor != null ? this.processor : (this.processor = new DelayedFocusRequest(this.editText)));
+            EmojiCompat.get().registerInitCallback(this.processor != null ? this.processor : (this.processor = new DelayedFocusRequest(this.editText)));
          }
       }
    }
@@ -73,7 +74,7 @@ public final class EmojiTextWatcher implements TextWatcher {
          // selection is placed at that end.
          int selectionStart = Selection.getSelectionStart(editable);
          int selectionEnd = Selection.getSelectionEnd(editable);
-         EmojiRegistry registry = EmojiRegistry.get();
+         EmojiCompat registry = EmojiCompat.get();
          int length;
          if (editable == null) {
             length = 0;
@@ -82,7 +83,7 @@ public final class EmojiTextWatcher implements TextWatcher {
             length = editable.length();
          }
 
-         registry.process(0, length, 0, editable);
+         registry.process(editable, 0, length, Integer.MAX_VALUE, 0);
          if (selectionStart >= 0) {
             if (selectionEnd >= 0) {
                Selection.setSelection(editable, selectionStart, selectionEnd);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
@@ -18,14 +19,14 @@ import kotlin.Unit;
 public final class ExportSettingsContent implements Function2 {
    public final boolean enabled;
    public final DataSource viewModel;
-   public final SessionManager exportConfig;
+   public final SnackbarHostState exportConfig;
    public final Resources resources;
    public final ScopedStorageManager state;
    public final Context context;
    public final byte kind;
    public final DialogState settings;
 
-   public ExportSettingsContent(DialogState settings, boolean enabled, DataSource viewModel, SessionManager exportConfig, Resources resources, ScopedStorageManager state, Context context, byte kind) {
+   public ExportSettingsContent(DialogState settings, boolean enabled, DataSource viewModel, SnackbarHostState exportConfig, Resources resources, ScopedStorageManager state, Context context, byte kind) {
       this.kind = kind;
       this.settings = settings;
       this.enabled = enabled;
@@ -44,7 +45,7 @@ public final class ExportSettingsContent implements Function2 {
       Context context = this.context;
       ScopedStorageManager state = this.state;
       Resources resources = this.resources;
-      SessionManager exportConfig = this.exportConfig;
+      SnackbarHostState exportConfig = this.exportConfig;
       DataSource viewModel = this.viewModel;
       DialogState settings = this.settings;
       switch (kind) {

@@ -3,6 +3,7 @@
  * record for the current snapshot through StateRegistry. Parcelling stores just the current float.
  */
 package unnamed;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -22,9 +23,9 @@ public final class FloatStateHolder extends FlagHolder implements Parcelable, Sn
    * record with id 1 is chained behind it, carrying the same value.
    */
   public FloatStateHolder(float f) {
-    StateSnapshot q = StateRegistry.h();
-    FloatStateRecord y = new FloatStateRecord(q.h(), f);
-    if (!(q instanceof GlobalSnapshot)) {
+    androidx.compose.runtime.snapshots.Snapshot q = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+    FloatStateRecord y = new FloatStateRecord(q.getSnapshotId(), f);
+    if (!(q instanceof androidx.compose.runtime.snapshots.GlobalSnapshot)) {
       y.b = new FloatStateRecord(1L, f);
     }
     this.state = y;
@@ -59,24 +60,24 @@ public final class FloatStateHolder extends FlagHolder implements Parcelable, Sn
   }
 
   public final float getFloatValue() {
-    return ((FloatStateRecord) StateRegistry.t(this.state, this)).c;
+    return ((FloatStateRecord) androidx.compose.runtime.snapshots.SnapshotKt.readable(this.state, this)).c;
   }
 
   public final void setFloatValue(float value) {
     // Values are compared first, so writing the same float skips the locked section and the
     // notification.
-    FloatStateRecord currentRecord = (FloatStateRecord) StateRegistry.f(this.state, this);
+    FloatStateRecord currentRecord = (FloatStateRecord) androidx.compose.runtime.snapshots.SnapshotKt.current(this.state);
     if (currentRecord.c != value) {
       FloatStateRecord y = this.state;
-      StateSnapshot q;
-      synchronized (StateRegistry.e) {
-        q = StateRegistry.h();
+      androidx.compose.runtime.snapshots.Snapshot q;
+      synchronized (androidx.compose.runtime.snapshots.SnapshotKt.getLock()) {
+        q = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         // The record to write is obtained while holding StateRegistry.e. Notification via
         // StateRegistry.l happens after the lock is released.
-        FloatStateRecord y2 = (FloatStateRecord) StateRegistry.o(y, this, q, currentRecord);
+        FloatStateRecord y2 = (FloatStateRecord) androidx.compose.runtime.snapshots.SnapshotKt.overwritableRecord(y, this, q, currentRecord);
         y2.c = value;
       }
-      StateRegistry.l(q, this);
+      androidx.compose.runtime.snapshots.SnapshotKt.notifyWrite(q, this);
     }
   }
 
@@ -87,7 +88,7 @@ public final class FloatStateHolder extends FlagHolder implements Parcelable, Sn
 
   @Override
   public final String toString() {
-    return "MutableFloatState(value=" + ((FloatStateRecord) StateRegistry.f(this.state, this)).c + ")@" + hashCode();
+    return "MutableFloatState(value=" + ((FloatStateRecord) androidx.compose.runtime.snapshots.SnapshotKt.current(this.state)).c + ")@" + hashCode();
   }
 
   @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.font.SystemFontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.DefaultFontFamily;
 
 public abstract class FontFamilies
 {
@@ -8,8 +11,8 @@ public abstract class FontFamilies
   /**
    * These are shared instances, created once when the class loads.
    */
-  public static final SystemFontFamily sansSerif = new SystemFontFamily("sans-serif", "FontFamily.SansSerif");
+  public static final SystemFontFamily sansSerif = new GenericFontFamily("sans-serif", "FontFamily.SansSerif");
 
-  public static final SystemFontFamily monospace = new SystemFontFamily("monospace", "FontFamily.Monospace");
+  public static final SystemFontFamily monospace = new GenericFontFamily("monospace", "FontFamily.Monospace");
 
 }

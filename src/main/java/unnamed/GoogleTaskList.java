@@ -4,6 +4,8 @@
  * hashCode and toString cover all three fields.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class GoogleTaskList {
     public static final GoogleTaskListCompanion Companion = new GoogleTaskListCompanion();
@@ -15,7 +17,7 @@ public final class GoogleTaskList {
         // Bits 0 and 1 of mask mark id and title as present; if either is missing the error is
         // reported against the serializer's descriptor, e.g. mask 5 gives 5 & 3 = 1 and fails.
         if (3 != (mask & 3)) {
-            AppUiUtils.throwMissingFields(mask, 3, GoogleTaskListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, GoogleTaskListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -46,7 +48,7 @@ public final class GoogleTaskList {
                 return false;
             }
             GoogleTaskList other2 = (GoogleTaskList) other;
-            return Equality.u(this.id, other2.id) && Equality.u(this.title, other2.title) && Equality.u(this.updated, other2.updated);
+            return Intrinsics.areEqual(this.id, other2.id) && Intrinsics.areEqual(this.title, other2.title) && Intrinsics.areEqual(this.updated, other2.updated);
         }
         return true;
     }
@@ -69,6 +71,6 @@ public final class GoogleTaskList {
         sb.append(", title=");
         sb.append(title);
         sb.append(", updated=");
-        return ConcatKt.n(sb, updated, ")");
+        return Hashes.appendTail(sb, updated, ")");
     }
 }

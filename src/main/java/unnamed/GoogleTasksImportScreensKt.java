@@ -1,6 +1,14 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
@@ -89,12 +97,12 @@ public abstract class GoogleTasksImportScreensKt {
          Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
-            new RainbowSpinnerSpec(8.0F, true, new CloseGuard((byte) 2)), alignment, composer, 54);
+            ValueClassForwarders.spacedBy(8.0F), alignment, composer, 54);
          // Emit the layout node that hosts both selectors side by side.
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiNode.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          // The first composition creates the layout node. Later passes reuse the node already in
          // place.
@@ -136,16 +144,16 @@ public abstract class GoogleTasksImportScreensKt {
       int dirty = (composer.changed(email) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier modifier = SizeModifiers.padding(
-            Navigation.verticalScroll(SizeKt.fillMaxSize, Navigation.rememberScrollState(composer), false, 14), 24.0F);
+            ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 24.0F);
          // On compact heights the content is aligned to the top so it can scroll. Otherwise it is
          // centered.
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-            ShapeTokens.isCompactHeight(composer) ? Arrangements.top : Arrangements.center, Alignment.Companion.getCenterHorizontally(), composer, 48
+            ShapeTokens.isCompactHeight(composer) ? Arrangement.INSTANCE.getTop() : Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 48
          );
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiNode.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -159,8 +167,8 @@ public abstract class GoogleTasksImportScreensKt {
          MiscUtilsKt.emitDefault(composer);
          MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-         ActionSheetUi.symbolIcon(
-            "inbox", null, 56.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, Brush.DEFAULT, false, false, 0.0F, composer, 196998, 978
+         MaterialSymbols.MaterialSymbolIcon(
+            "inbox", null, 56.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, FontWeight.Companion.getNormal(), false, false, 0.0F, composer, 196998, 978
          );
          Modifier.Companion companion = Modifier.Companion;
          SpacerKt.Spacer(SizeModifiers.height(companion, 12.0F), composer, 0);
@@ -168,7 +176,7 @@ public abstract class GoogleTasksImportScreensKt {
          // A blank email uses the title without an address. Otherwise the email is formatted into
          // the title.
          if (StringsKt.isBlank(email)) {
-            title = Hashing.groupedString(composer, 703159192, R.string.google_tasks_import_empty_title_no_email, composer, false);
+            title = ComposeUtils6.formatWithIndex(composer, 703159192, R.string.google_tasks_import_empty_title_no_email, composer, false);
          } else {
             composer.startReplaceGroup(703261523);
             title = StringResources_androidKt.stringResource(R.string.google_tasks_import_empty_title, new Object[]{email}, composer, 0);
@@ -197,7 +205,7 @@ public abstract class GoogleTasksImportScreensKt {
             0,
             131070
          );
-         String body = Hashing.spacedString(companion, 6.0F, composer, R.string.google_tasks_import_empty_body, composer);
+         String body = ComposeUtils6.formatWithProgress(companion, 6.0F, composer, R.string.google_tasks_import_empty_body, composer);
          TextStyle bodyStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
          TextCompose.Text(
             body,
@@ -256,7 +264,7 @@ public abstract class GoogleTasksImportScreensKt {
          // A ViewModelStoreOwner must come from the surrounding composition. Without one the
          // screen fails before any view model is created.
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         Resources resources = (Resources) composer.consume(AndroidLocals.resources);
+         Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources());
          ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
          if (owner == null) {
             Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -274,30 +282,30 @@ public abstract class GoogleTasksImportScreensKt {
          // Every read goes through uiState.getValue(), so each field read here ties this
          // composable to the state holder.
          List tasks = ((GoogleTasksImportUiState) uiState.getValue()).tasks;
-         String queryText = ((GoogleTasksImportUiState) uiState.getValue()).queryText;
+         String queryText = ((GoogleTasksImportUiState) uiState.getValue()).searchQuery;
          String filterKey = ((GoogleTasksImportUiState) uiState.getValue()).filterKey;
          // The visible list is cached and recomputed only when tasks, queryText or filterKey
-         // change. If visibleTasks() starts reading any other field, that field must join these
+         // change. If filterTasksByQuery() starts reading any other field, that field must join these
          // keys or the list goes stale.
          boolean tasksChanged = composer.changed(tasks) | composer.changed(queryText) | composer.changed(filterKey);
          Object visibleValue = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (tasksChanged || visibleValue == empty) {
-            visibleValue = ((GoogleTasksImportUiState) uiState.getValue()).visibleTasks();
+            visibleValue = ((GoogleTasksImportUiState) uiState.getValue()).filterTasksByQuery();
             composer.updateRememberedValue(visibleValue);
          }
 
          List visibleTasks = (List) visibleValue;
          // The selected count is keyed on the selection set and on the cached visible list. It
          // therefore also refreshes whenever the visible list was recomputed.
-         boolean selectionChanged = composer.changed(((GoogleTasksImportUiState) uiState.getValue()).selectedIds) | composer.changed(visibleTasks);
+         boolean selectionChanged = composer.changed(((GoogleTasksImportUiState) uiState.getValue()).selectedTaskIds) | composer.changed(visibleTasks);
          Object countValue = composer.rememberedValue();
          // Counts selected ids that match a visible task. Ids hidden by the query or filter, or no
          // longer loaded, add nothing. The break counts each id at most once, even if several
          // visible rows share it. A count past Integer.MAX_VALUE throws instead of going negative.
          // Example: selected {a, b, c} against visible [a, c, d] gives 2.
          if (selectionChanged || countValue == empty) {
-            Iterable selected = (Iterable) ((GoogleTasksImportUiState) uiState.getValue()).selectedIds;
+            Iterable selected = (Iterable) ((GoogleTasksImportUiState) uiState.getValue()).selectedTaskIds;
             int count;
             if (selected instanceof Collection && ((Collection) selected).isEmpty()) {
                count = 0;
@@ -336,19 +344,19 @@ public abstract class GoogleTasksImportScreensKt {
          Object snackbarValue = composer.rememberedValue();
          // The snackbar host is created once and kept across recompositions.
          if (snackbarValue == empty) {
-            snackbarValue = new SessionManager();
+            snackbarValue = new SnackbarHostState();
             composer.updateRememberedValue(snackbarValue);
          }
 
-         SessionManager snackbarHost = (SessionManager) snackbarValue;
-         DensityHolder keyboard = (DensityHolder) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+         SnackbarHostState snackbarHost = (SnackbarHostState) snackbarValue;
+         androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
          Resettable focusManager = (Resettable) composer.consume(CompositionLocalsKt.getLocalFocusManager());
-         WidgetHolder windowInfo = (WidgetHolder) composer.consume(CompositionLocalsKt.getLocalWindowInfo());
-         HapticFeedback lifecycleOwner = (HapticFeedback) composer.consume(ViewModelOwnerHolder.lifecycleOwner);
+         androidx.compose.ui.platform.WindowInfo windowInfo = (androidx.compose.ui.platform.WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo());
+         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
          Object[] noInputs = new Object[0];
          Object policyInit = composer.rememberedValue();
          if (policyInit == empty) {
-            policyInit = new StateSupplier((byte) 19);
+            policyInit = new DefaultValueFactory((byte) 4);
             composer.updateRememberedValue(policyInit);
          }
 
@@ -368,8 +376,8 @@ public abstract class GoogleTasksImportScreensKt {
 
          Function0 onBackPressed = (Function0) backValue;
          // Back handling depends on whether an import or other busy work is running.
-         BackHandlerKt.backHandler(
-            0, 0, composer, onBackPressed, ((GoogleTasksImportUiState) uiState.getValue()).importing || ((GoogleTasksImportUiState) uiState.getValue()).isBusy()
+         androidx.activity.compose.BackHandlerKt.BackHandler(
+            ((GoogleTasksImportUiState) uiState.getValue()).importing || ((GoogleTasksImportUiState) uiState.getValue()).isBusy(), onBackPressed, composer, 0, 0
          );
          boolean disposableChanged = composer.changedInstance(focusManager) | composer.changed(windowInfo) | composer.changedInstance(lifecycleOwner);
          Object disposableValue = composer.rememberedValue();
@@ -422,7 +430,7 @@ public abstract class GoogleTasksImportScreensKt {
 
          // Keyed on snackbarMessage, so each new message restarts the effect and gets its own run.
          EffectsKt.LaunchedEffect(message, (Function2) messageTask, composer, 0);
-         ImportMethod method = ((GoogleTasksImportUiState) uiState.getValue()).method;
+         ImportMethod method = ((GoogleTasksImportUiState) uiState.getValue()).selectedMethod;
          Boolean busy = ((GoogleTasksImportUiState) uiState.getValue()).isBusy();
          TakeoutStats stats = ((GoogleTasksImportUiState) uiState.getValue()).takeoutStats;
          Integer taskCount = stats != null ? Integer.valueOf(stats.taskCount) : null;
@@ -437,7 +445,7 @@ public abstract class GoogleTasksImportScreensKt {
             composer.updateRememberedValue(statusTask);
          }
 
-         EffectsKt.launchedEffectKeys(statusKeys, (Function2) statusTask, composer);
+         EffectsKt.LaunchedEffect(statusKeys, (Function2) statusTask, composer, 0);
          if (!((GoogleTasksImportUiState) uiState.getValue()).isBusy()) {
             boolean hasChanges = ((GoogleTasksImportUiState) uiState.getValue()).hasChanges;
          }
@@ -445,7 +453,7 @@ public abstract class GoogleTasksImportScreensKt {
          composer.startReplaceGroup(-1371946954);
          composer.endReplaceGroup();
          WeakHashMap viewMap = ScopeKt2.viewMap;
-         InsetsPaddingValues systemBarsPadding = DefaultsHolder.asPaddingValues(ComposerSetKt.currentInsets(composer).systemBars, composer);
+         androidx.compose.foundation.layout.PaddingValues systemBarsPadding = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6), composer, 0);
          ScaffoldKt.scaffold(
             null,
             ComposableLambdaKt.rememberComposableLambda(722195734, true, new ImportScreenTopBar(onBackPressed, viewModel, visibleTasks, allSelected, selectedCount, uiState), composer, 54),
@@ -484,7 +492,7 @@ public abstract class GoogleTasksImportScreensKt {
             boolean dismissChanged = composer.changed(pendingPolicy);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
-               dismissValue = new StateToggle(pendingPolicy, (byte) 18);
+               dismissValue = new StateToggleAction(pendingPolicy, (byte) 3);
                composer.updateRememberedValue(dismissValue);
             }
 
@@ -506,8 +514,8 @@ public abstract class GoogleTasksImportScreensKt {
       composer.startRestartGroup(2064635103);
       // Only the caller's flags decide whether to skip. modifier is never compared here.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         ComposableLambdaKt.ActionButton(
-            AppHelpers.loadVectorResource(R.drawable.google_tasks_icon, composer), null, modifier, null, null, 0.0F, composer, 440, 120
+         androidx.compose.foundation.ImageKt.Image(
+            PainterResources_androidKt.painterResource(R.drawable.google_tasks_icon, composer, 0), null, modifier, null, null, 0.0F, null, composer, 440, 120
          );
       } else {
          composer.skipToGroupEnd();
@@ -519,8 +527,8 @@ public abstract class GoogleTasksImportScreensKt {
       }
    }
 
-   public static final void importGroupItem(
-      GroupItem item,
+   public static final void importGroupSection(
+      MultiTypeRecord item,
       boolean collapsed,
       Set selectedIds,
       Set importedIds,
@@ -536,8 +544,8 @@ public abstract class GoogleTasksImportScreensKt {
          | (composer.changed(importedIds) ? 2048 : 1024) | (composer.changedInstance(onToggleExpanded) ? 16384 : 8192)
          | (composer.changedInstance(onToggleSelection) ? 131072 : 65536) | (composer.changedInstance(onTaskToggled) ? 1048576 : 524288);
       if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-         List tasks = item.tasks;
-         TaskGroup group = item.group;
+         List tasks = (List) item.extra;
+         GoogleTaskList group = (GoogleTaskList) item.payload;
          String title = group.title;
          // The count is keyed on tasks and on the selectedIds slot (bits 7-9) reading 256, its
          // changed marker. A new item object with the same tasks list does not refresh it.
@@ -572,10 +580,10 @@ public abstract class GoogleTasksImportScreensKt {
          boolean allSelected = selectedCount == tasks.size() && !tasks.isEmpty();
          boolean anySelected = selectedCount > 0;
          ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-         AnimationSpec sizeSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultSpatialSpec(), composer);
+         FiniteAnimationSpec sizeSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultSpatialSpec(), composer);
          AnimationSpec rotationSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultSpatialSpec(), composer);
-         AnimationSpec enterSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
-         AnimationSpec exitSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
+         FiniteAnimationSpec enterSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
+         FiniteAnimationSpec exitSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
          // The chevron sits at 0 degrees while collapsed and turns 90 degrees when expanded.
          float rotation = collapsed ? 0.0F : 90.0F;
          Object[] collapseArgs = new Object[1];
@@ -591,7 +599,7 @@ public abstract class GoogleTasksImportScreensKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiNode.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -611,7 +619,7 @@ public abstract class GoogleTasksImportScreensKt {
          importItemRow(
             group.title,
             selectedCount,
-            item.totalCount,
+            item.id,
             allSelected,
             anySelected,
             collapsed,
@@ -624,17 +632,17 @@ public abstract class GoogleTasksImportScreensKt {
             dirty << 12 & 0x70000 | dirty << 15 & 0x70000000,
             dirty >> 15 & 0xe
          );
-         EnterTransition fadeIn = TransitionsKt.fadeIn(enterSpec, 0.0F, 2);
+         EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(enterSpec, 0.0F);
          Alignment.Vertical top = Alignment.Companion.getTop();
          // The group's tasks are shown only while not collapsed. They fade and expand from the top
          // on entry and reverse on exit, with sizeSpec shared by both.
-         DefaultsHolder.animatedVisibility(
+         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
             !collapsed,
             null,
-            fadeIn.plus(TransitionsKt.expandVertically(sizeSpec, top, 12)),
-            TransitionsKt.fadeOut(exitSpec, 0.0F, 2).plus(TransitionsKt.shrinkVertically(sizeSpec, top, 12)),
+            fadeIn.plus(EnterExitTransitionKt.expandVertically(sizeSpec, top, true, (Function1<Integer, Integer>) h -> 0)),
+            EnterExitTransitionKt.fadeOut(exitSpec, 0.0F).plus(EnterExitTransitionKt.shrinkVertically(sizeSpec, top, true, (Function1<Integer, Integer>) h -> 0)),
             null,
-            ComposableLambdaKt.rememberComposableLambda(-340758767, true, new ContentLambda2(item, selectedIds, importedIds, onTaskToggled, (byte) 5), composer, 54),
+            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-340758767, true, new ContentLambda2(item, selectedIds, importedIds, onTaskToggled, (byte) 5), composer, 54),
             composer,
             1572870,
             18
@@ -897,7 +905,7 @@ public abstract class GoogleTasksImportScreensKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-         ComposeUiNode.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -931,16 +939,16 @@ public abstract class GoogleTasksImportScreensKt {
                chevronDescriptionRes = R.string.google_tasks_import_source_chip_expand_cd;
             }
 
-            String chevronDescription = Hashing.groupedString(composer, chevronGroupKey, chevronDescriptionRes, composer, false);
+            String chevronDescription = ComposeUtils6.formatWithIndex(composer, chevronGroupKey, chevronDescriptionRes, composer, false);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            HorizontalArrangement arrangement;
+            Arrangement.Horizontal arrangement;
             // With a selection, the row spaces the import button and toggle apart. With none, only
             // the toggle is shown, placed at the start.
             if (hasSelection) {
                float spacing = ButtonGroupScope.spacing;
-               arrangement = new RainbowSpinnerSpec(spacing, true, new CloseGuard((byte) 2));
+               arrangement = ValueClassForwarders.spacedBy(spacing);
             } else {
-               arrangement = Arrangements.start;
+               arrangement = Arrangement.INSTANCE.getStart();
             }
 
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
@@ -955,7 +963,7 @@ public abstract class GoogleTasksImportScreensKt {
             }
             MiscUtilsKt.setIfChanged(composer, setPolicy, rowPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocals, rowLocalMap);
-            ComposeInternals.setKeyHash(rowKeyHash, composer, setHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setHash, rowKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
             if (hasSelection) {
                composer.startReplaceGroup(-1140943229);
@@ -1118,9 +1126,9 @@ public abstract class GoogleTasksImportScreensKt {
       // The modifier goes in the second flag word because the ten slots of the first are full.
       int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.changed(modifier) ? 2 : 4) : changed1;
       if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-         boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.inspectionMode);
+         boolean inspectionMode = (Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
          AnimationSpec spec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer);
-         Modifier panelModifier = modifier.then(SizeKt.fillMaxSize);
+         Modifier panelModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
          // The transition spec factory is rebuilt when inspection mode or the motion spec changes.
          boolean transitionChanged = composer.changed(inspectionMode) | composer.changedInstance(spec);
          Object transitionValue = composer.rememberedValue();
@@ -1170,7 +1178,7 @@ public abstract class GoogleTasksImportScreensKt {
          Object menuInit = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (menuInit == empty) {
-            menuInit = new StateSupplier((byte) 20);
+            menuInit = new DefaultValueFactory((byte) 3);
             composer.updateRememberedValue(menuInit);
          }
 
@@ -1181,7 +1189,7 @@ public abstract class GoogleTasksImportScreensKt {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-         ComposeUiNode.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1199,7 +1207,7 @@ public abstract class GoogleTasksImportScreensKt {
          if (openChanged || openValue == empty) {
             // Opening and closing use separate toggle objects, each remembered against the same
             // holder.
-            openValue = new StateToggle(menuExpanded, (byte) 21);
+            openValue = new StateToggleAction(menuExpanded, (byte) 0);
             composer.updateRememberedValue(openValue);
          }
 
@@ -1220,7 +1228,7 @@ public abstract class GoogleTasksImportScreensKt {
          boolean closeChanged = composer.changed(menuExpanded);
          Object closeValue = composer.rememberedValue();
          if (closeChanged || closeValue == empty) {
-            closeValue = new StateToggle(menuExpanded, (byte) 22);
+            closeValue = new StateToggleAction(menuExpanded, (byte) 4);
             composer.updateRememberedValue(closeValue);
          }
 
@@ -1351,8 +1359,8 @@ public abstract class GoogleTasksImportScreensKt {
          List tasks = state.tasks;
          boolean importing = state.importing;
          Iterable taskLists = state.taskLists;
-         Set selectedIds = state.selectedIds;
-         String queryText = state.queryText;
+         Set selectedIds = state.selectedTaskIds;
+         String queryText = state.searchQuery;
          String filterKey = state.filterKey;
          boolean tasksChanged = composer.changed(tasks);
          // Same caching rule as in importScreen: the visible list depends only on these three
@@ -1361,7 +1369,7 @@ public abstract class GoogleTasksImportScreensKt {
          Object visibleValue = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (visibleChanged || visibleValue == empty) {
-            visibleValue = state.visibleTasks();
+            visibleValue = state.filterTasksByQuery();
             composer.updateRememberedValue(visibleValue);
          }
 
@@ -1438,7 +1446,7 @@ public abstract class GoogleTasksImportScreensKt {
                }
 
                // Each count is the number of visible tasks in that list, not the list's full size.
-               // A GroupItem's totalCount therefore shrinks as the filter narrows.
+               // A task group's total count (MultiTypeRecord kind 4) therefore shrinks as the filter narrows.
                LinkedHashMap countsByList = new LinkedHashMap<>(MapsKt.mapCapacity(tasksByListAgain.size()));
                for (Map.Entry entry : (Set<Map.Entry>) tasksByListAgain.entrySet()) {
                   countsByList.put(entry.getKey(), ((List) entry.getValue()).size());
@@ -1449,14 +1457,14 @@ public abstract class GoogleTasksImportScreensKt {
                // no visible task are dropped, and tasks whose listId matches no entry in taskLists
                // appear in no group. Example: visible tasks in lists A, A, B with taskLists [B, C,
                // A] give groups B (1 task) then A (2 tasks).
-               for (TaskGroup taskGroup : (Iterable<TaskGroup>) taskLists) {
+               for (GoogleTaskList taskGroup : (Iterable<GoogleTaskList>) taskLists) {
                   List groupTasks = (List) tasksByList.get(taskGroup.id);
-                  GroupItem groupItem;
+                  MultiTypeRecord groupItem;
                   if (groupTasks == null || groupTasks.isEmpty()) {
                      groupItem = null;
                   } else {
                      Integer groupCount = (Integer) countsByList.get(taskGroup.id);
-                     groupItem = new GroupItem(taskGroup, groupTasks, groupCount != null ? groupCount.intValue() : groupTasks.size());
+                     groupItem = new MultiTypeRecord((byte) 4, groupCount != null ? groupCount.intValue() : groupTasks.size(), taskGroup, groupTasks);
                   }
 
                   if (groupItem != null) {
@@ -1474,7 +1482,7 @@ public abstract class GoogleTasksImportScreensKt {
          Object[] noInputs = new Object[0];
          Object panelInit = composer.rememberedValue();
          if (panelInit == empty) {
-            panelInit = new StateSupplier((byte) 16);
+            panelInit = new DefaultValueFactory((byte) 3);
             composer.updateRememberedValue(panelInit);
          }
 
@@ -1482,7 +1490,7 @@ public abstract class GoogleTasksImportScreensKt {
          Object[] noInputsAgain = new Object[0];
          Object pendingInit = composer.rememberedValue();
          if (pendingInit == empty) {
-            pendingInit = new StateSupplier((byte) 17);
+            pendingInit = new DefaultValueFactory((byte) 4);
             composer.updateRememberedValue(pendingInit);
          }
 
@@ -1522,12 +1530,12 @@ public abstract class GoogleTasksImportScreensKt {
          }
 
          Function1 onPanelEvent = (Function1) panelCallbacks;
-         FillModifier fillMaxSize = SizeKt.fillMaxSize;
+         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-         ComposeUiNode.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1549,7 +1557,7 @@ public abstract class GoogleTasksImportScreensKt {
          // The 168 dp bottom padding leaves room under the last rows for the panel and chip
          // stacked over the bottom of the box.
          ContentPadding listPadding = new ContentPadding(16.0F, 4.0F, 16.0F, 168.0F);
-         RainbowSpinnerSpec listSpacing = new RainbowSpinnerSpec(8.0F, true, new CloseGuard((byte) 2));
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = ValueClassForwarders.spacedBy(8.0F);
          // The list content is rebuilt when selectedCount, state or groups change, or when one of
          // six row callbacks changes. Each (dirty & mask) == value test reads one slot's changed
          // marker, e.g. 32 for onTaskToggled in bits 4-6 and 1048576 for onOverwriteChanged in
@@ -1566,7 +1574,7 @@ public abstract class GoogleTasksImportScreensKt {
             listContent = content;
          }
 
-         ListKt.lazyColumn(fillMaxSize, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 24582, 490);
+         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, listPadding, false, listSpacing, null, null, false, null, (Function1) listContent, composer, 24582, 490);
          Alignment bottomCenter = Alignment.Companion.getBottomCenter();
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          Modifier.Companion companion = Modifier.Companion;
@@ -1585,24 +1593,24 @@ public abstract class GoogleTasksImportScreensKt {
          }
          MiscUtilsKt.setIfChanged(composer, setPolicy, columnPolicy);
          MiscUtilsKt.setIfChanged(composer, setLocals, columnLocalMap);
-         ComposeInternals.setKeyHash(columnKeyHash, composer, setHash, composer);
+         MiscUtilsKt.setIfChanged(composer, setHash, columnKeyHash);
          MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
          ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-         AnimationSpec sizeSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultSpatialSpec(), composer);
-         AnimationSpec enterSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
-         AnimationSpec exitSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
+         FiniteAnimationSpec sizeSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultSpatialSpec(), composer);
+         FiniteAnimationSpec enterSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
+         FiniteAnimationSpec exitSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
          boolean panelVisible = (Boolean) panelExpanded.getValue();
-         EnterTransition fadeIn = TransitionsKt.fadeIn(enterSpec, 0.0F, 2);
+         EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(enterSpec, 0.0F);
          Alignment.Vertical bottom = Alignment.Companion.getBottom();
          // The action panel is shown only while panelExpanded is true. It fades and grows from the
          // bottom on entry and reverses on exit.
-         DefaultsHolder.animatedVisibility(
+         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
             panelVisible,
             null,
-            fadeIn.plus(TransitionsKt.expandVertically(sizeSpec, bottom, 12)),
-            TransitionsKt.fadeOut(exitSpec, 0.0F, 2).plus(TransitionsKt.shrinkVertically(sizeSpec, bottom, 12)),
+            fadeIn.plus(EnterExitTransitionKt.expandVertically(sizeSpec, bottom, true, (Function1<Integer, Integer>) h -> 0)),
+            EnterExitTransitionKt.fadeOut(exitSpec, 0.0F).plus(EnterExitTransitionKt.shrinkVertically(sizeSpec, bottom, true, (Function1<Integer, Integer>) h -> 0)),
             null,
-            ComposableLambdaKt.rememberComposableLambda(1317337643, true, new ContentLambda2(state, panelExpanded, onPanelAction, onPanelEvent, (byte) 7), composer, 54),
+            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1317337643, true, new ContentLambda2(state, panelExpanded, onPanelAction, onPanelEvent, (byte) 7), composer, 54),
             composer,
             1572870,
             18
@@ -1611,13 +1619,13 @@ public abstract class GoogleTasksImportScreensKt {
          SpacerKt.Spacer(SizeModifiers.height(companion, ((Boolean) panelExpanded.getValue()).booleanValue() ? 8.0F : 0.0F), composer, 0);
          boolean chipExpanded = (Boolean) panelExpanded.getValue();
          boolean chipImporting = state.importing;
-         int importedCount = state.importedCount;
-         int importTotal = state.importTotal;
-         ImportOutcome outcome = state.outcome;
+         int importedCount = state.importCompletedCount;
+         int importTotal = state.importTotalCount;
+         ImportOutcome outcome = state.lastOutcome;
          boolean toggleChanged = composer.changed(panelExpanded);
          Object toggleValue = composer.rememberedValue();
          if (toggleChanged || toggleValue == empty) {
-            toggleValue = new StateToggle(panelExpanded, (byte) 19);
+            toggleValue = new StateToggleAction(panelExpanded, (byte) 1);
             composer.updateRememberedValue(toggleValue);
          }
 
@@ -1646,15 +1654,15 @@ public abstract class GoogleTasksImportScreensKt {
          if (importing) {
             composer.startReplaceGroup(-1607381326);
             Object sourceValue = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (sourceValue == empty ? ComposeInternals.rememberInteractionSource(composer) : sourceValue);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (sourceValue == empty ? InteractionSources.rememberInteractionSource(composer) : sourceValue);
             Object blockerValue = composer.rememberedValue();
             if (blockerValue == empty) {
-               blockerValue = new StateSupplier((byte) 18);
+               blockerValue = new DefaultValueFactory((byte) 20);
                composer.updateRememberedValue(blockerValue);
             }
 
             // Full-size box that swallows touches while the import runs.
-            BoxKt.box(Objects2.clickableWithSource(28, (Function0) blockerValue, null, fillMaxSize, interactionSource, null, false), composer, 0);
+            BoxKt.Box(ValueClassForwarders.clickable(fillMaxSize, false, null, null, interactionSource, null, (Function0) blockerValue, 7), composer, 0);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1607055547);
@@ -1683,7 +1691,7 @@ public abstract class GoogleTasksImportScreensKt {
             boolean dismissChanged = composer.changed(pendingAction);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
-               dismissValue = new StateToggle(pendingAction, (byte) 20);
+               dismissValue = new StateToggleAction(pendingAction, (byte) 3);
                composer.updateRememberedValue(dismissValue);
             }
 
@@ -1730,12 +1738,12 @@ public abstract class GoogleTasksImportScreensKt {
          }
 
          composer.endDefaults();
-         Modifier modifier = SizeModifiers.padding(SizeKt.fillMaxSize, 24.0F);
+         Modifier modifier = SizeModifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24.0F);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiNode.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1752,7 +1760,7 @@ public abstract class GoogleTasksImportScreensKt {
          Modifier indicatorModifier = SizeModifiers.size(companion, 64.0F);
          ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
          PaddingKt.circularProgressIndicator(6, 4, ((AppThemeValues) composer.consume(themeLocal)).colors.primary, composer, indicatorModifier, null);
-         String message = Hashing.spacedString(companion, 18.0F, composer, messageRes, composer);
+         String message = ComposeUtils6.formatWithProgress(companion, 18.0F, composer, messageRes, composer);
          TextStyle messageStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.titleMedium;
          TextCompose.Text(
             message,
@@ -1855,14 +1863,14 @@ public abstract class GoogleTasksImportScreensKt {
       int dirty = changed | (composer.changed(email) ? 4 : 2) | (composer.changedInstance(onContinue) ? 32 : 16) | (composer.changedInstance(onUseAnother) ? 256 : 128);
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          Modifier modifier = SizeModifiers.padding(
-            Navigation.verticalScroll(SizeKt.fillMaxSize, Navigation.rememberScrollState(composer), false, 14), 24.0F, 24.0F);
+            ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 24.0F, 24.0F);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-            ShapeTokens.isCompactHeight(composer) ? Arrangements.top : Arrangements.center, Alignment.Companion.getCenterHorizontally(), composer, 48
+            ShapeTokens.isCompactHeight(composer) ? Arrangement.INSTANCE.getTop() : Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 48
          );
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiNode.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1877,7 +1885,7 @@ public abstract class GoogleTasksImportScreensKt {
          MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          Modifier.Companion companion = Modifier.Companion;
          tasksIcon(SizeModifiers.size(companion, 56.0F), composer, 6);
-         String title = Hashing.spacedString(companion, 16.0F, composer, R.string.google_tasks_import_intro_title, composer);
+         String title = ComposeUtils6.formatWithProgress(companion, 16.0F, composer, R.string.google_tasks_import_intro_title, composer);
          ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
          TextStyle titleStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.titleLarge;
          TextCompose.Text(
@@ -1902,7 +1910,7 @@ public abstract class GoogleTasksImportScreensKt {
             0,
             131066
          );
-         String body = Hashing.spacedString(companion, 8.0F, composer, R.string.google_tasks_import_intro_body, composer);
+         String body = ComposeUtils6.formatWithProgress(companion, 8.0F, composer, R.string.google_tasks_import_intro_body, composer);
          TextStyle bodyStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
          TextCompose.Text(
             body,
@@ -2010,7 +2018,7 @@ public abstract class GoogleTasksImportScreensKt {
          Object menuInit = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (menuInit == empty) {
-            menuInit = new StateSupplier((byte) 21);
+            menuInit = new DefaultValueFactory((byte) 3);
             composer.updateRememberedValue(menuInit);
          }
 
@@ -2018,13 +2026,13 @@ public abstract class GoogleTasksImportScreensKt {
          MutableState menuExpanded = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, (Function0) menuInit, composer, 48);
          // The pill label names the current choice: overwrite imported tasks, or skip them.
          String label = overwrite
-            ? Hashing.groupedString(composer, -954168317, R.string.google_tasks_import_overwrite_imported_pill, composer, false)
-            : Hashing.groupedString(composer, -954071256, R.string.google_tasks_import_skip_imported_pill, composer, false);
+            ? ComposeUtils6.formatWithIndex(composer, -954168317, R.string.google_tasks_import_overwrite_imported_pill, composer, false)
+            : ComposeUtils6.formatWithIndex(composer, -954071256, R.string.google_tasks_import_skip_imported_pill, composer, false);
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-         ComposeUiNode.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2040,7 +2048,7 @@ public abstract class GoogleTasksImportScreensKt {
          boolean openChanged = composer.changed(menuExpanded);
          Object openValue = composer.rememberedValue();
          if (openChanged || openValue == empty) {
-            openValue = new StateToggle(menuExpanded, (byte) 23);
+            openValue = new StateToggleAction(menuExpanded, (byte) 0);
             composer.updateRememberedValue(openValue);
          }
 
@@ -2061,7 +2069,7 @@ public abstract class GoogleTasksImportScreensKt {
          boolean closeChanged = composer.changed(menuExpanded);
          Object closeValue = composer.rememberedValue();
          if (closeChanged || closeValue == empty) {
-            closeValue = new StateToggle(menuExpanded, (byte) 24);
+            closeValue = new StateToggleAction(menuExpanded, (byte) 4);
             composer.updateRememberedValue(closeValue);
          }
 
@@ -2201,16 +2209,16 @@ public abstract class GoogleTasksImportScreensKt {
          Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
          // A disabled row gets no click modifier at all, so taps never reach onClick.
          if (enabled) {
-            rowModifier = ListKt.clickable(31, onClick, null, rowModifier, null, null, false);
+            rowModifier = ValueClassForwarders.clickable(rowModifier, false, null, null, null, null, onClick, 31);
          }
 
          Modifier paddedRow = SizeModifiers.padding(rowModifier, 8.0F, 10.0F);
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new RainbowSpinnerSpec(14.0F, true, new CloseGuard((byte) 2)), alignment, composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(14.0F), alignment, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedRow);
-         ComposeUiNode.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -2229,8 +2237,8 @@ public abstract class GoogleTasksImportScreensKt {
          MiscUtilsKt.emitDefault(composer);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
-         Modifier iconBox = BackgroundKt.background(
-            TextItem.clip(SizeModifiers.size(companion, 32.0F), AppThemeValues.shapes(composer).small), iconBackground, ActivityResultKt.rectangle
+         Modifier iconBox = ValueClassForwarders.background(
+            androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.size(companion, 32.0F), AppThemeValues.shapes(composer).small), iconBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()
          );
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2244,16 +2252,16 @@ public abstract class GoogleTasksImportScreensKt {
          }
          MiscUtilsKt.setIfChanged(composer, setPolicy, boxPolicy);
          MiscUtilsKt.setIfChanged(composer, setLocals, boxLocalMap);
-         ComposeInternals.setKeyHash(boxKeyHash, composer, setHash, composer);
+         MiscUtilsKt.setIfChanged(composer, setHash, boxKeyHash);
          MiscUtilsKt.setIfChanged(composer, setModifier, boxMaterialized);
-         ActionSheetUi.symbolIcon(icon, null, 18.0F, iconTint, null, Brush.DEFAULT, false, false, 0.0F, composer, 196998, 978);
+         MaterialSymbols.MaterialSymbolIcon(icon, null, 18.0F, iconTint, null, FontWeight.Companion.getNormal(), false, false, 0.0F, composer, 196998, 978);
          composer.endNode();
          // fullDirty >> 3 & 0xe passes label's slot (bits 4-6) as the text call's first slot.
-         TextKt.text(
+         TextCompose.Text(
             label,
             null,
-            labelColor,
-            0L,
+            labelColor, null,
+            0L, null,
             null,
             null,
             0L,
@@ -2290,14 +2298,14 @@ public abstract class GoogleTasksImportScreensKt {
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          // fromAccount stays true only for GrantPermission. Every other method shows the Takeout
          // source.
-         if (state.method != ImportMethod.GrantPermission) {
+         if (state.selectedMethod != ImportMethod.GoogleTasks) {
             fromAccount = false;
          }
 
          String sourceTitle;
          if (fromAccount) {
             composer.startReplaceGroup(1619842034);
-            sourceTitle = state.accountEmail;
+            sourceTitle = state.rememberedEmail;
             // A null or blank account email falls back to the unknown-email string.
             if (sourceTitle == null) {
                sourceTitle = "";
@@ -2309,7 +2317,7 @@ public abstract class GoogleTasksImportScreensKt {
 
             composer.endReplaceGroup();
          } else {
-            sourceTitle = Hashing.groupedString(composer, 1619978558, R.string.google_tasks_import_source_takeout_title, composer, false);
+            sourceTitle = ComposeUtils6.formatWithIndex(composer, 1619978558, R.string.google_tasks_import_source_takeout_title, composer, false);
          }
 
          // The subtitle counts all loaded tasks and lists, not the filtered view.
@@ -2362,7 +2370,7 @@ public abstract class GoogleTasksImportScreensKt {
       // 0x2492493 selects bit 0 and the unchanged bit of nine slots. 38347922 is the all-unchanged
       // pattern.
       if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-         boolean fromAccount = state.method == ImportMethod.GrantPermission;
+         boolean fromAccount = state.selectedMethod == ImportMethod.GoogleTasks;
          // Sign-in is needed only in account mode without a signed-in account. Takeout never needs
          // it.
          boolean needsSignIn = fromAccount && !signedIn;
@@ -2434,14 +2442,14 @@ public abstract class GoogleTasksImportScreensKt {
       int dirty = (composer.changedInstance(onOpenTakeout) ? 4 : 2) | changed | (composer.changedInstance(onPickFile) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier modifier = SizeModifiers.padding(
-            Navigation.verticalScroll(SizeKt.fillMaxSize, Navigation.rememberScrollState(composer), false, 14), 24.0F, 24.0F);
+            ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 24.0F, 24.0F);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-            ShapeTokens.isCompactHeight(composer) ? Arrangements.top : Arrangements.center, Alignment.Companion.getCenterHorizontally(), composer, 48
+            ShapeTokens.isCompactHeight(composer) ? Arrangement.INSTANCE.getTop() : Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 48
          );
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiNode.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2455,11 +2463,11 @@ public abstract class GoogleTasksImportScreensKt {
          MiscUtilsKt.emitDefault(composer);
          MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-         ActionSheetUi.symbolIcon(
-            "download", null, 56.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.primary, null, Brush.DEFAULT, false, false, 0.0F, composer, 196998, 978
+         MaterialSymbols.MaterialSymbolIcon(
+            "download", null, 56.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.primary, null, FontWeight.Companion.getNormal(), false, false, 0.0F, composer, 196998, 978
          );
          Modifier.Companion companion = Modifier.Companion;
-         String title = Hashing.spacedString(companion, 16.0F, composer, R.string.google_tasks_import_takeout_title, composer);
+         String title = ComposeUtils6.formatWithProgress(companion, 16.0F, composer, R.string.google_tasks_import_takeout_title, composer);
          TextStyle titleStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.titleLarge;
          TextCompose.Text(
             title,
@@ -2483,7 +2491,7 @@ public abstract class GoogleTasksImportScreensKt {
             0,
             131066
          );
-         String body = Hashing.spacedString(companion, 8.0F, composer, R.string.google_tasks_import_takeout_body, composer);
+         String body = ComposeUtils6.formatWithProgress(companion, 8.0F, composer, R.string.google_tasks_import_takeout_body, composer);
          TextStyle bodyStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
          TextCompose.Text(
             body,
@@ -2644,7 +2652,7 @@ public abstract class GoogleTasksImportScreensKt {
 
          String notesText = trimmedNotes == null ? "" : trimmedNotes;
          // The status match ignores case.
-         boolean completed = StringNumberParser.equalsIgnoringCase(task.status, "completed", true);
+         boolean completed = StringsKt.equals(task.status, "completed", true);
          long containerColor;
          if (selected) {
             composer.startReplaceGroup(-1745958199);
@@ -2698,7 +2706,7 @@ public abstract class GoogleTasksImportScreensKt {
          }
 
          Surfaces.Surface(
-            ListKt.clickable(31, onClick, null, TextItem.clip(GraphicsLayerKt.graphicsLayer(rowModifier, (Function1) layerValue), shape), null, null, false),
+            ValueClassForwarders.clickable(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(rowModifier, (Function1) layerValue), shape), false, null, null, null, null, onClick, 31),
             shape,
             containerColor,
             0L,

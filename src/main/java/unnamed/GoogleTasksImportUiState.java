@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public final class GoogleTasksImportUiState {
     public final String rememberedEmail;
@@ -31,10 +32,10 @@ public final class GoogleTasksImportUiState {
     public final int importTotalCount;
     public final List taskLists;
     public final List tasks;
-    public final InsetsValues takeoutStats;
+    public final TakeoutStats takeoutStats;
     public final ManualImportSource manualImportSource;
     /**
-     * selectedTaskIds, alreadyImportedIds and collapsedListIds start as EmptySetInstance and must
+     * selectedTaskIds, alreadyImportedIds and collapsedListIds start as EmptySet and must
      * stay non-null, since copy$default and hashCode use them directly.
      */
     public final Set selectedTaskIds;
@@ -47,7 +48,7 @@ public final class GoogleTasksImportUiState {
     /**
      * error and lastOutcome start null and may stay null through any number of copies.
      */
-    public final BitmapScaler error;
+    public final ImportError error;
     public final ImportOutcome lastOutcome;
 
     /**
@@ -57,10 +58,10 @@ public final class GoogleTasksImportUiState {
      * import mode ONE_NOTE_PER_TASK.
      */
     public GoogleTasksImportUiState(String rememberedEmail, ImportMethod selectedMethod, int mask) {
-        this((mask & 1) != 0 ? null : rememberedEmail, (mask & 2) != 0 ? ImportMethod.GoogleTasks : selectedMethod, false, false, false, false, false, 0, 0, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, EmptySetInstance.INSTANCE, EmptySetInstance.INSTANCE, null, "", EmptySetInstance.INSTANCE, ImportMode.ONE_NOTE_PER_TASK, false, null, null);
+        this((mask & 1) != 0 ? null : rememberedEmail, (mask & 2) != 0 ? ImportMethod.GoogleTasks : selectedMethod, false, false, false, false, false, 0, 0, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, EmptySet.INSTANCE, EmptySet.INSTANCE, null, "", EmptySet.INSTANCE, ImportMode.ONE_NOTE_PER_TASK, false, null, null);
     }
 
-    public GoogleTasksImportUiState(String rememberedEmail, ImportMethod selectedMethod, boolean connected, boolean fetching, boolean importingMarkdown, boolean disconnecting, boolean importing, int importCompletedCount, int importTotalCount, List taskLists, List tasks, InsetsValues takeoutStats, ManualImportSource manualImportSource, Set selectedTaskIds, Set alreadyImportedIds, PendingBackupZip pendingBackupZip, String searchQuery, Set collapsedListIds, ImportMode importMode, boolean overwriteAlreadyImported, BitmapScaler error, ImportOutcome lastOutcome) {
+    public GoogleTasksImportUiState(String rememberedEmail, ImportMethod selectedMethod, boolean connected, boolean fetching, boolean importingMarkdown, boolean disconnecting, boolean importing, int importCompletedCount, int importTotalCount, List taskLists, List tasks, TakeoutStats takeoutStats, ManualImportSource manualImportSource, Set selectedTaskIds, Set alreadyImportedIds, PendingBackupZip pendingBackupZip, String searchQuery, Set collapsedListIds, ImportMode importMode, boolean overwriteAlreadyImported, ImportError error, ImportOutcome lastOutcome) {
         // selectedMethod must not be null, or getClass throws NullPointerException here. The other
         // arguments are stored unchecked.
         selectedMethod.getClass();
@@ -94,7 +95,7 @@ public final class GoogleTasksImportUiState {
      * lastOutcome. For example, mask 16777087 (all 24 bits except 128) keeps every field but
      * importing. Bits 4 and 65536 only null-check state and select no field.
      */
-    public static GoogleTasksImportUiState copy$default(GoogleTasksImportUiState state, String rememberedEmail, ImportMethod selectedMethod, boolean connected, boolean fetching, boolean importingMarkdown, boolean importing, int importCompletedCount, int importTotalCount, List taskLists, List tasks, InsetsValues takeoutStats, ManualImportSource manualImportSource, Set selectedTaskIds, Set alreadyImportedIds, PendingBackupZip pendingBackupZip, String searchQuery, Set collapsedListIds, ImportMode importMode, boolean overwriteAlreadyImported, BitmapScaler error, ImportOutcome lastOutcome, int mask) {
+    public static GoogleTasksImportUiState copy$default(GoogleTasksImportUiState state, String rememberedEmail, ImportMethod selectedMethod, boolean connected, boolean fetching, boolean importingMarkdown, boolean importing, int importCompletedCount, int importTotalCount, List taskLists, List tasks, TakeoutStats takeoutStats, ManualImportSource manualImportSource, Set selectedTaskIds, Set alreadyImportedIds, PendingBackupZip pendingBackupZip, String searchQuery, Set collapsedListIds, ImportMode importMode, boolean overwriteAlreadyImported, ImportError error, ImportOutcome lastOutcome, int mask) {
         String newRememberedEmail = (mask & 1) != 0 ? state.rememberedEmail : rememberedEmail;
         ImportMethod newSelectedMethod = (mask & 2) != 0 ? state.selectedMethod : selectedMethod;
         if ((mask & 4) != 0) {
@@ -109,7 +110,7 @@ public final class GoogleTasksImportUiState {
         int newImportTotalCount = (mask & 512) != 0 ? state.importTotalCount : importTotalCount;
         List newTaskLists = (mask & 1024) != 0 ? state.taskLists : taskLists;
         List newTasks = (mask & 2048) != 0 ? state.tasks : tasks;
-        InsetsValues newTakeoutStats = (mask & 4096) != 0 ? state.takeoutStats : takeoutStats;
+        TakeoutStats newTakeoutStats = (mask & 4096) != 0 ? state.takeoutStats : takeoutStats;
         ManualImportSource newManualImportSource = (mask & 8192) != 0 ? state.manualImportSource : manualImportSource;
         Set newSelectedTaskIds = (mask & 16384) != 0 ? state.selectedTaskIds : selectedTaskIds;
         Set newAlreadyImportedIds = (32768 & mask) != 0 ? state.alreadyImportedIds : alreadyImportedIds;
@@ -121,7 +122,7 @@ public final class GoogleTasksImportUiState {
         Set newCollapsedListIds = (524288 & mask) != 0 ? state.collapsedListIds : collapsedListIds;
         ImportMode newImportMode = (1048576 & mask) != 0 ? state.importMode : importMode;
         boolean newOverwriteAlreadyImported = (2097152 & mask) != 0 ? state.overwriteAlreadyImported : overwriteAlreadyImported;
-        BitmapScaler newError = (4194304 & mask) != 0 ? state.error : error;
+        ImportError newError = (4194304 & mask) != 0 ? state.error : error;
         ImportOutcome newLastOutcome = (mask & 8388608) != 0 ? state.lastOutcome : lastOutcome;
         // Fields that must be non-null are checked before construction. A copy whose clear bit
         // passes null for selectedMethod, the lists, the sets, searchQuery or importMode throws
@@ -162,6 +163,14 @@ public final class GoogleTasksImportUiState {
         return ComposableLambdas.defaultSourceKey();
     }
 
+    /**
+     * True while any of the busy flags is set: fetching, importing Markdown, disconnecting or
+     * importing.
+     */
+    public final boolean isBusy() {
+        return this.fetching || this.importingMarkdown || this.disconnecting || this.importing;
+    }
+
     public final boolean isConnectedWithoutManualSource() {
         return this.connected && this.manualImportSource == null;
     }
@@ -187,18 +196,18 @@ public final class GoogleTasksImportUiState {
         }
         ArrayList matches = new ArrayList();
         for (Object task : this.tasks) {
-            // Each element must be a Labeled, or this cast throws ClassCastException.
-            String title = ((Labeled) task).info.title;
+            // Each element must be a TaskListEntry, or this cast throws ClassCastException.
+            String title = ((TaskListEntry) task).task.title;
             // A missing title or notes is matched as the empty string, so the task can still match
             // through its other field.
             if (title == null) {
                 title = "";
             }
-            String notes = ((Labeled) task).info.notes;
+            String notes = ((TaskListEntry) task).task.notes;
             if (notes == null) {
                 notes = "";
             }
-            if (!StringOps.containsIgnoreCase(title, query, true) && !StringOps.containsIgnoreCase(notes, query, true)) {
+            if (!StringsKt.contains(title, query, true) && !StringsKt.contains(notes, query, true)) {
                 continue;
             }
             matches.add(task);
@@ -223,20 +232,20 @@ public final class GoogleTasksImportUiState {
     public final int hashCode() {
         String str = this.rememberedEmail;
         int hash = (str == null ? 0 : str.hashCode()) * 31;
-        hash = HashSteps.addBoolean(HashSteps.addBoolean(HashSteps.addBoolean(HashSteps.addBoolean(HashSteps.addBoolean((this.selectedMethod.hashCode() + hash) * 961, 31, this.connected), 31, this.fetching), 31, this.importingMarkdown), 31, this.disconnecting), 31, this.importing);
-        hash = HashMixer.addInt(this.importCompletedCount, hash, 31);
-        hash = HashMixer.addObject(HashMixer.addObject(HashMixer.addInt(this.importTotalCount, hash, 31), 31, this.taskLists), 31, this.tasks);
-        InsetsValues insetsValues = this.takeoutStats;
+        hash = Hashes.mixBoolean(Hashes.mixBoolean(Hashes.mixBoolean(Hashes.mixBoolean(Hashes.mixBoolean((this.selectedMethod.hashCode() + hash) * 961, 31, this.connected), 31, this.fetching), 31, this.importingMarkdown), 31, this.disconnecting), 31, this.importing);
+        hash = MiscUtils.hashInt(this.importCompletedCount, hash, 31);
+        hash = MiscUtils.hashList(MiscUtils.hashList(MiscUtils.hashInt(this.importTotalCount, hash, 31), 31, this.taskLists), 31, this.tasks);
+        TakeoutStats insetsValues = this.takeoutStats;
         hash = (hash + (insetsValues == null ? 0 : insetsValues.hashCode())) * 31;
         ManualImportSource manualImportSource = this.manualImportSource;
         hash = (hash + (manualImportSource == null ? 0 : manualImportSource.hashCode())) * 31;
         hash = (this.selectedTaskIds.hashCode() + hash) * 31;
         hash = (this.alreadyImportedIds.hashCode() + hash) * 961;
         PendingBackupZip pendingBackupZip = this.pendingBackupZip;
-        hash = HashMixer.addString((hash + (pendingBackupZip == null ? 0 : pendingBackupZip.hashCode())) * 31, 31, this.searchQuery);
+        hash = MiscUtils.hashString((hash + (pendingBackupZip == null ? 0 : pendingBackupZip.hashCode())) * 31, 31, this.searchQuery);
         hash = (this.collapsedListIds.hashCode() + hash) * 31;
-        hash = HashSteps.addBoolean((this.importMode.hashCode() + hash) * 31, 31, this.overwriteAlreadyImported);
-        BitmapScaler bitmapScaler = this.error;
+        hash = Hashes.mixBoolean((this.importMode.hashCode() + hash) * 31, 31, this.overwriteAlreadyImported);
+        ImportError bitmapScaler = this.error;
         hash = (hash + (bitmapScaler == null ? 0 : bitmapScaler.hashCode())) * 31;
         ImportOutcome importOutcome = this.lastOutcome;
         return hash + (importOutcome != null ? importOutcome.hashCode() : 0);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.CodedInputStream;
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 import java.nio.ByteBuffer;
 
 public abstract class Hashing {
@@ -13,10 +15,10 @@ public abstract class Hashing {
 
     static {
         ByteBuffer.wrap(EMPTY_BYTE_ARRAY);
-        CodedReader reader = new CodedReader(EMPTY_BYTE_ARRAY, 0, 0);
+        CodedInputStream reader = CodedInputStream.newInstance(EMPTY_BYTE_ARRAY, 0, 0);
         try {
             reader.pushLimit(0);
-        } catch (InvalidProtocolException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }

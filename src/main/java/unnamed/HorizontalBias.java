@@ -1,8 +1,9 @@
 /*
  * Computes a horizontal offset from a bias. Direction 0 ignores layout direction; any other
- * direction negates the bias when layoutDirection is not q32.Ltr.
+ * direction negates the bias when layoutDirection is not LayoutDirection.Ltr.
  */
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalBias {
     public final byte direction;
@@ -13,7 +14,7 @@ public final class HorizontalBias {
         this.bias = bias;
     }
 
-    public final int calculateOffset(int fullWidth, int objectWidth, q32 layoutDirection) {
+    public final int calculateOffset(int fullWidth, int objectWidth, LayoutDirection layoutDirection) {
         float f;
         switch (this.direction) {
             case 0:
@@ -25,7 +26,7 @@ public final class HorizontalBias {
                 f = this.bias;
                 // Mirrors the bias: with the numbers above, a bias of 0.5 gives 15 instead of 45
                 // in a non-Ltr layout.
-                if (layoutDirection != q32.Ltr) {
+                if (layoutDirection != LayoutDirection.Ltr) {
                     f *= -1.0f;
                 }
                 return Math.round(((objectWidth - fullWidth) / 2.0f) * (1 + f));
@@ -41,12 +42,12 @@ public final class HorizontalBias {
         switch (this.direction) {
             case 0:
                 if (this != obj) {
-                    return (obj instanceof HorizontalBias) && c.a(((HorizontalBias) obj).direction, 0) && Float.compare(this.bias, ((HorizontalBias) obj).bias) == 0;
+                    return (obj instanceof HorizontalBias) && ContinuationUtils.matches(((HorizontalBias) obj).direction, 0) && Float.compare(this.bias, ((HorizontalBias) obj).bias) == 0;
                 }
                 return true;
             default:
                 if (this != obj) {
-                    return (obj instanceof HorizontalBias) && c.a(((HorizontalBias) obj).direction, 1) && Float.compare(this.bias, ((HorizontalBias) obj).bias) == 0;
+                    return (obj instanceof HorizontalBias) && ContinuationUtils.matches(((HorizontalBias) obj).direction, 1) && Float.compare(this.bias, ((HorizontalBias) obj).bias) == 0;
                 }
                 return true;
         }
@@ -67,9 +68,9 @@ public final class HorizontalBias {
     public final String toString() {
         switch (this.direction) {
             case 0:
-                return u23.k("Horizontal(bias=", this.bias, ")");
+                return BuilderUtils.concat("Horizontal(bias=", this.bias, ")");
             default:
-                return u23.k("Horizontal(bias=", this.bias, ")");
+                return BuilderUtils.concat("Horizontal(bias=", this.bias, ")");
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import coil3.compose.AsyncImageKt;
+import androidx.compose.material3.SliderComponents;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SizeKt;

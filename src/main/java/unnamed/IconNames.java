@@ -9,6 +9,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import unnamed.IconSource.*;
 
 /**
  * Every lookup map is built from the sections list. So the sections field must stay declared above
@@ -56,7 +57,7 @@ public abstract class IconNames {
         // "symbol:" returns "symbol:".
         if (StringsKt.isBlank(value)) return name;
 
-        // Underscores become spaces, so "arrow_back" is joined as "arrow back".
+        // Underscores become spaces, so "arrow_back" is joined as "Arrow Back".
         var parts = StringsKt.split(value, new char[]{'_'}, false, 0);
         return CollectionsKt.joinToString(parts, " ", "", "", -1, "...", new LabelTransform((byte) 1));
     }
@@ -116,7 +117,7 @@ public abstract class IconNames {
      * The order of checks is emoji, then symbol, then drawable id, then the fallback. The
      * activation state is only read when nothing else matched.
      */
-    public static IconSource resolveIcon(String name, ToggleState activation) {
+    public static IconSource resolveIcon(String name, NoteKind activation) {
         var resolved = resolveAlias(name);
         var emoji = getEmojiGlyph(resolved);
 
@@ -144,7 +145,7 @@ public abstract class IconNames {
             case 1:
                 return ActiveIcon.INSTANCE;
             default:
-                Exceptions.noWhenBranchMatched();
+                Failures.unreachable();
                 return null;
         }
     }
@@ -169,7 +170,7 @@ public abstract class IconNames {
     }
 
     private static ArrayList<IconSection> buildSections() {
-        Iterable entries = IconCatalog.entries;
+        Iterable entries = IconCatalog.iconSections;
         // Duplicates are dropped only within a section. The same name in two sections is kept in
         // both.
         var list = new ArrayList<IconSection>(CollectionsKt.collectionSizeOrDefault(entries, 10));
@@ -177,10 +178,10 @@ public abstract class IconNames {
             // The first item with a given name wins.
             var seenNames = new HashSet<String>();
             var uniqueItems = new ArrayList<Object>();
-            for (Object item : section.items) {
-                if (seenNames.add(((IconItem2) item).name)) uniqueItems.add(item);
+            for (Object item : section.icons) {
+                if (seenNames.add(((IconItem2) item).id)) uniqueItems.add(item);
             }
-            list.add(new IconSection(section.id, uniqueItems));
+            list.add(new IconSection(section.titleRes, uniqueItems));
         }
         return list;
     }
@@ -188,7 +189,7 @@ public abstract class IconNames {
     private static Map<String, String> buildStringValues() {
         var pairs = new ArrayList<Pair>();
         for (var item : flattenIcons()) {
-            if (item.stringValue != null) pairs.add(new Pair(item.name, item.stringValue));
+            if (item.keywordKey != null) pairs.add(new Pair(item.id, item.keywordKey));
         }
         return MapsKt.toMap((Iterable) pairs);
     }
@@ -197,7 +198,7 @@ public abstract class IconNames {
         var pairs = new ArrayList<Pair>();
         for (var item : flattenIcons()) {
             // This uses the same filter as buildStringValues, so both maps share the same key set.
-            if (item.stringValue != null) pairs.add(new Pair(item.name, item.filled));
+            if (item.keywordKey != null) pairs.add(new Pair(item.id, item.filled));
         }
         return MapsKt.toMap((Iterable) pairs);
     }
@@ -205,7 +206,7 @@ public abstract class IconNames {
     private static Map<String, Integer> buildIntValues() {
         var pairs = new ArrayList<Pair>();
         for (var item : flattenIcons()) {
-            if (item.intValue != null) pairs.add(new Pair(item.name, Integer.valueOf(item.intValue.intValue())));
+            if (item.drawableRes != null) pairs.add(new Pair(item.id, Integer.valueOf(item.drawableRes.intValue())));
         }
         return MapsKt.toMap((Iterable) pairs);
     }
@@ -213,7 +214,7 @@ public abstract class IconNames {
     private static Map<String, String> buildDrawableAliases() {
         var pairs = new ArrayList<Pair>();
         for (var item : flattenIcons()) {
-            if (item.drawableAlias != null) pairs.add(new Pair(item.name, item.drawableAlias));
+            if (item.drawableAlias != null) pairs.add(new Pair(item.id, item.drawableAlias));
         }
         return MapsKt.toMap((Iterable) pairs);
     }
@@ -237,7 +238,7 @@ public abstract class IconNames {
     private static List<IconItem2> flattenIcons() {
         var list = new ArrayList<IconItem2>();
         for (var section : sections) {
-            CollectionsKt.addAll(section.items, list);
+            CollectionsKt.addAll(list, section.icons);
         }
         return list;
     }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class ImportFailureKind extends BitmapScaler
+public final class ImportFailureKind extends ImportError
 {
     public static final ImportFailureKind backupImportFailed;
     public static final ImportFailureKind consentDenied;

@@ -12,6 +12,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dev.bravivo.remember.MainActivity;
+import dev.bravivo.remember.data.RememberDatabase;
 import dev.bravivo.remember.reminders.SnoozeActivity;
 import dev.bravivo.remember.share.ShareReceiverActivity;
 import dev.bravivo.remember.widget.SelectedNotesWidgetConfigActivity;
@@ -39,7 +40,7 @@ public final class InjectionListener implements OnContextAvailableListener {
                 activity.injected = true;
                 DependencyContainer c = ((DependencyContainer.ActivityInjector) activity.generatedComponent()).singletons;
                 // The two store services are unscoped, built for each activity as Hilt builds an
-                // @Inject class without a binding; noteNavigator has no class yet.
+                // @Inject class without a binding.
                 activity.appReviewLauncher = new AppReviewLauncher();
                 activity.playInAppUpdateProgressController = new PlayInAppUpdateProgressController();
                 activity.interactionPrefs = (ConfigStore) c.listSpec.get();
@@ -59,6 +60,7 @@ public final class InjectionListener implements OnContextAvailableListener {
                 activity.backupIo = (ArchiveLoader) c.archiveLoader.get();
                 activity.pendingNoteSelection = (ListSetUpdater) c.listSetUpdater.get();
                 activity.attachmentStore = (AttachmentStore) c.attachmentStore.get();
+                activity.noteNavigator = (RememberDatabase) c.database.get();
                 return;
             }
             case 1: {

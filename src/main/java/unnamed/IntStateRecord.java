@@ -4,6 +4,7 @@
  * same value, using the current snapshot id or a given id.
  */
 package unnamed;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 public final class IntStateRecord extends StateRecord {
     public StateValue value;
@@ -26,7 +27,7 @@ public final class IntStateRecord extends StateRecord {
 
     @Override
     public final StateRecord create() {
-        return new IntStateRecord(StateRegistry.getSnapshot().getId(), this.value);
+        return new IntStateRecord(androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot().getSnapshotId(), this.value);
     }
 
     @Override

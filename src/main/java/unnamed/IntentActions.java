@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Result;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -89,32 +92,32 @@ public final class IntentActions implements Function0 {
             NotificationManager manager = (NotificationManager)service;
             // Channel id and notification id are fixed, so each test post replaces the previous
             // one.
-            NotificationBuilder builder = new NotificationBuilder(context, "reminder_summary_v1");
-            builder.notification.icon = R.drawable.ic_stat_remember;
-            builder.title = NotificationBuilder.toCharSequence(context.getString(R.string.dev_options_test_notif_summary_title));
-            builder.text = NotificationBuilder.toCharSequence(context.getString(R.string.dev_options_test_notif_summary_text));
-            builder.color = -1;
-            InboxNotificationStyle style = new InboxNotificationStyle((byte)1);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "reminder_summary_v1");
+            builder.setSmallIcon(R.drawable.ic_stat_remember);
+            builder.setContentTitle(context.getString(R.string.dev_options_test_notif_summary_title));
+            builder.setContentText(context.getString(R.string.dev_options_test_notif_summary_text));
+            builder.setColor(-1);
+            NotificationCompat.InboxStyle style = new NotificationCompat.InboxStyle();
             String line1 = context.getString(R.string.dev_options_test_notif_summary_line1);
             // Each line is added only when its string is non-null.
             if (line1 != null) {
-               ((ArrayList)style.lines).add(NotificationBuilder.toCharSequence(line1));
+               style.addLine(line1);
             }
 
             String line2 = context.getString(R.string.dev_options_test_notif_summary_line2);
             if (line2 != null) {
-               ((ArrayList)style.lines).add(NotificationBuilder.toCharSequence(line2));
+               style.addLine(line2);
             }
 
             String line3 = context.getString(R.string.dev_options_test_notif_summary_line3);
             if (line3 != null) {
-               ((ArrayList)style.lines).add(NotificationBuilder.toCharSequence(line3));
+               style.addLine(line3);
             }
 
-            style.bigContentTitle = NotificationBuilder.toCharSequence(context.getString(R.string.dev_options_test_notif_summary_title));
+            style.setBigContentTitle(context.getString(R.string.dev_options_test_notif_summary_title));
             builder.setStyle(style);
-            builder.setFlag(2, true);
-            builder.setFlag(16, false);
+            builder.setOngoing(true);
+            builder.setAutoCancel(false);
             Notification notification = builder.build();
             notification.getClass();
             manager.notify(1380795474, notification);
@@ -122,21 +125,21 @@ public final class IntentActions implements Function0 {
          }
          case 6:
             // Returns a Boolean, not Unit.
-            return ScopeKt.canScheduleExactAlarms(context);
+            return SettingsActionHelpers.canScheduleExactAlarms(context);
          case 7:
-            return BuildersKt2.box(new AppNotifications(context).manager.areNotificationsEnabled());
+            return Boolean.valueOf(NotificationManagerCompat.from(context).areNotificationsEnabled());
          case 8: {
             Object result;
             try {
                // Falls back to the general battery list on any throw. The fallback itself is
                // unguarded and can throw.
-               context.startActivity(Divider.batteryIntent(context));
+               context.startActivity(Component.batteryOptimizationIntent(context));
                result = unit;
             } catch (Throwable error) {
                result = ResultKt.createFailure(error);
             }
 
-            if (ResultBox.exceptionOrNull(result) != null) {
+            if (result instanceof Result.Failure) {
                context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
             }
 
@@ -146,13 +149,13 @@ public final class IntentActions implements Function0 {
          case 9: {
             Object result;
             try {
-               context.startActivity(Divider.batteryIntent(context));
+               context.startActivity(Component.batteryOptimizationIntent(context));
                result = unit;
             } catch (Throwable error) {
                result = ResultKt.createFailure(error);
             }
 
-            if (ResultBox.exceptionOrNull(result) != null) {
+            if (result instanceof Result.Failure) {
                context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
             }
 
@@ -169,7 +172,7 @@ public final class IntentActions implements Function0 {
          }
          default:
             // Also reached for any kind above 10, which behaves like kind 7.
-            return BuildersKt2.box(new AppNotifications(context).manager.areNotificationsEnabled());
+            return Boolean.valueOf(NotificationManagerCompat.from(context).areNotificationsEnabled());
       }
    }
 }

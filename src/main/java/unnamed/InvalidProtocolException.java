@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException.InvalidWireTypeException;
 import java.io.IOException;
 
 public class InvalidProtocolException extends IOException {

@@ -15,7 +15,7 @@ public abstract class KotlinReflection {
         try {
             reflectionFactory = (ReminderNotificationsInternals) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
             if (reflectionFactory != null) {
-                Checks.a(reflectionFactory.i, 4);
+                Checks.check(reflectionFactory.kind, 4);
             }
         } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException ignored) {
             // Any of the four caught failures, including a loaded class of the wrong type, leaves

@@ -172,7 +172,7 @@ public final class LambdaContent implements Function2 {
                     // The row gets 12 of padding on all sides before it is materialized against
                     // the composer.
                     Modifier modifier = SizeModifiers.padding(modifierCompanion, 12.0f);
-                    PaddingValues paddingValues = RememberProgressKt.rememberProgress(new CircularProgressSpec(10.0f, true, new Coroutines((byte) 2)), Alignment.Companion.getCenterVertically(), composer, 54);
+                    PaddingValues paddingValues = RememberProgressKt.rememberProgress(ValueClassForwarders.spacedBy(10.0f), Alignment.Companion.getCenterVertically(), composer, 54);
                     // Folds the long key hash into an int as high half XOR low half. For example,
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -371,7 +371,7 @@ public final class LambdaContent implements Function2 {
                 if (composer.shouldExecute(changed, n & 1)) {
                     // The column gets 16 of padding on all sides; the surface spec below uses 8.
                     Modifier modifier = SizeModifiers.padding(modifierCompanion, 16.0f);
-                    Padding padding = Surface.surface(new CircularProgressSpec(8.0f, true, new Coroutines((byte) 2)), Alignment.Companion.getCenterVertically(), composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy padding = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 6);
                     int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

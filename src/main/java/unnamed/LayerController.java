@@ -230,7 +230,7 @@ public final class LayerController {
       DrawLayer current = this.layer;
       if(current != null) {
          LayerRenderer renderer = current.renderer;
-         ResumableCall2 offsetProperty = this.offsetAnimatable;
+         SliderModel offsetProperty = this.offsetAnimatable;
          IntOffset offset = (IntOffset)(offsetProperty.status == 1 ? null : offsetProperty.currentValue);
          long translation;
          if(offset != null) {
@@ -251,7 +251,7 @@ public final class LayerController {
 
          long targetSize = this.getTargetSize();
          long pivot = origin.transformOrigin;
-         ResumableCall2 alphaProperty = this.scaleAnimatable;
+         SliderModel alphaProperty = this.scaleAnimatable;
          Float alpha = (Float)(alphaProperty.status != 1 ? alphaProperty.currentValue : null);
          current.setAlpha(alpha != null ? alpha.floatValue() : defaultAlpha);
          float translationX = (float)((int)(translation >> 32));

@@ -54,7 +54,7 @@ public final class ListItemLambda implements Function4 {
             } else {
                 modifier = SizeModifiers.padding(ListLayout.scroll(BrushUtils.FILL_WIDTH, scrollState, z, true, true, null), 16.0f);
             }
-            LayoutPolicy policy = ArgumentsKt.measurePolicy(LauncherKt.start, Alignment.Companion.getStart(), composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = EditorUtils.applyModifier(composerImpl, modifier);

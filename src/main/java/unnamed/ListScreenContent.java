@@ -4,7 +4,10 @@ import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -74,7 +77,7 @@ public final class ListScreenContent implements Function3 {
         int changedBits = 4;
         switch (this.kind) {
             case 0: {
-                BoxArea boxArea = (BoxArea) obj;
+                BoxScope boxArea = (BoxScope) obj;
                 Composer uiComposer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 boxArea.getClass();
@@ -86,14 +89,14 @@ public final class ListScreenContent implements Function3 {
                 if (composer.shouldExecute(shouldRun, force)) {
                     MutableState selectionState = this.selectionState;
                     Long value = (Long) selectionState.getValue();
-                    LayoutModifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    MeasureRule measureRule = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+                    Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    MeasurePolicy measureRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The composite key hash is stored on the node so state can be restored per
                     // position.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMax);
-                    ComposeUnit.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused and its properties below are updated in place.
                     composer.startNode();
@@ -112,7 +115,7 @@ public final class ListScreenContent implements Function3 {
                     // A non-empty selection shows the selection toolbar. Otherwise the detail pane
                     // or the placeholder is shown.
                     boolean isEmpty = ((SelectionUiState) selectionCount.getValue()).selectedIds.isEmpty();
-                    Token empty = ComposeSentinels.empty;
+                    Object empty = Composer.Companion.getEmpty();
                     content: {
                         if (!isEmpty) {
                             // Each branch opens its own group with a distinct key and must close
@@ -289,14 +292,14 @@ public final class ListScreenContent implements Function3 {
                     // Its click runs an action built from showFab.
                     if ((Boolean) showFab.getValue()) {
                         composer.startReplaceGroup(-145299226);
-                        LayoutModifier overlayModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        Modifier overlayModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         boolean g10 = composer.changed(showFab);
                         Object hide = composer.rememberedValue();
                         if (g10 || hide == empty) {
                             hide = new StateToggle(showFab, (byte) 15);
                             composer.updateRememberedValue(hide);
                         }
-                        BoxLayouts.box(ModifierFactories.clickable(31, (Function0) hide, null, overlayModifier, null, null, false), composer, 0);
+                        BoxKt.Box(ValueClassForwarders.clickable(overlayModifier, false, null, null, null, null, (Function0) hide, 31), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         // An empty group keeps the group structure the same in both branches of

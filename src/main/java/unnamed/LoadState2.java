@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LoadState2 implements CancelWorkCallback {
+public final class LoadState2 implements ArchiveResult {
     public static final LoadState2 EMPTY = new LoadState2((byte) 0);
     public static final LoadState2 FAILED = new LoadState2((byte) 1);
     public static final LoadState2 TOO_LARGE = new LoadState2((byte) 2);

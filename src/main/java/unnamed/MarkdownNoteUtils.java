@@ -8,7 +8,12 @@
  * note a unique, sanitized .md entry name.
  */
 package unnamed;
+import kotlin.Result;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -74,7 +79,7 @@ public abstract class MarkdownNoteUtils {
             return false;
         }
         // Line endings are unified first, so CRLF and lone CR both split into separate lines.
-        String normalized = LongParser.replaceText(text, "\r\n", "\n")
+        String normalized = StringsKt.replace(text, "\r\n", "\n", false)
                 .replace('\r', '\n');
 
         int taskCount = 0;
@@ -87,14 +92,14 @@ public abstract class MarkdownNoteUtils {
             }
             // A single line flagged by markdownBlockPattern rejects the whole text, even when it
             // comes after valid items.
-            if (markdownBlockPattern.a(line)) {
+            if (markdownBlockPattern.containsMatchIn(line)) {
                 return false;
             }
-            MatchOptional taskMatch = taskItemPattern.c(line);
+            MatchResult taskMatch = taskItemPattern.matchEntire(line);
             // A null result is treated as no match. The plain list pattern is tried only when
             // plain bullets are allowed and the task pattern failed.
-            MatchOptional listMatch = treatPlainListAsTasks && taskMatch == null
-                    ? listItemPattern.c(line)
+            MatchResult listMatch = treatPlainListAsTasks && taskMatch == null
+                    ? listItemPattern.matchEntire(line)
                     : null;
 
             if (taskMatch == null && listMatch == null) {
@@ -104,7 +109,7 @@ public abstract class MarkdownNoteUtils {
                 // returns false.
                 boolean plainChild = (StringsKt.startsWith(line, "  ", false) || StringsKt.startsWith(line, "\t", false))
                         && taskCount > 0
-                        && listItemPattern.c(line) == null;
+                        && listItemPattern.matchEntire(line) == null;
                 if (plainChild) {
                     continue;
                 }
@@ -112,16 +117,16 @@ public abstract class MarkdownNoteUtils {
             }
 
             String indent = taskMatch != null
-                    ? (String) taskMatch.getGroups().get(1)
-                    : listMatch != null ? (String) listMatch.getGroups().get(1) : null;
+                    ? (String) taskMatch.getGroupValues().get(1)
+                    : listMatch != null ? (String) listMatch.getGroupValues().get(1) : null;
             String itemText = taskMatch != null
-                    ? (String) taskMatch.getGroups().get(3)
-                    : listMatch != null ? (String) listMatch.getGroups().get(2) : null;
+                    ? (String) taskMatch.getGroupValues().get(3)
+                    : listMatch != null ? (String) listMatch.getGroupValues().get(2) : null;
             if (itemText == null) {
-                itemText = listMatch != null ? (String) listMatch.getGroups().get(2) : null;
+                itemText = listMatch != null ? (String) listMatch.getGroupValues().get(2) : null;
             }
             if (indent == null) {
-                indent = listMatch != null ? (String) listMatch.getGroups().get(1) : null;
+                indent = listMatch != null ? (String) listMatch.getGroupValues().get(1) : null;
             }
             // An item with empty text, such as "- [ ]" on its own, rejects the text.
             if (StringsKt.trim(itemText).toString().length() == 0) {
@@ -203,7 +208,7 @@ public abstract class MarkdownNoteUtils {
             int lvl = Checks2.coerceInInt(level, 0, 1);
             String indent = StringsKt.repeat("  ", lvl);
             String checkbox = classified.checked ? "- [x] " : "- [ ] ";
-            lines.add(indent + checkbox + StringsKt.trim(classified.text).toString());
+            lines.add(indent + checkbox + StringsKt.trim(classified.title).toString());
             if (StringsKt.isBlank((String) detail)) {
                 continue;
             }
@@ -216,7 +221,7 @@ public abstract class MarkdownNoteUtils {
                 lines.add(detailIndent + StringsKt.trim((String) detailLine).toString());
             }
         }
-        return ListJoiner.joinToString$default(lines, "\n", null, null, null, 62);
+        return CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
     }
 
     /**
@@ -227,16 +232,16 @@ public abstract class MarkdownNoteUtils {
     public static final Object parseNoteContent(NoteStore store, String fallbackTitle, String content, ImportOptions options, Continuation continuation) {
         if (isTaskListText(content, false)) {
             ArrayList items = parseTaskListItems(content);
-            return store.notes.parseItems(fallbackTitle, 0, items, options, continuation);
+            return store.getWriteStore().createChecklist(fallbackTitle, 0, items, options, continuation);
         }
-        return store.notes.parsePlain(fallbackTitle, content, 0, options, continuation);
+        return store.getWriteStore().createNote(fallbackTitle, content, 0, options, continuation);
     }
 
     /**
      * Same as parseNoteContent, with an ImportOptions built from its default arguments.
      */
-    public static Object parseNoteWithDefaults(NoteStore store, String title, String content, UriArchiveLoader continuation) {
-        return parseNoteContent(store, title, content, new ImportOptions(null, null, null, null, null, false, null, null, null, null, null, 2047), continuation);
+    public static Object parseNoteWithDefaults(NoteStore store, String title, String content, Continuation continuation) {
+        return parseNoteContent(store, title, content, new ImportOptions(), continuation);
     }
 
     /**
@@ -244,18 +249,18 @@ public abstract class MarkdownNoteUtils {
      * call returns for the continuation.
      */
     public static final Object readUriText(Context context, Uri uri, String fallbackTitle, Continuation continuation) {
-        // Reading the field forces the dispatcher holder to initialize.
-        TaskDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
-        return BuildersKt.withContext(ll0.j, new CoroutineTask(uri, context, fallbackTitle, null, (byte) 17), continuation);
+        // The read runs on the IO dispatcher.
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        return BuildersKt.withContext(dispatcher, new CoroutineTask(uri, context, fallbackTitle, null, (byte) 17), continuation);
     }
 
     /**
      * Same pattern as readUriText, with a SuspendTask3 that takes no fallback title.
      */
     public static Object readUriContent(Context context, Uri uri, Continuation continuation) {
-        // Reading the field forces the dispatcher holder to initialize.
-        TaskDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
-        return BuildersKt.withContext(ll0.j, new SuspendTask3(uri, context, null, (byte) 4), continuation);
+        // The read runs on the IO dispatcher.
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        return BuildersKt.withContext(dispatcher, new SuspendTask3(uri, context, null, (byte) 4), continuation);
     }
 
     /**
@@ -277,8 +282,8 @@ public abstract class MarkdownNoteUtils {
             return true;
         }
         String type = context.getContentResolver().getType(uri);
-        return LongParser.equalsIgnoreCase(type, "application/json", true)
-                || LongParser.equalsIgnoreCase(type, "text/json", true);
+        return StringsKt.equals(type, "application/json", true)
+                || StringsKt.equals(type, "text/json", true);
     }
 
     /**
@@ -299,9 +304,9 @@ public abstract class MarkdownNoteUtils {
             return true;
         }
         String type = context.getContentResolver().getType(uri);
-        if (!LongParser.equalsIgnoreCase(type, "text/markdown", true)
-                && !LongParser.equalsIgnoreCase(type, "text/x-markdown", true)) {
-            return LongParser.equalsIgnoreCase(context.getContentResolver().getType(uri), "text/plain", true);
+        if (!StringsKt.equals(type, "text/markdown", true)
+                && !StringsKt.equals(type, "text/x-markdown", true)) {
+            return StringsKt.equals(context.getContentResolver().getType(uri), "text/plain", true);
         }
         return true;
     }
@@ -323,8 +328,8 @@ public abstract class MarkdownNoteUtils {
             return true;
         }
         String type = context.getContentResolver().getType(uri);
-        return LongParser.equalsIgnoreCase(type, "application/zip", true)
-                || LongParser.equalsIgnoreCase(type, "application/x-zip-compressed", true);
+        return StringsKt.equals(type, "application/zip", true)
+                || StringsKt.equals(type, "application/x-zip-compressed", true);
     }
 
     /**
@@ -364,24 +369,24 @@ public abstract class MarkdownNoteUtils {
             if (StringsKt.isBlank(line)) {
                 continue;
             }
-            MatchOptional taskMatch = taskItemPattern.c(line);
-            MatchOptional listMatch = taskMatch == null ? listItemPattern.c(line) : null;
+            MatchResult taskMatch = taskItemPattern.matchEntire(line);
+            MatchResult listMatch = taskMatch == null ? listItemPattern.matchEntire(line) : null;
             if (taskMatch != null || listMatch != null) {
                 String indent = taskMatch != null
-                        ? (String) taskMatch.getGroups().get(1)
-                        : listMatch != null ? (String) listMatch.getGroups().get(1) : null;
+                        ? (String) taskMatch.getGroupValues().get(1)
+                        : listMatch != null ? (String) listMatch.getGroupValues().get(1) : null;
                 if (indent == null) {
-                    indent = listMatch != null ? (String) listMatch.getGroups().get(1) : null;
+                    indent = listMatch != null ? (String) listMatch.getGroupValues().get(1) : null;
                 }
-                String checkedState = taskMatch != null ? (String) taskMatch.getGroups().get(2) : null;
+                String checkedState = taskMatch != null ? (String) taskMatch.getGroupValues().get(2) : null;
                 // Only a task line can be checked, by an x or X mark; plain bullets always start
                 // unchecked.
                 boolean checked = checkedState != null && checkedState.equalsIgnoreCase("x");
                 String itemText = taskMatch != null
-                        ? (String) taskMatch.getGroups().get(3)
-                        : listMatch != null ? (String) listMatch.getGroups().get(2) : null;
+                        ? (String) taskMatch.getGroupValues().get(3)
+                        : listMatch != null ? (String) listMatch.getGroupValues().get(2) : null;
                 if (itemText == null) {
-                    itemText = listMatch != null ? (String) listMatch.getGroups().get(2) : null;
+                    itemText = listMatch != null ? (String) listMatch.getGroupValues().get(2) : null;
                 }
                 String display = StringsKt.trim((String) itemText).toString();
                 if (display.length() == 0) {
@@ -453,19 +458,19 @@ public abstract class MarkdownNoteUtils {
      */
     public static final String noteToMarkdown(NoteWithItems noteWithItems) {
         String joined;
-        if (noteWithItems.note.kind != Kind.LIST) {
+        if (noteWithItems.note.kind != NoteKind.LIST) {
             joined = noteWithItems.note.body;
         } else {
             Iterable sorted = CollectionsKt.sortedWith(noteWithItems.items, new ComparatorLambda((byte) 21));
             Collection result = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
-            for (Measure measure : (Iterable<Measure>) sorted) {
+            for (ChecklistItemEntity measure : (Iterable<ChecklistItemEntity>) sorted) {
                 long id = measure.id;
                 String itemText = measure.text;
-                String detail = measure.detail;
+                String detail = measure.details;
                 boolean checked = measure.checked;
-                double order = measure.order;
+                double order = measure.sortOrder;
                 Long parentId = measure.parentId;
-                int level = measure.level;
+                int level = measure.depth;
                 result.add(new AttachmentItem(id, itemText, checked, order, parentId, level, detail));
             }
             return taskListToMarkdown((List) result);
@@ -554,16 +559,16 @@ public abstract class MarkdownNoteUtils {
             }
             String text = bytes.toString(Charsets.UTF_8.name());
             // A leading byte-order mark is removed, and CRLF and CR endings become LF.
-            text = LongParser.replaceText(StringsKt.removePrefix(text, "\ufeff"), "\r\n", "\n")
+            text = StringsKt.replace(StringsKt.removePrefix(text, "\ufeff"), "\r\n", "\n", false)
                     .replace('\r', '\n');
             return StringsKt.isBlank((String) text)
                     ? LoadState2.EMPTY
-                    : new ResolvedEntry(text, null);
+                    : new ArchiveResult.Success(text, null);
         } catch (java.lang.Throwable th2) {
             failure = ResultKt.createFailure(th2);
         }
         // Every caught error maps to FAILED, so callers never see the exception itself.
-        if (ResultChecks.exceptionOrNull(failure) != null) {
+        if (failure instanceof Result.Failure) {
             failure = LoadState2.FAILED;
         }
         return (ArchiveResult) failure;
@@ -595,8 +600,8 @@ public abstract class MarkdownNoteUtils {
                     // Other files are not read here; the caller's closeEntry skips their data.
                     if (StringsKt.endsWith(fileName, ".md", true) || StringsKt.endsWith(fileName, ".markdown", true)) {
                         ArchiveResult result = readMarkdownStream(stream);
-                        if (result instanceof ResolvedEntry) {
-                            ResolvedEntry payload = (ResolvedEntry) result;
+                        if (result instanceof ArchiveResult.Success) {
+                            ArchiveResult.Success payload = (ArchiveResult.Success) result;
                             String normalizedPath = entry.getName();
                             normalizedPath = normalizedPath.replace('\\', '/');
                             // The title comes from the full normalized path, so folder names are
@@ -680,7 +685,7 @@ public abstract class MarkdownNoteUtils {
                 // the next putNextEntry.
                 for (Iterator<NoteWithItems> iterator = notes.iterator(); iterator.hasNext(); zip.closeEntry()) {
                     NoteWithItems note = iterator.next();
-                    String parent = note.note.kind == Kind.LIST ? listFolderName : noteFolderName;
+                    String parent = note.note.kind == NoteKind.LIST ? listFolderName : noteFolderName;
                     String entryName = toNoteFileName(note.note.title, parent);
                     String unique = uniqueFileName(entryName, usedNames);
                     byte[] bytes = noteToMarkdown(note).getBytes(Charsets.UTF_8);

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.text.Regex;
 import androidx.compose.runtime.Composer;
 
 public abstract class MarkdownPatterns {
-    public static final MarkdownParser HEADING_PATTERN;
-    public static final MarkdownParser TASK_PATTERN;
-    public static final MarkdownParser BULLET_PATTERN;
-    public static final MarkdownParser ORDERED_PATTERN;
-    public static final MarkdownParser QUOTE_PATTERN;
-    public static final MarkdownParser HORIZONTAL_RULE_PATTERN;
-    public static final MarkdownParser CODE_FENCE_PATTERN;
-    public static final MarkdownParser LINK_PATTERN;
+    public static final Regex HEADING_PATTERN;
+    public static final Regex TASK_PATTERN;
+    public static final Regex BULLET_PATTERN;
+    public static final Regex ORDERED_PATTERN;
+    public static final Regex QUOTE_PATTERN;
+    public static final Regex HORIZONTAL_RULE_PATTERN;
+    public static final Regex CODE_FENCE_PATTERN;
+    public static final Regex LINK_PATTERN;
 
     /**
      * Remembers a MarkdownText built from colorValue20 and theme colors and type. It is rebuilt
@@ -27,7 +29,7 @@ public abstract class MarkdownPatterns {
         TextStyle colorValue21 = AppThemeValues.typography(composer0).headlineLarge;
         TextStyle colorValue22 = AppThemeValues.typography(composer0).headlineMedium;
         TextStyle colorValue23 = AppThemeValues.typography(composer0).headlineSmall;
-        ShapeValue r70 = AppThemeValues.shapes(composer0).medium;
+        Shape r70 = AppThemeValues.shapes(composer0).medium;
         // When the caller's change bits for colorValue20 are undecided, the composer is asked.
         // Bits equal to 4 mean it is already known to have changed.
         boolean v1 = ((v & 0xe) ^ 6) > 4 && ((Composer)composer0).changed(colorValue20) || (v & 6) == 4;
@@ -46,20 +48,20 @@ public abstract class MarkdownPatterns {
     static {
         // Heading: one to three '#' then whitespace. "## Notes" gives "##" and "Notes"; "#### x"
         // is not a heading.
-        HEADING_PATTERN = new MarkdownParser("^(#{1,3})\\s+(.*)$");
+        HEADING_PATTERN = new Regex("^(#{1,3})\\s+(.*)$");
         // A task line also matches BULLET_PATTERN, so wherever both are tried the task pattern
         // must go first.
-        TASK_PATTERN = new MarkdownParser("^(\\s*)- \\[([ xX])\\]\\s+(.*)$");
-        BULLET_PATTERN = new MarkdownParser("^(\\s*)[-*+]\\s+(.*)$");
+        TASK_PATTERN = new Regex("^(\\s*)- \\[([ xX])\\]\\s+(.*)$");
+        BULLET_PATTERN = new Regex("^(\\s*)[-*+]\\s+(.*)$");
         // Ordered item: digits then '.' or ')', as in "3) step". Group 1 keeps the indentation.
-        ORDERED_PATTERN = new MarkdownParser("^(\\s*)(\\d+)[.)]\\s+(.*)$");
-        QUOTE_PATTERN = new MarkdownParser("^\\s*>\\s?(.*)$");
+        ORDERED_PATTERN = new Regex("^(\\s*)(\\d+)[.)]\\s+(.*)$");
+        QUOTE_PATTERN = new Regex("^\\s*>\\s?(.*)$");
         // Rule: three or more dashes with at most three leading spaces. Bullets need whitespace
         // after the dash, so they do not match this.
-        HORIZONTAL_RULE_PATTERN = new MarkdownParser("^ {0,3}-{3,}[ \\t]*$");
-        CODE_FENCE_PATTERN = new MarkdownParser("^\\s*```\\s*$");
+        HORIZONTAL_RULE_PATTERN = new Regex("^ {0,3}-{3,}[ \\t]*$");
+        CODE_FENCE_PATTERN = new Regex("^\\s*```\\s*$");
         // Not anchored, so it finds [text](target) anywhere in a line. text cannot contain ']' and
         // target cannot contain ')'.
-        LINK_PATTERN = new MarkdownParser("\\[([^\\]]+)]\\(([^)]+)\\)");
+        LINK_PATTERN = new Regex("\\[([^\\]]+)]\\(([^)]+)\\)");
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 
 /**
@@ -85,27 +89,27 @@ public final class MarkdownText {
     public final void appendMarkdown(final SpannedStringBuilder builder, final String text, final boolean allowLinks) {
         // Link matches are computed once for this whole string. A recursive call on a substring
         // parses its own text again.
-        final ParseResult linkMatches = MarkdownParser.parse(MarkdownPatterns.LINK, text);
-        final NodeIterator iterator = new NodeIterator(linkMatches);
+        final Sequence linkMatches = MarkdownPatterns.LINK_PATTERN.findAll(text, 0);
+        final Iterator iterator = linkMatches.iterator();
         // upcoming is the first link match not yet passed. It is null once the matches are used
         // up.
-        RegexMatchResult upcoming = iterator.hasNext() ? (RegexMatchResult)iterator.next() : null;
+        MatchResult upcoming = iterator.hasNext() ? (MatchResult)iterator.next() : null;
         int index = 0;
         while (index < text.length()) {
             // skip link matches that begin before the current position
-            while (upcoming != null && upcoming.range().start < index) {
-                upcoming = (iterator.hasNext() ? (RegexMatchResult)iterator.next() : null);
+            while (upcoming != null && upcoming.getRange().getStart() < index) {
+                upcoming = (iterator.hasNext() ? (MatchResult)iterator.next() : null);
             }
             // A link counts only when its match begins exactly at the current index. Otherwise the
             // other markers get a chance at this position.
-            final RegexMatchResult link = (upcoming != null && upcoming.range().start == index) ? upcoming : null;
+            final MatchResult link = (upcoming != null && upcoming.getRange().getStart() == index) ? upcoming : null;
             if (link != null) {
                 // Group 2 holds the URL. The label in group 1 is rendered by the DeferredAction.
-                String url = (String)((GroupOrReversedList)link.groupValues()).get(2);
+                String url = (String)((List)link.getGroupValues()).get(2);
                 final DeferredAction openLink = new DeferredAction(builder, this, link, allowLinks);
                 if (allowLinks) {
                     String normalizedUrl = url;
-                    if (!StringNumberParser.startsWithIgnoreCase(url, "http://") && !url.startsWith("https://")) {
+                    if (!StringsKt.startsWith(url, "http://", true) && !url.startsWith("https://")) {
                         normalizedUrl = "https://" + url;
                     }
                     // The URL annotation is pushed only when links are allowed. With allowLinks
@@ -124,9 +128,9 @@ public final class MarkdownText {
                     openLink.run();
                 }
                 // The match range end is inclusive, so adding 1 resumes right after the link.
-                index = link.range().end + 1;
+                index = link.getRange().getEndInclusive() + 1;
             }
-            else if (StringNumberParser.regionMatches(index, text, "`", false) && DelimiterUtils.isWordBoundaryAt(index, 1, text)) {
+            else if (StringsKt.startsWith(text, "`", index, false) && DelimiterUtils.isWordBoundaryAt(index, 1, text)) {
                 final int end = DelimiterUtils.indexOfWildcardMatch(index + 1, text, "`");
                 // end greater than index means a closing backtick was found after the opening one.
                 if (end > index) {
@@ -143,7 +147,7 @@ public final class MarkdownText {
                 builder.text.append(text.charAt(index));
                 ++index;
             }
-            else if (StringNumberParser.regionMatches(index, text, "<u>", true)) {
+            else if (StringsKt.startsWith(text, "<u>", index, true)) {
                 final int end = StringsKt.indexOf(text, "</u>", index + 3, true);
                 if (end > index) {
                     final int token = builder.pushLink(this.underlineSpan);
@@ -161,7 +165,7 @@ public final class MarkdownText {
                     ++index;
                 }
             }
-            else if (StringNumberParser.regionMatches(index, text, "~~", false) && DelimiterUtils.isWordBoundaryAt(index, 2, text)) {
+            else if (StringsKt.startsWith(text, "~~", index, false) && DelimiterUtils.isWordBoundaryAt(index, 2, text)) {
                 final int end = DelimiterUtils.indexOfWildcardMatch(index + 2, text, "~~");
                 if (end > index) {
                     final int token = builder.pushLink(this.strikethroughSpan);
@@ -178,7 +182,7 @@ public final class MarkdownText {
                     ++index;
                 }
             }
-            else if (StringNumberParser.regionMatches(index, text, "***", false) && DelimiterUtils.isWordBoundaryAt(index, 3, text)) {
+            else if (StringsKt.startsWith(text, "***", index, false) && DelimiterUtils.isWordBoundaryAt(index, 3, text)) {
                 final int end = DelimiterUtils.indexOfWildcardMatch(index + 3, text, "***");
                 if (end > index) {
                     // Bold is pushed first and italic inside it. The nested finally blocks pop
@@ -200,7 +204,7 @@ public final class MarkdownText {
                     // marker's length.
                     index = end + 3;
                 }
-                else if (StringNumberParser.regionMatches(index, text, "**", false) && DelimiterUtils.isWordBoundaryAt(index, 2, text)) {
+                else if (StringsKt.startsWith(text, "**", index, false) && DelimiterUtils.isWordBoundaryAt(index, 2, text)) {
                     final int end2 = DelimiterUtils.indexOfWildcardMatch(index + 2, text, "**");
                     if (end2 > index) {
                         final int token3 = builder.pushLink(this.boldSpan);
@@ -212,7 +216,7 @@ public final class MarkdownText {
                         }
                         index = end2 + 2;
                     }
-                    else if (StringNumberParser.regionMatches(index, text, "*", false) && DelimiterUtils.isWordBoundaryAt(index, 1, text)) {
+                    else if (StringsKt.startsWith(text, "*", index, false) && DelimiterUtils.isWordBoundaryAt(index, 1, text)) {
                         final int end3 = DelimiterUtils.indexOfWildcardMatch(index + 1, text, "*");
                         if (end3 > index) {
                             final int token4 = builder.pushLink(this.italicSpan);
@@ -239,7 +243,7 @@ public final class MarkdownText {
                     ++index;
                 }
             }
-            else if (StringNumberParser.regionMatches(index, text, "**", false) && DelimiterUtils.isWordBoundaryAt(index, 2, text)) {
+            else if (StringsKt.startsWith(text, "**", index, false) && DelimiterUtils.isWordBoundaryAt(index, 2, text)) {
                 final int end4 = DelimiterUtils.indexOfWildcardMatch(index + 2, text, "**");
                 if (end4 > index) {
                     final int token5 = builder.pushLink(this.boldSpan);
@@ -251,7 +255,7 @@ public final class MarkdownText {
                     }
                     index = end4 + 2;
                 }
-                else if (StringNumberParser.regionMatches(index, text, "*", false) && DelimiterUtils.isWordBoundaryAt(index, 1, text)) {
+                else if (StringsKt.startsWith(text, "*", index, false) && DelimiterUtils.isWordBoundaryAt(index, 1, text)) {
                     final int end5 = DelimiterUtils.indexOfWildcardMatch(index + 1, text, "*");
                     if (end5 > index) {
                         final int token6 = builder.pushLink(this.italicSpan);
@@ -273,7 +277,7 @@ public final class MarkdownText {
                     ++index;
                 }
             }
-            else if (StringNumberParser.regionMatches(index, text, "*", false) && DelimiterUtils.isWordBoundaryAt(index, 1, text)) {
+            else if (StringsKt.startsWith(text, "*", index, false) && DelimiterUtils.isWordBoundaryAt(index, 1, text)) {
                 final int end6 = DelimiterUtils.indexOfWildcardMatch(index + 1, text, "*");
                 if (end6 > index) {
                     final int token7 = builder.pushLink(this.italicSpan);

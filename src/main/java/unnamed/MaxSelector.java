@@ -1,5 +1,5 @@
 /*
- * Compares a fixed ServiceEvent with the one passed to apply and returns the one with the higher
+ * Compares a fixed WebCompanionSettings with the one passed to apply and returns the one with the higher
  * version.
  */
 package unnamed;
@@ -7,18 +7,18 @@ package unnamed;
 import java.util.function.UnaryOperator;
 
 public final class MaxSelector implements UnaryOperator {
-  public final ServiceEvent current;
+  public final WebCompanionSettings current;
 
-  public MaxSelector(ServiceEvent serviceEvent) {
+  public MaxSelector(WebCompanionSettings serviceEvent) {
     this.current = serviceEvent;
   }
 
   @Override
   public final Object apply(Object obj) {
-    ServiceEvent serviceEvent = (ServiceEvent) obj;
+    WebCompanionSettings serviceEvent = (WebCompanionSettings) obj;
     // When the versions are equal the strict less-than fails, so the stored event is kept.
-    ServiceEvent current2 = this.current;
+    WebCompanionSettings current2 = this.current;
     // Keeps whichever event has the higher version.
-    return current2.version < serviceEvent.version ? serviceEvent : current2;
+    return current2.revision < serviceEvent.revision ? serviceEvent : current2;
   }
 }

@@ -1,22 +1,27 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.MotionScheme;
+
+// material3 MotionScheme (spatial = the bouncy springs, effects = the smooth ones).
 // Springs with a damping ratio below 1 overshoot; the others settle without bouncing.
-public final class MotionSpecs implements MotionSpecProvider {
+public final class MotionSpecs implements MotionScheme {
    public static final MotionSpecs INSTANCE = new MotionSpecs();
    /**
     * The first argument is the damping ratio named above. The second rises from slow to default to
     * fast within each family.
     */
-   public static final AnimatedState defaultBouncy = v16.Z(0.8F, 380.0F, null, 4);
-   public static final AnimatedState fastBouncy = v16.Z(0.6F, 800.0F, null, 4);
-   public static final AnimatedState slowBouncy = v16.Z(0.8F, 200.0F, null, 4);
-   public static final AnimatedState defaultSmooth = v16.Z(1.0F, 1600.0F, null, 4);
-   public static final AnimatedState fastSmooth = v16.Z(1.0F, 3800.0F, null, 4);
-   public static final AnimatedState slowSmooth = v16.Z(1.0F, 800.0F, null, 4);
+   public static final FiniteAnimationSpec defaultBouncy = AnimationSpecKt.spring(0.8F, 380.0F, null);
+   public static final FiniteAnimationSpec fastBouncy = AnimationSpecKt.spring(0.6F, 800.0F, null);
+   public static final FiniteAnimationSpec slowBouncy = AnimationSpecKt.spring(0.8F, 200.0F, null);
+   public static final FiniteAnimationSpec defaultSmooth = AnimationSpecKt.spring(1.0F, 1600.0F, null);
+   public static final FiniteAnimationSpec fastSmooth = AnimationSpecKt.spring(1.0F, 3800.0F, null);
+   public static final FiniteAnimationSpec slowSmooth = AnimationSpecKt.spring(1.0F, 800.0F, null);
 
    @Override
-   public final AnimatedState fastBouncySpec() {
-      AnimatedState spec = fastBouncy;
+   public final FiniteAnimationSpec fastSpatialSpec() {
+      FiniteAnimationSpec spec = fastBouncy;
       // getClass() throws NullPointerException if this is called before static initialization has
       // assigned the field.
       spec.getClass();
@@ -24,36 +29,36 @@ public final class MotionSpecs implements MotionSpecProvider {
    }
 
    @Override
-   public final AnimatedState slowSmoothSpec() {
-      AnimatedState spec = slowSmooth;
+   public final FiniteAnimationSpec slowEffectsSpec() {
+      FiniteAnimationSpec spec = slowSmooth;
       spec.getClass();
       return spec;
    }
 
    @Override
-   public final AnimatedState defaultSmoothSpec() {
-      AnimatedState spec = defaultSmooth;
+   public final FiniteAnimationSpec defaultEffectsSpec() {
+      FiniteAnimationSpec spec = defaultSmooth;
       spec.getClass();
       return spec;
    }
 
    @Override
-   public final AnimatedState slowBouncySpec() {
-      AnimatedState spec = slowBouncy;
+   public final FiniteAnimationSpec slowSpatialSpec() {
+      FiniteAnimationSpec spec = slowBouncy;
       spec.getClass();
       return spec;
    }
 
    @Override
-   public final AnimatedState fastSmoothSpec() {
-      AnimatedState spec = fastSmooth;
+   public final FiniteAnimationSpec fastEffectsSpec() {
+      FiniteAnimationSpec spec = fastSmooth;
       spec.getClass();
       return spec;
    }
 
    @Override
-   public final AnimatedState defaultBouncySpec() {
-      AnimatedState spec = defaultBouncy;
+   public final FiniteAnimationSpec defaultSpatialSpec() {
+      FiniteAnimationSpec spec = defaultBouncy;
       spec.getClass();
       return spec;
    }

@@ -5,6 +5,7 @@
  * its id. queryName runs its coroutine through persistence.runLocked.
  */
 package unnamed
+import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -14,10 +15,10 @@ import kotlinx.coroutines.flow.StateFlow
 
 class NamePreference(
     noteStore: NoteStore,
-    attachmentSource: AttachmentSource?,
-    editorArguments: EditorArguments,
-    key: EditorConfig?,
-) : BasePreference(noteStore, attachmentSource, editorArguments, key) {
+    attachmentSource: AttachmentStore,
+    editorArguments: SavedStateHandle,
+    key: DefaultNotePrefs?,
+) : NoteEditorViewModel(noteStore, attachmentSource, editorArguments, key) {
     val nameFlow: MutableStateFlow<String>
     val nameState: StateFlow<String>
 

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * A no-op implementation of the {@link Disposable} interface.
+ * A no-op implementation of the {@link DisposableEffectResult} interface.
  */
-public final class NoOpDisposable implements Disposable {
+public final class NoOpDisposable implements DisposableEffectResult {
     /**
      * Shared instance. dispose can be called any number of times and has no effect.
      */

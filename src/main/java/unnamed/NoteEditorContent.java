@@ -8,7 +8,14 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -49,7 +56,7 @@ public final class NoteEditorContent implements Function2 {
     /**
      * Handed unchanged to the background layer, so it has no effect when $showBackground is false.
      */
-    public final CollectorState $contentShape;
+    public final Shape $contentShape;
     /**
      * One tint shared by the header icon, the body preview, the checklist preview and the footer.
      */
@@ -96,7 +103,7 @@ public final class NoteEditorContent implements Function2 {
      * alone will not catch a swap.
      */
     public NoteEditorContent(float strokeWidth, NoteUiState uiState, boolean showBackground, String label,
-            long accentColor, CollectorState contentShape, boolean isSelectable, float checkSize, ActionList actions,
+            long accentColor, Shape contentShape, boolean isSelectable, float checkSize, ActionList actions,
             boolean showBody, long contentColor, boolean isEnabled, float checkedSize) {
         this.$strokeWidth = strokeWidth;
         this.$uiState = uiState;
@@ -122,8 +129,8 @@ public final class NoteEditorContent implements Function2 {
         boolean starred = uiState.starred;
         Composer composerHandle = (Composer) composerObject;
         int flags = (Integer) changedFlags;
-        BoxAlignment center = Alignment.Companion.getCenter();
-        BoxAlignment topEnd = Alignment.Companion.getTopEnd();
+        Alignment center = Alignment.Companion.getCenter();
+        Alignment topEnd = Alignment.Companion.getTopEnd();
         boolean parametersChanged = (flags & 3) != 2;
         int forceFlag = flags & 1;
         Composer composer = (Composer) composerHandle;
@@ -144,11 +151,11 @@ public final class NoteEditorContent implements Function2 {
                 layerBlock = new FloatLayerLambda(strokeWidth, (byte) 12);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier cardModifier = LayerModifiers.graphicsLayer(fillWidth, (Lambda1) layerBlock);
-            BoxAlignment topStart = Alignment.Companion.getTopStart();
+            Modifier cardModifier = GraphicsLayerModifierKt.graphicsLayer(fillWidth, (Function1) layerBlock);
+            Alignment topStart = Alignment.Companion.getTopStart();
             // Children of the outer box default to the top-start corner. The star and the check
             // bubble override this with topEnd.
-            LayoutMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             // Folds the 64-bit compound key into an int by XOR of its halves. For example, (1L <<
             // 32) | 5 gives 1 ^ 5 = 4.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -169,7 +176,7 @@ public final class NoteEditorContent implements Function2 {
             // Setters run in a fixed order: measure policy, composition locals, key hash,
             // modifier. Every nested node here keeps that same order.
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, boxPolicy);
-            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             MiscUtilsKt.setIfChanged(composer, setDensity, localMap);
             Integer keyHashValue = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -182,7 +189,7 @@ public final class NoteEditorContent implements Function2 {
             NoteType type = uiState.type;
             String background = uiState.background;
             boolean showBackground = this.$showBackground;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The overlay appears only for starred cards without a background. The else branch
             // still opens and closes its own, differently keyed empty group, so each branch has a
             // distinct group.
@@ -223,7 +230,7 @@ public final class NoteEditorContent implements Function2 {
             // unlike the overlay above.
             if (starred) {
                 composer.startReplaceGroup(1839547838);
-                TextWeight starWeight = TextWeight.starWeight;
+                FontWeight starWeight = FontWeight.Companion.getNormal();
                 // Wrapping content inside a match-parent area with topEnd pins the 96-size star to
                 // the top-end corner.
                 Modifier starPosition = SizeModifiers.wrapContentSize(boxScope.matchParentSize(), topEnd, true);
@@ -234,7 +241,7 @@ public final class NoteEditorContent implements Function2 {
                     starLayer = new StaticLayerLambda((byte) 17);
                     composer.updateRememberedValue(starLayer);
                 }
-                MaterialSymbols.MaterialSymbolIcon("star", LayerModifiers.graphicsLayer(starPosition, (Lambda1) starLayer), 96.0F,
+                MaterialSymbols.MaterialSymbolIcon("star", GraphicsLayerModifierKt.graphicsLayer(starPosition, (Function1) starLayer), 96.0F,
                         -1785447969718272L, null, starWeight, true, false, 0.0F, composer, 12782982, 848);
                 composer.endReplaceGroup();
             } else {
@@ -263,7 +270,7 @@ public final class NoteEditorContent implements Function2 {
             MiscUtilsKt.setIfChanged(composer, setDensity, rowLocalMap);
             // Nested nodes set their key hash through this helper, in the same slot of the setter
             // order as the outer node.
-            KeyHashUpdater.updateKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, rowKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
             ActionList actions = this.$actions;
             // The action bar sits before the padded column inside the row, so it takes space at
@@ -292,7 +299,7 @@ public final class NoteEditorContent implements Function2 {
             }
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
             MiscUtilsKt.setIfChanged(composer, setDensity, columnLocalMap);
-            KeyHashUpdater.updateKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, columnKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
             Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // The header row centres the icon, title and badge vertically.
@@ -309,7 +316,7 @@ public final class NoteEditorContent implements Function2 {
             }
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, headerPolicy);
             MiscUtilsKt.setIfChanged(composer, setDensity, headerLocalMap);
-            KeyHashUpdater.updateKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, headerKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, headerMaterialized);
             NoteIcon icon = uiState.icon;
             // Icon dispatch works by kind. Symbol icons keep their own filled flag, drawables are
@@ -322,15 +329,15 @@ public final class NoteEditorContent implements Function2 {
                 composer.startReplaceGroup(1989175090);
                 SymbolNoteIcon symbolIcon = (SymbolNoteIcon) icon;
                 String symbolName = symbolIcon.name;
-                TextWeight iconWeight = TextWeight.iconWeight;
+                FontWeight iconWeight = FontWeight.Companion.getNormal();
                 boolean filled = symbolIcon.filled;
-                MaterialSymbols.MaterialSymbolIcon(symbolName, AlphaModifiers.alpha(emptyModifier, 0.75F), 18.0F, contentColor, null,
+                MaterialSymbols.MaterialSymbolIcon(symbolName, AlphaKt.alpha(emptyModifier, 0.75F), 18.0F, contentColor, null,
                         iconWeight, filled, false, 0.0F, composer, 197040, 848);
                 composer.endReplaceGroup();
             } else if (icon instanceof DrawableNoteIcon) {
                 composer.startReplaceGroup(1989689349);
                 PainterIcon.icon(NoteIcon.painterFor(((DrawableNoteIcon) icon).resId, composer), null,
-                        AlphaModifiers.alpha(SizeModifiers.size(emptyModifier, 18.0F), 0.75F), contentColor, composer,
+                        AlphaKt.alpha(SizeModifiers.size(emptyModifier, 18.0F), 0.75F), contentColor, composer,
                         440);
                 composer.endReplaceGroup();
             } else if (icon instanceof EmojiNoteIcon) {
@@ -341,13 +348,13 @@ public final class NoteEditorContent implements Function2 {
                 TextStyle emojiStyle = TextStyling.copy(
                         ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleMedium, 0L,
                         TextUnits.sp(16), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
-                TextCompose.Text(emoji, AlphaModifiers.alpha(emptyModifier, 0.85F), 0L, null, 0L, null, null, null, 0L,
+                TextCompose.Text(emoji, AlphaKt.alpha(emptyModifier, 0.85F), 0L, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, emojiStyle, composer, 48, 0, 131068);
                 composer.endReplaceGroup();
             } else if (icon.equals(DefaultNoteIcon.checklist)) {
                 composer.startReplaceGroup(1990571175);
-                TextWeight iconWeight = TextWeight.iconWeight;
-                MaterialSymbols.MaterialSymbolIcon("checklist", AlphaModifiers.alpha(emptyModifier, 0.65F), 18.0F, contentColor, null,
+                FontWeight iconWeight = FontWeight.Companion.getNormal();
+                MaterialSymbols.MaterialSymbolIcon("checklist", AlphaKt.alpha(emptyModifier, 0.65F), 18.0F, contentColor, null,
                         iconWeight, false, false, 0.0F, composer, 197046, 976);
                 composer.endReplaceGroup();
             } else {
@@ -360,8 +367,8 @@ public final class NoteEditorContent implements Function2 {
                     throw null;
                 }
                 composer.startReplaceGroup(1991036423);
-                TextWeight iconWeight = TextWeight.iconWeight;
-                MaterialSymbols.MaterialSymbolIcon("feed", AlphaModifiers.alpha(emptyModifier, 0.65F), 18.0F, contentColor, null,
+                FontWeight iconWeight = FontWeight.Companion.getNormal();
+                MaterialSymbols.MaterialSymbolIcon("feed", AlphaKt.alpha(emptyModifier, 0.65F), 18.0F, contentColor, null,
                         iconWeight, false, false, 0.0F, composer, 197046, 976);
                 composer.endReplaceGroup();
             }
@@ -370,7 +377,7 @@ public final class NoteEditorContent implements Function2 {
             // A weight of 1 gives the title box all remaining header width, leaving the badge its
             // natural width at the end.
             LayoutWeightElement titleWeightModifier = new LayoutWeightElement(1.0F, true);
-            LayoutMeasurePolicy titlePolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
+            MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleWeightModifier);
@@ -382,7 +389,7 @@ public final class NoteEditorContent implements Function2 {
             }
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, titlePolicy);
             MiscUtilsKt.setIfChanged(composer, setDensity, titleLocalMap);
-            KeyHashUpdater.updateKeyHash(titleKeyHash, composer, setCompositeKeyHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, titleKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, titleMaterialized);
             // The group wraps the placeholder lookup, which calls into the composer only when the
             // title is blank.
@@ -403,7 +410,7 @@ public final class NoteEditorContent implements Function2 {
             }
             composer.endReplaceGroup();
             TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
-            TextWeight titleWeight = TextWeight.titleWeight;
+            FontWeight titleWeight = FontWeight.Companion.getNormal();
             // The title is struck through exactly when uiState.struckThrough is set.
             TextDecorationStyle decoration = uiState.struckThrough ? TextDecorationStyle.lineThrough
                     : TextDecorationStyle.none;
@@ -440,10 +447,10 @@ public final class NoteEditorContent implements Function2 {
                 }
                 // Modifier chain order: size 20, then the graphics layer keyed on checkedSize,
                 // then the scale, then a circle background in the theme's secondary colour.
-                Modifier badgeModifier = BackgroundModifiers.background(
-                        ModifierChains.then(LayerModifiers.graphicsLayer(badgeSize, (Lambda1) badgeLayer), scale),
-                        ThemeAccess.colors(composer).secondary, circleShape);
-                LayoutMeasurePolicy badgePolicy = BoxLayout.rememberMeasurePolicy(center, false);
+                Modifier badgeModifier = ValueClassForwarders.background(
+                        ModifierChains.then(GraphicsLayerModifierKt.graphicsLayer(badgeSize, (Function1) badgeLayer), scale),
+                        AppThemeValues.colors(composer).secondary, circleShape);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -455,9 +462,9 @@ public final class NoteEditorContent implements Function2 {
                 }
                 MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, badgePolicy);
                 MiscUtilsKt.setIfChanged(composer, setDensity, badgeLocalMap);
-                KeyHashUpdater.updateKeyHash(badgeKeyHash, composer, setCompositeKeyHash, composer);
+                MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, badgeKeyHash);
                 MiscUtilsKt.setIfChanged(composer, setModifier, badgeMaterialized);
-                MaterialSymbols.MaterialSymbolIcon("check", null, 12.0F, ThemeAccess.colors(composer).onSecondary, null,
+                MaterialSymbols.MaterialSymbolIcon("check", null, 12.0F, AppThemeValues.colors(composer).onSecondary, null,
                         FontWeight.Companion.getNormal(), false, false, 0.0F, composer, 196998, 978);
                 // Closes the badge node first, then its replace group.
                 composer.endNode();
@@ -493,7 +500,7 @@ public final class NoteEditorContent implements Function2 {
                         composer.startReplaceGroup(707346351);
                         TextStyle bodyStyle = TextStyling.copy(ThemeAccess.typography(composer).bodyStyle,
                                 contentColor, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
-                        MarkdownText.render(body, AlphaModifiers.alpha(emptyModifier, 0.82F), bodyStyle, 3, 2, null,
+                        MarkdownText.render(body, AlphaKt.alpha(emptyModifier, 0.82F), bodyStyle, 3, 2, null,
                                 null, null, null, null, null, null, null, composer, 27696, 0, 16352);
                         composer.endReplaceGroup();
                     } else {
@@ -503,7 +510,7 @@ public final class NoteEditorContent implements Function2 {
                         String emptyText = StringResources_androidKt.stringResource(R.string.common_empty_note, composer, 0);
                         TextStyle bodyStyle = TextStyling.copy(ThemeAccess.typography(composer).bodyStyle,
                                 contentColor, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
-                        TextCompose.Text(emptyText, AlphaModifiers.alpha(emptyModifier, 0.5F), 0L, null, 0L, null, null,
+                        TextCompose.Text(emptyText, AlphaKt.alpha(emptyModifier, 0.5F), 0L, null, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
                         composer.endReplaceGroup();
                     }
@@ -555,10 +562,10 @@ public final class NoteEditorContent implements Function2 {
                     composer.updateRememberedValue(bubbleLayer);
                 }
                 // The bubble uses the theme's primary colour, and its icon below uses onPrimary.
-                Modifier bubbleModifier = BackgroundModifiers.background(
-                        ModifierChains.then(LayerModifiers.graphicsLayer(bubbleSize, (Lambda1) bubbleLayer), scale),
-                        ThemeAccess.colors(composer).primary, circleShape);
-                LayoutMeasurePolicy bubblePolicy = BoxLayout.rememberMeasurePolicy(center, false);
+                Modifier bubbleModifier = ValueClassForwarders.background(
+                        ModifierChains.then(GraphicsLayerModifierKt.graphicsLayer(bubbleSize, (Function1) bubbleLayer), scale),
+                        AppThemeValues.colors(composer).primary, circleShape);
+                MeasurePolicy bubblePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int bubbleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier bubbleMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
@@ -570,9 +577,9 @@ public final class NoteEditorContent implements Function2 {
                 }
                 MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, bubblePolicy);
                 MiscUtilsKt.setIfChanged(composer, setDensity, bubbleLocalMap);
-                KeyHashUpdater.updateKeyHash(bubbleKeyHash, composer, setCompositeKeyHash, composer);
+                MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, bubbleKeyHash);
                 MiscUtilsKt.setIfChanged(composer, setModifier, bubbleMaterialized);
-                MaterialSymbols.MaterialSymbolIcon("check", null, 15.0F, ThemeAccess.colors(composer).onPrimary, null,
+                MaterialSymbols.MaterialSymbolIcon("check", null, 15.0F, AppThemeValues.colors(composer).onPrimary, null,
                         FontWeight.Companion.getNormal(), false, false, 0.0F, composer, 196998, 978);
                 // Closes the bubble node, then its replace group.
                 composer.endNode();

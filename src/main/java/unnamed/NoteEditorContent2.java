@@ -9,7 +9,10 @@
  */
 package unnamed;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -246,13 +249,13 @@ public final class NoteEditorContent2 implements Function2 {
         // skipToGroupEnd instead.
         if (composer.shouldExecute(changed, force)) {
             // Full-size box holding the optional background and the scaffold.
-            Color2 fill = SizeKt.fillMaxSize;
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // Box measure policy aligned to the top start. The key hash and current locals are
             // captured before the node is started, then written into it below.
-            Alignment alignment = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materialize(composer, fill);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fill);
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused. The setters that follow then write its measure policy, locals, key hash and
             // modifier. This node group is closed by endGroup(true) at the end, so the background,
@@ -281,7 +284,7 @@ public final class NoteEditorContent2 implements Function2 {
             composer.endReplaceGroup();
             // The scaffold modifier is an empty modifier with the stored insets applied through
             // DevOptionsUi.withInsets.
-            Modifier modifier3 = DevOptionsUi.withInsets(Modifier.empty, this.insets);
+            Modifier modifier3 = DevOptionsUi.withInsets(Modifier.Companion, this.insets);
             // Top bar content gets the header fields: the title and subtitle, the pinned and
             // archived flags, the undo and redo flags and stacks, onTitleChange and headerScope.
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1603488272, true, new NoteEditorHeaderContent(this.isNewNote, this.compactMode, this.viewModel, this.preferences, this.title, this.readOnly, this.editingState, this.iconPickerVisible, this.onBack, this.pinned, this.archived, this.menuExpanded, this.iconKey, this.headerQuery, this.headerSelection, this.scrollState, this.canUndo, this.canRedo, this.subtitle, this.undoStack, this.redoStack, this.onTitleChange, this.headerScope), composer, 54);
@@ -364,7 +367,7 @@ public final class NoteEditorContent2 implements Function2 {
                 addAttachmentRef = new ActionDispatcher3(3, viewModel, ReminderOptions.class, "addAttachment", "addAttachment(Landroid/net/Uri;Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 2);
                 composer.updateRememberedValue(addAttachmentRef);
             }
-            Callable2 onAddAttachment = (Callable2) addAttachmentRef;
+            Function3 onAddAttachment = (Function3) addAttachmentRef;
             boolean removeAttachmentChanged = composer.changed(viewModel);
             Object removeAttachmentRef = composer.rememberedValue();
             if (removeAttachmentChanged || removeAttachmentRef == Composer.Companion.getEmpty()) {

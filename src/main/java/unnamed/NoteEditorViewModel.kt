@@ -2,9 +2,10 @@
  * Keeps the editable state of one note in StateFlows, fills it from NoteStore and writes it back
  * through the subclass's persist. load copies a NoteWithItems into the private flows, and the
  * setters change single flows and call markDirty. snapshot packs the current state into an
- * EditorSnapshot, including the hidden starred tag. save, commitTitle, archive, trash and restore
+ * ImportOptions, including the hidden starred tag. save, commitTitle, archive, trash and restore
  * run persist inside persistence.runLocked and then reload with refresh. A note opened with no id
- * but with an ImportSource holds the persistence lock until the import has finished.
+ * but with the default-note settings (DefaultNotePrefs) holds the persistence lock until their
+ * importance and visibility are applied.
  */
 package unnamed
 
@@ -20,18 +21,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
 import org.json.JSONObject
 
 abstract class NoteEditorViewModel(
     val noteStore: NoteStore,
     val attachmentStore: AttachmentStore,
     savedStateHandle: SavedStateHandle,
-    val importSource: ImportSource?,
+    val importSource: DefaultNotePrefs?,
 ) : ViewModel() {
     /**
      * The last note handed to setLoadedNote, or null before any load; only this class can assign
@@ -74,10 +77,10 @@ abstract class NoteEditorViewModel(
 
     // Time and recurrence of the earliest reminder.
     private val _reminderAt = MutableStateFlow<Long?>(null)
-    private val _recurrence = MutableStateFlow<Recurrence?>(null)
+    private val _recurrence = MutableStateFlow<String?>(null)
 
-    private val _reminders = MutableStateFlow<List<NoteReminderData>>(emptyList())
-    val reminders: StateFlow<List<NoteReminderData>> = _reminders.asStateFlow()
+    private val _reminders = MutableStateFlow<List<ReminderTime>>(emptyList())
+    val reminders: StateFlow<List<ReminderTime>> = _reminders.asStateFlow()
 
     private val _importance = MutableStateFlow(Importance.DEFAULT)
     val importance: StateFlow<Importance> = _importance.asStateFlow()
@@ -100,8 +103,8 @@ abstract class NoteEditorViewModel(
     private val _iconKey = MutableStateFlow<String?>(null)
     val iconKey: StateFlow<String?> = _iconKey.asStateFlow()
 
-    private val _actions = MutableStateFlow<List<NoteAction>>(emptyList())
-    val actions: StateFlow<List<NoteAction>> = _actions.asStateFlow()
+    private val _actions = MutableStateFlow<List<JsonElement>>(emptyList())
+    val actions: StateFlow<List<JsonElement>> = _actions.asStateFlow()
 
     private val _tags = MutableStateFlow<List<String>>(emptyList())
     val tags: StateFlow<List<String>> = _tags.asStateFlow()
@@ -111,7 +114,7 @@ abstract class NoteEditorViewModel(
      * emission, and the upstream stays active for 5 seconds after the last subscriber leaves.
      */
     val allTags: StateFlow<List<String>> = (
-        noteStore.tagDao.observeAll()
+        noteStore.tagIndex.observeTags()
             .map { tags -> tags.map { it.name } }
             .flowOn(noteStore.ioDispatcher) ?: flowOf(emptyList())
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
@@ -127,8 +130,8 @@ abstract class NoteEditorViewModel(
         }
     }
 
-    private val _attachments = MutableStateFlow<List<NoteAttachment>>(emptyList())
-    val attachments: StateFlow<List<NoteAttachment>> = _attachments.asStateFlow()
+    private val _attachments = MutableStateFlow<List<AttachmentEntity>>(emptyList())
+    val attachments: StateFlow<List<AttachmentEntity>> = _attachments.asStateFlow()
 
     private val _createdAt = MutableStateFlow<Long?>(null)
     val createdAt: StateFlow<Long?> = _createdAt.asStateFlow()
@@ -172,11 +175,16 @@ abstract class NoteEditorViewModel(
 
     init {
         if (noteId == null && importSource != null) {
-            // Hold the lock until the import has finished, so no save runs before it.
+            // Hold the lock until the defaults are applied, so no save runs before it.
             check(persistence.lock.tryLock()) { "persistence lock must be unlocked at construction" }
             viewModelScope.launch {
                 try {
-                    importSource.importInto(this@NoteEditorViewModel)
+                    // A new note starts with the default-note settings' importance and visibility.
+                    val defaults = importSource.settings.first()
+                    _importance.value = defaults.importance
+                    _visibility.value = defaults.visibility
+                    // _loaded starts false when defaults are given; the new note is ready now.
+                    onLoadFinished(true)
                 } finally {
                     persistence.lock.unlock()
                 }
@@ -196,7 +204,7 @@ abstract class NoteEditorViewModel(
     fun refresh() {
         val id = currentNoteId ?: return
         viewModelScope.launch {
-            noteStore.noteDao.getNoteWithItems(id)?.let { load(it) }
+            noteStore.noteDao.getById(id)?.let { load(it) }
         }
     }
 
@@ -207,9 +215,9 @@ abstract class NoteEditorViewModel(
     suspend fun toggleCompleted() {
         val id = currentNoteId ?: return
         if (_completed.value) {
-            noteStore.reopen(id)
+            noteStore.clearCompletion(id)
         } else {
-            noteStore.completionDao.complete(id)
+            noteStore.markDone(id)
         }
         refresh()
     }
@@ -232,14 +240,14 @@ abstract class NoteEditorViewModel(
         // inside the same lock, so archiving uses whatever id it holds at that point.
         persistence.runLocked {
             persist()
-            currentNoteId?.let { noteStore.setArchived(it, true) }
+            currentNoteId?.let { noteStore.archiveNote(it) }
         }
         refresh()
     }
 
     suspend fun restore() {
         persistence.runLocked {
-            currentNoteId?.let { noteStore.restore(it) }
+            currentNoteId?.let { noteStore.restoreNote(it) }
         }
         refresh()
     }
@@ -249,7 +257,7 @@ abstract class NoteEditorViewModel(
         needsReload = false
         // When called from load, _reminders was just set from this same note, so the comparison is
         // with the freshly loaded list.
-        listChanged = note != null && _reminders.value != remindersOf(note)
+        listChanged = note != null && _reminders.value != note.reminderTimes()
     }
 
     fun attachPicture(uri: Uri, name: String, mimeType: String) {
@@ -265,13 +273,13 @@ abstract class NoteEditorViewModel(
         // Starring is also kept as a hidden tag.
         _starred.value = note.starred || tags.contains("__remember_starred__")
 
-        val reminders = remindersOf(note)
+        val reminders = note.reminderTimes()
         _reminders.value = reminders
         // The earliest reminder drives reminderAt and recurrence. For reminders at 900 and 300,
         // reminderAt becomes 300 and its recurrence is copied; with no reminders, both are null.
-        val firstReminder = reminders.minByOrNull { it.reminderAt }
-        _reminderAt.value = firstReminder?.reminderAt
-        _recurrence.value = firstReminder?.recurrence?.copyRecurrence()
+        val firstReminder = reminders.minByOrNull { it.at }
+        _reminderAt.value = firstReminder?.at
+        _recurrence.value = firstReminder?.repeat
 
         _importance.value = note.importance
         _visibility.value = note.visibility
@@ -301,12 +309,12 @@ abstract class NoteEditorViewModel(
         refresh()
     }
 
-    fun snapshot(): EditorSnapshot {
+    fun snapshot(): ImportOptions {
         val visibleTags = _tags.value.filter { it != "__remember_starred__" }
         // Adds the hidden tag back for storage. Tags ["a"] with starred become ["a",
         // "__remember_starred__"], and distinct prevents a second copy.
         val tags = if (_starred.value) (visibleTags + "__remember_starred__").distinct() else visibleTags
-        return EditorSnapshot(
+        return ImportOptions(
             _reminderAt.value,
             _importance.value,
             _visibility.value,
@@ -343,7 +351,7 @@ abstract class NoteEditorViewModel(
         // returns silently if there is no id or the note is gone.
         applyTitle(title)
         val id = currentNoteId ?: return
-        val note = noteStore.noteDao.getNoteWithItems(id) ?: return
+        val note = noteStore.noteDao.getById(id) ?: return
         if (id > 0L) {
             // Remember which notes the user pinned to the notification area.
             val prefs = context.getSharedPreferences("manual_pinned_notifications", Context.MODE_PRIVATE)
@@ -385,7 +393,7 @@ abstract class NoteEditorViewModel(
     suspend fun trash() {
         persistence.runLocked {
             persist()
-            currentNoteId?.let { noteStore.trash(it) }
+            currentNoteId?.let { noteStore.trashNote(it) }
         }
         refresh()
     }
@@ -440,14 +448,14 @@ abstract class NoteEditorViewModel(
         markDirty()
     }
 
-    fun setReminders(reminders: List<NoteReminderData>) {
+    fun setReminders(reminders: List<ReminderTime>) {
         // An identical list changes nothing and leaves listChanged and the dirty flag as they
         // were.
         if (_reminders.value == reminders) return
         _reminders.value = reminders
-        val primary = reminders.minByOrNull { it.reminderAt }
-        _reminderAt.value = primary?.reminderAt
-        _recurrence.value = primary?.recurrence?.copyRecurrence()
+        val primary = reminders.minByOrNull { it.at }
+        _reminderAt.value = primary?.at
+        _recurrence.value = primary?.repeat
         listChanged = true
         markDirty()
     }
@@ -478,3 +486,10 @@ abstract class NoteEditorViewModel(
         viewModelScope.launch { attachmentStore.delete(attachmentId) }
     }
 }
+
+/**
+ * The note's tags in the order of the known tag list; tags the list does not hold keep their own
+ * order after the known ones. Written here: no first-commit function holds it.
+ */
+private fun orderTags(tags: List<String>, known: List<String>): List<String> =
+    tags.sortedBy { tag -> known.indexOf(tag).let { if (it < 0) Int.MAX_VALUE else it } }

@@ -18,7 +18,7 @@ public final class NoteOptions {
     public final Long reminderAt;
     public final List reminders;
     public final Importance importance;
-    public final Visibility visibility;
+    public final NoteVisibility visibility;
     public final boolean locked;
     public final String iconKey;
     public final RecurrenceRule recurrence;
@@ -33,11 +33,11 @@ public final class NoteOptions {
      * iconKey, 128 empty actions, 512 null recurrence. Tags are always taken as given and
      * reminders always start empty. Example: mask 3 clears reminderAt and resets importance.
      */
-    public NoteOptions(Long reminderAt, Importance importance, Visibility visibility, String pictureUri, String pictureHeroFraming, boolean locked, String iconKey, List actions, List tags, RecurrenceRule recurrence, int defaultsMask) {
-        this((defaultsMask & 1) != 0 ? null : reminderAt, (defaultsMask & 2) != 0 ? Importance.DEFAULT : importance, (defaultsMask & 4) != 0 ? Visibility.DEFAULT : visibility, (defaultsMask & 8) != 0 ? null : pictureUri, (defaultsMask & 16) != 0 ? null : pictureHeroFraming, (defaultsMask & 32) != 0 ? false : locked, (defaultsMask & 64) != 0 ? null : iconKey, (defaultsMask & 128) != 0 ? EmptyList.INSTANCE : actions, tags, (defaultsMask & 512) != 0 ? null : recurrence, EmptyList.INSTANCE);
+    public NoteOptions(Long reminderAt, Importance importance, NoteVisibility visibility, String pictureUri, String pictureHeroFraming, boolean locked, String iconKey, List actions, List tags, RecurrenceRule recurrence, int defaultsMask) {
+        this((defaultsMask & 1) != 0 ? null : reminderAt, (defaultsMask & 2) != 0 ? Importance.DEFAULT : importance, (defaultsMask & 4) != 0 ? NoteVisibility.DEFAULT : visibility, (defaultsMask & 8) != 0 ? null : pictureUri, (defaultsMask & 16) != 0 ? null : pictureHeroFraming, (defaultsMask & 32) != 0 ? false : locked, (defaultsMask & 64) != 0 ? null : iconKey, (defaultsMask & 128) != 0 ? EmptyList.INSTANCE : actions, tags, (defaultsMask & 512) != 0 ? null : recurrence, EmptyList.INSTANCE);
     }
 
-    public NoteOptions(Long reminderAt, Importance importance, Visibility visibility, String pictureUri, String pictureHeroFraming, boolean locked, String iconKey, List actions, List tags, RecurrenceRule recurrence, List reminders) {
+    public NoteOptions(Long reminderAt, Importance importance, NoteVisibility visibility, String pictureUri, String pictureHeroFraming, boolean locked, String iconKey, List actions, List tags, RecurrenceRule recurrence, List reminders) {
         // These getClass calls throw NullPointerException for a null importance, visibility,
         // actions, tags or reminders; the remaining fields may be null.
         importance.getClass();

@@ -184,14 +184,14 @@ internal suspend fun CoroutineScope.resumeEighth(value: vf4, size: MutableIntera
 }
 
 internal suspend fun resumeNinth(owner: fq2, title: String, now: Long, entry: String) {
-    val sessions = SessionUtils.decode(owner.d(PrefKeys.sessions) as String?)
+    val sessions = SessionUtils.decode(owner.d(PrefKeys.ENTRIES) as String?)
     // Both timestamps of the new session are now, and the title is cut to 60 characters.
     val session = WebSession(now, now, SessionUtils.randomId(4), SessionUtils.fingerprint(entry), title.take(60))
     val kept = sessions.filterNot { SessionUtils.isExpired(it, now) }
     // Expired sessions are dropped, the new one is appended, and the list is sorted and cut to 20.
     // For example, 20 live sessions plus the new one make 21, and the one sorted last is
     // discarded.
-    owner.f(PrefKeys.sessions, SessionUtils.encode(kept.plus(session).sortedWith(EntryComparator(14)).take(20)))
+    owner.f(PrefKeys.ENTRIES, SessionUtils.encode(kept.plus(session).sortedWith(EntryComparator(14)).take(20)))
     owner.f(PrefKeys.lastChange, ChangeStamp.create())
     SessionStore.afterChange(owner)
 }

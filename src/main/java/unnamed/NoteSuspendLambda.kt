@@ -19,6 +19,7 @@ import android.content.res.Resources
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import dev.bravivo.remember.data.RememberDatabase
 import dev.bravivo.remember.gh.R
 import java.lang.ref.WeakReference
 import kotlin.coroutines.Continuation
@@ -579,7 +580,7 @@ class NoteSuspendLambda(
             // Restores a backup from the files of backupZip. Any Throwable from the restore, or
             // from the value delivered on resume, turns into a null id. Afterwards the extracted
             // folder under cacheDir is deleted, and only a restore that succeeded posts
-            // NoteEvent(2, id, false) to the sixth flow.
+            // OpenNote(2, id, false) to the sixth flow.
             5 -> {
                 val backupZip = third as PendingBackupZip
                 val suspended = COROUTINE_SUSPENDED
@@ -599,7 +600,7 @@ class NoteSuspendLambda(
                     result.getOrThrow()
                     val store = first as NoteStore
                     val attachments = fourth as AttachmentStore
-                    val database = fifth as NoteDatabase
+                    val database = fifth as RememberDatabase
                     val name = second as String
                     try {
                         val restorer = BackupRestorer
@@ -620,9 +621,9 @@ class NoteSuspendLambda(
                 val cacheDir = (seventh as Context).cacheDir
                 // The deletion runs after both a successful and a failed restore, because failures
                 // were already turned into null above.
-                CacheFiles.delete(cacheDir, backupZip.folderName as String)
+                ShareFiles.deleteStaging(cacheDir, backupZip.folderName as String)
                 if (restoredId != null) {
-                    (sixth as MutableStateFlow<Any?>).value = NoteEvent(2, restoredId, false)
+                    (sixth as MutableStateFlow<Any?>).value = OpenNote(2, restoredId, false)
                 }
                 return Unit
             }

@@ -41,7 +41,18 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -80,7 +91,7 @@ public abstract class NotesScreensKt {
      * Shape given to every button of SelectionBottomSheet and SelectionSheet, so all sheet buttons
      * share one outline.
      */
-    public static final CollectorState pillShape;
+    public static final RoundedCornerShape pillShape;
     /**
      * Values 20, 12, 20, 12 in that order; used for sheet buttons in the non-compact layout
      * together with a 56 button height.
@@ -93,13 +104,13 @@ public abstract class NotesScreensKt {
     public static final PaddingValues compactItemPadding;
 
     static {
-        CollectorState defaultShape = ShapeDefaults2.defaultShape;
-        // One AlignmentVertical of 50.0F is reused for all four CollectorState arguments below, so
+        Shape defaultShape = RoundedCornerShapeKt.getCircleShape();
+        // One CornerSize of 50 percent is reused for all four RoundedCornerShape arguments below, so
         // the four values are always identical.
-        AlignmentVertical corner = new AlignmentVertical(50.0F);
-        pillShape = new CollectorState(corner, corner, corner, corner);
-        wideItemPadding = new PaddingValues(20.0F, 12.0F, 20.0F, 12.0F);
-        compactItemPadding = new PaddingValues(14.0F, 4.0F, 14.0F, 4.0F);
+        CornerSize corner = CornerSizeKt.CornerSize(50.0F);
+        pillShape = new RoundedCornerShape(corner, corner, corner, corner);
+        wideItemPadding = PaddingForwarders.paddingValues(20.0F, 12.0F, 20.0F, 12.0F);
+        compactItemPadding = PaddingForwarders.paddingValues(14.0F, 4.0F, 14.0F, 4.0F);
     }
 
     /**
@@ -147,7 +158,7 @@ public abstract class NotesScreensKt {
             PanelController controller = (PanelController) controllerValue;
             // Boolean.FALSE is the starting value, so the row reads as off until the store's flow
             // delivers its first value.
-            State enabledState = StateSupport.collectWithInitial(settings.enabledFlow, Boolean.FALSE, composer, 48);
+            State enabledState = SnapshotStateKt.collectAsState(settings.enabledFlow, Boolean.FALSE, null, composer, 48, 2);
             Object scopeValue = composer.rememberedValue();
             // Not keyed on anything: the scope is made on the first run and reused for as long as
             // this slot exists.
@@ -156,9 +167,9 @@ public abstract class NotesScreensKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope localScope = (CoroutineScope) scopeValue;
-            FillModifier fillSize = Sizes.fillSize;
+            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // Outer box: fills the available size and places its child at the top start.
-            LayoutPolicy boxPolicy = Boxes.policy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -188,15 +199,15 @@ public abstract class NotesScreensKt {
             MiscUtilsKt.setIfChanged(composer, setModifier, boxModifier);
             // The column fills the parent's width within a range of 0 to 560 and scrolls
             // vertically with a scroll state remembered in this group.
-            Modifier scrolled = Widgets.verticalScroll(
-                    Sizes.widthRange(SizeKt.fillMaxWidth(ModifierRoot.instance, 1.0F), 0.0F, 560.0F, 1),
-                    Widgets.rememberScroll(composer), false, 14);
-            WeakHashMap insetViews = InsetsHolder.views;
+            Modifier scrolled = ScrollKt.verticalScroll(
+                    SizeModifiers.widthIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 560.0F, 1),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Object insetViews = WindowInsets.Companion;
             // System-bar insets are applied first, then navigation-bar insets, then a uniform 24
             // padding, so the content clears both bars before its own margin.
-            Modifier columnModifier = SizeModifiers.padding(PaneLayouts.insetsPadding(
-                    PaneLayouts.insetsPadding(scrolled, InsetsAccess.current(composer).systemBars),
-                    InsetsAccess.current(composer).navigationBars), 24.0F);
+            Modifier columnModifier = SizeModifiers.padding(WindowInsetsPaddingKt.windowInsetsPadding(
+                    WindowInsetsPaddingKt.windowInsetsPadding(scrolled, WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6)),
+                    WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6)), 24.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -210,7 +221,7 @@ public abstract class NotesScreensKt {
             }
             MiscUtilsKt.setIfChanged(composer, setPolicy, columnPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
-            KeyHashes.update(columnKeyHash, composer, setKeyHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setKeyHash, columnKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
             boolean enabled = (Boolean) enabledState.getValue();
             // PanelAction captures both the Context and the controller, so a change to either
@@ -342,10 +353,10 @@ public abstract class NotesScreensKt {
                 buttonHeight = 56.0F;
                 buttonPadding = wideItemPadding;
             }
-            FillModifier fillSize = Sizes.fillSize;
+            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // Outer box that fills the size and places the column at the top start; its node
             // opened here is closed by the first of the final two endGroup(true) calls.
-            LayoutPolicy boxPolicy = Boxes.policy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -367,15 +378,15 @@ public abstract class NotesScreensKt {
             MiscUtilsKt.emitDefault(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, boxModifier);
-            ModifierRoot root = ModifierRoot.instance;
+            Modifier root = Modifier.Companion;
             // The width fills the parent but stays within 0 to 360, narrower than the 560 used by
             // SettingsTogglePanel, and the column scrolls vertically.
-            Modifier scrolled = Widgets.verticalScroll(Sizes.widthRange(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 360.0F, 1),
-                    Widgets.rememberScroll(composer), false, 14);
-            WeakHashMap insetViews = InsetsHolder.views;
-            Modifier columnModifier = SizeModifiers.padding(PaneLayouts.insetsPadding(
-                    PaneLayouts.insetsPadding(scrolled, InsetsAccess.current(composer).systemBars),
-                    InsetsAccess.current(composer).navigationBars), compact ? 12.0F : 24.0F);
+            Modifier scrolled = ScrollKt.verticalScroll(SizeModifiers.widthIn(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 360.0F, 1),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Object insetViews = WindowInsets.Companion;
+            Modifier columnModifier = SizeModifiers.padding(WindowInsetsPaddingKt.windowInsetsPadding(
+                    WindowInsetsPaddingKt.windowInsetsPadding(scrolled, WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6)),
+                    WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6)), compact ? 12.0F : 24.0F);
             Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
             float spacing = compact ? 8.0F : 12.0F;
             // Children are spaced 8 or 12 apart and centered horizontally.
@@ -392,12 +403,12 @@ public abstract class NotesScreensKt {
             }
             MiscUtilsKt.setIfChanged(composer, setPolicy, columnPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
-            KeyHashes.update(columnKeyHash, composer, setKeyHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setKeyHash, columnKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
             // selectedCount is the only format argument; e.g. 3 selected notes pass 3 into
             // two_pane_notes_selection_title.
-            String title = UiResources.formatString(R.string.two_pane_notes_selection_title, new Object[]{selectedCount},
-                    composer);
+            String title = StringResources_androidKt.stringResource(R.string.two_pane_notes_selection_title, new Object[]{selectedCount},
+                    composer, 0);
             TextStyleSpec titleStyle;
             // Each style branch opens a replace group with its own key, so a change of compact
             // mode replaces the group instead of reading the other branch's slots.
@@ -418,7 +429,7 @@ public abstract class NotesScreensKt {
             Modifier selectAllModifier = SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight);
             ComposableBlock selectAllLabel = ComposableLambdaKt.rememberComposableLambda(1801347379, true, new SelectionButtonContent((byte) 1, compact),
                     composer, 54);
-            CollectorState shape = pillShape;
+            RoundedCornerShape shape = pillShape;
             // canSelectAll takes the third argument here, where the other buttons pass false; e.g.
             // 3 of 5 gives true, while 5 of 5 or 0 of 0 gives false. dirty >> 9 & 6 moves
             // onSelectAll's slot from bits 10-11 to bits 1-2: unchanged 1024 becomes 2 and changed
@@ -644,7 +655,7 @@ public abstract class NotesScreensKt {
                 syncEffect = new SyncEffect(navigator, notes, selectedNote, previousNote, null, (byte) 1);
                 composer.updateRememberedValue(syncEffect);
             }
-            Effects.launchedEffectPair(notes, selectedId, (Function2) syncEffect, composer);
+            EffectsKt.LaunchedEffect(notes, selectedId, (Function2) syncEffect, composer, 0);
             // The expansion state comes from rememberFilterState, so the pane split depends on the
             // directive's maxPanes and excluded bounds.
             PaneExpansion expansion = rememberFilterState(navigator.directive(), composer);
@@ -659,7 +670,7 @@ public abstract class NotesScreensKt {
                     ComposableLambdaKt.rememberComposableLambda(-1716481017, true,
                             new DetailPaneContent(kind, notes, uiState, searchState, viewModel, deleteForeverDialog, onBack,
                                     scope, selectedNote, previousNote, localScope, navigator, (byte) 0), composer, 54),
-                    Sizes.fillSize, expansion, composer, 28032);
+                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), expansion, composer, 28032);
             // Each dialog is shown only while its boolean state is true; the else branch opens an
             // empty replace group with a different key, so showing or hiding a dialog replaces the
             // group instead of misreading slots.
@@ -668,13 +679,13 @@ public abstract class NotesScreensKt {
                 String title = StringResources_androidKt.stringResource(R.string.main_empty_trash_title, composer, 0);
                 String subtitle = StringResources_androidKt.stringResource(R.string.main_empty_trash_subtitle, composer, 0);
                 // Values 20, 0, 20, 0 in that order, the same for all three dialogs.
-                PaddingValues dialogPadding = new PaddingValues(20.0F, 0.0F, 20.0F, 0.0F);
+                PaddingValues dialogPadding = PaddingForwarders.paddingValues(20.0F, 0.0F, 20.0F, 0.0F);
                 // The dismiss action captures the dialog's state holder and is rebuilt only when
                 // that holder changes.
                 boolean dialogChanged = composer.changed(emptyTrashDialog);
                 Object dismissValue = composer.rememberedValue();
                 if (dialogChanged || dismissValue == empty) {
-                    dismissValue = new DismissAction(emptyTrashDialog, (byte) 10);
+                    dismissValue = new StateResetter(emptyTrashDialog, (byte) 10);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -703,11 +714,11 @@ public abstract class NotesScreensKt {
                 composer.startReplaceGroup(-1474544994);
                 String title = StringResources_androidKt.stringResource(R.string.bulk_delete_forever_confirm_title, composer, 0);
                 String subtitle = StringResources_androidKt.stringResource(R.string.bulk_delete_forever_confirm_subtitle, composer, 0);
-                PaddingValues dialogPadding = new PaddingValues(20.0F, 0.0F, 20.0F, 0.0F);
+                PaddingValues dialogPadding = PaddingForwarders.paddingValues(20.0F, 0.0F, 20.0F, 0.0F);
                 boolean dialogChanged = composer.changed(deleteForeverDialog);
                 Object dismissValue = composer.rememberedValue();
                 if (dialogChanged || dismissValue == empty) {
-                    dismissValue = new DismissAction(deleteForeverDialog, (byte) 7);
+                    dismissValue = new StateResetter(deleteForeverDialog, (byte) 7);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -732,11 +743,11 @@ public abstract class NotesScreensKt {
                 composer.startReplaceGroup(-1473520754);
                 String title = StringResources_androidKt.stringResource(R.string.main_move_archive_to_trash_title, composer, 0);
                 String subtitle = StringResources_androidKt.stringResource(R.string.main_move_archive_to_trash_subtitle, composer, 0);
-                PaddingValues dialogPadding = new PaddingValues(20.0F, 0.0F, 20.0F, 0.0F);
+                PaddingValues dialogPadding = PaddingForwarders.paddingValues(20.0F, 0.0F, 20.0F, 0.0F);
                 boolean dialogChanged = composer.changed(moveArchiveDialog);
                 Object dismissValue = composer.rememberedValue();
                 if (dialogChanged || dismissValue == empty) {
-                    dismissValue = new DismissAction(moveArchiveDialog, (byte) 8);
+                    dismissValue = new StateResetter(moveArchiveDialog, (byte) 8);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -929,8 +940,8 @@ public abstract class NotesScreensKt {
                 buttonHeight = 56.0F;
                 buttonPadding = wideItemPadding;
             }
-            FillModifier fillSize = Sizes.fillSize;
-            LayoutPolicy boxPolicy = Boxes.policy(Alignment.Companion.getTopStart(), false);
+            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -952,13 +963,13 @@ public abstract class NotesScreensKt {
             MiscUtilsKt.emitDefault(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, boxModifier);
-            ModifierRoot root = ModifierRoot.instance;
-            Modifier scrolled = Widgets.verticalScroll(Sizes.widthRange(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 360.0F, 1),
-                    Widgets.rememberScroll(composer), false, 14);
-            WeakHashMap insetViews = InsetsHolder.views;
-            Modifier columnModifier = SizeModifiers.padding(PaneLayouts.insetsPadding(
-                    PaneLayouts.insetsPadding(scrolled, InsetsAccess.current(composer).systemBars),
-                    InsetsAccess.current(composer).navigationBars), compact ? 12.0F : 24.0F);
+            Modifier root = Modifier.Companion;
+            Modifier scrolled = ScrollKt.verticalScroll(SizeModifiers.widthIn(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 360.0F, 1),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Object insetViews = WindowInsets.Companion;
+            Modifier columnModifier = SizeModifiers.padding(WindowInsetsPaddingKt.windowInsetsPadding(
+                    WindowInsetsPaddingKt.windowInsetsPadding(scrolled, WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6)),
+                    WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6)), compact ? 12.0F : 24.0F);
             Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
             float spacing = compact ? 8.0F : 12.0F;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(spacing, true, new SharedLambda((byte) 4)),
@@ -974,10 +985,10 @@ public abstract class NotesScreensKt {
             }
             MiscUtilsKt.setIfChanged(composer, setPolicy, columnPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
-            KeyHashes.update(columnKeyHash, composer, setKeyHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setKeyHash, columnKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
-            String title = UiResources.formatString(R.string.two_pane_notes_selection_title, new Object[]{selectedCount},
-                    composer);
+            String title = StringResources_androidKt.stringResource(R.string.two_pane_notes_selection_title, new Object[]{selectedCount},
+                    composer, 0);
             TextStyleSpec titleStyle;
             if (compact) {
                 composer.startReplaceGroup(-1936226383);
@@ -994,7 +1005,7 @@ public abstract class NotesScreensKt {
             Modifier selectAllModifier = SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight);
             ComposableBlock selectAllLabel = ComposableLambdaKt.rememberComposableLambda(483255179, true, new SelectionButtonContent((byte) 8, compact),
                     composer, 54);
-            CollectorState shape = pillShape;
+            RoundedCornerShape shape = pillShape;
             // dirty >> 6 & 6 moves onSelectAll from bit 7 down to bits 1-2.
             ButtonKt.Button(onSelectAll, selectAllModifier, canSelectAll, shape, null, null, null, buttonPadding, null, selectAllLabel,
                     composer, dirty >> 6 & 6 | 0x30000c00, 368);
@@ -1248,7 +1259,7 @@ public abstract class NotesScreensKt {
             }
             // The effect is keyed on onNotesChanged and onSelectionChanged, so new caller
             // callbacks give it new keys.
-            Effects.disposableEffectPair(onNotesChanged, onSelectionChanged, (Function1) observeEffect, composer);
+            EffectsKt.DisposableEffect(onNotesChanged, onSelectionChanged, (Function1) observeEffect, composer, 0);
             Long selectedId = (Long) selectedNote.getValue();
             // The sync effect is rebuilt when the note list, the id set or any of its captured
             // holders changes, and it is launched keyed on the notes, the selected id and the id
@@ -1262,7 +1273,7 @@ public abstract class NotesScreensKt {
                         notes, null, (byte) 0);
                 composer.updateRememberedValue(syncEffect);
             }
-            Effects.launchedEffectTriple(notes, selectedId, noteIds, (Function2) syncEffect, composer);
+            EffectsKt.LaunchedEffect(notes, selectedId, noteIds, (Function2) syncEffect, composer, 0);
             PaneExpansion expansion = rememberFilterState(navigator.directive(), composer);
             PaneDirective currentDirective = navigator.directive();
             PaneScaffoldValue scaffoldValue = (PaneScaffoldValue) navigator.scaffoldValue;
@@ -1276,7 +1287,7 @@ public abstract class NotesScreensKt {
                     uiState, selectedIds, sortMode, showTagDialog, noteIds, notes, onBack, scope, previousNote, lastOpened,
                     scrollTarget, (byte) 1);
             PaneLayouts.twoPaneScaffold(currentDirective, scaffoldValue, listPane,
-                    ComposableLambdaKt.rememberComposableLambda(1690048510, true, detailContent, composer, 54), Sizes.fillSize, expansion, composer, 28032);
+                    ComposableLambdaKt.rememberComposableLambda(1690048510, true, detailContent, composer, 54), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), expansion, composer, 28032);
             // The tag dialog appears only while showTagDialog is true; the else branch keeps a
             // separate empty replace group so toggling the dialog replaces the group.
             if ((Boolean) showTagDialog.getValue()) {
@@ -1333,7 +1344,7 @@ public abstract class NotesScreensKt {
                 boolean dialogChanged = composer.changed(showTagDialog);
                 Object dismissValue = composer.rememberedValue();
                 if (dialogChanged || dismissValue == empty) {
-                    dismissValue = new DismissAction(showTagDialog, (byte) 9);
+                    dismissValue = new StateResetter(showTagDialog, (byte) 9);
                     composer.updateRememberedValue(dismissValue);
                 }
                 TagDialogs.applyTagsDialog(tagOptions, selectedCount, applyTags, (Function0) dismissValue, composer, 0);
@@ -1395,7 +1406,7 @@ public abstract class NotesScreensKt {
         // Mask 0x91 keeps bit 0 and the base bits of text and compact; 144 means both are
         // unchanged and bit 0 is clear, the only case that can skip.
         if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
-            ModifierRoot root = ModifierRoot.instance;
+            Modifier root = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(root, 1.0F);
             // Row node opened here is closed by the single endGroup(true) after the text.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -1491,7 +1502,7 @@ public abstract class NotesScreensKt {
             // shape, so the touch area matches the drawn outline.
             Surfaces.Surface(
                     StateSupport.clickable(
-                            Clips.clip(SizeKt.fillMaxWidth(ModifierRoot.instance, 1.0F), ShapeDefaults2.rounded(28.0F)), false,
+                            Clips.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeDefaults2.rounded(28.0F)), false,
                             null, null, null, null, onClick, 23),
                     ShapeDefaults2.rounded(28.0F), ColorValue.unbox((Color) animatedColor.getValue()), contentColor, 0.0F, 0.0F,
                     null, ComposableLambdaKt.rememberComposableLambda(-1185008155, true, new SectionHeaderBlock((byte) 1, icon, title, selected), composer, 54),
@@ -1522,14 +1533,14 @@ public abstract class NotesScreensKt {
         int dirty = changed | 2 << (composer.changed(option.ordinal()) ? 1 : 0)
                 | 16 << (composer.changed(dark) ? 1 : 0) | 128 << (composer.changedInstance(onSelect) ? 1 : 0);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            FillModifier fillSize = Sizes.fillSize;
-            WeakHashMap insetViews = InsetsHolder.views;
+            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Object insetViews = WindowInsets.Companion;
             // Leaves room below the list for the navigation bar plus a fixed margin.
-            float bottom = LayoutSupport.asPadding(InsetsAccess.current(composer).navigationBars, composer).bottom()
+            float bottom = LayoutSupport.asPadding(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6), composer).bottom()
                     + 100.0F + 0.0F;
             // Values 16, 72, 16 and the computed bottom, in that order; e.g. a navigation-bar
             // inset of 48 gives a bottom of 148.
-            PaddingValues contentPadding = new PaddingValues(16.0F, 72.0F, 16.0F, bottom);
+            PaddingValues contentPadding = PaddingForwarders.paddingValues(16.0F, 72.0F, 16.0F, bottom);
             Arrangement.HorizontalOrVertical spacing = SpacedArrangement.of(8.0F, true, new SharedLambda((byte) 4));
             // 4, 256 and 32 are the changed values of the option, onSelect and dark slots.
             boolean contentChanged = (dirty & 6) == 4 | (dirty & 0x180) == 256 | (dirty & 0x30) == 32;
@@ -1611,10 +1622,10 @@ public abstract class NotesScreensKt {
             }
             // Collected with Boolean.FALSE as the starting value, so the flag reads false until
             // the store's flow delivers a value.
-            MutableState enabledState = StateSupport.collectWithInitial(
+            MutableState enabledState = (MutableState) SnapshotStateKt.collectAsState(
                     ((SettingsStore) ((AppComponentImpl) (AppEntryPoint) entryPointValue).settingsStoreProvider.get())
                             .enabledFlow,
-                    Boolean.FALSE, composer, 48);
+                    Boolean.FALSE, null, composer, 48, 2);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
@@ -1651,7 +1662,7 @@ public abstract class NotesScreensKt {
             }
             // The effect is keyed on the current enabled value and the current option, both read
             // just above.
-            Effects.launchedEffectPair(enabled, option, (Function2) optionEffect, composer);
+            EffectsKt.LaunchedEffect(enabled, option, (Function2) optionEffect, composer, 0);
             PaneExpansion expansion = rememberFilterState(navigator.directive(), composer);
             // List and detail lambdas are memoized under fixed keys and share optionState,
             // localScope and navigator, so a choice made in the list is the one the detail pane
@@ -1663,7 +1674,7 @@ public abstract class NotesScreensKt {
                     ComposableLambdaKt.rememberComposableLambda(-68596468, true,
                             new OptionDetailContent(optionState, localScope, navigator, onBack, onOpenAbout, actions,
                                     onOpenBackup, initialSection, onSectionShown, (byte) 1), composer, 54),
-                    Sizes.fillSize, expansion, composer, 28032);
+                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), expansion, composer, 28032);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1760,7 +1771,7 @@ public abstract class NotesScreensKt {
             }
             // The box node uses the caller's modifier and centers its child; its endGroup(true)
             // follows the toggle.
-            LayoutPolicy boxPolicy = Boxes.policy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1834,7 +1845,7 @@ public abstract class NotesScreensKt {
         }
         // The expansion and proportion are the effect's keys, so the effect is keyed on the same
         // two values it captures.
-        Effects.launchedEffectPair(expansion, proportion, (Function2) effect, composer);
+        EffectsKt.LaunchedEffect(expansion, proportion, (Function2) effect, composer, 0);
         // Callers pass this value straight to PaneLayouts.twoPaneScaffold.
         return expansion;
     }

@@ -1,10 +1,13 @@
 /*
- * When the app runs on API 33 or later and r25.B returns a non-zero result for POST_NOTIFICATIONS,
- * the permission name goes to the requester's onResult. Otherwise the task opens the system
+ * When the app runs on API 33 or later and ContextCompat.checkSelfPermission returns a non-zero
+ * result for POST_NOTIFICATIONS, the permission name goes to the requester's launch. Otherwise the task opens the system
  * notification settings screen for this app's package. Every value of variant leads to this same
  * check and action, and the task always returns Unit.
  */
 package unnamed;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,9 +18,9 @@ import kotlin.jvm.functions.Function0;
 public final class NotificationSettingsTask implements Function0 {
     public final byte variant;
     public final Context context;
-    public final PermissionRequester requester;
+    public final ActivityResultLauncher requester;
 
-    public NotificationSettingsTask(Context context, PermissionRequester requester, byte variant) {
+    public NotificationSettingsTask(Context context, ActivityResultLauncher requester, byte variant) {
         this.variant = variant;
         this.context = context;
         this.requester = requester;
@@ -29,9 +32,9 @@ public final class NotificationSettingsTask implements Function0 {
 
         if (this.variant == 0) {
             // Below API 33 notifications need no runtime permission, so the settings screen opens
-            // directly; the && short-circuits, and r25.B is never called there.
-            if (Build.VERSION.SDK_INT >= 33 && r25.B(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                this.requester.onResult("android.permission.POST_NOTIFICATIONS");
+            // directly; the && short-circuits, and checkSelfPermission is never called there.
+            if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                this.requester.launch("android.permission.POST_NOTIFICATIONS");
             } else {
                 Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                 // The package extra makes the settings screen open this app's notification page
@@ -41,16 +44,16 @@ public final class NotificationSettingsTask implements Function0 {
             }
         } else {
             if (this.variant != 1) {
-                if (Build.VERSION.SDK_INT >= 33 && r25.B(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    this.requester.onResult("android.permission.POST_NOTIFICATIONS");
+                if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    this.requester.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                     intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
                     context.startActivity(intent);
                 }
             } else {
-                if (Build.VERSION.SDK_INT >= 33 && r25.B(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    this.requester.onResult("android.permission.POST_NOTIFICATIONS");
+                if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    this.requester.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                     intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());

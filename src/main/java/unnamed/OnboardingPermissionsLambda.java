@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.material3.ButtonKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -58,7 +59,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
      * caseIndex 4 has no case of its own, so invoke runs the default branch for this constructor.
      */
     public OnboardingPermissionsLambda(CoroutineScope dataSource, StringTable stringTable, MutableState notificationsState,
-            SessionManager sessionManager, State settingsState, SettingsStore settingsStore, Context context,
+            SnackbarHostState sessionManager, State settingsState, SettingsStore settingsStore, Context context,
             Resources resources) {
         this.caseIndex = (byte) 4;
         this.captured4 = notificationsState;
@@ -762,7 +763,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                     Resources resources = (Resources) captured7;
                     Context context = (Context) captured2;
                     StringTable stringTable = (StringTable) captured3;
-                    SessionManager sessionManager = (SessionManager) captured5;
+                    SnackbarHostState sessionManager = (SnackbarHostState) captured5;
                     Composer composerHandle = (Composer) first;
                     int changed = (Integer) second;
                     // Same skip rule as case 0: low bits equal to 2 allow skipping, and bit 0

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArrayDeque;
 
 import android.os.Trace;
 import android.view.MotionEvent;

@@ -109,7 +109,7 @@ public abstract class PickerScreens {
          Scope scope = (Scope)composer.consume(PlatformLocals.localScope);
          String title = (String)composer.consume(titleLocal);
          LayoutDirection direction = (LayoutDirection)composer.consume(PlatformLocals.localLayoutDirection);
-         DelegatingComposition parentContext = ProtoDataCodec.rememberContext(composer);
+         androidx.compose.runtime.CompositionContext parentContext = androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);
          State contentState = SnapshotStateKt.rememberUpdatedState(restartBlock, composer, 0);
          Object[] inputs = new Object[0];
          // The Supplier2 is remembered once, so rememberSaveable receives the same generator on

@@ -7,6 +7,7 @@
  * TripleColorSwatches, passing on the change state of fraction.
  */
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -68,7 +69,7 @@ public abstract class PickerSectionsKt {
             // The height fraction is applied before the clip, so the clipped area follows the
             // reduced height.
             Modifier boxModifier = ModifierUtils.clip(SizeKt.fillMaxHeight(modifier, fraction), ShapeDefaults2.defaultShape);
-            MeasurePolicy measurePolicy = ArgumentsKt.measurePolicy(LauncherKt.columnArrangement, NodeKeys.columnAlignment, composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(LauncherKt.columnArrangement, NodeKeys.columnAlignment, composer, 0);
             int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -110,7 +111,7 @@ public abstract class PickerSectionsKt {
             }
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope2);
-            UrlLinkAnnotation.updateCompositeKeyHash(compositionId2, composer, NodeKeys.setCompositeKeyHash, composer);
+            MiscUtilsKt.setIfChanged(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositionId2);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
             // Both row swatches get an identical FillModifier(1.0f, true) with DefaultBrush, so
             // neither is sized differently from the other.

@@ -28,7 +28,7 @@ public final class PinDialogContent implements Function2 {
      * 0 selects the pin field path; any other value selects the body path.
      */
     public final byte mode;
-    public final ServiceEvent pinState;
+    public final WebCompanionSettings pinState;
     public final boolean enabled;
     public final boolean visible;
     public final MutableState onChange;
@@ -38,7 +38,7 @@ public final class PinDialogContent implements Function2 {
     public final ProxyClient shape;
     public final Haptics typography;
 
-    public PinDialogContent(ServiceEvent pinState, boolean enabled, boolean visible, MutableState onChange, Context context, Resources resources, CoroutineScope theme, ProxyClient shape, Haptics typography, byte mode) {
+    public PinDialogContent(WebCompanionSettings pinState, boolean enabled, boolean visible, MutableState onChange, Context context, Resources resources, CoroutineScope theme, ProxyClient shape, Haptics typography, byte mode) {
         this.mode = mode;
         this.pinState = pinState;
         this.enabled = enabled;
@@ -79,7 +79,7 @@ public final class PinDialogContent implements Function2 {
             boolean parametersChanged = (changed & 3) != 2;
             Composer composer = (Composer) composerScope;
             if (composer.shouldExecute(parametersChanged, changed & 1)) {
-                ServiceEvent pinState = this.pinState;
+                WebCompanionSettings pinState = this.pinState;
                 String pin = pinState.pin;
                 String value;
                 // A blank PIN falls through to the uninitialized placeholder string and disables

@@ -62,7 +62,7 @@ public final class PointerInputCoroutine implements PointerInputEventHandler {
                 MutableState block3 = this.block;
                 // The nulls and the trailing 7 are passed to LaunchHelper.launch as they stand;
                 // only the DispatchFunction varies with this instance.
-                Object objD = LaunchHelper.launch(za, null, null, new DispatchFunction(attachmentItem, callback3, block3, (byte) 11), ag, 7);
+                Object objD = LaunchHelper.launch(za, null, null, new DispatchFunctionApp(attachmentItem, callback3, block3, (byte) 11), ag, 7);
                 if (objD == coroutineSingletons) {
                     return objD;
                 }

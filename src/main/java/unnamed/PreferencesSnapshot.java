@@ -54,11 +54,11 @@ public final class PreferencesSnapshot {
         this.lock = lock;
     }
 
-    public PreferencesSnapshot(ThemeSettings themeSettings, NotesUiSettings notesUiSettings,
-            InteractionState interactionState, PreferenceResult preferenceResult,
+    public PreferencesSnapshot(ThemeState themeSettings, NotesUiSettings notesUiSettings,
+            InteractionState interactionState, ReminderSettings preferenceResult,
             DefaultNoteSettings defaultNoteSettings, BackupSettings backupSettings,
             ScheduledUpdate scheduledUpdate, QuickCaptureState quickCaptureState,
-            TextTransform textTransform, BiometricPinState biometricPinState) {
+            OnboardingState textTransform, BiometricPinState biometricPinState) {
         this.variant = (byte) 0;
         themeSettings.getClass();
         notesUiSettings.getClass();
@@ -70,8 +70,8 @@ public final class PreferencesSnapshot {
         quickCaptureState.getClass();
         textTransform.getClass();
         biometricPinState.getClass();
-        // Slots don't all match their argument names: the reminder slot holds the PreferenceResult
-        // and the onboarding slot the TextTransform, and equals, hashCode and toString cast back
+        // Slots don't all match their argument names: the reminder slot holds the ReminderSettings
+        // and the onboarding slot the OnboardingState, and equals, hashCode and toString cast back
         // to exactly these types.
         this.theme = themeSettings;
         this.notesUi = notesUiSettings;
@@ -98,18 +98,18 @@ public final class PreferencesSnapshot {
         // Action-form one; this check has to come before the casts below, which assume typed
         // slots.
         if ((obj instanceof PreferencesSnapshot)
-                && PermissionResult.variantEquals(((PreferencesSnapshot) obj).variant, 0)) {
+                && ContinuationUtils.byteEquals(((PreferencesSnapshot) obj).variant, 0)) {
             PreferencesSnapshot preferencesSnapshot = (PreferencesSnapshot) obj;
             // All ten slots must be equal; the chain stops at the first mismatch.
-            if (((ThemeSettings) this.theme).equals((ThemeSettings) preferencesSnapshot.theme)
+            if (((ThemeState) this.theme).equals((ThemeState) preferencesSnapshot.theme)
                     && ((NotesUiSettings) this.notesUi).equals((NotesUiSettings) preferencesSnapshot.notesUi)
                     && ((InteractionState) this.interaction).equals((InteractionState) preferencesSnapshot.interaction)
-                    && ((PreferenceResult) this.reminder).equals((PreferenceResult) preferencesSnapshot.reminder)
+                    && ((ReminderSettings) this.reminder).equals((ReminderSettings) preferencesSnapshot.reminder)
                     && ((DefaultNoteSettings) this.defaultNote).equals((DefaultNoteSettings) preferencesSnapshot.defaultNote)
                     && ((BackupSettings) this.backup).equals((BackupSettings) preferencesSnapshot.backup)
                     && ((ScheduledUpdate) this.update).equals((ScheduledUpdate) preferencesSnapshot.update)
                     && ((QuickCaptureState) this.quickCapture).equals((QuickCaptureState) preferencesSnapshot.quickCapture)
-                    && ((TextTransform) this.onboarding).equals((TextTransform) preferencesSnapshot.onboarding)
+                    && ((OnboardingState) this.onboarding).equals((OnboardingState) preferencesSnapshot.onboarding)
                     && ((BiometricPinState) this.lock).equals((BiometricPinState) preferencesSnapshot.lock)) {
                 return true;
             }
@@ -125,18 +125,18 @@ public final class PreferencesSnapshot {
         // Each step adds the next slot's hash to the running value and multiplies by 31; with a
         // theme hash of 1 and a notesUi hash of 2, the value after the next line is (2 + 31) * 31
         // = 1023.
-        int hash = ((ThemeSettings) this.theme).hashCode() * 31;
+        int hash = ((ThemeState) this.theme).hashCode() * 31;
         hash = (((NotesUiSettings) this.notesUi).hashCode() + hash) * 31;
         hash = (((InteractionState) this.interaction).hashCode() + hash) * 31;
-        hash = (((PreferenceResult) this.reminder).hashCode() + hash) * 31;
+        hash = (((ReminderSettings) this.reminder).hashCode() + hash) * 31;
         hash = (((DefaultNoteSettings) this.defaultNote).hashCode() + hash) * 31;
         hash = (((BackupSettings) this.backup).hashCode() + hash) * 31;
-        // For quickCapture and onboarding, only their enabled and completed flags are fed in,
+        // For quickCapture and onboarding, only their enabled and showOnboarding flags are fed in,
         // through ComposeUtils6.hashBoolCombine, not their full hashCode.
         hash = ComposeUtils6.hashBoolCombine(
                 ComposeUtils6.hashBoolCombine((((ScheduledUpdate) this.update).hashCode() + hash) * 31, 31,
                         ((QuickCaptureState) this.quickCapture).enabled),
-                31, ((TextTransform) this.onboarding).completed);
+                31, ((OnboardingState) this.onboarding).showOnboarding);
         // The lock hash is added last with no trailing multiply, which closes the chain.
         return ((BiometricPinState) this.lock).hashCode() + hash;
     }
@@ -146,18 +146,18 @@ public final class PreferencesSnapshot {
         if (this.variant != 0) {
             return super.toString();
         }
-        ThemeSettings themeSettings = (ThemeSettings) this.theme;
+        ThemeState themeSettings = (ThemeState) this.theme;
         NotesUiSettings notesUiSettings = (NotesUiSettings) this.notesUi;
         InteractionState interactionState = (InteractionState) this.interaction;
-        PreferenceResult preferenceResult = (PreferenceResult) this.reminder;
+        ReminderSettings preferenceResult = (ReminderSettings) this.reminder;
         DefaultNoteSettings defaultNoteSettings = (DefaultNoteSettings) this.defaultNote;
         BackupSettings backupSettings = (BackupSettings) this.backup;
         ScheduledUpdate scheduledUpdate = (ScheduledUpdate) this.update;
         QuickCaptureState quickCaptureState = (QuickCaptureState) this.quickCapture;
-        TextTransform textTransform = (TextTransform) this.onboarding;
+        OnboardingState textTransform = (OnboardingState) this.onboarding;
         BiometricPinState biometricPinState = (BiometricPinState) this.lock;
-        // Labels follow the slot names, so the TextTransform prints as onboarding= and the
-        // PreferenceResult as reminder=.
+        // Labels follow the slot names, so the OnboardingState prints as onboarding= and the
+        // ReminderSettings as reminder=.
         StringBuilder sb = new StringBuilder("PreferencesSnapshot(theme=");
         sb.append(themeSettings);
         sb.append(", notesUi=");

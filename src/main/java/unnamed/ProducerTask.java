@@ -6,6 +6,7 @@
  * orientation, sampling and density scaling, kind 17 measures a size in pixels and dp, and every
  * unlisted kind builds a database helper. Every throwable leaves invoke unchanged through
  * sneakyThrow, so checked exceptions need no declaration.
+ * Kinds 4/5/9/14/15/19/22/23/24/25/26 stand in ProducerTaskApp; the kinds left here are library internals that nothing builds (this file stays out).
  */
 package unnamed;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -93,12 +94,6 @@ public final class ProducerTask implements Function0 {
                     // Cancels the launcher's scope, passing null as the cause.
                     CoroutineScopeKt.cancel(((SessionLauncher) this.target).scope, null);
                     return Unit.INSTANCE;
-                case 4:
-                    EditorUtils.restore((SettingsHolder2) this.target);
-                    return Unit.INSTANCE;
-                case 5:
-                    // Specified unless both packed halves hold the unspecified marker
-                    return Boolean.valueOf((((TimestampProvider) this.target).value() & 0x7fffffff7fffffffL) != 9205357640488583168L);
                 case 6:
                     return ((LayoutDelegate) this.target).getSpec();
                 case 7:
@@ -106,8 +101,6 @@ public final class ProducerTask implements Function0 {
                 case 8:
                     ((WidgetSessionState) this.target).attemptState.getValue();
                     return Unit.INSTANCE;
-                case 9:
-                    return new ArrayWrapper((Object[]) this.target, (byte) 1);
                 case 10:
                     return (ClockSource) this.target;
                 case 11: {
@@ -432,21 +425,6 @@ public final class ProducerTask implements Function0 {
                 }
                 case 13:
                     return (Rect) this.target;
-                case 14: {
-                    ScopeOwner settingsHolder = (SettingsHolder) this.target;
-                    // Hands a new DragCallback for the holder to LauncherKt.launch with the
-                    // holder's scope. The launch result is not used; the unit result is returned.
-                    BuildersKt.launch(settingsHolder.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DragCallback(settingsHolder, null, (byte) 1));
-                    return Unit.INSTANCE;
-                }
-                case 15: {
-                    Function0 action = ((ActionHolder) this.target).onDismiss;
-                    if (action != null) {
-                        action.invoke();
-                    }
-                    // Returns TRUE whether or not an onDismiss action was set and invoked.
-                    return Boolean.TRUE;
-                }
                 case 16:
                     return kotlin.TuplesKt.toList((Pair) this.target);
                 case 17: {
@@ -506,9 +484,6 @@ public final class ProducerTask implements Function0 {
                 }
                 case 18:
                     return ((ValueHolder) this.target).get();
-                case 19:
-                    ((ResourceHolder) this.target).close();
-                    return Unit.INSTANCE;
                 case 20: {
                     BackStackHolder navBackStack = (BackStackHolder) this.target;
                     // Converts the back stack with ListUtils.toEntries and passes the result to
@@ -518,29 +493,6 @@ public final class ProducerTask implements Function0 {
                 case 21: {
                     RequestHolder requestHolder = (RequestHolder) this.target;
                     return new RequestResult(requestHolder);
-                }
-                case 22:
-                    ((LauncherKt) this.target).setMimeTypes(new String[]{"text/markdown", "text/x-markdown", "text/plain", "*/*"});
-                    return Unit.INSTANCE;
-                case 23:
-                    ((QueueViewModel) this.target).reload();
-                    return Unit.INSTANCE;
-                case 24:
-                    ((NamePreference) this.target).reload();
-                    return Unit.INSTANCE;
-                case 25:
-                    // Returns TRUE only once the progress value passes 0.75; exactly 0.75 still
-                    // gives FALSE.
-                    return Boolean.valueOf(((Number) ((ProgressHolder) this.target).progress.get()).floatValue() > 0.75f);
-                case 26: {
-                    File file = (File) this.target;
-                    // Removes the file's entry, keyed by its absolute path, while holding
-                    // ThumbnailCache.LOCK so the removal cannot interleave with other code that
-                    // locks it.
-                    synchronized (ThumbnailCache.LOCK) {
-                        ThumbnailCache.entries.remove(file.getAbsolutePath());
-                    }
-                    return Unit.INSTANCE;
                 }
                 case 27:
                     return Integer.valueOf(((IntStateHolder) this.target).getIntValue());

@@ -1,6 +1,6 @@
 /*
  * Builds one of eight injected objects, view models and helpers, on each `get` call, and `kind`
- * picks which. Dependencies come from the lazy providers on `LazySingletonProvider`. The
+ * picks which. Dependencies come from the lazy providers on `DependencyContainer`. The
  * application context comes from its container. The saved-state handle comes from the component
  * holder. Some branches run `Checks.verify` on provider results when they are non-null. A kind
  * outside 0 to 7 throws an AssertionError.
@@ -8,20 +8,23 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class ProviderFactory2 implements xd3 {
-    public final LazySingletonProvider singletons;
-    public final ComponentHolder component;
+public final class ProviderFactory2 implements Provider {
+    public final DependencyContainer singletons;
+    public final DependencyContainer.ViewModelComponentImpl component;
     /**
      * Narrowed from an int in the constructor, so values above 127 wrap; 256 is stored as 0 and
      * selects the first case.
      */
     public final byte kind;
     
-    public ProviderFactory2(LazySingletonProvider diContainer, ComponentHolder componentHolder, int kind) {
+    public ProviderFactory2(DependencyContainer diContainer, DependencyContainer.ViewModelComponentImpl componentHolder, int kind) {
         this.singletons = diContainer;
         this.component = componentHolder;
         this.kind = (byte) kind;
@@ -29,20 +32,20 @@ public final class ProviderFactory2 implements xd3 {
     
     @Override
     public final Object get() {
-        ComponentHolder component = this.component;
+        DependencyContainer.ViewModelComponentImpl component = this.component;
         // Read before the switch for cases 0 and 1. Case 7 reads `component.handle` again itself.
-        dp3 savedState = component.handle;
-        LazySingletonProvider singletons = this.singletons;
-        DependencyContainer container = singletons.container;
+        SavedStateHandle savedState = component.handle;
+        DependencyContainer singletons = this.singletons;
+        DependencyContainer.ContextHolder container = singletons.applicationHolder;
         byte kind = this.kind;
         // Only cases 0 to 2 assign this and break. Cases 3 to 7 return their instance directly.
-        Injectable provided;
+        ViewModel provided;
         switch (kind) {
             case 0:
                 {
                     NoteStore noteStore = (NoteStore) singletons.noteStore.get();
                     AttachmentStore attachments = (AttachmentStore) singletons.attachmentStore.get();
-                    vl0 dispatcher = (vl0) singletons.dispatcher.get();
+                    DefaultNotePrefs dispatcher = (DefaultNotePrefs) singletons.notificationHelper.get();
                     provided = new QueueViewModel(noteStore, attachments, savedState, dispatcher);
                     break;
                 }
@@ -50,27 +53,27 @@ public final class ProviderFactory2 implements xd3 {
                 {
                     NoteStore noteStore = (NoteStore) singletons.noteStore.get();
                     AttachmentStore attachments = (AttachmentStore) singletons.attachmentStore.get();
-                    vl0 dispatcher = (vl0) singletons.dispatcher.get();
-                    provided = new NotesViewModel(noteStore, attachments, savedState, dispatcher);
+                    DefaultNotePrefs dispatcher = (DefaultNotePrefs) singletons.notificationHelper.get();
+                    provided = new NamePreference(noteStore, attachments, savedState, dispatcher);
                     break;
                 }
             case 2:
                 {
-                    Context context = (Context) container.appContext;
-                    AbstractList2 intentList = (AbstractList2) singletons.intentList.get();
+                    Context context = (Context) container.context;
+                    HtmlMarkdownHelper intentList = (HtmlMarkdownHelper) singletons.markdownHelper3.get();
                     // The verify call runs only for a non-null list. A null list is still passed
                     // on to `IntentDispatcher` unchanged.
                     if (intentList != null) {
-                        Checks.verify(intentList.items, 14);
+                        Checks.verify(intentList.getKind(), 14);
                     }
                     NoteStore noteStore = (NoteStore) singletons.noteStore.get();
-                    SearchOptions searchOptions = (SearchOptions) singletons.searchOptions.get();
+                    ArchiveLoader searchOptions = (ArchiveLoader) singletons.archiveLoader.get();
                     TaskScheduleBuilder scheduleBuilder = (TaskScheduleBuilder) singletons.taskScheduleBuilder.get();
                     TaggedValue3 tagged = (TaggedValue3) singletons.taggedValue.get();
                     if (tagged != null) {
                         Checks.verify(tagged.payload, 7);
                     }
-                    em0 defaultDispatcher = zs0.a;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     CoroutineDispatcher io = Dispatchers.getIO();
                     ListSetUpdater updater = (ListSetUpdater) singletons.listSetUpdater.get();
                     provided = new IntentDispatcher(context, intentList, noteStore, searchOptions, scheduleBuilder,
@@ -79,7 +82,7 @@ public final class ProviderFactory2 implements xd3 {
                 }
             case 3:
                 // Needs nothing but the application context from the container.
-                return new ShareAction((Context) container.appContext);
+                return new ShareAction((Context) container.context);
             case 4:
                 {
                     NoteStore noteStore = (NoteStore) singletons.noteStore.get();
@@ -95,24 +98,24 @@ public final class ProviderFactory2 implements xd3 {
                 }
             case 6:
                 {
-                    Context context = (Context) container.appContext;
-                    WorkHandle workHandle = (WorkHandle) singletons.workHandle.get();
+                    Context context = (Context) container.context;
+                    UpdateFetcher workHandle = (UpdateFetcher) singletons.updateFetcher.get();
                     UpdateRules updateRules = (UpdateRules) singletons.updateRules.get();
-                    ChangelogStore changelogStore = (ChangelogStore) singletons.changelogStore.get();
+                    SelectionStateHolder changelogStore = (SelectionStateHolder) singletons.selectionStateHolder.get();
                     UpdateNotifier updateNotifier = (UpdateNotifier) singletons.updateNotifier.get();
-                    UpdateSettingsRepository updateSettings = (UpdateSettingsRepository) singletons.updateSettings.get();
-                    AbstractList2 primaryList = (AbstractList2) singletons.changelogPrimaryList.get();
+                    UpdateSettingsRepository updateSettings = (UpdateSettingsRepository) singletons.updateSettingsRepository.get();
+                    HtmlMarkdownHelper primaryList = (HtmlMarkdownHelper) singletons.markdownHelper.get();
                     // Each changelog list is verified with its own code, 12 or 13, and only when
                     // non-null. Null lists are still passed to the view model.
                     if (primaryList != null) {
-                        Checks.verify(primaryList.items, 12);
+                        Checks.verify(primaryList.getKind(), 12);
                     }
                     ReminderHolder reminderHolder = (ReminderHolder) singletons.reminderHolder.get();
-                    AbstractList2 secondaryList = (AbstractList2) singletons.changelogSecondaryList.get();
+                    HtmlMarkdownHelper secondaryList = (HtmlMarkdownHelper) singletons.markdownHelper2.get();
                     if (secondaryList != null) {
-                        Checks.verify(secondaryList.items, 13);
+                        Checks.verify(secondaryList.getKind(), 13);
                     }
-                    em0 defaultDispatcher = zs0.a;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     CoroutineDispatcher io = Dispatchers.getIO();
                     return new ChangelogViewModel(context, workHandle, updateRules, changelogStore, updateNotifier,
                             updateSettings, primaryList, reminderHolder, secondaryList);
@@ -121,10 +124,10 @@ public final class ProviderFactory2 implements xd3 {
                 {
                     NoteStore noteStore = (NoteStore) singletons.noteStore.get();
                     AttachmentStore attachments = (AttachmentStore) singletons.attachmentStore.get();
-                    vl0 dispatcher = (vl0) singletons.dispatcher.get();
-                    CoroutineScope scope = (CoroutineScope) singletons.scope.get();
-                    Context context = (Context) container.appContext;
-                    dp3 handle = component.handle;
+                    DefaultNotePrefs dispatcher = (DefaultNotePrefs) singletons.notificationHelper.get();
+                    CoroutineScope scope = (CoroutineScope) singletons.coroutineScope.get();
+                    Context context = (Context) container.context;
+                    SavedStateHandle handle = component.handle;
                     // Unlike cases 0 and 1, this view model also receives the scope provider's
                     // value and the application context.
                     return new ShareViewModel(noteStore, attachments, dispatcher, scope, context, handle);

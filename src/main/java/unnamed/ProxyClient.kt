@@ -8,6 +8,10 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 
 import java.security.SecureRandom
 
@@ -18,7 +22,7 @@ class ProxyClient(
         val SECURE_RANDOM = SecureRandom()
 
         @JvmStatic
-        fun incrementCounter(prefs: Prefs) {
+        fun incrementCounter(prefs: MutablePreferences) {
             // A missing counter counts as 0, so the first call stores 1 and later calls add one to
             // the stored value.
             val key = PrefKeys.COUNTER
@@ -27,7 +31,7 @@ class ProxyClient(
         }
 
         @JvmStatic
-        fun readEvent(prefs: Prefs): ServiceEvent {
+        fun readEvent(prefs: Preferences): WebCompanionSettings {
             // A missing port falls back to 8765, and any stored value is clamped, so 80 reads as
             // 1024 and 70000 reads as 65535.
             val port = (prefs.get(PrefKeys.PORT) ?: 8765).coerceIn(1024, 65535)
@@ -39,7 +43,7 @@ class ProxyClient(
             val secure = prefs.get(PrefKeys.SECURE) ?: true
             val verbose = prefs.get(PrefKeys.VERBOSE) ?: false
             val count = prefs.get(PrefKeys.COUNTER) ?: 0L
-            return ServiceEvent(port, host, entries, enabled, secure, verbose, count)
+            return WebCompanionSettings(port, host, entries, enabled, secure, verbose, count)
         }
     }
 
@@ -47,29 +51,29 @@ class ProxyClient(
      * The reader is built over the store's data flow with this client. `loadConfig` tries it
      * before falling back to an edit.
      */
-    val stateStore = ServiceI(
+    val stateStore = ServiceI<WebCompanionSettings>(
         context.cacheStore.data,
         this,
         0x11.toByte(),
     )
 
     // The stored values are returned as-is only when the host has six characters.
-    suspend fun loadConfig(): ServiceEvent = stateStore
-        .readStored()
-        .takeIf { it.host.length == 6 }
+    suspend fun loadConfig(): WebCompanionSettings = stateStore
+        .first()
+        .takeIf { it.pin.length == 6 }
         ?: readEvent(context.cacheStore.edit(BackgroundTaskLambda(this, null, 0x1B.toByte())))
 
     /**
      * Same read-after-edit pattern as `reloadConfig`. Only the task object passed to `edit`
      * differs.
      */
-    suspend fun syncState(): ServiceEvent =
+    suspend fun syncState(): WebCompanionSettings =
         readEvent(context.cacheStore.edit(BackgroundTaskLambda(this, null, 0x1C.toByte())))
 
-    suspend fun reloadConfig(): ServiceEvent =
+    suspend fun reloadConfig(): WebCompanionSettings =
         readEvent(context.cacheStore.edit(BackgroundTaskLambda(this, null, 0x1D.toByte())))
 
-    suspend fun connect(key: String, timeoutMs: Long): ServiceEvent =
+    suspend fun connect(key: String, timeoutMs: Long): WebCompanionSettings =
         readEvent(context.cacheStore.edit(TaskContinuation(0x0E.toByte(), timeoutMs, null, this, key)))
 
     /**
@@ -84,7 +88,7 @@ class ProxyClient(
         return VariantHolder(id, readEvent(state))
     }
 
-    suspend fun updateKey(key: String): ServiceEvent =
+    suspend fun updateKey(key: String): WebCompanionSettings =
         readEvent(context.cacheStore.edit(RegisterAction(key, this, null, 0x01)))
 
     suspend fun setEnabled(enabled: Boolean) {
@@ -102,5 +106,13 @@ class ProxyClient(
 
     suspend fun setVerbose(verbose: Boolean) {
         context.cacheStore.edit(EdgeToEdgeCoroutine(verbose, this, null, 0x19))
+    }
+
+    /**
+     * Empties the store (CompanionController.resetConfig), so the next read gets readEvent's
+     * defaults.
+     */
+    suspend fun clear() {
+        context.cacheStore.edit { it.clear() }
     }
 }

@@ -1,12 +1,13 @@
 /*
- * Keeps an editable list of attachment items in a state flow, refreshes the inherited cache after
- * each edit, and saves the non-blank items as a checklist through the note store. New items get
+ * Keeps an editable list of attachment items in a state flow, marks the inherited state dirty
+ * after each edit, and saves the non-blank items as a checklist through the note store. New items get
  * temporary negative ids. applyChange sorts by sortOrder before publishing, while appendItem,
  * removeItem, setNote and setTitle publish the list in its current order. When a note id exists at
  * construction, the lock must be free, a sync is launched and the note is marked synced.
  */
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,9 +15,9 @@ import kotlinx.coroutines.launch
 
 class QueueViewModel(
     store: NoteStore,
-    attachments: AttachmentSource?,
-    savedState: EditorSavedState,
-    params: ViewModelParams?,
+    attachments: AttachmentStore,
+    savedState: SavedStateHandle,
+    params: DefaultNotePrefs?,
 ) : NoteEditorViewModel(store, attachments, savedState, params) {
 
     val items = MutableStateFlow(emptyList<AttachmentItem>())
@@ -33,11 +34,11 @@ class QueueViewModel(
         if (id != null) {
             // If tryAcquire returns false, check throws IllegalStateException and construction
             // fails.
-            check((persistence.lock as PersistenceLock).tryAcquire()) {
+            check(persistence.lock.tryLock()) {
                 "persistence lock must be unlocked at construction"
             }
             viewModelScope.launch {
-                store.notes.sync(id, this@QueueViewModel)
+                loadItems(id)
             }
             markSynced(id)
         }
@@ -60,7 +61,7 @@ class QueueViewModel(
                 indent = 0,
                 note = "",
             )
-        updateCache()
+        markDirty()
         return newId
     }
 
@@ -126,7 +127,7 @@ class QueueViewModel(
             }
 
         items.value = updated
-        updateCache()
+        markDirty()
     }
 
     fun setNote(id: Long, note: String) {
@@ -134,7 +135,7 @@ class QueueViewModel(
         val updated = current.map { if (it.id == id) it.copy(note = note) else it }
 
         items.value = updated
-        updateCache()
+        markDirty()
     }
 
     fun setTitle(id: Long, title: String) {
@@ -142,7 +143,7 @@ class QueueViewModel(
         val updated = current.map { if (it.id == id) it.copy(title = title) else it }
 
         items.value = updated
-        updateCache()
+        markDirty()
     }
 
     fun checkAll() {
@@ -168,23 +169,50 @@ class QueueViewModel(
         if (!result.changed) return
         val sorted = result.items.sortedWith(compareBy<AttachmentItem> { it.sortOrder })
         items.value = sorted
-        updateCache()
+        markDirty()
     }
 
 
-    override suspend fun sync(): Long {
-        val title = titleInput.state.value
+    override suspend fun persist() {
+        val title = this.title.value
         val items = visibleItems()
 
         // Only the items returned by visibleItems are saved, so items with blank titles are never
         // stored.
-        val id = store.notes.saveChecklist(title, 0, items, editorState())
-        savedNoteId = id
+        val id = currentNoteId?.also { noteStore.updateChecklist(it, title, 0, items, snapshot()) }
+            ?: noteStore.writeStore.createChecklist(title, 0, items, snapshot())
+        currentNoteId = id
         // The starred flag is applied only after the note has been saved and has an id.
-        onSaved()
+        publishNoteId()
         markSynced(id)
-        if (starredInput.state.value) store.setStarred(id, true)
-        return id
+        if (starred.value) noteStore.setStarred(id, true)
+    }
+
+    /**
+     * Loads the stored checklist into the base state and items, then frees the lock that the
+     * constructor took. Written here: the first commit names this step store.notes.sync.
+     */
+    private suspend fun loadItems(id: Long) {
+        try {
+            val found = noteStore.noteDao.getById(id)
+            if (found != null) {
+                load(found)
+                items.value = found.items.map {
+                    AttachmentItem(it.id, it.text, it.checked, it.sortOrder, it.parentId, it.depth, it.details)
+                }
+                savedItems = items.value
+            }
+            onLoadFinished(found != null)
+        } finally {
+            persistence.lock.unlock()
+        }
+    }
+
+    /** The editor matches the stored note `id`: it becomes the current id and nothing is unsaved. */
+    private fun markSynced(id: Long) {
+        currentNoteId = id
+        publishNoteId()
+        persistence.dirty.value = false
     }
 
     fun visibleItems(): List<DisplayItem> {

@@ -9,6 +9,8 @@
  * query for prerequisite outputs.
  */
 package unnamed;
+import androidx.work.WorkInfo;
+import androidx.room.RoomDatabase;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import androidx.room.util.DBUtil;
@@ -94,7 +96,7 @@ public final class RecordQuery implements Function1 {
                 // The DAO's primary store is cast to Preferences and handed to runInTransaction
                 // along with two true flags and a DaoQuery built from argument, the DAO and the
                 // byte 24. The result is treated as an iterable of WorkInfoRow.
-                Preferences database3 = (Preferences) tagDao.primary;
+                RoomDatabase database3 = (RoomDatabase) tagDao.primary;
                 DaoQuery query = new DaoQuery(this.argument, tagDao, (byte) 24);
                 Iterable<WorkInfoRow> info = (List) DBUtil.performBlocking(database3, true, true, query);
 
@@ -103,7 +105,7 @@ public final class RecordQuery implements Function1 {
                 if (info != null) {
                     list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(info, 10));
                     for (WorkInfoRow workSpecRow : info) {
-                        WorkState state = workSpecRow.state;
+                        WorkInfo.State state = workSpecRow.state;
                         List<Data> progressList = workSpecRow.progress;
                         // Only the first progress entry is used; a row with no progress gets
                         // Data.EMPTY.
@@ -131,7 +133,7 @@ public final class RecordQuery implements Function1 {
 
                         // A next run time is computed only for ENQUEUED rows; every other state
                         // keeps Long.MAX_VALUE.
-                        WorkState enqueued = WorkState.ENQUEUED;
+                        WorkInfo.State enqueued = WorkInfo.State.ENQUEUED;
                         long scheduledTime = Long.MAX_VALUE;
                         if (state == enqueued) {
                             Throwers log2 = Request.infoMapper;
@@ -381,7 +383,7 @@ public final class RecordQuery implements Function1 {
                         String id = cursor.getText(idIndex);
                         // State, backoff policy, out-of-quota policy and network type are stored
                         // as integers and turned back into their types through WorkConverters.
-                        WorkState state = WorkConverters.intToState((int) cursor.getLong(stateIndex));
+                        WorkInfo.State state = WorkConverters.intToState((int) cursor.getLong(stateIndex));
                         String workerClassName = cursor.getText(workerClassNameIndex);
                         String inputMergerClassName = cursor.getText(inputMergerClassNameIndex);
                         Data input = androidx.work.Data.fromByteArray(cursor.getBlob(inputIndex));
@@ -457,7 +459,7 @@ public final class RecordQuery implements Function1 {
                 SQLiteStatement cursor = db.prepare("SELECT state FROM workspec WHERE id=?");
                 try {
                     cursor.bindText(1, this.argument);
-                    WorkState state = null;
+                    WorkInfo.State state = null;
                     if (cursor.step()) {
                         Integer stateValue = cursor.isNull(0) ? null : (int) cursor.getLong(0);
                         if (stateValue != null) {
@@ -493,7 +495,7 @@ public final class RecordQuery implements Function1 {
                     ArrayList arrayList = new ArrayList();
                     while (cursor.step()) {
                         String string = cursor.getText(0);
-                        WorkState state = WorkConverters.intToState((int) cursor.getLong(1));
+                        WorkInfo.State state = WorkConverters.intToState((int) cursor.getLong(1));
                         string.getClass();
                         // IdAndState is built empty and then filled field by field with the id and
                         // the converted state.

@@ -113,31 +113,6 @@ fun hasAnnotationInText(text: wi): Boolean {
 }
 
 /**
- * Needs at least 16 entries; any beyond the first 16 are ignored. Every entry is compared exactly,
- * so the diagonal must be exactly 1.0f and all others exactly 0.0f: a diagonal entry of 0.9999999f
- * or any NaN makes the result false. Since the identity is symmetric, row-major and column-major
- * layouts give the same answer.
- */
-fun isIdentityMatrix(values: FloatArray): Boolean {
-    return values.size >= 16 && values[0] == 1.0f && values[1] == 0.0f && values[2] == 0.0f && values[3] == 0.0f &&
-        values[4] == 0.0f && values[5] == 1.0f && values[6] == 0.0f && values[7] == 0.0f && values[8] == 0.0f &&
-        values[9] == 0.0f && values[10] == 1.0f && values[11] == 0.0f && values[12] == 0.0f && values[13] == 0.0f &&
-        values[14] == 0.0f && values[15] == 1.0f
-}
-
-fun hasItems(list: ArrayList<*>): Boolean {
-    return !list.isEmpty()
-}
-
-/**
- * Separates a key that is present with a null value from an absent key: get(key) alone returns
- * null for both, so containsKey is checked first and an absent key gives false.
- */
-fun hasNullValue(key: String, bundle: Bundle): Boolean {
-    return bundle.containsKey(key) && bundle.get(key) == null
-}
-
-/**
  * Runs block on executor and returns a g15 wrapping an r20 future tied to an o20 completer. The
  * completer is linked to the future before anything is submitted, the v23 task receives the tag,
  * block, a fresh sp2 and the completer, and completer.a is switched from u23's class to bp4.a only
@@ -162,36 +137,6 @@ fun launchFuture(tag: String, executor: Executor, block: Function0<Any?>): g15 {
         future.j.i(e)
     }
     return g15(future, 1.toByte())
-}
-
-/**
- * Returns the a values of parsed items whose d is 7, in parsed order, after a quick b84.g0 test
- * against "---". When that test reports false, n31.i comes back without the text being parsed at
- * all.
- */
-fun parseMarkerIndices(text: String): List<*> {
-    if (!b84.g0(text, "---", false)) {
-        return n31.i
-    }
-    // gj2.j does all the parsing; the two loops below only filter by d and then project each kept
-    // item to its a.
-    val items = gj2.j(text)
-    val matching = ArrayList<Any?>()
-    val size = items.size
-    for (index in 0 until size) {
-        val item = items[index]
-        if ((item as cj2).d == 7) {
-            matching.add(item)
-        }
-    }
-    // g80.d0(matching, 10) supplies the initial capacity for the projected list, sized from the
-    // filtered items.
-    val result = ArrayList<Any?>(g80.d0(matching, 10))
-    val matchingSize = matching.size
-    for (index in 0 until matchingSize) {
-        result.add((matching[index] as cj2).a)
-    }
-    return result
 }
 
 /**
@@ -487,14 +432,6 @@ fun createParagraph(
     }
     val intrinsics = ke(string, style, annotations, placeholders, fontResolver, options, density, flag)
     return p63(intrinsics, start, end)
-}
-
-/**
- * Needs a non-empty list: with size 0 the index is -1 and removeAt throws
- * IndexOutOfBoundsException.
- */
-fun removeLastItem(list: ArrayList<*>): Any? {
-    return list.removeAt(list.size - 1)
 }
 
 /**
@@ -2789,28 +2726,6 @@ fun applyStickyHeaders(
 }
 
 /**
- * Returns the canonical form of file when it is baseDirectory itself or passes the prefix test,
- * and null otherwise. Both sides are canonicalized first, so .. segments and symbolic links are
- * resolved before comparing; getCanonicalFile can throw IOException.
- */
-fun canonicalInside(file: File, baseDirectory: File): File? {
-    val canonicalBase = baseDirectory.canonicalFile
-    val canonicalFile = file.canonicalFile
-    val basePath = canonicalBase.path
-    val path = canonicalFile.path
-    if (!(path == basePath)) {
-        val separator = File.separator
-        // The separator is appended only when i84.V reports false, so /data/app becomes /data/app/
-        // before i84.c0 tests the path against it.
-        val prefix = if (!i84.V(basePath, separator, false)) basePath + separator else basePath
-        if (!i84.c0(path, prefix, false)) {
-            return null
-        }
-    }
-    return canonicalFile
-}
-
-/**
  * Returns the i of the first section in ww3.z order whose i equals key or whose l contains key, or
  * null; a key found in l maps back to that section's own i.
  */
@@ -2949,33 +2864,6 @@ fun findSerializerForValue(sealedSerializer: vr3, encoder: s74, value: Any): i22
         throw NullPointerException()
     }
     return serializer
-}
-
-/**
- * Halves both Float halves of a packed pair: the high 32 bits hold the first value and the low 32
- * bits the second. Packed 100f and 40f come back as 50f and 20f; NaN halves stay NaN and
- * infinities stay infinite.
- */
-fun halfSize(packed: Long): Long {
-    val x = java.lang.Float.intBitsToFloat((packed shr 32).toInt()) / 2.0f
-    val y = java.lang.Float.intBitsToFloat((packed and 0xffffffffL).toInt()) / 2.0f
-    // The low half is masked with 0xffffffffL because a negative float's bits sign-extend when
-    // widened; without the mask, halving -2f in the low half would set every high bit and
-    // overwrite the first value.
-    return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or
-        (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
-}
-
-fun requireInt(key: String, bundle: Bundle): Int {
-    val value = bundle.getInt(key, Int.MIN_VALUE)
-    // A stored Int.MIN_VALUE is told apart from a missing key by reading again with another default.
-    if (value == Int.MIN_VALUE && bundle.getInt(key, Int.MAX_VALUE) == Int.MAX_VALUE) {
-        // An absent key, or one that getInt cannot read as an Int and so answers with the
-        // defaults, ends in v82.O with the key and a NullPointerException.
-        v82.O(key)
-        throw NullPointerException()
-    }
-    return value
 }
 
 /**

@@ -42,8 +42,8 @@ public final class ReminderNotificationsInternals implements FlowSource, CursorP
      * Reads the snapshot bound to the current thread, which may be null when none has been
      * entered.
      */
-    public static StateSnapshot currentSnapshot() {
-        return (StateSnapshot) StateRegistry.threadSnapshot.get();
+    public static androidx.compose.runtime.snapshots.Snapshot currentSnapshot() {
+        return (androidx.compose.runtime.snapshots.Snapshot) StateRegistry.threadSnapshot.get();
     }
 
     /**
@@ -52,7 +52,7 @@ public final class ReminderNotificationsInternals implements FlowSource, CursorP
      * transparent snapshot is taken over it and entered. A caller can compare the result with its
      * argument to tell which happened.
      */
-    public static StateSnapshot reuseSnapshot(StateSnapshot stateSnapshot) {
+    public static androidx.compose.runtime.snapshots.Snapshot reuseSnapshot(androidx.compose.runtime.snapshots.Snapshot stateSnapshot) {
         if (stateSnapshot instanceof CombinedFrameMetrics) {
             CombinedFrameMetrics combinedFrameMetrics = (CombinedFrameMetrics) stateSnapshot;
             if (combinedFrameMetrics.createdTick == RangeCodec.currentVersion()) {
@@ -77,11 +77,11 @@ public final class ReminderNotificationsInternals implements FlowSource, CursorP
      * runs the action directly.
      */
     public static Object runInSnapshot(Function1 callback3, Function0 action) {
-        StateSnapshot currentSnapshot;
+        androidx.compose.runtime.snapshots.Snapshot currentSnapshot;
         if (callback3 == null) {
             return action.invoke();
         }
-        StateSnapshot stateSnapshot = (StateSnapshot) StateRegistry.threadSnapshot.get();
+        androidx.compose.runtime.snapshots.Snapshot stateSnapshot = (androidx.compose.runtime.snapshots.Snapshot) StateRegistry.threadSnapshot.get();
         if (stateSnapshot instanceof CombinedFrameMetrics) {
             CombinedFrameMetrics combinedFrameMetrics = (CombinedFrameMetrics) stateSnapshot;
             // A current-version CombinedFrameMetrics on this thread is reused: its startBound is
@@ -121,7 +121,7 @@ public final class ReminderNotificationsInternals implements FlowSource, CursorP
             // enter returns the previous snapshot, which dispose restores after the action.
             // release then runs last, so the temporary snapshot is freed even when the action
             // fails.
-            StateSnapshot enter = currentSnapshot.enter();
+            androidx.compose.runtime.snapshots.Snapshot enter = currentSnapshot.enter();
             try {
                 return action.invoke();
             } finally {
@@ -148,7 +148,7 @@ public final class ReminderNotificationsInternals implements FlowSource, CursorP
      * differ, the old snapshot is made current again through dispose and the temporary one is
      * released. A reused snapshot of any other type is treated as an illegal state.
      */
-    public static void restoreSnapshotObserver(StateSnapshot stateSnapshot, StateSnapshot stateSnapshot2, Function1 callback3) {
+    public static void restoreSnapshotObserver(androidx.compose.runtime.snapshots.Snapshot stateSnapshot, androidx.compose.runtime.snapshots.Snapshot stateSnapshot2, Function1 callback3) {
         if (stateSnapshot == stateSnapshot2) {
             if (stateSnapshot instanceof CombinedFrameMetrics) {
                 ((CombinedFrameMetrics) stateSnapshot).startBound = callback3;

@@ -44,6 +44,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 /**
@@ -619,9 +620,9 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
      * has one.
      */
     public static String buildTitle(Context context, CachedPage note) {
-        Visibility visibility = note.visibility;
+        NoteVisibility visibility = note.visibility;
         String title;
-        if (visibility == Visibility.SECRET) {
+        if (visibility == NoteVisibility.SECRET) {
             title = context.getString(R.string.reminder_notification_hidden_title);
             title.getClass();
         } else {
@@ -967,21 +968,21 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                 CharsKt.checkRadix(radix);
                 toStringHexString = Integer.toString(hash, 16);
                 toStringHexString.getClass();
-                return Hashing.concatAll("CreationExtras.Key@", toStringHexString, "<", r94.a(ComponentKey.class).c(), ">");
+                return Hashing.concatAll("CreationExtras.Key@", toStringHexString, "<", Reflection.getOrCreateKotlinClass(ComponentKey.class).getSimpleName(), ">");
             case 4:
                 hash = this.hashCode();
                 radix = 16;
                 CharsKt.checkRadix(radix);
                 toStringHexString = Integer.toString(hash, 16);
                 toStringHexString.getClass();
-                return Hashing.concatAll("CreationExtras.Key@", toStringHexString, "<", r94.a(ProviderKey.class).c(), ">");
+                return Hashing.concatAll("CreationExtras.Key@", toStringHexString, "<", Reflection.getOrCreateKotlinClass(ProviderKey.class).getSimpleName(), ">");
             case 5:
                 hash = this.hashCode();
                 radix = 16;
                 CharsKt.checkRadix(radix);
                 toStringHexString = Integer.toString(hash, 16);
                 toStringHexString.getClass();
-                return Hashing.concatAll("CreationExtras.Key@", toStringHexString, "<", r94.a(Bundle.class).c(), ">");
+                return Hashing.concatAll("CreationExtras.Key@", toStringHexString, "<", Reflection.getOrCreateKotlinClass(Bundle.class).getSimpleName(), ">");
             case 11:
                 return "SharingStarted.Eagerly";
             case 12:
@@ -994,14 +995,14 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                 CharsKt.checkRadix(radix);
                 toStringHexString = Integer.toString(hash, 16);
                 toStringHexString.getClass();
-                return Hashing.concatAll("CreationExtras.Key@", toStringHexString, "<", r94.a(Application.class).c(), ">");
+                return Hashing.concatAll("CreationExtras.Key@", toStringHexString, "<", Reflection.getOrCreateKotlinClass(Application.class).getSimpleName(), ">");
             case 28:
                 hash = this.hashCode();
                 radix = 16;
                 CharsKt.checkRadix(radix);
                 toStringHexString = Integer.toString(hash, 16);
                 toStringHexString.getClass();
-                return Hashing.concatAll("CreationExtras.Key@", toStringHexString, "<", r94.a(String.class).c(), ">");
+                return Hashing.concatAll("CreationExtras.Key@", toStringHexString, "<", Reflection.getOrCreateKotlinClass(String.class).getSimpleName(), ">");
             default:
                 return super.toString();
         }
@@ -1073,7 +1074,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
         builder.priority = priority;
         builder.category = "reminder";
 
-        Visibility visibility = note.visibility;
+        NoteVisibility visibility = note.visibility;
         int vis;
         switch (visibility.ordinal()) {
             // Lock-screen visibility: ordinal 0 maps to VISIBILITY_PUBLIC (1), 1 to PRIVATE (0)
@@ -1140,9 +1141,9 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
         }
 
         Bitmap bigPic = null;
-        // Pictures are loaded only for Visibility.DEFAULT. A failure to open or decode the image
+        // Pictures are loaded only for NoteVisibility.DEFAULT. A failure to open or decode the image
         // leaves bigPic null, and the text styles are used instead.
-        if (visibility == Visibility.DEFAULT) {
+        if (visibility == NoteVisibility.DEFAULT) {
             String imgUri = note.imageUri;
             if (imgUri != null) {
                 String valid = StringsKt.isBlank(imgUri) ? null : imgUri;
@@ -1267,7 +1268,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
         String triggered = "";
         // Secret notes pass empty share text and get no primary action, so only snooze and done
         // appear and no note text goes out through an action.
-        if (visibility != Visibility.SECRET) {
+        if (visibility != NoteVisibility.SECRET) {
             if (kind == ToggleState.NOTE) {
                 triggered = note.body;
             } else {
@@ -1278,7 +1279,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
         }
 
         ActionSpec primaryAction = null;
-        if (visibility != Visibility.SECRET) {
+        if (visibility != NoteVisibility.SECRET) {
             // Only the first configured action is shown, and it takes slot 0.
             primaryAction = (ActionSpec) CollectionsKt.firstOrNull(note.actions);
         }

@@ -46,7 +46,7 @@ public final class ReminderScreenLambda implements Function2 {
    /**
     * Kind 0. The flags argument is not stored; invoke computes its own.
     */
-   public ReminderScreenLambda(ImportGroup group, boolean condition, Set firstSet, Set secondSet, Function0 firstAction, Function0 secondAction, Function1 onItem, int flags) {
+   public ReminderScreenLambda(MultiTypeRecord group, boolean condition, Set firstSet, Set secondSet, Function0 firstAction, Function0 secondAction, Function1 onItem, int flags) {
       this.kind = 0;
       this.first = group;
       this.condition = condition;
@@ -74,7 +74,7 @@ public final class ReminderScreenLambda implements Function2 {
       switch(kind) {
       case 0:
          {
-            ImportGroup group = (ImportGroup)first;
+            MultiTypeRecord group = (MultiTypeRecord)first;
             Set firstSet = (Set)second;
             Set secondSet = (Set)third;
             Function0 firstAction = (Function0)fourth;
@@ -346,12 +346,12 @@ public final class ReminderScreenLambda implements Function2 {
 
                   MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
                   MiscUtilsKt.setIfChanged(composer, setLocals, rowLocals);
-                  ComposeRemember.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                  MiscUtilsKt.setIfChanged(composer, setKeyHash, rowKeyHash);
                   MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
                   // Weight 1 with fill true makes the picker box take the row width left by the
                   // spacer and column.
                   Modifier boxModifier = Paddings.paddingAxis(new LayoutWeightElement(1.0F, true), 0.0F, 12.0F, 1);
-                  BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
+                  androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                   int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                   Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -364,7 +364,7 @@ public final class ReminderScreenLambda implements Function2 {
 
                   MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, boxPolicy);
                   MiscUtilsKt.setIfChanged(composer, setLocals, boxLocals);
-                  ComposeRemember.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                  MiscUtilsKt.setIfChanged(composer, setKeyHash, boxKeyHash);
                   MiscUtilsKt.setIfChanged(composer, setModifier, boxMaterialized);
                   // The picker content sees contentValue through LOCAL_CONTENT.
                   DialogNotes.provide(CompositionLocals.LOCAL_CONTENT.provides(contentValue), ComposableLambdaKt.rememberComposableLambda(-608407177, true, new TimePickerLambda(timeState, timeColors, modeHolder, (byte) 0), composer, 54), composer, 56);
@@ -386,7 +386,7 @@ public final class ReminderScreenLambda implements Function2 {
 
                   MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
                   MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
-                  ComposeRemember.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                  MiscUtilsKt.setIfChanged(composer, setKeyHash, columnKeyHash);
                   MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
                   // Both labels go to both tooltip contents, so they are read once here.
                   String inputModeLabel = StringResources_androidKt.stringResource(R.string.reminder_time_input_mode, composer, 0);
@@ -421,12 +421,12 @@ public final class ReminderScreenLambda implements Function2 {
 
                   MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
                   MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
-                  ComposeRemember.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                  MiscUtilsKt.setIfChanged(composer, setKeyHash, columnKeyHash);
                   MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
                   // Weight 1 with fill false lets the picker box take the space left by the button
                   // row without being stretched to it.
                   Modifier boxModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, false), 1.0F);
-                  BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
+                  androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                   int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                   Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -439,7 +439,7 @@ public final class ReminderScreenLambda implements Function2 {
 
                   MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, boxPolicy);
                   MiscUtilsKt.setIfChanged(composer, setLocals, boxLocals);
-                  ComposeRemember.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                  MiscUtilsKt.setIfChanged(composer, setKeyHash, boxKeyHash);
                   MiscUtilsKt.setIfChanged(composer, setModifier, boxMaterialized);
                   DialogNotes.provide(CompositionLocals.LOCAL_CONTENT.provides(contentValue), ComposableLambdaKt.rememberComposableLambda(1329666620, true, new TimePickerLambda(timeState, timeColors, modeHolder, (byte) 1), composer, 54), composer, 56);
                   // Closes the box node. The column stays open for the button row.
@@ -458,7 +458,7 @@ public final class ReminderScreenLambda implements Function2 {
 
                   MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
                   MiscUtilsKt.setIfChanged(composer, setLocals, rowLocals);
-                  ComposeRemember.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                  MiscUtilsKt.setIfChanged(composer, setKeyHash, rowKeyHash);
                   MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
                   String inputModeLabel = StringResources_androidKt.stringResource(R.string.reminder_time_input_mode, composer, 0);
                   String dialModeLabel = StringResources_androidKt.stringResource(R.string.reminder_time_dial_mode, composer, 0);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +17,9 @@ public final class ReminderSettingsContent implements Function3 {
     public final int index;
     public final int flags;
     public final Context context;
-    public final LauncherCallback callbacks;
+    public final ActivityResultLauncher callbacks;
 
-    public ReminderSettingsContent(int index, int flags, Context context, LauncherCallback callbacks) {
+    public ReminderSettingsContent(int index, int flags, Context context, ActivityResultLauncher callbacks) {
         this.index = index;
         this.flags = flags;
         this.context = context;
@@ -26,16 +28,16 @@ public final class ReminderSettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Scope rowScope = (Scope) obj;
+        Object rowScope = (Object) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = (Integer) obj3;
         rowScope.getClass();
         Composer composer = (Composer) composer2;
-        if (composer.shouldExecute((intValue & 1) != 1 ? 0 : 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             int index = this.index;
             Context context = this.context;
             boolean changed = composer.changedInstance(context);
-            LauncherCallback launcherCallback = this.callbacks;
+            ActivityResultLauncher launcherCallback = this.callbacks;
             boolean changed2 = changed | composer.changedInstance(launcherCallback);
             Object rememberedValue = composer.rememberedValue();
             // A new NotificationSettingsTask with byte 2 is built when either composer.i result is

@@ -21,6 +21,12 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -269,11 +275,11 @@ public abstract class ReminderUi {
             // enabled swaps the group instead of reusing the other branch's slots.
             if (enabled) {
                 composer.startReplaceGroup(292762965);
-                textColor = ObserverKey.getColors(composer).onSurface;
+                textColor = AppThemeValues.colors(composer).onSurface;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(292828065);
-                textColor = ColorValue.withAlpha(ObserverKey.getColors(composer).onSurface, 0.38f);
+                textColor = ColorValue.withAlpha(AppThemeValues.colors(composer).onSurface, 0.38f);
                 composer.endReplaceGroup();
             }
             CollectorState fieldShape = ObserverKey.getTypography(composer).fieldShape;
@@ -317,7 +323,7 @@ public abstract class ReminderUi {
             // index is passed as a key next to value. A row that moves to a new index gives the
             // effect new keys while its callback stays the same object.
             AppUtils.sideEffectAt(value, indexValue, (Function2) next2, composer);
-            modifier3 = Alignment2.defaultInstance;
+            modifier3 = Modifier.Companion;
             // The field box takes its width from dropdownHeight and is at least iconButtonSize
             // tall. It is clipped to the typography field shape, then tinted withDefault at 60%
             // alpha, or 35% when disabled.
@@ -327,11 +333,11 @@ public abstract class ReminderUi {
                     ColorValue.withAlpha(ObserverKey.getColors(composer).withDefault, enabled ? 0.6f : 0.35f),
                     fieldShape
             );
-            Alignment alignment = ButtonDefaults2.alignmentFor(LayoutNodeSetters.clickableKey, false);
+            MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int a0 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier4 = ComposedModifierKt.materialize(composer, mod);
-            ComposeRuntime.defaultInstance.getClass();
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, mod);
+            ComposeUiNode.Companion.getClass();
             // This node protocol is shared by every layout in this class. First capture the
             // composite key hash and the local scope, and materialize the modifier. Then call
             // startNode and either create a node while inserting or reuse the existing one.
@@ -345,13 +351,13 @@ public abstract class ReminderUi {
             }
 
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetDensity(), localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), a0);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier4);
             ColorKey indicatorColor = ColorKey.defaultValue;
             KeyboardOptionsSpec keyboardOptions3 = new KeyboardOptionsSpec(0, 3, 0, 123);
-            TextStyle textStyle = new TextStyle(ObserverKey.getColors(composer).tertiary);
+            TextStyle textStyle = new TextStyle(AppThemeValues.colors(composer).tertiary);
             TextStyle textColor2 = TextStyling.copy(
                     ObserverKey.getSpacing(composer).itemStyle,
                     textColor,
@@ -466,16 +472,16 @@ public abstract class ReminderUi {
             }
 
             composer.endDefaults();
-            Alignment2 defaultModifier = Alignment2.defaultInstance;
+            Modifier defaultModifier = Modifier.Companion;
             // The column fills the width with 20 of padding on every side. The items are stacked
             // from the top and aligned horizontally by the horizontal key.
             Modifier modifier = SizeModifiers.padding(SizeKt.fillMaxWidth(defaultModifier, 1.0f), 20.0f);
-            BoxAlign left = LayoutNodeSetters.horizontalKey;
+            Alignment.Horizontal left = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), left, composer, 48);
             int a0 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier);
-            ComposeRuntime.defaultInstance.getClass();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -484,7 +490,7 @@ public abstract class ReminderUi {
             }
 
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetDensity(), localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), a0);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier3);
@@ -633,7 +639,7 @@ public abstract class ReminderUi {
             }
 
             MutableState notificationsEnabled = (MutableState) next;
-            ComposeFlags next2 = new ComposeFlags((byte) 5);
+            ActivityResultContracts.RequestPermission next2 = new ActivityResultContracts.RequestPermission();
             boolean contextChanged = composer.changedInstance(context);
             int confirmFlags = flags & 6;
             // confirmFlags == 4 means the caller knows onConfirm changed. That, or a new Context
@@ -645,12 +651,12 @@ public abstract class ReminderUi {
                 composer.updateRememberedValue(value);
             }
 
-            PermissionRequester notificationsLauncher = ScopeUtils.rememberLauncher(
+            ManagedActivityResultLauncher notificationsLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     next2,
                     (Function1) value,
-                    composer
+                    composer, 0
             );
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // The lifecycle callback is rebuilt for a new context, onConfirm or lifecycle owner,
             // so it never keeps an outdated one.
             boolean enteredBackground = composer.changedInstance(context) | confirmFlags == 4 | composer.changedInstance(lifecycleOwner);
@@ -793,7 +799,7 @@ public abstract class ReminderUi {
                 onSurfaceVariant = colors.surfaceContainer;
             }
             long containerHigh = !clickable ? ColorValue.withAlpha(colors.surfaceContainer, 0.52f) : selected ? colors.primary : colors.onSurface;
-            Alignment2 modifier = Alignment2.defaultInstance;
+            Modifier modifier = Modifier.Companion;
             // The background is full width with a minimum height of rowHeight, clipped to the
             // theme card shape. It is filled with outline when not clickable, secondary when
             // selected and onSecondary otherwise.
@@ -809,11 +815,11 @@ public abstract class ReminderUi {
             // padding lies inside the tappable area. Rows that are not clickable get no click
             // handling at all.
             if (clickable) {
-                shadow = ReminderSection2.clickableSurface(shadow, false, null, null, null, null, onClick, 31);
+                shadow = ValueClassForwarders.clickable(shadow, false, null, null, null, null, onClick, 31);
             }
             // Start padding is 14 for items and 20 otherwise. End padding is 4 for items and 8
             // otherwise.
-            Modifier paddingCustom = Converters.paddingCustom(
+            Modifier paddingCustom = SizeModifiers.padding(
                     shadow,
                     isItem ? 14.0f : 20.0f,
                     0.0f,
@@ -821,12 +827,12 @@ public abstract class ReminderUi {
                     0.0f,
                     10
             );
-            VerticalAlignment vt1 = LayoutNodeSetters.alignmentKey;
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), vt1, composer, 48);
+            Alignment.Vertical vt1 = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vt1, composer, 48);
             int a0 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifierKt.materialize(composer, paddingCustom);
-            ComposeRuntime.defaultInstance.getClass();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, paddingCustom);
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -835,7 +841,7 @@ public abstract class ReminderUi {
             }
 
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetDensity(), localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), a0);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier3);
@@ -862,7 +868,7 @@ public abstract class ReminderUi {
             // bits 4-5 to bits 1-2.
             TextDialog.Text(
                     subtitle,
-                    new FixedScaleSpec(1.0f, true),
+                    new LayoutWeightElement(1.0f, true),
                     containerHigh,
                     null,
                     0L,
@@ -892,10 +898,10 @@ public abstract class ReminderUi {
             } else {
                 composer.startReplaceGroup(-1012311244);
                 Modifier modifier4 = SizeModifiers.size(modifier, 36.0f);
-                Alignment tk = ButtonDefaults2.alignmentFor(LayoutNodeSetters.clickableKey, false);
+                MeasurePolicy tk = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int localMap2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap materializeKey2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier5 = ComposedModifierKt.materialize(composer, modifier4);
+                Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -904,8 +910,8 @@ public abstract class ReminderUi {
                 }
 
                 MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), tk);
-                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetDensity(), materializeKey2);
-                ConcatKt.setHash(localMap2, composer, LayoutNodeSetters.hashKey, composer);
+                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), materializeKey2);
+                MiscUtilsKt.setIfChanged(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), localMap2);
                 MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier5);
                 if (trailing != null) {
                     composer.startReplaceGroup(-1959710134);
@@ -1098,20 +1104,20 @@ public abstract class ReminderUi {
             // Selection is judged in the zone of the remembered now, so a device zone change only
             // shows once that state is replaced.
             ZoneId zoneId2 = ((ZonedDateTime) zonedNow.getValue()).getZone();
-            Alignment2 modifier2 = Alignment2.defaultInstance;
+            Modifier modifier2 = Modifier.Companion;
             Modifier paddedColumn = ListLayout.paddedColumn(
                     SizeKt.fillMaxWidth(modifier2, 1.0f),
                     ListLayout.rememberPadding(composer)
             );
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(
-                    new Spacing(8.0f, true, new Logger3((byte) 4)),
-                    LayoutNodeSetters.alignmentKey,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+                    ValueClassForwarders.spacedBy(8.0f),
+                    Alignment.Companion.getStart(),
                     composer,
                     54);
             int a0 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifierKt.materialize(composer, paddedColumn);
-            ComposeRuntime.defaultInstance.getClass();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, paddedColumn);
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1120,7 +1126,7 @@ public abstract class ReminderUi {
             }
 
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetDensity(), localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), a0);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier3);
@@ -1221,19 +1227,19 @@ public abstract class ReminderUi {
         composer.startRestartGroup(838209447);
         int flags = changed | 2 << (composer.changed(titleRes) ? 1 : 0) | 16 << (composer.changedInstance(onClick) ? 1 : 0);
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            Alignment2 baseModifier = Alignment2.defaultInstance;
+            Modifier baseModifier = Modifier.Companion;
             Modifier modifier4 = Converters.paddingVertical(
-                    ReminderSection2.clickableSurface(SizeKt.fillMaxWidth(baseModifier, 1.0f), false, null, null, null, null, onClick, 31),
+                    ValueClassForwarders.clickable(SizeKt.fillMaxWidth(baseModifier, 1.0f), false, null, null, null, null, onClick, 31),
                     0.0f,
                     4.0f,
                     1
             );
-            VerticalAlignment vt1 = LayoutNodeSetters.alignmentKey;
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), vt1, composer, 48);
+            Alignment.Vertical vt1 = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vt1, composer, 48);
             int a0 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier4);
-            ComposeRuntime.defaultInstance.getClass();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier4);
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1242,7 +1248,7 @@ public abstract class ReminderUi {
             }
 
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetDensity(), localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), a0);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
@@ -1250,11 +1256,11 @@ public abstract class ReminderUi {
             // straight through, since they are the toggle's first two parameters.
             Toggles.Toggle(titleRes, onClick, null, false, null, composer, flags & 0x36, 60);
             SpacerKt.Spacer(SizeModifiers.width(baseModifier, 8.0f), composer, 0);
-            FixedScaleSpec weight = new FixedScaleSpec(1.0f, true);
-            Alignment tk = ButtonDefaults2.alignmentFor(LayoutNodeSetters.labelKey, false);
+            Modifier weight = new LayoutWeightElement(1.0f, true);
+            MeasurePolicy tk = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositeKeyHash = composer.getCurrentCompositionLocalMap();
-            Modifier modifier6 = ComposedModifierKt.materialize(composer, weight);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1263,8 +1269,8 @@ public abstract class ReminderUi {
             }
 
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), tk);
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetDensity(), compositeKeyHash);
-            ConcatKt.setHash(hash, composer, LayoutNodeSetters.hashKey, composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositeKeyHash);
+            MiscUtilsKt.setIfChanged(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier6);
             // content runs inside the weighted box, so it gets only the width left after the
             // toggle and the spacer.
@@ -1509,7 +1515,7 @@ public abstract class ReminderUi {
             }
 
             MutableState notificationsEnabled = (MutableState) notificationsValue;
-            ComposeFlags permissionContract = new ComposeFlags((byte) 5);
+            ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
             boolean contextChanged = composer.changedInstance(context);
             Object permissionResult = composer.rememberedValue();
             // Result callback for the notification permission launcher. It is rebuilt for a new
@@ -1519,8 +1525,8 @@ public abstract class ReminderUi {
                 composer.updateRememberedValue(permissionResult);
             }
 
-            PermissionRequester notificationsLauncher = ScopeUtils.rememberLauncher(permissionContract, (Function1) permissionResult, composer);
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            ManagedActivityResultLauncher notificationsLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, (Function1) permissionResult, composer, 0);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean lifecycleChanged = composer.changedInstance(alarmManager) | composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
             Object lifecycleObserver = composer.rememberedValue();
             if (lifecycleChanged || lifecycleObserver == Composer.Companion.getEmpty()) {
@@ -1920,7 +1926,7 @@ public abstract class ReminderUi {
             Shape shape = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.large;
             long background = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.background;
             Surfaces.Surface(
-                    SizeKt.fillMaxWidth(Alignment2.defaultInstance, 1.0f),
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                     shape,
                     background,
                     0L,
@@ -1994,11 +2000,11 @@ public abstract class ReminderUi {
             flags |= 1024 << (composer.changed(modifier) ? 1 : 0);
         }
         if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-            Alignment boxAlignment = ButtonDefaults2.alignmentFor(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int int0 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m0 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier10 = ComposedModifierKt.materialize(composer, modifier);
-            ComposeRuntime.defaultInstance.getClass();
+            Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2007,13 +2013,13 @@ public abstract class ReminderUi {
             }
 
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxAlignment);
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetDensity(), m0);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m0);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), int0);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier10);
             Modifier anchor = RangeFactory.withAlphaAndColor(
                     ErrorMessageFactory.clipped(
-                            SizeModifiers.heightIn(SizeKt.fillMaxWidth(Alignment2.defaultInstance, 1.0f), iconButtonSize, 0.0f, 2),
+                            SizeModifiers.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), iconButtonSize, 0.0f, 2),
                             ObserverKey.getTypography(composer).fieldShape
                     ),
                     1.0f,
@@ -2032,16 +2038,16 @@ public abstract class ReminderUi {
             // 16 of padding is applied after the click modifier, so it lies inside the tappable
             // area.
             Modifier anchorRow = Converters.paddingVertical(
-                    ReminderSection2.clickableSurface(anchor, false, null, null, null, null, (Function0) onOpen, 31),
+                    ValueClassForwarders.clickable(anchor, false, null, null, null, null, (Function0) onOpen, 31),
                     16.0f,
                     0.0f,
                     2
             );
-            VerticalAlignment vt1 = LayoutNodeSetters.alignmentKey;
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), vt1, composer, 48);
+            Alignment.Vertical vt1 = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vt1, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materialize(composer, anchorRow);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, anchorRow);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2050,14 +2056,14 @@ public abstract class ReminderUi {
             }
 
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetDensity(), rowScope);
-            ConcatKt.setHash(rowHash, composer, LayoutNodeSetters.hashKey, composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowScope);
+            MiscUtilsKt.setIfChanged(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), rowHash);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             TextColor labelStyle = ObserverKey.getSpacing(composer).itemStyle;
-            long labelColor = ObserverKey.getColors(composer).onSurface;
+            long labelColor = AppThemeValues.colors(composer).onSurface;
             TextDialog.Text(
                     label,
-                    new FixedScaleSpec(1.0f, true),
+                    new LayoutWeightElement(1.0f, true),
                     labelColor,
                     null,
                     0L,
@@ -2082,7 +2088,7 @@ public abstract class ReminderUi {
                     "arrow_drop_down",
                     null,
                     0.0f,
-                    ObserverKey.getColors(composer).surfaceContainer,
+                    AppThemeValues.colors(composer).surfaceContainer,
                     null,
                     FontWeight.Companion.getNormal(),
                     false,
@@ -2220,17 +2226,17 @@ public abstract class ReminderUi {
                 composer.endReplaceGroup();
             }
 
-            Alignment2 alignment2 = Alignment2.defaultInstance;
+            Modifier alignment2 = Modifier.Companion;
             Modifier paddingFill = SizeKt.fillMaxWidth(alignment2, 1.0f);
             // 20 of start padding and 4 at top and bottom. The icon is 20 in size and tinted
             // tertiary, like the text.
-            Modifier modifier2 = Converters.paddingCustom(paddingFill, 20.0f, 4.0f, 0.0f, 4.0f, 4);
-            VerticalAlignment vt1 = LayoutNodeSetters.alignmentKey;
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), vt1, composer, 48);
+            Modifier modifier2 = SizeModifiers.padding(paddingFill, 20.0f, 4.0f, 0.0f, 4.0f, 4);
+            Alignment.Vertical vt1 = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vt1, composer, 48);
             int a0 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier2);
-            ComposeRuntime.defaultInstance.getClass();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2239,7 +2245,7 @@ public abstract class ReminderUi {
             }
 
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetDensity(), localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), a0);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
@@ -2305,8 +2311,8 @@ public abstract class ReminderUi {
         // The four layout keys are read once into locals and reused for the row and all seven chip
         // nodes.
         Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
-        TouchRouter hashKey = LayoutNodeSetters.hashKey;
-        Function2 densityKey = ComposeUiNode.Companion.getSetDensity();
+        Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 densityKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1195288383);
@@ -2321,12 +2327,12 @@ public abstract class ReminderUi {
             days[5] = new Pair(6, new Pair(StringResources_androidKt.stringResource(R.string.reminder_weekday_friday_narrow, composer, 0), weekdayLabel(6, composer)));
             days[6] = new Pair(7, new Pair(StringResources_androidKt.stringResource(R.string.reminder_weekday_saturday_narrow, composer, 0), weekdayLabel(7, composer)));
             Iterable entries = CollectionsKt.listOf(days);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(new Spacing(6.0f, true, new Logger3((byte) 4)), LayoutNodeSetters.topKey, composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(6.0f), Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Alignment2 baseModifier = Alignment2.defaultInstance;
-            Modifier rowModifier = ComposedModifierKt.materialize(composer, baseModifier);
-            ComposeRuntime.defaultInstance.getClass();
+            Modifier baseModifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting()) {
@@ -2337,7 +2343,7 @@ public abstract class ReminderUi {
 
             MiscUtilsKt.setIfChanged(composer, measurePolicyKey, measurePolicy);
             MiscUtilsKt.setIfChanged(composer, densityKey, localMap);
-            ConcatKt.setHash(hashCode, composer, hashKey, composer);
+            MiscUtilsKt.setIfChanged(composer, hashKey, hashCode);
             MiscUtilsKt.setIfChanged(composer, modifierKey, rowModifier);
             composer.startReplaceGroup(-105563750);
             for (Pair entry : (Iterable<Pair>) entries) {
@@ -2354,7 +2360,7 @@ public abstract class ReminderUi {
                 long containerColor;
                 if (selected) {
                     composer.startReplaceGroup(-568398915);
-                    containerColor = ObserverKey.getColors(composer).tertiary;
+                    containerColor = AppThemeValues.colors(composer).tertiary;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-568296243);
@@ -2366,7 +2372,7 @@ public abstract class ReminderUi {
                 long borderColor;
                 if (selected) {
                     composer.startReplaceGroup(-568028651);
-                    borderColor = ObserverKey.getColors(composer).tertiary;
+                    borderColor = AppThemeValues.colors(composer).tertiary;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-567918322);
@@ -2394,12 +2400,12 @@ public abstract class ReminderUi {
                     composer.updateRememberedValue(onToggle);
                 }
 
-                Modifier clickable = ReminderSection2.clickableSurface(described, false, null, null, null, null, (Function0) onToggle, 31);
-                Alignment center = ButtonDefaults2.alignmentFor(LayoutNodeSetters.clickableKey, false);
+                Modifier clickable = ValueClassForwarders.clickable(described, false, null, null, null, null, (Function0) onToggle, 31);
+                MeasurePolicy center = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chipScope = composer.getCurrentCompositionLocalMap();
-                Modifier chipModifier = ComposedModifierKt.materialize(composer, clickable);
-                ComposeRuntime.defaultInstance.getClass();
+                Modifier chipModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+                ComposeUiNode.Companion.getClass();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -2409,17 +2415,17 @@ public abstract class ReminderUi {
 
                 MiscUtilsKt.setIfChanged(composer, measurePolicyKey, center);
                 MiscUtilsKt.setIfChanged(composer, densityKey, chipScope);
-                ConcatKt.setHash(chipHash, composer, hashKey, composer);
+                MiscUtilsKt.setIfChanged(composer, hashKey, chipHash);
                 MiscUtilsKt.setIfChanged(composer, modifierKey, chipModifier);
                 TextColor labelStyle = ObserverKey.getSpacing(composer).labelStyle;
                 long textColor;
                 if (selected) {
                     composer.startReplaceGroup(-130788387);
-                    textColor = ObserverKey.getColors(composer).onTertiary;
+                    textColor = AppThemeValues.colors(composer).onTertiary;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-130692163);
-                    textColor = ObserverKey.getColors(composer).onSurface;
+                    textColor = AppThemeValues.colors(composer).onSurface;
                     composer.endReplaceGroup();
                 }
 

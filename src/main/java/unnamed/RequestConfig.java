@@ -4,6 +4,8 @@
  * fold in fixed values for the cache policies and factories, which never vary between instances.
  */
 package unnamed;
+import coil3.size.SizeResolver;
+import coil3.size.Scale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 

@@ -33,7 +33,7 @@ public final class ResumableRequest extends ContinuationImpl {
     public final Object owner;
 
     /**
-     * kind and owner are fixed at construction; the continuation goes to ContinuationBase.
+     * kind and owner are fixed at construction; the continuation goes to ContinuationImpl.
      */
     public ResumableRequest(Object object, Continuation continuation, byte b) {
         super(continuation);

@@ -6,6 +6,8 @@
  * return the condition flag.
  */
 package unnamed;
+import coil3.ImageLoader;
+import androidx.compose.material3.tokens.StateTokens;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.content.Context;

@@ -53,7 +53,7 @@ public final class SampleTextContent implements Function2 {
 				final Composer t = (Composer)obj;
 				if (t.shouldExecute(b, n2 & 0x1)) {
 					final Modifier g0 = SizeModifiers.padding(defaultInstance, 10.0f, 8.0f);
-					final ShapeStyle shapeStyle = new ShapeStyle(2.0f, true, new CoroutineErrors((byte)4));
+					final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical shapeStyle = ValueClassForwarders.spacedBy(2.0f);
 					final MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(shapeStyle, Alignment.Companion.getStart(), t, 6);
 					final int c2 = Long.hashCode(t.getCompositeKeyHashCode());
 					final CompositionLocalMap m2 = t.getCurrentCompositionLocalMap();
@@ -96,7 +96,7 @@ public final class SampleTextContent implements Function2 {
 				final boolean b = (n3 & 0x3) != 0x2;
 				final Composer t = (Composer)obj;
 				if (t.shouldExecute(b, n3 & 0x1)) {
-					final tk2 alignment = ButtonDefaults2.boxPolicy(LayoutKeys.BOX_ALIGNMENT, false);
+					final androidx.compose.ui.layout.MeasurePolicy alignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(LayoutKeys.BOX_ALIGNMENT, false);
 					final int c0 = Long.hashCode(t.getCompositeKeyHashCode());
 					final CompositionLocalMap m = t.getCurrentCompositionLocalMap();
 					final Modifier q = ComposedModifierKt.materializeModifier(t, defaultInstance);

@@ -3,6 +3,7 @@
  * itself with it during construction; attaching does nothing.
  */
 package unnamed;
+import androidx.navigationevent.NavigationEventDispatcher;
 
 public final class ScopedObserver extends CancellableTask {
     public final NavigationEventDispatcher subscription;

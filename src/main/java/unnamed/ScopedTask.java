@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVectorsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ScopedTask {
@@ -6,24 +10,24 @@ public final class ScopedTask {
     public final Object key;
     public final long id;
     public final Function0 job;
-    public final MutableState2 state;
-    public PackedSize deferred;
+    public final MutableState state;
+    public AnimationVector deferred;
     public long startTime;
     public long lastUpdate;
-    public final MutableState2 active;
+    public final MutableState active;
 
-    public ScopedTask(Object targetState, SnapshotPair scope, PackedSize deferred, long startTime, Object key,
+    public ScopedTask(Object targetState, SnapshotPair scope, AnimationVector deferred, long startTime, Object key,
             long id, Function0 job) {
         this.scope = scope;
         this.key = key;
         this.id = id;
         this.job = job;
-        this.state = BuildersKt2.createState(targetState);
-        this.deferred = PackedSizes.copy(deferred);
+        this.state = SnapshotStateKt.mutableStateOf(targetState, SnapshotStateKt.structuralEqualityPolicy());
+        this.deferred = AnimationVectorsKt.copy(deferred);
         this.startTime = startTime;
         // Starts at Long.MIN_VALUE, below any real time value.
         this.lastUpdate = Long.MIN_VALUE;
-        this.active = BuildersKt2.createState(Boolean.TRUE);
+        this.active = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

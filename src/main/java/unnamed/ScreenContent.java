@@ -211,7 +211,7 @@ public final class ScreenContent implements Function2 {
                 }
                 MiscUtilsKt.setIfChanged(composer, messageText2, labelColumn4);
                 MiscUtilsKt.setIfChanged(composer, messageText3, messageText);
-                ConcatKt.setCompositeKey(hashCode2, composer, messageText4, composer);
+                MiscUtilsKt.setIfChanged(composer, messageText4, hashCode2);
                 MiscUtilsKt.setIfChanged(composer, messageText5, labelColumn5);
                 String title = StringResources_androidKt.stringResource(R.string.snooze_activity_title, composer, 0);
                 // Throws NullPointerException if no locale was supplied, before lowercasing uses
@@ -402,7 +402,7 @@ public final class ScreenContent implements Function2 {
             }
             MiscUtilsKt.setIfChanged(composer2, modeFormatter, indicatorLabel2);
             MiscUtilsKt.setIfChanged(composer2, indicatorLabelName, textStyle);
-            ConcatKt.setCompositeKey(hashCode5, composer2, positiveLabel, composer2);
+            MiscUtilsKt.setIfChanged(composer2, positiveLabel, hashCode5);
             MiscUtilsKt.setIfChanged(composer2, indicatorPositiveLabel, indicatorColor2);
             // Picks the label resource by role ordinal: 0 primary, 1 secondary, 2 tertiary. Any
             // other ordinal opens and closes an empty group and then throws, so the group
@@ -616,7 +616,7 @@ public final class ScreenContent implements Function2 {
             boolean changed4 = composer2.changed(hasDraft) | composer2.changed(kind2.ordinal()) | composer2.changed(labelState);
             Object negativeWidth4 = composer2.rememberedValue();
             if (changed4 || negativeWidth4 == emptyValue) {
-                negativeWidth4 = new DispatchFunction(kind2, hasDraft, labelState, (byte) 7);
+                negativeWidth4 = new DispatchFunctionApp(kind2, hasDraft, labelState, (byte) 7);
                 composer2.updateRememberedValue(negativeWidth4);
             }
             Function1 onPositiveLabelColor = (Function1) negativeWidth4;
@@ -626,7 +626,7 @@ public final class ScreenContent implements Function2 {
             boolean changedPositiveLabel = composer2.changed(hasDraft) | composer2.changed(kind2.ordinal()) | composer2.changed(onAction3);
             Object positiveLabelWidth = composer2.rememberedValue();
             if (changedPositiveLabel || positiveLabelWidth == emptyValue) {
-                positiveLabelWidth = new DispatchFunction(kind2, onAction3, hasDraft, (byte) 8);
+                positiveLabelWidth = new DispatchFunctionApp(kind2, onAction3, hasDraft, (byte) 8);
                 composer2.updateRememberedValue(positiveLabelWidth);
             }
             Function1 onPositiveLabelWidth = (Function1) positiveLabelWidth;

@@ -164,7 +164,7 @@ public final class SelectionBar implements Function3 {
             // must keep this order and each stores its new value with m0.
             Object obj7 = composer.rememberedValue();
             if (i8 || obj7 == emptyMarker) {
-              obj7 = new DispatchRunnable(handler, itemIds, (byte) 4);
+              obj7 = new DispatchRunnableApp(handler, itemIds, (byte) 4);
               composer.updateRememberedValue(obj7);
             }
             Function0 iterator = (Function0) obj7;

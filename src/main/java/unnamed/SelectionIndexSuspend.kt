@@ -4,11 +4,17 @@
  */
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animate
+import androidx.compose.foundation.gestures.AnchoredDragScope
+import androidx.compose.foundation.gestures.DraggableAnchors
+import androidx.compose.foundation.lazy.LazyListItemInfo
+
 suspend fun selectionIndexSuspend(
     items: List<*>,
-    startList: KeyedItem,
-    endList: KeyedItem,
-    callback: ComposableFunction,
+    startList: LazyListItemInfo,
+    endList: LazyListItemInfo,
+    callback: (List<Long>, Int, Int) -> Unit,
 ) {
     val selectionList = items.filterIsInstance<ListEntry>().map { it.item.id }
     // A key that is not a Long ends the call silently, as does an id missing from the list.
@@ -28,24 +34,24 @@ suspend fun selectionIndexSuspend(
  * position is unknown or already reached.
  */
 suspend fun anchorAnimationSuspend(
-    scope: DragReceiver,
-    anchors: AnchorSet,
+    scope: AnchoredDragScope,
+    anchors: DraggableAnchors<Any?>,
     target: Any?,
     state: AnchoredOffsetState,
-    spec: MotionSpec,
+    spec: AnimationSpec<Float>,
 ) {
     val velocity = state.lastVelocity.get()
     val targetOffset = anchors.positionOf(target)
     // A NaN current offset counts as 0, so the animation then starts from zero.
     val startOffset = if (state.offset.get().isNaN()) 0f else state.offset.get()
     if (!targetOffset.isNaN() && startOffset != targetOffset) {
-        StateFactory.animate(
+        animate(
             initialValue = startOffset,
             targetValue = targetOffset,
             initialVelocity = velocity,
             animationSpec = spec,
         ) {
-            scope.dragTo(it)
+            value, _ -> scope.dragTo(value)
         }
     }
 }

@@ -7,6 +7,7 @@
  * target and return bp4.a.
  */
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsInfo;
 
 import kotlin.Pair;
 import androidx.compose.runtime.RecomposeScopeImplKt;

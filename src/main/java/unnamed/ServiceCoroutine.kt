@@ -169,7 +169,7 @@ class ServiceCoroutine(
                 // is returned at once rather than awaited.
                 val done = StateFlag()
                 val executor = wrapper.f
-                executor.o(DispatchTask2(WorkerTask(lastResult, done, wrapper, 7), 1))
+                executor.o(DispatchTask2App(WorkerTask(lastResult, done, wrapper, 7), 1))
                 return done.i
             }
             8 -> {

@@ -55,7 +55,7 @@ public final class ServiceFactory implements Function0 {
                             -1, 65535);
                     return new ThemeHolder(palette,
                             new TypeScale(),
-                            new ShapeSet(null, null, null, null, null, null, null, null, 1023), SpringSpecs.DEFAULT);
+                            new ShapeSet(null, null, null, null, null, null, null, null, 1023), SpringSpecs.defaultInstance);
                 }
 
             case 3:

@@ -6,6 +6,12 @@
  * The default id hands app metadata to one installed package before trying a web address.
  */
 package unnamed;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import androidx.core.app.NotificationCompat;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import android.app.Notification;
@@ -39,8 +45,8 @@ public final class SettingsIntentAction implements Function0 {
         Context context = this.f$0;
         switch (b) {
             case 0:
-                // Id 0 passes a fixed web address to AnimationSetter.S.
-                AnimationSetter.S(context, "https://play.google.com/store/apps/details?id=dev.example.remember");
+                // Id 0 opens a fixed web address.
+                SettingsActionHelpers.openUrl(context, "https://play.google.com/store/apps/details?id=dev.example.remember");
                 return unit;
             case 1:
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -80,39 +86,39 @@ public final class SettingsIntentAction implements Function0 {
                 // is built.
                 systemService.getClass();
                 NotificationManager notificationManager = (NotificationManager) systemService;
-                zy2 builder = new zy2(context, "reminder_summary_v1");
-                builder.o.icon = R.drawable.ic_stat_remember;
-                builder.e = zy2.c(context.getString(R.string.dev_options_test_notif_summary_title));
-                builder.f = zy2.c(context.getString(R.string.dev_options_test_notif_summary_text));
-                builder.h = -1;
-                yy2 style = new yy2();
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "reminder_summary_v1");
+                builder.setSmallIcon(R.drawable.ic_stat_remember);
+                builder.setContentTitle(context.getString(R.string.dev_options_test_notif_summary_title));
+                builder.setContentText(context.getString(R.string.dev_options_test_notif_summary_text));
+                builder.setColor(-1);
+                NotificationCompat.InboxStyle style = new NotificationCompat.InboxStyle();
                 String string = context.getString(R.string.dev_options_test_notif_summary_line1);
-                ArrayList arrayList = style.h;
+                NotificationCompat.InboxStyle arrayList = style;
                 // Each line is added only when getString returns non-null, so a null result
                 // shortens the list instead of inserting a null.
                 if (string != null) {
-                    arrayList.add(zy2.c(string));
+                    arrayList.addLine(string);
                 }
                 String string2 = context.getString(R.string.dev_options_test_notif_summary_line2);
                 if (string2 != null) {
-                    arrayList.add(zy2.c(string2));
+                    arrayList.addLine(string2);
                 }
                 String string3 = context.getString(R.string.dev_options_test_notif_summary_line3);
                 if (string3 != null) {
-                    arrayList.add(zy2.c(string3));
+                    arrayList.addLine(string3);
                 }
-                style.b = zy2.c(context.getString(R.string.dev_options_test_notif_summary_title));
-                builder.e(style);
-                builder.d(2, true);
-                builder.d(16, false);
-                Notification notification = builder.b();
+                style.setBigContentTitle(context.getString(R.string.dev_options_test_notif_summary_title));
+                builder.setStyle(style);
+                builder.setOngoing(true);
+                builder.setAutoCancel(false);
+                Notification notification = builder.build();
                 notification.getClass();
                 // Because the id is fixed, posting again replaces the earlier test notification
                 // instead of adding another.
                 notificationManager.notify(1380795474, notification);
                 return unit;
             case 6:
-                return ComposeUtils.E(context);
+                return SettingsActionHelpers.canScheduleExactAlarms(context);
             case 7:
                 // Ids 7 and 11 both report whether this app's notifications are enabled, wrapped
                 // by StateFactory.Q.
@@ -122,23 +128,23 @@ public final class SettingsIntentAction implements Function0 {
                     // A failure to start is caught and stored as an hm3 instead of being thrown.
                     // When im3.a of the result is non-null, the generic battery optimization
                     // screen opens instead.
-                    context.startActivity(AppUiHelpers.S(context));
+                    context.startActivity(Component.batteryOptimizationIntent(context));
                     result = unit;
                 } catch (Throwable th) {
-                    result = new hm3(th);
+                    result = ResultKt.createFailure(th);
                 }
-                if (im3.a(result) != null) {
+                if (result instanceof Result.Failure) {
                     context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
                 }
                 return unit;
             case 9:
                 try {
-                    context.startActivity(AppUiHelpers.S(context));
+                    context.startActivity(Component.batteryOptimizationIntent(context));
                     result = unit;
                 } catch (Throwable th2) {
-                    result = new hm3(th2);
+                    result = ResultKt.createFailure(th2);
                 }
-                if (im3.a(result) != null) {
+                if (result instanceof Result.Failure) {
                     context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
                 }
                 return unit;
@@ -156,17 +162,17 @@ public final class SettingsIntentAction implements Function0 {
                 context.getClass();
                 // The id built by b84.B0 from the package name and .dev is used twice: as the id
                 // field and as the end of the page address.
-                String str = b84.B0("dev.example.remember.gh", ".dev");
+                String str = "dev.example.remember.gh".concat(".dev");
                 String str2 = "https://f-droid.org/packages/".concat(str);
-                gi0 jsonBuilder = new gi0((byte) 3);
-                b80.J(jsonBuilder, "id", str);
-                b80.J(jsonBuilder, "url", str2);
-                b80.J(jsonBuilder, "author", "example-author");
-                b80.J(jsonBuilder, "name", "Remember");
-                LinkedHashMap linkedHashMap = jsonBuilder.b;
+                JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
+                JsonElementBuildersKt.put(jsonBuilder, "id", str);
+                JsonElementBuildersKt.put(jsonBuilder, "url", str2);
+                JsonElementBuildersKt.put(jsonBuilder, "author", "example-author");
+                JsonElementBuildersKt.put(jsonBuilder, "name", "Remember");
+                JsonObject linkedHashMap = jsonBuilder.build();
                 // k12 serializes the four fields from the builder's map, and Uri.encode then
                 // escapes the JSON so it fits as one path segment of the URI.
-                String json = new k12(linkedHashMap).toString();
+                String json = linkedHashMap.toString();
                 // The VIEW intent is tried only when that package has a launch intent, and
                 // setPackage pins the intent to it. If ActivityNotFoundException is thrown,
                 // control drops through to the web address.

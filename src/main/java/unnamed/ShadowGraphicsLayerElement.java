@@ -1,7 +1,7 @@
 /*
  * Describes a shadow graphics layer by elevation, shape and clip; the ambient and spot colours are
  * one fixed packed constant rather than stored fields. b builds a new BlockGraphicsLayerModifier
- * around a TagDispatchFunction (tag 13) bound to this element. c gives an existing modifier a
+ * around a TagDispatchFunctionApp (tag 13) bound to this element. c gives an existing modifier a
  * fresh function and passes it to LayerUpdates.K. equals, hashCode and toString cover all five
  * properties.
  */
@@ -22,14 +22,14 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement2 {
 
     @Override
     public final Modifier.Node b() {
-        TagDispatchFunction blockGraphicsLayerScope = new TagDispatchFunction(this, (byte) 13);
+        TagDispatchFunctionApp blockGraphicsLayerScope = new TagDispatchFunctionApp(this, (byte) 13);
         return new BlockGraphicsLayerModifier(blockGraphicsLayerScope);
     }
 
     @Override
     public final void c(Modifier.Node holder) {
         BlockGraphicsLayerModifier blockGraphicsLayerScope = (BlockGraphicsLayerModifier) holder;
-        TagDispatchFunction blockGraphicsLayerScope2 = new TagDispatchFunction(this, (byte) 13);
+        TagDispatchFunctionApp blockGraphicsLayerScope2 = new TagDispatchFunctionApp(this, (byte) 13);
         // The node's w field is replaced before LayerUpdates.K receives the same function.
         blockGraphicsLayerScope.w = blockGraphicsLayerScope2;
         LayerUpdates.K(blockGraphicsLayerScope, blockGraphicsLayerScope2);

@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ShareFiles {
     public static final ShareFiles INSTANCE = new ShareFiles();
@@ -48,7 +49,7 @@ public final class ShareFiles {
     }
 
     public static Object share(Context context, String str, List list, SuspendContinuation continuation) {
-        TaskDispatcher dispatcher = Defaults6.DEFAULT;
+        CoroutineDispatcher dispatcher = Defaults6.defaultEasing;
         // withContext runs the ShareFiles$shareFiles$2 block on IoDispatcher and suspends the
         // caller through continuation until it finishes.
         return BuildersKt.withContext(Dispatchers.getIO(), new ShareFiles$shareFiles$2(str, list, context, null, (byte) 6), continuation);

@@ -1,5 +1,5 @@
 /*
- * Turns the parts of an Android share or view intent into a ShareAction. extractTexts and
+ * Turns the parts of an Android share or view intent into a ShareIntentResult. extractTexts and
  * extractStreamUris pull the text and stream extras, treating any throw as a missing value.
  * toShareItem describes each uri by name, scheme and content-resolver MIME type.
  * resolveShareResult then decides: VIEW opens one local uri; SEND and SEND_MULTIPLE give either a
@@ -39,12 +39,12 @@ public abstract class ShareIntentParser {
     public static final List TEXT_EXTENSIONS = CollectionsKt.listOf(new String[]{".md", ".markdown", ".txt", ".zip", ".json"});
 
     /**
-     * Returns e.N when nothing usable is found: a null or unlisted action, a VIEW with no local
+     * Returns ShareIntentResult.NONE when nothing usable is found: a null or unlisted action, a VIEW with no local
      * uri, or a send with no title, detail, body or local stream.
      */
-    public static ShareAction resolveShareResult(String action, String type, String subject, String detail, String fallbackDetail, List texts, List fallbackTexts, List streams, List clipItems, ShareItem dataItem) {
+    public static ShareIntentResult resolveShareResult(String action, String type, String subject, String detail, String fallbackDetail, List texts, List fallbackTexts, List streams, List clipItems, ShareItem dataItem) {
         ShareItem viewItem = dataItem;
-        ShareAction result = e.N;
+        ShareIntentResult result = ShareIntentResult.NONE;
         fallbackTexts.getClass();
         clipItems.getClass();
         if (action == null) {

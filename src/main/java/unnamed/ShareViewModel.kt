@@ -210,7 +210,7 @@ internal class ShareViewModel(
         } finally {
             // This runs on success and on failure, so the staged file never outlives a save
             // attempt.
-            ShareFiles.deleteStagedFile(cacheDir, sessionId)
+            ShareFiles.deleteStaging(cacheDir, sessionId)
         }
     }
 

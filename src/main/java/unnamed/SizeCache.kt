@@ -1,11 +1,12 @@
 /*
  * Memoises integers read by Page2.readValue on the IO dispatcher in a 64-entry LRU keyed by name
- * and size, and returns each as a ColorValue.
+ * and size, and returns each as a Color.
  */
 package unnamed
 
 import android.content.Context
 import android.util.LruCache
+import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,15 +14,15 @@ object SizeCache {
     @JvmField
     val sizeCache = LruCache<String, Int>(64)
 
-    suspend fun loadSize(context: Context, name: String, size: Long): ColorValue? {
+    suspend fun loadSize(context: Context, name: String, size: Long): Color? {
         val cacheKey = "$name#$size"
         sizeCache.get(cacheKey)?.let {
             // The value sits in the high 32 bits, so 3 yields 12884901888.
-            return ColorValue(it.toLong() shl 32)
+            return Color((it.toLong() shl 32).toULong())
         }
         return withContext(Dispatchers.IO) { Page2.readValue(context, name) }?.let {
             sizeCache.put(cacheKey, it)
-            ColorValue(it.toLong() shl 32)
+            Color((it.toLong() shl 32).toULong())
         }
     }
 }

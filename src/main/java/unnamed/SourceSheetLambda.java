@@ -112,7 +112,7 @@ public final class SourceSheetLambda implements Function2 {
                 Composer sourceComposer = (Composer) sourceArg;
                 if (sourceComposer.shouldExecute(sourceShouldCompose, sourceSkipBit)) {
                     Modifier paddedModifier = SizeModifiers.padding(modifierCompanion, 14.0f, 12.0f);
-                    LayoutPolicy columnPolicy = ColumnPolicies.create(UiHelpers.startCap, Alignment.Companion.getStart(), sourceComposer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), sourceComposer, 0);
                     int keyHash = Long.hashCode(sourceComposer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = sourceComposer.getCurrentCompositionLocalMap();
                     Modifier scopedModifier = ComposedModifierKt.materializeModifier(sourceComposer, paddedModifier);

@@ -1,64 +1,66 @@
 /*
- * Fixed set of six spring specs served through the SixColorScheme getters, each built once when
- * the class loads. Primary and senary return the 0.9 specs at 1400 and 700. Quaternary returns the
- * 0.9 spec at 300. Secondary, tertiary and quinary return the 1.0 specs at 800, 1600 and 3800.
+ * Fixed set of six spring specs served through material3's MotionScheme getters, each built once
+ * when the class loads. Fast and default spatial return the 0.9 specs at 1400 and 700, slow spatial
+ * the 0.9 spec at 300. Slow, default and fast effects return the 1.0 specs at 800, 1600 and 3800.
  */
 package unnamed;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.MotionScheme;
 
-public final class SpringSpecs implements SixColorScheme {
+public final class SpringSpecs implements MotionScheme {
     public static final SpringSpecs defaultInstance = new SpringSpecs();
     /**
      * Bouncy specs use 0.9 as the first argument and no-bounce specs use 1.0; the second argument
      * differs between specs in each group.
      */
-    public static final Subject bouncyMedium = AnimationSpecKt.spring$default(0.9f, 700.0f, null, 4, null);
-    public static final Subject bouncyHigh = AnimationSpecKt.spring$default(0.9f, 1400.0f, null, 4, null);
-    public static final Subject bouncyLow = AnimationSpecKt.spring$default(0.9f, 300.0f, null, 4, null);
-    public static final Subject noBounceHigh = AnimationSpecKt.spring$default(1.0f, 1600.0f, null, 4, null);
-    public static final Subject noBounceFastest = AnimationSpecKt.spring$default(1.0f, 3800.0f, null, 4, null);
-    public static final Subject noBounceMedium = AnimationSpecKt.spring$default(1.0f, 800.0f, null, 4, null);
+    public static final FiniteAnimationSpec bouncyMedium = AnimationSpecKt.spring(0.9f, 700.0f, null);
+    public static final FiniteAnimationSpec bouncyHigh = AnimationSpecKt.spring(0.9f, 1400.0f, null);
+    public static final FiniteAnimationSpec bouncyLow = AnimationSpecKt.spring(0.9f, 300.0f, null);
+    public static final FiniteAnimationSpec noBounceHigh = AnimationSpecKt.spring(1.0f, 1600.0f, null);
+    public static final FiniteAnimationSpec noBounceFastest = AnimationSpecKt.spring(1.0f, 3800.0f, null);
+    public static final FiniteAnimationSpec noBounceMedium = AnimationSpecKt.spring(1.0f, 800.0f, null);
 
     @Override
-    public final Subject getPrimary() {
+    public final FiniteAnimationSpec fastSpatialSpec() {
         // getClass only null-checks the static field, and the same shared spec is returned on
         // every call.
-        Subject spring = bouncyHigh;
+        FiniteAnimationSpec spring = bouncyHigh;
         spring.getClass();
         return spring;
     }
 
     @Override
-    public final Subject getSecondary() {
-        Subject spring = noBounceMedium;
+    public final FiniteAnimationSpec slowEffectsSpec() {
+        FiniteAnimationSpec spring = noBounceMedium;
         spring.getClass();
         return spring;
     }
 
     @Override
-    public final Subject getTertiary() {
-        Subject spring = noBounceHigh;
+    public final FiniteAnimationSpec defaultEffectsSpec() {
+        FiniteAnimationSpec spring = noBounceHigh;
         spring.getClass();
         return spring;
     }
 
     @Override
-    public final Subject getQuaternary() {
-        Subject spring = bouncyLow;
+    public final FiniteAnimationSpec slowSpatialSpec() {
+        FiniteAnimationSpec spring = bouncyLow;
         spring.getClass();
         return spring;
     }
 
     @Override
-    public final Subject getQuinary() {
-        Subject spring = noBounceFastest;
+    public final FiniteAnimationSpec fastEffectsSpec() {
+        FiniteAnimationSpec spring = noBounceFastest;
         spring.getClass();
         return spring;
     }
 
     @Override
-    public final Subject getSenary() {
-        Subject spring = bouncyMedium;
+    public final FiniteAnimationSpec defaultSpatialSpec() {
+        FiniteAnimationSpec spring = bouncyMedium;
         spring.getClass();
         return spring;
     }

@@ -31,7 +31,7 @@ public final class StateHandlesProvider implements BundleProvider {
     public StateHandlesProvider(StateSaveRegistry registry, StoreOwner owner) {
         registry.getClass();
         this.registry = registry;
-        this.viewModel = LazyKt.lazy(new DispatchTask2(owner, (byte) 5));
+        this.viewModel = LazyKt.lazy(new DispatchTask2App(owner, (byte) 5));
     }
 
     public final void restoreState() {

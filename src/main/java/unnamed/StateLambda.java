@@ -170,7 +170,7 @@ public final class StateLambda implements Function2 {
                 boolean preferenceChanged = composer.changedInstance(namePreference);
                 Object cachedPreference = composer.rememberedValue();
                 if (preferenceChanged || cachedPreference == emptyValue) {
-                    cachedPreference = new ProducerTask(namePreference, (byte) 24);
+                    cachedPreference = new ProducerTaskApp(namePreference, (byte) 24);
                     composer.updateRememberedValue(cachedPreference);
                 }
                 Function0 preferenceAction = (Function0) cachedPreference;
@@ -248,7 +248,7 @@ public final class StateLambda implements Function2 {
             boolean queueChanged = composer.changedInstance(queue);
             Object cachedQueue = composer.rememberedValue();
             if (queueChanged || cachedQueue == emptyValue) {
-                cachedQueue = new ProducerTask(queue, (byte) 23);
+                cachedQueue = new ProducerTaskApp(queue, (byte) 23);
                 composer.updateRememberedValue(cachedQueue);
             }
             Function0 queueAction = (Function0) cachedQueue;

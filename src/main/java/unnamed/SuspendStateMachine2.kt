@@ -13,6 +13,7 @@
 package unnamed
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
+import androidx.datastore.preferences.core.MutablePreferences
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
@@ -433,14 +434,14 @@ class SuspendStateMachine2(
             else -> {
                 // The cast happens before throwOnFailure, so a payload of the wrong type fails
                 // first.
-                val prefs = this.payload as fq2
+                val prefs = this.payload as MutablePreferences
                 result.throwOnFailure()
-                val key = SettingsKeys.s
+                val key = PrefKeys.PORT
 
-                // Writes the argument under SettingsKeys.s, then hands prefs to Pairing.a.
-                prefs.f(key, p1)
+                // Writes the argument under PrefKeys.PORT, then raises the counter (ProxyClient.incrementCounter).
+                prefs.set(key, p1)
 
-                Pairing.a(prefs)
+                ProxyClient.incrementCounter(prefs)
                 return Unit
             }
         }

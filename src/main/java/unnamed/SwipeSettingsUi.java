@@ -56,14 +56,14 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class SwipeSettingsUi {
     // Every action that can be assigned to a swipe slot, in display order.
-    public static final List<SwipeState2> swipeActions = CollectionsKt.listOf(new SwipeState2[]{
-            SwipeState2.TOGGLE_PIN,
-            SwipeState2.TOGGLE_STAR,
-            SwipeState2.DUPLICATE,
-            SwipeState2.MARK_DONE,
-            SwipeState2.ARCHIVE,
-            SwipeState2.TRASH,
-            SwipeState2.EDIT
+    public static final List<ActionType2> swipeActions = CollectionsKt.listOf(new ActionType2[]{
+            ActionType2.TOGGLE_PIN,
+            ActionType2.TOGGLE_STAR,
+            ActionType2.DUPLICATE,
+            ActionType2.MARK_DONE,
+            ActionType2.ARCHIVE,
+            ActionType2.TRASH,
+            ActionType2.EDIT
     });
 
     /**
@@ -124,7 +124,7 @@ public abstract class SwipeSettingsUi {
      */
     public static final void showActionSheet(
             boolean visible,
-            List<SwipeState2> actions,
+            List<ActionType2> actions,
             Function0 onDismiss,
             Function1 onSelect,
             Composer composer2,
@@ -171,7 +171,7 @@ public abstract class SwipeSettingsUi {
      * Draws the action's icon centered in a square clipped to shape c and filled with
      * actionColor(action). size and iconSize are optional through the defaults mask.
      */
-    public static final void drawSwipeAction(SwipeState2 action, float size, float iconSize, Composer composer2, int changed,
+    public static final void drawSwipeAction(ActionType2 action, float size, float iconSize, Composer composer2, int changed,
             int defaults) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1802094448);
@@ -374,8 +374,8 @@ public abstract class SwipeSettingsUi {
      * handler and the pick handler. The sheet lists only options.
      */
     public static final void showActionPicker(
-            SwipeState2 selected,
-            ArrayList<SwipeState2> options,
+            ActionType2 selected,
+            ArrayList<ActionType2> options,
             Function1 onSelect,
             Composer composer2,
             int changed
@@ -477,8 +477,8 @@ public abstract class SwipeSettingsUi {
     public static final void showSwipeSection(
             String label,
             int direction,
-            SwipeState2 selected,
-            ArrayList<SwipeState2> options,
+            ActionType2 selected,
+            ArrayList<ActionType2> options,
             Function1 onSelect,
             Modifier modifier,
             Composer composer2,
@@ -612,8 +612,8 @@ public abstract class SwipeSettingsUi {
      * units apart.
      */
     public static final void showSwipeSettings(
-            SwipeState2 rightAction,
-            SwipeState2 leftAction,
+            ActionType2 rightAction,
+            ActionType2 leftAction,
             Function1 onRightChange,
             Function1 onLeftChange,
             Composer composer2,
@@ -678,12 +678,12 @@ public abstract class SwipeSettingsUi {
             MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
             String rightLabel = StringResources_androidKt.stringResource(R.string.settings_swipe_right_label, composer, 0);
             // Each side may not pick the action already assigned to the other side.
-            ArrayList<SwipeState2> rightOptions = new ArrayList<>();
-            Iterable<SwipeState2> actions = swipeActions;
+            ArrayList<ActionType2> rightOptions = new ArrayList<>();
+            Iterable<ActionType2> actions = swipeActions;
             // Example: with leftAction set to TRASH, the right list holds the other six entries of
             // swipeActions in their order. If both sides hold the same action, each list omits it,
             // including that side's own current choice.
-            for (SwipeState2 option : actions) {
+            for (ActionType2 option : actions) {
                 if (option != leftAction) {
                     rightOptions.add(option);
                 }
@@ -699,8 +699,8 @@ public abstract class SwipeSettingsUi {
             showSwipeSection(rightLabel, 2, rightAction, rightOptions, onRightChange, rightWeight, composer,
                     rightFlags & 0x180 | 0x30 | rightFlags & 0x6000);
             String leftLabel = StringResources_androidKt.stringResource(R.string.settings_swipe_left_label, composer, 0);
-            ArrayList<SwipeState2> leftOptions = new ArrayList<>();
-            for (SwipeState2 option : actions) {
+            ArrayList<ActionType2> leftOptions = new ArrayList<>();
+            for (ActionType2 option : actions) {
                 if (option != rightAction) {
                     leftOptions.add(option);
                 }
@@ -734,7 +734,7 @@ public abstract class SwipeSettingsUi {
      * position and the button colors built by rk4.a from theme colors H, q, c and d. The items are
      * produced by the builder te passed to on4.p.
      */
-    public static final void showModeChooser(SwipeMode mode, Function1 onModeChange, Composer composer2, int changed) {
+    public static final void showModeChooser(RevealMode mode, Function1 onModeChange, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1999486801);
         int dirty;
@@ -752,17 +752,17 @@ public abstract class SwipeSettingsUi {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = CollectionsKt.listOf(new SwipeMode[]{SwipeMode.REVEAL_ACTIONS, SwipeMode.EXECUTE_ONE});
+                remembered = CollectionsKt.listOf(new RevealMode[]{RevealMode.REVEAL_ACTIONS, RevealMode.EXECUTE_ONE});
                 composer.updateRememberedValue(remembered);
             }
-            List<SwipeMode> modes = (List<SwipeMode>) remembered;
+            List<RevealMode> modes = (List<RevealMode>) remembered;
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             ol2 buttonColors = rk4.a(((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHighest,
                     ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface, ((AppThemeValues) composer.consume(themeLocal)).colors.primaryContainer,
                     ((AppThemeValues) composer.consume(themeLocal)).colors.onPrimaryContainer, composer);
             composer.startReplaceGroup(-1656412518);
             ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modes, 10));
-            for (SwipeMode option : modes) {
+            for (RevealMode option : modes) {
                 int ordinal = option.ordinal();
                 int labelRes;
                 // Labels are picked by ordinal, not by position in modes: ordinal 0 gets the
@@ -783,7 +783,7 @@ public abstract class SwipeSettingsUi {
             composer.startReplaceGroup(-1656409787);
             // First and last segments get the rounded end shapes, the rest the middle shape.
             ArrayList<uk4> shapes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modes, 10));
-            Iterator<SwipeMode> iterator = modes.iterator();
+            Iterator<RevealMode> iterator = modes.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 iterator.next();
@@ -847,10 +847,10 @@ public abstract class SwipeSettingsUi {
      * showSwipeSettings for EXECUTE_ONE, or showSwipeSettingsPanel for any other mode.
      */
     public static final void showSwipeConfig(
-            SwipeMode mode,
+            RevealMode mode,
             Function1 onModeChange,
-            SwipeState2 rightAction,
-            SwipeState2 leftAction,
+            ActionType2 rightAction,
+            ActionType2 leftAction,
             Function1 onRightChange,
             Function1 onLeftChange,
             m1 rightActions,
@@ -888,7 +888,7 @@ public abstract class SwipeSettingsUi {
             showModeChooser(mode, onModeChange, composer, dirty & 0x36);
             // Only one of the two bodies is composed per pass, each inside its own c0/q(false)
             // pair with a distinct key.
-            if (mode == SwipeMode.EXECUTE_ONE) {
+            if (mode == RevealMode.EXECUTE_ONE) {
                 composer.startReplaceGroup(-935207057);
                 // dirty >> 6 & 0xdb6 moves rightAction, leftAction, onRightChange and onLeftChange
                 // from bits 7–17 down to 1–11, the four parameter slots of showSwipeSettings.
@@ -963,7 +963,7 @@ public abstract class SwipeSettingsUi {
             String label,
             int direction,
             int offset,
-            List<SwipeState2> actions,
+            List<ActionType2> actions,
             Integer selectedSlot,
             Integer targetSlot,
             long dragOffset,
@@ -1040,7 +1040,7 @@ public abstract class SwipeSettingsUi {
                 // 3 for the right side and 6 for the left. selectedSlot and targetSlot are
                 // compared against this absolute index.
                 int index = offset + slot;
-                SwipeState2 action = actions.get(index);
+                ActionType2 action = actions.get(index);
                 boolean selected = selectedSlot != null && selectedSlot.intValue() == index;
                 boolean target = targetSlot != null && targetSlot.intValue() == index;
                 // slot is incremented before showActionSlot, so each side shows the numbers 1, 2
@@ -1107,7 +1107,7 @@ public abstract class SwipeSettingsUi {
      * and border from the action's color and content built by w4 from number and action. The slot
      * has its own sheet offering all of swipeActions.
      */
-    public static final void showActionSlot(int number, SwipeState2 action, boolean highlighted, Function1 onSelect,
+    public static final void showActionSlot(int number, ActionType2 action, boolean highlighted, Function1 onSelect,
             Modifier modifier, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-385684179);
@@ -1224,16 +1224,16 @@ public abstract class SwipeSettingsUi {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Assigned actions first, then the remaining ones, cut to six slots.
             List combined = CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.filterNotNull(CollectionsKt.plus(rightActions, leftActions))));
-            ArrayList<SwipeState2> slots = new ArrayList<>(combined);
+            ArrayList<ActionType2> slots = new ArrayList<>(combined);
             // Entries of swipeActions not already in slots are appended in swipeActions order,
             // each only once. Every action in swipeActions therefore appears in slots before
             // CollectionsKt.take(slots, 6) is applied.
-            for (SwipeState2 action : swipeActions) {
+            for (ActionType2 action : swipeActions) {
                 if (!slots.contains(action)) {
                     slots.add(action);
                 }
             }
-            List<SwipeState2> slotActions = CollectionsKt.take(slots, 6);
+            List<ActionType2> slotActions = CollectionsKt.take(slots, 6);
             // slotBounds and the three drag states are built only while P() reads yc0.a.
             // draggedSlot starts null and both offsets start at uz2(0L). Both sides get these same
             // instances, and the target search scans every entry of slotBounds, so a drag from one
@@ -1448,7 +1448,7 @@ public abstract class SwipeSettingsUi {
      */
     public static final void swapActions(
             j44 slotBounds,
-            List<SwipeState2> actions,
+            List<ActionType2> actions,
             MutableState draggedSlot,
             MutableState dragPosition,
             Function2 onActionsChange,
@@ -1476,8 +1476,8 @@ public abstract class SwipeSettingsUi {
             if (target != null && target.intValue() != draggedIndex) {
                 // Example: actions [A, B, C, D, E, F] with dragged 1 and target 4 gives [A, E, C,
                 // D, B, F]. Only the copy changes; the caller's list is left as it was.
-                ArrayList<SwipeState2> reordered = new ArrayList<>(actions);
-                SwipeState2 moved = reordered.get(draggedIndex);
+                ArrayList<ActionType2> reordered = new ArrayList<>(actions);
+                ActionType2 moved = reordered.get(draggedIndex);
                 reordered.set(draggedIndex, reordered.get(target));
                 reordered.set(target, moved);
                 // First three slots belong to the right side, the rest to the left.
@@ -1496,16 +1496,16 @@ public abstract class SwipeSettingsUi {
      * split at 3 like swapActions does.
      */
     public static final void replaceAction(
-            List<SwipeState2> actions,
+            List<ActionType2> actions,
             Function2 onActionsChange,
             int index,
-            SwipeState2 action
+            ActionType2 action
     ) {
         // When CollectionsKt.getOrNull yields null for index, or the slot already holds action, nothing is reported
         // and the list is not copied.
-        SwipeState2 current = (SwipeState2) CollectionsKt.getOrNull(actions, index);
+        ActionType2 current = (ActionType2) CollectionsKt.getOrNull(actions, index);
         if (current != null && current != action) {
-            ArrayList<SwipeState2> updated = new ArrayList<>(actions);
+            ArrayList<ActionType2> updated = new ArrayList<>(actions);
             // If the action is already in another slot, the two slots trade places.
             int existing = updated.indexOf(action);
             // Example: [A, B, C, D, E, F] with index 0 and action E gives [E, B, C, D, A, F]. For
@@ -1521,10 +1521,10 @@ public abstract class SwipeSettingsUi {
 
     /**
      * Maps each action to a packed color long by its ordinal. An ordinal outside 0–6 calls og4.i
-     * and then throws. The cases follow SwipeState2's declaration order, not the order of
+     * and then throws. The cases follow ActionType2's declaration order, not the order of
      * swipeActions, so reordering the enum changes which color each action gets.
      */
-    public static final long actionColor(SwipeState2 action) {
+    public static final long actionColor(ActionType2 action) {
         long color;
         switch (action.ordinal()) {
             case 0:
@@ -1559,18 +1559,18 @@ public abstract class SwipeSettingsUi {
      * Derives the fill from actionColor(action) through m80.c, with 0.2 for a selected slot and
      * 0.14 otherwise. The picker always passes false.
      */
-    public static final long actionBackground(SwipeState2 action, boolean selected) {
+    public static final long actionBackground(ActionType2 action, boolean selected) {
         return ColorValue.withAlpha(actionColor(action), selected ? 0.2F : 0.14F);
     }
 
     /**
      * MARK_DONE gets its short label through zh0.o. Any other action gets a resource chosen by
-     * ordinal inside a c0/q(false) pair, so the resource depends on SwipeState2's declaration
+     * ordinal inside a c0/q(false) pair, so the resource depends on ActionType2's declaration
      * order rather than on the constant names.
      */
-    public static final String actionLabel(SwipeState2 action, Composer composer) {
+    public static final String actionLabel(ActionType2 action, Composer composer) {
         String label;
-        if (action == SwipeState2.MARK_DONE) {
+        if (action == ActionType2.MARK_DONE) {
             label = zh0.o(composer, 1105450350, R.string.settings_swipe_action_done_short, composer, false);
         } else {
             composer.startReplaceGroup(1105527819);

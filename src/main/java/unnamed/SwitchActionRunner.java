@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
@@ -54,7 +55,7 @@ public final class SwitchActionRunner extends FunctionReferenceImpl implements F
                     ArrayList arrayList = new ArrayList(CollectionSizes.sizeHint(filterTasksByQuery, 10));
                     Iterator it = filterTasksByQuery.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(((GoogleTasksTaskDisplay) ((Labeled) it.next()).item).id);
+                        arrayList.add(((GoogleTask) ((TaskListEntry) it.next()).task).id);
                     }
                     // Example: visible {a,b} with selected {a} gives {a,b}; visible {a,b} with
                     // selected {a,b,c} gives {c}. No visible tasks leaves the selection as it was.
@@ -200,7 +201,7 @@ public final class SwitchActionRunner extends FunctionReferenceImpl implements F
             // are already closed.
             case 27:
                 Preferences preferences = (Preferences) obj3;
-                ComposeHost composeHost = preferences.scope;
+                CoroutineScope composeHost = preferences.scope;
                 if (composeHost == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;

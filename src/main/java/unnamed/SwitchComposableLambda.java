@@ -8,6 +8,12 @@
  * ExpandableState objects to other helpers. All branches return the shared bp4.a value.
  */
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -27,7 +33,7 @@ import kotlin.Unit;
  * Instances hold no state but the tag, so two instances with the same tag behave the same on every
  * call.
  */
-public final class SwitchComposableLambda implements uf1 {
+public final class SwitchComposableLambda implements Function3 {
     /**
      * A signed byte: 0 to 28 pick the numbered cases, and every other value, including 29 to 127
      * and the negatives -128 to -1, falls to the default branch.
@@ -45,7 +51,7 @@ public final class SwitchComposableLambda implements uf1 {
      * is the same bp4.a object on every path, so callers cannot tell branches apart by it.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Read once here so that every branch, including the early exits after V, returns the same
         // object.
         Unit unit = Unit.INSTANCE;
@@ -56,7 +62,7 @@ public final class SwitchComposableLambda implements uf1 {
         Modifier identityModifier = Modifier.Companion;
         switch (this.tag) {
             case 0:
-                fo3 rowScope = (fo3) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
@@ -77,7 +83,7 @@ public final class SwitchComposableLambda implements uf1 {
                 }
                 return unit;
             case 1:
-                ga1 flowRowScope = (ga1) obj;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 flowRowScope.getClass();
@@ -134,7 +140,7 @@ public final class SwitchComposableLambda implements uf1 {
                 xx.a(oe2.A(SizeModifiers.height(SizeKt.fillMaxWidth(SizeModifiers.padding(identityModifier, 0.0f, Tokens.dividerPadding, 1), 1.0f), Tokens.dividerHeight), menuColors.dividerColor, AppUtils.iconSpec), composer5, 0);
                 return unit;
             case 3:
-                w62 columnScope = (w62) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -161,10 +167,10 @@ public final class SwitchComposableLambda implements uf1 {
                 z94.a(fillWidth, shape, background, 0L, 0.0f, 0.0f, null, backupFilesCard, composer7, 120);
                 // Emitted after z94.a, so the fixed 24.0f value built on identityModifier follows
                 // the card rather than preceding it.
-                j92.r(composer7, SizeModifiers.height(identityModifier, 24.0f));
+                SpacerKt.Spacer(SizeModifiers.height(identityModifier, 24.0f), composer7, 0);
                 return unit;
             case 4:
-                fo3 rowScope4 = (fo3) obj;
+                RowScope rowScope4 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 rowScope4.getClass();
@@ -220,7 +226,7 @@ public final class SwitchComposableLambda implements uf1 {
                 v82.e(layoutSlot, null, null, backupFilesTopBar, composer13, (intValue7 & 14) | 3072, 6);
                 return unit;
             case 7:
-                fo3 rowScope7 = (fo3) obj;
+                RowScope rowScope7 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 rowScope7.getClass();
@@ -246,7 +252,7 @@ public final class SwitchComposableLambda implements uf1 {
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.device_pairing_port_dialog_hint, composer17, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
                 return unit;
             case 9:
-                fo3 rowScope9 = (fo3) obj;
+                RowScope rowScope9 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 rowScope9.getClass();
@@ -259,7 +265,7 @@ public final class SwitchComposableLambda implements uf1 {
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.device_pairing_port_save, composer19, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 return unit;
             case 10:
-                fo3 rowScope10 = (fo3) obj;
+                RowScope rowScope10 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 rowScope10.getClass();
@@ -277,7 +283,7 @@ public final class SwitchComposableLambda implements uf1 {
                 ((Integer) obj3).getClass();
                 return unit;
             case 12:
-                fo3 rowScope12 = (fo3) obj;
+                RowScope rowScope12 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 rowScope12.getClass();
@@ -290,7 +296,7 @@ public final class SwitchComposableLambda implements uf1 {
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_takeout_pick_json, composer24, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                 return unit;
             case 13:
-                fo3 rowScope13 = (fo3) obj;
+                RowScope rowScope13 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 rowScope13.getClass();
@@ -324,7 +330,7 @@ public final class SwitchComposableLambda implements uf1 {
                 IconButtons.INSTANCE.IconButton(expandableState, null, false, null, null, composer28, (intValue14 & 14) | 1572864);
                 return unit;
             case 15:
-                fo3 rowScope15 = (fo3) obj;
+                RowScope rowScope15 = (RowScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 rowScope15.getClass();
@@ -337,7 +343,7 @@ public final class SwitchComposableLambda implements uf1 {
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_pick_other_account, composer30, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262142);
                 return unit;
             case 16:
-                fo3 rowScope16 = (fo3) obj;
+                RowScope rowScope16 = (RowScope) obj;
                 Composer composer31 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 rowScope16.getClass();
@@ -350,7 +356,7 @@ public final class SwitchComposableLambda implements uf1 {
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_takeout_open_takeout, composer32, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer32, 0, 0, 262142);
                 return unit;
             case 17:
-                fo3 rowScope17 = (fo3) obj;
+                RowScope rowScope17 = (RowScope) obj;
                 Composer composer33 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 rowScope17.getClass();
@@ -363,7 +369,7 @@ public final class SwitchComposableLambda implements uf1 {
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.import_choose_files, composer34, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer34, 0, 0, 262142);
                 return unit;
             case 18:
-                fo3 rowScope18 = (fo3) obj;
+                RowScope rowScope18 = (RowScope) obj;
                 Composer composer35 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 rowScope18.getClass();
@@ -376,7 +382,7 @@ public final class SwitchComposableLambda implements uf1 {
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_pick_account, composer36, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer36, 0, 0, 262142);
                 return unit;
             case 19:
-                w62 columnScope19 = (w62) obj;
+                ColumnScope columnScope19 = (ColumnScope) obj;
                 Composer composer37 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 columnScope19.getClass();
@@ -428,7 +434,7 @@ public final class SwitchComposableLambda implements uf1 {
                 IconButtons.INSTANCE.IconButton(expandableState3, null, false, null, null, composer42, (intValue21 & 14) | 1572864);
                 return unit;
             case 22:
-                w62 columnScope22 = (w62) obj;
+                ColumnScope columnScope22 = (ColumnScope) obj;
                 Composer composer43 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 columnScope22.getClass();
@@ -439,11 +445,11 @@ public final class SwitchComposableLambda implements uf1 {
                     return unit;
                 }
                 // Cases 22 and 23 make the identical gz1.r call; they differ only in the scope
-                // type they cast obj to, w62 here and t92 there.
+                // type they cast obj to, ColumnScope here and LazyItemScope there.
                 gz1.r(SizeModifiers.padding(SizeKt.fillMaxWidth(identityModifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composer44, 6);
                 return unit;
             case 23:
-                t92 itemScope = (t92) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer45 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 itemScope.getClass();
@@ -456,7 +462,7 @@ public final class SwitchComposableLambda implements uf1 {
                 gz1.r(SizeModifiers.padding(SizeKt.fillMaxWidth(identityModifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composer46, 6);
                 return unit;
             case 24:
-                fo3 rowScope24 = (fo3) obj;
+                RowScope rowScope24 = (RowScope) obj;
                 Composer composer47 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 rowScope24.getClass();
@@ -470,11 +476,11 @@ public final class SwitchComposableLambda implements uf1 {
                 // this order, so the spacer sits between them. Cases 24 and 27 both use
                 // home_create_note, and cases 25 and 26 both use home_create_list.
                 MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, FontWeight.Companion.getMedium(), false, false, 0.0f, composer48, 196998, 986);
-                j92.r(composer48, SizeModifiers.width(identityModifier, 8.0f));
+                SpacerKt.Spacer(SizeModifiers.width(identityModifier, 8.0f), composer48, 0);
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_note, composer48, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer48, 0, 0, 262142);
                 return unit;
             case 25:
-                fo3 rowScope25 = (fo3) obj;
+                RowScope rowScope25 = (RowScope) obj;
                 Composer composer49 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 rowScope25.getClass();
@@ -485,11 +491,11 @@ public final class SwitchComposableLambda implements uf1 {
                     return unit;
                 }
                 MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, FontWeight.Companion.getMedium(), false, false, 0.0f, composer50, 196998, 986);
-                j92.r(composer50, SizeModifiers.width(identityModifier, 8.0f));
+                SpacerKt.Spacer(SizeModifiers.width(identityModifier, 8.0f), composer50, 0);
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_list, composer50, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer50, 0, 0, 262142);
                 return unit;
             case 26:
-                fo3 rowScope26 = (fo3) obj;
+                RowScope rowScope26 = (RowScope) obj;
                 Composer composer51 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 rowScope26.getClass();
@@ -500,11 +506,11 @@ public final class SwitchComposableLambda implements uf1 {
                     return unit;
                 }
                 MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, FontWeight.Companion.getMedium(), false, false, 0.0f, composer52, 196998, 986);
-                j92.r(composer52, SizeModifiers.width(identityModifier, 8.0f));
+                SpacerKt.Spacer(SizeModifiers.width(identityModifier, 8.0f), composer52, 0);
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_list, composer52, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer52, 0, 0, 262142);
                 return unit;
             case 27:
-                fo3 rowScope27 = (fo3) obj;
+                RowScope rowScope27 = (RowScope) obj;
                 Composer composer53 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 rowScope27.getClass();
@@ -515,7 +521,7 @@ public final class SwitchComposableLambda implements uf1 {
                     return unit;
                 }
                 MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, FontWeight.Companion.getMedium(), false, false, 0.0f, composer54, 196998, 986);
-                j92.r(composer54, SizeModifiers.width(identityModifier, 8.0f));
+                SpacerKt.Spacer(SizeModifiers.width(identityModifier, 8.0f), composer54, 0);
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_note, composer54, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer54, 0, 0, 262142);
                 return unit;
             case 28:
@@ -536,7 +542,7 @@ public final class SwitchComposableLambda implements uf1 {
                 return unit;
             // Reached for any tag outside 0 to 28; it emits the same common_done text as case 13.
             default:
-                fo3 rowScope29 = (fo3) obj;
+                RowScope rowScope29 = (RowScope) obj;
                 Composer composer57 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 rowScope29.getClass();

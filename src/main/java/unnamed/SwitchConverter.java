@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchResult;
 
 /**
  * One converter whose behaviour is picked by kind. Any kind not listed returns a new ch4.
@@ -217,10 +218,10 @@ public final class SwitchConverter implements Function1 {
       case 24:
       case 25:
       case 26:
-        return (CharSequence) ((c53) ((e53) input).a()).get(1);
+        return (CharSequence) ((MatchResult) input).getGroupValues().get(1);
       case 27: {
         ChecklistItemEntity item = (ChecklistItemEntity) input;
-        return bu1.s(item.checked ? "[x] " : "[ ] ", item.text);
+        return BuilderUtils.concat(item.checked ? "[x] " : "[ ] ", item.text);
       }
       case 28: {
         s16 entry = (s16) input;

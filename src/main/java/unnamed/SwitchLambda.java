@@ -213,7 +213,7 @@ public final class SwitchLambda implements Function2 {
                         boolean activityChangedAgain = composer.changedInstance(activity);
                         Object closeAction = composer.rememberedValue();
                         if (activityChangedAgain || closeAction == empty) {
-                            closeAction = new DispatchTask2(activity, (byte) 10);
+                            closeAction = new DispatchTask2App(activity, (byte) 10);
                             composer.updateRememberedValue(closeAction);
                         }
                         WidgetConfigComposables.WidgetConfigScreen(selection, noteList, onSelect, (Function0) closeAction, composer, 0);

@@ -5,6 +5,7 @@
  * Android activities or hand a coroutine to BuildersKt.launch, then return bp4.a; a few return a computed
  * value instead. Each run reads only the four stored fields, so the caller must pair each opcode
  * with arguments of the matching types or a ClassCastException follows.
+ * Kinds 9/10/13/25 (nothing builds them here) stand in SwitchRunnableInternals.
  */
 package unnamed;
 import kotlin.ranges.RangesKt;
@@ -222,27 +223,6 @@ public final class SwitchRunnable implements Function0 {
                     i3 = atomicInteger.get();
                 } while (!atomicInteger.compareAndSet(i3, ((i3 >>> 27) & 15) == i ? i3 - 1 : i3));
                 return unit;
-            case 9:
-                i04 shape = (i04) first;
-                ProviderFactory providerFactory = (ProviderFactory) second;
-                ProviderFactory secondaryListener = (ProviderFactory) third;
-                // Overwrites both listeners on the shape together; passing null for either slot
-                // clears that listener.
-                shape.primaryListener = providerFactory;
-                shape.secondaryListener = secondaryListener;
-                return unit;
-            case 10:
-                i04 shape2 = (i04) second;
-                CoroutineScope coroutineScope = (CoroutineScope) first;
-                i04 shape3 = (i04) third;
-                // Starts SuspendTask2 on the third shape only when the second shape's expandState
-                // maps Expanded to true; the branch returns Boolean.TRUE whether or not the task
-                // was started.
-                if (((Boolean) shape2.expandState.get(ExpansionValue.Expanded))) {
-                    BuildersKt.launch(
-                            coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(shape3, null, (byte) 26));
-                }
-                return Boolean.TRUE;
             case 11:
                 ShareHandler shareHandler = (ShareHandler) first;
                 Rect clipRect =
@@ -277,47 +257,6 @@ public final class SwitchRunnable implements Function0 {
                         ((BulkTagIntentActions) stateHolder4.getValue()).removeTags,
                         ((BulkTagIntentActions) stateHolder4.getValue()).newTagColors);
                 action.invoke();
-                return unit;
-            case 13:
-                AttachmentDownloader attachmentDownloader = (AttachmentDownloader) first;
-                ResultHolder resultHolder = (ResultHolder) second;
-                OffsetCalculator2 offsetCalculator2 = (OffsetCalculator2) third;
-                CanvasTransform canvasTransform = attachmentDownloader.queue;
-                // Resume queued requests from the top while their bounds can be placed
-                while (true) {
-                    NodeStack nodeStack = (NodeStack) canvasTransform.stack;
-                    // An empty stack ends the loop and moves on to the pending rectangle.
-                    if (!nodeStack.isNotEmpty()) break;
-                    if (nodeStack.isEmpty()) {
-                        Log2.error("ObjectList is empty.");
-                        return null;
-                    }
-                    // Only the top request, at index size - 1, is inspected, so requests are
-                    // resumed in last-in first-out order.
-                    Rect requestBounds =
-                            (Rect) ((ViewRequest) nodeStack.elements[nodeStack.size - 1]).bounds.get();
-                    // A null bounds value does not stop the loop: the request is popped and
-                    // resumed without calling tryPlace. Non-null bounds that tryPlace rejects
-                    // leave that request and everything below it on the stack.
-                    if (requestBounds == null
-                            ? false
-                            : !AttachmentDownloader.tryPlace(attachmentDownloader, requestBounds, 0L, 0L, 3)) {
-                        break;
-                    }
-                    ((ViewRequest) nodeStack.removeAt(nodeStack.size - 1)).continuation.i(unit);
-                }
-                // pendingFlag is cleared only when the pending rectangle exists and tryPlace
-                // accepts it; otherwise it stays set for a later run.
-                if (attachmentDownloader.pendingFlag) {
-                    Rect pendingRect = (Rect) attachmentDownloader.pendingRect.get();
-                    if (pendingRect != null
-                            && AttachmentDownloader.tryPlace(attachmentDownloader, pendingRect, 0L, 0L, 3)) {
-                        attachmentDownloader.pendingFlag = false;
-                    }
-                }
-                // The measure result is stored in the holder rather than returned, so callers read
-                // it from resultHolder.value.
-                resultHolder.value = attachmentDownloader.measure(offsetCalculator2, 0L);
                 return unit;
             case 14:
                 Function1 periodCallback = (Function1) first;
@@ -382,7 +321,7 @@ public final class SwitchRunnable implements Function0 {
             case 17:
                 Context context3 = (Context) second;
                 Resources resources = (Resources) third;
-                ServiceEvent serviceEvent = (ServiceEvent) first;
+                WebCompanionSettings serviceEvent = (WebCompanionSettings) first;
                 // Only the pin of the ServiceEvent is shared, through the same share-intent helper
                 // as case 16.
                 String pairingPin = serviceEvent.pin;
@@ -447,44 +386,6 @@ public final class SwitchRunnable implements Function0 {
                     return unit;
                 }
                 whenNotEmpty.invoke();
-                return unit;
-            case 25:
-                Composer composer2 = (Composer) first;
-                Dispatcher2 writer = (Dispatcher2) second;
-                ViewerState viewerState = (ViewerState) third;
-                PendingGroupWriter pendingGroupWriter = composer2.groupWriter;
-                // Each field swapped below is saved first and restored in a finally block in
-                // reverse order, so the composer and writer return to their prior state even when
-                // flushChanges throws.
-                Dispatcher2 previousWriter = pendingGroupWriter.writer;
-                try {
-                    pendingGroupWriter.writer = writer;
-                    ViewerState previousViewerState = composer2.currentState;
-                    int[] previousIntStack = composer2.intStack;
-                    pp2 previousSnapshot = composer2.snapshot;
-                    // intStack and snapshot are nulled so flushChanges runs without them, and
-                    // viewerState becomes current only for this flush.
-                    composer2.intStack = null;
-                    composer2.snapshot = null;
-                    try {
-                        composer2.currentState = viewerState;
-                        boolean previousEnabled = pendingGroupWriter.enabled;
-                        try {
-                            // The enabled flag is false only for the duration of flushChanges and
-                            // is then restored to its previous value, not forced back to true.
-                            pendingGroupWriter.enabled = false;
-                            composer2.flushChanges(null, null);
-                        } finally {
-                            pendingGroupWriter.enabled = previousEnabled;
-                        }
-                    } finally {
-                        composer2.currentState = previousViewerState;
-                        composer2.intStack = previousIntStack;
-                        composer2.snapshot = previousSnapshot;
-                    }
-                } finally {
-                    pendingGroupWriter.writer = previousWriter;
-                }
                 return unit;
             case 26:
                 Function1 pasteCallback = (Function1) first;

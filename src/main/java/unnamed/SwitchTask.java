@@ -4,6 +4,7 @@
  * mutates state, launches a coroutine, forwards to a callback, or computes and returns a value.
  * Branches with no result return UnitResult.INSTANCE. Callers must pair each kind with objects of
  * the matching types, because a mismatch fails with ClassCastException only at run time.
+ * Kinds 0/1/6/7/8/9/10/11/15/21/22/23/default stand in SwitchTaskApp; the kinds left here are library internals that nothing builds (this file stays out).
  */
 package unnamed;
 import kotlin.jvm.functions.Function1;
@@ -53,16 +54,6 @@ public final class SwitchTask implements Function0 {
         // text is null.
         int zero = 0;
         switch (this.kind) {
-            case 0:
-                ConfigHolder configHolder = (ConfigHolder) this.first;
-                Function2 changeFunc = (Function2) this.second;
-                // Replaces any earlier change handler on the holder.
-                configHolder.onChange = changeFunc;
-                return Unit.INSTANCE;
-            case 1:
-                Context context = (Context) this.first;
-                NameHolder nameHolder = (NameHolder) this.second;
-                return UiHelpers.resolveForName(context, (String) nameHolder.value);
             case 2:
                 // Visits every occupied slot of the set. Its metadata packs eight one-byte slot
                 // markers into each long, and each occupied element is passed to the consumer.
@@ -128,60 +119,6 @@ public final class SwitchTask implements Function0 {
                 // Stores the value that the consumer node currently reads for that local.
                 mutableValue2.value = NodeLocals.currentValueOf(consumerNode, AnimationDefaults2.DefaultSpring);
                 return Unit.INSTANCE;
-            case 6:
-                LinkSource linkSource = (LinkSource) this.first;
-                Context context2 = (Context) this.second;
-                // Passes the link to KeyMaskUtil.copyText only when both the current tag and its
-                // link are non-null; otherwise nothing happens.
-                TagHolder tagHolder = linkSource.current();
-                if (tagHolder != null) {
-                    String str = tagHolder.link;
-                    if (str != null) {
-                        KeyMaskUtil.copyText(context2, str);
-                        return Unit.INSTANCE;
-                    }
-                    return Unit.INSTANCE;
-                }
-                return Unit.INSTANCE;
-            case 7:
-                State mutableValue3 = (State) this.first;
-                ChangelogViewModel changelogViewModel = (ChangelogViewModel) this.second;
-                RememberUpdateInfo remember = (RememberUpdateInfo) mutableValue3.getValue();
-                // The changelog task starts only when update info exists and its change text is
-                // not blank, so null or whitespace-only changes do nothing.
-                boolean showChangedKeys = remember != null && !StringsKt.isBlank(remember.changes);
-                if (showChangedKeys) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(changelogViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new SuspendTask3(remember, changelogViewModel, null, (byte) 21));
-                    return Unit.INSTANCE;
-                }
-                return Unit.INSTANCE;
-            case 8:
-                Function1 mutableValue4 = (Function1) this.first;
-                ActionType2 updateBranch = (ActionType2) this.second;
-                // Cases 8 to 10 forward second to the callback in first.
-                mutableValue4.invoke(updateBranch);
-                return Unit.INSTANCE;
-            case 9:
-                Function1 mutableValue5 = (Function1) this.first;
-                RememberUpdateInfo updateActionInfo = (RememberUpdateInfo) this.second;
-                mutableValue5.invoke(updateActionInfo);
-                return Unit.INSTANCE;
-            case 10:
-                Function1 mutableValue6 = (Function1) this.first;
-                Long deadline = (Long) this.second;
-                mutableValue6.invoke(deadline);
-                return Unit.INSTANCE;
-            case 11:
-                ShareViewModel shareViewModel = (ShareViewModel) this.first;
-                Function0 callback = (Function0) this.second;
-                // The upload task starts only when no upload is already flagged as running, but
-                // the callback runs in either case.
-                if (!shareViewModel.uploading.get()) {
-                    BuildersKt.launch(shareViewModel.scope, shareViewModel.dispatcher, CoroutineStart.DEFAULT, new SuspendTask4(shareViewModel, (Continuation) null, (byte) 12));
-                }
-                callback.invoke();
-                return Unit.INSTANCE;
             case 12:
                 FlexNode flexNode = (FlexNode) this.first;
                 NodeStateTracker nodeStateTracker = (NodeStateTracker) this.second;
@@ -237,13 +174,6 @@ public final class SwitchTask implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-                return Unit.INSTANCE;
-            case 15:
-                Function1 callback4 = (Function1) this.first;
-                Function1 onBlock = (Function1) this.second;
-                // False goes to the first callback before the second is invoked with null.
-                callback4.invoke(Boolean.FALSE);
-                onBlock.invoke(null);
                 return Unit.INSTANCE;
             case 16:
                 RecordQuery builder = (RecordQuery) this.first;
@@ -311,33 +241,6 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
-            case 21:
-                PainterSource painterResource2 = (PainterSource) this.first;
-                Context context4 = (Context) this.second;
-                // Copies the state's text as plain text.
-                KeyMaskUtil.copyText(context4, CursorColumns.plainText(painterResource2.state.text()).toString());
-                return Unit.INSTANCE;
-            case 22:
-                CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                Function1 callback5 = (Function1) this.second;
-                // Launches a coroutine in the given scope that runs the callback.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ActionCoroutine(callback5, null, (byte) 25));
-                return Unit.INSTANCE;
-            case 23:
-                TaggedRange container = (TaggedRange) this.first;
-                Closeable2 xmlWriter = (Closeable2) this.second;
-                LinkTarget target = (LinkTarget) container.item;
-                // Only text targets carry a URL, and any other target is ignored.
-                if (!(target instanceof TextValue)) {
-                    return Unit.INSTANCE;
-                }
-                try {
-                    String url = ((TextValue) target).url;
-                    ((UriOpener) xmlWriter).open(url);
-                    return Unit.INSTANCE;
-                } catch (IllegalArgumentException unused) {
-                    return Unit.INSTANCE;
-                }
             case 24:
                 TextSessionState textFieldState = (TextSessionState) this.first;
                 ResultListener keyChecker = (ResultListener) this.second;
@@ -345,10 +248,7 @@ public final class SwitchTask implements Function0 {
                 Object resolved = StringResources.resolve(((EditableSource) textFieldState.source).snapshot(), keyChecker, textFieldState.selection());
                 return resolved;
             default:
-                TaggedHolder tagEntity = (TaggedHolder) this.first;
-                ResultCallback callback6 = (ResultCallback) this.second;
-                ((NoteActionCallback) tagEntity.handler).onResult(callback6);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 }

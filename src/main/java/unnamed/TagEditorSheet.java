@@ -13,7 +13,15 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -26,7 +34,7 @@ import dev.bravivo.remember.gh.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class TagEditorSheet implements ThreeArgCallback {
+public final class TagEditorSheet implements Function3 {
     /**
      * Passed to withSpacing when building the outer column's modifier.
      */
@@ -73,7 +81,7 @@ public final class TagEditorSheet implements ThreeArgCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope scope = (ColumnContentScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer rawComposer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
@@ -89,11 +97,11 @@ public final class TagEditorSheet implements ThreeArgCallback {
             Modifier base = Modifier.Companion;
             // Outer column holding all editor fields
             Modifier columnModifier = ComposeUtils2.withSpacing(SizeModifiers.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), this.rowScope, 2);
-            Anchor columnPolicy = ArgumentsKt.createMeasurePolicy(LauncherKt.verticalArrangement, TransferFunction.horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The 64-bit composite key hash is folded to an int with Long.hashCode and written to
             // the new node further down.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionScope recomposeScope = composer.getRecomposeScope();
+            androidx.compose.runtime.CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Defaults3.defaultInstance.getClass();
             // Every node opens with startReusableNode and needs a matching end(true); the outer
@@ -123,10 +131,10 @@ public final class TagEditorSheet implements ThreeArgCallback {
 
             // Row with the name field and its length counter
             Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            VerticalAlignment centerVertically = TransferFunction.verticalAlignment;
-            Anchor rowPolicy = BoxKt.box(new ShapeStyle(12.0F, true, new CornerSize((byte) 4)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(12.0F), centerVertically, composer, 54);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionScope rowRecomposeScope = composer.getRecomposeScope();
+            androidx.compose.runtime.CompositionLocalMap rowRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -136,7 +144,7 @@ public final class TagEditorSheet implements ThreeArgCallback {
             }
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocalMap, rowRecomposeScope);
-            CompositeKeyUpdater.update(rowHashCode, composer, setCompositeKeyHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, rowHashCode);
             MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
             Object[] counterArgs = new Object[2];
             MutableState input = this.inputState;
@@ -241,9 +249,9 @@ public final class TagEditorSheet implements ThreeArgCallback {
 
             // Bottom action row
             Modifier buttonRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            Anchor buttonRowPolicy = BoxKt.box(LauncherKt.horizontalArrangement, centerVertically, composer, 54);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 54);
             int buttonRowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionScope buttonRowScope = composer.getRecomposeScope();
+            androidx.compose.runtime.CompositionLocalMap buttonRowScope = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -253,7 +261,7 @@ public final class TagEditorSheet implements ThreeArgCallback {
             }
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, buttonRowPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocalMap, buttonRowScope);
-            CompositeKeyUpdater.update(buttonRowHashCode, composer, setCompositeKeyHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, buttonRowHashCode);
             MiscUtilsKt.setIfChanged(composer, setModifier, buttonRowMaterialized);
             // The save action is rebuilt whenever editable, tagName or any of the color, name,
             // enabled or input states changes; tagHandler and the two note callbacks are captured
@@ -276,7 +284,7 @@ public final class TagEditorSheet implements ThreeArgCallback {
                 content = ComposableLambdaKt.composableLambdaInstance(-15789953, false, lambda);
                 TagEditorLambdas.cachedContent = content;
             }
-            ComposeUtils.FilledSurface(onSave, null, editable, null, null, null, null, content, composer, 805306368, 506);
+            ButtonKt.Button(onSave, null, editable, null, null, null, null, null, null, (Function3) content, composer, 805306368, 506);
             // The first end closes the button row and the second closes the outer column opened at
             // the top.
             composer.endNode();

@@ -266,7 +266,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 layoutNode.providedValues = values;
                 NodeChain nodeChain = layoutNode.nodeChain;
                 LocalKey densityKey = LocalLocale.densityKey;
-                PersistentHashMap map = (PersistentHashMap) values;
+                androidx.compose.runtime.CompositionLocalMap map = (androidx.compose.runtime.CompositionLocalMap) values;
                 layoutNode.setDensity((Density) ListUtils.lookup(map, densityKey));
                 LocalKey layoutDirectionKey = LocalLocale.layoutDirectionKey;
                 LayoutDirection layoutDirection = (LayoutDirection) ListUtils.lookup(map, layoutDirectionKey);

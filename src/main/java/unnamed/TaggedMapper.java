@@ -206,8 +206,8 @@ public final class TaggedMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                StateSnapshot q;
-                q = (StateSnapshot) this.delegate.invoke((StateKey) o);
+                androidx.compose.runtime.snapshots.Snapshot q;
+                q = (androidx.compose.runtime.snapshots.Snapshot) this.delegate.invoke((StateKey) o);
                 // The delegate builds the snapshot outside the lock. Only the merge into the
                 // shared StateRegistry.state runs while holding StateRegistry.lock, so concurrent
                 // merges are not lost.

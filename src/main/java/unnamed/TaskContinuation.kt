@@ -24,6 +24,7 @@ import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Suspending block with two arguments whose behaviour is chosen by [kind].
@@ -31,10 +32,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 class TaskContinuation(@JvmField val kind: Byte,
                                 @JvmField val set: Long,
-                                completion: ContinuationHandle?,
+                                completion: Continuation<Any?>?,
                                 @JvmField val aux0: Any?,
                                 @JvmField val aux1: Any?
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), TwoArgFunction {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Holds the receiver for kinds whose receiver is kept by `create`; several branches null it
      * before suspending, and kind 13 reuses it as a spill slot for its holder or pending
@@ -75,24 +76,24 @@ class TaskContinuation(@JvmField val kind: Byte,
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         return when (kind.toInt()) {
-            2 -> (create(p2 as ContinuationHandle?, p1 as ZoneScopeHolder?) as TaskContinuation).invokeSuspend(unit)
+            2 -> (create(p2 as Continuation<Any?>?, p1 as ZoneScopeHolder?) as TaskContinuation).invokeSuspend(unit)
 
-            0, 1, 3, 7, 9, 11, 12, 13 -> (create(p2 as ContinuationHandle?, p1 as CoroutineScope?) as TaskContinuation).invokeSuspend(unit)
+            0, 1, 3, 7, 9, 11, 12, 13 -> (create(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as TaskContinuation).invokeSuspend(unit)
 
             // These blocks only launch children, so their own result is not passed on.
             8, 10 -> {
-                (create(p2 as ContinuationHandle?, p1 as CoroutineScope?) as TaskContinuation).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as TaskContinuation).invokeSuspend(unit)
                 unit
             }
 
             // Kinds 4 and 5 run against a `TextClassifier` receiver; kind 5 produces a `TextSpan`
             // rather than unit.
-            4, 5 -> (create(p2 as ContinuationHandle?, p1 as TextClassifier?) as TaskContinuation).invokeSuspend(unit)
+            4, 5 -> (create(p2 as Continuation<Any?>?, p1 as TextClassifier?) as TaskContinuation).invokeSuspend(unit)
 
-            6 -> (create(p2 as ContinuationHandle?, p1 as RenderState?) as TaskContinuation).invokeSuspend(unit)
+            6 -> (create(p2 as Continuation<Any?>?, p1 as RenderState?) as TaskContinuation).invokeSuspend(unit)
 
             else -> {
-                (create(p2 as ContinuationHandle?, p1 as MutablePreferences?) as TaskContinuation).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, p1 as MutablePreferences?) as TaskContinuation).invokeSuspend(unit)
                 unit
             }
         }
@@ -101,9 +102,9 @@ class TaskContinuation(@JvmField val kind: Byte,
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        create(completion as ContinuationHandle?, value) as kotlin.coroutines.Continuation<Unit>
+        create(completion as Continuation<Any?>?, value) as kotlin.coroutines.Continuation<Unit>
 
-    fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         // Any kind outside 0..13 collapses to 14, which `invokeSuspend` handles in its `else`
         // branch; for example a kind of 20 runs the preference-store block.
         val copyKind: Byte = if (kind.toInt() in 0..13) kind else 14.toByte()
@@ -668,7 +669,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                 // non-null cast throws on null.
                 val store = this.scope as MutablePreferences
                 Result<Any?>(result).throwOnFailure()
-                val key = PreferenceKeys.entriesKey
+                val key = PrefKeys.ENTRIES
                 EntryCodec.random
                 // The stored string under `entriesKey` is decoded into a list of entries, which
                 // may be null or absent.

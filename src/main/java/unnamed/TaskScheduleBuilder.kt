@@ -33,7 +33,7 @@ class TaskScheduleBuilder(
         // trimmed notes are kept. Without one, the first line is dropped because it already serves
         // as the item text. For example, no title and notes "  Buy milk\n  2 litres " gives "2
         // litres".
-        fun buildNotes(task: TaskListInfo): String {
+        fun buildNotes(task: GoogleTask): String {
             val combined = (task.notes ?: "").trim()
             return when {
                 combined.isBlank() -> ""
@@ -45,13 +45,13 @@ class TaskScheduleBuilder(
 
         // Trimmed first non-blank line of the notes, or "" when the notes are null or blank; used
         // wherever a task has no usable title.
-        fun firstLine(task: TaskListInfo): String {
+        fun firstLine(task: GoogleTask): String {
             return (task.notes ?: "").lineSequence().firstOrNull { it.isNotBlank() }?.trim() ?: ""
         }
 
         // Trims every tag, drops empty ones and removes duplicates while keeping first-seen order,
         // so tags "a ", " a", "" and "b" give ["a", "b"].
-        fun collectLabels(list: List<Labeled>): List<String> {
+        fun collectLabels(list: List<TaskListEntry>): List<String> {
             return list.flatMap { it.tags }.mapNotNull { it.trim().takeIf { s -> s.isNotEmpty() } }
                     .toSet().toList()
         }
@@ -63,7 +63,7 @@ class TaskScheduleBuilder(
      * only the first ten characters are tried as a plain ISO date, and a failure there also gives
      * null.
      */
-    fun parseDueMillis(task: TaskListInfo): Long? {
+    fun parseDueMillis(task: GoogleTask): Long? {
         val raw = task.dueDate?.takeIf { it.isNotBlank() } ?: return null
         val date = runCatching { OffsetDateTime.parse(raw, DateTimeFormatter.ISO_OFFSET_DATE_TIME).toLocalDate() }
                 .getOrElse { runCatching { LocalDate.parse(raw.substring(0, minOf(10, raw.length))) }.getOrNull() }
@@ -77,12 +77,12 @@ class TaskScheduleBuilder(
      * rest are sorted earliest first and at most three are kept. Five open tasks with distinct
      * times give the three earliest.
      */
-    fun buildReminders(list: List<Labeled>): List<NoteReminderData> {
+    fun buildReminders(list: List<TaskListEntry>): List<ReminderTime> {
         val fromTasks = list
                 .filter { !it.task.status.equals("completed", true) }
-                .mapNotNull { item -> val m = item.reminderMillis ?: parseDueMillis(item.task); m?.let { NoteReminderData(it, item.priority, null) } }
+                .mapNotNull { item -> val m = item.reminderMillis ?: parseDueMillis(item.task); m?.let { ReminderTime(it, null, null) } }
                 .toSet().toList()
-                .sortedBy { it.dueAt }
+                .sortedBy { it.at }
 
         return fromTasks.take(3)
     }
@@ -93,14 +93,14 @@ class TaskScheduleBuilder(
      * null existingId creates a note; otherwise that note is updated in place. A completed task
      * then gets rescheduleNext, and an open task that was updated gets shouldReschedule.
      */
-    suspend fun submitTask(item: Labeled, existingId: Long?): Long? {
+    suspend fun submitTask(item: TaskListEntry, existingId: Long?): Long? {
         val task = item.task
         val title = (task.title ?: "").trim().takeIf { it.isNotBlank() } ?: firstLine(task)
         val body = NoteTextFormatter.format(task.notes ?: "")
         if (title.isBlank() && body.isBlank()) return null
         val reminder = item.reminderMillis ?: parseDueMillis(task)
         val isFinished = task.status.equals("completed", true)
-        val label = item.label.trim()
+        val label = item.listTitle.trim()
         // The list label comes first, then the non-blank tags as given, with duplicates removed in
         // that order.
         val mergedLabels = buildList {
@@ -109,16 +109,16 @@ class TaskScheduleBuilder(
         }.toSet().toList()
         val options = ImportOptions(
                 reminderAt = reminder,
-                labels = mergedLabels,
-                priority = item.priority,
+                tags = mergedLabels,
+                importance = item.priority,
         )
         return if (existingId == null) {
-            val noteId = store.notes.createNote(title, body, 0, options)
-            if (isFinished) store.reminders.rescheduleNext(noteId)
+            val noteId = store.writeStore.createNote(title, body, 0, options)
+            if (isFinished) store.markDone(noteId)
             noteId
         } else {
             store.updateNote(existingId, title, body, 0, options)
-            if (isFinished) store.reminders.rescheduleNext(existingId) else store.reminders.shouldReschedule(existingId, null)
+            if (isFinished) store.markDone(existingId) else store.clearCompletion(existingId)
             existingId
         }
     }
@@ -128,12 +128,12 @@ class TaskScheduleBuilder(
      * in SINGLE mode; the grouped modes always create new notes.
      */
     suspend fun syncGroups(
-            allTasks: ArrayList<Labeled>,
+            allTasks: ArrayList<TaskListEntry>,
             mode: ImportMode,
             taskToNote: Map<String, Long>,
             overwrite: Boolean,
-            tracker: ComposeLambda4,
-            onProgress: PickedUriHandler
+            tracker: (String, Long) -> Unit,
+            onProgress: (Int) -> Unit
     ): ImportOutcome {
         val resultsize = LinkedHashMap<String, Long>()
         var importedCount = 0
@@ -141,16 +141,16 @@ class TaskScheduleBuilder(
         var processedTasks = 0
 
         when (mode) {
-            ImportMode.SINGLE -> {
+            ImportMode.ONE_NOTE_PER_TASK -> {
                 for (item in allTasks) {
                     // A stored mapping counts only if its note still exists and is not trashed;
                     // otherwise the task is imported as a new note.
-                    val existingId = taskToNote[item.task.id]?.takeIf { store.store.getNoteWithItems(it)?.note?.takeIf { n -> !n.trashed } != null }
+                    val existingId = taskToNote[item.task.id]?.takeIf { store.findById(it)?.note?.takeIf { n -> !n.trashed } != null }
                     val shouldSkip = existingId != null && !overwrite
                     if (shouldSkip) {
                         skippedCount++
                         processedTasks++
-                        onProgress.report(processedTasks)
+                        onProgress.invoke(processedTasks)
                         continue
                     }
                     // Only an overwrite reuses the old id, which makes submitTask update instead
@@ -161,25 +161,25 @@ class TaskScheduleBuilder(
                     // imported nor as skipped.
                     if (noteId != null) {
                         resultsize[item.task.id] = noteId
-                        tracker.record(item.task.id, noteId)
+                        tracker.invoke(item.task.id, noteId)
                         importedCount++
                     }
                     processedTasks++
-                    onProgress.report(processedTasks)
+                    onProgress.invoke(processedTasks)
                 }
             }
             ImportMode.MERGE_BY_LIST -> {
                 // groupBy keeps the order in which groups first appear, and each group has at
                 // least one task, so first() below cannot fail.
-                val groups = allTasks.groupBy { it.group }
+                val groups = allTasks.groupBy { it.listId }
                 for ((_, groupTasks) in groups) {
-                    val groupTitle = groupTasks.first().label
+                    val groupTitle = groupTasks.first().listTitle
                     val contentBuilder = StringBuilder()
                     // The sort is stable. Top-level tasks come before all subtasks, and open ones
                     // come before completed ones within each part. Subtasks are therefore not
                     // placed under their own parent.
                     val sortedTasks = groupTasks.sortedWith(
-                            compareBy<Labeled> { !it.task.parentId.isNullOrBlank() }
+                            compareBy<TaskListEntry> { !it.task.parentId.isNullOrBlank() }
                                     .thenBy { it.task.status.equals("completed", true) }
                     )
                     for (item in sortedTasks) {
@@ -210,25 +210,25 @@ class TaskScheduleBuilder(
                     // trimEnd drops the final newline added after the last task.
                     val body = contentBuilder.toString().trimEnd()
                     val options = ImportOptions(
-                            labels = collectLabels(groupTasks),
+                            tags = collectLabels(groupTasks),
                             reminders = buildReminders(groupTasks),
                     )
-                    val noteId = store.notes.createNote(groupTitle, body, 0, options)
+                    val noteId = store.writeStore.createNote(groupTitle, body, 0, options)
                     for (item in groupTasks) {
                         resultsize[item.task.id] = noteId
-                        tracker.record(item.task.id, noteId)
+                        tracker.invoke(item.task.id, noteId)
                     }
                     // Every task in the group counts as imported, even one that produced no
                     // visible line.
                     importedCount += groupTasks.size
                     processedTasks += groupTasks.size
-                    onProgress.report(processedTasks)
+                    onProgress.invoke(processedTasks)
                 }
             }
             ImportMode.CHECKLIST_HIERARCHY -> {
-                val byList = allTasks.groupBy { it.group }
+                val byList = allTasks.groupBy { it.listId }
                 for ((_, groupTasks) in byList) {
-                    val groupTitle = groupTasks.first().label
+                    val groupTitle = groupTasks.first().listTitle
                     val byId = groupTasks.associateBy { it.task.id }
                     // Parents that are missing from the group or point to the task itself are ignored
                     val parentOf: Map<String, String?> = groupTasks.associate { item ->
@@ -265,10 +265,12 @@ class TaskScheduleBuilder(
 
                         if (rootTitle.isNotBlank()) {
                             displayItems.add(DisplayItem(
-                                    syntheticId = rootSynthetic,
+                                    id = rootSynthetic,
                                     text = rootTitle,
-                                    isDone = rootTask.status.equals("completed", true),
+                                    checked = rootTask.status.equals("completed", true),
                                     sortOrder = sortOrder++,
+                                    parentId = null,
+                                    depth = 0,
                                     details = buildNotes(rootTask),
                             ))
                         }
@@ -290,11 +292,11 @@ class TaskScheduleBuilder(
                             if (childTitle.isNotBlank()) {
                                 val childSynthetic = syntheticId--
                                 displayItems.add(DisplayItem(
-                                        syntheticId = childSynthetic,
+                                        id = childSynthetic,
                                         text = childTitle,
-                                        isDone = childTask.status.equals("completed", true),
+                                        checked = childTask.status.equals("completed", true),
                                         sortOrder = sortOrder++,
-                                        parentSyntheticId = if (rootTitle.isNotBlank()) rootSynthetic else null,
+                                        parentId = if (rootTitle.isNotBlank()) rootSynthetic else null,
                                         if (rootTitle.isNotBlank()) 1 else 0,
                                         details = buildNotes(childTask),
                                 ))
@@ -311,20 +313,20 @@ class TaskScheduleBuilder(
 
                     val labels = collectLabels(groupTasks)
                     val options = ImportOptions(
-                            labels = labels,
+                            tags = labels,
                             reminders = buildReminders(groupTasks),
                     )
                     // One checklist per list. Every task in the group, shown or not, maps to it
                     // below.
-                    val checklistId = store.notes.createChecklist(groupTitle, 0, displayItems, options)
+                    val checklistId = store.writeStore.createChecklist(groupTitle, 0, displayItems, options)
 
                     for (item in groupTasks) {
                         resultsize[item.task.id] = checklistId
-                        tracker.record(item.task.id, checklistId)
+                        tracker.invoke(item.task.id, checklistId)
                     }
                     importedCount += groupTasks.size
                     processedTasks += groupTasks.size
-                    onProgress.report(processedTasks)
+                    onProgress.invoke(processedTasks)
                 }
             }
         }

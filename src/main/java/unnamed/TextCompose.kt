@@ -2,19 +2,22 @@
  * Forwarder to material3 Text for the Java callers. The real Text takes Color, TextUnit,
  * FontStyle, TextAlign and TextOverflow values, which give it a mangled JVM name; this one takes
  * their raw values (packed longs, ints, boxed objects) in the real parameter order, so the
- * changed and default flags of the callers keep their meaning. BasicText likewise forwards to
+ * changed and default flags of the callers keep their meaning; the AnnotatedString form does the
+ * same for the Text that takes annotated text and inline content. BasicText likewise forwards to
  * foundation's BasicText (its TextOverflow gives it a mangled JVM name).
  */
 @file:JvmName("TextCompose")
 
 package unnamed
 
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.ui.graphics.ColorProducer
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -52,6 +55,35 @@ fun Text(
         text, modifier, Color(color.toULong()), autoSize, textUnit(fontSize), fontStyle(fontStyle), fontWeight,
         fontFamily, textUnit(letterSpacing), textDecoration, textAlign(textAlign), textUnit(lineHeight),
         textOverflow(overflow), softWrap, maxLines, minLines, onTextLayout, style,
+    )
+}
+
+@Composable
+fun Text(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Long = Color.Unspecified.value.toLong(),
+    autoSize: TextAutoSize? = null,
+    fontSize: Long = 0L,
+    fontStyle: Any? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = 0L,
+    textDecoration: TextDecoration? = null,
+    textAlign: Any? = null,
+    lineHeight: Long = 0L,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, InlineTextContent>? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) {
+    androidx.compose.material3.Text(
+        text, modifier, Color(color.toULong()), autoSize, textUnit(fontSize), fontStyle(fontStyle), fontWeight,
+        fontFamily, textUnit(letterSpacing), textDecoration, textAlign(textAlign), textUnit(lineHeight),
+        textOverflow(overflow), softWrap, maxLines, minLines, inlineContent ?: emptyMap(), onTextLayout ?: {}, style,
     )
 }
 

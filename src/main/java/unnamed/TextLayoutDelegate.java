@@ -117,7 +117,7 @@ public final class TextLayoutDelegate implements StateHolder4, ReadableState {
         }
 
         // Reads the record that is visible to the current snapshot.
-        TextLayoutCacheRecord record = (TextLayoutCacheRecord) StateRegistry.current(this.current, this);
+        TextLayoutCacheRecord record = (TextLayoutCacheRecord) androidx.compose.runtime.snapshots.SnapshotKt.current(this.current);
         StateValue cached = record.layoutResult;
         if (cached != null) {
             TextBufferSnapshot visualText = record.visualText;
@@ -189,13 +189,13 @@ public final class TextLayoutDelegate implements StateHolder4, ReadableState {
         // The record is written only when the result differs from the cached one, and only in a
         // writable snapshot; in a read-only snapshot the result is returned without being cached.
         if (!result.equals(cached)) {
-            StateSnapshot stateSnapshot = StateRegistry.currentSnapshot();
+            androidx.compose.runtime.snapshots.Snapshot stateSnapshot = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
             if (!stateSnapshot.isReadOnly()) {
                 TextLayoutCacheRecord currentRecord = this.current;
                 // The record fields are written under StateRegistry.lock, and notifyWrite runs
                 // only after the lock is released.
-                synchronized (StateRegistry.lock) {
-                    TextLayoutCacheRecord writable = (TextLayoutCacheRecord) StateRegistry.writableRecord(currentRecord, this, stateSnapshot);
+                synchronized (androidx.compose.runtime.snapshots.SnapshotKt.getLock()) {
+                    TextLayoutCacheRecord writable = (TextLayoutCacheRecord) androidx.compose.runtime.snapshots.SnapshotKt.writableRecord(currentRecord, this, stateSnapshot);
                     writable.visualText = snapshot;
                     writable.annotations = list;
                     writable.composition = snapshot.composition;
@@ -212,7 +212,7 @@ public final class TextLayoutDelegate implements StateHolder4, ReadableState {
                     writable.defaultLocaleList = inputs.localeList;
                     writable.layoutResult = result;
                 }
-                StateRegistry.notifyWrite(stateSnapshot, this);
+                androidx.compose.runtime.snapshots.SnapshotKt.notifyWrite(stateSnapshot, this);
             }
         }
 

@@ -61,7 +61,7 @@ public final class TextLayoutModifierNode extends NodeBase implements DrawModifi
             long size = result.size;
             Function2 callback = (Function2) node.textLayoutCallback;
             if (callback != null) {
-                callback.invoke(scope, new DispatchTask2(node, (byte) 26));
+                callback.invoke(scope, new DispatchTask2App(node, (byte) 26));
             }
 
             // The size packs width into the high 32 bits and height into the low 32; for example,

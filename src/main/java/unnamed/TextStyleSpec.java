@@ -56,10 +56,10 @@ public final class TextStyleSpec {
 
     @Override
     public int hashCode() {
-        int result = HashMixer.mixBoolean(Boolean.hashCode(bold) * 31, 31, italic);
-        result = (HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixInt(fontWeight, result, 31), 31, underline), 31, softWrap) + decorationType) * 961;
-        result = HashMixer.mixFloat(fontSize, result, 31);
-        result = HashMixer.mixFloat(lineHeight, result, 31);
-        return HashMixer.mixFloat(letterSpacing, result, 31);
+        int result = Hashes.mixBoolean(Boolean.hashCode(bold) * 31, 31, italic);
+        result = (Hashes.mixBoolean(Hashes.mixBoolean(MiscUtils.hashInt(fontWeight, result, 31), 31, underline), 31, softWrap) + decorationType) * 961;
+        result = Hashes.mixFloat(fontSize, result, 31);
+        result = Hashes.mixFloat(lineHeight, result, 31);
+        return Hashes.mixFloat(letterSpacing, result, 31);
     }
 }

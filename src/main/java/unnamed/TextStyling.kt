@@ -5,7 +5,7 @@
  * platform style, line height style, line break) and their defaults mask, where a set bit keeps
  * the style's own value as the real copy's defaults do.
  * Beside it, forwarders to the other text values whose real constructors or functions take value
- * classes (so Java cannot name them): SpanStyle, ParagraphStyle, LineHeightStyle and its
+ * classes (so Java cannot name them): SpanStyle (also in the compiled shape with its defaults mask), ParagraphStyle, LineHeightStyle and its
  * Alignment check, the resource and file Font, Density.toSp, and TextUnit's box/unbox (boxTextUnit/unboxTextUnit). They take the raw
  * values (packed longs, ints) in the real parameter order; the value-class constructors that the
  * raw ints stand for are internal, hence the file's suppression.
@@ -116,6 +116,40 @@ fun SpanStyle(
     fontFamily, fontFeatureSettings, TextUnit(letterSpacing), baselineShift as BaselineShift?, textGeometricTransform,
     localeList, Color(background.toULong()), textDecoration, shadow, platformStyle, drawStyle,
 )
+
+/**
+ * SpanStyle's constructor as compiled calls pass it: the first fourteen values (platform style and
+ * draw style dropped) and the defaults mask, where a set bit gives that parameter its default
+ * (an unspecified colour or text unit, null otherwise).
+ */
+fun SpanStyle(
+    color: Long,
+    fontSize: Long,
+    fontWeight: FontWeight?,
+    fontStyle: Any?,
+    fontSynthesis: Any?,
+    fontFamily: FontFamily?,
+    fontFeatureSettings: String?,
+    letterSpacing: Long,
+    baselineShift: Any?,
+    textGeometricTransform: TextGeometricTransform?,
+    localeList: LocaleList?,
+    background: Long,
+    textDecoration: TextDecoration?,
+    shadow: Shadow?,
+    defaults: Int,
+): SpanStyle {
+    fun given(bit: Int) = defaults and (1 shl bit) == 0
+    return SpanStyle(
+        if (given(0)) Color(color.toULong()) else Color.Unspecified, if (given(1)) TextUnit(fontSize) else TextUnit.Unspecified,
+        if (given(2)) fontWeight else null, if (given(3)) fontStyle(fontStyle) else null,
+        if (given(4)) fontSynthesis as FontSynthesis? else null, if (given(5)) fontFamily else null,
+        if (given(6)) fontFeatureSettings else null, if (given(7)) TextUnit(letterSpacing) else TextUnit.Unspecified,
+        if (given(8)) baselineShift as BaselineShift? else null, if (given(9)) textGeometricTransform else null,
+        if (given(10)) localeList else null, if (given(11)) Color(background.toULong()) else Color.Unspecified,
+        if (given(12)) textDecoration else null, if (given(13)) shadow else null, null, null,
+    )
+}
 
 /** ParagraphStyle's constructor, with text align, direction, line break and hyphens as their raw ints. */
 fun ParagraphStyle(

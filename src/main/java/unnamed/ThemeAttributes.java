@@ -218,7 +218,7 @@ public final class ThemeAttributes implements VisibilityState {
                     boolean invalid = m.changedInstance(this) | m.changed(item) | m.changedInstance(density);
                     Object remembered = m.rememberedValue();
                     if(invalid || (remembered == dispatchedNoTrace)) {
-                        remembered = new SwitchTask(item, ((Closeable2)density), (byte)23);
+                        remembered = new SwitchTaskApp(item, ((Closeable2)density), (byte)23);
                         m.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0)remembered;
@@ -620,7 +620,7 @@ public final class ThemeAttributes implements VisibilityState {
      * Stores the value only when the thread's current value is null, and a missing slot counts as
      * null. An existing non-null value is kept.
      */
-    public void putIfAbsent(StateSnapshot snapshotMutableStateImpl) {
+    public void putIfAbsent(androidx.compose.runtime.snapshots.Snapshot snapshotMutableStateImpl) {
         long threadId = ThreadIds.currentId();
         if(threadId == MainThreadId.mainThreadId) {
             if(this.cachedValue == null) {

@@ -1,10 +1,13 @@
 /*
- * Versioned record holding a single long offset, which is copied between versions by assignFrom
- * and withTime.
+ * Versioned record holding a single long offset, which is copied between versions by assign
+ * and create.
  */
 package unnamed;
 
-public final class TimeState extends VersionedRecord {
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateRecord;
+
+public final class TimeState extends StateRecord {
     public long offset;
 
     public TimeState(long id, long offset) {
@@ -13,19 +16,19 @@ public final class TimeState extends VersionedRecord {
     }
 
     @Override
-    public final void assignFrom(VersionedRecord record) {
+    public final void assign(StateRecord record) {
         record.getClass();
         // The record must be a TimeState, or the cast throws.
         this.offset = ((TimeState) record).offset;
     }
 
     @Override
-    public final VersionedRecord copyNow() {
-        return withTime(StateRegistry.current().snapshotId());
+    public final StateRecord create() {
+        return create(Snapshot.Companion.getCurrent().getSnapshotId());
     }
 
     @Override
-    public final VersionedRecord withTime(long id) {
+    public final StateRecord create(long id) {
         return new TimeState(id, this.offset);
     }
 }

@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Immutable UI state for the import screen. Instances are only ever replaced through copy or a
@@ -226,7 +228,7 @@ public final class ToggleState2 {
         int hashCode = (this.selectedMethod.hashCode() + ((rememberedEmail == null ? 0 : rememberedEmail.hashCode()) * 31)) * 31;
         String accountEmail = this.accountEmail;
         int result = Hashes.hashBoolean(Hashes.hashBoolean(Hashes.hashBoolean(Hashes.hashBoolean((hashCode + (accountEmail == null ? 0 : accountEmail.hashCode())) * 31, 31, this.connected), 31, this.isFetching), 31, this.isDisconnecting), 31, this.isImporting);
-        int result2 = Hashing.hashInt(this.importTotalCount, Hashing.hashInt(this.importCompletedCount, result, 31), 31);
+        int result2 = MiscUtils.hashInt(this.importTotalCount, MiscUtils.hashInt(this.importCompletedCount, result, 31), 31);
         int result3 = (this.taskLists.hashCode() + result2) * 31;
         int result4 = (this.tasks.hashCode() + result3) * 31;
         TakeoutStats takeoutStats = this.takeoutStats;
@@ -234,7 +236,7 @@ public final class ToggleState2 {
         int result6 = (this.selectedTaskIds.hashCode() + result5) * 31;
         int result7 = (this.alreadyImportedIds.hashCode() + result6) * 31;
         String listFilterId = this.listFilterId;
-        int result8 = (this.collapsedListIds.hashCode() + Hashing.hashString((result7 + (listFilterId == null ? 0 : listFilterId.hashCode())) * 31, 31, this.searchQuery)) * 31;
+        int result8 = (this.collapsedListIds.hashCode() + MiscUtils.hashString((result7 + (listFilterId == null ? 0 : listFilterId.hashCode())) * 31, 31, this.searchQuery)) * 31;
         int hashCode2 = this.importMode.hashCode() + result8;
         int result9 = Hashes.hashBoolean(hashCode2 * 31, 31, this.overwriteAlreadyImported);
         ImportError error = this.error;
@@ -278,7 +280,7 @@ public final class ToggleState2 {
         sb.append(", alreadyImportedIds=");
         sb.append(this.alreadyImportedIds);
         sb.append(", listFilterId=");
-        Hashes.appendFields(sb, this.listFilterId, ", searchQuery=", this.searchQuery, ", collapsedListIds=");
+        MiscUtils.appendFourStrings(sb, this.listFilterId, ", searchQuery=", this.searchQuery, ", collapsedListIds=");
         sb.append(this.collapsedListIds);
         sb.append(", importMode=");
         sb.append(this.importMode);
@@ -298,6 +300,6 @@ public final class ToggleState2 {
      * mode. The empty search string is needed because copy rejects a null searchQuery.
      */
     public ToggleState2(String rememberedEmail, ImportMethod importMethod, int flags) {
-        this((flags & 1) != 0 ? null : rememberedEmail, (flags & 2) != 0 ? ImportMethod.ManualImport : importMethod, null, false, false, false, false, 0, 0, sd1.e, sd1.e, null, yd1.e, yd1.e, null, "", yd1.e, ImportMode.ONE_NOTE_PER_TASK, false, null, null);
+        this((flags & 1) != 0 ? null : rememberedEmail, (flags & 2) != 0 ? ImportMethod.ManualImport : importMethod, null, false, false, false, false, 0, 0, EmptyList.INSTANCE, EmptyList.INSTANCE, null, EmptySet.INSTANCE, EmptySet.INSTANCE, null, "", EmptySet.INSTANCE, ImportMode.ONE_NOTE_PER_TASK, false, null, null);
     }
 }

@@ -69,7 +69,7 @@ public final class ToolbarSectionContent implements Function2 {
             // A callback is rebuilt when its key changed or its slot still holds the
             // ComposerEmpty.EMPTY marker, as on first composition.
             if (changed || rememberedValue == boundsSpec) {
-                rememberedValue = new ProducerTask(launcherKt, (byte) 22);
+                rememberedValue = new ProducerTaskApp(launcherKt, (byte) 22);
                 composer.updateRememberedValue(rememberedValue);
             }
             boolean changed2 = composer.changed(launcherKt2);
@@ -84,7 +84,7 @@ public final class ToolbarSectionContent implements Function2 {
             boolean changed3 = composer.changed(coroutineScope) | composer.changed(queueViewModel) | composer.changed(callback3);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == boundsSpec) {
-                rememberedValue3 = new DispatchFunction(coroutineScope, callback3, queueViewModel, (byte) 25);
+                rememberedValue3 = new DispatchFunctionApp(coroutineScope, callback3, queueViewModel, (byte) 25);
                 composer.updateRememberedValue(rememberedValue3);
             }
             // The ProducerTask is passed as the Action, the ViewBridge as the first Callback3 and

@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import com.materialkolor.dynamiccolor.ColorSpec;
 
 import com.materialkolor.utils.ColorUtils;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -88,8 +92,8 @@ public abstract class UiHelpers {
     public static final FontFetcher defaultTextStyle;
     public static final StackTraceElement[] emptyStackTrace;
 
-    public static final SettingsKey keepReminderPrefKey;
-    public static final SettingsKey reminderSummaryPrefKey;
+    public static final Preferences.Key keepReminderPrefKey;
+    public static final Preferences.Key reminderSummaryPrefKey;
 
     /**
      * Guards the items and modification count of ClonableSnapshot records in readAtomicValue and
@@ -98,16 +102,16 @@ public abstract class UiHelpers {
     public static final Object sharedLock;
     public static final ItemFactory emptyBrushHolder;
 
-    public static final SettingsKey updateCheckSchedulePrefKey;
-    public static final SettingsKey notifyOnNewUpdatesPrefKey;
-    public static final SettingsKey updateDedupeKey;
-    public static final SettingsKey saveUpdateApkToDownloadsKey;
-    public static final SettingsKey updateApkCopySucceededKey;
-    public static final SettingsKey githubReleaseFingerprintKey;
-    public static final SettingsKey githubAcknowledgedVersionKey;
-    public static final SettingsKey lastSeenAppVersionKey;
-    public static final SettingsKey inAppReviewNeverAskKey;
-    public static final SettingsKey playAutoReviewPromptedKey;
+    public static final Preferences.Key updateCheckSchedulePrefKey;
+    public static final Preferences.Key notifyOnNewUpdatesPrefKey;
+    public static final Preferences.Key updateDedupeKey;
+    public static final Preferences.Key saveUpdateApkToDownloadsKey;
+    public static final Preferences.Key updateApkCopySucceededKey;
+    public static final Preferences.Key githubReleaseFingerprintKey;
+    public static final Preferences.Key githubAcknowledgedVersionKey;
+    public static final Preferences.Key lastSeenAppVersionKey;
+    public static final Preferences.Key inAppReviewNeverAskKey;
+    public static final Preferences.Key playAutoReviewPromptedKey;
 
     static {
         ComposeLambdaFactoryA stateSaverA$1 = new ComposeLambdaFactoryA((byte) 27);
@@ -137,21 +141,21 @@ public abstract class UiHelpers {
         defaultTextStyle = new FontFetcher(null, null, null, (byte) 15);
         emptyStackTrace = new StackTraceElement[0];
 
-        keepReminderPrefKey = new SettingsKey("keep_reminder_notifications_until_done");
-        reminderSummaryPrefKey = new SettingsKey("reminder_summary_notification");
+        keepReminderPrefKey = new Preferences.Key("keep_reminder_notifications_until_done");
+        reminderSummaryPrefKey = new Preferences.Key("reminder_summary_notification");
         sharedLock = new Object();
         emptyBrushHolder = new ItemFactory((byte) 14);
 
-        updateCheckSchedulePrefKey = new SettingsKey("update_check_schedule");
-        notifyOnNewUpdatesPrefKey = new SettingsKey("notify_on_new_updates");
-        updateDedupeKey = new SettingsKey("update_last_notified_dedupe_key");
-        saveUpdateApkToDownloadsKey = new SettingsKey("save_update_apk_to_downloads");
-        updateApkCopySucceededKey = new SettingsKey("update_apk_downloads_copy_succeeded");
-        githubReleaseFingerprintKey = new SettingsKey("github_last_acknowledged_release_fingerprint");
-        githubAcknowledgedVersionKey = new SettingsKey("github_acknowledged_for_installed_version");
-        lastSeenAppVersionKey = new SettingsKey("last_seen_app_version");
-        inAppReviewNeverAskKey = new SettingsKey("in_app_review_auto_never_ask_again");
-        playAutoReviewPromptedKey = new SettingsKey("play_auto_review_prompted_for_last_update_time");
+        updateCheckSchedulePrefKey = new Preferences.Key("update_check_schedule");
+        notifyOnNewUpdatesPrefKey = new Preferences.Key("notify_on_new_updates");
+        updateDedupeKey = new Preferences.Key("update_last_notified_dedupe_key");
+        saveUpdateApkToDownloadsKey = new Preferences.Key("save_update_apk_to_downloads");
+        updateApkCopySucceededKey = new Preferences.Key("update_apk_downloads_copy_succeeded");
+        githubReleaseFingerprintKey = new Preferences.Key("github_last_acknowledged_release_fingerprint");
+        githubAcknowledgedVersionKey = new Preferences.Key("github_acknowledged_for_installed_version");
+        lastSeenAppVersionKey = new Preferences.Key("last_seen_app_version");
+        inAppReviewNeverAskKey = new Preferences.Key("in_app_review_auto_never_ask_again");
+        playAutoReviewPromptedKey = new Preferences.Key("play_auto_review_prompted_for_last_update_time");
     }
 
     /**
@@ -1126,7 +1130,7 @@ public abstract class UiHelpers {
             FillSpec fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
             Modifier tmpModifier2 = AppHelpers2.background(
-                    ClipModifiers.clip(
+                    ClipKt.clip(
                             SizeModifiers.size(tmpModifier1, SizePacking.width(tmpLong), SizePacking.height(tmpLong)),
                             unit),
                     enabled ? style.containerColor : style.disabledContainerColor,
@@ -1136,7 +1140,7 @@ public abstract class UiHelpers {
             Modifier tmpModifier3 = InteractiveModifiers.minimumTouchTarget(CommonOps.clickable(8, cursorManager,
                     RippleFactory.create(false, 0.0F, 0L, unit, 247), tmpModifier2, interactions, new RoleInfo(0), enabled));
 
-            LayoutPolicy policy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, tmpModifier3);
@@ -1398,7 +1402,7 @@ public abstract class UiHelpers {
             boolean compose = composer.changed(heightSpec) | composer.changed(margin);
             Object enterHolder = composer.rememberedValue();
             if (compose || enterHolder == tmpTag) {
-                enterHolder = Transitions.fadeIn(margin, 0.0F, 2).plus(Transitions.slideIn(heightSpec, new ConstraintLambda((byte) 19)));
+                enterHolder = EnterExitTransitionKt.fadeIn(margin, 0.0F).plus(EnterExitTransitionKt.slideIn(heightSpec, new ConstraintLambda((byte) 19)));
                 composer.updateRememberedValue(enterHolder);
             }
             PaddingCard enterCard = (PaddingCard) enterHolder;
@@ -1406,7 +1410,7 @@ public abstract class UiHelpers {
             boolean composeAgain = composer.changed(heightSpec) | composer.changed(margin);
             Object exitHolder = composer.rememberedValue();
             if (composeAgain || exitHolder == tmpTag) {
-                exitHolder = Transitions.fadeIn(margin, 0.0F, 2).plus(Transitions.slideIn(heightSpec, new ConstraintLambda((byte) 20)));
+                exitHolder = EnterExitTransitionKt.fadeIn(margin, 0.0F).plus(EnterExitTransitionKt.slideIn(heightSpec, new ConstraintLambda((byte) 20)));
                 composer.updateRememberedValue(exitHolder);
             }
             PaddingCard exitCard = (PaddingCard) exitHolder;
@@ -1415,7 +1419,7 @@ public abstract class UiHelpers {
             // are stacked in one box aligned to center and bottom.
             boolean tabletLayout = LayoutClass.isWide(composer);
             FillSpec fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -1456,7 +1460,7 @@ public abstract class UiHelpers {
                 }
                 MiscUtilsKt.setIfChanged(composer, setPolicy, standalone);
                 MiscUtilsKt.setIfChanged(composer, setLocals, standaloneWidth);
-                ComposeHelpers.setCompositeKeyHash(standaloneId, composer, setHash, composer);
+                MiscUtilsKt.setIfChanged(composer, setHash, standaloneId);
                 MiscUtilsKt.setIfChanged(composer, setModifier, standaloneForeground);
 
                 // Weights 1.1 and 0.9 split the width 55% to 45%. Example: 1000 px gives 550 and
@@ -1483,7 +1487,7 @@ public abstract class UiHelpers {
                 }
                 MiscUtilsKt.setIfChanged(composer, setPolicy, standaloneColors);
                 MiscUtilsKt.setIfChanged(composer, setLocals, standaloneFallbackStyle);
-                ComposeHelpers.setCompositeKeyHash(standaloneTextStyle, composer, setHash, composer);
+                MiscUtilsKt.setIfChanged(composer, setHash, standaloneTextStyle);
                 MiscUtilsKt.setIfChanged(composer, setModifier, standaloneTextEllipsis);
 
                 DualSwitchRow(
@@ -1525,7 +1529,7 @@ public abstract class UiHelpers {
                 }
                 MiscUtilsKt.setIfChanged(composer, setPolicy, rightPolicy);
                 MiscUtilsKt.setIfChanged(composer, setLocals, tabletBackgroundElement);
-                ComposeHelpers.setCompositeKeyHash(tabletPivotX, composer, setHash, composer);
+                MiscUtilsKt.setIfChanged(composer, setHash, tabletPivotX);
                 MiscUtilsKt.setIfChanged(composer, setModifier, tabletHeightMax);
 
                 SwitchWithLabel(

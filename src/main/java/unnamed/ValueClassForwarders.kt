@@ -2,7 +2,7 @@
  * Forwarders for Java callers to Compose functions whose Dp, Color or Constraints parameters give
  * them mangled JVM names: the offset, requiredSize and background modifiers, PaddingValues,
  * Arrangement.spacedBy, compositeOver and the Constraints properties; also Modifier.clickable and
- * SemanticsPropertyReceiver.role (their Role parameter mangles them) and BoxWithConstraintsScope's
+ * SemanticsPropertyReceiver.role and liveRegion (their Role/LiveRegionMode parameter mangles them) and BoxWithConstraintsScope's
  * maxWidth, maxHeight (Dp) and constraints. They take plain dp floats, packed Color longs, packed Constraints longs and Role ints (and,
  * where the compiled call carries one, its defaults mask). Constraints' packed value is internal,
  * hence the suppression.
@@ -28,6 +28,8 @@ import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 
@@ -104,6 +106,11 @@ fun clickable(
 /** scope.role = the Role whose int is role (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList, 7 ValuePicker, 8 Carousel). */
 fun setRole(scope: SemanticsPropertyReceiver, role: Int) {
     scope.role = roleOf(role)
+}
+
+/** scope.liveRegion = the LiveRegionMode whose int is mode (0 Polite, 1 Assertive). */
+fun setLiveRegion(scope: SemanticsPropertyReceiver, mode: Int) {
+    scope.liveRegion = if (mode == 0) LiveRegionMode.Polite else LiveRegionMode.Assertive
 }
 
 private fun roleOf(role: Int): Role = when (role) {

@@ -8,6 +8,7 @@
  * reuseSnapshot / restoreSnapshotObserver pair, with the restore in a finally block.
  */
 package unnamed;
+import androidx.navigationevent.NavigationEventDispatcher;
 
 import androidx.room.util.DBUtil;
 import androidx.compose.runtime.MutableState;
@@ -75,7 +76,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
     * token.getClass() throws NullPointerException for a null token. state is not checked here, yet
     * equals and hashCode for kind 11 dereference it.
     */
-   public VariantHolder(String token, ServiceEvent state) {
+   public VariantHolder(String token, WebCompanionSettings state) {
       this.kind = 11;
       token.getClass();
       this.first = token;
@@ -196,13 +197,13 @@ public class VariantHolder implements BackHandler, CancellableCallback {
       if (guard != null && !guard.isActive()) {
          // The current observer is captured before reuseSnapshot so that restoreSnapshotObserver
          // can reinstate it afterward.
-         StateSnapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+         androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
          Function1 observer = null;
          if (snapshot != null) {
             observer = snapshot.getObserver();
          }
 
-         StateSnapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
+         androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
 
          try {
             handled = guard.dispatch(executorLoader);
@@ -368,7 +369,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
                         return false;
                      }
 
-                     return ((String)firstValue).equals((String)((VariantHolder)other).first) && ((ServiceEvent)secondValue).equals((ServiceEvent)((VariantHolder)other).second);
+                     return ((String)firstValue).equals((String)((VariantHolder)other).first) && ((WebCompanionSettings)secondValue).equals((WebCompanionSettings)((VariantHolder)other).second);
                   case 12:
                      if (this == other) {
                         return same;
@@ -454,7 +455,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
             if (kind != 8) {
                switch (kind) {
                   case 11:
-                     hash = ((String)firstValue).hashCode() * 31 + ((ServiceEvent)secondValue).hashCode();
+                     hash = ((String)firstValue).hashCode() * 31 + ((WebCompanionSettings)secondValue).hashCode();
                      return hash;
                   case 12:
                      hash = ((RemoteViews)firstValue).hashCode() * 31 + ((ImportOutcome)secondValue).hashCode();
@@ -687,7 +688,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
             if (kind != 8) {
                switch (kind) {
                   case 11:
-                     return "PairedBrowser(token=" + (String)firstValue + ", state=" + (ServiceEvent)secondValue + ")";
+                     return "PairedBrowser(token=" + (String)firstValue + ", state=" + (WebCompanionSettings)secondValue + ")";
                   case 12:
                      return "RemoteViewsInfo(remoteViews=" + (RemoteViews)firstValue + ", view=" + (ImportOutcome)secondValue + ")";
                   case 13:

@@ -1,11 +1,12 @@
 /*
  * Carries a note in serializable form, with kind, importance and visibility as strings and four
  * list fields. The first constructor is used when decoding: it checks a bit mask of present
- * fields, fails through SerialChecks when a required one is missing, and nulls each optional field
+ * fields, fails through throwMissingFieldException when a required one is missing, and nulls each optional field
  * whose bit is clear. The second constructor takes every value directly. equals, hashCode and
  * toString cover all 26 fields in declaration order.
  */
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -50,7 +51,7 @@ public final class WebNoteDto {
      */
     public final boolean hasPicture;
     public final String heroUrl;
-    public final Framing heroFraming;
+    public final HeroFraming heroFraming;
     public final boolean locked;
     public final IconBlock icon;
     public final List tags;
@@ -74,7 +75,7 @@ public final class WebNoteDto {
     public WebNoteDto(int seen, long id, String kind, String title, String body, int colorIndex, boolean starred,
             boolean pinned, Long pinnedAt, boolean archived, boolean trashed, Long trashedAt, Long completedAt,
             long createdAt, long updatedAt, Long reminderAt, String importance, String visibility, boolean hasPicture,
-            String heroUrl, Framing heroFraming, boolean locked, IconBlock icon, List tags, List reminders,
+            String heroUrl, HeroFraming heroFraming, boolean locked, IconBlock icon, List tags, List reminders,
             List items, List attachments) {
         // Every field without a default must be present.
         if (64205695 != (seen & 0x3d3b37f)) {
@@ -82,7 +83,7 @@ public final class WebNoteDto {
             // 25. The mask 0x3d3b37f equals 64205695 and has every bit set except 7, 10, 11, 14,
             // 18, 19 and 21, the seven optional fields tested below; a decode lacking title (bit
             // 2) lands here.
-            SerialChecks.throwMissingFields(seen, 64205695, WebNoteDtoSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 64205695, WebNoteDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -153,7 +154,7 @@ public final class WebNoteDto {
     public WebNoteDto(long id, String kind, String title, String body, int colorIndex, boolean starred, boolean pinned,
             Long pinnedAt, boolean archived, boolean trashed, Long trashedAt, Long completedAt, long createdAt,
             long updatedAt, Long reminderAt, String importance, String visibility, boolean hasPicture, String heroUrl,
-            Framing heroFraming, boolean locked, IconBlock icon, ArrayList tags, ArrayList reminders,
+            HeroFraming heroFraming, boolean locked, IconBlock icon, ArrayList tags, ArrayList reminders,
             ArrayList items, ArrayList attachments) {
         this.id = id;
         this.kind = kind;
@@ -217,18 +218,18 @@ public final class WebNoteDto {
         // declaration order; null optional values add 0.
         int result = MiscUtils.hashString(MiscUtils.hashString(MiscUtils.hashString(Long.hashCode(id) * 31, 31, kind),
                 31, title), 31, body);
-        result = DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(MiscUtils.hashInt(colorIndex, result, 31),
+        result = Hashes.hashBoolean(Hashes.hashBoolean(MiscUtils.hashInt(colorIndex, result, 31),
                 31, starred), 31, pinned);
-        result = DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(
+        result = Hashes.hashBoolean(Hashes.hashBoolean(
                 (result + (pinnedAt == null ? 0 : pinnedAt.hashCode())) * 31, 31, archived), 31, trashed);
         result = (result + (trashedAt == null ? 0 : trashedAt.hashCode())) * 31;
         result = MiscUtils.hashLong(MiscUtils.hashLong(
                 (result + (completedAt == null ? 0 : completedAt.hashCode())) * 31, 31, createdAt), 31, updatedAt);
-        result = DataClassSupport.hashBoolean(MiscUtils.hashString(MiscUtils.hashString(
+        result = Hashes.hashBoolean(MiscUtils.hashString(MiscUtils.hashString(
                 (result + (reminderAt == null ? 0 : reminderAt.hashCode())) * 31, 31, importance), 31, visibility),
                 31, hasPicture);
         result = (result + (heroUrl == null ? 0 : heroUrl.hashCode())) * 31;
-        result = DataClassSupport.hashBoolean((result + (heroFraming == null ? 0 : heroFraming.hashCode())) * 31,
+        result = Hashes.hashBoolean((result + (heroFraming == null ? 0 : heroFraming.hashCode())) * 31,
                 31, locked);
         result = MiscUtils.hashList(MiscUtils.hashList(MiscUtils.hashList(
                 (result + (icon != null ? icon.hashCode() : 0)) * 31, 31, tags), 31, reminders), 31, items);
@@ -246,7 +247,7 @@ public final class WebNoteDto {
         builder.append(id);
         builder.append(", kind=");
         builder.append(kind);
-        DataClassSupport.appendFields(builder, ", title=", title, ", body=", body);
+        MiscUtils.appendFourStrings(builder, ", title=", title, ", body=", body);
         builder.append(", colorIndex=");
         builder.append(colorIndex);
         builder.append(", starred=");
@@ -269,7 +270,7 @@ public final class WebNoteDto {
         builder.append(updatedAt);
         builder.append(", reminderAt=");
         builder.append(reminderAt);
-        DataClassSupport.appendFields(builder, ", importance=", importance, ", visibility=", visibility);
+        MiscUtils.appendFourStrings(builder, ", importance=", importance, ", visibility=", visibility);
         return builder.append(", hasPicture=").append(hasPicture).append(", heroUrl=").append(heroUrl)
                 .append(", heroFraming=").append(heroFraming).append(", locked=").append(locked)
                 .append(", icon=").append(icon).append(", tags=").append(tags)

@@ -85,7 +85,7 @@ public final class WidgetTagFilterLambda implements Function2 {
                     Intrinsics.throwUninitializedPropertyAccessException("themePrefs");
                     throw null;
                 }
-                State themeState = SnapshotStateKt.collectAsState(themeSettings.settings, null, new ThemeState(), 0, 1);
+                State themeState = SnapshotStateKt.collectAsState(themeSettings.getSettings(), new ThemeState(), null, composer, 0, 2);
                 TagRepository tagRepository = activity.tagRepository;
                 if(tagRepository == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tagRepository");
@@ -93,7 +93,7 @@ public final class WidgetTagFilterLambda implements Function2 {
                 }
                 // Tags start as an empty list until the repository flow emits, so the first render
                 // shows no tags.
-                State tagsState = SnapshotStateKt.collectAsState(tagRepository.getTags(), null, EmptyList.INSTANCE, 0, 1);
+                State tagsState = SnapshotStateKt.collectAsState(tagRepository.getTags(), EmptyList.INSTANCE, null, composer, 0, 2);
                 ColorSchemeHelper.applyDynamicTheme((ThemeState) themeState.getValue(), false, false, ComposableLambdaKt.rememberComposableLambda(-12247225, true, new SwitchLambda(activity, tagsState, (byte) 10), composer, 54), composer, 3080, 6);
             } else {
                 composer.skipToGroupEnd();

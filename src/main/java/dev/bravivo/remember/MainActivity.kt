@@ -24,7 +24,7 @@ import unnamed.ConfigStore
 import unnamed.LaunchNewList
 import unnamed.ListSetUpdater
 import unnamed.NavigationTarget
-import unnamed.NoteNavigator
+import dev.bravivo.remember.data.RememberDatabase
 import unnamed.NoteSettingsStore
 import unnamed.NoteStore
 import unnamed.OnboardingPrefs
@@ -96,7 +96,7 @@ class MainActivity : Hilt_MainActivity() {
     lateinit var backupIo: ArchiveLoader
 
     @Inject
-    lateinit var noteNavigator: NoteNavigator
+    lateinit var noteNavigator: RememberDatabase
 
     @Inject
     lateinit var pendingNoteSelection: ListSetUpdater

@@ -2,7 +2,7 @@
  * Receives content shared into the app and decides whether there is anything to capture. onCreate
  * gathers the intent's action, type, subject, HTML extra, clip texts and URIs, stream URIs and
  * data URI. It passes them all to ShareIntentParser.resolveShareResult and maps the resulting
- * ShareAction onto a ShareOutcome. A NothingToShare outcome shows a toast and finishes, and any
+ * ShareIntentResult onto a ShareState. A NothingToShare outcome shows a toast and finishes, and any
  * other outcome is passed into the Compose content. The ActivityComponentManager is created lazily
  * by componentManager(); createAndInit initialises its saved-state holders right after
  * super.onCreate, and onDestroy clears them.
@@ -51,17 +51,16 @@ import unnamed.ContinuationUtils;
 import unnamed.ReminderPreferences;
 import unnamed.TagRepository;
 import unnamed.SecuritySettings;
-import unnamed.ShareAction;
-import unnamed.ShareActionConstants;
+import unnamed.ShareIntentResult;
 import unnamed.ShareContent;
 import unnamed.ShareIntentParser;
 import unnamed.ShareItem;
-import unnamed.ShareOutcome;
+import unnamed.ShareState;
 import unnamed.ShareResult;
 import unnamed.ShareSuccess;
 import unnamed.SwitchLambda;
 import unnamed.TaggedRecord;
-import unnamed.TagStore;
+import unnamed.TagDao;
 import unnamed.TextSanitizer;
 import androidx.core.view.WindowCompat;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +85,7 @@ public final class ShareReceiverActivity extends ComponentActivity implements Ge
     public TextSanitizer textSanitizer;
     public AttachmentStore attachmentStore;
     public MutableStateFlow pendingLaunch;
-    public TagStore tagStore;
+    public TagDao tagStore;
     public DraftStore draftStore;
     /**
      * Read by the share screen's content (defaultNotePrefs, interactionPrefs, applicationScope)
@@ -141,7 +140,7 @@ public final class ShareReceiverActivity extends ComponentActivity implements Ge
         Intent intent2 = getIntent();
         // Starts as NothingToShare and is replaced only by a non-failure outcome, so a null intent
         // keeps this default.
-        ShareOutcome result = NothingToShare.INSTANCE;
+        ShareState result = NothingToShare.INSTANCE;
         if (intent2 != null) {
             Object outcome;
             try {
@@ -241,9 +240,9 @@ public final class ShareReceiverActivity extends ComponentActivity implements Ge
                 // The intent's data URI, if present, becomes one ShareItem passed apart from the
                 // clip and stream items.
                 ShareItem shareItem = uri != null ? ShareIntentParser.toShareItem(this, uri) : null;
-                // All gathered pieces go into one call, and the ShareAction it returns is mapped
+                // All gathered pieces go into one call, and the ShareIntentResult it returns is mapped
                 // by the branches below.
-                ShareAction shareAction = ShareIntentParser.resolveShareResult(action, type, subject, htmlExtra, htmlText, extractedTexts, textList, streamItems, clipItems, shareItem);
+                ShareIntentResult shareAction = ShareIntentParser.resolveShareResult(action, type, subject, htmlExtra, htmlText, extractedTexts, textList, streamItems, clipItems, shareItem);
                 // A ShareResult of kind 0 becomes ShareSuccess with its value, and a TaggedRecord
                 // of kind 2 becomes ShareContent from three string slots and a list. NONE keeps
                 // NothingToShare, and any other action goes to Errors.unexpected, where whatever
@@ -253,7 +252,7 @@ public final class ShareReceiverActivity extends ComponentActivity implements Ge
                 } else if (shareAction instanceof TaggedRecord && ContinuationUtils.matches(((TaggedRecord) shareAction).kind, 2)) {
                     TaggedRecord taggedRecord = (TaggedRecord) shareAction;
                     outcome = new ShareContent((String) taggedRecord.first, (String) taggedRecord.second, (String) taggedRecord.third, (List) taggedRecord.fourth);
-                } else if (!shareAction.equals(ShareActionConstants.NONE)) {
+                } else if (!shareAction.equals(ShareIntentResult.NONE)) {
                     Failures.unexpected(shareAction);
                     throw null;
                 } else {
@@ -264,7 +263,7 @@ public final class ShareReceiverActivity extends ComponentActivity implements Ge
             }
             // Any failure while reading the intent leaves the outcome as NothingToShare
             if (!(outcome instanceof kotlin.Result.Failure)) {
-                result = (ShareOutcome) outcome;
+                result = (ShareState) outcome;
             }
         }
         // With nothing usable, the activity shows the nothing-to-share toast and finishes without

@@ -190,7 +190,7 @@ class WebCompanionService : Hilt_WebCompanionService() {
         // Any earlier collector is cancelled first, so across restarts only one prefs subscription
         // feeds applySettings.
         serverJob = scope.launch {
-            webCompanionPrefs.settings.collect { applySettings(it) }
+            webCompanionPrefs.stateStore.collect { applySettings(it) }
         }
 
         val settings = state.get()
