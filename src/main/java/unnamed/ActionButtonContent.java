@@ -56,7 +56,7 @@ public final class ActionButtonContent implements Function2 {
             case 0: {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Composer composerHandle = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
@@ -87,7 +87,7 @@ public final class ActionButtonContent implements Function2 {
                             composer.useNode();
                         }
                         MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
-                        MiscUtilsKt.setIfChanged(composer, setDensity, localMap);
+                        MiscUtilsKt.setIfChanged(composer, setLocals, localMap);
                         KeyHashUpdater.updateKeyHash(keyHash, composer, setCompositeKeyHash, composer);
                         MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                         // The content runs after all four node setters, so its children attach to
@@ -114,7 +114,7 @@ public final class ActionButtonContent implements Function2 {
                             composer.useNode();
                         }
                         MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
-                        MiscUtilsKt.setIfChanged(composer, setDensity, localMap);
+                        MiscUtilsKt.setIfChanged(composer, setLocals, localMap);
                         KeyHashUpdater.updateKeyHash(keyHash, composer, setCompositeKeyHash, composer);
                         MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                         content.invoke(composer, contentFlags);
@@ -152,7 +152,7 @@ public final class ActionButtonContent implements Function2 {
                             composer.useNode();
                         }
                         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetDensity(), localMap);
+                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHashValue = keyHash;
                         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         MiscUtilsKt.emitDefault(composer);

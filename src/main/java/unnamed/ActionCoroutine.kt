@@ -269,11 +269,11 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                 }
                 result.getOrThrow()
                 val node = receiver as TextFieldViewModel
-                // The case 17 instance is handed to TextInputSessions.establish. Case 17 casts
+                // The case 17 instance is handed to establishTextInputSession. Case 17 casts
                 // whatever argument it is created with to SessionLauncher.
                 val next = ActionCoroutine(node, null, 17)
                 resumed = true
-                TextInputSessions.establish(node, next, this)
+                SuspendCalls.establishTextInputSession(node as androidx.compose.ui.platform.PlatformTextInputModifierNode, next, this)
                 return suspended
             }
             19 -> {
@@ -312,7 +312,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                 val collector = CoroutineElementHolder(scope, painter, 11.toByte())
                 pendingValue = null
                 resumed = true
-                return if (flow.collect(collector, this) == suspended) suspended else unit
+                return if (SuspendCalls.collect(flow, collector, this) == suspended) suspended else unit
             }
             22 -> {
                 if (resumed) {

@@ -111,7 +111,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                     Modifier rememberScopedModifier = ComposedModifierKt.materializeModifier(composer8, modifier);
                     // Throws NullPointerException here if instance is null, before
                     // startReusableNode, so a failure cannot leave a node open.
-                    ComposerAutoKey.instance.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer8.startReusableNode();
                     // A node is created only while inserting. On later passes the existing node is
                     // used, so the setters below apply to whichever node is current.

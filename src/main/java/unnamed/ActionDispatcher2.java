@@ -78,7 +78,7 @@ public final class ActionDispatcher2 implements Function1 {
 			}
 			case 2: {
 				Cursor2 argument = (Cursor2) obj;
-				SemanticsNode[] nodes = SemanticsHelpers.nodes;
+				kotlin.reflect.KProperty[] nodes = SemanticsHelpers.nodes;
 				argument.put(SemanticsKeys.TARGET, Unit.INSTANCE);
 				return Unit.INSTANCE;
 			}

@@ -1,7 +1,7 @@
 /*
  * A three-argument function reference whose kind byte chooses which receiver method a call goes
  * to, after the arguments are cast and the required ones null-checked. Kind 0 and any unlisted
- * kind report set and map changes to a SyncScope, 1 reorders ReminderOptions items, 2 and 3 pass a
+ * kind report set and map changes to a SyncScope, 1 reorders QueueViewModel items, 2 and 3 pass a
  * chosen Uri to ReminderOptions, and 4 and 5 pass one to NotesViewModel. Every path returns Unit.
  */
 package unnamed;
@@ -49,11 +49,11 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Fu
             int from = ((Number)second).intValue();
             int to = ((Number)third).intValue();
             list.getClass();
-            ReminderOptions options = (ReminderOptions)receiver;
+            QueueViewModel options = (QueueViewModel)receiver;
             options.getClass();
             // Builds the reordered list from the current itemsState value, the given list and the
             // from and to indices through ComposeUtils2.moveItem, then applies it as one change.
-            options.applyChange(ComposeUtils2.moveItem((List)options.itemsState.getValue(), list, from, to, true));
+            options.applyChange(ComposeUtils2.moveItem((List)options.getItemsState().getValue(), list, from, to, true));
             break;
          case 2:
             Uri uri = (Uri)first;

@@ -7,6 +7,13 @@
  * constructor always selects case 9, the fallback branch.
  */
 package unnamed
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref.ObjectRef
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.flow.FlowCollector
 
 import android.content.Context
@@ -41,8 +48,8 @@ class ActionDispatcher6(
         when (caseId.toInt()) {
             0 -> {
                 // Cancel and await the previous job before launching one for the new value
-                val holder = holder as SerializableValueHolder<Any?>
-                val previous = holder.value as Job?
+                val holder = holder as ObjectRef<Any?>
+                val previous = holder.element as Job?
                 if (previous != null) {
                     // join after cancel ensures the old job has finished before the new one
                     // starts, so two jobs for consecutive values never run together.
@@ -52,24 +59,24 @@ class ActionDispatcher6(
                 val repo = owner as CoroutineScope
                 // UNDISPATCHED makes the new job start running in the current thread before launch
                 // returns.
-                holder.value = repo.launch(start = CoroutineStart.UNDISPATCHED, block = WidgetWorkLambda(value, repo, transform as suspend (Any?) -> Unit, null, 3))
+                holder.element = repo.launch(start = CoroutineStart.UNDISPATCHED, block = WidgetWorkLambda(value, repo, transform as suspend (Any?) -> Unit, null, 3))
             }
             1 -> {
                 // Skip values whose key is equivalent to the last emitted key
-                val holder = holder as SerializableValueHolder<Any?>
+                val holder = holder as ObjectRef<Any?>
                 val repo = owner as DistinctFilter
                 val generated = (repo.keyOf as Consumer2).accept(value)
-                val previous = holder.value
+                val previous = holder.element
                 // The sentinel check lets the first value through even if isSame would match
                 // against the initial holder content.
                 if (previous !== SentinelValues.uninitializedSentinel && (repo.isSame as (Any?, Any?) -> Boolean)(previous, generated)) return
-                holder.value = generated
+                holder.element = generated
                 val original = transform as FlowCollector<Any?>
                 original.emit(value)
             }
             2 -> {
                 val normalized = Strings2.normalize(value as String)
-                val state = holder as MutableValue
+                val state = holder as MutableState<Any?>
                 val repo = owner as Route
                 val isButtonActive = state.value as Boolean
                 // While the button flag is true, incoming text is ignored; setText runs only when
@@ -82,27 +89,27 @@ class ActionDispatcher6(
                 }
             }
             3 -> {
-                val current = value as ValueSetter
+                val current = value as Interaction
                 val sink = holder as ArrayList<Any?>
                 // Start events are added and their matching end, lost or cancel event removes its
                 // origin, so the list holds interactions still active and the last one is the most
                 // recent.
-                if (current is HoverStart) {
+                if (current is HoverInteraction.Enter) {
                     sink.add(current)
-                } else if (current is HoverEnd) {
-                    sink.remove(current.origin)
-                } else if (current is FocusGained) {
+                } else if (current is HoverInteraction.Exit) {
+                    sink.remove(current.enter)
+                } else if (current is FocusInteraction.Focus) {
                     sink.add(current)
-                } else if (current is FocusLost) {
-                    sink.remove(current.origin)
-                } else if (current is PressStart) {
+                } else if (current is FocusInteraction.Unfocus) {
+                    sink.remove(current.focus)
+                } else if (current is PressInteraction.Press) {
                     sink.add(current)
-                } else if (current is PressEnd) {
-                    sink.remove(current.origin)
-                } else if (current is PressCancel) {
-                    sink.remove(current.origin)
+                } else if (current is PressInteraction.Release) {
+                    sink.remove(current.press)
+                } else if (current is PressInteraction.Cancel) {
+                    sink.remove(current.press)
                 }
-                val entries = ListJoiner.lastOrNull(sink) as ValueSetter?
+                val entries = sink.lastOrNull() as Interaction?
                 (owner as CoroutineScope).launch(block = DevicePairingCoroutine(transform as InteractionTarget, entries, null, 29))
             }
             4 -> {
@@ -127,7 +134,7 @@ class ActionDispatcher6(
                 // Only a false-to-true transition activates the view, and only when predicateState
                 // is true; tracker always records the latest value.
                 if (candidate && !tracker.value) {
-                    val predicateState = transform as MutableValue
+                    val predicateState = transform as MutableState<Any?>
                     if (predicateState.value as Boolean) {
                         ViewActions.activate(owner as View)
                     }
@@ -158,22 +165,22 @@ class ActionDispatcher6(
                 throw NullPointerException()
             }
             8 -> {
-                val nextPanel = value as ValueSetter
+                val nextPanel = value as Interaction
                 val holder = owner as IndexHolder
                 val counter = this.holder as IndexHolder
-                if (nextPanel is PressStart) {
+                if (nextPanel is PressInteraction.Press) {
                     // Presses and drags are counted separately, and cancel decrements like an end,
                     // so each count reflects interactions still in progress.
                     counter.value = counter.value + 1
-                } else if (nextPanel is PressEnd) {
+                } else if (nextPanel is PressInteraction.Release) {
                     counter.value = counter.value - 1
-                } else if (nextPanel is PressCancel) {
+                } else if (nextPanel is PressInteraction.Cancel) {
                     counter.value = counter.value - 1
-                } else if (nextPanel is DragStart) {
+                } else if (nextPanel is DragInteraction.Start) {
                     holder.value += 1
-                } else if (nextPanel is DragEnd) {
+                } else if (nextPanel is DragInteraction.Stop) {
                     holder.value -= 1
-                } else if (nextPanel is DragCancel) {
+                } else if (nextPanel is DragInteraction.Cancel) {
                     holder.value -= 1
                 }
                 val hasDetail = counter.value > 0

@@ -6,6 +6,7 @@
  * Cases that produce nothing return Unit.INSTANCE.
  */
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.collections.MapsKt;
 

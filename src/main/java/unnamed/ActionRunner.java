@@ -4,7 +4,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner implements Runnable2 {
+public final class ActionRunner implements Runnable {
     public final byte kind;
     public final Function0 action;
 

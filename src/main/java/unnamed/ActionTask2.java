@@ -132,7 +132,7 @@ public final class ActionTask2 implements Function0 {
                 String str3 = (String) obj4;
                 BulkTagCoverage bulkTagCoverage = (BulkTagCoverage) obj;
                 SelectionChange selectionChange3 = (SelectionChange) obj2;
-                SelectionMode selectionMode = bulkTagCoverage.state;
+                TagCoverageState selectionMode = bulkTagCoverage.state;
                 SelectionChange selectionChange4 = selectionChange2;
                 // Derives the change to record for str3. A requested ordinal of 0 gives REMOVE
                 // when the coverage state ordinal is 0, and ADD for 1 or 2. A requested ordinal of
@@ -144,7 +144,7 @@ public final class ActionTask2 implements Function0 {
                     selectionChange4 = SelectionChange.NEUTRAL;
                     if (iOrdinal != 1) {
                         if (iOrdinal != 2) {
-                            Preconditions.throwUnexpected(selectionChange3);
+                            Failures.unexpected(selectionChange3);
                             throw null;
                         }
                     } else {
@@ -152,7 +152,7 @@ public final class ActionTask2 implements Function0 {
                         if (iOrdinal3 != 0) {
                             if (iOrdinal3 != 1) {
                                 if (iOrdinal3 != 2) {
-                                    Preconditions.throwUnexpected(selectionMode);
+                                    Failures.unexpected(selectionMode);
                                     throw null;
                                 }
                             } else {
@@ -164,7 +164,7 @@ public final class ActionTask2 implements Function0 {
                     int iOrdinal2 = selectionMode.ordinal();
                     if (iOrdinal2 != 0) {
                         if (iOrdinal2 != 1 && iOrdinal2 != 2) {
-                            Preconditions.throwUnexpected(selectionMode);
+                            Failures.unexpected(selectionMode);
                             throw null;
                         }
                     } else {
@@ -386,7 +386,7 @@ public final class ActionTask2 implements Function0 {
                 // density.h() and density.i(), and any other ordinal throws.
                 if (iOrdinal4 != 0) {
                     if (iOrdinal4 != 1) {
-                        Preconditions.throwUnexpected(layoutMode);
+                        Failures.unexpected(layoutMode);
                         throw null;
                     }
                     return Float.valueOf(glanceAppWidgetRef.firstVisibleIndex() <= 0 ? Checks2.coerceInFloat(glanceAppWidgetRef.scrollPosition.offset.getIntValue() / fE, 0.0f, 1.0f) : 1.0f);

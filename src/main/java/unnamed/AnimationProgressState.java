@@ -6,9 +6,9 @@
 package unnamed;
 
 public final class AnimationProgressState {
-    public DefaultDisabledState animationSpec;
+    public androidx.compose.animation.core.VectorizedAnimationSpec animationSpec;
     public long animationSpecDuration;
-    public FloatValue initialVelocity;
+    public androidx.compose.animation.core.AnimationVector1D initialVelocity;
     public boolean isComplete;
     public long progressNanos;
     public float value;
@@ -16,16 +16,16 @@ public final class AnimationProgressState {
      * The only final field: always a FloatValue created at 0.0f. The others keep their zero, false
      * or null defaults until assigned.
      */
-    public final FloatValue start = new FloatValue(0.0f);
+    public final androidx.compose.animation.core.AnimationVector1D start = new androidx.compose.animation.core.AnimationVector1D(0.0f);
     public long durationNanos;
 
     @Override
     public final String toString() {
         long j = this.progressNanos;
-        DefaultDisabledState defaultDisabledState = this.animationSpec;
+        androidx.compose.animation.core.VectorizedAnimationSpec defaultDisabledState = this.animationSpec;
         boolean z = this.isComplete;
         float f = this.value;
-        FloatValue floatValue = this.initialVelocity;
+        androidx.compose.animation.core.AnimationVector1D floatValue = this.initialVelocity;
         long j2 = this.durationNanos;
         long j3 = this.animationSpecDuration;
         StringBuilder sb = new StringBuilder("progress nanos: ");

@@ -156,7 +156,7 @@ public abstract class AppHelpers2 {
      * in uncoveredHolder. That region shrinks as boundary nodes are found. boundsHolder is scratch
      * space, overwritten for each node.
      */
-    public static final void collectSemanticsNodes(ValueHolder boundsHolder, ValueHolder uncoveredHolder, Function1 skipNode, NodeMap nodes, SemanticsNode root, SemanticsNode node, boolean hidden) {
+    public static final void collectSemanticsNodes(ValueHolder boundsHolder, ValueHolder uncoveredHolder, Function1 skipNode, NodeMap nodes, androidx.compose.ui.semantics.SemanticsNode root, androidx.compose.ui.semantics.SemanticsNode node, boolean hidden) {
         Region region = (Region) boundsHolder.region;
         Region uncovered = (Region) uncoveredHolder.region;
         SemanticsConfig config = node.config;
@@ -197,7 +197,7 @@ public abstract class AppHelpers2 {
             // area left is not recorded, and its children are skipped.
             if (region.op(uncovered, Region.Op.INTERSECT)) {
                 // The root is always stored under key -1 rather than under its own id.
-                int key = (node.id == root.id) ? -1 : node.id;
+                int key = (node.getId() == root.getId()) ? -1 : node.getId();
                 Rect bounds = region.getBounds();
                 int left = bounds.left;
                 int top = bounds.top;
@@ -205,13 +205,13 @@ public abstract class AppHelpers2 {
                 int bottom = bounds.bottom;
                 Rect2 visibleRect = new Rect2(left, top, right, bottom);
                 nodes.put(key, new NodeEntry(node, visibleRect, isTransparent));
-                List children = SemanticsNode.childrenOf(4, node);
+                List children = androidx.compose.ui.semantics.SemanticsNode.childrenOf(4, node);
                 // Children are visited last to first. A later sibling that subtracts its bounds
                 // from uncovered therefore hides the overlapping part of every earlier sibling
                 // visited after it.
                 for (int index = children.size() - 1; -1 < index; index--) {
                     if (!(Boolean) skipNode.invoke(children.get(index))) {
-                        collectSemanticsNodes(boundsHolder, uncoveredHolder, skipNode, nodes, root, (SemanticsNode) children.get(index), isTransparent);
+                        collectSemanticsNodes(boundsHolder, uncoveredHolder, skipNode, nodes, root, (androidx.compose.ui.semantics.SemanticsNode) children.get(index), isTransparent);
                     }
                 }
                 // The node's own bounds are subtracted only after its descendants were collected,
@@ -230,16 +230,16 @@ public abstract class AppHelpers2 {
      * Records a node that has no usable bounds of its own. It takes its parent's bounds in root,
      * or the 10 by 10 defaultBounds at the origin when there is no attached parent.
      */
-    public static final void addNodeToMap(NodeMap nodes, SemanticsNode root, SemanticsNode node, boolean hidden) {
+    public static final void addNodeToMap(NodeMap nodes, androidx.compose.ui.semantics.SemanticsNode root, androidx.compose.ui.semantics.SemanticsNode node, boolean hidden) {
         FloatRect parentBounds;
         ComposeUnit owner;
-        SemanticsNode parent = node.getParent();
+        androidx.compose.ui.semantics.SemanticsNode parent = node.getParent();
         if (parent != null && (owner = parent.owner) != null && owner.isAttached()) {
             parentBounds = parent.getBoundsInRoot();
         } else {
             parentBounds = defaultBounds;
         }
-        int key = (node.id == root.id) ? -1 : node.id;
+        int key = (node.getId() == root.getId()) ? -1 : node.getId();
         nodes.put(key, new NodeEntry(node, AppUtils.toIntRect(parentBounds), hidden));
     }
 
@@ -248,13 +248,13 @@ public abstract class AppHelpers2 {
      * uncovered is empty. Descendants of a merging node that is clipped by a scrolling ancestor
      * are handled separately.
      */
-    public static final void collectVisibleNodes(ValueHolder boundsHolder, ValueHolder uncoveredHolder, Function1 skipNode, NodeMap nodes, SemanticsNode root, SemanticsNode node, boolean hidden) {
-        int rootId = root.id;
+    public static final void collectVisibleNodes(ValueHolder boundsHolder, ValueHolder uncoveredHolder, Function1 skipNode, NodeMap nodes, androidx.compose.ui.semantics.SemanticsNode root, androidx.compose.ui.semantics.SemanticsNode node, boolean hidden) {
+        int rootId = root.getId();
         Region region = (Region) boundsHolder.region;
         Region uncovered = (Region) uncoveredHolder.region;
         ComposeUnit owner = node.owner;
-        SemanticsConfig config = node.config;
-        int key = node.id;
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        int key = node.getId();
         boolean notPlaced = !(owner.isAttached() && owner.isPlaced());
         // Detached or unplaced nodes pass this check only when they are fake.
         if ((!uncovered.isEmpty() || key == rootId) && (!notPlaced || node.isFake())) {
@@ -265,8 +265,8 @@ public abstract class AppHelpers2 {
             }
             boolean isTransparent;
             if (!hidden) {
-                if (config.mergesDescendants) {
-                    isTransparent = config.entries.contains(SemanticsProperties.INSTANCE.getHideFromAccessibility());
+                if (config.isMergingSemanticsOfDescendants()) {
+                    isTransparent = config.contains(SemanticsProperties.INSTANCE.getHideFromAccessibility());
                 } else {
                     isTransparent = false;
                 }
@@ -281,16 +281,16 @@ public abstract class AppHelpers2 {
                 int bottom = bounds.bottom;
                 Rect2 visibleRect = new Rect2(left, top, right, bottom);
                 nodes.put(key, new NodeEntry(node, visibleRect, isTransparent));
-                List children = SemanticsNode.childrenOf(4, node);
+                List children = androidx.compose.ui.semantics.SemanticsNode.childrenOf(4, node);
                 boolean clippedByScroll = false;
                 // A merging node counts as clipped when its bounds, taken in the nearest scrolling
                 // ancestor's coordinates, do not lie wholly inside the rectangle from the origin
                 // to that ancestor's size.
                 if (config.mergesDescendants) {
                     // Nearest ancestor that scrolls horizontally or vertically.
-                    SemanticsNode scrollAncestor = node.getParent();
+                    androidx.compose.ui.semantics.SemanticsNode scrollAncestor = node.getParent();
                     while (scrollAncestor != null) {
-                        SetKey entries = scrollAncestor.config.entries;
+                        SetKey entries = scrollAncestor.getConfig().entries;
                         if (entries.contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()) || entries.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
                             break;
                         }
@@ -331,7 +331,7 @@ public abstract class AppHelpers2 {
                     clipHolder.setRect(AppUtils.toIntRect(clipBounds));
                     for (int index = children.size() - 1; -1 < index; index--) {
                         if (!(Boolean) skipNode.invoke(children.get(index))) {
-                            SemanticsNode child = (SemanticsNode) children.get(index);
+                            androidx.compose.ui.semantics.SemanticsNode child = (androidx.compose.ui.semantics.SemanticsNode) children.get(index);
                             // Each child gets a new bounds holder; only clipHolder is shared among
                             // these siblings.
                             collectSemanticsNodes(new ValueHolder((byte) 18), clipHolder, skipNode, nodes, root, child, isTransparent);
@@ -340,7 +340,7 @@ public abstract class AppHelpers2 {
                 } else {
                     for (int index = children.size() - 1; -1 < index; index--) {
                         if (!(Boolean) skipNode.invoke(children.get(index))) {
-                            collectVisibleNodes(boundsHolder, uncoveredHolder, skipNode, nodes, root, (SemanticsNode) children.get(index), isTransparent);
+                            collectVisibleNodes(boundsHolder, uncoveredHolder, skipNode, nodes, root, (androidx.compose.ui.semantics.SemanticsNode) children.get(index), isTransparent);
                         }
                     }
                 }
@@ -396,9 +396,9 @@ public abstract class AppHelpers2 {
     /**
      * A missing coordinator does not make a node a container, but either semantics key alone does.
      */
-    public static final boolean isContainerNode(SemanticsNode node) {
+    public static final boolean isContainerNode(androidx.compose.ui.semantics.SemanticsNode node) {
         LayoutNode coordinator = node.findCoordinator();
-        SetKey entries = node.config.entries;
+        SetKey entries = node.getConfig().entries;
         return ((coordinator != null) ? coordinator.isTransparent() : false)
                 || entries.contains(SemanticsProperties.INSTANCE.getHideFromAccessibility())
                 || entries.contains(SemanticsProperties.INSTANCE.getInvisibleToUser());
@@ -409,10 +409,10 @@ public abstract class AppHelpers2 {
      * case for container nodes and always the case when the node merges descendants. Otherwise it
      * holds only if one of its semantics keys has marksBoundary set.
      */
-    public static final boolean hasChildBoundary(SemanticsNode node) {
+    public static final boolean hasChildBoundary(androidx.compose.ui.semantics.SemanticsNode node) {
         if (!isContainerNode(node)) {
-            SemanticsConfig config = node.config;
-            if (!config.mergesDescendants) {
+            androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+            if (!config.isMergingSemanticsOfDescendants()) {
                 SetKey entries = config.entries;
                 Object[] keys = entries.keys;
                 long[] metadata = entries.metadata;
@@ -714,10 +714,10 @@ public abstract class AppHelpers2 {
             Shape cardShape = ((AppThemeValues) composerImpl.consume(themeKey)).shapes.large;
             Object interactionValue = composerImpl.rememberedValue();
             EventChannel interactionSource = (EventChannel) (interactionValue == empty ? EventsKt.rememberInteractionSource(composerImpl) : interactionValue);
-            State pressed = Checks.collectIsPressed(interactionSource, composerImpl, 6);
+            State pressed = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composerImpl, 6);
             Object coroutineScopeValue = composerImpl.rememberedValue();
             if (coroutineScopeValue == empty) {
-                coroutineScopeValue = Effects.createCoroutineScope(composerImpl);
+                coroutineScopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(coroutineScopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeValue;
@@ -758,7 +758,7 @@ public abstract class AppHelpers2 {
             }
             Function0 onSave = (Function0) saveValue;
             long rowColor = ColorValue.unbox((Color) attachmentColor.getValue());
-            Modifier modifier = BuildersKt.clip(StringResourcesKt.scale(SizeKt.fillMaxWidth(Alignment2.EMPTY, 1.0f), scale, scale), cardShape);
+            Modifier modifier = BuildersKt.clip(StringResourcesKt.scale(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), scale, scale), cardShape);
             Indication ripple = RippleKt.ripple(false, 0.0f, 0L, null, 255);
             boolean clickChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(uri) | noteBits == 4;
             Object clickValue = composerImpl.rememberedValue();
@@ -767,7 +767,7 @@ public abstract class AppHelpers2 {
                 composerImpl.updateRememberedValue(openAttachment);
                 clickValue = openAttachment;
             }
-            CardDefaults.Card(ChannelFactory.clickable(7, (Function0) clickValue, ripple, modifier, interactionSource, null, false), cardShape, rowColor, 0L, 0.0f, 0.0f, null,
+            CardDefaults.Card(ValueClassForwarders.clickable(modifier, false, null, null, interactionSource, ripple, (Function0) clickValue, 7), cardShape, rowColor, 0L, 0.0f, 0.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(223658931, true, new AttachmentRowContent(onSave, note, context, showDeleteDialog, (byte) 3), composerImpl, 54), composerImpl, 12582912, 120);
             // Each dialog branch has its own replace-group key, so showing or hiding the dialog
             // swaps that group's contents.
@@ -904,7 +904,7 @@ public abstract class AppHelpers2 {
             Object scopeValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = Effects.createCoroutineScope(composerImpl);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -916,7 +916,7 @@ public abstract class AppHelpers2 {
                 composerImpl.updateRememberedValue(flingValue);
             }
             ScopedFling clickBoundary = (ScopedFling) flingValue;
-            Alignment2 modifier2 = Alignment2.EMPTY;
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
             Modifier scrollModifier = Surface.scrollable(modifier2, scrollState, enabled, true, false, clickBoundary);
             Modifier contentModifier = SizeModifiers.padding(ThemeStyles.overscroll(BuildersKt.withInsets(PaddingKt.fillMaxSize.then(modifier)), clickBoundary).then(scrollModifier), 24.0f, 0.0f, 2);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
@@ -937,7 +937,7 @@ public abstract class AppHelpers2 {
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposerUtils.updateKey(composerImpl);
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier2, contentPadding.calculateTopPadding()));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier2, contentPadding.calculateTopPadding()), composerImpl, 0);
             composerImpl.startReplaceGroup(1862649887);
             // Shifts QuickEditTextField's field from bits 22 to 24 down to bits 4 to 6, the
             // callee's second field. The 6 fills the first field for the fixed column scope.
@@ -947,14 +947,14 @@ public abstract class AppHelpers2 {
             composerImpl.endReplaceGroup();
             // archiveState's field moves from bits 16 to 18 down to bits 1 to 3.
             ArchiveTrashBanner(archiveState, composerImpl, dirty >> 15 & 0xe);
-            SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier2, 16.0f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier2, 16.0f), composerImpl, 0);
             // The title field moves from bits 25 to 27 into bits 4 to 6; the body field below
             // moves from bits 28 to 30 into the same place.
             QuickEditTitleField.invoke(columnScope, composerImpl, dirty >> 21 & 0x70 | 6);
             QuickEditBodyField.invoke(columnScope, composerImpl, dirty >> 24 & 0x70 | 6);
             // The bottom space is 40 plus trashAttachmentRowHeight; for example, a height of 56
             // gives 96.
-            SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier2, 40.0f + trashAttachmentRowHeight + 0.0f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier2, 40.0f + trashAttachmentRowHeight + 0.0f), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -1048,18 +1048,18 @@ public abstract class AppHelpers2 {
             // own branch here.
             int ordinal = archiveState.ordinal();
             if (ordinal != 0) {
-                Alignment2 modifier = Alignment2.EMPTY;
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         throw ComposeErrors.noWhenBranch(composerImpl, 242529698, false);
                     }
                     composerImpl.startReplaceGroup(-1071188514);
-                    SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 16.0f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, 16.0f), composerImpl, 0);
                     BuildersKt.StatusBanner(NoteStatus.TRASHED, SizeKt.fillMaxWidth(modifier, 1.0f), composerImpl, 54);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1071471203);
-                    SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 16.0f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, 16.0f), composerImpl, 0);
                     BuildersKt.StatusBanner(NoteStatus.ARCHIVED, SizeKt.fillMaxWidth(modifier, 1.0f), composerImpl, 54);
                     composerImpl.endReplaceGroup();
                 }
@@ -1087,7 +1087,7 @@ public abstract class AppHelpers2 {
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                modifier = Alignment2.EMPTY;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             composerImpl.endDefaults();
             // With the theme gradient on (AppLocals.useGradient), the box gets the highlight color under
@@ -1447,7 +1447,7 @@ public abstract class AppHelpers2 {
     public static final NodeMap getAllUncoveredSemanticsNodes(SemanticsOwner owner, Function1 skipNode) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         try {
-            SemanticsNode semanticsNode = owner.getUnmergedRoot();
+            androidx.compose.ui.semantics.SemanticsNode semanticsNode = owner.getUnmergedRoot();
             ComposeUnit layoutNode = semanticsNode.owner;
             if (layoutNode.isAttached() && layoutNode.isPlaced()) {
                 FloatRect rect = semanticsNode.getBoundsInRoot();

@@ -9,6 +9,17 @@
  * stay in a fixed sequence.
  */
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.RememberedCoroutineScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.jvm.internal.Reflection;
@@ -230,9 +241,9 @@ public abstract class AppUtils {
      * The composer must be a CompositionComposer, otherwise the cast throws ClassCastException.
      * The returned scope wraps that composer's coroutine context.
      */
-    public static final LaunchScope wrapOwnerNode(Composer composer) {
-        EffectCoroutineContext context = ((Composer) composer).getApplyCoroutineContext();
-        return new LazySubscription(context);
+    public static final CoroutineScope wrapOwnerNode(Composer composer) {
+        CoroutineContext context = ((Composer) composer).getApplyCoroutineContext();
+        return new RememberedCoroutineScope(context, EmptyCoroutineContext.INSTANCE);
     }
 
 
@@ -404,7 +415,7 @@ public abstract class AppUtils {
                     if (!entry.isDirectory()) {
                         // A null from resolveContainedFile ends the whole extraction rather than
                         // skipping just this entry.
-                        File entryFile = FileContainment.resolveContainedFile(new File(targetDir, entry.getName()), targetDir);
+                        File entryFile = RememberUtilsKt.canonicalInside(new File(targetDir, entry.getName()), targetDir);
                         if (entryFile == null) {
                             break;
                         }
@@ -469,11 +480,11 @@ public abstract class AppUtils {
             zipStream.close();
             result = completed;
         } catch (Throwable t) {
-            result = new Failure2(t);
+            result = ResultKt.createFailure(t);
         }
 
         // result holds either a Boolean or a Failure2, and a Failure2 maps to false.
-        return (result instanceof Failure2 ? Boolean.FALSE.booleanValue() : (boolean)result);
+        return (result instanceof Result.Failure ? Boolean.FALSE.booleanValue() : (boolean)result);
     }
 
 
@@ -505,10 +516,10 @@ public abstract class AppUtils {
             long parsed = Color.parseColor(string);
             result = ColorValue.box(parsed << 32);
         } catch (Throwable t) {
-            result = new Failure2(t);
+            result = ResultKt.createFailure(t);
         }
 
-        return (result instanceof Failure2 ? null : (androidx.compose.ui.graphics.Color)result);
+        return (result instanceof Result.Failure ? null : (androidx.compose.ui.graphics.Color)result);
     }
 
 
@@ -860,10 +871,10 @@ public abstract class AppUtils {
 
             reader.close();
         } catch (Throwable t) {
-            result = new Failure2(t);
+            result = ResultKt.createFailure(t);
         }
 
-        return (result instanceof Failure2 ? null : (String)result);
+        return (result instanceof Result.Failure ? null : (String)result);
     }
 
     /**
@@ -872,7 +883,7 @@ public abstract class AppUtils {
      * key is ignored.
      */
     public static final void rememberLaunched(Composer composer, Function2 block, Object key) {
-        EffectCoroutineContext ctx = ((Composer)composer).getApplyCoroutineContext();
+        CoroutineContext ctx = ((Composer)composer).getApplyCoroutineContext();
         Composer composer2 = (Composer)composer;
         boolean changed = composer2.changed(key);
         Object fallback = composer2.rememberedValue();
@@ -880,7 +891,7 @@ public abstract class AppUtils {
         if (!changed && (fallback != Composer.Companion.getEmpty())) {
             value = fallback;
         } else {
-            value = new LaunchedEffectHolder(ctx, block);
+            value = new LaunchedEffectImpl(ctx, block);
             composer2.updateRememberedValue(value);
         }
 
@@ -900,7 +911,7 @@ public abstract class AppUtils {
         if (hex != null) {
             androidx.compose.ui.graphics.Color hexColor = parseColorOrNull(hex);
             if (hexColor != null) {
-                return hexColor.value;
+                return ColorValue.unbox(hexColor);
             }
         }
 
@@ -955,7 +966,7 @@ public abstract class AppUtils {
             }
             // Keyed by the Unit marker, so the launched holder is created only when this slot is
             // first filled.
-            rememberLaunched(comp, (Function2)remembered, UnitMarker.INSTANCE);
+            rememberLaunched(comp, (Function2)remembered, Unit.INSTANCE);
             String sharedFilePath = (String)pathState.getValue();
             ScopeUpdateScope pendingScope;
             ImportContentBlock block;
@@ -1397,7 +1408,7 @@ public abstract class AppUtils {
                     androidx.compose.ui.graphics.Color parsed;
                     long value;
                     if (hex != null && (parsed = parseColorOrNull(hex)) != null) {
-                        value = parsed.value;
+                        value = ColorValue.unbox(parsed);
                     } else {
                         value = SeedTable.seedFor(key);
                     }
@@ -1420,7 +1431,7 @@ public abstract class AppUtils {
             ColorProvider colorProvider = (ColorProvider)remembered;
             // Order of the chain: size 5 and wrap, then clip to the shape, then paint the brush,
             // so the fill follows the clipped outline.
-            BoxLayout.render(SurfaceModifiers.backgroundBrush(ClipModifiers.clip(Sizing.sizeOf(modifierValue, 5.0F).then(Sizing.WRAP), shape), colorProvider), comp, 0);
+            BoxKt.Box(SurfaceModifiers.backgroundBrush(ClipKt.clip(SizeModifiers.size(modifierValue, 5.0F).then(Sizing.WRAP), shape), colorProvider), comp, 0);
         } else {
             comp.skipToGroupEnd();
             modifierValue = modifier;
@@ -1580,9 +1591,9 @@ public abstract class AppUtils {
 
             comp.endDefaults();
             StringResources_androidKt.stringResource(R.string.remove_tag_cd, new Object[]{tag}, comp, 0);
-            long onSecondaryContainer = TagStyles.colors(comp).onSecondaryContainer;
-            long containerColor = TagStyles.colors(comp).secondaryContainer;
-            TextStyleHolder shape;
+            long onSecondaryContainer = AppThemeValues.colors(comp).onSecondaryContainer;
+            long containerColor = AppThemeValues.colors(comp).secondaryContainer;
+            Shape shape;
             float paddingH;
             float paddingV;
             // Compact chips use the small shape, 8 by 3 padding, a 7-unit dot and labelSmall text.
@@ -1590,13 +1601,13 @@ public abstract class AppUtils {
             // text.
             if (compact) {
                 comp.startReplaceableGroup(-465764904);
-                shape = TagStyles.shapes(comp).small;
+                shape = AppThemeValues.shapes(comp).small;
                 comp.endReplaceGroup();
                 paddingH = 8.0F;
                 paddingV = 3.0F;
             } else {
                 comp.startReplaceableGroup(-465763879);
-                shape = TagStyles.shapes(comp).medium;
+                shape = AppThemeValues.shapes(comp).medium;
                 comp.endReplaceGroup();
                 paddingH = 12.0F;
                 paddingV = 6.0F;
@@ -1606,14 +1617,14 @@ public abstract class AppUtils {
             Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.of(6.0F, true, new CoroutineErrors((byte)4));
             // Dimmed chips are drawn at 0.4 alpha, everything else at full alpha, before the
             // container colour is applied.
-            Modifier background = SurfaceModifiers.backgroundColor(StateDefaults.alpha(modifierValue, dimmed ? 0.4F : 1.0F), containerColor, shape);
+            Modifier background = ValueClassForwarders.background(AlphaKt.alpha(modifierValue, dimmed ? 0.4F : 1.0F), containerColor, shape);
             long borderColor;
             float borderWidth;
             // Selection adds a 2-unit border in the primary colour. Unselected chips get a
             // zero-width border with colour 0.
             if (selected) {
                 comp.startReplaceableGroup(-465750182);
-                borderColor = TagStyles.colors(comp).primary;
+                borderColor = AppThemeValues.colors(comp).primary;
                 comp.endReplaceGroup();
                 borderWidth = 2.0F;
             } else {
@@ -1623,10 +1634,10 @@ public abstract class AppUtils {
                 borderColor = 0L;
             }
 
-            Modifier bordered = SurfaceModifiers.border(background, borderWidth, borderColor, shape);
+            Modifier bordered = SizeModifiers.border(background, borderWidth, borderColor, shape);
             // Clipping comes before clickable, so the click area follows the chip shape.
             if (onClickValue != null) {
-                bordered = RememberUtilsKt.clickableModifier(ClipModifiers.clip(bordered, shape), false, null, null, null, null, onClickValue, 31);
+                bordered = RememberUtilsKt.clickableModifier(ClipKt.clip(bordered, shape), false, null, null, null, null, onClickValue, 31);
             }
 
             Modifier padded = SizeModifiers.padding(bordered, paddingH, paddingV);
@@ -1651,22 +1662,22 @@ public abstract class AppUtils {
                 comp.startReplaceableGroup(31394264);
                 // flags >> 15 & 0xe moves titleText's slot (bits 16 to 18) into the first
                 // parameter's slot of the icon call.
-                TextIcons.icon(titleValue, null, 14.0F, onSecondaryContainer, null, SearchOptions.iconFamily, false, false, 0.0F, comp, flags >> 15 & 0xe | 0x30180, 978);
+                MaterialSymbols.MaterialSymbolIcon(titleValue, null, 14.0F, onSecondaryContainer, null, SearchOptions.iconFamily, false, false, 0.0F, comp, flags >> 15 & 0xe | 0x30180, 978);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceableGroup(31617309);
-                BoxLayout.render(SurfaceModifiers.backgroundColor(Sizing.squareSize(defaultModifier, compact ? 7.0F : 9.0F), color, ShapeDefaults2.CIRCLE), comp, 0);
+                BoxKt.Box(ValueClassForwarders.background(SizeModifiers.size(defaultModifier, compact ? 7.0F : 9.0F), color, ShapeDefaults2.CIRCLE), comp, 0);
                 comp.endReplaceGroup();
             }
 
             TextStyle titleStyle;
             if (compact) {
                 comp.startReplaceableGroup(31912584);
-                titleStyle = TagStyles.typography(comp).labelSmall;
+                titleStyle = AppThemeValues.typography(comp).labelSmall;
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceableGroup(31992967);
-                titleStyle = TagStyles.typography(comp).labelMedium;
+                titleStyle = AppThemeValues.typography(comp).labelMedium;
                 comp.endReplaceGroup();
             }
 
@@ -1676,7 +1687,7 @@ public abstract class AppUtils {
             // 18 & 0xe moves the label's slot into the icon's first parameter.
             if (selected && actionLabelValue != null) {
                 comp.startReplaceableGroup(32199892);
-                TextIcons.icon(actionLabelValue, null, 14.0F, onSecondaryContainer, null, SearchOptions.iconFamily, false, false, 0.0F, comp, flags >> 18 & 0xe | 0x30180, 978);
+                MaterialSymbols.MaterialSymbolIcon(actionLabelValue, null, 14.0F, onSecondaryContainer, null, SearchOptions.iconFamily, false, false, 0.0F, comp, flags >> 18 & 0xe | 0x30180, 978);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceableGroup(32414195);

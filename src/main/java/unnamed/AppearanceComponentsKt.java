@@ -8,6 +8,20 @@
  * and applyHexColor and updatePalette write the result back.
  */
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.interaction.PressInteractionKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -134,7 +148,7 @@ public abstract class AppearanceComponentsKt {
             // clickable wraps the caller's modifier first and the border is appended afterwards
             // with then, so the tap target is the whole bordered surface.
             if (clickable) {
-                baseModifier = ClickableModifiers.clickable(modifier, false, null, null, null, null, onClick, 31);
+                baseModifier = ValueClassForwarders.clickable(modifier, false, null, null, null, null, onClick, 31);
             } else {
                 baseModifier = modifier;
             }
@@ -143,7 +157,7 @@ public abstract class AppearanceComponentsKt {
             // therefore swaps one group for the other instead of shifting the slots that follow.
             if (selected) {
                 comp.startReplaceGroup(1792067582);
-                borderModifier = DrawModifiers.border(borderModifier, 1.0f, borderColor, ((AppThemeValues) comp.consume(themeKey)).shapes.medium);
+                borderModifier = SizeModifiers.border(borderModifier, 1.0f, borderColor, ((AppThemeValues) comp.consume(themeKey)).shapes.medium);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(1792182902);
@@ -178,7 +192,7 @@ public abstract class AppearanceComponentsKt {
      * onRoleSelected through a remembered action per swatch, and the swatches are clickable only
      * when selectable is true.
      */
-    public static final void drawColorPreview(ColorSchemeData colors, boolean selectable, ColorRole selectedRole, Function1 onRoleSelected, Composer composer, int changed) {
+    public static final void drawColorPreview(AppThemeColors colors, boolean selectable, ColorRole selectedRole, Function1 onRoleSelected, Composer composer, int changed) {
         Composer comp = (Composer) composer;
         comp.startRestartGroup(-568136787);
         // The colors slot is always compared, without first checking whether the caller already
@@ -201,11 +215,11 @@ public abstract class AppearanceComponentsKt {
             Modifier identityModifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(identityModifier, 1.0f);
             // The swatches are spaced 8 apart and aligned to the top of the row.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.of(8.0f, true, new ArrangementAdjust((byte) 4)), Alignment.Companion.getTop(), comp, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(8.0f), Alignment.Companion.getTop(), comp, 6);
             int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emits the row node: on first insertion a new node is created, otherwise the existing
             // one is reused. Then its measure policy, composition locals, key hash and modifier
             // are set in that fixed order.
@@ -221,7 +235,7 @@ public abstract class AppearanceComponentsKt {
             MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             MiscUtilsKt.emitDefault(comp);
             MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Each swatch gets weight 1 with fill, so the three share the row width equally
             // whatever their text.
             Modifier primaryModifier = rowScope.weight(identityModifier, 1.0f, true);
@@ -302,7 +316,7 @@ public abstract class AppearanceComponentsKt {
      * slots, one per parameter, and each is compared directly without checking the caller's bits
      * first.
      */
-    public static final void drawColorSheet(AppearanceState state, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, boolean editing, Function1 fourthHandler, Function1 fifthHandler, Function1 sixthHandler, Function1 seventhHandler, Composer composer, int changed) {
+    public static final void drawColorSheet(ThemeState state, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, boolean editing, Function1 fourthHandler, Function1 fifthHandler, Function1 sixthHandler, Function1 seventhHandler, Composer composer, int changed) {
         Composer comp = (Composer) composer;
         comp.startRestartGroup(529308173);
         int dirty = changed | 2 << (comp.changedInstance(state) ? 1 : 0) | 16 << (comp.changedInstance(firstHandler) ? 1 : 0) | 128 << (comp.changedInstance(secondHandler) ? 1 : 0) | 1024 << (comp.changedInstance(thirdHandler) ? 1 : 0) | 8192 << (comp.changed(editing) ? 1 : 0) | 65536 << (comp.changedInstance(fourthHandler) ? 1 : 0) | 524288 << (comp.changedInstance(fifthHandler) ? 1 : 0) | 4194304 << (comp.changedInstance(sixthHandler) ? 1 : 0) | 33554432 << (comp.changedInstance(seventhHandler) ? 1 : 0);
@@ -349,7 +363,7 @@ public abstract class AppearanceComponentsKt {
      * a confirmation dialog that removes it through appRepository. It keeps three pieces of state:
      * a remembered coroutine scope, a saveable editing flag and a saveable pending-removal string.
      */
-    public static final void drawCustomColorEditor(AppRepository appRepository, AppearanceState state, ThemeState interactions, Composer composer, int changed) {
+    public static final void drawCustomColorEditor(AppRepository appRepository, ThemeState state, SnackbarHostState interactions, Composer composer, int changed) {
         // The getClass calls throw NullPointerException at once if any of the three arguments is
         // null, before any group is opened.
         appRepository.getClass();
@@ -366,10 +380,10 @@ public abstract class AppearanceComponentsKt {
             // The coroutine scope is created on first composition and then read back from the same
             // slot on every later pass.
             if (rememberedScope == empty) {
-                rememberedScope = AppUtils.createCoroutineScope(comp);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, comp);
                 comp.updateRememberedValue(rememberedScope);
             }
-            LaunchScope coroutineScope = (LaunchScope) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object[] editingInputs = new Object[0];
             Object editingFactory = comp.rememberedValue();
             if (editingFactory == empty) {
@@ -387,7 +401,7 @@ public abstract class AppearanceComponentsKt {
             }
             MutableState pendingRemoval = (MutableState) RememberSaveableKt.rememberSaveable(removalInputs, (Function0) removalFactory, comp, 48);
             // Dark mode is resolved by the state itself, with the system dark flag as its input.
-            boolean darkTheme = state.resolveDarkTheme(ComposableLambdas.isSystemInDarkTheme(comp));
+            boolean darkTheme = ThemeResolver.isDark(state.themeMode, DarkThemeKt.isSystemInDarkTheme(comp, 0));
             String blackThemeDisabled = StringResources_androidKt.stringResource(R.string.appearance_black_theme_effect_disabled, comp, 0);
             Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The column stacks its children from the top and aligns them to the start.
@@ -395,7 +409,7 @@ public abstract class AppearanceComponentsKt {
             int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(ComposeUiNode.Companion.getConstructor());
@@ -525,12 +539,12 @@ public abstract class AppearanceComponentsKt {
             if (enabled) {
                 comp.startReplaceGroup(358039385);
                 titleColor = AppThemeValues.colors(comp).onSurface;
-                subtitleColor = GroupHelpers.groupedColorScheme(comp, false, 358228082, comp).onSurfaceVariant;
+                comp.startReplaceGroup(358228082); subtitleColor = AppThemeValues.colors(comp).onSurfaceVariant; comp.endReplaceGroup();
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(358104485);
                 titleColor = ColorValue.withAlpha(AppThemeValues.colors(comp).onSurface, 0.38f);
-                subtitleColor = ColorValue.withAlpha(GroupHelpers.groupedColorScheme(comp, false, 358300126, comp).onSurfaceVariant, 0.38f);
+                comp.startReplaceGroup(358300126); subtitleColor = ColorValue.withAlpha(AppThemeValues.colors(comp).onSurfaceVariant, 0.38f); comp.endReplaceGroup();
                 comp.endReplaceGroup();
             }
             Modifier identityModifier = Modifier.Companion;
@@ -546,13 +560,13 @@ public abstract class AppearanceComponentsKt {
             }
             // The whole row, padded by itemPadding, is a tap target built from the remembered row
             // action.
-            Modifier clickableRow = UiHelpers.itemPadding(ClickableModifiers.clickable(rowModifier, false, null, null, null, null, (Function0) rowClick, 31));
+            Modifier clickableRow = UiHelpers.itemPadding(ValueClassForwarders.clickable(rowModifier, false, null, null, null, null, (Function0) rowClick, 31));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 48);
             int rowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, clickableRow);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             comp.startReusableNode();
             boolean inserting = comp.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -584,8 +598,8 @@ public abstract class AppearanceComponentsKt {
             }
             // Weight 1 with fill lets the text column take the leftover width and push the switch
             // to the row's end.
-            FillModifier columnWeight = new FillModifier(1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(2.0f, true, new ArrangementAdjust((byte) 4)), Alignment.Companion.getStart(), comp, 6);
+            LayoutWeightElement columnWeight = new LayoutWeightElement(1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(2.0f), Alignment.Companion.getStart(), comp, 6);
             int columnKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, columnWeight);
@@ -631,7 +645,7 @@ public abstract class AppearanceComponentsKt {
      * Wraps a full-width card around content built from state and the two update callbacks. 146 is
      * the unchanged pattern for these three slots.
      */
-    public static final void drawCardContent(AppearanceState state, Function1 updateState, Function1 updateSyncMode, Composer composer, int changed) {
+    public static final void drawCardContent(ThemeState state, Function1 updateState, Function1 updateSyncMode, Composer composer, int changed) {
         Composer comp = (Composer) composer;
         comp.startRestartGroup(-889140881);
         int dirty = changed | 2 << (comp.changedInstance(state) ? 1 : 0) | 16 << (comp.changedInstance(updateState) ? 1 : 0) | 128 << (comp.changedInstance(updateSyncMode) ? 1 : 0);
@@ -739,7 +753,7 @@ public abstract class AppearanceComponentsKt {
             // With no inputs, the saved field value persists across restores through
             // TextFieldValue.Companion.getSaver(). A later change of normalizedColor reaches the field through the
             // reset effect below, not through this initializer.
-            MutableState fieldState = RememberSaveableKt.rememberSaveable(fieldInputs, TextFieldValue.Companion.getSaver(), fieldInitializer, comp, 0);
+            MutableState fieldState = StateFactory.rememberSaveableState(fieldInputs, (Saver) TextFieldValue.Companion.getSaver(), fieldInitializer, comp, 0);
             Object rememberedFocus = comp.rememberedValue();
             if (rememberedFocus == empty) {
                 // A single FocusRequester serves as the focus requester for both the panel and the
@@ -853,7 +867,7 @@ public abstract class AppearanceComponentsKt {
      * result callback holds the repository, interactions, the context and the success and invalid
      * messages.
      */
-    public static final void drawCustomFontSection(AppRepository appRepository, AppearanceState state, ThemeState interactions, Composer composer, int changed) {
+    public static final void drawCustomFontSection(AppRepository appRepository, ThemeState state, SnackbarHostState interactions, Composer composer, int changed) {
         // The font path is read from this call's state before the group opens, so both the label
         // and the reset button follow it.
         String fontPath = state.customFontPath;
@@ -866,11 +880,11 @@ public abstract class AppearanceComponentsKt {
             Object rememberedScope = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = AppUtils.createCoroutineScope(comp);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, comp);
                 comp.updateRememberedValue(rememberedScope);
             }
-            LaunchScope coroutineScope = (LaunchScope) rememberedScope;
-            Context context = (Context) comp.consume(AndroidLocals.LOCAL_CONTEXT);
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The three messages are resolved here so the remembered callbacks can be rebuilt when
             // the locale's text changes.
             String successMessage = StringResources_androidKt.stringResource(R.string.appearance_custom_font_success, comp, 0);
@@ -885,7 +899,7 @@ public abstract class AppearanceComponentsKt {
             // A saveable flag that controls the prompt; its initial value comes from the factory
             // with tag 5.
             MutableState showFontPrompt = (MutableState) RememberSaveableKt.rememberSaveable(promptInputs, (Function0) promptFactory, comp, 48);
-            RequestConfig requestConfig = new RequestConfig((byte) 0);
+            ActivityResultContracts.OpenDocument requestConfig = new ActivityResultContracts.OpenDocument();
             // The picker callback is rebuilt when the scope, context, repository, interactions or
             // either message changes. That way a result is handled with the current values.
             boolean scopeOrContextChanged = comp.changedInstance(coroutineScope) | comp.changedInstance(context);
@@ -900,7 +914,7 @@ public abstract class AppearanceComponentsKt {
             }
             // The launcher is remembered by the helper and always receives the latest callback
             // built above.
-            ResultLauncher launcher = LauncherUtils.rememberLauncherForResult(requestConfig, (Function1) pickerCallback, comp);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(requestConfig, (Function1) pickerCallback, comp, 0);
             // The prompt is shown only while showFontPrompt is true; its confirm action captures
             // the launcher and the prompt flag.
             if (((Boolean) showFontPrompt.getValue()).booleanValue()) {
@@ -943,7 +957,7 @@ public abstract class AppearanceComponentsKt {
                     fontLabel = StringsKt.substringAfterLast(fontPath, '/', fontPath);
                 }
             } else {
-                fontLabel = GroupHelpers.groupedStringResource(comp, -1188685395, R.string.appearance_custom_font_default, comp, false);
+                comp.startReplaceGroup(-1188685395); fontLabel = StringResources_androidKt.stringResource(R.string.appearance_custom_font_default, comp, 0); comp.endReplaceGroup();
             }
             Modifier identityModifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(identityModifier, 1.0f);
@@ -955,13 +969,13 @@ public abstract class AppearanceComponentsKt {
                 openPrompt = new StateResetter(showFontPrompt, (byte) 22);
                 comp.updateRememberedValue(openPrompt);
             }
-            Modifier clickableRow = UiHelpers.itemPadding(ClickableModifiers.clickable(rowModifier, false, null, null, null, null, (Function0) openPrompt, 31));
+            Modifier clickableRow = UiHelpers.itemPadding(ValueClassForwarders.clickable(rowModifier, false, null, null, null, null, (Function0) openPrompt, 31));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 48);
             int rowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, clickableRow);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             comp.startReusableNode();
             boolean inserting = comp.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -984,8 +998,8 @@ public abstract class AppearanceComponentsKt {
             // The font icon uses the theme's onSurfaceVariant color.
             MaterialSymbols.MaterialSymbolIcon("font_download", null, 0.0f, ((AppThemeValues) comp.consume(themeKey)).colors.onSurfaceVariant, null, null, false, false, 0.0f, comp, 6, 1014);
             SpacerKt.Spacer(SizeModifiers.width(identityModifier, 16.0f), comp, 0);
-            FillModifier columnWeight = new FillModifier(1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(2.0f, true, new ArrangementAdjust((byte) 4)), Alignment.Companion.getStart(), comp, 6);
+            LayoutWeightElement columnWeight = new LayoutWeightElement(1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(2.0f), Alignment.Companion.getStart(), comp, 6);
             int columnKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, columnWeight);
@@ -1053,7 +1067,7 @@ public abstract class AppearanceComponentsKt {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        RectShape rectangleShape = AppUtils.RECTANGLE_SHAPE;
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Alignment center = Alignment.Companion.getCenter();
         Composer comp = (Composer) composer;
         comp.startRestartGroup(252513421);
@@ -1134,12 +1148,12 @@ public abstract class AppearanceComponentsKt {
             // line, and a tap calls onFieldChanged.
             if (!editing) {
                 comp.startReplaceGroup(2141760740);
-                Modifier boxModifier = SizeModifiers.padding(ClickableModifiers.clickable(DrawModifiers.border(DrawModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(identityModifier, 84.0f), 40.0f), roundedShape), AppThemeValues.colors(comp).surfaceContainerLow, rectangleShape), 1.0f, AppThemeValues.colors(comp).outlineVariant, roundedShape), false, null, null, null, null, onFieldChanged, 31), 8.0f, 0.0f, 2);
+                Modifier boxModifier = SizeModifiers.padding(ValueClassForwarders.clickable(SizeModifiers.border(ValueClassForwarders.background(ClipKt.clip(SizeModifiers.height(SizeModifiers.width(identityModifier, 84.0f), 40.0f), roundedShape), AppThemeValues.colors(comp).surfaceContainerLow, rectangleShape), 1.0f, AppThemeValues.colors(comp).outlineVariant, roundedShape), false, null, null, null, null, onFieldChanged, 31), 8.0f, 0.0f, 2);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(comp, boxModifier);
-                UiNodeCompanion.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(nodeFactory);
@@ -1176,12 +1190,12 @@ public abstract class AppearanceComponentsKt {
                 placedCallback = new TaggedMapper(onShowToast, (byte) 5);
                 comp.updateRememberedValue(placedCallback);
             }
-            Modifier boxModifier = SizeModifiers.padding(DrawModifiers.border(DrawModifiers.background(ClipModifiers.clip(NodeModifiers.onPlaced(sizedModifier, (Function1) placedCallback), roundedShape), AppThemeValues.colors(comp).surfaceContainerLow, rectangleShape), 1.0f, AppThemeValues.colors(comp).outlineVariant, roundedShape), 8.0f, 0.0f, 2);
+            Modifier boxModifier = SizeModifiers.padding(SizeModifiers.border(ValueClassForwarders.background(ClipKt.clip(NodeModifiers.onPlaced(sizedModifier, (Function1) placedCallback), roundedShape), AppThemeValues.colors(comp).surfaceContainerLow, rectangleShape), 1.0f, AppThemeValues.colors(comp).outlineVariant, roundedShape), 8.0f, 0.0f, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, boxModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
@@ -1195,7 +1209,7 @@ public abstract class AppearanceComponentsKt {
             LineLimits lineLimits = LineLimits.SINGLE_LINE;
             // The field fills the box width and is bound to focusRequester. Focus changes update
             // focusedState and call onFocusChanged.
-            Modifier focusModifier = FocusModifiers.focusRequester(SizeKt.fillMaxWidth(identityModifier, 1.0f), focusRequester);
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(identityModifier, 1.0f), focusRequester);
             boolean focusedChanged = comp.changed(focusedState);
             int focusDirty = dirty & 1572864;
             boolean focusCallbackChanged = focusedChanged | focusDirty == 1048576;
@@ -1275,7 +1289,7 @@ public abstract class AppearanceComponentsKt {
             usedModifier = Modifier.Companion;
             // The body uses the identity modifier and provides a NaN, unspecified, minimum
             // interactive size to the slider content.
-            LocalProviders.provide(InteractiveSizeLocals.MINIMUM_SIZE.provides(new Dp(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(1578105598, true, new SliderContentLambda(usedModifier, sliderState, enabled, onValueChange, interactionSource, interacting, (byte) 0), comp, 54), comp, 56);
+            CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((androidx.compose.ui.unit.Dp) SizeUtil.box(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(1578105598, true, new SliderContentLambda(usedModifier, sliderState, enabled, onValueChange, interactionSource, interacting, (byte) 0), comp, 54), comp, 56);
         } else {
             comp.skipToGroupEnd();
             // On skip, the caller's modifier is handed to the restart block as it was.
@@ -1291,7 +1305,7 @@ public abstract class AppearanceComponentsKt {
      * Full-width card showing AppearancePreview for colors. (dirty & 3) != 2 runs the body unless
      * colors is reported unchanged and bit 0 is clear.
      */
-    public static final void drawAccentStrip(ColorSchemeData colors, Composer composer, int changed) {
+    public static final void drawAccentStrip(AppThemeColors colors, Composer composer, int changed) {
         Composer comp = (Composer) composer;
         comp.startRestartGroup(-499048875);
         int dirty = changed | 2 << (comp.changed(colors) ? 1 : 0);
@@ -1329,7 +1343,7 @@ public abstract class AppearanceComponentsKt {
      * Column with a title row, the three role swatches and the accent strip. The swatches and
      * strip use the theme's current colors; source only selects the title.
      */
-    public static final void drawColorSourcePreview(ColorSource2 source, boolean selectable, ColorRole selectedRole, Function1 onRoleSelected, Composer composer, int changed) {
+    public static final void drawColorSourcePreview(ColorSource source, boolean selectable, ColorRole selectedRole, Function1 onRoleSelected, Composer composer, int changed) {
         Composer comp = (Composer) composer;
         comp.startRestartGroup(-1514655218);
         // source and selectedRole are read by ordinal without a null check, so neither may be null
@@ -1341,8 +1355,8 @@ public abstract class AppearanceComponentsKt {
             String title;
             // CUSTOM gets its own title. Every other source gets the named-title resource filled
             // with the source's name, and ordinals without a case fall back to the custom name.
-            if (source == ColorSource2.CUSTOM) {
-                title = GroupHelpers.groupedStringResource(comp, -166920409, R.string.appearance_preview_customize, comp, false);
+            if (source == ColorSource.CUSTOM) {
+                comp.startReplaceGroup(-166920409); title = StringResources_androidKt.stringResource(R.string.appearance_preview_customize, comp, 0); comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-166835407);
                 List colorSources = PickerSectionsKt.COLOR_SOURCES;
@@ -1386,11 +1400,11 @@ public abstract class AppearanceComponentsKt {
             Modifier identityModifier = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(identityModifier, 1.0f);
             // The column spaces its children 10 apart and aligns them to the start.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(10.0f, true, new ArrangementAdjust((byte) 4)), Alignment.Companion.getStart(), comp, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(10.0f), Alignment.Companion.getStart(), comp, 6);
             int columnKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             comp.startReusableNode();
             boolean inserting = comp.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1428,7 +1442,7 @@ public abstract class AppearanceComponentsKt {
             TextStyle titleStyle = ((AppThemeValues) comp.consume(themeKey)).typography.labelLarge;
             long titleColor = ColorValue.withAlpha(((AppThemeValues) comp.consume(themeKey)).colors.onSurfaceVariant, 0.72f);
             // The title takes the remaining row width at 72% alpha of onSurfaceVariant.
-            TextCompose.Text(title, new FillModifier(1.0f, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 131064);
+            TextCompose.Text(title, new LayoutWeightElement(1.0f, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 131064);
             comp.endNode();
             // dirty & 3504 keeps the selectable, selectedRole and onRoleSelected slots in place
             // and clears the first slot. That slot described source, while drawColorPreview's
@@ -1487,7 +1501,7 @@ public abstract class AppearanceComponentsKt {
             usedModifier = Modifier.Companion;
             // As in drawSliderRow, a NaN minimum interactive size is provided and the identity
             // modifier is used inside the body.
-            LocalProviders.provide(InteractiveSizeLocals.MINIMUM_SIZE.provides(new Dp(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(-1955323597, true, new SliderContent((byte) 1, usedModifier, sliderState, interactionSource, onValueChange, interacting), comp, 54), comp, 56);
+            CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((androidx.compose.ui.unit.Dp) SizeUtil.box(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(-1955323597, true, new SliderContent((byte) 1, usedModifier, sliderState, interactionSource, onValueChange, interacting), comp, 54), comp, 56);
         } else {
             comp.skipToGroupEnd();
             usedModifier = modifier;

@@ -190,7 +190,7 @@ public final class AppearancePreview implements Function3 {
             CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
             Modifier identityModifier = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, identityModifier);
-            LayoutNodeFactory.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // A node is created only while the composer is inserting; otherwise the current node
             // is reused, and the four setters are then applied to whichever node is current.
             composer.startNode();
@@ -246,7 +246,7 @@ public final class AppearancePreview implements Function3 {
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                 Modifier materializedCell = ComposedModifierKt.materializeModifier(composer, cellModifier);
-                LayoutNodeFactory.INSTANCE.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);

@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.focus.FocusEventModifierKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteractionKt;
 import androidx.compose.foundation.interaction.DragInteractionKt;
@@ -15,7 +26,6 @@ import kotlin.math.MathKt;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.focus.FocusRequesterKt;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -130,7 +140,7 @@ public abstract class AppearanceScreens {
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.of(8.0F, true, new LayoutLambda((byte) 2)), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -310,7 +320,7 @@ public abstract class AppearanceScreens {
                 composer.updateRememberedValue(effect);
             }
             // Keyed on enabled, so the effect relaunches each time enabled flips.
-            EffectsKt.LaunchedEffect(enabledKey, (SuspendBlock) effect, composer, 0);
+            EffectsKt.LaunchedEffect(enabledKey, (Function2) effect, composer, 0);
             NoteUpdater.settingsCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(257947767, true, new ColorPickerContent(theme, onBackgroundChanged, enabled, onPrimaryChanged, onSecondaryChanged, onTertiaryChanged, onNeutralChanged, animatedSpec, roleState, onNeutralVariantChanged, onErrorChanged), composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -324,7 +334,7 @@ public abstract class AppearanceScreens {
     /**
      * Column of custom color settings, plus a confirm dialog while a removal is pending.
      */
-    public static final void CustomColorsSection(AppRepository settings, ThemeState theme, SessionManager sessionManager, Composer composer2, int changed) {
+    public static final void CustomColorsSection(AppRepository settings, ThemeState theme, SnackbarHostState sessionManager, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(751670652);
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(theme) ? 32 : 16);
@@ -353,7 +363,7 @@ public abstract class AppearanceScreens {
             }
             MutableState removalState = (MutableState) RememberSaveableKt.rememberSaveable(removalInputs, (Function0) removalFactory, composer, 48);
             // Dark mode is resolved from the theme against the current system setting.
-            boolean dark = theme.isBlackThemeActive(NoteUpdater.isSystemInDarkTheme(composer));
+            boolean dark = ThemeResolver.isDark(theme.themeMode, NoteUpdater.isSystemInDarkTheme(composer));
             String disabledMessage = StringResources_androidKt.stringResource(R.string.appearance_black_theme_effect_disabled, composer, 0);
             Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -541,8 +551,8 @@ public abstract class AppearanceScreens {
                 composer.startReplaceGroup(1943870200);
                 composer.endReplaceGroup();
             }
-            RowScopeWeight weight = new RowScopeWeight(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(2.0F, true, new LayoutLambda((byte) 2)), Alignment.Companion.getStart(), composer, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -556,11 +566,11 @@ public abstract class AppearanceScreens {
             MiscUtilsKt.setIfChanged(composer, setLocalMap, columnLocalMap);
             MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, columnHashCode);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
-            TextKt.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeValues.typography(composer).bodyLarge, composer, fullDirty & 0xe, 0,
+            TextCompose.Text(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeValues.typography(composer).bodyLarge, composer, fullDirty & 0xe, 0,
                     131066);
             // The subtitle slot (bits 4-6) is shifted down by 3 into the first-argument slot. The
             // title above passes its bits 1-3 through unshifted.
-            TextKt.text(subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, AppThemeValues.typography(composer).bodySmall, composer, fullDirty >> 3 & 0xe,
+            TextCompose.Text(subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, AppThemeValues.typography(composer).bodySmall, composer, fullDirty >> 3 & 0xe,
                     24960, 110586);
             composer.endNode();
             SpacerKt.Spacer(SizeModifiers.width(companion, 16.0F), composer, 0);
@@ -677,7 +687,7 @@ public abstract class AppearanceScreens {
                 composer.updateRememberedValue(fieldFactory);
             }
             Function0 fieldInit = (Function0) fieldFactory;
-            MutableState fieldState = RememberSaveableKt.rememberSaveable(fieldInputs, TextFieldValue.Companion.getSaver(), fieldInit, composer, 0);
+            MutableState fieldState = StateFactory.rememberSaveableState(fieldInputs, (Saver) TextFieldValue.Companion.getSaver(), fieldInit, composer, 0);
             Object focus = composer.rememberedValue();
             if (focus == empty) {
                 focus = new FocusRequester();
@@ -704,7 +714,7 @@ public abstract class AppearanceScreens {
             }
             // Keyed on currentHex, so it relaunches whenever the stored color for this role
             // changes.
-            EffectsKt.LaunchedEffect(currentHex, (SuspendBlock) sync, composer, 0);
+            EffectsKt.LaunchedEffect(currentHex, (Function2) sync, composer, 0);
             Boolean editing = ((Boolean) editingState.getValue()).booleanValue();
             boolean editingChanged = composer.changed(editingState);
             Object focusEffect = composer.rememberedValue();
@@ -714,7 +724,7 @@ public abstract class AppearanceScreens {
             }
             // Keyed on the editing flag, so it relaunches on every switch between viewing and
             // editing.
-            EffectsKt.LaunchedEffect(editing, (SuspendBlock) focusEffect, composer, 0);
+            EffectsKt.LaunchedEffect(editing, (Function2) focusEffect, composer, 0);
             TextFieldValue fieldValue = (TextFieldValue) fieldState.getValue();
             Boolean editingValue = (Boolean) editingState.getValue();
             // Rebuilt when editing, field, list, role or onColorChanged changes, since
@@ -727,7 +737,7 @@ public abstract class AppearanceScreens {
                 apply = applyEffect;
             }
             // Relaunched whenever either the field value or the editing flag changes.
-            ColorUiUtils.launchEffectTwoKeys(fieldValue, editingValue, (SuspendBlock) apply, composer);
+            EffectsKt.LaunchedEffect(fieldValue, editingValue, (Function2) apply, composer, 0);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             Shape cardShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.large;
             long cardColor = ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHighest;
@@ -780,7 +790,7 @@ public abstract class AppearanceScreens {
      * Row that opens a font picker through a confirm dialog, shows the current font, and offers a
      * reset while a custom font is set.
      */
-    public static final void CustomFontSection(AppRepository settings, ThemeState theme, SessionManager sessionManager, Composer composer2, int changed) {
+    public static final void CustomFontSection(AppRepository settings, ThemeState theme, SnackbarHostState sessionManager, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1842243738);
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(theme) ? 32 : 16) | (composer.changed(sessionManager) ? 256 : 128);
@@ -803,7 +813,7 @@ public abstract class AppearanceScreens {
                 composer.updateRememberedValue(pickerFactory);
             }
             MutableState pickerState = (MutableState) RememberSaveableKt.rememberSaveable(pickerInputs, (Function0) pickerFactory, composer, 48);
-            DocumentContract contract = new DocumentContract((byte) 0);
+            ActivityResultContracts.OpenDocument contract = new ActivityResultContracts.OpenDocument();
             boolean scopeOrContextChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             int settingsBits = dirty & 0xe;
             boolean withSettings = scopeOrContextChanged | (settingsBits == 4 || composer.changedInstance(settings));
@@ -817,7 +827,7 @@ public abstract class AppearanceScreens {
                 composer.updateRememberedValue(fontPicked);
                 callback = fontPicked;
             }
-            ActivityLauncher launcher = ButtonDefaults2.rememberLauncher(contract, (Function1) callback, composer, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) callback, composer, 0);
             if ((Boolean) pickerState.getValue()) {
                 composer.startReplaceGroup(-1189428961);
                 String title = StringResources_androidKt.stringResource(R.string.appearance_custom_font_choose, composer, 0);
@@ -858,7 +868,7 @@ public abstract class AppearanceScreens {
                     fontLabel = StringsKt.substringAfterLast(fontUri, '/', fontUri);
                 }
             } else {
-                fontLabel = ComposerHelpers.stringInGroup(composer, -1188685395, R.string.appearance_custom_font_default, composer, false);
+                composer.startReplaceGroup(-1188685395); fontLabel = StringResources_androidKt.stringResource(R.string.appearance_custom_font_default, composer, 0); composer.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowBase = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -896,8 +906,8 @@ public abstract class AppearanceScreens {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             MaterialSymbols.MaterialSymbolIcon("font_download", null, 0.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, null, false, false, 0.0F, composer, 6, 1014);
             SpacerKt.Spacer(SizeModifiers.width(companion, 16.0F), composer, 0);
-            RowScopeWeight weight = new RowScopeWeight(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(2.0F, true, new LayoutLambda((byte) 2)), Alignment.Companion.getStart(), composer, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -987,7 +997,7 @@ public abstract class AppearanceScreens {
                 effect = new EditingEffect(editing, onEditingChange, null, (byte) 0);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect(editingKey, (SuspendBlock) effect, composer, 0);
+            EffectsKt.LaunchedEffect(editingKey, (Function2) effect, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This branch registers its own restart and returns early, so the shared restart at
@@ -1013,7 +1023,7 @@ public abstract class AppearanceScreens {
                 MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, hashCode);
                 MiscUtilsKt.emitDefault(composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
-                TextKt.text(hex, null, 0L, 0L, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, textStyle, composer, dirty & 0xe, 24960,
+                TextCompose.Text(hex, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, textStyle, composer, dirty & 0xe, 24960,
                         110590);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1033,7 +1043,7 @@ public abstract class AppearanceScreens {
                 focusCallback = new FocusCallback(onEditingChange, (byte) 5);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier boxModifier = SizeModifiers.padding(SizeModifiers.border(ValueClassForwarders.background(ClipKt.clip(FocusModifiers.onFocusEvent(sized, (Function1) focusCallback), fieldShape), ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
+            Modifier boxModifier = SizeModifiers.padding(SizeModifiers.border(ValueClassForwarders.background(ClipKt.clip(FocusEventModifierKt.onFocusEvent(sized, (Function1) focusCallback), fieldShape), ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
                     ((AppThemeValues) composer.consume(themeLocal)).colors.outlineVariant, fieldShape), 8.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1061,7 +1071,7 @@ public abstract class AppearanceScreens {
             // Coercing to 1..length+1 keeps the cursor after the '#': for 'A1B2C3', a selection of
             // 0..6 becomes 1..7 on '#A1B2C3'.
             TextFieldValue prefixedValue = TextFieldValues.copy(value, "#".concat(text), shiftedSelection);
-            Modifier focusModifier = FocusRequesterKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
+            Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
             boolean focusStateChanged = composer.changed(focusedState);
             int submitBits = dirty & 0x380000;
             boolean focusChangeChanged = focusStateChanged | submitBits == 1048576;
@@ -1071,7 +1081,7 @@ public abstract class AppearanceScreens {
                 focusChange = new FocusChangeCallback(onSubmit, focusedState, (byte) 0);
                 composer.updateRememberedValue(focusChange);
             }
-            Modifier fieldModifier = ButtonDefaults2.onFocusChanged(focusModifier, (Function1) focusChange);
+            Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) focusChange);
             SolidColorBrush cursorBrush = new SolidColorBrush(((AppThemeValues) composer.consume(themeLocal)).colors.primary);
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 2, 7, 114);
             boolean submitChanged = submitBits == 1048576;
@@ -1144,8 +1154,8 @@ public abstract class AppearanceScreens {
                 sync = new SliderSyncEffect(interacting, value, sliderState, null, (byte) 0);
                 composer.updateRememberedValue(sync);
             }
-            ColorUiUtils.launchEffectTwoKeys(valueKey, interactingKey, (SuspendBlock) sync, composer);
-            LocalsProvider.provide(InteractiveSizeLocal.local.provides(SizeUtil.box(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(1578105598, true, new StrengthSliderContent(enabled, onValueChange, interactions, sliderState, interacting), composer, 54), composer, 56);
+            EffectsKt.LaunchedEffect(valueKey, interactingKey, (Function2) sync, composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((androidx.compose.ui.unit.Dp) SizeUtil.box(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(1578105598, true, new StrengthSliderContent(enabled, onValueChange, interactions, sliderState, interacting), composer, 54), composer, 56);
             appliedModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
@@ -1205,7 +1215,7 @@ public abstract class AppearanceScreens {
             String title;
             // CUSTOM gets its own title, and every other source is named through a format string.
             if (source == ColorSource.CUSTOM) {
-                title = ComposerHelpers.stringInGroup(composer, -166920409, R.string.appearance_preview_customize, composer, false);
+                composer.startReplaceGroup(-166920409); title = StringResources_androidKt.stringResource(R.string.appearance_preview_customize, composer, 0); composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-166835407);
                 List allSources = ColorSources.all;
@@ -1248,7 +1258,7 @@ public abstract class AppearanceScreens {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(10.0F, true, new LayoutLambda((byte) 2)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1290,7 +1300,7 @@ public abstract class AppearanceScreens {
             TextStyle labelStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.labelLarge;
             // The title is drawn in onSurfaceVariant at 72% alpha.
             long titleColor = ColorValue.withAlpha(((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, 0.72f);
-            TextCompose.Text(title, new RowScopeWeight(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+            TextCompose.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
             composer.endNode();
             // The slots for editable, selectedRole and onRoleChanged (bits 4-12) pass straight
             // through because ThemePreview takes them at the same positions. The source slot in
@@ -1347,8 +1357,8 @@ public abstract class AppearanceScreens {
                 sync = new SliderSyncEffect(interacting, value, sliderState, null, (byte) 1);
                 composer.updateRememberedValue(sync);
             }
-            ColorUiUtils.launchEffectTwoKeys(valueKey, interactingKey, (SuspendBlock) sync, composer);
-            LocalsProvider.provide(InteractiveSizeLocal.local.provides(SizeUtil.box(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(-1955323597, true, new AppearanceLambda(onValueChange, interactions, sliderState, interacting), composer, 54), composer, 56);
+            EffectsKt.LaunchedEffect(valueKey, interactingKey, (Function2) sync, composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((androidx.compose.ui.unit.Dp) SizeUtil.box(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(-1955323597, true, new AppearanceLambda(onValueChange, interactions, sliderState, interacting), composer, 54), composer, 56);
             appliedModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();

@@ -873,7 +873,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             case 20: {
                CoroutineScope scope = (CoroutineScope)this.receiver;
                ResultKt.throwOnFailure(result);
-               Cursor2 context = scope.getJob();
+               kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
                BlockingAction action = (BlockingAction)argument;
 
                try {
@@ -959,7 +959,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                if (job.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                   job.dispatch(entry);
                } else {
-                  ImportError.cancelJob(scope.getJob(), null);
+                  ImportError.cancelJob(scope.getCoroutineContext(), null);
                }
 
                return unit;

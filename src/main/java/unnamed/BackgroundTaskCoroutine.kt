@@ -14,6 +14,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineStart
 
@@ -170,7 +172,7 @@ class BackgroundTaskCoroutine(
             savedState = scheduler
             savedContext = context
             resumed = true
-            settings = FlowOps.first(repository.settingsFlow, this)
+            settings = SuspendCalls.first(repository.settingsFlow, this)
             if (settings === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -267,7 +269,7 @@ class BackgroundTaskCoroutine(
         val block = MainThreadLambda(context, null, 7.toByte())
         savedTime = time
         stage = 4
-        if (CoroutineBuilders.withContext(MainDispatcher.INSTANCE, block, this) !== COROUTINE_SUSPENDED) {
+        if (SuspendCalls.withContext(MainDispatcher.INSTANCE, block, this) !== COROUTINE_SUSPENDED) {
             return Unit
         }
         return COROUTINE_SUSPENDED
@@ -293,10 +295,10 @@ class BackgroundTaskCoroutine(
         }
         // Reached both after a direct sign-out and on a stage 1 resume. Either way, the message is
         // shown next.
-        val host = primary as MessageHost
+        val host = primary as SnackbarHostState
         val message = (tertiary as Resources).getString(R.string.device_pairing_signed_out_all)
         stage = 2
-        if (host.show(message, null, false, 1, this) === COROUTINE_SUSPENDED) {
+        if (SuspendCalls.showSnackbar(host, message, null, false, SnackbarDuration.Short, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return Unit
@@ -374,10 +376,10 @@ class BackgroundTaskCoroutine(
         }
         // Reached after a direct or resumed regeneration. The failure check at the top has already
         // rethrown any error.
-        val host = primary as MessageHost
+        val host = primary as SnackbarHostState
         val n = (tertiary as Resources).getString(R.string.device_pairing_pin_regenerated)
         stage = 2
-        if (host.show(n, null, false, 1, this) === COROUTINE_SUSPENDED) {
+        if (SuspendCalls.showSnackbar(host, n, null, false, SnackbarDuration.Short, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return Unit
@@ -695,7 +697,7 @@ class BackgroundTaskCoroutine(
                     val source = secondary as FlowSource
                     pendingValue = null
                     resumed = true
-                    if (source.collect(sink, this) === COROUTINE_SUSPENDED) {
+                    if (SuspendCalls.collect(source, sink, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -864,12 +866,12 @@ class BackgroundTaskCoroutine(
             e == null -> return Unit
                         else -> throw NoWhenBranchMatchedException()
                     }
-        val host = secondary as MessageHost
+        val host = secondary as SnackbarHostState
         // resumed is set only just before showing, so the early returns above leave the block
         // restartable.
         resumed = true
 
-        if (MessageHost.showDefault(host, n, 0, this, 14) !== COROUTINE_SUSPENDED) {
+        if (SuspendCalls.showSnackbar(host, n, null, false, SnackbarDuration.Short, this) !== COROUTINE_SUSPENDED) {
             return Unit
         }
         return COROUTINE_SUSPENDED
@@ -877,7 +879,7 @@ class BackgroundTaskCoroutine(
 
     // Shows the recurring-task summary for up to three seconds, then dismisses the current message.
     private fun showCollapseSummary(result: Any?): Any? {
-        val host = secondary as MessageHost
+        val host = secondary as SnackbarHostState
         val state = primary as MutableValueHolder<*>
         Result<Any?>(result).throwOnFailure()
         if (!resumed) {
@@ -909,7 +911,7 @@ class BackgroundTaskCoroutine(
         }
         // Reached after runWithTimeout returns or on resume. Whatever message is current then is
         // dismissed, if there is one.
-        host.currentMessage()?.dismiss()
+        host.currentSnackbarData?.dismiss()
         return Unit
     }
 

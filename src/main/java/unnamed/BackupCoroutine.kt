@@ -316,7 +316,7 @@ class BackupCoroutine(private val first: Any?, private val second: Any?, private
                 }
             }
         }.onFailure {
-            ErrorReporter.report(manager.context, "Backup import failed", it)
+            DiagnosticsLogger.appendLog(manager.context, "Backup import failed", it)
         }.getOrDefault(0)
     }
 

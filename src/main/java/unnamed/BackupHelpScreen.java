@@ -8,6 +8,9 @@
  * the arguments must match the mode or the casts in d throw ClassCastException.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -102,7 +105,7 @@ public final class BackupHelpScreen implements Function2 {
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    qc0.b.getClass();
+                    ComposeUiNode.Companion.getClass();
 
                     // Emit the column node
                     composer.startReusableNode();
@@ -133,7 +136,7 @@ public final class BackupHelpScreen implements Function2 {
                         ComposableLambdaKt.rememberComposableLambda(351270147, true, new SettingsSectionContent((byte) 0, firstAction, scope, settings, loader, resources, context, controller, this.showHelp),
                         composer, 54), composer, 3078, 6);
 
-                    m00 columnScope = m00.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     sx3 shape = xx3.b(6, composer);
 
                     ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
@@ -144,11 +147,11 @@ public final class BackupHelpScreen implements Function2 {
                     long textColor = ((AppThemeValues) composer.consume(themeLocal)).colors.error;
                     // Full width, then v14.g with 40, then y60.g with the shared shape; the border
                     // is layered on this chain next.
-                    Modifier restoreModifier = y60.g(SizeModifiers.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 40.0F, 0.0F, 2), shape);
+                    Modifier restoreModifier = ClipKt.clip(SizeModifiers.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 40.0F, 0.0F, 2), shape);
 
-                    xz4 border = ze3.g(borderColor, 1.0F);
+                    float border = 1.0F;
                     // A border of width 1 in borderColor that follows the same shape as the box.
-                    Modifier borderedModifier = oe2.D(restoreModifier, border.c_2, (ry) border.b, shape);
+                    Modifier borderedModifier = SizeModifiers.border(restoreModifier, border, borderColor, shape);
 
                     // Bordered restore box
                     MeasurePolicy restorePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -170,15 +173,15 @@ public final class BackupHelpScreen implements Function2 {
                     TextStyle labelStyle = TextStyling.copy(((AppThemeValues) composer.consume(themeLocal)).typography.labelLarge, textColor, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
 
                     Alignment labelAlignment = Alignment.Companion.getCenter();
-                    cy boxScope = cy.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The label is placed with Alignment.Center inside the restore box and padded 40 and 6.
-                    c82.f(restoreLabel, SizeModifiers.padding(boxScope.a(base, labelAlignment), 40.0F, 6.0F), labelStyle, composer, 0, 24);
+                    c82.f(restoreLabel, SizeModifiers.padding(boxScope.align(base, labelAlignment), 40.0F, 6.0F), labelStyle, composer, 0, 24);
                     // An element built from boxScope.b() and restoreAction, emitted after the
                     // label inside the restore box.
-                    xx.a(r60.p(boxScope.b(), false, null, null, null, null, restoreAction, 31), composer, 0);
+                    BoxKt.Box(ValueClassForwarders.clickable(boxScope.matchParentSize(Modifier.Companion), false, null, null, null, null, restoreAction, 31), composer, 0);
 
                     // Help box inside the restore box
-                    Modifier helpModifier = SizeModifiers.width(boxScope.a(base, Alignment.Companion.getCenterEnd()).S(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), 40.0F);
+                    Modifier helpModifier = SizeModifiers.width(boxScope.align(base, Alignment.Companion.getCenterEnd()).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), 40.0F);
                     MeasurePolicy helpPolicy = BoxKt.maybeCachedBoxMeasurePolicy(labelAlignment, false);
                     int helpHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap helpLocals = composer.getCurrentCompositionLocalMap();
@@ -267,7 +270,7 @@ public final class BackupHelpScreen implements Function2 {
             default: {
                 // The default branch passes a List from items and a title from helpText to
                 // TaggedLambdaDispatcher.taggedSection.
-                ColorSource2 source = (ColorSource2) this.onRestore;
+                ColorSource source = (ColorSource) this.onRestore;
                 String title = (String) this.helpText;
                 List list = (List) this.items;
                 Function1 backCallback = (Function1) this.onBack;

@@ -56,7 +56,7 @@ public final class BadgeContent implements Function2 {
                     int intValue2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier keyedBounds = ComposedModifierKt.materializeModifier(composer, identityModifier);
-                    Defaults3.companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         // A node is created only while inserting; otherwise the existing one is

@@ -10,11 +10,16 @@
  * and leaves parameter binding to subclasses.
  */
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
 import kotlin.jvm.internal.Intrinsics
 
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsNode
 
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
@@ -1355,8 +1360,8 @@ public abstract class BitmapScaler {
                     SizeModifiers.fillWidth(Modifier, 1.0f), false,
                     Strings.stringRes(R.string.device_pairing_certificates_open_cd, composer), SemanticRole(0), null, null,
                     onClick, 25))
-                val verticalAlignment = UiConstants.centerVertically
-                val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(14.0f, true, CommonOps(4.toByte())), verticalAlignment,
+                val verticalAlignment = Alignment.CenterVertically
+                val rowPolicy = ComposeCalls.rowMeasurePolicy(spacedBy(14.0f), verticalAlignment,
                     composer, 54)
                 // The key hash and local map are captured before startNode, so the new or reused
                 // node receives the values for this position.
@@ -1375,22 +1380,22 @@ public abstract class BitmapScaler {
                 }
                 // The node gets its measure policy, locals and key hash before initNode, and its
                 // modifier after initNode.
-                val setPolicy = UiConstants.setMeasurePolicy
-                NodeUpdates.update(composer, setPolicy, rowPolicy)
-                val setLocalMap = UiConstants.setLocalMap
-                NodeUpdates.update(composer, setLocalMap, localMap)
-                val setHash = UiConstants.setCompositeKeyHash
-                NodeUpdates.update(composer, setHash, hashCode)
-                NodeUpdates.initNode(composer)
-                val setModifier = UiConstants.setModifier
-                NodeUpdates.update(composer, setModifier, rowMaterialized)
+                val setPolicy = ComposeUiNode.SetMeasurePolicy
+                setIfChanged(composer, setPolicy, rowPolicy)
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                setIfChanged(composer, setLocalMap, localMap)
+                val setHash = ComposeUiNode.SetCompositeKeyHash
+                setIfChanged(composer, setHash, hashCode)
+                emitDefault(composer)
+                val setModifier = ComposeUiNode.SetModifier
+                setIfChanged(composer, setModifier, rowMaterialized)
                 IconViews.symbolIcon("verified_user", null, 22.0f, SharedAccessors.colors(composer).mutedContent, null, null,
                     false, false, 0.0f, composer, 390, 1010)
                 // A weight of 1.0 with fill set to true lets the text column take the width left
                 // between the two icons.
                 val weightModifier = WeightModifier(1.0f, true)
-                val columnPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(2.0f, true, CommonOps(4.toByte())),
-                    UiConstants.start, composer, 6)
+                val columnPolicy = ComposeCalls.columnMeasurePolicy(spacedBy(2.0f),
+                    Alignment.Start, composer, 6)
                 val columnHash = composer.compoundKeyHash.hashCode()
                 val columnLocalMap = composer.currentCompositionLocalMap
                 val columnMaterialized = WidgetSupport.materializeModifier(composer, weightModifier)
@@ -1400,10 +1405,10 @@ public abstract class BitmapScaler {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdates.update(composer, setPolicy, columnPolicy)
-                NodeUpdates.update(composer, setLocalMap, columnLocalMap)
+                setIfChanged(composer, setPolicy, columnPolicy)
+                setIfChanged(composer, setLocalMap, columnLocalMap)
                 MiscHelpers.updateCompositeHash(columnHash, composer, setHash, composer)
-                NodeUpdates.update(composer, setModifier, columnMaterialized)
+                setIfChanged(composer, setModifier, columnMaterialized)
                 val title = Strings.stringRes(R.string.device_pairing_certificates_title, composer)
                 val titleStyle = SharedAccessors.typography(composer).titleStyle
                 TextViews.text(title, null, SharedAccessors.colors(composer).mainContent, null, 0L, null, null, 0L, null, null, 0L,
@@ -1697,9 +1702,9 @@ public abstract class BitmapScaler {
                 val spacing = LayoutMetrics.spacingFor(true, composer)
                 val topGap = spacing.topGap
                 val compactSpacing = LayoutMetrics.spacingFor(false, composer)
-                val centerHorizontally = UiConstants.centerHorizontally
+                val centerHorizontally = Alignment.CenterHorizontally
                 val centered = RuntimeShared.centerArrangement
-                val outerPolicy = ColumnPolicies.columnPolicy(centered, centerHorizontally, composer, 48)
+                val outerPolicy = ComposeCalls.columnMeasurePolicy(centered, centerHorizontally, composer, 48)
                 val outerHash = composer.compoundKeyHash.hashCode()
                 val outerLocalMap = composer.currentCompositionLocalMap
                 val outerModifier = WidgetSupport.materializeModifier(composer, modifier)
@@ -1711,15 +1716,15 @@ public abstract class BitmapScaler {
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = UiConstants.setMeasurePolicy
-                NodeUpdates.update(composer, setPolicy, outerPolicy)
-                val setLocalMap = UiConstants.setLocalMap
-                NodeUpdates.update(composer, setLocalMap, outerLocalMap)
-                val setHash = UiConstants.setCompositeKeyHash
-                NodeUpdates.update(composer, setHash, outerHash)
-                NodeUpdates.initNode(composer)
-                val setModifier = UiConstants.setModifier
-                NodeUpdates.update(composer, setModifier, outerModifier)
+                val setPolicy = ComposeUiNode.SetMeasurePolicy
+                setIfChanged(composer, setPolicy, outerPolicy)
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                setIfChanged(composer, setLocalMap, outerLocalMap)
+                val setHash = ComposeUiNode.SetCompositeKeyHash
+                setIfChanged(composer, setHash, outerHash)
+                emitDefault(composer)
+                val setModifier = ComposeUiNode.SetModifier
+                setIfChanged(composer, setModifier, outerModifier)
                 val base = Modifier
                 val empty = SlotSentinels.EMPTY
                 if (emptyLibrary) {
@@ -1732,7 +1737,7 @@ public abstract class BitmapScaler {
                         composer.updateRememberedValue(semanticsBlock)
                     }
                     val groupModifier = SemanticsModifiers.semantics(base, true, semanticsBlock as Callback)
-                    val groupPolicy = ColumnPolicies.columnPolicy(centered, centerHorizontally, composer, 48)
+                    val groupPolicy = ComposeCalls.columnMeasurePolicy(centered, centerHorizontally, composer, 48)
                     val groupHash = composer.compoundKeyHash.hashCode()
                     val groupLocalMap = composer.currentCompositionLocalMap
                     val groupMaterialized = WidgetSupport.materializeModifier(composer, groupModifier)
@@ -1742,10 +1747,10 @@ public abstract class BitmapScaler {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.update(composer, setPolicy, groupPolicy)
-                    NodeUpdates.update(composer, setLocalMap, groupLocalMap)
+                    setIfChanged(composer, setPolicy, groupPolicy)
+                    setIfChanged(composer, setLocalMap, groupLocalMap)
                     MiscHelpers.updateCompositeHash(groupHash, composer, setHash, composer)
-                    NodeUpdates.update(composer, setModifier, groupMaterialized)
+                    setIfChanged(composer, setModifier, groupMaterialized)
                     UiPieces.emptyNotesArt(null, composer, 0)
                     val title = ComposeShortcuts.spacerThenString(base, topGap, composer, R.string.home_no_notes_title, composer)
                     val headlineStyle = SharedAccessors.typography(composer).headlineStyle
@@ -1770,8 +1775,8 @@ public abstract class BitmapScaler {
                         if (wide) {
                             composer.startReplaceGroup(778862787)
                             val rowModifier = SizeModifiers.fillWidth(base, 0.9f)
-                            val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(12.0f, true, CommonOps(4.toByte())),
-                                UiConstants.top, composer, 6)
+                            val rowPolicy = ComposeCalls.rowMeasurePolicy(spacedBy(12.0f),
+                                Alignment.Top, composer, 6)
                             val rowHash = composer.compoundKeyHash.hashCode()
                             val rowLocalMap = composer.currentCompositionLocalMap
                             val rowMaterialized = WidgetSupport.materializeModifier(composer, rowModifier)
@@ -1781,10 +1786,10 @@ public abstract class BitmapScaler {
                             } else {
                                 composer.useNode()
                             }
-                            NodeUpdates.update(composer, setPolicy, rowPolicy)
-                            NodeUpdates.update(composer, setLocalMap, rowLocalMap)
+                            setIfChanged(composer, setPolicy, rowPolicy)
+                            setIfChanged(composer, setLocalMap, rowLocalMap)
                             MiscHelpers.updateCompositeHash(rowHash, composer, setHash, composer)
-                            NodeUpdates.update(composer, setModifier, rowMaterialized)
+                            setIfChanged(composer, setModifier, rowMaterialized)
                             val primaryShape = SharedAccessors.shapes(composer).roundedShape
                             if (!(1.0f > 0.0)) {
                                 WeightChecks.fail("invalid weight; must be greater than zero")
@@ -1880,7 +1885,7 @@ public abstract class BitmapScaler {
                         composer.updateRememberedValue(semanticsBlock)
                     }
                     val groupModifier = SemanticsModifiers.semantics(base, true, semanticsBlock as Callback)
-                    val groupPolicy = ColumnPolicies.columnPolicy(centered, centerHorizontally, composer, 48)
+                    val groupPolicy = ComposeCalls.columnMeasurePolicy(centered, centerHorizontally, composer, 48)
                     val groupHash = composer.compoundKeyHash.hashCode()
                     val groupLocalMap = composer.currentCompositionLocalMap
                     val groupMaterialized = WidgetSupport.materializeModifier(composer, groupModifier)
@@ -1890,10 +1895,10 @@ public abstract class BitmapScaler {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.update(composer, setPolicy, groupPolicy)
-                    NodeUpdates.update(composer, setLocalMap, groupLocalMap)
+                    setIfChanged(composer, setPolicy, groupPolicy)
+                    setIfChanged(composer, setLocalMap, groupLocalMap)
                     MiscHelpers.updateCompositeHash(groupHash, composer, setHash, composer)
-                    NodeUpdates.update(composer, setModifier, groupMaterialized)
+                    setIfChanged(composer, setModifier, groupMaterialized)
                     UiPieces.noResultsArt(null, composer, 0)
                     Spacers.spacer(composer, SizeModifiers.heightOf(base, compactSpacing.topGap))
                     val themeLocal = AppThemeLocal.LOCAL

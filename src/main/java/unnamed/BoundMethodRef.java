@@ -663,9 +663,9 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
                     if (length > 26214400L) {
                         return new RefuseMessage(AbstractList2.textResponse(413, "That file is larger than 25 MB", headers));
                     }
-                    // Requests that pass every check get Refusable((byte) 1). Requests outside the
+                    // Requests that pass every check get SpoolStrategy((byte) 1). Requests outside the
                     // upload routes get Refusable.PASS without any checks.
-                    return new Refusable((byte) 1);
+                    return new SpoolStrategy((byte) 1);
                 }
                 return Refusable.PASS;
             }

@@ -14,11 +14,11 @@ import java.util.ListIterator;
  */
 public final class ChipSelectionReset implements a21 {
     public final boolean drop;
-    public final ItemListViewModel store;
+    public final QueueViewModel store;
     public final FilterItem entry;
     public final MutableState pendingId;
 
-    public ChipSelectionReset(boolean drop, ItemListViewModel store, FilterItem entry, MutableState pendingId) {
+    public ChipSelectionReset(boolean drop, QueueViewModel store, FilterItem entry, MutableState pendingId) {
         this.drop = drop;
         this.store = store;
         this.entry = entry;
@@ -29,7 +29,7 @@ public final class ChipSelectionReset implements a21 {
     public final void a() {
         long id = entry.id;
         if (drop) {
-            ItemListViewModel vm = store;
+            QueueViewModel vm = store;
             Long cachedSelectedId = vm.cachedSelectedId;
             // Only the cached selected entry is re-placed. Clearing the cache first means a second
             // call for the same id does nothing here.

@@ -530,7 +530,7 @@ public abstract class ColorDefaults {
             int callbackBits = dirty & 0x30;
             int callbackChanged = callbackBits == 32 ? 1 : 0;
             Object cachedBack = impl.rememberedValue();
-            EmptySentinel empty = EmptyValue.a;
+            Object empty = Composer.Companion.getEmpty();
             if (callbackChanged != 0 || cachedBack == empty) {
                 cachedBack = new CallbackAction(onExpandedChange, (byte)4);
                 impl.updateRememberedValue(cachedBack);
@@ -601,7 +601,7 @@ public abstract class ColorDefaults {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
-            ComposeRuntime.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -736,7 +736,7 @@ public abstract class ColorDefaults {
             // the shape progress spec from d.f().
             State iconColor = ColorAnimator.a(targetIconColor, Coroutines2.e0(((AppThemeValues) impl.consume(colorsKey)).motion.fastEffectsSpec(), impl), "alert_fab_icon_color", impl, 384, 8);
             Object cachedMorph = impl.rememberedValue();
-            EmptySentinel empty = EmptyValue.a;
+            Object empty = Composer.Companion.getEmpty();
             // The two-shape IconStyle is built once with no keys and kept as long as P returns it.
             if (cachedMorph == empty) {
                 AnimationDefaults3 shapeDefaults = ShapeDefaults.a;
@@ -777,7 +777,7 @@ public abstract class ColorDefaults {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
-            ComposeRuntime.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -802,7 +802,7 @@ public abstract class ColorDefaults {
                 cachedSemantics = new TagLambda(label, (byte)1);
                 impl.updateRememberedValue(cachedSemantics);
             }
-            Modifier semanticsModifier = ModifierUtils.b(fabModifier, false, (Function1)cachedSemantics);
+            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fabModifier, false, (Function1)cachedSemantics);
             // (dirty & 0x380) == 256 identifies a changed onClick and forces a new ActionLambda.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedClick = impl.rememberedValue();
@@ -910,7 +910,7 @@ public abstract class ColorDefaults {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, badgeModifier);
-            ComposeRuntime.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -998,7 +998,7 @@ public abstract class ColorDefaults {
             // minLines and maxLines go to BuilderUtils2.X before anything else in the body.
             BuilderUtils2.X(minLines, maxLines);
             TextSelectionHost host = (TextSelectionHost)impl.consume(SelectionPredicates.a);
-            EmptySentinel empty = EmptyValue.a;
+            Object empty = Composer.Companion.getEmpty();
             TextStateHolder selectionState;
             if (host != null) {
                 impl.startReplaceGroup(1588272647);
@@ -1070,7 +1070,7 @@ public abstract class ColorDefaults {
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 Modifier materialized = ComposedModifierKt.materializeModifier(impl, textModifier);
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                ComposeRuntime.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1236,7 +1236,7 @@ public abstract class ColorDefaults {
                 StateSaver saver = new StateSaver(saveLambda, restoreConverter, (byte)12);
                 boolean hostChanged = impl.changedInstance(host);
                 Object cachedInit = impl.rememberedValue();
-                EmptySentinel empty = EmptyValue.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (hostChanged || cachedInit == empty) {
                     cachedInit = new SelectableIdInit(host, (byte)1);
                     impl.updateRememberedValue(cachedInit);
@@ -1289,7 +1289,7 @@ public abstract class ColorDefaults {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, textModifier);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            ComposeRuntime.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1404,7 +1404,7 @@ public abstract class ColorDefaults {
         // tested with 0x92493 against 599186.
         if (impl.shouldExecute((dirty & 0x12412493) != 306259090 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
             boolean hasLinks = AppUtils.E(text);
-            EmptySentinel empty = EmptyValue.a;
+            Object empty = Composer.Companion.getEmpty();
             LayoutNodeRef linkState;
             if (hasLinks) {
                 impl.startReplaceGroup(-622453058);
@@ -1612,7 +1612,7 @@ public abstract class ColorDefaults {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, textModifier);
-            ComposeRuntime.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1767,7 +1767,7 @@ public abstract class ColorDefaults {
             impl.endDefaults();
             if (color != 16L) {
                 impl.startReplaceGroup(-853219337);
-                EmptySentinel empty = EmptyValue.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (onDismiss != null) {
                     impl.startReplaceGroup(-853120974);
                     int dismissBits = dirty & 0x180;
@@ -1788,7 +1788,7 @@ public abstract class ColorDefaults {
                         cachedSemantics = new ScrimSemanticsLambda(label, onDismiss, (byte)19);
                         impl.updateRememberedValue(cachedSemantics);
                     }
-                    dismissModifier = ModifierUtils.b(tapModifier, true, (Function1)cachedSemantics);
+                    dismissModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(tapModifier, true, (Function1)cachedSemantics);
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-852623672);

@@ -3,6 +3,7 @@
  * inversion and seam computation.
  */
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 public interface ColorSpace2 {
     long convertColor(long target);
@@ -27,7 +28,7 @@ public interface ColorSpace2 {
 
     void mapPoints(float[] toXyz);
 
-    ClipRect computeSeam(ColorSpace2 other, boolean allow3Terms);
+    Rect computeSeam(ColorSpace2 other, boolean allow3Terms);
 
     long interpolate(ColorSpace2 interpolated, long target, boolean uniformXyz);
 

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -438,12 +442,12 @@ public abstract class ColorUiUtils {
             // what GroupSortOptions() holds, or the button can stay enabled right after a reset.
             boolean resetEnabled = !equals || sortField != reminderSort || sortDirection != ascending || groupMode != dateGroup;
             Modifier rowModifier = SizeModifiers.padding(FilterBarParts.withBarInsets(modifier, callbacks), 0.0F, 4.0F, 1);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.of(6.0F, true, new Logger2((byte) 2)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(6.0F),
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            NodeFactory.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -456,8 +460,8 @@ public abstract class ColorUiUtils {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            String typeLabel = ResourceStrings.format(dev.bravivo.remember.gh.R.string.filter_dropdown_type,
-                    new Object[]{filterTypeLabel(filterType, composer)}, composer);
+            String typeLabel = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.filter_dropdown_type,
+                    new Object[]{filterTypeLabel(filterType, composer)}, composer, 0);
             // The type chip is highlighted once the filter is narrower than ALL.
             boolean typeActive = filterType != FilterType.ALL;
             boolean typeOpen = activeField == FieldCategory.TYPE;
@@ -506,8 +510,8 @@ public abstract class ColorUiUtils {
                 groupKey = -562143540;
                 groupRes = dev.bravivo.remember.gh.R.string.view_options_group_date;
             }
-            String groupLabel = ResourceStrings.format(dev.bravivo.remember.gh.R.string.filter_dropdown_group,
-                    new Object[]{Checks.groupedString(composer, groupKey, groupRes, composer, false)}, composer);
+            String groupLabel = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.filter_dropdown_group,
+                    new Object[]{Checks.groupedString(composer, groupKey, groupRes, composer, false)}, composer, 0);
             // The group chip reads as active whenever grouping is not by date.
             boolean groupActive = groupMode != dateGroup;
             boolean groupOpen = activeField == FieldCategory.GROUP;
@@ -561,8 +565,8 @@ public abstract class ColorUiUtils {
                 sortKey = -31469569;
                 sortRes = dev.bravivo.remember.gh.R.string.view_options_sort_modified_newest;
             }
-            String sortLabel = ResourceStrings.format(dev.bravivo.remember.gh.R.string.filter_dropdown_sort,
-                    new Object[]{Checks.groupedString(composer, sortKey, sortRes, composer, false)}, composer);
+            String sortLabel = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.filter_dropdown_sort,
+                    new Object[]{Checks.groupedString(composer, sortKey, sortRes, composer, false)}, composer, 0);
             // The sort chip reads as active for anything but reminder order ascending, the same
             // pair the reset check treats as default.
             boolean sortActive = sortField != reminderSort || sortDirection != ascending;
@@ -582,16 +586,16 @@ public abstract class ColorUiUtils {
             if (tagCount != 0) {
                 if (tagCount != 1) {
                     composer.startReplaceGroup(1377613855);
-                    tagsLabel = ResourceStrings.format(dev.bravivo.remember.gh.R.string.filter_dropdown_tags_count, new Object[]{tags.backing.size}, composer);
+                    tagsLabel = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.filter_dropdown_tags_count, new Object[]{tags.backing.size}, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1377610816);
-                    tagsLabel = ResourceStrings.format(dev.bravivo.remember.gh.R.string.filter_dropdown_tags_one,
-                            new Object[]{CollectionHelpers.firstTag(tags)}, composer);
+                    tagsLabel = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.filter_dropdown_tags_one,
+                            new Object[]{CollectionHelpers.firstTag(tags)}, composer, 0);
                     composer.endReplaceGroup();
                 }
             } else {
-                tagsLabel = Checks.groupedString(composer, 1377608647, dev.bravivo.remember.gh.R.string.filter_dropdown_tags, composer, false);
+                composer.startReplaceGroup(1377608647); tagsLabel = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.filter_dropdown_tags, composer, 0); composer.endReplaceGroup();
             }
             boolean tagsActive = !tags.isEmpty();
             boolean hasTagList = !tagList.isEmpty();
@@ -661,10 +665,10 @@ public abstract class ColorUiUtils {
             }
             String othersLabel;
             if (activeOthers == 0) {
-                othersLabel = Checks.groupedString(composer, -241858287, dev.bravivo.remember.gh.R.string.filter_dropdown_others, composer, false);
+                composer.startReplaceGroup(-241858287); othersLabel = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.filter_dropdown_others, composer, 0); composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-241765287);
-                othersLabel = ResourceStrings.format(dev.bravivo.remember.gh.R.string.filter_dropdown_others_count, new Object[]{activeOthers}, composer);
+                othersLabel = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.filter_dropdown_others_count, new Object[]{activeOthers}, composer, 0);
                 composer.endReplaceGroup();
             }
             boolean othersActive = activeOthers > 0;
@@ -1048,7 +1052,7 @@ public abstract class ColorUiUtils {
                         : Intrinsics.areEqual(exitStatus, TransitionStatuses.EXIT_FADE)
                         ? EnterExitTransitionKt.fadeOut(TransitionSpecs.FADE_SPEC, 0.0F) : FallbackConfig.NONE;
                 SpringMotion defaultMotion = TransitionSpecs.DEFAULT_MOTION;
-                RectShape rectangle = Shapes.RECTANGLE;
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
                 forwarded = dirty3 & ~0xff80;
                 motionDefault = defaultMotion;
                 shapeValue = rectangle;
@@ -1171,7 +1175,7 @@ public abstract class ColorUiUtils {
             // apps starts as null, which shows the spinner. An empty list shows the
             // nothing-available text; anything else is listed.
             if (appsRemembered == empty) {
-                appsRemembered = StateFactories.mutableStateOf(null);
+                appsRemembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(appsRemembered);
             }
             State apps = (MutableState) appsRemembered;
@@ -1193,7 +1197,7 @@ public abstract class ColorUiUtils {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
-            NodeFactory.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1235,7 +1239,7 @@ public abstract class ColorUiUtils {
                 composer.endReplaceGroup();
             } else if (value.isEmpty()) {
                 composer.startReplaceGroup(-1225259561);
-                String emptyText = ResourceStrings.get(dev.bravivo.remember.gh.R.string.app_picker_nothing_available, composer);
+                String emptyText = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.app_picker_nothing_available, composer, 0);
                 ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
                 TextStyle textStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
                 TextCompose.Text(emptyText, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L,
@@ -1243,7 +1247,7 @@ public abstract class ColorUiUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1224989768);
-                Arrangement.HorizontalOrVertical spacing = SpacedArrangement.of(2.0F, true, new Logger2((byte) 2));
+                Arrangement.HorizontalOrVertical spacing = ValueClassForwarders.spacedBy(2.0F);
                 // The list content is rebuilt for a new list instance or when onAppSelected's slot
                 // reads 32.
                 boolean listChanged = composer.changedInstance(value) | (dirty2 & 0x70) == 32;
@@ -1285,14 +1289,14 @@ public abstract class ColorUiUtils {
             }
             ImageHolder image = (ImageHolder) rememberedValue;
             Modifier.Companion root = Modifier.Companion;
-            Modifier rowModifier = LayoutModifiers.paddingXY(Lists.clickable(31, onClick, null, SizeKt.fillMaxWidth(root, 1.0F), null, null, false),
+            Modifier rowModifier = LayoutModifiers.paddingXY(ValueClassForwarders.clickable(SizeKt.fillMaxWidth(root, 1.0F), false, null, null, null, null, onClick, 31),
                     4.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            NodeFactory.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1436,8 +1440,8 @@ public abstract class ColorUiUtils {
             MotionSpec springTokens = StateHelpers.rememberMotion(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer);
             // rememberUpdated lets the content read the latest callbacks without being rebuilt
             // when the caller passes new lambdas.
-            State currentModeChange = StateFactories.rememberUpdated(onModeChange, composer);
-            State currentQueueChange = StateFactories.rememberUpdated(onQueueChange, composer);
+            State currentModeChange = SnapshotStateKt.rememberUpdatedState(onModeChange, composer, 0);
+            State currentQueueChange = SnapshotStateKt.rememberUpdatedState(onQueueChange, composer, 0);
             ComposeNodes.constrainedBox(ClipKt.clip(modifier, shape), null,
                     ComposableLambdaKt.rememberComposableLambda(1245642225, true, new DualActionLambda(modeEnabled, queueEnabled, coroutineScope, currentModeChange,
                             currentQueueChange, springTokens, overlayContent, content, dragAmount, floatState), composer, 54),
@@ -1471,7 +1475,7 @@ public abstract class ColorUiUtils {
             PixelDensity density = (PixelDensity) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDir layoutDirection = (LayoutDir) composer.consume(ComposeLocals.LAYOUT_DIRECTION);
             CompositionParent parentContext = RuntimeHelpers.rememberParentContext(composer);
-            State currentContent = StateFactories.rememberUpdated(content, composer);
+            State currentContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             Object[] noInputs = new Object[0];
             Object idFactory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1546,7 +1550,7 @@ public abstract class ColorUiUtils {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            NodeFactory.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // Reduces to content's own slot. (dirty >> 3 & 0xe) is placed in bits 7-9 and read
             // back with >> 6 & 0xe on the invoke below, so content receives 4 when it changed and
             // 2 when not. The modifier part and the 0x180 are masked away by 0x380.
@@ -1697,7 +1701,7 @@ public abstract class ColorUiUtils {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion root = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
-            NodeFactory.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1938,7 +1942,7 @@ public abstract class ColorUiUtils {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
-            NodeFactory.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1957,8 +1961,8 @@ public abstract class ColorUiUtils {
             MiscUtilsKt.emitDefault(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
-            Boxes.box(Backgrounds.background(boxScope.align(SizeModifiers.width(fillHeight, 32.0F), reversed ? alignLeading : alignTrailing), accentColor,
-                    Shapes.RECTANGLE), composer, 0);
+            BoxKt.Box(ValueClassForwarders.background(boxScope.align(SizeModifiers.width(fillHeight, 32.0F), reversed ? alignLeading : alignTrailing), accentColor,
+                    RectangleShapeKt.getRectangleShape()), composer, 0);
             Modifier rowModifier = boxScope.align(SizeModifiers.width(fillHeight, columnWidth), reversed ? alignTrailing : alignLeading);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2013,7 +2017,7 @@ public abstract class ColorUiUtils {
             // Scale grows linearly from 0.88 at progress 0 to 1.0 at progress 1; progress 0.5
             // gives 0.94. Values outside 0..1 are not clamped here.
             float scale = 0.12F * progress + 0.88F;
-            Modifier background = Backgrounds.background(modifier, item.color, Shapes.RECTANGLE);
+            Modifier background = ValueClassForwarders.background(modifier, item.color, RectangleShapeKt.getRectangleShape());
             // The click lambda is rebuilt when item (slot 0 reads 4) or onTagClick (slot 3 reads
             // 2048) changed.
             int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -2023,12 +2027,12 @@ public abstract class ColorUiUtils {
                 clickRemembered = new TagClick(onTagClick, item, (byte) 29);
                 composer.updateRememberedValue(clickRemembered);
             }
-            Modifier clickable = Lists.clickable(31, (Function0) clickRemembered, null, background, null, null, false);
+            Modifier clickable = ValueClassForwarders.clickable(background, false, null, null, null, null, (Function0) clickRemembered, 31);
             androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
-            NodeFactory.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -2075,7 +2079,7 @@ public abstract class ColorUiUtils {
             String glyph = item.glyph;
             boolean highlighted = item.highlighted;
             Glyphs.glyph(glyph, null, 22.0F, item.tint, null, FontWeights.MEDIUM, highlighted, false, 0.0F, composer, 196992, 850);
-            String label = ResourceStrings.get(item.labelRes, composer);
+            String label = StringResources_androidKt.stringResource(item.labelRes, composer, 0);
             TextStyle labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodySmall;
             TextCompose.Text(label, null, item.tint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
             composer.endNode();
@@ -2104,7 +2108,7 @@ public abstract class ColorUiUtils {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            NodeFactory.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2117,8 +2121,8 @@ public abstract class ColorUiUtils {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Boxes.box(Backgrounds.background(ClipKt.clip(SizeModifiers.size(root, 12.0F), CircleShapes.CIRCLE), Shapes.colorForTag(label, composer),
-                    Shapes.RECTANGLE), composer, 0);
+            BoxKt.Box(ValueClassForwarders.background(ClipKt.clip(SizeModifiers.size(root, 12.0F), CircleShapes.CIRCLE), Shapes.colorForTag(label, composer),
+                    RectangleShapeKt.getRectangleShape()), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.activity.compose.BackHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -705,11 +707,11 @@ public abstract class Component {
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical arrangement = ValueClassForwarders.spacedBy(6.0F);
-            li4 circleShape = ni4.a;
+            Shape circleShape = RoundedCornerShapeKt.getCircleShape();
             Modifier.Companion empty = Modifier.Companion;
             // Innermost first: circle clip via e00.m, background, click handling from wz.l with
             // onClick, then padding 12.0F and 6.0F.
-            Modifier chipModifier = SizeModifiers.padding(wz.l(31, onClick, null, ValueClassForwarders.background(ClipKt.clip(empty, circleShape), background, RectangleShapeKt.getRectangleShape()), null, null, false), 12.0F, 6.0F);
+            Modifier chipModifier = SizeModifiers.padding(ValueClassForwarders.clickable(ValueClassForwarders.background(ClipKt.clip(empty, circleShape), background, RectangleShapeKt.getRectangleShape()), false, null, null, null, null, onClick, 31), 12.0F, 6.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1656,13 +1658,13 @@ public abstract class Component {
             // The line spans the full width at 1.0F and is centered. The pill is centered on top
             // of it.
             Modifier lineModifier = SizeModifiers.height(SizeKt.fillMaxWidth(empty, 1.0F), 1.0F);
-            n00 center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier centeredLine = boxScope.align(lineModifier, center);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             BoxKt.Box(ValueClassForwarders.background(centeredLine, lineColor, rectangleShape), composer, 0);
             Modifier centeredPill = boxScope.align(empty, center);
-            li4 circleShape = ni4.a;
+            Shape circleShape = RoundedCornerShapeKt.getCircleShape();
             Modifier pillBackground = SizeModifiers.border(ValueClassForwarders.background(ClipKt.clip(centeredPill, circleShape), pillColor, rectangleShape), 1.0F, borderColor, circleShape);
             boolean descriptionChanged = composer.changed(contentDescription);
             Object semantics = composer.rememberedValue();
@@ -1672,7 +1674,7 @@ public abstract class Component {
             }
             // The content description is added through j6, and then the pill is made clickable
             // with onToggle and padded 16.0F and 8.0F.
-            Modifier pillModifier = SizeModifiers.padding(wz.l(31, onToggle, null, qq4.b(pillBackground, false, (Function1) semantics), null, null, false), 16.0F, 8.0F);
+            Modifier pillModifier = SizeModifiers.padding(ValueClassForwarders.clickable(SemanticsModifierKt.semantics(pillBackground, false, (Function1) semantics), false, null, null, null, null, onToggle, 31), 16.0F, 8.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(8.0F), verticalAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2313,7 +2315,7 @@ public abstract class Component {
                 composer.updateRememberedValue(pointerHandler);
             }
             Modifier rootModifier = f75.c(positioned, pointerKey, pointerPosition, (PointerInputEventHandler) pointerHandler);
-            n00 topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2363,7 +2365,7 @@ public abstract class Component {
                     ComposableLambdaKt.rememberComposableLambda(-302782828, true,
                     new c22(archiveListState, trashListState, archiveGridState, trashGridState, isSyncing, hasSelection, bottomInset, largeScreen, topInset, archivedNotes, trashedNotes, collapseModifier, selectedIds, lidValue, viewModel, pressedNoteId, onPinToggle, landscape,
                     viewMode, pressPosition, pendingDeleteNote), composer, 54), composer, kindBits | 0x186030, 40);
-            n00 topCenter = Alignment.Companion.getTopCenter();
+            Alignment topCenter = Alignment.Companion.getTopCenter();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             HistorySection(kind, onNoteClick, me5.j(boxScope.align(emptyModifier, topCenter), 2.0F), composer, shiftedDirty & 0x7e);
             composer.endNode();
@@ -2791,7 +2793,7 @@ public abstract class Component {
                     composer.startReplaceGroup(-927087890);
                     int days = daysLeft;
                     Modifier.Companion empty = Modifier.Companion;
-                    n00 topEnd = Alignment.Companion.getTopEnd();
+                    Alignment topEnd = Alignment.Companion.getTopEnd();
                     // shiftedDirty & 0xe moves daysLeft from slot 2 to slot 0. The label sits at
                     // TopEnd and uses 42.0F as its second padding value when selected and 10.0F
                     // otherwise.
@@ -3055,7 +3057,7 @@ public abstract class Component {
                 horizontalPadding = 10.0F;
             }
             int groupKey;
-            li4 cardShape;
+            Shape cardShape;
             if (compact) {
                 groupKey = 671638848;
                 composer.startReplaceGroup(groupKey);
@@ -3097,9 +3099,9 @@ public abstract class Component {
                 verticalPadding = permissionGranted ? 14.0F : 9.0F;
             }
             float contentGap = !compact && permissionGranted ? 13.0F : smallGap;
-            State cardScale = ti.b(1.0F, fastSpec, "permissionCardScale", null, composer, 3078, 20);
-            State iconPulse = ti.b(1.0F, fastSpec, "permissionIconPulse", null, composer, 3078, 20);
-            State cardBorder = xx4.a(isPermanentlyDenied ? ColorValue.withAlpha(colors.outlineVariant, 0.18F) : ColorValue.withAlpha(colors.surfaceTint, 0.24F), mediumSpec, "permissionCardBorder", composer, 384, 8);
+            State cardScale = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(1.0F, fastSpec, 0.01F, "permissionCardScale", null, composer, 3078, 20);
+            State iconPulse = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(1.0F, fastSpec, 0.01F, "permissionIconPulse", null, composer, 3078, 20);
+            State cardBorder = AnimationForwarders.animateColorAsState(isPermanentlyDenied ? ColorValue.withAlpha(colors.outlineVariant, 0.18F) : ColorValue.withAlpha(colors.surfaceTint, 0.24F), mediumSpec, "permissionCardBorder", null, composer, 384, 8);
             long containerColor;
             if (isPermanentlyDenied) {
                 containerColor = ColorValue.withAlpha(colors.surfaceContainer, 0.72F);
@@ -3175,7 +3177,7 @@ public abstract class Component {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            n00 topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion emptyModifier = Modifier.Companion;
             // defaults 2 makes ShadowCard use 18.0F, so the 0.0F passed here has no effect.
@@ -3186,7 +3188,7 @@ public abstract class Component {
             Subtext(ValueClassForwarders.offset(boxScope.align(emptyModifier, Alignment.Companion.getCenterStart()), 36.0F, 16.0F), 6.0F, composer, 48);
             Subtext(ValueClassForwarders.offset(boxScope.align(emptyModifier, Alignment.Companion.getBottomEnd()), -86.0F, -52.0F), 4.0F, composer, 48);
             Modifier largeCircle = ValueClassForwarders.offset(SizeModifiers.size(emptyModifier, 92.0F), 0.0F, -62.0F);
-            li4 circleShape = ni4.a;
+            Shape circleShape = RoundedCornerShapeKt.getCircleShape();
             y65.a(largeCircle, circleShape, colors.primaryContainer, 0L, 6.0F, 8.0F, null, ComposableLambdaKt.rememberComposableLambda(1806318930, true, new kq(colors, (byte) 1), composer, 54), composer, 12804102, 72);
             y65.a(ValueClassForwarders.offset(SizeModifiers.size(emptyModifier, 58.0F), -72.0F, -12.0F), circleShape, colors.primary, 0L, 6.0F, 8.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(613253321, true, new kq(colors, (byte) 2), composer, 54), composer, 12804102, 72);

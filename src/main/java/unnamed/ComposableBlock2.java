@@ -115,7 +115,7 @@ public final class ComposableBlock2 implements Function2 {
                     long computeBrush = Surfaces.computeBrush(this.containerColor, this.elevation, composer3);
                     // The Density is read from the LocalLocale.current composition local and turns
                     // shadowElevation into pixels for the painter modifier.
-                    float px = ((Density) composer3.consume(LocalLocale.current)).toPx(this.shadowElevation);
+                    float px = MeasureForwarders.toPx((Density) composer3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), this.shadowElevation);
                     PainterFactory painterFactory = this.painterFactory;
                     Modifier createPainterModifier = Surfaces.createPainterModifier(align2, painterFactory, computeBrush, colorValue, px);
                     ((LocalSpec) composer3.consume(byteCodec)).getClass();

@@ -113,10 +113,10 @@ public final class ComposableBlock3 implements Function2 {
                             // The record bundles a density-based SnapOffsetCalculator, the holder
                             // and the typography style, and is reused until the holder or density
                             // changes.
-                            objP = new TaggedRecordInternals(new ChannelState(new SnapOffsetCalculator(density), (byte) 15), holder, materialTheme);
+                            objP = new TaggedRecord(new ChannelState(new SnapOffsetCalculator(density), (byte) 15), holder, materialTheme);
                             composer.updateRememberedValue(objP);
                         }
-                        TaggedRecordInternals proposedLabelBottomY = (TaggedRecordInternals) objP;
+                        TaggedRecord proposedLabelBottomY = (TaggedRecord) objP;
                         if (proposedLabelBottomY != null) {
                             Checks.verify(proposedLabelBottomY.kind, 10);
                         }

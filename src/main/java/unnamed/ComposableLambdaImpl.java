@@ -106,7 +106,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         composer2.startReplaceGroup(-236424659);
                         Modifier clearModifier = SizeModifiers.size(modifier, 32.0F);
                         ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
-                        Modifier clippedModifier = ImportError.clip(clearModifier, ((AppThemeValues) composer2.consume(local)).shapes.small);
+                        Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(clearModifier, ((AppThemeValues) composer2.consume(local)).shapes.small);
 
                         // The click lambda is rebuilt only when dismissState is a different
                         // instance or the slot is still empty; otherwise the remembered one is
@@ -118,7 +118,7 @@ public final class ComposableLambdaImpl implements Function2 {
                             composer2.updateRememberedValue(it);
                         }
 
-                        Modifier clickableModifier = ChannelFactory.clickable(31, (Function0) it, null, clippedModifier, null, null, false);
+                        Modifier clickableModifier = ValueClassForwarders.clickable(clippedModifier, false, null, null, null, null, (Function0) it, 31);
 
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -3,8 +3,10 @@
  * composables with the composer and the changed/default flags passed by hand. Kotlin cannot make
  * such a call from a plain function (a @Composable can only be called from a @Composable), Java
  * can: each method here passes its arguments in the real order to the real composable of
- * foundation layout (RowKt, ColumnKt, BoxKt, FlowLayoutKt) or to the Kotlin forwarder that stands
- * for a mangled one (TextCompose.Text for material3 Text).
+ * foundation layout (RowKt, ColumnKt, BoxKt, FlowLayoutKt, SpacerKt), the runtime (EffectsKt,
+ * SnapshotStateKt), resources (StringResources_androidKt), animation (AnimateAsStateKt) or to the
+ * Kotlin forwarder that stands for a mangled one (TextCompose.Text for material3 Text,
+ * AnimationForwarders for animateDpAsState/animateColorAsState).
  */
 package unnamed;
 
@@ -13,7 +15,19 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -25,6 +39,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeCalls {
@@ -73,5 +88,80 @@ public final class ComposeCalls {
     /** BoxKt.Box with only a modifier (an empty box). */
     public static void Box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
+    }
+
+    /** SpacerKt.Spacer. */
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    /** SnapshotStateKt.collectAsState of a StateFlow with the default context. */
+    public static State collectAsState(StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+    /** SnapshotStateKt.rememberUpdatedState. */
+    public static State rememberUpdatedState(Object value, Composer composer, int changed) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, changed);
+    }
+
+    /** EffectsKt.LaunchedEffect with one key. */
+    public static void LaunchedEffect(Object key1, Function2 block, Composer composer, int changed) {
+        EffectsKt.LaunchedEffect(key1, block, composer, changed);
+    }
+
+    /** EffectsKt.LaunchedEffect with three keys. */
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer, int changed) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, changed);
+    }
+
+    /** EffectsKt.DisposableEffect with one key. */
+    public static void DisposableEffect(Object key1, Function1 effect, Composer composer, int changed) {
+        EffectsKt.DisposableEffect(key1, effect, composer, changed);
+    }
+
+    /** EffectsKt.DisposableEffect with three keys. */
+    public static void DisposableEffect(Object key1, Object key2, Object key3, Function1 effect, Composer composer, int changed) {
+        EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, changed);
+    }
+
+    /** StringResources_androidKt.stringResource. */
+    public static String stringResource(int id, Composer composer, int changed) {
+        return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
+    /** StringResources_androidKt.stringResource with format arguments. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer, int changed) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, changed);
+    }
+
+    /** AnimateAsStateKt.animateFloatAsState. */
+    public static State animateFloatAsState(float targetValue, AnimationSpec animationSpec, float visibilityThreshold, String label,
+            Function1 finishedListener, Composer composer, int changed, int defaults) {
+        return AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, visibilityThreshold, label, finishedListener, composer,
+                changed, defaults);
+    }
+
+    /** animateDpAsState, through AnimationForwarders (dp float target). */
+    public static State animateDpAsState(float targetValue, AnimationSpec animationSpec, String label, Function1 finishedListener,
+            Composer composer, int changed, int defaults) {
+        return AnimationForwarders.animateDpAsState(targetValue, animationSpec, label, finishedListener, composer, changed, defaults);
+    }
+
+    /** animateColorAsState, through AnimationForwarders (packed colour target). */
+    public static State animateColorAsState(long targetValue, AnimationSpec animationSpec, String label, Function1 finishedListener,
+            Composer composer, int changed, int defaults) {
+        return AnimationForwarders.animateColorAsState(targetValue, animationSpec, label, finishedListener, composer, changed, defaults);
+    }
+
+    /** CompositionLocalKt.CompositionLocalProvider with one value. */
+    public static void CompositionLocalProvider(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** material3 Surface, through Surfaces.Surface (packed colours, dp floats). */
+    public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
+        Surfaces.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 }

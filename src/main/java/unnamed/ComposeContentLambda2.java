@@ -111,7 +111,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
-                  Effects.instance.getClass();
+                  androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                   // Opens the outer box node. The last of the three endGroup(true) calls closes
                   // it, after both icon boxes inside it.
                   impl.startNode();
@@ -290,7 +290,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
-                  Effects.instance.getClass();
+                  androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                   impl.startNode();
                   if (impl.getInserting()) {
                      impl.createNode(nodeFactory);
@@ -525,7 +525,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
-                  Effects.instance.getClass();
+                  androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                   impl.startNode();
                   if (impl.getInserting()) {
                      impl.createNode(nodeFactory);
@@ -605,7 +605,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(impl, painter);
-                  Effects.instance.getClass();
+                  androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                   impl.startNode();
                   if (impl.getInserting()) {
                      impl.createNode(nodeFactory);
@@ -619,7 +619,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   // remembered one, so an unchanged hash causes no apply.
                   if (impl.getInserting() || !Equality.sameInt(impl.rememberedValue(), keyHash)) {
                      impl.updateRememberedValue(keyHash);
-                     impl.apply(setKeyHash, keyHash);
+                     impl.apply(keyHash, setKeyHash);
                   }
                   MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                   // An empty group is opened and closed before the content runs.
@@ -730,11 +730,11 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                if (impl.shouldExecute(changed, forced)) {
                   Modifier rowModifier = SizeModifiers.minHeight(SizeKt.fillMaxWidth(modifier, 1.0F), DateDefaults.fieldHeight, 0.0F, 2);
                   VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
-                  RowPolicy policy = Rows.row(SpacedArrangement.of(10.0F, true, new AlignLambda((byte) 2)), centerVertically, impl, 54);
+                  androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(10.0F), centerVertically, impl, 54);
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
-                  Effects.instance.getClass();
+                  androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                   impl.startNode();
                   if (impl.getInserting()) {
                      impl.createNode(nodeFactory);

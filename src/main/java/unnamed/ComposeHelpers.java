@@ -961,7 +961,7 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-            Modifier clickable = dh2.u(ClipKt.clip(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large), false, null, onClick, 15);
+            Modifier clickable = ValueClassForwarders.clickable(ClipKt.clip(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large), false, null, null, null, null, onClick, 31);
             Modifier.Companion companion = Modifier.Companion;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each layout branch opens its own group key with c0, so what one branch stores is
@@ -992,7 +992,7 @@ public abstract class ComposeHelpers {
                         composer, 196998, 976);
                 SpacerKt.Spacer(SizeModifiers.width(companion, 3.0F), composer, 0);
                 TextStyle textStyle = ((AppThemeValues) composer.consume(theme)).typography.labelSmall;
-                qd5.b(label, null, ((AppThemeValues) composer.consume(theme)).colors.onSurface, 0L, null, null, 0L, null, new ma5(3), 0L, 2, false,
+                TextCompose.Text(label, null, ((AppThemeValues) composer.consume(theme)).colors.onSurface, null, 0L, null, null, null, 0L, null, 3, 0L, 2, false,
                         1, 0, null, textStyle, composer, dirtyAfterDefaults >> 3 & 0xe, 24960, 109562);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1030,7 +1030,7 @@ public abstract class ComposeHelpers {
                     composer, 196998, 976);
             SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composer, 0);
             TextStyle textStyle = ((AppThemeValues) composer.consume(theme)).typography.labelSmall;
-            qd5.b(label, null, ((AppThemeValues) composer.consume(theme)).colors.onSurface, 0L, null, null, 0L, null, new ma5(3), 0L, 2, false, 1,
+            TextCompose.Text(label, null, ((AppThemeValues) composer.consume(theme)).colors.onSurface, null, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1,
                     0, null, textStyle, composer, dirtyAfterDefaults >> 3 & 0xe, 24960, 109562);
             composer.endNode();
         } else {
@@ -1250,12 +1250,12 @@ public abstract class ComposeHelpers {
                 onFinished = new j42(pressed, (byte) 17);
                 composer.updateRememberedValue(onFinished);
             }
-            State scaleState = ti.b(scale, scaleSpec, "bottomBarDoneScale", (Function1) onFinished, composer, 27648, 4);
+            State scaleState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(scale, scaleSpec, 0.01F, "bottomBarDoneScale", (Function1) onFinished, composer, 27648, 4);
             long activeColor = ((AppThemeValues) composer.consume(theme)).colors.primary;
             long inactiveColor = ((AppThemeValues) composer.consume(theme)).colors.onSurface;
             // The inactive color is used only when the item is neither pressed nor done.
-            State colorState = xx4.a(!((Boolean) pressed.getValue()).booleanValue() && !done ? inactiveColor : activeColor,
-                    colorSpec, "bottomBarDoneColor", composer, 384, 8);
+            State colorState = AnimationForwarders.animateColorAsState(!((Boolean) pressed.getValue()).booleanValue() && !done ? inactiveColor : activeColor,
+                    colorSpec, "bottomBarDoneColor", null, composer, 384, 8);
             Modifier clipped = ClipKt.clip(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large);
             // The handler is rebuilt when onClick (32) or done (4) was recorded as changed, or
             // when hapticsEnabled or view differ.
@@ -1267,7 +1267,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(handler);
                 clickHandler = handler;
             }
-            Modifier clickable = dh2.u(clipped, false, null, (Function0) clickHandler, 15);
+            Modifier clickable = ValueClassForwarders.clickable(clipped, false, null, null, null, null, (Function0) clickHandler, 31);
             Function2 icon = ComposableLambdaKt.rememberComposableLambda(-2124462498, true, new ni3(compact, done, colorState, scaleState, (byte) 0), composer, 54);
             Function2 label = ComposableLambdaKt.rememberComposableLambda(1938122599, true, new g6((byte) 8, done), composer, 54);
             Modifier.Companion companion = Modifier.Companion;
@@ -1411,7 +1411,7 @@ public abstract class ComposeHelpers {
                 clickHandler = new tp(trashed, hapticsEnabled, view, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier clickable = dh2.u(clipped, false, null, (Function0) clickHandler, 15);
+            Modifier clickable = ValueClassForwarders.clickable(clipped, false, null, null, null, null, (Function0) clickHandler, 31);
             Function2 icon = ComposableLambdaKt.rememberComposableLambda(-1780179738, true, new ki3(spec, trashed, compact), composer, 54);
             Function2 label = ComposableLambdaKt.rememberComposableLambda(-2012561937, true, new eq(trashed, spec, (byte) 2), composer, 54);
             Modifier.Companion companion = Modifier.Companion;
@@ -2138,7 +2138,7 @@ public abstract class ComposeHelpers {
                 onFinished = new j42(pressed, (byte) 19);
                 composer.updateRememberedValue(onFinished);
             }
-            State scaleState = ti.b(scale, scaleSpec, "bottomBarPinScale", (Function1) onFinished, composer, 27648, 4);
+            State scaleState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(scale, scaleSpec, 0.01F, "bottomBarPinScale", (Function1) onFinished, composer, 27648, 4);
             long color = ((AppThemeValues) composer.consume(theme)).colors.tertiary;
             // Uses the theme's inactive color only when neither pressed nor pinned. The two c0
             // keys keep the branches in separate groups.
@@ -2150,7 +2150,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-558424089);
                 composer.endReplaceGroup();
             }
-            State colorState = xx4.a(color, colorSpec, "bottomBarPinColor", composer, 384, 8);
+            State colorState = AnimationForwarders.animateColorAsState(color, colorSpec, "bottomBarPinColor", null, composer, 384, 8);
             Modifier clipped = ClipKt.clip(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large);
             boolean clickChanged = (dirty & 0xe) == 4 | composer.changed(hapticsEnabled) | composer.changedInstance(view)
                     | (dirty & 0x70) == 32;
@@ -2160,7 +2160,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(handler);
                 clickHandler = handler;
             }
-            Modifier clickable = dh2.u(clipped, false, null, (Function0) clickHandler, 15);
+            Modifier clickable = ValueClassForwarders.clickable(clipped, false, null, null, null, null, (Function0) clickHandler, 31);
             Function2 icon = ComposableLambdaKt.rememberComposableLambda(-448310811, true, new ni3(compact, pinned, colorState, scaleState, (byte) 2), composer, 54);
             Function2 label = ComposableLambdaKt.rememberComposableLambda(-1564185668, true, new g6((byte) 7, pinned), composer, 54);
             Modifier.Companion companion = Modifier.Companion;
@@ -2339,13 +2339,13 @@ public abstract class ComposeHelpers {
     public static final void ComposeRootHost(wv1 root, int color, Function2 content, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1208072102);
-        // Skipped when root, the preset 0x30 slot and color all read same and composer.E() allows
+        // Skipped when root, the preset 0x30 slot and color all read same and composer.getSkipping() allows
         // it.
         if ((((composer.changed(root) ? 4 : 2) | $changed | 0x30 | (composer.changed(color) ? 256 : 128)) & 0x493) == 1170
-                && composer.E()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.d0(1849434622);
+            composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = ti4.l;
@@ -2354,15 +2354,15 @@ public abstract class ComposeHelpers {
             FunctionReference factoryRef = (FunctionReference) remembered;
             composer.endReplaceGroup();
             Function0 factory = (Function0) factoryRef;
-            composer.d0(-683746039);
-            composer.d0(-548224868);
-            // The node can only be emitted into a gr applier. Anything else goes to bz.z and then
+            composer.startReplaceGroup(-683746039);
+            composer.startReplaceGroup(-548224868);
+            // The node can only be emitted into a gr applier. Anything else goes to invalidApplier and then
             // throws before reaching the emit below.
-            if (!(composer.a instanceof gr)) {
-                bz.z();
+            if (!(composer.getApplier() instanceof gr)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.a0();
+            composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
@@ -3172,7 +3172,7 @@ public abstract class ComposeHelpers {
                 onFinished = new j42(pressed, (byte) 18);
                 composer.updateRememberedValue(onFinished);
             }
-            State scaleState = ti.b(scale, scaleSpec, "bottomBarStarScale", (Function1) onFinished, composer, 27648, 4);
+            State scaleState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(scale, scaleSpec, 0.01F, "bottomBarStarScale", (Function1) onFinished, composer, 27648, 4);
             long color;
             // Uses the theme's inactive color only when neither pressed nor starred. The label is
             // the fixed zd.w.
@@ -3185,7 +3185,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
                 color = -1785447969718272L;
             }
-            State colorState = xx4.a(color, colorSpec, "bottomBarStarColor", composer, 384, 8);
+            State colorState = AnimationForwarders.animateColorAsState(color, colorSpec, "bottomBarStarColor", null, composer, 384, 8);
             Modifier clipped = ClipKt.clip(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large);
             boolean clickChanged = (dirty & 0x70) == 32
                     | ((dirty & 0xe) == 4 | composer.changed(hapticsEnabled) | composer.changedInstance(view));
@@ -3195,7 +3195,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(handler);
                 clickHandler = handler;
             }
-            Modifier clickable = dh2.u(clipped, false, null, (Function0) clickHandler, 15);
+            Modifier clickable = ValueClassForwarders.clickable(clipped, false, null, null, null, null, (Function0) clickHandler, 31);
             Function2 icon = ComposableLambdaKt.rememberComposableLambda(-2004164306, true, new ni3(compact, starred, colorState, scaleState, (byte) 1), composer, 54);
             Function2 label = zd.w;
             Modifier.Companion companion = Modifier.Companion;

@@ -70,7 +70,7 @@ public final class ComposeLambda2 implements Function2 {
         Modifier modifier = Modifier.Companion;
         // Sentinel compared with rememberedValue to detect an empty slot that still needs a value
         // stored.
-        BoundsSpec boundsSpec = ComposerEmpty.instance;
+        Object boundsSpec = Composer.Companion.getEmpty();
         boolean flag = false;
         int i = this.flag ? 1 : 0;
         Unit unit = Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class ComposeLambda2 implements Function2 {
                             androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.wrapModifier(composer, modifier);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     Defaults3.defaultInstance
                             .getClass();
                     // Opens a reusable node: a new one is created only while inserting, otherwise
@@ -331,7 +331,7 @@ public final class ComposeLambda2 implements Function2 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(LauncherKt.launcherFill, alignment, composer, 48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierUtils.wrapModifier(composer, rowModifier);
+                    Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                     Defaults3.defaultInstance
                             .getClass();
                     composer.startReusableNode();
@@ -365,7 +365,7 @@ public final class ComposeLambda2 implements Function2 {
                             androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ModifierUtils.wrapModifier(composer, weight);
+                    Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
                     // Second reusable node, nested inside the row. It holds the title and
                     // description and is closed by the first endGroup(true) below.
                     composer.startReusableNode();

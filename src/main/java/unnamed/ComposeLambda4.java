@@ -153,10 +153,10 @@ public final class ComposeLambda4 implements ComposableBlock
                 MeasureScope measureScopeLocal = (MeasureScope)o1;
                 // The child is measured with the incoming constraints before the visibility test,
                 // so it is measured even when zero size is reported.
-                Placeable measurablePlaceable = ((Measurable)o2).d(((ConstraintsBox)o3).a);
+                Placeable measurablePlaceable = MeasureForwarders.measure((Measurable)o2, o3);
                 long placeableSize;
                 // While looking ahead, a hidden element measures as zero size
-                if(measureScopeLocal.w() && !(Boolean)isVisibleState.i(animationStates.d.getValue()))
+                if(measureScopeLocal.isLookingAhead() && !(Boolean)isVisibleState.i(animationStates.d.getValue()))
                 {
                     placeableSize = 0L;
                 }
@@ -165,12 +165,12 @@ public final class ComposeLambda4 implements ComposableBlock
                     // e goes in the upper 32 bits and f in the lower 32. The mask keeps a negative
                     // f from spilling into the upper half. With e = 100 and f = 50 the value is
                     // (100 << 32) | 50, and the shifts passed to p0 below give back 100 and 50.
-                    placeableSize = measurablePlaceable.f & 4294967295L | (long) measurablePlaceable.e << 32;
+                    placeableSize = measurablePlaceable.getHeight() & 4294967295L | (long) measurablePlaceable.getWidth() << 32;
                 }
                 // The width comes from the upper half and the height from the lower half. A packed
                 // 0L therefore gives a 0 by 0 layout, but the placeable measured above is still
                 // handed to PlacementLambda.
-                return measureScopeLocal.p0((int)(placeableSize >> 32), (int)(placeableSize & 4294967295L), Modifier.e, new PlacementLambda(measurablePlaceable, (byte)3));
+                return measureScopeLocal.layout((int)(placeableSize >> 32), (int)(placeableSize & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementLambda(measurablePlaceable, (byte)3));
             }
             case 3:
             {
@@ -248,7 +248,7 @@ public final class ComposeLambda4 implements ComposableBlock
                         ix = i;
                     }
                     composer.endReplaceGroup();
-                    Modifier modifier = PaddingKt.c(Modifier.Companion, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.of(CenterAlignment.c, true, new SwitchLambda((byte)2));
                     // Using | instead of || runs every check on every pass, so the same seven
                     // calls happen in the same order whatever the earlier ones return.
@@ -364,7 +364,7 @@ public final class ComposeLambda4 implements ComposableBlock
                     actions[2] = alarmAction;
                     actions[3] = new DevAction((Function0)openBatterySettings, batteryLabel);
                     ButtonKt.b("settings", a0, "dev_options_settings", booleanValue, onToggle, IterablesKt.Q(actions), composer, 24966);
-                    DelimiterUtils.k(composer, PaddingKt.e(Modifier.Companion, 24.0F));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 24.0F), composer, 0);
                 }
                 else
                 {
@@ -387,9 +387,9 @@ public final class ComposeLambda4 implements ComposableBlock
                 Composer composer = (Composer)composerLocal;
                 if(composer.shouldExecute((k & 19) != 18, k & 1))
                 {
-                    DelimiterUtils.k(composer, PaddingKt.e(Modifier.Companion, 16.0F));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 16.0F), composer, 0);
                     VerticalAlign verticalAlign = ButtonKt2.q;
-                    Modifier fillWidth = PaddingKt.c(Modifier.Companion, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     Modifier modifier = ContentScope.b(columnScopeLocal, fillWidth, SizeUtils.V(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.fastSpatialSpec(), composer), 5);
                     boolean changed = composer.changed(expanded);
                     Object object = composer.rememberedValue();
@@ -405,7 +405,7 @@ public final class ComposeLambda4 implements ComposableBlock
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier finalModifier = ComposeHelpersKt.U(composer, modifier2);
-                    ComposerAutoKey.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     // g0() is paired with the q(true) at the end of this branch. The ComposerSetKt
                     // calls and the icon, spacer and text are all issued between the two.
                     composer.startReusableNode();
@@ -419,16 +419,16 @@ public final class ComposeLambda4 implements ComposableBlock
                     {
                         composer.useNode();
                     }
-                    MiscUtilsKt.setIfChanged(composer, ButtonKt2.C, rowPolicy);
-                    MiscUtilsKt.setIfChanged(composer, ButtonKt2.B, localMap);
+                    MiscUtilsKt.setIfChanged(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    MiscUtilsKt.setIfChanged(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer compositeKey = hashCode;
-                    MiscUtilsKt.setIfChanged(composer, ButtonKt2.D, compositeKey);
+                    MiscUtilsKt.setIfChanged(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
                     MiscUtilsKt.emitDefault(composer);
-                    MiscUtilsKt.setIfChanged(composer, ButtonKt2.A, finalModifier);
+                    MiscUtilsKt.setIfChanged(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), finalModifier);
                     // The icon name follows expanded: expand_more when true, chevron_right when
                     // false.
                     IconButtonDefaults.a(((Boolean)expanded.getValue()).booleanValue() ? "expand_more" : "chevron_right", null, 24.0F, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, FontWeightSpec.p, false, false, 0.0F, composer, 196992, 978);
-                    DelimiterUtils.k(composer, PaddingKt.p(Modifier.Companion, 12.0F));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 12.0F), composer, 0);
                     // The size is passed twice: once to choose the plural form and once as the
                     // number shown in the text.
                     String countText = StringResourcesKt.O(R.plurals.checked_items_count, checkedItems.size(), new Object[]{checkedItems.size()}, composer);
@@ -456,7 +456,7 @@ public final class ComposeLambda4 implements ComposableBlock
                     filterRow.invoke(composer, 0);
                     // The height is SettingsSection2.w(contentPadding) plus 40, so with w = 16 the
                     // spacer is 56 tall. The three + 0.0F terms leave it unchanged.
-                    DelimiterUtils.k(composer, PaddingKt.e(Modifier.Companion, SettingsSection2.w(contentPadding, composer) + 40.0F + 0.0F + 0.0F + 0.0F));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, SettingsSection2.w(contentPadding, composer) + 40.0F + 0.0F + 0.0F + 0.0F), composer, 0);
                 }
                 else
                 {
@@ -469,16 +469,16 @@ public final class ComposeLambda4 implements ComposableBlock
                 State animatedHeightPercent = (MutableState)state;
                 Border clip = (Border)data;
                 MeasureScope measureScopeLocal = (MeasureScope)o1;
-                Placeable measurablePlaceable = ((Measurable)o2).d(((ConstraintsBox)o3).a);
-                float f = measurablePlaceable.e;
+                Placeable measurablePlaceable = MeasureForwarders.measure((Measurable)o2, o3);
+                float f = measurablePlaceable.getWidth();
                 RangeValue rangeValue = (RangeValue)animatedHeightPercent.getValue();
                 // The animated fraction scales e, which is the width as in index 2, and a null or
                 // negative fraction gives 0. With a fraction of 0.5 and e = 200, G0 receives
                 // 100.0. The height stays at f.
                 int k = PaddingMath.G0(Math.max(rangeValue != null ? ((Number)rangeValue.d()).floatValue() : 0.0F, 0.0F) * f);
-                int height = measurablePlaceable.f;
+                int height = measurablePlaceable.getHeight();
                 ValueHolder placement = new ValueHolder(clip, measurablePlaceable, k, measureScopeLocal);
-                return measureScopeLocal.p0(k, height, Modifier.e, placement);
+                return measureScopeLocal.layout(k, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             case 9:
             {
@@ -564,7 +564,7 @@ public final class ComposeLambda4 implements ComposableBlock
                         composer.updateRememberedValue(reference);
                         rememberedQuery = reference;
                     }
-                    SearchTopBar.p(query, (Function1)(KFunctionRef)rememberedQuery, PaddingMath.D0(PaddingKt.c(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), false, null, null, ButtonKt.k, ButtonKt.l, ComposableLambdaKt.rememberComposableLambda(-939707742, true, new SearchLeadingLambda(textStyleSpec2, searchQuery, (byte)1), composer, 54), null, null, null, true, 0, 0, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.extraExtraLarge, null, composer, 918552960, 12582912, 6159480);
+                    SearchTopBar.p(query, (Function1)(KFunctionRef)rememberedQuery, PaddingMath.D0(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), false, null, null, ButtonKt.k, ButtonKt.l, ComposableLambdaKt.rememberComposableLambda(-939707742, true, new SearchLeadingLambda(textStyleSpec2, searchQuery, (byte)1), composer, 54), null, null, null, true, 0, 0, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.extraExtraLarge, null, composer, 918552960, 12582912, 6159480);
                 }
                 else
                 {
@@ -918,7 +918,7 @@ public final class ComposeLambda4 implements ComposableBlock
                 {
                     // The detector from EffectsKt.F is created once with no keys and reused for as
                     // long as P() returns it.
-                    gestureDetector = EffectsKt.F(composer);
+                    gestureDetector = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                     composer.updateRememberedValue(gestureDetector);
                 }
                 DataSource3 source = (DataSource3)gestureDetector;
@@ -943,7 +943,7 @@ public final class ComposeLambda4 implements ComposableBlock
                     gestureOptions = new EffectLambda(previousSpanCountState, channel, (byte)27);
                     composer.updateRememberedValue(gestureOptions);
                 }
-                EffectsKt.k(channel, (Function1)gestureOptions, composer);
+                androidx.compose.runtime.EffectsKt.DisposableEffect(channel, (Function1)gestureOptions, composer, 0);
 
                 // The pointer handler is rebuilt when any of its three captured values change:
                 // source is compared with i() and the other two with g(). Using | keeps all three

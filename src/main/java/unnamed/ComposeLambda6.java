@@ -191,7 +191,7 @@ public final class ComposeLambda6 implements Function3 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
-            Defaults3.defaultInstance.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // Starts the layout node. While inserting, a new node is created from nodeFactory;
             // otherwise the node already at this position is reused. In both cases the setters
             // below bring it up to date.
@@ -240,7 +240,7 @@ public final class ComposeLambda6 implements Function3 {
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                Defaults3.defaultInstance.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -257,7 +257,7 @@ public final class ComposeLambda6 implements Function3 {
                 TextCompose.Text("\u2022", null, ((AppThemeValues) composer.consume(itemThemeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
                 TextStyle itemStyle = ((AppThemeValues) composer.consume(itemThemeKey)).typography.bodySmall;
                 long itemColor = ((AppThemeValues) composer.consume(itemThemeKey)).colors.onSurface;
-                TextCompose.Text(item, new TextMotion(1.0F, true), itemColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131064);
+                TextCompose.Text(item, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), itemColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131064);
                 // Called with true once per row, pairing with that row's startReusableNode.
                 composer.endNode();
             }
@@ -531,7 +531,7 @@ public final class ComposeLambda6 implements Function3 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
-                    Defaults3.defaultInstance.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -587,7 +587,7 @@ public final class ComposeLambda6 implements Function3 {
                         MiscUtilsKt.setIfChanged(composer, setModifier, rowComposed);
                         String label = StringResources_androidKt.stringResource(R.string.appearance_use_black_theme, composer, 0);
                         TextStyle labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium;
-                        TextCompose.Text(label, new TextMotion(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131068);
+                        TextCompose.Text(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131068);
                         // The switch shows themeState.blackTheme, read from the captured
                         // ThemeState at composition.
                         UiHelpers.switchControl(themeState.blackTheme, true, onBlackThemeChange, null, composer, 48, 8);
@@ -672,7 +672,7 @@ public final class ComposeLambda6 implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                        Defaults3.defaultInstance.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -894,7 +894,7 @@ public final class ComposeLambda6 implements Function3 {
                 PathWrapper path = (PathWrapper) p1;
                 Fraction2 size = (Fraction2) p2;
                 LayoutDirection direction = (LayoutDirection) p3;
-                float radius = density.toPx(((Dp) converter.convert(radiusProvider.invoke())).value);
+                float radius = MeasureForwarders.toPx(density, ((Dp) converter.convert(radiusProvider.invoke())).value);
                 Rect rect = ComposeUtils4.rectOf(0L, size.size);
                 // packs the radius into both halves of a corner radius value
                 long packedRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
@@ -986,7 +986,7 @@ public final class ComposeLambda6 implements Function3 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
-                    Defaults3.defaultInstance.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

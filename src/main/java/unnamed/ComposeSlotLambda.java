@@ -44,9 +44,9 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
                 Constraints constraints = (Constraints) obj3;
-                int padding = measureScope.roundToPx(10.0f);
+                int padding = MeasureForwarders.roundToPx(measureScope, 10.0f);
                 Placeable placeable = measurable.measure(ConstraintsFactory.offset(padding * 2, 0, constraints.value));
-                return measureScope.layout(placeable.width - (padding * 2), placeable.height, Modifier.INSTANCE, new OffsetLambda(placeable, padding, (byte) 0));
+                return measureScope.layout(placeable.getWidth() - (padding * 2), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new OffsetLambda(placeable, padding, (byte) 0));
             }
             // Same as case 0 on the vertical axis. The height passed to layout is the child's
             // height minus twice the padding, and the width is kept as measured.
@@ -54,18 +54,18 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
                 Constraints constraints = (Constraints) obj3;
-                int padding = measureScope.roundToPx(10.0f);
+                int padding = MeasureForwarders.roundToPx(measureScope, 10.0f);
                 Placeable placeable = measurable.measure(ConstraintsFactory.offset(0, padding * 2, constraints.value));
-                return measureScope.layout(placeable.width, placeable.height - (padding * 2), Modifier.INSTANCE, new OffsetLambda(placeable, padding, (byte) 1));
+                return measureScope.layout(placeable.getWidth(), placeable.getHeight() - (padding * 2), kotlin.collections.MapsKt.emptyMap(), new OffsetLambda(placeable, padding, (byte) 1));
             }
             // The child is measured with the incoming constraints unchanged, and its size is
             // reported exactly. Rules and placement come from the two lambdas passed in.
             case 2: {
                 MeasureScope measureScope = (MeasureScope) obj;
-                Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
-                int width = placeable.width;
-                int height = placeable.height;
-                return measureScope.layoutWithRules(width, height, Modifier.INSTANCE, new KeyLambda((byte) 6), new PlaceLambda(placeable, (byte) 5));
+                Placeable placeable = MeasureForwarders.measure((Measurable) obj2, obj3);
+                int width = placeable.getWidth();
+                int height = placeable.getHeight();
+                return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new KeyLambda((byte) 6), new PlaceLambda(placeable, (byte) 5));
             }
             // obj3 must be a non-null Integer even though its value is unused, because a null
             // makes the unboxing throw. The getClass call likewise throws if the scope is null.

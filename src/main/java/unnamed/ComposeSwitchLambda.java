@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -91,12 +95,12 @@ public final class ComposeSwitchLambda implements Function2 {
             }
             case 1: {
                 InsetsSpec insets = (InsetsSpec) first;
-                Function2 content = (Function2) second;
+                Function3 content = (Function3) second;
                 Composer composer = (Composer) p0;
                 int bits = (Integer) p1;
                 boolean cond = (bits & 3) != 2;
                 if (composer.shouldExecute(cond, bits & 1)) {
-                    Modifier scaledModifier = Semantics.semantics(
+                    Modifier scaledModifier = SemanticsModifierKt.semantics(
                         ActionSheetUi.paddingOf(
                             SizeModifiers.sizeIn(Controls.insetsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), insets), 80.0f, 0.0f, 2),
                             0.0f,
@@ -114,8 +118,8 @@ public final class ComposeSwitchLambda implements Function2 {
                         cached = new BlockLambda((byte) 20);
                         composer.updateRememberedValue(cached);
                     }
-                    Modifier withSemantics = Semantics.semantics(scaledModifier, false, (Function1) cached);
-                    Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.of(4.0f, true, new Logger2((byte) 2));
+                    Modifier withSemantics = SemanticsModifierKt.semantics(scaledModifier, false, (Function1) cached);
+                    Arrangement.HorizontalOrVertical arrangement = ValueClassForwarders.spacedBy(4.0f);
                     Alignment.Horizontal contentSlot = Alignment.Companion.getStart();
                     MeasurePolicy layout = ColumnKt.columnMeasurePolicy(arrangement, contentSlot, composer, 48);
                     // The key hash and the current locals are read before the node is started, so
@@ -123,7 +127,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int composerApplier = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, withSemantics);
-                    UiNodes.companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     // The node must be started and then created or reused before any of the
                     // setters below run. Creating happens only while inserting; on recomposition
                     // the existing node is reused.
@@ -162,7 +166,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     composer.endReplaceGroup();
                     // Content runs inside the node just set up; endGroup(true) then closes that
                     // node.
-                    content.call(ColumnContent.instance, composer, (Integer) 6);
+                    content.invoke(ColumnScopeInstance.INSTANCE, composer, (Integer) 6);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -256,7 +260,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         cached2 = new TextLambda(label, (byte) 7);
                         composer.updateRememberedValue(cached2);
                     }
-                    Modifier withSemantics2 = Semantics.semantics(Modifier.Companion, false, (Function1) cached2);
+                    Modifier withSemantics2 = SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) cached2);
                     MeasurePolicy3 measurePolicy = BackgroundRenderer.boxPolicy(
                         Alignment.Companion.getTopStart(), false
                     );
@@ -265,7 +269,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Modifier layoutModifier2 = ComposedModifierKt.materializeModifier(
                         composer, withSemantics2
                     );
-                    UiNodes.companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -318,7 +322,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int composerApplier2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap node1 = composer.getCurrentCompositionLocalMap();
                     Modifier layoutModifier2 = ComposedModifierKt.materializeModifier(composer, withHighlight);
-                    UiNodes.companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -346,7 +350,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         ComposeUiNode.Companion.getSetModifier(),
                         layoutModifier2
                     );
-                    composable.call(RowContent.instance, composer, (Integer) 6);
+                    composable.call(RowScopeInstance.INSTANCE, composer, (Integer) 6);
                     // Closes the node opened by startReusableNode above.
                     composer.endNode();
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxKt;
@@ -466,7 +467,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                         Intrinsics.throwIllegalState("invalid weight; must be greater than zero");
                     }
                     float maxWeight = Float.MAX_VALUE;
-                    Modifier leftLine = SizeModifiers.height(new qo2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+                    Modifier leftLine = SizeModifiers.height(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
                     ProvidableCompositionLocal key = AppThemeLocal.LOCAL;
                     long lineColor = ((AppThemeValues) composerImpl.consume(key)).colors.outlineVariant;
                     PlainShape shape = ComposeHelpersKt.plainShape;
@@ -481,7 +482,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                     if (!(1.0f > 0.0)) {
                         Intrinsics.throwIllegalState("invalid weight; must be greater than zero");
                     }
-                    BoxKt.Box(AppHelpers2.withSolidColor(SizeModifiers.height(new qo2(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), 1.0f), ((AppThemeValues) composerImpl.consume(key)).colors.outlineVariant, shape), composerImpl, 0);
+                    BoxKt.Box(AppHelpers2.withSolidColor(SizeModifiers.height(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), 1.0f), ((AppThemeValues) composerImpl.consume(key)).colors.outlineVariant, shape), composerImpl, 0);
                     // Closes the node opened by g0(). Leaving it out, or returning before it,
                     // leaves the row open while later content is emitted.
                     composerImpl.endNode();

@@ -23,6 +23,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUtils6 {
@@ -58,7 +60,7 @@ public abstract class ComposeUtils6 {
     }
 
     public static int hashFourIntsWithIntrinsic(int a, int b, int c, int d) {
-        return EnumHashes.hashOf(a) + b + c + d;
+        return Integer.hashCode(a) + b + c + d;
     }
 
     /**
@@ -82,7 +84,7 @@ public abstract class ComposeUtils6 {
 
     public static Color createAnimatedColorModifier(
         Composer composer, boolean condition, long color) {
-        composer.end(condition);
+        if (condition) composer.endNode(); else composer.endReplaceGroup();
         return ColorValue.box(color);
     }
 
@@ -90,7 +92,7 @@ public abstract class ComposeUtils6 {
         Composer composer, boolean condition, int sizeType, Composer nestedComposer) {
         // The group opened with sizeType is not ended here after the colors are read, so the
         // caller has to end it.
-        composer.end(condition);
+        if (condition) composer.endNode(); else composer.endReplaceGroup();
         composer.startReplaceGroup(sizeType);
         return AppThemeValues.colors(nestedComposer);
     }
@@ -112,8 +114,8 @@ public abstract class ComposeUtils6 {
         return new Pair(wrapper, dimension);
     }
 
-    public static DeferredResult toDeferredResult(DependencyContainer container, int id) {
-        return Deferreds.of(new DependencyProvider(container, id));
+    public static Lazy toDeferredResult(DependencyContainer container, int id) {
+        return DoubleCheck.lazy(new DependencyProvider(container, id));
     }
 
     /**
@@ -133,7 +135,7 @@ public abstract class ComposeUtils6 {
         // after the read, keeping start and end paired.
         composer.startReplaceGroup(index);
         String result = StringResources_androidKt.stringResource(resourceId, outerComposer, 0);
-        composer.end(condition);
+        if (condition) composer.endNode(); else composer.endReplaceGroup();
         return result;
     }
 
@@ -153,7 +155,7 @@ public abstract class ComposeUtils6 {
 
     public static void applyAndSet(int value, Function2 content, Composer composer, boolean condition) {
         content.invoke(composer, value);
-        composer.end(condition);
+        if (condition) composer.endNode(); else composer.endReplaceGroup();
     }
 
     public static void appendFormattedString(Context context, int resId, Object[] args, StringBuilder builder, char separator) {
@@ -219,9 +221,9 @@ public abstract class ComposeUtils6 {
     }
 
     public static int hashWithFourInts(int a, int b, int c, int d) {
-        // Only the first int is passed through Logging.hashOf, as hashFourIntsWithIntrinsic does
-        // with EnumHashes.hashOf; b, c and d are added as is, and int overflow wraps.
-        return Logging.hashOf(a) + b + c + d;
+        // Only the first int is passed through Integer.hashCode, as hashFourIntsWithIntrinsic does;
+        // b, c and d are added as is, and int overflow wraps.
+        return Integer.hashCode(a) + b + c + d;
     }
 
     public static String getCacheName(int type) {

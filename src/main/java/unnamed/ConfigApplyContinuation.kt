@@ -557,9 +557,9 @@ class ConfigApplyContinuation(
                 val colorSourceName = optString(obj, "color_source")
                 val colorSource: ColorSource? = if (colorSourceName != null) {
                     val parsed = try { ColorSource.valueOf(colorSourceName) } catch (e: Throwable) { null }
-                    // A recognised source name is passed through migrateColorSource. The CUSTOM
+                    // A recognised source name is passed through toCuratedPalette. The CUSTOM
                     // check further down looks at this migrated value.
-                    if (parsed != null) SettingsMigration.migrateColorSource(parsed) else null
+                    if (parsed != null) toCuratedPalette(parsed) else null
                 } else {
                     null
                 }
@@ -571,7 +571,7 @@ class ConfigApplyContinuation(
                 }
                 val activeSeedRaw = optString(obj, "active_custom_seed")
                 // The raw active seed is normalized, and a null result counts as no active seed.
-                val activeSeed = if (activeSeedRaw != null) SettingsMigration.normalizeSeed(activeSeedRaw) else null
+                val activeSeed = if (activeSeedRaw != null) normalizeHexColor(activeSeedRaw) else null
                 val seedsRaw = optString(obj, "custom_seeds")
                 var seeds = if (seedsRaw != null) AppRepository.parseList(seedsRaw) else null
                 // The active seed is appended only when a seed list was also supplied and lacks
@@ -588,7 +588,7 @@ class ConfigApplyContinuation(
                 } else if (themeMode != null) {
                     val mode = try { ThemeMode.valueOf(themeMode) } catch (e: Throwable) { null }
                     if (mode != null) {
-                        p[themeModeKey] = SettingsMigration.migrateThemeMode(mode).name
+                        p[themeModeKey] = normalizeTheme(mode).name
                         // use_black_theme is read only on this path, so it has no effect when
                         // theme_mode is absent or not a known ThemeMode.
                         val black = parseBoolean(obj, "use_black_theme")
@@ -623,9 +623,9 @@ class ConfigApplyContinuation(
                         val level = optString(obj, "shading_intensity")
                         if (level != null) {
                             try {
-                                // The legacy enum level is converted to a factor by shadingFactor,
+                                // The legacy enum level is converted to a factor by scaleForSize,
                                 // and an unknown level name gives null.
-                                SettingsMigration.shadingFactor(ShadingIntensity.valueOf(level))
+                                scaleForSize(EmphasisLevel.valueOf(level))
                             } catch (e: Throwable) {
                                 null
                             }
@@ -634,14 +634,14 @@ class ConfigApplyContinuation(
                         }
                     }
                 if (shading != null) {
-                    p[shadingIntensityKey] = shading
+                    p[shadingIntensityFactorKey] = shading
                 }
                 if (obj.has("ui_scale") && !obj.isNull("ui_scale")) {
                     val scale = try { obj.getDouble("ui_scale").toFloat() } catch (e: Throwable) { null }
                     if (scale != null) {
                         // Numeric ui_scale values are passed through clampUiScale before they are
                         // stored.
-                        p[uiScaleKey] = SettingsMigration.clampUiScale(scale)
+                        p[uiScaleKey] = clampScale(scale)
                     }
                 }
                 val blur = parseBoolean(obj, "blur_bars")
@@ -705,16 +705,16 @@ class ConfigApplyContinuation(
                 val parsed = AppRepository.parseList(stored ?: empty)
                 if (parsed != null) list = parsed
                 // Matching normalizes only the stored entries, so arg2 is compared as given
-                // against normalizeSeed of each entry.
-                val existing = list.firstOrNull { SettingsMigration.normalizeSeed(it) == name }
+                // against normalizeHexColor of each entry.
+                val existing = list.firstOrNull { normalizeHexColor(it) == name }
                 if (existing == null) {
                     // Without a match the name is appended. For example, [A] with name B is stored
                     // as [A, B].
                     p[customSeedsKey] = AppRepository.toJson(list + name)
                 }
                 // On a match, the normalized form of the existing entry becomes active, or the
-                // entry itself when normalizeSeed returns null. Otherwise the name becomes active.
-                val active = if (existing != null) SettingsMigration.normalizeSeed(existing) ?: existing else name
+                // entry itself when normalizeHexColor returns null. Otherwise the name becomes active.
+                val active = if (existing != null) normalizeHexColor(existing) ?: existing else name
                 p[activeCustomSeedKey] = active
                 p[colorSourceKey] = "CUSTOM"
                 return Unit

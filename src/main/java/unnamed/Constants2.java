@@ -5,9 +5,9 @@ package unnamed;
 
 public abstract class Constants2
 {
-    public static final ObjectSet ZERO;
+    public static final androidx.collection.MutableScatterSet ZERO;
     
     static {
-        ZERO = new ObjectSet(0);
+        ZERO = new androidx.collection.MutableScatterSet(0);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * construction.
  */
 public final class ContentFunction2 implements Function2 {
-    public final ItemListViewModel viewModel;
+    public final QueueViewModel viewModel;
     public final DataSource offset;
     public final boolean enabled;
     public final boolean baseline;
@@ -25,7 +25,7 @@ public final class ContentFunction2 implements Function2 {
     public final Function0 minWidth;
     public final int changedFlags;
 
-    public ContentFunction2(ItemListViewModel viewModel, DataSource offset, boolean enabled, boolean baseline, List alignments, boolean height, boolean snackbarData, boolean onPositioned, boolean maxWidth, Function0 maxHeight, Function0 minWidth, int changedFlags) {
+    public ContentFunction2(QueueViewModel viewModel, DataSource offset, boolean enabled, boolean baseline, List alignments, boolean height, boolean snackbarData, boolean onPositioned, boolean maxWidth, Function0 maxHeight, Function0 minWidth, int changedFlags) {
         this.viewModel = viewModel;
         this.offset = offset;
         this.enabled = enabled;

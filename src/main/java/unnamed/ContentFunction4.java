@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ContentFunction4 implements Function4 {
     public final EditableItem host;
-    public final ItemListViewModel viewModel;
+    public final QueueViewModel viewModel;
     public final boolean readOnly;
     public final MutableState baseline;
     public final MutableState alignments;
@@ -24,7 +24,7 @@ public final class ContentFunction4 implements Function4 {
     public final MutableState maxHeight;
     public final MutableState minWidth;
 
-    public ContentFunction4(EditableItem host, ItemListViewModel viewModel, boolean readOnly, MutableState baseline, MutableState alignments, ColorMap height, ColorMap snackbarData, MutableState onPositioned, MutableState maxWidth, MutableState maxHeight, MutableState minWidth) {
+    public ContentFunction4(EditableItem host, QueueViewModel viewModel, boolean readOnly, MutableState baseline, MutableState alignments, ColorMap height, ColorMap snackbarData, MutableState onPositioned, MutableState maxWidth, MutableState maxHeight, MutableState minWidth) {
         this.host = host;
         this.viewModel = viewModel;
         this.readOnly = readOnly;
@@ -70,7 +70,7 @@ public final class ContentFunction4 implements Function4 {
             Long key = id;
             // True only when selected was reported as changed.
             boolean selectedChanged = (changed & 0x70) == 32;
-            ItemListViewModel viewModel = this.viewModel;
+            QueueViewModel viewModel = this.viewModel;
             boolean invalid = selectedChanged | state.changedInstance(viewModel) | state.changedInstance(host);
             // Each rememberedValue call reads the next slot, so the order of these blocks must not
             // change.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
@@ -10,7 +11,6 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
-import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.navigation.Navigator;
 import androidx.compose.material3.tokens.MotionTokens;
 import androidx.compose.foundation.text.LegacyTextFieldState;
@@ -18,14 +18,12 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy;
 import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.animation.AnimatedVisibilityScopeImpl;
 import androidx.compose.ui.platform.WindowInfoImpl;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.text.AnnotatedString;
-import android.os.Handler;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.EffectsKt;
@@ -351,7 +349,7 @@ public final class ContentLambda2 implements Function3 {
                 }
             case 3:
                 {
-                    ItemListViewModel viewModel = (ItemListViewModel) first;
+                    QueueViewModel viewModel = (QueueViewModel) first;
                     MutableState addingState = (MutableState) fourth;
                     MutableState inputState = (MutableState) second;
                     MutableState focusState = (MutableState) third;
@@ -445,7 +443,7 @@ public final class ContentLambda2 implements Function3 {
                 }
             case 5:
                 {
-                    TaskGroup taskGroup = (TaskGroup) first;
+                    MultiTypeRecord taskGroup = (MultiTypeRecord) first;
                     Set selectedIds = (Set) second;
                     Set existingIds = (Set) third;
                     Function1 onToggle = (Function1) fourth;
@@ -457,7 +455,7 @@ public final class ContentLambda2 implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty, intValue & 1)) {
                         Modifier padded = SizeModifiers.padding(Modifier.Companion, 16.0F, 8.0F, 0.0F, 0.0F, 12);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(4.0F, true, new AlignmentLambda((byte) 2)), Alignment.Companion.getStart(), composerImpl, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(4.0F), Alignment.Companion.getStart(), composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -479,8 +477,8 @@ public final class ContentLambda2 implements Function3 {
                         // after it.
                         composerImpl.startReplaceGroup(-1740579395);
                         // Each task consumes one remembered slot for its toggle callback, so the
-                        // slot count grows and shrinks with taskGroup.tasks.
-                        for (TaskListEntry taskListEntry : (List<TaskListEntry>) taskGroup.tasks) {
+                        // slot count grows and shrinks with the group's task list.
+                        for (TaskListEntry taskListEntry : (List<TaskListEntry>) taskGroup.extra) {
                             // Selection and prior import are decided by task id. Two entries that
                             // share an id are therefore both selected, or both unselected,
                             // together.
@@ -650,7 +648,7 @@ public final class ContentLambda2 implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty, forceBit)) {
                         Modifier padded = SizeModifiers.padding(modifier, 4.0F, 2.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.of(2.0F, true, new AlignmentLambda((byte) 2)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(2.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -809,7 +807,7 @@ public final class ContentLambda2 implements Function3 {
                             // fixed by the first composition. If the item is current at that
                             // point, alpha starts at 0 and is animated up by the effect below.
                             // Later flips of isCurrent do not reset it.
-                            alphaValue = Effects.Animatable(!isCurrent ? 1.0F : 0.0F);
+                            alphaValue = AnimatableKt.Animatable(!isCurrent ? 1.0F : 0.0F, 0.01F);
                             composerImpl.updateRememberedValue(alphaValue);
                         }
                         Animatable alpha = (Animatable) alphaValue;
@@ -823,14 +821,14 @@ public final class ContentLambda2 implements Function3 {
                         // Keyed on isCurrent, so the coroutine is cancelled and relaunched each
                         // time the item becomes or stops being current.
                         EffectsKt.LaunchedEffect(alphaKey, (Function2) alphaEffect, composerImpl, 0);
-                        AnimationState alphaState = alpha.internalState;
+                        State alphaState = alpha.asState();
                         FiniteAnimationSpec scaleSpec = MotionTokens.spec(1, composerImpl);
                         Object scaleValue = composerImpl.rememberedValue();
                         if (scaleValue == empty) {
                             // Scale starts at 0.8 for an item that is current on its first
                             // composition, and at 1 otherwise. Like alpha, the value is kept
                             // across later compositions.
-                            scaleValue = Effects.Animatable(!isCurrent ? 1.0F : 0.8F);
+                            scaleValue = AnimatableKt.Animatable(!isCurrent ? 1.0F : 0.8F, 0.01F);
                             composerImpl.updateRememberedValue(scaleValue);
                         }
                         Animatable scale = (Animatable) scaleValue;
@@ -842,11 +840,11 @@ public final class ContentLambda2 implements Function3 {
                             composerImpl.updateRememberedValue(scaleEffect);
                         }
                         EffectsKt.LaunchedEffect(scaleKey, (Function2) scaleEffect, composerImpl, 0);
-                        AnimationState scaleState = scale.internalState;
+                        State scaleState = scale.asState();
                         // scaleX and scaleY read the same state, so the scaling is always uniform.
-                        float scaleX = ((Number) scaleState.valueState.getValue()).floatValue();
-                        float scaleY = ((Number) scaleState.valueState.getValue()).floatValue();
-                        float currentAlpha = ((Number) alphaState.valueState.getValue()).floatValue();
+                        float scaleX = ((Number) scaleState.getValue()).floatValue();
+                        float scaleY = ((Number) scaleState.getValue()).floatValue();
+                        float currentAlpha = ((Number) alphaState.getValue()).floatValue();
                         Modifier layered = UiLayouts.graphicsLayer(Modifier.Companion, scaleX, scaleY, currentAlpha, 0.0F, 0.0F, null, false, 1048568);
                         // The semantics lambda is rebuilt when the current flag, the destination
                         // or the tag changes.
@@ -934,7 +932,7 @@ public final class ContentLambda2 implements Function3 {
                         }
                         // Only this path replaces the returned modifier. When the cursor is
                         // hidden, the empty Modifier held in modifier is returned instead.
-                        modifier = UiHelpers.drawWithContent(baseModifier, (Function1) drawValue);
+                        modifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(baseModifier, (Function1) drawValue);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-705473241);

@@ -1,12 +1,13 @@
 /*
  * Coroutine context element that is also its own key, with shared instances told apart by a type
- * byte. Only getKey depends on the type: plus, get and minusKey always delegate to ComposeUtils3,
+ * byte. Only getKey depends on the type: plus, get and minusKey always delegate to CoroutineContext.Element.DefaultImpls,
  * and fold applies the operation once to this element.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextElement implements CoroutineElement, ContextKey {
+public final class ContextElement implements CoroutineContext.Element, CoroutineContext.Key {
    public static final BoundsSpec identityElement = new BoundsSpec((byte) 7);
    public static final ContextElement typeOne = new ContextElement((byte) 1);
    public static final ContextElement typeTwo = new ContextElement((byte) 2);
@@ -17,8 +18,8 @@ public final class ContextElement implements CoroutineElement, ContextKey {
    }
 
    @Override
-   public final ContextKey getKey() {
-      ContextKey key = this;
+   public final CoroutineContext.Key getKey() {
+      CoroutineContext.Key key = this;
       byte type = this.type;
       if (type != 0) {
          if (type == 1) {
@@ -31,17 +32,17 @@ public final class ContextElement implements CoroutineElement, ContextKey {
    }
 
    @Override
-   public final ElementContext plus(ElementContext context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       byte type = this.type;
-      return type != 0 ? type != 1 ? ComposeUtils3.plusContext(this, context) : ComposeUtils3.plusContext(this, context)
-            : ComposeUtils3.plusContext(this, context);
+      return type != 0 ? type != 1 ? CoroutineContext.Element.DefaultImpls.plus(this, context) : CoroutineContext.Element.DefaultImpls.plus(this, context)
+            : CoroutineContext.Element.DefaultImpls.plus(this, context);
    }
 
    @Override
-   public final CoroutineElement get(ContextKey key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       byte type = this.type;
-      return type != 0 ? type != 1 ? ComposeUtils3.filterByKey(this, key) : ComposeUtils3.filterByKey(this, key)
-            : ComposeUtils3.filterByKey(this, key);
+      return type != 0 ? type != 1 ? CoroutineContext.Element.DefaultImpls.get(this, key) : CoroutineContext.Element.DefaultImpls.get(this, key)
+            : CoroutineContext.Element.DefaultImpls.get(this, key);
    }
 
    @Override
@@ -52,9 +53,9 @@ public final class ContextElement implements CoroutineElement, ContextKey {
    }
 
    @Override
-   public final ElementContext minusKey(ContextKey key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       byte type = this.type;
-      return type != 0 ? type != 1 ? ComposeUtils3.getElementOrEmpty(this, key) : ComposeUtils3.getElementOrEmpty(this, key)
-            : ComposeUtils3.getElementOrEmpty(this, key);
+      return type != 0 ? type != 1 ? CoroutineContext.Element.DefaultImpls.minusKey(this, key) : CoroutineContext.Element.DefaultImpls.minusKey(this, key)
+            : CoroutineContext.Element.DefaultImpls.minusKey(this, key);
    }
 }

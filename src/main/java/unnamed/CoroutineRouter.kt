@@ -7,6 +7,8 @@
  * at construction and no state is kept between emissions. Casts are unchecked against the mode, so
  * an upstream value of the wrong type fails with ClassCastException.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
@@ -54,8 +56,8 @@ class CoroutineRouter(
             2 -> {
                 // Unwraps the stored state: read failures are rethrown, data is forwarded.
                 when (value) {
-                    is ThrowableHolder -> throw (value).value
-                    is SlotValue -> delegate.emit(value.value)
+                    is androidx.datastore.core.ReadException<*> -> throw (value).readException
+                    is androidx.datastore.core.Data<*> -> delegate.emit(value.value)
                     else -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
                 return
@@ -65,14 +67,13 @@ class CoroutineRouter(
                 // Stored enum names are parsed inside runCatching, so an unknown constant falls
                 // back to DEFAULT instead of failing the flow. Reminder minutes must lie in [0,
                 // 1440); for example, a stored 1500 or -5 is replaced by 540. The recurrence entry
-                // is passed to SettingsJson.parse as is, so parse receives null when the key is
-                // absent.
+                // is kept as stored, so it is null when the key is absent.
                 val reminderSettings =
-                    ReminderSettings(
-                        defaultVisibility = prefs[DefaultNoteKeys.visibility]?.let { runCatching { RequestData.valueOf(it) }.getOrNull() } ?: RequestData.DEFAULT,
-                        defaultImportance = prefs[DefaultNoteKeys.importance]?.let { runCatching { Importance.valueOf(it) }.getOrNull() } ?: Importance.DEFAULT,
-                        defaultReminderTimeMinutes = prefs[DefaultNoteKeys.reminderMinutes]?.takeIf { it >= 0 && it < 24 * 60 } ?: (9 * 60),
-                        recurrenceSettings = SettingsJson.parse(prefs[DefaultNoteKeys.recurrence]),
+                    DefaultNoteSettings(
+                        visibility = prefs[DefaultNoteKeys.visibility]?.let { runCatching { NoteVisibility.valueOf(it) }.getOrNull() } ?: NoteVisibility.DEFAULT,
+                        importance = prefs[DefaultNoteKeys.importance]?.let { runCatching { Importance.valueOf(it) }.getOrNull() } ?: Importance.DEFAULT,
+                        reminderTime = prefs[DefaultNoteKeys.reminderMinutes]?.takeIf { it >= 0 && it < 24 * 60 } ?: (9 * 60),
+                        recurrence = prefs[DefaultNoteKeys.recurrence],
                     )
                 delegate.emit(reminderSettings)
                 return
@@ -162,10 +163,10 @@ class CoroutineRouter(
                 val prefs = value as Preferences
                 val state =
                     BiometricPinState(
-                        pinLength = prefs[SecuritySettings.PIN_LENGTH]?.coerceIn(4, 6) ?: 6,
-                        pinEnabled = prefs[SecuritySettings.ENABLED] ?: false,
-                        biometricEnabled = prefs[SecuritySettings.BIOMETRIC] ?: false,
-                        hasPin = prefs[SecuritySettings.PIN_HASH] != null,
+                        prefs[SecuritySettings.PIN_LENGTH]?.coerceIn(4, 6) ?: 6,
+                        prefs[SecuritySettings.ENABLED] ?: false,
+                        prefs[SecuritySettings.BIOMETRIC] ?: false,
+                        prefs[SecuritySettings.PIN_HASH] != null,
                     )
                 delegate.emit(state)
                 return
@@ -407,48 +408,48 @@ class CoroutineRouter(
         // SYSTEM. The raw string is also compared with "BLACK" directly, so a stored "BLACK"
         // forces the black theme whether or not it parses as a ThemeMode, and useBlackThemeKey can
         // force it on its own.
-        val themeModeRaw = prefs[AppUtils.themeModeKey] ?: ""
+        val themeModeRaw = prefs[themeModeKey] ?: ""
         val themeMode = runCatching { ThemeMode.valueOf(themeModeRaw) }.getOrNull() ?: ThemeMode.SYSTEM
         val blackTheme = themeModeRaw == "BLACK"
         val themeMode2 = normalizeTheme(themeMode)
-        val forceBlack = (prefs[AppUtils.useBlackThemeKey] ?: false) || blackTheme
+        val forceBlack = (prefs[useBlackThemeKey] ?: false) || blackTheme
 
         // The color source defaults to MATERIAL_YOU and the palette style to TONAL_SPOT when
         // absent or unparsable; the color source is then passed through toCuratedPalette.
-        val colorSourceParsed = runCatching { ColorSource2.valueOf(prefs[AppUtils.colorSourceKey] ?: "") }.getOrNull() ?: ColorSource2.MATERIAL_YOU
+        val colorSourceParsed = runCatching { ColorSource.valueOf(prefs[colorSourceKey] ?: "") }.getOrNull() ?: ColorSource.MATERIAL_YOU
         val currentColorSource = toCuratedPalette(colorSourceParsed)
 
-        val paletteStyle = runCatching { PaletteStyle.valueOf(prefs[AppUtils.paletteStyleKey] ?: "") }.getOrNull() ?: PaletteStyle.TONAL_SPOT
+        val paletteStyle = runCatching { PaletteStyle.valueOf(prefs[paletteStyleKey] ?: "") }.getOrNull() ?: PaletteStyle.TONAL_SPOT
 
-        val customSeedsRaw = prefs[AppUtils.customSeedsKey] ?: ""
-        // A null result from parseSeeds becomes EmptyList3.EMPTY, and a null result from
+        val customSeedsRaw = prefs[customSeedsKey] ?: ""
+        // A null result from parseSeeds becomes emptyList(), and a null result from
         // normalizeHexList becomes an empty active seed.
-        val seeds = AppRepository.parseSeeds(customSeedsRaw) ?: EmptyList3.EMPTY
+        val seeds = AppRepository.parseSeeds(customSeedsRaw) ?: emptyList()
 
-        val activeSeedRaw = prefs[AppUtils.activeCustomSeedKey] ?: ""
+        val activeSeedRaw = prefs[activeCustomSeedKey] ?: ""
         val activeSeed = normalizeHexList(activeSeedRaw) ?: ""
 
-        val gradient = prefs[AppUtils.useGradientKey] ?: true
+        val gradient = prefs[useGradientKey] ?: true
 
         // The shading factor is resolved in order. An explicit factor entry wins. Otherwise the
         // intensity enum name is parsed and passed to scaleForSize, and any exception there is
         // caught as well. If that yields nothing, useEnhancedShadingKey set to true gives 0f, and
         // anything else gives 1f.
-        val shadingIntensityFactor = prefs[AppUtils.shadingIntensityFactorKey]
+        val shadingIntensityFactor = prefs[shadingIntensityFactorKey]
             ?: run {
                 runCatching {
-                    val value = prefs[AppUtils.shadingIntensityKey]
+                    val value = prefs[shadingIntensityKey]
                     scaleForSize(EmphasisLevel.valueOf(value ?: ""))
                 }
-                    .getOrNull() ?: if (prefs[AppUtils.useEnhancedShadingKey] == true) 0f else 1f
+                    .getOrNull() ?: if (prefs[useEnhancedShadingKey] == true) 0f else 1f
             }
 
         // The scale defaults to 1f before clamping, blurBars defaults to true, and the font path
         // and name default to empty strings.
-        val uiScale = clampScale(prefs[AppUtils.uiScaleKey] ?: 1f)
-        val blurBars = prefs[AppUtils.blurBarsKey] ?: true
-        val customFontPath = prefs[AppUtils.customFontPathKey] ?: ""
-        val customFontName = prefs[AppUtils.customFontNameKey] ?: ""
+        val uiScale = clampScale(prefs[uiScaleKey] ?: 1f)
+        val blurBars = prefs[blurBarsKey] ?: true
+        val customFontPath = prefs[customFontPathKey] ?: ""
+        val customFontName = prefs[customFontNameKey] ?: ""
 
         // Arguments are positional, so their order must match the Result2 constructor's parameter
         // order.

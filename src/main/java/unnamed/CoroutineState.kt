@@ -32,7 +32,7 @@ class CoroutineState(
     @JvmField var started = false
     /**
      * Keeps the total from branch 9 across the refresher.i suspension, so the step-4 failure path
-     * can still put that total in ThrowableHolder.
+     * can still put that total in a ReadException.
      */
     @JvmField var count = 0
     /**
@@ -302,7 +302,7 @@ class CoroutineState(
                         total = (o as Number).toInt()
                     }
                     // Resume after refresher.i: count restores the total, and if w82.b0 throws,
-                    // the exception is wrapped with that total in ThrowableHolder, passed to
+                    // the exception is wrapped with that total in a ReadException, passed to
                     // source.failures.c and rethrown.
                     4 -> {
                         total = count
@@ -310,7 +310,7 @@ class CoroutineState(
                             Result<Any?>(o).throwOnFailure()
                             return unit
                         } catch (e: Throwable) {
-                            source.failures.c(ThrowableHolder(total, e))
+                            source.failures.c(androidx.datastore.core.ReadException<Any?>(e, total))
                             throw e
                         }
                     }
@@ -341,7 +341,7 @@ class CoroutineState(
                         return suspended
                     }
                 } catch (e: Throwable) {
-                    source.failures.c(ThrowableHolder(total, e))
+                    source.failures.c(androidx.datastore.core.ReadException<Any?>(e, total))
                     throw e
                 }
             }

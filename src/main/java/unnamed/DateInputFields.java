@@ -290,7 +290,7 @@ public final class DateInputFields {
             // The remembered block becomes the semantics of the caller's modifier. The color
             // change bits, bits 13 and 14 of dirty, are shifted down by 6 and masked with 0x180,
             // so they reach the text call as bits 7 and 8.
-            TextCompose.text(headline, ModifierUtils.semantics(modifier, false, (Function1) semanticsBlock), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextCompose.text(headline, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, dirty >> 6 & 0x180, 24576, 245752);
         } else {
             // When the body is skipped, the previously emitted text stays as it was.

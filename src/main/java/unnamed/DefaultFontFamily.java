@@ -1,11 +1,9 @@
 /*
- * The default font family's string form, "FontFamily.Default". The real family is
- * androidx.compose.ui.text.font.DefaultFontFamily (FontFamilies uses it); Compose's sealed
- * FontFamily cannot be extended from Java, so this copy stands alone.
+ * A FontFamilyBase whose only added behavior is the fixed string form "FontFamily.Default".
  */
 package unnamed;
 
-public final class DefaultFontFamily {
+public final class DefaultFontFamily extends FontFamilyBase {
 	@Override
 	public final String toString() {
 		return "FontFamily.Default";

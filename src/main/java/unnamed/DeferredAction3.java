@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class DeferredAction3 implements Function0 {
     public final byte mode;
-    public final ItemListViewModel target;
+    public final QueueViewModel target;
 
-    public DeferredAction3(ItemListViewModel target, byte mode) {
+    public DeferredAction3(QueueViewModel target, byte mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -15,7 +15,7 @@ public final class DeferredAction3 implements Function0 {
     public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        ItemListViewModel target = this.target;
+        QueueViewModel target = this.target;
         // Modes 0 and 2 complete every item. Mode 1 and any other value uncomplete every item.
         switch (mode) {
             case 0:

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.work.WorkManager;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.impl.utils.NetworkRequestCompat;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.WorkRequest;
 
 import android.content.Context;
@@ -34,25 +40,25 @@ public final class DevOptionsActionHandler implements Function0 {
             case 0:
                 // getClass() serves as a null check and throws on a null context.
                 context.getClass();
-                WorkScheduler scheduler = WorkScheduler.getInstance(context);
+                WorkManager scheduler = WorkManager.getInstance(context);
                 scheduler.getClass();
-                WorkRequestBuilder builder = new WorkRequestBuilder(TrashSweepWorker.class, (byte) 1);
-                NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
+                OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(TrashSweepWorker.class);
+                NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
                 Set triggers = CollectionsKt.toSet(new LinkedHashSet());
-                NetworkConstraints constraints = new NetworkConstraints(networkRequest, NetworkRequirement.NOT_REQUIRED, false, false, true, false, -1L, -1L, triggers);
-                ((WorkSpecEntity) builder.workSpec).constraints = constraints;
+                Constraints constraints = new Constraints(networkRequest, NetworkType.NOT_REQUIRED, false, false, true, false, -1L, -1L, triggers);
+                builder.setConstraints(constraints);
                 // The sweep is enqueued as unique work under "remember_trash_sweep", so repeat
                 // taps target the same named work.
-                scheduler.enqueueUniqueWork("remember_trash_sweep", (WorkRequest) builder.build());
+                scheduler.enqueueUniqueWork("remember_trash_sweep", ExistingWorkPolicy.KEEP, (OneTimeWorkRequest) builder.build());
                 // The toast shows right after enqueueing, not after the worker runs.
                 Toast.makeText(context, resources.getString(R.string.dev_options_toast_workers_synced), 0).show();
                 return unit;
             default:
-                DiagnosticLog diagnosticLog = DiagnosticLog.INSTANCE;
+                DiagnosticsLogger diagnosticLog = DiagnosticsLogger.INSTANCE;
                 context.getClass();
                 // The clear task gets the application context rather than the caller's context.
                 Context applicationContext = context.getApplicationContext();
-                DiagnosticLog.executor.execute(new LogClearTask(applicationContext, (byte) 0));
+                DiagnosticsLogger.writerExecutor.execute(new LogClearTask(applicationContext, (byte) 0));
                 // The toast appears once the task is handed to the executor, possibly before the
                 // logs are gone.
                 Toast.makeText(context, resources.getString(R.string.dev_options_toast_logs_cleared), 0).show();

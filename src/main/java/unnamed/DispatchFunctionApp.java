@@ -6,6 +6,8 @@
  * that nothing builds) stay in DispatchFunction, which stays out of the build.
  */
 package unnamed;
+import kotlin.Result;
+import kotlin.ResultKt;
 import androidx.compose.runtime.State;
 import androidx.core.content.IntentCompat;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -152,9 +154,9 @@ public final class DispatchFunctionApp implements Function1 {
                                     // Any failure while loading the other package's resources is
                                     // wrapped in Failure2 and then mapped to a null drawable, so
                                     // the pick still goes ahead without an icon.
-                                    icon = new Failure2(th);
+                                    icon = ResultKt.createFailure(th);
                                 }
-                                drawable = (Drawable) (icon instanceof Failure2 ? null : icon);
+                                drawable = (Drawable) (icon instanceof Result.Failure ? null : icon);
                             }
                         }
                         String uri = "";

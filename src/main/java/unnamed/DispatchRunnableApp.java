@@ -107,7 +107,7 @@ public final class DispatchRunnableApp implements Function0 {
 
             while(iterator.hasNext()) {
                NoteWithItems item = (NoteWithItems)iterator.next();
-               Note note = item.note;
+               NoteEntity note = item.note;
                ids.add(Long.valueOf(note.id));
             }
 

@@ -9,7 +9,6 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.text.contextmenu.internal.TextClassificationHelperApi28;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.animation.core.Animation;
@@ -22,7 +21,6 @@ import android.view.inputmethod.BaseInputConnection;
 import dev.bravivo.remember.widget.SelectedNotesWidgetConfigActivity;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.concurrent.Callable;
 import kotlin.jvm.functions.Function0;
@@ -64,9 +62,6 @@ public final class DispatchTask2App implements Function0 {
         // checked exceptions from Callable.call() are rethrown unchanged
         try {
             Object result;
-            // Starts as null because case 7 only builds a LocalBounds when bounds is non-null.
-            // Without this, the localBounds field would be given an unassigned value.
-            LocalBounds localBounds = null;
             switch (this.kind) {
                 case 0:
                     return ((Callable) this.target).call();

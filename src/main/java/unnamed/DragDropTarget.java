@@ -1,7 +1,7 @@
 /*
  * Drop target that reports drag state through two boolean callbacks and hands dropped content URIs
- * to a coroutine. onDetach and onUpdate set flags true, while onRemove and onCancel clear them.
- * onAccept collects URIs from the clip data, asks the host activity for drag-and-drop permissions
+ * to a coroutine. onEntered and onStarted set flags true, while onExited and onEnded clear them.
+ * onDrop collects URIs from the clip data, asks the host activity for drag-and-drop permissions
  * and launches ShareCaptureContinuation in scope with the URIs and the shared state holders.
  */
 package unnamed;
@@ -20,22 +20,25 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.draganddrop.DragAndDropTarget;
+import androidx.compose.ui.draganddrop.DragAndDrop_androidKt;
 
-public final class DragDropTarget implements TransferListener {
+public final class DragDropTarget implements DragAndDropTarget {
    public final Function1 isDragging;
    public final Function1 isDropTarget;
-   public final HostActivity activity;
+   public final Activity activity;
    public final CoroutineScope scope;
    public final Context context;
-   public final SyncRepository uriHandler;
-   public final SearchOptions onUris;
-   public final DragEventSink onEvent;
+   public final NoteStore uriHandler;
+   public final ArchiveLoader onUris;
+   public final SettingsStore onEvent;
    public final MutableStateFlow dragState;
    public final Function1 hoverState;
    public final ListSetUpdater launchState;
    public final Function1 pendingState;
 
-   public DragDropTarget(Function1 isDragging, Function1 isDropTarget, HostActivity activity, CoroutineScope scope, Context context, SyncRepository uriHandler, SearchOptions onUris, DragEventSink onEvent, MutableStateFlow dragState, Function1 hoverState, ListSetUpdater launchState, Function1 pendingState) {
+   public DragDropTarget(Function1 isDragging, Function1 isDropTarget, Activity activity, CoroutineScope scope, Context context, NoteStore uriHandler, ArchiveLoader onUris, SettingsStore onEvent, MutableStateFlow dragState, Function1 hoverState, ListSetUpdater launchState, Function1 pendingState) {
       this.isDragging = isDragging;
       this.isDropTarget = isDropTarget;
       this.activity = activity;
@@ -51,7 +54,7 @@ public final class DragDropTarget implements TransferListener {
    }
 
    @Override
-   public final void onDetach(DragAndDropEvent event) {
+   public final void onEntered(DragAndDropEvent event) {
       // Both callbacks receive TRUE, so both flags are raised in one event.
       Boolean value = Boolean.TRUE;
       this.isDragging.invoke(value);
@@ -59,18 +62,18 @@ public final class DragDropTarget implements TransferListener {
    }
 
    @Override
-   public final void onRemove(DragAndDropEvent event) {
+   public final void onExited(DragAndDropEvent event) {
       this.isDropTarget.invoke(Boolean.FALSE);
    }
 
    @Override
-   public final boolean onAccept(DragAndDropEvent event) {
+   public final boolean onDrop(DragAndDropEvent event) {
       // Both flags are cleared before the clip is read, so the state resets even when nothing is
       // accepted.
       Boolean value = Boolean.FALSE;
       this.isDragging.invoke(value);
       this.isDropTarget.invoke(value);
-      DragEvent dragEvent = event.event;
+      DragEvent dragEvent = DragAndDrop_androidKt.toAndroidDragEvent(event);
       ClipData clipData = dragEvent.getClipData();
       boolean accepted = false;
       if (clipData != null) {
@@ -102,12 +105,12 @@ public final class DragDropTarget implements TransferListener {
    }
 
    @Override
-   public final void onUpdate(DragAndDropEvent event) {
+   public final void onStarted(DragAndDropEvent event) {
       this.isDragging.invoke(Boolean.TRUE);
    }
 
    @Override
-   public final void onCancel(DragAndDropEvent event) {
+   public final void onEnded(DragAndDropEvent event) {
       Boolean value = Boolean.FALSE;
       this.isDragging.invoke(value);
       this.isDropTarget.invoke(value);

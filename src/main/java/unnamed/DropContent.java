@@ -144,9 +144,9 @@ public abstract class DropContent {
             State collectState5 = SnapshotStateKt.collectAsState(selectionStateHolder.currentItemFlow, null, null, composer, 48, 2);
             State collectState6 = SnapshotStateKt.collectAsState(filterPreferences.fallbackFlow, null, composer, 0, 1);
             State collectState7 = SnapshotStateKt.collectAsState(selectionStateHolder.defaultFilterFlow, null, composer, 0, 1);
-            // When Objects2.u(default, FilterOption.IDLE) is true, the fallback preference's value
+            // When Objects2.u(default, DownloadState.hidden) is true, the fallback preference's value
             // is used; any other default filter is used directly.
-            FilterOption value = !Intrinsics.areEqual((FilterOption) collectState7.getValue(), FilterOption.IDLE) ? (FilterOption) collectState7.getValue() : (FilterOption) collectState6.getValue();
+            DownloadState value = !Intrinsics.areEqual((DownloadState) collectState7.getValue(), DownloadState.hidden) ? (DownloadState) collectState7.getValue() : (DownloadState) collectState6.getValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object localHost = composer.consume(LocalActivityKt.getLocalActivity());
             // A host that is not an Activity becomes null, which later skips the update block
@@ -317,7 +317,7 @@ public abstract class DropContent {
                 // directly to DropScreenLambda. The lambda is wrapped under a fixed key and also
                 // captures the context, host, stores, collected states, the view model and the
                 // revision state.
-                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppLocals.snackbarHostState.provides(haptics), CanvasTransformLocals.a.a(canvasTransform)}, ComposableLambdaKt.rememberComposableLambda(1838352758, true, new DropScreenLambda(context, activityHost, noteStore, searchOptions, noteNavigator, coroutineScope, claimRequest, listUpdater, ACTIVITY, value, canvasTransform, mutableValue, collectState5, mutableStateOf, typedHolder, listSpec, changelogViewModel, mutableIntStateOf, selectionStateHolder, filterPreferences, attachmentStore, haptics, modifier, collectState8), composer, 54), composer, 48);
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppLocals.snackbarHostState.provides(haptics), CanvasTransformLocals.a.a(canvasTransform)}, (Function2) ComposableLambdaKt.rememberComposableLambda(1838352758, true, new DropScreenLambda(context, activityHost, noteStore, searchOptions, noteNavigator, coroutineScope, claimRequest, listUpdater, ACTIVITY, value, canvasTransform, mutableValue, collectState5, mutableStateOf, typedHolder, listSpec, changelogViewModel, mutableIntStateOf, selectionStateHolder, filterPreferences, attachmentStore, haptics, modifier, collectState8), composer, 54), composer, 48);
                 composer.endReplaceGroup();
             }
         } else {

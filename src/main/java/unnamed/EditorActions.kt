@@ -3,12 +3,13 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Wraps commit as a coroutine block; discardAction does the same for discard.
+ * Wraps the editor's save (its commit) as a coroutine block; discardAction does the same for
+ * discard.
  */
-internal fun commitAction(model: NoteEditViewModel): suspend CoroutineScope.() -> Unit = {
-    model.commit()
+internal fun commitAction(model: NoteEditorViewModel): suspend CoroutineScope.() -> Unit = {
+    model.save()
 }
 
-internal fun discardAction(model: NoteEditViewModel): suspend CoroutineScope.() -> Unit = {
+internal fun discardAction(model: NoteEditorViewModel): suspend CoroutineScope.() -> Unit = {
     model.discard()
 }

@@ -9,6 +9,17 @@
  * surfaceContent.
  */
 package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Reflection;
@@ -896,7 +907,7 @@ public abstract class EditorUtils {
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = rememberModifier(impl, modifier);
-            UiNodeFactory.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             // Creates a new layout node on first composition and reuses the existing one
             // afterwards; the setters below then update its measure policy, locals, key hash and
@@ -912,7 +923,7 @@ public abstract class EditorUtils {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied only while inserting, when the node is new.
             if (impl.getInserting()) {
-                impl.apply(setKeyHash, keyHash);
+                impl.apply(keyHash, setKeyHash);
             }
             MiscUtilsKt.emitDefault(impl);
             MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1084,7 +1095,7 @@ public abstract class EditorUtils {
             }
             // The current created id value is passed as the effect's key, including when it is
             // null.
-            AppUtils.effectWithValue(impl, (Function2) createdEffect, createdIdValue);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(createdIdValue, (Function2) createdEffect, impl, 0);
             Boolean closedValue = (Boolean) closed.getValue();
             closedValue.booleanValue();
             boolean closedChanged = impl.changed(closed);
@@ -1095,7 +1106,7 @@ public abstract class EditorUtils {
                 closeEffect = new EffectLambdas(onClose, closed, null, (byte) 8);
                 impl.updateRememberedValue(closeEffect);
             }
-            AppUtils.effectWithValue(impl, (Function2) closeEffect, closedValue);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(closedValue, (Function2) closeEffect, impl, 0);
             // Both wrapped actions are rebuilt when the view model instance, the creation callback
             // or the wrapped action changes, so neither keeps an older view model.
             boolean closeCallbackChanged = impl.changedInstance(viewModel) | createdFlags == 1048576 | closeFlags == 67108864;
@@ -1355,7 +1366,7 @@ public abstract class EditorUtils {
                 inactiveEffect = new ToggleAction(inactive, editing, null, (byte) 9);
                 impl.updateRememberedValue(inactiveEffect);
             }
-            AppUtils.effectWithValue(impl, (Function2) inactiveEffect, inactiveKey);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(inactiveKey, (Function2) inactiveEffect, impl, 0);
             SwitchUtils.bind(getBooleanValue(editing), inactive, impl, 0);
             Boolean editingNow = (Boolean) editing.getValue();
             editingNow.getClass();
@@ -1371,11 +1382,11 @@ public abstract class EditorUtils {
                 editingEffect = new ActionTaskCoroutine(pendingFocus, editingState = editing, pendingSelection, pendingScroll, null, (byte) 20);
                 impl.updateRememberedValue(editingEffect);
             }
-            AppUtils.effectWithValue(impl, (Function2) editingEffect, editingNow);
-            HashCapacity keyboard = (HashCapacity) impl.consume(LocalLocale.KEYBOARD);
-            FocusController focusController = (FocusController) impl.consume(LocalLocale.FOCUS);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(editingNow, (Function2) editingEffect, impl, 0);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) impl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            FocusManager focusController = (FocusManager) impl.consume(CompositionLocalsKt.getLocalFocusManager());
             SnackbarHost snackbar = (SnackbarHost) impl.consume(ConverterHolder.LOCAL);
-            Context context = (Context) impl.consume(ContextLocals.CONTEXT);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State shareContent = SnapshotStateKt.collectAsState(viewModel.shareContent, null, impl, 0, 1);
             Boolean shareKey = shareRequested;
             // The share effect is keyed on shareRequested and is rebuilt for a new view model or
@@ -1386,12 +1397,12 @@ public abstract class EditorUtils {
                 shareEffect = new EffectLambdas(context, viewModel, null, (byte) 9);
                 impl.updateRememberedValue(shareEffect);
             }
-            AppUtils.effectWithValue(impl, (Function2) shareEffect, shareKey);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(shareKey, (Function2) shareEffect, impl, 0);
             boolean contextInputsChanged = impl.changedInstance(focusController) | impl.changed(keyboard)
                     | (viewModelFlags == 4 || impl.changedInstance(viewModel)) | impl.changedInstance(context);
             boolean contextChanged = impl.changedInstance(snackbar) | contextInputsChanged;
             Object contextEffect = impl.rememberedValue();
-            FocusController focus;
+            FocusManager focus;
             SnackbarHost snackbarHost;
             Context appContext;
             if (!contextChanged && contextEffect != empty) {
@@ -1403,7 +1414,7 @@ public abstract class EditorUtils {
                 impl.updateRememberedValue(contextEffect);
             }
             AppUtils.effectWithContext(snackbarHost, focus, keyboard, appContext, (Function1) contextEffect, impl);
-            ScrollState2 scrollState = ScrollStates.remember(0, 0, 3, impl);
+            LazyListState scrollState = LazyListStateKt.rememberLazyListState(0, 0, impl, 0, 3);
             Object toolbarValue = impl.rememberedValue();
             if (toolbarValue == empty) {
                 toolbarValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1426,7 +1437,7 @@ public abstract class EditorUtils {
                 scrollEffect = new EffectLambdas(atTop, toolbarVisible, null, (byte) 10);
                 impl.updateRememberedValue(scrollEffect);
             }
-            AppUtils.effectWithValue(impl, (Function2) scrollEffect, atTopNow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(atTopNow, (Function2) scrollEffect, impl, 0);
             Object toolbarSetterValue = impl.rememberedValue();
             if (toolbarSetterValue == empty) {
                 toolbarSetterValue = new StateSetterLambdas(toolbarVisible, (byte) 26);
@@ -1442,11 +1453,11 @@ public abstract class EditorUtils {
             if (scrollObserver != null) {
                 Checks.touch(scrollObserver.callback, 0);
             }
-            DensityInfo density = (DensityInfo) impl.consume(LocalLocale.DENSITY);
-            WeakHashMap insetsViews = InsetsRegistry.VIEW_MAP;
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            Object insetsViews = WindowInsets.Companion;
             // The keyboard counts as visible whenever the IME inset's bottom is greater than zero
             // for the current density.
-            boolean imeVisible = InsetsHolder.current(impl).ime.getBottom(density) > 0;
+            boolean imeVisible = WindowInsets_androidKt.getIme(WindowInsets.Companion, impl, 6).getBottom(density) > 0;
             String newTitle = StringResources_androidKt.stringResource(R.string.edit_list_title_new, impl, 0);
             boolean archivedNow = (Boolean) archived.getValue();
             boolean trashedNow = (Boolean) trashed.getValue();
@@ -1531,7 +1542,7 @@ public abstract class EditorUtils {
                     listAction2, moveItem, null, impl, dirty >> 3 & 6 | shiftedDirty1 & 0x6000 | shiftedDirty1 & 0x30000, 65536);
             boolean scrollChanged = impl.changed(scrollState);
             Object offsetValue = impl.rememberedValue();
-            DensityInfo densityRef;
+            Density densityRef;
             // Two derived offsets share scrollState and density: kind 1 feeds the button offset
             // and kind 2 the content offset, and both are rebuilt when scrollState changes.
             if (!scrollChanged && offsetValue != empty) {
@@ -1572,7 +1583,7 @@ public abstract class EditorUtils {
             // Maps are presized from the list size, and any capacity below 16 is raised to 16.
             // With duplicate ids the LinkedHashMap keeps the last item, at the position where that
             // id was first inserted.
-            int uncheckedCapacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(uncheckedItems, 10));
+            int uncheckedCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(uncheckedItems, 10));
             int uncheckedMapSize = uncheckedCapacity < 16 ? 16 : uncheckedCapacity;
             LinkedHashMap uncheckedById = new LinkedHashMap<>(uncheckedMapSize);
             int uncheckedCount = uncheckedItems.size();
@@ -1582,7 +1593,7 @@ public abstract class EditorUtils {
                 uncheckedIndex++;
                 uncheckedById.put(((AttachmentItem) item).id, item);
             }
-            int checkedCapacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(checkedItems, 10));
+            int checkedCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(checkedItems, 10));
             int checkedMapSize = checkedCapacity < 16 ? 16 : checkedCapacity;
             LinkedHashMap checkedById = new LinkedHashMap<>(checkedMapSize);
             int checkedCount = checkedItems.size();
@@ -2400,7 +2411,7 @@ public abstract class EditorUtils {
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = rememberModifier(impl, buttonModifier);
-            UiNodeFactory.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2492,7 +2503,7 @@ public abstract class EditorUtils {
                 semanticsValue = new SemanticsLambdas((byte) 0);
                 impl.updateRememberedValue(semanticsValue);
             }
-            ObjectSurface.clickableSurface(onClick, ModifierUtils.semantics(modifier, false, (Function1) semanticsValue), enabledState, shape,
+            ObjectSurface.clickableSurface(onClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsValue), enabledState, shape,
                     enabledState ? colors.containerColor : colors.disabledContainerColor,
                     enabledState ? colors.contentColor : colors.disabledContentColor, 0.0F, 0.0F, null, interactionSource,
                     ComposableLambdaKt.rememberComposableLambda(669231714, true, new SurfaceContentLambdas(content, (byte) 14), impl, 54), impl, 192);

@@ -1,6 +1,7 @@
 /*
  * Throw helpers called by compiled branches: a when with no matching branch, a collection changed
- * while it was iterated, and an operation that is not supported.
+ * while it was iterated, an operation that is not supported, and a failed state check whose
+ * message ends with the offending value (failWithValue).
  */
 package unnamed;
 
@@ -25,5 +26,9 @@ public final class Failures {
 
     public static void unsupported() {
         throw new UnsupportedOperationException();
+    }
+
+    public static void failWithValue(Object value, String message) {
+        throw new IllegalStateException(message + value);
     }
 }

@@ -4,6 +4,7 @@
  * that state object.
  */
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,9 +1,12 @@
 /*
- * Returns 1.0 from both b and p, whatever flags byte it was built with.
+ * A Density of 1.0 with a font scale of 1.0 (getDensity and getFontScale), whatever flags byte it
+ * was built with.
  */
 package unnamed;
 
-public final class FixedScaleSpec implements po0 {
+import androidx.compose.ui.unit.Density;
+
+public final class FixedScaleSpec implements Density {
   public final byte flags;
 
   public FixedScaleSpec(byte spec) {
@@ -11,12 +14,12 @@ public final class FixedScaleSpec implements po0 {
   }
 
   @Override
-  public final float b() {
+  public final float getDensity() {
     return 1.0f;
   }
 
   @Override
-  public final float p() {
+  public final float getFontScale() {
     return 1.0f;
   }
 }

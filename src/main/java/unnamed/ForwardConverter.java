@@ -352,7 +352,7 @@ public final class ForwardConverter implements Function1
               // For example, valueAt(0) of 0.25 and a frame time of 1,000,000 pass 750,000.0 to
               // computeDuration.
               progress.animationSpecDuration = BookSyncer.computeDuration(
-                (1.0 - progress.start.valueAt(0)) * session.frameTimeNanos);
+                (1.0 - progress.start.get$animation_core(0)) * session.frameTimeNanos);
             }
           }
 

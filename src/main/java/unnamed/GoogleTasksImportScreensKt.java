@@ -239,7 +239,7 @@ public abstract class GoogleTasksImportScreensKt {
             null,
             null,
             null,
-            DefaultsHolder.emptyStateActionLabel,
+            GoogleTasksImportLambdas.emptyStateActionLabel,
             composer,
             dirty >> 3 & 0xe | 0x30000000,
             510
@@ -1842,7 +1842,7 @@ public abstract class GoogleTasksImportScreensKt {
             0L,
             0.0F,
             0.0F,
-            ColorTokenLoader.border(((AppThemeValues) composer.consume(themeLocal)).colors.outlineVariant, 0.5F),
+            ButtonStyles.stroke(((AppThemeValues) composer.consume(themeLocal)).colors.outlineVariant, 0.5F),
             ComposableLambdaKt.rememberComposableLambda(-1070741894, true, new ToolbarContent(onSurfaceVariant, title, onClick, onSurface, primary, value), composer, 54),
             composer,
             12582918,
@@ -1942,15 +1942,15 @@ public abstract class GoogleTasksImportScreensKt {
             composer.startReplaceGroup(-1403296726);
             // onContinue's slot moves from bits 4-6 to slot 0. For the secondary button below,
             // onUseAnother's slot moves right by 6, from bits 7-9.
-            ScopeKt.primaryButton(
+            androidx.compose.material3.ButtonKt.Button(
                onContinue,
                SizeKt.fillMaxWidth(companion, 1.0F),
                false,
                null,
                null,
                null,
-               null,
-               ComposableLambdaKt.rememberComposableLambda(1285756992, true, new TextLambda(email, (byte) 3), composer, 54),
+               null, null, null,
+               (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1285756992, true, new TextLambda(email, (byte) 3), composer, 54),
                composer,
                dirty >> 3 & 0xe | 0x30000030,
                508
@@ -1964,7 +1964,7 @@ public abstract class GoogleTasksImportScreensKt {
                null,
                null,
                null,
-               DefaultsHolder.introAlternateLabel,
+               GoogleTasksImportLambdas.introAlternateLabel,
                composer,
                dirty >> 6 & 0xe | 0x30000030,
                508
@@ -1972,15 +1972,15 @@ public abstract class GoogleTasksImportScreensKt {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1402669813);
-            ScopeKt.primaryButton(
+            androidx.compose.material3.ButtonKt.Button(
                onContinue,
                SizeKt.fillMaxWidth(companion, 1.0F),
                false,
                null,
                null,
                null,
-               null,
-               DefaultsHolder.introContinueLabel,
+               null, null, null,
+               (kotlin.jvm.functions.Function3) GoogleTasksImportLambdas.introContinueLabel,
                composer,
                dirty >> 3 & 0xe | 0x30000030,
                508
@@ -2383,7 +2383,7 @@ public abstract class GoogleTasksImportScreensKt {
             0L,
             6.0F,
             0.0F,
-            ColorTokenLoader.border(ColorValue.withAlpha(((AppThemeValues) composer.consume(themeLocal)).colors.outline, 0.4F), 0.5F),
+            ButtonStyles.stroke(ColorValue.withAlpha(((AppThemeValues) composer.consume(themeLocal)).colors.outline, 0.4F), 0.5F),
             ComposableLambdaKt.rememberComposableLambda(
                439257709, true,
                new SourceSheetLambda(state, fromAccount, needsSignIn, onSignIn, onUseTakeout, onSwitchAccount, onImport, onPickFile, onBack),
@@ -2524,7 +2524,7 @@ public abstract class GoogleTasksImportScreensKt {
             1.0F,
             0.0F,
             null,
-            DefaultsHolder.takeoutStepsContent,
+            GoogleTasksImportLambdas.takeoutStepsContent,
             composer,
             12607488,
             105);
@@ -2539,21 +2539,21 @@ public abstract class GoogleTasksImportScreensKt {
             null,
             null,
             null,
-            DefaultsHolder.takeoutOpenLabel,
+            GoogleTasksImportLambdas.takeoutOpenLabel,
             composer,
             0x30000030 | dirty & 0xe,
             508
          );
          SpacerKt.Spacer(SizeModifiers.height(companion, 8.0F), composer, 0);
-         ScopeKt.primaryButton(
+         androidx.compose.material3.ButtonKt.Button(
             onPickFile,
             SizeKt.fillMaxWidth(companion, 1.0F),
             false,
             null,
             null,
             null,
-            null,
-            DefaultsHolder.takeoutPickLabel,
+            null, null, null,
+            (kotlin.jvm.functions.Function3) GoogleTasksImportLambdas.takeoutPickLabel,
             composer,
             dirty >> 3 & 0xe | 0x30000030,
             508

@@ -8,6 +8,7 @@
  * check returns true or the ComposerEmpty sentinel is found.
  */
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;

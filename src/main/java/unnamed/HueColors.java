@@ -1,6 +1,5 @@
 package unnamed;
 import coil3.compose.AsyncImageKt;
-import androidx.compose.material3.SliderComponents;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SizeKt;
@@ -126,7 +125,7 @@ public abstract class HueColors {
                 objP = new InitialHueFactory(initialHex, hue);
                 composer2.updateRememberedValue(objP);
             }
-            FloatState hueState = (FloatState) AsyncImageKt.rememberSaved(objArr, (Function0) objP, composer2, 0);
+            FloatState hueState = (FloatState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, (Function0) objP, composer2, 0);
             Object[] objArr2 = new Object[0];
             boolean zG2 = composer2.changed(initialHex);
             Object objP2 = composer2.rememberedValue();
@@ -134,7 +133,7 @@ public abstract class HueColors {
                 objP2 = new ValueFactory(initialHex, (byte) 4);
                 composer2.updateRememberedValue(objP2);
             }
-            MutableState hexState = (MutableState) AsyncImageKt.rememberSaved(objArr2, (Function0) objP2, composer2, 0);
+            MutableState hexState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr2, (Function0) objP2, composer2, 0);
             boolean z = composer2.changed(initialHex) | composer2.changed(hexState) | composer2.changed(hueState);
             Object objP3 = composer2.rememberedValue();
             if (z || objP3 == empty) {

@@ -17,7 +17,7 @@ public final class IconPickerRow implements Function4 {
     public final List items;
     public final SectionState modifier;
     public final MutableState selectedState;
-    public final ItemListViewModel iconSet;
+    public final QueueViewModel iconSet;
     public final boolean enabled;
     public final MutableState favoritesState;
     public final ColorMap onClick;
@@ -27,7 +27,7 @@ public final class IconPickerRow implements Function4 {
     public final MutableState ownerState;
     public final MutableState flagState;
 
-    public IconPickerRow(List list, SectionState modifier, MutableState selectedState, ItemListViewModel iconSet, boolean enabled, MutableState favoritesState, ColorMap onClick, ColorMap onLongClick, MutableState searchState, MutableState queryState, MutableState ownerState, MutableState flagState) {
+    public IconPickerRow(List list, SectionState modifier, MutableState selectedState, QueueViewModel iconSet, boolean enabled, MutableState favoritesState, ColorMap onClick, ColorMap onLongClick, MutableState searchState, MutableState queryState, MutableState ownerState, MutableState flagState) {
         this.items = list;
         this.modifier = modifier;
         this.selectedState = selectedState;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -155,7 +157,7 @@ public final class ImportActionLambda implements Function2 {
                     FontWeight buttonBackground = FontWeight.Companion.getMedium();
                     String text = this.title;
                     // A new callback is built when the title changed or nothing is stored yet.
-                    // Otherwise the stored instance is reused, so the same object reaches qq4.b
+                    // Otherwise the stored instance is reused, so the same object reaches semantics
                     // across passes while title stays the same.
                     boolean changed = composerImpl.changed(text);
                     Object it = composerImpl.rememberedValue();
@@ -167,7 +169,7 @@ public final class ImportActionLambda implements Function2 {
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
+                    Modifier modifier = SemanticsModifierKt.semantics(screenModifier, (boolean) starred, (Function1) it);
                     // 980 and the 988 used in later cases differ by 8, which is bit 3. Bit 3 is
                     // set only where the color argument at position 3 is passed as 0L.
                     MaterialSymbols.MaterialSymbolIcon("download", modifier, 0.0F, color, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 980);
@@ -195,7 +197,7 @@ public final class ImportActionLambda implements Function2 {
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
+                    Modifier modifier = SemanticsModifierKt.semantics(screenModifier, (boolean) starred, (Function1) it);
                     MaterialSymbols.MaterialSymbolIcon("delete_outline", modifier, 0.0F, color, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 980);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -286,7 +288,7 @@ public final class ImportActionLambda implements Function2 {
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    Modifier modifier = qq4.a(screenModifier, (Function1) it);
+                    Modifier modifier = SemanticsModifierKt.clearAndSetSemantics(screenModifier, (Function1) it);
                     String text = this.title;
                     // Apart from the modifier, this call differs from the plain text cases only in
                     // 262140 (2^18 - 4) instead of 262142. Bit 1 is clear here because a modifier
@@ -359,7 +361,7 @@ public final class ImportActionLambda implements Function2 {
                     SpacerKt.Spacer(SizeModifiers.width(screenModifier, 10.0f), composerImpl, 0);
                     Object[] messageTemplate = new Object[]{title};
                     // title is the only format argument passed to the no-search-match string.
-                    String message = nq2.b0(R.string.google_tasks_import_no_search_match, messageTemplate, composerImpl);
+                    String message = StringResources_androidKt.stringResource(R.string.google_tasks_import_no_search_match, messageTemplate, composerImpl, 0);
 
                     // The style, the message color and the icon color above all come from the same
                     // n53.b lookup.
@@ -377,7 +379,7 @@ public final class ImportActionLambda implements Function2 {
                 Composer composer = (Composer) anyList;
 
                 // Like case 1, this ignores index and always passes RecomposeScopeImplKt.updateChangedFlags(1).
-                GoogleTasksImportScreensKt.ImportMessage(title, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                GoogleTasksImportScreensKt.importErrorText(title, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -435,7 +437,7 @@ public final class ImportActionLambda implements Function2 {
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
+                    Modifier modifier = SemanticsModifierKt.semantics(screenModifier, (boolean) starred, (Function1) it);
                     // Color is 0L here, which is why bit 3 is set: 988 instead of the 980 used in
                     // cases 6 and 7.
                     MaterialSymbols.MaterialSymbolIcon("delete_sweep", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
@@ -478,7 +480,7 @@ public final class ImportActionLambda implements Function2 {
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
+                    Modifier modifier = SemanticsModifierKt.semantics(screenModifier, (boolean) starred, (Function1) it);
                     MaterialSymbols.MaterialSymbolIcon("close", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -533,7 +535,7 @@ public final class ImportActionLambda implements Function2 {
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
+                    Modifier modifier = SemanticsModifierKt.semantics(screenModifier, (boolean) starred, (Function1) it);
                     MaterialSymbols.MaterialSymbolIcon("unarchive", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -574,7 +576,7 @@ public final class ImportActionLambda implements Function2 {
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
+                    Modifier modifier = SemanticsModifierKt.semantics(screenModifier, (boolean) starred, (Function1) it);
                     MaterialSymbols.MaterialSymbolIcon("archive", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -599,7 +601,7 @@ public final class ImportActionLambda implements Function2 {
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
+                    Modifier modifier = SemanticsModifierKt.semantics(screenModifier, (boolean) starred, (Function1) it);
                     // This is the only action icon given size 20. The last argument is 984, which
                     // is 988 - 4, so bit 2 is clear for the size passed at position 2.
                     MaterialSymbols.MaterialSymbolIcon("delete_forever", modifier, 20.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196998, 984);
@@ -626,7 +628,7 @@ public final class ImportActionLambda implements Function2 {
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
+                    Modifier modifier = SemanticsModifierKt.semantics(screenModifier, (boolean) starred, (Function1) it);
                     MaterialSymbols.MaterialSymbolIcon("select_all", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -683,7 +685,7 @@ public final class ImportActionLambda implements Function2 {
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
+                    Modifier modifier = SemanticsModifierKt.semantics(screenModifier, (boolean) starred, (Function1) it);
                     MaterialSymbols.MaterialSymbolIcon("deselect", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -709,7 +711,7 @@ public final class ImportActionLambda implements Function2 {
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
+                    Modifier modifier = SemanticsModifierKt.semantics(screenModifier, (boolean) starred, (Function1) it);
                     MaterialSymbols.MaterialSymbolIcon("restore_from_trash", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -4,7 +4,7 @@
  * first requires every URI to be text, zip or markdown, then sends a single text URI to
  * importText, a single recognised archive to a copied file, a single non-zip URI to
  * importMarkdown, and everything else to importNotes. Each path returns one of UnhandledUris,
- * ImportPayload, ImportedNote, ImportedBatch or NoImport, and user messages always go through
+ * ImportedFileResult, ImportedNoteResult, ImportedBatch or NoImport, and user messages always go through
  * showMessage on the main dispatcher. The companion holds the shared coded instances and reads
  * theme values, and shapeSetFor caches its computed ShapeSet on the color scheme so later
  * compositions reuse it.
@@ -23,6 +23,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
 
 /**
  * Equality, hash and name depend only on code, while every interface method below behaves the same
@@ -189,7 +190,7 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
     suspend fun importAsSingleNote(
         store: NoteStore,
         attachmentSource: AttachmentSource,
-        settingsStore: SettingsStore?,
+        settingsStore: DefaultNotePrefs?,
         files: ArrayList<ImportFile>,
         fallbackTitle: String
     ): Long {
@@ -212,13 +213,13 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
         val options = loadImportOptions(settingsStore)
         // The note is created with an empty body first because every attachment below needs its
         // id; a non-numeric result here throws ClassCastException.
-        val noteId = (store.notes.insertNote(title, "", 0, options) as Number).toLong()
+        val noteId = (store.writeStore.createNote(title, "", 0, options) as Number).toLong()
         // Files are stored in list order and the attachment row uses the path, MIME type and name
         // returned by storeFile rather than the input; nothing here catches an exception, so a
         // failure part way keeps the note and the attachments already written.
         for (file in files) {
             val attachment: StoredAttachment = attachmentSource.storeFile(noteId, file.file, file.name, file.mimeType)
-            store.attachments.insertAttachment(noteId, attachment.path, attachment.mimeType, attachment.name)
+            store.attachmentTracker.add(noteId, attachment.path, attachment.mimeType, attachment.name)
         }
         return noteId
     }
@@ -236,13 +237,13 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
     ): Any {
         // These holders are shared with NotesImportTask, which fills them while it runs; they are
         // read only after withContext returns.
-        val importedCount = IndexHolder()
+        val importedCount = kotlin.jvm.internal.Ref.IntRef()
         val importedIds = ArrayList<Any?>()
-        val allowPassThrough = FlagHolder()
-        val handledAny = FlagHolder()
-        val hadUnsupported = FlagHolder()
-        val hadFailure = FlagHolder()
-        val zipTooLarge = FlagHolder()
+        val allowPassThrough = kotlin.jvm.internal.Ref.BooleanRef()
+        val handledAny = kotlin.jvm.internal.Ref.BooleanRef()
+        val hadUnsupported = kotlin.jvm.internal.Ref.BooleanRef()
+        val hadFailure = kotlin.jvm.internal.Ref.BooleanRef()
+        val zipTooLarge = kotlin.jvm.internal.Ref.BooleanRef()
 
         // Resolved before switching threads so the task receives a plain string.
         val defaultTitle = context.getString(R.string.edit_note_title_new)
@@ -255,10 +256,10 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
                 importedIds, store, defaultTitle, options, hadUnsupported, zipTooLarge, null
             )
         )
-        val count = importedCount.value
+        val count = importedCount.element
         // Nothing imported and nothing handled, failed or oversized, while the task allowed
         // pass-through: the URIs go back with no message so the caller can try another handler.
-        if (count == 0 && allowPassThrough.value && !handledAny.value && !hadFailure.value && !zipTooLarge.value) {
+        if (count == 0 && allowPassThrough.element && !handledAny.element && !hadFailure.element && !zipTooLarge.element) {
             return UnhandledUris(uris, true)
         }
         // Priority runs success, zip too large, unsupported (only without any failure), failure,
@@ -268,21 +269,21 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
             // The count selects the plural form and is also the format argument.
             context.resources.getQuantityString(
                 R.plurals.toast_imported_notes,
-                importedCount.value,
-                importedCount.value
+                importedCount.element,
+                importedCount.element
             )
-        } else if (zipTooLarge.value) {
+        } else if (zipTooLarge.element) {
             context.getString(R.string.markdown_import_zip_too_large)
-        } else if (hadUnsupported.value && !hadFailure.value) {
+        } else if (hadUnsupported.element && !hadFailure.element) {
             context.getString(R.string.drag_drop_error_unsupported_type)
-        } else if (hadFailure.value) {
+        } else if (hadFailure.element) {
             context.getString(R.string.markdown_import_failed)
         } else {
             context.getString(R.string.markdown_import_none_valid)
         }
         // Shown on every path that did not pass the URIs through, success included.
         showMessage(context, message)
-        val imported = importedCount.value
+        val imported = importedCount.element
         // ImportedBatch carries the count and the ids collected by the task; otherwise NoImport.
         return if (imported > 0) ImportedBatch(imported, importedIds) else NoImport
     }
@@ -295,7 +296,7 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
         val text = withContext(Dispatchers.IO, ContextTask(context, uri, null, 22)) as String?
         return if (text != null) {
             // Text payloads carry tag 1, while archive files in importUris carry tag 0.
-            ImportPayload(text, 1)
+            ImportedFileResult(text, 1)
         } else {
             UnhandledUris(listOf(uri), true)
         }
@@ -336,7 +337,7 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
         // A non-numeric id here throws ClassCastException before the success message is shown.
         val noteId = (MarkdownNoteUtils.createNote(store, title, result.content, options) as Number).toLong()
         showMessage(context, context.getString(R.string.toast_import_md_success))
-        return ImportedNote(noteId)
+        return ImportedNoteResult(noteId)
     }
 
     /**
@@ -348,7 +349,7 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
         uris: List<Uri>,
         store: NoteStore,
         archiveLoader: ArchiveLoader,
-        settingsStore: SettingsStore?
+        settingsStore: DefaultNotePrefs?
     ): Any? {
         // Every later call receives the application context instead of the caller's context.
         val applicationContext: Context = context.applicationContext
@@ -381,7 +382,7 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
             // shown.
             val file = withContext(Dispatchers.IO, ContextTask(applicationContext, uri, null, 24)) as File?
             if (file != null) {
-                return ImportPayload(file, 0)
+                return ImportedFileResult(file, 0)
             }
             showMessage(applicationContext, applicationContext.getString(R.string.backup_zip_import_failed))
             return NoImport
@@ -397,17 +398,17 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
     }
 
     /**
-     * Falls back to default ImportSettings when the store is null or reading or casting its first
+     * Falls back to default DefaultNoteSettings when the store is null or reading or casting its first
      * value throws.
      */
-    suspend fun loadImportOptions(settingsStore: SettingsStore?): ImportOptions {
-        val settings: ImportSettings = (if (settingsStore == null) {
+    suspend fun loadImportOptions(settingsStore: DefaultNotePrefs?): ImportOptions {
+        val settings: DefaultNoteSettings = (if (settingsStore == null) {
             null
         } else {
-            runCatching { FlowReads.firstValue(settingsStore.data) as ImportSettings }.getOrNull()
-        }) ?: ImportSettings()
-        // Only primaryValue and secondaryValue are copied into the options.
-        return ImportOptions(primaryValue = settings.primaryValue, secondaryValue = settings.secondaryValue)
+            runCatching { settingsStore.settings.first() }.getOrNull()
+        }) ?: DefaultNoteSettings()
+        // Only importance and visibility are copied into the options.
+        return ImportOptions(importance = settings.importance, visibility = settings.visibility)
     }
 
     companion object {
@@ -604,7 +605,7 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
         }
 
         @Composable
-        fun sixColorScheme(): SixColorScheme {
+        fun sixColorScheme(): androidx.compose.material3.MotionScheme {
             return ColorScheme2.themeValues.current.sixColorScheme
         }
 

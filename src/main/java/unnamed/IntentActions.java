@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowRowScope;
 import kotlin.Result;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
@@ -28,7 +29,7 @@ public final class IntentActions implements Function0 {
    /**
     * scope is not kept. This always builds kind 0.
     */
-   public IntentActions(BoxScope2 scope, Context context) {
+   public IntentActions(FlowRowScope scope, Context context) {
       this.kind = 0;
       this.context = context;
    }

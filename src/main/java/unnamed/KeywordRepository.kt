@@ -14,7 +14,7 @@ class KeywordRepository(val context: Context) {
   /** Live list of stored keywords. */
   val values: Flow<List<String>?> =
       KeywordPrefs.preferences.getValue(context, KeywordPrefs.properties[0]).data.map { prefs ->
-        prefs[KeywordPrefs.listKey]?.let { parseKeywords(it) }
+        prefs[KeywordKeys.PRIMARY_KEYWORDS_KEY]?.let { parseKeywords(it) }
       }
 
   /**
@@ -22,18 +22,18 @@ class KeywordRepository(val context: Context) {
    */
   suspend fun saveKeywords(newKeywords: List<String>) {
     KeywordPrefs.preferences.getValue(context, KeywordPrefs.properties[0]).edit { prefs ->
-      val current = prefs[KeywordPrefs.listKey]?.let { parseKeywords(it) } ?: emptyList()
+      val current = prefs[KeywordKeys.PRIMARY_KEYWORDS_KEY]?.let { parseKeywords(it) } ?: emptyList()
       // Duplicates are checked only against stored entries, ignoring case; repeats within
       // newKeywords pass here and are reduced later.
       val updated = current + newKeywords.filter { !current.any { c -> c.equals(it, true) } }
       // Stored entries come first, so once 30 are stored every new keyword is dropped.
-      prefs[KeywordPrefs.listKey] = toJsonArray(updated.take(30))
+      prefs[KeywordKeys.PRIMARY_KEYWORDS_KEY] = toJsonArray(updated.take(30))
     }
   }
 
   suspend fun replaceKeywords(keywords: List<String>) {
     KeywordPrefs.preferences.getValue(context, KeywordPrefs.properties[0]).edit { prefs ->
-      prefs[KeywordPrefs.listKey] = toJsonArray(keywords.take(30))
+      prefs[KeywordKeys.PRIMARY_KEYWORDS_KEY] = toJsonArray(keywords.take(30))
     }
   }
 

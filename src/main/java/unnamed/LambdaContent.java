@@ -12,6 +12,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 import kotlin.jvm.functions.Function2;
@@ -172,13 +174,13 @@ public final class LambdaContent implements Function2 {
                     // The row gets 12 of padding on all sides before it is materialized against
                     // the composer.
                     Modifier modifier = SizeModifiers.padding(modifierCompanion, 12.0f);
-                    PaddingValues paddingValues = RememberProgressKt.rememberProgress(ValueClassForwarders.spacedBy(10.0f), Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy paddingValues = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(10.0f), Alignment.Companion.getCenterVertically(), composer, 54);
                     // Folds the long key hash into an int as high half XOR low half. For example,
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposerAutoKey.INSTANCE.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     // Emit the row node: create it when inserting, otherwise reuse the existing one.
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -375,7 +377,7 @@ public final class LambdaContent implements Function2 {
                     int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposerAutoKey.INSTANCE.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     // Emit the column node: create it when inserting, otherwise reuse the existing one.
                     composer.startNode();
                     if (composer.getInserting()) {

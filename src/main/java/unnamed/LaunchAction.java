@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -29,11 +31,11 @@ public final class LaunchAction implements Function0 {
      */
     public final boolean launchesRunner;
     public final KeyCallback handler;
-    public final JobHandle job;
+    public final Job job;
     public final boolean enabled;
     public final Function0 onDone;
     public final Function1 onEvent;
-    public final Haptics haptics;
+    public final SnackbarHostState haptics;
     public final String title;
     public final String subtitle;
     public final Function2 action;
@@ -77,7 +79,7 @@ public final class LaunchAction implements Function0 {
         this.onError = null;
     }
 
-    public LaunchAction(KeyCallback handler, JobHandle job, boolean enabled, CoroutineScope scope, Function0 onDone, Function1 onEvent, Haptics haptics, String title, String subtitle, Function2 action, String tag, Function1 onError) {
+    public LaunchAction(KeyCallback handler, Job job, boolean enabled, CoroutineScope scope, Function0 onDone, Function1 onEvent, SnackbarHostState haptics, String title, String subtitle, Function2 action, String tag, Function1 onError) {
         this.handler = handler;
         this.job = job;
         this.enabled = enabled;
@@ -103,9 +105,9 @@ public final class LaunchAction implements Function0 {
         ((ActionHandler7)handler).setLoading(true);
         // An earlier job, when one exists, is cancelled before the new runner is launched, so the
         // previous run is told to stop first.
-        JobHandle job = this.job;
+        Job job = this.job;
         if (job != null) {
-            ((Cancellable)job).cancel();
+            job.cancel(null);
         }
         ActionRunner runner = new ActionRunner(tag, this.haptics, subtitle,
                 title, enabled, action, onEvent, onError, null, (byte) 2);

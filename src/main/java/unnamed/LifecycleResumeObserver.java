@@ -9,12 +9,17 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.Job;
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.PowerManager;
 
-public final class LifecycleResumeObserver implements LifecycleEventCallback {
+public final class LifecycleResumeObserver implements LifecycleEventObserver {
     // Selects which of the four observer behaviours this instance carries.
     public final byte kind;
     /**
@@ -35,7 +40,7 @@ public final class LifecycleResumeObserver implements LifecycleEventCallback {
     }
 
     @Override
-    public void onStateChanged(final LifecycleHolder owner, final LifecycleEvent event) {
+    public void onStateChanged(final LifecycleOwner owner, final Event event) {
         final Object tertiary = this.tertiary;
         final Object secondary = this.secondary;
         final Context appContext = this.appContext;
@@ -51,7 +56,7 @@ public final class LifecycleResumeObserver implements LifecycleEventCallback {
                     final MutableState notificationsEnabled = (MutableState)tertiary;
                     // Only resume refreshes the two values; between resumes they keep whatever was
                     // read last.
-                    if (event == LifecycleEvent.ON_RESUME) {
+                    if (event == Event.ON_RESUME) {
                         exactAlarmsAllowed.setValue(alarmManager.canScheduleExactAlarms());
                         notificationsEnabled.setValue(((NotificationManager)appContext.getSystemService("notification")).areNotificationsEnabled());
                     }
@@ -60,39 +65,39 @@ public final class LifecycleResumeObserver implements LifecycleEventCallback {
                     final PowerManager powerManager = (PowerManager)primary;
                     final MutableState notificationsEnabled = (MutableState)secondary;
                     final MutableState ignoringBatteryOptimizations = (MutableState)tertiary;
-                    if (event == LifecycleEvent.ON_RESUME) {
+                    if (event == Event.ON_RESUME) {
                         notificationsEnabled.setValue(((NotificationManager)appContext.getSystemService("notification")).areNotificationsEnabled());
                         ignoringBatteryOptimizations.setValue(powerManager.isIgnoringBatteryOptimizations(appContext.getPackageName()));
                     }
                 }
             }
             else {
-                final KeyCallback keyCallback = (KeyCallback)primary;
-                final JobHandle job = (JobHandle)secondary;
+                final FocusManager keyCallback = (FocusManager)primary;
+                final Job job = (Job)secondary;
                 final NamePreference namePreference = (NamePreference)tertiary;
-                if (event == LifecycleEvent.ON_PAUSE) {
-                    ((KeyCallbackHandler)keyCallback).clear(true);
+                if (event == Event.ON_PAUSE) {
+                    ((FocusManager)keyCallback).clearFocus(true);
                     // The job slot may be null, so cancel runs only when a job was given.
                     if (job != null) {
-                        ((Cancellable)job).cancel();
+                        ((Job)job).cancel(null);
                     }
                 }
-                else if (event == LifecycleEvent.ON_RESUME) {
+                else if (event == Event.ON_RESUME) {
                     namePreference.onResumed(appContext);
                 }
             }
         }
         else {
-            final KeyCallback keyCallback = (KeyCallback)primary;
-            final JobHandle job = (JobHandle)secondary;
+            final FocusManager keyCallback = (FocusManager)primary;
+            final Job job = (Job)secondary;
             final QueueViewModel queueViewModel = (QueueViewModel)tertiary;
-            if (event == LifecycleEvent.ON_PAUSE) {
-                ((KeyCallbackHandler)keyCallback).clear(true);
+            if (event == Event.ON_PAUSE) {
+                ((FocusManager)keyCallback).clearFocus(true);
                 if (job != null) {
-                    ((Cancellable)job).cancel();
+                    ((Job)job).cancel(null);
                 }
             }
-            else if (event == LifecycleEvent.ON_RESUME) {
+            else if (event == Event.ON_RESUME) {
                 queueViewModel.onResumed(appContext);
             }
         }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.text.TextRangeKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +32,7 @@ public final class LinkInsertion implements Function1 {
         if (this.mode == 0) {
             // Example: label "Docs" and url "x" give the description "Docs, x"; this branch uses
             // the raw URL, while the editor branch uses the encoded one.
-            SemanticsHelpers.setDescription((SemanticsPropertyReceiver) obj, str2 + ", " + str);
+            SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) obj, str2 + ", " + str);
             return unit;
         }
         MarkdownEditor markdownEditor = (MarkdownEditor) obj;
@@ -52,9 +55,9 @@ public final class LinkInsertion implements Function1 {
             // Adding 1 skips the opening '[' so the new selection covers only the label: start 10
             // with label "abc" selects 11 to 14.
             int i2 = i + 1;
-            markdownEditor.state = new TextFieldValue(concat, RangeCodec.pack(i2, str2.length() + i2), null);
+            markdownEditor.state = TextFieldValues.create(concat, TextRangeKt.TextRange(i2, str2.length() + i2));
         } else {
-            long j = markdownEditor.state.selection;
+            long j = TextFieldValues.selection(markdownEditor.state);
             // The start is clamped into the text, and the end is clamped to be no smaller than the
             // start, so the range is never inverted; an empty selection yields an empty substring.
             int coerceInInt = RangesKt.coerceIn(TextRange.getMin(j), 0, markdownEditor.getText().length());
@@ -78,7 +81,7 @@ public final class LinkInsertion implements Function1 {
             // the new link text.
             String concat2 = StringsKt.replaceRange(markdownEditor.getText(), coerceInInt, coerceInInt2, string2).toString();
             int i3 = coerceInInt + 1;
-            markdownEditor.state = new TextFieldValue(concat2, RangeCodec.pack(i3, substring.length() + i3), null);
+            markdownEditor.state = TextFieldValues.create(concat2, TextRangeKt.TextRange(i3, substring.length() + i3));
         }
         return unit;
     }

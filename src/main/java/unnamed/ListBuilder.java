@@ -43,7 +43,7 @@ public final class ListBuilder extends LayoutScopeBase {
         StateFactoryMarker marker = new StateFactoryMarker((byte) 28);
         ItemContentLambda itemContent = new ItemContentLambda(innerItem, (byte) 0);
         ContentSlot lambda2 = ComposableLambdaKt.composableLambdaInstance(-291643851, true, itemContent);
-        TaggedRecord slot = new TaggedRecord(marker, keyHolder, contentType, lambda2, (byte) 6);
+        TaggedRecordApp slot = new TaggedRecordApp(marker, keyHolder, contentType, lambda2, (byte) 6);
         sectionsSlot.add((int) 1, slot);
         if (callback != null) {
             builder.hasCallback = true;
@@ -56,7 +56,7 @@ public final class ListBuilder extends LayoutScopeBase {
     }
 
     public final void addSection(final int size, final Function1 onClick, final Function1 onCheckedChange, final ContentSlot content) {
-        final TaggedRecord record = new TaggedRecord(onCheckedChange, onClick, DEFAULT_CALLBACK, content, (byte) 6);
+        final TaggedRecordApp record = new TaggedRecordApp(onCheckedChange, onClick, DEFAULT_CALLBACK, content, (byte) 6);
         sections.add(size, (Object) record);
     }
 

@@ -57,8 +57,8 @@ public final class ListItemLambda implements Function4 {
             androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = EditorUtils.applyModifier(composerImpl, modifier);
-            Defaults3.defaultInstance.getClass();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // The order g0, then l or p0 depending on the S field, then the set and commit calls,
             // then the text and q(true), must stay intact when children are added.
             composerImpl.startReusableNode();

@@ -19,7 +19,7 @@ public final class ListPanelContent implements Function2 {
     public final boolean primaryEnabled;
     public final boolean secondaryEnabled;
     public final MutableState clockState;
-    public final ItemListViewModel viewModel;
+    public final QueueViewModel viewModel;
     public final PickerPair pickers;
     public final MutableState leadingIconState;
     public final MutableState trailingIconState;
@@ -36,7 +36,7 @@ public final class ListPanelContent implements Function2 {
     public final State firstTimeState;
     public final State nowMillisState;
 
-    public ListPanelContent(boolean z, boolean z2, MutableState clock, ItemListViewModel itemListViewModel, PickerPair pickerPair, MutableState clock2, MutableState clock3, MutableState clock4, Function0 action2, State valueHolder2, State valueHolder22, State valueHolder23, State valueHolder24, State valueHolder25, State valueHolder26, State valueHolder27, State valueHolder28, State valueHolder29, State valueHolder210) {
+    public ListPanelContent(boolean z, boolean z2, MutableState clock, QueueViewModel itemListViewModel, PickerPair pickerPair, MutableState clock2, MutableState clock3, MutableState clock4, Function0 action2, State valueHolder2, State valueHolder22, State valueHolder23, State valueHolder24, State valueHolder25, State valueHolder26, State valueHolder27, State valueHolder28, State valueHolder29, State valueHolder210) {
         this.primaryEnabled = z;
         this.secondaryEnabled = z2;
         this.clockState = clock;
@@ -97,22 +97,22 @@ public final class ListPanelContent implements Function2 {
                 $composer.updateRememberedValue(obj1);
             }
             Function0 action2 = (Function0) obj1;
-            ItemListViewModel itemListViewModel = this.viewModel;
+            QueueViewModel itemListViewModel = this.viewModel;
             // changedInstance checks the view model instance, so both method references are
             // rebuilt only when a different view model arrives.
             boolean verticalOffset2 = $composer.changedInstance(itemListViewModel);
             Object obj2Slot = $composer.rememberedValue();
             if (verticalOffset2 || obj2Slot == emptyState) {
-                // The name and signature strings must match setImportance on ItemListViewModel.
-                obj2Slot = new ViewModelReference(1, itemListViewModel, ItemListViewModel.class, "setImportance", "setImportance(Ldev/bravivo/remember/data/Importance;)V", 0, (byte) 22);
+                // The name and signature strings must match setImportance on QueueViewModel.
+                obj2Slot = new ViewModelReference(1, itemListViewModel, QueueViewModel.class, "setImportance", "setImportance(Ldev/bravivo/remember/data/Importance;)V", 0, (byte) 22);
                 $composer.updateRememberedValue(obj2Slot);
             }
             Function1 unaryFunction2 = (Function1) ((FunctionReference) obj2Slot);
             boolean verticalOffset3 = $composer.changedInstance(itemListViewModel);
             Object obj4 = $composer.rememberedValue();
             if (verticalOffset3 || obj4 == emptyState) {
-                // The name and signature strings must match setVisibility on ItemListViewModel.
-                obj4 = new ViewModelReference(1, itemListViewModel, ItemListViewModel.class, "setVisibility", "setVisibility(Ldev/bravivo/remember/data/Visibility;)V", 0, (byte) 23);
+                // The name and signature strings must match setVisibility on QueueViewModel.
+                obj4 = new ViewModelReference(1, itemListViewModel, QueueViewModel.class, "setVisibility", "setVisibility(Ldev/bravivo/remember/data/Visibility;)V", 0, (byte) 23);
                 $composer.updateRememberedValue(obj4);
             }
             Function1 unaryFunction3 = (Function1) ((FunctionReference) obj4);

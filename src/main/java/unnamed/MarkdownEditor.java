@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,11 +22,11 @@ public final class MarkdownEditor {
     public List<DelimiterPair> spans = EmptyList.INSTANCE;
     public String cachedText;
 
-    public MarkdownEditor(final EditState state) {
+    public MarkdownEditor(final TextFieldValue state) {
         this.state = state;
     }
 
-    public EditState state;
+    public TextFieldValue state;
     public TextRange selection;
 
     public final List<DelimiterPair> formatSpans() {
@@ -37,7 +38,7 @@ public final class MarkdownEditor {
     }
 
     public final String getText() {
-        return this.state.text.text;
+        return this.state.getText();
     }
 
     public final boolean hasCodeBlock() {
@@ -54,7 +55,7 @@ public final class MarkdownEditor {
     }
 
     public final boolean isWrappedIn(final MarkdownStyle style) {
-        final long selection = this.state.selection;
+        final long selection = TextFieldValues.selection(this.state);
         final int start = RangesKt.coerceIn(TextRange.getMin(selection), 0, this.getText().length());
         final int end = RangesKt.coerceIn(TextRange.getMax(selection), start, this.getText().length());
         if (this.isSpanCovering(this.getText(), start, end, style)) {
@@ -97,7 +98,7 @@ public final class MarkdownEditor {
     }
 
     public final MarkdownDate findDateAtCursor() {
-        final long selection = this.state.selection;
+        final long selection = TextFieldValues.selection(this.state);
 
         final int start = RangesKt.coerceIn(TextRange.getMin(selection), 0, this.getText().length());
         final int end = RangesKt.coerceIn(TextRange.getMax(selection), start, this.getText().length());
@@ -132,7 +133,7 @@ public final class MarkdownEditor {
     }
 
     public final MarkdownLink findLinkAtCursor() {
-        final long selection = this.state.selection;
+        final long selection = TextFieldValues.selection(this.state);
 
         final int start = RangesKt.coerceIn(TextRange.getMin(selection), 0, this.getText().length());
         final int end = RangesKt.coerceIn(TextRange.getMax(selection), start, this.getText().length());
@@ -162,7 +163,7 @@ public final class MarkdownEditor {
 
     public final MarkdownDate parseDateAtSelection(final Locale locale) {
         int min, max;
-        final long selection = this.state.selection;
+        final long selection = TextFieldValues.selection(this.state);
         final String text = this.getText();
         if (TextRange.isCollapsed(selection)) {
             // widen the caret over digits and date separators
@@ -219,7 +220,7 @@ public final class MarkdownEditor {
 
     public final void insertDateLink(final int start, final int end, final LocalDate date, final Locale locale) {
         final String linkText = "[" + MarkdownAnalyzer.formatDate(date, locale) + "](date:" + date + ")";
-        final long selection = this.state.selection;
+        final long selection = TextFieldValues.selection(this.state);
 
         int caret = (int) (selection >> 32);
         if (caret > end) {
@@ -228,10 +229,9 @@ public final class MarkdownEditor {
             caret = linkText.length() + start;
         }
 
-        this.state = new EditState(
+        this.state = TextFieldValues.create(
                 StringsKt.replaceRange(this.getText(), start, end, linkText).toString(),
-                TextRangeKt.TextRange(caret, caret),
-                null
+                TextRangeKt.TextRange(caret, caret)
         );
     }
 
@@ -240,7 +240,7 @@ public final class MarkdownEditor {
         final ArrayList<MarkdownLineEntry> lines = this.getSpansInSelection();
         if (!(lines.isEmpty())) {
             final String text = this.getText();
-            final long selection = this.state.selection;
+            final long selection = TextFieldValues.selection(this.state);
             final int min = (int) (selection >> 32);
             final int max = (int) (selection & 0xFFFFFFFFL);
 
@@ -283,7 +283,7 @@ public final class MarkdownEditor {
                 }
             }
 
-            this.state = new EditState(newText, TextRangeKt.TextRange(RangesKt.coerceIn(newsStart, 0, newText.length()), RangesKt.coerceIn(newMax, 0, newText.length())), null);
+            this.state = TextFieldValues.create(newText, TextRangeKt.TextRange(RangesKt.coerceIn(newsStart, 0, newText.length()), RangesKt.coerceIn(newMax, 0, newText.length())));
         }
 
     }
@@ -301,7 +301,7 @@ public final class MarkdownEditor {
 
     public final ArrayList<MarkdownLineEntry> getSpansInSelection() {
         final String text = this.getText();
-        final long selection = this.state.selection;
+        final long selection = TextFieldValues.selection(this.state);
         final int start = RangesKt.coerceIn(TextRange.getMin(selection), 0, text.length());
         final int end = RangesKt.coerceIn(TextRange.getMax(selection), start, text.length());
         final int selStart = MarkdownParser.lineStart(start, text);
@@ -324,12 +324,12 @@ public final class MarkdownEditor {
     }
 
     public final void toggleWrap(final String style, final String closeSeq) {
-        final EditState curState = this.state;
-        final long textCopy = curState.selection;
+        final TextFieldValue curState = this.state;
+        final long textCopy = TextFieldValues.selection(curState);
 
-        EditState after = curState;
+        TextFieldValue after = curState;
         if (!TextRange.isCollapsed(textCopy)) {
-            final String plain = curState.text.text;
+            final String plain = curState.getText();
             final List<MarkdownInlineSpan> inlineSpans = MarkdownAnalyzer.analyze(plain).inlineSpans;
             final ForeignKeyInfo map = new ForeignKeyInfo(plain, inlineSpans);
 
@@ -373,13 +373,13 @@ public final class MarkdownEditor {
                     if (!markers[j++]) sb.append(c);
                 }
 
-                after = new EditState(sb.toString(), TextRangeKt.TextRange(newMin, lastEnd), null);
+                after = TextFieldValues.create(sb.toString(), TextRangeKt.TextRange(newMin, lastEnd));
             }
         }
 
-        final String string = after.text.text;
+        final String string = after.getText();
         final List<DelimiterPair> spans = MarkdownParser.parseSpans(string);
-        final long afterSelection = after.selection;
+        final long afterSelection = TextFieldValues.selection(after);
 
         int min = RangesKt.coerceIn(TextRange.getMin(afterSelection), 0, string.length());
         int max = RangesKt.coerceIn(TextRange.getMax(afterSelection), min, string.length());
@@ -407,7 +407,7 @@ public final class MarkdownEditor {
 
         final int selStart = (int) (selExt >> 32);
         final int selEnd = (int) (selExt & 0xFFFFFFFFL);
-        EditState after1 = null;
+        TextFieldValue after1 = null;
 
         if (selStart == selEnd) {
             DelimiterPair caretSpan = null;
@@ -420,7 +420,7 @@ public final class MarkdownEditor {
 
             if (caretSpan != null) {
                 int afterStart = caretSpan.openEnd;
-                after1 = EditState.withSelection(after, TextRangeKt.TextRange(afterStart, afterStart));
+                after1 = TextFieldValues.copy(after, after.getText(), TextRangeKt.TextRange(afterStart, afterStart));
                 this.state = after1;
                 this.state = UiHelpers.applyMarkdownStyle$default(curState, this.state, style, null, 8);
                 return;
@@ -443,7 +443,7 @@ public final class MarkdownEditor {
             String leftDelims = StringsKt.repeat("*", 3 - style.length());
             String newPlain = StringsKt.replaceRange(string, start, tripleSpan.closeEnd, leftDelims + plain + leftDelims).toString();
             int innerStart = start + leftDelims.length();
-            after1 = new EditState(newPlain, TextRangeKt.TextRange(innerStart, plain.length() + innerStart), null);
+            after1 = TextFieldValues.create(newPlain, TextRangeKt.TextRange(innerStart, plain.length() + innerStart));
         } else {
             format:
             {
@@ -460,7 +460,7 @@ public final class MarkdownEditor {
                     }
                     final String inner = string.substring(openEnd, closeStart);
                     final int caret = selStart - openEnd;
-                    if (MarkdownParser.stripFormatting(new EditState(inner, TextRangeKt.TextRange(caret, caret), null)).text.text.length() == 0) {
+                    if (MarkdownParser.stripFormatting(TextFieldValues.create(inner, TextRangeKt.TextRange(caret, caret))).getText().length() == 0) {
                         emptyPair = sp;
                         break;
                     }
@@ -470,7 +470,7 @@ public final class MarkdownEditor {
                     final String withoutClose = StringsKt.removeRange(string, emptyPair.closeStart, emptyPair.closeEnd).toString();
                     final String withoutOpen = StringsKt.removeRange(withoutClose, emptyPair.openStart, emptyPair.openEnd).toString();
                     final int caret = selStart - style.length();
-                    after1 = new EditState(withoutOpen, TextRangeKt.TextRange(caret, caret), null);
+                    after1 = TextFieldValues.create(withoutOpen, TextRangeKt.TextRange(caret, caret));
                     break format;
                 }
 
@@ -603,7 +603,7 @@ public final class MarkdownEditor {
 
                             int pos = centerPart.length() + (leftPart.length() + left.length());
 
-                            after1 = new EditState(plainNew, TextRangeKt.TextRange(pos, pos), null);
+                            after1 = TextFieldValues.create(plainNew, TextRangeKt.TextRange(pos, pos));
                             break format;
                         }
                     }
@@ -644,7 +644,7 @@ public final class MarkdownEditor {
                     final int closeStart = adjacent.closeStart;
                     final String withoutClose = StringsKt.removeRange(string, closeStart, adjacent.closeEnd).toString();
                     final String withoutOpen = StringsKt.removeRange(withoutClose, openStart, adjacent.openEnd).toString();
-                    after1 = new EditState(withoutOpen, TextRangeKt.TextRange(openStart, closeStart - style.length()), null);
+                    after1 = TextFieldValues.create(withoutOpen, TextRangeKt.TextRange(openStart, closeStart - style.length()));
                     break format;
                 }
 
@@ -690,10 +690,9 @@ public final class MarkdownEditor {
                         final String whitespace = string.substring(contentEnd, selStart);
                         final String tail = string.substring(closeSeq.length() + selStart);
                         final int caret = closeSeq.length() + selStart;
-                        after1 = new EditState(
+                        after1 = TextFieldValues.create(
                                 (new StringBuilder(head)).append(closeSeq).append(whitespace).append(tail).toString(),
-                                TextRangeKt.TextRange(caret, caret),
-                                null
+                                TextRangeKt.TextRange(caret, caret)
                         );
                         break format;
                     }
@@ -715,10 +714,9 @@ public final class MarkdownEditor {
                         }
                     }
                     selected = StringsKt.removeSurrounding(selected, style, closeSeq);
-                    after1 = new EditState(
+                    after1 = TextFieldValues.create(
                             StringsKt.replaceRange(string, selStart, selEnd, selected).toString(),
-                            TextRangeKt.TextRange(selStart, selected.length() + selStart),
-                            null
+                            TextRangeKt.TextRange(selStart, selected.length() + selStart)
                     );
                     break format;
                 }
@@ -738,7 +736,7 @@ public final class MarkdownEditor {
                 final String wrapped = StringsKt.replaceRange(string, selStart, selEnd,
                         new StringBuilder(leading).append(style).append(rest).append(closeSeq).toString()).toString();
                 final int innerStart = style.length() + (leading.length() + selStart);
-                after1 = new EditState(wrapped, TextRangeKt.TextRange(innerStart, rest.length() + innerStart), null);
+                after1 = TextFieldValues.create(wrapped, TextRangeKt.TextRange(innerStart, rest.length() + innerStart));
             }
         }
 
@@ -746,14 +744,14 @@ public final class MarkdownEditor {
         this.state = UiHelpers.applyMarkdownStyle$default(curState, this.state, style, null, 8);
     }
 
-    public final void applyEdit(final EditState edit, final boolean tagsNew, final boolean insertLineAfterDash) {
-        EditState updated = edit;
-        final EditState previous = this.state;
-        final long previousSelection = previous.selection;
-        final String previousText = previous.text.text;
+    public final void applyEdit(final TextFieldValue edit, final boolean tagsNew, final boolean insertLineAfterDash) {
+        TextFieldValue updated = edit;
+        final TextFieldValue previous = this.state;
+        final long previousSelection = TextFieldValues.selection(previous);
+        final String previousText = previous.getText();
 
         if (tagsNew) {
-            final String editedText = edit.text.text;
+            final String editedText = edit.getText();
             StateWithRange dateEdit = null;
 
             if (!(Objects.equals(editedText, previousText))
@@ -785,19 +783,19 @@ public final class MarkdownEditor {
                     final String newLabel = StringsKt.replaceRange(label, offset, originalEnd - textStart, inserted).toString();
                     final String rebuilt = previousText.substring(0, spanStart) + newLabel + previousText.substring(linkSpan.closeEnd);
                     final int caret = inserted.length() + (offset + spanStart);
-                    final EditState rebuiltState = EditState.create(rebuilt, TextRangeKt.TextRange(caret, caret), null);
+                    final TextFieldValue rebuiltState = TextFieldValues.create(rebuilt, TextRangeKt.TextRange(caret, caret));
                     dateEdit = new StateWithRange((byte) 0, TextRangeKt.TextRange(spanStart, newLabel.length() + spanStart), rebuiltState);
                 }
             }
 
             if (dateEdit != null) {
-                this.state = (EditState) dateEdit.value;
+                this.state = (TextFieldValue) dateEdit.value;
                 this.selection = new TextRange(dateEdit.range);
                 return;
             }
         }
 
-        final long currentSelection = this.state.selection;
+        final long currentSelection = TextFieldValues.selection(this.state);
 
         // whether the caret sits where a sentence starts
         boolean capitalize;
@@ -848,8 +846,8 @@ public final class MarkdownEditor {
         }
 
         if (tagsNew) {
-            final long editSelection = edit.selection;
-            if (Objects.equals(edit.text.text, previousText) && !TextRange.isCollapsed(editSelection)) {
+            final long editSelection = TextFieldValues.selection(edit);
+            if (Objects.equals(edit.getText(), previousText) && !TextRange.isCollapsed(editSelection)) {
                 final List<DelimiterPair> spans = this.formatSpans();
 
                 // only a selection made up of delimiter characters is collapsed
@@ -950,14 +948,14 @@ public final class MarkdownEditor {
                             }
                         }
                     }
-                    updated = EditState.withSelection(edit, TextRangeKt.TextRange(caret, caret));
+                    updated = TextFieldValues.copy(edit, edit.getText(), TextRangeKt.TextRange(caret, caret));
                 }
             }
         }
 
         // a newline typed before closing delimiters goes after them
-        final long updatedSelection = updated.selection;
-        final String updatedText = updated.text.text;
+        final long updatedSelection = TextFieldValues.selection(updated);
+        final String updatedText = updated.getText();
         if (TextRange.isCollapsed(previousSelection) && TextRange.isCollapsed(updatedSelection)) {
             if (updatedText.length() == previousText.length() + 1) {
                 final int caret = RangesKt.coerceIn((int) (previousSelection >> 32), 0, previousText.length());
@@ -977,7 +975,7 @@ public final class MarkdownEditor {
                             if (position > caret) {
                                 final String moved = StringsKt.replaceRange(previousText, position, position, "\n").toString();
                                 position++;
-                                updated = EditState.create(moved, TextRangeKt.TextRange(position, position), null);
+                                updated = TextFieldValues.create(moved, TextRangeKt.TextRange(position, position));
                             }
                             break;
                         }
@@ -987,8 +985,8 @@ public final class MarkdownEditor {
             }
         }
 
-        final long continuedSelection = updated.selection;
-        final String continuedText = updated.text.text;
+        final long continuedSelection = TextFieldValues.selection(updated);
+        final String continuedText = updated.getText();
 
         // a plain line break typed at the caret
         IntBox lineBreak = null;
@@ -1024,7 +1022,7 @@ public final class MarkdownEditor {
             }
         }
 
-        EditState continued = updated;
+        TextFieldValue continued = updated;
         if (lineBreak != null) {
             int breakAt = lineBreak.value;
             int lineStart = StringsKt.lastIndexOf(continuedText, '\n', breakAt - 1, false);
@@ -1043,14 +1041,14 @@ public final class MarkdownEditor {
                     final String continuedItem = StringsKt.replaceRange(continuedText, breakAt, breakAt, nextPrefix).toString();
                     if (StringsKt.startsWith(continuedItem, nextPrefix, breakAt, false)) {
                         final int caret = nextPrefix.length() + breakAt;
-                        continued = EditState.create(continuedItem, TextRangeKt.TextRange(caret, caret), null);
+                        continued = TextFieldValues.create(continuedItem, TextRangeKt.TextRange(caret, caret));
                     }
                 } else if (emptyPrefix == null) {
                     // an empty item ends the list
                     final String ended = StringsKt.replaceRange(continuedText, lineStart, breakAt, "").toString();
                     lineStart++;
                     final int caret = RangesKt.coerceIn(lineStart, 0, ended.length());
-                    continued = EditState.create(ended, TextRangeKt.TextRange(caret, caret), null);
+                    continued = TextFieldValues.create(ended, TextRangeKt.TextRange(caret, caret));
                 } else {
                     breakAt++;
                     String replaced = StringsKt.replaceRange(continuedText, lineStart, breakAt, emptyPrefix).toString();
@@ -1079,7 +1077,7 @@ public final class MarkdownEditor {
                             }
                         }
                         final int caret = emptyPrefix.length() + lineStart;
-                        continued = EditState.create(replaced, TextRangeKt.TextRange(caret, caret), null);
+                        continued = TextFieldValues.create(replaced, TextRangeKt.TextRange(caret, caret));
                     }
                 }
             }
@@ -1089,11 +1087,11 @@ public final class MarkdownEditor {
             continued = SpanGuard.protectSpans(continued, previous, this::formatSpans);
         }
 
-        final long finalSelection = continued.selection;
+        final long finalSelection = TextFieldValues.selection(continued);
         if (capitalize && TextRange.isCollapsed(previousSelection)) {
             if (TextRange.isCollapsed(finalSelection)) {
                 final int caret = (int) (previousSelection >> 32);
-                final String text = continued.text.text;
+                final String text = continued.getText();
                 if (text.length() == previousText.length() + 1) {
                     final int afterCaret = caret + 1;
                     if ((int) (finalSelection >> 32) == afterCaret) {
@@ -1102,7 +1100,7 @@ public final class MarkdownEditor {
                             final char typedChar = typed;
                             if (Character.isLowerCase(typedChar)) {
                                 final String upper = String.valueOf(typedChar).toUpperCase(Locale.ROOT);
-                                continued = EditState.copy(continued, StringsKt.replaceRange(text, caret, afterCaret, upper).toString(), 0L, 6);
+                                continued = TextFieldValues.copy(continued, StringsKt.replaceRange(text, caret, afterCaret, upper).toString(), TextFieldValues.selection(continued));
                             }
                         }
                     }
@@ -1110,9 +1108,9 @@ public final class MarkdownEditor {
             }
         }
 
-        final long dashSelection = continued.selection;
+        final long dashSelection = TextFieldValues.selection(continued);
         if (insertLineAfterDash) {
-            final String text = continued.text.text;
+            final String text = continued.getText();
             if (TextRange.isCollapsed(dashSelection) && TextRange.isCollapsed(previousSelection)) {
                 if (text.length() == previousText.length() + 1) {
                     int caret = (int) (dashSelection >> 32);
@@ -1130,7 +1128,7 @@ public final class MarkdownEditor {
                                     && !MarkdownAnalyzer.linePrefixRegex.matches(text.substring(lineStart, dashPos))) {
                                 final String withBreak = StringsKt.replaceRange(text, caret, caret, "\n").toString();
                                 caret++;
-                                continued = new EditState(withBreak, TextRangeKt.TextRange(caret, caret), null);
+                                continued = TextFieldValues.create(withBreak, TextRangeKt.TextRange(caret, caret));
                             }
                         }
                     }

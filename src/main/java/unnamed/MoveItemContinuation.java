@@ -9,9 +9,9 @@ public final class MoveItemContinuation extends SuspendBlock implements FourArgF
     public ItemInfo fromState;
     public ItemInfo toState;
     public final ArrayList items;
-    public final unnamed.ItemListViewModel viewModel;
+    public final unnamed.QueueViewModel viewModel;
 
-    public MoveItemContinuation(ArrayList items, unnamed.ItemListViewModel viewModel,
+    public MoveItemContinuation(ArrayList items, unnamed.QueueViewModel viewModel,
         CoroutineStep completion)
     {
         super(4, completion);
@@ -52,7 +52,7 @@ public final class MoveItemContinuation extends SuspendBlock implements FourArgF
                 int fromIndex = this.items.indexOf(Long.valueOf(fromValue));
                 int toIndex = this.items.indexOf(Long.valueOf(toValue));
                 if (fromIndex >= 0 && toIndex >= 0) {
-                    unnamed.ItemListViewModel model = this.viewModel;
+                    unnamed.QueueViewModel model = this.viewModel;
 
                     // The target position is the index the dropped-on item had before the move.
                     model.applyChange(ListMover.moveItem((List) model.itemsState.getValue(), items, fromIndex, toIndex, true));

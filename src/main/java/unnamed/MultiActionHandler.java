@@ -8,6 +8,10 @@
  * Unit.INSTANCE, but case 12 and case 16 return a disposer object and case 14 returns a Boolean.
  */
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -108,7 +112,7 @@ public final class MultiActionHandler implements Function1
 			Animatable3 animatable3 = (Animatable3)arg0;
 			FloatJob floatjob = (FloatJob)arg1;
 			Function1 callback3 = (Function1)arg2;
-			StateFlag stateflag = (StateFlag)arg3;
+			BooleanRef stateflag = (BooleanRef)arg3;
 			LazyHandle lazyhandle = (LazyHandle)obj;
 			FloatJob floatjob1 = animatable3.animationState;
 			StateFactory.syncState(lazyhandle, floatjob1);
@@ -121,7 +125,7 @@ public final class MultiActionHandler implements Function1
 				if (callback3 != null)
 					callback3.invoke(animatable3);
 				lazyhandle.cancel();
-				stateflag.value = true;
+				stateflag.element = true;
 			} else
 			if (callback3 != null)
 				callback3.invoke(animatable3);
@@ -161,7 +165,7 @@ public final class MultiActionHandler implements Function1
 		{
 			Context context = (Context)arg0;
 			CoroutineScope coroutinescope = (CoroutineScope)arg1;
-			Haptics haptics = (Haptics)arg2;
+			SnackbarHostState haptics = (SnackbarHostState)arg2;
 			Resources resources = (Resources)arg3;
 			String s = (String)obj;
 			s.getClass();
@@ -179,7 +183,7 @@ public final class MultiActionHandler implements Function1
 		{
 			CompanionController companioncontroller = (CompanionController)arg0;
 			CoroutineScope coroutinescope = (CoroutineScope)arg1;
-			Haptics haptics = (Haptics)arg2;
+			SnackbarHostState haptics = (SnackbarHostState)arg2;
 			Resources resources = (Resources)arg3;
 			// A TRUE input calls proceed on the controller, and FALSE launches
 			// FingerprintCoroutine variant 3 instead. A null input throws when it is unboxed.
@@ -298,8 +302,8 @@ public final class MultiActionHandler implements Function1
 			MutationMode mode = layerstate.getMode();
 			MutationMode mutating = MutationMode.Mutating;
 			MutationMode catchingup = MutationMode.MutatingCatchingUp;
-			if (mode == catchingup && ((Animatable3)alphaanimation.getValue()).isRunning())
-				alpha = ((Number)((Animatable3)alphaanimation.getValue()).currentValue()).floatValue() + 0.0F;
+			if (mode == catchingup && ((Animatable)alphaanimation.getValue()).isRunning())
+				alpha = ((Number)((Animatable)alphaanimation.getValue()).getValue()).floatValue() + 0.0F;
 			else
 			if (layerstate.getMode() == catchingup || layerstate.getMode() == mutating)
 				alpha = 1.0F;
@@ -317,13 +321,13 @@ public final class MultiActionHandler implements Function1
 			if (layerstate.isTracking())
 			{
 				// Read the source state without registering snapshot observers
-				SnapshotFrame snapshot = SnapshotScopes.current();
+				Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
 				Function1 observer;
 				if (snapshot != null)
-					observer = snapshot.readObserver();
+					observer = snapshot.getReadObserver();
 				else
 					observer = null;
-				SnapshotFrame previous = SnapshotScopes.enterUnobserved(snapshot);
+				Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
 				try
 				{
 					if (source.isActive())
@@ -340,16 +344,16 @@ public final class MultiActionHandler implements Function1
 				{
 					// Restoring in finally puts the previous frame and read observer back even if
 					// reading the source throws.
-					SnapshotScopes.restore(snapshot, previous, observer);
+					Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
 				}
 			} else
 			{
 				sourcescale = 1.0F;
 				sourceactive = 0;
 			}
-			if (layerstate.getMode() == catchingup && ((Animatable3)scaleanimation.getValue()).isRunning())
+			if (layerstate.getMode() == catchingup && ((Animatable)scaleanimation.getValue()).isRunning())
 			{
-				float animated = ((Number)((Animatable3)scaleanimation.getValue()).currentValue()).floatValue();
+				float animated = ((Number)((Animatable)scaleanimation.getValue()).getValue()).floatValue();
 				// Keeps the animation relative to the source, e.g. source 1.2, scaleOffset 0.2 and
 				// animated 0.5 give 1.5.
 				scale = sourcescale - layerstate.scaleOffset + animated;
@@ -412,13 +416,13 @@ public final class MultiActionHandler implements Function1
 			long sourceorigin = Origins.of(0.5F, 0.5F);
 			if (layerstate.isTracking())
 			{
-				SnapshotFrame snapshot = SnapshotScopes.current();
+				Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
 				Function1 observer;
 				if (snapshot != null)
-					observer = snapshot.readObserver();
+					observer = snapshot.getReadObserver();
 				else
 					observer = null;
-				SnapshotFrame previous = SnapshotScopes.enterUnobserved(snapshot);
+				Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
 				try
 				{
 					if ((Boolean)((MutableState)source.hasOrigin).getValue())
@@ -426,11 +430,11 @@ public final class MultiActionHandler implements Function1
 				}
 				finally
 				{
-					SnapshotScopes.restore(snapshot, previous, observer);
+					Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
 				}
 			}
-			if (layerstate.getMode() == catchingup && ((Animatable3)originanimation.getValue()).isRunning())
-				origin = ((OriginValue)((Animatable3)originanimation.getValue()).currentValue()).packed;
+			if (layerstate.getMode() == catchingup && ((Animatable)originanimation.getValue()).isRunning())
+				origin = ((OriginValue)((Animatable)originanimation.getValue()).getValue()).packed;
 			else
 			if (layerstate.getMode() == catchingup || layerstate.getMode() == mutating)
 				origin = sourceorigin;
@@ -582,7 +586,7 @@ public final class MultiActionHandler implements Function1
 			ChartCanvas chartcanvas1 = (ChartCanvas)multiactionhandler.arg0;
 			SerializableValueHolder serializablevalueholder = (SerializableValueHolder)multiactionhandler.arg1;
 			Layout2 layout21 = (Layout2)multiactionhandler.arg2;
-			StateFlag stateflag = (StateFlag)multiactionhandler.arg3;
+			BooleanRef stateflag = (BooleanRef)multiactionhandler.arg3;
 			FrameSource framesource = chartcanvas1.events;
 			FloatOps floatops = chartcanvas1.ops;
 			FloatPair floatpair = ChartCanvas.pollEvent(framesource);
@@ -599,7 +603,7 @@ public final class MultiActionHandler implements Function1
 				serializablevalueholder.value = floatpair1;
 				// The flag is true when the accumulated position moved the offset away from the
 				// value it had after the drag step.
-				stateflag.value = !floatops.isZero(floatops.subtract(layout21.value = floatops.toOffset(floatpair1.position), current));
+				stateflag.element = !floatops.isZero(floatops.subtract(layout21.value = floatops.toOffset(floatpair1.position), current));
 				lazyhandle.cancel();
 				return unit;
 			}
@@ -613,7 +617,7 @@ public final class MultiActionHandler implements Function1
 			ChartCanvas chartcanvas = (ChartCanvas)arg0;
 			SerializableValueHolder serializablevalueholder = (SerializableValueHolder)arg1;
 			Layout2 layout2 = (Layout2)arg2;
-			StateFlag stateflag = (StateFlag)arg3;
+			BooleanRef stateflag = (BooleanRef)arg3;
 			StateFactory statefactory = (StateFactory)obj;
 			if (statefactory != null)
 				AssertionUtil.check(statefactory.data, 21);
@@ -633,21 +637,21 @@ public final class MultiActionHandler implements Function1
 				statefactory.getClass();
 				// Subtracting 0 compares the offset with zero, so the flag is true when the
 				// accumulated position is nonzero.
-				stateflag.value = !floatlongops.isZero(floatlongops.subtract(offset, 0L));
+				stateflag.element = !floatlongops.isZero(floatlongops.subtract(offset, 0L));
 				index = 1;
 			}
 			return index != 0;
 		}
 		case 15:
 		{
-			StateFlag stateflag = (StateFlag)arg0;
+			BooleanRef stateflag = (BooleanRef)arg0;
 			StateRestorer staterestorer = (StateRestorer)arg1;
 			NavDestination2 navdestination2 = (NavDestination2)arg2;
 			Bundle bundle = (Bundle)arg3;
 			SliderValue slidervalue = (SliderValue)obj;
 			slidervalue.getClass();
 			// The flag is set before restoring, and the restore gets an empty list.
-			stateflag.value = true;
+			stateflag.element = true;
 			staterestorer.restore(navdestination2, bundle, slidervalue, EmptyList.INSTANCE);
 			return unit;
 		}
@@ -669,7 +673,7 @@ public final class MultiActionHandler implements Function1
 			CoroutineScope coroutinescope = (CoroutineScope)arg0;
 			ResultSink resultsink = (ResultSink)arg1;
 			Resources resources = (Resources)arg2;
-			Haptics haptics = (Haptics)arg3;
+			SnackbarHostState haptics = (SnackbarHostState)arg3;
 			Uri uri = (Uri)obj;
 			// A null uri launches nothing. Otherwise UriCoroutine gets the uri together with the
 			// result sink.

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  /**
   * Builds kind 2. The argument order here differs from the main constructor's stateB/stateC order.
   */
- public MultiKindKeyHandler( boolean enabled, ItemListViewModel stateA, FilterItem stateC, State stateB) {
+ public MultiKindKeyHandler( boolean enabled, QueueViewModel stateA, FilterItem stateC, State stateB) {
   this((byte) 2,  stateA, stateB, stateC,  enabled);
  }
 
@@ -91,7 +91,7 @@ import kotlin.jvm.functions.Function1;
    default: {
     b21 effectScope = (b21) p;
     MutableState selectedState = (MutableState) stateB;
-    ItemListViewModel viewModel = (ItemListViewModel) stateA;
+    QueueViewModel viewModel = (QueueViewModel) stateA;
     FilterItem item = (FilterItem) stateC;
     long itemId = item.id;
     effectScope.getClass();

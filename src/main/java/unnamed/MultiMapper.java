@@ -233,7 +233,7 @@ public final class MultiMapper implements Function1 {
                 float floatValue4 = (Float) obj7;
                 Object obj8 = list2.get(2);
                 obj8.getClass();
-                return new TaggedRecordOffsets(intValue2, floatValue4, (Integer) obj8, offsetStrategy);
+                return new TaggedRecord(intValue2, floatValue4, (Integer) obj8, offsetStrategy);
             case 26:
                 List list3 = (List) o;
                 Object obj9 = list3.get(0);

@@ -1,8 +1,10 @@
 /*
- * Extends StateHolder4 with a setter that replaces the held value.
+ * Extends Compose's State with a setter that replaces the held value.
  */
 package unnamed;
 
-public interface MutableValue extends StateHolder4 {
+import androidx.compose.runtime.State;
+
+public interface MutableValue extends State {
     void setValue(Object value);
 }

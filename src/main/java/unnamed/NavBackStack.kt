@@ -19,6 +19,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.LayerDrawable
 import androidx.work.impl.WorkDatabase
+import androidx.appcompat.widget.ThemeUtils
 import dev.bravivo.remember.gh.R
 
 /**
@@ -67,17 +68,17 @@ class NavBackStack : ScrollController {
     override fun equals(other: Any?): Boolean {
         when (kind.toInt()) {
             // Kind 3 objects are equal when the other object is also kind 3 and all six fields are
-            // equal as StyleSpec values. Null fields are allowed here.
+            // equal as values. Null fields are allowed here.
             3 -> {
                 if (this === other) return true
                 if (other == null) return false
                 if (other !is NavBackStack || other.kind.toInt() != 3) return false
-                return backStack as StyleSpec? == other.backStack as StyleSpec? &&
-                    options as StyleSpec? == other.options as StyleSpec? &&
-                    replaceMode as StyleSpec? == other.replaceMode as StyleSpec? &&
-                    currentEntry as StyleSpec? == other.currentEntry as StyleSpec? &&
-                    scaffoldValue as StyleSpec? == other.scaffoldValue as StyleSpec? &&
-                    navigator as StyleSpec? == other.navigator as StyleSpec?
+                return backStack as Any? == other.backStack as Any? &&
+                    options as Any? == other.options as Any? &&
+                    replaceMode as Any? == other.replaceMode as Any? &&
+                    currentEntry as Any? == other.currentEntry as Any? &&
+                    scaffoldValue as Any? == other.scaffoldValue as Any? &&
+                    navigator as Any? == other.navigator as Any?
             }
             // Context and defaults compare by equals. The three lazy holders and the components
             // compare by reference, so two records built with separate but equivalent holders are
@@ -140,11 +141,11 @@ class NavBackStack : ScrollController {
     override fun hashCode(): Int {
         return when (kind.toInt()) {
             3 -> {
-                var result = (backStack as StyleSpec).hashCode() * 31
-                result = ((options as StyleSpec).hashCode() + result) * 31
-                result = ((replaceMode as StyleSpec).hashCode() + result) * 31
-                result = ((currentEntry as StyleSpec).hashCode() + result) * 31
-                ((scaffoldValue as StyleSpec).hashCode() + result) * 31 + (navigator as StyleSpec).hashCode()
+                var result = (backStack as Any).hashCode() * 31
+                result = ((options as Any).hashCode() + result) * 31
+                result = ((replaceMode as Any).hashCode() + result) * 31
+                result = ((currentEntry as Any).hashCode() + result) * 31
+                ((scaffoldValue as Any).hashCode() + result) * 31 + (navigator as Any).hashCode()
             }
             4 -> {
                 var result = (backStack as Context).hashCode() * 31
@@ -184,34 +185,34 @@ class NavBackStack : ScrollController {
         i == R.drawable.abc_switch_thumb_material -> {
             val states = arrayOfNulls<IntArray>(3)
             val colors = IntArray(3)
-            val thumbList = TintResources.getThemeAttrColorStateList(context, R.attr.colorSwitchThumbNormal)
+            val thumbList = ThemeUtils.getThemeAttrColorStateList(context, R.attr.colorSwitchThumbNormal)
             if (thumbList != null && thumbList.isStateful) {
                 states[0] = TintResources.DISABLED_STATE
                 colors[0] = thumbList.getColorForState(states[0], 0)
                 states[1] = TintResources.CHECKED_STATE
-                colors[1] = TintResources.getThemeAttrColor(context, R.attr.colorControlActivated)
+                colors[1] = ThemeUtils.getThemeAttrColor(context, R.attr.colorControlActivated)
                 states[2] = TintResources.EMPTY_STATE
                 colors[2] = thumbList.defaultColor
             } else {
                 states[0] = TintResources.DISABLED_STATE
-                colors[0] = TintResources.getDisabledThemeAttrColor(context, R.attr.colorSwitchThumbNormal)
+                colors[0] = ThemeUtils.getDisabledThemeAttrColor(context, R.attr.colorSwitchThumbNormal)
                 states[1] = TintResources.CHECKED_STATE
-                colors[1] = TintResources.getThemeAttrColor(context, R.attr.colorControlActivated)
+                colors[1] = ThemeUtils.getThemeAttrColor(context, R.attr.colorControlActivated)
                 states[2] = TintResources.EMPTY_STATE
-                colors[2] = TintResources.getThemeAttrColor(context, R.attr.colorSwitchThumbNormal)
+                colors[2] = ThemeUtils.getThemeAttrColor(context, R.attr.colorSwitchThumbNormal)
             }
             // Both branches fill all three slots of states, so the cast to a non-null array holds.
             ColorStateList(states as Array<IntArray>, colors)
         }
-        i == R.drawable.abc_btn_default_mtrl_shape -> createButtonTint(context, TintResources.getThemeAttrColor(context, R.attr.colorButtonNormal))
+        i == R.drawable.abc_btn_default_mtrl_shape -> createButtonTint(context, ThemeUtils.getThemeAttrColor(context, R.attr.colorButtonNormal))
         // Borderless buttons pass 0 as the base color. The default state is then 0, and pressed
         // and focused get the highlight composited over 0.
         i == R.drawable.abc_btn_borderless_material -> createButtonTint(context, 0)
-        i == R.drawable.abc_btn_colored_material -> createButtonTint(context, TintResources.getThemeAttrColor(context, R.attr.colorAccent))
+        i == R.drawable.abc_btn_colored_material -> createButtonTint(context, ThemeUtils.getThemeAttrColor(context, R.attr.colorAccent))
         (i == R.drawable.abc_spinner_mtrl_am_alpha || i == R.drawable.abc_spinner_textfield_background_material) -> ColorResources.getColorStateList(context, R.color.abc_tint_spinner)
         // Only the options, scaffoldValue and navigator tables are searched here. The backStack,
         // replaceMode and currentEntry tables are never read by this method.
-        containsId(options as IntArray, i) -> TintResources.getThemeAttrColorStateList(context, R.attr.colorControlNormal)
+        containsId(options as IntArray, i) -> ThemeUtils.getThemeAttrColorStateList(context, R.attr.colorControlNormal)
         containsId(scaffoldValue as IntArray, i) -> ColorResources.getColorStateList(context, R.color.abc_tint_default)
         containsId(navigator as IntArray, i) -> ColorResources.getColorStateList(context, R.color.abc_tint_btn_checkable)
         i == R.drawable.abc_seekbar_thumb_material -> ColorResources.getColorStateList(context, R.color.abc_tint_seek_thumb)
@@ -438,8 +439,8 @@ class NavBackStack : ScrollController {
         @Suppress("UNCHECKED_CAST")
         fun createButtonTint(context: Context, baseColor: Int): ColorStateList {
             val colors = IntArray(4)
-            val highlightColor = TintResources.getThemeAttrColor(context, R.attr.colorControlHighlight)
-            colors[0] = TintResources.getDisabledThemeAttrColor(context, R.attr.colorButtonNormal)
+            val highlightColor = ThemeUtils.getThemeAttrColor(context, R.attr.colorControlHighlight)
+            colors[0] = ThemeUtils.getDisabledThemeAttrColor(context, R.attr.colorButtonNormal)
             val states = arrayOfNulls<IntArray>(4)
             states[0] = TintResources.DISABLED_STATE
             states[1] = TintResources.PRESSED_STATE

@@ -1,11 +1,14 @@
 /*
  * A three-argument composable lambda that lays out a navigation host. It fills in the change flags
- * for its UiScope and decides whether to run. If so, it wraps a NavHostLambda as composed content,
+ * for its SharedTransitionScope and decides whether to run. If so, it wraps a NavHostLambda as composed content,
  * passes that into a ComposableBlock4, and renders the result through
- * BitmapScaler.ComposeModifierScope with a provider made from the same UiScope. Every other input
+ * BitmapScaler.ComposeModifierScope with a provider made from the same SharedTransitionScope. Every other input
  * is captured once in a final field and forwarded unchanged to one or both inner lambdas.
  */
 package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.navigation.NavHostController;
 
@@ -35,7 +38,7 @@ public final class NavHostContent implements Function3 {
     public final ProviderFactory providerFactory2;
     public final ProviderFactory providerFactory3;
     public final CoroutineScope coroutineScope;
-    public final TypedHolder typedHolder;
+    public final OnboardingPrefs typedHolder;
     public final PaneScaffoldDirective paneScaffoldDirective;
     public final ConfigStore listSpec;
     public final CoroutineScope coroutineScope2;
@@ -44,17 +47,17 @@ public final class NavHostContent implements Function3 {
     public final ChangelogViewModel changelogViewModel;
     public final Function0 action;
     public final Function0 action2;
-    public final SyncRepository syncRepository;
+    public final NoteStore syncRepository;
     public final DialogHost dialogHost;
     public final ProviderFactory providerFactory4;
     public final MutableState mutableState2;
     public final MutableState mutableState3;
     public final MutableState mutableState4;
     public final MutableState mutableState5;
-    public final SaveableStateRegistry saveableStateRegistry;
+    public final ForecastKind saveableStateRegistry;
     public final boolean animated;
     public final Function1 callback3;
-    public final DestinationRegistry destinationRegistry;
+    public final DownloadState destinationRegistry;
     public final Function0 action3;
     public final Function0 action4;
     public final Function0 action5;
@@ -62,7 +65,7 @@ public final class NavHostContent implements Function3 {
     public final int index;
     public final MutableState mutableState6;
 
-    public NavHostContent(NavHostController settingsController, String str, boolean z, boolean z2, ProviderFactory providerFactory, ProviderFactory providerFactory2, ProviderFactory providerFactory3, CoroutineScope coroutineScope, TypedHolder typedHolder, PaneScaffoldDirective paneScaffoldDirective, ConfigStore listSpec, CoroutineScope coroutineScope2, MutableState mutableState, MutableIntState mutableIntState, ChangelogViewModel changelogViewModel, Function0 action, Function0 action2, SyncRepository syncRepository, DialogHost dialogHost, ProviderFactory providerFactory4, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, SaveableStateRegistry saveableStateRegistry, boolean z3, Function1 callback3, DestinationRegistry destinationRegistry, Function0 action3, Function0 action4, Function0 action5, SnackbarHostState snackbarHostState, int i, MutableState mutableState6) {
+    public NavHostContent(NavHostController settingsController, String str, boolean z, boolean z2, ProviderFactory providerFactory, ProviderFactory providerFactory2, ProviderFactory providerFactory3, CoroutineScope coroutineScope, OnboardingPrefs typedHolder, PaneScaffoldDirective paneScaffoldDirective, ConfigStore listSpec, CoroutineScope coroutineScope2, MutableState mutableState, MutableIntState mutableIntState, ChangelogViewModel changelogViewModel, Function0 action, Function0 action2, NoteStore syncRepository, DialogHost dialogHost, ProviderFactory providerFactory4, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ForecastKind saveableStateRegistry, boolean z3, Function1 callback3, DownloadState destinationRegistry, Function0 action3, Function0 action4, Function0 action5, SnackbarHostState snackbarHostState, int i, MutableState mutableState6) {
         this.controller = settingsController;
         this.route = str;
         this.enabled = z;
@@ -101,7 +104,7 @@ public final class NavHostContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiScope uiScope = (UiScope) obj;
+        SharedTransitionScope uiScope = (SharedTransitionScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         uiScope.getClass();

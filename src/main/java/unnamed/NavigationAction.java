@@ -114,16 +114,16 @@ public final class NavigationAction implements Function0 {
             case 17:
                 // Kinds 17 and 19 open the editor route, and kinds 18 and 20 open the list-kind
                 // route.
-                theme.navigate(ImportResult.editorRoute(null, null, false, 6));
+                theme.navigate(ThemeKind.noteEditRoute(null, "", false, 6));
                 return unit;
             case 18:
-                theme.navigate(ImportResult.kindRoute(null, NoteKind.LIST, false, 4));
+                theme.navigate(ThemeKind.editRouteForKind(null, NoteKind.LIST, false, 4));
                 return unit;
             case 19:
-                theme.navigate(ImportResult.editorRoute(null, null, false, 6));
+                theme.navigate(ThemeKind.noteEditRoute(null, "", false, 6));
                 return unit;
             case 20:
-                theme.navigate(ImportResult.kindRoute(null, NoteKind.LIST, false, 4));
+                theme.navigate(ThemeKind.editRouteForKind(null, NoteKind.LIST, false, 4));
                 return unit;
             case 21:
                 theme.popBackStack();

@@ -8,10 +8,15 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.style.TextDecoration;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
@@ -123,7 +128,7 @@ public final class NoteEditorContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         // Fetched once because both the checked badge and the check bubble draw on this circle.
-        ShapeSpec circleShape = NoteCardParts.circleShape;
+        Shape circleShape = RoundedCornerShapeKt.getCircleShape();
         NoteUiState uiState = this.$uiState;
         String body = uiState.body;
         boolean starred = uiState.starred;
@@ -135,7 +140,7 @@ public final class NoteEditorContent implements Function2 {
         int forceFlag = flags & 1;
         Composer composer = (Composer) composerHandle;
         if (composer.shouldExecute(parametersChanged, forceFlag)) {
-            Modifier emptyModifier = Modifier.defaultInstance;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             float strokeWidth = this.$strokeWidth;
             boolean strokeChanged = composer.changed(strokeWidth);
@@ -197,7 +202,7 @@ public final class NoteEditorContent implements Function2 {
                 composer.startReplaceGroup(1838153303);
                 // matchParentSize sizes the overlay to the outer box rather than letting it affect
                 // the box's measured size.
-                NoteCardComponents.starredOverlay(boxScope.matchParentSize(), composer, 6);
+                NoteCardComponents.starredOverlay(boxScope.matchParentSize(Modifier.Companion), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1838228261);
@@ -233,7 +238,7 @@ public final class NoteEditorContent implements Function2 {
                 FontWeight starWeight = FontWeight.Companion.getNormal();
                 // Wrapping content inside a match-parent area with topEnd pins the 96-size star to
                 // the top-end corner.
-                Modifier starPosition = SizeModifiers.wrapContentSize(boxScope.matchParentSize(), topEnd, true);
+                Modifier starPosition = androidx.compose.foundation.layout.SizeKt.wrapContentSize(boxScope.matchParentSize(Modifier.Companion), topEnd, true);
                 Object starLayer = composer.rememberedValue();
                 // Remembered with no key, so this layer block is created once for this position
                 // and never rebuilt.
@@ -318,40 +323,40 @@ public final class NoteEditorContent implements Function2 {
             MiscUtilsKt.setIfChanged(composer, setDensity, headerLocalMap);
             MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, headerKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, headerMaterialized);
-            NoteIcon icon = uiState.icon;
+            IconSource icon = uiState.icon;
             // Icon dispatch works by kind. Symbol icons keep their own filled flag, drawables are
             // looked up by resource id, emoji become 16 sp text, and the two default icons map to
             // fixed symbol names. Alpha is 0.75 for symbol and drawable icons, 0.85 for emoji, and
             // 0.65 for the defaults.
-            boolean isSymbol = icon instanceof SymbolNoteIcon;
+            boolean isSymbol = icon instanceof IconSource.SymbolIcon;
             long contentColor = this.$contentColor;
             if (isSymbol) {
                 composer.startReplaceGroup(1989175090);
-                SymbolNoteIcon symbolIcon = (SymbolNoteIcon) icon;
+                IconSource.SymbolIcon symbolIcon = (IconSource.SymbolIcon) icon;
                 String symbolName = symbolIcon.name;
                 FontWeight iconWeight = FontWeight.Companion.getNormal();
                 boolean filled = symbolIcon.filled;
                 MaterialSymbols.MaterialSymbolIcon(symbolName, AlphaKt.alpha(emptyModifier, 0.75F), 18.0F, contentColor, null,
                         iconWeight, filled, false, 0.0F, composer, 197040, 848);
                 composer.endReplaceGroup();
-            } else if (icon instanceof DrawableNoteIcon) {
+            } else if (icon instanceof IconSource.DrawableIcon) {
                 composer.startReplaceGroup(1989689349);
-                PainterIcon.icon(NoteIcon.painterFor(((DrawableNoteIcon) icon).resId, composer), null,
+                PainterIcon.icon(PainterResources_androidKt.painterResource(((IconSource.DrawableIcon) icon).resId, composer, 0), null,
                         AlphaKt.alpha(SizeModifiers.size(emptyModifier, 18.0F), 0.75F), contentColor, composer,
                         440);
                 composer.endReplaceGroup();
-            } else if (icon instanceof EmojiNoteIcon) {
+            } else if (icon instanceof IconSource.EmojiIcon) {
                 composer.startReplaceGroup(1990207793);
-                String emoji = ((EmojiNoteIcon) icon).emoji;
+                String emoji = ((IconSource.EmojiIcon) icon).glyph;
                 // Copies the theme's title style, changing its size to 16 sp and leaving the other
                 // fields as they are.
                 TextStyle emojiStyle = TextStyling.copy(
                         ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleMedium, 0L,
-                        TextUnits.sp(16), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
+                        TextUnitKt.getSp(16), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
                 TextCompose.Text(emoji, AlphaKt.alpha(emptyModifier, 0.85F), 0L, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, emojiStyle, composer, 48, 0, 131068);
                 composer.endReplaceGroup();
-            } else if (icon.equals(DefaultNoteIcon.checklist)) {
+            } else if (icon.equals(IconSource.ActiveIcon.INSTANCE)) {
                 composer.startReplaceGroup(1990571175);
                 FontWeight iconWeight = FontWeight.Companion.getNormal();
                 MaterialSymbols.MaterialSymbolIcon("checklist", AlphaKt.alpha(emptyModifier, 0.65F), 18.0F, contentColor, null,
@@ -360,7 +365,7 @@ public final class NoteEditorContent implements Function2 {
             } else {
                 // Any icon that is none of the handled kinds opens and closes its own group and
                 // then reaches WhenErrors.noWhenBranchMatched.
-                if (!icon.equals(DefaultNoteIcon.feed)) {
+                if (!icon.equals(IconSource.InactiveIcon.INSTANCE)) {
                     composer.startReplaceGroup(1865280418);
                     composer.endReplaceGroup();
                     WhenErrors.noWhenBranchMatched(icon);
@@ -410,10 +415,10 @@ public final class NoteEditorContent implements Function2 {
             }
             composer.endReplaceGroup();
             TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
-            FontWeight titleWeight = FontWeight.Companion.getNormal();
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
             // The title is struck through exactly when uiState.struckThrough is set.
-            TextDecorationStyle decoration = uiState.struckThrough ? TextDecorationStyle.lineThrough
-                    : TextDecorationStyle.none;
+            TextDecoration decoration = uiState.struckThrough ? TextDecoration.Companion.getLineThrough()
+                    : TextDecoration.Companion.getNone();
             TextCompose.Text(title, SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0L, null, 0L, null, titleWeight,
                     null, 0L, decoration, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572912, 24960, 110012);
             // Closes the title box node.

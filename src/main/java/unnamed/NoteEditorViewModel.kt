@@ -483,7 +483,7 @@ abstract class NoteEditorViewModel(
 
     fun removeAttachment(attachmentId: Long) {
         // Deletes only through the store; _attachments changes on a later load.
-        viewModelScope.launch { attachmentStore.delete(attachmentId) }
+        viewModelScope.launch { noteStore.attachmentDao.delete(attachmentId) }
     }
 }
 

@@ -39,7 +39,7 @@ class NoteImportJob private constructor(
     constructor(source: ViewModelBase, name: GlanceAppState, context: Context, target: CompositionDriver, payload: TimeoutScope) :
         this(6, context, name, source, target, payload, null)
 
-    constructor(context: ItemListViewModel, name: String, source: SnackbarHostState, target: String, payload: String) :
+    constructor(context: QueueViewModel, name: String, source: SnackbarHostState, target: String, payload: String) :
         this(2, context, name, source, target, payload, null)
 
     constructor(context: StateHolder3, payload: suspend () -> Any?) :
@@ -55,7 +55,7 @@ class NoteImportJob private constructor(
     override suspend operator fun invoke(scope: CoroutineScope): Any? = when (variant) {
         0.toByte() -> restoreSettings(first as AppRepository, source as SnackbarHostState, name as String, target as String, context as Context, payload as Uri)
         1.toByte() -> buildNotes(target as NoteStore, context as Context, payload as androidx.compose.runtime.MutableState<Any?>)
-        2.toByte() -> toggleItem(context as ItemListViewModel, name as String, source as SnackbarHostState, target as String, payload as String)
+        2.toByte() -> toggleItem(context as QueueViewModel, name as String, source as SnackbarHostState, target as String, payload as String)
         3.toByte() -> restoreFonts(first as suspend () -> Any?, source as SnackbarHostState, name as String, target as String, context as suspend (String) -> Any?, payload as String)
         4.toByte() -> searchUpdate(target as SearchViewModel, context as ToggleState2, payload as ArrayList<*>)
         5.toByte() -> runMutation(scope, context as StateHolder3, payload as suspend () -> Any?)
@@ -116,7 +116,7 @@ class NoteImportJob private constructor(
         return Unit
     }
 
-    private suspend fun toggleItem(vm: ItemListViewModel, title: String, screen: SnackbarHostState, title2: String, title3: String): Any? {
+    private suspend fun toggleItem(vm: QueueViewModel, title: String, screen: SnackbarHostState, title2: String, title3: String): Any? {
         // When no item is inserted, no snackbar is shown.
         val undo = vm.insertItemNear(title) ?: return Unit
         // The returned undo runs only when the user taps the snackbar action.

@@ -53,7 +53,7 @@ public final class NoteListItemContent implements Function4 {
    }
 
    // In this variant the fields hold the view model, colour maps and remembered states of a checklist row.
-   public NoteListItemContent(List items, boolean multiSelect, ItemListViewModel selectedIds, MutableState pinnedIds, ColorMap style, ColorMap title, MutableState subtitle, MutableState onClick, MutableState onLongClick, MutableState onToggle) {
+   public NoteListItemContent(List items, boolean multiSelect, QueueViewModel selectedIds, MutableState pinnedIds, ColorMap style, ColorMap title, MutableState subtitle, MutableState onClick, MutableState onLongClick, MutableState onToggle) {
       // Variant 2 reuses fields as follows: pinnedIds is the editable flag state and subtitle is
       // the active item id state. onClick and onLongClick hold the primary and secondary index
       // states. onToggle is a further state passed to the submit and value actions.
@@ -292,7 +292,7 @@ public final class NoteListItemContent implements Function4 {
             MutableState primaryIndexState = (MutableState) onClick;
             MutableState activeIdState = (MutableState) subtitle;
             MutableState editableState = (MutableState) pinnedIds;
-            ItemListViewModel viewModel = (ItemListViewModel) selectedIds;
+            QueueViewModel viewModel = (QueueViewModel) selectedIds;
             int dirty;
             if ((changed & 6) == 0) {
                dirty = changed | (((Composer) composer).changed(scope) ? 4 : 2);

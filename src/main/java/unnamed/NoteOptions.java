@@ -66,7 +66,7 @@ public final class NoteOptions {
         result = (importance.hashCode() + result) * 31;
         result = (visibility.hashCode() + result) * 31;
         result = (result + (pictureUri == null ? 0 : pictureUri.hashCode())) * 31;
-        result = HashCodes.addBoolean((result + (pictureHeroFraming == null ? 0 : pictureHeroFraming.hashCode())) * 31, 31, locked);
+        result = Hashes.mixBoolean((result + (pictureHeroFraming == null ? 0 : pictureHeroFraming.hashCode())) * 31, 31, locked);
         result = (result + (iconKey == null ? 0 : iconKey.hashCode())) * 31;
         result = (actions.hashCode() + result) * 31;
         result = (tags.hashCode() + result) * 31;

@@ -13,6 +13,50 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.TextRange
+import androidx.compose.foundation.text.selection.LocalTextSelectionColors
+import androidx.compose.foundation.text.selection.TextSelectionColors
+import kotlin.coroutines.intrinsics.intercepted
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalResources
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.LocalIndication
+import androidx.compose.foundation.Indication
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.createCompositionCoroutineScope
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -62,29 +106,29 @@ abstract class NoteUpdater {
         var fifthCachedVector: CachedVector? = null
 
         /**
-         * Returns ht when it is a JsonInput. Otherwise the decoder's class is reported through
+         * Returns ht when it is a JsonDecoder. Otherwise the decoder's class is reported through
          * failWithValue, and null is returned only if that call returns normally.
          */
         @JvmStatic
-        fun asJsonDecoder(ht: ValueDecoder): JsonInput? {
-            val input = ht as? JsonInput
+        fun asJsonDecoder(ht: kotlinx.serialization.encoding.Decoder): kotlinx.serialization.json.JsonDecoder? {
+            val input = ht as? kotlinx.serialization.json.JsonDecoder
             if (input != null) {
                 return input
             }
             Failures.failWithValue(
-                ClassReflection.kotlinClass(ht.javaClass),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ht.javaClass),
                 "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
             )
             return null
         }
 
         @JvmStatic
-        fun checkJsonEncoder(u: JsonOutput) {
-            if ((u as? JsonOutput) != null) {
+        fun checkJsonEncoder(u: kotlinx.serialization.encoding.Encoder) {
+            if ((u as? kotlinx.serialization.json.JsonEncoder) != null) {
                 return
             }
             Failures.failWithValue(
-                ClassReflection.kotlinClass(u.javaClass),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(u.javaClass),
                 "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
             )
         }
@@ -94,13 +138,13 @@ abstract class NoteUpdater {
          */
         @JvmStatic
         fun isSavableValue(o1: Any?): Boolean {
-            // An ObservableState passes only with one of the three listed equality policies and a
+            // A SnapshotMutableState passes only with one of the three listed equality policies and a
             // value that is null or itself passes. Any other policy gives false, even if the value
             // would pass.
-            if (o1 is ObservableState) {
-                val policy = o1.policy()
-                if (policy === EqualityPolicies.neverEqual || policy === StructuralEquality.INSTANCE ||
-                    policy === EqualityPolicies.referential
+            if (o1 is SnapshotMutableState<*>) {
+                val policy = o1.policy
+                if (policy === neverEqualPolicy<Any?>() || policy === structuralEqualityPolicy<Any?>() ||
+                    policy === referentialEqualityPolicy<Any?>()
                 ) {
                     val value = o1.value
                     if (value == null || isSavableValue(value)) {
@@ -138,7 +182,7 @@ abstract class NoteUpdater {
         suspend fun delay(l: Long) {
             if (l > 0L) { // don't delay otherwise
                 suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                    val waiter = CancellableWaiter(1, IntrinsicsKit.intercepted(continuation))
+                    val waiter = CancellableWaiter(1, continuation.intercepted())
                     waiter.initCancellability()
                     if (l < Long.MAX_VALUE) {
                         // The resume is scheduled on the DelayCapable found in the waiter's
@@ -184,7 +228,7 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun isNightMode(fj: Composer): Boolean {
-            val a = AndroidLocals.configuration
+            val a = LocalConfiguration
             // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. An undefined
             // night mode therefore counts as day.
             return (((fj as Composer).consume(a) as Configuration).uiMode and 0x30) == 32
@@ -289,7 +333,7 @@ abstract class NoteUpdater {
                 }
                 val l = ComposeFactories.constraints(
                     0,
-                    if (j != h) Ranges.coerceInInt(Math.ceil(ku1.maxIntrinsicWidth().toDouble()).toFloat().toInt(), j, h) else h,
+                    if (j != h) Math.ceil(ku1.maxIntrinsicWidth().toDouble()).toFloat().toInt().coerceIn(j, h) else h,
                     0,
                     ConstraintsOps.maxHeight(b)
                 )
@@ -358,7 +402,7 @@ abstract class NoteUpdater {
                 }
                 // A BitmapDrawable without a bitmap fails here; null is returned only if that call
                 // returns normally.
-                FailureKit.illegalArgument("bitmap is null")
+                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("bitmap is null")
                 return null
             }
             val bounds = drawable.bounds
@@ -406,9 +450,9 @@ abstract class NoteUpdater {
             // (0x492), all unchanged and not forced, allows skipping.
             if (tt.shouldExecute((i4 and 0x493) != 1170, i4 and 1)) {
                 if (i3 != 0) {
-                    mb2 = UiConstants.topStart
+                    mb2 = Alignment.TopStart
                 }
-                val u = BoxPolicies.policyFor(mb2, false)
+                val u = maybeCachedBoxMeasurePolicy(mb2, false)
                 val z1 = if ((i4 and 0x1c00) != 2048) false else z
                 val z2 = tt.changed(u) or z1
                 var o1 = tt.rememberedValue()
@@ -473,13 +517,13 @@ abstract class NoteUpdater {
                 }
                 p = UiConstants.defaultAlignment
                 val pj = StateKit.rememberSpec(1, tt)
-                val gc = StateKit.rememberUpdated(xs, tt)
+                val gc = ComposeCalls.rememberUpdatedState(xs, tt, 0)
                 var o1 = tt.rememberedValue()
                 val a1 = Composer.Empty
                 if (o1 === a1) {
                     // This is created once and never rebuilt. It reads xs through gc, so it always
                     // sees the latest callback.
-                    o1 = StateFactories.derived(DerivedIndexLambda(pj, gc, 21))
+                    o1 = derivedStateOf(DerivedIndexLambda(pj, gc, 21))
                     tt.updateRememberedValue(o1)
                 }
                 val w = o1 as State<*>
@@ -526,7 +570,7 @@ abstract class NoteUpdater {
                 val s1 = rememberScopedModifier(tt, s)
                 tt.startReusableNode()
                 if (tt.inserting) {
-                    tt.createNode(TreeNode.nodeFactory)
+                    tt.createNode(ComposeUiNode.Constructor)
                 } else {
                     tt.useNode()
                 }
@@ -564,8 +608,8 @@ abstract class NoteUpdater {
             if (tt.shouldExecute((0x12493 and i1) != 74898, i1 and 1)) {
                 val r = (tt.consume(AppThemeLocal.LOCAL) as AppThemeValues).colors.background
                 val a = Modifier
-                Surfaces.surface(
-                    InsetsAndScroll.barsPadding(SizeKit.fillWidth(a, 1.0F)), null, r, 0L, 0.0F, 0.0F, null,
+                ComposeCalls.Surface(
+                    InsetsAndScroll.barsPadding(a.fillMaxWidth(1.0F)), null, r, 0L, 0.0F, 0.0F, null,
                     composableLambda(tt, -313045615, true, TopBarContent(t, z, np, ms, ms2)),
                     tt, 12582912, 122
                 )
@@ -608,13 +652,13 @@ abstract class NoteUpdater {
                 var o1 = tt.rememberedValue()
                 val a = Composer.Empty
                 if (o1 === a) {
-                    o1 = StateKit.mutableOf(null)
+                    o1 = mutableStateOf(null)
                     tt.updateRememberedValue(o1)
                 }
                 val gc = o1 as MutableState<Any?>
-                val context = tt.consume(AndroidLocals.context) as Context
-                val resources = tt.consume(AndroidLocals.resources) as Resources
-                val wr1 = tt.consume(UiLocals.uriOpener) as UriOpener
+                val context = tt.consume(LocalContext) as Context
+                val resources = tt.consume(LocalResources) as Resources
+                val wr1 = tt.consume(LocalUriHandler) as UriHandler
                 val i4 = i1 and 0xe
                 // The focus effect is rebuilt when z2, z or t reports a change.
                 val i5 = (if ((i1 and 0xe000) == 16384) 1 else 0) or (if ((i1 and 0x380) == 256) 1 else 0) or
@@ -625,7 +669,7 @@ abstract class NoteUpdater {
                     tt.updateRememberedValue(o3)
                     o2 = o3
                 }
-                EffectsKit.launchedEffect3(z, z2, t, o2 as Function2<Any?, Any?, Any?>, tt)
+                ComposeCalls.LaunchedEffect(z, z2, t, o2 as Function2<Any?, Any?, Any?>, tt, 0)
                 val a1 = Modifier
                 // The placeholder shows when z and the body is empty but z1 is set. The body
                 // editor shows when z is false and the body has text. noteBody shows otherwise.
@@ -634,7 +678,7 @@ abstract class NoteUpdater {
                 if (!z && (z1 || i3 == 0)) {
                     if (z1 && i3 != 0) {
                         tt.startReplaceGroup(-253571679)
-                        val s1 = SizeKit.heightIn(SizeKit.fillWidth(a1, 1.0F), 140.0F, 0.0F, 2)
+                        val s1 = heightIn(a1.fillMaxWidth(1.0F), 140.0F, 0.0F, 2)
                         val i6 = (if (i4 == 4) 1 else 0) or (if ((i2 and 0x70) == 32) 1 else 0)
                         var o3 = tt.rememberedValue()
                         // Rebuilt when t's slot or xs4's slot reports a change.
@@ -643,15 +687,15 @@ abstract class NoteUpdater {
                             tt.updateRememberedValue(o3)
                         }
                         val s2 = GestureKit.clickable(31, o3 as Function0<Any?>, null, s1, null, null, false)
-                        val bg = ColumnPolicies.column(
-                            SpacedArrangement(4.0F, true, FailureKit(2)), UiConstants.startHorizontal, tt, 6
+                        val bg = ComposeCalls.columnMeasurePolicy(
+                            SpacedArrangement(4.0F, true, FailureKit(2)), Alignment.Start, tt, 6
                         )
                         val hashCode = tt.compoundKeyHash.hashCode()
                         val xy = tt.currentCompositionLocalMap
                         val s3 = rememberScopedModifier(tt, s2)
                         tt.startReusableNode()
                         if (tt.inserting) {
-                            tt.createNode(TreeNode.nodeFactory)
+                            tt.createNode(ComposeUiNode.Constructor)
                         } else {
                             tt.useNode()
                         }
@@ -660,21 +704,21 @@ abstract class NoteUpdater {
                         setIfChanged(tt, ComposeUiNode.SetCompositeKeyHash, hashCode)
                         emitDefault(tt)
                         setIfChanged(tt, ComposeUiNode.SetModifier, s3)
-                        val s4 = TextResources.string(R.string.common_empty_note, tt)
+                        val s4 = ComposeCalls.stringResource(R.string.common_empty_note, tt, 0)
                         val b2 = AppThemeLocal.LOCAL
                         val j = (tt.consume(b2) as AppThemeValues).typography.bodyMedium
-                        TextViews.text(
-                            s4, null, (tt.consume(b2) as AppThemeValues).colors.onSurfaceVariant, 0L, null, null, 0L, null,
+                        ComposeCalls.Text(
+                            s4, null, (tt.consume(b2) as AppThemeValues).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, j, tt, 0, 0, 131066
                         )
-                        val s5 = TextResources.string(R.string.edit_note_empty_view_hint, tt)
-                        val te = TextStyleSpec.copyOf(
+                        val s5 = ComposeCalls.stringResource(R.string.edit_note_empty_view_hint, tt, 0)
+                        val te = copy(
                             (tt.consume(b2) as AppThemeValues).typography.bodySmall, 0L, 0L, null, StyleFlag(1), null,
                             0L, null, 0L, null, null, 0, 16777207
                         )
-                        TextViews.text(
+                        ComposeCalls.Text(
                             s5, null, withAlpha((tt.consume(b2) as AppThemeValues).colors.onSurfaceVariant, 0.7F),
-                            0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, te, tt, 0, 0, 131066
+                            null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, te, tt, 0, 0, 131066
                         )
                         tt.endNode()
                         tt.endReplaceGroup()
@@ -682,12 +726,12 @@ abstract class NoteUpdater {
                         tt.startReplaceGroup(-252581043)
                         val s1 = t.bodyText()
                         val b2 = AppThemeLocal.LOCAL
-                        val te = TextStyleSpec.copyOf(
+                        val te = copy(
                             (tt.consume(b2) as AppThemeValues).typography.bodyMedium,
                             (tt.consume(b2) as AppThemeValues).colors.onSurface, 0L, null, null, null, 0L, null, 0L,
                             null, null, 0, 16777214
                         )
-                        val s2 = SizeKit.heightIn(SizeKit.fillWidth(a1, 1.0F), 140.0F, 0.0F, 2)
+                        val s2 = heightIn(a1.fillMaxWidth(1.0F), 140.0F, 0.0F, 2)
                         val i6 = i1 and 0xe000000
                         val i7 = (if (i6 == 67108864) 1 else 0) or (if (i4 == 4) 1 else 0)
                         var o3 = tt.rememberedValue()
@@ -735,12 +779,12 @@ abstract class NoteUpdater {
                 } else {
                     tt.startReplaceGroup(-254237776)
                     val b2 = AppThemeLocal.LOCAL
-                    val te = TextStyleSpec.copyOf(
+                    val te = copy(
                         (tt.consume(b2) as AppThemeValues).typography.bodyMedium,
                         (tt.consume(b2) as AppThemeValues).colors.onSurface, 0L, null, null, null, 0L, null, 0L, null,
                         null, 0, 16777214
                     )
-                    val s1 = SizeKit.heightIn(SizeKit.fillWidth(a1, 1.0F), 140.0F, 0.0F, 2)
+                    val s1 = heightIn(a1.fillMaxWidth(1.0F), 140.0F, 0.0F, 2)
                     // Shifting by 3 lines up the flag slots of this function's later parameters
                     // with the slots noteBody expects.
                     val i6 = i1 shr 3
@@ -806,7 +850,7 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun computeLabelSection(
-            ga: NoteEditorModel, s: Modifier, yt: InsetPadding, t: EditorNote, s1: String, z: Boolean, r: NoteKind,
+            ga: NoteEditorViewModel, s: Modifier, yt: InsetPadding, t: EditorNote, s1: String, z: Boolean, r: NoteKind,
             z1: Boolean, z2: Boolean, bm: BottomBarMode, z3: Boolean, ms: Function0<Any?>, z5: Boolean, ii: OptionalHandler,
             ii2: OptionalHandler, bt: Function2<Any?, Any?, Any?>, ms2: Function0<Any?>, ms3: Function0<Any?>, ms4: Function0<Any?>, xs: Function1<Any?, Any?>, bt3: Function2<Any?, Any?, Any?>,
             xs3: Function1<Any?, Any?>, dm: ScrollPosition, z6: Boolean, fj: Composer, i: Int
@@ -866,7 +910,7 @@ abstract class NoteUpdater {
                     z8 = true
                 }
                 val c10 = InsetSizes.resolve(NodeUpdater.systemInsets(tt).ime, tt).bottom()
-                val gc = StateCollectors.collect(ga.attachmentList, tt)
+                val gc = ComposeCalls.collectAsState(ga.attachments, tt)
                 // The IME inset is added only when z is set and the bar is ACTIVE. For example
                 // padding 16 and an inset of 300 give 316; otherwise the result is 16.
                 val f = LayoutPieces.paddingValue(yt, tt) + (if (!z || z8) 0.0F else c10) + 0.0F
@@ -942,30 +986,30 @@ abstract class NoteUpdater {
                 var o1 = tt.rememberedValue()
                 val a = Composer.Empty
                 if (o1 === a) {
-                    o1 = FocusRequesterLike()
+                    o1 = FocusRequester()
                     tt.updateRememberedValue(o1)
                 }
-                val ao = o1 as FocusRequesterLike
-                val e = tt.consume(UiLocals.keyboard) as KeyboardControl?
+                val ao = o1 as FocusRequester
+                val e = tt.consume(LocalSoftwareKeyboardController) as SoftwareKeyboardController?
                 var o2 = tt.rememberedValue()
                 if (o2 === a) {
-                    o2 = EffectsKit.createScope(tt)
+                    o2 = createCompositionCoroutineScope(EmptyCoroutineContext, tt)
                     tt.updateRememberedValue(o2)
                 }
                 val fo = o2 as CoroutineScope
                 var o3 = tt.rememberedValue()
                 if (o3 === a) {
-                    o3 = EffectsKit.animatable(0.0F)
+                    o3 = Animatable(0.0F)
                     tt.updateRememberedValue(o3)
                 }
-                val qi1 = o3 as AnimatableFloat
+                val qi1 = o3 as Animatable<Float, AnimationVector1D>
                 var o4 = tt.rememberedValue()
                 if (o4 === a) {
                     val length = s.length
                     // The title starts with the cursor at its end, so "abc" gives a collapsed
                     // range at 3. It is remembered once, and later changes to s arrive through
                     // TitleSyncEffect keyed on s.
-                    o4 = StateKit.mutableOf(EditableText(s, TextRanges.range(length, length), 4))
+                    o4 = mutableStateOf(TextFieldValue(s, TextRange(length, length)))
                     tt.updateRememberedValue(o4)
                 }
                 val gc = o4 as MutableState<Any?>
@@ -976,7 +1020,7 @@ abstract class NoteUpdater {
                     o5 = TitleSyncEffect(s, gc, null, 1)
                     tt.updateRememberedValue(o5)
                 }
-                EffectsKit.launchedEffect1(tt, o5 as Function2<Any?, Any?, Any?>, s)
+                ComposeCalls.LaunchedEffect(s, o5 as Function2<Any?, Any?, Any?>, tt, 0)
                 val i13 = i4 and 0x70000
                 val i14 = i4 and 0x380000
                 val z8 = ((i4 and 0xe000) == 16384) or ((i5 and 0xe000000) == 67108864) or (i13 == 131072) or
@@ -986,7 +1030,7 @@ abstract class NoteUpdater {
                     o6 = TitleFocusEffect(z6, z, z1, z2, ao, e, null)
                     tt.updateRememberedValue(o6)
                 }
-                EffectsKit.launchedEffect3(z, z1, z2, o6 as Function2<Any?, Any?, Any?>, tt)
+                ComposeCalls.LaunchedEffect(z, z1, z2, o6 as Function2<Any?, Any?, Any?>, tt, 0)
                 val z9 = (i14 == 1048576) or (((i4 and 0xe000000) == 67108864) or (i13 == 131072)) or (i11 == 32) or
                         tt.changed(e)
                 var o7 = tt.rememberedValue()
@@ -995,7 +1039,7 @@ abstract class NoteUpdater {
                     tt.updateRememberedValue(nb)
                     o7 = nb
                 }
-                EffectsKit.launchedEffect3(z1, z2, integer, o7 as Function2<Any?, Any?, Any?>, tt)
+                ComposeCalls.LaunchedEffect(z1, z2, integer, o7 as Function2<Any?, Any?, Any?>, tt, 0)
                 val z10: Boolean
                 // z10 is true only when z1 is set and z2 is not; the scroll effect relaunches
                 // whenever it flips.
@@ -1010,19 +1054,19 @@ abstract class NoteUpdater {
                     o8 = ScrolledEffect(z10, xs4, null, 2)
                     tt.updateRememberedValue(o8)
                 }
-                EffectsKit.launchedEffect1(tt, o8 as Function2<Any?, Any?, Any?>, z10)
+                ComposeCalls.LaunchedEffect(z10, o8 as Function2<Any?, Any?, Any?>, tt, 0)
                 // f is clamped to 0..1. f1 drives the title and f2 = 1 - f1 drives the row. For
                 // example f = 1.3 gives 1 and 0.
-                val f1 = Ranges.coerceInFloat(f, 0.0F, 1.0F)
+                val f1 = f.coerceIn(0.0F, 1.0F)
                 val f2 = 1.0F - f1
-                val u = BoxPolicies.policyFor(UiConstants.topStart, false)
+                val u = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val hashCode = tt.compoundKeyHash.hashCode()
                 val xy = tt.currentCompositionLocalMap
                 val a1 = Modifier
                 val s5 = rememberScopedModifier(tt, a1)
                 tt.startReusableNode()
                 val z11 = tt.inserting
-                val o9 = TreeNode.nodeFactory
+                val o9 = ComposeUiNode.Constructor
                 if (z11) {
                     tt.createNode(o9)
                 } else {
@@ -1038,7 +1082,7 @@ abstract class NoteUpdater {
                 val ci3 = ComposeUiNode.SetModifier
                 setIfChanged(tt, ci3, s5)
                 val b6 = AppThemeLocal.LOCAL
-                val te = TextStyleSpec.copyOf(
+                val te = copy(
                     (tt.consume(b6) as AppThemeValues).typography.titleMedium,
                     (tt.consume(b6) as AppThemeValues).colors.onSurface, 0L, null, null, null, 0L, null, 0L, null, null,
                     66305, 14680062
@@ -1056,8 +1100,8 @@ abstract class NoteUpdater {
                     c9 = (tt.consume(b6) as AppThemeValues).colors.onSurface
                     tt.endReplaceGroup()
                 }
-                val te1 = TextStyleSpec.copyOf(h1, c9, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214)
-                val bg = ColumnPolicies.column(Arrangements.top, UiConstants.startHorizontal, tt, 0)
+                val te1 = copy(h1, c9, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214)
+                val bg = ComposeCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, tt, 0)
                 val hashCode1 = tt.compoundKeyHash.hashCode()
                 val xy1 = tt.currentCompositionLocalMap
                 val s7 = rememberScopedModifier(tt, a1)
@@ -1069,7 +1113,7 @@ abstract class NoteUpdater {
                 }
                 setIfChanged(tt, ci, bg)
                 setIfChanged(tt, ci1, xy1)
-                SharedOps.setKeyHash(hashCode1, tt, ci2, tt)
+                setIfChanged(tt, ci2, hashCode1)
                 setIfChanged(tt, ci3, s7)
                 val il = LaunchKit.rememberInsets(tt)
                 ListItems.listItem(
@@ -1080,19 +1124,19 @@ abstract class NoteUpdater {
                 )
                 r1 = r2
                 ms7 = ms8
-                val q1 = UiConstants.centerVertically
+                val q1 = Alignment.CenterVertically
                 val f3 = f2
-                val s8 = PaddingKit.drawWith(ClipKit.clipBounds(SizeKit.fillWidth(a1, 1.0F)), FadeLambda(f3, 0))
+                val s8 = PaddingKit.drawWith(ClipKit.clipBounds(a1.fillMaxWidth(1.0F)), FadeLambda(f3, 0))
                 val z12 = tt.changed(f3) or tt.changed(f1)
                 var o10 = tt.rememberedValue()
                 if (z12 || o10 === a) {
                     o10 = AlphaLambda(f3, f1, 1)
                     tt.updateRememberedValue(o10)
                 }
-                val s9 = PaddingKit.padding(
-                    LayoutBridge.graphicsLayer(s8, o10 as Function1<Any?, Any?>), 20.0F, 0.0F, 20.0F, 20.0F, 2
+                val s9 = padding(
+                    s8.graphicsLayer(o10 as GraphicsLayerScope.() -> Unit), 20.0F, 0.0F, 20.0F, 20.0F, 2
                 )
-                val vi = RowPolicies.row(Arrangements.start, q1, tt, 48)
+                val vi = ComposeCalls.rowMeasurePolicy(Arrangement.Start, q1, tt, 48)
                 val hashCode2 = tt.compoundKeyHash.hashCode()
                 val xy2 = tt.currentCompositionLocalMap
                 val s10 = rememberScopedModifier(tt, s9)
@@ -1104,12 +1148,12 @@ abstract class NoteUpdater {
                 }
                 setIfChanged(tt, ci, vi)
                 setIfChanged(tt, ci1, xy2)
-                SharedOps.setKeyHash(hashCode2, tt, ci2, tt)
+                setIfChanged(tt, ci2, hashCode2)
                 setIfChanged(tt, ci3, s10)
                 ThrowableKit.leadingIcon(s2, tj, null, z1 && !z2, if (z2) null else ms3, tt, ((i4 shr 9) and 0xe) or 0x1b0)
-                Spacers.spacer(tt, SizeKit.width(a1, 8.0F))
+                ComposeCalls.Spacer(width(a1, 8.0F), tt, 0)
                 rememberNoteItem(
-                    WeightModifier(1.0F, true), null,
+                    LayoutWeightElement(1.0F, true), null,
                     composableLambda(tt, -166773749, true, BodyLambda(z10, z2, ao, xs4, qi1, te, s, xs, fo, gc, s1, xs3)),
                     tt, 3072, 6
                 )
@@ -1215,14 +1259,14 @@ abstract class NoteUpdater {
                 val a = Composer.Empty
                 // The interaction source is created inside its own replace group only when no
                 // value is remembered yet.
-                val fb = (if (o1 === a) SharedOps.rememberInteraction(tt) else o1) as InteractionSourceLike
+                val fb = (if (o1 === a) MutableInteractionSource().also { tt.updateRememberedValue(it) } else o1) as MutableInteractionSource
                 tt.endReplaceGroup()
                 var o2 = tt.rememberedValue()
                 if (o2 === a) {
                     o2 = SemanticsLambda(25)
                     tt.updateRememberedValue(o2)
                 }
-                val s1 = Semantics.semantics(s, false, o2 as Function1<Any?, Any?>)
+                val s1 = s.semantics(false, o2 as SemanticsPropertyReceiver.() -> Unit)
                 val a1 = nk.defaultElevation
                 val i5 = i3 shr 21
                 val i6 = i5 and 0x70
@@ -1241,14 +1285,14 @@ abstract class NoteUpdater {
                     o4 = ElevationEffect(qk2, nk, null, 1)
                     tt.updateRememberedValue(o4)
                 }
-                EffectsKit.launchedEffect1(tt, o4 as Function2<Any?, Any?, Any?>, nk)
+                ComposeCalls.LaunchedEffect(nk, o4 as Function2<Any?, Any?, Any?>, tt, 0)
                 val z1 = tt.changed(fb) or tt.changedInstance(qk2)
                 var o5 = tt.rememberedValue()
                 if (z1 || o5 === a) {
                     o5 = InteractionWatchEffect(fb, qk2, null, 21)
                     tt.updateRememberedValue(o5)
                 }
-                EffectsKit.launchedEffect1(tt, o5 as Function2<Any?, Any?, Any?>, fb)
+                ComposeCalls.LaunchedEffect(fb, o5 as Function2<Any?, Any?, Any?>, tt, 0)
                 // The elevation given to the surface is the animator's current value, read during
                 // composition.
                 val e = (qk2.animatable.holder.current.value as androidx.compose.ui.unit.Dp).value
@@ -1268,7 +1312,7 @@ abstract class NoteUpdater {
         }
 
         @JvmStatic
-        fun provideLocalValue(c: SelectionColors?, th: ComposableContent, fj: Composer, i: Int) {
+        fun provideLocalValue(c: TextSelectionColors?, th: ComposableContent, fj: Composer, i: Int) {
             var c = c
             val tt = fj as Composer
             tt.startRestartGroup(-1991437157)
@@ -1281,10 +1325,10 @@ abstract class NoteUpdater {
                 } else {
                     // Unless the defaults are skipped, c is replaced by the value currently
                     // provided, so th sees the ambient colors.
-                    c = tt.consume(SelectionLocals.colors) as SelectionColors?
+                    c = tt.consume(LocalTextSelectionColors) as TextSelectionColors?
                 }
                 tt.endDefaults()
-                StateCollectors.provide(SelectionLocals.colors.providesValue(c), th, tt, 48)
+                ComposeCalls.CompositionLocalProvider(LocalTextSelectionColors.provides(c!!), th, tt, 48)
             }
             val m = tt.endRestartGroup()
             if (m != null) {
@@ -1297,8 +1341,8 @@ abstract class NoteUpdater {
             s: String, s1: Modifier, integer: Int?, z: Boolean, z1: Boolean, ms: Function0<Any?>?, s2: String?,
             fj: Composer, i: Int
         ) {
-            val k = UiConstants.center
-            val v = ShapePresets.circle
+            val k = Alignment.Center
+            val v = CircleShape
             val tt = fj as Composer
             tt.startRestartGroup(-400500722)
             var i1: Int
@@ -1329,15 +1373,15 @@ abstract class NoteUpdater {
                 val i2 = if (s2 != null) 1 else 0
                 val o1 = tt.rememberedValue()
                 val a = Composer.Empty
-                val fb = (if (o1 === a) SharedOps.rememberInteraction(tt) else o1) as InteractionSourceLike
-                val s3 = TextResources.string(R.string.home_group_state_collapsed, tt)
-                val s4 = TextResources.string(R.string.home_group_state_expanded, tt)
+                val fb = (if (o1 === a) MutableInteractionSource().also { tt.updateRememberedValue(it) } else o1) as MutableInteractionSource
+                val s3 = ComposeCalls.stringResource(R.string.home_group_state_collapsed, tt, 0)
+                val s4 = ComposeCalls.stringResource(R.string.home_group_state_expanded, tt, 0)
                 val pj = SaveAndMotion.toSpec(AppThemeValues.motion(tt).defaultSpatialSpec(), tt)
                 val pj2 = SaveAndMotion.toSpec(AppThemeValues.motion(tt).fastEffectsSpec(), tt)
                 val f = 4.0F
                 // Each size animates between its collapsed and expanded value keyed on z1. The
                 // labels are distinct so each animation can be told apart.
-                val ri1 = Animations.animateDp(if (z1) 28.0F else 4.0F, pj, "home_group_header_corner", tt, 384, 8)
+                val ri1 = ComposeCalls.animateDpAsState(if (z1) 28.0F else 4.0F, pj, "home_group_header_corner", null, tt, 384, 8)
                 val l: Long
                 if (z1) {
                     tt.startReplaceGroup(1665908962)
@@ -1350,18 +1394,18 @@ abstract class NoteUpdater {
                     // collapsed.
                     l = 0L
                 }
-                val ri2 = ColorAnimations.animateColor(l, pj2, "home_group_header_color", tt, 384, 8)
-                val ri3 = Animations.animateDp(
-                    if (z1) 12.0F else 4.0F, pj, "home_group_header_horizontal_padding", tt, 384, 8
+                val ri2 = ComposeCalls.animateColorAsState(l, pj2, "home_group_header_color", null, tt, 384, 8)
+                val ri3 = ComposeCalls.animateDpAsState(
+                    if (z1) 12.0F else 4.0F, pj, "home_group_header_horizontal_padding", null, tt, 384, 8
                 )
-                val ri4 = Animations.animateDp(if (z1) 8.0F else f, pj, "home_group_header_vertical_padding", tt, 384, 8)
-                val ri5 = Animations.animateDp(
-                    if (z1 && i2 == 0) 8.0F else 0.0F, pj, "home_group_header_title_start_padding", tt, 384, 8
+                val ri4 = ComposeCalls.animateDpAsState(if (z1) 8.0F else f, pj, "home_group_header_vertical_padding", null, tt, 384, 8)
+                val ri5 = ComposeCalls.animateDpAsState(
+                    if (z1 && i2 == 0) 8.0F else 0.0F, pj, "home_group_header_title_start_padding", null, tt, 384, 8
                 )
-                val ri6 = Animations.animateDp(
-                    if (z1) 30.0F else 18.0F, pj, "home_group_badge_icon_container_size", tt, 384, 8
+                val ri6 = ComposeCalls.animateDpAsState(
+                    if (z1) 30.0F else 18.0F, pj, "home_group_badge_icon_container_size", null, tt, 384, 8
                 )
-                val ri7 = Animations.animateDp(if (z1) 16.0F else 14.0F, pj, "home_group_badge_icon_size", tt, 384, 8)
+                val ri7 = ComposeCalls.animateDpAsState(if (z1) 16.0F else 14.0F, pj, "home_group_badge_icon_size", null, tt, 384, 8)
                 val c1: Long
                 if (z1) {
                     tt.startReplaceGroup(104797686)
@@ -1372,11 +1416,11 @@ abstract class NoteUpdater {
                     tt.endReplaceGroup()
                     c1 = 0L
                 }
-                val ri8 = ColorAnimations.animateColor(c1, pj2, "home_group_badge_icon_container_color", tt, 384, 8)
-                val ri9 = Animations.animateDp(
-                    if (z1) 32.0F else 20.0F, pj, "home_group_chevron_container_size", tt, 384, 8
+                val ri8 = ComposeCalls.animateColorAsState(c1, pj2, "home_group_badge_icon_container_color", null, tt, 384, 8)
+                val ri9 = ComposeCalls.animateDpAsState(
+                    if (z1) 32.0F else 20.0F, pj, "home_group_chevron_container_size", null, tt, 384, 8
                 )
-                val ri10 = Animations.animateDp(if (z1) 20.0F else 18.0F, pj, "home_group_chevron_size", tt, 384, 8)
+                val ri10 = ComposeCalls.animateDpAsState(if (z1) 20.0F else 18.0F, pj, "home_group_chevron_size", null, tt, 384, 8)
                 val l1: Long
                 if (z1) {
                     tt.startReplaceGroup(1665972453)
@@ -1387,7 +1431,7 @@ abstract class NoteUpdater {
                     tt.endReplaceGroup()
                     l1 = 0L
                 }
-                val ri11 = ColorAnimations.animateColor(l1, pj2, "home_group_chevron_container_color", tt, 384, 8)
+                val ri11 = ComposeCalls.animateColorAsState(l1, pj2, "home_group_chevron_container_color", null, tt, 384, 8)
                 // Animated sizes are clamped to at least zero.
                 val value = ri1.value as androidx.compose.ui.unit.Dp
                 val w = androidx.compose.ui.unit.Dp(0.0F)
@@ -1401,31 +1445,31 @@ abstract class NoteUpdater {
                 val value3 = ri5.value as androidx.compose.ui.unit.Dp
                 val w3 = androidx.compose.ui.unit.Dp(0.0F)
                 val e7 = (if (value3.compareTo(w3) < 0) w3 else value3).value
-                val s5 = PaddingKit.padding(SizeKit.fillWidth(s1, 1.0F), 0.0F, 12.0F, 0.0F, 2.0F, 5)
+                val s5 = padding(s1.fillMaxWidth(1.0F), 0.0F, 12.0F, 0.0F, 2.0F, 5)
                 val s6: Modifier
                 // The header is clickable only when z is set and ms is non-null. Otherwise it gets
                 // the same padding with no click handling.
                 if (z && ms != null) {
                     tt.startReplaceGroup(106158927)
-                    val s7 = ClipKit.clip(
-                        LayoutPieces.background(s5, (ri2.value as PackedColor).bits, CornerShapes.rounded(e1)),
+                    val s7 = (
+                        background(s5, (ri2.value as androidx.compose.ui.graphics.Color).value.toLong(), RoundedCornerShape(e1.dp))).clip(
                         AppThemeValues.shapes(tt).large
                     )
-                    val kc = tt.consume(IndicationLocals.indication) as IndicationLike
+                    val kc = tt.consume(LocalIndication) as Indication
                     val i3 = if ((0x70000 and i1) == 131072) 1 else 0
                     var o2 = tt.rememberedValue()
                     if (i3 != 0 || o2 === a) {
                         o2 = ClickLambda(ms, 7)
                         tt.updateRememberedValue(o2)
                     }
-                    s6 = PaddingKit.paddingHV(
+                    s6 = padding(
                         ModifierKit.clickableWith(28, o2 as Function0<Any?>, kc, s7, fb, null, false), e3, e5
                     )
                     tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(106726940)
                     tt.endReplaceGroup()
-                    s6 = PaddingKit.paddingHV(s5, e3, e5)
+                    s6 = padding(s5, e3, e5)
                 }
                 val z2 = ((0xe000 and i1) == 16384) or ((i1 and 0x1c00) == 2048) or tt.changed(s3) or tt.changed(s4)
                 var o2 = tt.rememberedValue()
@@ -1433,15 +1477,15 @@ abstract class NoteUpdater {
                     o2 = HeaderSemanticsLambda(z, z1, s3, s4)
                     tt.updateRememberedValue(o2)
                 }
-                val s7 = Semantics.semantics(s6, false, o2 as Function1<Any?, Any?>)
-                val q1 = UiConstants.centerVertically
-                val vi = RowPolicies.row(SpacedArrangement(8.0F, true, FailureKit(2)), q1, tt, 54)
+                val s7 = s6.semantics(false, o2 as SemanticsPropertyReceiver.() -> Unit)
+                val q1 = Alignment.CenterVertically
+                val vi = ComposeCalls.rowMeasurePolicy(SpacedArrangement(8.0F, true, FailureKit(2)), q1, tt, 54)
                 val hashCode = tt.compoundKeyHash.hashCode()
                 val xy = tt.currentCompositionLocalMap
                 val s8 = rememberScopedModifier(tt, s7)
                 tt.startReusableNode()
                 val z3 = tt.inserting
-                val o3 = TreeNode.nodeFactory
+                val o3 = ComposeUiNode.Constructor
                 if (z3) {
                     tt.createNode(o3)
                 } else {
@@ -1459,11 +1503,11 @@ abstract class NoteUpdater {
                 val a1 = Modifier
                 if (s2 != null) {
                     tt.startReplaceGroup(-1172191767)
-                    val s9 = LayoutPieces.background(
-                        ClipKit.clip(SizeKit.size(a1, (ri6.value as androidx.compose.ui.unit.Dp).value), AppThemeValues.shapes(tt).full),
-                        (ri8.value as PackedColor).bits, v
+                    val s9 = background(
+                        size(a1, (ri6.value as androidx.compose.ui.unit.Dp).value).clip(AppThemeValues.shapes(tt).full),
+                        (ri8.value as androidx.compose.ui.graphics.Color).value.toLong(), v
                     )
-                    val u = BoxPolicies.policyFor(k, false)
+                    val u = maybeCachedBoxMeasurePolicy(k, false)
                     val hashCode1 = tt.compoundKeyHash.hashCode()
                     val xy1 = tt.currentCompositionLocalMap
                     val s10 = rememberScopedModifier(tt, s9)
@@ -1475,7 +1519,7 @@ abstract class NoteUpdater {
                     }
                     setIfChanged(tt, ci, u)
                     setIfChanged(tt, ci1, xy1)
-                    SharedOps.setKeyHash(hashCode1, tt, ci2, tt)
+                    setIfChanged(tt, ci2, hashCode1)
                     setIfChanged(tt, ci3, s10)
                     val e8 = (ri7.value as androidx.compose.ui.unit.Dp).value
                     val a2 = AppThemeValues.colors(tt).primary
@@ -1489,7 +1533,7 @@ abstract class NoteUpdater {
                             o4 = IconLambda(19)
                             tt.updateRememberedValue(o4)
                         }
-                        s11 = LayoutBridge.graphicsLayer(a1, o4 as Function1<Any?, Any?>)
+                        s11 = a1.graphicsLayer(o4 as GraphicsLayerScope.() -> Unit)
                         tt.endReplaceGroup()
                     } else {
                         tt.startReplaceGroup(-1765727729)
@@ -1506,16 +1550,16 @@ abstract class NoteUpdater {
                 val w4 = AppThemeValues.typography(tt).labelMedium
                 val a2 = AppThemeValues.colors(tt).primary
                 val p = WeightValue.headerWeight
-                TextViews.text(
-                    s, PaddingKit.padding(a1, e7, 0.0F, 0.0F, 0.0F, 14), a2, 0L, p, null, 0L, null, null, 0L, 2,
+                ComposeCalls.Text(
+                    s, padding(a1, e7, 0.0F, 0.0F, 0.0F, 14), a2, null, 0L, null, p, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, w4, tt, (i1 and 0xe) or 0x180000, 24960, 110520
                 )
                 if (integer != null) {
                     tt.startReplaceGroup(-1170701256)
                     val s9 = integer.toInt().toString()
                     val w5 = AppThemeValues.typography(tt).labelMedium
-                    TextViews.text(
-                        s9, null, AppThemeValues.colors(tt).onSurfaceVariant, 0L, WeightValue.countWeight, null, 0L, null,
+                    ComposeCalls.Text(
+                        s9, null, AppThemeValues.colors(tt).onSurfaceVariant, null, 0L, null, WeightValue.countWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, w5, tt, 1572864, 0, 131002
                     )
                     tt.endReplaceGroup()
@@ -1525,18 +1569,18 @@ abstract class NoteUpdater {
                 }
                 if (z) {
                     tt.startReplaceGroup(-1170393395)
-                    Spacers.spacer(tt, WeightModifier(1.0F, true))
+                    ComposeCalls.Spacer(LayoutWeightElement(1.0F, true), tt, 0)
                     // The chevron rotation is 0 when z1 is set and 90 otherwise.
                     val f1 = if (z1) 0.0F else 90.0F
-                    val ri12 = Animations.animateFloat(
-                        f1, SaveAndMotion.toSpec(AppThemeValues.motion(tt).defaultSpatialSpec(), tt), "section_chevron_rotation",
+                    val ri12 = ComposeCalls.animateFloatAsState(
+                        f1, SaveAndMotion.toSpec(AppThemeValues.motion(tt).defaultSpatialSpec(), tt), 0.01F, "section_chevron_rotation",
                         null, tt, 3072, 20
                     )
-                    val s9 = LayoutPieces.background(
-                        ClipKit.clip(SizeKit.size(a1, (ri9.value as androidx.compose.ui.unit.Dp).value), AppThemeValues.shapes(tt).full),
-                        (ri11.value as PackedColor).bits, v
+                    val s9 = background(
+                        size(a1, (ri9.value as androidx.compose.ui.unit.Dp).value).clip(AppThemeValues.shapes(tt).full),
+                        (ri11.value as androidx.compose.ui.graphics.Color).value.toLong(), v
                     )
-                    val u = BoxPolicies.policyFor(k, false)
+                    val u = maybeCachedBoxMeasurePolicy(k, false)
                     val hashCode1 = tt.compoundKeyHash.hashCode()
                     val xy1 = tt.currentCompositionLocalMap
                     val s10 = rememberScopedModifier(tt, s9)
@@ -1548,7 +1592,7 @@ abstract class NoteUpdater {
                     }
                     setIfChanged(tt, ci, u)
                     setIfChanged(tt, ci1, xy1)
-                    SharedOps.setKeyHash(hashCode1, tt, ci2, tt)
+                    setIfChanged(tt, ci2, hashCode1)
                     setIfChanged(tt, ci3, s10)
                     val e8 = (ri10.value as androidx.compose.ui.unit.Dp).value
                     val s11 = AppThemeValues.colors(tt).onSurfaceVariant
@@ -1559,7 +1603,7 @@ abstract class NoteUpdater {
                         tt.updateRememberedValue(o4)
                     }
                     Icons.icon(
-                        "chevron_right", LayoutBridge.graphicsLayer(a1, o4 as Function1<Any?, Any?>), e8, s11, null, p, false,
+                        "chevron_right", a1.graphicsLayer(o4 as GraphicsLayerScope.() -> Unit), e8, s11, null, p, false,
                         true, 0.0F, tt, 100859910, 720
                     )
                     tt.endNode()
@@ -1595,7 +1639,7 @@ abstract class NoteUpdater {
                         o1 = PressEffect(fb, gl, null, 0)
                         tt.updateRememberedValue(o1)
                     }
-                    EffectsKit.launchedEffect1(tt, o1 as Function2<Any?, Any?, Any?>, fb)
+                    ComposeCalls.LaunchedEffect(fb, o1 as Function2<Any?, Any?, Any?>, tt, 0)
                     tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(758327967)
@@ -1617,9 +1661,9 @@ abstract class NoteUpdater {
             val i1 = i or (if (tt.changedInstance(ms)) 4 else 2) or (if (tt.changedInstance(xs)) 32 else 16) or
                     (if (tt.changedInstance(j)) 256 else 128)
             if (tt.shouldExecute((i1 and 0x93) != 146, i1 and 1)) {
-                val gc = StateCollectors.collect(j.expandedKeys, tt)
-                val gc1 = StateCollectors.collect(j.highlight, tt)
-                val gc2 = StateCollectors.collect(j.sections, tt)
+                val gc = ComposeCalls.collectAsState(j.expandedKeys, tt)
+                val gc1 = ComposeCalls.collectAsState(j.highlight, tt)
+                val gc2 = ComposeCalls.collectAsState(j.sections, tt)
                 val g = tt.changed(gc2.value as List<*>)
                 var o1 = tt.rememberedValue()
                 val a = Composer.Empty
@@ -1630,7 +1674,7 @@ abstract class NoteUpdater {
                     // One "section/item" key per help entry.
                     for (f in value as Iterable<HelpSection>) {
                         val b = f.items
-                        val list1 = ArrayList<String>(CollectionKit.sizeOrDefault(b, 10))
+                        val list1 = ArrayList<String>(b.collectionSizeOrDefault(10))
                         for (g1 in b as Iterable<HelpItem>) {
                             val a1 = f.title
                             val a2 = g1.title
@@ -1638,7 +1682,7 @@ abstract class NoteUpdater {
                             // "Notes/Pin".
                             list1.add(StringBuilder(a1).append("/").append(a2).toString())
                         }
-                        ListOps.addAll(list1, list)
+                        list.addAll(list1)
                     }
                     tt.updateRememberedValue(o1)
                 }
@@ -1682,7 +1726,7 @@ abstract class NoteUpdater {
                 }
                 val kg = o4 as TopBarBehavior
                 val xs3 = ListStates.remember(i2, j1, 0, tt)
-                val ex = tt.consume(UiLocals.density) as DensityLike
+                val ex = tt.consume(LocalDensity) as Density
                 val f = kg.state.heightOffset
                 val z3 = tt.changed(kg) or tt.changed(i2) or tt.changed(j1) or tt.changed(ex)
                 var o5 = tt.rememberedValue()
@@ -1690,11 +1734,11 @@ abstract class NoteUpdater {
                     o5 = ScrollSyncEffect(kg, i2, j1, ex, null)
                     tt.updateRememberedValue(o5)
                 }
-                EffectsKit.launchedEffect1(tt, o5 as Function2<Any?, Any?, Any?>, f)
+                ComposeCalls.LaunchedEffect(f, o5 as Function2<Any?, Any?, Any?>, tt, 0)
                 val g1 = tt.changed(xs3)
                 var o6 = tt.rememberedValue()
                 if (g1 || o6 === a) {
-                    o6 = StateFactories.derived(TripleLambda(kg, xs3, ex, 22))
+                    o6 = derivedStateOf(TripleLambda(kg, xs3, ex, 22))
                     tt.updateRememberedValue(o6)
                 }
                 val w = o6 as State<*>
@@ -1704,7 +1748,7 @@ abstract class NoteUpdater {
                 // the empty modifier is used.
                 val s = (if (i3 != null) OffsetKit.offsetBy(i3, (w.value as Number).toFloat(), 0.0F, 2) else null) ?: a3
                 val pn = tt.consume(UiLocals.layoutDir) as ViewConfigLike
-                val e = tt.consume(UiLocals.keyboard) as KeyboardControl?
+                val e = tt.consume(LocalSoftwareKeyboardController) as SoftwareKeyboardController?
                 val xu = tt.consume(OverlayLocals.host) as OverlayHost
                 val z5 = ((i1 and 0x380) == 256 || tt.changedInstance(j)) or tt.changed(xs3)
                 var o7 = tt.rememberedValue()
@@ -1713,14 +1757,14 @@ abstract class NoteUpdater {
                     tt.updateRememberedValue(o7)
                 }
                 val xs4 = o7 as Function1<Any?, Any?>
-                EffectsKit.disposableEffect1(Unit, xs4, tt)
+                ComposeCalls.DisposableEffect(Unit, xs4, tt, 0)
                 val z6 = tt.changedInstance(pn) or tt.changed(e) or tt.changedInstance(xu)
                 var o8 = tt.rememberedValue()
                 if (z6 || o8 === a) {
                     o8 = KeyboardHideEffect(xu, pn, e, 1)
                     tt.updateRememberedValue(o8)
                 }
-                EffectsKit.disposableEffect3(xu, pn, e, o8 as Function1<Any?, Any?>, tt)
+                ComposeCalls.DisposableEffect(xu, pn, e, o8 as Function1<Any?, Any?>, tt, 0)
                 ScaffoldKit.scaffold(
                     ModifierKit.withConnection(a3, kg.connection),
                     composableLambda(tt, -1580262079, true, ScreenLambda(kg, ms, z, j, list)),
@@ -1757,11 +1801,11 @@ abstract class NoteUpdater {
                 // The chevron rotation is 90 when z is set, and its container shrinks from 32 to
                 // 20 and turns transparent.
                 val f = if (z) 90.0F else 0.0F
-                val ri1 = Animations.animateFloat(
-                    f, SaveAndMotion.toSpec((tt.consume(b) as AppThemeValues).motion.defaultSpatialSpec(), tt),
+                val ri1 = ComposeCalls.animateFloatAsState(
+                    f, SaveAndMotion.toSpec((tt.consume(b) as AppThemeValues).motion.defaultSpatialSpec(), tt), 0.01F,
                     "help_chevron_rotation", null, tt, 3072, 20
                 )
-                val ri2 = Animations.animateDp(if (!z) 32.0F else 20.0F, pj2, "help_chevron_container_size", tt, 384, 8)
+                val ri2 = ComposeCalls.animateDpAsState(if (!z) 32.0F else 20.0F, pj2, "help_chevron_container_size", null, tt, 384, 8)
                 val l: Long
                 if (!z) {
                     tt.startReplaceGroup(920371222)
@@ -1772,11 +1816,11 @@ abstract class NoteUpdater {
                     tt.endReplaceGroup()
                     l = 0L
                 }
-                val ri3 = ColorAnimations.animateColor(l, pj3, "help_chevron_container_color", tt, 384, 8)
-                val s = TextResources.formatString(R.string.section_expand_cd, arrayOf<Any?>(a), tt)
-                val s1 = TextResources.formatString(R.string.section_collapse_cd, arrayOf<Any?>(a), tt)
+                val ri3 = ComposeCalls.animateColorAsState(l, pj3, "help_chevron_container_color", null, tt, 384, 8)
+                val s = ComposeCalls.stringResource(R.string.section_expand_cd, arrayOf<Any?>(a), tt, 0)
+                val s1 = ComposeCalls.stringResource(R.string.section_collapse_cd, arrayOf<Any?>(a), tt, 0)
                 val o1 = tt.rememberedValue()
-                val fb = (if (o1 === Composer.Empty) SharedOps.rememberInteraction(tt) else o1) as InteractionSourceLike
+                val fb = (if (o1 === Composer.Empty) MutableInteractionSource().also { tt.updateRememberedValue(it) } else o1) as MutableInteractionSource
                 Ranges.crossfadeSection(
                     e, null, null,
                     composableLambda(tt, -1801097922, true, HelpRowLambda(z, s, s1, fb, ms, pj, pj4, pj5, g, ri2, ri3, ri1, list, xs)),
@@ -1848,7 +1892,7 @@ abstract class NoteUpdater {
                 if (fb == null) {
                     tt.startReplaceGroup(857710899)
                     val o1 = tt.rememberedValue()
-                    fb1 = (if (o1 === a) SharedOps.rememberInteraction(tt) else o1) as InteractionSourceLike
+                    fb1 = (if (o1 === a) MutableInteractionSource().also { tt.updateRememberedValue(it) } else o1) as MutableInteractionSource
                     tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(1690235428)
@@ -1883,7 +1927,7 @@ abstract class NoteUpdater {
                 val o1 = ValueBox()
                 var o2 = tt.rememberedValue()
                 if (o2 === a) {
-                    o2 = StateKit.mutableOf(null)
+                    o2 = mutableStateOf(null)
                     tt.updateRememberedValue(o2)
                 }
                 o1.value = o2 as MutableState<Any?>
@@ -1969,18 +2013,18 @@ abstract class NoteUpdater {
                 val i7 = i5 shr 3
                 val i8 = i7 and 0xe
                 val i9 = i8 or ((i6 shr 3) and 0x70)
-                val gc = StateKit.rememberUpdated(xs, tt)
+                val gc = ComposeCalls.rememberUpdatedState(xs, tt, 0)
                 val i10 = if ((((i9 and 0xe) xor 6) > 4 && tt.changed(yp)) || (i9 and 6) == 4) 1 else 0
                 var o1 = tt.rememberedValue()
                 val a = Composer.Empty
                 // Two referential derived states are chained, so the provider changes only when
                 // the content lambda or the list state yields a new object.
                 if (i10 != 0 || o1 === a) {
-                    val x = EqualityPolicies.referential
+                    val x = referentialEqualityPolicy<Any?>()
                     val p = ItemContentLambda(gc, 8)
-                    val rx = DerivedState(p, x)
+                    val rx = derivedStateOf(x, p)
                     val i11 = ItemProviderLambda(rx, yp, 17)
-                    val rx1 = DerivedState(i11, x)
+                    val rx1 = derivedStateOf(x, i11)
                     o1 = PropertyReference(rx1, State::class.java, "value", "getValue()Ljava/lang/Object;", 0, 0)
                     tt.updateRememberedValue(o1)
                 }
@@ -1996,12 +2040,12 @@ abstract class NoteUpdater {
                 val bt = o2 as ListSemanticsState
                 var o3 = tt.rememberedValue()
                 if (o3 === a) {
-                    o3 = EffectsKit.createScope(tt)
+                    o3 = createCompositionCoroutineScope(EmptyCoroutineContext, tt)
                     tt.updateRememberedValue(o3)
                 }
                 val fo = o3 as CoroutineScope
                 val oz = tt.consume(UiLocals.focusOwner) as GraphicsContextLike
-                val booleanValue = tt.consume(UiLocals.inspecting) as Boolean
+                val booleanValue = tt.consume(LocalInspectionMode) as Boolean
                 val i13 = i5 and 0x70
                 val i14 = (if (i13 == 32) 1 else 0) or (if ((i6 and 0x70) == 32) 1 else 0)
                 var o4 = tt.rememberedValue()
@@ -2010,7 +2054,7 @@ abstract class NoteUpdater {
                         o4 = PrefetchHolder(pq)
                     } else {
                         if (pq == null) {
-                            FailureKit.noWhenBranch()
+                            Failures.unreachable()
                             return
                         }
                         o4 = PrefetchHolder(pq)
@@ -2052,7 +2096,7 @@ abstract class NoteUpdater {
                 val ms = o7 as Function0<Any?>
                 val i18 = 1
                 val p = OverscrollKit.remember(true, ms, tt, (i5 shr 12) and 0x7e)
-                val ns = ScrollAxis.Vertical
+                val ns = Orientation.Vertical
                 val s1: Modifier
                 // The snap modifier is added only when z is set.
                 if (z) {
@@ -2101,7 +2145,7 @@ abstract class NoteUpdater {
                     (if (tt.changedInstance(ms5)) 131072 else 65536)
             if (tt.shouldExecute((0x12493 and i1) != 74898, i1 and 1)) {
                 IntrinsicsKit.actionSheet(
-                    TextResources.string(R.string.edit_link_actions_title, tt), ms, a.target, false, null, false,
+                    ComposeCalls.stringResource(R.string.edit_link_actions_title, tt, 0), ms, a.target, false, null, false,
                     false, null, 0.0F, 0L, 0L, null, null, null, null, false,
                     composableLambda(tt, 302027077, true, LinkActionsContent(ms2, ms3, ms4, ms5, 4)),
                     tt, 1572912, 1572864, 65464
@@ -2117,7 +2161,7 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun noteOptions(
-            ga: NoteEditorModel, z: Boolean, ms: Function0<Any?>, z1: Boolean, ms2: Function0<Any?>, ms3: Function0<Any?>, ms4: Function0<Any?>,
+            ga: NoteEditorViewModel, z: Boolean, ms: Function0<Any?>, z1: Boolean, ms2: Function0<Any?>, ms3: Function0<Any?>, ms4: Function0<Any?>,
             ms5: Function0<Any?>, ms6: Function0<Any?>, fj: Composer, i: Int
         ) {
             val tt = fj as Composer
@@ -2130,16 +2174,16 @@ abstract class NoteUpdater {
                     (if (tt.changedInstance(ms6)) 67108864 else 33554432)
             val i2 = 0
             if (tt.shouldExecute((0x2492493 and i1) != 38347922, i1 and 1)) {
-                val w = StateCollectors.collect(ga.actionList, tt)
-                val w1 = StateCollectors.collect(ga.colorChoice, tt)
-                val w2 = StateCollectors.collect(ga.reminderInfo, tt)
-                val w3 = StateCollectors.collect(ga.pictureUri, tt)
-                val w4 = StateCollectors.collect(ga.tagList, tt)
-                val w5 = StateCollectors.collect(ga.attachmentList, tt)
-                val w6 = StateCollectors.collect(ga.recurrenceList, tt)
-                val w8 = StateCollectors.collect(ga.locked, tt)
-                val w9 = StateCollectors.collect(ga.reminderAt, tt)
-                val w10 = StateCollectors.collect(ga.completedAt, tt)
+                val w = ComposeCalls.collectAsState(ga.actions, tt)
+                val w1 = ComposeCalls.collectAsState(ga.colorChoice, tt)
+                val w2 = ComposeCalls.collectAsState(ga.reminderInfo, tt)
+                val w3 = ComposeCalls.collectAsState(ga.pictureUri, tt)
+                val w4 = ComposeCalls.collectAsState(ga.tags, tt)
+                val w5 = ComposeCalls.collectAsState(ga.attachments, tt)
+                val w6 = ComposeCalls.collectAsState(ga.recurrenceList, tt)
+                val w8 = ComposeCalls.collectAsState(ga.locked, tt)
+                val w9 = ComposeCalls.collectAsState(ga.reminderAt, tt)
+                val w10 = ComposeCalls.collectAsState(ga.completedAt, tt)
                 val value = w.value as List<*>
                 val value1 = w1.value as ColorChoice?
                 val value2 = w2.value as ReminderInfo?
@@ -2158,7 +2202,7 @@ abstract class NoteUpdater {
                 // changes.
                 if (i4 != 0 || o1 === a) {
                     val x = MethodReference(
-                        1, ga, NoteEditorModel::class.java, "setImportance",
+                        1, ga, NoteEditorViewModel::class.java, "setImportance",
                         "setImportance(Ldev/example/remember/data/Importance;)V", 0, 2
                     )
                     tt.updateRememberedValue(x)
@@ -2169,7 +2213,7 @@ abstract class NoteUpdater {
                 var o2 = tt.rememberedValue()
                 if (i5 != 0 || o2 === a) {
                     o2 = MethodReference(
-                        1, ga, NoteEditorModel::class.java, "setVisibility",
+                        1, ga, NoteEditorViewModel::class.java, "setVisibility",
                         "setVisibility(Ldev/example/remember/data/Visibility;)V", 0, 3
                     )
                     tt.updateRememberedValue(o2)
@@ -2194,16 +2238,16 @@ abstract class NoteUpdater {
         }
 
         @JvmStatic
-        fun notePicture(ga: NoteEditorModel, z: Boolean, bt: Function2<Any?, Any?, Any?>, fj: Composer, i: Int) {
+        fun notePicture(ga: NoteEditorViewModel, z: Boolean, bt: Function2<Any?, Any?, Any?>, fj: Composer, i: Int) {
             val tt = fj as Composer
             tt.startRestartGroup(1858593840)
             val i1 = i or (if (tt.changedInstance(ga)) 4 else 2) or (if (tt.changed(z)) 32 else 16) or
                     (if (tt.changedInstance(bt)) 256 else 128)
             val z1 = true
             if (tt.shouldExecute((i1 and 0x93) != 146, i1 and 1)) {
-                val w = StateCollectors.collect(ga.pictureUri, tt)
-                val gc = StateCollectors.collect(ga.pictureStamp, tt)
-                val w1 = StateCollectors.collect(ga.pictureFraming, tt)
+                val w = ComposeCalls.collectAsState(ga.pictureUri, tt)
+                val gc = ComposeCalls.collectAsState(ga.pictureVersion, tt)
+                val w1 = ComposeCalls.collectAsState(ga.pictureHeroFraming, tt)
                 val value = w.value as String?
                 if (value == null) {
                     val m = tt.endRestartGroup()
@@ -2214,7 +2258,7 @@ abstract class NoteUpdater {
                     return
                 }
                 val a = Modifier
-                Spacers.spacer(tt, SizeKit.height(a, 16.0F))
+                ComposeCalls.Spacer(height(a, 16.0F), tt, 0)
                 val longValue = (gc.value as Number).toLong()
                 val value1 = w1.value as String?
                 val z2 = if ((i1 and 0x380) != 256) false else z1
@@ -2227,7 +2271,7 @@ abstract class NoteUpdater {
                 // 1.7777778 is 16/9.
                 LayoutPieces.pictureView(
                     value, longValue, value1, z, o1 as Function0<Any?>,
-                    ModifierKit.aspectRatio(SizeKit.fillWidth(a, 1.0F), 1.7777778F, false), tt,
+                    a.fillMaxWidth(1.0F).aspectRatio(1.7777778F, false), tt,
                     ((i1 shl 6) and 0x1c00) or 0x30000
                 )
             } else {

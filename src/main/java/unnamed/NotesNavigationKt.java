@@ -8,6 +8,10 @@
  * NotesScreenRestart so the composer can re-invoke it with the same arguments.
  */
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -48,6 +52,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.MapsKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class NotesNavigationKt {
     /** Route of each tab mapped to the tab's ordinal. */
@@ -56,13 +67,13 @@ public abstract class NotesNavigationKt {
     static {
         // Fills tabOrdinals once, in ENTRIES order, so insertion order follows ordinal order; with
         // the three routes routeName knows, this yields notes→0, history→1, settings→2.
-        EnumEntryList entries = ForecastKind.ENTRIES;
-        int capacity = MapSizes.capacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        EnumEntries entries = ForecastKind.ENTRIES;
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // The computed capacity is floored at 16, so a small or unknown entry count still gets the
         // default table size.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
-        ArrayIterator iterator = new ArrayIterator(entries, (byte) 0);
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             ForecastKind kind = (ForecastKind) iterator.next();
             // routeName throws for any ordinal other than 0–2, so a ForecastKind entry without a
@@ -76,12 +87,12 @@ public abstract class NotesNavigationKt {
      * Composable entry point. Each argument is compared with the previous composition, and the
      * result drives both the skip decision and which remembered values are rebuilt.
      */
-    public static final void NotesScreen(NoteStore noteStore, OnboardingPrefs typedHolder, ConfigStore listSpec, CoroutineScope coroutineScope, ClaimRequest claimRequest, int baseIndex, ChangelogViewModel changelogViewModel, Function0 onBack, DownloadState downloadErrorState, int updateKey, Function0 openSite, Function0 openCurrentVersionSiteDetails, Function0 openLogs, Composer pb, int changed) {
-        FileTreeStackNode readyToInstall = FileTreeStackNode.readyToInstall;
-        FileTreeStackNode hidden = FileTreeStackNode.hidden;
+    public static final void NotesScreen(NoteStore noteStore, OnboardingPrefs typedHolder, ConfigStore listSpec, CoroutineScope coroutineScope, MutableStateFlow claimRequest, int baseIndex, ChangelogViewModel changelogViewModel, Function0 onBack, DownloadState downloadErrorState, int updateKey, Function0 openSite, Function0 openCurrentVersionSiteDetails, Function0 openLogs, Composer pb, int changed) {
+        DownloadState readyToInstall = DownloadState.readyToInstall;
+        DownloadState hidden = DownloadState.hidden;
         Integer zero = 0;
         Composer composer = (Composer) pb;
-        composer.startReplaceableGroup(1479540542);
+        composer.startRestartGroup(1479540542);
         // Collects per-argument change flags for the first batch of parameters and merges them
         // with the caller's flags; later steps mask fields of changed2 to decide whether a
         // remembered value must be recomputed.
@@ -135,7 +146,7 @@ public abstract class NotesNavigationKt {
             MutableState sub = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new MutableIntState(0);
+                rememberedValue2 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableIntState mirror = (MutableIntState) rememberedValue2;
@@ -153,7 +164,7 @@ public abstract class NotesNavigationKt {
             }
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = AppUtils.wrapOwnerNode(composer);
+                rememberedValue4 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue4);
             }
             CoroutineScope coroutineScope2 = (CoroutineScope) rememberedValue4;
@@ -184,12 +195,12 @@ public abstract class NotesNavigationKt {
             MutableIntState magnifierUi = (MutableIntState) RememberSaveableKt.rememberSaveable(keys7, (Function0) rememberedValue6, composer, 48);
 
             // Find the tab whose route appears in the current destination's hierarchy.
-            EnumEntryList entries = ForecastKind.ENTRIES;
+            EnumEntries entries = ForecastKind.ENTRIES;
             // Tabs are tried in ENTRIES order. The first one whose route equals the route of any
             // destination in the current hierarchy wins, so a destination nested under the
             // "history" graph yields the history tab. With no destination, or no match,
             // currentKind ends as null.
-            ArrayIterator kinds = new ArrayIterator(entries, (byte) 0);
+            Iterator kinds = entries.iterator();
             Object currentKind;
             search:
             while (true) {
@@ -267,7 +278,7 @@ public abstract class NotesNavigationKt {
             // here with variant 1 of NotesScreenRestart, skipping everything below.
             if (value == null) {
                 composer.startReplaceGroup(2041434783);
-                ButtonDefaults2.content(SizeKt.fillSize, composer, 6);
+                BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 6);
                 composer.endReplaceGroup();
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
@@ -336,7 +347,7 @@ public abstract class NotesNavigationKt {
                     String str;
                     if (downloadErrorState.equals(hidden)) {
                         str = "hidden";
-                    } else if (downloadErrorState.equals(FileTreeStackNode.available)) {
+                    } else if (downloadErrorState.equals(DownloadState.available)) {
                         str = "available";
                     } else if (downloadErrorState instanceof DownloadProgress) {
                         str = "downloading";
@@ -362,7 +373,7 @@ public abstract class NotesNavigationKt {
             }
             // Relaunches the ProviderFactory work whenever the key string or contentHighlight's
             // value changes; the work receives both saveable states and the key.
-            AppUtils.effectWithTwoKeys(str2, newVersion, (SuspendBlock) reportService, composer);
+            EffectsKt.LaunchedEffect(str2, newVersion, (Function2) reportService, composer, 0);
             // The back callback is rebuilt when contentHighlight or onBack's change bits change,
             // so it always holds the latest onBack together with the current state holder.
             boolean backChanged = composer.changed(contentHighlight) | (0xc00000 & changed2) == 8388608;
@@ -388,7 +399,7 @@ public abstract class NotesNavigationKt {
                 buildNumber = new WidgetUpdateTask(updateCounter, updateKey, contentHighlight, null, (byte) 3);
                 composer.updateRememberedValue(buildNumber);
             }
-            AppUtils.effectWithKey(composer, (SuspendBlock) buildNumber, ignored);
+            EffectsKt.LaunchedEffect(ignored, (Function2) buildNumber, composer, 0);
             Object capture = composer.rememberedValue();
             // syncDirty is captured only on the first composition; later emissions of value change
             // neither showOnboarding nor the start route.
@@ -458,7 +469,7 @@ public abstract class NotesNavigationKt {
                 noteDao = new ZeroArgLambda(controller, error, claimRequest, changelogViewModel, converter, value, noteStore, currentState, mirror, sub, null, (byte) 2);
                 composer.updateRememberedValue(noteDao);
             }
-            AppUtils.effectWithThreeKeys(claimRequest, syncFlag, converter, (SuspendBlock) noteDao, composer);
+            EffectsKt.LaunchedEffect(claimRequest, syncFlag, converter, (Function2) noteDao, composer, 0);
             // The session key is mirror plus baseIndex, e.g. 2 + 5 = 7. Whenever the sum changes,
             // a fresh ByteCodec effect is launched with it and the error action.
             int sessionComparator = mirror.getIntValue() + baseIndex;
@@ -469,7 +480,7 @@ public abstract class NotesNavigationKt {
                 maxRetries = new ByteCodec(sessionComparator, error, null, (byte) 8);
                 composer.updateRememberedValue(maxRetries);
             }
-            AppUtils.effectWithKey(composer, (SuspendBlock) maxRetries, n);
+            EffectsKt.LaunchedEffect(n, (Function2) maxRetries, composer, 0);
             // Passes all derived state to NavHostContent inside a remembered composable lambda;
             // the argument order must match NavHostContent's constructor.
             ScreenContainer.show(null,

@@ -9,6 +9,8 @@
  * position and the order of remember steps and keyed replace groups must not change between runs.
  */
 package unnamed;
+
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.navigation.compose.NavHostKt;
@@ -390,7 +392,7 @@ public abstract class NotesScreensKt {
             Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
             float spacing = compact ? 8.0F : 12.0F;
             // Children are spaced 8 or 12 apart and centered horizontally.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(spacing, true, new SharedLambda((byte) 4)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(spacing),
                     centered, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -409,7 +411,7 @@ public abstract class NotesScreensKt {
             // two_pane_notes_selection_title.
             String title = StringResources_androidKt.stringResource(R.string.two_pane_notes_selection_title, new Object[]{selectedCount},
                     composer, 0);
-            TextStyleSpec titleStyle;
+            androidx.compose.ui.text.TextStyle titleStyle;
             // Each style branch opens a replace group with its own key, so a change of compact
             // mode replaces the group instead of reading the other branch's slots.
             if (compact) {
@@ -427,7 +429,7 @@ public abstract class NotesScreensKt {
             // Every button below spans the full column width at the chosen height and uses
             // pillShape with the chosen padding.
             Modifier selectAllModifier = SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight);
-            ComposableBlock selectAllLabel = ComposableLambdaKt.rememberComposableLambda(1801347379, true, new SelectionButtonContent((byte) 1, compact),
+            kotlin.jvm.functions.Function3 selectAllLabel = ComposableLambdaKt.rememberComposableLambda(1801347379, true, new SelectionButtonContent((byte) 1, compact),
                     composer, 54);
             RoundedCornerShape shape = pillShape;
             // canSelectAll takes the third argument here, where the other buttons pass false; e.g.
@@ -437,14 +439,14 @@ public abstract class NotesScreensKt {
             ButtonKt.Button(onSelectAll, selectAllModifier, canSelectAll, shape, null, null, null, buttonPadding, null, selectAllLabel,
                     composer, dirty >> 9 & 6 | 0x30000c00, 368);
             Modifier clearModifier = SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight);
-            ButtonStyles styles = ButtonStyles.instance;
+            ButtonDefaults styles = ButtonDefaults.INSTANCE;
             // Clear button: outlined, with onSurfaceVariant and a 0.38-alpha copy of it as its two
             // colors and a 1.0 outlineVariant stroke; dirty >> 12 & 6 moves onClearSelection's
             // slot from bit 13 down to bit 1.
             ButtonKt.OutlinedButton(onClearSelection, clearModifier, false, shape,
                     ButtonStyles.outlinedColors(AppThemeValues.colors(composer).onSurfaceVariant,
-                            ColorValue.withAlpha(AppThemeValues.colors(composer).onSurfaceVariant, 0.38F), composer), null,
-                    Borders.stroke(AppThemeValues.colors(composer).outlineVariant, 1.0F), buttonPadding, null,
+                            ColorValue.withAlpha(AppThemeValues.colors(composer).onSurfaceVariant, 0.38F), composer, 0), null,
+                    ButtonStyles.stroke(AppThemeValues.colors(composer).outlineVariant, 1.0F), buttonPadding, null,
                     ComposableLambdaKt.rememberComposableLambda(-1134600359, true, new SelectionButtonContent((byte) 2, compact), composer, 54), composer,
                     dirty >> 12 & 6 | 0x30000c00, 292);
             // Only TRASH gets restore and delete-forever; all other kinds get archive and
@@ -479,7 +481,7 @@ public abstract class NotesScreensKt {
             // mask because onDelete's slot is the topmost one in dirty.
             ButtonKt.FilledTonalButton(onDelete, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape,
                     ButtonStyles.tonalColors(AppThemeValues.colors(composer).errorContainer,
-                            AppThemeValues.colors(composer).onErrorContainer, composer), null,
+                            AppThemeValues.colors(composer).onErrorContainer, composer, 0), null,
                     null, buttonPadding, null,
                     ComposableLambdaKt.rememberComposableLambda(-1788831205, true, new SelectionButtonContent((byte) 7, compact), composer, 54), composer,
                     dirty >> 27 | 0x30000c00, 356);
@@ -691,7 +693,7 @@ public abstract class NotesScreensKt {
                 Function0 onDismiss = (Function0) dismissValue;
                 // The confirm content captures the view model and the dialog's own flag; the
                 // leading byte differs for each of the three dialogs.
-                ComposableBlock confirm = ComposableLambdaKt.rememberComposableLambda(1282452506, true,
+                androidx.compose.runtime.internal.ComposableLambda confirm = ComposableLambdaKt.rememberComposableLambda(1282452506, true,
                         new DialogConfirmContent((byte) 0, viewModel, emptyTrashDialog), composer, 54);
                 // The dismiss button block is kept in a static field of DialogSingletons, created
                 // on first use and then shared by every later composition.
@@ -722,7 +724,7 @@ public abstract class NotesScreensKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                ComposableBlock confirm = ComposableLambdaKt.rememberComposableLambda(242160667, true,
+                androidx.compose.runtime.internal.ComposableLambda confirm = ComposableLambdaKt.rememberComposableLambda(242160667, true,
                         new DialogConfirmContent((byte) 1, viewModel, deleteForeverDialog), composer, 54);
                 ComposableBlock dismiss = DialogSingletons.deleteForeverDismiss;
                 if (dismiss == null) {
@@ -751,7 +753,7 @@ public abstract class NotesScreensKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                ComposableBlock confirm = ComposableLambdaKt.rememberComposableLambda(-798131172, true,
+                androidx.compose.runtime.internal.ComposableLambda confirm = ComposableLambdaKt.rememberComposableLambda(-798131172, true,
                         new DialogConfirmContent((byte) 2, viewModel, moveArchiveDialog), composer, 54);
                 ComposableBlock dismiss = DialogSingletons.archiveToTrashDismiss;
                 if (dismiss == null) {
@@ -972,7 +974,7 @@ public abstract class NotesScreensKt {
                     WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6)), compact ? 12.0F : 24.0F);
             Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
             float spacing = compact ? 8.0F : 12.0F;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(spacing, true, new SharedLambda((byte) 4)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(spacing),
                     centered, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -989,7 +991,7 @@ public abstract class NotesScreensKt {
             MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
             String title = StringResources_androidKt.stringResource(R.string.two_pane_notes_selection_title, new Object[]{selectedCount},
                     composer, 0);
-            TextStyleSpec titleStyle;
+            androidx.compose.ui.text.TextStyle titleStyle;
             if (compact) {
                 composer.startReplaceGroup(-1936226383);
                 titleStyle = AppThemeValues.typography(composer).titleSmall;
@@ -1003,23 +1005,23 @@ public abstract class NotesScreensKt {
             // Selecting all is only offered while some notes are still unselected.
             boolean canSelectAll = totalCount > 0 && selectedCount < totalCount;
             Modifier selectAllModifier = SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight);
-            ComposableBlock selectAllLabel = ComposableLambdaKt.rememberComposableLambda(483255179, true, new SelectionButtonContent((byte) 8, compact),
+            kotlin.jvm.functions.Function3 selectAllLabel = ComposableLambdaKt.rememberComposableLambda(483255179, true, new SelectionButtonContent((byte) 8, compact),
                     composer, 54);
             RoundedCornerShape shape = pillShape;
             // dirty >> 6 & 6 moves onSelectAll from bit 7 down to bits 1-2.
             ButtonKt.Button(onSelectAll, selectAllModifier, canSelectAll, shape, null, null, null, buttonPadding, null, selectAllLabel,
                     composer, dirty >> 6 & 6 | 0x30000c00, 368);
             Modifier clearModifier = SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight);
-            ButtonStyles styles = ButtonStyles.instance;
+            ButtonDefaults styles = ButtonDefaults.INSTANCE;
             // dirty >> 9 & 6 moves onClearSelection from bit 10 down to bits 1-2.
             ButtonKt.OutlinedButton(onClearSelection, clearModifier, false, shape,
                     ButtonStyles.outlinedColors(AppThemeValues.colors(composer).onSurfaceVariant,
-                            ColorValue.withAlpha(AppThemeValues.colors(composer).onSurfaceVariant, 0.38F), composer), null,
-                    Borders.stroke(AppThemeValues.colors(composer).outlineVariant, 1.0F), buttonPadding, null,
+                            ColorValue.withAlpha(AppThemeValues.colors(composer).onSurfaceVariant, 0.38F), composer, 0), null,
+                    ButtonStyles.stroke(AppThemeValues.colors(composer).outlineVariant, 1.0F), buttonPadding, null,
                     ComposableLambdaKt.rememberComposableLambda(217149477, true, new SelectionButtonContent((byte) 9, compact), composer, 54), composer,
                     dirty >> 9 & 6 | 0x30000c00, 292);
             Modifier pinModifier = SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight);
-            ComposableBlock pinLabel = ComposableLambdaKt.rememberComposableLambda(-1209919486, true, new SelectionButtonContent((byte) 10, compact),
+            kotlin.jvm.functions.Function3 pinLabel = ComposableLambdaKt.rememberComposableLambda(-1209919486, true, new SelectionButtonContent((byte) 10, compact),
                     composer, 54);
             int shifted = dirty >> 12;
             // shifted = dirty >> 12 moves onPin from bit 13 down to bit 1.
@@ -1047,7 +1049,7 @@ public abstract class NotesScreensKt {
             // dirtyExtra >> 3 turns onDelete's 16 or 32 into 2 or 4.
             ButtonKt.FilledTonalButton(onDelete, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape,
                     ButtonStyles.tonalColors(AppThemeValues.colors(composer).errorContainer,
-                            AppThemeValues.colors(composer).onErrorContainer, composer), null,
+                            AppThemeValues.colors(composer).onErrorContainer, composer, 0), null,
                     null, buttonPadding, null,
                     ComposableLambdaKt.rememberComposableLambda(-2007421021, true, new SelectionButtonContent((byte) 15, compact), composer, 54), composer,
                     dirtyExtra >> 3 | 0x30000c00, 356);
@@ -1280,7 +1282,7 @@ public abstract class NotesScreensKt {
             // The list pane captures tab, create callback, size class and most saveable holders,
             // while the detail content below also takes the view model and UI state, so both panes
             // read and write the same selection state.
-            ComposableBlock listPane = ComposableLambdaKt.rememberComposableLambda(-1225133473, true,
+            androidx.compose.runtime.internal.ComposableLambda listPane = ComposableLambdaKt.rememberComposableLambda(-1225133473, true,
                     new TagListContent(listContext, tabIndex, onCreateTag, large, selectedIds, selectedNote, previousNote,
                             sortMode, scrollTarget, lastOpened, localScope, navigator, filterMode, (byte) 1), composer, 54);
             TagDetailContent detailContent = new TagDetailContent(selectedNote, viewModel, localScope, navigator, filterMode,
@@ -1428,7 +1430,7 @@ public abstract class NotesScreensKt {
             float iconSize = compact ? 18.0F : 20.0F;
             SymbolIcons.icon(icon, null, iconSize, 0L, null, IconWeights.regular, false, false, 0.0F, composer, 196614, 986);
             SpacerKt.Spacer(SizeModifiers.width(root, compact ? 6.0F : 8.0F), composer, 0);
-            TextStyleSpec style;
+            androidx.compose.ui.text.TextStyle style;
             if (compact) {
                 composer.startReplaceGroup(864898065);
                 // The typography is read from the AppTheme in ThemeLocals.theme; each branch has
@@ -1541,7 +1543,7 @@ public abstract class NotesScreensKt {
             // Values 16, 72, 16 and the computed bottom, in that order; e.g. a navigation-bar
             // inset of 48 gives a bottom of 148.
             PaddingValues contentPadding = PaddingForwarders.paddingValues(16.0F, 72.0F, 16.0F, bottom);
-            Arrangement.HorizontalOrVertical spacing = SpacedArrangement.of(8.0F, true, new SharedLambda((byte) 4));
+            Arrangement.HorizontalOrVertical spacing = ValueClassForwarders.spacedBy(8.0F);
             // 4, 256 and 32 are the changed values of the option, onSelect and dark slots.
             boolean contentChanged = (dirty & 6) == 4 | (dirty & 0x180) == 256 | (dirty & 0x30) == 32;
             Object content = composer.rememberedValue();

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.appcompat.content.res.AppCompatResources;
 import kotlin.coroutines.Continuation;
@@ -375,7 +380,7 @@ public abstract class Objects2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(comp, setModifier, materialized);
             String otherAppsTitle = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_about_other_apps, comp, 0);
-            te5 headerStyle;
+            TextStyle headerStyle;
             if (compact) {
                 // Each branch opens a group with its own key, and the shared q(false) after the
                 // branch closes whichever one was opened. Both paths therefore leave the same
@@ -409,7 +414,7 @@ public abstract class Objects2 {
                     -37060306429542400L, context, onShowSnackbar, compact, comp, cardChanged);
             comp.endReplaceGroup();
             SpacerKt.Spacer(SizeModifiers.height(base, compact ? 10.0F : 14.0F), comp, 0);
-            l00 alignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             g62 aligned = new g62(alignment);
             // Link rows are spaced 10 apart, or 6 in compact mode.
             float spacing = !compact ? 10.0F : 6.0F;
@@ -668,16 +673,16 @@ public abstract class Objects2 {
             // tapCount and lastTap start at 0, are created once, and keep their values across
             // runs.
             if (cached == empty) {
-                cached = new tw3(0);
+                cached = SnapshotIntStateKt.mutableIntStateOf(0);
                 comp.updateRememberedValue(cached);
             }
-            tw3 tapCount = (tw3) cached;
+            androidx.compose.runtime.MutableIntState tapCount = (androidx.compose.runtime.MutableIntState) cached;
             Object cachedTime = comp.rememberedValue();
             if (cachedTime == empty) {
-                cachedTime = new uw3(0L);
+                cachedTime = SnapshotLongStateKt.mutableLongStateOf(0L);
                 comp.updateRememberedValue(cachedTime);
             }
-            uw3 lastTap = (uw3) cachedTime;
+            MutableLongState lastTap = (MutableLongState) cachedTime;
             boolean contextChanged = comp.changed(context);
             Object cachedAction = comp.rememberedValue();
             if (contextChanged || cachedAction == empty) {
@@ -698,7 +703,7 @@ public abstract class Objects2 {
             // Compact layouts use 12/6 padding, 6 spacing and 18 icons. Other layouts use h60.a
             // padding, 8 spacing and 20 icons.
             cu3 padding = compactLayout ? new cu3(12.0F, 6.0F, 12.0F, 6.0F) : h60.a;
-            te5 textStyle;
+            TextStyle textStyle;
             if (compactLayout) {
                 comp.startReplaceGroup(1266508200);
                 textStyle = ((AppThemeValues) comp.consume(themeLocal)).typography.labelMedium;
@@ -773,7 +778,7 @@ public abstract class Objects2 {
                 comp.updateRememberedValue(cachedLong);
             }
             Modifier clickable = wz.m(padded, onClick, (Function0) cachedLong, null, null, null, null, 252);
-            te5 style;
+            TextStyle style;
             if (compact) {
                 comp.startReplaceGroup(135394208);
                 style = AppThemeValues.typography(comp).labelSmall;
@@ -782,7 +787,7 @@ public abstract class Objects2 {
                 style = AppThemeValues.typography(comp).labelMedium;
             }
             comp.endReplaceGroup();
-            qd5.b(label, clickable, AppThemeValues.colors(comp).primary, 0L, null, null, 0L, null, new ma5(3), 0L, 2, false, 1, 0, null,
+            TextCompose.Text(label, clickable, AppThemeValues.colors(comp).primary, null, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null,
                     style, comp, dirtyAll & 0xe, 24960, 109560);
             usedModifier = base;
         } else {
@@ -831,7 +836,7 @@ public abstract class Objects2 {
             // For example, a value of 16 at scale 1.5 becomes 24 with the same tag bits.
             TextStyle scaledTitle = TextStyling.copy(titleStyle, 0L, zr5.n(titleSize & 0xff00000000L, we5.c(titleSize) * scale), null,
                     null, null, 0L, null, 0L, null, null, 0, 16777213);
-            qd5.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, scaledTitle, comp,
+            TextCompose.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, scaledTitle, comp,
                     dirty & 0xe | 0x180000, 24960, 110526);
             // A null subtitle draws nothing but still opens and closes its own group, so both
             // paths keep the same nesting.
@@ -843,7 +848,7 @@ public abstract class Objects2 {
                         zr5.n(subtitleSize & 0xff00000000L, we5.c(subtitleSize) * scale), null, null, null, 0L, null,
                         0L, null, null, 0, 16777213);
                 // dirty >> 3 & 0xe moves the subtitle slot into the callee's first slot.
-                qd5.b(subtitle, null, ((AppThemeValues) comp.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
+                TextCompose.Text(subtitle, null, ((AppThemeValues) comp.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, scaledSubtitle, comp, dirty >> 3 & 0xe, 24960, 110586);
                 comp.endReplaceGroup();
             } else {
@@ -937,7 +942,7 @@ public abstract class Objects2 {
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, comp, 0);
             CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner);
-            ItemListViewModel viewModel = (ItemListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ItemListViewModel.class), owner, null, factory,
+            QueueViewModel viewModel = (QueueViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(QueueViewModel.class), owner, null, factory,
                     extras, comp, 0, 0);
             State loaded = SnapshotStateKt.collectAsState(viewModel.isLoaded, null, comp, 0, 1);
             State closeRequested = SnapshotStateKt.collectAsState(viewModel.closeRequested, null, comp, 0, 1);
@@ -1044,7 +1049,7 @@ public abstract class Objects2 {
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-1821152668);
-                n00 center = Alignment.Companion.getCenter();
+                Alignment center = Alignment.Companion.getCenter();
                 o53.Z(0, 6, 0L, comp, SizeModifiers.size(BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), 48.0F), null);
                 comp.endReplaceGroup();
             }
@@ -1064,7 +1069,7 @@ public abstract class Objects2 {
      * dirtyExtra, which the S check also consults. When the caller sets a slot's top bit (8, 0x40
      * or 0x8000), that argument is checked with comp.i instead of comp.g.
      */
-    public static final void ListPanelRow(ItemListViewModel viewModel, CoroutineScope scope, boolean existingNote,
+    public static final void ListPanelRow(QueueViewModel viewModel, CoroutineScope scope, boolean existingNote,
             boolean readOnly, List searchItems, boolean editMode, boolean showToolbar, boolean showActions,
             boolean backEnabled, Function0 onClose, Function0 onDismiss, Composer composer, int changed) {
         Composer comp = (Composer) composer;
@@ -1200,7 +1205,7 @@ public abstract class Objects2 {
             int invalidAttach = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedAttach = comp.rememberedValue();
             if (invalidAttach != 0 || cachedAttach == empty) {
-                AddAttachmentRef attachRef = new AddAttachmentRef(3, viewModel, ItemListViewModel.class,
+                AddAttachmentRef attachRef = new AddAttachmentRef(3, viewModel, QueueViewModel.class,
                         "addAttachment", "addAttachment(Landroid/net/Uri;Ljava/lang/String;Ljava/lang/String;)V", 0,
                         (byte) 3);
                 comp.updateRememberedValue(attachRef);
@@ -1332,7 +1337,7 @@ public abstract class Objects2 {
             int invalidSave = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedSave = comp.rememberedValue();
             if (invalidSave != 0 || cachedSave == empty) {
-                cachedSave = new SaveRef(2, viewModel, ItemListViewModel.class, "saveIfNeeded",
+                cachedSave = new SaveRef(2, viewModel, QueueViewModel.class, "saveIfNeeded",
                         "saveIfNeeded(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                         (byte) 2);
                 comp.updateRememberedValue(cachedSave);
@@ -1341,7 +1346,7 @@ public abstract class Objects2 {
             int invalidArchive = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedArchive = comp.rememberedValue();
             if (invalidArchive != 0 || cachedArchive == empty) {
-                cachedArchive = new SaveRef(2, viewModel, ItemListViewModel.class, "archiveCurrent",
+                cachedArchive = new SaveRef(2, viewModel, QueueViewModel.class, "archiveCurrent",
                         "archiveCurrent(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                         (byte) 3);
                 comp.updateRememberedValue(cachedArchive);
@@ -1350,7 +1355,7 @@ public abstract class Objects2 {
             int invalidTrash = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedTrash = comp.rememberedValue();
             if (invalidTrash != 0 || cachedTrash == empty) {
-                cachedTrash = new CurrentNoteRef(1, viewModel, ItemListViewModel.class, "trashCurrent",
+                cachedTrash = new CurrentNoteRef(1, viewModel, QueueViewModel.class, "trashCurrent",
                         "trashCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 27);
                 comp.updateRememberedValue(cachedTrash);
             }
@@ -1358,7 +1363,7 @@ public abstract class Objects2 {
             int invalidUnarchive = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedUnarchive = comp.rememberedValue();
             if (invalidUnarchive != 0 || cachedUnarchive == empty) {
-                cachedUnarchive = new CurrentNoteRef(1, viewModel, ItemListViewModel.class, "unarchiveCurrent",
+                cachedUnarchive = new CurrentNoteRef(1, viewModel, QueueViewModel.class, "unarchiveCurrent",
                         "unarchiveCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 28);
                 comp.updateRememberedValue(cachedUnarchive);
             }
@@ -1366,7 +1371,7 @@ public abstract class Objects2 {
             int invalidRestore = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedRestore = comp.rememberedValue();
             if (invalidRestore != 0 || cachedRestore == empty) {
-                cachedRestore = new CurrentNoteRef(1, viewModel, ItemListViewModel.class, "restoreFromTrashCurrent",
+                cachedRestore = new CurrentNoteRef(1, viewModel, QueueViewModel.class, "restoreFromTrashCurrent",
                         "restoreFromTrashCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 29);
                 comp.updateRememberedValue(cachedRestore);
             }
@@ -1374,7 +1379,7 @@ public abstract class Objects2 {
             int invalidDelete = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedDeleteRef = comp.rememberedValue();
             if (invalidDelete != 0 || cachedDeleteRef == empty) {
-                cachedDeleteRef = new DeleteForeverRef(1, viewModel, ItemListViewModel.class, "deleteForeverCurrent",
+                cachedDeleteRef = new DeleteForeverRef(1, viewModel, QueueViewModel.class, "deleteForeverCurrent",
                         "deleteForeverCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 0);
                 comp.updateRememberedValue(cachedDeleteRef);
             }
@@ -1382,7 +1387,7 @@ public abstract class Objects2 {
             int invalidNotify = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedNotify = comp.rememberedValue();
             if (invalidNotify != 0 || cachedNotify == empty) {
-                cachedNotify = new AddAttachmentRef(3, viewModel, ItemListViewModel.class, "fireNotification",
+                cachedNotify = new AddAttachmentRef(3, viewModel, QueueViewModel.class, "fireNotification",
                         "fireNotification(Landroid/content/Context;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, (byte) 2);
                 comp.updateRememberedValue(cachedNotify);
@@ -1431,7 +1436,7 @@ public abstract class Objects2 {
             }
             // Capacity comes from ee0.k0 and f33.W, with 16 as a floor. A repeated id keeps the
             // later item, because put overwrites the earlier entry.
-            int uncheckedCapacity = f33.W(ee0.k0(unchecked, 10));
+            int uncheckedCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(unchecked, 10));
             int uncheckedSize = uncheckedCapacity < 16 ? 16 : uncheckedCapacity;
             LinkedHashMap uncheckedById = new LinkedHashMap<>(uncheckedSize);
             int uncheckedCount = unchecked.size();
@@ -1441,7 +1446,7 @@ public abstract class Objects2 {
                 uncheckedIndex++;
                 uncheckedById.put(((FilterItem) element).id, element);
             }
-            int checkedCapacity = f33.W(ee0.k0(checked, 10));
+            int checkedCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(checked, 10));
             int checkedSize = checkedCapacity < 16 ? 16 : checkedCapacity;
             LinkedHashMap checkedById = new LinkedHashMap<>(checkedSize);
             int checkedCount = checked.size();

@@ -6,6 +6,8 @@
  */
 package unnamed;
 import androidx.lifecycle.ViewModelKt;
+import androidx.activity.result.ActivityResult;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -59,25 +61,25 @@ public final class PickedUriHandler implements Function1 {
                 }
                 return invoke;
             case 2:
-                ActivityOutcome outcome = (ActivityOutcome) arg;
+                ActivityResult outcome = (ActivityResult) arg;
                 outcome.getClass();
-                Intent intent = outcome.data;
+                Intent intent = outcome.getData();
                 // A result code of -1 is Activity.RESULT_OK.
-                boolean resultOk = outcome.resultCode == -1;
+                boolean resultOk = outcome.getResultCode() == -1;
                 IntentDispatcher handler2 = this.handler;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(handler2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateTask(handler2, intent, resultOk, null, (byte) 3));
                 return invoke;
             default:
                 int intValue = ((Integer) arg).intValue();
                 IntentDispatcher handler3 = this.handler;
-                ClaimRequest claimRequest = handler3.uiState;
+                MutableStateFlow claimRequest = handler3.uiState;
                 Object value;
                 // retry until the state swap succeeds
                 do {
                     // The copy is rebuilt from the value just read, so a write by another thread
                     // between read and swap is not overwritten.
                     value = claimRequest.getValue();
-                } while (!claimRequest.compareAndSet(value, GoogleTasksImportUiState.copy((GoogleTasksImportUiState) value, null, null, false, false, false, false, intValue, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, 16776959)));
+                } while (!claimRequest.compareAndSet(value, GoogleTasksImportUiState.copy$default((GoogleTasksImportUiState) value, null, null, false, false, false, false, intValue, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, 16776959)));
                 return invoke;
 
         }

@@ -193,7 +193,7 @@ public abstract class PickerScreens {
          Function1 listener = (Function1)listenerValue;
          // The ChangeListener is attached to an empty modifier; the measure policy depends only on
          // layout direction and holder.
-         Modifier modifier = SelectionHelper.withCallback(Alignment2.EMPTY, listener);
+         Modifier modifier = SelectionHelper.withCallback(androidx.compose.ui.Modifier.Companion, listener);
          boolean policyChanged = composer.changedInstance(holder) | composer.changed(direction.ordinal());
          Object policyValue = composer.rememberedValue();
          if (policyChanged || policyValue == empty) {

@@ -72,7 +72,7 @@ public abstract class PickerSectionsKt {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(LauncherKt.columnArrangement, NodeKeys.columnAlignment, composer, 0);
             int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -102,7 +102,7 @@ public abstract class PickerSectionsKt {
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int compositionId2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materialize(composer, swatchModifier2);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, swatchModifier2);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -162,7 +162,7 @@ public abstract class PickerSectionsKt {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materialize(composer, gradientModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, gradientModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -230,7 +230,7 @@ public abstract class PickerSectionsKt {
      * content is a SelectableTabContent lambda. That lambda captures every argument except
      * modifier.
      */
-    public static final void SelectableTab(ColorSource2 colorSource, String text, List list, boolean selected, Function1 onSelect, Function1 secondCallback, Function1 thirdCallback, Function0 action, Modifier modifier, Composer composer2, int changed) {
+    public static final void SelectableTab(ColorSource colorSource, String text, List list, boolean selected, Function1 onSelect, Function1 secondCallback, Function1 thirdCallback, Function0 action, Modifier modifier, Composer composer2, int changed) {
         Modifier resultModifier;
         // Each getClass() call throws NullPointerException on a null argument before any group is
         // started.

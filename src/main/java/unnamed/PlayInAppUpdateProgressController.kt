@@ -1,8 +1,8 @@
 /*
  * The app-store in-app update's download progress that MainActivity hands to the root screen:
  * DropContent shows fallbackFlow's state while the app's own update download (SelectionStateHolder)
- * is idle. The first commit holds no store update code, so this stands in for the store's
- * service: no store update is ever available, and the state stays IDLE, with no network use.
+ * is hidden. The first commit holds no store update code, so this stands in for the store's
+ * service: no store update is ever available, and the state stays hidden, with no network use.
  */
 package unnamed
 
@@ -11,5 +11,5 @@ import kotlinx.coroutines.flow.StateFlow
 
 class PlayInAppUpdateProgressController {
     @JvmField
-    val fallbackFlow: StateFlow<FilterOption> = MutableStateFlow(FilterOption.IDLE)
+    val fallbackFlow: StateFlow<DownloadState> = MutableStateFlow(DownloadState.hidden)
 }

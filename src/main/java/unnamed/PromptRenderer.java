@@ -410,7 +410,7 @@ public final class PromptRenderer implements Function2 {
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
-                    Defaults3.defaultInstance.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     // g0 starts the node. The S field then chooses between l with
                     // LayoutNodes.FACTORY and p0. Only after that are the measure policy, locals
                     // and key hash set, emitDefault called, and the modifier set. The three

@@ -251,11 +251,11 @@ public final class QueryTask implements Function1 {
                     DrawScope painter = (DrawScope) obj;
                     // The packed size keeps the width in the high 32 bits and the height in the
                     // low 32 bits, each as float bits.
-                    float centerX = Float.intBitsToFloat((int) (painter.getSize() >> 32)) / 2.0f;
-                    float centerY = Float.intBitsToFloat((int) (painter.getSize() & 4294967295L)) / 2.0f;
+                    float centerX = Float.intBitsToFloat((int) (MeasureForwarders.drawSize(painter) >> 32)) / 2.0f;
+                    float centerY = Float.intBitsToFloat((int) (MeasureForwarders.drawSize(painter) & 4294967295L)) / 2.0f;
                     // Half the smaller side keeps all four tips inside the canvas. A 200 by 100
                     // size gives center (100, 50), radius 50 and inset 14.
-                    float radius = SizeUtils.minDimension(painter.getSize()) / 2.0f;
+                    float radius = SizeUtils.minDimension(MeasureForwarders.drawSize(painter)) / 2.0f;
                     float inset = 0.28f * radius;
                     // four-pointed star around the center
                     Path2 path = PathFactory.create();

@@ -1,13 +1,13 @@
 /*
- * Marks a refusal that carries an xq1 response; equality, hashing and the Refuse(response=...)
+ * Marks a refusal that carries an HttpResponse; equality, hashing and the Refuse(response=...)
  * text all come from that response alone.
  */
 package unnamed;
 
 public final class RefuseMessage implements Refusable {
-    public final xq1 response;
+    public final HttpResponse response;
 
-    public RefuseMessage(xq1 response) {
+    public RefuseMessage(HttpResponse response) {
         this.response = response;
     }
 

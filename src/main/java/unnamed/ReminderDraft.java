@@ -215,19 +215,19 @@ public final class ReminderDraft {
     @Override
     public final int hashCode() {
         int hash = Hashes.mixBoolean(Long.hashCode(this.selectedDate) * 31, 31, this.reminderDateExplicit);
-        hash = Hashing.mixInt(this.reminderHour, hash, 31);
-        hash = Hashes.mixBoolean(Hashes.mixBoolean(Hashes.mixBoolean(Hashing.mixInt(this.reminderMinute, hash, 31), 31, this.reminderTimeExplicit), 31, this.repeatOn), 31, this.repeatExpanded);
-        hash = Hashing.mixString((this.unit.hashCode() + hash) * 31, 31, this.intervalText);
+        hash = MiscUtils.hashInt(this.reminderHour, hash, 31);
+        hash = Hashes.mixBoolean(Hashes.mixBoolean(Hashes.mixBoolean(MiscUtils.hashInt(this.reminderMinute, hash, 31), 31, this.reminderTimeExplicit), 31, this.repeatOn), 31, this.repeatExpanded);
+        hash = MiscUtils.hashString((this.unit.hashCode() + hash) * 31, 31, this.intervalText);
         // daysOfWeek is dereferenced directly here, so hashing requires it to be non-null.
         hash = (this.daysOfWeek.hashCode() + hash) * 31;
         hash = (this.monthlyKind.hashCode() + hash) * 31;
-        hash = Hashing.mixInt(this.dayOfMonth, hash, 31);
-        hash = Hashing.mixInt(this.nthOrdinal, hash, 31);
-        hash = Hashing.mixInt(this.nthWeekday, hash, 31);
+        hash = MiscUtils.hashInt(this.dayOfMonth, hash, 31);
+        hash = MiscUtils.hashInt(this.nthOrdinal, hash, 31);
+        hash = MiscUtils.hashInt(this.nthWeekday, hash, 31);
         hash = (this.endKind.hashCode() + hash) * 31;
         // Each nullable Long contributes 0 when it is null.
         Long endDate = this.endDate;
-        hash = Hashes.mixBoolean(Hashes.mixBoolean(Hashes.mixBoolean(Hashes.mixBoolean(Hashing.mixString((hash + (endDate == null ? 0 : endDate.hashCode())) * 31, 31, this.endCountText), 31, this.unitMenuOpen), 31, this.dayOfMonthMenuOpen), 31, this.nthOrdinalMenuOpen), 31, this.nthWeekdayMenuOpen);
+        hash = Hashes.mixBoolean(Hashes.mixBoolean(Hashes.mixBoolean(Hashes.mixBoolean(MiscUtils.hashString((hash + (endDate == null ? 0 : endDate.hashCode())) * 31, 31, this.endCountText), 31, this.unitMenuOpen), 31, this.dayOfMonthMenuOpen), 31, this.nthOrdinalMenuOpen), 31, this.nthWeekdayMenuOpen);
         Long originalReminderAt = this.originalReminderAt;
         hash = (hash + (originalReminderAt == null ? 0 : originalReminderAt.hashCode())) * 31;
         Long snoozedUntil = this.snoozedUntil;

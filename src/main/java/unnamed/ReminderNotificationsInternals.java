@@ -13,6 +13,8 @@ import android.os.Bundle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One class serves as many small strategy objects: kind is fixed at construction, and equals,
@@ -165,16 +167,16 @@ public final class ReminderNotificationsInternals implements FlowSource, CursorP
     }
 
     /**
-     * Kind 20, which toString reports as SharingStarted.Eagerly, starts at LifecycleEvent.START.
-     * Every other kind builds a runner around the subscription count.
+     * Kind 20, which toString reports as SharingStarted.Eagerly, gives Eagerly's command flow;
+     * every other kind gives Lazily's, both from the subscription count.
      */
     @Override
-    public final Flow createFlow(SubscriptionCount subscriptionCount) {
+    public final Flow createFlow(StateFlow subscriptionCount) {
         switch (this.kind) {
             case 20:
-                return new ActionRunner3(LifecycleEvent.START, (byte) 2);
+                return SharingStarted.Companion.getEagerly().command(subscriptionCount);
             default:
-                return new ActionRunner3(subscriptionCount, (byte) 7);
+                return SharingStarted.Companion.getLazily().command(subscriptionCount);
         }
     }
 

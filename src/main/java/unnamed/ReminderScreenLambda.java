@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.TimePickerColors;
+import androidx.compose.material3.TimePickerState;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 
@@ -172,7 +178,7 @@ public final class ReminderScreenLambda implements Function2 {
                Object remembered = composer.rememberedValue();
                // An empty slot means first composition and a new channel is created. Afterwards
                // the stored one is reused.
-               EventChannel channel = (EventChannel)(remembered == empty ? ComposeRemember.createEventChannel(composer) : remembered);
+               MutableInteractionSource channel = (MutableInteractionSource)(remembered == empty ? InteractionSources.rememberInteractionSource(composer) : remembered);
                ColorSpec colors = condition ? selectedColors : defaultColors;
                // The same channel goes to both the modifier and the button.
                IconButtonKt.IconButton(onClick, style.applyTo(modifier, channel), false, colors, channel, null, ComposableLambdaKt.rememberComposableLambda(-2039001635, true, new IntentActions(title, subtitle, (byte) 3), composer, 54), composer,
@@ -304,8 +310,8 @@ public final class ReminderScreenLambda implements Function2 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ContentValue contentValue = (ContentValue)first;
-            TimeState timeState = (TimeState)second;
-            TimeColors timeColors = (TimeColors)third;
+            TimePickerState timeState = (TimePickerState)second;
+            TimePickerColors timeColors = (TimePickerColors)third;
             // Read as the kind 4 constructor stored them: onDismiss in fourth, modeHolder in
             // fifth.
             StateHolder modeHolder = (StateHolder)fifth;
@@ -313,10 +319,10 @@ public final class ReminderScreenLambda implements Function2 {
             Function2 onConfirm = (Function2)sixth;
             Composer composerBase = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            HorizontalAlignment horizontalAlignment = ComposeKeys.HORIZONTAL_ALIGNMENT;
-            BoxAlignment boxAlignment = ComposeKeys.BOX_ALIGNMENT;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment boxAlignment = Alignment.Companion.getCenter();
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            VerticalAlignment verticalAlignment = ComposeKeys.VERTICAL_ALIGNMENT;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             boolean shouldRun = (changed & 3) != 2;
             int skipFlag = changed & 1;
             Composer composer = (Composer)composerBase;
@@ -350,7 +356,7 @@ public final class ReminderScreenLambda implements Function2 {
                   MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
                   // Weight 1 with fill true makes the picker box take the row width left by the
                   // spacer and column.
-                  Modifier boxModifier = Paddings.paddingAxis(new LayoutWeightElement(1.0F, true), 0.0F, 12.0F, 1);
+                  Modifier boxModifier = SizeModifiers.padding(new LayoutWeightElement(1.0F, true), 0.0F, 12.0F, 1);
                   androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                   int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -493,7 +499,7 @@ public final class ReminderScreenLambda implements Function2 {
    /**
     * Kind 4, the time picker body.
     */
-   public ReminderScreenLambda(boolean condition, ContentValue contentValue, TimeState timeState, TimeColors timeColors, StateHolder modeHolder, Function0 onDismiss, Function2 onConfirm) {
+   public ReminderScreenLambda(boolean condition, ContentValue contentValue, TimePickerState timeState, TimePickerColors timeColors, StateHolder modeHolder, Function0 onDismiss, Function2 onConfirm) {
       this.kind = 4;
       this.condition = condition;
       this.first = contentValue;

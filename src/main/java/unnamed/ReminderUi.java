@@ -10,6 +10,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.collections.SetsKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
+
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.text.font.FontWeight;
@@ -327,8 +334,8 @@ public abstract class ReminderUi {
             // The field box takes its width from dropdownHeight and is at least iconButtonSize
             // tall. It is clipped to the typography field shape, then tinted withDefault at 60%
             // alpha, or 35% when disabled.
-            Modifier mod = RangeFactory.withAlphaAndColor(
-                    ErrorMessageFactory.clipped(SizeModifiers.heightIn(SizeModifiers.width(modifier3, dropdownHeight), iconButtonSize, 0.0f, 2), fieldShape),
+            Modifier mod = SizeModifiers.border(
+                    ClipKt.clip(SizeModifiers.heightIn(SizeModifiers.width(modifier3, dropdownHeight), iconButtonSize, 0.0f, 2), fieldShape),
                     1.0f,
                     ColorValue.withAlpha(ObserverKey.getColors(composer).withDefault, enabled ? 0.6f : 0.35f),
                     fieldShape
@@ -377,7 +384,7 @@ public abstract class ReminderUi {
             // where enabled is passed.
             Converters.textField(
                     value,
-                    Converters.paddingVertical(SizeKt.fillMaxWidth(modifier3, 1.0f), 8.0f, 0.0f, 2),
+                    SizeModifiers.padding(SizeKt.fillMaxWidth(modifier3, 1.0f), 8.0f, 0.0f, 2),
                     enabled,
                     null,
                     textColor2,
@@ -575,7 +582,7 @@ public abstract class ReminderUi {
 
             // flags2 >> 9 moves onClick's slot from bits 10-11 to bits 1-2, turning 2048 into 4
             // and 1024 into 2, so the button sees onClick's change state as its first parameter.
-            Coroutines.Button(
+            ButtonKt.Button(
                     onClick,
                     modifier4,
                     false,
@@ -583,6 +590,7 @@ public abstract class ReminderUi {
                     null,
                     null,
                     null,
+                    null, null,
                     composableLambda,
                     composer,
                     flags2 >> 9 | 0x30000030,
@@ -666,7 +674,7 @@ public abstract class ReminderUi {
                 composer.updateRememberedValue(lifecycleOwner2);
             }
 
-            AppUtils.lifecycleEffect(lifecycleOwner, (Function1) lifecycleOwner2, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, (Function1) lifecycleOwner2, composer, 0);
             // Empty title. flags << 3 & 0x30 moves onConfirm's code from bits 1-2 to bits 4-5, the
             // slot of the dialog's second parameter.
             ListLayout.AlertDialog(
@@ -803,13 +811,13 @@ public abstract class ReminderUi {
             // The background is full width with a minimum height of rowHeight, clipped to the
             // theme card shape. It is filled with outline when not clickable, secondary when
             // selected and onSecondary otherwise.
-            Modifier shadow = RangeFactory.withCutoff(
-                    ErrorMessageFactory.clipped(
+            Modifier shadow = ValueClassForwarders.background(
+                    ClipKt.clip(
                             SizeModifiers.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), rowHeight, 0.0f, 2),
                             ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.large
                     ),
                     !clickable ? colors.outline : selected ? colors.secondary : colors.onSecondary,
-                    AppUtils.rectangleShape
+                    RectangleShapeKt.getRectangleShape()
             );
             // The click modifier is applied after the background and before the padding, so the
             // padding lies inside the tappable area. Rows that are not clickable get no click
@@ -919,7 +927,7 @@ public abstract class ReminderUi {
                     // The icon button is labelled with the common_clear string. flags >> 12 & 6
                     // moves the trailing code from bits 13-14 to bits 1-2, the button's first
                     // parameter.
-                    Coroutines.IconButton(
+                    IconButtonKt.IconButton(
                             trailing,
                             SizeModifiers.size(modifier, 36.0f),
                             false,
@@ -1228,7 +1236,7 @@ public abstract class ReminderUi {
         int flags = changed | 2 << (composer.changed(titleRes) ? 1 : 0) | 16 << (composer.changedInstance(onClick) ? 1 : 0);
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             Modifier baseModifier = Modifier.Companion;
-            Modifier modifier4 = Converters.paddingVertical(
+            Modifier modifier4 = SizeModifiers.padding(
                     ValueClassForwarders.clickable(SizeKt.fillMaxWidth(baseModifier, 1.0f), false, null, null, null, null, onClick, 31),
                     0.0f,
                     4.0f,
@@ -1534,7 +1542,7 @@ public abstract class ReminderUi {
                 composer.updateRememberedValue(lifecycleObserver);
             }
 
-            AppUtils.lifecycleEffect(lifecycleOwner, (Function1) lifecycleObserver, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, (Function1) lifecycleObserver, composer, 0);
             boolean notificationsAllowed = (Boolean) notificationsEnabled.getValue();
             Object datePickerFactory = composer.rememberedValue();
             if (datePickerFactory == Composer.Companion.getEmpty()) {
@@ -2017,8 +2025,8 @@ public abstract class ReminderUi {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), int0);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier10);
-            Modifier anchor = RangeFactory.withAlphaAndColor(
-                    ErrorMessageFactory.clipped(
+            Modifier anchor = SizeModifiers.border(
+                    ClipKt.clip(
                             SizeModifiers.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), iconButtonSize, 0.0f, 2),
                             ObserverKey.getTypography(composer).fieldShape
                     ),
@@ -2037,7 +2045,7 @@ public abstract class ReminderUi {
 
             // 16 of padding is applied after the click modifier, so it lies inside the tappable
             // area.
-            Modifier anchorRow = Converters.paddingVertical(
+            Modifier anchorRow = SizeModifiers.padding(
                     ValueClassForwarders.clickable(anchor, false, null, null, null, null, (Function0) onOpen, 31),
                     16.0f,
                     0.0f,
@@ -2355,8 +2363,8 @@ public abstract class ReminderUi {
                 // numbers to match.
                 boolean selected = selectedDays.contains(weekday);
                 Modifier chipSize = SizeModifiers.size(baseModifier, 36.0f);
-                CollectorState circle = CircleShapes.circle;
-                Modifier clipped = ErrorMessageFactory.clipped(chipSize, circle);
+                Shape circle = RoundedCornerShapeKt.getCircleShape();
+                Modifier clipped = ClipKt.clip(chipSize, circle);
                 long containerColor;
                 if (selected) {
                     composer.startReplaceGroup(-568398915);
@@ -2368,7 +2376,7 @@ public abstract class ReminderUi {
                     composer.endReplaceGroup();
                 }
 
-                Modifier background = RangeFactory.withCutoff(clipped, containerColor, AppUtils.rectangleShape);
+                Modifier background = ValueClassForwarders.background(clipped, containerColor, RectangleShapeKt.getRectangleShape());
                 long borderColor;
                 if (selected) {
                     composer.startReplaceGroup(-568028651);
@@ -2382,7 +2390,7 @@ public abstract class ReminderUi {
 
                 // Selected chips draw a tertiary border over a tertiary fill, so only unselected
                 // chips show the separate borderColor outline.
-                Modifier border = RangeFactory.withAlphaAndColor(background, 1.0f, borderColor, circle);
+                Modifier border = SizeModifiers.border(background, 1.0f, borderColor, circle);
                 boolean nameChanged = composer.changed(fullName);
                 Object semanticsBlock = composer.rememberedValue();
                 if (nameChanged || semanticsBlock == Composer.Companion.getEmpty()) {
@@ -2488,7 +2496,7 @@ public abstract class ReminderUi {
         if (data == null || (resolvedUnit2 = data.unit) == null) {
             resolvedUnit2 = PeriodUnit.DAY;
         }
-        Set selectedDay = ComposeUtils4.singletonSet(calendar.get(7));
+        Set selectedDay = SetsKt.setOf(calendar.get(7));
         int dayOfMonth = calendar.get(5);
         // Week ordinal of the day within its month, computed as (day - 1) / 7 + 1. Example: the
         // 15th gives 3 and the 29th gives 5, which ordinalLabel shows as last.
@@ -2633,7 +2641,7 @@ public abstract class ReminderUi {
         String interval = String.valueOf(data2 != null ? data2.interval : 1);
         Set days;
         if (data2 == null || (days = data2.days) == null) {
-            days = ComposeUtils4.singletonSet(calendar.get(7));
+            days = SetsKt.setOf(calendar.get(7));
         }
         // A WeekdayBound means monthly by weekday, and anything else means by day. monthDay,
         // weekOrdinal and weekday come from the bound when it has the matching type and from the
@@ -2897,7 +2905,7 @@ public abstract class ReminderUi {
             int defaultWeekday = defaultReminderDate.getDayOfWeek().getValue() % 7 + 1;
 
             copy$default = Period.copy(period, 0L, 0, 0, false, false, null, null,
-                    ComposeUtils4.singletonSet(defaultWeekday),
+                    SetsKt.setOf(defaultWeekday),
                     null, defaultReminderDate.getDayOfMonth(),
                     (defaultReminderDate.getDayOfMonth() - 1) / 7 + 1,
                     defaultWeekday, null, null, null,

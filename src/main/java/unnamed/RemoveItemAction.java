@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.LongState;
 import java.util.ArrayList;

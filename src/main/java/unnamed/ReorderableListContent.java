@@ -8,6 +8,20 @@
  * runs.
  */
 package unnamed;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -23,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ReorderableListContent implements uf1 {
+public final class ReorderableListContent implements Function3 {
     /**
      * All fields are inputs that the constructor sets once and that only c reads; none is
      * reassigned afterwards.
@@ -151,7 +165,7 @@ public final class ReorderableListContent implements uf1 {
      * NullPointerException.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues padding = (PaddingValues) obj;
         Composer composerBase = (Composer) obj2;
         int changed = (Integer) obj3;
@@ -183,7 +197,7 @@ public final class ReorderableListContent implements uf1 {
             }
             // Whatever m0 stored in this slot earlier must be both an eg1 and a uf1, or this cast
             // throws.
-            uf1 reorderHandler = (uf1) (eg1) reorderValue;
+            Function3 reorderHandler = (Function3) (FunctionReferenceImpl) reorderValue;
             List items = this.$items;
             // The non-short-circuit | makes both checks run on every pass, even when the first one
             // already reports a change.
@@ -205,7 +219,7 @@ public final class ReorderableListContent implements uf1 {
             // in pairs.
             composer.startReplaceGroup(-645045624);
             // No extra padding around the scroll threshold area.
-            n43 thresholdPadding = new n43(0.0F, 0.0F, 0.0F, 0.0F);
+            PaddingValues thresholdPadding = PaddingForwarders.paddingValues(0.0F, 0.0F, 0.0F, 0.0F);
             composer.startReplaceGroup(1347434050);
             boolean themeChanged = composer.changed(theme);
             Object scrollActionValue = composer.rememberedValue();
@@ -220,18 +234,18 @@ public final class ReorderableListContent implements uf1 {
             scrollAction.getClass();
             composer.startReplaceGroup(996643712);
             Object scopeValue = composer.rememberedValue();
-            // This slot has no inputs, so the vd0 around sc.A(composer) is made once, on the first
+            // This slot has no inputs, so the canceller around the composition scope is made once, on the first
             // pass, and reused on every later pass.
             if (scopeValue == empty) {
-                CoroutineScope createdScope = sc.A(composer);
-                scopeValue = new vd0(createdScope);
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope scope = ((vd0) scopeValue).i;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
             // The yk3 step keeps these MutableState objects, not the raw values, so a new scrollAction
             // alone never forces a new scroller.
-            MutableState scrollActionState = StringResources_androidKt.stringResource(scrollAction, composer, 0);
-            MutableState intervalState = StringResources_androidKt.stringResource(100L, composer, 0);
+            MutableState scrollActionState = (MutableState) SnapshotStateKt.rememberUpdatedState(scrollAction, composer, 0);
+            MutableState intervalState = (MutableState) SnapshotStateKt.rememberUpdatedState(100L, composer, 0);
             composer.startReplaceGroup(1852585201);
             // The 100L interval is both wrapped and checked with composer.f, so both uses must
             // change together.
@@ -250,28 +264,28 @@ public final class ReorderableListContent implements uf1 {
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            po0 density = (po0) composer.consume(ud0.e);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // The 48 threshold is converted by density.E and checked again with composer.d(48.0F)
             // for the reorder state, so both constants must stay equal.
-            float thresholdPx = density.E(48.0F);
+            float thresholdPx = MeasureForwarders.toPx(density, 48.0F);
             // This second scope is created once, like the first, and is used only by jl3,
             // separately from the scroller's scope.
             Object stateScopeValue = composer.rememberedValue();
             if (stateScopeValue == empty) {
-                CoroutineScope createdScope = sc.A(composer);
-                stateScopeValue = new vd0(createdScope);
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                stateScopeValue = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composer.updateRememberedValue(stateScopeValue);
             }
-            CoroutineScope stateScope = ((vd0) stateScopeValue).i;
+            CoroutineScope stateScope = ((CompositionScopedCoroutineScopeCanceller) stateScopeValue).getCoroutineScope();
             // The move handler reaches jl3 through this MutableState and is not among the jl3 change
             // checks. A new handler therefore updates the existing state object instead of
             // rebuilding it.
-            MutableState moveHandlerState = StringResources_androidKt.stringResource(moveHandler, composer, 0);
-            q32 layoutDirection = (q32) composer.consume(ud0.j);
-            float startPx = density.E(nk2.s(thresholdPadding, layoutDirection));
-            float endPx = density.E(nk2.r(thresholdPadding, layoutDirection));
-            float topPx = density.E(0.0F);
-            float bottomPx = density.E(0.0F);
+            MutableState moveHandlerState = (MutableState) SnapshotStateKt.rememberUpdatedState(moveHandler, composer, 0);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            float startPx = MeasureForwarders.toPx(density, PaddingKt.calculateStartPadding(thresholdPadding, layoutDirection));
+            float endPx = MeasureForwarders.toPx(density, PaddingKt.calculateEndPadding(thresholdPadding, layoutDirection));
+            float topPx = MeasureForwarders.toPx(density, 0.0F);
+            float bottomPx = MeasureForwarders.toPx(density, 0.0F);
             // f0 receives the converted values in bottom, end, start, top order, which differs
             // from the order they are computed in.
             f0 pixelPadding = new f0(bottomPx, endPx, startPx, topPx, (byte) 0);
@@ -287,15 +301,15 @@ public final class ReorderableListContent implements uf1 {
             }
             Function0 orientationGetter = (Function0) orientationValue;
             composer.endReplaceGroup();
-            xo0 orientationState = e44.a(orientationGetter);
-            f33 orientation = (f33) orientationState.getValue();
+            State orientationState = SnapshotStateKt.derivedStateOf(orientationGetter);
+            Orientation orientation = (Orientation) orientationState.getValue();
             composer.startReplaceGroup(1347468268);
             // A new jl3 is built when any of these changes: stateScope, theme, the 48 threshold,
             // thresholdPadding, scroller or the current orientation.
             boolean stateChanged = composer.changed(stateScope) | composer.changed(theme) | composer.changed(48.0F) | composer.changed(thresholdPadding) | composer.changed(scroller) | composer.changed(orientation);
             Object reorderStateValue = composer.rememberedValue();
             if (stateChanged || reorderStateValue == empty) {
-                int ordinal = ((f33) orientationState.getValue()).ordinal();
+                int ordinal = ((Orientation) orientationState.getValue()).ordinal();
                 hl3 anchor;
                 // Ordinal 0 picks hl3.k and ordinal 1 picks hl3.l. Any other ordinal calls Failures.unreachable()
                 // and makes c return null without building state or calling q(false).
@@ -321,7 +335,7 @@ public final class ReorderableListContent implements uf1 {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             // This modifier is recomputed on every pass and is never cached.
-            Modifier listModifier = SizeModifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F).S(this.$modifier), 24.0F, 0.0F, 2);
+            Modifier listModifier = SizeModifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F).then(this.$modifier), 24.0F, 0.0F, 2);
             // The first test is true when changed & 0xe equals 4. That happens when the padding
             // check above added 4 and bits 1 and 3 are clear; for example, changed = 5 masks to 4.
             // Style takes part only through its ordinal.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 public final class ResourceHolder {
-	public final MutableIntState resource = new MutableIntState(1);
+	public final MutableIntState resource = SnapshotIntStateKt.mutableIntStateOf(1);
 }

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ReminderEditViewModel owner;
+    public final NoteEditorViewModel owner;
 
-    public ResultContinuation2(ReminderEditViewModel reminderEditViewModel, Continuation continuation) {
+    public ResultContinuation2(NoteEditorViewModel reminderEditViewModel, Continuation continuation) {
         super(continuation);
         this.owner = reminderEditViewModel;
     }

@@ -58,7 +58,7 @@ public final class SampleTextContent implements Function2 {
 					final int c2 = Long.hashCode(t.getCompositeKeyHashCode());
 					final CompositionLocalMap m2 = t.getCurrentCompositionLocalMap();
 					final Modifier q2 = ComposedModifierKt.materializeModifier(t, g0);
-					Defaults3.defaultInstance.getClass();
+					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 					// The calls from g0 to q(true) bracket one layout node: if t.S is set, a node
 					// is created from g42.Y, otherwise p0 reuses the existing one. After that the
 					// policy, locals, key hash and modifier go through setIfChanged.
@@ -100,7 +100,7 @@ public final class SampleTextContent implements Function2 {
 					final int c0 = Long.hashCode(t.getCompositeKeyHashCode());
 					final CompositionLocalMap m = t.getCurrentCompositionLocalMap();
 					final Modifier q = ComposedModifierKt.materializeModifier(t, defaultInstance);
-					Defaults3.defaultInstance.getClass();
+					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 					t.startReusableNode();
 					if (t.getInserting()) {
 						t.createNode(composableLambda);

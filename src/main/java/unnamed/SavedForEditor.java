@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SavedForEditor implements SaveKey {
+public final class SavedForEditor implements CaptureResult {
     public final long noteId;
 
     public SavedForEditor(final long noteId) {

@@ -7,6 +7,7 @@
  * or a ClassCastException follows. Setter and composable cases return Unit.INSTANCE.
  */
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.core.os.BundleKt;
 import kotlin.Pair;
 

@@ -149,7 +149,7 @@ public final class ScreenContent implements Function2 {
         // operations.
         Composer composer = (Composer) $composer;
         Function0 localDefaults = ComposeUiNode.Companion.getConstructor();
-        Alignment2 columnAlignment = Alignment2.defaultInstance;
+        androidx.compose.ui.Modifier columnAlignment = androidx.compose.ui.Modifier.Companion;
         // Sentinel that rememberedValue returns for an empty slot; each remember block below
         // compares against it to decide whether to create its value.
         Object emptyValue = Composer.Companion.getEmpty();
@@ -175,7 +175,7 @@ public final class ScreenContent implements Function2 {
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap labelColumn = composer.getCurrentCompositionLocalMap();
                 Modifier labelColumn2 = ComposedModifierKt.materializeModifier(composer, labelRow);
-                ComposeRuntime.companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 // Node emission: start the node, create it on first insertion or reuse the
                 // existing one, then apply the measure policy, locals, composite key and modifier.
                 // The end(true) after the snooze content closes this column.
@@ -362,12 +362,12 @@ public final class ScreenContent implements Function2 {
             Modifier modeContent = SizeModifiers.padding(TextCompose.pointerInput(clickableRow, objArr, (PointerInputEventHandler) next7), 16.0F, 14.0F);
             // Arrangement with 12 spacing between the column's children; the inner row below
             // builds an identical one.
-            Arrangement.HorizontalOrVertical modeHeader = SpacedArrangement.of(12.0F, true, new Logger3((byte) 4));
+            Arrangement.HorizontalOrVertical modeHeader = ValueClassForwarders.spacedBy(12.0F);
             MeasurePolicy modePreview = ColumnKt.columnMeasurePolicy(modeHeader, LayoutNodeSetters.HORIZONTAL_ALIGNMENT, composer2, 6);
             int hashCode4 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap indicatorLabel = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, modeContent);
-            ComposeRuntime.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // Outer column node for the color row, closed by the final end(true) of this branch.
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -387,7 +387,7 @@ public final class ScreenContent implements Function2 {
             MiscUtilsKt.setIfChanged(composer2, indicatorPositiveLabel, columnModifier);
             Modifier negativeLabel = SizeKt.fillMaxWidth(columnAlignment, 1.0F);
             AlignmentVertical textColor2 = LayoutNodeSetters.VERTICAL_ALIGNMENT;
-            Arrangement.HorizontalOrVertical indicatorColor = SpacedArrangement.of(12.0F, true, new Logger3((byte) 4));
+            Arrangement.HorizontalOrVertical indicatorColor = ValueClassForwarders.spacedBy(12.0F);
             MeasurePolicy indicatorLabel2 = RowKt.rowMeasurePolicy(indicatorColor, textColor2, composer2, 54);
             int hashCode5 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap textStyle = composer2.getCurrentCompositionLocalMap();

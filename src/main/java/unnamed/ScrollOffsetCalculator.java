@@ -8,13 +8,15 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ScrollOffsetCalculator implements OffsetCalculator2 {
-    public final LayoutDirectionKind direction;
+    public final LayoutDirection direction;
     public final OffsetCalculator2 delegate;
     public final DefaultPagerState layout;
 
-    public ScrollOffsetCalculator(DefaultPagerState layout, OffsetCalculator2 delegate, LayoutDirectionKind direction) {
+    public ScrollOffsetCalculator(DefaultPagerState layout, OffsetCalculator2 delegate, LayoutDirection direction) {
         this.layout = layout;
         this.delegate = delegate;
         this.direction = direction;
@@ -30,10 +32,10 @@ public final class ScrollOffsetCalculator implements OffsetCalculator2 {
         // means the sum is at most 1.
         boolean isOverscrollX = (offset > 0.0f) ? nextTotal > limit : nextTotal <= 1.0f;
         float absAlpha = Math.abs(alpha);
-        LayoutDirectionKind rtl = LayoutDirectionKind.Rtl;
-        AxisOrientation horizontal = AxisOrientation.Horizontal;
+        LayoutDirection rtl = LayoutDirection.Rtl;
+        Orientation horizontal = Orientation.Horizontal;
         float computedExitTime = 0.0f;
-        LayoutDirectionKind direction = this.direction;
+        LayoutDirection direction = this.direction;
 
         if (absAlpha == 0.0f || !isOverscrollX) {
             int i = 0;

@@ -34,7 +34,7 @@ public final class SelectionStateHolder {
         MutableStateFlow mutableStateFlow2 = StateFlowKt.MutableStateFlow(0);
         this.revisionCounter = mutableStateFlow2;
         this.revisionFlow = FlowKt.asStateFlow(mutableStateFlow2);
-        MutableStateFlow mutableStateFlow3 = StateFlowKt.MutableStateFlow(FilterOption.IDLE);
+        MutableStateFlow mutableStateFlow3 = StateFlowKt.MutableStateFlow(DownloadState.hidden);
         this.defaultFilter = mutableStateFlow3;
         this.defaultFilterFlow = FlowKt.asStateFlow(mutableStateFlow3);
     }

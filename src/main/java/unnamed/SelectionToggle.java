@@ -7,11 +7,11 @@ import kotlin.Unit;
  * item.id read when invoked.
  */
 public final class SelectionToggle implements Function0 {
-    public final ItemListViewModel state;
+    public final QueueViewModel state;
     public final ListItem item;
     public final byte variant;
 
-    public SelectionToggle(ItemListViewModel state, ListItem item, byte variant) {
+    public SelectionToggle(QueueViewModel state, ListItem item, byte variant) {
         this.variant = variant;
         this.state = state;
         this.item = item;
@@ -22,25 +22,25 @@ public final class SelectionToggle implements Function0 {
         switch (this.variant) {
             case 0: {
                 ListItem item = this.item;
-                ItemListViewModel state = this.state;
+                QueueViewModel state = this.state;
                 state.applyChange(item.id);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ListItem item = this.item;
-                ItemListViewModel state = this.state;
+                QueueViewModel state = this.state;
                 state.removeItem(item.id);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ListItem item = this.item;
-                ItemListViewModel state = this.state;
+                QueueViewModel state = this.state;
                 state.removeItem(item.id);
                 return Unit.INSTANCE;
             }
             default: {
                 ListItem item = this.item;
-                ItemListViewModel state = this.state;
+                QueueViewModel state = this.state;
                 state.applyChange(item.id);
                 return Unit.INSTANCE;
             }

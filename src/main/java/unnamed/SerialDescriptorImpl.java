@@ -55,7 +55,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, ElementName
         // go into this set as well as into elementNames, so getElementNameSet can answer
         // membership without a scan.
         HashSet nameSet =
-                new HashSet(MapsKt.mapCapacity(CollectionSizes.initialCapacity(arrayList, 12)));
+                new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
         List<String> list2 = arrayList;
         CollectionsKt.addAll(list2, nameSet);
         this.elementNameSet = nameSet;
@@ -83,7 +83,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, ElementName
         ProducerTaskApp producer = new ProducerTaskApp(strings, (byte) 9);
         KindedIterable indexed =
                 new KindedIterable(producer, (byte) 1);
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.initialCapacity(indexed, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexed, 10));
         Iterator it = indexed.iterator();
         while (true) {
             MultiModeIterator multiModeIterator = (MultiModeIterator) it;

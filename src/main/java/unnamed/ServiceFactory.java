@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import android.graphics.PathMeasure;
 
@@ -18,8 +20,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ServiceFactory implements Function0 {
@@ -86,13 +90,13 @@ public final class ServiceFactory implements Function0 {
 
             // Kinds 7 and 9 both produce an int state that starts at 0.
             case 7:
-                return new MutableIntState(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
 
             case 8:
                 return SnapshotStateKt.mutableStateOf(NoteListMode.ARCHIVE, SnapshotStateKt.structuralEqualityPolicy());
 
             case 9:
-                return new MutableIntState(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
 
             case 10:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -107,7 +111,7 @@ public final class ServiceFactory implements Function0 {
                 return ActionType.Companion.serializer();
 
             case 14:
-                return new EnumTypeSerializer("dev.example.remember.data.NoteKind", NoteKind.values());
+                return new EnumSerializer("dev.example.remember.data.NoteKind", NoteKind.values());
 
             case 15:
                 {
@@ -154,7 +158,7 @@ public final class ServiceFactory implements Function0 {
             // Returns the IoDispatcher singleton.
             case 21:
                 {
-                    DispatcherBase defaultDispatcher = DispatcherDefaults.DEFAULT;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     return Dispatchers.getIO();
                 }
 
@@ -186,7 +190,7 @@ public final class ServiceFactory implements Function0 {
                 }
 
             case 26:
-                return new EnumTypeSerializer("dev.example.remember.data.RecurrenceEndKind", RuleEndType.values());
+                return new EnumSerializer("dev.example.remember.data.RecurrenceEndKind", RuleEndType.values());
 
             case 27:
                 return PeriodUnit.Companion.serializer();

@@ -2,7 +2,7 @@
  * Describes a shadow graphics layer by elevation, shape and clip; the ambient and spot colours are
  * one fixed packed constant rather than stored fields. b builds a new BlockGraphicsLayerModifier
  * around a TagDispatchFunctionApp (tag 13) bound to this element. c gives an existing modifier a
- * fresh function and passes it to LayerUpdates.K. equals, hashCode and toString cover all five
+ * fresh function and invalidates its layer block. equals, hashCode and toString cover all five
  * properties.
  */
 package unnamed;
@@ -23,16 +23,16 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement2 {
     @Override
     public final Modifier.Node b() {
         TagDispatchFunctionApp blockGraphicsLayerScope = new TagDispatchFunctionApp(this, (byte) 13);
-        return new BlockGraphicsLayerModifier(blockGraphicsLayerScope);
+        return new androidx.compose.ui.graphics.BlockGraphicsLayerModifier(blockGraphicsLayerScope);
     }
 
     @Override
     public final void c(Modifier.Node holder) {
-        BlockGraphicsLayerModifier blockGraphicsLayerScope = (BlockGraphicsLayerModifier) holder;
+        androidx.compose.ui.graphics.BlockGraphicsLayerModifier blockGraphicsLayerScope = (androidx.compose.ui.graphics.BlockGraphicsLayerModifier) holder;
         TagDispatchFunctionApp blockGraphicsLayerScope2 = new TagDispatchFunctionApp(this, (byte) 13);
-        // The node's w field is replaced before LayerUpdates.K receives the same function.
-        blockGraphicsLayerScope.w = blockGraphicsLayerScope2;
-        LayerUpdates.K(blockGraphicsLayerScope, blockGraphicsLayerScope2);
+        // The node's layer block is replaced before the layer is told to take it up.
+        blockGraphicsLayerScope.setLayerBlock(blockGraphicsLayerScope2);
+        blockGraphicsLayerScope.invalidateLayerBlock();
     }
 
     @Override

@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineScope
 
 import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.flow.MutableStateFlow
 import android.view.DragAndDropPermissions
 import android.widget.Toast
 import dev.bravivo.remember.gh.R
@@ -19,38 +21,38 @@ import java.util.UUID
 
 suspend fun shareCapture(
     context: Context,
-    elements: ElementList,
+    elements: List<Uri>,
     noteStore: NoteStore,
     archiveLoader: ArchiveLoader,
-    importConfig: ImportConfig,
-    flow: MutableFlow,
-    onFile: Callback3,
-    onPending: Callback3,
+    importConfig: SettingsStore?,
+    flow: MutableStateFlow<Any?>,
+    onFile: Function1<Any?, Unit>,
+    onPending: Function1<Any?, Unit>,
     updater: ListSetUpdater,
     permissions: DragAndDropPermissions?,
 ) {
     // The try/finally releases the permissions whether the import succeeds, throws or is
     // cancelled.
     try {
-        val outcome = ImportState.importFiles(context, elements, noteStore, archiveLoader, importConfig)
+        val outcome = ImportState.KIND_0.importUris(context, elements, noteStore, archiveLoader, importConfig)
         when {
             outcome is ImportedNoteResult -> {
-                flow.replaceState(null, OpenNote(6, outcome.id, false))
+                flow.value = OpenNote(6, outcome.id, false)
             }
             // File results are told apart by kind: kind 0 carries a File for onFile, and kind 1
             // carries a message string that is emitted through the flow.
-            outcome is ImportedFileResult && ClassIds.matches(outcome.kind, 0) -> {
+            outcome is ImportedFileResult && ContinuationUtils.matches(outcome.kind, 0) -> {
                 onFile.invoke(outcome.payload as File)
             }
-            outcome is ImportedFileResult && ClassIds.matches(outcome.kind, 1) -> {
-                flow.replaceState(null, MessageEvent(outcome.payload as String, 2))
+            outcome is ImportedFileResult && ContinuationUtils.matches(outcome.kind, 1) -> {
+                flow.value = MessageEvent(outcome.payload as String, 2)
             }
             outcome is ImportedBatch -> {
                 // The entries are applied before the batch-imported state is emitted.
-                updater.update(outcome.entries)
-                flow.replaceState(null, Constants.batchImported)
+                updater.updateSelection(outcome.noteIds)
+                flow.value = Constants.batchImported
             }
-            outcome is ImportedDocument -> {
+            outcome is UnhandledUris -> {
                 // A fresh random id names the cache session, so each capture copies into its own
                 // files.
                 val sessionId: String = UUID.randomUUID().toString()
@@ -62,14 +64,14 @@ suspend fun shareCapture(
                 if (copied!!.paths.isEmpty()) {
                     // When no image could be copied, the empty session is deleted from the cache
                     // and the user sees a short error toast instead of getting a pending backup.
-                    ShareFiles.deleteSession(context.cacheDir, sessionId)
+                    ShareFiles.deleteStaging(context.cacheDir, sessionId)
                     Toast.makeText(context, R.string.share_capture_error_image_read_failed, Toast.LENGTH_SHORT).show()
                 } else {
                     onPending.invoke(PendingBackupZip(sessionId, copied.paths, outcome.flag))
                 }
             }
             // An empty outcome does nothing; any outcome type not matched above throws.
-            outcome == ImportEmpty -> {
+            outcome == NoImport -> {
                 // Do nothing
             }
             else -> throw NoWhenBranchMatchedException()

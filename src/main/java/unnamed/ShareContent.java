@@ -1,5 +1,5 @@
 /*
- * A share to capture as a new note (from TaggedRecord kind 2): title, detail (raw HTML, may be
+ * A share to capture as a new note (from TaggedRecordApp kind 2): title, detail (raw HTML, may be
  * null), body (plain text) and the image uris.
  */
 package unnamed;

@@ -197,9 +197,9 @@ public abstract class ShareIntentParser {
             for (Object shared : candidates) {
                 uris.add(((ShareItem) shared).uri);
             }
-            result = new TaggedRecord(title, chosenDetail, body, uris);
+            result = new TaggedRecordApp(title, chosenDetail, body, uris);
         } else if (!(title == null || StringsKt.isBlank(title)) || chosenDetail != null || !(body == null || StringsKt.isBlank(body))) {
-            result = new TaggedRecord(title, chosenDetail, body, EmptyList.INSTANCE);
+            result = new TaggedRecordApp(title, chosenDetail, body, EmptyList.INSTANCE);
         }
         return result;
     }

@@ -1,7 +1,7 @@
 /*
  * What ShareIntentParser.resolveShareResult makes of a share or view intent (the callers' name for
  * it is ShareAction, which the program also uses for a view model): a ShareResult of uris to open,
- * a TaggedRecord of kind 2 (title, detail, body, image uris) or NONE when nothing usable was found.
+ * a TaggedRecordApp of kind 2 (title, detail, body, image uris) or NONE when nothing usable was found.
  * ShareReceiverActivity maps it onto a ShareState.
  */
 package unnamed;

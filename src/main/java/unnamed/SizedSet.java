@@ -7,7 +7,7 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class SizedSet extends AbstractSet implements Set, SetMarker {
+public abstract class SizedSet extends AbstractSet implements Set, kotlin.jvm.internal.markers.KMutableSet {
     public SizedSet() {}
 
     @Override

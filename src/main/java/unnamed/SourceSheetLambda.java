@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.TextStyle;
@@ -116,7 +118,7 @@ public final class SourceSheetLambda implements Function2 {
                     int keyHash = Long.hashCode(sourceComposer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = sourceComposer.getCurrentCompositionLocalMap();
                     Modifier scopedModifier = ComposedModifierKt.materializeModifier(sourceComposer, paddedModifier);
-                    ComposerAutoKey.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The node is started, then created on first insertion or reused afterwards.
                     // Every set call below needs that node, and endGroup(true) closes it.
                     sourceComposer.startReusableNode();
@@ -179,53 +181,53 @@ public final class SourceSheetLambda implements Function2 {
                     // On the first composition the slot holds the empty marker, so each button's
                     // interaction is created once and then reused.
                     if (exitRemembered == emptyMarker) {
-                        exitRemembered = Hashes.newInteraction(barComposer);
+                        exitRemembered = InteractionSources.rememberInteractionSource(barComposer);
                     }
-                    InteractionState exitInteraction = (InteractionState) exitRemembered;
+                    MutableInteractionSource exitInteraction = (MutableInteractionSource) exitRemembered;
                     ProvidableCompositionLocal barThemeLocal = AppThemeLocal.LOCAL;
                     ColorSpec exitColors = ButtonColorFactory.colors(((AppThemeValues) barComposer.consume(barThemeLocal)).colors.surfaceContainerHigh, ((AppThemeValues) barComposer.consume(barThemeLocal)).colors.onSurfaceVariant, 0L, 0L, barComposer, 12);
                     String tagLabel = StringResources_androidKt.stringResource(R.string.home_bulk_tag, barComposer, 0);
                     String tagDescription = StringResources_androidKt.stringResource(R.string.home_bulk_tag_cd, barComposer, 0);
                     Object tagRemembered = barComposer.rememberedValue();
                     if (tagRemembered == emptyMarker) {
-                        tagRemembered = Hashes.newInteraction(barComposer);
+                        tagRemembered = InteractionSources.rememberInteractionSource(barComposer);
                     }
-                    InteractionState tagInteraction = (InteractionState) tagRemembered;
+                    MutableInteractionSource tagInteraction = (MutableInteractionSource) tagRemembered;
                     String pinLabel = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_pin, barComposer, 0);
                     String pinDescription = StringResources_androidKt.stringResource(R.string.home_bulk_pin_cd, barComposer, 0);
                     Object pinRemembered = barComposer.rememberedValue();
                     if (pinRemembered == emptyMarker) {
-                        pinRemembered = Hashes.newInteraction(barComposer);
+                        pinRemembered = InteractionSources.rememberInteractionSource(barComposer);
                     }
-                    InteractionState pinInteraction = (InteractionState) pinRemembered;
+                    MutableInteractionSource pinInteraction = (MutableInteractionSource) pinRemembered;
                     String starLabel = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_star, barComposer, 0);
                     String starDescription = StringResources_androidKt.stringResource(R.string.home_bulk_star_cd, barComposer, 0);
                     Object starRemembered = barComposer.rememberedValue();
                     if (starRemembered == emptyMarker) {
-                        starRemembered = Hashes.newInteraction(barComposer);
+                        starRemembered = InteractionSources.rememberInteractionSource(barComposer);
                     }
-                    InteractionState starInteraction = (InteractionState) starRemembered;
+                    MutableInteractionSource starInteraction = (MutableInteractionSource) starRemembered;
                     String doneLabel = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_mark_done, barComposer, 0);
                     String doneDescription = StringResources_androidKt.stringResource(R.string.home_bulk_mark_done_cd, barComposer, 0);
                     Object doneRemembered = barComposer.rememberedValue();
                     if (doneRemembered == emptyMarker) {
-                        doneRemembered = Hashes.newInteraction(barComposer);
+                        doneRemembered = InteractionSources.rememberInteractionSource(barComposer);
                     }
-                    InteractionState doneInteraction = (InteractionState) doneRemembered;
+                    MutableInteractionSource doneInteraction = (MutableInteractionSource) doneRemembered;
                     String archiveLabel = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_archive, barComposer, 0);
                     String archiveDescription = StringResources_androidKt.stringResource(R.string.home_bulk_archive_cd, barComposer, 0);
                     Object archiveRemembered = barComposer.rememberedValue();
                     if (archiveRemembered == emptyMarker) {
-                        archiveRemembered = Hashes.newInteraction(barComposer);
+                        archiveRemembered = InteractionSources.rememberInteractionSource(barComposer);
                     }
-                    InteractionState archiveInteraction = (InteractionState) archiveRemembered;
+                    MutableInteractionSource archiveInteraction = (MutableInteractionSource) archiveRemembered;
                     String trashLabel = StringResources_androidKt.stringResource(R.string.home_bulk_trash, barComposer, 0);
                     String trashDescription = StringResources_androidKt.stringResource(R.string.home_bulk_trash_cd, barComposer, 0);
                     Object trashRemembered = barComposer.rememberedValue();
                     if (trashRemembered == emptyMarker) {
-                        trashRemembered = Hashes.newInteraction(barComposer);
+                        trashRemembered = InteractionSources.rememberInteractionSource(barComposer);
                     }
-                    InteractionState trashInteraction = (InteractionState) trashRemembered;
+                    MutableInteractionSource trashInteraction = (MutableInteractionSource) trashRemembered;
                     ColorSpec trashColors = ButtonColorFactory.colors(((AppThemeValues) barComposer.consume(barThemeLocal)).colors.errorContainer, ((AppThemeValues) barComposer.consume(barThemeLocal)).colors.onErrorContainer, 0L, 0L, barComposer, 12);
                     float barDimension = ScopeKt.dimension(7, barComposer);
                     Modifier barModifier = SizeModifiers.padding(modifierCompanion, 8.0f, 4.0f);

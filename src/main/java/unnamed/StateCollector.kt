@@ -7,6 +7,9 @@
  * Slots must hold the types each branch casts to, or the casts throw.
  */
 package unnamed
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineStart
@@ -32,9 +35,9 @@ class StateCollector(
     suspend fun handleEvent(event: Event?) {
         val current = event!!
         val message = Texts.describe(third as Context, current.payload as PendingAction)
-        val host = first as MessageHost
+        val host = first as SnackbarHostState
         val actionLabel = fourth as String
-        if (host.show(message, actionLabel, true, 1) == SnackResult.ActionPerformed) {
+        if (host.showSnackbar(message, actionLabel, true, SnackbarDuration.Short) == SnackbarResult.ActionPerformed) {
             val model = second as ActionViewModel
             val pending = model.pending
             if (pending != null) {

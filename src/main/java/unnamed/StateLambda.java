@@ -69,14 +69,14 @@ public final class StateLambda implements Function2 {
                     QuickCaptureSettingsSync settingsSync = (QuickCaptureSettingsSync) this.f$1;
                     LauncherCallback launcherCallback = (LauncherCallback) this.f$7;
                     CoroutineScope scope = (CoroutineScope) this.f$9;
-                    // Each t64 here is cast from MutableState, so these slots must hold MutableState instances even
-                    // though only getValue is used on them.
-                    t64 resultState = (MutableState) this.f$6;
-                    t64 captureState = (MutableState) this.f$10;
-                    t64 firstFlagState = (MutableState) this.f$11;
-                    t64 secondFlagState = (MutableState) this.f$12;
-                    t64 thirdFlagState = (MutableState) this.f$2;
-                    t64 textState = (MutableState) this.f$3;
+                    // These slots must hold MutableState instances, although only getValue is used
+                    // on them.
+                    MutableState resultState = (MutableState) this.f$6;
+                    MutableState captureState = (MutableState) this.f$10;
+                    MutableState firstFlagState = (MutableState) this.f$11;
+                    MutableState secondFlagState = (MutableState) this.f$12;
+                    MutableState thirdFlagState = (MutableState) this.f$2;
+                    MutableState textState = (MutableState) this.f$3;
                     v63 countState = (v63) this.f$8;
                     Composer composer2 = (Composer) composerObject;
                     int intValue = ((Integer) changedObject).intValue();
@@ -89,7 +89,7 @@ public final class StateLambda implements Function2 {
                     if (composer.shouldExecute(changed, flags)) {
                         // States are read on each drawing pass, so the call sees their current
                         // contents rather than values from construction time.
-                        PreferenceResult value = (PreferenceResult) resultState.getValue();
+                        ReminderSettings value = (ReminderSettings) resultState.getValue();
                         QuickCaptureState value1 = (QuickCaptureState) captureState.getValue();
                         boolean booleanValue = ((Boolean) firstFlagState.getValue()).booleanValue();
                         boolean booleanValue2 = ((Boolean) secondFlagState.getValue()).booleanValue();
@@ -130,10 +130,10 @@ public final class StateLambda implements Function2 {
             NamePreference namePreference = (NamePreference) this.f$8;
             CoroutineScope scope = (CoroutineScope) this.f$9;
             MutableState dialogState = (MutableState) this.f$10;
-            t64 firstState = (MutableState) this.f$11;
-            t64 secondState = (MutableState) this.f$12;
-            t64 thirdState = (MutableState) this.f$2;
-            t64 fourthState = (MutableState) this.f$3;
+            MutableState firstState = (MutableState) this.f$11;
+            MutableState secondState = (MutableState) this.f$12;
+            MutableState thirdState = (MutableState) this.f$2;
+            MutableState fourthState = (MutableState) this.f$3;
             Composer composer2 = (Composer) composerObject;
             int intValue = ((Integer) changedObject).intValue();
             boolean changed = (intValue & 3) != 2;
@@ -146,14 +146,15 @@ public final class StateLambda implements Function2 {
                 boolean first = ((Boolean) firstState.getValue()).booleanValue();
                 boolean second = ((Boolean) secondState.getValue()).booleanValue();
                 boolean third = ((Boolean) thirdState.getValue()).booleanValue();
-                // Snapshot fields e to j are cast to ef1 handlers. Field g is passed separately
-                // near the end of the call, while the others go in the order e, f, h, i, j.
-                Function0 e = (Function0) snapshot.e;
-                Function0 f = (Function0) snapshot.f;
-                Function0 g = (Function0) snapshot.g;
-                Function0 h = (Function0) snapshot.h;
-                Function0 i = (Function0) snapshot.i;
-                Function0 j = (Function0) snapshot.j;
+                // The snapshot's handler slots (defaultNote to lock, its fields e to j) are cast to
+                // Function0. g (update) is passed separately near the end of the call, while the
+                // others go in the order e, f, h, i, j.
+                Function0 e = (Function0) snapshot.defaultNote;
+                Function0 f = (Function0) snapshot.backup;
+                Function0 g = (Function0) snapshot.update;
+                Function0 h = (Function0) snapshot.quickCapture;
+                Function0 i = (Function0) snapshot.onboarding;
+                Function0 j = (Function0) snapshot.lock;
                 boolean fourth = ((Boolean) fourthState.getValue()).booleanValue();
                 // The toggle action depends on both the state and the handler, so a change in
                 // either rebuilds it. Because | is used rather than ||, both g checks run on every
@@ -215,10 +216,10 @@ public final class StateLambda implements Function2 {
         QueueViewModel queue = (QueueViewModel) this.f$8;
         CoroutineScope scope = (CoroutineScope) this.f$9;
         MutableState dialogState = (MutableState) this.f$10;
-        t64 firstState = (MutableState) this.f$11;
-        t64 secondState = (MutableState) this.f$12;
-        t64 thirdState = (MutableState) this.f$2;
-        t64 fourthState = (MutableState) this.f$3;
+        MutableState firstState = (MutableState) this.f$11;
+        MutableState secondState = (MutableState) this.f$12;
+        MutableState thirdState = (MutableState) this.f$2;
+        MutableState fourthState = (MutableState) this.f$3;
         Composer composer2 = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         boolean changed = (intValue & 3) != 2;
@@ -229,12 +230,12 @@ public final class StateLambda implements Function2 {
             boolean first = ((Boolean) firstState.getValue()).booleanValue();
             boolean second = ((Boolean) secondState.getValue()).booleanValue();
             boolean third = ((Boolean) thirdState.getValue()).booleanValue();
-            Function0 e = (Function0) snapshot.e;
-            Function0 f = (Function0) snapshot.f;
-            Function0 g = (Function0) snapshot.g;
-            Function0 h = (Function0) snapshot.h;
-            Function0 i = (Function0) snapshot.i;
-            Function0 j = (Function0) snapshot.j;
+            Function0 e = (Function0) snapshot.defaultNote;
+            Function0 f = (Function0) snapshot.backup;
+            Function0 g = (Function0) snapshot.update;
+            Function0 h = (Function0) snapshot.quickCapture;
+            Function0 i = (Function0) snapshot.onboarding;
+            Function0 j = (Function0) snapshot.lock;
             boolean fourth = ((Boolean) fourthState.getValue()).booleanValue();
             boolean toggleChanged = composer.changed(toggleState) | composer.changed(onToggle);
             Object cachedToggle = composer.rememberedValue();

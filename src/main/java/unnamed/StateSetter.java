@@ -11,10 +11,10 @@ import kotlin.Unit;
 
 public final class StateSetter implements Function2 {
     public final byte kind;
-    public final RequestData requestData;
+    public final NoteVisibility requestData;
     public final Importance importance;
 
-    public StateSetter(RequestData requestData, Importance importance, byte b) {
+    public StateSetter(NoteVisibility requestData, Importance importance, byte b) {
         this.kind = b;
         this.requestData = requestData;
         this.importance = importance;
@@ -25,7 +25,7 @@ public final class StateSetter implements Function2 {
         Unit unit = Unit.INSTANCE;
         Importance importance = this.importance;
         byte b = this.kind;
-        RequestData requestData = this.requestData;
+        NoteVisibility requestData = this.requestData;
         Composer uiComposer = (Composer) first;
         Integer num = (Integer) second;
         // Any non-zero kind always renders with no skip check, passing

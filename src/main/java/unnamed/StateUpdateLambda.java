@@ -40,7 +40,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
         switch (b) {
             case 0:
                 Continuation continuation = (Continuation) p1;
-                EditorViewModel reminderEditViewModel = (ReminderEditViewModel) obj;
+                EditorViewModel reminderEditViewModel = (NoteEditorViewModel) obj;
                 Object objCollect = reminderEditViewModel.refreshTrigger.collect(new StateToggleJob(reminderEditViewModel, null, (byte) 1), continuation);
                 // Any result of collect other than the suspended marker becomes Unit. The marker
                 // itself is returned unchanged so the caller resumes later.

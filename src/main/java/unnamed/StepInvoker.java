@@ -8,6 +8,7 @@
  * Kinds 0/1/5/9/10/12/13/16/21/22/4/17/18/20/default (nothing builds them here) stand in StepInvokerInternals.
  */
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.State;
 
@@ -206,7 +207,7 @@ public final class StepInvoker implements Function1 {
                   List list = (List) receiver;
                   TaggedPair pair = (TaggedPair) payload;
                   Function2 content = (Function2) next;
-                  Composer composer = (Composer) input;
+                  androidx.compose.foundation.lazy.LazyListScope composer = (androidx.compose.foundation.lazy.LazyListScope) input;
                   composer.getClass();
                   // The three shared content lambdas are built once, stored in ComposeState and
                   // reused on later calls.
@@ -218,18 +219,18 @@ public final class StepInvoker implements Function1 {
                   }
                   // Content is emitted in a fixed order: cached lambda A, three ItemLambda slots
                   // with variants 0 to 2, the lazy list when it is non-empty, then lambda C.
-                  Composer.emitContent(composer, null, lambda, 3);
+                  composer.item(null, null, (kotlin.jvm.functions.Function3) lambda);
                   {
                       ItemLambda slot = new ItemLambda(pair, content, (byte) 0);
-                      Composer.emitContent(composer, null, ComposableLambdaKt.composableLambdaInstance(1420779449, true, slot), 3);
+                      composer.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1420779449, true, slot));
                   }
                   {
                       ItemLambda slot = new ItemLambda(pair, content, (byte) 1);
-                      Composer.emitContent(composer, null, ComposableLambdaKt.composableLambdaInstance(-618684038, true, slot), 3);
+                      composer.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-618684038, true, slot));
                   }
                   {
                       ItemLambda slot = new ItemLambda(pair, content, (byte) 2);
-                      Composer.emitContent(composer, null, ComposableLambdaKt.composableLambdaInstance(1636819771, true, slot), 3);
+                      composer.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1636819771, true, slot));
                   }
                   // An empty list emits neither lambda B nor any lazy items.
                   if (!list.isEmpty()) {
@@ -239,7 +240,7 @@ public final class StepInvoker implements Function1 {
                           lambdaB = ComposableLambdaKt.composableLambdaInstance(1782270173, false, sLambda2);
                           ComposeState.cachedLambdaB = lambdaB;
                       }
-                      Composer.emitContent(composer, null, lambdaB, 3);
+                      composer.item(null, null, (kotlin.jvm.functions.Function3) lambdaB);
                       int size = list.size();
                       SectionKeyFactory keyFactory = new SectionKeyFactory(list, (byte) 8);
                       ItemBuilder itemContent = new ItemBuilder(list, content, pair, (byte) 2);
@@ -253,7 +254,7 @@ public final class StepInvoker implements Function1 {
                       lambdaC = ComposableLambdaKt.composableLambdaInstance(-402643716, false, sLambda3);
                       ComposeState.cachedLambdaC = lambdaC;
                   }
-                  Composer.emitContent(composer, null, lambdaC, 3);
+                  composer.item(null, null, (kotlin.jvm.functions.Function3) lambdaC);
                   return unit;
                }
 

@@ -102,7 +102,7 @@ class SuspendStateMachine2(
             }
 
             else -> {
-                (create(p1 as fq2, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(Result.success(Unit))
+                (create(p1 as MutablePreferences, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(Result.success(Unit))
                 __ret = Unit
             }
         }
@@ -146,7 +146,7 @@ class SuspendStateMachine2(
             else -> {
                 val instance: SuspendStateMachine2 =
                     SuspendStateMachine2(p1, p0, completion as Continuation<Any?>, 10)
-                // invokeSuspend casts this to fq2 before doing anything else.
+                // invokeSuspend casts this to MutablePreferences before doing anything else.
                 instance.payload = value
                 instance
             }

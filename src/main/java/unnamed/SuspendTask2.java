@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     public final Object invoke(Object receiverArg, Object continuationArg) {
         byte resumeState = this.resumeState;
         Unit unit = Unit.INSTANCE;
-        wb3 preferences = (wb3) receiverArg;
+        MutablePreferences preferences = (MutablePreferences) receiverArg;
         Continuation continuation = (Continuation) continuationArg;
         switch (resumeState) {
             case 0:
@@ -72,16 +73,16 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         byte resumeState = this.resumeState;
         Unit unit = Unit.INSTANCE;
         List ids = this.ids;
-        wb3 receiver = (wb3) this.receiver;
+        MutablePreferences receiver = (MutablePreferences) this.receiver;
         switch (resumeState) {
             case 0:
                 ResultKt.throwOnFailure(result);
                 // The whole id list is written in one call under the key, as a JSON array.
-                receiver.f(Objects2.primaryIdsKey, KeywordRepository.toJsonArray(ids));
+                receiver.set(KeywordKeys.PRIMARY_KEYWORDS_KEY, KeywordRepository.toJsonArray(ids));
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);
-                receiver.f(Objects2.secondaryIdsKey, KeywordRepository.toJsonArray(ids));
+                receiver.set(KeywordKeys.FALLBACK_KEYWORDS_KEY, KeywordRepository.toJsonArray(ids));
                 return unit;
         }
     }

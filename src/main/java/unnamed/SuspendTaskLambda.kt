@@ -8,6 +8,9 @@
  * runs it.
  */
 package unnamed
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 
 import android.content.ContentResolver
 import android.content.Context
@@ -174,9 +177,9 @@ class SuspendTaskLambda(
             }
             2 -> {
                 (second as PairingManager).signOut((fifth as PairedDevice).id)
-                val snackbar = fourth as SnackbarController
+                val snackbar = fourth as SnackbarHostState
                 val message = (third as Resources).getString(R.string.device_pairing_signed_out, first as String)
-                snackbar.show(message, null, false, 1)
+                snackbar.showSnackbar(message, null, false, SnackbarDuration.Short)
                 Unit
             }
             3 -> {
@@ -193,7 +196,7 @@ class SuspendTaskLambda(
                 if (result.isFailure) {
                     (fourth as MutableState<Boolean>).value = false
                     val message = resources.getString(R.string.device_pairing_certificate_share_failed)
-                    (second as SnackbarController).show(message, null, false, 1)
+                    (second as SnackbarHostState).showSnackbar(message, null, false, SnackbarDuration.Short)
                 }
                 Unit
             }
@@ -204,8 +207,8 @@ class SuspendTaskLambda(
                     ?: return Unit
                 // show suspends until the snackbar goes away. third is the message and first is
                 // the action label, and undo runs only if the user pressed that action.
-                val outcome = (fourth as SnackbarController).show(third as String, first as String, true, 1)
-                if (outcome == SnackbarOutcome.ActionPerformed) {
+                val outcome = (fourth as SnackbarHostState).showSnackbar(third as String, first as String, true, SnackbarDuration.Short)
+                if (outcome == SnackbarResult.ActionPerformed) {
                     undo()
                 }
                 Unit
@@ -237,8 +240,8 @@ class SuspendTaskLambda(
                 // Same undo flow as kind 4, but the action comes from EntryActions.
                 val undo = (second as EntryActions).performUndoable(fifth as String) as (suspend () -> Any?)?
                     ?: return Unit
-                val outcome = (fourth as SnackbarController).show(third as String, first as String, true, 1)
-                if (outcome == SnackbarOutcome.ActionPerformed) {
+                val outcome = (fourth as SnackbarHostState).showSnackbar(third as String, first as String, true, SnackbarDuration.Short)
+                if (outcome == SnackbarResult.ActionPerformed) {
                     undo()
                 }
                 Unit
@@ -247,8 +250,8 @@ class SuspendTaskLambda(
                 // Identical to kind 6; only the captured values differ at the call site.
                 val undo = (second as EntryActions).performUndoable(fifth as String) as (suspend () -> Any?)?
                     ?: return Unit
-                val outcome = (fourth as SnackbarController).show(third as String, first as String, true, 1)
-                if (outcome == SnackbarOutcome.ActionPerformed) {
+                val outcome = (fourth as SnackbarHostState).showSnackbar(third as String, first as String, true, SnackbarDuration.Short)
+                if (outcome == SnackbarResult.ActionPerformed) {
                     undo()
                 }
                 Unit
@@ -268,8 +271,8 @@ class SuspendTaskLambda(
                 (fifth as suspend () -> Any?)()
                 // The action in fifth has already run by the time the snackbar appears. first runs
                 // only if the snackbar's action is pressed.
-                val outcome = (second as SnackbarController).show(fourth as String, third as String, true, 1)
-                if (outcome == SnackbarOutcome.ActionPerformed) {
+                val outcome = (second as SnackbarHostState).showSnackbar(fourth as String, third as String, true, SnackbarDuration.Short)
+                if (outcome == SnackbarResult.ActionPerformed) {
                     (first as suspend () -> Any?)()
                 }
                 Unit
@@ -280,7 +283,7 @@ class SuspendTaskLambda(
                 SnackbarActions.performWithUndo(
                     second as (Any?, Any?) -> Any?,
                     fifth as String,
-                    fourth as SnackbarController,
+                    fourth as SnackbarHostState,
                     third as String,
                     first as String,
                 )
@@ -291,7 +294,7 @@ class SuspendTaskLambda(
                 SnackbarActions.performWithUndo(
                     second as (Any?, Any?) -> Any?,
                     fifth as String,
-                    fourth as SnackbarController,
+                    fourth as SnackbarHostState,
                     third as String,
                     first as String,
                 )
@@ -333,13 +336,13 @@ class SuspendTaskLambda(
                 (first as suspend (Any?, Any?, Any?) -> Any?)(sessionScope, session!!, running)
             }
             14 -> {
-                val snackbar = fourth as SnackbarController
+                val snackbar = fourth as SnackbarHostState
                 val message = StringKeys.resolve(second as Context, (fifth as ResourceText).resId)
                 // Any snackbar already showing is dismissed first, so the new message does not
                 // wait behind it.
                 snackbar.currentSnackbar()?.dismiss()
-                val outcome = snackbar.show(message, third as String, true, 1)
-                if (outcome == SnackbarOutcome.ActionPerformed) {
+                val outcome = snackbar.showSnackbar(message, third as String, true, SnackbarDuration.Short)
+                if (outcome == SnackbarResult.ActionPerformed) {
                     val viewModel = first as MainViewModel
                     // The pending undo is cleared before its task is launched, so a second press
                     // cannot run the same undo twice.
@@ -362,7 +365,7 @@ class SuspendTaskLambda(
                     receiver as CoroutineScope,
                     fourth as Context,
                     fifth as (Any?, Any?) -> Any?,
-                    third as SnackbarController,
+                    third as SnackbarHostState,
                     first as String,
                     viewModel,
                     0,

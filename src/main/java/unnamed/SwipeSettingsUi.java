@@ -9,6 +9,9 @@
  * the scope returned by u().
  */
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -80,8 +83,8 @@ public abstract class SwipeSettingsUi {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier size = SizeModifiers.size(Modifier.Companion, 15.0F);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            Modifier modifier = oe2.A(y60.g(size, ((AppThemeValues) composer.consume(themeLocal)).shapes.small),
-                    ColorValue.withAlpha(((AppThemeValues) composer.consume(themeLocal)).colors.surface, 0.42F), sc.m);
+            Modifier modifier = ValueClassForwarders.background(ClipKt.clip(size, ((AppThemeValues) composer.consume(themeLocal)).shapes.small),
+                    ColorValue.withAlpha(((AppThemeValues) composer.consume(themeLocal)).colors.surface, 0.42F), RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // The key hash, local map and materialized modifier are read before g0. After it, the
             // ze4.p calls write the measure policy, map, key and modifier in a fixed order, which
@@ -114,7 +117,7 @@ public abstract class SwipeSettingsUi {
         // a g9 that holds number.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new g9(number, (byte) 8));
+            scope.updateScope(new ShowNumberRestarter(number, (byte) 8));
         }
     }
 
@@ -198,8 +201,8 @@ public abstract class SwipeSettingsUi {
                 size = 28.0F;
             }
             iconSize = iconSizeDefault != 0 ? 15.0F : iconSize;
-            Modifier modifier = oe2.A(y60.g(SizeModifiers.size(Modifier.Companion, size),
-                    ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.medium), actionColor(action), sc.m);
+            Modifier modifier = ValueClassForwarders.background(ClipKt.clip(SizeModifiers.size(Modifier.Companion, size),
+                    ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.medium), actionColor(action), RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -228,7 +231,7 @@ public abstract class SwipeSettingsUi {
         if (scope != null) {
             // cx3 receives size and iconSize as they stand after the defaults step, together with
             // defaults itself.
-            scope.updateScope(new cx3(action, size, iconSize, changed, defaults));
+            scope.updateScope(new DrawSwipeActionRestarter(action, size, iconSize, changed, defaults));
         }
     }
 
@@ -295,7 +298,7 @@ public abstract class SwipeSettingsUi {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             TextStyle style = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            mg4.b(label, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface, null, 0L, weight, null, 0L, null, null,
+            TextCompose.Text(label, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface, null, 0L, null, weight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, style, composer, dirty & 6 | 0x180000, 24960, 110522);
             // The first q(true) pairs with the column's g0 and the second with the row's g0. They
             // must stay in this order.
@@ -328,8 +331,8 @@ public abstract class SwipeSettingsUi {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier size = SizeModifiers.size(Modifier.Companion, 28.0F);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            Modifier modifier = oe2.A(y60.g(size, ((AppThemeValues) composer.consume(themeLocal)).shapes.medium),
-                    ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHighest, sc.m);
+            Modifier modifier = ValueClassForwarders.background(ClipKt.clip(size, ((AppThemeValues) composer.consume(themeLocal)).shapes.medium),
+                    ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHighest, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -364,7 +367,7 @@ public abstract class SwipeSettingsUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new kf2(direction, changed, (byte) 2));
+            scope.updateScope(new ShowArrowIconRestarter(direction, changed, (byte) 2));
         }
     }
 
@@ -426,8 +429,8 @@ public abstract class SwipeSettingsUi {
             // The surface is clipped to shape c and filled with actionBackground(selected, false).
             // Its border comes from ze3.g applied to actionColor(selected) combined through m80.c
             // with 0.55.
-            Modifier surfaceModifier = y60.g(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 48.0F), shape);
-            jn3 role = new jn3(0);
+            Modifier surfaceModifier = ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 48.0F), shape);
+            Integer role = 0;
             // Each handler here is rebuilt when composer.g(sheetVisible) is true or the slot reads
             // yc0.a. Otherwise the instance from an earlier pass is reused with the values it
             // captured then.
@@ -437,7 +440,7 @@ public abstract class SwipeSettingsUi {
                 onClick = new li3(sheetVisible, (byte) 17);
                 composer.updateRememberedValue(onClick);
             }
-            z94.a(r60.p(surfaceModifier, false, null, role, null, null, (Function0) onClick, 27), shape,
+            z94.a(ValueClassForwarders.clickable(surfaceModifier, false, null, role, null, null, (Function0) onClick, 27), shape,
                     actionBackground(selected, false), 0L, 0.0F, 0.0F, ze3.g(ColorValue.withAlpha(color, 0.55F), 1.0F),
                     ComposableLambdaKt.rememberComposableLambda(-112659608, true, new ax3(selected, (byte) 0), composer, 54), composer, 56);
             boolean visible = (Boolean) sheetVisible.getValue();
@@ -466,7 +469,7 @@ public abstract class SwipeSettingsUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new dd((byte) 14, changed, selected, options, onSelect));
+            scope.updateScope(new ShowActionPickerRestarter((byte) 14, changed, selected, options, onSelect));
         }
     }
 
@@ -524,7 +527,7 @@ public abstract class SwipeSettingsUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new e71(label, direction, selected, options, onSelect, modifier, changed));
+            scope.updateScope(new ShowSwipeSectionRestarter(label, direction, selected, options, onSelect, modifier, changed));
         }
     }
 
@@ -570,10 +573,10 @@ public abstract class SwipeSettingsUi {
                 // exactly one c0/q(false) pair.
                 composer.startReplaceGroup(2091025330);
                 // dirty >> 3 & 0xe moves direction's group from bits 4–6 to 1–3, the position of
-                // showArrowIcon's first parameter. A 7-unit spacer from j92.r then separates the
+                // showArrowIcon's first parameter. A 7-unit Spacer then separates the
                 // arrow from the label.
                 showArrowIcon(direction, composer, dirty >> 3 & 0xe);
-                j92.r(composer, SizeModifiers.size(companion, 7.0F));
+                SpacerKt.Spacer(SizeModifiers.size(companion, 7.0F), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2091126235);
@@ -582,14 +585,14 @@ public abstract class SwipeSettingsUi {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             TextStyle style = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            mg4.b(label, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface, null, 0L, weight, null, 0L, null, null,
+            TextCompose.Text(label, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface, null, 0L, null, weight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, style, composer, dirty & 0xe | 0x180000, 24960, 110522);
             // For direction 1 the spacer and arrow follow the label. A value other than 1 or 2
             // draws the label alone, because neither branch calls showArrowIcon, so the throw in
             // showArrowIcon is not reached from here.
             if (direction == 1) {
                 composer.startReplaceGroup(2091458834);
-                j92.r(composer, SizeModifiers.size(companion, 7.0F));
+                SpacerKt.Spacer(SizeModifiers.size(companion, 7.0F), composer, 0);
                 showArrowIcon(direction, composer, dirty >> 3 & 0xe);
                 composer.endReplaceGroup();
             } else {
@@ -602,7 +605,7 @@ public abstract class SwipeSettingsUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new qn1((byte) 2, direction, changed, label));
+            scope.updateScope(new ShowLabeledArrowRestarter((byte) 2, direction, changed, label));
         }
     }
 
@@ -725,7 +728,7 @@ public abstract class SwipeSettingsUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new zq((byte) 2, changed, rightAction, leftAction, onLeftChange, onRightChange));
+            scope.updateScope(new ShowSwipeSettingsRestarter((byte) 2, changed, rightAction, leftAction, onLeftChange, onRightChange));
         }
     }
 
@@ -838,7 +841,7 @@ public abstract class SwipeSettingsUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new k30((byte) 5, changed, mode, onModeChange));
+            scope.updateScope(new ShowModeChooserRestarter((byte) 5, changed, mode, onModeChange));
         }
     }
 
@@ -914,7 +917,7 @@ public abstract class SwipeSettingsUi {
 
     /**
      * Draws text in theme color s with typography l. Only text's group is checked, and dirty & 6
-     * passes it on to mg4.b.
+     * passes it on to TextCompose.Text.
      */
     public static final void showHintText(String text, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
@@ -923,14 +926,14 @@ public abstract class SwipeSettingsUi {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             TextStyle style = ((AppThemeValues) composer.consume(themeLocal)).typography.bodySmall;
-            mg4.b(text, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null,
+            TextCompose.Text(text, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, style, composer, dirty & 6, 24960, 110586);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new yj2(text, (byte) 10));
+            scope.updateScope(new ShowHintTextRestarter(text, (byte) 10));
         }
     }
 
@@ -943,14 +946,14 @@ public abstract class SwipeSettingsUi {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(256023578);
         if (composer.shouldExecute(changed != 0, changed)) {
-            xx.a(oe2.A(SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F),
-                    ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outlineVariant, 0.34F), sc.m), composer, 0);
+            BoxKt.Box(ValueClassForwarders.background(SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F),
+                    ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outlineVariant, 0.34F), RectangleShapeKt.getRectangleShape()), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new du3((byte) 21));
+            scope.updateScope(new ShowDividerRestarter((byte) 21));
         }
     }
 
@@ -1154,15 +1157,15 @@ public abstract class SwipeSettingsUi {
                 layer = new om((byte) 7, animation, highlighted);
                 composer.updateRememberedValue(layer);
             }
-            Modifier clipped = y60.g(ok0.d0(size, (Function1) layer), shape);
-            jn3 role = new jn3(0);
+            Modifier clipped = ClipKt.clip(ok0.d0(size, (Function1) layer), shape);
+            Integer role = 0;
             boolean stateChanged = composer.changed(sheetVisible);
             Object onClick = composer.rememberedValue();
             if (stateChanged || onClick == empty) {
                 onClick = new li3(sheetVisible, (byte) 19);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickable = r60.p(clipped, false, null, role, null, null, (Function0) onClick, 27);
+            Modifier clickable = ValueClassForwarders.clickable(clipped, false, null, role, null, null, (Function0) onClick, 27);
             long background = actionBackground(action, highlighted);
             // A highlighted slot gets 0.82 for its border through m80.c and 0.2 for its fill
             // through actionBackground. A plain slot gets 0.55 and 0.14.

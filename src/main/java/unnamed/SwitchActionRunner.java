@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
@@ -44,7 +45,7 @@ public final class SwitchActionRunner extends FunctionReferenceImpl implements F
             // compute the new selection, and compareAndSet, retrying if another writer changed the
             // state in between.
             case 0: {
-                ClaimRequest claimRequest = ((IntentDispatcher) obj3).uiState;
+                MutableStateFlow claimRequest = ((IntentDispatcher) obj3).uiState;
                 GoogleTasksImportUiState googleTasksImportUiState;
                 Set set;
                 do {
@@ -52,7 +53,7 @@ public final class SwitchActionRunner extends FunctionReferenceImpl implements F
                     googleTasksImportUiState = (GoogleTasksImportUiState) obj;
                     Iterable filterTasksByQuery = googleTasksImportUiState.filterTasksByQuery();
                     Set<String> selectedTaskIds = googleTasksImportUiState.selectedTaskIds;
-                    ArrayList arrayList = new ArrayList(CollectionSizes.sizeHint(filterTasksByQuery, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(filterTasksByQuery, 10));
                     Iterator it = filterTasksByQuery.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((GoogleTask) ((TaskListEntry) it.next()).task).id);
@@ -81,7 +82,7 @@ public final class SwitchActionRunner extends FunctionReferenceImpl implements F
             // Clears the selection to the empty set with the same retry loop.
             case 1:
                 IntentDispatcher intentDispatcher2 = (IntentDispatcher) obj3;
-                ClaimRequest claimRequest2 = intentDispatcher2.uiState;
+                MutableStateFlow claimRequest2 = intentDispatcher2.uiState;
                 do {
                     obj = claimRequest2.getValue();
                 } while (!claimRequest2.compareAndSet(obj, GoogleTasksImportUiState.copy$default((GoogleTasksImportUiState) obj, null, null, false, false, false, false, 0, 0, null, null, null, null, EmptySet.INSTANCE, null, null, null, null, null, false, null, null, 16760831)));
@@ -131,13 +132,13 @@ public final class SwitchActionRunner extends FunctionReferenceImpl implements F
                 return unit;
             case 14:
                 // Resets the request set to empty.
-                ClaimRequest requestFlow = ((QueryHandler) obj3).requestFlow;
-                requestFlow.update(null, EmptySet.INSTANCE);
+                MutableStateFlow requestFlow = ((QueryHandler) obj3).requestFlow;
+                requestFlow.setValue(EmptySet.INSTANCE);
                 return unit;
             // Identical to opcode 28: marks the tracker active and clears its stop time.
             case 15:
                 IdleTracker idleTracker = (IdleTracker) obj3;
-                idleTracker.isActive.update(null, Boolean.TRUE);
+                idleTracker.isActive.setValue(Boolean.TRUE);
                 idleTracker.stoppedAt = null;
                 return unit;
             // The only branch that returns a value other than Unit.
@@ -206,7 +207,7 @@ public final class SwitchActionRunner extends FunctionReferenceImpl implements F
                     Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
-                ComposeState.cancelScope(composeHost, null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel(composeHost, null);
                 preferences.close();
                 TransformedTextFieldState transformedTextFieldState = preferences.connectionManager;
                 if (transformedTextFieldState == null) {
@@ -226,7 +227,7 @@ public final class SwitchActionRunner extends FunctionReferenceImpl implements F
                 return unit;
             case 28:
                 IdleTracker idleTracker2 = (IdleTracker) obj3;
-                idleTracker2.isActive.update(null, Boolean.TRUE);
+                idleTracker2.isActive.setValue(Boolean.TRUE);
                 idleTracker2.stoppedAt = null;
                 return unit;
             default:

@@ -272,7 +272,7 @@ public final class SwitchComposable implements Function3 {
                text = StringResources_androidKt.stringResource(R.string.onboarding_permissions_continue, composerImpl, 0);
                // The same modifier is built in cases 7 and 9 from their own scope. It is the only
                // per-scope input to these bodies.
-               Modifier continueModifier = continueScope.a(modifier, 1.0F, true);
+               Modifier continueModifier = continueScope.weight(modifier, 1.0F, true);
                ProvidableCompositionLocal continueLocal = AppThemeLocal.LOCAL;
                TextStyle continueStyle = ((AppThemeValues) composerImpl.consume(continueLocal)).typography.titleMedium;
                TextCompose.Text(
@@ -335,7 +335,7 @@ public final class SwitchComposable implements Function3 {
             composerImpl = (Composer)composerObject;
             if (composerImpl.shouldExecute(shouldRun, dirty)) {
                text = StringResources_androidKt.stringResource(R.string.onboarding_permissions_continue, composerImpl, 0);
-               Modifier continueModifier2 = continueScope2.a(modifier, 1.0F, true);
+               Modifier continueModifier2 = continueScope2.weight(modifier, 1.0F, true);
                ProvidableCompositionLocal continueLocal2 = AppThemeLocal.LOCAL;
                TextStyle continueStyle2 = ((AppThemeValues) composerImpl.consume(continueLocal2)).typography.titleMedium;
                TextCompose.Text(
@@ -395,7 +395,7 @@ public final class SwitchComposable implements Function3 {
                // Unlike cases 5 and 7, this text passes no TextAlign argument (null) and uses its
                // own string, while the trailing icon stays the same.
                text = StringResources_androidKt.stringResource(R.string.onboarding_lets_begin, composerImpl, 0);
-               Modifier beginModifier = beginScope.a(modifier, 1.0F, true);
+               Modifier beginModifier = beginScope.weight(modifier, 1.0F, true);
                ProvidableCompositionLocal beginLocal = AppThemeLocal.LOCAL;
                TextStyle beginStyle = ((AppThemeValues) composerImpl.consume(beginLocal)).typography.titleMedium;
                TextCompose.Text(
@@ -1065,7 +1065,7 @@ public final class SwitchComposable implements Function3 {
             if (textComposer.shouldExecute(shouldCompose, dirty)) {
                // Case 26 uses an 8.0F spacer and case 28 a 24.0F one. Apart from that value the
                // two cases are identical.
-               AppHelpers.drawSpacer(textComposer, PaddingKt.e(modifier, 8.0F));
+               AppHelpers.drawSpacer(textComposer, SizeModifiers.height(modifier, 8.0F));
             } else {
                textComposer.skipToGroupEnd();
             }
@@ -1110,7 +1110,7 @@ public final class SwitchComposable implements Function3 {
             dirty = flags & 1;
             composerImpl = (Composer)composerObject;
             if (composerImpl.shouldExecute(shouldCompose, dirty)) {
-               AppHelpers.drawSpacer(composerImpl, PaddingKt.e(modifier, 24.0F));
+               AppHelpers.drawSpacer(composerImpl, SizeModifiers.height(modifier, 24.0F));
             } else {
                composerImpl.skipToGroupEnd();
             }

@@ -8,6 +8,7 @@
  * ExpandableState objects to other helpers. All branches return the shared bp4.a value.
  */
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
@@ -137,7 +138,7 @@ public final class SwitchComposableLambda implements Function3 {
                 // Tokens.dividerPadding, then v14.c with 1.0f, then v14.e with
                 // Tokens.dividerHeight, and finally oe2.A with menuColors.dividerColor and
                 // AppUtils.iconSpec. The finished chain is passed to xx.a.
-                xx.a(oe2.A(SizeModifiers.height(SizeKt.fillMaxWidth(SizeModifiers.padding(identityModifier, 0.0f, Tokens.dividerPadding, 1), 1.0f), Tokens.dividerHeight), menuColors.dividerColor, AppUtils.iconSpec), composer5, 0);
+                BoxKt.Box(ValueClassForwarders.background(SizeModifiers.height(SizeKt.fillMaxWidth(SizeModifiers.padding(identityModifier, 0.0f, Tokens.dividerPadding, 1), 1.0f), Tokens.dividerHeight), menuColors.dividerColor, AppUtils.iconSpec), composer5, 0);
                 return unit;
             case 3:
                 ColumnScope columnScope = (ColumnScope) obj;

@@ -11,6 +11,8 @@ package unnamed;
 import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -66,7 +68,7 @@ public final class SwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object value, Object other) {
         byte classId = this.classId;
-        Object empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -303,7 +305,7 @@ public final class SwitchLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         MutableState contentState = (MutableState) remembered;
-                        ThemePrefs themePrefs = activity.themePrefs;
+                        AppRepository themePrefs = activity.themePrefs;
                         // Each preference holder on the activity is checked for null before use. A
                         // null one goes to Checks.throwUninitialized with its field name, before
                         // any later setting is collected.
@@ -311,8 +313,8 @@ public final class SwitchLambda implements Function2 {
                             Intrinsics.throwUninitializedPropertyAccessException("themePrefs");
                             throw null;
                         }
-                        State theme = FlowStates.collectAsState(themePrefs.settings, new ThemeSettings(), composer, 64);
-                        NotesUiPrefs notesUiPrefs = activity.notesUiPrefs;
+                        State theme = SnapshotStateKt.collectAsState(themePrefs.getSettings(), new ThemeState(), null, composer, 64, 2);
+                        NoteSettingsStore notesUiPrefs = activity.notesUiPrefs;
                         if (notesUiPrefs == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("notesUiPrefs");
                             throw null;
@@ -320,25 +322,25 @@ public final class SwitchLambda implements Function2 {
                         // The objects built here are the initial values passed to collectAsState
                         // alongside each settings flow. notesUi, for example, starts from
                         // NotesUiSettings(true, true, true).
-                        State notesUi = FlowStates.collectAsState(notesUiPrefs.settings, new NotesUiSettings(true, true, true), composer, 0);
+                        State notesUi = SnapshotStateKt.collectAsState(notesUiPrefs.getCombinedSettings(), new NotesUiSettings(true, true, true), null, composer, 0, 2);
                         ConfigStore interactionPrefs = activity.interactionPrefs;
                         if (interactionPrefs == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("interactionPrefs");
                             throw null;
                         }
-                        State interaction = FlowStates.collectAsState(interactionPrefs.configCache, new InteractionState(), composer, 48);
+                        State interaction = SnapshotStateKt.collectAsState(interactionPrefs.configCache, new InteractionState(), null, composer, 48, 2);
                         DefaultNotePrefs defaultNotePrefs = activity.defaultNotePrefs;
                         if (defaultNotePrefs == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("defaultNotePrefs");
                             throw null;
                         }
-                        State defaultNote = FlowStates.collectAsState(defaultNotePrefs.settings, new DefaultNoteSettings(), composer, 0);
-                        ReminderPrefs reminderPrefs = activity.reminderPrefs;
+                        State defaultNote = SnapshotStateKt.collectAsState(defaultNotePrefs.settings, new DefaultNoteSettings(), null, composer, 0, 2);
+                        ReminderPreferences reminderPrefs = activity.reminderPrefs;
                         if (reminderPrefs == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("reminderPrefs");
                             throw null;
                         }
-                        State reminders = FlowStates.collectAsState(reminderPrefs.settings, new ReminderSettings(), composer, 0);
+                        State reminders = SnapshotStateKt.collectAsState(reminderPrefs.getSettings(), new ReminderSettings(), null, composer, 0, 2);
                         TagRepository tagRepository = activity.tagRepository;
                         if (tagRepository == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("tagRepository");
@@ -356,14 +358,14 @@ public final class SwitchLambda implements Function2 {
                                 Intrinsics.throwUninitializedPropertyAccessException("tagRepository");
                                 throw null;
                             }
-                            tagsFlow = repository.observeTags();
+                            tagsFlow = repository.tags();
                             composer.updateRememberedValue(tagsFlow);
                         }
-                        State tags = FlowStates.collectAsState((DataFlow) tagsFlow, MapsKt.emptyMap(), composer, 48);
+                        State tags = SnapshotStateKt.collectAsState((Flow) tagsFlow, MapsKt.emptyMap(), null, composer, 48, 2);
                         // Provides the current tag map to the content built from ScreenLambda.
                         // ScreenLambda receives the activity and all the collected states, so that
                         // content can read the tags.
-                        LocalProviders.provide(TagLocals.CURRENT.provides((Map) tags.getValue()),
+                        CompositionLocalKt.CompositionLocalProvider(AppLocals.colorNames.provides((Map) tags.getValue()),
                                 ComposableLambdaKt.rememberComposableLambda(144472997, true, new ScreenLambda(activity, contentState, defaultNote, theme, reminders, notesUi, interaction, (byte) 5), composer, 54), composer, 48);
                         return unit;
                     }

@@ -8,6 +8,8 @@
  * Kinds 9/10/13/25 (nothing builds them here) stand in SwitchRunnableInternals.
  */
 package unnamed;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Rect;
@@ -195,11 +197,11 @@ public final class SwitchRunnable implements Function0 {
                     context.startActivity(chooser);
                     result = unit;
                 } catch (Throwable th) {
-                    result = new Failure2(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // The toast appears when im3.a returns non-null for the outcome; either way the
                 // branch returns bp4.a, so callers never see the failure.
-                if (im3.a(result) != null) {
+                if (result instanceof Result.Failure) {
                     Toast.makeText(
                                     context,
                                     context.getString(R.string.toast_open_attachment_failed),
@@ -316,7 +318,7 @@ public final class SwitchRunnable implements Function0 {
                                 .getString(R.string.device_pairing_share_url_chooser_title);
                 // Null check only, throwing before the share intent is built.
                 string.getClass();
-                context2.startActivity(CursorColumns.createShareIntent(pairingUrl, string));
+                context2.startActivity(WebCompanionHelpersKt.shareTextChooserIntent(pairingUrl, string));
                 return unit;
             case 17:
                 Context context3 = (Context) second;
@@ -327,7 +329,7 @@ public final class SwitchRunnable implements Function0 {
                 String pairingPin = serviceEvent.pin;
                 String string2 = resources.getString(R.string.device_pairing_share_pin_chooser_title);
                 string2.getClass();
-                context3.startActivity(CursorColumns.createShareIntent(pairingPin, string2));
+                context3.startActivity(WebCompanionHelpersKt.shareTextChooserIntent(pairingPin, string2));
                 return unit;
             case 18:
                 ((Function2) first)

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.FunctionReference;
 
 import androidx.compose.runtime.MutableState;
@@ -14,7 +16,7 @@ import androidx.compose.runtime.State;
  * callbacks, and hands everything to EditorContent.
  */
 public final class TagDetailContent implements Function2 {
-    public final ReminderEditViewModel viewModel;
+    public final NoteEditorViewModel viewModel;
     public final EditorActions actions;
     public final boolean tagsEnabled;
     public final String label;
@@ -33,7 +35,7 @@ public final class TagDetailContent implements Function2 {
     public final MutableState dialogState;
     public final MutableState inputState;
 
-    public TagDetailContent(ReminderEditViewModel viewModel, EditorActions actions, boolean tagsEnabled, String label, boolean editable, boolean focused, MutableState checkedState, MutableState visibilityState, Function0 onAction, boolean showActions, boolean showTags, MutableState tagState, State flagState, MutableState indexState, State progressState, MutableState selectionState, MutableState dialogState, MutableState inputState) {
+    public TagDetailContent(NoteEditorViewModel viewModel, EditorActions actions, boolean tagsEnabled, String label, boolean editable, boolean focused, MutableState checkedState, MutableState visibilityState, Function0 onAction, boolean showActions, boolean showTags, MutableState tagState, State flagState, MutableState indexState, State progressState, MutableState selectionState, MutableState dialogState, MutableState inputState) {
         this.viewModel = viewModel;
         this.actions = actions;
         this.tagsEnabled = tagsEnabled;
@@ -63,8 +65,8 @@ public final class TagDetailContent implements Function2 {
         boolean changed = (iIntValue & 3) != 2;
         Composer composer2 = (Composer) composer;
         if (composer2.shouldExecute(changed, iIntValue & 1)) {
-            EditorViewModel editor = this.viewModel;
-            State titleState = AppUtils.collectStateOf(editor.titleFlow, composer2);
+            NoteEditorViewModel editor = this.viewModel;
+            State titleState = SnapshotStateKt.collectAsState(editor.getTitle(), null, composer2, 0, 1);
             State notesState = AppUtils.collectStateOf(editor.notesFlow, composer2);
             NoteData note = NoteData.NOTE;
             String value = (String) titleState.getValue();
@@ -82,7 +84,7 @@ public final class TagDetailContent implements Function2 {
             // The setTitle reference is rebuilt when a different view model instance arrives or
             // when the slot is still empty.
             if (zI2 || objW == empty) {
-                FunctionWithReceiver functionWithReceiver = new FunctionWithReceiver(1, editor, ReminderEditViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, (byte) 5);
+                FunctionWithReceiver functionWithReceiver = new FunctionWithReceiver(1, editor, NoteEditorViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, (byte) 5);
                 composer2.updateRememberedValue(functionWithReceiver);
                 objW = functionWithReceiver;
             }

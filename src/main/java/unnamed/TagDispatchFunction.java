@@ -9,6 +9,7 @@
  * Kinds 13/16 stand in TagDispatchFunctionApp; the kinds left here are library internals that nothing builds (this file stays out).
  */
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.ui.geometry.Rect;

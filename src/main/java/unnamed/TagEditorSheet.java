@@ -103,7 +103,7 @@ public final class TagEditorSheet implements Function3 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Defaults3.defaultInstance.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // Every node opens with startReusableNode and needs a matching end(true); the outer
             // column is closed last, after the button row.
             composer.startReusableNode();

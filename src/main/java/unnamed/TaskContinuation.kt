@@ -176,7 +176,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                     this.arg0 = reporterState8
                     this.state = 2
 
-                    if (flow.emit(throwable, this) === suspendedMarker) {
+                    if (SuspendCalls.emit(flow, throwable, this) === suspendedMarker) {
                         return suspendedMarker
                     }
                 }
@@ -185,7 +185,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                 // the wrapper.
                 this.arg0 = null
                 this.state = 3
-                if (flow.emit(reporterState8, this) === suspendedMarker) {
+                if (SuspendCalls.emit(flow, reporterState8, this) === suspendedMarker) {
                     return suspendedMarker
                 }
                 return unit
@@ -642,7 +642,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                         val cancel = FrameEndCancel(previous)
                         this.scope = holder
                         this.state = 1
-                        if (flow.emit(cancel, this) === suspendedMarker) {
+                        if (SuspendCalls.emit(flow, cancel, this) === suspendedMarker) {
                             return suspendedMarker
                         }
                         holder.scheduler = null
@@ -657,7 +657,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                 val next = FrameEndScheduler(set)
                 this.scope = next
                 this.state = 2
-                if (flow.emit(next, this) === suspendedMarker) {
+                if (SuspendCalls.emit(flow, next, this) === suspendedMarker) {
                     return suspendedMarker
                 }
                 holder.scheduler = next

@@ -404,7 +404,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 // result and returns bp4.a.
                 this.secondArg = null; this.thirdArg = null
                 this.firstArg = null; this.state = 2
-                if (collector!!.emit(emitted, this) === suspended) return suspended
+                if (SuspendCalls.emit(collector!!, emitted, this) === suspended) return suspended
                 return Unit
             }
             5 -> {
@@ -422,18 +422,18 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                     emitted = result
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val retry = this.receiver as BackoffRetryCoroutine
+                    val retry = this.receiver as Function4<Any?, Any?, Any?, Any?, Any?>
                     // args must be non-null and hold at least three elements; a null array or a
                     // shorter one throws here.
                     val arg0 = args!![0]; val arg1 = args[1]; val arg2 = args[2]
                     this.secondArg = null; this.thirdArg = null
                     this.firstArg = collector; this.state = 1
-                    emitted = retry.run(arg0, arg1, arg2, this)
+                    emitted = retry.invoke(arg0, arg1, arg2, this)
                     if (emitted === suspended) return suspended
                 }
                 this.secondArg = null; this.thirdArg = null
                 this.firstArg = null; this.state = 2
-                if (collector!!.emit(emitted, this) === suspended) return suspended
+                if (SuspendCalls.emit(collector!!, emitted, this) === suspended) return suspended
                 return Unit
             }
             6 -> {
@@ -461,7 +461,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 }
                 this.secondArg = null; this.thirdArg = null
                 this.firstArg = null; this.state = 2
-                if (collector!!.emit(emitted, this) === suspended) return suspended
+                if (SuspendCalls.emit(collector!!, emitted, this) === suspended) return suspended
                 return Unit
             }
             7 -> {
@@ -500,7 +500,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 }
                 this.secondArg = null; this.thirdArg = null
                 this.firstArg = null; this.state = 2
-                if (collector!!.emit(emitted, this) === suspended) return suspended
+                if (SuspendCalls.emit(collector!!, emitted, this) === suspended) return suspended
                 return Unit
             }
             8 -> {
@@ -529,7 +529,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 }
                 this.secondArg = null; this.thirdArg = null
                 this.firstArg = null; this.state = 2
-                if (collector!!.emit(emitted, this) === suspended) return suspended
+                if (SuspendCalls.emit(collector!!, emitted, this) === suspended) return suspended
                 return Unit
             }
             9 -> {
@@ -550,7 +550,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                     // without repeating the query.
                     this.firstArg = null; this.thirdArg = null
                     started = true
-                    if (ColorConverter.emitAll(collector, flow, this) == suspended) return suspended
+                    if (SuspendCalls.emitAll(collector, flow, this) == suspended) return suspended
                 }
                 return Unit
             }
@@ -573,7 +573,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                     }
                     this.firstArg = null; this.thirdArg = null
                     started = true
-                    if (ColorConverter.emitAll(collector, flow, this) == suspended) return suspended
+                    if (SuspendCalls.emitAll(collector, flow, this) == suspended) return suspended
                 }
                 return Unit
             }
@@ -593,7 +593,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                     }
                     this.firstArg = null; this.thirdArg = null
                     started = true
-                    if (ColorConverter.emitAll(collector, flow, this) == suspended) return suspended
+                    if (SuspendCalls.emitAll(collector, flow, this) == suspended) return suspended
                 }
                 return Unit
             }
@@ -796,12 +796,12 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                         if (subscribers > 0) {
                             val start = LifecycleEvent.START
                             this.firstArg = null; this.count = subscribers; this.state = 1
-                            if (collector!!.emit(start, this) == suspended) return suspended
+                            if (SuspendCalls.emit(collector!!, start, this) == suspended) return suspended
                             return Unit
                         }
                         val delayMillis = subscription.delayMillis
                         this.firstArg = collector; this.count = subscribers; this.state = 2
-                        if (ComposableLambdas.delay(delayMillis, this) == suspended) return suspended
+                        if (SuspendCalls.delay(delayMillis, this) == suspended) return suspended
                     }
                     1, 5 -> {
                         Result<Any?>(result).throwOnFailure()
@@ -819,19 +819,19 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 if (label <= 2) {
                     val stop = LifecycleEvent.STOP
                     this.firstArg = collector; this.count = subscribers; this.state = 3
-                    if (collector!!.emit(stop, this) == suspended) return suspended
+                    if (SuspendCalls.emit(collector!!, stop, this) == suspended) return suspended
                 }
                 if (label <= 3) {
                     this.firstArg = collector; this.count = subscribers; this.state = 4
                     // The reset event below is emitted only after this Long.MAX_VALUE delay
                     // returns.
-                    if (ComposableLambdas.delay(Long.MAX_VALUE, this) == suspended) return suspended
+                    if (SuspendCalls.delay(Long.MAX_VALUE, this) == suspended) return suspended
                 }
                 val reset = LifecycleEvent.STOP_AND_RESET_REPLAY_CACHE
                 // firstArg is nulled before the last emit, since the final resume at label 5 needs
                 // no collector.
                 this.firstArg = null; this.count = subscribers; this.state = 5
-                if (collector!!.emit(reset, this) == suspended) return suspended
+                if (SuspendCalls.emit(collector!!, reset, this) == suspended) return suspended
                 return Unit
             }
         }

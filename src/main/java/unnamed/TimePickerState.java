@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,10 +33,10 @@ public final class TimePickerState implements Selectable {
 		}
 		this.is24Hour = is24Hour;
 		selected = SnapshotStateKt.mutableStateOf(new UnitKey(initialSelection, (byte) 1), SnapshotStateKt.structuralEqualityPolicy());
-		hour = new MutableIntState(initialHour);
-		minute = new MutableIntState(initialMinute);
-		animatedHour = new MutableIntState(initialHour);
-		animatedMinute = new MutableIntState(initialMinute);
+		hour = SnapshotIntStateKt.mutableIntStateOf(initialHour);
+		minute = SnapshotIntStateKt.mutableIntStateOf(initialMinute);
+		animatedHour = SnapshotIntStateKt.mutableIntStateOf(initialHour);
+		animatedMinute = SnapshotIntStateKt.mutableIntStateOf(initialMinute);
 	}
 
 	@Override

@@ -6,14 +6,14 @@ import kotlin.Unit;
 public final class TitleUpdateAction implements Function0 {
 
    public final byte kind;
-   public final ItemListViewModel controller;
+   public final QueueViewModel controller;
    public final FilterItem info;
    public final MutableState textState;
    public final MutableState typeState;
    public final MutableState visibleState;
 
 
-   public TitleUpdateAction(ItemListViewModel controller, FilterItem info, MutableState textState, MutableState typeState, MutableState visibleState, byte kind) {
+   public TitleUpdateAction(QueueViewModel controller, FilterItem info, MutableState textState, MutableState typeState, MutableState visibleState, byte kind) {
       this.kind = kind;
       this.controller = controller;
       this.info = info;
@@ -30,7 +30,7 @@ public final class TitleUpdateAction implements Function0 {
       NoteKindGroup group = NoteKindGroup.TITLE;
       MutableState typeState = this.typeState;
       FilterItem info = this.info;
-      ItemListViewModel controller = this.controller;
+      QueueViewModel controller = this.controller;
       MutableState textState = this.textState;
       // Both kinds do the same thing: insert an item near info.id, store the result in textState,
       // set the type to TITLE, then show it. Text is set before type and visibility.

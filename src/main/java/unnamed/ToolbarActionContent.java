@@ -43,7 +43,7 @@ public final class ToolbarActionContent implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         // Passed as the map argument of createRasterSimple in variants 0 and 1 only.
-        EmptyMap emptyMap = MapsKt.emptyMap();
+        java.util.Map emptyMap = MapsKt.emptyMap();
         // Only variants 0, 1 and 2 replace this default.
         Object result = Unit.INSTANCE;
         // A local, so it starts false on every call; the flag-checking variants set it to true
@@ -51,38 +51,38 @@ public final class ToolbarActionContent implements Function3 {
         boolean active = false;
         switch (this.variant) {
             case 0: {
-                RasterFactory rasterFactory = (RasterFactory) first;
-                MeasureSource measureSource = (MeasureSource) second;
-                Constraints constraints = (Constraints) third;
+                androidx.compose.ui.layout.MeasureScope rasterFactory = (androidx.compose.ui.layout.MeasureScope) first;
+                androidx.compose.ui.layout.Measurable measureSource = (androidx.compose.ui.layout.Measurable) second;
+                androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) third;
                 // Padding is 10 converted to pixels by the factory; for example, if the factory
                 // yields 30, the doubled padding below is 60.
-                int padding = rasterFactory.toPx(10.0f);
-                long constraintsValue = constraints.value;
+                int padding = MeasureForwarders.roundToPx(rasterFactory, 10.0f);
+                long constraintsValue = MeasureForwarders.constraintsValue(constraints);
                 // The doubled padding goes in the first argument of bounds while the second stays
                 // 0, so only the first axis gets the extra allowance.
-                MeasureResult measured = measureSource.measure(ConstraintUtil.bounds(padding << 1, 0, constraintsValue));
-                int height = measured.height;
-                int width = measured.width;
+                androidx.compose.ui.layout.Placeable measured = MeasureForwarders.measurePacked(measureSource, MeasureForwarders.constraintsOffset(padding << 1, 0, constraintsValue));
+                int height = measured.getHeight();
+                int width = measured.getWidth();
                 int doublePadding = padding << 1;
                 // The raster takes the measured width minus both paddings and the full measured
                 // height; for example, width 200 with padding 30 gives 140. Nothing here clamps a
                 // measured width smaller than twice the padding. MeasureBlock receives the
                 // measured result, the padding and byte 0 for this branch.
-                result = rasterFactory.createRasterSimple(width - doublePadding, height, emptyMap, new MeasureBlock(measured, padding, (byte) 0));
+                result = rasterFactory.layout(width - doublePadding, height, emptyMap, new MeasureBlock(measured, padding, (byte) 0));
                 break;
             }
             case 1: {
-                RasterFactory rasterFactory = (RasterFactory) first;
-                MeasureSource measureSource = (MeasureSource) second;
-                Constraints constraints = (Constraints) third;
-                int padding = rasterFactory.toPx(10.0f);
-                long constraintsValue = constraints.value;
+                androidx.compose.ui.layout.MeasureScope rasterFactory = (androidx.compose.ui.layout.MeasureScope) first;
+                androidx.compose.ui.layout.Measurable measureSource = (androidx.compose.ui.layout.Measurable) second;
+                androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) third;
+                int padding = MeasureForwarders.roundToPx(rasterFactory, 10.0f);
+                long constraintsValue = MeasureForwarders.constraintsValue(constraints);
                 // Mirror of variant 0: the doubled padding now goes in the second argument of
                 // bounds, so the other axis gets the allowance.
-                MeasureResult measured = measureSource.measure(ConstraintUtil.bounds(0, padding << 1, constraintsValue));
+                androidx.compose.ui.layout.Placeable measured = MeasureForwarders.measurePacked(measureSource, MeasureForwarders.constraintsOffset(0, padding << 1, constraintsValue));
                 // Width is kept and the height loses both paddings; for example, height 120 with
                 // padding 30 gives 60. MeasureBlock gets byte 1 for this branch.
-                result = rasterFactory.createRasterSimple(measured.width, measured.height - (padding << 1), emptyMap, new MeasureBlock(measured, padding, (byte) 1));
+                result = rasterFactory.layout(measured.getWidth(), measured.getHeight() - (padding << 1), emptyMap, new MeasureBlock(measured, padding, (byte) 1));
                 break;
             }
             case 2: {

@@ -10,7 +10,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
@@ -98,7 +100,7 @@ public final class ToolbarContent implements Function2 {
                     } else {
                         padding = 24.0F;
                     }
-                    Modifier paddedModifier = PaddingKt.padding(companion, new cu3(padding, padding, padding, padding));
+                    Modifier paddedModifier = PaddingKt.padding(companion, PaddingForwarders.paddingValues(padding, padding, padding, padding));
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -131,11 +133,11 @@ public final class ToolbarContent implements Function2 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(346408310);
-                        te5 titleStyle;
+                        TextStyle titleStyle;
                         if ((Boolean) compactState.getValue()) {
                             composerImpl.startReplaceGroup(1812109189);
-                            titleStyle = TextStyling.copy(((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).typography.headlineSmall, 0L, zr5.k(20), null, null, null, 0L,
-                                    null, zr5.k(26), null, null, 0, 16646141);
+                            titleStyle = TextStyling.copy(((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).typography.headlineSmall, 0L, TextUnitKt.getSp(20), null, null, null, 0L,
+                                    null, TextUnitKt.getSp(26), null, null, 0, 16646141);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1812321322);
@@ -151,14 +153,14 @@ public final class ToolbarContent implements Function2 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(347551590);
-                        te5 subtitleStyle = io5.a(1, composerImpl);
+                        TextStyle subtitleStyle = io5.a(1, composerImpl);
                         Function2 subtitleContent = ComposableLambdaKt.rememberComposableLambda(705583346, true, new za(subtitle, (byte) 0), composerImpl, 54);
                         nq2.g(this.offset, subtitleStyle, subtitleContent, composerImpl, 384);
                         composerImpl.endReplaceGroup();
                     }
                     // The body gets its own box after the title and subtitle, so it is always the
                     // last child of the column.
-                    l00 alignment = Alignment.Companion.getEnd();
+                    Alignment.Horizontal alignment = Alignment.Companion.getEnd();
                     g62 alignModifier = new g62(alignment);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -174,7 +176,7 @@ public final class ToolbarContent implements Function2 {
                     MiscUtilsKt.setIfChanged(composerImpl, setLocals, boxLocals);
                     MiscUtilsKt.setIfChanged(composerImpl, setHash, boxHash);
                     MiscUtilsKt.setIfChanged(composerImpl, setModifier, boxModifier);
-                    te5 bodyStyle = io5.a(9, composerImpl);
+                    TextStyle bodyStyle = io5.a(9, composerImpl);
                     nq2.g(this.extent, bodyStyle, body, composerImpl, 0);
                     // The first q(true) closes the body box and the second closes the column.
                     composerImpl.endNode();
@@ -222,7 +224,7 @@ public final class ToolbarContent implements Function2 {
                     long tint = this.spacing;
                     MaterialSymbols.MaterialSymbolIcon("search", null, 20.0F, tint, null, iconWeight, false, false, 0.0F, composerImpl, 196998, 978);
                     SpacerKt.Spacer(SizeModifiers.width(companion, 10.0F), composerImpl, 0);
-                    qo2 weight = new qo2(1.0F, true);
+                    Modifier weight = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -272,7 +274,7 @@ public final class ToolbarContent implements Function2 {
                             onClear = new k(onValueChange, (byte) 12);
                             composerImpl.updateRememberedValue(onClear);
                         }
-                        Modifier clickable = wz.l(31, (Function0) onClear, null, clipped, null, null, false);
+                        Modifier clickable = ValueClassForwarders.clickable(clipped, false, null, null, null, null, (Function0) onClear, 31);
                         MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int closeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap closeLocals = composerImpl.getCurrentCompositionLocalMap();

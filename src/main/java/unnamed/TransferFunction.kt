@@ -22,8 +22,8 @@ class TransferFunction(@JvmField val kind: Byte) : TransferFunctions, Haptics, C
         get() = UNIT_DENSITY
 
     // Packed NaN/NaN, i.e. an unspecified size.
-    override val size: Size
-        get() = Size(Float.NaN, Float.NaN)
+    override val size: androidx.compose.ui.geometry.Size
+        get() = androidx.compose.ui.geometry.Size(Float.NaN, Float.NaN)
 
     override val layoutDirection: LayoutDirection
         get() = LayoutDirection.Ltr
@@ -101,7 +101,7 @@ class TransferFunction(@JvmField val kind: Byte) : TransferFunctions, Haptics, C
                 // doubles it. This mirrors the halving and offset that fromLinear applies to tiny
                 // inputs.
                 if (d1 <= -0.3013698630136986) {
-                    d = (Support.pow(2.0, d1 * 17.52 - 9.72) - 1.52587890625e-05) * 2.0
+                    d = (Math.pow(2.0, d1 * 17.52 - 9.72) - 1.52587890625e-05) * 2.0
                 } else if (d1 < DECODE_THRESHOLD) {
                     d = Math.pow(2.0, d1 * 17.52 - 9.72)
                 }
@@ -124,7 +124,7 @@ class TransferFunction(@JvmField val kind: Byte) : TransferFunctions, Haptics, C
                 // divided by 4.5, so 0.045 decodes to 0.01; above it the exponent 1/0.45 undoes
                 // fromLinear's 0.45 power.
                 return if (d1 < 0.08144720349853424) f / 4.5f
-                else Support.pow((d1 + 0.09929999999999994) / 1.0993, 2.2222222222222223).toFloat()
+                else Math.pow((d1 + 0.09929999999999994) / 1.0993, 2.2222222222222223).toFloat()
             }
         }
         return d.toFloat()
@@ -158,7 +158,7 @@ class TransferFunction(@JvmField val kind: Byte) : TransferFunctions, Haptics, C
                 val d1 = f.toDouble()
                 // Small values use the linear segment, so 0.01 * 4.5 = 0.045.
                 d = if (d1 < 0.0181) d1 * 4.5
-                else Support.pow(d1, 0.45) * 1.0993 - 0.09929999999999994
+                else Math.pow(d1, 0.45) * 1.0993 - 0.09929999999999994
             }
         }
         return d.toFloat()
@@ -175,10 +175,10 @@ class TransferFunction(@JvmField val kind: Byte) : TransferFunctions, Haptics, C
      */
     override fun equals(other: Any?): Boolean {
         when (kind.toInt()) {
-            14 -> if (this !== other && (other !is TransferFunction || !ByteChecks.matches(other.kind, 14)))
+            14 -> if (this !== other && (other !is TransferFunction || !ContinuationUtils.matches(other.kind.toInt(), 14)))
                 return false
 
-            22 -> if (this !== other && (other !is TransferFunction || !ByteChecks.matches(other.kind, 22)))
+            22 -> if (this !== other && (other !is TransferFunction || !ContinuationUtils.matches(other.kind.toInt(), 22)))
                 return false
 
             else -> return super.equals(other)
@@ -220,21 +220,21 @@ class TransferFunction(@JvmField val kind: Byte) : TransferFunctions, Haptics, C
         /**
          * Nine pairs cover every combination of -1, 0 and 1, all built with 3.
          */
-        @JvmField val PAIR_MIN_MIN = BiasPair(-1.0f, -1.0f, 3)
-        @JvmField val PAIR_MIN_MID = BiasPair(-1.0f, 0.0f, 3)
-        @JvmField val PAIR_MIN_MAX = BiasPair(-1.0f, 1.0f, 3)
-        @JvmField val PAIR_MID_MIN = BiasPair(0.0f, -1.0f, 3)
-        @JvmField val PAIR_MID_MID = BiasPair(0.0f, 0.0f, 3)
-        @JvmField val PAIR_MID_MAX = BiasPair(0.0f, 1.0f, 3)
-        @JvmField val PAIR_MAX_MIN = BiasPair(1.0f, -1.0f, 3)
-        @JvmField val PAIR_MAX_MID = BiasPair(1.0f, 0.0f, 3)
-        @JvmField val PAIR_MAX_MAX = BiasPair(1.0f, 1.0f, 3)
-        @JvmField val LINE_MIN = LineBias(-1.0f, 2)
-        @JvmField val LINE_MID = LineBias(0.0f, 2)
-        @JvmField val LINE_MAX = LineBias(1.0f, 2)
-        @JvmField val EDGE_MIN = EdgeBias(-1.0f, 1)
-        @JvmField val EDGE_MID = EdgeBias(0.0f, 1)
-        @JvmField val EDGE_MAX = EdgeBias(1.0f, 1)
+        @JvmField val PAIR_MIN_MIN = androidx.compose.ui.BiasAlignment(-1.0f, -1.0f)
+        @JvmField val PAIR_MIN_MID = androidx.compose.ui.BiasAlignment(-1.0f, 0.0f)
+        @JvmField val PAIR_MIN_MAX = androidx.compose.ui.BiasAlignment(-1.0f, 1.0f)
+        @JvmField val PAIR_MID_MIN = androidx.compose.ui.BiasAlignment(0.0f, -1.0f)
+        @JvmField val PAIR_MID_MID = androidx.compose.ui.BiasAlignment(0.0f, 0.0f)
+        @JvmField val PAIR_MID_MAX = androidx.compose.ui.BiasAlignment(0.0f, 1.0f)
+        @JvmField val PAIR_MAX_MIN = androidx.compose.ui.BiasAlignment(1.0f, -1.0f)
+        @JvmField val PAIR_MAX_MID = androidx.compose.ui.BiasAlignment(1.0f, 0.0f)
+        @JvmField val PAIR_MAX_MAX = androidx.compose.ui.BiasAlignment(1.0f, 1.0f)
+        @JvmField val LINE_MIN = androidx.compose.ui.BiasAlignment.Horizontal(-1.0f)
+        @JvmField val LINE_MID = androidx.compose.ui.BiasAlignment.Horizontal(0.0f)
+        @JvmField val LINE_MAX = androidx.compose.ui.BiasAlignment.Horizontal(1.0f)
+        @JvmField val EDGE_MIN = androidx.compose.ui.BiasAlignment.Vertical(-1.0f)
+        @JvmField val EDGE_MID = androidx.compose.ui.BiasAlignment.Vertical(0.0f)
+        @JvmField val EDGE_MAX = androidx.compose.ui.BiasAlignment.Vertical(1.0f)
         @JvmField val VARIANT_6 = TransferFunction(6)
         @JvmField val VARIANT_7 = TransferFunction(7)
         @JvmField val VARIANT_8 = TransferFunction(8)
@@ -263,7 +263,7 @@ class TransferFunction(@JvmField val kind: Byte) : TransferFunctions, Haptics, C
         @JvmField val VARIANT_23 = TransferFunction(23)
         @JvmField val VARIANT_24 = TransferFunction(24)
         @JvmField val VARIANT_25 = TransferFunction(25)
-        @JvmField val UNIT_DENSITY = SimpleDensity(1.0f, 1.0f)
+        @JvmField val UNIT_DENSITY = androidx.compose.ui.unit.Density(1.0f, 1.0f)
         @JvmField val VARIANT_26 = TransferFunction(26)
         @JvmField val VARIANT_27 = TransferFunction(27)
         @JvmField val VARIANT_28 = TransferFunction(28)

@@ -1115,7 +1115,7 @@ public abstract class UiHelpers {
             if (template == null) {
                 composer.startReplaceGroup(976976045);
                 Object tmpClip = composer.rememberedValue();
-                interactions = (Alarm) (tmpClip == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(composer) : tmpClip);
+                interactions = (Alarm) (tmpClip == Composer.Companion.getEmpty() ? InteractionSources.rememberInteractionSource(composer) : tmpClip);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(862798698);
@@ -1144,7 +1144,7 @@ public abstract class UiHelpers {
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, tmpModifier3);
-            UiNodeInfo.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1423,7 +1423,7 @@ public abstract class UiHelpers {
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
-            UiNodeInfo.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

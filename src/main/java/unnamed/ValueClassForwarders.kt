@@ -1,7 +1,7 @@
 /*
  * Forwarders for Java callers to Compose functions whose Dp, Color or Constraints parameters give
  * them mangled JVM names: the offset, requiredSize and background modifiers, PaddingValues,
- * Arrangement.spacedBy, compositeOver and the Constraints properties; also Modifier.clickable and
+ * Arrangement.spacedBy, compositeOver and the Constraints properties, constrain and offset; also Modifier.clickable and
  * SemanticsPropertyReceiver.role and liveRegion (their Role/LiveRegionMode parameter mangles them) and BoxWithConstraintsScope's
  * maxWidth, maxHeight (Dp) and constraints. They take plain dp floats, packed Color longs, packed Constraints longs and Role ints (and,
  * where the compiled call carries one, its defaults mask). Constraints' packed value is internal,
@@ -31,6 +31,9 @@ import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
+import androidx.compose.ui.unit.offset
 import androidx.compose.ui.unit.dp
 
 /** Modifier.offset(x.dp, y.dp). */
@@ -78,6 +81,12 @@ fun constraintsCopy(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: 
         maxHeight = if (defaults and 8 != 0) c.maxHeight else maxHeight,
     ).value
 }
+
+/** Constraints.constrainWidth / constrainHeight / offset(horizontal, vertical) on a packed Constraints long. */
+fun constraintsConstrainWidth(constraints: Long, width: Int): Int = Constraints(constraints).constrainWidth(width)
+fun constraintsConstrainHeight(constraints: Long, height: Int): Int = Constraints(constraints).constrainHeight(height)
+fun constraintsOffset(constraints: Long, horizontal: Int, vertical: Int): Long =
+    Constraints(constraints).offset(horizontal, vertical).value
 
 /**
  * Modifier.clickable(enabled, onClickLabel, role, onClick), or with interactionSource and indication

@@ -301,7 +301,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
     */
    public final void commitPendingEdit() {
       MutableState state = (MutableState)this.second;
-      StateSnapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+      androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
       Function1 observer;
       if (snapshot != null) {
          observer = snapshot.getObserver();
@@ -309,7 +309,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
          observer = null;
       }
 
-      StateSnapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
+      androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
 
       TextEditSuggestion pending;
       try {
@@ -532,7 +532,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
    public final void mergeEdit(TextEditSuggestion incoming) {
       MutableState state = (MutableState)this.second;
       String incomingPost = incoming.postText;
-      StateSnapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+      androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
       Function1 observer;
       if (snapshot != null) {
          observer = snapshot.getObserver();
@@ -540,7 +540,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
          observer = null;
       }
 
-      StateSnapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
+      androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
 
       TextEditSuggestion current;
       try {

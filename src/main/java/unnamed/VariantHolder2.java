@@ -8,6 +8,7 @@
  * five slot lists and the padding in second, then finish through computeSize.
  */
 package unnamed;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
@@ -143,9 +144,9 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
         // Default minimum height in dp for one, two or three lines
         float defaultMinHeightDp = lineCount == 1 ? 56.0F : lineCount == 2 ? 72.0F : 88.0F;
         int minHeight;
-        if (ConstraintBits.minHeight(constraints) == 0) {
+        if (ValueClassForwarders.constraintsMinHeight(constraints) == 0) {
             int defaultMinHeight = density.roundToPx(defaultMinHeightDp);
-            minHeight = ConstraintBits.maxHeight(constraints);
+            minHeight = ValueClassForwarders.constraintsMaxHeight(constraints);
             if (defaultMinHeight < 0) {
                 defaultMinHeight = 0;
             }
@@ -153,12 +154,12 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
                 minHeight = defaultMinHeight;
             }
         } else {
-            minHeight = ConstraintBits.minHeight(constraints);
+            minHeight = ValueClassForwarders.constraintsMinHeight(constraints);
         }
         // The width bounds and max height pass through unchanged; only the min height differs from
         // the incoming constraints.
-        return ConstraintUtil.constrainHeight(contentHeight, ConstraintUtil.create(ConstraintBits.minWidth(constraints),
-                ConstraintBits.maxWidth(constraints), minHeight, ConstraintBits.maxHeight(constraints)));
+        return ValueClassForwarders.constraintsConstrainHeight(ConstraintsKt.Constraints(ValueClassForwarders.constraintsMinWidth(constraints),
+                ValueClassForwarders.constraintsMaxWidth(constraints), minHeight, ValueClassForwarders.constraintsMaxHeight(constraints)), contentHeight);
     }
 
     /**
@@ -208,7 +209,7 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
         int vPadding = topStart + bottomEnd;
         // Every slot constraint derives from the incoming constraints shrunk by the total
         // horizontal and vertical padding and then passed through ConstraintBits.copy.
-        long looseConstraints = ConstraintBits.copy(ConstraintUtil.offset(-hPadding, -vPadding, constraints), 0, 0, 0, 0, 10);
+        long looseConstraints = ValueClassForwarders.constraintsCopy(ValueClassForwarders.constraintsOffset(constraints, -hPadding, -vPadding), 0, 0, 0, 0, 10);
         LayoutMeasurable leadingMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList);
         MeasuredItem leading = leadingMeasurable != null ? leadingMeasurable.toBounds(looseConstraints) : null;
         int leadingWidth = leading != null ? leading.width : 0;
@@ -216,23 +217,23 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
         // Trailing loses the leading width, and top loses both side widths, so the stacked column
         // is offered only the width between the side items.
         MeasuredItem trailing = trailingMeasurable != null
-                ? trailingMeasurable.toBounds(ConstraintUtil.offsetDefault(-leadingWidth, 0, 2, looseConstraints)) : null;
+                ? trailingMeasurable.toBounds(ValueClassForwarders.constraintsOffset(looseConstraints, -leadingWidth, 0)) : null;
         int sideWidth = leadingWidth + (trailing != null ? trailing.width : 0);
         LayoutMeasurable topMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList64);
         MeasuredItem top = topMeasurable != null
-                ? topMeasurable.toBounds(ConstraintUtil.offsetDefault(-sideWidth, 0, 2, looseConstraints)) : null;
+                ? topMeasurable.toBounds(ValueClassForwarders.constraintsOffset(looseConstraints, -sideWidth, 0)) : null;
         int topHeight = top != null ? top.height : 0;
         LayoutMeasurable middleMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList32);
         // Middle and bottom also lose the height already stacked above them; with top 20 and
         // middle 30, bottom is offered 50 px less height than the padded area.
         MeasuredItem middle = middleMeasurable != null
-                ? middleMeasurable.toBounds(ConstraintUtil.offset(-sideWidth, -topHeight, looseConstraints)) : null;
+                ? middleMeasurable.toBounds(ValueClassForwarders.constraintsOffset(looseConstraints, -sideWidth, -topHeight)) : null;
         int stackedHeight = topHeight + (middle != null ? middle.height : 0);
         LayoutMeasurable bottomMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList8);
         MeasuredItem bottom = bottomMeasurable != null
-                ? bottomMeasurable.toBounds(ConstraintUtil.offset(-sideWidth, -stackedHeight, looseConstraints)) : null;
+                ? bottomMeasurable.toBounds(ValueClassForwarders.constraintsOffset(looseConstraints, -sideWidth, -stackedHeight)) : null;
         // The bottom item spans several lines when its first and last baselines differ
-        boolean bottomWraps = ConstraintBits.minHeight(constraints) == 0 && top == null && bottom != null
+        boolean bottomWraps = ValueClassForwarders.constraintsMinHeight(constraints) == 0 && top == null && bottom != null
                 && bottom.lineFor(Baselines.START) != bottom.lineFor(Baselines.END);
         boolean hasTop = top != null;
         boolean hasBottom = bottom != null;
@@ -248,11 +249,11 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
         int width;
         // A fixed width is taken as is. Otherwise the widest stacked item plus both side items and
         // the horizontal padding is constrained to the incoming bounds.
-        if (ConstraintBits.hasFixedWidth(constraints)) {
-            width = ConstraintBits.maxWidth(constraints);
+        if (ValueClassForwarders.constraintsHasFixedWidth(constraints)) {
+            width = ValueClassForwarders.constraintsMaxWidth(constraints);
         } else {
-            width = ConstraintUtil.constrainWidth(Math.max(middleWidth, Math.max(topWidth, bottomWidth))
-                    + leadingItemWidth + trailingItemWidth + hPadding, constraints);
+            width = ValueClassForwarders.constraintsConstrainWidth(constraints, Math.max(middleWidth, Math.max(topWidth, bottomWidth))
+                    + leadingItemWidth + trailingItemWidth + hPadding);
         }
         int height = computeSize(scope, leading != null ? leading.height : 0, trailing != null ? trailing.height : 0,
                 top != null ? top.height : 0, bottom != null ? bottom.height : 0,
@@ -474,7 +475,7 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
         // Intrinsic queries carry only a width, so computeSize gets constraints built by
         // ConstraintUtil.createDefault instead of incoming ones.
         return computeSize(scope, leadingHeight, trailingHeight, topHeight, bottomHeight, middleHeight, verticalPadding,
-                ConstraintUtil.createDefault(0, 0, 0, 0, 15), lineCount);
+                ConstraintsKt.Constraints$default(0, 0, 0, 0, 15, null), lineCount);
     }
 
     /**
@@ -509,10 +510,10 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
         LayoutMeasurable middleMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList8);
         int middleWidth = middleMeasurable != null
                 ? ((Number) function.invoke(middleMeasurable, Integer.valueOf(remaining))).intValue() : 0;
-        long defaults = ConstraintUtil.createDefault(0, 0, 0, 0, 15);
-        return ConstraintBits.hasFixedWidth(defaults) ? ConstraintBits.maxWidth(defaults)
-                : ConstraintUtil.constrainWidth(Math.max(middleWidth, Math.max(topWidth, bottomWidth))
-                        + leadingWidth + trailingWidth + horizontalPadding, defaults);
+        long defaults = ConstraintsKt.Constraints$default(0, 0, 0, 0, 15, null);
+        return ValueClassForwarders.constraintsHasFixedWidth(defaults) ? ValueClassForwarders.constraintsMaxWidth(defaults)
+                : ValueClassForwarders.constraintsConstrainWidth(defaults, Math.max(middleWidth, Math.max(topWidth, bottomWidth))
+                        + leadingWidth + trailingWidth + horizontalPadding);
     }
 
     /**

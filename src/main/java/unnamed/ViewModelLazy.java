@@ -22,7 +22,7 @@ public final class ViewModelLazy implements ValueSupplier {
                     ComponentFactory factory = new ComponentFactory(this.factoryOwner, (byte) 0);
                     ModelStore store = this.storeOwner.viewModelStore();
                     Useful extras = WorkerFactoryUtils.defaultExtras(this.storeOwner);
-                    TaggedRecordInternals provider = new TaggedRecordInternals(store, factory, extras);
+                    TaggedRecord provider = new TaggedRecord(store, factory, extras);
                     ClassReference modelClass = KotlinReflection.kotlinClassOf(ReleaseTask.class);
                     String name = modelClass.qualifiedName();
                     if (name == null) {

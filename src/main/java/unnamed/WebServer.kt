@@ -45,8 +45,8 @@ class WebServer(
     private val handler: suspend (HttpRequest) -> HttpResponse,
     /** Whether an Upgrade request may open a WebSocket. */
     private val websocketAuth: (HttpRequest) -> Boolean,
-    /** Decide inline vs spool-to-disk before a request body is read (see [UploadPolicy]). */
-    private val uploadPolicy: (HttpRequest) -> UploadPolicy,
+    /** Decide inline vs spool-to-disk before a request body is read (see [Refusable]). */
+    private val uploadPolicy: (HttpRequest) -> Refusable,
     /** Directory where spooled bodies are written. */
     private val uploadDir: File,
     /** Called with the WebSocket connection count whenever it changes. */
@@ -242,8 +242,8 @@ class WebServer(
 
         val head = HttpRequest(method, path, query, headers, ByteArray(0), "", null)
         val policy = uploadPolicy(head)
-        if (policy is UploadPolicy.Reject) throw LoadFailedException(policy.response)
-        val spool = policy is UploadPolicy.Spool
+        if (policy is RefuseMessage) throw LoadFailedException(policy.response)
+        val spool = policy is SpoolStrategy && policy != Refusable.PASS
         if (length > (if (spool) MAX_SPOOLED_BODY_BYTES else MAX_INLINE_BODY_BYTES)) {
             throw IllegalArgumentException(PAYLOAD_TOO_LARGE)
         }

@@ -11,6 +11,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
 
 import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
@@ -165,7 +167,7 @@ class WidgetWorkLambda(
                     if (step == 0) {
                         result.throwOnFailure()
                         label = 1
-                        if (Delays.delay(PressTiming.tapDelay, this) === COROUTINE_SUSPENDED) {
+                        if (SuspendCalls.delay(PressTiming.tapDelay, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else if (step == 1) {
@@ -190,7 +192,7 @@ class WidgetWorkLambda(
                     if (step == 0) {
                         result.throwOnFailure()
                         label = 1
-                        if (Delays.delay(PressTiming.tapDelay, this) === COROUTINE_SUSPENDED) {
+                        if (SuspendCalls.delay(PressTiming.tapDelay, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else if (step == 1) {
@@ -443,7 +445,7 @@ class WidgetWorkLambda(
                         // restore it.
                         savedList = target
                         label = 1
-                        settings = CoreUtils.first(settingsFlow, this)
+                        settings = SuspendCalls.first(settingsFlow, this)
                         if (settings === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -469,7 +471,7 @@ class WidgetWorkLambda(
                             // The child task is case 6, given the source file's URI, the target
                             // and the application context. Its Boolean tells whether the target
                             // already holds a smaller JPEG.
-                            val outcome = ContextUtils.withContext(
+                            val outcome = SuspendCalls.withContext(
                                 Dispatchers.IO,
                                 WidgetWorkLambda(sourceUri, target, appContext, null, 6),
                                 this
@@ -515,7 +517,7 @@ class WidgetWorkLambda(
                     val query = PackageQueryLambda(thirdArg as PackageManager, firstArg as Intent, null, 26)
                     savedScope = activitiesState
                     started = true
-                    activities = ContextUtils.withContext(Dispatchers.IO, query, this)
+                    activities = SuspendCalls.withContext(Dispatchers.IO, query, this)
                     if (activities === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -636,7 +638,7 @@ class WidgetWorkLambda(
                 val element = SessionContextElement(sessionScope, reference, 0)
                 val provideTask = WidgetWorkLambda(firstArg, secondArg, thirdArg, null, 10)
                 started = true
-                if (ContextUtils.withContext(element, provideTask, this) === COROUTINE_SUSPENDED) {
+                if (SuspendCalls.withContext(element, provideTask, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -645,7 +647,7 @@ class WidgetWorkLambda(
             // shows secondArg. Step 1 resumes after the wait, and step 2 resumes after the show
             // and returns Unit.
             12 -> {
-                val host = firstArg as MessageHost
+                val host = firstArg as SnackbarHostState
                 result.throwOnFailure()
                 val step = label.toInt()
                 if (step == 0) {
@@ -658,13 +660,13 @@ class WidgetWorkLambda(
                 } else if (step != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val shown = host.currentMessage()
+                val shown = host.currentSnackbarData
                 if (shown != null) {
                     shown.dismiss()
                 }
                 val message = secondArg as String
                 label = 2
-                if (MessageHost.showDefault(host, message, 0, this, 14) === COROUTINE_SUSPENDED) {
+                if (SuspendCalls.showSnackbar(host, message, null, false, SnackbarDuration.Short, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -798,7 +800,7 @@ class WidgetWorkLambda(
                     if (step <= 5) {
                         val quickCapturePrefs = receiver.quickCapturePrefs
                         label = 6
-                        resumed = CoreUtils.first(quickCapturePrefs.settings, this)
+                        resumed = SuspendCalls.first(quickCapturePrefs.settings, this)
                         if (resumed === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -868,7 +870,7 @@ class WidgetWorkLambda(
                 }
                 val task = TaskLambda(firstArg as Context, secondArg as Resources, null, 24)
                 label = 2
-                if (ContextUtils.withContext(Dispatchers.Main, task, this) === COROUTINE_SUSPENDED) {
+                if (SuspendCalls.withContext(Dispatchers.Main, task, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -895,7 +897,7 @@ class WidgetWorkLambda(
         var loaded: Any? = result.getOrNull()
         if (step == 0) {
             label = 1
-            loaded = CoreUtils.first(noteRepository.activeNotes(), this)
+            loaded = SuspendCalls.first(noteRepository.activeNotes(), this)
             if (loaded === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -903,7 +905,7 @@ class WidgetWorkLambda(
         if (step <= 1) {
             savedList = loaded
             label = 2
-            loaded = CoreUtils.first(noteRepository.archivedNotes(), this)
+            loaded = SuspendCalls.first(noteRepository.archivedNotes(), this)
             if (loaded === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -911,7 +913,7 @@ class WidgetWorkLambda(
         if (step <= 2) {
             savedFiles = loaded
             label = 3
-            loaded = CoreUtils.first(noteRepository.trashedNotes(), this)
+            loaded = SuspendCalls.first(noteRepository.trashedNotes(), this)
             if (loaded === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -1014,7 +1016,7 @@ class WidgetWorkLambda(
                 return Unit
             }
             started = true
-            if (Delays.delay(450L, this) === COROUTINE_SUSPENDED) {
+            if (SuspendCalls.delay(450L, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
@@ -1055,7 +1057,7 @@ class WidgetWorkLambda(
         val resources = secondArg as Resources
         val render = CountRenderLambda(context, intValue, resources, null, 0)
         label = 2
-        if (ContextUtils.withContext(Dispatchers.Main, render, this) === COROUTINE_SUSPENDED) {
+        if (SuspendCalls.withContext(Dispatchers.Main, render, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return Unit
@@ -1120,7 +1122,7 @@ class WidgetWorkLambda(
         if (!started) {
             val statsTask = WidgetWorkLambda(firstArg, secondArg, thirdArg, null, 26)
             started = true
-            if (ContextUtils.withContext(Dispatchers.IO, statsTask, this) === COROUTINE_SUSPENDED) {
+            if (SuspendCalls.withContext(Dispatchers.IO, statsTask, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ux1 extends ox1 {
+import kotlin.collections.IntIterator;
+
+public final class ux1 extends IntIterator {
     public final int i;
     public final int j;
     public boolean k;

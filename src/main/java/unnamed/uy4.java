@@ -4,12 +4,16 @@
  */
 package unnamed;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.List;
 
 public abstract class uy4 {
     public final boolean i;
 
-    public void b(o6 managedQueryManager) {
+    public void b(WindowInsetsAnimationCompat managedQueryManager) {
     }
 
     public void c() {
@@ -19,7 +23,7 @@ public abstract class uy4 {
         this.i = i != 0;
     }
 
-    public abstract oz4 d(oz4 bundleTag, List list);
+    public abstract WindowInsetsCompat d(WindowInsetsCompat bundleTag, List list);
 
-    public abstract so0 e(o6 layoutManager, so0 transaction);
+    public abstract BoundsCompat e(WindowInsetsAnimationCompat layoutManager, BoundsCompat transaction);
 }

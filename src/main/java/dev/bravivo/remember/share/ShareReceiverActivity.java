@@ -59,7 +59,7 @@ import unnamed.ShareState;
 import unnamed.ShareResult;
 import unnamed.ShareSuccess;
 import unnamed.SwitchLambda;
-import unnamed.TaggedRecord;
+import unnamed.TaggedRecordApp;
 import unnamed.TagDao;
 import unnamed.TextSanitizer;
 import androidx.core.view.WindowCompat;
@@ -249,8 +249,8 @@ public final class ShareReceiverActivity extends ComponentActivity implements Ge
                 // is thrown is caught by the outer catch.
                 if (shareAction instanceof ShareResult && ContinuationUtils.matches(((ShareResult) shareAction).kind, 0)) {
                     outcome = new ShareSuccess(((ShareResult) shareAction).value);
-                } else if (shareAction instanceof TaggedRecord && ContinuationUtils.matches(((TaggedRecord) shareAction).kind, 2)) {
-                    TaggedRecord taggedRecord = (TaggedRecord) shareAction;
+                } else if (shareAction instanceof TaggedRecordApp && ContinuationUtils.matches(((TaggedRecordApp) shareAction).kind, 2)) {
+                    TaggedRecordApp taggedRecord = (TaggedRecordApp) shareAction;
                     outcome = new ShareContent((String) taggedRecord.first, (String) taggedRecord.second, (String) taggedRecord.third, (List) taggedRecord.fourth);
                 } else if (!shareAction.equals(ShareIntentResult.NONE)) {
                     Failures.unexpected(shareAction);

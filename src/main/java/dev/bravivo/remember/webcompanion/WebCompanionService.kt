@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppMediaSource
 import unnamed.AttachmentStore
 import unnamed.AppRepository
-import unnamed.ChannelProfile
+import unnamed.NotificationGroup
 import unnamed.DiagnosticsLogger
 import unnamed.LocalNetworkUrls
 import unnamed.NoteSortPrefs
@@ -137,7 +137,7 @@ class WebCompanionService : Hilt_WebCompanionService() {
             val channel = NotificationChannel(CHANNEL_ID, getString(R.string.web_companion_channel_name), NotificationManager.IMPORTANCE_LOW)
             channel.description = getString(R.string.web_companion_channel_desc)
             channel.setShowBadge(false)
-            ChannelProfile.APP.applyTo(this, channel)
+            NotificationGroup.APP.createChannelGroup(this, channel)
             it.createNotificationChannel(channel)
         }
         // This first notification has no URL or PIN, so it shows the starting text and only the

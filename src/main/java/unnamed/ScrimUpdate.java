@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/*
+ * Restart lambda of ColorDefaults.Scrim: recomposition calls it with the composer to run the
+ * function again with the arguments it was given, its changed flags with bit 0 forced on.
+ * kind picks the function: 0 Scrim.
+ */
+public final class ScrimUpdate implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final byte kind;
+
+    public ScrimUpdate(String p0, Modifier p1, Function0 p2, Function0 p3, long p4, byte kind) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
+        this.arg4 = p4;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ColorDefaults.Scrim((String) this.arg0, (Modifier) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Long) this.arg4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

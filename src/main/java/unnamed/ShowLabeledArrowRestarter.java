@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/*
+ * Restart lambda of SwipeSettingsUi.showLabeledArrow: recomposition calls it with the composer to run the
+ * function again with the arguments it was given, its changed flags with bit 0 forced on.
+ * kind picks the function: 2 showLabeledArrow.
+ */
+public final class ShowLabeledArrowRestarter implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final byte kind;
+
+    public ShowLabeledArrowRestarter(byte kind, int p0, int p1, String p2) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        SwipeSettingsUi.showLabeledArrow((String) this.arg2, (Integer) this.arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg1 | 1));
+        return Unit.INSTANCE;
+    }
+}

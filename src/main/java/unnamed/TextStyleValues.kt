@@ -1,0 +1,26 @@
+/*
+ * Forwarders for Java callers to TextStyle and TextUnit values whose getters take or return value
+ * classes (so their JVM names are mangled and Java cannot name them): a style's font size and colour
+ * as packed longs, a packed text unit's number, and text unit equality. Written for
+ * MarkdownText.styleForLevel and its constructor's line-height checks. The TextUnit constructor from
+ * a packed long is internal, hence the file's suppression (as TextStyling.kt).
+ */
+@file:JvmName("TextStyleValues")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package unnamed
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
+
+/** style.fontSize as its packed long. */
+fun fontSize(style: TextStyle): Long = style.fontSize.packedValue
+
+/** style.color as its packed long. */
+fun color(style: TextStyle): Long = style.color.value.toLong()
+
+/** The number of a packed text unit (TextUnit.value). */
+fun textUnitValue(unit: Long): Float = TextUnit(unit).value
+
+/** Whether two packed text units are equal. */
+fun textUnitEquals(first: Long, second: Long): Boolean = TextUnit(first) == TextUnit(second)
