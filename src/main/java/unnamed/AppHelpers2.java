@@ -758,7 +758,7 @@ public abstract class AppHelpers2 {
             }
             Function0 onSave = (Function0) saveValue;
             long rowColor = ColorValue.unbox((Color) attachmentColor.getValue());
-            Modifier modifier = BuildersKt.clip(StringResourcesKt.scale(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), scale, scale), cardShape);
+            Modifier modifier = BuildersKt.clip(androidx.compose.ui.draw.ScaleKt.scale(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), scale, scale), cardShape);
             Indication ripple = RippleKt.ripple(false, 0.0f, 0L, null, 255);
             boolean clickChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(uri) | noteBits == 4;
             Object clickValue = composerImpl.rememberedValue();

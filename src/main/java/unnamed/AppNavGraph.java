@@ -10,6 +10,8 @@
 package unnamed;
 import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NamedNavArgument;
@@ -31,24 +33,24 @@ public final class AppNavGraph implements Function1 {
     public final MutableState onOpenList;
     public final MutableState onOpenNote;
     public final MutableState onOpenSettings;
-    public final ProviderFactory onNavigate;
-    public final ProviderFactory onBack;
-    public final ProviderFactory onClose;
-    public final ViewModelFactory viewModelFactory;
+    public final FiniteAnimationSpec onNavigate;
+    public final FiniteAnimationSpec onBack;
+    public final FiniteAnimationSpec onClose;
+    public final NavigationModel viewModelFactory;
     public final HelpState helpState;
     public final OnboardingPrefs settingsStore;
     public final State historyState;
-    public final ProviderFactory devContent;
+    public final FiniteAnimationSpec devContent;
     public final CoroutineScope noteScope;
     public final CoroutineScope appScope;
     public final boolean showTitles;
     public final boolean showIcons;
-    public final k63 devState;
+    public final PaneScaffoldDirective devState;
     public final ConfigStore permissionState;
     public final Function0 noteContent;
     public final Function0 settingsContent;
     public final SharedTransitionScope navController;
-    public final v63 launcher;
+    public final MutableIntState launcher;
     public final ChangelogViewModel noteRepository;
     public final NoteStore importState;
 
@@ -57,7 +59,7 @@ public final class AppNavGraph implements Function1 {
      * only mapping; e.g. onboardingViewModel becomes onBack, shareLauncher becomes onOpenHelp and
      * onSend becomes helpState.
      */
-    public AppNavGraph(boolean z, boolean z2, ProviderFactory onboardingViewModel, ProviderFactory backupSettingsViewModel, ProviderFactory onboardingNavigateUp, ChangelogViewModel changelogViewModel, CoroutineScope devOptionsViewModel, OnboardingPrefs devOptionsState, k63 devOptionsOnBack, ConfigStore devOptionsOnClose, CoroutineScope navigateUp, State noteListHost, MutableState onCreateNew, MutableState onOpenSyncTarget, MutableState onOpenAppearance, v63 onOpenFeatures, ViewModelFactory autoBackupDeleteConfirm, Function0 autoBackupOnBack, Function0 mdUpdateGoogle, MutableState onRefresh, NoteStore closeOverlay, SharedTransitionScope diagnosticsLauncher, MutableState shareLauncher, HelpState onSend, ProviderFactory onSectionSelected) {
+    public AppNavGraph(boolean z, boolean z2, FiniteAnimationSpec onboardingViewModel, FiniteAnimationSpec backupSettingsViewModel, FiniteAnimationSpec onboardingNavigateUp, ChangelogViewModel changelogViewModel, CoroutineScope devOptionsViewModel, OnboardingPrefs devOptionsState, PaneScaffoldDirective devOptionsOnBack, ConfigStore devOptionsOnClose, CoroutineScope navigateUp, State noteListHost, MutableState onCreateNew, MutableState onOpenSyncTarget, MutableState onOpenAppearance, MutableIntState onOpenFeatures, NavigationModel autoBackupDeleteConfirm, Function0 autoBackupOnBack, Function0 mdUpdateGoogle, MutableState onRefresh, NoteStore closeOverlay, SharedTransitionScope diagnosticsLauncher, MutableState shareLauncher, HelpState onSend, FiniteAnimationSpec onSectionSelected) {
         this.showTitles = z;
         this.showIcons = z2;
         this.onBack = onboardingViewModel;
@@ -92,9 +94,9 @@ public final class AppNavGraph implements Function1 {
         pr.getClass();
         boolean z = this.showTitles;
         boolean z2 = this.showIcons;
-        ProviderFactory onBack = this.onBack;
-        ProviderFactory onNavigate = this.onNavigate;
-        ProviderFactory onClose = this.onClose;
+        FiniteAnimationSpec onBack = this.onBack;
+        FiniteAnimationSpec onNavigate = this.onNavigate;
+        FiniteAnimationSpec onClose = this.onClose;
         // Transition lambdas take showTitles and onBack plus either onNavigate, for the entering
         // variants, or onClose, for the exiting ones. The byte selects which ur2 behaviour runs,
         // and each route uses its own set of mode numbers.

@@ -8,6 +8,9 @@
  * and applyHexColor and updatePalette write the result back.
  */
 package unnamed;
+import androidx.compose.ui.layout.OnPlacedModifierKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.foundation.text.input.TextFieldLineLimits;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -325,7 +328,7 @@ public abstract class AppearanceComponentsKt {
         if (comp.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
             // rememberUpdatedState keeps one holder whose value follows the latest theme settings,
             // so the card content reads current settings without the lambda being rebuilt.
-            UpdatedState themeSettings = SnapshotStateKt.rememberUpdatedState((ThemeState) comp.consume(AppLocals.themeState), comp, 0);
+            State themeSettings = SnapshotStateKt.rememberUpdatedState((ThemeState) comp.consume(AppLocals.themeState), comp, 0);
             Object remembered = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The selected role state is created once for this position in the composition, starts
@@ -1190,7 +1193,7 @@ public abstract class AppearanceComponentsKt {
                 placedCallback = new TaggedMapper(onShowToast, (byte) 5);
                 comp.updateRememberedValue(placedCallback);
             }
-            Modifier boxModifier = SizeModifiers.padding(SizeModifiers.border(ValueClassForwarders.background(ClipKt.clip(NodeModifiers.onPlaced(sizedModifier, (Function1) placedCallback), roundedShape), AppThemeValues.colors(comp).surfaceContainerLow, rectangleShape), 1.0f, AppThemeValues.colors(comp).outlineVariant, roundedShape), 8.0f, 0.0f, 2);
+            Modifier boxModifier = SizeModifiers.padding(SizeModifiers.border(ValueClassForwarders.background(ClipKt.clip(OnPlacedModifierKt.onPlaced(sizedModifier, (Function1) placedCallback), roundedShape), AppThemeValues.colors(comp).surfaceContainerLow, rectangleShape), 1.0f, AppThemeValues.colors(comp).outlineVariant, roundedShape), 8.0f, 0.0f, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
@@ -1206,7 +1209,7 @@ public abstract class AppearanceComponentsKt {
             MiscUtilsKt.setIfChanged(comp, setLocals, locals);
             MiscUtilsKt.setIfChanged(comp, setKeyHash, keyHash);
             MiscUtilsKt.setIfChanged(comp, setModifier, materialized);
-            LineLimits lineLimits = LineLimits.SINGLE_LINE;
+            TextFieldLineLimits lineLimits = TextFieldLineLimits.SingleLine.INSTANCE;
             // The field fills the box width and is bound to focusRequester. Focus changes update
             // focusedState and call onFocusChanged.
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(identityModifier, 1.0f), focusRequester);
@@ -1218,7 +1221,7 @@ public abstract class AppearanceComponentsKt {
                 focusCallback = new StateUpdateConverter(onFocusChanged, focusedState, (byte) 0);
                 comp.updateRememberedValue(focusCallback);
             }
-            Modifier fieldModifier = FocusEvents.onFocusChanged(focusModifier, (Function1) focusCallback);
+            Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) focusCallback);
             // The cursor is painted in the theme's primary color.
             EdgeShapeHolder cursorBrush = new EdgeShapeHolder(AppThemeValues.colors(comp).primary);
             KeyboardConfig keyboardOptions = new KeyboardConfig(1, 2, 7, 114);

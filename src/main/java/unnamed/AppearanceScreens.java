@@ -1091,7 +1091,7 @@ public abstract class AppearanceScreens {
                 composer.updateRememberedValue(done);
             }
             Function1 doneCallback = (Function1) done;
-            KeyboardActions keyboardActions = new KeyboardActions(doneCallback, null, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions((Function1) doneCallback, null, null, null, null, null);
             boolean valueCallbackChanged = (dirty & 0x70000) == 131072;
             boolean valueChangeChanged = composer.changed(hapticsEnabled) | valueCallbackChanged | composer.changedInstance(view);
             Object valueChange = composer.rememberedValue();

@@ -38,8 +38,8 @@ public abstract class AsyncDispatch {
         }
 
         composer.startReplaceableGroup(841026976);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalLocale.layoutDirection);
-        Density density = (Density) composer.consume(LocalLocale.density);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
 
         // A rejected task is silently dropped, and the group is still ended below.
         try {

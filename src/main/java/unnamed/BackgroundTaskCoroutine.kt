@@ -14,6 +14,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import androidx.lifecycle.viewModelScope
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.launch
@@ -830,7 +831,7 @@ class BackgroundTaskCoroutine(
         val query = secondary as String?
         if (query != null) {
             val cb = primary as ViewModelHolder
-            ViewModelScopes.scopeOf(cb).launch(block = TaskBlock(query, cb, null, 17.toByte()) as suspend CoroutineScope.() -> Unit)
+            cb.viewModelScope.launch(block = TaskBlock(query, cb, null, 17.toByte()) as suspend CoroutineScope.() -> Unit)
             (tertiary as Action).invoke()
         }
         return Unit
@@ -905,11 +906,11 @@ class BackgroundTaskCoroutine(
             val block = TaskBlock(cachedString, host, null, 9.toByte())
             resumed = true
 
-            if (Timeouts.runWithTimeout(3000L, block, this) === COROUTINE_SUSPENDED) {
+            if (SuspendCalls.withTimeoutOrNull(3000L, block, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
-        // Reached after runWithTimeout returns or on resume. Whatever message is current then is
+        // Reached after withTimeoutOrNull returns or on resume. Whatever message is current then is
         // dismissed, if there is one.
         host.currentSnackbarData?.dismiss()
         return Unit
@@ -938,7 +939,7 @@ class BackgroundTaskCoroutine(
                 snapshot = items.toMap()
                 savedState = snapshot
                 stage = 1
-                if (JobOps.awaitJob(primary as BackgroundJob, this) === COROUTINE_SUSPENDED) {
+                if (SuspendCalls.join(primary as kotlinx.coroutines.Job, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             } else {

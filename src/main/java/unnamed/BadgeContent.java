@@ -75,7 +75,7 @@ public final class BadgeContent implements Function2 {
                     // horizontal padding.
                     String strValueOf = String.valueOf(i);
                     TextStyle textStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelSmall;
-                    TextCompose.Text(strValueOf, BookSyncer.paddingMasked(identityModifier, 6.0f, 0.0f, 2), 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572912, 24576, 114620);
+                    TextCompose.Text(strValueOf, SizeModifiers.padding(identityModifier, 6.0f, 0.0f, 2), 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572912, 24576, 114620);
                     // Closes the box node opened above.
                     composer.endNode();
                     return unit;

@@ -16,6 +16,7 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxWidth
 import kotlin.jvm.internal.Intrinsics
 
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -1059,7 +1060,7 @@ public abstract class BitmapScaler {
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 // (dirty and 6) passes onClick's slot on to iconButton. The content is a
                 // remembered lambda built from message.
-                WidgetSupport.iconButton(onClick, SizeModifiers.sizeOf(Modifier, 32.0f), false, null, null, null,
+                WidgetSupport.iconButton(onClick, size(Modifier, 32.0f), false, null, null, null,
                     composableLambda(composer, 180804625, true, StringBlock(message, 16.toByte())), composer,
                     (dirty and 6) or 0x180030, 60)
             } else {
@@ -1357,7 +1358,7 @@ public abstract class BitmapScaler {
             // reads unchanged (2) without a forced recompose.
             if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val rowModifier = LayoutSupport.applyModifier(UiPieces.clickableModifier(
-                    SizeModifiers.fillWidth(Modifier, 1.0f), false,
+                    Modifier.fillMaxWidth(1.0f), false,
                     Strings.stringRes(R.string.device_pairing_certificates_open_cd, composer), SemanticRole(0), null, null,
                     onClick, 25))
                 val verticalAlignment = Alignment.CenterVertically
@@ -1370,7 +1371,7 @@ public abstract class BitmapScaler {
                 val rowMaterialized = WidgetSupport.materializeModifier(composer, rowModifier)
                 composer.startNode()
                 val inserting = composer.inserting
-                val constructor = NodeFactories.nodeConstructor
+                val constructor = ComposeUiNode.Constructor
                 // The layout node is created on first composition and reused afterwards. The
                 // updates below apply to whichever node is current.
                 if (inserting) {
@@ -1393,7 +1394,7 @@ public abstract class BitmapScaler {
                     false, false, 0.0f, composer, 390, 1010)
                 // A weight of 1.0 with fill set to true lets the text column take the width left
                 // between the two icons.
-                val weightModifier = WeightModifier(1.0f, true)
+                val weightModifier = androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)
                 val columnPolicy = ComposeCalls.columnMeasurePolicy(spacedBy(2.0f),
                     Alignment.Start, composer, 6)
                 val columnHash = composer.compoundKeyHash.hashCode()
@@ -1496,7 +1497,7 @@ public abstract class BitmapScaler {
             // label is compared by equality in bits 1–2. The body is skipped only when it reads
             // unchanged without a forced recompose.
             if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-                val modifier = SizeModifiers.fillWidth(Modifier, 1.0f)
+                val modifier = Modifier.fillMaxWidth(1.0f)
                 val themeLocal = AppThemeLocal.LOCAL
                 Surfaces.surface(modifier, (composer.consume(themeLocal) as AppThemeValues).shapes.small,
                     (composer.consume(themeLocal) as AppThemeValues).colors.surface, 0L, 0.0f, 0.0f, null,
@@ -1710,7 +1711,7 @@ public abstract class BitmapScaler {
                 val outerModifier = WidgetSupport.materializeModifier(composer, modifier)
                 composer.startNode()
                 val inserting = composer.inserting
-                val constructor = NodeFactories.nodeConstructor
+                val constructor = ComposeUiNode.Constructor
                 if (inserting) {
                     composer.createNode(constructor)
                 } else {
@@ -1760,7 +1761,7 @@ public abstract class BitmapScaler {
                         R.string.home_no_notes_subtitle, composer)
                     val bodyStyle = SharedAccessors.typography(composer).bodyStyle
                     val mutedColor = SharedAccessors.colors(composer).mutedContent
-                    TextViews.text(subtitle, PaddingOps.horizontalPadding(SizeModifiers.fillWidth(base, 1.0f), 24.0f, 0.0f, 2),
+                    TextViews.text(subtitle, PaddingOps.horizontalPadding(base.fillMaxWidth(1.0f), 24.0f, 0.0f, 2),
                         mutedColor, null, 0L, null, null, 0L, null, TextAlignSpec(3, 28.toByte()), 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 48, 0, 130040)
                     composer.endNode()
@@ -1768,13 +1769,13 @@ public abstract class BitmapScaler {
                     // group keeps the slot layout stable.
                     if (showActions) {
                         composer.startReplaceGroup(778802182)
-                        Spacers.spacer(composer, SizeModifiers.heightOf(base, topGap))
+                        ComposeCalls.Spacer(height(base, topGap), composer, 0)
                         // Wide layouts place the two buttons in a row 90% wide, each with weight 1
                         // and 12 dp apart. Compact layouts stack them 78% wide with a 12 dp spacer
                         // between.
                         if (wide) {
                             composer.startReplaceGroup(778862787)
-                            val rowModifier = SizeModifiers.fillWidth(base, 0.9f)
+                            val rowModifier = base.fillMaxWidth(0.9f)
                             val rowPolicy = ComposeCalls.rowMeasurePolicy(spacedBy(12.0f),
                                 Alignment.Top, composer, 6)
                             val rowHash = composer.compoundKeyHash.hashCode()
@@ -1794,7 +1795,7 @@ public abstract class BitmapScaler {
                             if (!(1.0f > 0.0)) {
                                 WeightChecks.fail("invalid weight; must be greater than zero")
                             }
-                            val primaryWeight = WeightModifier(1.0f, true)
+                            val primaryWeight = androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)
                             // Each label lambda is built on first use and stored in CachedLambdas.
                             // Later compositions in the process reuse the same instance.
                             var primaryLabel = CachedLambdas.primaryLabel
@@ -1811,7 +1812,7 @@ public abstract class BitmapScaler {
                             if (!(1.0f > 0.0)) {
                                 WeightChecks.fail("invalid weight; must be greater than zero")
                             }
-                            val secondaryWeight = WeightModifier(1.0f, true)
+                            val secondaryWeight = androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)
                             var secondaryLabel = CachedLambdas.secondaryLabel
                             if (secondaryLabel == null) {
                                 val block = LabelBlock(25.toByte())
@@ -1827,7 +1828,7 @@ public abstract class BitmapScaler {
                         } else {
                             composer.startReplaceGroup(780375866)
                             val primaryShape = SharedAccessors.shapes(composer).roundedShape
-                            val primaryModifier = SizeModifiers.fillWidth(base, 0.78f)
+                            val primaryModifier = base.fillMaxWidth(0.78f)
                             var primaryLabel = CachedLambdas.compactPrimaryLabel
                             if (primaryLabel == null) {
                                 val block = LabelBlock(24.toByte())
@@ -1836,9 +1837,9 @@ public abstract class BitmapScaler {
                             }
                             Buttons.filledButton(onCreateNote, primaryModifier, false, primaryShape, null, null, null, primaryLabel,
                                 composer, ((dirty shr 6) and 6) or 0x30000030, 500)
-                            Spacers.spacer(composer, SizeModifiers.heightOf(base, 12.0f))
+                            ComposeCalls.Spacer(height(base, 12.0f), composer, 0)
                             val secondaryShape = SharedAccessors.shapes(composer).roundedShape
-                            val secondaryModifier = SizeModifiers.fillWidth(base, 0.78f)
+                            val secondaryModifier = base.fillMaxWidth(0.78f)
                             var secondaryLabel = CachedLambdas.compactSecondaryLabel
                             if (secondaryLabel == null) {
                                 val block = LabelBlock(26.toByte())
@@ -1900,16 +1901,16 @@ public abstract class BitmapScaler {
                     MiscHelpers.updateCompositeHash(groupHash, composer, setHash, composer)
                     setIfChanged(composer, setModifier, groupMaterialized)
                     UiPieces.noResultsArt(null, composer, 0)
-                    Spacers.spacer(composer, SizeModifiers.heightOf(base, compactSpacing.topGap))
+                    ComposeCalls.Spacer(height(base, compactSpacing.topGap), composer, 0)
                     val themeLocal = AppThemeLocal.LOCAL
                     val emphasisStyle = (composer.consume(themeLocal) as AppThemeValues).typography.titleSmall
                     TextViews.text(title, null, (composer.consume(themeLocal) as AppThemeValues).colors.onSurface, null, 0L, null,
                         null, 0L, null, TextAlignSpec(3, 28.toByte()), 0L, 0, false, 0, 0, null, emphasisStyle, composer, 0, 0,
                         130042)
-                    Spacers.spacer(composer, SizeModifiers.heightOf(base, compactSpacing.bottomGap))
+                    ComposeCalls.Spacer(height(base, compactSpacing.bottomGap), composer, 0)
                     val bodyStyle = (composer.consume(themeLocal) as AppThemeValues).typography.bodyMedium
                     val mutedColor = (composer.consume(themeLocal) as AppThemeValues).colors.onSurfaceVariant
-                    TextViews.text(hint, SizeModifiers.fillWidth(base, 1.0f), mutedColor, null, 0L, null, null, 0L, null,
+                    TextViews.text(hint, base.fillMaxWidth(1.0f), mutedColor, null, 0L, null, null, 0L, null,
                         TextAlignSpec(3, 28.toByte()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130040)
                     composer.endNode()
                     composer.endReplaceGroup()

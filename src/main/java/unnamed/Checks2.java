@@ -12,6 +12,19 @@
  * fields on j70 and l50 that hold single icon and label lambdas.
  */
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.ranges.ClosedFloatingPointRange;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -121,11 +134,11 @@ public abstract class Checks2 {
      * Clamps a Float into the d80 range whose start is field j and end is field k, returning the
      * original Float object when no bound applies.
      */
-    public static Comparable coerceInFloatRange(Float value, d80 range) {
+    public static Comparable coerceInFloatRange(Float value, ClosedFloatingPointRange<Float> range) {
         // A null range fails here with a NullPointerException before any field is read.
         range.getClass();
-        float end = range.k;
-        float start = range.j;
+        float end = range.getEndInclusive();
+        float start = range.getStart();
         // Written as a negated <= so that a NaN start or end also counts as an empty range and
         // throws.
         if (!(start <= end)) {
@@ -134,9 +147,9 @@ public abstract class Checks2 {
         // d80.f is tested in both argument orders, so value is replaced by start only when the
         // relation holds one way and not the other; the end bound is checked the same way, and a
         // value caught by neither test passes through unchanged.
-        if (d80.f(value, start) && !d80.f(start, value)) {
+        if (range.lessThanOrEquals(value, start) && !range.lessThanOrEquals(start, value)) {
             value = start;
-        } else if (d80.f(end, value) && !d80.f(value, end)) {
+        } else if (range.lessThanOrEquals(end, value) && !range.lessThanOrEquals(value, end)) {
             value = end;
         }
         return value;
@@ -547,11 +560,11 @@ public abstract class Checks2 {
      * and text. The collected values then set autofill id, type, value, hints, bounds, checked
      * state, sensitivity, visibility, text and class name in a fixed order where later writes win.
      */
-    public static final void populateAutofill(ViewStructure structure, g42 node, AutofillId autofillId, String packageName, lg3 rects) {
-        tu3 firstProperty = ru3.a;
-        tu3 firstAction = hu3.a;
+    public static final void populateAutofill(ViewStructure structure, LayoutNode node, AutofillId autofillId, String packageName, lg3 rects) {
+        SemanticsPropertyKey firstProperty = SemanticsProperties.INSTANCE.getContentDescription();
+        SemanticsPropertyKey firstAction = SemanticsActions.INSTANCE.getGetTextLayoutResult();
         // A null table leaves every collected value at its default, with dataSensitive true.
-        iu3 config = node.x();
+        SemanticsConfiguration config = node.getSemanticsConfiguration();
         wc contentType;
         al4 toggleState;
         wi editableText;
@@ -567,10 +580,10 @@ public abstract class Checks2 {
         jn3 role;
         collected: {
             if (config != null) {
-                jq2 props = config.i;
-                Object[] keys = props.c_2;
-                Object[] values = (Object[]) props.d;
-                long[] metadata = props.b;
+                MutableScatterMap props = config.getProps$ui();
+                Object[] keys = props.keys;
+                Object[] values = (Object[]) props.values;
+                long[] metadata = props.metadata;
                 // metadata.length - 2 is the index of the last group scanned; a negative value
                 // means an empty table and drops to the defaults below.
                 int lastIndex = metadata.length - 2;
@@ -607,11 +620,11 @@ public abstract class Checks2 {
                                     int index = (groupIndex << 3) + slot;
                                     Object key = keys[index];
                                     Object value = values[index];
-                                    tu3 property = (tu3) key;
+                                    SemanticsPropertyKey property = (SemanticsPropertyKey) key;
                                     if (Intrinsics.areEqual(property, ru3.s)) {
                                         value.getClass();
                                         contentType = (wc) value;
-                                    } else if (Intrinsics.areEqual(property, ru3.a)) {
+                                    } else if (Intrinsics.areEqual(property, SemanticsProperties.INSTANCE.getContentDescription())) {
                                         value.getClass();
                                         // The description list goes through CollectionsKt.firstOrNull; a null result
                                         // leaves the description unset.
@@ -625,41 +638,41 @@ public abstract class Checks2 {
                                     } else if (Intrinsics.areEqual(property, ru3.t)) {
                                         value.getClass();
                                         autofillValue = (pd) value;
-                                    } else if (Intrinsics.areEqual(property, ru3.H)) {
+                                    } else if (Intrinsics.areEqual(property, SemanticsProperties.INSTANCE.getEditableText())) {
                                         value.getClass();
                                         editableText = (wi) value;
-                                    } else if (Intrinsics.areEqual(property, ru3.l)) {
+                                    } else if (Intrinsics.areEqual(property, SemanticsProperties.INSTANCE.getFocused())) {
                                         value.getClass();
                                         structure.setFocused((Boolean) value);
                                     } else if (Intrinsics.areEqual(property, ru3.v)) {
                                         value.getClass();
                                         hint = (String) value;
-                                    } else if (Intrinsics.areEqual(property, ru3.T)) {
+                                    } else if (Intrinsics.areEqual(property, SemanticsProperties.INSTANCE.getMaxTextLength())) {
                                         value.getClass();
                                         maxTextLength = (Integer) value;
-                                    } else if (Intrinsics.areEqual(property, ru3.O)) {
-                                        // The presence of ru3.O alone marks the node as a password
+                                    } else if (Intrinsics.areEqual(property, SemanticsProperties.INSTANCE.getPassword())) {
+                                        // The presence of SemanticsProperties.INSTANCE.getPassword() alone marks the node as a password
                                         // field; its value is not read.
                                         isPassword = 1;
-                                    } else if (Intrinsics.areEqual(property, ru3.o)) {
+                                    } else if (Intrinsics.areEqual(property, SemanticsProperties.INSTANCE.getIsSensitiveData())) {
                                         value.getClass();
                                         dataSensitive = (Boolean) value;
-                                    } else if (Intrinsics.areEqual(property, ru3.A)) {
+                                    } else if (Intrinsics.areEqual(property, SemanticsProperties.INSTANCE.getRole())) {
                                         value.getClass();
                                         role = (jn3) value;
-                                    } else if (Intrinsics.areEqual(property, ru3.L)) {
+                                    } else if (Intrinsics.areEqual(property, SemanticsProperties.INSTANCE.getSelected())) {
                                         value.getClass();
                                         selected = (Boolean) value;
-                                    } else if (Intrinsics.areEqual(property, ru3.M)) {
+                                    } else if (Intrinsics.areEqual(property, SemanticsProperties.INSTANCE.getToggleableState())) {
                                         value.getClass();
                                         toggleState = (al4) value;
-                                    } else if (Intrinsics.areEqual(property, hu3.b)) {
+                                    } else if (Intrinsics.areEqual(property, SemanticsActions.INSTANCE.getOnClick())) {
                                         structure.setClickable(true);
-                                    } else if (Intrinsics.areEqual(property, hu3.c)) {
+                                    } else if (Intrinsics.areEqual(property, SemanticsActions.INSTANCE.getOnLongClick())) {
                                         structure.setLongClickable(true);
-                                    } else if (Intrinsics.areEqual(property, hu3.w)) {
+                                    } else if (Intrinsics.areEqual(property, SemanticsActions.INSTANCE.getRequestFocus())) {
                                         structure.setFocusable(true);
-                                    } else if (Intrinsics.areEqual(property, hu3.k)) {
+                                    } else if (Intrinsics.areEqual(property, SemanticsActions.INSTANCE.getSetText())) {
                                         isEditable = 1;
                                     }
                                     // sdkValue carries the value of the last ze3.v key seen on API
@@ -701,21 +714,21 @@ public abstract class Checks2 {
             hint = null;
             role = null;
         }
-        iu3 mergedConfig = node.x();
+        SemanticsConfiguration mergedConfig = node.getSemanticsConfiguration();
         // When the table has l set and m clear, a copy from e() is extended depth-first from the
         // children in node.o(): each child table whose l is clear goes to mergedConfig.g, and the
         // walk descends into that child only while its m is clear. Children without a table are
         // neither passed on nor descended into.
-        if (mergedConfig != null && mergedConfig.l && !mergedConfig.m) {
-            mergedConfig = mergedConfig.e();
+        if (mergedConfig != null && mergedConfig.isMergingSemanticsOfDescendants() && !mergedConfig.isClearingSemantics()) {
+            mergedConfig = mergedConfig.copy();
             bq2 stack = new bq2(node.o().i.b);
             stack.d(node.o());
             while (stack.l()) {
-                g42 child = (g42) stack.n(stack.b - 1);
-                iu3 childConfig = child.x();
-                if (childConfig != null && !childConfig.l) {
-                    mergedConfig.g(childConfig);
-                    if (!childConfig.m) {
+                LayoutNode child = (LayoutNode) stack.n(stack.b - 1);
+                SemanticsConfiguration childConfig = child.getSemanticsConfiguration();
+                if (childConfig != null && !childConfig.isMergingSemanticsOfDescendants()) {
+                    mergedConfig.mergeChild$ui(childConfig);
+                    if (!childConfig.isClearingSemantics()) {
                         stack.d(child.o());
                     }
                 }
@@ -724,12 +737,12 @@ public abstract class Checks2 {
         List texts;
         textsCollected: {
             if (mergedConfig != null) {
-                jq2 props = mergedConfig.i;
-                Object[] keys = props.c_2;
-                Object[] values = (Object[]) props.d;
-                long[] metadata = props.b;
-                // Second scan with the same slot walk, reading only ru3.j, which marks the
-                // structure disabled, and ru3.D, which supplies the text lines.
+                MutableScatterMap props = mergedConfig.getProps$ui();
+                Object[] keys = props.keys;
+                Object[] values = (Object[]) props.values;
+                long[] metadata = props.metadata;
+                // Second scan with the same slot walk, reading only SemanticsProperties.INSTANCE.getDisabled(), which marks the
+                // structure disabled, and SemanticsProperties.INSTANCE.getText(), which supplies the text lines.
                 int lastIndex = metadata.length - 2;
                 if (lastIndex >= 0) {
                     int groupIndex = 0;
@@ -743,10 +756,10 @@ public abstract class Checks2 {
                                     int index = (groupIndex << 3) + slot;
                                     Object key = keys[index];
                                     Object value = values[index];
-                                    tu3 property = (tu3) key;
-                                    if (Intrinsics.areEqual(property, ru3.j)) {
+                                    SemanticsPropertyKey property = (SemanticsPropertyKey) key;
+                                    if (Intrinsics.areEqual(property, SemanticsProperties.INSTANCE.getDisabled())) {
                                         structure.setEnabled(false);
-                                    } else if (Intrinsics.areEqual(property, ru3.D)) {
+                                    } else if (Intrinsics.areEqual(property, SemanticsProperties.INSTANCE.getText())) {
                                         value.getClass();
                                         texts = (List) value;
                                     }
@@ -816,7 +829,7 @@ public abstract class Checks2 {
             structure.setHint(hint);
         }
         int nodeId = node.j;
-        g42 layoutNode = (g42) rects.a.b(nodeId);
+        LayoutNode layoutNode = (LayoutNode) rects.a.b(nodeId);
         // Bounds come from rects keyed by node.j; a missing entry, or one whose o field is -4,
         // leaves the dimensions unset.
         if (layoutNode != null && layoutNode.o != -4) {
@@ -871,7 +884,7 @@ public abstract class Checks2 {
         } else {
             isSecret = 1;
         }
-        // The structure reports sensitive unless the node is not secret and ru3.o explicitly gave
+        // The structure reports sensitive unless the node is not secret and SemanticsProperties.INSTANCE.getIsSensitiveData() explicitly gave
         // false; a plain field with dataSensitive false reports false, while a password field
         // reports true regardless.
         structure.setDataIsSensitive(isSecret == 0 && !dataSensitive ? false : sensitive);
@@ -1156,7 +1169,7 @@ public abstract class Checks2 {
                                     List pairs = CollectionsKt.createListBuilder();
                                     String link = ((String[]) parsed.m)[charIndex];
                                     if (link != null) {
-                                        String linkSuffix = u23.m("](", link, ")");
+                                        String linkSuffix = BuilderUtils.concat("](", link, ")");
                                         pairs.add(new Pair("[", linkSuffix));
                                     }
                                     // Masks set at this position are emitted in the order CollectionsKt.sortedWith
@@ -1911,10 +1924,10 @@ public abstract class Checks2 {
             }
             // Both length and multiplier passing lh4.d reports through t41.l, a multiplier failing
             // it through t41.g; either path ends with 0L.
-            Intrinsics.throwIllegalState(u23.m("Cannot convert Em to Px when style.fontSize is Em (", lh4.f(pxUnitSize),
+            Intrinsics.throwIllegalState(BuilderUtils.concat("Cannot convert Em to Px when style.fontSize is Em (", lh4.f(pxUnitSize),
                     "). Please declare the style.fontSize with Sp units instead."));
         } else {
-            Intrinsics.throwIllegalArgument(u23.m("The multiplier must be in em, but was ", lh4.f(pxUnitSize), "."));
+            Intrinsics.throwIllegalArgument(BuilderUtils.concat("The multiplier must be in em, but was ", lh4.f(pxUnitSize), "."));
         }
         return 0L;
     }
@@ -1925,7 +1938,7 @@ public abstract class Checks2 {
      * follows n links while bit 8 is set in l; nodes with bit 8 in k are searched, including the x
      * chains of nn0 nodes, with extra matches kept on a stack read back through r60.I.
      */
-    public static final ou3 findModifierNode(g42 layoutNode, boolean mergingEnabled) {
+    public static final ou3 findModifierNode(LayoutNode layoutNode, boolean mergingEnabled) {
         ln2 node = layoutNode.M.f;
         ln2 found;
         searched: {
@@ -1978,8 +1991,8 @@ public abstract class Checks2 {
         }
         found.getClass();
         ln2 outerNode = ((ln2) (lu3) found).i;
-        iu3 config = layoutNode.x();
-        iu3 unmergedConfig = config == null ? new iu3() : config;
+        SemanticsConfiguration config = layoutNode.getSemanticsConfiguration();
+        SemanticsConfiguration unmergedConfig = config == null ? new SemanticsConfiguration() : config;
         return new ou3(outerNode, mergingEnabled, layoutNode, unmergedConfig);
     }
 
@@ -2051,7 +2064,7 @@ public abstract class Checks2 {
             boolean collapsed = collapsedKeys.contains(key);
             boolean isSelected = key.equals(selected);
             float alpha = x82.N(isSelected, composer);
-            gx0 theme = mk2.b;
+            ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
             c81 sizeSpec = c82.e0(((AppThemeValues) composer.consume(theme)).motion.fastSpatialSpec(), composer);
             c81 fadeInSpec = c82.e0(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
             c81 fadeOutSpec = c82.e0(((AppThemeValues) composer.consume(theme)).motion.slowEffectsSpec(), composer);
@@ -2226,11 +2239,11 @@ public abstract class Checks2 {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            gx0 theme = mk2.b;
+            ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
             th3.primary("info", null, 18.0F, ((AppThemeValues) composer.consume(theme)).colors.primary, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196998, 978);
             androidx.compose.ui.text.TextStyle textStyle = ((AppThemeValues) composer.consume(theme)).typography.titleSmall;
             long color = ((AppThemeValues) composer.consume(theme)).colors.primary;
-            mg4.b(title, new LayoutWeightElement(1.0F, true), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+            TextCompose.Text(title, new LayoutWeightElement(1.0F, true), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty >> 3 & 6, 0, 131064);
             if (action == null) {
                 composer.startReplaceGroup(282048226);
@@ -2272,7 +2285,7 @@ public abstract class Checks2 {
                 cachedClick = new d7((byte) 6, onSelect, selected);
                 composer.updateRememberedValue(cachedClick);
             }
-            Modifier paddedModifier = withDefaultPadding(r60.p(rowModifier, false, null, null, null, null, (Function0) cachedClick, 31));
+            Modifier paddedModifier = withDefaultPadding(ValueClassForwarders.clickable(rowModifier, false, null, null, null, null, (Function0) cachedClick, 31));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(fz1.f, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2297,9 +2310,9 @@ public abstract class Checks2 {
             MiscUtilsKt.emitDefault(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
-            gx0 theme = mk2.b;
+            ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
             MaterialSymbols.MaterialSymbolIcon(icon, null, 24.0F, ((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196998, 978);
-            j92.r(composer, SizeModifiers.width(base, 16.0F));
+            SpacerKt.Spacer(SizeModifiers.width(base, 16.0F), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2315,13 +2328,13 @@ public abstract class Checks2 {
             MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
             MiscUtilsKt.setIfChanged(composer, setCompositeKey, columnKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
-            mg4.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.consume(theme)).typography.bodyLarge, composer,
+            TextCompose.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.consume(theme)).typography.bodyLarge, composer,
                     dirty >> 3 & 6, 0, 131070);
             androidx.compose.ui.text.TextStyle subtitleStyle = ((AppThemeValues) composer.consume(theme)).typography.bodySmall;
-            mg4.b(subtitle, null, ((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer,
+            TextCompose.Text(subtitle, null, ((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer,
                     dirty >> 6 & 6, 24960, 110586);
             composer.endNode();
-            j92.r(composer, SizeModifiers.width(base, 16.0F));
+            SpacerKt.Spacer(SizeModifiers.width(base, 16.0F), composer, 0);
             Function2 checkIcon;
             if (selected) {
                 // The check icon lambda is created once and kept in j70.j for every later call.
@@ -2418,14 +2431,14 @@ public abstract class Checks2 {
                 composer.startReplaceGroup(736154213);
                 // The overlay's click lambda wraps usedDisabledClick and is rebuilt when that
                 // argument's slot reads 2048.
-                Modifier overlayModifier = y60.g(cy.a.b(), ((AppThemeValues) composer.consume(mk2.b)).shapes.extraExtraLarge);
+                Modifier overlayModifier = ClipKt.clip(cy.a.b(), ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.extraExtraLarge);
                 int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object cachedClick = composer.rememberedValue();
                 if (invalid != 0 || cachedClick == Composer.Companion.getEmpty()) {
                     cachedClick = new p(usedDisabledClick, (byte) 25);
                     composer.updateRememberedValue(cachedClick);
                 }
-                xx.a(r60.p(overlayModifier, false, null, null, null, null, (Function0) cachedClick, 31), composer, 0);
+                xx.a(ValueClassForwarders.clickable(overlayModifier, false, null, null, null, null, (Function0) cachedClick, 31), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(736419449);
@@ -2628,10 +2641,10 @@ public abstract class Checks2 {
             Object cachedAmount = composer.rememberedValue();
             if (cachedAmount == empty) {
                 // amount starts at 10, the unit at MINUTES, and both menu states at false.
-                cachedAmount = new v63(10);
+                cachedAmount = SnapshotIntStateKt.mutableIntStateOf(10);
                 composer.updateRememberedValue(cachedAmount);
             }
-            v63 amount = (v63) cachedAmount;
+            MutableIntState amount = (MutableIntState) cachedAmount;
             Object cachedUnit = composer.rememberedValue();
             if (cachedUnit == empty) {
                 cachedUnit = SnapshotStateKt.mutableStateOf(u44.MINUTES, SnapshotStateKt.structuralEqualityPolicy());
@@ -2650,7 +2663,7 @@ public abstract class Checks2 {
                 composer.updateRememberedValue(cachedSecondMenu);
             }
             MutableState secondMenuState = (MutableState) cachedSecondMenu;
-            gx0 theme = mk2.b;
+            ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
             Shape shape = ((AppThemeValues) composer.consume(theme)).shapes.extraLargeIncreased;
             long containerColor = ((AppThemeValues) composer.consume(theme)).colors.surfaceContainerHigh;
             Modifier sheetModifier = SizeModifiers.widthIn(SizeModifiers.padding(Modifier.Companion, 16.0F, 24.0F), 0.0F, 360.0F, 1);
@@ -2776,7 +2789,7 @@ public abstract class Checks2 {
             long iconBackground = AppThemeValues.colors(composer).surfaceContainerHighest;
             long iconTint = AppThemeValues.colors(composer).onSurfaceVariant;
             Modifier base = Modifier.Companion;
-            Modifier rowModifier = SizeModifiers.padding(r60.p(y60.g(SizeKt.fillMaxWidth(base, 1.0F), d71.o(composer).c), false, null, null, null, null, onClick, 31), 8.0F,
+            Modifier rowModifier = SizeModifiers.padding(ValueClassForwarders.clickable(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), d71.o(composer).c), false, null, null, null, null, onClick, 31), 8.0F,
                     10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(fz1.f, centerVertically, composer, 48);
@@ -2802,7 +2815,7 @@ public abstract class Checks2 {
             MiscUtilsKt.emitDefault(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
-            Modifier iconBoxModifier = oe2.A(y60.g(SizeModifiers.size(base, 36.0F), zn3.a), iconBackground, sc.m);
+            Modifier iconBoxModifier = ValueClassForwarders.background(ClipKt.clip(SizeModifiers.size(base, 36.0F), zn3.a), iconBackground, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -2820,7 +2833,7 @@ public abstract class Checks2 {
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             MaterialSymbols.MaterialSymbolIcon(icon, null, 18.0F, iconTint, null, fontWeight, false, false, 0.0F, composer, dirty & 6 | 0x30180, 978);
             composer.endNode();
-            j92.r(composer, SizeModifiers.size(base, 14.0F));
+            SpacerKt.Spacer(SizeModifiers.size(base, 14.0F), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(fz1.h, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2837,12 +2850,12 @@ public abstract class Checks2 {
             MiscUtilsKt.setIfChanged(composer, setCompositeKey, columnKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
             androidx.compose.ui.text.TextStyle titleStyle = d71.p(composer).j;
-            mg4.b(title, null, AppThemeValues.colors(composer).onSurface, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            TextCompose.Text(title, null, AppThemeValues.colors(composer).onSurface, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty >> 3 & 6 | 0x180000, 0, 131002);
             if (subtitle.length() > 0) {
                 composer.startReplaceGroup(-1975851227);
                 androidx.compose.ui.text.TextStyle subtitleStyle = d71.p(composer).l;
-                mg4.b(subtitle, null, AppThemeValues.colors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                TextCompose.Text(subtitle, null, AppThemeValues.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         dirty >> 6 & 6, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -2852,9 +2865,9 @@ public abstract class Checks2 {
             composer.endNode();
             if (trailing != null) {
                 composer.startReplaceGroup(-1323401150);
-                j92.r(composer, SizeModifiers.size(base, 8.0F));
+                SpacerKt.Spacer(SizeModifiers.size(base, 8.0F), composer, 0);
                 androidx.compose.ui.text.TextStyle trailingStyle = d71.p(composer).j;
-                mg4.b(trailing, null, AppThemeValues.colors(composer).onSurface, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, trailingStyle, composer,
+                TextCompose.Text(trailing, null, AppThemeValues.colors(composer).onSurface, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, trailingStyle, composer,
                         dirty >> 9 & 6 | 0x180000, 0, 131002);
                 composer.endReplaceGroup();
             } else {
@@ -2895,7 +2908,7 @@ public abstract class Checks2 {
                 // A divider comes before each preset with f set, never at index 0.
                 if (preset.f && index > 0) {
                     composer.startReplaceGroup(1255289933);
-                    f80.k(SizeModifiers.padding(Modifier.Companion, 8.0F, 6.0F), 1.0F, ColorValue.withAlpha(((AppThemeValues) composer.consume(mk2.b)).colors.outlineVariant, 0.5F), composer, 54, 0);
+                    f80.k(SizeModifiers.padding(Modifier.Companion, 8.0F, 6.0F), 1.0F, ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outlineVariant, 0.5F), composer, 54, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1255535949);
@@ -3112,7 +3125,7 @@ public abstract class Checks2 {
             boolean starred = status.e;
             boolean pinned = status.f;
             long itemId = item.a.a;
-            Shape shape = ((AppThemeValues) composer.consume(mk2.b)).shapes.medium;
+            Shape shape = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.medium;
             ia4 mode = swipeSettings.b;
             ia4 revealMode = ia4.REVEAL_ACTIONS;
             Object empty = Composer.Companion.getEmpty();
@@ -3288,7 +3301,7 @@ public abstract class Checks2 {
                     cachedClick = new d7((byte) 5, onCheckedChange, checked);
                     composer.updateRememberedValue(cachedClick);
                 }
-                rowModifier = r60.p(rowModifier, false, null, null, null, null, (Function0) cachedClick, 31);
+                rowModifier = ValueClassForwarders.clickable(rowModifier, false, null, null, null, null, (Function0) cachedClick, 31);
             } else {
                 composer.startReplaceGroup(-1380451120);
             }
@@ -3319,9 +3332,9 @@ public abstract class Checks2 {
             MiscUtilsKt.emitDefault(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
-            gx0 theme = mk2.b;
+            ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
             MaterialSymbols.MaterialSymbolIcon(icon, null, 24.0F, ColorValue.withAlpha(((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, alpha), null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196998, 978);
-            j92.r(composer, SizeModifiers.size(base, 16.0F));
+            SpacerKt.Spacer(SizeModifiers.size(base, 16.0F), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -3338,10 +3351,10 @@ public abstract class Checks2 {
             MiscUtilsKt.setIfChanged(composer, setCompositeKey, columnKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
             androidx.compose.ui.text.TextStyle titleStyle = ((AppThemeValues) composer.consume(theme)).typography.bodyLarge;
-            mg4.b(title, null, ColorValue.withAlpha(((AppThemeValues) composer.consume(theme)).colors.onSurface, alpha), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextCompose.Text(title, null, ColorValue.withAlpha(((AppThemeValues) composer.consume(theme)).colors.onSurface, alpha), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, dirtyAll >> 3 & 6, 0, 131066);
             androidx.compose.ui.text.TextStyle subtitleStyle = ((AppThemeValues) composer.consume(theme)).typography.bodySmall;
-            mg4.b(subtitle, null, ColorValue.withAlpha(((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, alpha), null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+            TextCompose.Text(subtitle, null, ColorValue.withAlpha(((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, alpha), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, subtitleStyle, composer, dirtyAll >> 6 & 6, 24960, 110586);
             composer.endNode();
             Function2 checkIcon = null;

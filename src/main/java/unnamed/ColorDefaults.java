@@ -554,8 +554,8 @@ public abstract class ColorDefaults {
                 size = 44.0F;
                 scale = 1.0F;
             }
-            Scope density = (Scope)impl.consume(LocalLocale.e);
-            DirectionValue direction = (DirectionValue)impl.consume(LocalLocale.j);
+            Scope density = (Scope)impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            DirectionValue direction = (DirectionValue)impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             long containerSize = ((WindowSizeHolder) (FlowValue)impl.consume(LocalLocale.q)).a();
             WeakHashMap insetsCache = InsetsHolder.w;
             RegionHolder insets = IconTypes.d(impl).e;
@@ -767,12 +767,12 @@ public abstract class ColorDefaults {
                 size = 56.0F;
                 scale = 1.0F;
             }
-            float padding = ((Scope)impl.consume(LocalLocale.e)).E(14.0F * scale + 0.0F);
+            float padding = ((Scope)impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).E(14.0F * scale + 0.0F);
             // progress.getValue() is read three times this pass; inverseProgress and
             // currentProgress both go to ShadowLambda.
             float inverseProgress = 1.0F - ((Number)progress.getValue()).floatValue();
             float currentProgress = ((Number)progress.getValue()).floatValue();
-            Modifier boxModifier = LayoutSizeModifiers.l(base, size);
+            Modifier boxModifier = SizeModifiers.size(base, size);
             BoxPolicy policy = Alignment3.d(LayoutNodeSetters.u, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -794,7 +794,7 @@ public abstract class ColorDefaults {
             Function1 fabColors = LayoutDefaults.m(containerColor, activeContainerColor, impl, 0);
             // The same ShapeMorph object goes to CursorColumns.Y, with 2.0 and 24, and then to
             // ClipModifiers.g, so both steps follow the current morph.
-            Modifier fabModifier = ClipModifiers.g(CursorColumns.Y(LayoutSizeModifiers.l(resolvedModifier, size), 2.0F, shape, 24), shape);
+            Modifier fabModifier = ClipModifiers.g(CursorColumns.Y(SizeModifiers.size(resolvedModifier, size), 2.0F, shape, 24), shape);
             boolean labelChanged = impl.changed(label);
             Object cachedSemantics = impl.rememberedValue();
             // The semantics lambda is rebuilt only when the label string changes.
@@ -1261,8 +1261,8 @@ public abstract class ColorDefaults {
             // AsyncDispatch.b accepts text.length().
             if (executor != null && AsyncDispatch.b(text.length())) {
                 impl.startReplaceGroup(-2126998198);
-                DirectionValue direction = (DirectionValue)impl.consume(LocalLocale.j);
-                Scope density = (Scope)impl.consume(LocalLocale.e);
+                DirectionValue direction = (DirectionValue)impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                Scope density = (Scope)impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 try {
                     executor.execute(new TextPrefetchTask(style, direction, text, density, fontResolver, softWrap, locales, (byte)0));
                 }

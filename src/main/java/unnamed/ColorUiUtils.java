@@ -1289,7 +1289,7 @@ public abstract class ColorUiUtils {
             }
             ImageHolder image = (ImageHolder) rememberedValue;
             Modifier.Companion root = Modifier.Companion;
-            Modifier rowModifier = LayoutModifiers.paddingXY(ValueClassForwarders.clickable(SizeKt.fillMaxWidth(root, 1.0F), false, null, null, null, null, onClick, 31),
+            Modifier rowModifier = SizeModifiers.padding(ValueClassForwarders.clickable(SizeKt.fillMaxWidth(root, 1.0F), false, null, null, null, null, onClick, 31),
                     4.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

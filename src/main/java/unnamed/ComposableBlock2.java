@@ -122,7 +122,7 @@ public final class ComposableBlock2 implements Function2 {
                     TapAndLongPressGestureModifierNode2 createSpec = ProgressSpec.createSpec(false, 0.0f, 0L, painterFactory, 215);
                     // The gesture modifier wraps the painter modifier, so clipping applies to the
                     // whole chain; changeFlow and onClick feed the gesture, and enabled gates it.
-                    Modifier clipToBounds = ComposeUtils3.clipToBounds(AppUtils.withGesture(createPainterModifier, changeFlow, createSpec, this.enabled, null, this.onClick, 24));
+                    Modifier clipToBounds = androidx.compose.ui.draw.ClipKt.clipToBounds(AppUtils.withGesture(createPainterModifier, changeFlow, createSpec, this.enabled, null, this.onClick, 24));
                     androidx.compose.ui.layout.MeasurePolicy transform2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), true);
                     // The composer's T value supplies the node hash that SetHash stores below.
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());

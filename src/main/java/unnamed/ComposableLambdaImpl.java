@@ -434,8 +434,8 @@ public final class ComposableLambdaImpl implements Function2 {
                     }
 
                     Pair colorItem = (Pair) item;
-                    Long itemKey = (Long) colorItem.key;
-                    ComposableLambda itemContent = (ComposableLambda) colorItem.content;
+                    Long itemKey = (Long) colorItem.getFirst();
+                    ComposableLambda itemContent = (ComposableLambda) colorItem.getSecond();
 
                     // A key of Long.MIN_VALUE counts as missing. For synthetic ids, index 0 gives
                     // -4611686018427387904 (-2^62) and index 3 gives that value minus 3.

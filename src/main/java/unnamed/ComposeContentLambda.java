@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Color;
 
@@ -18,7 +23,7 @@ import android.content.res.Resources;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ComposeContentLambda implements TwoArgFunction {
+public final class ComposeContentLambda implements Function2 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -69,9 +74,9 @@ public final class ComposeContentLambda implements TwoArgFunction {
             }
             case 1: {
                 BiometricPinState biometricPinState = (BiometricPinState) first;
-                LaunchScope coroutineScope = (LaunchScope) fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) fourth;
                 SecuritySettings securitySettings = (SecuritySettings) second;
-                Haptics haptics = (Haptics) third;
+                SnackbarHostState haptics = (SnackbarHostState) third;
                 Resources resources = (Resources) fifth;
                 Composer composer2 = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -98,9 +103,9 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 return unit;
             }
             default: {
-                ColorSchemeData colorSchemeData = (ColorSchemeData) first;
-                ComposeModifier composeModifier = (ComposeModifier) fourth;
-                ColorSchemeData secondColorSchemeData = (ColorSchemeData) second;
+                ColorScheme colorSchemeData = (ColorScheme) first;
+                Typography composeModifier = (Typography) fourth;
+                ColorScheme secondColorSchemeData = (ColorScheme) second;
                 Color colorMath = (Color) third;
                 Function2 composableContent2 = (Function2) fifth;
                 Composer composer2 = (Composer) composerArg;

@@ -392,7 +392,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                int forced = flags & 1;
                Composer impl = (Composer) composer;
                if (impl.shouldExecute(changed != 0, forced)) {
-                  PickerDefaults.instance.header(state.startValue(), state.endValue(), colors, UiKt.clip(modifier, PickerShapes.headerShape), config.format, impl, 199680);
+                  PickerDefaults.instance.header(state.startValue(), state.endValue(), colors, androidx.compose.ui.draw.ClipKt.clip(modifier, PickerShapes.headerShape), config.format, impl, 199680);
                } else {
                   impl.skipToGroupEnd();
                }

@@ -2,6 +2,12 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.background
 import androidx.compose.ui.draw.alpha
@@ -41,21 +47,21 @@ val linearSrgbToXyzMatrix = arrayOf(floatArrayOf(0.41233894f, 0.35762063f, 0.180
 @JvmField
 val LinearSpace = tr(1.toByte())
 @JvmField
-val fastSpringFloat = th0(146268220, false, d3(17.toByte()))
+val fastSpringFloat = composableLambdaInstance(146268220, false, d3(17.toByte()))
 @JvmField
-val mediumSpringFloat = th0(127448943, false, bi0(1.toByte()))
+val mediumSpringFloat = composableLambdaInstance(127448943, false, bi0(1.toByte()))
 @JvmField
-val slowSpringFloat = th0(1960973750, false, vh0(19.toByte()))
+val slowSpringFloat = composableLambdaInstance(1960973750, false, vh0(19.toByte()))
 @JvmField
-val bouncySpringFloat = th0(1839031796, false, vh0(20.toByte()))
+val bouncySpringFloat = composableLambdaInstance(1839031796, false, vh0(20.toByte()))
 @JvmField
-val lowSpringFloat = th0(-995965135, false, vh0(21.toByte()))
+val lowSpringFloat = composableLambdaInstance(-995965135, false, vh0(21.toByte()))
 @JvmField
-val stiffSpringFloat = th0(-1281176721, false, vh0(22.toByte()))
+val stiffSpringFloat = composableLambdaInstance(-1281176721, false, vh0(22.toByte()))
 @JvmField
-val defaultSpringOffset = th0(1381215153, false, ai0(4.toByte()))
+val defaultSpringOffset = composableLambdaInstance(1381215153, false, ai0(4.toByte()))
 @JvmField
-val defaultSpringSize = th0(168410710, false, di0(1.toByte()))
+val defaultSpringSize = composableLambdaInstance(168410710, false, di0(1.toByte()))
 @JvmField
 val EmptyIntArray = IntArray(0)
 @JvmField
@@ -104,10 +110,10 @@ fun lstarToArgb(lstar: Float): Int {
 
 /**
  * Emits a node measured by the policy from g23(spacing). It holds first and second and, when
- * trailing is non-null, a third child. Each child sits in its own node with policy i30.c(Alignment.TopStart,
+ * trailing is non-null, a third child. Each child sits in its own node with policy maybeCachedBoxMeasurePolicy(Alignment.TopStart,
  * false).
  */
-fun Action(first: th0, second: th0, modifier: Modifier, trailing: bt1?, spacing: Float, composer: Composer, changed: Int) {
+fun Action(first: Function2<Composer, Int, Unit>, second: Function2<Composer, Int, Unit>, modifier: Modifier, trailing: Function2<Composer, Int, Unit>?, spacing: Float, composer: Composer, changed: Int) {
     val slotChanged = 6
     val impl = composer as Composer
     impl.startRestartGroup(-1078268374)
@@ -127,13 +133,13 @@ fun Action(first: th0, second: th0, modifier: Modifier, trailing: bt1?, spacing:
             policy = g23(spacing, 0.toByte())
             impl.updateRememberedValue(policy)
         }
-        val measurePolicy = policy as u53
+        val measurePolicy = policy as MeasurePolicy
         val hashCode = impl.compositeKeyHashCode.hashCode()
         val localMap = impl.currentCompositionLocalMap
-        val materialized = h00.U(impl, modifier)
+        val materialized = impl.materialize(modifier)
         impl.startReusableNode()
         val inserting = impl.inserting
-        val factory = wm2.U
+        val factory = ComposeUiNode.Constructor
         if (inserting) {
             impl.createNode(factory)
         } else {
@@ -149,11 +155,11 @@ fun Action(first: th0, second: th0, modifier: Modifier, trailing: bt1?, spacing:
         val setModifier = ComposeUiNode.SetModifier
         setIfChanged(impl, setModifier, materialized)
         val alignment = Alignment.TopStart
-        val firstPolicy = i30.c(alignment, false)
+        val firstPolicy = maybeCachedBoxMeasurePolicy(alignment, false)
         val firstHash = impl.compositeKeyHashCode.hashCode()
         val firstLocalMap = impl.currentCompositionLocalMap
         val base = Modifier
-        val firstModifier = h00.U(impl, base)
+        val firstModifier = impl.materialize(base)
         impl.startReusableNode()
         if (impl.inserting) {
             impl.createNode(factory)
@@ -162,14 +168,14 @@ fun Action(first: th0, second: th0, modifier: Modifier, trailing: bt1?, spacing:
         }
         setIfChanged(impl, setMeasurePolicy, firstPolicy)
         setIfChanged(impl, setLocalMap, firstLocalMap)
-        zr3.u(firstHash, impl, setHash, impl)
+        setIfChanged(impl, setHash, firstHash)
         setIfChanged(impl, setModifier, firstModifier)
-        first.g(impl, slotChanged)
+        first.invoke(impl, slotChanged)
         impl.endNode()
-        val secondPolicy = i30.c(alignment, false)
+        val secondPolicy = maybeCachedBoxMeasurePolicy(alignment, false)
         val secondHash = impl.compositeKeyHashCode.hashCode()
         val secondLocalMap = impl.currentCompositionLocalMap
-        val secondModifier = h00.U(impl, base)
+        val secondModifier = impl.materialize(base)
         impl.startReusableNode()
         if (impl.inserting) {
             impl.createNode(factory)
@@ -178,18 +184,18 @@ fun Action(first: th0, second: th0, modifier: Modifier, trailing: bt1?, spacing:
         }
         setIfChanged(impl, setMeasurePolicy, secondPolicy)
         setIfChanged(impl, setLocalMap, secondLocalMap)
-        zr3.u(secondHash, impl, setHash, impl)
+        setIfChanged(impl, setHash, secondHash)
         setIfChanged(impl, setModifier, secondModifier)
-        second.g(impl, slotChanged)
+        second.invoke(impl, slotChanged)
         impl.endNode()
         // Each branch opens its own keyed group with c0 and closes it with q(false), so having a
         // trailing child and having none use different group keys.
         if (trailing != null) {
             impl.startReplaceGroup(-597034629)
-            val trailingPolicy = i30.c(alignment, false)
+            val trailingPolicy = maybeCachedBoxMeasurePolicy(alignment, false)
             val trailingHash = impl.compositeKeyHashCode.hashCode()
             val trailingLocalMap = impl.currentCompositionLocalMap
-            val trailingModifier = h00.U(impl, base)
+            val trailingModifier = impl.materialize(base)
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(factory)
@@ -198,11 +204,11 @@ fun Action(first: th0, second: th0, modifier: Modifier, trailing: bt1?, spacing:
             }
             setIfChanged(impl, setMeasurePolicy, trailingPolicy)
             setIfChanged(impl, setLocalMap, trailingLocalMap)
-            zr3.u(trailingHash, impl, setHash, impl)
+            setIfChanged(impl, setHash, trailingHash)
             setIfChanged(impl, setModifier, trailingModifier)
             // (dirty shr 15) and 0xe moves trailing's field down to bits 1–3, the position
             // trailing reads as its own changed bits.
-            trailing.g(impl, (dirty shr 15) and 0xe)
+            trailing.invoke(impl, (dirty shr 15) and 0xe)
             impl.endNode()
             impl.endReplaceGroup()
         } else {
@@ -268,7 +274,7 @@ fun rememberTransitionChild(parent: km5, initialState: Any?, targetState: Any?, 
     // unchanged field (2) it is 4, which counts as unchanged. (changed and 6) == 4 means the
     // caller already reports a change.
     val parentBits = (changed and 0xe) xor 6
-    val parentChanged = parentBits > 4 && (composer as Composer).g(parent) || (changed and 6) == 4
+    val parentChanged = parentBits > 4 && (composer as Composer).changed(parent) || (changed and 6) == 4
     val impl = composer as Composer
     var child = impl.rememberedValue()
     val empty = Composer.Empty
@@ -287,7 +293,7 @@ fun rememberTransitionChild(parent: km5, initialState: Any?, targetState: Any?, 
         onDispose = ce5(parent, transition, 8.toByte())
         impl.updateRememberedValue(onDispose)
     }
-    di4.k(transition, onDispose as xs1, impl)
+    ComposeCalls.DisposableEffect(transition, onDispose as Function1<Any?, Any?>, impl, 0)
     // When parent.i() holds, both states are set through m. Otherwise only the target goes to t
     // and l is reset to false.
     if (parent.i()) {
@@ -308,8 +314,8 @@ fun withBlurEffect(modifier: Modifier, channel: fb3): Modifier {
  * Context chain.
  */
 fun rememberRegistryLauncher(contract: vz5, onResult: xs1, composer: Composer, changed: Int): j23? {
-    qs4.R(contract, composer)
-    val currentOnResult = qs4.R(onResult, composer)
+    ComposeCalls.rememberUpdatedState(contract, composer, 0)
+    val currentOnResult = ComposeCalls.rememberUpdatedState(onResult, composer, 0)
     val noInputs = arrayOfNulls<Any>(0)
     val impl = composer as Composer
     var keyFactory = impl.rememberedValue()
@@ -366,7 +372,7 @@ fun rememberRegistryLauncher(contract: vz5, onResult: xs1, composer: Composer, c
             effect = i5(holder, registry, key, contract, currentOnResult)
             impl.updateRememberedValue(effect)
         }
-        di4.m(registry, key, contract, effect as xs1, impl)
+        ComposeCalls.DisposableEffect(registry, key, contract, effect as Function1<Any?, Any?>, impl, 0)
         return launcher
     }
     // Without an owner the message goes to if1.n, and null is returned only if that call returns.
@@ -405,14 +411,14 @@ fun createPopupPositioner(positioner: kc5, offset: ns3, focusable: Boolean, dism
 fun rememberTransitionTransform(transition: km5, initialValue: Any?, targetValue: Any?, animationSpec: pj1, converter: lx0, composer: Composer, changed: Int): im5 {
     val transitionBits = changed and 0xe
     val transitionFlag = transitionBits xor 6
-    val transitionChanged = transitionFlag > 4 && (composer as Composer).g(transition) || (changed and 6) == 4
+    val transitionChanged = transitionFlag > 4 && (composer as Composer).changed(transition) || (changed and 6) == 4
     val impl = composer as Composer
     var animationValue = impl.rememberedValue()
     val empty = Composer.Empty
     if (transitionChanged || animationValue === empty) {
-        val snapshot = hd4.f()
-        val readObserver = snapshot?.e()
-        val previous = hd4.k(snapshot)
+        val snapshot = Snapshot.currentThreadSnapshot
+        val readObserver = snapshot?.readObserver
+        val previous = Snapshot.makeCurrentNonObservable(snapshot)
         // The value is created with the snapshot switched by hd4.k; finally restores it through
         // hd4.o even when the converter throws.
         val created = try {
@@ -420,7 +426,7 @@ fun rememberTransitionTransform(transition: km5, initialValue: Any?, targetValue
             vector.d()
             im5(transition, initialValue, vector, converter)
         } finally {
-            hd4.o(snapshot, previous, readObserver)
+            Snapshot.restoreNonObservable(snapshot, previous, readObserver)
         }
         impl.updateRememberedValue(created)
         animationValue = created
@@ -443,7 +449,7 @@ fun rememberTransitionTransform(transition: km5, initialValue: Any?, targetValue
         onDispose = ce5(transition, animation, 9.toByte())
         impl.updateRememberedValue(onDispose)
     }
-    di4.k(animation, onDispose as xs1, impl)
+    ComposeCalls.DisposableEffect(animation, onDispose as Function1<Any?, Any?>, impl, 0)
     return animation
 }
 
@@ -570,14 +576,14 @@ fun MainScreenContent(
             effect = og1(locationPrivacyBlur, filter, overlayOpen, null, 12.toByte())
             impl.updateRememberedValue(effect)
         }
-        di4.q(locationPrivacyBlur, filter, effect as bt1, impl)
+        ComposeCalls.LaunchedEffect(locationPrivacyBlur, filter, null, effect as Function2<Any?, Any?, Any?>, impl, 0)
         // The content lambda is built once, so both layout branches below place the same lambda.
         val content = composableLambda(impl, 1856334622, true,
             c23(th, locationPrivacyBlur, filter, showBottomBar, isRefreshing, onUnpinSelected, savedListState, overlayOpen,
                 onNavigate, backdropModifier, hasCompactSetting, selectedNoteIds, navLabelCount, launchAction,
                 onClearSelection, onEdit, onToggleSelection, compactSetting, onPullRefresh, pinnedTags, columns,
                 showEmptyTrashDialog, showMoveArchiveDialog, providedAction, onTagClick, onSortChange, onFilterChange))
-        val factory = wm2.U
+        val factory = ComposeUiNode.Constructor
         // The column-with-oq2.l layout and the plain box layout open groups with different keys,
         // so flipping either flag switches between them.
         if (locationPrivacyBlur && isRefreshing) {
@@ -588,7 +594,7 @@ fun MainScreenContent(
             val columnPolicy = ui4.a(ch2.e, Alignment.Top, impl, 0)
             val hashCode = impl.compositeKeyHashCode.hashCode()
             val localMap = impl.currentCompositionLocalMap
-            val materialized = h00.U(impl, rootModifier)
+            val materialized = impl.materialize(rootModifier)
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(factory)
@@ -597,17 +603,17 @@ fun MainScreenContent(
             }
             setIfChanged(impl, setMeasurePolicy, columnPolicy)
             setIfChanged(impl, setLocalMap, localMap)
-            zr3.u(hashCode, impl, setHash, impl)
+            setIfChanged(impl, setHash, hashCode)
             setIfChanged(impl, setModifier, materialized)
             val railInsets = ud5.b(impl).g
             val railPadding = jv2(railInsets, 48)
             oq2.l(o53.D0(base, 24.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, railPadding,
                 composableLambda(impl, -38078403, true, fr2(filter, savedListState, onPullRefresh, overlayOpen, 9.toByte())), impl, 196662)
             val weighted = qo2(1.0f, true).d(Modifier.fillMaxHeight())
-            val boxPolicy = i30.c(alignment, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(alignment, false)
             val boxHash = impl.compositeKeyHashCode.hashCode()
             val boxLocalMap = impl.currentCompositionLocalMap
-            val boxModifier = h00.U(impl, weighted)
+            val boxModifier = impl.materialize(weighted)
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(factory)
@@ -616,9 +622,9 @@ fun MainScreenContent(
             }
             setIfChanged(impl, setMeasurePolicy, boxPolicy)
             setIfChanged(impl, setLocalMap, boxLocalMap)
-            zr3.u(boxHash, impl, setHash, impl)
+            setIfChanged(impl, setHash, boxHash)
             setIfChanged(impl, setModifier, boxModifier)
-            content.g(impl, slotChanged)
+            content.invoke(impl, slotChanged)
             impl.endNode()
             impl.endNode()
             impl.endReplaceGroup()
@@ -627,10 +633,10 @@ fun MainScreenContent(
             val fillMax = Modifier.fillMaxSize()
             val insets = ud5.b(impl).e
             val rootModifier = v16.g0(fillMax, jv2(insets, 15))
-            val boxPolicy = i30.c(alignment, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(alignment, false)
             val hashCode = impl.compositeKeyHashCode.hashCode()
             val localMap = impl.currentCompositionLocalMap
-            val materialized = h00.U(impl, rootModifier)
+            val materialized = impl.materialize(rootModifier)
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(factory)
@@ -639,17 +645,17 @@ fun MainScreenContent(
             }
             setIfChanged(impl, setMeasurePolicy, boxPolicy)
             setIfChanged(impl, setLocalMap, localMap)
-            zr3.u(hashCode, impl, setHash, impl)
+            setIfChanged(impl, setHash, hashCode)
             setIfChanged(impl, setModifier, materialized)
-            content.g(impl, slotChanged)
+            content.invoke(impl, slotChanged)
             impl.endNode()
             impl.endReplaceGroup()
         }
         if (showEmptyTrashDialog.getValue() as Boolean) {
             impl.startReplaceGroup(-593103871)
-            val title = nq2.a0(R.string.main_empty_trash_title, impl)
-            val subtitle = nq2.a0(R.string.main_empty_trash_subtitle, impl)
-            val confirmLabel = nq2.a0(R.string.common_empty, impl)
+            val title = ComposeCalls.stringResource(R.string.main_empty_trash_title, impl, 0)
+            val subtitle = ComposeCalls.stringResource(R.string.main_empty_trash_subtitle, impl, 0)
+            val confirmLabel = ComposeCalls.stringResource(R.string.common_empty, impl, 0)
             // (dirty and 0xe) == 4 short-circuits the check, so i(repo) is asked only when the
             // caller did not already report repo as changed.
             val confirmChanged = impl.changed(showEmptyTrashDialog) or impl.changedInstance(scope) or ((dirty and 0xe) == 4 || impl.changedInstance(repo))
@@ -673,9 +679,9 @@ fun MainScreenContent(
         }
         if (showMoveArchiveDialog.getValue() as Boolean) {
             impl.startReplaceGroup(-592597176)
-            val title = nq2.a0(R.string.main_move_archive_to_trash_title, impl)
-            val subtitle = nq2.a0(R.string.main_move_archive_to_trash_subtitle, impl)
-            val confirmLabel = nq2.a0(R.string.edit_bottom_bar_trash, impl)
+            val title = ComposeCalls.stringResource(R.string.main_move_archive_to_trash_title, impl, 0)
+            val subtitle = ComposeCalls.stringResource(R.string.main_move_archive_to_trash_subtitle, impl, 0)
+            val confirmLabel = ComposeCalls.stringResource(R.string.edit_bottom_bar_trash, impl, 0)
             val confirmChanged = impl.changed(showMoveArchiveDialog) or impl.changedInstance(scope) or ((dirty and 0xe) == 4 || impl.changedInstance(repo))
             var confirmValue = impl.rememberedValue()
             if (confirmChanged || confirmValue === empty) {
@@ -780,18 +786,18 @@ fun binarySearchLongs(values: LongArray, size: Int, key: Long): Int {
 fun rememberTransitionHolder(state: wi0, label: String?, composer: Composer, changed: Int, defaults: Int): km5 {
     val res = if ((defaults and 2) != 0) null else label
     val stateBits = (changed and 0xe) xor 6
-    val stateChanged = stateBits > 4 && (composer as Composer).g(state) || (changed and 6) == 4
+    val stateChanged = stateBits > 4 && (composer as Composer).changed(state) || (changed and 6) == 4
     val impl = composer as Composer
     var transitionValue = impl.rememberedValue()
     val empty = Composer.Empty
     if (stateChanged || transitionValue === empty) {
-        val snapshot = hd4.f()
-        val readObserver = snapshot?.e()
-        val previous = hd4.k(snapshot)
+        val snapshot = Snapshot.currentThreadSnapshot
+        val readObserver = snapshot?.readObserver
+        val previous = Snapshot.makeCurrentNonObservable(snapshot)
         val created = try {
             lm5(state, null, res)
         } finally {
-            hd4.o(snapshot, previous, readObserver)
+            Snapshot.restoreNonObservable(snapshot, previous, readObserver)
         }
         impl.updateRememberedValue(created)
         transitionValue = created
@@ -813,7 +819,7 @@ fun rememberTransitionHolder(state: wi0, label: String?, composer: Composer, cha
             onDispose = ce5(state, scope, 5.toByte())
             impl.updateRememberedValue(onDispose)
         }
-        di4.k(scope, onDispose as xs1, impl)
+        ComposeCalls.DisposableEffect(scope, onDispose as Function1<Any?, Any?>, impl, 0)
         val currentState = state.c.getValue()
         val targetState = state.b.getValue()
         val stateChangedAgain = !((stateBits <= 4 || !impl.changed(state)) && (changed and 6) != 4)
@@ -822,7 +828,7 @@ fun rememberTransitionHolder(state: wi0, label: String?, composer: Composer, cha
             effect = il2(state, null)
             impl.updateRememberedValue(effect)
         }
-        di4.q(currentState, targetState, effect as bt1, impl)
+        ComposeCalls.LaunchedEffect(currentState, targetState, null, effect as Function2<Any?, Any?, Any?>, impl, 0)
         impl.endReplaceGroup()
     } else {
         impl.startReplaceGroup(-1356407283)
@@ -835,7 +841,7 @@ fun rememberTransitionHolder(state: wi0, label: String?, composer: Composer, cha
         onDispose = b34(transition, 27.toByte())
         impl.updateRememberedValue(onDispose)
     }
-    di4.k(transition, onDispose as xs1, impl)
+    ComposeCalls.DisposableEffect(transition, onDispose as Function1<Any?, Any?>, impl, 0)
     return transition
 }
 
@@ -885,14 +891,14 @@ fun EmptyStateIcon(modifier: Modifier, composer: Composer, changed: Int) {
     impl.startRestartGroup(-1486423061)
     val dirty = (if (impl.changed(modifier)) 4 else 2) or changed
     if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val background = unnamed.background(modifier, (impl.consume(n53.b) as AppThemeValues).colors.surfaceVariant, Dispatcher)
-        val measurePolicy = i30.c(Alignment.Center, false)
+        val background = unnamed.background(modifier, (impl.consume(AppThemeLocal.LOCAL) as AppThemeValues).colors.surfaceVariant, Dispatcher)
+        val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val hashCode = impl.compositeKeyHashCode.hashCode()
         val localMap = impl.currentCompositionLocalMap
-        val materialized = h00.U(impl, background)
+        val materialized = impl.materialize(background)
         impl.startReusableNode()
         if (impl.inserting) {
-            impl.createNode(wm2.U)
+            impl.createNode(ComposeUiNode.Constructor)
         } else {
             impl.useNode()
         }
@@ -951,7 +957,7 @@ fun Actions(
                     throw bu1.e(impl, 696647005, false)
                 }
                 impl.startReplaceGroup(696697033)
-                TextActionButton("share", nq2.a0(R.string.main_menu_share_app, impl), true, if (compactIcons) 22.0f else 26.0f,
+                TextActionButton("share", ComposeCalls.stringResource(R.string.main_menu_share_app, impl, 0), true, if (compactIcons) 22.0f else 26.0f,
                     onShare, impl, ((dirty shr 9) and 0xe000) or 0x186)
                 impl.endReplaceGroup()
             } else {
@@ -1019,7 +1025,7 @@ fun rememberSpringValue(initialState: Any?, label: String?, composer: Composer, 
         onDispose = b34(transition, 28.toByte())
         impl.updateRememberedValue(onDispose)
     }
-    di4.k(transition, onDispose as xs1, impl)
+    ComposeCalls.DisposableEffect(transition, onDispose as Function1<Any?, Any?>, impl, 0)
     return transition
 }
 
@@ -1058,7 +1064,7 @@ fun TagChips(tags: List<String>, modifier: Modifier?, composer: Composer, change
             return
         }
         val map = impl.consume(l85.a) as Map<String, String>
-        val shape = li4.b((impl.consume(n53.b) as AppThemeValues).shapes.large, null, x21(0.0f), x21(0.0f), null, 9)
+        val shape = li4.b((impl.consume(AppThemeLocal.LOCAL) as AppThemeValues).shapes.large, null, x21(0.0f), x21(0.0f), null, 9)
         // The brush is rebuilt when the tags field reads 4 or the colour map differs.
         val brushChanged = ((dirty and 0xe) == 4) or impl.changed(map)
         var brushValue = impl.rememberedValue()
@@ -1084,7 +1090,7 @@ fun TagChips(tags: List<String>, modifier: Modifier?, composer: Composer, change
             impl.updateRememberedValue(brushValue)
         }
         val brush = brushValue as e40
-        i30.a(e00.m(width(base, 5.0f).d(Modifier.fillMaxHeight()), shape).background(brush), impl, 0)
+        ComposeCalls.Box(e00.m(width(base, 5.0f).d(Modifier.fillMaxHeight()), shape).background(brush), impl, 0)
         currentModifier = base
     } else {
         impl.skipToGroupEnd()
@@ -1190,7 +1196,7 @@ fun applyGradientBrush(s: Modifier, ms: Function0<Any?>, xs: xs1, l: Long, l2: L
 fun rememberDeferredAnimation(transition: km5, converter: lx0, label: String?, composer: Composer, changed: Int, defaults: Int): fm5 {
     // Bit 2 of defaults replaces the label with "DeferredAnimation".
     val res = if ((defaults and 2) != 0) "DeferredAnimation" else label
-    val transitionChanged = (composer as Composer).g(transition)
+    val transitionChanged = (composer as Composer).changed(transition)
     val impl = composer as Composer
     var animationValue = impl.rememberedValue()
     val empty = Composer.Empty
@@ -1205,7 +1211,7 @@ fun rememberDeferredAnimation(transition: km5, converter: lx0, label: String?, c
         onDispose = ce5(transition, animation, 7.toByte())
         impl.updateRememberedValue(onDispose)
     }
-    di4.k(animation, onDispose as xs1, impl)
+    ComposeCalls.DisposableEffect(animation, onDispose as Function1<Any?, Any?>, impl, 0)
     // While transition.i() holds and b has a value, that value is given the parent's current
     // states and spec on every call.
     if (transition.i()) {
@@ -1249,14 +1255,14 @@ fun CreateFab(
         if (modifierDefault != 0) {
             currentModifier = Modifier
         }
-        val createLabel = nq2.a0(R.string.main_fab_create, impl)
-        var description = nq2.a0(R.string.main_fab_close, impl)
+        val createLabel = ComposeCalls.stringResource(R.string.main_fab_create, impl, 0)
+        var description = ComposeCalls.stringResource(R.string.main_fab_close, impl, 0)
         // Both strings are read on every run; expanded uses the close label and collapsed the
         // create label.
         if (!expanded) {
             description = createLabel
         }
-        val themeLocal = n53.b
+        val themeLocal = AppThemeLocal.LOCAL
         val motion = (impl.consume(themeLocal) as AppThemeValues).motion
         val iconColor: Long
         if (expanded) {
@@ -1303,13 +1309,13 @@ fun CreateFab(
             impl.updateRememberedValue(semanticsValue)
         }
         val semanticsModifier = qq4.b(currentModifier, false, semanticsValue as xs1)
-        val measurePolicy = i30.c(Alignment.BottomEnd, false)
+        val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.BottomEnd, false)
         val hashCode = impl.compositeKeyHashCode.hashCode()
         val localMap = impl.currentCompositionLocalMap
-        val materialized = h00.U(impl, semanticsModifier)
+        val materialized = impl.materialize(semanticsModifier)
         impl.startReusableNode()
         if (impl.inserting) {
-            impl.createNode(wm2.U)
+            impl.createNode(ComposeUiNode.Constructor)
         } else {
             impl.useNode()
         }
@@ -1342,7 +1348,7 @@ fun ShortcutHeader(tab: r13, onSelect: xs1, modifier: Modifier?, composer: Compo
     val dirty = changed or (if (impl.changed(tab.ordinal)) 4 else 2) or (if (impl.changedInstance(onSelect)) 32 else 16) or 0x180
     val currentModifier: Modifier?
     if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        val themeLocal = n53.b
+        val themeLocal = AppThemeLocal.LOCAL
         val containerColor = (impl.consume(themeLocal) as AppThemeValues).colors.primary
         val contentColor = (impl.consume(themeLocal) as AppThemeValues).colors.onPrimary
         val unspecified = df0.u
@@ -1383,7 +1389,7 @@ fun NavLabelItem(tab: r13, selected: Boolean, index: Int, onSelect: xs1, compose
         // The label width animates to 72 when selected and to 0 otherwise. The item width is that
         // value plus 48, so 120 when selected and 48 when not.
         val labelWidth = ti.a(if (selected) 72.0f else 0.0f, gr2.V(v16.Z(0.5f, 200.0f, null, 4), impl), bu1.r("nav_label_", index), impl, 0, 8)
-        val label = nq2.a0(tab.e, impl)
+        val label = ComposeCalls.stringResource(tab.e, impl, 0)
         val clickChanged = ((dirty and 0x1c00) == 2048) or ((dirty and 0xe) == 4)
         var clickValue = impl.rememberedValue()
         val empty = Composer.Empty
@@ -1403,7 +1409,7 @@ fun NavLabelItem(tab: r13, selected: Boolean, index: Int, onSelect: xs1, compose
         val colors: o72
         if (selected) {
             impl.startReplaceGroup(-1634301955)
-            val themeLocal = n53.b
+            val themeLocal = AppThemeLocal.LOCAL
             val selectedContainer = (impl.consume(themeLocal) as AppThemeValues).colors.background
             val selectedContent = (impl.consume(themeLocal) as AppThemeValues).colors.primary
             val unspecified = df0.u
@@ -1420,7 +1426,7 @@ fun NavLabelItem(tab: r13, selected: Boolean, index: Int, onSelect: xs1, compose
             impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(-1634063348)
-            colors = iz.O(0L, (impl.consume(n53.b) as AppThemeValues).colors.onPrimary, impl, 13)
+            colors = iz.O(0L, (impl.consume(AppThemeLocal.LOCAL) as AppThemeValues).colors.onPrimary, impl, 13)
             impl.endReplaceGroup()
         }
         dr2.k(onClick, itemModifier, false, colors, null, null, composableLambda(impl, -1994254621, true, xp(10.toByte(), tab, label, labelWidth, selected)), impl, 1572864,
@@ -1443,15 +1449,15 @@ fun translateRemoteViews(modifier: wv1, translationContext: nm5): px3? {
     val attributes = px3(1.toByte())
     val context = translationContext.a
     val builder = translationContext.b
-    val widthRef = o94()
-    val heightRef = o94()
-    val paddingRef = o94()
-    val visibilityRef = o94()
-    visibilityRef.e = xv5.Visible
-    val actionRef = o94()
+    val widthRef = Ref.ObjectRef<Any?>()
+    val heightRef = Ref.ObjectRef<Any?>()
+    val paddingRef = Ref.ObjectRef<Any?>()
+    val visibilityRef = Ref.ObjectRef<Any?>()
+    visibilityRef.element = xv5.Visible
+    val actionRef = Ref.ObjectRef<Any?>()
     modifier.a(m8(actionRef, widthRef, heightRef, context, attributes, paddingRef, visibilityRef), Unit)
-    val widthModifier = widthRef.e as qw5?
-    val heightModifier = heightRef.e as w02?
+    val widthModifier = widthRef.element as qw5?
+    val heightModifier = heightRef.element as w02?
     val width = widthModifier?.a
     val height = heightModifier?.a
     val fill = y01.a
@@ -1463,13 +1469,13 @@ fun translateRemoteViews(modifier: wv1, translationContext: nm5): px3? {
         attributes.l(1, pd5.m(width.a, context))
     } else {
         if (width is w01) {
-            throw ei3("An operation is not implemented: Dimension.resource not yet supported")
+            throw NotImplementedError("An operation is not implemented: Dimension.resource not yet supported")
         }
-        if (dh2.p(width, expand)) {
+        if (Intrinsics.areEqual(width, expand)) {
             attributes.l(4, 1.0f)
-        } else if (dh2.p(width, wrap)) {
+        } else if (Intrinsics.areEqual(width, wrap)) {
             attributes.l(2, Float.NaN)
-        } else if (dh2.p(width, fill)) {
+        } else if (Intrinsics.areEqual(width, fill)) {
             attributes.l(3, 0.0f)
         } else if (width != null) {
             Failures.unreachable()
@@ -1480,20 +1486,20 @@ fun translateRemoteViews(modifier: wv1, translationContext: nm5): px3? {
         attributes.k(1, pd5.m(height.a, context))
     } else {
         if (height is w01) {
-            throw ei3("An operation is not implemented: Dimension.resource not yet supported")
+            throw NotImplementedError("An operation is not implemented: Dimension.resource not yet supported")
         }
-        if (dh2.p(height, expand)) {
+        if (Intrinsics.areEqual(height, expand)) {
             attributes.k(4, 1.0f)
-        } else if (dh2.p(height, wrap)) {
+        } else if (Intrinsics.areEqual(height, wrap)) {
             attributes.k(2, Float.NaN)
-        } else if (dh2.p(height, fill)) {
+        } else if (Intrinsics.areEqual(height, fill)) {
             attributes.k(3, 0.0f)
         } else if (height != null) {
             Failures.unreachable()
             return null
         }
     }
-    val actionModifier = actionRef.e as k4?
+    val actionModifier = actionRef.element as k4?
     val extras = attributes.b
     if (actionModifier != null) {
         // Each action takes the next request code from translationContext.h, so pending entries
@@ -1518,7 +1524,7 @@ fun translateRemoteViews(modifier: wv1, translationContext: nm5): px3? {
         items.addAll(actions)
         extras.add(actionList)
     }
-    val padding = paddingRef.e as vt3?
+    val padding = paddingRef.element as vt3?
     if (padding != null) {
         // A layoutDirection of 1 is View.LAYOUT_DIRECTION_RTL and is passed on as the
         // right-to-left flag.
@@ -1533,7 +1539,7 @@ fun translateRemoteViews(modifier: wv1, translationContext: nm5): px3? {
         extras.add(wt3(left, top, right, bottom))
     }
     // Ordinals map 0 → 1 (the starting value), 1 → 2 and 2 → 0; any other ordinal gives null.
-    val ordinal = (visibilityRef.e as xv5).ordinal
+    val ordinal = (visibilityRef.element as xv5).ordinal
     if (ordinal != 0) {
         if (ordinal != 1) {
             if (ordinal != 2) {
@@ -1705,7 +1711,7 @@ fun RemovableTagChip(
         }
         impl.endDefaults()
         nq2.b0(R.string.remove_tag_cd, arrayOf<Any>(tagName), impl)
-        val themeLocal = n53.b
+        val themeLocal = AppThemeLocal.LOCAL
         val textColor = (impl.consume(themeLocal) as AppThemeValues).colors.onSurface
         val chipColor = (impl.consume(themeLocal) as AppThemeValues).colors.surfaceVariant
         val horizontalPadding = if (currentCompact) 8.0f else 12.0f
@@ -1740,10 +1746,10 @@ fun RemovableTagChip(
         val rowPolicy = ui4.a(arrangement, verticalAlignment, impl, 54)
         val hashCode = impl.compositeKeyHashCode.hashCode()
         val localMap = impl.currentCompositionLocalMap
-        val materialized = h00.U(impl, padded)
+        val materialized = impl.materialize(padded)
         impl.startReusableNode()
         if (impl.inserting) {
-            impl.createNode(wm2.U)
+            impl.createNode(ComposeUiNode.Constructor)
         } else {
             impl.useNode()
         }
@@ -1760,7 +1766,7 @@ fun RemovableTagChip(
             impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(31617309)
-            i30.a(unnamed.background(size(base, if (currentCompact) 7.0f else 9.0f), currentColor, ni4.a), impl, 0)
+            ComposeCalls.Box(unnamed.background(size(base, if (currentCompact) 7.0f else 9.0f), currentColor, ni4.a), impl, 0)
             impl.endReplaceGroup()
         }
         val textStyle: te5

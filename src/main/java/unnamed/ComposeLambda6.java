@@ -445,7 +445,7 @@ public final class ComposeLambda6 implements Function3 {
                 int skipFlag = flags & 1;
                 Composer composer = (Composer) rawComposer;
                 if (composer.shouldExecute(compose, skipFlag)) {
-                    Modifier modifier = SizeModifiers.padding(Converters.paddingValues(SizeKt.fullWidth, padding), 16.0F, 0.0F, 2);
+                    Modifier modifier = SizeModifiers.padding(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), padding), 16.0F, 0.0F, 2);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ValueClassForwarders.spacedBy(8.0F);
                     // pair and list are compared by instance and content with changed. A change in
                     // any of them rebuilds the StepInvoker.
@@ -525,7 +525,7 @@ public final class ComposeLambda6 implements Function3 {
                     boolean dark = mode != ThemeMode.LIGHT;
                     // The second padding value is always 14. The first and third depend on width,
                     // and the fourth depends on dark.
-                    Modifier modifier = Converters.paddingEach(SizeKt.fillMaxWidth(emptyModifier, 1.0F), widthCompare < 0 ? 10.0F : 16.0F, 14.0F, widthCompare < 0 ? 10.0F : 16.0F, dark ? 4.0F : 14.0F);
+                    Modifier modifier = SizeModifiers.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), widthCompare < 0 ? 10.0F : 16.0F, 14.0F, widthCompare < 0 ? 10.0F : 16.0F, dark ? 4.0F : 14.0F);
                     float spacing = dark ? 4.0F : 0.0F;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -902,10 +902,10 @@ public final class ComposeLambda6 implements Function3 {
                 // 12.5 and radiusY 12.5. cornerRadius is that same pair packed again.
                 float radiusX = Float.intBitsToFloat((int) (packedRadius >> 32));
                 float radiusY = Float.intBitsToFloat((int) (packedRadius & 0xffffffffL));
-                float left = rect.left;
-                float top = rect.top;
-                float right = rect.right;
-                float bottom = rect.bottom;
+                float left = rect.getLeft();
+                float top = rect.getTop();
+                float right = rect.getRight();
+                float bottom = rect.getBottom();
                 long cornerRadius = (long) Float.floatToRawIntBits(radiusX) << 32
                         | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
                 // The same cornerRadius is passed for all four corners, so every corner is rounded
@@ -981,7 +981,7 @@ public final class ComposeLambda6 implements Function3 {
                 int skipFlag = flags & 1;
                 Composer composer = (Composer) rawComposer;
                 if (composer.shouldExecute(compose, skipFlag)) {
-                    Modifier modifier = Converters.paddingEachDefault(Modifier.Companion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                    Modifier modifier = SizeModifiers.padding(Modifier.Companion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1103,7 +1103,7 @@ public final class ComposeLambda6 implements Function3 {
                         }
 
                         AppUiUtils.createdUpdatedRow(created, StringResources_androidKt.stringResource(R.string.options_updated, new Object[]{(String) updatedText}, composer, 0),
-                                MathUtils.compare(ValueClassForwarders.maxWidth(scope), ((Density) composer.consume(LocalLocale.densityKey)).value()) == 2, composer, 0);
+                                MathUtils.compare(ValueClassForwarders.maxWidth(scope), ((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity()) == 2, composer, 0);
                         composer.endReplaceGroup();
                         return unit;
                     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ContentLambda implements Function2 {
-    public final SelectionSheetState owner;
+    public final ListKind owner;
     public final int firstArg;
     public final int secondArg;
     public final Function0 headerContent;
@@ -24,7 +24,7 @@ public final class ContentLambda implements Function2 {
     public final Function0 topContent;
     public final Function0 bottomContent;
 
-    public ContentLambda(SelectionSheetState owner,
+    public ContentLambda(ListKind owner,
                          int firstArg,
                          int secondArg,
                          Function0 headerContent,

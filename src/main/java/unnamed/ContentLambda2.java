@@ -675,7 +675,7 @@ public final class ContentLambda2 implements Function3 {
                             Object item = emojis.get(index);
                             index++;
                             BundledEmoji bundledEmoji = (BundledEmoji) item;
-                            Modifier clipped = Clips.clip(SizeModifiers.size(modifier, 44.0F), Shapes.circle);
+                            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.size(modifier, 44.0F), Shapes.circle);
                             // The tap and long-press callbacks are rebuilt when the picker state,
                             // their callback or the emoji instance changes. Each emoji consumes
                             // two slots.

@@ -36,10 +36,10 @@ public final class ContentLambda7 implements Function4 {
 		androidAlertDialog.getClass();
 		switch (b) {
 			case 0:
-				AppUtils.ProvideValues(new ProvidedValue[]{Locals.localHostState.provides(hostState2), Locals.localLayoutScope.provides(layoutScope)}, ComposableLambdaKt.rememberComposableLambda(-1090732739, true, new HostContent(theme, (byte) 5), composer, 54), composer, 48);
+				androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{Locals.localHostState.provides(hostState2), Locals.localLayoutScope.provides(layoutScope)}, ComposableLambdaKt.rememberComposableLambda(-1090732739, true, new HostContent(theme, (byte) 5), composer, 54), composer, 48);
 				return unit;
 			default:
-				AppUtils.ProvideValues(new ProvidedValue[]{Locals.localHostState.provides(hostState2), Locals.localLayoutScope.provides(layoutScope)}, ComposableLambdaKt.rememberComposableLambda(-1710735429, true, new HostContent(theme, (byte) 0), composer, 54), composer, 48);
+				androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{Locals.localHostState.provides(hostState2), Locals.localLayoutScope.provides(layoutScope)}, ComposableLambdaKt.rememberComposableLambda(-1710735429, true, new HostContent(theme, (byte) 0), composer, 54), composer, 48);
 				return unit;
 		}
 	}

@@ -1,11 +1,13 @@
 /*
- * Holds shared defaults: a singleton, a spring spec and one EmptyState.
+ * Holds shared defaults: a singleton, a spring spec (every parameter at its default: damping 1,
+ * stiffness 1500, no threshold) and one EmptyState.
  */
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
 public final class Defaults2 {
     public static final Defaults2 defaultInstance = new Defaults2();
-    public static final Subject zeroOffset = AnimationSpecKt.spring$default(0.0F, 0.0F, null, 7, null);
+    public static final SpringSpec zeroOffset = AnimationSpecKt.spring(1.0F, 1500.0F, null);
     public static final EmptyState emptyState = new EmptyState();
 }

@@ -6,6 +6,7 @@
  * that nothing builds) stay in DispatchFunction, which stays out of the build.
  */
 package unnamed;
+import androidx.core.content.ContextCompat;
 import kotlin.Result;
 import kotlin.ResultKt;
 import androidx.compose.runtime.State;
@@ -232,7 +233,7 @@ public final class DispatchFunctionApp implements Function1 {
                     // On SDK 37 and above, a missing local-network permission (checkPermission not
                     // returning PERMISSION_GRANTED, which is 0) is requested through the launcher
                     // instead of starting the service.
-                    if (Build.VERSION.SDK_INT >= 37 && ComposeUtils2.checkPermission((Context) this.first, "android.permission.ACCESS_LOCAL_NETWORK") != 0) {
+                    if (Build.VERSION.SDK_INT >= 37 && ContextCompat.checkSelfPermission((Context) this.first, "android.permission.ACCESS_LOCAL_NETWORK") != 0) {
                         ((LauncherCallback) this.second).onResult("android.permission.ACCESS_LOCAL_NETWORK");
                     } else {
                         companionController.startService();

@@ -5,7 +5,7 @@
  * ClassCastException only when invoke runs. Side-effect actions return Unit.INSTANCE, and the
  * others return a computed value, a Boolean or null. Any Throwable thrown by a branch leaves
  * through sneakyThrow, so callers see the original exception object, not a wrapper.
- * Kinds 0/1/5/8/10/11/12/13/14/15/17/18/24/26 stand in DispatchTask2App; the kinds left here are library internals that nothing builds (this file stays out).
+ * Kinds 0/1/5/8/10/11/13/15/17/18/24/26 stand in DispatchTask2App; the kinds left here are library internals that nothing builds (this file stays out).
  */
 package unnamed;
 
@@ -132,6 +132,18 @@ public final class DispatchTask2 implements Function0 {
                     colorSession.value = animation != null ? ((Number) animation.valueState.getValue()).longValue() : 0L;
                     result = Unit.INSTANCE;
                     break;
+                case 12:
+                    SerialDescriptorImpl serialDescriptorImpl = (SerialDescriptorImpl) this.target;
+                    // The hash is computed from the descriptor together with its type-parameter
+                    // descriptors.
+                    return DividerKt.computeHashCode(serialDescriptorImpl, serialDescriptorImpl.typeParameterDescriptors);
+                case 14:
+                    // Yields null when the packed size is the two-NaN marker or empty, so no
+                    // shader is created for a missing size. Otherwise the shader spec receives the
+                    // packed size value.
+                    ShaderTextSpan shaderTextSpan = (ShaderTextSpan) this.target;
+                    // 9205357640488583168L packs two NaN floats
+                    return (((Fraction2) shaderTextSpan.sizeState.getValue()).packedValue == 9205357640488583168L || Fraction2.isEmpty(((Fraction2) shaderTextSpan.sizeState.getValue()).packedValue)) ? null : shaderTextSpan.shaderSpec.createShader(((Fraction2) shaderTextSpan.sizeState.getValue()).packedValue);
                 case 16:
                     // Does its one-shot work at most once per state. It runs only while done is
                     // false, the selector is active and the animation is running. The first

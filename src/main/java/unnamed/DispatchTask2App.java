@@ -1,10 +1,9 @@
 /*
  * App-side kinds of DispatchTask2 (a merged task) that other files build or that run app code:
  * 0/1 callable and runnable wrappers, 5 source read, 8 monthly-mode descriptor, 10 widget config
- * finish, 11 identity, 12 descriptor hash, 13 changelog dismiss, 14 shader span size, 15 share
- * submit, 17 selector state, 18 node invalidation, 24 image painter size, 26 text layout params.
- * The other kinds (library internals that nothing builds) stay in DispatchTask2, which stays out of
- * the build.
+ * finish, 11 identity, 13 changelog dismiss, 15 share submit, 17 selector state, 18 node
+ * invalidation, 24 image painter size, 26 text layout params. The other kinds (library internals
+ * that nothing builds) stay in DispatchTask2, which stays out of the build.
  */
 package unnamed;
 
@@ -84,11 +83,6 @@ public final class DispatchTask2App implements Function0 {
                 case 11:
                     // Returns the target itself unchanged.
                     return this.target;
-                case 12:
-                    SerialDescriptorImpl serialDescriptorImpl = (SerialDescriptorImpl) this.target;
-                    // The hash is computed from the descriptor together with its type-parameter
-                    // descriptors.
-                    return DividerKt.computeHashCode(serialDescriptorImpl, serialDescriptorImpl.typeParameterDescriptors);
                 case 13:
                     ChangelogViewModel changelogViewModel = (ChangelogViewModel) this.target;
                     // Resets the dialog flag to false, clears the message and restores the default
@@ -99,13 +93,6 @@ public final class DispatchTask2App implements Function0 {
                     LogEntry logEntry = (LogEntry) changelogViewModel.logger.state.getValue();
                     result = Unit.INSTANCE;
                     break;
-                case 14:
-                    // Yields null when the packed size is the two-NaN marker or empty, so no
-                    // shader is created for a missing size. Otherwise the shader spec receives the
-                    // packed size value.
-                    ShaderTextSpan shaderTextSpan = (ShaderTextSpan) this.target;
-                    // 9205357640488583168L packs two NaN floats
-                    return (((Fraction2) shaderTextSpan.sizeState.getValue()).packedValue == 9205357640488583168L || Fraction2.isEmpty(((Fraction2) shaderTextSpan.sizeState.getValue()).packedValue)) ? null : shaderTextSpan.shaderSpec.createShader(((Fraction2) shaderTextSpan.sizeState.getValue()).packedValue);
                 case 15:
                     ((ShareViewModel) this.target).trySubmit(false);
                     result = Unit.INSTANCE;

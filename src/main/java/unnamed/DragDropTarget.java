@@ -32,13 +32,13 @@ public final class DragDropTarget implements DragAndDropTarget {
    public final Context context;
    public final NoteStore uriHandler;
    public final ArchiveLoader onUris;
-   public final SettingsStore onEvent;
+   public final DefaultNotePrefs onEvent;
    public final MutableStateFlow dragState;
    public final Function1 hoverState;
    public final ListSetUpdater launchState;
    public final Function1 pendingState;
 
-   public DragDropTarget(Function1 isDragging, Function1 isDropTarget, Activity activity, CoroutineScope scope, Context context, NoteStore uriHandler, ArchiveLoader onUris, SettingsStore onEvent, MutableStateFlow dragState, Function1 hoverState, ListSetUpdater launchState, Function1 pendingState) {
+   public DragDropTarget(Function1 isDragging, Function1 isDropTarget, Activity activity, CoroutineScope scope, Context context, NoteStore uriHandler, ArchiveLoader onUris, DefaultNotePrefs onEvent, MutableStateFlow dragState, Function1 hoverState, ListSetUpdater launchState, Function1 pendingState) {
       this.isDragging = isDragging;
       this.isDropTarget = isDropTarget;
       this.activity = activity;

@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -1301,12 +1305,12 @@ public abstract class EditorUtils {
             // inactive is true for any state other than ACTIVE.
             boolean isTrashed = (Boolean) trashed.getValue();
             boolean isArchived = (Boolean) archived.getValue();
-            ButtonStyle active = ButtonStyle.ACTIVE;
-            ButtonStyle noteState;
+            ItemState active = ItemState.ACTIVE;
+            ItemState noteState;
             if (isTrashed) {
-                noteState = ButtonStyle.TRASHED;
+                noteState = ItemState.TRASHED;
             } else if (isArchived) {
-                noteState = ButtonStyle.ARCHIVED;
+                noteState = ItemState.ARCHIVED;
             } else {
                 noteState = active;
             }
@@ -1851,7 +1855,7 @@ public abstract class EditorUtils {
             }
             // Effect keyed on both the focused item id and the editing flag; it is rebuilt only
             // when the editing state object changes.
-            AppUtils.effectWithTwo(focusedId, editingKey, (Function2) focusEffect, impl);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(focusedId, editingKey, (Function2) focusEffect, impl, 0);
             boolean requestFocusChanged = impl.changed(editingState) | impl.changedInstance(editorState);
             Object requestFocusValue = impl.rememberedValue();
             if (requestFocusChanged || requestFocusValue == empty) {
@@ -1888,7 +1892,7 @@ public abstract class EditorUtils {
             scan: {
                 if (currentItems == null || !currentItems.isEmpty()) {
                     for (AttachmentItem item : (List<AttachmentItem>) currentItems) {
-                        if (StringsKt.isBlank(item.text) && StringsKt.isBlank(item.note)) {
+                        if (StringsKt.isBlank(item.title) && StringsKt.isBlank(item.note)) {
                             continue;
                         }
                         hasContent = true;
@@ -1924,11 +1928,11 @@ public abstract class EditorUtils {
                 pickCallback = new LauncherCallbacks(localScope, appContext, onImagePicked, (byte) 23);
                 impl.updateRememberedValue(pickCallback);
             }
-            QualifierHolder imagePicker = Equality.rememberLauncher(pickContract, (Function1) pickCallback, impl);
+            ManagedActivityResultLauncher imagePicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, (Function1) pickCallback, impl, 0);
             // Export uses a create-document launcher for text/markdown. Its callback runs in the
             // caller's scope with the exportText action, and scope's change bits come from dirty
             // when the caller classified them.
-            CreateDocumentContract exportContract = new CreateDocumentContract("text/markdown");
+            ActivityResultContracts.CreateDocument exportContract = new ActivityResultContracts.CreateDocument("text/markdown");
             boolean exportChanged = impl.changed(exportText) | ((scopeFlags ^ 0x180) > 256 && impl.changedInstance(scope) || scopeFlags == 256)
                     | impl.changedInstance(appContext);
             Object exportCallback = impl.rememberedValue();
@@ -1936,13 +1940,13 @@ public abstract class EditorUtils {
                 exportCallback = new LauncherCallbacks(scope, appContext, exportText, (byte) 24);
                 impl.updateRememberedValue(exportCallback);
             }
-            QualifierHolder exporter = Equality.rememberLauncher(exportContract, (Function1) exportCallback, impl);
+            ManagedActivityResultLauncher exporter = ActivityResultRegistryKt.rememberLauncherForActivityResult(exportContract, (Function1) exportCallback, impl, 0);
             Pair launchers = new Pair(imagePicker, exporter);
-            ActivityLauncher imageLauncher = (ActivityLauncher) launchers.getFirst();
+            ManagedActivityResultLauncher imageLauncher = (ManagedActivityResultLauncher) launchers.getFirst();
             if (imageLauncher != null) {
                 Checks.touch(imageLauncher.handle, 20);
             }
-            ActivityLauncher exportLauncher = (ActivityLauncher) launchers.getSecond();
+            ManagedActivityResultLauncher exportLauncher = (ManagedActivityResultLauncher) launchers.getSecond();
             if (exportLauncher != null) {
                 Checks.touch(exportLauncher.handle, 20);
             }
@@ -2403,7 +2407,7 @@ public abstract class EditorUtils {
             RippleConfig ripple = Ripples.DEFAULT;
             Modifier touchModifier = modifier.then(ModifierDefaults.TOUCH_TARGET);
             long size = GeometryUtils.dpSize(40.0F, 40.0F);
-            Modifier buttonModifier = ComposeUtils3.withSemantics(AppUtils.clickable(Backgrounds.background(LayoutKit.clip(
+            Modifier buttonModifier = ComposeUtils3.withSemantics(AppUtils.clickable(Backgrounds.background(androidx.compose.ui.draw.ClipKt.clip(
                     SizeModifiers.size(touchModifier, BpDpSize.width(size), BpDpSize.height(size)), shape),
                     enabledState ? colors.containerColor : colors.disabledContainerColor, shape), interactionSource,
                     RippleFactory.create(false, 0.0F, 0L, shape, 247), enabledState, new ComponentKind(0), onClick, 8));
@@ -2521,12 +2525,12 @@ public abstract class EditorUtils {
      * instance, a bitmap-backed one gets a new BitmapDrawable that takes its density from
      * resources, and anything else is wrapped in ImageDrawable.
      */
-    public static final Drawable toDrawable(ImageSource image, Resources resources) {
+    public static final Drawable toDrawable(coil3.Image image, Resources resources) {
         Drawable drawable;
-        if (image instanceof DrawableImage) {
-            drawable = ((DrawableImage) image).drawable;
-        } else if (image instanceof BitmapImage) {
-            Bitmap bitmap = ((BitmapImage) image).bitmap;
+        if (image instanceof coil3.DrawableImage) {
+            drawable = ((coil3.DrawableImage) image).getDrawable();
+        } else if (image instanceof coil3.BitmapImage) {
+            Bitmap bitmap = ((coil3.BitmapImage) image).getBitmap();
             drawable = new BitmapDrawable(resources, bitmap);
         } else {
             drawable = new ImageDrawable(image, (byte) 1);
@@ -2539,13 +2543,13 @@ public abstract class EditorUtils {
      * other drawable is wrapped as is. A round trip through both methods gives a new
      * BitmapDrawable for bitmaps but the same instance for other drawables.
      */
-    public static final ImageSource toImageSource(Drawable drawable) {
-        ImageSource image;
+    public static final coil3.Image toImageSource(Drawable drawable) {
+        coil3.Image image;
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-            image = new BitmapImage(bitmap);
+            image = new coil3.BitmapImage(bitmap, true);
         } else {
-            image = new DrawableImage(drawable);
+            image = new coil3.DrawableImage(drawable, false);
         }
         return image;
     }

@@ -6,6 +6,7 @@
  * cancellation flag to the request, hands the work to the executor and returns at once.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -62,7 +63,7 @@ public final class ExecutorLoader implements ValueResolver, ReadScope {
             executor.execute(new WorkerTask(cancelled, request, job, (byte) 6));
             result = Unit.INSTANCE;
         } else {
-            SwitchTask task = (SwitchTask) target;
+            Function0 task = (Function0) target;
             AtomicBoolean cancelled = new AtomicBoolean(false);
             CancelListener listener = new CancelListener(cancelled, (byte) 0);
             Callback5 callback = request.cancelCallback;

@@ -20,7 +20,7 @@ public final class FloatPair {
                 float start = this.first;
                 float comparison = other.first;
                 // The zero comparisons always hold, so equality depends only on first and second.
-                if (DpUtils.isEqualFloat(start, comparison) && DpUtils.isEqualFloat(0.0f, 0.0f) && DpUtils.isEqualFloat(0.0f, 0.0f) && DpUtils.isEqualFloat(this.second, other.second) && DpUtils.isEqualFloat(0.0f, 0.0f)) {
+                if (SizeUtil.floatsEqual(start, comparison) && SizeUtil.floatsEqual(0.0f, 0.0f) && SizeUtil.floatsEqual(0.0f, 0.0f) && SizeUtil.floatsEqual(this.second, other.second) && SizeUtil.floatsEqual(0.0f, 0.0f)) {
                     return true;
                 }
                 return false;

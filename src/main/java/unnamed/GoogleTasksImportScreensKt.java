@@ -1219,7 +1219,7 @@ public abstract class GoogleTasksImportScreensKt {
             null,
             null,
             null,
-            ComposableLambdaKt.rememberComposableLambda(722591268, true, new ModeLabel(mode, (byte) 7), composer, 54),
+            ComposableLambdaKt.rememberComposableLambda(722591268, true, new ComposeLambda(mode, (byte) 8), composer, 54),
             composer,
             805306368,
             510
@@ -1950,7 +1950,7 @@ public abstract class GoogleTasksImportScreensKt {
                null,
                null,
                null, null, null,
-               (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1285756992, true, new TextLambda(email, (byte) 3), composer, 54),
+               (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1285756992, true, new SwitchedComposable(email, (byte) 7), composer, 54),
                composer,
                dirty >> 3 & 0xe | 0x30000030,
                508
@@ -2060,7 +2060,7 @@ public abstract class GoogleTasksImportScreensKt {
             null,
             null,
             null,
-            ComposableLambdaKt.rememberComposableLambda(-1704314370, true, new TextLambda(label, (byte) 4), composer, 54),
+            ComposableLambdaKt.rememberComposableLambda(-1704314370, true, new SwitchedComposable(label, (byte) 4), composer, 54),
             composer,
             805306368,
             510

@@ -13,7 +13,7 @@ public final class KeyboardActionHandler {
     }
 
     /**
-     * Returns true when the action was handled. Codes 7, 6 and 3 use the first, second and third
+     * Returns true when the action was handled. Codes 7, 6 and 3 use the onDone, onNext and onSearch
      * callbacks. Without a callback, 6 and 5 move focus and 7 calls onImeDone. Codes 0 and 1
      * return false, and any other code warns and returns false.
      */
@@ -21,17 +21,17 @@ public final class KeyboardActionHandler {
         Function1 function1;
         // Actions without a callback still require keyboardActions to be set, except 0 and 1.
         if (imeAction == 7) {
-            function1 = getKeyboardActions().first;
+            function1 = getKeyboardActions().getOnDone();
         } else if (imeAction == 2) {
             getKeyboardActions();
             function1 = null;
         } else if (imeAction == 6) {
-            function1 = getKeyboardActions().second;
+            function1 = getKeyboardActions().getOnNext();
         } else if (imeAction == 5) {
             getKeyboardActions();
             function1 = null;
         } else if (imeAction == 3) {
-            function1 = getKeyboardActions().third;
+            function1 = getKeyboardActions().getOnSearch();
         } else {
             if (imeAction == 4) {
                 getKeyboardActions();

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics
 import android.content.Context
 import dev.bravivo.remember.MainActivity
 import org.json.JSONObject
+import androidx.datastore.preferences.core.MutablePreferences
 
 // Several suspend lambdas share this class; [kind] selects the body that runs.
 class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -394,20 +395,20 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
             // applied only when present and not JSON null, so missing keys leave stored values
             // untouched.
             6 -> {
-                val preferences = arg as fq2
+                val preferences = arg as MutablePreferences
                 Result<Any?>(result).throwOnFailure()
                 val jSONObject = parent as JSONObject
-                if (jSONObject.has("enabled") && !jSONObject.isNull("enabled")) preferences.f(d15.ENABLED, jSONObject.getBoolean("enabled"))
-                if (jSONObject.has("biometric") && !jSONObject.isNull("biometric")) preferences.f(d15.BIOMETRIC, jSONObject.getBoolean("biometric"))
+                if (jSONObject.has("enabled") && !jSONObject.isNull("enabled")) preferences.set(SecuritySettings.ENABLED, jSONObject.getBoolean("enabled"))
+                if (jSONObject.has("biometric") && !jSONObject.isNull("biometric")) preferences.set(SecuritySettings.BIOMETRIC, jSONObject.getBoolean("biometric"))
                 // Hash and salt use optString with an empty default and are written only when
-                // b84.r0 does not accept the string.
-                jSONObject.optString("pin_hash", "").takeUnless { it.isBlank() }?.let { hash -> preferences.f(d15.PIN_HASH, hash) }
-                jSONObject.optString("pin_salt", "").takeUnless { it.isBlank() }?.let { salt -> preferences.f(d15.PIN_SALT, salt) }
+                // the string is not blank.
+                jSONObject.optString("pin_hash", "").takeUnless { it.isBlank() }?.let { hash -> preferences.set(SecuritySettings.PIN_HASH, hash) }
+                jSONObject.optString("pin_salt", "").takeUnless { it.isBlank() }?.let { salt -> preferences.set(SecuritySettings.PIN_SALT, salt) }
                 if (jSONObject.has("pin_length") && !jSONObject.isNull("pin_length")) {
                     // optInt gives -1 when the value cannot be read as a number, and only lengths
                     // 4, 5 or 6 are stored; 3 or 8 are dropped.
                     val length = jSONObject.optInt("pin_length", -1)
-                    if (length in 4..6) preferences.f(d15.PIN_LENGTH, length)
+                    if (length in 4..6) preferences.set(SecuritySettings.PIN_LENGTH, length)
                 }
                 unit
             }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.navigation.NavHostController;
@@ -34,9 +35,9 @@ public final class NavHostContent implements Function3 {
     public final String route;
     public final boolean enabled;
     public final boolean expanded;
-    public final ProviderFactory providerFactory;
-    public final ProviderFactory providerFactory2;
-    public final ProviderFactory providerFactory3;
+    public final FiniteAnimationSpec providerFactory;
+    public final FiniteAnimationSpec providerFactory2;
+    public final FiniteAnimationSpec providerFactory3;
     public final CoroutineScope coroutineScope;
     public final OnboardingPrefs typedHolder;
     public final PaneScaffoldDirective paneScaffoldDirective;
@@ -48,8 +49,8 @@ public final class NavHostContent implements Function3 {
     public final Function0 action;
     public final Function0 action2;
     public final NoteStore syncRepository;
-    public final DialogHost dialogHost;
-    public final ProviderFactory providerFactory4;
+    public final NavigationModel dialogHost;
+    public final FiniteAnimationSpec providerFactory4;
     public final MutableState mutableState2;
     public final MutableState mutableState3;
     public final MutableState mutableState4;
@@ -65,7 +66,7 @@ public final class NavHostContent implements Function3 {
     public final int index;
     public final MutableState mutableState6;
 
-    public NavHostContent(NavHostController settingsController, String str, boolean z, boolean z2, ProviderFactory providerFactory, ProviderFactory providerFactory2, ProviderFactory providerFactory3, CoroutineScope coroutineScope, OnboardingPrefs typedHolder, PaneScaffoldDirective paneScaffoldDirective, ConfigStore listSpec, CoroutineScope coroutineScope2, MutableState mutableState, MutableIntState mutableIntState, ChangelogViewModel changelogViewModel, Function0 action, Function0 action2, NoteStore syncRepository, DialogHost dialogHost, ProviderFactory providerFactory4, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ForecastKind saveableStateRegistry, boolean z3, Function1 callback3, DownloadState destinationRegistry, Function0 action3, Function0 action4, Function0 action5, SnackbarHostState snackbarHostState, int i, MutableState mutableState6) {
+    public NavHostContent(NavHostController settingsController, String str, boolean z, boolean z2, FiniteAnimationSpec providerFactory, FiniteAnimationSpec providerFactory2, FiniteAnimationSpec providerFactory3, CoroutineScope coroutineScope, OnboardingPrefs typedHolder, PaneScaffoldDirective paneScaffoldDirective, ConfigStore listSpec, CoroutineScope coroutineScope2, MutableState mutableState, MutableIntState mutableIntState, ChangelogViewModel changelogViewModel, Function0 action, Function0 action2, NoteStore syncRepository, NavigationModel dialogHost, FiniteAnimationSpec providerFactory4, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ForecastKind saveableStateRegistry, boolean z3, Function1 callback3, DownloadState destinationRegistry, Function0 action3, Function0 action4, Function0 action5, SnackbarHostState snackbarHostState, int i, MutableState mutableState6) {
         this.controller = settingsController;
         this.route = str;
         this.enabled = z;

@@ -688,7 +688,7 @@ abstract class NoteUpdater {
                         }
                         val s2 = GestureKit.clickable(31, o3 as Function0<Any?>, null, s1, null, null, false)
                         val bg = ComposeCalls.columnMeasurePolicy(
-                            SpacedArrangement(4.0F, true, FailureKit(2)), Alignment.Start, tt, 6
+                            spacedBy(4.0F), Alignment.Start, tt, 6
                         )
                         val hashCode = tt.compoundKeyHash.hashCode()
                         val xy = tt.currentCompositionLocalMap
@@ -1479,7 +1479,7 @@ abstract class NoteUpdater {
                 }
                 val s7 = s6.semantics(false, o2 as SemanticsPropertyReceiver.() -> Unit)
                 val q1 = Alignment.CenterVertically
-                val vi = ComposeCalls.rowMeasurePolicy(SpacedArrangement(8.0F, true, FailureKit(2)), q1, tt, 54)
+                val vi = ComposeCalls.rowMeasurePolicy(spacedBy(8.0F), q1, tt, 54)
                 val hashCode = tt.compoundKeyHash.hashCode()
                 val xy = tt.currentCompositionLocalMap
                 val s8 = rememberScopedModifier(tt, s7)

@@ -1504,7 +1504,7 @@ public abstract class NotesScreensKt {
             // shape, so the touch area matches the drawn outline.
             Surfaces.Surface(
                     StateSupport.clickable(
-                            Clips.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeDefaults2.rounded(28.0F)), false,
+                            androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeDefaults2.rounded(28.0F)), false,
                             null, null, null, null, onClick, 23),
                     ShapeDefaults2.rounded(28.0F), ColorValue.unbox((Color) animatedColor.getValue()), contentColor, 0.0F, 0.0F,
                     null, ComposableLambdaKt.rememberComposableLambda(-1185008155, true, new SectionHeaderBlock((byte) 1, icon, title, selected), composer, 54),

@@ -62,7 +62,7 @@ public final class PaneScaffoldDirective {
         // The 420 term compares a constant with itself. Equality is therefore decided only by the
         // five stored sizes and counts and by the excluded-bounds list, which List.equals compares
         // in order.
-        if (this.maxHorizontalPartitions != that.maxHorizontalPartitions || !DpUtil.floatsEqual(this.horizontalPartitionSpacerSize, that.horizontalPartitionSpacerSize) || this.maxVerticalPartitions != that.maxVerticalPartitions || !DpUtil.floatsEqual(this.verticalPartitionSpacerSize, that.verticalPartitionSpacerSize) || !DpUtil.floatsEqual(this.defaultPanePreferredWidth, that.defaultPanePreferredWidth) || !DpUtil.floatsEqual(420.0f, 420.0f) || !this.excludedBounds.equals(that.excludedBounds)) {
+        if (this.maxHorizontalPartitions != that.maxHorizontalPartitions || !Dp.floatsEqual(this.horizontalPartitionSpacerSize, that.horizontalPartitionSpacerSize) || this.maxVerticalPartitions != that.maxVerticalPartitions || !Dp.floatsEqual(this.verticalPartitionSpacerSize, that.verticalPartitionSpacerSize) || !Dp.floatsEqual(this.defaultPanePreferredWidth, that.defaultPanePreferredWidth) || !Dp.floatsEqual(420.0f, 420.0f) || !this.excludedBounds.equals(that.excludedBounds)) {
             return false;
         }
         return true;
@@ -79,28 +79,28 @@ public final class PaneScaffoldDirective {
         float f3 = 42.0f * 10;
         // Builds a times-31 chain: maxHorizontalPartitions times 31 is combined with the
         // horizontal spacer, then maxVerticalPartitions is added before the next multiply.
-        int partial = (CommonHelpers.hashFloatCombine(f, i, 31) + i2) * 31;
+        int partial = (Hashes.mixFloat(f, i, 31) + i2) * 31;
         // Continues the chain with the vertical spacer, the preferred width, the fixed height and
         // finally the list hash.
-        return ((Float.hashCode(f3) + (Float.hashCode(this.defaultPanePreferredWidth) + CommonHelpers.hashFloatCombine(f2, partial, 31)) * 31) * 31)
+        return ((Float.hashCode(f3) + (Float.hashCode(this.defaultPanePreferredWidth) + Hashes.mixFloat(f2, partial, 31)) * 31) * 31)
                 + this.excludedBounds.hashCode();
     }
 
     @Override
     public final String toString() {
-        String horizontalSpacer = DpUtil.dpToString(this.horizontalPartitionSpacerSize);
-        String verticalSpacer = DpUtil.dpToString(this.verticalPartitionSpacerSize);
-        String preferredWidth = DpUtil.dpToString(this.defaultPanePreferredWidth);
-        String preferredHeight = DpUtil.dpToString(420.0f);
+        String horizontalSpacer = Dp.dpToString(this.horizontalPartitionSpacerSize);
+        String verticalSpacer = Dp.dpToString(this.verticalPartitionSpacerSize);
+        String preferredWidth = Dp.dpToString(this.defaultPanePreferredWidth);
+        String preferredHeight = Dp.dpToString(420.0f);
         // Only the number of excluded bounds is printed, not the bounds themselves.
         int size = this.excludedBounds.size();
-        StringBuilder sb = MiscUtils.newBuilder(this.maxHorizontalPartitions, "PaneScaffoldDirective(maxHorizontalPartitions=",
+        StringBuilder sb = MiscUtils.buildStrings(this.maxHorizontalPartitions, "PaneScaffoldDirective(maxHorizontalPartitions=",
                 ", horizontalPartitionSpacerSize=", horizontalSpacer, ", maxVerticalPartitions=");
         sb.append(this.maxVerticalPartitions);
         sb.append(", verticalPartitionSpacerSize=");
         sb.append(verticalSpacer);
         sb.append(", defaultPanePreferredWidth=");
-        CommonHelpers.appendAll(sb, preferredWidth, ", defaultPanePreferredHeight=", preferredHeight, ", number of excluded bounds=");
+        MiscUtils.appendFourStrings(sb, preferredWidth, ", defaultPanePreferredHeight=", preferredHeight, ", number of excluded bounds=");
         return MiscUtils.appendIntString(sb, size, ")");
     }
 }

@@ -1,15 +1,16 @@
 /*
- * Immutable value holding a TextIntrinsics with a start index and an end index, with equality,
+ * Immutable value holding a ParagraphIntrinsics with a start index and an end index, with equality,
  * hashing and text form over all three.
  */
 package unnamed;
+import androidx.compose.ui.text.ParagraphIntrinsics;
 
 public final class ParagraphIntrinsicInfo {
-    public final TextIntrinsics intrinsics;
+    public final ParagraphIntrinsics intrinsics;
     public final int startIndex;
     public final int endIndex;
 
-    public ParagraphIntrinsicInfo(TextIntrinsics intrinsics, int startIndex, int endIndex) {
+    public ParagraphIntrinsicInfo(ParagraphIntrinsics intrinsics, int startIndex, int endIndex) {
         this.intrinsics = intrinsics;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

@@ -68,7 +68,7 @@ public abstract class PickerSectionsKt {
             Modifier modifier = Modifier.Companion;
             // The height fraction is applied before the clip, so the clipped area follows the
             // reduced height.
-            Modifier boxModifier = ModifierUtils.clip(SizeKt.fillMaxHeight(modifier, fraction), ShapeDefaults2.defaultShape);
+            Modifier boxModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxHeight(modifier, fraction), ShapeDefaults2.defaultShape);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(LauncherKt.columnArrangement, NodeKeys.columnAlignment, composer, 0);
             int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
@@ -153,7 +153,7 @@ public abstract class PickerSectionsKt {
                 // Each branch opens its own replaceable group with a distinct key, so a change of
                 // kind replaces the previous branch's content instead of reusing it.
                 composer.startReplaceableGroup(673937976);
-                Modifier boxModifier = ModifierUtils.clip(SizeKt.fillMaxHeight(modifier, fraction), ShapeDefaults2.defaultShape);
+                Modifier boxModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxHeight(modifier, fraction), ShapeDefaults2.defaultShape);
                 // The three gradient colours and the last GradientBrush argument are fixed
                 // constants, so the gradient never depends on item.
                 List gradientColors = CollectionsKt.listOf(new Color[]{ColorValue.box(-42977006131871744L), ColorValue.box(-44372505430851584L), ColorValue.box(-36782649678757888L)});
@@ -184,7 +184,7 @@ public abstract class PickerSectionsKt {
                 composer.endReplaceGroup();
             } else if (ordinal == 1) {
                 composer.startReplaceableGroup(673977333);
-                Modifier boxModifier2 = ModifierUtils.clip(SizeKt.fillMaxHeight(modifier, fraction), ShapeDefaults2.defaultShape);
+                Modifier boxModifier2 = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxHeight(modifier, fraction), ShapeDefaults2.defaultShape);
                 EdgeShape edgeShape = AppUtils.m;
                 ButtonDefaults2.Swatch(DevOptionsUi.withCutoff(boxModifier2, item.color, edgeShape), composer, 0);
                 composer.endReplaceGroup();

@@ -6,7 +6,7 @@
  * orientation, sampling and density scaling, kind 17 measures a size in pixels and dp, and every
  * unlisted kind builds a database helper. Every throwable leaves invoke unchanged through
  * sneakyThrow, so checked exceptions need no declaration.
- * Kinds 4/5/9/14/15/19/22/23/24/25/26 stand in ProducerTaskApp; the kinds left here are library internals that nothing builds (this file stays out).
+ * Kinds 4/5/14/15/19/22/23/24/25/26 stand in ProducerTaskApp; the kinds left here are library internals that nothing builds (this file stays out).
  */
 package unnamed;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -101,6 +101,8 @@ public final class ProducerTask implements Function0 {
                 case 8:
                     ((WidgetSessionState) this.target).attemptState.getValue();
                     return Unit.INSTANCE;
+                case 9:
+                    return new ArrayWrapper((Object[]) this.target, (byte) 1);
                 case 10:
                     return (ClockSource) this.target;
                 case 11: {

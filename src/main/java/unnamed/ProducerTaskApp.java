@@ -1,11 +1,12 @@
 /*
  * App-side kinds of ProducerTask (a merged producer) that other files build: 4 settings restore,
- * 5 timestamp check, 9 array wrapper, 14 drag callback launch, 15 dismiss action, 19 resource close,
- * 22 Markdown import MIME types, 23/24 view-model reloads, 25 progress threshold, 26 thumbnail cache
- * eviction. The other kinds (library internals that nothing builds) stay in ProducerTask, which
- * stays out of the build.
+ * 5 timestamp check, 14 drag callback launch, 15 dismiss action, 19 resource close, 22 Markdown
+ * import MIME types, 23/24 view-model reloads, 25 progress threshold, 26 thumbnail cache eviction.
+ * The other kinds (library internals that nothing builds) stay in ProducerTask, which stays out of
+ * the build.
  */
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import androidx.compose.ui.geometry.Rect;
@@ -66,8 +67,6 @@ public final class ProducerTaskApp implements Function0 {
                 case 5:
                     // Specified unless both packed halves hold the unspecified marker
                     return Boolean.valueOf((((TimestampProvider) this.target).value() & 0x7fffffff7fffffffL) != 9205357640488583168L);
-                case 9:
-                    return new ArrayWrapper((Object[]) this.target, (byte) 1);
                 case 14: {
                     ScopeOwner settingsHolder = (SettingsHolder) this.target;
                     // Hands a new DragCallback for the holder to LauncherKt.launch with the
@@ -87,7 +86,7 @@ public final class ProducerTaskApp implements Function0 {
                     ((ResourceHolder) this.target).close();
                     return Unit.INSTANCE;
                 case 22:
-                    ((LauncherKt) this.target).setMimeTypes(new String[]{"text/markdown", "text/x-markdown", "text/plain", "*/*"});
+                    ((ActivityResultLauncher) this.target).launch(new String[]{"text/markdown", "text/x-markdown", "text/plain", "*/*"});
                     return Unit.INSTANCE;
                 case 23:
                     ((QueueViewModel) this.target).reload();

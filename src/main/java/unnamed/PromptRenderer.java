@@ -360,7 +360,7 @@ public final class PromptRenderer implements Function2 {
                     // The text is drawn in highlightColor rather than mutedColor, inside a
                     // modifier padded by 12.0F and 10.0F, with 48 passed as its flags.
                     long color = ((AppThemeValues) impl.consume(themeLocal)).colors.primaryContainer;
-                    Modifier padding = BookSyncer.padded(Modifier.Companion, 12.0F, 10.0F);
+                    Modifier padding = SizeModifiers.padding(Modifier.Companion, 12.0F, 10.0F);
                     TextCompose.Text(grouped, padding, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
                 } else {
                     impl.skipToGroupEnd();
@@ -402,7 +402,7 @@ public final class PromptRenderer implements Function2 {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     // Row holding a search icon, a spacer and the no-match message.
-                    Modifier rowModifier = BookSyncer.padded(Modifier.Companion, 16.0F, 14.0F);
+                    Modifier rowModifier = SizeModifiers.padding(Modifier.Companion, 16.0F, 14.0F);
                     Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     // The row's measure policy combines LauncherKt.arrangement with vertical
                     // centering, so the icon, spacer and text share a center line.
@@ -432,7 +432,7 @@ public final class PromptRenderer implements Function2 {
                     // matching the message color below.
                     MaterialSymbols.MaterialSymbolIcon("search_off", null, 20.0F, ((AppThemeValues) impl.consume(themeLocal)).colors.onSurfaceVariant, null, FontWeight.Companion.getNormal(), false, false, 0.0F, impl, 196998, 978);
                     // A spacer 10.0F wide sits between the icon and the message.
-                    SpacerKt.Spacer(BrushUtils.withWidth(Modifier.Companion, 10.0F), impl, 0);
+                    SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 10.0F), impl, 0);
                     // The label is inserted as the only format argument of import_no_search_match.
                     // For example, a search for "abc" produces that string with "abc" filled in.
                     String message = StringResources_androidKt.stringResource(R.string.import_no_search_match, new Object[]{this.label}, impl, 0);

@@ -22,14 +22,14 @@ public final class ReminderDraft {
     public final boolean reminderTimeExplicit;
     public final boolean repeatOn;
     public final boolean repeatExpanded;
-    public final IntervalUnit unit;
+    public final RecurrenceUnit unit;
     public final String intervalText;
     public final Set daysOfWeek;
-    public final MonthlyKind monthlyKind;
+    public final MonthlyMode monthlyKind;
     public final int dayOfMonth;
     public final int nthOrdinal;
     public final int nthWeekday;
-    public final EndKind endKind;
+    public final RecurrenceEndKind endKind;
     public final Long endDate;
     public final String endCountText;
     public final boolean unitMenuOpen;
@@ -44,7 +44,7 @@ public final class ReminderDraft {
      * unit, intervalText, monthlyKind, endKind and endCountText must not be null. endDate,
      * originalReminderAt, snoozedUntil and originalRecurrence may be null.
      */
-    public ReminderDraft(long selectedDate, boolean reminderDateExplicit, int reminderHour, int reminderMinute, boolean reminderTimeExplicit, boolean repeatOn, boolean repeatExpanded, IntervalUnit unit, String intervalText, Set daysOfWeek, MonthlyKind monthlyKind, int dayOfMonth, int nthOrdinal, int nthWeekday, EndKind endKind, Long endDate, String endCountText, boolean unitMenuOpen, boolean dayOfMonthMenuOpen, boolean nthOrdinalMenuOpen, boolean nthWeekdayMenuOpen, Long originalReminderAt, Long snoozedUntil, RecurrenceRule originalRecurrence) {
+    public ReminderDraft(long selectedDate, boolean reminderDateExplicit, int reminderHour, int reminderMinute, boolean reminderTimeExplicit, boolean repeatOn, boolean repeatExpanded, RecurrenceUnit unit, String intervalText, Set daysOfWeek, MonthlyMode monthlyKind, int dayOfMonth, int nthOrdinal, int nthWeekday, RecurrenceEndKind endKind, Long endDate, String endCountText, boolean unitMenuOpen, boolean dayOfMonthMenuOpen, boolean nthOrdinalMenuOpen, boolean nthWeekdayMenuOpen, Long originalReminderAt, Long snoozedUntil, RecurrenceRule originalRecurrence) {
         Objects.requireNonNull(unit);
         Objects.requireNonNull(intervalText);
         Objects.requireNonNull(monthlyKind);
@@ -78,7 +78,7 @@ public final class ReminderDraft {
 
     // Each set bit in mask keeps the draft's current value; a clear bit takes the argument
     // (or true for the two "explicit" flags).
-    public static ReminderDraft copy(ReminderDraft draft, long selectedDate, int reminderHour, int reminderMinute, boolean repeatOn, boolean repeatExpanded, IntervalUnit unit, String intervalText, Set daysOfWeek, MonthlyKind monthlyKind, int dayOfMonth, int nthOrdinal, int nthWeekday, EndKind endKind, Long endDate, String endCountText, boolean unitMenuOpen, boolean dayOfMonthMenuOpen, boolean nthOrdinalMenuOpen, boolean nthWeekdayMenuOpen, int mask) {
+    public static ReminderDraft copy(ReminderDraft draft, long selectedDate, int reminderHour, int reminderMinute, boolean repeatOn, boolean repeatExpanded, RecurrenceUnit unit, String intervalText, Set daysOfWeek, MonthlyMode monthlyKind, int dayOfMonth, int nthOrdinal, int nthWeekday, RecurrenceEndKind endKind, Long endDate, String endCountText, boolean unitMenuOpen, boolean dayOfMonthMenuOpen, boolean nthOrdinalMenuOpen, boolean nthWeekdayMenuOpen, int mask) {
         // Bits follow the argument order. Bit value 1 is selectedDate, 2 is reminderDateExplicit,
         // 4 is reminderHour, and so on up to 1048576 for nthWeekdayMenuOpen. A mask of 2097151
         // keeps every field, while 0 takes every argument. For example, 2097123 clears only 4, 8
@@ -90,14 +90,14 @@ public final class ReminderDraft {
         boolean reminderTimeExplicitValue = (mask & 16) != 0 ? draft.reminderTimeExplicit : true;
         boolean repeatOnValue = (mask & 32) != 0 ? draft.repeatOn : repeatOn;
         boolean repeatExpandedValue = (mask & 64) != 0 ? draft.repeatExpanded : repeatExpanded;
-        IntervalUnit unitValue = (mask & 128) != 0 ? draft.unit : unit;
+        RecurrenceUnit unitValue = (mask & 128) != 0 ? draft.unit : unit;
         String intervalTextValue = (mask & 256) != 0 ? draft.intervalText : intervalText;
         Set daysOfWeekValue = (mask & 512) != 0 ? draft.daysOfWeek : daysOfWeek;
-        MonthlyKind monthlyKindValue = (mask & 1024) != 0 ? draft.monthlyKind : monthlyKind;
+        MonthlyMode monthlyKindValue = (mask & 1024) != 0 ? draft.monthlyKind : monthlyKind;
         int dayOfMonthValue = (mask & 2048) != 0 ? draft.dayOfMonth : dayOfMonth;
         int nthOrdinalValue = (mask & 4096) != 0 ? draft.nthOrdinal : nthOrdinal;
         int nthWeekdayValue = (mask & 8192) != 0 ? draft.nthWeekday : nthWeekday;
-        EndKind endKindValue = (mask & 16384) != 0 ? draft.endKind : endKind;
+        RecurrenceEndKind endKindValue = (mask & 16384) != 0 ? draft.endKind : endKind;
         Long endDateValue = (mask & 32768) != 0 ? draft.endDate : endDate;
         String endCountTextValue = (mask & 65536) != 0 ? draft.endCountText : endCountText;
         boolean unitMenuOpenValue = (mask & 131072) != 0 ? draft.unitMenuOpen : unitMenuOpen;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import androidx.compose.material3.TimePickerColors;
 import androidx.compose.material3.TimePickerState;
 
@@ -98,7 +102,7 @@ public final class ReminderScreenLambda implements Function2 {
             // Kind 1 reads onClick from fourth, where its constructor stores it.
             Function0 onClick = (Function0)fourth;
             PathShape fabSpec = (PathShape)first;
-            ShapeSpec shape = (ShapeSpec)second;
+            Shape shape = (Shape)second;
             String label = (String)third;
             State firstState = (State)fifth;
             State secondState = (State)sixth;
@@ -138,7 +142,7 @@ public final class ReminderScreenLambda implements Function2 {
                // before use.
                float elevation = condition ? 2.0F : 4.0F;
                // Shadow and clip take the same shape.
-               Modifier fabModifier = ModifierClips.clip(ComposeUtilsKt.shadow(modifier,
+               Modifier fabModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeUtilsKt.shadow(modifier,
                      ((androidx.compose.ui.unit.Dp)ElevationAnimations.animateElevation(elevation, AnimationSpecs.specFor(fabSpec.motionSpec(), composer), "notes_fab_elevation", composer, 384, 8).getValue()).getValue(), shape,
                      24), shape);
                // The semantics lambda is rebuilt only when label changes or the slot is still
@@ -151,7 +155,7 @@ public final class ReminderScreenLambda implements Function2 {
                }
 
                // The content lambda captures both states and the local flag read above.
-               Buttons.fabButton(onClick, SemanticsModifiers.semantics(fabModifier, false, (Function1)semantics), false, null, 0L, 0L, null, null,
+               Buttons.fabButton(onClick, SemanticsModifierKt.semantics(fabModifier, false, (Function1)semantics), false, null, 0L, 0L, null, null,
                      ComposableLambdaKt.rememberComposableLambda(-1045999997, true, new ComposeContentLambda((byte) 4, firstState, secondState, localEnabled), composer, 54), composer, 805306368, 508);
             } else {
                // Skipping still advances past this group so later groups line up.
@@ -164,8 +168,8 @@ public final class ReminderScreenLambda implements Function2 {
          {
             // Kind 2 slots: colors in first and second, style in third, click in fourth, texts in
             // fifth and sixth.
-            ColorSpec selectedColors = (ColorSpec)first;
-            ColorSpec defaultColors = (ColorSpec)second;
+            IconButtonColors selectedColors = (IconButtonColors)first;
+            IconButtonColors defaultColors = (IconButtonColors)second;
             TextStyleY style = (TextStyleY)third;
             Function0 onClick = (Function0)fourth;
             String title = (String)fifth;
@@ -179,7 +183,7 @@ public final class ReminderScreenLambda implements Function2 {
                // An empty slot means first composition and a new channel is created. Afterwards
                // the stored one is reused.
                MutableInteractionSource channel = (MutableInteractionSource)(remembered == empty ? InteractionSources.rememberInteractionSource(composer) : remembered);
-               ColorSpec colors = condition ? selectedColors : defaultColors;
+               IconButtonColors colors = condition ? selectedColors : defaultColors;
                // The same channel goes to both the modifier and the button.
                IconButtonKt.IconButton(onClick, style.applyTo(modifier, channel), false, colors, channel, null, ComposableLambdaKt.rememberComposableLambda(-2039001635, true, new IntentActions(title, subtitle, (byte) 3), composer, 54), composer,
                      1597440, 36);
@@ -306,7 +310,7 @@ public final class ReminderScreenLambda implements Function2 {
          {
             // Any kind above 3 ends here. The dedicated constructor uses 4.
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CompositionKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ContentValue contentValue = (ContentValue)first;
@@ -514,7 +518,7 @@ public final class ReminderScreenLambda implements Function2 {
     * Kind 1, the action button body. The MutableValueState arguments are read back through a
     * StateValue cast.
     */
-   public ReminderScreenLambda(boolean condition, Function0 onClick, PathShape fabSpec, ShapeSpec shape, String label, MutableState firstState, MutableState secondState) {
+   public ReminderScreenLambda(boolean condition, Function0 onClick, PathShape fabSpec, Shape shape, String label, MutableState firstState, MutableState secondState) {
       this.kind = 1;
       this.condition = condition;
       this.fourth = onClick;

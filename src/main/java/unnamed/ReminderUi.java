@@ -1858,7 +1858,7 @@ public abstract class ReminderUi {
      * narrower than 480 dp.
      */
     public static final void ReminderScreen(
-            final PeriodUnit reminderUnit,
+            final RecurrenceUnit reminderUnit,
             final Function1 onReminderUnitChanged,
             final boolean reminderWeekdays,
             final Function1 onReminderWeekdaysChanged,
@@ -1866,7 +1866,7 @@ public abstract class ReminderUi {
             final Function1 onReminderMonthDayChanged,
             final Set reminderWeekOrdinal,
             final Function1 onReminderWeekOrdinalChanged,
-            final RecurrenceType reminderWeekday,
+            final MonthlyMode reminderWeekday,
             final Function1 onReminderWeekdayChanged,
             final int monthDay,
             final Function1 onMonthDayChanged,
@@ -1880,7 +1880,7 @@ public abstract class ReminderUi {
             final Function1 reminderTimesExpanded,
             final boolean recurrenceExpanded,
             final Function1 reminderRecurrenceType,
-            final RuleEndType reminderEndType,
+            final RecurrenceEndKind reminderEndType,
             final Function1 onRecurrenceExpandedChanged,
             final Long dateValidation,
             final Function0 onScheduleExactTimeClicked,
@@ -2125,7 +2125,7 @@ public abstract class ReminderUi {
                     null,
                     null,
                     null,
-                    ObserverKey.getColors(composer).surfaceColor,
+                    AppThemeValues.colors(composer).surface,
                     0.0f,
                     ComposableLambdaKt.rememberComposableLambda(-2006942457, true, new vz3(content, (byte) 7), composer, 54),
                     composer,
@@ -2372,7 +2372,7 @@ public abstract class ReminderUi {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-568296243);
-                    containerColor = ObserverKey.getColors(composer).surfaceColor;
+                    containerColor = AppThemeValues.colors(composer).surface;
                     composer.endReplaceGroup();
                 }
 
@@ -2492,9 +2492,9 @@ public abstract class ReminderUi {
         // clamped to 1439 and gives 23:59, and -10 gives 0:00.
         int hour = Checks2.coerceInInt(resolvedUnit, 0, 1439) / 60;
         int minute = Checks2.coerceInInt(resolvedUnit, 0, 1439) % 60;
-        PeriodUnit resolvedUnit2;
+        RecurrenceUnit resolvedUnit2;
         if (data == null || (resolvedUnit2 = data.unit) == null) {
-            resolvedUnit2 = PeriodUnit.DAY;
+            resolvedUnit2 = RecurrenceUnit.DAY;
         }
         Set selectedDay = SetsKt.setOf(calendar.get(7));
         int dayOfMonth = calendar.get(5);
@@ -2502,8 +2502,8 @@ public abstract class ReminderUi {
         // 15th gives 3 and the 29th gives 5, which ordinalLabel shows as last.
         int weekOrdinal = (calendar.get(5) - 1) / 7 + 1;
         int weekday = calendar.get(7);
-        final RuleEndType endType = RuleEndType.NEVER;
-        RecurrenceType recurrenceType = RecurrenceType.BY_DAY;
+        final RecurrenceEndKind endType = RecurrenceEndKind.NEVER;
+        MonthlyMode recurrenceType = MonthlyMode.BY_DAY;
         return new Period(
                 triggerTimeMillis,
                 false,
@@ -2630,12 +2630,12 @@ public abstract class ReminderUi {
         int hour = calendar.get(11);
         int minute = calendar.get(12);
         boolean enabled = data2 != null;
-        PeriodUnit unit;
+        RecurrenceUnit unit;
         if (data2 == null || (unit = data2.unit) == null) {
             if (data != null) {
                 unit = data.unit;
             } else {
-                unit = PeriodUnit.DAY;
+                unit = RecurrenceUnit.DAY;
             }
         }
         String interval = String.valueOf(data2 != null ? data2.interval : 1);
@@ -2646,9 +2646,9 @@ public abstract class ReminderUi {
         // A WeekdayBound means monthly by weekday, and anything else means by day. monthDay,
         // weekOrdinal and weekday come from the bound when it has the matching type and from the
         // fire date otherwise.
-        RecurrenceType recurrenceType = (data2 != null ? data2.bound : null) instanceof WeekdayBound
-                ? RecurrenceType.BY_WEEKDAY
-                : RecurrenceType.BY_DAY;
+        MonthlyMode recurrenceType = (data2 != null ? data2.bound : null) instanceof WeekdayBound
+                ? MonthlyMode.BY_WEEKDAY
+                : MonthlyMode.BY_DAY;
         RuleBound bound = data2 != null ? data2.bound : null;
         MonthDayBound monthDayBound;
         if (bound instanceof MonthDayBound) {
@@ -2676,9 +2676,9 @@ public abstract class ReminderUi {
         }
 
         int weekday = weekdayBound != null ? weekdayBound.weekday : calendar.get(7);
-        RuleEndType endType2;
+        RecurrenceEndKind endType2;
         if (data2 == null || (endType2 = data2.endType) == null) {
-            endType2 = RuleEndType.NEVER;
+            endType2 = RecurrenceEndKind.NEVER;
         }
 
         Long endDateMillis = data2 != null ? data2.endDate : null;
@@ -2733,7 +2733,7 @@ public abstract class ReminderUi {
     public static final Occurrence toStoredReminder(Period value, long data) {
         value.getClass();
         Long overrideMillis = value.overrideMillis;
-        PeriodUnit unit = value.unit;
+        RecurrenceUnit unit = value.unit;
         int hour = value.hour;
         int minute = value.minute;
         // Example: a day's key at midnight UTC with hour 8 and minute 30 becomes that local date
@@ -2755,20 +2755,20 @@ public abstract class ReminderUi {
             // Only monthly rules get a bound: BY_DAY uses monthDay, and any other type uses
             // weekOrdinal and weekday. Only weekly rules keep the selected days; all others get an
             // empty set.
-            RuleBound bound = unit == PeriodUnit.MONTH
-                    ? value.recurrenceType == RecurrenceType.BY_DAY
+            RuleBound bound = unit == RecurrenceUnit.MONTH
+                    ? value.recurrenceType == MonthlyMode.BY_DAY
                     ? new MonthDayBound(value.monthDay)
                     : new WeekdayBound(value.weekOrdinal, value.weekday)
                     : null;
-            Set days = unit == PeriodUnit.WEEK ? value.weekdays : EmptySet.INSTANCE;
+            Set days = unit == RecurrenceUnit.WEEK ? value.weekdays : EmptySet.INSTANCE;
             Integer parsedCount = StringsKt.toIntOrNull(value.countText);
             int count = parsedCount != null ? Checks2.coerceInInt(parsedCount.intValue(), 1, 9999) : 10;
-            RuleEndType endType = value.endType;
+            RecurrenceEndKind endType = value.endType;
             // The end date is kept only for ON_DATE and the count only for AFTER_COUNT, so
             // switching the end type drops the other value from the stored rule.
             rule = new RecurrenceRule(value.unit, windowSize, days, bound, endType,
-                    endType == RuleEndType.ON_DATE ? value.endDate : null,
-                    endType == RuleEndType.AFTER_COUNT ? Integer.valueOf(count) : null).build();
+                    endType == RecurrenceEndKind.ON_DATE ? value.endDate : null,
+                    endType == RecurrenceEndKind.AFTER_COUNT ? Integer.valueOf(count) : null).build();
         }
 
         Long sourceFireMillis;
@@ -2783,10 +2783,10 @@ public abstract class ReminderUi {
     }
 
     /**
-     * Label for a PeriodUnit by ordinal 0-4, giving the hour, day, week, month and year strings.
+     * Label for a RecurrenceUnit by ordinal 0-4, giving the hour, day, week, month and year strings.
      * Any other ordinal ends in Preconditions.fail after an empty group.
      */
-    public static final String unitLabel(PeriodUnit unit, Composer composer) {
+    public static final String unitLabel(RecurrenceUnit unit, Composer composer) {
         String resolvedString;
         int ordinal = unit.ordinal();
         switch (ordinal) {

@@ -47,7 +47,7 @@ public final class ReorderableListContent implements Function3 {
     public final List $items;
     public final QueueViewModel $listState;
     public final Modifier $modifier;
-    public final ButtonStyle $style;
+    public final ItemState $style;
     public final MutableState $expanded;
     public final MutableState $highlighted;
     public final MutableState $focused;
@@ -96,7 +96,7 @@ public final class ReorderableListContent implements Function3 {
      * field order.
      */
     public ReorderableListContent(f92 theme, List items, QueueViewModel listState,
-            Modifier modifier, ButtonStyle style, MutableState expanded,
+            Modifier modifier, ItemState style, MutableState expanded,
             MutableState highlighted, MutableState focused, boolean enabled,
             MutableState hovered, List pinnedItems, List hiddenItems,
             boolean animated, Set visibleKeys, MutableState scrollOffset,

@@ -17,8 +17,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class ResumeStopObserver implements LifecycleListener {
+public final class ResumeStopObserver implements LifecycleEventObserver {
     public final byte mode;
     public final Object context;
     public final Object alarmManager;
@@ -42,7 +45,7 @@ public final class ResumeStopObserver implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost host, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner host, Lifecycle.Event event) {
         byte b = this.mode;
         Object obj = this.context;
         Object obj2 = this.powerManager;
@@ -58,7 +61,7 @@ public final class ResumeStopObserver implements LifecycleListener {
             MutableState mutableState2 = (MutableState) obj5;
             MutableState mutableState3 = (MutableState) obj3;
             // Refresh permission states whenever the screen comes back to the foreground.
-            if (event == LifecycleEvent.ON_RESUME) {
+            if (event == Lifecycle.Event.ON_RESUME) {
                 // The notification service is looked up on each resume and null-checked through
                 // getClass; the alarm and power managers were supplied at construction.
                 Object systemService = context.getSystemService("notification");
@@ -76,7 +79,7 @@ public final class ResumeStopObserver implements LifecycleListener {
         ThemeState themeState = (ThemeState) obj3;
         String str2 = (String) obj4;
         String str3 = (String) obj5;
-        if (event == LifecycleEvent.ON_STOP) {
+        if (event == Lifecycle.Event.ON_STOP) {
             // Starts SuspendTaskLambda mode 4 in the stored scope with the view model, the theme
             // state and the three strings.
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(str3, queueViewModel, str2, themeState, str, null, (byte) 4));

@@ -13,7 +13,7 @@ public final class SavedStateHolder2 implements BundleProvider, SavedStateRestor
     public final TaggedValue3 store = new TaggedValue3((byte) 16);
     public final Function1 stateSaver;
 
-    public SavedStateHolder2(TagDispatchFunction tagDispatchFunction) {
+    public SavedStateHolder2(Function1 tagDispatchFunction) {
         this.stateSaver = tagDispatchFunction;
         this.initialized = true;
     }

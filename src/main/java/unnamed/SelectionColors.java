@@ -19,9 +19,8 @@ public final class SelectionColors {
         if (this != o) {
             if (o instanceof SelectionColors) {
                 final SelectionColors selectionColors = (SelectionColors)o;
-                // Each field is compared through io4.a rather than ==, and both must match for the
-                // objects to be equal.
-                if (!io4.a(this.selectionHandleColor, selectionColors.selectionHandleColor) || !io4.a(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor)) {
+                // Both packed colours must match for the objects to be equal.
+                if (this.selectionHandleColor != selectionColors.selectionHandleColor || this.selectionBackgroundColor != selectionColors.selectionBackgroundColor) {
                     b = false;
                 }
             }

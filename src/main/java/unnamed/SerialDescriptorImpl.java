@@ -80,7 +80,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, ElementName
         // elementNames is wrapped so that iteration yields IndexedKeyword items. Each item's a
         // holds an Integer and its b holds the key; each item becomes a (b, a) Pair, and toMap
         // turns those pairs into elementIndices.
-        ProducerTaskApp producer = new ProducerTaskApp(strings, (byte) 9);
+        ProducerTask producer = new ProducerTask(strings, (byte) 9);
         KindedIterable indexed =
                 new KindedIterable(producer, (byte) 1);
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexed, 10));
@@ -105,7 +105,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, ElementName
 
         // hashCodeLazy receives this, and it is created last, when every field it could read has
         // already been assigned.
-        DispatchTask2App dispatchTask2 = new DispatchTask2App(this, (byte) 12);
+        DispatchTask2 dispatchTask2 = new DispatchTask2(this, (byte) 12);
         Lazy lazyCache = LazyKt.lazy(dispatchTask2);
         this.hashCodeLazy = lazyCache;
     }

@@ -11,7 +11,7 @@ class SessionLauncher(
     val scope: AutofillRequest,
     val channel: Helper,
     val upstream: CoroutineScope,
-    val handler: ProducerTask
+    val handler: () -> Any?
 ) : CoroutineScope by upstream {
     val activeJob = AtomicReference<Any?>(null)
 

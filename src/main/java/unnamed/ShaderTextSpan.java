@@ -17,7 +17,7 @@ public final class ShaderTextSpan extends CharacterStyle implements UpdateAppear
     public final float alpha;
     public final StateHolder sizeState = SnapshotStateKt.mutableStateOf(
         new Fraction2(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
-    public final State shader = SnapshotStateKt.derivedStateOf(new DispatchTask2App(this, (byte) 14));
+    public final State shader = SnapshotStateKt.derivedStateOf(new DispatchTask2(this, (byte) 14));
 
     public ShaderTextSpan(ShaderSpec shaderSpec, float alpha) {
         this.shaderSpec = shaderSpec;

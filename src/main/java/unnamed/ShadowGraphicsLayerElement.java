@@ -1,7 +1,7 @@
 /*
  * Describes a shadow graphics layer by elevation, shape and clip; the ambient and spot colours are
  * one fixed packed constant rather than stored fields. b builds a new BlockGraphicsLayerModifier
- * around a TagDispatchFunctionApp (tag 13) bound to this element. c gives an existing modifier a
+ * around a TagDispatchFunction (tag 13) bound to this element. c gives an existing modifier a
  * fresh function and invalidates its layer block. equals, hashCode and toString cover all five
  * properties.
  */
@@ -22,14 +22,14 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement2 {
 
     @Override
     public final Modifier.Node b() {
-        TagDispatchFunctionApp blockGraphicsLayerScope = new TagDispatchFunctionApp(this, (byte) 13);
+        TagDispatchFunction blockGraphicsLayerScope = new TagDispatchFunction(this, (byte) 13);
         return new androidx.compose.ui.graphics.BlockGraphicsLayerModifier(blockGraphicsLayerScope);
     }
 
     @Override
     public final void c(Modifier.Node holder) {
         androidx.compose.ui.graphics.BlockGraphicsLayerModifier blockGraphicsLayerScope = (androidx.compose.ui.graphics.BlockGraphicsLayerModifier) holder;
-        TagDispatchFunctionApp blockGraphicsLayerScope2 = new TagDispatchFunctionApp(this, (byte) 13);
+        TagDispatchFunction blockGraphicsLayerScope2 = new TagDispatchFunction(this, (byte) 13);
         // The node's layer block is replaced before the layer is told to take it up.
         blockGraphicsLayerScope.setLayerBlock(blockGraphicsLayerScope2);
         blockGraphicsLayerScope.invalidateLayerBlock();

@@ -1,19 +1,23 @@
 /*
- * Supplies a shared shape with a 50F TextStyleToken on all four corners, plus a factory that puts
- * one token of value f on every corner.
+ * Supplies a shared shape with a 50 percent corner on all four corners (a pill), plus a factory
+ * that puts an f dp corner on every corner.
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public abstract class ShapeDefaults2 {
-    public static final CornerShape defaultShape;
+    public static final RoundedCornerShape defaultShape;
 
     static {
-        TextStyleToken corner = new TextStyleToken(50.0F);
-        defaultShape = new CornerShape(corner, corner, corner, corner);
+        CornerSize corner = CornerSizeKt.CornerSize(50);
+        defaultShape = new RoundedCornerShape(corner, corner, corner, corner);
     }
 
-    public static final CornerShape roundedCorners(float f) {
-        TextStyleToken textStyleToken = new TextStyleToken(f, (byte) 4);
-        return new CornerShape(textStyleToken, textStyleToken, textStyleToken, textStyleToken);
+    public static final RoundedCornerShape roundedCorners(float f) {
+        CornerSize textStyleToken = ShapeForwarders.cornerSize(f);
+        return new RoundedCornerShape(textStyleToken, textStyleToken, textStyleToken, textStyleToken);
     }
 }

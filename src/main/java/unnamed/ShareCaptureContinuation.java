@@ -25,13 +25,13 @@ public final class ShareCaptureContinuation extends SuspendLambda implements Fun
     public final Function1 onFile;
     public final List uris;
     public final Context context;
-    public final SettingsStore importConfig;
+    public final DefaultNotePrefs importConfig;
     public final DragAndDropPermissions permissions;
     public final ListSetUpdater updater;
     public final Function1 onPending;
     public int label;
 
-    public ShareCaptureContinuation(ArchiveLoader archiveLoader, MutableStateFlow flow, NoteStore noteStore, Function1 onFile, List uris, Context context, SettingsStore importConfig, DragAndDropPermissions permissions, ListSetUpdater updater, Function1 onPending, Continuation continuation, byte kind) {
+    public ShareCaptureContinuation(ArchiveLoader archiveLoader, MutableStateFlow flow, NoteStore noteStore, Function1 onFile, List uris, Context context, DefaultNotePrefs importConfig, DragAndDropPermissions permissions, ListSetUpdater updater, Function1 onPending, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.archiveLoader = archiveLoader;

@@ -24,7 +24,7 @@ suspend fun shareCapture(
     elements: List<Uri>,
     noteStore: NoteStore,
     archiveLoader: ArchiveLoader,
-    importConfig: SettingsStore?,
+    importConfig: DefaultNotePrefs?,
     flow: MutableStateFlow<Any?>,
     onFile: Function1<Any?, Unit>,
     onPending: Function1<Any?, Unit>,

@@ -2,7 +2,7 @@
  * Manages snapshot state for at most one subscriber. It keeps a pending state and cache, and
  * commit moves them into the committed ones under the lock. The constructor registers an apply
  * observer with StateRegistry and keeps a CleanupHandler for it, which reset disposes.
- * createManager binds the subscriber and always returns the same TagDispatchFunctionApp.
+ * createManager binds the subscriber and always returns the same TagDispatchFunction.
  */
 package unnamed;
 import kotlin.jvm.functions.Function1;
@@ -12,14 +12,14 @@ public final class SingleSubscriptionSnapshotFlowManager extends FileTreeStackNo
     public Object committedState;
     public Subscriber subscription;
     public Object pendingState;
-    public final TagDispatchFunctionApp manager;
+    public final TagDispatchFunction manager;
     public StateObjectSet pendingCache;
     public StateObjectSet committedCache;
     public final CleanupHandler cleanup;
 
     public SingleSubscriptionSnapshotFlowManager() {
         super((byte) 5);
-        this.manager = new TagDispatchFunctionApp(this, (byte) 16);
+        this.manager = new TagDispatchFunction(this, (byte) 16);
         ApplyObserver observer = new ApplyObserver(this, (byte) 22);
         StateRegistry.advance(StateRegistry.emptyObserver);
         synchronized (StateRegistry.lock) {

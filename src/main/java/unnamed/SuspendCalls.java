@@ -14,7 +14,16 @@ import androidx.compose.ui.platform.PlatformTextInputModifierNodeKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -63,5 +72,41 @@ public final class SuspendCalls {
     /** DelayKt.delay(timeMillis). */
     public static Object delay(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** CoroutineScopeKt.coroutineScope(block). */
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** SupervisorKt.supervisorScope(block). */
+    public static Object supervisorScope(Function2 block, Continuation continuation) {
+        return SupervisorKt.supervisorScope(block, continuation);
+    }
+
+    /** MutableInteractionSource.emit(interaction). */
+    public static Object emit(MutableInteractionSource source, Interaction interaction, Continuation continuation) {
+        return source.emit(interaction, continuation);
+    }
+
+    /** TimeoutKt.withTimeoutOrNull(timeMillis, block). */
+    public static Object withTimeoutOrNull(long timeMillis, Function2 block, Continuation continuation) {
+        return TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
+    }
+
+    /** Job.join(). */
+    public static Object join(Job job, Continuation continuation) {
+        return job.join(continuation);
+    }
+
+    /**
+     * Animatable.animateTo as the compiled calls pass it, with the defaults mask: bit 2 set takes the
+     * current velocity as the initial velocity, bit 3 set passes no block (the library's defaults).
+     */
+    public static Object animateTo(Animatable animatable, Object targetValue, AnimationSpec animationSpec, Object initialVelocity,
+            Function1 block, Continuation continuation, int defaults) {
+        Object velocity = (defaults & 4) != 0 ? animatable.getVelocity() : initialVelocity;
+        Function1 onFrame = (defaults & 8) != 0 ? null : block;
+        return animatable.animateTo(targetValue, animationSpec, velocity, onFrame, continuation);
     }
 }

@@ -8,6 +8,7 @@
  * Kinds 9/10/13/25 (nothing builds them here) stand in SwitchRunnableInternals.
  */
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
@@ -228,7 +229,7 @@ public final class SwitchRunnable implements Function0 {
             case 11:
                 ShareHandler shareHandler = (ShareHandler) first;
                 Rect clipRect =
-                        ShareHandler.resolveResult(shareHandler, (NodeOwner) second, (DispatchRunnable) third);
+                        ShareHandler.resolveResult(shareHandler, (LayoutCoordinates) second, (Function0) third);
                 // A null result from resolveResult goes straight back to the caller, so neither
                 // the offset check nor the translation runs.
                 if (clipRect == null) {
@@ -270,19 +271,19 @@ public final class SwitchRunnable implements Function0 {
                 // Errors.fail.
                 switch (granularity.ordinal()) {
                     case 0:
-                        PeriodUnit periodUnit1 = PeriodUnit.DAY;
+                        RecurrenceUnit periodUnit1 = RecurrenceUnit.DAY;
                         recurrence = new Recurrence(periodUnit1);
                         break;
                     case 1:
-                        PeriodUnit periodUnit2 = PeriodUnit.WEEK;
+                        RecurrenceUnit periodUnit2 = RecurrenceUnit.WEEK;
                         recurrence = new Recurrence(periodUnit2);
                         break;
                     case 2:
-                        PeriodUnit periodUnit3 = PeriodUnit.MONTH;
+                        RecurrenceUnit periodUnit3 = RecurrenceUnit.MONTH;
                         recurrence = new Recurrence(periodUnit3);
                         break;
                     case 3:
-                        PeriodUnit periodUnit4 = PeriodUnit.YEAR;
+                        RecurrenceUnit periodUnit4 = RecurrenceUnit.YEAR;
                         recurrence = new Recurrence(periodUnit4);
                         break;
                     default:

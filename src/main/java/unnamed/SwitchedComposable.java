@@ -213,7 +213,7 @@ public final class SwitchedComposable implements Function3 {
                     // this exact body of style, weighted modifier and Dimension(3, 28).
                     TextStyle labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium;
                     // Weighted modifier built on the default base with weight 1.
-                    Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(identity, 1.0f, true);
                     Integer dimension = 3;
                     TextCompose.Text(this.label, modifier, 0L, null,
                             0L, null, null, null, 0L,
@@ -252,7 +252,7 @@ public final class SwitchedComposable implements Function3 {
                 if (composer.shouldExecute(shouldRun, group)) {
                     // Identical to kind 6.
                     TextStyle labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium;
-                    Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(identity, 1.0f, true);
                     Integer dimension = 3;
                     TextCompose.Text(this.label, modifier, 0L, null,
                             0L, null, null, null, 0L,
@@ -274,7 +274,7 @@ public final class SwitchedComposable implements Function3 {
                 if (composer.shouldExecute(shouldRun, group)) {
                     // Identical to kind 6.
                     TextStyle labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium;
-                    Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(identity, 1.0f, true);
                     Integer dimension = 3;
                     TextCompose.Text(this.label, modifier, 0L, null,
                             0L, null, null, null, 0L,
@@ -294,7 +294,7 @@ public final class SwitchedComposable implements Function3 {
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(shouldRun, group)) {
-                    Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(identity, 1.0f, true);
                     // Body style replaces the label style used by kinds 6, 8, 9 and 17, and the
                     // numeric arguments differ too. Kind 11 repeats this body exactly.
                     TextStyle bodyStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
@@ -317,7 +317,7 @@ public final class SwitchedComposable implements Function3 {
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(shouldRun, group)) {
-                    Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(identity, 1.0f, true);
                     TextStyle bodyStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
                     Integer dimension = 3;
                     TextCompose.Text(this.label, modifier, 0L, null,
@@ -453,7 +453,7 @@ public final class SwitchedComposable implements Function3 {
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(shouldRun, group)) {
                     TextStyle labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium;
-                    Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(identity, 1.0f, true);
                     Integer dimension = 3;
                     TextCompose.Text(this.label, modifier, 0L, null,
                             0L, null, null, null, 0L,

@@ -6,10 +6,8 @@
  * computed value or a newly built object. The tag never changes after construction, so a given
  * instance always runs the same case, and a target of the wrong type fails at that case's first
  * cast.
- * Kinds 13/16 stand in TagDispatchFunctionApp; the kinds left here are library internals that nothing builds (this file stays out).
  */
 package unnamed;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.ui.geometry.Rect;
@@ -201,6 +199,19 @@ public final class TagDispatchFunction implements Function1 {
                 boolean matches = focusKey == null || focusKey == other;
                 return Boolean.valueOf(matches);
             }
+            case 13: {
+                ShadowGraphicsLayerElement graphicsLayerElement = (ShadowGraphicsLayerElement) this.target;
+                GraphicsLayerScope $this$drawBehind = (GraphicsLayerScope) dispatchValue;
+                float elevation = graphicsLayerElement.elevation;
+                // The elevation is scaled by screen density, so an elevation of 4 at density 2.5
+                // gives a shadow elevation of 10.
+                $this$drawBehind.setShadowElevation($this$drawBehind.density.getDensity() * elevation);
+                $this$drawBehind.setShape(graphicsLayerElement.shape);
+                $this$drawBehind.setClip(graphicsLayerElement.clip);
+                $this$drawBehind.setAmbientShadowColor(-72057594037927936L);
+                $this$drawBehind.setSpotShadowColor(-72057594037927936L);
+                return Unit.INSTANCE;
+            }
             case 14: {
                 TransformableState transformableState = (TransformableState) this.target;
                 Duration2 duration2 = (Duration2) dispatchValue;
@@ -248,6 +259,41 @@ public final class TagDispatchFunction implements Function1 {
                 if (!Intrinsics.areEqual($this$drawIntoCache.colorFilter, colorFilter)) {
                     $this$drawIntoCache.changedFlags |= 1048576;
                     $this$drawIntoCache.colorFilter = colorFilter;
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                // Records one observed object per call and stores it compactly: a single object
+                // goes in pendingState, and two or more go in a set.
+                SingleSubscriptionSnapshotFlowManager manager = (SingleSubscriptionSnapshotFlowManager) this.target;
+                Subscriber subscriber = manager.subscription;
+                subscriber.getClass();
+                if (!Intrinsics.areEqual(manager.subscription, subscriber)) {
+                    Intrinsics.throwIllegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                }
+                ObjectSet watchSet = manager.pendingCache;
+                Object soleWatched = manager.pendingState;
+                // First value: stored alone in pendingState. Second value: the stored value and
+                // the new one both move into a new set and pendingState is cleared. Later values
+                // go straight into that set.
+                if (watchSet == null) {
+                    if (soleWatched == null) {
+                        manager.pendingState = dispatchValue;
+                    } else {
+                        ObjectSet emptySet = Constants2.ZERO;
+                        ObjectSet newSet = new ObjectSet();
+                        newSet.add(soleWatched);
+                        newSet.add(dispatchValue);
+                        manager.pendingCache = newSet;
+                        manager.pendingState = null;
+                    }
+                } else {
+                    // While the set exists pendingState is expected to be null; a non-null value
+                    // is only logged, and the new value is still added to the set.
+                    if (soleWatched != null) {
+                        Intrinsics.throwIllegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                    }
+                    watchSet.add(dispatchValue);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.material3.TextFieldColors;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -160,7 +164,7 @@ public final class TagEditorSheet implements Function3 {
             // its limit; the field is told this, but nothing here truncates the input.
             boolean atLimit = ((String) input.getValue()).length() >= 20;
             TextFieldColors colors = AppUiHelpers.fieldColors;
-            OutlineSpec weight = new OutlineSpec(1.0F, true);
+            Modifier weight = new LayoutWeightElement(1.0F, true);
             // A new ValueUpdater is built when the input state object changed or the slot still
             // holds the EMPTY marker on first composition; otherwise the stored callback is
             // reused.
@@ -177,7 +181,7 @@ public final class TagEditorSheet implements Function3 {
             MutableState enabled = this.enabledState;
             boolean enabledValue = (Boolean) enabled.getValue();
             MutableState color = this.colorState;
-            EditState colorEdit = (EditState) color.getValue();
+            TextFieldValue colorEdit = (TextFieldValue) color.getValue();
             // The non-short-circuit | makes every changed() call run on every pass, so the
             // sequence of comparisons stays the same between compositions.
             boolean toggleChanged = composer.changed(color) | composer.changed(name) | composer.changed(enabled);

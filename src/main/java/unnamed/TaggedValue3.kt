@@ -8,11 +8,16 @@
  * cast.
  */
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 import kotlin.jvm.internal.Intrinsics
 
 import androidx.compose.runtime.Composer
+import androidx.collection.MutableIntList
+import androidx.collection.MutableObjectList
+import androidx.collection.MutableScatterMap
+import androidx.collection.MutableScatterSet
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
@@ -73,13 +78,13 @@ class TaggedValue3 : NodeApplier {
             } else {
                 first = TaggedObject(27.toByte())
                 SlotArrays.emptyGroup
-                second = HashTable()
-                third = HashTable()
+                second = MutableScatterMap<Any?, Any?>()
+                third = MutableScatterMap<Any?, Any?>()
             }
         } else {
-            first = HashTable(1, 1.toByte())
-            second = HashTable(2, 1.toByte())
-            third = HashTable(4, 1.toByte())
+            first = MutableScatterSet<Any?>()
+            second = MutableScatterSet<Any?>()
+            third = MutableScatterSet<Any?>()
         }
     }
 
@@ -132,8 +137,8 @@ class TaggedValue3 : NodeApplier {
      */
     constructor(root: Any?) {
         kind = 15
-        first = OpcodeList(2.toByte())
-        second = ObjectStack()
+        first = MutableIntList()
+        second = MutableObjectList<Any?>()
         third = root
     }
 
@@ -257,12 +262,12 @@ class TaggedValue3 : NodeApplier {
         // as the recorders pushed them. Example: down(a), insertTopDown(0, b), up() record ops
         // 1,5,0,8 and args a,b. Replay calls down(a), reads position 0 for insertTopDown(0, b) and
         // jumps to index 3, then calls up(), having used two arguments.
-        val ops = first as OpcodeList
+        val ops = first as MutableIntList
         val size = ops.size
-        val args = second as ObjectStack
+        val args = second as MutableObjectList<Any?>
         // Collects the nodes exited by opcode 8, so a failure report can show which nodes were
         // left before the error.
-        val visited = ObjectStack()
+        val visited = MutableObjectList<Any?>()
         try {
             var index = 0
             var argIndex = 0
@@ -722,9 +727,9 @@ class TaggedValue3 : NodeApplier {
      * Removes the node from all three tables, whichever ones addNode put it in.
      */
     fun removeNode(node: TrackedNode) {
-        (first as HashTable).removeElement(node)
-        (second as HashTable).removeElement(node)
-        (third as HashTable).removeElement(node)
+        (first as MutableScatterSet<Any?>).remove(node)
+        (second as MutableScatterSet<Any?>).remove(node)
+        (third as MutableScatterSet<Any?>).remove(node)
     }
 
     suspend fun removeEntries(key: String) {
@@ -744,14 +749,14 @@ class TaggedValue3 : NodeApplier {
                 for (key in BundleViews.toMap(bundle).keys as Set<String>) {
                     val state = bundle.getBundle(key)
                     if (state != null) {
-                        (third as HashTable).set(key, state)
+                        (third as MutableScatterMap<Any?, Any?>).set(key, state)
                     }
                 }
             }
             // Every registered provider is then handed its staged bundle. Removing the bundle
             // means each state is delivered once, and only unclaimed keys stay staged for later
             // registrations; a provider with no staged state gets null.
-            val providers = second as HashTable
+            val providers = second as MutableScatterMap<Any?, Any?>
             val keys = providers.keys
             val values = providers.values as Array<Any?>
             val metadata = providers.metadata
@@ -779,7 +784,7 @@ class TaggedValue3 : NodeApplier {
                                 val slotIndex = (group shl 3) + slot
                                 val key = keys[slotIndex] as String
                                 val provider = values[slotIndex] as SavedStateEntry
-                                provider.onRestore((third as HashTable).remove(key) as Bundle?)
+                                provider.onRestore((third as MutableScatterMap<Any?, Any?>).remove(key) as Bundle?)
                             }
                             // The signed shift brings the next slot's byte into the low eight
                             // bits.
@@ -806,7 +811,7 @@ class TaggedValue3 : NodeApplier {
      */
     fun performSave(): Bundle {
         return synchronized(first as TaggedObject) {
-            val restored = third as HashTable
+            val restored = third as MutableScatterMap<Any?, Any?>
             var view = restored.mapView
             // The entries view of the restored table is created once and cached on the table.
             if (view == null) {
@@ -826,7 +831,7 @@ class TaggedValue3 : NodeApplier {
                 pairs = list.toTypedArray()
             }
             val bundle = Bundles.create(*pairs)
-            val providers = second as HashTable
+            val providers = second as MutableScatterMap<Any?, Any?>
             val keys = providers.keys
             val values = providers.values as Array<Any?>
             val metadata = providers.metadata
@@ -868,9 +873,9 @@ class TaggedValue3 : NodeApplier {
      */
     fun registerProvider(key: String, provider: SavedStateEntry) {
         synchronized(first as TaggedObject) {
-            (second as HashTable).put(key, provider)
-            if ((third as HashTable).containsKey(key)) {
-                provider.onRestore((third as HashTable).remove(key) as Bundle?)
+            (second as MutableScatterMap<Any?, Any?>).put(key, provider)
+            if ((third as MutableScatterMap<Any?, Any?>).containsKey(key)) {
+                provider.onRestore((third as MutableScatterMap<Any?, Any?>).remove(key) as Bundle?)
             }
         }
     }
@@ -880,35 +885,35 @@ class TaggedValue3 : NodeApplier {
      * of playTo reads.
      */
     override fun insertTopDown(index: Int, instance: Any?) {
-        val ops = first as OpcodeList
+        val ops = first as MutableIntList
         ops.add(5)
         ops.add(index)
-        (second as ObjectStack).add(instance)
+        (second as MutableObjectList<Any?>).add(instance)
     }
 
     /**
      * Opcode 1 with the node pushed as its only argument.
      */
     override fun down(node: Any?) {
-        (first as OpcodeList).add(1)
-        (second as ObjectStack).add(node)
+        (first as MutableIntList).add(1)
+        (second as MutableObjectList<Any?>).add(node)
     }
 
     /**
      * Opcode 8 has no operands; on replay it calls up and records the exited node.
      */
     override fun up() {
-        (first as OpcodeList).add(8)
+        (first as MutableIntList).add(8)
     }
 
     /**
      * Opcode 6 and the index, with the instance pushed, read back by case 6 of playTo.
      */
     override fun insertBottomUp(index: Int, instance: Any?) {
-        val ops = first as OpcodeList
+        val ops = first as MutableIntList
         ops.add(6)
         ops.add(index)
-        (second as ObjectStack).add(instance)
+        (second as MutableObjectList<Any?>).add(instance)
     }
 
     /**
@@ -991,7 +996,7 @@ class TaggedValue3 : NodeApplier {
      * Opcode 3 followed by from, to and count: the four words that case 3 of playTo steps over.
      */
     override fun move(from: Int, to: Int, count: Int) {
-        val ops = first as OpcodeList
+        val ops = first as MutableIntList
         ops.add(3)
         ops.add(from)
         ops.add(to)
@@ -1009,7 +1014,7 @@ class TaggedValue3 : NodeApplier {
      * Opcode 2 followed by index and count.
      */
     override fun remove(index: Int, count: Int) {
-        val ops = first as OpcodeList
+        val ops = first as MutableIntList
         ops.add(2)
         ops.add(index)
         ops.add(count)
@@ -1058,8 +1063,8 @@ class TaggedValue3 : NodeApplier {
      * Opcode 7 pushes the block, then the value; replay reads them in that order.
      */
     override fun applyBlock(block: BinaryFunction, value: Any?) {
-        (first as OpcodeList).add(7)
-        val args = second as ObjectStack
+        (first as MutableIntList).add(7)
+        val args = second as MutableObjectList<Any?>
         args.add(block)
         args.add(value)
     }
@@ -1068,7 +1073,7 @@ class TaggedValue3 : NodeApplier {
      * Opcode 0, with no operands.
      */
     override fun reuse() {
-        (first as OpcodeList).add(0)
+        (first as MutableIntList).add(0)
     }
 
     /**
@@ -1109,9 +1114,9 @@ class TaggedValue3 : NodeApplier {
      * otherwise in the first or second table. Any other ordinal fails.
      */
     fun addNode(category: Int, node: TrackedNode) {
-        val firstSet = first as HashTable
-        val secondSet = second as HashTable
-        val thirdSet = third as HashTable
+        val firstSet = first as MutableScatterSet<Any?>
+        val secondSet = second as MutableScatterSet<Any?>
+        val thirdSet = third as MutableScatterSet<Any?>
         when (CommonUtils.ordinalOf(category)) {
             0 -> {
                 firstSet.add(node)
@@ -1141,7 +1146,7 @@ class TaggedValue3 : NodeApplier {
      */
     fun isPending(node: TrackedNode): Boolean {
         val detached = node.owner == null
-        val tracked = (first as HashTable).contains(node) || (second as HashTable).contains(node)
+        val tracked = (first as MutableScatterSet<Any?>).contains(node) || (second as MutableScatterSet<Any?>).contains(node)
         return !detached && tracked
     }
 
@@ -1163,7 +1168,7 @@ class TaggedValue3 : NodeApplier {
      */
     fun getProvider(key: String): SavedStateEntry? {
         synchronized(first as TaggedObject) {
-            val value = (second as HashTable).get(key)
+            val value = (second as MutableScatterMap<Any?, Any?>).get(key)
             return value as? SavedStateEntry
         }
     }
@@ -1295,7 +1300,7 @@ class TaggedValue3 : NodeApplier {
      * True if any of the three tables holds a node.
      */
     fun hasNodes(): Boolean {
-        return !((first as HashTable).isEmpty() && (third as HashTable).isEmpty() && (second as HashTable).isEmpty())
+        return !((first as MutableScatterSet<Any?>).isEmpty() && (third as MutableScatterSet<Any?>).isEmpty() && (second as MutableScatterSet<Any?>).isEmpty())
     }
 
     /**

@@ -208,16 +208,16 @@ class TaskContinuation(@JvmField val kind: Byte,
                 return unit
             }
 
-            // Kind 2 loads a `ColorMath` through `SizeCache.loadSize` using the application
+            // Kind 2 loads a `Color` through `SizeCache.loadSize` using the application
             // context and the key held in `aux1`, then stores it in the receiver holder. A null
             // key skips the load and stores null.
             2 -> {
                 var holder = scope as ZoneScopeHolder?
                 Result<Any?>(result).throwOnFailure()
-                var colorMath1: ColorMath? = null
+                var colorMath1: androidx.compose.ui.graphics.Color? = null
                 if (this.didRun) {
                     holder = this.arg0 as ZoneScopeHolder?
-                    colorMath1 = result as ColorMath?
+                    colorMath1 = result as androidx.compose.ui.graphics.Color?
                 } else {
                     val key = manager as String?
                     if (key != null) {
@@ -231,11 +231,11 @@ class TaskContinuation(@JvmField val kind: Byte,
                         this.arg0 = holder
                         this.didRun = true
 
-                        val loaded = SizeCache.loadSize(context4, key, set, this)
+                        val loaded = (SizeCache::loadSize as (Context, String, Long, Continuation<Any?>) -> Any?)(context4, key, set, this)
                         if (loaded === suspendedMarker) {
                             return suspendedMarker
                         }
-                        colorMath1 = loaded as ColorMath?
+                        colorMath1 = loaded as androidx.compose.ui.graphics.Color?
                     }
                 }
                 holder!!.setValue(colorMath1)
@@ -452,7 +452,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                     val target = BoxedPosition(set)
                     val spec = overlayState.spec
                     this.didRun = true
-                    outcome = AnimatedValue.animateTo(animatable, target, spec, null, null, this, 12)
+                    outcome = SuspendCalls.animateTo(animatable, target, spec, null, null, this, 12)
                     if (outcome === suspendedMarker) {
                         return suspendedMarker
                     }
@@ -597,7 +597,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                         val update = OffsetUpdate(3, target, controller)
                         this.arg0 = null
                         this.state = 2
-                        if (AnimatedValue.animateTo(animatedOffset, PackedOffset(target), spec, null, update, this, 4) === suspendedMarker) {
+                        if (SuspendCalls.animateTo(animatedOffset, PackedOffset(target), spec, null, update, this, 4) === suspendedMarker) {
                             return suspendedMarker
                         }
                     } else {

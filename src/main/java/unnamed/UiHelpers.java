@@ -1566,11 +1566,11 @@ public abstract class UiHelpers {
                 // Bottom padding of 96 places this row above the label row, which is padded 16
                 // from the bottom.
                 SmallSwitchRow(resetKeepOpen, smallCard,
-                        PaddingModifiers.paddingEach(InsetsModifiers.withInsets(boxScope.align(base, bottomAlign)), 0.0F, 0.0F, 0.0F, 96.0F, 7),
+                        SizeModifiers.padding(InsetsModifiers.withInsets(boxScope.align(base, bottomAlign)), 0.0F, 0.0F, 0.0F, 96.0F, 7),
                         composer, 0, 0);
 
                 SwitchWithLabel((Boolean) extraDialogState.getValue(), TransitionHelpers.rememberCard(exitCard, composer), content,
-                        PaddingModifiers.paddingEach(InsetsModifiers.withInsets(SizeKt.fillMaxWidth(boxScope.align(base, bottomAlign), 1.0F)),
+                        SizeModifiers.padding(InsetsModifiers.withInsets(SizeKt.fillMaxWidth(boxScope.align(base, bottomAlign), 1.0F)),
                                 32.0F, 0.0F, 32.0F, 16.0F, 2),
                         composer, tmpLabelId << 6 & 0x380);
 

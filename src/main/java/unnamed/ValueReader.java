@@ -1,6 +1,6 @@
 /*
  * Reads primitive, string and object values one element at a time, each chosen by an int index
- * within a SerialDescriptor or ElementSchema. Some reads take a descriptor and others a schema.
+ * within a SerialDescriptor (some parameters are named schema).
  * readObject and readValue also take a Serializer that handles non-primitive elements, and getSize
  * and reset act on a whole descriptor.
  */
@@ -13,19 +13,19 @@ public interface ValueReader {
 
     Object readObject(SerialDescriptor serialDescriptor, int i, KSerializer serializer);
 
-    ValueNode readRecord(ElementSchema schema, int i);
+    ValueNode readRecord(SerialDescriptor schema, int i);
 
     float readFloat(SerialDescriptor serialDescriptor, int i);
 
     int getSize(SerialDescriptor serialDescriptor);
 
-    char readChar(ElementSchema schema, int i);
+    char readChar(SerialDescriptor schema, int i);
 
-    byte readByte(ElementSchema schema, int i);
+    byte readByte(SerialDescriptor schema, int i);
 
     String readString(SerialDescriptor serialDescriptor, int i);
 
-    short readShort(ElementSchema schema, int i);
+    short readShort(SerialDescriptor schema, int i);
 
     Object readValue(SerialDescriptor serialDescriptor, int i, KSerializer serializer);
 

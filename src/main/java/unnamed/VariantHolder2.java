@@ -201,8 +201,8 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
         // Kinds that use measure must hold a ContentPadding in second; start and end are resolved
         // through BookSyncer using the current layout direction.
         ContentPadding contentPadding = (ContentPadding) this.second;
-        int contentStart = scope.roundToPx(BookSyncer.startPadding(contentPadding, scope.getLayoutDirection()));
-        int contentEnd = scope.roundToPx(BookSyncer.endPadding(contentPadding, scope.getLayoutDirection()));
+        int contentStart = MeasureForwarders.roundToPx(scope, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, scope.getLayoutDirection()));
+        int contentEnd = MeasureForwarders.roundToPx(scope, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(contentPadding, scope.getLayoutDirection()));
         int topStart = scope.roundToPx(contentPadding.top);
         int bottomEnd = scope.roundToPx(contentPadding.bottom);
         int hPadding = contentStart + contentEnd;
@@ -428,8 +428,8 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
         List pvList64 = (List) list.get(3);
         List pvList8 = (List) list.get(4);
         ContentPadding contentPadding = (ContentPadding) this.second;
-        int startPadding = scope.roundToPx(BookSyncer.startPadding(contentPadding, scope.getLayoutDirection()));
-        int horizontalPadding = scope.roundToPx(BookSyncer.endPadding(contentPadding, scope.getLayoutDirection()))
+        int startPadding = MeasureForwarders.roundToPx(scope, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, scope.getLayoutDirection()));
+        int horizontalPadding = MeasureForwarders.roundToPx(scope, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(contentPadding, scope.getLayoutDirection()))
                 + startPadding;
         int topPadding = scope.roundToPx(contentPadding.top);
         int verticalPadding = scope.roundToPx(contentPadding.bottom) + topPadding;
@@ -490,8 +490,8 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
         List pvList64 = (List) list.get(3);
         List pvList8 = (List) list.get(4);
         ContentPadding contentPadding = (ContentPadding) this.second;
-        int startPadding = scope.roundToPx(BookSyncer.startPadding(contentPadding, scope.getLayoutDirection()));
-        int horizontalPadding = scope.roundToPx(BookSyncer.endPadding(contentPadding, scope.getLayoutDirection()))
+        int startPadding = MeasureForwarders.roundToPx(scope, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, scope.getLayoutDirection()));
+        int horizontalPadding = MeasureForwarders.roundToPx(scope, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(contentPadding, scope.getLayoutDirection()))
                 + startPadding;
         int topPadding = scope.roundToPx(contentPadding.top);
         int remaining = BaseNode.subtractSafely(height, scope.roundToPx(contentPadding.bottom) + topPadding);

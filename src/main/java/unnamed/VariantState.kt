@@ -17,6 +17,10 @@ import org.json.JSONObject
 import java.io.File
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import androidx.room.util.performSuspending
 
 /**
  * Only the five-argument constructor can produce kinds 1 and 4, or put a repository in primary and
@@ -144,13 +148,13 @@ open class VariantState : StoreHandle {
 
     constructor(initial: Boolean) {
         kind = 3
-        primary = SimpleLock()
+        primary = Mutex()
         secondary = AtomicInteger(0)
         // tertiary keeps the writable flag that clearFlag updates, and quaternary holds a
         // read-only view of that same flow for observers.
-        val flagState = FlagState.create(initial)
+        val flagState = MutableStateFlow<Boolean?>(initial)
         tertiary = flagState
-        quaternary = Coroutines2.asReadOnly(flagState as MutableFlow<Boolean?>)
+        quaternary = (flagState as MutableStateFlow<Boolean?>).asStateFlow()
     }
 
     final override fun getHandle(): TaskBlock {
@@ -248,7 +252,7 @@ open class VariantState : StoreHandle {
     }
 
     fun clearFlag() {
-        (tertiary as MutableFlow<Boolean?>).updateState(null, false)
+        (tertiary as MutableStateFlow<Boolean?>).compareAndSet(null, false)
     }
 
     /**
@@ -271,7 +275,7 @@ open class VariantState : StoreHandle {
     }
 
     suspend fun lookupRecord(name: String): Any? {
-        return Coroutines2.runQuery(primary as LocalDatabase, true, false, RecordQueryTask(name, 8))
+        return performSuspending(primary as LocalDatabase, true, false, RecordQueryTask(name, 8))
     }
 
     /**
@@ -305,7 +309,7 @@ open class VariantState : StoreHandle {
         val matching = ArrayList<Any?>()
         // Only names that still exist in the source directory are checked, so names with no file
         // cost no database queries.
-        for (item in IterableUtils.normalize(list)) {
+        for (item in list) {
             val name = item as String
             if (FileNameUtil.find(source.directory, name) != null) {
                 matching.add(item)
@@ -313,8 +317,8 @@ open class VariantState : StoreHandle {
         }
         for (entry in matching) {
             val name = entry as String
-            val noteCount = (Coroutines2.runQuery((primary as NoteRepositoryLike).database, true, false, QueryTask(name, 19)) as Number).toInt()
-            val attachmentCount = (Coroutines2.runQuery((secondary as AttachmentDao).database, true, false, LookupTask(name, 3)) as Number).toInt()
+            val noteCount = (performSuspending((primary as NoteRepositoryLike).database, true, false, QueryTask(name, 19)) as Number).toInt()
+            val attachmentCount = (performSuspending((secondary as AttachmentDao).database, true, false, LookupTask(name, 3)) as Number).toInt()
             // A name counted in either store is kept; for example, 0 notes and 1 attachment keep
             // the file, while 0 and 0 delete it.
             if (noteCount + attachmentCount == 0) {
@@ -328,10 +332,10 @@ open class VariantState : StoreHandle {
      * from quaternary, then hands the values to the space in tertiary with primary as the target.
      */
     open fun convertColor(color: Long): Long {
-        val red = ColorMath.red(color)
-        val green = ColorMath.green(color)
-        val blue = ColorMath.blue(color)
-        val alpha = ColorMath.alpha(color)
+        val red = red(color)
+        val green = green(color)
+        val blue = blue(color)
+        val alpha = alpha(color)
         val source = secondary as ColorSpace2
         val xy = source.toXy(red, green, blue)
         // toXy packs two floats into one long, with x in the high 32 bits and y in the low 32
@@ -349,11 +353,11 @@ open class VariantState : StoreHandle {
     }
 
     fun close() {
-        (primary as SimpleLock).unlock(null)
+        (primary as Mutex).unlock(null)
     }
 
     suspend fun withLock(block: TaskBlock): Any? {
-        val lock = primary as SimpleLock
+        val lock = primary as Mutex
         lock.lock()
         // Unlocks in finally so that a block that throws or is cancelled still releases the lock
         // for the next caller.
@@ -373,7 +377,7 @@ open class VariantState : StoreHandle {
         val dao = secondary as AttachmentDao
         // Reloads the note's attachment rows and writes them, converted, into the note together
         // with the current number from the value source in quaternary.
-        val attachments = Coroutines2.runQuery(dao.database, true, false, IdQueryTask(noteId, 3))
+        val attachments = performSuspending(dao.database, true, false, IdQueryTask(noteId, 3))
         repository.update(NoteEntity.copyWith(note, 0L, null, null, null, null, ListConverter.convert(attachments as List<*>), null, 0, false, false, 0L, ((quaternary as ValueSource).get() as Number).toLong(), null, null, null, null, null, false, null, null, null, null, null, false, null, null, 134215647))
     }
 
@@ -390,24 +394,24 @@ open class VariantState : StoreHandle {
         // file is deleted when nothing else uses it; a null or unchanged previous name skips the
         // cleanup.
         if (previous == null || previous == fileName) return
-        val list = ListUtils.of(previous)
+        val list = listOf(previous)
         processEntries(list)
     }
 
     suspend fun executeTask(tag: TagEntity) {
-        Coroutines2.runQuery(primary as LocalDatabase, false, true, UpdateTask(this, tag, 0))
+        performSuspending(primary as LocalDatabase, false, true, UpdateTask(this, tag, 0))
     }
 
     suspend fun syncRemoteState(noteId: Long) {
         val database = (secondary as AttachmentDao).database
         // The row is read before the second query runs, and its note id and file name then drive
         // the refresh and the cleanup; with no row, updateSyncTime is skipped.
-        val row = Coroutines2.runQuery(database, true, false, IdQueryTask(noteId, 2)) as AttachmentRow?
-        Coroutines2.runQuery(database, false, true, IdQueryTask(noteId, 1))
+        val row = performSuspending(database, true, false, IdQueryTask(noteId, 2)) as AttachmentRow?
+        performSuspending(database, false, true, IdQueryTask(noteId, 1))
         if (row != null) {
             updateSyncTime(row.noteId)
         }
         val list = if (row != null) row.fileName else null
-        processEntries(ListUtils.ofNullable(list))
+        processEntries(listOfNotNull(list))
     }
 }

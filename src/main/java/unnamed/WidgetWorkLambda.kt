@@ -11,6 +11,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import androidx.compose.foundation.MutatePriority
+import kotlinx.coroutines.cancel
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 
@@ -148,7 +152,7 @@ class WidgetWorkLambda(
                 if (!started) {
                     result.throwOnFailure()
                     started = true
-                    if ((thirdArg as InteractionSink).emit(firstArg as EndedInteraction, this) === COROUTINE_SUSPENDED) {
+                    if (SuspendCalls.emit(thirdArg as MutableInteractionSource, firstArg as PressInteraction.Release, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
@@ -161,13 +165,13 @@ class WidgetWorkLambda(
             // Step 0 starts the delay, step 1 resumes after it, and step 2 resumes after the emit.
             // A cancelled delay rethrows at throwOnFailure and leaves pendingPress untouched.
             1 -> {
-                val press = firstArg as StartedInteraction
+                val press = firstArg as PressInteraction.Press
                 val step = label.toInt()
                 if (step != 2) {
                     if (step == 0) {
                         result.throwOnFailure()
                         label = 1
-                        if (SuspendCalls.delay(PressTiming.tapDelay, this) === COROUTINE_SUSPENDED) {
+                        if (SuspendCalls.delay(androidx.compose.foundation.TapIndicationDelay, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else if (step == 1) {
@@ -176,7 +180,7 @@ class WidgetWorkLambda(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     label = 2
-                    if ((thirdArg as InteractionSink).emit(press, this) === COROUTINE_SUSPENDED) {
+                    if (SuspendCalls.emit(thirdArg as MutableInteractionSource, press, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
@@ -186,13 +190,13 @@ class WidgetWorkLambda(
             }
             // Same delay-then-emit sequence as case 1, except the press is stored in currentPress.
             2 -> {
-                val press = firstArg as StartedInteraction
+                val press = firstArg as PressInteraction.Press
                 val step = label.toInt()
                 if (step != 2) {
                     if (step == 0) {
                         result.throwOnFailure()
                         label = 1
-                        if (SuspendCalls.delay(PressTiming.tapDelay, this) === COROUTINE_SUSPENDED) {
+                        if (SuspendCalls.delay(androidx.compose.foundation.TapIndicationDelay, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else if (step == 1) {
@@ -201,7 +205,7 @@ class WidgetWorkLambda(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     label = 2
-                    if ((thirdArg as InteractionSink).emit(press, this) === COROUTINE_SUSPENDED) {
+                    if (SuspendCalls.emit(thirdArg as MutableInteractionSource, press, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
@@ -703,7 +707,7 @@ class WidgetWorkLambda(
                     if (condition.isActive()) {
                         shownState.value = true
                         started = true
-                        if (tooltip.show(MutationPriority.PreventUserInput, this) === COROUTINE_SUSPENDED) {
+                        if (tooltip.show(MutatePriority.PreventUserInput, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -1077,7 +1081,7 @@ class WidgetWorkLambda(
             try {
                 val work = BroadcastWorkLambda(secondArg as Function2<Any?, Any?, Any?>, null, 8)
                 started = true
-                if (ScopeUtils.coroutineScope(work, this) === COROUTINE_SUSPENDED) {
+                if (SuspendCalls.coroutineScope(work, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             } catch (e: Throwable) {
@@ -1099,7 +1103,7 @@ class WidgetWorkLambda(
                     Log.e("GlanceAppWidget", "BroadcastReceiver execution failed", failure)
                 }
             } finally {
-                ScopeUtils.cancel(scope, null)
+                scope.cancel(null)
             }
         } finally {
             try {
@@ -1140,10 +1144,10 @@ class WidgetWorkLambda(
             val owner = thirdArg as MutationOwner
             val gate = owner.gate
             val slot = owner.slot
-            val priority = firstArg as MutationPriority
+            val priority = firstArg as MutatePriority
             val task = TaskLambda(owner, secondArg as Function2<Any?, Any?, Any?>, null, 18)
             started = true
-            if (ScopeUtils.coroutineScope(MutateLambda(slot, task, gate, priority, null, 6), this) === COROUTINE_SUSPENDED) {
+            if (SuspendCalls.coroutineScope(MutateLambda(slot, task, gate, priority, null, 6), this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         } else {
@@ -1162,7 +1166,7 @@ class WidgetWorkLambda(
             result.throwOnFailure()
             val block = ScopeBlockLambda(secondArg as ScopeOwner, firstArg as Function2<Any?, Any?, Any?>, null, 9)
             started = true
-            value = ScopeUtils.supervisorScope(block, this)
+            value = SuspendCalls.supervisorScope(block, this)
             if (value === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }

@@ -9,6 +9,7 @@
  * Kinds 0/1/2/4/5 (nothing builds them here) stand in WorkerTaskInternals.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.work.WorkInfo;
 import androidx.room.RoomDatabase;
 
@@ -50,13 +51,13 @@ public final class WorkerTask implements Runnable
             case 3: {
                 final AtomicBoolean atomicBoolean = (AtomicBoolean)this.target;
                 final LoadRequest loadRequest = (LoadRequest)this.input;
-                final SwitchTask switchTask = (SwitchTask)this.output;
+                final Function0 switchTask = (Function0)this.output;
                 // When the flag is already set nothing runs and loadRequest receives neither
                 // success nor failure; otherwise exactly one of onSuccess and onFailure is called,
                 // with any Throwable from run going to onFailure.
                 if (!atomicBoolean.get()) {
                     try {
-                        loadRequest.onSuccess(switchTask.run());
+                        loadRequest.onSuccess(switchTask.invoke());
                         return;
                     }
                     catch (Throwable e) {

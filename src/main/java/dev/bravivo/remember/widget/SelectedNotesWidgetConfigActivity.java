@@ -33,7 +33,6 @@ import unnamed.NotesFilterType;
 import androidx.activity.SystemBarStyle;
 import androidx.compose.runtime.MutableState;
 import unnamed.TagRepository;
-import unnamed.ResultUtils;
 import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.TaggedPair;
 import unnamed.WidgetConfig;
@@ -173,7 +172,7 @@ public final class SelectedNotesWidgetConfigActivity extends ComponentActivity i
             result = ResultKt.createFailure(th);
         }
         // Fall back to the constructor through reflection when the direct path failed
-        if (ResultUtils.exceptionOrNull(result) != null) {
+        if (result instanceof kotlin.Result.Failure) {
             try {
                 // Builds the same AppWidgetId with the same id after making the constructor
                 // accessible. If that also throws, the result stays a ResultFailure.
