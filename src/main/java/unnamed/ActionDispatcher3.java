@@ -2,7 +2,7 @@
  * A three-argument function reference whose kind byte chooses which receiver method a call goes
  * to, after the arguments are cast and the required ones null-checked. Kind 0 and any unlisted
  * kind report set and map changes to a SyncScope, 1 reorders QueueViewModel items, 2 and 3 pass a
- * chosen Uri to ReminderOptions, and 4 and 5 pass one to NotesViewModel. Every path returns Unit.
+ * chosen Uri to NamePreference, and 4 and 5 pass one to NotesViewModel. Every path returns Unit.
  */
 package unnamed;
 
@@ -62,7 +62,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Fu
             uri.getClass();
             // Only the Uri and the name are checked; the third string may be null.
             name.getClass();
-            ((ReminderOptions)receiver).onUriSelected(uri, name, extra);
+            ((NamePreference)receiver).onUriSelected(uri, name, extra);
             break;
          case 3:
             Uri uri1 = (Uri)first;
@@ -70,7 +70,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Fu
             String extra1 = (String)third;
             uri1.getClass();
             name1.getClass();
-            ((ReminderOptions)receiver).onUriSelected(uri1, name1, extra1);
+            ((NamePreference)receiver).onUriSelected(uri1, name1, extra1);
             break;
          case 4:
             Uri uri2 = (Uri)first;

@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.IntRectKt;
+import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -96,7 +106,7 @@ public abstract class AppHelpers2 {
     public static final StateFlagKey stateFlag1000;
     public static final StateFlagKey stateFlag1008;
     public static final StateFlagKey stateFlag1002;
-    public static final FloatRect defaultBounds;
+    public static final androidx.compose.ui.geometry.Rect defaultBounds;
     public static final SizeHolder minSizeA;
     public static final Object emptySlot;
     public static final ReminderNotifier defaultFocusState;
@@ -144,7 +154,7 @@ public abstract class AppHelpers2 {
         stateFlag1002 = new StateFlagKey(1002);
         defaultSlotHolder = new Companion(new ComposeHelpers2Lambda2((byte) 19), new ComposeHelpers2Lambda3((byte) 26), (byte) 14);
         // Fallback bounds used by addNodeToMap for nodes without an attached parent.
-        defaultBounds = new FloatRect(0.0f, 0.0f, 10.0f, 10.0f);
+        defaultBounds = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 10.0f, 10.0f);
         // emptySlot is compared by identity to mark removed sparse-map entries. It must stay a
         // unique object and never be stored as a real value.
         emptySlot = new Object();
@@ -156,37 +166,37 @@ public abstract class AppHelpers2 {
      * in uncoveredHolder. That region shrinks as boundary nodes are found. boundsHolder is scratch
      * space, overwritten for each node.
      */
-    public static final void collectSemanticsNodes(ValueHolder boundsHolder, ValueHolder uncoveredHolder, Function1 skipNode, NodeMap nodes, androidx.compose.ui.semantics.SemanticsNode root, androidx.compose.ui.semantics.SemanticsNode node, boolean hidden) {
+    public static final void collectSemanticsNodes(ValueHolder boundsHolder, ValueHolder uncoveredHolder, Function1 skipNode, MutableIntObjectMap nodes, androidx.compose.ui.semantics.SemanticsNode root, androidx.compose.ui.semantics.SemanticsNode node, boolean hidden) {
         Region region = (Region) boundsHolder.region;
         Region uncovered = (Region) uncoveredHolder.region;
-        SemanticsConfig config = node.config;
-        ComposeUnit owner = node.owner;
+        SemanticsConfiguration config = node.getUnmergedConfig$ui();
+        LayoutNode owner = node.getLayoutNode$ui();
         boolean isTransparent;
         // Only attached, placed nodes are measured, and only while some area is still uncovered.
         // Otherwise a fake node still gets an entry with its parent's bounds.
         if (owner.isAttached() && owner.isPlaced() && !uncovered.isEmpty()) {
-            FloatRect nonClippedRect = node.getTouchBounds();
+            androidx.compose.ui.geometry.Rect nonClippedRect = node.getTouchBoundsInRoot();
             // Empty touch bounds fall back to unclipped bounds. Without a semantics modifier these
             // come from the inner coordinator relative to the root. With one, they come from the
             // modifier node, and whether onClick is set is passed on.
             if (nonClippedRect.isEmpty()) {
                 SemanticsModifier semanticsModifier = node.getSemanticsModifier();
                 if (semanticsModifier == null) {
-                    NodeCoordinator coordinator = (NodeCoordinator) owner.nodes.innerCoordinator;
+                    NodeCoordinator coordinator = (NodeCoordinator) owner.getNodes$ui().getInnerCoordinator$ui();
                     nonClippedRect = AppUtils.getRootNode(coordinator).localBoundsOf(coordinator, false);
                 } else {
                     Modifier.Node modifierNode = ((Modifier.Node) semanticsModifier).node;
-                    Object onClick = config.entries.getOrNull(SemanticsActionKeys.onClick);
+                    Object onClick = SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getOnClick());
                     nonClippedRect = BoundsUtils.resolveNodeAlignment(modifierNode, onClick != null, false);
                 }
             }
-            Rect2 rect = AppUtils.toIntRect(nonClippedRect);
+            IntRect rect = IntRectKt.roundToIntRect(nonClippedRect);
             boundsHolder.setRect(rect);
             // A hidden parent makes every descendant hidden. Otherwise a node is hidden only when
             // it merges descendants and carries hideFromAccessibility.
             if (!hidden) {
-                if (config.mergesDescendants) {
-                    isTransparent = config.entries.contains(SemanticsProperties.INSTANCE.getHideFromAccessibility());
+                if (config.isMergingSemanticsOfDescendants()) {
+                    isTransparent = config.contains(SemanticsProperties.INSTANCE.getHideFromAccessibility());
                 } else {
                     isTransparent = false;
                 }
@@ -203,7 +213,7 @@ public abstract class AppHelpers2 {
                 int top = bounds.top;
                 int right = bounds.right;
                 int bottom = bounds.bottom;
-                Rect2 visibleRect = new Rect2(left, top, right, bottom);
+                IntRect visibleRect = new IntRect(left, top, right, bottom);
                 nodes.put(key, new NodeEntry(node, visibleRect, isTransparent));
                 List children = androidx.compose.ui.semantics.SemanticsNode.childrenOf(4, node);
                 // Children are visited last to first. A later sibling that subtracts its bounds
@@ -217,11 +227,11 @@ public abstract class AppHelpers2 {
                 // The node's own bounds are subtracted only after its descendants were collected,
                 // so the node does not hide its own children.
                 if (hasChildBoundary(node)) {
-                    uncovered.op(rect.left, rect.top, rect.right, rect.bottom, Region.Op.DIFFERENCE);
+                    uncovered.op(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), Region.Op.DIFFERENCE);
                     return;
                 }
             }
-        } else if (node.isFake()) {
+        } else if (node.isFake$ui()) {
             addNodeToMap(nodes, root, node, hidden);
         }
     }
@@ -230,17 +240,17 @@ public abstract class AppHelpers2 {
      * Records a node that has no usable bounds of its own. It takes its parent's bounds in root,
      * or the 10 by 10 defaultBounds at the origin when there is no attached parent.
      */
-    public static final void addNodeToMap(NodeMap nodes, androidx.compose.ui.semantics.SemanticsNode root, androidx.compose.ui.semantics.SemanticsNode node, boolean hidden) {
-        FloatRect parentBounds;
-        ComposeUnit owner;
+    public static final void addNodeToMap(MutableIntObjectMap nodes, androidx.compose.ui.semantics.SemanticsNode root, androidx.compose.ui.semantics.SemanticsNode node, boolean hidden) {
+        androidx.compose.ui.geometry.Rect parentBounds;
+        LayoutNode owner;
         androidx.compose.ui.semantics.SemanticsNode parent = node.getParent();
-        if (parent != null && (owner = parent.owner) != null && owner.isAttached()) {
+        if (parent != null && (owner = parent.getLayoutNode$ui()) != null && owner.isAttached()) {
             parentBounds = parent.getBoundsInRoot();
         } else {
             parentBounds = defaultBounds;
         }
         int key = (node.getId() == root.getId()) ? -1 : node.getId();
-        nodes.put(key, new NodeEntry(node, AppUtils.toIntRect(parentBounds), hidden));
+        nodes.put(key, new NodeEntry(node, IntRectKt.roundToIntRect(parentBounds), hidden));
     }
 
     /**
@@ -248,17 +258,17 @@ public abstract class AppHelpers2 {
      * uncovered is empty. Descendants of a merging node that is clipped by a scrolling ancestor
      * are handled separately.
      */
-    public static final void collectVisibleNodes(ValueHolder boundsHolder, ValueHolder uncoveredHolder, Function1 skipNode, NodeMap nodes, androidx.compose.ui.semantics.SemanticsNode root, androidx.compose.ui.semantics.SemanticsNode node, boolean hidden) {
+    public static final void collectVisibleNodes(ValueHolder boundsHolder, ValueHolder uncoveredHolder, Function1 skipNode, MutableIntObjectMap nodes, androidx.compose.ui.semantics.SemanticsNode root, androidx.compose.ui.semantics.SemanticsNode node, boolean hidden) {
         int rootId = root.getId();
         Region region = (Region) boundsHolder.region;
         Region uncovered = (Region) uncoveredHolder.region;
-        ComposeUnit owner = node.owner;
+        LayoutNode owner = node.getLayoutNode$ui();
         androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
         int key = node.getId();
         boolean notPlaced = !(owner.isAttached() && owner.isPlaced());
         // Detached or unplaced nodes pass this check only when they are fake.
-        if ((!uncovered.isEmpty() || key == rootId) && (!notPlaced || node.isFake())) {
-            Rect2 rect = AppUtils.toIntRect(node.getTouchBounds());
+        if ((!uncovered.isEmpty() || key == rootId) && (!notPlaced || node.isFake$ui())) {
+            IntRect rect = IntRectKt.roundToIntRect(node.getTouchBoundsInRoot());
             boundsHolder.setRect(rect);
             if (key == rootId) {
                 key = -1;
@@ -279,14 +289,14 @@ public abstract class AppHelpers2 {
                 int top = bounds.top;
                 int right = bounds.right;
                 int bottom = bounds.bottom;
-                Rect2 visibleRect = new Rect2(left, top, right, bottom);
+                IntRect visibleRect = new IntRect(left, top, right, bottom);
                 nodes.put(key, new NodeEntry(node, visibleRect, isTransparent));
                 List children = androidx.compose.ui.semantics.SemanticsNode.childrenOf(4, node);
                 boolean clippedByScroll = false;
                 // A merging node counts as clipped when its bounds, taken in the nearest scrolling
                 // ancestor's coordinates, do not lie wholly inside the rectangle from the origin
                 // to that ancestor's size.
-                if (config.mergesDescendants) {
+                if (config.isMergingSemanticsOfDescendants()) {
                     // Nearest ancestor that scrolls horizontally or vertically.
                     androidx.compose.ui.semantics.SemanticsNode scrollAncestor = node.getParent();
                     while (scrollAncestor != null) {
@@ -297,18 +307,18 @@ public abstract class AppHelpers2 {
                         scrollAncestor = scrollAncestor.getParent();
                     }
                     if (scrollAncestor != null) {
-                        LayoutNode nodeCoordinator = node.findCoordinator();
+                        NodeCoordinator nodeCoordinator = node.findCoordinatorToGetBounds$ui();
                         // A coordinator whose node is no longer attached is treated as absent,
                         // which leaves clippedByScroll false.
                         if (nodeCoordinator != null && !nodeCoordinator.getNode().attached) {
                             nodeCoordinator = null;
                         }
-                        LayoutNode ancestorCoordinator = scrollAncestor.findCoordinator();
+                        NodeCoordinator ancestorCoordinator = scrollAncestor.findCoordinatorToGetBounds$ui();
                         if (ancestorCoordinator != null && !ancestorCoordinator.getNode().attached) {
                             ancestorCoordinator = null;
                         }
                         if (nodeCoordinator != null && ancestorCoordinator != null) {
-                            FloatRect localBounds = ancestorCoordinator.localBoundsOf(nodeCoordinator, false);
+                            androidx.compose.ui.geometry.Rect localBounds = ancestorCoordinator.localBoundsOf(nodeCoordinator, false);
                             clippedByScroll = !localBounds.equals(localBounds.intersect(CoreUtils.rectOf(0L, SizeUtils.toSize(ancestorCoordinator.size))));
                         }
                     }
@@ -318,17 +328,17 @@ public abstract class AppHelpers2 {
                 // and their subtractions never reach the shared uncovered region.
                 if (clippedByScroll) {
                     ValueHolder clipHolder = new ValueHolder((byte) 18);
-                    FloatRect clipBounds;
+                    androidx.compose.ui.geometry.Rect clipBounds;
                     SemanticsModifier semanticsModifier = node.getSemanticsModifier();
                     if (semanticsModifier == null) {
-                        NodeCoordinator coordinator = (NodeCoordinator) owner.nodes.innerCoordinator;
+                        NodeCoordinator coordinator = (NodeCoordinator) owner.getNodes$ui().getInnerCoordinator$ui();
                         clipBounds = AppUtils.getRootNode(coordinator).localBoundsOf(coordinator, false);
                     } else {
                         Modifier.Node modifierNode = ((Modifier.Node) semanticsModifier).node;
-                        Object onClick = config.entries.getOrNull(SemanticsActionKeys.onClick);
+                        Object onClick = SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getOnClick());
                         clipBounds = BoundsUtils.resolveNodeAlignment(modifierNode, onClick != null, false);
                     }
-                    clipHolder.setRect(AppUtils.toIntRect(clipBounds));
+                    clipHolder.setRect(IntRectKt.roundToIntRect(clipBounds));
                     for (int index = children.size() - 1; -1 < index; index--) {
                         if (!(Boolean) skipNode.invoke(children.get(index))) {
                             androidx.compose.ui.semantics.SemanticsNode child = (androidx.compose.ui.semantics.SemanticsNode) children.get(index);
@@ -345,14 +355,14 @@ public abstract class AppHelpers2 {
                     }
                 }
                 if (hasChildBoundary(node)) {
-                    uncovered.op(rect.left, rect.top, rect.right, rect.bottom, Region.Op.DIFFERENCE);
+                    uncovered.op(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), Region.Op.DIFFERENCE);
                     return;
                 }
             } else {
                 // With no uncovered area left, a fake node still gets its parent's bounds. The
                 // root is also still recorded under -1, with the empty region's bounds, so the map
                 // always holds it.
-                if (node.isFake()) {
+                if (node.isFake$ui()) {
                     addNodeToMap(nodes, root, node, hidden);
                     return;
                 }
@@ -362,7 +372,7 @@ public abstract class AppHelpers2 {
                     int top = bounds.top;
                     int right = bounds.right;
                     int bottom = bounds.bottom;
-                    Rect2 visibleRect = new Rect2(left, top, right, bottom);
+                    IntRect visibleRect = new IntRect(left, top, right, bottom);
                     nodes.put(key, new NodeEntry(node, visibleRect, isTransparent));
                 }
             }
@@ -397,7 +407,7 @@ public abstract class AppHelpers2 {
      * A missing coordinator does not make a node a container, but either semantics key alone does.
      */
     public static final boolean isContainerNode(androidx.compose.ui.semantics.SemanticsNode node) {
-        LayoutNode coordinator = node.findCoordinator();
+        NodeCoordinator coordinator = node.findCoordinatorToGetBounds$ui();
         SetKey entries = node.getConfig().entries;
         return ((coordinator != null) ? coordinator.isTransparent() : false)
                 || entries.contains(SemanticsProperties.INSTANCE.getHideFromAccessibility())
@@ -724,13 +734,13 @@ public abstract class AppHelpers2 {
             FontHolder motionScheme = ((AppThemeValues) composerImpl.consume(themeKey)).motion;
             Object savedPulseValue = composerImpl.rememberedValue();
             if (savedPulseValue == empty) {
-                savedPulseValue = CoreUtils.mutableStateOf(Boolean.FALSE);
+                savedPulseValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(savedPulseValue);
             }
             State savedPulse = (MutableState) savedPulseValue;
             Object showDeleteDialogValue = composerImpl.rememberedValue();
             if (showDeleteDialogValue == empty) {
-                showDeleteDialogValue = CoreUtils.mutableStateOf(Boolean.FALSE);
+                showDeleteDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(showDeleteDialogValue);
             }
             MutableState showDeleteDialog = (MutableState) showDeleteDialogValue;
@@ -740,9 +750,9 @@ public abstract class AppHelpers2 {
             // savedContainer is the container color moved 22% toward primary, and
             // savedTonalContainer is moved 55% toward secondaryContainer. The row color blends
             // toward the tonal color as the pulse rises from 0 to 1.
-            long savedContainer = ComposeHelpers.lerpColor(containerColor, ((AppThemeValues) composerImpl.consume(themeKey)).colors.primary, 0.22f);
-            long savedTonalContainer = ComposeHelpers.lerpColor(containerColor, ((AppThemeValues) composerImpl.consume(themeKey)).colors.secondaryContainer, 0.55f);
-            Animatable attachmentColor = AnimationSupport2.animateColor(ComposeHelpers.lerpColor(((Boolean) pressed.getValue()).booleanValue() ? savedContainer : containerColor, savedTonalContainer,
+            long savedContainer = ColorValue.lerp(containerColor, ((AppThemeValues) composerImpl.consume(themeKey)).colors.primary, 0.22f);
+            long savedTonalContainer = ColorValue.lerp(containerColor, ((AppThemeValues) composerImpl.consume(themeKey)).colors.secondaryContainer, 0.55f);
+            Animatable attachmentColor = AnimationSupport2.animateColor(ColorValue.lerp(((Boolean) pressed.getValue()).booleanValue() ? savedContainer : containerColor, savedTonalContainer,
                     ((Number) savePulse.getValue()).floatValue()), motionScheme.fastEffectsSpec(), "attachmentRowPress", composerImpl, 384, 8);
             // At full pulse the row scales to 0.95.
             float scale = 1.0f - ((Number) savePulse.getValue()).floatValue() * 0.050000012f;
@@ -758,7 +768,7 @@ public abstract class AppHelpers2 {
             }
             Function0 onSave = (Function0) saveValue;
             long rowColor = ColorValue.unbox((Color) attachmentColor.getValue());
-            Modifier modifier = BuildersKt.clip(androidx.compose.ui.draw.ScaleKt.scale(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), scale, scale), cardShape);
+            Modifier modifier = ClipKt.clip(androidx.compose.ui.draw.ScaleKt.scale(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), scale, scale), cardShape);
             Indication ripple = RippleKt.ripple(false, 0.0f, 0L, null, 255);
             boolean clickChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(uri) | noteBits == 4;
             Object clickValue = composerImpl.rememberedValue();
@@ -1444,18 +1454,18 @@ public abstract class AppHelpers2 {
      * Returns each semantics node with the part of its bounds not covered by a boundary node
      * visited before it. A detached or unplaced root yields EmptyNodes.EMPTY.
      */
-    public static final NodeMap getAllUncoveredSemanticsNodes(SemanticsOwner owner, Function1 skipNode) {
+    public static final MutableIntObjectMap getAllUncoveredSemanticsNodes(androidx.compose.ui.semantics.SemanticsOwner owner, Function1 skipNode) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         try {
             androidx.compose.ui.semantics.SemanticsNode semanticsNode = owner.getUnmergedRoot();
-            ComposeUnit layoutNode = semanticsNode.owner;
+            LayoutNode layoutNode = semanticsNode.getLayoutNode$ui();
             if (layoutNode.isAttached() && layoutNode.isPlaced()) {
-                FloatRect rect = semanticsNode.getBoundsInRoot();
-                NodeMap map = new NodeMap(48);
+                androidx.compose.ui.geometry.Rect rect = semanticsNode.getBoundsInRoot();
+                MutableIntObjectMap map = new MutableIntObjectMap(48);
                 // region starts as the root's bounds and is shrunk during the walk. region2 is
                 // per-node scratch space.
                 ValueHolder region = new ValueHolder((byte) 18);
-                region.setRect(AppUtils.toIntRect(rect));
+                region.setRect(IntRectKt.roundToIntRect(rect));
                 ValueHolder region2 = new ValueHolder((byte) 18);
                 collectVisibleNodes(region2, region, skipNode, map, semanticsNode, semanticsNode, false);
                 return map;

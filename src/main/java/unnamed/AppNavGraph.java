@@ -1,7 +1,7 @@
 /*
  * Builds the navigation graph by registering every destination on the pr builder passed to h, in a
  * fixed order. The order is onboarding title and permissions, then external launch, then the
- * notes, history and settings routes through NotesNavigationKt.addRoute, then the edit, import,
+ * notes, history and settings routes through NotesNavigationKt.addTabGraph, then the edit, import,
  * help, developer-options and list-editing routes through NavGraphComposable.composable. The constructor only captures
  * state, callbacks and providers. h reads them to build per-route transition and content lambdas,
  * wraps each content in a pb0, and always returns the bp4.a unit. Routes with query arguments pair
@@ -120,14 +120,14 @@ public final class AppNavGraph implements Function1 {
             EditorUtils.externalLaunchContent = externalLaunchContent;
         }
         NavGraphComposable.composable(pr, "externalLaunch", null, null, null, null, null, null, null, (Function4) externalLaunchContent, 254, null);
-        // Only the notes, history and settings contents receive showIcons. addRoute takes
+        // Only the notes, history and settings contents receive showIcons. addTabGraph takes
         // showTitles and the three providers directly, instead of prebuilt transitions.
         yr2 notesContent = new yr2(z2, this.devState, this.permissionState, this.appScope, this.historyState, this.noteRepository, this.onOpenNote, this.onOpenHistory);
-        NotesNavigationKt.addRoute(pr, "notes", z, z2, onBack, onNavigate, onClose, ComposableLambdaKt.composableLambdaInstance(-1925118710, true, notesContent));
+        NotesNavigationKt.addTabGraph(pr, "notes", z, z2, onBack, onNavigate, onClose, ComposableLambdaKt.composableLambdaInstance(-1925118710, true, notesContent));
         zr2 historyContent = new zr2(z2, this.devState, this.permissionState, this.appScope, this.noteRepository, this.onOpenSettings, this.launcher, (byte) 0);
-        NotesNavigationKt.addRoute(pr, "history", z, z2, onBack, onNavigate, onClose, ComposableLambdaKt.composableLambdaInstance(-1846007999, true, historyContent));
+        NotesNavigationKt.addTabGraph(pr, "history", z, z2, onBack, onNavigate, onClose, ComposableLambdaKt.composableLambdaInstance(-1846007999, true, historyContent));
         zr2 settingsScreen = new zr2(z2, this.devState, this.viewModelFactory, this.noteContent, this.noteRepository, this.onOpenList, this.settingsContent, (byte) 1);
-        NotesNavigationKt.addRoute(pr, "settings", z, z2, onBack, onNavigate, onClose, ComposableLambdaKt.composableLambdaInstance(611476994, true, settingsScreen));
+        NotesNavigationKt.addTabGraph(pr, "settings", z, z2, onBack, onNavigate, onClose, ComposableLambdaKt.composableLambdaInstance(611476994, true, settingsScreen));
         // The names given to navArgument are the same as the placeholders in the route template passed
         // alongside; keep the two in step when adding or renaming an argument.
         List editContentArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", new ActionDispatcher2((byte) 27)), NamedNavArgumentKt.navArgument("type", new ActionDispatcher2((byte) 28)), NamedNavArgumentKt.navArgument("prefill", new ActionDispatcher2((byte) 29)), NamedNavArgumentKt.navArgument("forceEdit", new LambdaDispatcher((byte) 0))});

@@ -8,6 +8,9 @@
  * and applyHexColor and updatePalette write the result back.
  */
 package unnamed;
+import androidx.compose.material3.SliderState;
+import androidx.compose.material3.SliderKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.ui.layout.OnPlacedModifierKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.foundation.text.input.TextFieldLineLimits;
@@ -1277,7 +1280,7 @@ public abstract class AppearanceComponentsKt {
             }
             // quantizeStep rounds the incoming value to a tenth within 0..2.0. With 19 steps
             // across that range, the stops are 0.1 apart, so the start value matches a stop.
-            SliderModel sliderState = AnimationUtils.rememberSliderState(quantizeStep(value), 19, new TwoFloatValue(2.0f, 0.0f, (byte) 4), comp, 48, 0);
+            SliderState sliderState = SliderKt.rememberSliderState(quantizeStep(value), 19, null, RangesKt.rangeTo(0.0f, 2.0f), comp, 48, 0);
             Float valueKey = value;
             Boolean interactingKey = interacting;
             // The effect is rebuilt when interacting or the slider state changes, or when value
@@ -1488,8 +1491,8 @@ public abstract class AppearanceComponentsKt {
             }
             // snapScale puts the start value on the same 0.05 grid the SCALE_STEPS stops form.
             float snapped = snapScale(value);
-            TwoFloatValue range = new TwoFloatValue(1.25f, 0.75f, (byte) 4);
-            SliderModel sliderState = AnimationUtils.rememberSliderState(snapped, AppearanceComponentsKt.SCALE_STEPS, range, comp, 48, 0);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(0.75f, 1.25f);
+            SliderState sliderState = SliderKt.rememberSliderState(snapped, AppearanceComponentsKt.SCALE_STEPS, null, range, comp, 48, 0);
             Float valueKey = value;
             Boolean interactingKey = interacting;
             // Rebuilt when interacting or the slider state changes, or when value was reported

@@ -28,4 +28,9 @@ public final class BuilderUtils {
         }
         return value - 1;
     }
+
+    /** Appends first, firstLabel, second and secondLabel to builder (CalendarMonth.toString). */
+    public static void appendIntPair(StringBuilder builder, int first, String firstLabel, int second, String secondLabel) {
+        builder.append(first).append(firstLabel).append(second).append(secondLabel);
+    }
 }

@@ -88,7 +88,7 @@ public final class ChainOp implements Function2 {
                 // value of exactly 16 gives FALSE without calling getRed; any other value goes to
                 // ComposeUtils3.getRed.
                 final Color colorMath = (Color)o2;
-                final long value = colorMath.value;
+                final long value = ColorValue.unbox(colorMath);
                 if (value == 16L) {
                     return Boolean.FALSE;
                 }

@@ -7,11 +7,28 @@
  * into dirty masks, and runs its body only when composer.S returns true. It caches objects by
  * reading composer.P(), testing the result against the sentinel yc0.a and passing fresh ones to
  * composer.m0, and finally attaches a restart lambda holding the same arguments to the bg3 from
- * composer.u(). Failures travel as hm3 wrappers, built by toFailure or caught in decodeBitmap, and
+ * composer.u(). Failures travel as Result.Failure wrappers, built by toFailure or caught in decodeBitmap, and
  * are unwrapped by throwIfFailure; the only shared mutable state is the lazily filled static pb0
  * fields on j70 and l50 that hold single icon and label lambdas.
  */
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.autofill.ContentDataType_androidKt;
+import androidx.compose.ui.autofill.ContentDataType;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.autofill.AndroidContentType;
+import androidx.compose.ui.autofill.AndroidFillableData;
+import androidx.compose.ui.autofill.ContentType;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.collection.MutableScatterMap;
@@ -308,12 +325,12 @@ public abstract class Checks2 {
     }
 
     /**
-     * Wraps th in hm3, the failure marker that throwIfFailure later unwraps and throws; a null th
+     * Wraps th in Result.Failure, the failure marker that throwIfFailure later unwraps and throws; a null th
      * fails at getClass before wrapping.
      */
-    public static final hm3 toFailure(Throwable th) {
+    public static final kotlin.Result.Failure toFailure(Throwable th) {
         th.getClass();
-        return new hm3(th);
+        return new kotlin.Result.Failure(th);
     }
 
     /**
@@ -565,12 +582,12 @@ public abstract class Checks2 {
         SemanticsPropertyKey firstAction = SemanticsActions.INSTANCE.getGetTextLayoutResult();
         // A null table leaves every collected value at its default, with dataSensitive true.
         SemanticsConfiguration config = node.getSemanticsConfiguration();
-        wc contentType;
-        al4 toggleState;
-        wi editableText;
-        pd autofillValue;
+        ContentDataType contentType;
+        ToggleableState toggleState;
+        AnnotatedString editableText;
+        AndroidFillableData autofillValue;
         int isEditable;
-        pf0 contentHints;
+        ContentType contentHints;
         Boolean selected;
         int isPassword;
         boolean dataSensitive;
@@ -621,9 +638,9 @@ public abstract class Checks2 {
                                     Object key = keys[index];
                                     Object value = values[index];
                                     SemanticsPropertyKey property = (SemanticsPropertyKey) key;
-                                    if (Intrinsics.areEqual(property, ru3.s)) {
+                                    if (Intrinsics.areEqual(property, SemanticsProperties.INSTANCE.getContentDataType())) {
                                         value.getClass();
-                                        contentType = (wc) value;
+                                        contentType = (ContentDataType) value;
                                     } else if (Intrinsics.areEqual(property, SemanticsProperties.INSTANCE.getContentDescription())) {
                                         value.getClass();
                                         // The description list goes through CollectionsKt.firstOrNull; a null result
@@ -632,15 +649,15 @@ public abstract class Checks2 {
                                         if (description != null) {
                                             structure.setContentDescription(description);
                                         }
-                                    } else if (Intrinsics.areEqual(property, ru3.r)) {
+                                    } else if (Intrinsics.areEqual(property, SemanticsProperties.INSTANCE.getContentType())) {
                                         value.getClass();
-                                        contentHints = (pf0) value;
-                                    } else if (Intrinsics.areEqual(property, ru3.t)) {
+                                        contentHints = (ContentType) value;
+                                    } else if (Intrinsics.areEqual(property, SemanticsProperties.INSTANCE.getFillableData())) {
                                         value.getClass();
-                                        autofillValue = (pd) value;
+                                        autofillValue = (AndroidFillableData) value;
                                     } else if (Intrinsics.areEqual(property, SemanticsProperties.INSTANCE.getEditableText())) {
                                         value.getClass();
-                                        editableText = (wi) value;
+                                        editableText = (AnnotatedString) value;
                                     } else if (Intrinsics.areEqual(property, SemanticsProperties.INSTANCE.getFocused())) {
                                         value.getClass();
                                         structure.setFocused((Boolean) value);
@@ -665,7 +682,7 @@ public abstract class Checks2 {
                                         selected = (Boolean) value;
                                     } else if (Intrinsics.areEqual(property, SemanticsProperties.INSTANCE.getToggleableState())) {
                                         value.getClass();
-                                        toggleState = (al4) value;
+                                        toggleState = (ToggleableState) value;
                                     } else if (Intrinsics.areEqual(property, SemanticsActions.INSTANCE.getOnClick())) {
                                         structure.setClickable(true);
                                     } else if (Intrinsics.areEqual(property, SemanticsActions.INSTANCE.getOnLongClick())) {
@@ -781,8 +798,8 @@ public abstract class Checks2 {
             texts = null;
         }
         y60.t(node);
-        Integer semanticsId = node.j;
-        // virtualId is node.j while node.v() is non-null and -1 otherwise.
+        Integer semanticsId = node.getSemanticsId();
+        // virtualId is the semantics id while node.v() is non-null and -1 otherwise.
         if (node.v() == null) {
             semanticsId = null;
         }
@@ -800,7 +817,7 @@ public abstract class Checks2 {
         // Type priority: the content type's a field, then 1 for editable nodes, then 2 for
         // toggleable ones; with none of these setAutofillType is not called.
         if (contentType != null) {
-            autofillType = (int) contentType.a;
+            autofillType = (int) ContentDataType_androidKt.getDataType(contentType);
         } else if (isEditable != 0) {
             autofillType = 1;
         } else if (toggleState != null) {
@@ -812,13 +829,13 @@ public abstract class Checks2 {
         if (editableText != null) {
             structure.setAutofillValue(AutofillValue.forText(ze3.I(editableText.j)));
         }
-        // Set after the editable-text value, so an explicit pd value wins when both are present.
+        // Set after the editable-text value, so an explicit fillable-data value wins when both are present.
         if (autofillValue != null) {
-            structure.setAutofillValue(autofillValue.a);
+            structure.setAutofillValue(autofillValue.getAutofillValue$ui());
         }
         int textIndex;
         if (contentHints != null) {
-            Collection hints = (Collection) ((xc) contentHints).b;
+            Collection hints = (Collection) ((AndroidContentType) contentHints).getAndroidAutofillHints();
             textIndex = 0;
             // Hints are copied out of the collection into a String array in its iteration order.
             structure.setAutofillHints((String[]) hints.toArray(new String[0]));
@@ -828,9 +845,9 @@ public abstract class Checks2 {
         if (hint != null) {
             structure.setHint(hint);
         }
-        int nodeId = node.j;
+        int nodeId = node.getSemanticsId();
         LayoutNode layoutNode = (LayoutNode) rects.a.b(nodeId);
-        // Bounds come from rects keyed by node.j; a missing entry, or one whose o field is -4,
+        // Bounds come from rects keyed by the semantics id; a missing entry, or one whose o field is -4,
         // leaves the dimensions unset.
         if (layoutNode != null && layoutNode.o != -4) {
             kg3 bounds = rects.c;
@@ -852,21 +869,21 @@ public abstract class Checks2 {
         // checkable unless its role's a field is 4.
         if (toggleState != null) {
             structure.setCheckable(true);
-            structure.setChecked(toggleState == al4.On);
+            structure.setChecked(toggleState == ToggleableState.On);
         } else if (selected != null && (role == null || role.a != 4)) {
             structure.setCheckable(true);
             structure.setChecked(selected);
         }
-        pf0.a.getClass();
-        xc passwordHints = of0.b;
+        ContentType.Companion.getClass();
+        AndroidContentType passwordHints = of0.b;
         passwordHints.getClass();
         // The password hint string comes from of0.b through CollectionsKt.first and is looked up in the node's
         // own hint collection.
-        String passwordHint = (String) CollectionsKt.first((Iterable) passwordHints.b);
+        String passwordHint = (String) CollectionsKt.first((Iterable) passwordHints.getAndroidAutofillHints());
         boolean sensitive;
         int hasPasswordHint;
         if (contentHints != null) {
-            boolean contains = ((xc) contentHints).b.contains(passwordHint);
+            boolean contains = ((AndroidContentType) contentHints).getAndroidAutofillHints().contains(passwordHint);
             sensitive = true;
             if (contains) {
                 hasPasswordHint = 1;
@@ -896,7 +913,7 @@ public abstract class Checks2 {
             int size = texts.size();
             String joined = "";
             for (; textIndex < size; textIndex++) {
-                String line = ((wi) texts.get(textIndex)).j;
+                String line = ((AnnotatedString) texts.get(textIndex)).getText();
                 joined = joined + line + "\n";
             }
             structure.setText(joined);
@@ -951,7 +968,7 @@ public abstract class Checks2 {
         Integer italicFlag = 2;
         Integer boldFlag = 1;
         long selection = current.b;
-        wi text = current.a;
+        AnnotatedString text = current.a;
         int flag;
         resolved: {
             if (markerValue != null) {
@@ -1004,7 +1021,7 @@ public abstract class Checks2 {
             int end = sourceToPlain[ah4.c(selection)];
             // Equal plain bounds leave the text alone and return updated.
             if (start != end) {
-                tx1 range = until(start, end);
+                IntProgression range = until(start, end);
                 // visibleIndices lists plain positions in [start, end) for which ze3.y is false;
                 // only they decide whether the style is already fully applied.
                 ArrayList visibleIndices = new ArrayList<>();
@@ -1387,12 +1404,12 @@ public abstract class Checks2 {
      * Keeps first and last and only the sign of the step, with magnitude 2: 0..10 step 1 becomes
      * 0..10 step 2, a negative step becomes -2, and a zero step also becomes -2.
      */
-    public static tx1 reverseProgression(vx1 progression) {
+    public static IntProgression reverseProgression(IntRange progression) {
         progression.getClass();
-        int first = progression.i;
-        int last = progression.j;
-        int step = progression.k > 0 ? 2 : -2;
-        return new tx1(first, last, step);
+        int first = progression.getFirst();
+        int last = progression.getLast();
+        int step = progression.getStep() > 0 ? 2 : -2;
+        return new IntProgression(first, last, step);
     }
 
     /**
@@ -1809,17 +1826,17 @@ public abstract class Checks2 {
     }
 
     /**
-     * Throws the wrapped throwable when result is an hm3, checked or not, and does nothing for any
+     * Throws the wrapped throwable when result is a Result.Failure, checked or not, and does nothing for any
      * other value, null included.
      */
     public static final void throwIfFailure(Object result) {
         try {
-            if (result instanceof hm3) {
-                throw ((hm3) result).i;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             // The catch only passes the throwable through sneakyThrow; it is the same object held
-            // in hm3.i.
+            // in Result.Failure.exception.
             throw sneakyThrow(thrown);
         }
     }
@@ -1938,24 +1955,24 @@ public abstract class Checks2 {
      * follows n links while bit 8 is set in l; nodes with bit 8 in k are searched, including the x
      * chains of nn0 nodes, with extra matches kept on a stack read back through r60.I.
      */
-    public static final ou3 findModifierNode(LayoutNode layoutNode, boolean mergingEnabled) {
-        ln2 node = layoutNode.M.f;
-        ln2 found;
+    public static final SemanticsNode findModifierNode(LayoutNode layoutNode, boolean mergingEnabled) {
+        Modifier.Node node = layoutNode.getNodes$ui().getHead$ui();
+        Modifier.Node found;
         searched: {
-            if ((node.l & 8) != 0) {
-                for (; node != null; node = node.n) {
-                    if ((node.k & 8) != 0) {
+            if ((node.getAggregateChildKindSet$ui() & 8) != 0) {
+                for (; node != null; node = node.getChild$ui()) {
+                    if ((node.getKindSet$ui() & 8) != 0) {
                         found = node;
                         bq2 stack = null;
                         while (found != null) {
-                            if (found instanceof lu3) {
+                            if (found instanceof SemanticsModifierNode) {
                                 break searched;
                             }
-                            if ((found.k & 8) != 0 && found instanceof nn0) {
-                                ln2 child = ((nn0) found).x;
+                            if ((found.getKindSet$ui() & 8) != 0 && found instanceof DelegatingNode) {
+                                Modifier.Node child = ((DelegatingNode) found).getDelegate$ui();
                                 int count = 0;
-                                for (; child != null; child = child.n) {
-                                    if ((child.k & 8) != 0) {
+                                for (; child != null; child = child.getChild$ui()) {
+                                    if ((child.getKindSet$ui() & 8) != 0) {
                                         // A single matching child is followed directly without the
                                         // stack; a second match pushes the current node and that
                                         // child so both are visited.
@@ -1980,20 +1997,20 @@ public abstract class Checks2 {
                             found = r60.I(stack);
                         }
                     }
-                    if ((node.l & 8) == 0) {
+                    if ((node.getAggregateChildKindSet$ui() & 8) == 0) {
                         break;
                     }
                 }
             }
             // Nothing found leaves found null, so getClass below throws; the layout node must
-            // carry an lu3.
+            // carry a SemanticsModifierNode.
             found = null;
         }
         found.getClass();
-        ln2 outerNode = ((ln2) (lu3) found).i;
+        Modifier.Node outerNode = ((Modifier.Node) (SemanticsModifierNode) found).getNode();
         SemanticsConfiguration config = layoutNode.getSemanticsConfiguration();
         SemanticsConfiguration unmergedConfig = config == null ? new SemanticsConfiguration() : config;
-        return new ou3(outerNode, mergingEnabled, layoutNode, unmergedConfig);
+        return new SemanticsNode(outerNode, mergingEnabled, layoutNode, unmergedConfig);
     }
 
     /**
@@ -2065,12 +2082,12 @@ public abstract class Checks2 {
             boolean isSelected = key.equals(selected);
             float alpha = x82.N(isSelected, composer);
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-            c81 sizeSpec = c82.e0(((AppThemeValues) composer.consume(theme)).motion.fastSpatialSpec(), composer);
-            c81 fadeInSpec = c82.e0(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
-            c81 fadeOutSpec = c82.e0(((AppThemeValues) composer.consume(theme)).motion.slowEffectsSpec(), composer);
+            FiniteAnimationSpec sizeSpec = c82.e0(((AppThemeValues) composer.consume(theme)).motion.fastSpatialSpec(), composer);
+            FiniteAnimationSpec fadeInSpec = c82.e0(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
+            FiniteAnimationSpec fadeOutSpec = c82.e0(((AppThemeValues) composer.consume(theme)).motion.slowEffectsSpec(), composer);
             Modifier base = Modifier.Companion;
             Modifier columnModifier = x82.I(SizeKt.fillMaxWidth(base, 1.0F), isSelected, ColorValue.withAlpha(((AppThemeValues) composer.consume(theme)).colors.primary, alpha), 28);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(fz1.h, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -2113,8 +2130,8 @@ public abstract class Checks2 {
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             // Enter and exit each combine a size transition aligned to Alignment.Top with a fade, using the
             // three specs read from the theme.
-            n41 enter = i41.d(sizeSpec, topAlignment, 12).a(i41.f(fadeInSpec, 0.0F, 2));
-            n51 exit = i41.m(sizeSpec, topAlignment, 12).a(i41.g(fadeOutSpec, 0.0F, 2));
+            EnterTransition enter = EnterExitTransitionKt.expandVertically(sizeSpec, topAlignment, true, (Function1<Integer, Integer>) h -> 0).plus(EnterExitTransitionKt.fadeIn(fadeInSpec, 0.0F));
+            ExitTransition exit = EnterExitTransitionKt.shrinkVertically(sizeSpec, topAlignment, true, (Function1<Integer, Integer>) h -> 0).plus(EnterExitTransitionKt.fadeOut(fadeOutSpec, 0.0F));
             Function2 animatedContent = ComposableLambdaKt.rememberComposableLambda(517563686, true, new vz3(content, (byte) 8), composer, 54);
             usedModifier = base;
             on4.g(visible, null, enter, exit, null, animatedContent, composer, 1572870, 18);
@@ -2152,16 +2169,16 @@ public abstract class Checks2 {
     }
 
     /**
-     * Half-open range as a vx1 from start to end - 1 with step 1, so until(2, 5) covers 2, 3 and
-     * 4. An end of Integer.MIN_VALUE returns vx1.l, since end - 1 would wrap to Integer.MAX_VALUE.
+     * Half-open range as an IntRange from start to end - 1 with step 1, so until(2, 5) covers 2, 3 and
+     * 4. An end of Integer.MIN_VALUE returns IntRange.EMPTY, since end - 1 would wrap to Integer.MAX_VALUE.
      */
-    public static vx1 until(int start, int end) {
-        vx1 range;
+    public static IntRange until(int start, int end) {
+        IntRange range;
         if (end <= Integer.MIN_VALUE) {
-            vx1 empty = vx1.l;
-            range = vx1.l;
+            IntRange empty = IntRange.Companion.getEMPTY();
+            range = IntRange.Companion.getEMPTY();
         } else {
-            range = new vx1(start, end - 1, 1);
+            range = new IntRange(start, end - 1);
         }
         return range;
     }
@@ -2287,7 +2304,7 @@ public abstract class Checks2 {
             }
             Modifier paddedModifier = withDefaultPadding(ValueClassForwarders.clickable(rowModifier, false, null, null, null, null, (Function0) cachedClick, 31));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(fz1.f, centerVertically, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -2789,10 +2806,10 @@ public abstract class Checks2 {
             long iconBackground = AppThemeValues.colors(composer).surfaceContainerHighest;
             long iconTint = AppThemeValues.colors(composer).onSurfaceVariant;
             Modifier base = Modifier.Companion;
-            Modifier rowModifier = SizeModifiers.padding(ValueClassForwarders.clickable(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), d71.o(composer).c), false, null, null, null, null, onClick, 31), 8.0F,
+            Modifier rowModifier = SizeModifiers.padding(ValueClassForwarders.clickable(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), AppThemeValues.shapes(composer).medium), false, null, null, null, null, onClick, 31), 8.0F,
                     10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(fz1.f, centerVertically, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2835,7 +2852,7 @@ public abstract class Checks2 {
             composer.endNode();
             SpacerKt.Spacer(SizeModifiers.size(base, 14.0F), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(fz1.h, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -2849,12 +2866,12 @@ public abstract class Checks2 {
             MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
             MiscUtilsKt.setIfChanged(composer, setCompositeKey, columnKeyHash);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
-            androidx.compose.ui.text.TextStyle titleStyle = d71.p(composer).j;
+            androidx.compose.ui.text.TextStyle titleStyle = AppThemeValues.typography(composer).bodyLarge;
             TextCompose.Text(title, null, AppThemeValues.colors(composer).onSurface, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty >> 3 & 6 | 0x180000, 0, 131002);
             if (subtitle.length() > 0) {
                 composer.startReplaceGroup(-1975851227);
-                androidx.compose.ui.text.TextStyle subtitleStyle = d71.p(composer).l;
+                androidx.compose.ui.text.TextStyle subtitleStyle = AppThemeValues.typography(composer).bodySmall;
                 TextCompose.Text(subtitle, null, AppThemeValues.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         dirty >> 6 & 6, 0, 131066);
                 composer.endReplaceGroup();
@@ -2866,7 +2883,7 @@ public abstract class Checks2 {
             if (trailing != null) {
                 composer.startReplaceGroup(-1323401150);
                 SpacerKt.Spacer(SizeModifiers.size(base, 8.0F), composer, 0);
-                androidx.compose.ui.text.TextStyle trailingStyle = d71.p(composer).j;
+                androidx.compose.ui.text.TextStyle trailingStyle = AppThemeValues.typography(composer).bodyLarge;
                 TextCompose.Text(trailing, null, AppThemeValues.colors(composer).onSurface, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, trailingStyle, composer,
                         dirty >> 9 & 6 | 0x180000, 0, 131002);
                 composer.endReplaceGroup();
@@ -3309,7 +3326,7 @@ public abstract class Checks2 {
             composer.endReplaceGroup();
             Modifier paddedModifier = withDefaultPadding(rowModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(fz1.f, centerVertically, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -554,8 +554,8 @@ public abstract class ColorDefaults {
                 size = 44.0F;
                 scale = 1.0F;
             }
-            Scope density = (Scope)impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            DirectionValue direction = (DirectionValue)impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection)impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             long containerSize = ((WindowSizeHolder) (FlowValue)impl.consume(LocalLocale.q)).a();
             WeakHashMap insetsCache = InsetsHolder.w;
             RegionHolder insets = IconTypes.d(impl).e;
@@ -767,7 +767,7 @@ public abstract class ColorDefaults {
                 size = 56.0F;
                 scale = 1.0F;
             }
-            float padding = ((Scope)impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).E(14.0F * scale + 0.0F);
+            float padding = MeasureForwarders.toPx((androidx.compose.ui.unit.Density)impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), 14.0F * scale + 0.0F);
             // progress.getValue() is read three times this pass; inverseProgress and
             // currentProgress both go to ShadowLambda.
             float inverseProgress = 1.0F - ((Number)progress.getValue()).floatValue();
@@ -1261,8 +1261,8 @@ public abstract class ColorDefaults {
             // AsyncDispatch.b accepts text.length().
             if (executor != null && AsyncDispatch.b(text.length())) {
                 impl.startReplaceGroup(-2126998198);
-                DirectionValue direction = (DirectionValue)impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-                Scope density = (Scope)impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection)impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 try {
                     executor.execute(new TextPrefetchTask(style, direction, text, density, fontResolver, softWrap, locales, (byte)0));
                 }

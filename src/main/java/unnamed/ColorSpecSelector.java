@@ -1,4 +1,6 @@
 package unnamed;
+import com.materialkolor.scheme.DynamicScheme;
+import com.materialkolor.scheme.Variant;
 
 import java.util.Arrays;
 import java.util.List;
@@ -26,13 +28,13 @@ public final class ColorSpecSelector implements Function1 {
                 scope.getClass();
                 TonalSpec tonal = scope.tonalSpec;
                 boolean dark = scope.isDark;
-                if (scope.deviceType == DeviceType.WATCH) {
+                if (scope.deviceType == DynamicScheme.Platform.WATCH) {
                     v2 = 30.0;
                 } else {
-                    ColorVariant variant = scope.variant;
-                    if (variant == ColorVariant.VIBRANT) {
+                    Variant variant = scope.variant;
+                    if (variant == Variant.VIBRANT) {
                         v2 = dark ? FloatRange.scoreAscending(tonal, 30.0, 40.0) : FloatRange.scoreClamped(tonal, 84.0, 90.0);
-                    } else if (variant == ColorVariant.EXPRESSIVE) {
+                    } else if (variant == Variant.EXPRESSIVE) {
                         v2 = dark ? 15.0 : FloatRange.scoreClamped(tonal, 90.0, 95.0);
                     } else if (dark) {
                         v2 = 25.0;
@@ -44,13 +46,13 @@ public final class ColorSpecSelector implements Function1 {
                 Scope scope = (Scope) input;
                 scope.getClass();
                 // Phones need contrast 4.5 and every other device type 7.0.
-                return scope.deviceType == DeviceType.PHONE ? FloatRange.contrastOf(4.5) : FloatRange.contrastOf(7.0);
+                return scope.deviceType == DynamicScheme.Platform.PHONE ? FloatRange.contrastOf(4.5) : FloatRange.contrastOf(7.0);
             }
             case 2: {
                 Scope scope = (Scope) input;
                 scope.getClass();
                 // Null unless the device is a phone and contrastLevel is above zero.
-                return scope.deviceType == DeviceType.PHONE && scope.contrastLevel > 0.0 ? FloatRange.contrastOf(1.5) : null;
+                return scope.deviceType == DynamicScheme.Platform.PHONE && scope.contrastLevel > 0.0 ? FloatRange.contrastOf(1.5) : null;
             }
             case 3: {
                 Scope scope = (Scope) input;
@@ -61,12 +63,12 @@ public final class ColorSpecSelector implements Function1 {
                 Scope scope = (Scope) input;
                 scope.getClass();
                 Double contrast;
-                if (scope.deviceType == DeviceType.PHONE) {
-                    ColorVariant variant = scope.variant;
+                if (scope.deviceType == DynamicScheme.Platform.PHONE) {
+                    Variant variant = scope.variant;
                     // Expressive variants with wide chroma give 3.0 when dark and 2.3 when light,
                     // and 1.6 otherwise. Variants not listed give 1.0, and non-phones always give
                     // 1.0.
-                    contrast = variant == ColorVariant.NEUTRAL ? 2.2 : variant == ColorVariant.TONAL_SPOT ? 1.7 : variant == ColorVariant.EXPRESSIVE ? scope.palette.chroma.isWide() ? scope.isDark ? 3.0 : 2.3 : 1.6 : 1.0;
+                    contrast = variant == Variant.NEUTRAL ? 2.2 : variant == Variant.TONAL_SPOT ? 1.7 : variant == Variant.EXPRESSIVE ? scope.palette.chroma.isWide() ? scope.isDark ? 3.0 : 2.3 : 1.6 : 1.0;
                 } else {
                     contrast = 1.0;
                 }
@@ -75,14 +77,14 @@ public final class ColorSpecSelector implements Function1 {
             case 5: {
                 Scope scope = (Scope) input;
                 scope.getClass();
-                DeviceType deviceType = scope.deviceType;
+                DynamicScheme.Platform deviceType = scope.deviceType;
                 SchemeProvider schemeProvider = Singletons.shared;
-                return deviceType == DeviceType.PHONE ? (scope.isDark ? schemeProvider.darkPhone() : schemeProvider.lightPhone()) : schemeProvider.defaultScheme();
+                return deviceType == DynamicScheme.Platform.PHONE ? (scope.isDark ? schemeProvider.darkPhone() : schemeProvider.lightPhone()) : schemeProvider.defaultScheme();
             }
             case 6: {
                 Scope scope = (Scope) input;
                 scope.getClass();
-                return scope.deviceType == DeviceType.PHONE ? FloatRange.contrastOf(3.0) : FloatRange.contrastOf(4.5);
+                return scope.deviceType == DynamicScheme.Platform.PHONE ? FloatRange.contrastOf(3.0) : FloatRange.contrastOf(4.5);
             }
             case 7: {
                 Scope scope = (Scope) input;
@@ -94,22 +96,22 @@ public final class ColorSpecSelector implements Function1 {
                 scope.getClass();
                 TonalSpec spec = scope.chromaSpec;
                 boolean dark = scope.isDark;
-                DeviceType deviceType = scope.deviceType;
-                ColorVariant variant = scope.variant;
+                DynamicScheme.Platform deviceType = scope.deviceType;
+                Variant variant = scope.variant;
                 double tone;
-                if (deviceType == DeviceType.WATCH) {
+                if (deviceType == DynamicScheme.Platform.WATCH) {
                     // On watches only tonal spot is clamped (0 to 90); other variants use the raw
                     // tone.
-                    tone = variant == ColorVariant.TONAL_SPOT ? FloatRange.scoreClamped(spec, 0.0, 90.0) : FloatRange.toneOf(spec);
-                } else if (variant == ColorVariant.NEUTRAL) {
+                    tone = variant == Variant.TONAL_SPOT ? FloatRange.scoreClamped(spec, 0.0, 90.0) : FloatRange.toneOf(spec);
+                } else if (variant == Variant.NEUTRAL) {
                     tone = dark ? FloatRange.scoreClamped(spec, 0.0, 93.0) : FloatRange.scoreClamped(spec, 0.0, 96.0);
                 } else {
                     // Upper bound defaults to 100. For expressive it drops to 88 for narrow chroma
                     // (dark or light) or to 93 when dark, with a lower bound of 75.
                     int maxTone = 100;
-                    if (variant == ColorVariant.TONAL_SPOT) {
+                    if (variant == Variant.TONAL_SPOT) {
                         tone = FloatRange.scoreClamped(spec, 0.0, dark ? 93 : maxTone);
-                    } else if (variant == ColorVariant.EXPRESSIVE) {
+                    } else if (variant == Variant.EXPRESSIVE) {
                         if (spec.chroma.isNarrow()) {
                             maxTone = 88;
                         } else if (dark) {

@@ -1472,7 +1472,7 @@ public abstract class ColorUiUtils {
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             View view = (View) composer.consume(AndroidLocals.VIEW);
-            PixelDensity density = (PixelDensity) composer.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDir layoutDirection = (LayoutDir) composer.consume(ComposeLocals.LAYOUT_DIRECTION);
             CompositionParent parentContext = RuntimeHelpers.rememberParentContext(composer);
             State currentContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
@@ -1872,7 +1872,7 @@ public abstract class ColorUiUtils {
             MutableFloat dragAmount = (MutableFloat) rememberedValue3;
             MotionSpec springTokens = StateHelpers.rememberMotion(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer);
             // 240 dp converted to pixels at the current density.
-            float heightPx = ((PixelDensity) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(240.0F);
+            float heightPx = MeasureForwarders.toPx((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity()), 240.0F);
             ComposeNodes.constrainedBox(ClipKt.clip(modifier, shape), null,
                     ComposableLambdaKt.rememberComposableLambda(1285995365, true, new BarChartContent(barData, heightPx, lineData, clipPath, chartState, springTokens,
                             redrawChart, coroutineScope, resample, content, 240.0F, dragAmount, floatState), composer, 54),

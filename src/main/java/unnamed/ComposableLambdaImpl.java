@@ -482,7 +482,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 if (composer2.shouldExecute(shouldRun, dirty)) {
                     Color animateColorAsState = (Color) imgState.colorState.getValue();
                     // The content is given the current animated color value.
-                    IconRenderer.ProvideColor(animateColorAsState.value, content6, composer2, 0);
+                    IconRenderer.ProvideColor(ColorValue.unbox(animateColorAsState), content6, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

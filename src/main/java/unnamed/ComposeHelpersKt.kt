@@ -2,6 +2,40 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+import androidx.compose.ui.graphics.Color as ComposeColor
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.datastore.preferences.core.Preferences
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.animation.core.spring
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.text.ParagraphInfo
+import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.draw.clip
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.TransitionState
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.animation.core.Transition
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -73,7 +107,7 @@ val UnitScale = fx0(1.0f, 1.0f)
 @JvmField
 val IconTheme = ib2(2.toByte())
 @JvmField
-val hasSeenIntroKey = g34("has_seen_intro")
+val hasSeenIntroKey = Preferences.Key<Boolean>("has_seen_intro")
 @JvmField
 val EmptyStackTraceArray = arrayOfNulls<StackTraceElement>(0)
 @JvmField
@@ -269,7 +303,7 @@ fun drawCapsuleBorder(drawScope: ym2, progress: Float, size: Long, thickness: Fl
     }
 }
 
-fun rememberTransitionChild(parent: km5, initialState: Any?, targetState: Any?, label: String?, composer: Composer, changed: Int): lm5 {
+fun rememberTransitionChild(parent: Transition<Any?>, initialState: Any?, targetState: Any?, label: String?, composer: Composer, changed: Int): Transition<Any?> {
     // (changed and 0xe) xor 6 is 6 for an unknown field (0), so g(parent) decides; for an
     // unchanged field (2) it is 4, which counts as unchanged. (changed and 6) == 4 means the
     // caller already reports a change.
@@ -280,10 +314,10 @@ fun rememberTransitionChild(parent: km5, initialState: Any?, targetState: Any?, 
     val empty = Composer.Empty
     if (parentChanged || child === empty) {
         // A null label produces a name ending in "> null".
-        child = lm5(ic3(initialState), parent, "${parent.c} > $label")
+        child = Transition(MutableTransitionState(initialState), parent, "${parent.label} > $label")
         impl.updateRememberedValue(child)
     }
-    val transition = child as lm5
+    val transition = child as Transition<Any?>
     // This is the same test as parentChanged in negated form; g(parent) is asked a second time
     // here.
     val parentChangedAgain = !((parentBits <= 4 || !impl.changed(parent)) && (changed and 6) != 4)
@@ -294,26 +328,26 @@ fun rememberTransitionChild(parent: km5, initialState: Any?, targetState: Any?, 
         impl.updateRememberedValue(onDispose)
     }
     ComposeCalls.DisposableEffect(transition, onDispose as Function1<Any?, Any?>, impl, 0)
-    // When parent.i() holds, both states are set through m. Otherwise only the target goes to t
-    // and l is reset to false.
-    if (parent.i()) {
+    // When parent.isSeeking holds, both states are set through m. Otherwise only the target goes to updateTarget
+    // and isSeeking is reset to false.
+    if (parent.isSeeking) {
         transition.m(initialState, targetState)
         return transition
     }
-    transition.t(targetState)
-    transition.l.setValue(false)
+    transition.updateTarget(targetState)
+    transition.isSeeking = false
     return transition
 }
 
 fun withBlurEffect(modifier: Modifier, channel: fb3): Modifier {
-    return modifier.d(w62(channel))
+    return modifier.then(w62(channel))
 }
 
 /**
- * Returns a remembered launcher, or null when no j7 is found either from oy2.a or along the
+ * Returns a remembered launcher, or null when no ActivityResultRegistryOwner is found either from oy2.a or along the
  * Context chain.
  */
-fun rememberRegistryLauncher(contract: vz5, onResult: xs1, composer: Composer, changed: Int): j23? {
+fun rememberRegistryLauncher(contract: ActivityResultContract<Any?, Any?>, onResult: Function1<Any?, Any?>, composer: Composer, changed: Int): j23? {
     ComposeCalls.rememberUpdatedState(contract, composer, 0)
     val currentOnResult = ComposeCalls.rememberUpdatedState(onResult, composer, 0)
     val noInputs = arrayOfNulls<Any>(0)
@@ -326,23 +360,23 @@ fun rememberRegistryLauncher(contract: vz5, onResult: xs1, composer: Composer, c
     }
     // No inputs are passed, so nothing here forces a new key.
     val key = gr2.Z(noInputs, keyFactory as Function0<Any?>, impl, 48) as String
-    var owner = impl.consume(oy2.a) as j7?
+    var owner = impl.consume(oy2.a) as ActivityResultRegistryOwner?
     if (owner == null) {
         impl.startReplaceGroup(1213380307)
         // Walk the context wrappers until one provides the registry
-        var context = impl.consume(be.b) as Context?
+        var context = impl.consume(LocalContext) as Context?
         while (true) {
-            // A context is accepted only if it is both a ContextWrapper and j7. Reaching a context
+            // A context is accepted only if it is both a ContextWrapper and ActivityResultRegistryOwner. Reaching a context
             // that is not a ContextWrapper ends the search with null.
             if (context is ContextWrapper) {
-                if (context !is j7) {
+                if (context !is ActivityResultRegistryOwner) {
                     context = context.baseContext
                     continue
                 }
             } else {
                 context = null
             }
-            owner = context as j7?
+            owner = context as ActivityResultRegistryOwner?
             break
         }
     } else {
@@ -350,7 +384,7 @@ fun rememberRegistryLauncher(contract: vz5, onResult: xs1, composer: Composer, c
     }
     impl.endReplaceGroup()
     if (owner != null) {
-        val registry = owner.h()
+        val registry = owner.activityResultRegistry
         var holderValue = impl.rememberedValue()
         if (holderValue === empty) {
             holderValue = e7()
@@ -380,15 +414,15 @@ fun rememberRegistryLauncher(contract: vz5, onResult: xs1, composer: Composer, c
     return null
 }
 
-fun drawDrawables(multiParagraph: ja3, canvas: f90, brush: e40, alpha: Float, shadow: su4, decoration: ob5, drawStyle: m51) {
-    val infos = multiParagraph.h
+fun drawDrawables(multiParagraph: MultiParagraph, canvas: Canvas, brush: Brush, alpha: Float, shadow: Shadow?, decoration: TextDecoration?, drawStyle: DrawStyle?) {
+    val infos = multiParagraph.paragraphInfoList
     val size = infos.size
     for (index in 0 until size) {
-        // Every entry must be a kw3; anything else fails the cast.
-        val info = infos[index] as kw3
-        // canvas.e gets (0, info.a.f) after each paragraph and is not reversed in this loop.
-        info.a.g(canvas, brush, alpha, shadow, decoration, drawStyle)
-        canvas.e(0.0f, info.a.f)
+        // Every entry must be a ParagraphInfo; anything else fails the cast.
+        val info = infos[index] as ParagraphInfo
+        // canvas.translate gets (0, info.paragraph.height) after each paragraph and is not reversed in this loop.
+        info.paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle)
+        canvas.translate(0.0f, info.paragraph.height)
     }
 }
 
@@ -396,11 +430,11 @@ fun drawDrawables(multiParagraph: ja3, canvas: f90, brush: e40, alpha: Float, sh
  * Color.parseColor throws IllegalArgumentException for strings it cannot read, and runCatching
  * turns that into null.
  */
-fun parseColorOrNull(s: String): ke0? {
+fun parseColorOrNull(s: String): ComposeColor? {
     return runCatching {
         // The ARGB int lands in the high 32 bits: "#FF0000" (0xFFFF0000) becomes
         // 0xFFFF0000_00000000. The shift also drops the bits that Int.toLong sign-extends.
-        ke0(Color.parseColor(s).toLong() shl 32)
+        ComposeColor((Color.parseColor(s).toLong() shl 32).toULong())
     }.getOrNull()
 }
 
@@ -408,7 +442,7 @@ fun createPopupPositioner(positioner: kc5, offset: ns3, focusable: Boolean, dism
     return im4(positioner, offset, focusable, dismissOnBack, channel)
 }
 
-fun rememberTransitionTransform(transition: km5, initialValue: Any?, targetValue: Any?, animationSpec: pj1, converter: lx0, composer: Composer, changed: Int): im5 {
+fun rememberTransitionTransform(transition: Transition<Any?>, initialValue: Any?, targetValue: Any?, animationSpec: FiniteAnimationSpec<Any?>, converter: lx0, composer: Composer, changed: Int): im5 {
     val transitionBits = changed and 0xe
     val transitionFlag = transitionBits xor 6
     val transitionChanged = transitionFlag > 4 && (composer as Composer).changed(transition) || (changed and 6) == 4
@@ -459,11 +493,11 @@ fun rememberTransitionTransform(transition: km5, initialValue: Any?, targetValue
  * confirmation dialogs are driven by showEmptyTrashDialog and showMoveArchiveDialog.
  */
 fun MainScreenContent(
-    repo: am3, filter: r13, locationPrivacyBlur: Boolean, isRefreshing: Boolean, onPullRefresh: xs1,
+    repo: am3, filter: r13, locationPrivacyBlur: Boolean, isRefreshing: Boolean, onPullRefresh: Function1<Any?, Any?>,
     onFilterChange: Function0<Any?>, onSortChange: Function0<Any?>, onTagClick: Function0<Any?>, pinnedTags: l32, columns: Int,
     selectedNoteIds: dr5, onClearSelection: Function0<Any?>, onEdit: Function0<Any?>, onToggleSelection: Function0<Any?>,
-    onUnpinSelected: qa, navLabelCount: Int, showBottomBar: Boolean, onNavigate: xs1,
-    th: th0, fj: Composer, i: Int
+    onUnpinSelected: qa, navLabelCount: Int, showBottomBar: Boolean, onNavigate: Function1<Any?, Any?>,
+    th: Function2<Composer, Int, Unit>, fj: Composer, i: Int
 ) {
     val alignment = Alignment.TopStart
     val setModifier = ComposeUiNode.SetModifier
@@ -516,8 +550,8 @@ fun MainScreenContent(
             listStateInit = qy2(13.toByte())
             impl.updateRememberedValue(listStateInit)
         }
-        val savedListState = gr2.Z(listStateInputs, listStateInit as Function0<Any?>, impl, 48) as tw3
-        val context = impl.consume(be.b) as Context
+        val savedListState = gr2.Z(listStateInputs, listStateInit as Function0<Any?>, impl, 48) as MutableIntState
+        val context = impl.consume(LocalContext) as Context
         val providedAction = or2.Y(impl)
         val backdrop = impl.consume(vv4.a) as bw4?
         val base = Modifier
@@ -533,7 +567,7 @@ fun MainScreenContent(
             onResult = ss2(13.toByte())
             impl.updateRememberedValue(onResult)
         }
-        val launcher = rememberRegistryLauncher(contract, onResult as xs1, impl, 48)
+        val launcher = rememberRegistryLauncher(contract, onResult as Function1<Any?, Any?>, impl, 48)
         val launchChanged = impl.changedInstance(context) or impl.changedInstance(launcher)
         var launchValue = impl.rememberedValue()
         if (launchChanged || launchValue === empty) {
@@ -543,7 +577,7 @@ fun MainScreenContent(
         val launchAction = launchValue as Function0<Any?>
         // This handler and the navigateBack one are enabled in opposite states of overlayOpen, so
         // at most one of them is active at a time.
-        val backEnabled = locationPrivacyBlur && (overlayOpen.getValue() as Boolean)
+        val backEnabled = locationPrivacyBlur && (overlayOpen.value as Boolean)
         val overlayChanged = impl.changed(overlayOpen)
         var closeOverlay = impl.rememberedValue()
         if (overlayChanged || closeOverlay === empty) {
@@ -551,7 +585,7 @@ fun MainScreenContent(
             impl.updateRememberedValue(closeOverlay)
         }
         qs4.e(0, 0, impl, closeOverlay as Function0<Any?>, backEnabled)
-        val navigateBackEnabled = locationPrivacyBlur && showBottomBar && !(overlayOpen.getValue() as Boolean)
+        val navigateBackEnabled = locationPrivacyBlur && showBottomBar && !(overlayOpen.value as Boolean)
         // Only onNavigate's field reading 4 rebuilds the navigate lambda.
         val navigateChanged = (dirty1 and 0x1c00000) == 8388608
         var navigateBack = impl.rememberedValue()
@@ -565,7 +599,7 @@ fun MainScreenContent(
             scopeValue = di4.F(impl)
             impl.updateRememberedValue(scopeValue)
         }
-        val scope = scopeValue as fo0
+        val scope = scopeValue as CoroutineScope
         val compactSetting = s7.b(impl)
         val hasCompactSetting = s7.c(impl)
         // The effect is rebuilt when filter's field (0x70) or locationPrivacyBlur's field (0x380)
@@ -591,7 +625,7 @@ fun MainScreenContent(
             val fillMax = Modifier.fillMaxSize()
             val insets = ud5.b(impl).e
             val rootModifier = v16.g0(fillMax, jv2(insets, 15))
-            val columnPolicy = ui4.a(ch2.e, Alignment.Top, impl, 0)
+            val columnPolicy = ComposeCalls.rowMeasurePolicy(Arrangement.Start, Alignment.Top, impl, 0)
             val hashCode = impl.compositeKeyHashCode.hashCode()
             val localMap = impl.currentCompositionLocalMap
             val materialized = impl.materialize(rootModifier)
@@ -609,7 +643,7 @@ fun MainScreenContent(
             val railPadding = jv2(railInsets, 48)
             oq2.l(o53.D0(base, 24.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, railPadding,
                 composableLambda(impl, -38078403, true, fr2(filter, savedListState, onPullRefresh, overlayOpen, 9.toByte())), impl, 196662)
-            val weighted = qo2(1.0f, true).d(Modifier.fillMaxHeight())
+            val weighted = LayoutWeightElement(1.0f, true).then(Modifier.fillMaxHeight())
             val boxPolicy = maybeCachedBoxMeasurePolicy(alignment, false)
             val boxHash = impl.compositeKeyHashCode.hashCode()
             val boxLocalMap = impl.currentCompositionLocalMap
@@ -651,7 +685,7 @@ fun MainScreenContent(
             impl.endNode()
             impl.endReplaceGroup()
         }
-        if (showEmptyTrashDialog.getValue() as Boolean) {
+        if (showEmptyTrashDialog.value as Boolean) {
             impl.startReplaceGroup(-593103871)
             val title = ComposeCalls.stringResource(R.string.main_empty_trash_title, impl, 0)
             val subtitle = ComposeCalls.stringResource(R.string.main_empty_trash_subtitle, impl, 0)
@@ -677,7 +711,7 @@ fun MainScreenContent(
             impl.startReplaceGroup(-592656820)
             impl.endReplaceGroup()
         }
-        if (showMoveArchiveDialog.getValue() as Boolean) {
+        if (showMoveArchiveDialog.value as Boolean) {
             impl.startReplaceGroup(-592597176)
             val title = ComposeCalls.stringResource(R.string.main_move_archive_to_trash_title, impl, 0)
             val subtitle = ComposeCalls.stringResource(R.string.main_move_archive_to_trash_subtitle, impl, 0)
@@ -783,7 +817,7 @@ fun binarySearchLongs(values: LongArray, size: Int, key: Long): Int {
 /**
  * Bit 2 of defaults drops the label to null.
  */
-fun rememberTransitionHolder(state: wi0, label: String?, composer: Composer, changed: Int, defaults: Int): km5 {
+fun rememberTransitionHolder(state: TransitionState<Any?>, label: String?, composer: Composer, changed: Int, defaults: Int): Transition<Any?> {
     val res = if ((defaults and 2) != 0) null else label
     val stateBits = (changed and 0xe) xor 6
     val stateChanged = stateBits > 4 && (composer as Composer).changed(state) || (changed and 6) == 4
@@ -795,24 +829,24 @@ fun rememberTransitionHolder(state: wi0, label: String?, composer: Composer, cha
         val readObserver = snapshot?.readObserver
         val previous = Snapshot.makeCurrentNonObservable(snapshot)
         val created = try {
-            lm5(state, null, res)
+            Transition(state, null, res)
         } finally {
             Snapshot.restoreNonObservable(snapshot, previous, readObserver)
         }
         impl.updateRememberedValue(created)
         transitionValue = created
     }
-    val transition = transitionValue as km5
-    // For un4 the effect il2 is keyed on the values of state.c and state.b; any other state drives
+    val transition = transitionValue as Transition<Any?>
+    // For a SeekableTransitionState the effect il2 is keyed on its currentState and targetState; any other state drives
     // transition.a with state.i() on every run.
-    if (state is un4) {
+    if (state is SeekableTransitionState<*>) {
         impl.startReplaceGroup(-1357398105)
         var scopeValue = impl.rememberedValue()
         if (scopeValue === empty) {
             scopeValue = di4.F(impl)
             impl.updateRememberedValue(scopeValue)
         }
-        val scope = scopeValue as fo0
+        val scope = scopeValue as CoroutineScope
         val scopeChanged = impl.changedInstance(scope) or (stateBits > 4 && impl.changed(state) || (changed and 6) == 4)
         var onDispose = impl.rememberedValue()
         if (scopeChanged || onDispose === empty) {
@@ -820,8 +854,8 @@ fun rememberTransitionHolder(state: wi0, label: String?, composer: Composer, cha
             impl.updateRememberedValue(onDispose)
         }
         ComposeCalls.DisposableEffect(scope, onDispose as Function1<Any?, Any?>, impl, 0)
-        val currentState = state.c.getValue()
-        val targetState = state.b.getValue()
+        val currentState = state.currentState
+        val targetState = state.targetState
         val stateChangedAgain = !((stateBits <= 4 || !impl.changed(state)) && (changed and 6) != 4)
         var effect = impl.rememberedValue()
         if (stateChangedAgain || effect === empty) {
@@ -1009,16 +1043,16 @@ fun Actions(
     }
 }
 
-fun rememberSpringValue(initialState: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): lm5 {
+fun rememberSpringValue(initialState: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): Transition<Any?> {
     val res = if ((defaults and 2) != 0) null else label
     val impl = composer as Composer
     var transitionValue = impl.rememberedValue()
     val empty = Composer.Empty
     if (transitionValue === empty) {
-        transitionValue = lm5(ic3(initialState), null, res)
+        transitionValue = Transition(MutableTransitionState(initialState), null, res)
         impl.updateRememberedValue(transitionValue)
     }
-    val transition = transitionValue as lm5
+    val transition = transitionValue as Transition<Any?>
     transition.a(initialState, impl, (changed and 8) or 0x30 or (changed and 0xe))
     var onDispose = impl.rememberedValue()
     if (onDispose === empty) {
@@ -1071,26 +1105,26 @@ fun TagChips(tags: List<String>, modifier: Modifier?, composer: Composer, change
         if (brushChanged || brushValue === Composer.Empty) {
             // This is the same lookup as colorFromName; changing one without the other makes chips
             // and tag colours disagree.
-            val colors = ArrayList<ke0>(ee0.k0(tags, 10))
+            val colors = ArrayList<ComposeColor>(tags.collectionSizeOrDefault(10))
             for (tag in tags) {
                 val name = tag.trim().lowercase(Locale.ROOT)
                 val colorString = map[name]
                 val parsed = if (colorString != null) parseColorOrNull(colorString) else null
-                val color = if (parsed != null) parsed.a else x85.a(name)
-                colors.add(ke0(color))
+                val color = if (parsed != null) parsed.value.toLong() else x85.a(name)
+                colors.add(ComposeColor(color.toULong()))
             }
-            // The list returned by de0.O0(colors, 4) decides the brush: exactly one entry gives
+            // The list returned by colors.take(4) decides the brush: exactly one entry gives
             // g25, otherwise the list goes to v05.r.
-            val limited = de0.O0(colors, 4)
+            val limited = colors.take(4)
             if (limited.size == 1) {
-                brushValue = g25((limited[0] as ke0).a)
+                brushValue = g25((limited[0] as ComposeColor).value.toLong())
             } else {
                 brushValue = v05.r(limited, 0.0f, 0.0f, 14)
             }
             impl.updateRememberedValue(brushValue)
         }
-        val brush = brushValue as e40
-        ComposeCalls.Box(e00.m(width(base, 5.0f).d(Modifier.fillMaxHeight()), shape).background(brush), impl, 0)
+        val brush = brushValue as Brush
+        ComposeCalls.Box(width(base, 5.0f).then(Modifier.fillMaxHeight()).clip(shape).background(brush), impl, 0)
         currentModifier = base
     } else {
         impl.skipToGroupEnd()
@@ -1160,40 +1194,40 @@ fun TextActionButton(icon: String, label: String, enabled: Boolean, iconSize: Fl
 
 /**
  * Adds a page up, down, left or right action for each direction whose property is set. This
- * happens only when ch2.E(node) holds and the state is absent or its a is not 8.
+ * happens only when ch2.E(node) holds and the role is absent or is not Role.Carousel.
  */
-fun schedulePageSubtree(info: y2, node: tq4) {
-    val config = node.d
-    val props = config.e
-    val stateKey = wq4.A
-    val state = config.e.g(stateKey) as uh4?
-    if (ch2.E(node) && (state == null || state.a != 8)) {
-        val pageUp = props.g(lq4.y) as i2?
+fun schedulePageSubtree(info: AccessibilityNodeInfoCompat, node: SemanticsNode) {
+    val config = node.unmergedConfig
+    val props = config.props
+    val stateKey = SemanticsProperties.Role
+    val state = config.props.get(stateKey) as Role?
+    if (ch2.E(node) && (state == null || state != Role.Carousel)) {
+        val pageUp = props.get(SemanticsActions.PageUp) as AccessibilityAction<*>?
         if (pageUp != null) {
-            info.a(u2(null, android.R.id.accessibilityActionPageUp, pageUp.a, null))
+            info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, pageUp.label))
         }
-        val pageDown = props.g(lq4.A) as i2?
+        val pageDown = props.get(SemanticsActions.PageDown) as AccessibilityAction<*>?
         if (pageDown != null) {
-            info.a(u2(null, android.R.id.accessibilityActionPageDown, pageDown.a, null))
+            info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, pageDown.label))
         }
-        val pageLeft = props.g(lq4.z) as i2?
+        val pageLeft = props.get(SemanticsActions.PageLeft) as AccessibilityAction<*>?
         if (pageLeft != null) {
-            info.a(u2(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null))
+            info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageLeft, pageLeft.label))
         }
-        val pageRight = props.g(lq4.B) as i2?
+        val pageRight = props.get(SemanticsActions.PageRight) as AccessibilityAction<*>?
         if (pageRight != null) {
-            info.a(u2(null, android.R.id.accessibilityActionPageRight, pageRight.a, null))
+            info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, pageRight.label))
         }
     }
 }
 
-fun applyGradientBrush(s: Modifier, ms: Function0<Any?>, xs: xs1, l: Long, l2: Long, j: j55, j2: j55, f: Float, f2: Float, f3: Float, f4: Float): Modifier {
+fun applyGradientBrush(s: Modifier, ms: Function0<Any?>, xs: Function1<Any?, Any?>, l: Long, l2: Long, j: j55, j2: j55, f: Float, f2: Float, f3: Float, f4: Float): Modifier {
     // sx0 takes the four floats first, then the two Longs, the two lambdas and the two j55 values,
     // which is not the parameter order here.
-    return s.d(sx0(f, f2, f3, f4, l, l2, ms, xs, j, j2))
+    return s.then(sx0(f, f2, f3, f4, l, l2, ms, xs, j, j2))
 }
 
-fun rememberDeferredAnimation(transition: km5, converter: lx0, label: String?, composer: Composer, changed: Int, defaults: Int): fm5 {
+fun rememberDeferredAnimation(transition: Transition<Any?>, converter: lx0, label: String?, composer: Composer, changed: Int, defaults: Int): fm5 {
     // Bit 2 of defaults replaces the label with "DeferredAnimation".
     val res = if ((defaults and 2) != 0) "DeferredAnimation" else label
     val transitionChanged = (composer as Composer).changed(transition)
@@ -1218,7 +1252,7 @@ fun rememberDeferredAnimation(transition: km5, converter: lx0, label: String?, c
         val value = animation.b.getValue() as em5?
         if (value != null) {
             val parent = animation.c
-            value.e.g(value.g.i(parent.g().b()), value.g.i(parent.g().d()), value.f.i(parent.g()) as pj1)
+            value.e.g(value.g.i(parent.g().b()), value.g.i(parent.g().d()), value.f.i(parent.g()) as FiniteAnimationSpec<Any?>)
         }
     }
     return animation
@@ -1308,7 +1342,7 @@ fun CreateFab(
             semanticsValue = qy1(description, 28.toByte())
             impl.updateRememberedValue(semanticsValue)
         }
-        val semanticsModifier = qq4.b(currentModifier, false, semanticsValue as xs1)
+        val semanticsModifier = currentModifier.semantics(false, semanticsValue as SemanticsPropertyReceiver.() -> Unit)
         val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.BottomEnd, false)
         val hashCode = impl.compositeKeyHashCode.hashCode()
         val localMap = impl.currentCompositionLocalMap
@@ -1340,7 +1374,7 @@ fun resetFlag(gc: State<*>) {
     gc.setValue(false)
 }
 
-fun ShortcutHeader(tab: r13, onSelect: xs1, modifier: Modifier?, composer: Composer, changed: Int) {
+fun ShortcutHeader(tab: r13, onSelect: Function1<Any?, Any?>, modifier: Modifier?, composer: Composer, changed: Int) {
     val impl = composer as Composer
     impl.startRestartGroup(60553354)
     // 0x180 presets modifier's field; the body always uses p83.a and records it for the restart
@@ -1380,7 +1414,7 @@ fun ShortcutHeader(tab: r13, onSelect: xs1, modifier: Modifier?, composer: Compo
     }
 }
 
-fun NavLabelItem(tab: r13, selected: Boolean, index: Int, onSelect: xs1, composer: Composer, changed: Int) {
+fun NavLabelItem(tab: r13, selected: Boolean, index: Int, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     val impl = composer as Composer
     impl.startRestartGroup(1942923672)
     val dirty = changed or (if (impl.changed(tab.ordinal)) 4 else 2) or (if (impl.changed(selected)) 32 else 16) or
@@ -1388,7 +1422,7 @@ fun NavLabelItem(tab: r13, selected: Boolean, index: Int, onSelect: xs1, compose
     if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         // The label width animates to 72 when selected and to 0 otherwise. The item width is that
         // value plus 48, so 120 when selected and 48 when not.
-        val labelWidth = ti.a(if (selected) 72.0f else 0.0f, gr2.V(v16.Z(0.5f, 200.0f, null, 4), impl), bu1.r("nav_label_", index), impl, 0, 8)
+        val labelWidth = ti.a(if (selected) 72.0f else 0.0f, gr2.V(spring<Any?>(0.5f, 200.0f, null), impl), bu1.r("nav_label_", index), impl, 0, 8)
         val label = ComposeCalls.stringResource(tab.e, impl, 0)
         val clickChanged = ((dirty and 0x1c00) == 2048) or ((dirty and 0xe) == 4)
         var clickValue = impl.rememberedValue()
@@ -1405,7 +1439,7 @@ fun NavLabelItem(tab: r13, selected: Boolean, index: Int, onSelect: xs1, compose
             semanticsValue = qy1(label, 29.toByte())
             impl.updateRememberedValue(semanticsValue)
         }
-        val itemModifier = qq4.b(sized, false, semanticsValue as xs1)
+        val itemModifier = sized.semantics(false, semanticsValue as SemanticsPropertyReceiver.() -> Unit)
         val colors: o72
         if (selected) {
             impl.startReplaceGroup(-1634301955)
@@ -1573,10 +1607,10 @@ fun translateRemoteViews(modifier: wv1, translationContext: nm5): px3? {
  * agree on this mapping.
  */
 fun applyRoundedGradient(s: Modifier, ms: Function0<Any?>, ms2: Function0<Any?>, ms3: Function0<Any?>, ms4: Function0<Any?>, l: Long, l2: Long, j: j55, j2: j55, f: Float, f2: Float, f3: Float, f4: Float): Modifier {
-    return s.d(cc2(f, f3, f4, f2, l, l2, ms, ms2, ms3, ms4, j, j2))
+    return s.then(cc2(f, f3, f4, f2, l, l2, ms, ms2, ms3, ms4, j, j2))
 }
 
-fun AnimatedContentItem(transition: km5, animation: im5, initialValue: Any?, targetValue: Any?, animationSpec: pj1, composer: Composer, changed: Int) {
+fun AnimatedContentItem(transition: Transition<Any?>, animation: im5, initialValue: Any?, targetValue: Any?, animationSpec: FiniteAnimationSpec<Any?>, composer: Composer, changed: Int) {
     val impl = composer as Composer
     impl.startRestartGroup(867041821)
     var dirty = if ((changed and 6) == 0) (if (impl.changed(transition)) 4 else 2) or changed else changed
@@ -1726,7 +1760,7 @@ fun RemovableTagChip(
         }
         impl.endReplaceGroup()
         val verticalAlignment = Alignment.CenterVertically
-        val arrangement = wr(6.0f, true, if1(2.toByte()))
+        val arrangement = Arrangement.spacedBy(6.0f.dp)
         val background = unnamed.background(currentModifier.alpha(if (currentDimmed) 0.4f else 1.0f), chipColor, shape)
         val borderWidth = if (currentSelected) 2.0f else 0.0f
         val borderColor: Long
@@ -1741,9 +1775,9 @@ fun RemovableTagChip(
         }
         val bordered = border(background, borderWidth, borderColor, shape)
         // Only with onClick set is the bordered chip clipped to shape and wrapped by wz.l.
-        val padded = o53.A0(if (currentOnClick != null) wz.l(31, currentOnClick, null, e00.m(bordered, shape), null, null, false) else bordered,
+        val padded = o53.A0(if (currentOnClick != null) wz.l(31, currentOnClick, null, bordered.clip(shape), null, null, false) else bordered,
             horizontalPadding, verticalPadding)
-        val rowPolicy = ui4.a(arrangement, verticalAlignment, impl, 54)
+        val rowPolicy = ComposeCalls.rowMeasurePolicy(arrangement, verticalAlignment, impl, 54)
         val hashCode = impl.compositeKeyHashCode.hashCode()
         val localMap = impl.currentCompositionLocalMap
         val materialized = impl.materialize(padded)
@@ -1766,10 +1800,10 @@ fun RemovableTagChip(
             impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(31617309)
-            ComposeCalls.Box(unnamed.background(size(base, if (currentCompact) 7.0f else 9.0f), currentColor, ni4.a), impl, 0)
+            ComposeCalls.Box(unnamed.background(size(base, if (currentCompact) 7.0f else 9.0f), currentColor, CircleShape), impl, 0)
             impl.endReplaceGroup()
         }
-        val textStyle: te5
+        val textStyle: TextStyle
         if (currentCompact) {
             impl.startReplaceGroup(31912584)
             textStyle = (impl.consume(themeLocal) as AppThemeValues).typography.labelSmall
@@ -1851,8 +1885,8 @@ fun identityHashHex(o: Any?): String {
     return Integer.toHexString(System.identityHashCode(o))
 }
 
-fun pointerInputHandler(s: Modifier, xs: xs1): Modifier {
-    return s.d(cn1(xs))
+fun pointerInputHandler(s: Modifier, xs: Function1<Any?, Any?>): Modifier {
+    return s.then(cn1(xs))
 }
 
 /**

@@ -11,6 +11,8 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReference;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.text.TextStyle;
@@ -107,7 +109,7 @@ public final class ComposeLambda implements Function3 {
                 boolean changed2 = (intValue2 & 19) != 18;
                 Composer composer2 = (Composer) uiComposer2;
                 if (composer2.shouldExecute(changed2, intValue2 & 1)) {
-                    String okLabel = IconModifiers.stringRes(R.string.common_ok, composer2);
+                    String okLabel = StringResources_androidKt.stringResource(R.string.common_ok, composer2, 0);
                     // changedInstance is evaluated on every composing pass, before the slot is
                     // read, not only when the slot turns out to be empty.
                     boolean hostChanged = composer2.changedInstance(promptHost);
@@ -160,7 +162,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             case 5:
                 LayoutMetrics layoutMetrics = (LayoutMetrics) target;
-                ColumnScope2 columnScope2 = (ColumnScope2) first;
+                ColumnScope columnScope2 = (ColumnScope) first;
                 Composer uiComposer4 = (Composer) second;
                 int intValue4 = ((Integer) third).intValue();
                 columnScope2.getClass();
@@ -175,7 +177,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             case 6:
                 ButtonStyle buttonStyle = (ButtonStyle) target;
-                ColumnScope2 columnScope22 = (ColumnScope2) first;
+                ColumnScope columnScope22 = (ColumnScope) first;
                 Composer uiComposer5 = (Composer) second;
                 int intValue5 = ((Integer) third).intValue();
                 columnScope22.getClass();
@@ -226,7 +228,7 @@ public final class ComposeLambda implements Function3 {
                         Failures.unexpected(importMode);
                         throw null;
                     }
-                    TextCompose.Text(IconModifiers.stringRes(labelRes, composer6), SizeModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 48, 24960, 241660);
+                    TextCompose.Text(StringResources_androidKt.stringResource(labelRes, composer6, 0), SizeModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 48, 24960, 241660);
                     // The trailing expand_more icon is 18.0f and tinted with the theme's
                     // iconColor, with FontWeight.Companion.getNormal() passed as well.
                     MaterialSymbols.MaterialSymbolIcon("expand_more", null, 18.0f, ((AppThemeValues) composer6.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer6, 196998, 978);
@@ -236,7 +238,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             case 9:
                 GoogleTasksImportUiState googleTasksImportUiState = (GoogleTasksImportUiState) target;
-                ColumnScope2 columnScope23 = (ColumnScope2) first;
+                ColumnScope columnScope23 = (ColumnScope) first;
                 Composer uiComposer7 = (Composer) second;
                 int intValue7 = ((Integer) third).intValue();
                 columnScope23.getClass();
@@ -252,7 +254,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             case 10:
                 SectionHeader sectionHeader = (SectionHeader) target;
-                ColumnScope2 columnScope24 = (ColumnScope2) first;
+                ColumnScope columnScope24 = (ColumnScope) first;
                 Composer uiComposer8 = (Composer) second;
                 int intValue8 = ((Integer) third).intValue();
                 columnScope24.getClass();
@@ -281,7 +283,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer9.shouldExecute(changed9, intValue9 & 1)) {
                     // The label text is resolved from its string resource id on every composing
                     // pass.
-                    TextCompose.Text(IconModifiers.stringRes(labeledItem.labelRes, composer9), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(labeledItem.labelRes, composer9, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -110,7 +110,7 @@ public final class ComposeLambda3 implements Function2 {
                                 Modifier taggedModifier = TagModifiers.Z(emptyModifier, "Container");
                                 KProperty it = new PropertyReference0Impl(optionButton, OptionsHolder.class, "value", "getValue()Ljava/lang/Object;", 0);
                                 FrequencyHolder displayText = (FrequencyHolder) textDialogState.j;
-                                Modifier controllerEditorModifier = SyncManager.J(taggedModifier, new StepInvoker(it, editorCallbacks, displayText, (byte) 7));
+                                Modifier controllerEditorModifier = SyncManager.J(taggedModifier, new StepInvokerApp(it, editorCallbacks, displayText, (byte) 7));
                                 ContainerMeasurePolicy parent2 = ButtonDefaults2.d(Alignment.Companion.getTopStart(), true);
                                 int keyHash = Long.hashCode(composeImpl.getCompositeKeyHashCode());
                                 // The context and the modifier are both computed before g0 is
@@ -390,7 +390,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (dependenciesChanged || remembered == empty) {
                     // The StepInvoker (tag 15) captures all three dependencies, so a change in any
                     // one of them rebuilds it.
-                    remembered = new StepInvoker(applicationScope, updateSettingsRepository, updateScheduler, (byte) 15);
+                    remembered = new StepInvokerApp(applicationScope, updateSettingsRepository, updateScheduler, (byte) 15);
                     composeImpl.updateRememberedValue(remembered);
                 }
                 ComposeUiUtils.i0(reminderState, (Callback1) remembered, SizeKt.c(emptyModifier, 1.0F), composeImpl, 384);

@@ -452,7 +452,7 @@ public final class ComposeLambda6 implements Function3 {
                     boolean changed = composer.changedInstance(pair) | composer.changed(content) | composer.changedInstance(list);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == EMPTY) {
-                        cached = new StepInvoker(list, pair, content, (byte) 11);
+                        cached = new StepInvokerApp(list, pair, content, (byte) 11);
                         composer.updateRememberedValue(cached);
                     }
 
@@ -762,7 +762,7 @@ public final class ComposeLambda6 implements Function3 {
                         } else {
                             composer.startReplaceableGroup(-1088466166);
                             composer.endReplaceGroup();
-                            color = parsedColor.value;
+                            color = ColorValue.unbox(parsedColor);
                         }
 
                         // Uses | throughout, so changedInstance(changes), changed(tagKey) and

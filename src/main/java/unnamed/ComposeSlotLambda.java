@@ -43,9 +43,9 @@ public final class ComposeSlotLambda implements ComposableLambda {
             case 0: {
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
-                Constraints constraints = (Constraints) obj3;
+                androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) obj3;
                 int padding = MeasureForwarders.roundToPx(measureScope, 10.0f);
-                Placeable placeable = measurable.measure(ConstraintsFactory.offset(padding * 2, 0, constraints.value));
+                Placeable placeable = MeasureForwarders.measurePacked(measurable, MeasureForwarders.constraintsOffset(padding * 2, 0, MeasureForwarders.constraintsValue(constraints)));
                 return measureScope.layout(placeable.getWidth() - (padding * 2), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new OffsetLambda(placeable, padding, (byte) 0));
             }
             // Same as case 0 on the vertical axis. The height passed to layout is the child's
@@ -53,9 +53,9 @@ public final class ComposeSlotLambda implements ComposableLambda {
             case 1: {
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
-                Constraints constraints = (Constraints) obj3;
+                androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) obj3;
                 int padding = MeasureForwarders.roundToPx(measureScope, 10.0f);
-                Placeable placeable = measurable.measure(ConstraintsFactory.offset(0, padding * 2, constraints.value));
+                Placeable placeable = MeasureForwarders.measurePacked(measurable, MeasureForwarders.constraintsOffset(0, padding * 2, MeasureForwarders.constraintsValue(constraints)));
                 return measureScope.layout(placeable.getWidth(), placeable.getHeight() - (padding * 2), kotlin.collections.MapsKt.emptyMap(), new OffsetLambda(placeable, padding, (byte) 1));
             }
             // The child is measured with the incoming constraints unchanged, and its size is

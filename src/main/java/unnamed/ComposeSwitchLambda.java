@@ -180,7 +180,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 int flags = (Integer) p1;
                 boolean cond = (flags & 3) != 2;
                 if (composer.shouldExecute(cond, flags & 1)) {
-                    TextViews.text(
+                    MaterialSymbols.MaterialSymbolIcon(
                         label,
                         null,
                         20.0f,

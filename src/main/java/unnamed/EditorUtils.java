@@ -238,7 +238,7 @@ public abstract class EditorUtils {
             // ProtoDataCodec.addChildren queues its children.
             NodeStack stack = new NodeStack();
             Modifier.Node self = focusNode.node;
-            Modifier.Node child = self.child;
+            Modifier.Node child = self.getChild$ui();
             if (child == null) {
                 ProtoDataCodec.addChildren(stack, self);
             } else {
@@ -247,7 +247,7 @@ public abstract class EditorUtils {
             search: while (stack.isNotEmpty()) {
                 Modifier.Node node = (Modifier.Node) stack.removeAt(stack.size - 1);
                 // 0x400 marks focus target nodes
-                if ((node.aggregateChildKindSet & 0x400) == 0) {
+                if ((node.getAggregateChildKindSet$ui() & 0x400) == 0) {
                     // No node in this chain carries the focus bit, so the chain is passed over and
                     // its children are queued instead.
                     ProtoDataCodec.addChildren(stack, node);
@@ -256,8 +256,8 @@ public abstract class EditorUtils {
                 // Walks the chain to its first node whose own kind set has the focus bit. Only
                 // that node and its delegates are inspected; the break after them means nodes
                 // further down this chain are not examined.
-                for (; node != null; node = node.child) {
-                    if ((node.kindSet & 0x400) != 0) {
+                for (; node != null; node = node.getChild$ui()) {
+                    if ((node.getKindSet$ui() & 0x400) != 0) {
                         NodeStack branches = null;
                         while (node != null) {
                             if (node instanceof FocusNode) {
@@ -276,15 +276,15 @@ public abstract class EditorUtils {
                                         break search;
                                     }
                                 }
-                            } else if ((node.kindSet & 0x400) != 0 && node instanceof NodeDelegator) {
+                            } else if ((node.getKindSet$ui() & 0x400) != 0 && node instanceof NodeDelegator) {
                                 // A delegating node may hold several delegates with the focus bit.
                                 // The first match becomes the next node examined; once a second
                                 // match appears, the pending candidate and every later match are
                                 // queued on branches so that all of them are visited.
                                 Modifier.Node delegate = ((NodeDelegator) node).head;
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x400) != 0) {
+                                for (; delegate != null; delegate = delegate.getChild$ui()) {
+                                    if ((delegate.getKindSet$ui() & 0x400) != 0) {
                                         if (++count == 1) {
                                             node = delegate;
                                         } else {
@@ -443,7 +443,7 @@ public abstract class EditorUtils {
      * Invalidates the layer of the node's coordinator and does nothing while the node is detached.
      */
     public static final void invalidateLayer(LayoutAware node) {
-        if (((Modifier.Node) node).node.isAttached) {
+        if (((Modifier.Node) node).getNode().isAttached()) {
             ProtoDataCodec.requireCoordinator(node, 1).invalidateLayer();
         }
     }

@@ -2,7 +2,8 @@
  * Extends CoroutineScopeOwner with a single dispatch method that accepts an event.
  */
 package unnamed;
+import androidx.compose.ui.node.DelegatableNode;
 
-public interface EventDispatcher extends CoroutineScopeOwner {
+public interface EventDispatcher extends DelegatableNode {
     void dispatch(event uiEvent);
 }

@@ -7,9 +7,17 @@
  * collaborators that later calls use: the text measurer with its optional cache, the pane layout,
  * the map with listener tables, and the lock used by runLocked.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import android.os.Handler
 import android.os.Looper
 import androidx.glance.session.SessionWorker
@@ -229,7 +237,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
      * Kind 10 text measurer read by measureString and measureText; a cacheSize of zero or less
      * leaves fifth null, so no result is cached.
      */
-    constructor(loader: ub1, resolver: ve2, density: po0, layoutDirection: q32, cacheSize: Int) {
+    constructor(loader: ub1, resolver: ve2, density: Density, layoutDirection: LayoutDirection, cacheSize: Int) {
         this.kind = 10
         this.first = loader
         this.second = resolver
@@ -253,24 +261,24 @@ class ForeignKeyInfo : j81, rv3, to2 {
      * groups must be non-empty. The layout takes the full maximum width and height of the
      * constraints.
      */
-    override fun c(scope: xk2, list: List<List<ok2>>, constraints: Long): uk2 {
+    override fun c(scope: MeasureScope, list: List<List<Measurable>>, constraints: Long): MeasureResult {
         val lists = list as ArrayList<*>
-        val part1 = (lists[0] as List<*>).firstOrNull() as ok2
-        val part2 = (lists[1] as List<*>).firstOrNull() as ok2
-        val part3 = (lists[2] as List<*>).firstOrNull() as ok2
-        val part4 = (lists[3] as List<*>).firstOrNull() as ok2
+        val part1 = (lists[0] as List<*>).firstOrNull() as Measurable
+        val part2 = (lists[1] as List<*>).firstOrNull() as Measurable
+        val part3 = (lists[2] as List<*>).firstOrNull() as Measurable
+        val part4 = (lists[3] as List<*>).firstOrNull() as Measurable
 
         val listPart = lists.subList(0, 3)
 
         // The second entry of the first group that has one, else the fifth group's first entry.
         val group = listPart.firstOrNull { (it as List<*>).size > 1 } as List<*>?
-        val callback = if (group != null) group[1] as ok2 else (lists[4] as List<*>).firstOrNull() as ok2
+        val callback = if (group != null) group[1] as Measurable else (lists[4] as List<*>).firstOrNull() as Measurable
 
         val width = constraintsMaxWidth(constraints)
         val height = constraintsMaxHeight(constraints)
         val placement = ti4(constraints, this, scope, part1, part2, part3, part4, callback)
 
-        return scope.z0(width, height, o31.i, placement)
+        return scope.layout(width, height, emptyMap(), placement)
     }
 
     override fun equals(
@@ -281,7 +289,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
             return super.equals(other)
         } else if (this === other) return true
         else if (other !is ForeignKeyInfo) return false
-        else if (!c.a(other.kind, 9)
+        else if (!ContinuationUtils.matches(other.kind.toInt(), 9)
         ) return false
 
         return (first as String) == other.first && (second as String) == other.second && (third as String) == other.third && (fourth as List<*>) == other.fourth && (fifth as List<*>) == other.fifth
@@ -339,19 +347,19 @@ class ForeignKeyInfo : j81, rv3, to2 {
 
     /**
      * The ui4 callback runs for order.a, then the Primary pane, then order.b; results gather in ic
-     * in that order and are returned through f80.y.
+     * in that order and are returned through build.
      */
     fun collectPanes(
-        scope: xk2,
+        scope: MeasureScope,
         order: xi4,
-        measurable1: ok2,
+        measurable1: Measurable,
         directive: ij4,
-        measurable2: ok2,
-        measurable3: ok2,
+        measurable2: Measurable,
+        measurable3: Measurable,
         constraints: Long,
         pf: Function1<Any?, Any?>
-    ): ic2 {
-        val ic = f80.D()
+    ): List<Any?> {
+        val ic = createListBuilder<Any?>()
 
         val panes = ui4(
             directive, pf, this, ic, measurable1, scope, constraints, measurable2, measurable3
@@ -361,7 +369,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
         panes.h(ej4.Primary)
         panes.h(order.b)
 
-        return f80.y(ic)
+        return build(ic)
     }
 
     fun currentValue(): k63 {
@@ -403,7 +411,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
      * item.f is set before either bounds call because the item's own bounds use wx.b + item.f. The
      * first element of ic, if any, is offset by wx.c() plus i.
      */
-    fun placeItem(wx: wx1, i: Int, item: d63, ic: ic2, flipY: Boolean) {
+    fun placeItem(wx: wx1, i: Int, item: d63, ic: MutableList<Any?>, flipY: Boolean) {
         val d2 = if (ic.isEmpty()) null else ic.get(0) as d63
 
         val c1 = item.c
@@ -429,7 +437,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
      * truncates. Example: width 100, gap 5, three items give 90; with e 50, 50, 20 (total 120) the
      * factor is 0.75 and the widths become 37, 37, 15.
      */
-    fun placeRow(wx: wx1, i: Int, i1: Int, list: List<d63>, ic: ic2, flipY: Boolean) {
+    fun placeRow(wx: wx1, i: Int, i1: Int, list: List<d63>, ic: MutableList<Any?>, flipY: Boolean) {
         if (list.isNotEmpty()) {
             val available = wx.f() - (list.size - 1) * i
             var index = 0
@@ -540,7 +548,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
 
     override suspend fun f(scope: br3, initialVelocity: Float): Any? {
         val n = fifth as Function0<Any?>
-        val l = third as po0
+        val l = third as Density
         val k = second as i04
         val d1 = k.d
 
@@ -592,12 +600,12 @@ class ForeignKeyInfo : j81, rv3, to2 {
          * there is used as is.
          */
         @JvmStatic
-        fun measureString(measurer: ForeignKeyInfo, text: String, style: gh4, constraints: Long, mask: Int): rg4 {
+        fun measureString(measurer: ForeignKeyInfo, text: String, style: TextStyle, constraints: Long, mask: Int): rg4 {
             // Without the default flag the line limit is two.
             val maxLines = if ((mask and 0x10) != 0) Int.MAX_VALUE else 2
             val resolvedConstraints = if ((mask and 0x20) != 0) pe0.b(0, 0, 0, 0, 15) else constraints
-            val layoutDirection = measurer.fourth as q32
-            val density = measurer.third as po0
+            val layoutDirection = measurer.fourth as LayoutDirection
+            val density = measurer.third as Density
             val loader = measurer.first as ub1
             val resolver = measurer.second as ve2
             return measureText(
@@ -615,21 +623,21 @@ class ForeignKeyInfo : j81, rv3, to2 {
         fun measureText(
             measurer: ForeignKeyInfo,
             text: wi,
-            style: gh4,
+            style: TextStyle,
             overflow: Int,
             softWrap: Boolean,
             maxLines: Int,
             constraints: Long,
-            layoutDirection: q32,
-            density: po0,
+            layoutDirection: LayoutDirection,
+            density: Density,
             loader: ub1,
             resolver: ve2,
             mask: Int
         ): rg4 {
             val resolvedOverflow = if ((mask and 4) != 0) 1 else overflow
             val resolvedConstraints = if ((mask and 0x40) != 0) pe0.b(0, 0, 0, 0, 15) else constraints
-            val resolvedDirection = if ((mask and 0x80) != 0) measurer.fourth as q32 else layoutDirection
-            val resolvedDensity = if ((mask and 0x100) != 0) measurer.third as po0 else density
+            val resolvedDirection = if ((mask and 0x80) != 0) measurer.fourth as LayoutDirection else layoutDirection
+            val resolvedDensity = if ((mask and 0x100) != 0) measurer.third as Density else density
             val resolvedLoader = if ((mask and 0x200) != 0) measurer.first as ub1 else loader
             val resolvedResolver = if ((mask and 0x800) != 0) measurer.second as ve2 else resolver
 

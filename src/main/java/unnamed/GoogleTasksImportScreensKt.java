@@ -350,7 +350,7 @@ public abstract class GoogleTasksImportScreensKt {
 
          SnackbarHostState snackbarHost = (SnackbarHostState) snackbarValue;
          androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-         Resettable focusManager = (Resettable) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+         androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
          androidx.compose.ui.platform.WindowInfo windowInfo = (androidx.compose.ui.platform.WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo());
          androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
          Object[] noInputs = new Object[0];

@@ -6,9 +6,11 @@
  * importMarkdown, and everything else to importNotes. Each path returns one of UnhandledUris,
  * ImportedFileResult, ImportedNoteResult, ImportedBatch or NoImport, and user messages always go through
  * showMessage on the main dispatcher. The companion holds the shared coded instances and reads
- * theme values, and shapeSetFor caches its computed ShapeSet on the color scheme so later
+ * theme values, and shapeSetFor caches its computed TextFieldColors on the color scheme so later
  * compositions reuse it.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.Modifier
@@ -16,6 +18,16 @@ import android.content.Context
 import android.net.Uri
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.text.selection.LocalTextSelectionColors
+import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.fromToken
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.runtime.remember
 import dev.bravivo.remember.gh.R
 import java.io.File
@@ -94,7 +106,7 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
         isError: Boolean,
         paintProvider: PaintProvider,
         modifier: Modifier = Modifier,
-        colors: ShapeSet,
+        colors: TextFieldColors,
         shape: PainterFactory,
         focusedWidth: Float = 2.0f,
         unfocusedWidth: Float = 1.0f
@@ -116,7 +128,7 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
         innerField: ComposableContent2,
         paintProvider: PaintProvider,
         enabled: Boolean,
-        colors: ShapeSet,
+        colors: TextFieldColors,
         padding: PaddingSpec,
         container: ComposableContent2
     ) {
@@ -458,8 +470,8 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
          * Goes through the cache in shapeSetFor for the current theme's scheme.
          */
         @Composable
-        fun currentShapeSet(): ShapeSet {
-            return shapeSetFor(ColorScheme2.themeValues.current.colorScheme)
+        fun currentTextFieldColors(): TextFieldColors {
+            return shapeSetFor(MaterialTheme.colorScheme)
         }
 
         /**
@@ -469,53 +481,53 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
          */
         @Composable
         fun shapeSet(
-            focusedTextColor: Long,
-            unfocusedTextColor: Long,
-            focusedContainerColor: Long,
-            unfocusedContainerColor: Long,
-            errorContainerColor: Long = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceSet.unspecified),
-            focusedIndicatorColor: Long = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceSet.unspecified),
-            unfocusedIndicatorColor: Long = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceSet.unspecified),
-            errorIndicatorColor: Long = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceSet.unspecified)
-        ): ShapeSet {
-            val space: ColorSpaceModel = ColorSpaceSet.unspecified
-            val disabledTextColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val errorTextColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val disabledContainerColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val cursorColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val errorCursorColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val disabledIndicatorColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val focusedLeadingIconColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val unfocusedLeadingIconColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val disabledLeadingIconColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val errorLeadingIconColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val focusedTrailingIconColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val unfocusedTrailingIconColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val disabledTrailingIconColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val errorTrailingIconColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val focusedLabelColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val unfocusedLabelColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val disabledLabelColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val errorLabelColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val focusedPlaceholderColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val unfocusedPlaceholderColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val disabledPlaceholderColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val errorPlaceholderColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val focusedSupportingTextColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val unfocusedSupportingTextColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val disabledSupportingTextColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val errorSupportingTextColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val focusedPrefixColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val unfocusedPrefixColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val disabledPrefixColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val errorPrefixColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val focusedSuffixColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val unfocusedSuffixColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val disabledSuffixColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
-            val errorSuffixColor = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            focusedTextColor: Color,
+            unfocusedTextColor: Color,
+            focusedContainerColor: Color,
+            unfocusedContainerColor: Color,
+            errorContainerColor: Color = Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.Unspecified),
+            focusedIndicatorColor: Color = Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.Unspecified),
+            unfocusedIndicatorColor: Color = Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.Unspecified),
+            errorIndicatorColor: Color = Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.Unspecified)
+        ): TextFieldColors {
+            val space: ColorSpace = ColorSpaces.Unspecified
+            val disabledTextColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val errorTextColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val disabledContainerColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val cursorColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val errorCursorColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val disabledIndicatorColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val focusedLeadingIconColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val unfocusedLeadingIconColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val disabledLeadingIconColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val errorLeadingIconColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val focusedTrailingIconColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val unfocusedTrailingIconColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val disabledTrailingIconColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val errorTrailingIconColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val focusedLabelColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val unfocusedLabelColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val disabledLabelColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val errorLabelColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val focusedPlaceholderColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val unfocusedPlaceholderColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val disabledPlaceholderColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val errorPlaceholderColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val focusedSupportingTextColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val unfocusedSupportingTextColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val disabledSupportingTextColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val errorSupportingTextColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val focusedPrefixColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val unfocusedPrefixColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val disabledPrefixColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val errorPrefixColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val focusedSuffixColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val unfocusedSuffixColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val disabledSuffixColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
+            val errorSuffixColor = Color(0.0f, 0.0f, 0.0f, 0.0f, space)
             // Passes null in the selection-colors position and the caller's and zero-built colors
             // everywhere else.
-            return shapeSetFor(ColorScheme2.themeValues.current.colorScheme).copy(
+            return shapeSetFor(MaterialTheme.colorScheme).copy(
                 focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
                 focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
                 cursorColor, errorCursorColor, null,
@@ -532,18 +544,18 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
         }
 
         @Composable
-        fun colorScheme(): ColorSchemeData {
-            return ColorScheme2.themeValues.current.colorScheme
+        fun colorScheme(): ColorScheme {
+            return MaterialTheme.colorScheme
         }
 
         /** Returns the cached set for [scheme], refreshing it when the selection colors changed. */
         @Composable
-        fun shapeSetFor(scheme: ColorSchemeData): ShapeSet {
+        fun shapeSetFor(scheme: ColorScheme): TextFieldColors {
             // A cached set is reused; only its selection colors are checked against the current
             // local value.
-            var colors: ShapeSet? = scheme.cachedShapeSet
+            var colors: TextFieldColors? = scheme.defaultTextFieldColorsCached
             if (colors != null) {
-                val selectionColors: HighlightColors = SelectionColorLocals.localSelectionColors.current
+                val selectionColors: TextSelectionColors = LocalTextSelectionColors.current
                 // When the selection colors differ, a copy carrying the new ones replaces the
                 // cache, so the next call with the same selection colors returns it unchanged.
                 if (colors.textSelectionColors != selectionColors) {
@@ -566,47 +578,47 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
                         colors.errorPrefixColor, colors.focusedSuffixColor, colors.unfocusedSuffixColor,
                         colors.disabledSuffixColor, colors.errorSuffixColor
                     )
-                    scheme.cachedShapeSet = colors
+                    scheme.defaultTextFieldColorsCached = colors
                 }
             }
             // First use for this scheme: colors come from scheme tokens, disabled variants add
             // alpha 0.38, one indicator variant uses 0.12, and the four container colors are 0L.
             if (colors == null) {
-                colors = ShapeSet(
-                    SchemeColors.fromToken(scheme, 17), SchemeColors.fromToken(scheme, 17),
-                    ColorAlpha.withAlpha(SchemeColors.fromToken(scheme, 17), 0.38f), SchemeColors.fromToken(scheme, 17),
-                    0L, 0L, 0L, 0L,
-                    SchemeColors.fromToken(scheme, 25), SchemeColors.fromToken(scheme, 1),
-                    SelectionColorLocals.localSelectionColors.current,
-                    SchemeColors.fromToken(scheme, 25), SchemeColors.fromToken(scheme, 23),
-                    ColorAlpha.withAlpha(SchemeColors.fromToken(scheme, 17), 0.12f), SchemeColors.fromToken(scheme, 1),
-                    SchemeColors.fromToken(scheme, 18), SchemeColors.fromToken(scheme, 18),
-                    ColorAlpha.withAlpha(SchemeColors.fromToken(scheme, 17), 0.38f),
-                    SchemeColors.fromToken(scheme, 18), SchemeColors.fromToken(scheme, 18),
-                    SchemeColors.fromToken(scheme, 18),
-                    ColorAlpha.withAlpha(SchemeColors.fromToken(scheme, 17), 0.38f), SchemeColors.fromToken(scheme, 1),
-                    SchemeColors.fromToken(scheme, 25), SchemeColors.fromToken(scheme, 18),
-                    ColorAlpha.withAlpha(SchemeColors.fromToken(scheme, 17), 0.38f), SchemeColors.fromToken(scheme, 1),
-                    SchemeColors.fromToken(scheme, 18), SchemeColors.fromToken(scheme, 18),
-                    ColorAlpha.withAlpha(SchemeColors.fromToken(scheme, 17), 0.38f),
-                    SchemeColors.fromToken(scheme, 18), SchemeColors.fromToken(scheme, 18),
-                    SchemeColors.fromToken(scheme, 18),
-                    ColorAlpha.withAlpha(SchemeColors.fromToken(scheme, 17), 0.38f), SchemeColors.fromToken(scheme, 1),
-                    SchemeColors.fromToken(scheme, 18), SchemeColors.fromToken(scheme, 18),
-                    ColorAlpha.withAlpha(SchemeColors.fromToken(scheme, 18), 0.38f),
-                    SchemeColors.fromToken(scheme, 18), SchemeColors.fromToken(scheme, 18),
-                    SchemeColors.fromToken(scheme, 18),
-                    ColorAlpha.withAlpha(SchemeColors.fromToken(scheme, 18), 0.38f), SchemeColors.fromToken(scheme, 18)
+                colors = TextFieldColors(
+                    scheme.fromToken(ColorSchemeKeyTokens.entries[17]), scheme.fromToken(ColorSchemeKeyTokens.entries[17]),
+                    scheme.fromToken(ColorSchemeKeyTokens.entries[17]).copy(alpha = 0.38f), scheme.fromToken(ColorSchemeKeyTokens.entries[17]),
+                    Color.Transparent, Color.Transparent, Color.Transparent, Color.Transparent,
+                    scheme.fromToken(ColorSchemeKeyTokens.entries[25]), scheme.fromToken(ColorSchemeKeyTokens.entries[1]),
+                    LocalTextSelectionColors.current,
+                    scheme.fromToken(ColorSchemeKeyTokens.entries[25]), scheme.fromToken(ColorSchemeKeyTokens.entries[23]),
+                    scheme.fromToken(ColorSchemeKeyTokens.entries[17]).copy(alpha = 0.12f), scheme.fromToken(ColorSchemeKeyTokens.entries[1]),
+                    scheme.fromToken(ColorSchemeKeyTokens.entries[18]), scheme.fromToken(ColorSchemeKeyTokens.entries[18]),
+                    scheme.fromToken(ColorSchemeKeyTokens.entries[17]).copy(alpha = 0.38f),
+                    scheme.fromToken(ColorSchemeKeyTokens.entries[18]), scheme.fromToken(ColorSchemeKeyTokens.entries[18]),
+                    scheme.fromToken(ColorSchemeKeyTokens.entries[18]),
+                    scheme.fromToken(ColorSchemeKeyTokens.entries[17]).copy(alpha = 0.38f), scheme.fromToken(ColorSchemeKeyTokens.entries[1]),
+                    scheme.fromToken(ColorSchemeKeyTokens.entries[25]), scheme.fromToken(ColorSchemeKeyTokens.entries[18]),
+                    scheme.fromToken(ColorSchemeKeyTokens.entries[17]).copy(alpha = 0.38f), scheme.fromToken(ColorSchemeKeyTokens.entries[1]),
+                    scheme.fromToken(ColorSchemeKeyTokens.entries[18]), scheme.fromToken(ColorSchemeKeyTokens.entries[18]),
+                    scheme.fromToken(ColorSchemeKeyTokens.entries[17]).copy(alpha = 0.38f),
+                    scheme.fromToken(ColorSchemeKeyTokens.entries[18]), scheme.fromToken(ColorSchemeKeyTokens.entries[18]),
+                    scheme.fromToken(ColorSchemeKeyTokens.entries[18]),
+                    scheme.fromToken(ColorSchemeKeyTokens.entries[17]).copy(alpha = 0.38f), scheme.fromToken(ColorSchemeKeyTokens.entries[1]),
+                    scheme.fromToken(ColorSchemeKeyTokens.entries[18]), scheme.fromToken(ColorSchemeKeyTokens.entries[18]),
+                    scheme.fromToken(ColorSchemeKeyTokens.entries[18]).copy(alpha = 0.38f),
+                    scheme.fromToken(ColorSchemeKeyTokens.entries[18]), scheme.fromToken(ColorSchemeKeyTokens.entries[18]),
+                    scheme.fromToken(ColorSchemeKeyTokens.entries[18]),
+                    scheme.fromToken(ColorSchemeKeyTokens.entries[18]).copy(alpha = 0.38f), scheme.fromToken(ColorSchemeKeyTokens.entries[18])
                 )
                 // Stored so later compositions with this scheme skip the rebuild.
-                scheme.cachedShapeSet = colors
+                scheme.defaultTextFieldColorsCached = colors
             }
             return colors
         }
 
         @Composable
         fun sixColorScheme(): androidx.compose.material3.MotionScheme {
-            return ColorScheme2.themeValues.current.sixColorScheme
+            return MaterialTheme.motionScheme
         }
 
         @Composable

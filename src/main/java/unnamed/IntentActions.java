@@ -49,7 +49,7 @@ public final class IntentActions implements Function0 {
             // Any failure here is swallowed, including no app being able to open the link.
             try {
                context.startActivity(new Intent("android.intent.action.VIEW",
-                     Objects.requireNonNull(Uri.parse("https://play.google.com/store/apps/details?id=dev.example.remember"))));
+                     Objects.requireNonNull(Uri.parse("https://play.google.com/store/apps/details?id=dev.bravivo.remember"))));
             } catch (Throwable ignored) {
             }
 

@@ -51,7 +51,7 @@ public final class NoteEditorContent2 implements Function2 {
     public final Lazy listState;
     public final boolean readOnly;
     public final List items;
-    public final ReminderOptions viewModel;
+    public final NamePreference viewModel;
     public final PreferencesSnapshot preferences;
     /**
      * Sheet flags, each holding a Boolean that invoke reads to decide what EditorSheets.render
@@ -154,7 +154,7 @@ public final class NoteEditorContent2 implements Function2 {
      * Stores every argument as given. The holders are the caller's own objects, not copies, so
      * values written through them reach the caller.
      */
-    public NoteEditorContent2(IconSettings background, FloatRangeCallback insets, Lazy listState, boolean readOnly, List items, ReminderOptions viewModel, PreferencesSnapshot preferences, MutableState reminderSheetVisible, MutableState iconPickerVisible, MutableState actionsSheetVisible, MutableState tagSheetVisible, MutableState attachmentSheetVisible, MutableState heroSheetVisible, MutableState pictureSheetVisible, boolean isNewNote, boolean compactMode, String title, MutableState editingState, Function0 onBack, boolean pinned, boolean archived, MutableState menuExpanded, MutableState iconKey, MutableState headerQuery, MutableState headerSelection, StateReference scrollState, boolean canUndo, boolean canRedo, String subtitle, BuildersKt undoStack, BuildersKt redoStack, Function1 onTitleChange, CoroutineScope headerScope, boolean bottomBarVisible, MutableState bottomBarState, ItemState buttonStyle, CoroutineScope actionScope, MutableState focusState, MutableState formattingState, MutableState textStyleState, MutableState colorState, Density density, List images, Modifier contentModifier, MutableState entriesState, MutableState draftState, MutableState bodyText, List entryIds, List entryColors, Set selectedIds, MutableState dragState, MutableState dropTarget, Set expandedIds, ArrayList entryRows, MutableState highlightState, List sections, Set collapsedIds, MutableState reorderState, Set pinnedIds, MutableState actionsState, MutableState tagQuery, MutableState tagColors, MutableState tagsState, MutableState attachmentsState, MutableState remindersState, boolean showCheckboxes, MutableState newEntryText, MutableState focusedEntry, Function0 onAddEntry, MutableState pendingAttachment, MutableState scrollTarget, Pair dragRange, Pair dropRange, MutableState dragOffset, MutableState dropOffset, MutableState autoScroll, MutableState hapticState, MutableState pendingTag) {
+    public NoteEditorContent2(IconSettings background, FloatRangeCallback insets, Lazy listState, boolean readOnly, List items, NamePreference viewModel, PreferencesSnapshot preferences, MutableState reminderSheetVisible, MutableState iconPickerVisible, MutableState actionsSheetVisible, MutableState tagSheetVisible, MutableState attachmentSheetVisible, MutableState heroSheetVisible, MutableState pictureSheetVisible, boolean isNewNote, boolean compactMode, String title, MutableState editingState, Function0 onBack, boolean pinned, boolean archived, MutableState menuExpanded, MutableState iconKey, MutableState headerQuery, MutableState headerSelection, StateReference scrollState, boolean canUndo, boolean canRedo, String subtitle, BuildersKt undoStack, BuildersKt redoStack, Function1 onTitleChange, CoroutineScope headerScope, boolean bottomBarVisible, MutableState bottomBarState, ItemState buttonStyle, CoroutineScope actionScope, MutableState focusState, MutableState formattingState, MutableState textStyleState, MutableState colorState, Density density, List images, Modifier contentModifier, MutableState entriesState, MutableState draftState, MutableState bodyText, List entryIds, List entryColors, Set selectedIds, MutableState dragState, MutableState dropTarget, Set expandedIds, ArrayList entryRows, MutableState highlightState, List sections, Set collapsedIds, MutableState reorderState, Set pinnedIds, MutableState actionsState, MutableState tagQuery, MutableState tagColors, MutableState tagsState, MutableState attachmentsState, MutableState remindersState, boolean showCheckboxes, MutableState newEntryText, MutableState focusedEntry, Function0 onAddEntry, MutableState pendingAttachment, MutableState scrollTarget, Pair dragRange, Pair dropRange, MutableState dragOffset, MutableState dropOffset, MutableState autoScroll, MutableState hapticState, MutableState pendingTag) {
         this.background = background;
         this.insets = insets;
         this.listState = listState;
@@ -321,7 +321,7 @@ public final class NoteEditorContent2 implements Function2 {
             // The cover image description is looked up from string resources on every composition.
             String coverDescription = StringResources_androidKt.stringResource(R.string.viewer_cover_image_cd, composer, 0);
             // View model callbacks, remembered per view model instance.
-            ReminderOptions viewModel = this.viewModel;
+            NamePreference viewModel = this.viewModel;
             boolean remindersChanged = composer.changed(viewModel);
             Object remindersRef = composer.rememberedValue();
             if (remindersChanged || remindersRef == Composer.Companion.getEmpty()) {
@@ -329,63 +329,63 @@ public final class NoteEditorContent2 implements Function2 {
                 // method. setReminders takes one List, so 1. saveTagsWithColors takes a List and a
                 // Map, so 2. addAttachment takes a Uri and two Strings, so 3. editExistingTag
                 // takes three Strings and a boolean, so 4.
-                remindersRef = new UnaryFunctionReference(1, viewModel, ReminderOptions.class, "setReminders", "setReminders(Ljava/util/List;)V", 0, (byte) 24);
+                remindersRef = new UnaryFunctionReference(1, viewModel, NamePreference.class, "setReminders", "setReminders(Ljava/util/List;)V", 0, (byte) 24);
                 composer.updateRememberedValue(remindersRef);
             }
             Function1 onSetReminders = (Function1) remindersRef;
             boolean iconKeyChanged = composer.changed(viewModel);
             Object iconKeyRef = composer.rememberedValue();
             if (iconKeyChanged || iconKeyRef == Composer.Companion.getEmpty()) {
-                iconKeyRef = new UnaryFunctionReference(1, viewModel, ReminderOptions.class, "setIconKey", "setIconKey(Ljava/lang/String;)V", 0, (byte) 25);
+                iconKeyRef = new UnaryFunctionReference(1, viewModel, NamePreference.class, "setIconKey", "setIconKey(Ljava/lang/String;)V", 0, (byte) 25);
                 composer.updateRememberedValue(iconKeyRef);
             }
             Function1 onSetIconKey = (Function1) iconKeyRef;
             boolean actionsChanged = composer.changed(viewModel);
             Object actionsRef = composer.rememberedValue();
             if (actionsChanged || actionsRef == Composer.Companion.getEmpty()) {
-                actionsRef = new UnaryFunctionReference(1, viewModel, ReminderOptions.class, "setActions", "setActions(Ljava/util/List;)V", 0, (byte) 26);
+                actionsRef = new UnaryFunctionReference(1, viewModel, NamePreference.class, "setActions", "setActions(Ljava/util/List;)V", 0, (byte) 26);
                 composer.updateRememberedValue(actionsRef);
             }
             Function1 onSetActions = (Function1) actionsRef;
             boolean tagsChanged = composer.changed(viewModel);
             Object tagsRef = composer.rememberedValue();
             if (tagsChanged || tagsRef == Composer.Companion.getEmpty()) {
-                tagsRef = new SwitchedSupplier(2, viewModel, ReminderOptions.class, "saveTagsWithColors", "saveTagsWithColors(Ljava/util/List;Ljava/util/Map;)V", 0, (byte) 1);
+                tagsRef = new SwitchedSupplier(2, viewModel, NamePreference.class, "saveTagsWithColors", "saveTagsWithColors(Ljava/util/List;Ljava/util/Map;)V", 0, (byte) 1);
                 composer.updateRememberedValue(tagsRef);
             }
             Function2 onSaveTagsWithColors = (Function2) tagsRef;
             boolean editTagChanged = composer.changed(viewModel);
             Object editTagRef = composer.rememberedValue();
             if (editTagChanged || editTagRef == Composer.Companion.getEmpty()) {
-                editTagRef = new FunctionAdapter(4, viewModel, ReminderOptions.class, "editExistingTag", "editExistingTag(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, (byte) 0);
+                editTagRef = new FunctionAdapter(4, viewModel, NamePreference.class, "editExistingTag", "editExistingTag(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, (byte) 0);
                 composer.updateRememberedValue(editTagRef);
             }
             Function4 onEditExistingTag = (Function4) editTagRef;
             boolean addAttachmentChanged = composer.changed(viewModel);
             Object addAttachmentRef = composer.rememberedValue();
             if (addAttachmentChanged || addAttachmentRef == Composer.Companion.getEmpty()) {
-                addAttachmentRef = new ActionDispatcher3(3, viewModel, ReminderOptions.class, "addAttachment", "addAttachment(Landroid/net/Uri;Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 2);
+                addAttachmentRef = new ActionDispatcher3(3, viewModel, NamePreference.class, "addAttachment", "addAttachment(Landroid/net/Uri;Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 2);
                 composer.updateRememberedValue(addAttachmentRef);
             }
             Function3 onAddAttachment = (Function3) addAttachmentRef;
             boolean removeAttachmentChanged = composer.changed(viewModel);
             Object removeAttachmentRef = composer.rememberedValue();
             if (removeAttachmentChanged || removeAttachmentRef == Composer.Companion.getEmpty()) {
-                removeAttachmentRef = new UnaryFunctionReference(1, viewModel, ReminderOptions.class, "removeAttachment", "removeAttachment(J)V", 0, (byte) 20);
+                removeAttachmentRef = new UnaryFunctionReference(1, viewModel, NamePreference.class, "removeAttachment", "removeAttachment(J)V", 0, (byte) 20);
                 composer.updateRememberedValue(removeAttachmentRef);
             }
             Function1 onRemoveAttachment = (Function1) removeAttachmentRef;
             boolean heroChanged = composer.changed(viewModel);
             Object heroRef = composer.rememberedValue();
             if (heroChanged || heroRef == Composer.Companion.getEmpty()) {
-                heroRef = new SwitchedSupplier(2, viewModel, ReminderOptions.class, "setHeroWithFraming", "setHeroWithFraming(Ljava/lang/String;Ldev/example/remember/ui/common/HeroFraming;)V", 0, (byte) 0);
+                heroRef = new SwitchedSupplier(2, viewModel, NamePreference.class, "setHeroWithFraming", "setHeroWithFraming(Ljava/lang/String;Ldev/example/remember/ui/common/HeroFraming;)V", 0, (byte) 0);
                 composer.updateRememberedValue(heroRef);
             }
             Function2 onSetHero = (Function2) heroRef;
             boolean pictureChanged = composer.changed(viewModel);
             Object pictureRef = composer.rememberedValue();
             if (pictureChanged || pictureRef == Composer.Companion.getEmpty()) {
-                pictureRef = new UnaryFunctionReference(1, viewModel, ReminderOptions.class, "setPictureUri", "setPictureUri(Ljava/lang/String;)V", 0, (byte) 21);
+                pictureRef = new UnaryFunctionReference(1, viewModel, NamePreference.class, "setPictureUri", "setPictureUri(Ljava/lang/String;)V", 0, (byte) 21);
                 composer.updateRememberedValue(pictureRef);
             }
             Function1 onSetPictureUri = (Function1) pictureRef;

@@ -13,6 +13,9 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.SharedTransitionScopeKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -52,6 +55,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function2;
@@ -301,7 +305,7 @@ public abstract class NotesNavigationKt {
                 // Compact layouts never show a count because they get a constant flow of 0; wider
                 // ones observe noteStore.countFlow().
                 if (isCompact) {
-                    navHostContent = new ConstantFlow(zero, (byte) 2);
+                    navHostContent = FlowKt.flowOf(zero);
                 } else {
                     Flow counts = noteStore.countFlow();
                     navHostContent = FlowOps.wrap(new FlowSource(counts, (byte) 8));
@@ -483,10 +487,10 @@ public abstract class NotesNavigationKt {
             EffectsKt.LaunchedEffect(n, (Function2) maxRetries, composer, 0);
             // Passes all derived state to NavHostContent inside a remembered composable lambda;
             // the argument order must match NavHostContent's constructor.
-            ScreenContainer.show(null,
-                    ComposableLambdaKt.rememberComposableLambda(-324065284, true,
+            SharedTransitionScopeKt.SharedTransitionLayout(null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-324065284, true,
                     new NavHostContent(controller, initialStart, dragUpdate, twoPane, listTextColor, guideTitleColor, filterIndicator, coroutineScope2, typedHolder, scaffoldDirective, listSpec, coroutineScope, mirrorCurrentPage, magnifierUi, changelogViewModel, onSizeChanged, navAction, noteStore, controller2, selectedBg,
-                    mirrorContentOffset, magnifierContentOffset, sub, currentState, forecastKind, hasTab, stopDb, downloadErrorState, openSite, openCurrentVersionSiteDetails, openLogs, iconData, highlightTarget, rememberOpenPagesState), composer, 54), composer, 48);
+                    mirrorContentOffset, magnifierContentOffset, sub, currentState, forecastKind, hasTab, stopDb, downloadErrorState, openSite, openCurrentVersionSiteDetails, openLogs, iconData, highlightTarget, rememberOpenPagesState), composer, 54), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -531,7 +535,7 @@ public abstract class NotesNavigationKt {
      * alternating selectedRoute and unselectedRoute as the listener; all four share currentRoute,
      * isForward and isPredicted.
      */
-    public static final void addTabGraph(NavGraphBuilder selectedRoutes, String unselectedRoutes, boolean currentRoute, boolean isForward, FiniteAnimationSpec isPredicted, FiniteAnimationSpec selectedRoute, FiniteAnimationSpec unselectedRoute, ComposableContent content) {
+    public static final void addTabGraph(NavGraphBuilder selectedRoutes, String unselectedRoutes, boolean currentRoute, boolean isForward, FiniteAnimationSpec isPredicted, FiniteAnimationSpec selectedRoute, FiniteAnimationSpec unselectedRoute, Function4 content) {
         NavGraphComposable.composable(selectedRoutes, unselectedRoutes, null, null, new PolicyHandler(currentRoute, isForward, isPredicted, selectedRoute, (byte) 0), new PolicyHandler(currentRoute, isForward, isPredicted, unselectedRoute, (byte) 1), new PolicyHandler(currentRoute, isForward, isPredicted, selectedRoute, (byte) 2), new PolicyHandler(currentRoute, isForward, isPredicted, unselectedRoute, (byte) 3), null, content, 134, null);
     }
 
@@ -588,12 +592,9 @@ public abstract class NotesNavigationKt {
         // DirectionLambda variant 3; e.g. history (1) to notes (0) uses DirectionLambda.
         Function1 edge = targetIndex.intValue() > startIndex.intValue() ? new OffsetLambda((byte) 25) : new DirectionLambda((byte) 3);
         ExitTransition slide;
-        // The forward case builds the ExitTransitionSpec directly from a TaggedMapper around the
-        // edge and slideSpec instead of calling slideOut.
+        // isForward selects slideOutVertically over slideOutHorizontally, as on the enter side.
         if (isForward) {
-            DirectionLambda defaultDirection = TransitionBuilder.defaultDirection;
-            TaggedMapper mapper = new TaggedMapper(edge, (byte) 13);
-            slide = new ExitTransitionSpec(new Transition(null, new VariantHolder(mapper, slideSpec, (byte) 13), null, null, null, null, 125));
+            slide = EnterExitTransitionKt.slideOutVertically(slideSpec, edge);
         } else {
             slide = EnterExitTransitionKt.slideOutHorizontally(slideSpec, edge);
         }
@@ -604,23 +605,23 @@ public abstract class NotesNavigationKt {
      * With showBackButton, navigation first goes to "notes" so the item route is pushed on top of
      * it; the entry's kind then picks the route.
      */
-    public static final void addHeaderItem(NavHostController navController, QualifiedX entry, boolean isActive, boolean showBackButton) {
+    public static final void addHeaderItem(NavHostController navController, NoteWithItems entry, boolean isActive, boolean showBackButton) {
         if (showBackButton) {
             navController.navigate("notes", new NavigationLambda(navController, (byte) 1));
         }
         NoteEntity note = entry.note;
-        long noteId = note.noteId;
-        Kind kind = note.kind;
+        long noteId = note.id;
+        NoteKind kind = note.kind;
         int itemType = kind.ordinal();
         String route;
-        // Ordinal 0 opens a note route and ordinal 1 opens a list route with Kind.LIST and an
+        // Ordinal 0 opens a note route and ordinal 1 opens a list route with NoteKind.LIST and an
         // empty string; any other kind throws.
         if (itemType != 0) {
             if (itemType != 1) {
                 Failures.unexpected(kind);
                 throw null;
             }
-            route = DefaultTagSource.listRoute(noteId, Kind.LIST, "", isActive);
+            route = DefaultTagSource.listRoute(noteId, NoteKind.LIST, "", isActive);
         } else {
             route = DefaultTagSource.noteRoute(noteId, null, isActive, 2);
         }

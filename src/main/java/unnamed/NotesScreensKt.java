@@ -1234,7 +1234,7 @@ public abstract class NotesScreensKt {
             boolean idsChanged = composer.changed(pinnedNotes) | composer.changed(otherNotes);
             Object idsValue = composer.rememberedValue();
             if (idsChanged || idsValue == empty) {
-                SetBuilder builder = new SetBuilder();
+                Set builder = SetsKt.createSetBuilder();
                 Iterator pinnedIterator = ((TagsUiState) uiState.getValue()).pinnedNotes.listIterator(0);
                 while (pinnedIterator.hasNext()) {
                     builder.add(((NoteEntry) pinnedIterator.next()).note.id);

@@ -13,6 +13,8 @@
 package unnamed
 
 import android.os.Handler
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.os.Looper
 import android.view.ActionMode
 import android.view.View
@@ -106,7 +108,7 @@ class NotesSyncContinuation(
         // The label is read once on entry. The nested labelled blocks below then decide where
         // execution continues.
         val label = state.toInt()
-        val suspended: Any? = ug0.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         var snapshot: NoteEntity? = null
         var noteId: Long? = null
         lateinit var editor: BaseEditorViewModel
@@ -508,7 +510,7 @@ class NotesSyncContinuation(
                 // A call that does not suspend moves straight on to the next id. A suspending call
                 // leaves the loop, and the COROUTINE_SUSPENDED marker held in outcome is returned.
                 val step = dao.j(id, this)
-                outcome = ug0.COROUTINE_SUSPENDED
+                outcome = COROUTINE_SUSPENDED
                 if (step !== outcome) {
                     continue
                 }
@@ -529,7 +531,7 @@ class NotesSyncContinuation(
     private fun awaitIdle(result: Any?): Any? {
         Result<Any?>(result).throwOnFailure()
         val label = state.toInt()
-        var suspended: Any? = ug0.COROUTINE_SUSPENDED
+        var suspended: Any? = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
@@ -594,7 +596,7 @@ class NotesSyncContinuation(
                 database.l()
                 throw error
             }
-            val suspended = ug0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -626,7 +628,7 @@ class NotesSyncContinuation(
         when (kind.toInt()) {
             0 -> {
                 val anchored = second as kb
-                outcome = NotesSyncContinuation(first as uf1, anchored, completion, 0).u(outcome)
+                outcome = NotesSyncContinuation(first as Function3<Any?, Any?, Any?, Any?>, anchored, completion, 0).u(outcome)
             }
             1 -> {
                 val toolbar = second as tf
@@ -727,12 +729,12 @@ class NotesSyncContinuation(
     fun u(result: Any?): Any? {
         val context = this.j
         var returnValue: Any? = Unit
-        val suspended: Any? = ug0.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         val first = firstArg
         val second = secondArg
         dispatch@ do {
             when (kind.toInt()) {
-                // Kind 0 calls bb.a once, with gb(anchored, 2) and a c0 action wrapping the uf1
+                // Kind 0 calls bb.a once, with gb(anchored, 2) and a c0 action wrapping the Function3
                 // block. After that call finishes, directly or on resume, the anchored value is
                 // settled.
                 0 -> {
@@ -747,7 +749,7 @@ class NotesSyncContinuation(
                     } else {
                         Result<Any?>(result).throwOnFailure()
                         val source = gb(anchored, 2)
-                        val block = first as uf1
+                        val block = first as Function3<Any?, Any?, Any?, Any?>
                         val action = c0(block, anchored, null, 18)
                         started = true
                         if (bb.a(source, action, this) === suspended) {
@@ -932,7 +934,7 @@ class NotesSyncContinuation(
                         if (!wasStarted) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        value = (result as im3).i
+                        value = (result as Result<Any?>).value
                     } else {
                         val backupManager = (second as BackupViewModel).backupManager as BackupManager
                         val notes = first as ArrayList<*>
@@ -942,7 +944,7 @@ class NotesSyncContinuation(
                             return suspended
                         }
                     }
-                    return im3(value)
+                    return Result<Any?>(value)
                 }
                 // Kind 5 restores the backup named by the PendingWork's fileName and file, and
                 // returns only the importedCount of the RestoreResult, as an Int.
@@ -1051,7 +1053,7 @@ class NotesSyncContinuation(
                     }
                     return store.g.c(data)
                 }
-                // Kind 8 runs a y30 block under the update's mg0 context combined with this
+                // Kind 8 runs a y30 block under the update's CoroutineContext combined with this
                 // continuation's context, then completes the update's ra0 through a0. A normal
                 // value is passed straight to a0. A failure is caught into hm3, taken back out by
                 // im3.a, and passed as xa0(error, false). The Boolean from a0 is returned.
@@ -1094,14 +1096,14 @@ class NotesSyncContinuation(
                             val update = first as qw2
                             deferred = update.k as ra0
                             try {
-                                val callerContext = update.m as mg0
-                                val combined = callerContext.k(context)
+                                val callerContext = update.m as CoroutineContext
+                                val combined = callerContext.plus(context)
                                 val block = y30(store, update, null, 12)
                                 // The deferred is saved before the block starts, because the
                                 // locals are lost if the block suspends.
                                 savedObject = deferred
                                 state = 2
-                                outcome = fz1.O(combined, block, this)
+                                outcome = SuspendCalls.withContext(combined, block, this)
                                 if (outcome === suspended) {
                                     return suspended
                                 }
@@ -1110,11 +1112,11 @@ class NotesSyncContinuation(
                                 failure = error
                             }
                         } while (false)
-                        outcome = hm3(failure)
+                        outcome = createFailure(failure)
                     } while (false)
                     // Both the success and the failure outcomes reach this split. The error is
                     // non-null only for the hm3 failure built above.
-                    val error = im3.a(outcome)
+                    val error = Result<Any?>(outcome).exceptionOrNull()
                     val completed: Boolean
                     if (error == null) {
                         completed = deferred.a0(outcome)
@@ -1179,7 +1181,7 @@ class NotesSyncContinuation(
                     val action = first as Function2<Any?, Any?, Any?>
                     val block = y30(store, action, null, 15)
                     state = 2
-                    val outcome = fz1.O(element, block, this)
+                    val outcome = SuspendCalls.withContext(element, block, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1338,8 +1340,8 @@ class NotesSyncContinuation(
                     val pendingSave = editor.pendingSave
                     Result<Any?>(result).throwOnFailure()
                     val label = state.toInt()
-                    // n31.i replaces lastSavedItems whenever a fetch returns no note.
-                    val emptyList = n31.i
+                    // emptyList() replaces lastSavedItems whenever a fetch returns no note.
+                    val emptyList = emptyList<Any?>()
                     var itemSnapshot: List<*>? = null
                     var snapshot: NoteEntity? = null
                     var noteId: Long? = null
@@ -1607,7 +1609,7 @@ class NotesSyncContinuation(
                                     val found = createdNote as NoteWithItems?
                                     editor.updateLastSaved(if (found != null) found.note else null)
                                     // lastSavedItems is replaced even when the fetch returned
-                                    // nothing, using n31.i in that case.
+                                    // nothing, using emptyList() in that case.
                                     editor.lastSavedItems = if (found != null) found.items else emptyList
                                     if (found != null) {
                                         val note = found.note
@@ -2004,7 +2006,7 @@ class NotesSyncContinuation(
                         if (!wasStarted) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        value = (result as im3).i
+                        value = (result as Result<Any?>).value
                     } else {
                         val backupManager = (second as ScheduledNotesBackupWorker).archive
                         val notes = first as ArrayList<*>
@@ -2014,7 +2016,7 @@ class NotesSyncContinuation(
                             return suspended
                         }
                     }
-                    return im3(value)
+                    return Result<Any?>(value)
                 }
             }
         } while (false)

@@ -11,7 +11,7 @@ public final class OpenNoteDestination implements ho1 {
 	public final NoteWithItems note;
 
     static {
-        final boolean assertionsOff = NoteWithItems.$assertionsOff;
+        final boolean assertionsOff = NoteWithItems.assertionsOff;
     }
 
     public OpenNoteDestination(final NoteWithItems note, final boolean forceEdit) {

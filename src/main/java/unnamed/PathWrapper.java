@@ -49,10 +49,10 @@ public final class PathWrapper {
     }
 
     public static void addRect(final PathWrapper p, final Rect pathRect) {
-        final float left = pathRect.left;
-        final float bottom = pathRect.bottom;
-        final float right = pathRect.right;
-        final float top = pathRect.top;
+        final float left = pathRect.getLeft();
+        final float bottom = pathRect.getBottom();
+        final float right = pathRect.getRight();
+        final float top = pathRect.getTop();
         // A NaN edge is reported through PathFactory.reportInvalid before the rectangle is stored.
         if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
             PathFactory.reportInvalid("Invalid rectangle, make sure no value is NaN");

@@ -480,7 +480,7 @@ public final class RowValueConverter implements Function1 {
                         firstColor = null;
                     }
                     firstColor.getClass();
-                    long firstColorValue = firstColor.value;
+                    long firstColorValue = ColorValue.unbox(firstColor);
                     // Positions 1 and 7 are required colors; each is decoded by colorSpec's
                     // converter and reduced to its packed long.
                     Object firstSpanItem = list.get(1);
@@ -577,7 +577,7 @@ public final class RowValueConverter implements Function1 {
                         secondColor = null;
                     }
                     secondColor.getClass();
-                    long secondColorValue = secondColor.value;
+                    long secondColorValue = ColorValue.unbox(secondColor);
                     Object labelItem = list.get(12);
                     // The label slot at position 12 uses labelSpec's converter and expects kind 0.
                     EditTextDelegate labelSpec = FieldSpecs.labelSpec;
@@ -639,7 +639,7 @@ public final class RowValueConverter implements Function1 {
                     colorMath = null;
                 }
                 colorMath.getClass();
-                long colorValue = colorMath.value;
+                long colorValue = ColorValue.unbox(colorMath);
                 Object shadowItem = list.get(10);
                 px3 shadow = (Intrinsics.areEqual(shadowItem, bool) || shadowItem == null) ? null : (px3) shadowConverter.invoke(shadowItem);
                 // FontFactory.create receives null and NaN for its first two parameters and null

@@ -482,7 +482,7 @@ public final class ScreenContent implements Function2 {
             } else {
                 composer2.startReplaceGroup(-1721891758);
                 composer2.endReplaceGroup();
-                baseColor = base3.value;
+                baseColor = ColorValue.unbox(base3);
             }
             Color accent3 = themePair3 != null ? ColorValue.box(themePair3.secondary) : null;
             long accentColor;
@@ -493,7 +493,7 @@ public final class ScreenContent implements Function2 {
             } else {
                 composer2.startReplaceGroup(-1721888650);
                 composer2.endReplaceGroup();
-                accentColor = accent3.value;
+                accentColor = ColorValue.unbox(accent3);
             }
             Color labelColor2 = themePair3 != null ? ColorValue.box(themePair3.tertiary) : null;
             long selectedColor;
@@ -504,7 +504,7 @@ public final class ScreenContent implements Function2 {
             } else {
                 composer2.startReplaceGroup(-1721885452);
                 composer2.endReplaceGroup();
-                selectedColor = labelColor2.value;
+                selectedColor = ColorValue.unbox(labelColor2);
             }
             // selectedColor starts as the tertiary color, so ordinal 2 keeps it, while 0 and 1
             // replace it with the primary and secondary colors and other ordinals throw. Example:

@@ -46,7 +46,7 @@ public final class SettingsIntentAction implements Function0 {
         switch (b) {
             case 0:
                 // Id 0 opens a fixed web address.
-                SettingsActionHelpers.openUrl(context, "https://play.google.com/store/apps/details?id=dev.example.remember");
+                SettingsActionHelpers.openUrl(context, "https://play.google.com/store/apps/details?id=dev.bravivo.remember");
                 return unit;
             case 1:
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -162,7 +162,7 @@ public final class SettingsIntentAction implements Function0 {
                 context.getClass();
                 // The id built by b84.B0 from the package name and .dev is used twice: as the id
                 // field and as the end of the page address.
-                String str = "dev.example.remember.gh".concat(".dev");
+                String str = "dev.bravivo.remember.gh".concat(".dev");
                 String str2 = "https://f-droid.org/packages/".concat(str);
                 JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
                 JsonElementBuildersKt.put(jsonBuilder, "id", str);

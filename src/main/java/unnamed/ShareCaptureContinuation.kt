@@ -45,7 +45,7 @@ suspend fun shareCapture(
                 onFile.invoke(outcome.payload as File)
             }
             outcome is ImportedFileResult && ContinuationUtils.matches(outcome.kind, 1) -> {
-                flow.value = MessageEvent(outcome.payload as String, 2)
+                flow.value = NavigationTarget(outcome.payload as String, 2)
             }
             outcome is ImportedBatch -> {
                 // The entries are applied before the batch-imported state is emitted.

@@ -6,7 +6,15 @@
  * message with an action label, and any other kind reports which tracked IntArray slots changed.
  * Slots must hold the types each branch casts to, or the casts throw.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.internal.ChildCancelledException
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
@@ -55,8 +63,8 @@ class StateCollector(
         @Suppress("UNCHECKED_CAST")
         val names = first as Array<String>
         val collector = second as FlowCollector<Any?>
-        val ref = third as Holder
-        if (ref.value == null) {
+        val ref = third as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+        if (ref.element == null) {
             collector.emit(names.toSet())
         } else {
             val indices = fourth as IntArray
@@ -64,7 +72,7 @@ class StateCollector(
             var position = 0
             for (name in names) {
                 val next = position + 1
-                val previous = checkNotNull(ref.value) as IntArray
+                val previous = checkNotNull(ref.element) as IntArray
                 val index = indices[position]
                 if (previous[index] != current[index]) {
                     changed.add(name)
@@ -76,24 +84,24 @@ class StateCollector(
             }
         }
         // current becomes the baseline for the next call, including after the first call.
-        ref.value = current
+        ref.element = current
     }
 
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             0 -> {
-                val ref = third as Holder
-                val previous = ref.value as Task?
+                val ref = third as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val previous = ref.element as Job?
                 if (previous != null) {
                     // The previous child is cancelled and joined before the new launch, so at most
                     // one child runs and each new value replaces the old work.
-                    previous.cancel(CancelSignal("Child of the scoped flow was cancelled", 0))
+                    previous.cancel(ChildCancelledException())
                     previous.join()
                 }
-                val scope = first as Scope
+                val scope = first as CoroutineScope
                 val flow = fourth as LatestFlow
                 val collector = second as FlowCollector<Any?>
-                ref.value = scope.launch(start = CoroutineStart.UNDISPATCHED, block = LatestBlock(collector, value, flow, null, 21) as suspend CoroutineScope.() -> Unit)
+                ref.element = scope.launch(start = CoroutineStart.UNDISPATCHED, block = LatestBlock(collector, value, flow, null, 21) as suspend CoroutineScope.() -> Unit)
             }
 
             1 -> {
@@ -112,23 +120,23 @@ class StateCollector(
 
             2 -> {
                 val interaction = value as Interaction
-                val focusCount = fourth as IntHolder
-                val hoverCount = first as IntHolder
-                val pressCount = third as IntHolder
+                val focusCount = fourth as kotlin.jvm.internal.Ref.IntRef
+                val hoverCount = first as kotlin.jvm.internal.Ref.IntRef
+                val pressCount = third as kotlin.jvm.internal.Ref.IntRef
                 // Begin events raise a counter and end or abort events lower it. Overlapping
                 // presses, hovers or focus therefore keep the state true until the last one ends.
                 when (interaction) {
-                    is PressBegan -> pressCount.value++
-                    is PressEnded -> pressCount.value--
-                    is PressAborted -> pressCount.value--
-                    is HoverEntered -> hoverCount.value++
-                    is HoverExited -> hoverCount.value--
-                    is FocusGained -> focusCount.value++
-                    is FocusLost -> focusCount.value--
+                    is PressInteraction.Press -> pressCount.element++
+                    is PressInteraction.Release -> pressCount.element--
+                    is PressInteraction.Cancel -> pressCount.element--
+                    is HoverInteraction.Enter -> hoverCount.element++
+                    is HoverInteraction.Exit -> hoverCount.element--
+                    is FocusInteraction.Focus -> focusCount.element++
+                    is FocusInteraction.Unfocus -> focusCount.element--
                 }
-                val pressed = pressCount.value > 0
-                val hovered = hoverCount.value > 0
-                val focused = focusCount.value > 0
+                val pressed = pressCount.element > 0
+                val hovered = hoverCount.element > 0
+                val focused = focusCount.element > 0
                 val node = second as IndicationNode
                 // The node is invalidated only when at least one of the three flags actually
                 // flipped.
@@ -166,14 +174,14 @@ class StateCollector(
                 // End and abort events remove the start event they refer to, so active holds only
                 // unfinished interactions.
                 when (interaction) {
-                    is PressBegan -> active.add(interaction)
-                    is DragBegan -> active.add(interaction)
-                    is HoverEntered -> active.add(interaction)
-                    is PressEnded -> active.remove(interaction.start)
-                    is PressAborted -> active.remove(interaction.start)
-                    is DragEnded -> active.remove(interaction.start)
-                    is DragAborted -> active.remove(interaction.start)
-                    is HoverExited -> active.remove(interaction.start)
+                    is PressInteraction.Press -> active.add(interaction)
+                    is DragInteraction.Start -> active.add(interaction)
+                    is HoverInteraction.Enter -> active.add(interaction)
+                    is PressInteraction.Release -> active.remove(interaction.press)
+                    is PressInteraction.Cancel -> active.remove(interaction.press)
+                    is DragInteraction.Stop -> active.remove(interaction.start)
+                    is DragInteraction.Cancel -> active.remove(interaction.start)
+                    is HoverInteraction.Exit -> active.remove(interaction.enter)
                 }
                 val empty = active.isEmpty()
                 val shown = !empty
@@ -183,7 +191,7 @@ class StateCollector(
                 if (shown != flag.value) {
                     flag.value = shown
                     if (!empty) {
-                        (first as Scope).launch(block = ShowBlock(popup, null, 29) as suspend CoroutineScope.() -> Unit)
+                        (first as CoroutineScope).launch(block = ShowBlock(popup, null, 29) as suspend CoroutineScope.() -> Unit)
                         return
                     }
                     popup.dismiss()

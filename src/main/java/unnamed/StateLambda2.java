@@ -108,7 +108,7 @@ public final class StateLambda2 implements Function1 {
                     scope3.set(SemanticsKeys.PROGRESS_LABEL, hundredsFromRounder);
                 }
 
-                StepInvoker mHostActionRunnable = new StepInvoker(task, action, fn, (byte) 19);
+                StepInvokerApp mHostActionRunnable = new StepInvokerApp(task, action, fn, (byte) 19);
 
                 scope3.set(ActionKeys.SET_VALUE, new ActionEntry(null, mHostActionRunnable));
 

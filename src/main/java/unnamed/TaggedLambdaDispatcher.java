@@ -291,7 +291,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                     layoutNode.invalidateDraw();
                     // Every node in the chain from head is told about the new direction, whatever
                     // its kind bits.
-                    for (Modifier.Node modifierNode = nodeChain.head; modifierNode != null; modifierNode = modifierNode.child) {
+                    for (Modifier.Node modifierNode = nodeChain.head; modifierNode != null; modifierNode = modifierNode.getChild$ui()) {
                         modifierNode.onLayoutDirectionChanged();
                     }
                 }
@@ -300,9 +300,9 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 Modifier.Node node2 = nodeChain.head;
                 // When the head's aggregate set lacks the bit, the whole walk is skipped and the
                 // method returns at once.
-                if ((node2.aggregateChildKindSet & 0x8000) != 0) {
-                    for (; node2 != null; node2 = node2.child) {
-                        if ((node2.kindSet & 0x8000) != 0) {
+                if ((node2.getAggregateChildKindSet$ui() & 0x8000) != 0) {
+                    for (; node2 != null; node2 = node2.getChild$ui()) {
+                        if ((node2.getKindSet$ui() & 0x8000) != 0) {
                             Modifier.Node node3 = node2;
                             NodeStack visitedDelegateNodes = null;
                             // Walks node2 and the delegates under it depth-first.
@@ -319,15 +319,15 @@ public final class TaggedLambdaDispatcher implements Function2 {
                                     } else {
                                         delegate.updatePending = true;
                                     }
-                                } else if ((node3.kindSet & 0x8000) != 0 && node3 instanceof DelegatingNode) {
+                                } else if ((node3.getKindSet$ui() & 0x8000) != 0 && node3 instanceof DelegatingNode) {
                                     Modifier.Node delegateChild = ((DelegatingNode) node3).delegate;
                                     int delegatedChildCount = 0;
                                     // Among the delegate children that carry the bit, the first
                                     // becomes node3 directly. From the second match on, the held
                                     // node and each further match are pushed: three matches push
                                     // child one, then two, then three, and leave node3 null.
-                                    for (; delegateChild != null; delegateChild = delegateChild.child) {
-                                        if ((delegateChild.kindSet & 0x8000) != 0) {
+                                    for (; delegateChild != null; delegateChild = delegateChild.getChild$ui()) {
+                                        if ((delegateChild.getKindSet$ui() & 0x8000) != 0) {
                                             if (++delegatedChildCount == 1) {
                                                 node3 = delegateChild;
                                             } else {
@@ -356,7 +356,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                         }
                         // The walk stops as soon as a node's aggregate set lacks the bit, so no
                         // node after that point is visited.
-                        if ((node2.aggregateChildKindSet & 0x8000) == 0) {
+                        if ((node2.getAggregateChildKindSet$ui() & 0x8000) == 0) {
                             return Unit.INSTANCE;
                         }
                     }

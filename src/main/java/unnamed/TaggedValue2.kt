@@ -12,6 +12,10 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.LinkedHashMap
@@ -119,7 +123,7 @@ class TaggedValue2 : ce4, gy1, sz4 {
         secondary = mutableStateOf(null)
     }
 
-    constructor(j: on3) {
+    constructor(j: RoomDatabase) {
         kind = 0
         primary = j
         secondary = xq(8)
@@ -282,9 +286,9 @@ class TaggedValue2 : ce4, gy1, sz4 {
     }
 
     fun writeById(id: String) {
-        // Writes through `r50.P` pass (false, true) and discard the result, while the find methods
+        // Writes through `performBlocking` pass (false, true) and discard the result, while the find methods
         // pass (true, false) and cast it.
-        r50.P(primary as on3, false, true, zv3(id, 22))
+        performBlocking(primary as RoomDatabase, false, true, zv3(id, 22))
     }
 
     override fun equals(other: Any?): Boolean {
@@ -348,27 +352,27 @@ class TaggedValue2 : ce4, gy1, sz4 {
         if (cached != null) {
             d.a(cached.a, 1)
         }
-        val content: pb0
+        val content: ComposableLambda
         // A cached entry is reused only when both its index and its content type match. Otherwise
         // a fresh `qv1` replaces it under the same key.
         if (cached != null && cached.d == index && (cached.c == contentType)) {
-            var existing = cached.f as pb0?
+            var existing = cached.f as ComposableLambda?
             if (existing == null) {
                 val owner = cached.g as TaggedValue2
                 val body = pz0(owner, cached, 14)
-                // The `pb0` is built lazily and stored in `f`, so later calls for the same
+                // The `ComposableLambda` is built lazily and stored in `f`, so later calls for the same
                 // unchanged entry return the same instance.
-                existing = pb0(818252804, true, body)
+                existing = composableLambdaInstance(818252804, true, body)
                 cached.f = existing
             }
             content = existing
         } else {
             val fresh = qv1(this, index, key, contentType)
             cache.s(key, fresh)
-            var existing = fresh.f as pb0?
+            var existing = fresh.f as ComposableLambda?
             if (existing == null) {
                 val body = pz0(this, fresh, 14)
-                existing = pb0(818252804, true, body)
+                existing = composableLambdaInstance(818252804, true, body)
                 fresh.f = existing
             }
             content = existing
@@ -400,7 +404,7 @@ class TaggedValue2 : ce4, gy1, sz4 {
     }
 
     fun findById(id: String): z05? {
-        return r50.P(primary as on3, true, false, zv3(id, 21)) as z05?
+        return performBlocking(primary as RoomDatabase, true, false, zv3(id, 21)) as z05?
     }
 
     override fun hashCode(): Int {
@@ -522,11 +526,11 @@ class TaggedValue2 : ce4, gy1, sz4 {
     }
 
     fun findDetailsById(id: String): m15? {
-        return r50.P(primary as on3, true, false, zv3(id, 20)) as m15?
+        return performBlocking(primary as RoomDatabase, true, false, zv3(id, 20)) as m15?
     }
 
     fun findAllById(id: String): List<Any?>? {
-        return r50.P(primary as on3, true, false, zv3(id, 23)) as List<Any?>?
+        return performBlocking(primary as RoomDatabase, true, false, zv3(id, 23)) as List<Any?>?
     }
 
     fun interactionAt(offset: Int): zi2 {
@@ -572,23 +576,23 @@ class TaggedValue2 : ce4, gy1, sz4 {
     }
 
     fun updateLongById(value: Long, id: String) {
-        r50.P(primary as on3, false, true, n15(value, id, 1))
+        performBlocking(primary as RoomDatabase, false, true, n15(value, id, 1))
     }
 
     fun updateIntById(value: Int, id: String) {
-        r50.P(primary as on3, false, true, oi2(2, value, id))
+        performBlocking(primary as RoomDatabase, false, true, oi2(2, value, id))
     }
 
     fun setLongById(value: Long, id: String) {
-        r50.P(primary as on3, false, true, n15(value, id, 0))
+        performBlocking(primary as RoomDatabase, false, true, n15(value, id, 0))
     }
 
     fun updateWithSpec(spec: z05, id: String) {
-        r50.P(primary as on3, false, true, k44(spec, id, 23))
+        performBlocking(primary as RoomDatabase, false, true, k44(spec, id, 23))
     }
 
     fun setIntById(value: Int, id: String) {
-        r50.P(primary as on3, false, true, oi2(3, value, id))
+        performBlocking(primary as RoomDatabase, false, true, oi2(3, value, id))
     }
 
     suspend fun withTryLock(block: suspend (Boolean) -> Any?): Any? {

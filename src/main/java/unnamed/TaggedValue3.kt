@@ -14,6 +14,18 @@ package unnamed
 import kotlin.jvm.internal.Intrinsics
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.core.os.bundleOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+import androidx.window.core.Bounds
+import androidx.window.layout.FoldingFeature
+import androidx.window.layout.HardwareFoldingFeature
+import androidx.compose.ui.graphics.AndroidPathMeasure
+import androidx.compose.ui.graphics.Path
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.composeRuntimeError
 import androidx.collection.MutableIntList
 import androidx.collection.MutableObjectList
 import androidx.collection.MutableScatterMap
@@ -69,14 +81,14 @@ class TaggedValue3 : NodeApplier {
         this.kind = kind
         if (kind != 5.toByte()) {
             if (kind != 16.toByte()) {
-                val path = PathHandles.newPath()
-                val measure = PathMeasureWrapper(PathMeasure())
-                val secondPath = PathHandles.newPath()
+                val path = Path()
+                val measure = AndroidPathMeasure(PathMeasure())
+                val secondPath = Path()
                 first = path
                 second = measure
                 third = secondPath
             } else {
-                first = TaggedObject(27.toByte())
+                first = Any()
                 SlotArrays.emptyGroup
                 second = MutableScatterMap<Any?, Any?>()
                 third = MutableScatterMap<Any?, Any?>()
@@ -123,7 +135,7 @@ class TaggedValue3 : NodeApplier {
         third = ViewWindowHelper(view)
     }
 
-    constructor(value: Long?, block: BinaryFunction, callback: SingleArgFunction) {
+    constructor(value: Long?, block: Function2<Any?, Any?, Any?>, callback: Function1<Any?, Any?>) {
         kind = 8
         first = value
         second = block
@@ -164,14 +176,14 @@ class TaggedValue3 : NodeApplier {
      * Kind 0 stores the fields before validating them, so the checks below run on the stored
      * bounds, and each failed check ends in a throw.
      */
-    constructor(bounds: FeatureBounds, type: FoldType, state: FoldState) {
+    internal constructor(bounds: Bounds, type: HardwareFoldingFeature.Type, state: FoldingFeature.State) {
         kind = 0
         first = bounds
         second = type
         third = state
         // Fails only when width and height are both zero; a line of zero width but nonzero height
         // passes.
-        if (bounds.width() == 0 && bounds.height() == 0) {
+        if (bounds.width == 0 && bounds.height == 0) {
             Intrinsics.throwIllegalArgument("Bounds must be non zero")
             throw NullPointerException()
         }
@@ -187,7 +199,7 @@ class TaggedValue3 : NodeApplier {
      * Kind 18: bits of defaults drop the given argument. Bit value 2 clears fontSize and 4 clears
      * fontWeight, so defaults 6 leaves only the color.
      */
-    constructor(color: ColorValue, fontSize: SizeValue?, fontWeight: WeightValue?, defaults: Int) {
+    constructor(color: Color, fontSize: TextUnit?, fontWeight: FontWeight?, defaults: Int) {
         kind = 18
         val size = if ((defaults and 2) != 0) null else fontSize
         val weight = if ((defaults and 4) != 0) null else fontWeight
@@ -222,7 +234,7 @@ class TaggedValue3 : NodeApplier {
      * Kind 19 snapshots value.value at construction; hasChanged compares the live value to this
      * snapshot by identity and then asks the parent chain.
      */
-    constructor(value: ObservableValue, parent: TaggedValue3?) {
+    constructor(value: State<Any?>, parent: TaggedValue3?) {
         kind = 19
         first = value
         second = parent
@@ -246,7 +258,7 @@ class TaggedValue3 : NodeApplier {
      */
     constructor(owner: StoreOwner) {
         kind = 20
-        Bundles.create()
+        bundleOf()
         first = owner
         second = "androidx.navigation.NavControllerViewModel"
         val factory = FactoryLambda(this, 5.toByte())
@@ -256,7 +268,7 @@ class TaggedValue3 : NodeApplier {
     /**
      * Replays the recorded operations on [applier] and clears the recording.
      */
-    fun playTo(applier: NodeApplierBase, context: ApplyContext) {
+    fun playTo(applier: Applier<Any?>, context: ApplyContext) {
         // Walks the opcode list once. Each opcode reads its integer operands inline from the list
         // and its objects in order from the argument stack, so arguments must be consumed exactly
         // as the recorders pushed them. Example: down(a), insertTopDown(0, b), up() record ops
@@ -312,9 +324,9 @@ class TaggedValue3 : NodeApplier {
                                 val valueIndex = argIndex + 1
                                 // The block and its value sit side by side on the stack, block
                                 // first, matching the push order of applyBlock.
-                                val block = args.get(argIndex) as BinaryFunction
+                                val block = args.get(argIndex) as Function2<Any?, Any?, Unit>
                                 argIndex += 2
-                                applier.applyBlock(block, args.get(valueIndex))
+                                applier.apply(block, args.get(valueIndex))
                             }
                             8 -> {
                                 val node = applier.current
@@ -342,12 +354,12 @@ class TaggedValue3 : NodeApplier {
                     // Every pushed argument must have been consumed; a leftover means the opcodes
                     // and arguments were out of step.
                     if (argIndex != args.size) {
-                        RuntimeErrors.raise("Applier operation size mismatch")
+                        composeRuntimeError("Applier operation size mismatch")
                     }
                     // Both lists are cleared only after a complete pass, so a failed replay passes
                     // them intact to the exception.
                     args.clear()
-                    ops.size = 0
+                    ops.clear()
                     return
                 } catch (e: Exception) {
                     index = lastIndex
@@ -742,7 +754,7 @@ class TaggedValue3 : NodeApplier {
      * it.
      */
     fun performRestore(bundle: Bundle?) {
-        synchronized(first as TaggedObject) {
+        synchronized(first as Any) {
             // Each sub-bundle of the incoming bundle is staged in the restored table under its
             // key; values that are not bundles are skipped.
             if (bundle != null) {
@@ -810,7 +822,7 @@ class TaggedValue3 : NodeApplier {
      * bundle with the same key.
      */
     fun performSave(): Bundle {
-        return synchronized(first as TaggedObject) {
+        return synchronized(first as Any) {
             val restored = third as MutableScatterMap<Any?, Any?>
             var view = restored.mapView
             // The entries view of the restored table is created once and cached on the table.
@@ -830,7 +842,7 @@ class TaggedValue3 : NodeApplier {
                 }
                 pairs = list.toTypedArray()
             }
-            val bundle = Bundles.create(*pairs)
+            val bundle = bundleOf(*pairs)
             val providers = second as MutableScatterMap<Any?, Any?>
             val keys = providers.keys
             val values = providers.values as Array<Any?>
@@ -872,7 +884,7 @@ class TaggedValue3 : NodeApplier {
      * key, so a provider registered after performRestore still receives its state once.
      */
     fun registerProvider(key: String, provider: SavedStateEntry) {
-        synchronized(first as TaggedObject) {
+        synchronized(first as Any) {
             (second as MutableScatterMap<Any?, Any?>).put(key, provider)
             if ((third as MutableScatterMap<Any?, Any?>).containsKey(key)) {
                 provider.onRestore((third as MutableScatterMap<Any?, Any?>).remove(key) as Bundle?)
@@ -935,7 +947,7 @@ class TaggedValue3 : NodeApplier {
                 if (TaggedValue3::class.java == otherClass) {
                     val that = other as TaggedValue3
                     KindCheck.expect(that.kind.toInt(), 0)
-                    if ((first as FeatureBounds).equals(that.first) && second === that.second && third === that.third) {
+                    if ((first as Bounds).equals(that.first) && second === that.second && third === that.third) {
                         return true
                     }
                 }
@@ -945,7 +957,7 @@ class TaggedValue3 : NodeApplier {
                 if (this === other) {
                     return true
                 }
-                if (other is TaggedValue3 && KindMatch.matches(other.kind.toInt(), 2)) {
+                if (other is TaggedValue3 && ContinuationUtils.matches(other.kind.toInt(), 2)) {
                     if (first === other.first && delegate == other.third &&
                         delegate.areEqual(second as ImageRequestHandle, other.second as ImageRequestHandle)
                     ) {
@@ -957,7 +969,7 @@ class TaggedValue3 : NodeApplier {
                 if (this === other) {
                     return true
                 }
-                if (other is TaggedValue3 && KindMatch.matches(other.kind.toInt(), 11)) {
+                if (other is TaggedValue3 && ContinuationUtils.matches(other.kind.toInt(), 11)) {
                     if ((first as MarkdownState).equals(other.first) && (second as MarkdownState).equals(other.second) &&
                         third === other.third
                     ) {
@@ -969,7 +981,7 @@ class TaggedValue3 : NodeApplier {
                 if (this === other) {
                     return true
                 }
-                if (other is TaggedValue3 && KindMatch.matches(other.kind.toInt(), 14)) {
+                if (other is TaggedValue3 && ContinuationUtils.matches(other.kind.toInt(), 14)) {
                     if ((first as String) == (other.first as String) && (second as String) == (other.second as String) &&
                         (third as String) == (other.third as String)
                     ) {
@@ -981,7 +993,7 @@ class TaggedValue3 : NodeApplier {
                 if (this === other) {
                     return true
                 }
-                if (other is TaggedValue3 && KindMatch.matches(other.kind.toInt(), 18)) {
+                if (other is TaggedValue3 && ContinuationUtils.matches(other.kind.toInt(), 18)) {
                     if (first == other.first && second == other.second && third == other.third) {
                         return true
                     }
@@ -1031,9 +1043,9 @@ class TaggedValue3 : NodeApplier {
         val first = this.first
         when (kind.toInt()) {
             0 -> {
-                val hash = (first as FeatureBounds).hashCode() * 31
-                val hash2 = ((second as FoldType).hashCode() + hash) * 31
-                return (third as FoldState).hashCode() + hash2
+                val hash = (first as Bounds).hashCode() * 31
+                val hash2 = ((second as HardwareFoldingFeature.Type).hashCode() + hash) * 31
+                return (third as FoldingFeature.State).hashCode() + hash2
             }
             2 -> {
                 val hash = (first as ImageLoaderHandle).hashCode() * 31
@@ -1051,8 +1063,8 @@ class TaggedValue3 : NodeApplier {
                 return ((third as String).hashCode() + hash) * 31 + 120
             }
             18 -> {
-                val hash = (first as ColorValue).hashCode() * 31
-                val size = second as SizeValue?
+                val hash = (first as Color).hashCode() * 31
+                val size = second as TextUnit?
                 return ((hash + (if (size != null) size.packedValue.hashCode() else 0)) * 31 + (if (third != null) 500 else 0)) * 923521
             }
             else -> return super.hashCode()
@@ -1062,7 +1074,7 @@ class TaggedValue3 : NodeApplier {
     /**
      * Opcode 7 pushes the block, then the value; replay reads them in that order.
      */
-    override fun applyBlock(block: BinaryFunction, value: Any?) {
+    override fun applyBlock(block: Function2<Any?, Any?, Unit>, value: Any?) {
         (first as MutableIntList).add(7)
         val args = second as MutableObjectList<Any?>
         args.add(block)
@@ -1167,7 +1179,7 @@ class TaggedValue3 : NodeApplier {
      * Looks the key up under the lock; a value that is not a provider gives null.
      */
     fun getProvider(key: String): SavedStateEntry? {
-        synchronized(first as TaggedObject) {
+        synchronized(first as Any) {
             val value = (second as MutableScatterMap<Any?, Any?>).get(key)
             return value as? SavedStateEntry
         }
@@ -1211,8 +1223,8 @@ class TaggedValue3 : NodeApplier {
                 val id = first as String
                 val secret = second as String
                 val code = third as String
-                return CommonUtils.concat(
-                    TextBuilders.join("Created(id=", id, ", secret=", secret, ", code="),
+                return BuilderUtils.concat(
+                    BuilderUtils.concat("Created(id=", id, ", secret=", secret, ", code="),
                     code,
                     ", expiresInSeconds=120)",
                 )
@@ -1309,7 +1321,7 @@ class TaggedValue3 : NodeApplier {
      * anywhere above makes every descendant report changed.
      */
     fun hasChanged(): Boolean {
-        if ((first as ObservableValue).value === third) {
+        if ((first as State<Any?>).value === third) {
             val parent = second as TaggedValue3?
             if (parent == null || !parent.hasChanged()) {
                 return false

@@ -138,7 +138,7 @@ public final class TextLayoutDelegate implements StateHolder4, ReadableState {
                 boolean sameStyle;
                 if (cachedStyle != null) {
                     TextStyle newStyle = params.textStyle;
-                    sameStyle = cachedStyle == newStyle || cachedStyle.spanStyle.hasSameNonLayoutAttributes(newStyle.spanStyle);
+                    sameStyle = cachedStyle == newStyle || cachedStyle.toSpanStyle().hasSameNonLayoutAttributes$ui_text(newStyle.toSpanStyle());
                 } else {
                     sameStyle = false;
                 }
@@ -170,7 +170,7 @@ public final class TextLayoutDelegate implements StateHolder4, ReadableState {
         TextStyle style = params.textStyle;
         if (numericInput) {
             // text direction follows the digits of the active locale
-            LocaleList2 locales = style.spanStyle.getLocaleList();
+            LocaleList2 locales = style.getLocaleList();
             LocaleHolder locale;
             if (locales == null || (locale = locales.get(0)) == null) {
                 locale = (LocaleHolder) CollectionsKt.first(inputs.localeList);

@@ -52,7 +52,7 @@ public final class TextStyleHolder {
         // added.
         int iHashCode3 = (iHashCode2 + (brush != null ? brush.hashValue : 0)) * 31;
         FontWeight fontWeight = textStyleData.fontWeight;
-        int iHashCode4 = (iHashCode3 + (fontWeight != null ? Integer.hashCode(fontWeight.weight) : 0)) * 31;
+        int iHashCode4 = (iHashCode3 + (fontWeight != null ? Integer.hashCode(fontWeight.getWeight()) : 0)) * 31;
         FontStyle2 fontStyle2 = textStyleData.fontStyle;
         int iHashCode5 = (iHashCode4 + (fontStyle2 != null ? Integer.hashCode(fontStyle2.value) : 0)) * 31;
         FontFamilies fontFamilies = textStyleData.fontFamily;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -10,13 +11,13 @@ public final class ToolbarMenuListener implements MenuPresenterCallback, MenuBui
     public final Toolbar toolbar;
 
     @Override
-    public boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         // Returns false, so the selection is never consumed here.
         return false;
     }
 
     @Override
-    public void onMenuModeChange(MenuModel menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
         Toolbar toolbar = this.toolbar;
         OverflowMenu overflowMenu = toolbar.e.x;
         // Menu providers are asked to prepare only while the overflow menu is absent or not

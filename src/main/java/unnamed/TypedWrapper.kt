@@ -10,6 +10,9 @@
 package unnamed
 
 import android.content.pm.PackageManager
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.text.font.Font
+import kotlin.jvm.internal.Intrinsics
 import android.graphics.drawable.AnimatedVectorDrawable
 import android.graphics.drawable.Drawable
 import android.os.Handler
@@ -20,7 +23,9 @@ import android.util.Log
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.Magnifier
 import android.widget.TextView
+import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.widget.ActionMenuView
+import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
 import dev.bravivo.remember.gh.R
 import java.io.File
@@ -188,7 +193,7 @@ class TypedWrapper(
 
     override fun hasVisibleItems(): Boolean = (this.delegate as ItemScrollState).layoutInfo().visibleItems.isNotEmpty()
 
-    override fun onCloseMenu(menu: MenuModel, allMenusAreClosing: Boolean) {
+    override fun onCloseMenu(menu: MenuBuilder, allMenusAreClosing: Boolean) {
         (this.delegate as CompatDelegate).closeActionMenu(menu)
     }
 
@@ -214,7 +219,7 @@ class TypedWrapper(
                 if (TypedWrapper::class.java == otherClass) {
                     val wrapper = other as TypedWrapper
                     KindGuard.check(wrapper.kind, 0)
-                    if (ColorValues.equalColors(-43234558140743680L, -43234558140743680L) && delegate as InsetPadding == wrapper.delegate as InsetPadding) {
+                    if (-43234558140743680L == -43234558140743680L && delegate as PaddingValues == wrapper.delegate as PaddingValues) {
                         return true
                     }
                 }
@@ -222,10 +227,10 @@ class TypedWrapper(
             }
             9 -> {
                 if (this === other) return true
-                other is TypedWrapper && KindMatcher.matches(other.kind, 9) && EqualityHelper.same(delegate as FontHandle, other.delegate as FontHandle)
+                other is TypedWrapper && ContinuationUtils.matches(other.kind.toInt(), 9) && Intrinsics.areEqual(delegate as Font, other.delegate as Font)
             }
             19 -> {
-                other is TypedWrapper && KindMatcher.matches(other.kind, 19) && delegate as WrappedValue == other.delegate as WrappedValue
+                other is TypedWrapper && ContinuationUtils.matches(other.kind.toInt(), 19) && delegate as WrappedValue == other.delegate as WrappedValue
             }
             22 -> {
                 val list = delegate as LocaleList
@@ -279,8 +284,8 @@ class TypedWrapper(
      */
     override fun hashCode(): Int {
         return when (kind.toInt()) {
-            0 -> (this.delegate as InsetPadding).hashCode() - 312056230
-            9 -> (this.delegate as FontHandle).hashCode() * 31
+            0 -> (this.delegate as PaddingValues).hashCode() - 312056230
+            9 -> (this.delegate as Font).hashCode() * 31
             19 -> (this.delegate as WrappedValue).hashCode() * 31
             22 -> (this.delegate as LocaleList).hashCode()
             else -> super.hashCode()
@@ -293,7 +298,7 @@ class TypedWrapper(
      * or removed meanwhile don't disturb the loop. With no listener set on the ActionMenuView, the
      * result is false.
      */
-    override fun onMenuItemSelected(menu: MenuModel, item: MenuItemModel): Boolean {
+    override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
         val listener = (this.delegate as ActionMenuView).H ?: return false
         val providers = ((listener as ToolbarMenuListener).owner as Toolbar).O.providers as CopyOnWriteArrayList<*>
         val iterator = providers.iterator()
@@ -308,7 +313,7 @@ class TypedWrapper(
     /**
      * Removes the delayed task that onItemHoverEnter posted with this menu as its token.
      */
-    override fun onItemHoverExit(menu: MenuModel, item: MenuItemModel) {
+    override fun onItemHoverExit(menu: MenuBuilder, item: MenuItem) {
         (this.delegate as CascadingPopup).hoverHandler.removeCallbacksAndMessages(menu)
     }
 
@@ -317,7 +322,7 @@ class TypedWrapper(
      * shownMenus, a SubmenuHoverTask is posted 200 ms ahead with menu as its token, carrying the
      * next shown menu, or null when menu is the last one. A menu not found gets no task.
      */
-    override fun onItemHoverEnter(menu: MenuModel, item: MenuItemModel) {
+    override fun onItemHoverEnter(menu: MenuBuilder, item: MenuItem) {
         val popup = this.delegate as CascadingPopup
         val callbacks = popup.hoverHandler
         callbacks.removeCallbacksAndMessages(null)
@@ -400,7 +405,7 @@ class TypedWrapper(
 
     override fun firstVisibleIndex(): Int = (this.delegate as ItemScrollState).firstVisibleIndex()
 
-    override fun onMenuModeChange(menu: MenuModel) {
+    override fun onMenuModeChange(menu: MenuBuilder) {
         val actionMenuView = this.delegate as ActionMenuView
         val callback = actionMenuView.C
         if (callback != null) {
@@ -414,7 +419,7 @@ class TypedWrapper(
      * Always reports the submenu as handled. The window callback, when one is set, is told a menu
      * opened with the constant 108.
      */
-    override fun onOpenSubMenu(menu: MenuModel): Boolean {
+    override fun onOpenSubMenu(menu: MenuBuilder): Boolean {
         val callback = (this.delegate as CompatDelegate).window.callback
         if (callback != null) {
             callback.onMenuOpened(108, menu)
@@ -485,9 +490,9 @@ class TypedWrapper(
     override fun toString(): String {
         val delegate = this.delegate
         return when (kind.toInt()) {
-            0 -> "OverscrollConfiguration(glowColor=${ColorFormat.describe(-43234558140743680L)}, drawPadding=${delegate as InsetPadding})"
+            0 -> "OverscrollConfiguration(glowColor=${format(-43234558140743680L)}, drawPadding=${delegate as PaddingValues})"
             1 -> delegate as String
-            9 -> "Key(font=${delegate as FontHandle}, loaderKey=null)"
+            9 -> "Key(font=${delegate as Font}, loaderKey=null)"
             22 -> (delegate as LocaleList).toString()
             else -> super.toString()
         }

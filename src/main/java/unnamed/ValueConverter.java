@@ -332,7 +332,7 @@ public final class ValueConverter implements Function1 {
                     color = null;
                 }
                 color.getClass();
-                long colorValue = color.value;
+                long colorValue = ColorValue.unbox(color);
                 Object savedOffset = parts.get(1);
                 RestorableSpec shapeSpec = FieldSpecs.shapeSpec;
                 Intrinsics.areEqual(savedOffset, missing);

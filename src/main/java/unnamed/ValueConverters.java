@@ -107,7 +107,7 @@ public final class ValueConverters implements Function1 {
                 return new Duration2((clampedY & 4294967295L) | ((long) clampedX << 32));
             case 18:
                 Rect clipRect = (Rect) obj;
-                return new RectFloat(clipRect.left, clipRect.top, clipRect.right, clipRect.bottom);
+                return new RectFloat(clipRect.getLeft(), clipRect.getTop(), clipRect.getRight(), clipRect.getBottom());
             case 19:
                 RectFloat rectFloat = (RectFloat) obj;
                 return new Rect(rectFloat.left, rectFloat.top, rectFloat.right, rectFloat.bottom);
