@@ -150,11 +150,11 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                     return unit
                 }
                 result.getOrThrow()
-                // A fresh IndexHolder set to 1 goes into the observed object. next is a case 10
+                // A fresh IntRef set to 1 goes into the observed object. next is a case 10
                 // instance with no completion, and it is handed to ColorConverter.collectEach with
                 // this as the continuation.
-                val counter = IndexHolder()
-                counter.value = 1
+                val counter = kotlin.jvm.internal.Ref.IntRef()
+                counter.element = 1
                 val flow = androidx.compose.runtime.snapshotFlow(ObjectArrayMap2(node, counter, 19.toByte()) as () -> Any?)
                 val next = ActionCoroutine(node, null, 10)
                 resumed = true
@@ -331,7 +331,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                 ContentLayout.requireArity(2, equality)
                 val distinct = BookSyncer.distinctBy(flow, keySelector, equality)
                 val handler = ImageSource2(source, 0.toByte())
-                val counter = IndexHolder()
+                val counter = kotlin.jvm.internal.Ref.IntRef()
                 val outcome = distinct.collect(CoroutineElementHolder(handler, counter, 3.toByte()), this)
                 return if (outcome == suspended) suspended else unit
             }
@@ -374,9 +374,9 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                 val pair = receiver as TaggedPairInternals
                 resumed = true
                 val holder = ValueHolder()
-                // Case 26 reports suspension whatever AppRepository2.collectAll returns, so it
+                // Case 26 reports suspension whatever SuspendCalls.collect returns, so it
                 // ends only when this object is resumed.
-                AppRepository2.collectAll((pair.changes as ChangeFlow).flow, CoroutineElementHolder(pair, holder, 8.toByte()), this)
+                SuspendCalls.collect((pair.changes as ChangeFlow).flow, CoroutineElementHolder(pair, holder, 8.toByte()), this)
                 return suspended
             }
             27 -> {

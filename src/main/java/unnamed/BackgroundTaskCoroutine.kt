@@ -45,7 +45,7 @@ class BackgroundTaskCoroutine(
     val tertiary: Any?,
     c: Continuation<Any?>?,
     val switchIndex: Byte
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, c), ImportCallback {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, c), Function2<Any?, Any?, Any?> {
     /**
      * Keeps a value that must survive a suspension. Depending on the block this is the scheduler,
      * a Uri, a source key or a snapshot of pending edits.
@@ -185,8 +185,8 @@ class BackgroundTaskCoroutine(
     }
 
     /**
-     * Calls UpdateScheduler.sync once with the application context and the worker config from
-     * primary, then shows the same toast as rescheduleWorkers. The value returned by sync is not
+     * Calls UpdateScheduler.updateSchedule once with the application context and the worker config from
+     * primary, then shows the same toast as rescheduleWorkers. The value returned by updateSchedule is not
      * read.
      */
     private fun syncWorkers(result: Any?): Any? {
@@ -194,9 +194,9 @@ class BackgroundTaskCoroutine(
         Result<Any?>(result).throwOnFailure()
         if (!resumed) {
             // requireNonNull throws NullPointerException when getApplicationContext returns null.
-            val wp = UpdateScheduler(Objects.requireNonNull(context.getApplicationContext()), primary as WorkerConfig)
+            val wp = UpdateScheduler(Objects.requireNonNull(context.getApplicationContext()), primary as UpdateSettingsRepository)
             resumed = true
-            if (wp.sync(this) === COROUTINE_SUSPENDED) {
+            if ((UpdateScheduler::updateSchedule as (Any?, Any?) -> Any?)(wp, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
@@ -206,7 +206,7 @@ class BackgroundTaskCoroutine(
 
     // Stages: 1 store prepared, 2 reminder scheduled, 3 reminder loaded, 4 main-thread work done.
     private fun createTestReminder(result: Any?): Any? {
-        val services = tertiary as NoteServices
+        val services = tertiary as NoteStore
         val context = secondary as Context
         Result<Any?>(result).throwOnFailure()
         // Stage 4 means the main-thread block has already finished, so a resume at that point just
@@ -242,11 +242,11 @@ class BackgroundTaskCoroutine(
                 // The due time is one minute before now, so the reminder is already overdue when
                 // it is created. For example, at 1,000,000 ms it becomes 940,000 ms.
                 val overdueAt = System.currentTimeMillis() - 60000L
-                val draft = ImportOptions(overdueAt, Importance.HIGH, null, null, null, false, null, null, listOf("Mock note"), null, null, 1788)
+                val draft = ImportOptions(reminderAt = overdueAt, importance = Importance.HIGH, tags = listOf("Mock note"))
                 stage = 2
                 // stage is set to 2 first, so if this call suspends, the returned id arrives as
                 // result at the step 2 branch above.
-                id = services.notes.scheduleReminder(title, body, 3, draft, this)
+                id = (NoteWriter::createNote as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(services.writeStore, title, body, 3, draft, this)
                 if (id === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -256,7 +256,7 @@ class BackgroundTaskCoroutine(
             time = (id as Number).toLong()
             savedTime = time
             stage = 3
-            found = services.store.findById(time, this)
+            found = (NoteStore::findById as (Any?, Any?, Any?) -> Any?)(services, time, this)
             if (found === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -265,12 +265,12 @@ class BackgroundTaskCoroutine(
         // main-thread step.
         val d = found as ScheduledReminder? ?: return Unit
         ReminderNotifications.showReminderNotification(secondary as Context, d.note, d.reminder, 0, true, false, false, false, 232)
-        // MainThreadLambda is run through withContext on MainDispatcher once the notification is
+        // MainThreadLambda is run through withContext on Dispatchers.Main once the notification is
         // posted.
         val block = MainThreadLambda(context, null, 7.toByte())
         savedTime = time
         stage = 4
-        if (SuspendCalls.withContext(MainDispatcher.INSTANCE, block, this) !== COROUTINE_SUSPENDED) {
+        if (SuspendCalls.withContext(kotlinx.coroutines.Dispatchers.Main, block, this) !== COROUTINE_SUSPENDED) {
             return Unit
         }
         return COROUTINE_SUSPENDED
@@ -286,7 +286,7 @@ class BackgroundTaskCoroutine(
             0 -> {
                 val srv = secondary as ProxyClient
                 stage = 1
-                if (srv.signOut(this) === COROUTINE_SUSPENDED) {
+                if ((ProxyClient::syncState as (Any?, Any?) -> Any?)(srv, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
@@ -367,7 +367,7 @@ class BackgroundTaskCoroutine(
             0 -> {
                 val srv = secondary as ProxyClient
                 stage = 1
-                if (srv.regeneratePin(this) === COROUTINE_SUSPENDED) {
+                if ((ProxyClient::reloadConfig as (Any?, Any?) -> Any?)(srv, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
@@ -390,18 +390,18 @@ class BackgroundTaskCoroutine(
     @Suppress("UNCHECKED_CAST")
     private fun completeDialogTransitions(result: Any?): Any? {
         Result<Any?>(result).throwOnFailure()
-        val inTransition = (secondary as MutableValueHolder<*>).value as Set<*>
-        val navigator = primary as DialogScreenNavigator
-        val disposing = tertiary as DisposalList
+        val inTransition = (secondary as androidx.compose.runtime.State<*>).value as Set<*>
+        val navigator = primary as androidx.navigation.compose.DialogNavigator
+        val disposing = tertiary as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
 
         // An entry is completed only if it is in neither the current back stack nor the disposal
         // list. For example, with back stack [A], disposal [B] and in-transition {A, B, C}, only C
         // is completed.
-        for (entry in inTransition as Iterable<BackStackEntry>) {
-            // The back stack is read again through navigator.state() for every entry, so it
+        for (entry in inTransition as Iterable<androidx.navigation.NavBackStackEntry>) {
+            // The back stack is read again through navigator.state for every entry, so it
             // reflects any change made by the previous markTransitionComplete.
-            if (!(navigator.state().backStack.flow.value as List<*>).contains(entry) && !disposing.contains(entry)) {
-                navigator.state().markTransitionComplete(entry)
+            if (!(navigator.state.backStack.value as List<*>).contains(entry) && !disposing.contains(entry)) {
+                navigator.state.markTransitionComplete(entry)
             }
         }
         return Unit
@@ -461,7 +461,7 @@ class BackgroundTaskCoroutine(
         if (resumed) {
             found = result
         } else {
-            val viewModel = secondary as EditorViewModel
+            val viewModel = secondary as QueueViewModel
             val key = primary as String
             resumed = true
             // RepositoryLambda receives the key, the view model and index 11. Its result becomes
@@ -473,7 +473,7 @@ class BackgroundTaskCoroutine(
         }
         val id = found as Long?
         if (id != null) {
-            (tertiary as ValueCallback).invoke(id)
+            (tertiary as Function1<Any?, Any?>).invoke(id)
         }
         return Unit
     }
@@ -514,13 +514,13 @@ class BackgroundTaskCoroutine(
             read = result
         } else {
             resumed = true
-            read = MarkdownNoteUtils.read(context, primary as Uri, this)
+            read = MarkdownNoteUtils.readUriContent(context, primary as Uri, this)
             if (read === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
-        val p0 = read as MarkdownReadResult
-        if (p0 is MarkdownImportSuccess) {
+        val p0 = read as ArchiveResult
+        if (p0 is ArchiveResult.Success) {
             // The text is parsed into task groups. If none are found, the empty toast is shown,
             // the same one as for an empty file.
             val groups = MarkdownNoteUtils.parseTaskList(p0.text)
@@ -531,25 +531,25 @@ class BackgroundTaskCoroutine(
 
                 toast.show()
             } else {
-                (tertiary as ImportCallback).invoke(groups, p0.mode)
+                (tertiary as Function2<Any?, Any?, Any?>).invoke(groups, p0.mode)
 
                 val n = context.getString(R.string.toast_import_md_success)
                 val toast = Toast.makeText(context, n, Toast.LENGTH_SHORT)
 
                 toast.show()
             }
-        } else if (p0 == MarkdownReadFailures.tooLarge) {
+        } else if (p0 == LoadState2.TOO_LARGE) {
             // The format argument is 8 * 64, which is 512.
             val n = context.getString(R.string.toast_import_md_too_large, 8 * 64)
             val toast = Toast.makeText(context, n, Toast.LENGTH_SHORT)
 
             toast.show()
-        } else if (p0 == MarkdownReadFailures.empty) {
+        } else if (p0 == LoadState2.EMPTY) {
             val message = context.getString(R.string.toast_import_md_empty)
             val toast = Toast.makeText(context, message, Toast.LENGTH_SHORT)
 
             toast.show()
-        } else if (p0 == MarkdownReadFailures.failed) {
+        } else if (p0 == LoadState2.FAILED) {
             val n = context.getString(R.string.toast_import_md_failed)
             val toast = Toast.makeText(context, n, Toast.LENGTH_SHORT)
 
@@ -606,7 +606,7 @@ class BackgroundTaskCoroutine(
         }
         val id = found as Long?
         if (id != null) {
-            (tertiary as ValueCallback).invoke(id)
+            (tertiary as Function1<Any?, Any?>).invoke(id)
         }
         return Unit
     }
@@ -685,17 +685,17 @@ class BackgroundTaskCoroutine(
     /**
      * Handles the lifecycle event given as receiver, by its ordinal. Ordinal 0 collects the source
      * into the sink and suspends until collection ends; 1 does nothing; 2 resets the sink's replay
-     * cache when tertiary is NoValue.MARKER and otherwise emits tertiary.
+     * cache when tertiary is NO_VALUE and otherwise emits tertiary.
      */
     private fun handleSyncEvent(result: Any?): Any? {
-        val sink = primary as SharedFlowSink
+        val sink = primary as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
         Result<Any?>(result).throwOnFailure()
         if (!resumed) {
-            val lifecycle = pendingValue as LifecycleEvent
+            val lifecycle = pendingValue as kotlinx.coroutines.flow.SharingCommand
 
             when (lifecycle.ordinal) {
                 0 -> {
-                    val source = secondary as FlowSource
+                    val source = secondary as kotlinx.coroutines.flow.Flow<*>
                     pendingValue = null
                     resumed = true
                     if (SuspendCalls.collect(source, sink, this) === COROUTINE_SUSPENDED) {
@@ -705,7 +705,7 @@ class BackgroundTaskCoroutine(
                 1 -> {}
                 2 -> {
                     val initial = tertiary
-                    if (initial === NoValue.MARKER) {
+                    if (initial === kotlinx.coroutines.flow.NO_VALUE) {
                         sink.resetReplayCache()
                     } else {
                         sink.tryEmit(initial)
@@ -780,7 +780,7 @@ class BackgroundTaskCoroutine(
      * whole map back as NestedMapWrapper and removes customSeedsKey.
      */
     private fun saveNestedMap(result: Any?): Any? {
-        val io = pendingValue as Preferences
+        val io = pendingValue as androidx.datastore.preferences.core.MutablePreferences
         Result<Any?>(result).throwOnFailure()
         val store = secondary as ServiceLocatorStore
         val key = PreferenceKeys.themeKey
@@ -802,7 +802,7 @@ class BackgroundTaskCoroutine(
      */
     private fun mergeNestedMap(result: Any?): Any? {
         val str = primary as String?
-        val io = pendingValue as Preferences
+        val io = pendingValue as androidx.datastore.preferences.core.MutablePreferences
         Result<Any?>(result).throwOnFailure()
         val store = secondary as ServiceLocatorStore
         val key = PreferenceKeys.themeKey
@@ -832,7 +832,7 @@ class BackgroundTaskCoroutine(
         if (query != null) {
             val cb = primary as ViewModelHolder
             cb.viewModelScope.launch(block = TaskBlock(query, cb, null, 17.toByte()) as suspend CoroutineScope.() -> Unit)
-            (tertiary as Action).invoke()
+            (tertiary as Function0<Any?>).invoke()
         }
         return Unit
     }
@@ -847,15 +847,15 @@ class BackgroundTaskCoroutine(
         if (resumed) {
             return Unit
         }
-        val e = ((primary as MutableValueHolder<*>).value as GoogleTasksImportUiState).error
+        val e = ((primary as androidx.compose.runtime.State<*>).value as GoogleTasksImportUiState).error
 
         val n = when {
                 e == ImportFailureKind.network -> resources.getString(R.string.google_tasks_import_error_network)
                 e == ImportFailureKind.consentDenied -> resources.getString(R.string.google_tasks_import_error_consent)
                 // For auth results of kind 1 or 0, the result's own message is used. A resource
                 // string is the fallback when that message is null.
-                e is AuthResult && AuthErrorKind.sameAs(e.kind, 1) -> e.message ?: resources.getString(R.string.import_error_json_parse)
-                e is AuthResult && AuthErrorKind.sameAs(e.kind, 0) -> e.message ?: resources.getString(R.string.google_tasks_import_error_auth_default)
+                e is AuthResult && ContinuationUtils.matchesKind(e.kind.toInt(), 1) -> e.message ?: resources.getString(R.string.import_error_json_parse)
+                e is AuthResult && ContinuationUtils.matchesKind(e.kind.toInt(), 0) -> e.message ?: resources.getString(R.string.google_tasks_import_error_auth_default)
                 e is Unknown -> resources.getString(R.string.google_tasks_import_error_unknown_default)
             e == ImportFailureKind.markdownZipEmpty -> resources.getString(R.string.markdown_import_zip_empty)
             e == ImportFailureKind.markdownNoneValid -> resources.getString(R.string.markdown_import_none_valid)
@@ -881,7 +881,7 @@ class BackgroundTaskCoroutine(
     // Shows the recurring-task summary for up to three seconds, then dismisses the current message.
     private fun showCollapseSummary(result: Any?): Any? {
         val host = secondary as SnackbarHostState
-        val state = primary as MutableValueHolder<*>
+        val state = primary as androidx.compose.runtime.State<*>
         Result<Any?>(result).throwOnFailure()
         if (!resumed) {
             val l = (state.value as GoogleTasksImportUiState).collapseInfo
@@ -970,7 +970,7 @@ class BackgroundTaskCoroutine(
                 break
             }
         }
-        (tertiary as Action).invoke()
+        (tertiary as Function0<Any?>).invoke()
         return Unit
     }
 

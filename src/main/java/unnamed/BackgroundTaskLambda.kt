@@ -12,6 +12,8 @@
 
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import androidx.datastore.preferences.core.MutablePreferences
 
 import android.content.ComponentName
 import android.content.Context
@@ -93,20 +95,20 @@ class BackgroundTaskLambda(
             // Stores only the enum's name string, so reading the value back needs a lookup by
             // name.
             0 -> {
-                val preferences = argument as fq2
+                val preferences = argument as MutablePreferences
                 result.getOrThrow()
                 val name = (captured as SelectedOption).name
-                preferences.f(OptionKeys.selectedOption, name)
+                preferences.set(OptionKeys.selectedOption, name)
                 return Unit
             }
 
             1 -> {
-                val preferences = argument as fq2
+                val preferences = argument as MutablePreferences
                 result.getOrThrow()
                 // The source is passed through OptionSources.resolve first, so the stored name is
                 // the resolved option and not the source's own name.
                 val name = OptionSources.resolve(captured as OptionSource).name
-                preferences.f(OptionKeys.resolvedOption, name)
+                preferences.set(OptionKeys.resolvedOption, name)
                 return Unit
             }
 
@@ -118,7 +120,7 @@ class BackgroundTaskLambda(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val state = holder.targetState as xo0
+                    val state = holder.targetState as androidx.compose.runtime.State<*>
                     val animatable = holder.animatable as b50
                     val value = state.value
                     if (animatable.g() != value) {
@@ -179,7 +181,7 @@ class BackgroundTaskLambda(
             }
 
             // Receives items from the processor's channel and processes each one while
-            // z70.M(scope.f()) holds. Label 1 means waiting on the receive and label 2 means
+            // scope.coroutineContext.isActive holds. Label 1 means waiting on the receive and label 2 means
             // waiting on process. Every exit, normal or thrown, sets processor.job to null.
             6 -> {
                 val processor = captured as ChannelProcessor
@@ -215,7 +217,7 @@ class BackgroundTaskLambda(
                 // After branch 1 or 2 completes, control falls through to here and checks the loop
                 // condition again before the next receive.
                 try {
-                    while (z70.M(scope.f())) {
+                    while (scope.coroutineContext.isActive) {
                         val channel = processor.channel
                         argument = scope
                         saved = processor
@@ -239,8 +241,8 @@ class BackgroundTaskLambda(
                 return Unit
             }
 
-            // The scale is computed once from scope.f(). Each pass posts a FrameLambda through
-            // v72.w(context).p and waits for it before checking z60.G(scope) again.
+            // The scale is computed once from scope.coroutineContext. Each pass posts a FrameLambda through
+            // v72.w(context).p and waits for it before checking scope.isActive again.
             7 -> {
                 val scope = argument as CoroutineScope
                 val scale: Float
@@ -249,9 +251,9 @@ class BackgroundTaskLambda(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    scale = v82.J(scope.f())
+                    scale = v82.J(scope.coroutineContext)
                 }
-                while (z60.G(scope)) {
+                while (scope.isActive) {
                     val animator = captured as FrameAnimator
                     val frame = FrameLambda(animator, scale, 3)
                     argument = scope
@@ -299,26 +301,26 @@ class BackgroundTaskLambda(
                 return tracker.a(connection, this)
             }
 
-            // Returns an empty set when connection.c() yields true, or when an SQLException is
+            // Returns an empty set when inTransaction yields true, or when an SQLException is
             // thrown, either at the call or on resume. Otherwise it runs variant 10 through
-            // connection.e with cm4.IMMEDIATE and returns that Set.
+            // withTransaction with IMMEDIATE and returns that Set.
             11 -> {
                 val fallback = emptySet<Any?>()
-                val connection: j73
+                val connection: androidx.room.Transactor
                 val inTransaction: Any?
                 when (label.toInt()) {
                     0 -> {
                         result.getOrThrow()
-                        connection = argument as j73
+                        connection = argument as androidx.room.Transactor
                         argument = connection
                         label = 1
-                        inTransaction = connection.c()
+                        inTransaction = SuspendCalls.inTransaction(connection, this)
                         if (inTransaction === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
-                        connection = argument as j73
+                        connection = argument as androidx.room.Transactor
                         inTransaction = result.getOrThrow()
                     }
                     2 -> {
@@ -342,7 +344,7 @@ class BackgroundTaskLambda(
                     // argument is cleared because the label-2 resume path does not read it.
                     argument = null
                     label = 2
-                    connection.e(cm4.IMMEDIATE, refresh, this)
+                    SuspendCalls.withTransaction(connection, androidx.room.Transactor.SQLiteTransactionType.IMMEDIATE, refresh, this)
                 } catch (e: SQLException) {
                     return fallback
                 }
@@ -373,26 +375,26 @@ class BackgroundTaskLambda(
                         throw e
                     }
                 } else {
-                    val connection: j73
+                    val connection: androidx.room.Transactor
                     val inTransaction: Any?
                     when (label.toInt()) {
                         0 -> {
                             result.getOrThrow()
-                            connection = argument as j73
+                            connection = argument as androidx.room.Transactor
                             argument = connection
                             label = 1
-                            inTransaction = connection.c()
+                            inTransaction = SuspendCalls.inTransaction(connection, this)
                             if (inTransaction === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
                         1 -> {
-                            connection = argument as j73
+                            connection = argument as androidx.room.Transactor
                             inTransaction = result.getOrThrow()
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    // When c() yields true this returns before the lock is touched, so no unlock
+                    // When inTransaction yields true this returns before the lock is touched, so no unlock
                     // is needed.
                     if (inTransaction as Boolean) {
                         return Unit
@@ -404,7 +406,7 @@ class BackgroundTaskLambda(
                     // to false before unlocking, or unlocks when the code fails before f matters.
                     syncLock.lock()
                     // The lock stays held until the table sync has finished, also across suspension.
-                    val ops: Array<pz2?>? = try {
+                    val ops: Array<androidx.room.ObservedTableStates.ObserveOp?>? = try {
                         states.f = true
                         val stateLock = states.a
                         // stateLock guards only the reading and updating of the arrays, and is
@@ -416,18 +418,18 @@ class BackgroundTaskLambda(
                                 // something sets d again.
                                 states.d = false
                                 val length = states.b.size
-                                val pending = arrayOfNulls<pz2>(length)
+                                val pending = arrayOfNulls<androidx.room.ObservedTableStates.ObserveOp>(length)
                                 var changed = false
                                 for (index in 0 until length) {
                                     val observed = states.b[index] > 0L
                                     val current = states.c
-                                    val op: pz2
+                                    val op: androidx.room.ObservedTableStates.ObserveOp
                                     if (observed != current[index]) {
                                         current[index] = observed
-                                        op = if (observed) pz2.ADD else pz2.REMOVE
+                                        op = if (observed) androidx.room.ObservedTableStates.ObserveOp.ADD else androidx.room.ObservedTableStates.ObserveOp.REMOVE
                                         changed = true
                                     } else {
-                                        op = pz2.NO_OP
+                                        op = androidx.room.ObservedTableStates.ObserveOp.NO_OP
                                     }
                                     pending[index] = op
                                 }
@@ -449,7 +451,7 @@ class BackgroundTaskLambda(
                                 argument = states
                                 saved = syncLock
                                 label = 2
-                                if (connection.e(cm4.IMMEDIATE, sync, this) === COROUTINE_SUSPENDED) {
+                                if (SuspendCalls.withTransaction(connection, androidx.room.Transactor.SQLiteTransactionType.IMMEDIATE, sync, this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             }
@@ -503,29 +505,29 @@ class BackgroundTaskLambda(
 
             // Stores the captured string as given, with no checking.
             15 -> {
-                val preferences = argument as fq2
+                val preferences = argument as MutablePreferences
                 result.getOrThrow()
-                preferences.f(SettingKeys.primaryText, captured as String)
+                preferences.set(SettingKeys.primaryText, captured as String)
                 return Unit
             }
 
             // Choosing NEVER also writes false to policyEnabled. Other policies leave that key
             // unchanged.
             16 -> {
-                val preferences = argument as fq2
+                val preferences = argument as MutablePreferences
                 result.getOrThrow()
-                val policy = captured as StartPolicy
-                preferences.f(SettingKeys.policy, policy.name)
-                if (policy == StartPolicy.NEVER) {
-                    preferences.f(SettingKeys.policyEnabled, false)
+                val policy = captured as UpdateSchedule
+                preferences.set(UpdateKeys.updateCheckSchedule, policy.name)
+                if (policy == UpdateSchedule.NEVER) {
+                    preferences.set(UpdateKeys.notifyOnNewUpdates, false)
                 }
                 return Unit
             }
 
             17 -> {
-                val preferences = argument as fq2
+                val preferences = argument as MutablePreferences
                 result.getOrThrow()
-                preferences.f(SettingKeys.secondaryText, captured as String)
+                preferences.set(SettingKeys.secondaryText, captured as String)
                 return Unit
             }
 
@@ -533,24 +535,24 @@ class BackgroundTaskLambda(
             // example, {"sort_key":"title","group_by":null} writes only sortKey = "title", and the
             // other stored values stay as they were.
             18 -> {
-                val preferences = argument as fq2
+                val preferences = argument as MutablePreferences
                 result.getOrThrow()
                 val json = captured as JSONObject
                 val sortKey = stringOrNull(json, "sort_key")
                 if (sortKey != null) {
-                    preferences.f(NoteListKeys.sortKey, sortKey)
+                    preferences.set(sortKeyPref, sortKey)
                 }
                 val sortDirection = stringOrNull(json, "sort_dir")
                 if (sortDirection != null) {
-                    preferences.f(NoteListKeys.sortDirection, sortDirection)
+                    preferences.set(sortDirKey, sortDirection)
                 }
                 val groupBy = stringOrNull(json, "group_by")
                 if (groupBy != null) {
-                    preferences.f(NoteListKeys.groupBy, groupBy)
+                    preferences.set(groupByKey, groupBy)
                 }
                 val layoutMode = stringOrNull(json, "note_layout_mode")
                 if (layoutMode != null) {
-                    preferences.f(NoteListKeys.layoutMode, layoutMode)
+                    preferences.set(noteLayoutModeKey, layoutMode)
                 }
                 return Unit
             }
@@ -558,13 +560,13 @@ class BackgroundTaskLambda(
             // Writes the enum names of all four settings to the same keys that variant 18 fills
             // from JSON, so both paths produce the same stored form.
             19 -> {
-                val preferences = argument as fq2
+                val preferences = argument as MutablePreferences
                 result.getOrThrow()
                 val settings = captured as NoteListSettings
-                preferences.f(NoteListKeys.sortKey, settings.sortKey.name)
-                preferences.f(NoteListKeys.sortDirection, settings.sortDirection.name)
-                preferences.f(NoteListKeys.groupBy, settings.groupBy.name)
-                preferences.f(NoteListKeys.layoutMode, settings.layoutMode.name)
+                preferences.set(sortKeyPref, settings.sortKey.name)
+                preferences.set(sortDirKey, settings.sortDirection.name)
+                preferences.set(groupByKey, settings.groupBy.name)
+                preferences.set(noteLayoutModeKey, settings.layoutMode.name)
                 return Unit
             }
 
@@ -623,7 +625,7 @@ class BackgroundTaskLambda(
                 if (!flag) {
                     val settings = (captured as CompanionController).serviceConfig
                     flag = true
-                    if (settings.setEnabled(false, this) === COROUTINE_SUSPENDED) {
+                    if ((ProxyClient::setEnabled as (Any?, Any?, Any?) -> Any?)(settings, false, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -634,7 +636,7 @@ class BackgroundTaskLambda(
                 val manager = captured as CompanionController
                 val started = manager.started
                 val scope = argument as CoroutineScope
-                // On first entry this only confirms success. On resume it is the state that l50.G
+                // On first entry this only confirms success. On resume it is the state that first
                 // produced.
                 val resumed = result.getOrThrow()
                 val state: Any?
@@ -644,7 +646,7 @@ class BackgroundTaskLambda(
                     val settings = manager.serviceConfig
                     argument = scope
                     flag = true
-                    state = l50.G(settings.stateStore, this)
+                    state = SuspendCalls.first(settings.stateStore, this)
                     if (state === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -671,7 +673,7 @@ class BackgroundTaskLambda(
                 if (!flag) {
                     val settings = (captured as CompanionController).serviceConfig
                     flag = true
-                    if (settings.setEnabled(true, this) === COROUTINE_SUSPENDED) {
+                    if ((ProxyClient::setEnabled as (Any?, Any?, Any?) -> Any?)(settings, true, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -680,18 +682,18 @@ class BackgroundTaskLambda(
 
             // Writes a new session token before applying the companion defaults.
             27 -> {
-                val preferences = argument as fq2
+                val preferences = argument as MutablePreferences
                 result.getOrThrow()
-                preferences.f(CompanionKeys.sessionToken, SessionTokens.create())
+                preferences.set(CompanionKeys.sessionToken, SessionTokens.create())
                 WebCompanionSettings.applyDefaults(preferences)
                 return Unit
             }
 
             // Does the same as variant 27.
             28 -> {
-                val preferences = argument as fq2
+                val preferences = argument as MutablePreferences
                 result.getOrThrow()
-                preferences.f(CompanionKeys.sessionToken, SessionTokens.create())
+                preferences.set(CompanionKeys.sessionToken, SessionTokens.create())
                 WebCompanionSettings.applyDefaults(preferences)
                 return Unit
             }
@@ -699,10 +701,10 @@ class BackgroundTaskLambda(
             else -> {
                 // Variant 29 and every other unknown number: also stores a new client id from
                 // RandomCodes.generate(emptyList()), then a new session token and the defaults.
-                val preferences = argument as fq2
+                val preferences = argument as MutablePreferences
                 result.getOrThrow()
-                preferences.f(CompanionKeys.clientId, RandomCodes.generate(emptyList()))
-                preferences.f(CompanionKeys.sessionToken, SessionTokens.create())
+                preferences.set(CompanionKeys.clientId, RandomCodes.generate(emptyList()))
+                preferences.set(CompanionKeys.sessionToken, SessionTokens.create())
                 WebCompanionSettings.applyDefaults(preferences)
                 return Unit
             }

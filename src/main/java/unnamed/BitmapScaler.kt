@@ -9,7 +9,7 @@
  * again with the same arguments. The abstract instance part runs a fixed UPDATE on the notes table
  * and leaves parameter binding to subclasses.
  */
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -21,10 +21,24 @@ import kotlin.jvm.internal.Intrinsics
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.getOrNull
 
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.Modifier
+import coil3.size.Dimension as CoilDimension
+import coil3.size.Scale
+import coil3.size.Size
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.toStringAsFixed
+import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import android.content.ClipData
 import android.content.ComponentName
@@ -66,34 +80,34 @@ public abstract class BitmapScaler {
 
     companion object {
         @JvmField
-        var firstCachedLambda: ComposableBlock? = null
+        var firstCachedLambda: ComposableLambda? = null
 
         @JvmField
-        var secondCachedLambda: ComposableBlock? = null
+        var secondCachedLambda: ComposableLambda? = null
 
         @JvmField
-        var thirdCachedLambda: ComposableBlock? = null
+        var thirdCachedLambda: ComposableLambda? = null
 
         @JvmField
-        var fourthCachedLambda: ComposableBlock? = null
+        var fourthCachedLambda: ComposableLambda? = null
 
         @JvmField
-        var fifthCachedLambda: ComposableBlock? = null
+        var fifthCachedLambda: ComposableLambda? = null
 
         @JvmField
-        var sixthCachedLambda: ComposableBlock? = null
+        var sixthCachedLambda: ComposableLambda? = null
 
         @JvmField
-        var seventhCachedLambda: ComposableBlock? = null
+        var seventhCachedLambda: ComposableLambda? = null
 
         @JvmField
-        var eighthCachedLambda: ComposableBlock? = null
+        var eighthCachedLambda: ComposableLambda? = null
 
         @JvmField
-        var ninthCachedLambda: ComposableBlock? = null
+        var ninthCachedLambda: ComposableLambda? = null
 
         @JvmField
-        var tenthCachedLambda: ComposableBlock? = null
+        var tenthCachedLambda: ComposableLambda? = null
 
         /**
          * Like the lambda holders, the two CacheEntry holders start null and are shared
@@ -133,9 +147,9 @@ public abstract class BitmapScaler {
         fun isShiftDpadNavigation(event: KeyEvent): Boolean {
             // All three conditions must hold: Shift is held, keyEventType returns 2, and the key
             // code, moved into the high half of a Long, matches the packed constant through
-            // KeyCodes.sameKey.
-            return event.isShiftPressed && WidgetSupport.keyEventType(event) == 2 &&
-                KeyCodes.sameKey(event.keyCode.toLong() shl 32, 261993005056L)
+            // sameValue.
+            return event.isShiftPressed && ComposeKeyEvent(event).type == KeyEventType.KeyDown &&
+                sameValue(event.keyCode.toLong() shl 32, 261993005056L)
         }
 
         @JvmStatic
@@ -143,8 +157,8 @@ public abstract class BitmapScaler {
             // Performs the same event-type and key test as the Shift variant above, but requires
             // Shift to be up. Because the two checks differ only in the Shift test, at most one of
             // them returns true for a given event.
-            return !event.isShiftPressed && WidgetSupport.keyEventType(event) == 2 &&
-                KeyCodes.sameKey(event.keyCode.toLong() shl 32, 261993005056L)
+            return !event.isShiftPressed && ComposeKeyEvent(event).type == KeyEventType.KeyDown &&
+                sameValue(event.keyCode.toLong() shl 32, 261993005056L)
         }
 
         /**
@@ -242,7 +256,7 @@ public abstract class BitmapScaler {
                         // With no fallback children, the query attribute is required. Its absence
                         // is reported through throwIllegalArgument, followed by a null return.
                         if (query == null) {
-                            CommonOps.throwIllegalArgument("The provider font XML requires query attribute or fallback children.")
+                            Intrinsics.throwIllegalArgument("The provider font XML requires query attribute or fallback children.")
                             return null
                         }
                         // The request list gets at most two entries, in this order: the primary
@@ -315,18 +329,18 @@ public abstract class BitmapScaler {
          * or height give an infinite or NaN factor, so they need a nonzero extent.
          */
         @JvmStatic
-        fun scaleToSizeMatrix(path: ShapePath, size: Long): FloatArray {
-            val bounds = path.bounds()
-            val matrix = MatrixOps.identity()
+        fun scaleToSizeMatrix(path: androidx.compose.ui.graphics.Path, size: Long): FloatArray {
+            val bounds = path.getBounds()
+            val matrix = androidx.compose.ui.graphics.Matrix()
             val width = Float.fromBits((size shr 32).toInt())
             val right = bounds.right
             val left = bounds.left
             val height = Float.fromBits((size and 0xffffffffL).toInt())
             val bottom = bounds.bottom
             val top = bounds.top
-            MatrixOps.scale(matrix, width / (right - left), height / (bottom - top), 4)
-            MatrixOps.translate(matrix, -left, -top)
-            return matrix
+            matrix.scale(width / (right - left), height / (bottom - top))
+            matrix.translate(-left, -top)
+            return matrix.values
         }
 
         /**
@@ -347,14 +361,14 @@ public abstract class BitmapScaler {
          * set to true.
          */
         @JvmStatic
-        fun putFontFamilyEntry(builder: JsonMapBuilder, key: String, value: String?) {
-            val element: JsonPrimitiveValue
+        fun putFontFamilyEntry(builder: kotlinx.serialization.json.JsonObjectBuilder, key: String, value: String?) {
+            val element: kotlinx.serialization.json.JsonPrimitive
             if (value == null) {
-                element = JsonNullValue.INSTANCE
+                element = kotlinx.serialization.json.JsonNull
             } else {
-                element = JsonStringLiteral(value, true)
+                element = kotlinx.serialization.json.JsonPrimitive(value)
             }
-            builder.content.put(key, element)
+            builder.put(key, element)
         }
 
         /**
@@ -487,30 +501,25 @@ public abstract class BitmapScaler {
          * one-dimensional collection synthesised from its selectable children.
          */
         @JvmStatic
-        fun populateCollectionInfo(wrapper: NodeInfoWrapper, node: SemanticsNode) {
-            val nodeInfo = wrapper.info as AccessibilityNodeInfo
-            // The record's tag must be 0, which TagAsserts.require checks before the values are
-            // used.
-            val collectionInfo = node.config().values.get(SemanticsProperties.CollectionInfo) as IntPairRecord?
-            if (collectionInfo != null) {
-                TagAsserts.require(collectionInfo.tag, 0)
-            }
+        fun populateCollectionInfo(wrapper: androidx.core.view.accessibility.AccessibilityNodeInfoCompat, node: SemanticsNode) {
+            val nodeInfo = wrapper.unwrap()
+            val collectionInfo = node.config.getOrNull(SemanticsProperties.CollectionInfo) as androidx.compose.ui.semantics.CollectionInfo?
             if (collectionInfo != null) {
                 // The record's first value becomes the row count and its second the column count.
                 // The collection is marked non-hierarchical with selection mode 0, which is
                 // SELECTION_MODE_NONE.
-                nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.first, collectionInfo.second, false, 0))
+                nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.rowCount, collectionInfo.columnCount, false, 0))
             } else {
                 // Without explicit info, only children that carry the SELECTED key are counted,
                 // whatever its value. contains checks presence only, so a child whose selected
                 // value is false still counts.
                 val selectedChildren = ArrayList<SemanticsNode>()
-                if (node.config().values.get(SemanticsProperties.SelectableGroup) != null) {
-                    val children = SemanticsNode.children(12, node)
+                if (node.config.getOrNull(SemanticsProperties.SelectableGroup) != null) {
+                    val children = node.replacedChildren
                     val size = children.size
                     for (position in 0 until size) {
                         val child = children[position]
-                        if (child.config().values.contains(SemanticsProperties.Selected)) {
+                        if (child.config.contains(SemanticsProperties.Selected)) {
                             selectedChildren.add(child)
                         }
                     }
@@ -536,24 +545,21 @@ public abstract class BitmapScaler {
         /**
          * Applies the item half of the same rule, using the same selected-sibling list and
          * orientation that populateCollectionInfo derives for the parent. A node that carries
-         * explicit COLLECTION_ITEM_INFO is handed to Problems.reportUnsupported instead.
+         * explicit COLLECTION_ITEM_INFO is handed to Failures.unsupported instead.
          */
         @JvmStatic
-        fun populateCollectionItemInfo(wrapper: NodeInfoWrapper, node: SemanticsNode) {
-            if (node.config().values.get(SemanticsProperties.CollectionItemInfo) == null) {
-                val parent = node.parent()
+        fun populateCollectionItemInfo(wrapper: androidx.core.view.accessibility.AccessibilityNodeInfoCompat, node: SemanticsNode) {
+            if (node.config.getOrNull(SemanticsProperties.CollectionItemInfo) == null) {
+                val parent = node.parent
                 if (parent != null) {
-                    if (parent.config().values.get(SemanticsProperties.SelectableGroup) != null) {
-                        val collectionInfo = parent.config().values.get(SemanticsProperties.CollectionInfo) as IntPairRecord?
-                        if (collectionInfo != null) {
-                            TagAsserts.require(collectionInfo.tag, 0)
-                        }
+                    if (parent.config.getOrNull(SemanticsProperties.SelectableGroup) != null) {
+                        val collectionInfo = parent.config.getOrNull(SemanticsProperties.CollectionInfo) as androidx.compose.ui.semantics.CollectionInfo?
                         // A parent whose explicit collection info has a negative row or column
                         // count is skipped. A parent without explicit info still qualifies.
-                        if (collectionInfo == null || collectionInfo.first >= 0 && collectionInfo.second >= 0) {
-                            if (node.config().values.contains(SemanticsProperties.Selected)) {
+                        if (collectionInfo == null || collectionInfo.rowCount >= 0 && collectionInfo.columnCount >= 0) {
+                            if (node.config.contains(SemanticsProperties.Selected)) {
                                 val selectedSiblings = ArrayList<SemanticsNode>()
-                                val siblings = SemanticsNode.children(12, parent)
+                                val siblings = parent.replacedChildren
                                 val size = siblings.size
                                 // itemIndex counts the selected siblings whose place order is
                                 // lower than this node's. The node itself never counts, because
@@ -562,9 +568,9 @@ public abstract class BitmapScaler {
                                 var itemIndex = 0
                                 for (position in 0 until size) {
                                     val sibling = siblings[position]
-                                    if (sibling.config().values.contains(SemanticsProperties.Selected)) {
+                                    if (sibling.config.contains(SemanticsProperties.Selected)) {
                                         selectedSiblings.add(sibling)
-                                        if (sibling.layoutNode.placeOrder() < node.layoutNode.placeOrder()) {
+                                        if (sibling.layoutNode.placeOrder < node.layoutNode.placeOrder) {
                                             itemIndex++
                                         }
                                     }
@@ -578,17 +584,17 @@ public abstract class BitmapScaler {
                                     val columnIndex = if (!horizontal) 0 else itemIndex
                                     // A SELECTED key with a null value is reported as not
                                     // selected.
-                                    val selected = node.config().values.get(SemanticsProperties.Selected)
+                                    val selected = node.config.getOrNull(SemanticsProperties.Selected)
                                     val info = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1, columnIndex, 1, false,
                                         (selected ?: false) as Boolean)
-                                    (wrapper.info as AccessibilityNodeInfo).setCollectionItemInfo(info)
+                                    (wrapper.unwrap()).setCollectionItemInfo(info)
                                 }
                             }
                         }
                     }
                 }
             } else {
-                Problems.reportUnsupported()
+                Failures.unsupported()
             }
         }
 
@@ -660,7 +666,7 @@ public abstract class BitmapScaler {
                 } else {
                     // A BitmapDrawable without a bitmap is reported through throwIllegalArgument,
                     // followed by a null result.
-                    CommonOps.throwIllegalArgument("bitmap is null")
+                    Intrinsics.throwIllegalArgument("bitmap is null")
                     bitmap = null
                 }
             } else {
@@ -682,22 +688,22 @@ public abstract class BitmapScaler {
         }
 
         /**
-         * A FixedDimension gives its pixel count. Any other dimension gives a sentinel based on
+         * A Dimension.Pixels gives its pixel count. Any other dimension gives a sentinel based on
          * the mode: ordinal 0 gives Int.MIN_VALUE and ordinal 1 gives Int.MAX_VALUE.
          * clampConstraints recognises both sentinels and leaves them unclamped.
          */
         @JvmStatic
-        fun resolveConstraintBound(dimension: Dimension, mode: ScaleMode): Int {
+        fun resolveConstraintBound(dimension: CoilDimension, mode: Scale): Int {
             val bound: Int
-            if (dimension is FixedDimension) {
-                bound = dimension.pixels
+            if (dimension is CoilDimension.Pixels) {
+                bound = dimension.px
             } else {
                 val ordinal = mode.ordinal
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         bound = Int.MAX_VALUE
                     } else {
-                        CommonOps.throwNoWhenBranchMatched()
+                        Failures.unreachable()
                         bound = 0
                     }
                 } else {
@@ -718,10 +724,10 @@ public abstract class BitmapScaler {
             val x = Float.fromBits(xBits)
             val yBits = (value and 0xffffffffL).toInt()
             return if (x == Float.fromBits(yBits))
-                MiscHelpers.concat3("CornerRadius.circular(", ValueUtils.formatFloat(Float.fromBits(xBits)), ")")
+                BuilderUtils.concat("CornerRadius.circular(", Float.fromBits(xBits).toStringAsFixed(1), ")")
             else
-                TextJoin.concat5("CornerRadius.elliptical(", ValueUtils.formatFloat(Float.fromBits(xBits)), ", ",
-                    ValueUtils.formatFloat(Float.fromBits(yBits)), ")")
+                BuilderUtils.concat("CornerRadius.elliptical(", Float.fromBits(xBits).toStringAsFixed(1), ", ",
+                    Float.fromBits(yBits).toStringAsFixed(1), ")")
         }
 
         /**
@@ -773,7 +779,7 @@ public abstract class BitmapScaler {
                     val sizeBox = sizeBoxes[boxIndex]
                     boxIndex++
                     val packedSize = sizeBox.size
-                    val rendered = renderEmittable(context, ListOps.onlyElement(sizeBox.children) as Emittable, packedSize,
+                    val rendered = renderEmittable(context, sizeBox.children.single() as Emittable, packedSize,
                         appWidgetId, options, provider)
                     val document = rendered.first as DocumentWriter
                     val actions = rendered.second as List<*>
@@ -781,10 +787,10 @@ public abstract class BitmapScaler {
                 }
                 layout = BundleList(sizedLayouts)
             } else {
-                // A tree without size boxes needs exactly one child. Otherwise Problems.failWith
+                // A tree without size boxes needs exactly one child. Otherwise Failures.failWithValue
                 // reports the children and the method returns null.
                 if (children.size != 1) {
-                    Problems.failWith(children, "Unexpected emittable tree: ")
+                    Failures.failWithValue(children, "Unexpected emittable tree: ")
                     return views
                 }
                 // A size of 0L packs zero for both width and height, so this layout carries no
@@ -817,7 +823,7 @@ public abstract class BitmapScaler {
                     }
                     views = RemoteViews(map)
                 } else {
-                    CommonOps.throwNoWhenBranchMatched()
+                    Failures.unreachable()
                 }
             }
             return views
@@ -866,7 +872,7 @@ public abstract class BitmapScaler {
                             // Font sizes must be in sp. Any other unit is reported through
                             // throwIllegalArgument, and no element is produced.
                             if (!TextUnitValue.isSp(packed)) {
-                                CommonOps.throwIllegalArgument("Only Sp is currently supported for font sizes")
+                                Intrinsics.throwIllegalArgument("Only Sp is currently supported for font sizes")
                                 return null
                             }
                             fontSize = TextUnitValue.numericValue(packed)
@@ -911,13 +917,13 @@ public abstract class BitmapScaler {
                 if (children.size == 1) {
                     return translateEmittable(children[0] as Emittable, context)
                 }
-                Problems.failWith(container, "couldn't translate emittableSizeBox: ")
+                Failures.failWithValue(container, "couldn't translate emittableSizeBox: ")
             } else {
                 val children = (emittable as EmittableContainer).children
                 if (children.size == 1) {
-                    return translateEmittable(ListOps.first(children) as Emittable, context)
+                    return translateEmittable(children.first() as Emittable, context)
                 }
-                CommonOps.throwIllegalState("A LazyListItem may only contain one child")
+                Intrinsics.throwIllegalState("A LazyListItem may only contain one child")
             }
             return null
         }
@@ -987,20 +993,20 @@ public abstract class BitmapScaler {
         /**
          * Both counts must be positive, and minLines must not exceed maxLines. For example, (2, 2)
          * passes, (0, 3) fails the first check and (4, 2) fails the second. Failures go through
-         * Requirements.fail with a message naming both values.
+         * Intrinsics.throwIllegalArgument with a message naming both values.
          */
         @JvmStatic
         fun validateMinMaxLines(minLines: Int, maxLines: Int) {
             if (!(minLines > 0 && maxLines > 0)) {
-                Requirements.fail("both minLines $minLines and maxLines $maxLines must be greater than zero")
+                Intrinsics.throwIllegalArgument("both minLines $minLines and maxLines $maxLines must be greater than zero")
             }
             if (!(minLines <= maxLines)) {
-                Requirements.fail("minLines $minLines must be less than or equal to maxLines $maxLines")
+                Intrinsics.throwIllegalArgument("minLines $minLines must be less than or equal to maxLines $maxLines")
             }
         }
 
         @JvmStatic
-        fun ComposeTextSection(label: String?, text: String, content: ComposableBlock, trailingContent: ComposableBlock?,
+        fun ComposeTextSection(label: String?, text: String, content: ComposableLambda, trailingContent: ComposableLambda?,
                                handle: Composer, changed: Int, defaults: Int) {
             val composer = handle as Composer
             // The restart group opened here must be closed by endRestartGroup on every path,
@@ -1019,7 +1025,7 @@ public abstract class BitmapScaler {
             } else if ((changed and 0xc00) == 0) {
                 dirty = dirty or (1024 shl (if (composer.changedInstance(trailingContent)) 1 else 0))
             }
-            val trailing: ComposableBlock?
+            val trailing: ComposableLambda?
             if (composer.shouldExecute((dirty and 0x413) != 1042, dirty and 1)) {
                 if (defaults != 0) {
                     trailing = null
@@ -1048,7 +1054,7 @@ public abstract class BitmapScaler {
          * Shows an icon button 32 dp square, built from onClick and message.
          */
         @JvmStatic
-        fun ComposeIconMessage(changed: Int, handle: Composer, onClick: Action, message: String?) {
+        fun ComposeIconMessage(changed: Int, handle: Composer, onClick: Function0<Unit>, message: String?) {
             val composer = handle as Composer
             composer.startRestartGroup(1556967279)
             // onClick sits in bits 1–2, compared by identity. message sits in bits 4–5, compared
@@ -1060,7 +1066,7 @@ public abstract class BitmapScaler {
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 // (dirty and 6) passes onClick's slot on to iconButton. The content is a
                 // remembered lambda built from message.
-                WidgetSupport.iconButton(onClick, size(Modifier, 32.0f), false, null, null, null,
+                ComposeCalls.IconButton(onClick, size(Modifier, 32.0f), false, null, null, null,
                     composableLambda(composer, 180804625, true, StringBlock(message, 16.toByte())), composer,
                     (dirty and 6) or 0x180030, 60)
             } else {
@@ -1077,7 +1083,7 @@ public abstract class BitmapScaler {
          * effect and reader also read state.
          */
         @JvmStatic
-        fun ComposeStateProvider(state: ScrollStateHolder, content: ComposableBlock, handle: Composer, changed: Int) {
+        fun ComposeStateProvider(state: ScrollStateHolder, content: ComposableLambda, handle: Composer, changed: Int) {
             val composer = handle as Composer
             composer.startRestartGroup(-614342087)
             val dirty: Int
@@ -1110,7 +1116,7 @@ public abstract class BitmapScaler {
          * scope. When it is false, the box gets the empty modifier.
          */
         @JvmStatic
-        fun ComposeOptionalWrapper(scope: EmbedScope, doesEmbed: Boolean, content: ComposableBlock, handle: Composer,
+        fun ComposeOptionalWrapper(scope: EmbedScope, doesEmbed: Boolean, content: ComposableLambda, handle: Composer,
                                    changed: Int) {
             val composer = handle as Composer
             composer.startRestartGroup(-1442752422)
@@ -1126,7 +1132,7 @@ public abstract class BitmapScaler {
             // doesEmbed takes bits 4–5 and content takes bits 7–8, each compared only when the
             // caller left that slot empty.
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (16 shl (if (composer.changedFlag(doesEmbed)) 1 else 0))
+                dirty = dirty or (16 shl (if (composer.changed(doesEmbed)) 1 else 0))
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (128 shl (if (composer.changedInstance(content)) 1 else 0))
@@ -1145,7 +1151,7 @@ public abstract class BitmapScaler {
                     var block = composer.rememberedValue()
                     // EMPTY means the slot has never been written, which is the first composition
                     // of this branch.
-                    if (invalid || block === SlotSentinels.EMPTY) {
+                    if (invalid || block === Composer.Empty) {
                         block = EmbedBlock(scope, null, 5.toByte())
                         composer.updateRememberedValue(block)
                     }
@@ -1189,7 +1195,7 @@ public abstract class BitmapScaler {
             // yet.
             val remembered = composer.rememberedValue()
             val previousState: LocalState?
-            if (Intrinsics.areEqual(remembered, SlotSentinels.EMPTY)) {
+            if (Intrinsics.areEqual(remembered, Composer.Empty)) {
                 previousState = null
             } else {
                 previousState = remembered as LocalState
@@ -1350,16 +1356,16 @@ public abstract class BitmapScaler {
          * content description.
          */
         @JvmStatic
-        fun ComposePairingCertificates(onClick: Action, handle: Composer, changed: Int) {
+        fun ComposePairingCertificates(onClick: Function0<Unit>, handle: Composer, changed: Int) {
             val composer = handle as Composer
             composer.startRestartGroup(1555491701)
             val dirty = changed or (2 shl (if (composer.changedInstance(onClick)) 1 else 0))
             // onClick is the only compared argument, in bits 1–2. The body is skipped when it
             // reads unchanged (2) without a forced recompose.
             if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-                val rowModifier = LayoutSupport.applyModifier(UiPieces.clickableModifier(
+                val rowModifier = LayoutSupport.applyModifier(clickable(
                     Modifier.fillMaxWidth(1.0f), false,
-                    Strings.stringRes(R.string.device_pairing_certificates_open_cd, composer), SemanticRole(0), null, null,
+                    ComposeCalls.stringResource(R.string.device_pairing_certificates_open_cd, composer, 0), 0, null, null,
                     onClick, 25))
                 val verticalAlignment = Alignment.CenterVertically
                 val rowPolicy = ComposeCalls.rowMeasurePolicy(spacedBy(14.0f), verticalAlignment,
@@ -1368,7 +1374,7 @@ public abstract class BitmapScaler {
                 // node receives the values for this position.
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val rowMaterialized = WidgetSupport.materializeModifier(composer, rowModifier)
+                val rowMaterialized = composer.materialize(rowModifier)
                 composer.startNode()
                 val inserting = composer.inserting
                 val constructor = ComposeUiNode.Constructor
@@ -1390,7 +1396,7 @@ public abstract class BitmapScaler {
                 emitDefault(composer)
                 val setModifier = ComposeUiNode.SetModifier
                 setIfChanged(composer, setModifier, rowMaterialized)
-                IconViews.symbolIcon("verified_user", null, 22.0f, SharedAccessors.colors(composer).mutedContent, null, null,
+                MaterialSymbols.MaterialSymbolIcon("verified_user", null, 22.0f, AppThemeValues.colors(composer).onSurfaceVariant, null, null,
                     false, false, 0.0f, composer, 390, 1010)
                 // A weight of 1.0 with fill set to true lets the text column take the width left
                 // between the two icons.
@@ -1399,7 +1405,7 @@ public abstract class BitmapScaler {
                     Alignment.Start, composer, 6)
                 val columnHash = composer.compoundKeyHash.hashCode()
                 val columnLocalMap = composer.currentCompositionLocalMap
-                val columnMaterialized = WidgetSupport.materializeModifier(composer, weightModifier)
+                val columnMaterialized = composer.materialize(weightModifier)
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -1408,20 +1414,20 @@ public abstract class BitmapScaler {
                 }
                 setIfChanged(composer, setPolicy, columnPolicy)
                 setIfChanged(composer, setLocalMap, columnLocalMap)
-                MiscHelpers.updateCompositeHash(columnHash, composer, setHash, composer)
+                setIfChanged(composer, setHash, columnHash)
                 setIfChanged(composer, setModifier, columnMaterialized)
-                val title = Strings.stringRes(R.string.device_pairing_certificates_title, composer)
-                val titleStyle = SharedAccessors.typography(composer).titleStyle
-                TextViews.text(title, null, SharedAccessors.colors(composer).mainContent, null, 0L, null, null, 0L, null, null, 0L,
+                val title = ComposeCalls.stringResource(R.string.device_pairing_certificates_title, composer, 0)
+                val titleStyle = AppThemeValues.typography(composer).titleMedium
+                ComposeCalls.Text(title, null, AppThemeValues.colors(composer).onSurface, null, 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586)
-                val subtitle = Strings.stringRes(R.string.device_pairing_certificates_subtitle, composer)
-                val captionStyle = SharedAccessors.typography(composer).captionStyle
-                TextViews.text(subtitle, null, SharedAccessors.colors(composer).mutedContent, null, 0L, null, null, 0L, null, null,
+                val subtitle = ComposeCalls.stringResource(R.string.device_pairing_certificates_subtitle, composer, 0)
+                val captionStyle = AppThemeValues.typography(composer).bodySmall
+                ComposeCalls.Text(subtitle, null, AppThemeValues.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 2, 0, null, captionStyle, composer, 0, 24960, 110586)
                 // end(true) closes the column node. The matching end(true) after the chevron
                 // closes the row node.
                 composer.endNode()
-                IconViews.symbolIcon("chevron_right", null, 20.0f, SharedAccessors.colors(composer).mutedContent, null, null,
+                MaterialSymbols.MaterialSymbolIcon("chevron_right", null, 20.0f, AppThemeValues.colors(composer).onSurfaceVariant, null, null,
                     false, true, 0.0f, composer, 100663686, 754)
                 composer.endNode()
             } else {
@@ -1439,8 +1445,8 @@ public abstract class BitmapScaler {
          * remembered content lambda.
          */
         @JvmStatic
-        fun ComposeTitledScaffold(info: PairingInfo?, onBack: Action, onTrailingAction: Action?, onRefresh: Action,
-                                  onClear: Action, onSelect: Callback, onRemove: Callback, handle: Composer, changed: Int) {
+        fun ComposeTitledScaffold(info: PairingInfo?, onBack: Function0<Unit>, onTrailingAction: Function0<Unit>?, onRefresh: Function0<Unit>,
+                                  onClear: Function0<Unit>, onSelect: Function1<Any?, Unit>, onRemove: Function1<Any?, Unit>, handle: Composer, changed: Int) {
             val composer = handle as Composer
             composer.startRestartGroup(648482421)
             // The seven arguments occupy slots at bits 1, 4, 7, 10, 13, 16 and 19. All of them are
@@ -1455,10 +1461,10 @@ public abstract class BitmapScaler {
             // 0x92493 keeps the force bit and the unchanged bit of each slot. 599186 (0x92492)
             // means all seven arguments are unchanged.
             if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
-                var trailing: ComposableBlock? = null
+                var trailing: ComposableLambda? = null
                 // deviceName is null whenever info is null.
                 val deviceName = if (info != null) info.deviceName else null
-                val title = Strings.stringRes(R.string.device_pairing_certificates_title, composer)
+                val title = ComposeCalls.stringResource(R.string.device_pairing_certificates_title, composer, 0)
                 // The two branches use distinct replace-group keys, so adding or removing the
                 // trailing action never reuses the other branch's remembered lambda.
                 if (onTrailingAction != null) {
@@ -1499,9 +1505,9 @@ public abstract class BitmapScaler {
             if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val modifier = Modifier.fillMaxWidth(1.0f)
                 val themeLocal = AppThemeLocal.LOCAL
-                Surfaces.surface(modifier, (composer.consume(themeLocal) as AppThemeValues).shapes.small,
+                ComposeCalls.Surface(modifier, (composer.consume(themeLocal) as AppThemeValues).shapes.small,
                     (composer.consume(themeLocal) as AppThemeValues).colors.surface, 0L, 0.0f, 0.0f, null,
-                    composableLambda(composer, 1474675453, true, StringBlock(label, 17.toByte())), composer, 120)
+                    composableLambda(composer, 1474675453, true, StringBlock(label, 17.toByte())), composer, 120, 0)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1530,7 +1536,7 @@ public abstract class BitmapScaler {
         fun ComposeSurfaceContainer(itemSource: ItemSource, modifier: Modifier, scrollPosition: ScrollPosition,
                                     padding: PaddingSpec, spacing: VerticalSpacing, placement: HorizontalPlacement,
                                     fling: FlingSpec, enabled: Boolean, overscroll: OverscrollSpec, snap: SnapSpec,
-                                    content: Callback, handle: Composer, changed: Int, changed1: Int, defaults: Int) {
+                                    content: Function1<androidx.compose.foundation.lazy.LazyListScope, Unit>, handle: Composer, changed: Int, changed1: Int, defaults: Int) {
             val composer = handle as Composer
             composer.startRestartGroup(-1784484862)
             var userScrollEnabled = enabled
@@ -1593,7 +1599,7 @@ public abstract class BitmapScaler {
             // unchanged pattern.
             if (composer.shouldExecute((0x10490493 and fullDirty) != 273220754 || (dirty1 and 0x13) != 18, fullDirty and 1)) {
                 composer.startDefaults()
-                val empty = SlotSentinels.EMPTY
+                val empty = Composer.Empty
                 val settled: Int
                 val settled1: Int
                 // Bit 0 of changed, together with valid defaults, means the defaults were already
@@ -1680,7 +1686,7 @@ public abstract class BitmapScaler {
          * different art and text.
          */
         @JvmStatic
-        fun ComposeNoResultsState(filter: SearchFilter, noteCount: Int, onCreateNote: Action, onClearFilters: Action,
+        fun ComposeNoResultsState(filter: SearchFilter, noteCount: Int, onCreateNote: Function0<Unit>, onClearFilters: Function0<Unit>,
                                   modifier: Modifier, showActions: Boolean, handle: Composer, changed: Int) {
             val query = filter.query
             val composer = handle as Composer
@@ -1691,24 +1697,24 @@ public abstract class BitmapScaler {
                 (16 shl (if (composer.changed(noteCount)) 1 else 0)) or
                 (128 shl (if (composer.changedInstance(onCreateNote)) 1 else 0)) or
                 (1024 shl (if (composer.changedInstance(onClearFilters)) 1 else 0)) or
-                (65536 shl (if (composer.changedFlag(showActions)) 1 else 0))
+                (65536 shl (if (composer.changed(showActions)) 1 else 0))
             // 0x10493 keeps the force bit and the unchanged bit of each compared slot. 66706 means
             // every compared argument is unchanged.
             if (composer.shouldExecute((dirty and 0x10493) != 66706, dirty and 1)) {
                 // The welcome branch needs all three: no notes, a blank query and no active
                 // filters. For example, noteCount 0 with the query "abc" takes the no-results
                 // branch.
-                val emptyLibrary = noteCount == 0 && TextChecks.isBlank(query) && !filter.hasFilters()
+                val emptyLibrary = noteCount == 0 && query.isBlank() && !filter.hasFilters()
                 val wide = LayoutMetrics.isWide(composer)
                 val spacing = LayoutMetrics.spacingFor(true, composer)
                 val topGap = spacing.topGap
                 val compactSpacing = LayoutMetrics.spacingFor(false, composer)
                 val centerHorizontally = Alignment.CenterHorizontally
-                val centered = RuntimeShared.centerArrangement
+                val centered = androidx.compose.foundation.layout.Arrangement.Center
                 val outerPolicy = ComposeCalls.columnMeasurePolicy(centered, centerHorizontally, composer, 48)
                 val outerHash = composer.compoundKeyHash.hashCode()
                 val outerLocalMap = composer.currentCompositionLocalMap
-                val outerModifier = WidgetSupport.materializeModifier(composer, modifier)
+                val outerModifier = composer.materialize(modifier)
                 composer.startNode()
                 val inserting = composer.inserting
                 val constructor = ComposeUiNode.Constructor
@@ -1727,7 +1733,7 @@ public abstract class BitmapScaler {
                 val setModifier = ComposeUiNode.SetModifier
                 setIfChanged(composer, setModifier, outerModifier)
                 val base = Modifier
-                val empty = SlotSentinels.EMPTY
+                val empty = Composer.Empty
                 if (emptyLibrary) {
                     composer.startReplaceGroup(777729055)
                     // The semantics block is remembered once, with no keys, because it does not
@@ -1737,11 +1743,11 @@ public abstract class BitmapScaler {
                         semanticsBlock = SemanticsBlock(14.toByte())
                         composer.updateRememberedValue(semanticsBlock)
                     }
-                    val groupModifier = SemanticsModifiers.semantics(base, true, semanticsBlock as Callback)
+                    val groupModifier = base.semantics(true, semanticsBlock as Function1<SemanticsPropertyReceiver, Unit>)
                     val groupPolicy = ComposeCalls.columnMeasurePolicy(centered, centerHorizontally, composer, 48)
                     val groupHash = composer.compoundKeyHash.hashCode()
                     val groupLocalMap = composer.currentCompositionLocalMap
-                    val groupMaterialized = WidgetSupport.materializeModifier(composer, groupModifier)
+                    val groupMaterialized = composer.materialize(groupModifier)
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -1750,19 +1756,19 @@ public abstract class BitmapScaler {
                     }
                     setIfChanged(composer, setPolicy, groupPolicy)
                     setIfChanged(composer, setLocalMap, groupLocalMap)
-                    MiscHelpers.updateCompositeHash(groupHash, composer, setHash, composer)
+                    setIfChanged(composer, setHash, groupHash)
                     setIfChanged(composer, setModifier, groupMaterialized)
                     UiPieces.emptyNotesArt(null, composer, 0)
-                    val title = ComposeShortcuts.spacerThenString(base, topGap, composer, R.string.home_no_notes_title, composer)
-                    val headlineStyle = SharedAccessors.typography(composer).headlineStyle
-                    TextViews.text(title, null, SharedAccessors.colors(composer).mainContent, null, 0L, null, null, 0L, null, null,
+                    val title = ComposeUtils6.formatWithProgress(base, topGap, composer, R.string.home_no_notes_title, composer)
+                    val headlineStyle = AppThemeValues.typography(composer).headlineSmall
+                    ComposeCalls.Text(title, null, AppThemeValues.colors(composer).onSurface, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 131066)
-                    val subtitle = ComposeShortcuts.spacerThenString(base, spacing.bottomGap, composer,
+                    val subtitle = ComposeUtils6.formatWithProgress(base, spacing.bottomGap, composer,
                         R.string.home_no_notes_subtitle, composer)
-                    val bodyStyle = SharedAccessors.typography(composer).bodyStyle
-                    val mutedColor = SharedAccessors.colors(composer).mutedContent
-                    TextViews.text(subtitle, PaddingOps.horizontalPadding(base.fillMaxWidth(1.0f), 24.0f, 0.0f, 2),
-                        mutedColor, null, 0L, null, null, 0L, null, TextAlignSpec(3, 28.toByte()), 0L, 0, false, 0, 0, null,
+                    val bodyStyle = AppThemeValues.typography(composer).bodyMedium
+                    val mutedColor = AppThemeValues.colors(composer).onSurfaceVariant
+                    ComposeCalls.Text(subtitle, padding(base.fillMaxWidth(1.0f), 24.0f, 0.0f, 2),
+                        mutedColor, null, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 48, 0, 130040)
                     composer.endNode()
                     // The buttons appear only when showActions is true. Otherwise an empty replace
@@ -1780,7 +1786,7 @@ public abstract class BitmapScaler {
                                 Alignment.Top, composer, 6)
                             val rowHash = composer.compoundKeyHash.hashCode()
                             val rowLocalMap = composer.currentCompositionLocalMap
-                            val rowMaterialized = WidgetSupport.materializeModifier(composer, rowModifier)
+                            val rowMaterialized = composer.materialize(rowModifier)
                             composer.startNode()
                             if (composer.inserting) {
                                 composer.createNode(constructor)
@@ -1789,64 +1795,64 @@ public abstract class BitmapScaler {
                             }
                             setIfChanged(composer, setPolicy, rowPolicy)
                             setIfChanged(composer, setLocalMap, rowLocalMap)
-                            MiscHelpers.updateCompositeHash(rowHash, composer, setHash, composer)
+                            setIfChanged(composer, setHash, rowHash)
                             setIfChanged(composer, setModifier, rowMaterialized)
-                            val primaryShape = SharedAccessors.shapes(composer).roundedShape
+                            val primaryShape = AppThemeValues.shapes(composer).medium
                             if (!(1.0f > 0.0)) {
-                                WeightChecks.fail("invalid weight; must be greater than zero")
+                                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero")
                             }
                             val primaryWeight = androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)
-                            // Each label lambda is built on first use and stored in CachedLambdas.
+                            // Each label lambda is built on first use and stored in a cached-lambda field.
                             // Later compositions in the process reuse the same instance.
-                            var primaryLabel = CachedLambdas.primaryLabel
+                            var primaryLabel = firstCachedLambda
                             if (primaryLabel == null) {
                                 val block = LabelBlock(27.toByte())
-                                primaryLabel = ComposableBlock(1960973750, false, block)
-                                CachedLambdas.primaryLabel = primaryLabel
+                                primaryLabel = composableLambdaInstance(1960973750, false, block)
+                                firstCachedLambda = primaryLabel
                             }
                             // ((dirty shr 6) and 6) moves onCreateNote's slot from bits 7–8 down
                             // to bits 1–2 for the button's onClick. For example, 256 becomes 4.
-                            Buttons.filledButton(onCreateNote, primaryWeight, false, primaryShape, null, null, null, primaryLabel,
+                            ComposeCalls.Button(onCreateNote, primaryWeight, false, primaryShape, null, null, null, null, null, primaryLabel,
                                 composer, ((dirty shr 6) and 6) or 0x30000000, 500)
-                            val secondaryShape = SharedAccessors.shapes(composer).roundedShape
+                            val secondaryShape = AppThemeValues.shapes(composer).medium
                             if (!(1.0f > 0.0)) {
-                                WeightChecks.fail("invalid weight; must be greater than zero")
+                                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero")
                             }
                             val secondaryWeight = androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)
-                            var secondaryLabel = CachedLambdas.secondaryLabel
+                            var secondaryLabel = secondCachedLambda
                             if (secondaryLabel == null) {
                                 val block = LabelBlock(25.toByte())
-                                secondaryLabel = ComposableBlock(1839031796, false, block)
-                                CachedLambdas.secondaryLabel = secondaryLabel
+                                secondaryLabel = composableLambdaInstance(1839031796, false, block)
+                                secondCachedLambda = secondaryLabel
                             }
                             // shr 9 moves onClearFilters' slot from bits 10–11 down to bits 1–2 in
                             // the same way.
-                            Buttons.outlinedButton(onClearFilters, secondaryWeight, false, secondaryShape, null, null, null,
+                            ComposeCalls.OutlinedButton(onClearFilters, secondaryWeight, false, secondaryShape, null, null, null, null, null,
                                 secondaryLabel, composer, ((dirty shr 9) and 6) or 0x30000000, 500)
                             composer.endNode()
                             composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(780375866)
-                            val primaryShape = SharedAccessors.shapes(composer).roundedShape
+                            val primaryShape = AppThemeValues.shapes(composer).medium
                             val primaryModifier = base.fillMaxWidth(0.78f)
-                            var primaryLabel = CachedLambdas.compactPrimaryLabel
+                            var primaryLabel = thirdCachedLambda
                             if (primaryLabel == null) {
                                 val block = LabelBlock(24.toByte())
-                                primaryLabel = ComposableBlock(-995965135, false, block)
-                                CachedLambdas.compactPrimaryLabel = primaryLabel
+                                primaryLabel = composableLambdaInstance(-995965135, false, block)
+                                thirdCachedLambda = primaryLabel
                             }
-                            Buttons.filledButton(onCreateNote, primaryModifier, false, primaryShape, null, null, null, primaryLabel,
+                            ComposeCalls.Button(onCreateNote, primaryModifier, false, primaryShape, null, null, null, null, null, primaryLabel,
                                 composer, ((dirty shr 6) and 6) or 0x30000030, 500)
                             ComposeCalls.Spacer(height(base, 12.0f), composer, 0)
-                            val secondaryShape = SharedAccessors.shapes(composer).roundedShape
+                            val secondaryShape = AppThemeValues.shapes(composer).medium
                             val secondaryModifier = base.fillMaxWidth(0.78f)
-                            var secondaryLabel = CachedLambdas.compactSecondaryLabel
+                            var secondaryLabel = fourthCachedLambda
                             if (secondaryLabel == null) {
                                 val block = LabelBlock(26.toByte())
-                                secondaryLabel = ComposableBlock(-1281176721, false, block)
-                                CachedLambdas.compactSecondaryLabel = secondaryLabel
+                                secondaryLabel = composableLambdaInstance(-1281176721, false, block)
+                                fourthCachedLambda = secondaryLabel
                             }
-                            Buttons.outlinedButton(onClearFilters, secondaryModifier, false, secondaryShape, null, null, null,
+                            ComposeCalls.OutlinedButton(onClearFilters, secondaryModifier, false, secondaryShape, null, null, null, null, null,
                                 secondaryLabel, composer, ((dirty shr 9) and 6) or 0x30000030, 500)
                             composer.endReplaceGroup()
                         }
@@ -1862,22 +1868,22 @@ public abstract class BitmapScaler {
                     // The title follows a fixed order: a non-blank query gives the formatted "no
                     // results for" text with the query. Failing that, active filters give the
                     // filters title. Otherwise the "nothing here" text is used.
-                    if (!TextChecks.isBlank(query)) {
+                    if (!query.isBlank()) {
                         composer.startReplaceGroup(1133596769)
-                        title = Strings.stringResFormatted(R.string.home_no_results_for, arrayOf<Any?>(query), composer)
+                        title = ComposeCalls.stringResource(R.string.home_no_results_for, arrayOf<Any?>(query), composer, 0)
                         composer.endReplaceGroup()
                     } else {
                         title = if (filter.hasFilters())
-                            ComposeShortcuts.groupedString(composer, 1133600734, R.string.home_no_results_filters_title, composer, false)
+                            ComposeUtils6.formatWithIndex(composer, 1133600734, R.string.home_no_results_filters_title, composer, false)
                         else
-                            ComposeShortcuts.groupedString(composer, 1133603378, R.string.home_nothing_here, composer, false)
+                            ComposeUtils6.formatWithIndex(composer, 1133603378, R.string.home_nothing_here, composer, false)
                     }
                     // The hint depends only on the query: a non-blank query gives the results
                     // hint, and anything else gives the filters hint.
-                    val hint = if (!TextChecks.isBlank(query))
-                        ComposeShortcuts.groupedString(composer, 782100613, R.string.home_no_results_hint, composer, false)
+                    val hint = if (!query.isBlank())
+                        ComposeUtils6.formatWithIndex(composer, 782100613, R.string.home_no_results_hint, composer, false)
                     else
-                        ComposeShortcuts.groupedString(composer, 782191133, R.string.home_no_results_filters_hint, composer, false)
+                        ComposeUtils6.formatWithIndex(composer, 782191133, R.string.home_no_results_filters_hint, composer, false)
                     // This semantics block is also remembered once with no keys. It lives in a
                     // different group from the welcome branch's block.
                     var semanticsBlock = composer.rememberedValue()
@@ -1885,11 +1891,11 @@ public abstract class BitmapScaler {
                         semanticsBlock = SemanticsBlock(15.toByte())
                         composer.updateRememberedValue(semanticsBlock)
                     }
-                    val groupModifier = SemanticsModifiers.semantics(base, true, semanticsBlock as Callback)
+                    val groupModifier = base.semantics(true, semanticsBlock as Function1<SemanticsPropertyReceiver, Unit>)
                     val groupPolicy = ComposeCalls.columnMeasurePolicy(centered, centerHorizontally, composer, 48)
                     val groupHash = composer.compoundKeyHash.hashCode()
                     val groupLocalMap = composer.currentCompositionLocalMap
-                    val groupMaterialized = WidgetSupport.materializeModifier(composer, groupModifier)
+                    val groupMaterialized = composer.materialize(groupModifier)
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -1898,20 +1904,20 @@ public abstract class BitmapScaler {
                     }
                     setIfChanged(composer, setPolicy, groupPolicy)
                     setIfChanged(composer, setLocalMap, groupLocalMap)
-                    MiscHelpers.updateCompositeHash(groupHash, composer, setHash, composer)
+                    setIfChanged(composer, setHash, groupHash)
                     setIfChanged(composer, setModifier, groupMaterialized)
                     UiPieces.noResultsArt(null, composer, 0)
                     ComposeCalls.Spacer(height(base, compactSpacing.topGap), composer, 0)
                     val themeLocal = AppThemeLocal.LOCAL
                     val emphasisStyle = (composer.consume(themeLocal) as AppThemeValues).typography.titleSmall
-                    TextViews.text(title, null, (composer.consume(themeLocal) as AppThemeValues).colors.onSurface, null, 0L, null,
-                        null, 0L, null, TextAlignSpec(3, 28.toByte()), 0L, 0, false, 0, 0, null, emphasisStyle, composer, 0, 0,
+                    ComposeCalls.Text(title, null, (composer.consume(themeLocal) as AppThemeValues).colors.onSurface, null, 0L, null,
+                        null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, emphasisStyle, composer, 0, 0,
                         130042)
                     ComposeCalls.Spacer(height(base, compactSpacing.bottomGap), composer, 0)
                     val bodyStyle = (composer.consume(themeLocal) as AppThemeValues).typography.bodyMedium
                     val mutedColor = (composer.consume(themeLocal) as AppThemeValues).colors.onSurfaceVariant
-                    TextViews.text(hint, base.fillMaxWidth(1.0f), mutedColor, null, 0L, null, null, 0L, null,
-                        TextAlignSpec(3, 28.toByte()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130040)
+                    ComposeCalls.Text(hint, base.fillMaxWidth(1.0f), mutedColor, null, 0L, null, null, null, 0L, null,
+                        3, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130040)
                     composer.endNode()
                     composer.endReplaceGroup()
                 }
@@ -1956,11 +1962,11 @@ public abstract class BitmapScaler {
             var horizontal = true
             // With fewer than two nodes the answer is true.
             if (size >= 2) {
-                val deltas: List<OffsetValue>
+                val deltas: List<Offset>
                 if (nodes.size <= 1) {
                     deltas = emptyList()
                 } else {
-                    val differences = ArrayList<OffsetValue>()
+                    val differences = ArrayList<Offset>()
                     deltas = differences
                     var previous: SemanticsNode = nodes[0]
                     val lastIndex = nodes.size - 1
@@ -1970,38 +1976,38 @@ public abstract class BitmapScaler {
                         val current = nodes[position]
                         // Each delta holds the absolute center difference of one consecutive pair,
                         // packed as floats with x high and y low.
-                        val dx = Math.abs(Float.fromBits((previous.boundsInRoot().center() shr 32).toInt()) -
-                            Float.fromBits((current.boundsInRoot().center() shr 32).toInt()))
-                        val dy = Math.abs(Float.fromBits((previous.boundsInRoot().center() and 0xffffffffL).toInt()) -
-                            Float.fromBits((current.boundsInRoot().center() and 0xffffffffL).toInt()))
+                        val dx = Math.abs(Float.fromBits((previous.boundsInRoot.center.packedValue shr 32).toInt()) -
+                            Float.fromBits((current.boundsInRoot.center.packedValue shr 32).toInt()))
+                        val dy = Math.abs(Float.fromBits((previous.boundsInRoot.center.packedValue and 0xffffffffL).toInt()) -
+                            Float.fromBits((current.boundsInRoot.center.packedValue and 0xffffffffL).toInt()))
                         val packed = (dx.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xffffffffL)
-                        differences.add(OffsetValue(packed))
+                        differences.add(Offset(packed))
                         previous = current
                     }
                 }
                 val total: Long
-                // One delta is used as it is. Several are summed in order with OffsetValue.plus.
+                // One delta is used as it is. Several are summed in order with Offset.plus.
                 if (deltas.size == 1) {
-                    total = (ListOps.first(deltas) as OffsetValue).packed
+                    total = deltas.first().packedValue
                 } else {
                     if (deltas.isEmpty()) {
-                        UnsupportedFailures.throwUnsupported("Empty collection can't be reduced.")
+                        throw UnsupportedOperationException("Empty collection can't be reduced.")
                     }
-                    var accumulated = ListOps.first(deltas) as OffsetValue
+                    var accumulated = deltas.first()
                     val lastIndex = deltas.size - 1
                     if (1 <= lastIndex) {
                         var position = 1
                         while (true) {
-                            val next = deltas[position].packed
-                            val sum = OffsetValue.plus(accumulated.packed, next)
-                            accumulated = OffsetValue(sum)
+                            val next = deltas[position].packedValue
+                            val sum = (accumulated + Offset(next)).packedValue
+                            accumulated = Offset(sum)
                             if (position == lastIndex) {
                                 break
                             }
                             position++
                         }
                     }
-                    total = accumulated.packed
+                    total = accumulated.packedValue
                 }
                 val x = Float.fromBits((total shr 32).toInt())
                 // Only a strictly smaller y total counts as horizontal, so ties count as vertical.
@@ -2021,8 +2027,8 @@ public abstract class BitmapScaler {
          * current job.
          */
         @JvmStatic
-        suspend fun catchDownstreamFailure(stream: ValueStream, sink: ValueSink): Throwable? {
-            val downstreamFailure = FailureRef()
+        suspend fun catchDownstreamFailure(stream: kotlinx.coroutines.flow.Flow<Any?>, sink: kotlinx.coroutines.flow.FlowCollector<Any?>): Throwable? {
+            val downstreamFailure = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             try {
                 // ForwardingSink stores any exception thrown by sink in downstreamFailure, so the
                 // catch block can tell where a failure came from.
@@ -2030,13 +2036,13 @@ public abstract class BitmapScaler {
             } catch (failure: Throwable) {
                 // A caught failure that is the same as the stored one came from downstream, and it
                 // skips to the rethrow below.
-                val fromDownstream = downstreamFailure.value as Throwable?
+                val fromDownstream = downstreamFailure.element as Throwable?
                 if (fromDownstream == null || fromDownstream != failure) {
-                    val job = coroutineContext.get(SharedAccessors.JOB_KEY) as WorkJob?
-                    val cancellation: CancellationException? = job?.cancellationException()
+                    val job = coroutineContext.get(kotlinx.coroutines.Job.Key)
+                    val cancellation: CancellationException? = job?.getCancellationException()
                     // The current job's own cancellation exception, while that job is cancelled,
                     // is also rethrown unchanged.
-                    if (job == null || !job.isCancelled() || cancellation == null || cancellation != failure) {
+                    if (job == null || !job.isCancelled || cancellation == null || cancellation != failure) {
                         // With no downstream failure stored, the caught failure came from upstream
                         // and is returned instead of thrown.
                         if (fromDownstream == null) {
@@ -2045,12 +2051,12 @@ public abstract class BitmapScaler {
                         // When both exist and the upstream one is a cancellation, the downstream
                         // failure is thrown with the cancellation attached as suppressed.
                         if (failure is CancellationException) {
-                            ValueUtils.addSuppressed(fromDownstream, failure)
+                            fromDownstream.addSuppressed(failure)
                             throw fromDownstream
                         }
                         // Otherwise the upstream failure is thrown with the downstream one
                         // attached as suppressed.
-                        ValueUtils.addSuppressed(failure, fromDownstream)
+                        failure.addSuppressed(fromDownstream)
                         throw failure
                     }
                 }
@@ -2155,28 +2161,28 @@ public abstract class BitmapScaler {
          * limits.
          */
         @JvmStatic
-        fun clampConstraints(width: Int, height: Int, requested: SizeSpec, mode: ScaleMode, limits: SizeSpec): Long {
+        fun clampConstraints(width: Int, height: Int, requested: Size, mode: Scale, limits: Size): Long {
             var resolvedWidth = width
             var resolvedHeight = height
             // ORIGINAL keeps the incoming width and height. Any other request resolves each side
             // through resolveConstraintBound with the mode.
-            if (!Intrinsics.areEqual(requested, SizeSpec.ORIGINAL)) {
+            if (!Intrinsics.areEqual(requested, Size.ORIGINAL)) {
                 resolvedWidth = resolveConstraintBound(requested.width, mode)
                 resolvedHeight = resolveConstraintBound(requested.height, mode)
             }
             val maxWidth = limits.width
             val maxHeight = limits.height
             val clampedWidth: Int
-            // Only FixedDimension limits clamp, and never the MIN or MAX sentinels. For example, a
+            // Only Dimension.Pixels limits clamp, and never the MIN or MAX sentinels. For example, a
             // resolved 500 with a limit of 300 becomes 300, while 200 stays 200.
-            if (maxWidth is FixedDimension && resolvedWidth != Int.MIN_VALUE && resolvedWidth != Int.MAX_VALUE) {
-                clampedWidth = if (resolvedWidth <= maxWidth.pixels) resolvedWidth else maxWidth.pixels
+            if (maxWidth is CoilDimension.Pixels && resolvedWidth != Int.MIN_VALUE && resolvedWidth != Int.MAX_VALUE) {
+                clampedWidth = if (resolvedWidth <= maxWidth.px) resolvedWidth else maxWidth.px
             } else {
                 clampedWidth = resolvedWidth
             }
             val clampedHeight: Int
-            if (maxHeight is FixedDimension && resolvedHeight != Int.MIN_VALUE && resolvedHeight != Int.MAX_VALUE) {
-                clampedHeight = if (resolvedHeight <= maxHeight.pixels) resolvedHeight else maxHeight.pixels
+            if (maxHeight is CoilDimension.Pixels && resolvedHeight != Int.MIN_VALUE && resolvedHeight != Int.MAX_VALUE) {
+                clampedHeight = if (resolvedHeight <= maxHeight.px) resolvedHeight else maxHeight.px
             } else {
                 clampedHeight = resolvedHeight
             }
@@ -2189,7 +2195,7 @@ public abstract class BitmapScaler {
          * is then capped by any fixed width or height limit.
          */
         @JvmStatic
-        fun scaleFactor(width: Int, height: Int, targetWidth: Int, targetHeight: Int, mode: ScaleMode, limits: SizeSpec): Double {
+        fun scaleFactor(width: Int, height: Int, targetWidth: Int, targetHeight: Int, mode: Scale, limits: Size): Double {
             val widthValue = width.toDouble()
             val widthRatio = targetWidth / widthValue
             val heightValue = height.toDouble()
@@ -2200,7 +2206,7 @@ public abstract class BitmapScaler {
             // picks 1.0 and mode 1 picks 0.5. A zero source side gives an infinite ratio.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    CommonOps.throwNoWhenBranchMatched()
+                    Failures.unreachable()
                     return 0.0
                 }
                 chosen = Math.min(widthRatio, heightRatio)
@@ -2211,8 +2217,8 @@ public abstract class BitmapScaler {
             // of 150 caps 1.0 at 0.75.
             val limitWidth = limits.width
             var scaled: Double
-            if (limitWidth is FixedDimension) {
-                scaled = limitWidth.pixels / widthValue
+            if (limitWidth is CoilDimension.Pixels) {
+                scaled = limitWidth.px / widthValue
                 if (!(chosen > scaled)) {
                     scaled = chosen
                 }
@@ -2220,8 +2226,8 @@ public abstract class BitmapScaler {
                 scaled = chosen
             }
             val limitHeight = limits.height
-            if (limitHeight is FixedDimension) {
-                val capped = limitHeight.pixels / heightValue
+            if (limitHeight is CoilDimension.Pixels) {
+                val capped = limitHeight.px / heightValue
                 if (scaled > capped) {
                     return capped
                 }
@@ -2249,7 +2255,7 @@ public abstract class BitmapScaler {
                 code = 1
                 if (mapped != 1) {
                     if (mapped != 2) {
-                        CommonOps.throwNoWhenBranchMatched()
+                        Failures.unreachable()
                         return 0L
                     }
                 } else {
@@ -2291,17 +2297,17 @@ public abstract class BitmapScaler {
             } else {
                 contentColor = -64146474732093440L
             }
-            val transparent = ColorOps.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SRGB)
+            val transparent = androidx.compose.ui.graphics.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.Srgb).value.toLong()
             // Disabled content is the content color at 38% alpha.
-            val disabledContent = ColorAlpha.withAlpha(contentColor, 0.38f)
+            val disabledContent = withAlpha(contentColor, 0.38f)
             val palette = (composer.consume(themeLocal) as AppThemeValues).colors
             // The cache lives on the palette object, so a new palette instance computes its base
             // colors again.
             var cached = palette.cachedToggleColors
             if (cached == null) {
                 cached = ToggleColors(Tones.tone(palette, 39), Tones.contentFor(palette, Tones.tone(palette, 39)),
-                    ColorOps.compositeOver(ColorAlpha.withAlpha(Tones.tone(palette, 34), 0.38f), Tones.tone(palette, 34)),
-                    ColorAlpha.withAlpha(Tones.contentFor(palette, Tones.tone(palette, 39)), 0.38f), 1.toByte())
+                    compositeOver(withAlpha(Tones.tone(palette, 34), 0.38f), Tones.tone(palette, 34)),
+                    withAlpha(Tones.contentFor(palette, Tones.tone(palette, 39)), 0.38f), 1.toByte())
                 palette.cachedToggleColors = cached
             }
             return cached.copyWith(activeColor, contentColor, transparent, disabledContent)
@@ -2317,11 +2323,11 @@ public abstract class BitmapScaler {
          * returns index unchanged. When index still holds key, no search runs.
          */
         @JvmStatic
-        fun findIndexOfItem(keys: KeyIndex, key: Any?, index: Int): Int {
+        fun findIndexOfItem(keys: androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider, key: Any?, index: Int): Int {
             // For example, with keys [a, b, c], key c and index 0, the lookup returns 2. A key
             // missing from the set returns index.
-            if (key != null && keys.size() != 0 && (index >= keys.size() || key != keys.keyAt(index))) {
-                val found = keys.indexOf(key)
+            if (key != null && keys.itemCount != 0 && (index >= keys.itemCount || key != keys.getKey(index))) {
+                val found = keys.getIndex(key)
                 if (found != -1) {
                     return found
                 }

@@ -23,6 +23,12 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D
+import kotlin.jvm.internal.Ref
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Coroutine body shared by several blocks; [caseId] selects which block runs.
@@ -31,9 +37,9 @@ import kotlinx.coroutines.CoroutineScope
 class ConfigApplyContinuation(
     val arg1: Any?,
     val arg2: Any?,
-    completion: ContinuationHandle?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     val caseId: Byte,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), ActionCallback {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Receives the receiver from create for every case not in create's skip list, where it is read
      * back as a TaskScope, SettingsEditor or ScrollReceiver. Some blocks also reuse it to carry a
@@ -78,14 +84,14 @@ class ConfigApplyContinuation(
         }
         // Each invocation runs on a new copy started with Unit, so its resume fields begin cleared
         // and are never shared with this instance.
-        return (create(completion as ContinuationHandle?, receiver) as ConfigApplyContinuation).invokeSuspend(Unit)
+        return (create(completion as kotlin.coroutines.Continuation<Any?>?, receiver) as ConfigApplyContinuation).invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        create(completion as ContinuationHandle?, value) as kotlin.coroutines.Continuation<Unit>
+        create(completion as kotlin.coroutines.Continuation<Any?>?, value) as kotlin.coroutines.Continuation<Unit>
 
-    fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    fun create(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         // Only arg1, arg2 and caseId are copied. Because of this the copy starts with state 0,
         // invoked false and no saved values.
         val copy = ConfigApplyContinuation(arg1, arg2, completion, caseId)
@@ -108,9 +114,9 @@ class ConfigApplyContinuation(
      */
     @JvmName("invokeSuspendBody") fun invokeSuspend(value: Any?): Any? {
         // Fallback seed list used by cases 17, 19 and 20 when the stored list cannot be parsed.
-        var list: List<String> = EmptyList3.items
+        var list: List<String> = emptyList()
         val empty = ""
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // Carries the value that case 24 returns, either from the scoped block or from the resumed
         // value.
         var a: Any? = Unit
@@ -124,9 +130,9 @@ class ConfigApplyContinuation(
                     return Unit
                 }
                 Result<Any?>(value).throwOnFailure()
-                val block = arg1 as ActionCallback
+                val block = arg1 as Function2<Any?, Any?, Any?>
                 // The scope must be non-null, or this non-null assertion throws.
-                val mg = scope!!.context()
+                val mg = scope!!.coroutineContext
                 val zc = ContinuationUtils(arg2 as MutableValue, mg)
                 // Clearing result before the call means the resumed instance no longer references
                 // the scope.
@@ -140,11 +146,11 @@ class ConfigApplyContinuation(
                 // Collects arg1's stream into arg2 through a CollectorAdapter. Only state 1 is
                 // ever set here, but a resume with label 1 or 2 finishes the same way.
                 val target = arg2 as MutableValue
-                val stream = arg1 as ValueStream
+                val stream = arg1 as kotlinx.coroutines.flow.Flow<Any?>
                 val label = state.toInt()
                 if (label != 0) {
                     if (label != 1 && label != 2) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(value).throwOnFailure()
@@ -153,7 +159,7 @@ class ConfigApplyContinuation(
                 Result<Any?>(value).throwOnFailure()
                 val collector = CollectorAdapter(target, 14)
                 state = 1
-                if (stream.collect(collector, this) == suspended) return suspended
+                if (SuspendCalls.collect(stream, collector, this) == suspended) return suspended
                 return Unit
             }
 
@@ -250,25 +256,25 @@ class ConfigApplyContinuation(
                 // state whenever that value differs from a snapshot of the current text and
                 // selection.
                 Result<Any?>(value).throwOnFailure()
-                val textState = arg1 as EditableTextState
-                val text = textState.snapshot().text.toString()
-                val selection = textState.snapshot().selection
-                // The snapshot comparison takes two separate snapshot() reads and passes null as
+                val textState = arg1 as androidx.compose.foundation.text.input.TextFieldState
+                val text = textState.value.text.toString()
+                val selection = textState.value.selection
+                // The snapshot comparison takes two separate value reads and passes null as
                 // the third field.
-                val current = TextValue(text, selection, null)
+                val current = TextFieldValue(text, selection, null)
                 val source = arg2 as MutableValue
-                if (current != source.value as TextValue?) {
+                if (current != source.value as TextFieldValue?) {
                     // Replaces the whole range from 0 to the current length in one edit, then sets
                     // the selection and commits, so a single commit carries both changes.
-                    val buffer = textState.beginEdit()
+                    val buffer = textState.startEdit()
                     try {
-                        buffer.replace(0, buffer.chars.length, (source.value as TextValue).content.text)
-                        buffer.setSelection((source.value as TextValue).selection)
+                        buffer.replace(0, buffer.length, (source.value as TextFieldValue).annotatedString.text)
+                        buffer.selection = (source.value as TextFieldValue).selection
                         textState.commitEdit(buffer)
                     } finally {
                         // Runs in finally, so the edit session is closed even when replace,
                         // setSelection or commit throws.
-                        textState.endEdit()
+                        textState.finishEditing()
                     }
                     return Unit
                 }
@@ -287,7 +293,7 @@ class ConfigApplyContinuation(
                             Result<Any?>(value).throwOnFailure()
                             return Unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // A resume after the await, label 1, falls through to the second step.
@@ -299,7 +305,7 @@ class ConfigApplyContinuation(
                     state = 1
                     if (task.await(this) == suspended) return suspended
                 }
-                val block = arg1 as ActionCallback
+                val block = arg1 as Function2<Any?, Any?, Any?>
                 result = null
                 state = 2
                 if (block.invoke(scope, this) == suspended) return suspended
@@ -316,7 +322,7 @@ class ConfigApplyContinuation(
                             Result<Any?>(value).throwOnFailure()
                             return Unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(value).throwOnFailure()
@@ -386,7 +392,7 @@ class ConfigApplyContinuation(
                     }
 
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -441,7 +447,7 @@ class ConfigApplyContinuation(
             }
 
             11.toByte() -> {
-                val scope = result as CoroutineScope?
+                val scope = result as CoroutineScope
                 Result<Any?>(value).throwOnFailure()
                 // Launches three sibling children in the scope and returns at once without waiting
                 // for any of them. Each runs concurrently: a case 10 handler block, a FourArgBlock
@@ -501,7 +507,7 @@ class ConfigApplyContinuation(
             }
 
             15.toByte() -> {
-                val scope = result as CoroutineScope?
+                val scope = result as CoroutineScope
                 Result<Any?>(value).throwOnFailure()
                 // Starts cases 12, 13 and 14 side by side in the scope. The arguments are swapped
                 // for case 14 to match that case's casts. It returns the last launch's result
@@ -750,13 +756,13 @@ class ConfigApplyContinuation(
                 Result<Any?>(value).throwOnFailure()
                 // Emits through arg1 a PressEnd that wraps a PressStart at the packed pointer
                 // position read from arg2, and finishes once the emit completes.
-                val emitter = arg1 as InteractionEmitter
+                val emitter = arg1 as MutableInteractionSource
                 val position = arg2 as MutableValue
                 val defaults = InteractionDefaults.DEFAULT
-                val start = PressStart((position.value as PointerPosition).packed)
-                val end = PressEnd(start)
+                val start = PressInteraction.Press(position.value as Offset)
+                val end = PressInteraction.Release(start)
                 invoked = true
-                if (emitter.emit(end, this) == suspended) return suspended
+                if (SuspendCalls.emit(emitter, end, this) == suspended) return suspended
                 return Unit
             }
 
@@ -785,7 +791,7 @@ class ConfigApplyContinuation(
                     if (a == suspended) return suspended
                 }
                 // The block may leave the reference empty, in which case nothing is cancelled.
-                val task = holder.get() as CancellableTask?
+                val task = holder.get() as kotlinx.coroutines.Job?
                 if (task != null) {
                     task.cancel(null)
                     return a
@@ -801,11 +807,11 @@ class ConfigApplyContinuation(
                 Result<Any?>(value).throwOnFailure()
                 // Collects arg1's interaction stream into the target through an
                 // InteractionCollector. A resume simply finishes.
-                val interactions = (arg1 as InteractionEmitter).interactions
+                val interactions = (arg1 as MutableInteractionSource).interactions
                 val target = arg2 as InteractionTarget
                 val collector = InteractionCollector(target, 3)
                 invoked = true
-                InteractionFlow.collect(interactions, collector, this)
+                SuspendCalls.collect(interactions, collector, this)
                 return suspended
             }
 
@@ -813,13 +819,13 @@ class ConfigApplyContinuation(
                 // Scrolls along the controller's axis while drag events arrive, feeding each event
                 // into the velocity trackers. latest always holds the newest event. It is kept in
                 // savedValue and the receiver in result while waiting for the next event.
-                val latest = arg2 as ValueRef
+                val latest = arg2 as Ref.ObjectRef<Any?>
                 val controller = arg1 as DragController
                 val receiver = result as ScrollReceiver?
-                var ref: ValueRef
+                var ref: Ref.ObjectRef<Any?>
                 var next: Any?
                 if (invoked) {
-                    ref = savedValue as ValueRef
+                    ref = savedValue as Ref.ObjectRef<Any?>
                     Result<Any?>(value).throwOnFailure()
                     next = value
                 } else {
@@ -852,8 +858,8 @@ class ConfigApplyContinuation(
                     val time = event.uptime
                     val position = event.position
                     // The position packs x in the high and y in the low 32 bits.
-                    (velocity.xTracker as AxisTracker).addPoint(time, Float.fromBits((position shr 32).toInt()))
-                    (velocity.yTracker as AxisTracker).addPoint(time, Float.fromBits((position and 0xffffffffL).toInt()))
+                    (velocity.xTracker as VelocityTracker1D).addDataPoint(time, Float.fromBits((position shr 32).toInt()))
+                    (velocity.yTracker as VelocityTracker1D).addDataPoint(time, Float.fromBits((position and 0xffffffffL).toInt()))
                     // Any event already queued is drained at once and tracked too. Merging it into
                     // latest means a burst of events produces one scroll instead of several.
                     val pending = DragController.pollLatest(controller.events)
@@ -861,11 +867,11 @@ class ConfigApplyContinuation(
                         val pendingVelocity = controller.velocity
                         val pendingTime = pending.uptime
                         val pendingPosition = pending.position
-                        (pendingVelocity.xTracker as AxisTracker).addPoint(
+                        (pendingVelocity.xTracker as VelocityTracker1D).addDataPoint(
                             pendingTime,
                             Float.fromBits((pendingPosition shr 32).toInt()),
                         )
-                        (pendingVelocity.yTracker as AxisTracker).addPoint(
+                        (pendingVelocity.yTracker as VelocityTracker1D).addDataPoint(
                             pendingTime,
                             Float.fromBits((pendingPosition and 0xffffffffL).toInt()),
                         )
@@ -896,13 +902,13 @@ class ConfigApplyContinuation(
                 // expected value.
                 var owner = arg1 as Checks2?
                 var expected = arg2
-                val lock: AsyncLock
+                val lock: kotlinx.coroutines.sync.Mutex
                 if (invoked) {
                     // The owner, the expected value and the lock are restored from the fields
                     // saved before the acquire suspended.
                     owner = savedOwner
                     expected = result
-                    lock = savedValue as AsyncLock
+                    lock = savedValue as kotlinx.coroutines.sync.Mutex
                     Result<Any?>(value).throwOnFailure()
                 } else {
                     Result<Any?>(value).throwOnFailure()
@@ -916,7 +922,7 @@ class ConfigApplyContinuation(
                     result = expected
                     savedOwner = owner
                     invoked = true
-                    if (lock.acquire(this) == suspended) return suspended
+                    if ((kotlinx.coroutines.sync.Mutex::lock as (kotlinx.coroutines.sync.Mutex, Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(lock, null, this) == suspended) return suspended
                 }
                 try {
                     val pendingState = owner as PendingValueState
@@ -935,7 +941,7 @@ class ConfigApplyContinuation(
                 } finally {
                     // Runs in finally, so the lock is released even if completing the waiter
                     // throws.
-                    lock.release(null)
+                    lock.unlock(null)
                 }
                 return Unit
             }

@@ -10,6 +10,7 @@
 
 package unnamed
 import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.intrinsics.intercepted
 
 import dev.bravivo.remember.webcompanion.WebCompanionService
 import java.io.File
@@ -51,7 +52,7 @@ class CoroutineState(
      * Used only by branch 21, to restore the store and the note iterator when it resumes after
      * updateTags.
      */
-    @JvmField var savedStore: ReminderStore? = null
+    @JvmField var savedStore: TagRepository? = null
     @JvmField var savedIterator: Iterator<*>? = null
 
     /**
@@ -88,7 +89,7 @@ class CoroutineState(
             18 -> return CoroutineState(target as DataSource, completion, 18).u(result)
             19 -> return CoroutineState(target as TextStyleToken, completion, 19).u(result)
             20 -> return CoroutineState(target as CoroutineState, completion, 20).u(result)
-            21 -> return CoroutineState(target as ReminderStore, completion, 21).u(result)
+            21 -> return CoroutineState(target as TagRepository, completion, 21).u(result)
             22 -> return CoroutineState(target as ScopeNode, completion, 22).u(result)
             // As in branch 0, the value from u is ignored and bp4.a is handed back, including the
             // suspension marker case.
@@ -115,7 +116,7 @@ class CoroutineState(
      */
     fun u(o: Any?): Any? {
         val unit = Unit
-        val suspended: Any = ug0.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val target = this.target
         when (num.toInt()) {
             0 -> {
@@ -217,14 +218,14 @@ class CoroutineState(
                 val dialog = target as ConfirmDialogState
                 started = true
                 // Show the dialog and suspend until its answer resumes the continuation.
-                val continuation = b30(1, c70.A(this))
-                // continuation.v is called before the continuation is stored in dialog.pending and
+                val continuation = kotlinx.coroutines.CancellableContinuationImpl<Any?>(this.intercepted(), 1)
+                // initCancellability is called before the continuation is stored in dialog.pending and
                 // before the dialog is made visible.
-                continuation.v()
-                (dialog.visible as y63).setValue(true)
+                continuation.initCancellability()
+                (dialog.visible as androidx.compose.runtime.MutableState<Boolean>).value = true
                 dialog.pending = continuation
-                // A non-suspended value from t is not returned; the branch then ends with bp4.a.
-                if (continuation.t() === suspended) {
+                // A non-suspended value from getResult is not returned; the branch then ends with bp4.a.
+                if (continuation.getResult() === suspended) {
                     return suspended
                 }
             }
@@ -393,14 +394,14 @@ class CoroutineState(
                         }
                         if (stream != null) {
                             try {
-                                val serializer = scope.k as mv3
+                                val serializer = scope.k as androidx.datastore.core.Serializer<Any?>
                                 // The stream is saved before reading, so a resume at step 1 can
-                                // still pass it to j70.u; savedSecond is cleared so it holds
+                                // still pass it to closeFinally; savedSecond is cleared so it holds
                                 // nothing from the second attempt.
                                 savedFirst = stream
                                 savedSecond = null
                                 step = 1
-                                value = serializer.f(stream)
+                                value = (serializer::readFrom as (Any?, Any?) -> Any?)(stream, this)
                                 if (value === suspended) {
                                     return suspended
                                 }
@@ -411,10 +412,10 @@ class CoroutineState(
                     }
                     if (stream != null) {
                         try {
-                            // j70.u receives the stream together with any read failure before that
-                            // failure is rethrown; without a failure, the value from serializer.f
+                            // closeFinally receives the stream together with any read failure before that
+                            // failure is rethrown; without a failure, the value from readFrom
                             // is returned.
-                            j70.u(stream, failure)
+                            stream.closeFinally(failure)
                             if (failure != null) {
                                 throw failure
                             }
@@ -438,11 +439,11 @@ class CoroutineState(
                     }
                 } else {
                     val file = scope.j as File
-                    val serializer = scope.k as mv3
-                    // When the file does not exist, serializer.a() is returned and nothing is
+                    val serializer = scope.k as androidx.datastore.core.Serializer<Any?>
+                    // When the file does not exist, serializer.defaultValue is returned and nothing is
                     // opened or read.
                     if (!file.exists()) {
-                        return serializer.a()
+                        return serializer.defaultValue
                     }
                     stream = try {
                         FileInputStream(scope.j as File)
@@ -456,7 +457,7 @@ class CoroutineState(
                         savedFirst = null
                         savedSecond = stream
                         step = 2
-                        value = serializer.f(stream)
+                        value = (serializer::readFrom as (Any?, Any?) -> Any?)(stream, this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -465,14 +466,14 @@ class CoroutineState(
                     }
                 }
                 try {
-                    j70.u(stream, failure)
+                    stream.closeFinally(failure)
                     if (failure != null) {
                         throw failure
                     }
                     return value
                 } catch (e: Exception) {
                     // The same conversion applies to a FileNotFoundException raised by the read,
-                    // by j70.u or by rethrowing the saved failure.
+                    // by closeFinally or by rethrowing the saved failure.
                     throw if (e is FileNotFoundException) y60.L((scope.j as File).parent, e) else e
                 }
             }
@@ -601,7 +602,7 @@ class CoroutineState(
             // continues at the right point, and names, linksByNote and iterator are reloaded from
             // the saved fields on resume.
             21 -> {
-                var store = target as ReminderStore
+                var store = target as TagRepository
                 val noteDao = store.noteDao
                 Result<Any?>(o).throwOnFailure()
                 lateinit var names: LinkedHashMap<Any?, Any?>
@@ -615,9 +616,9 @@ class CoroutineState(
                         val tagDao = store.tagDao
                         savedFirst = names
                         step = 1
-                        // r50.Q gets the tag DAO's database, true, false and a ListJoiner(28); its
+                        // performSuspending gets the tag DAO's database, true, false and a ListJoiner(28); its
                         // result is iterated at stage 1 as TagRow rows.
-                        result = r50.Q(tagDao.database as on3, true, false, ListJoiner(28), this)
+                        result = SuspendCalls.performSuspending(tagDao.db as androidx.room.RoomDatabase, true, false, ListJoiner(28), this)
                         if (result === suspended) {
                             return suspended
                         }
@@ -663,7 +664,7 @@ class CoroutineState(
                     }
                     savedFirst = names
                     step = 2
-                    result = r50.Q(noteDao.database as on3, true, false, RowMapper(19), this)
+                    result = SuspendCalls.performSuspending(noteDao.database as androidx.room.RoomDatabase, true, false, RowMapper(19), this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -689,7 +690,7 @@ class CoroutineState(
                     savedFirst = names
                     savedSecond = linksByNote
                     step = 3
-                    result = r50.Q(noteDao.database as on3, true, false, DaoQuery(noteDao, 0), this)
+                    result = SuspendCalls.performSuspending(noteDao.database as androidx.room.RoomDatabase, true, false, DaoQuery(noteDao, 0), this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -711,14 +712,14 @@ class CoroutineState(
                     // name already stored in names for its normalized key, and a new key stores
                     // this note's name for later notes.
                     val visible = TagNames.visibleTags(tags)
-                    val canonical = ArrayList<Any?>(g80.d0(visible, 10))
-                    val cursor = visible.listIterator(0) as gc2
+                    val canonical = ArrayList<Any?>(visible.collectionSizeOrDefault(10))
+                    val cursor = visible.listIterator(0) as ListIterator<*>
                     while (true) {
                         if (!cursor.hasNext()) {
                             break
                         }
                         var tag = cursor.next() as String
-                        val key = TagNames.normalize(tag)
+                        val key = TagRepository.normalize(tag)
                         val known = names[key] as String?
                         if (known == null) {
                             names[key] = tag
@@ -737,15 +738,15 @@ class CoroutineState(
                             starred.add(tag)
                         }
                     }
-                    // A note with no links is compared against n31.i.
+                    // A note with no links is compared against an empty list.
                     var current = linksByNote[noteId] as List<*>?
                     if (current == null) {
-                        current = n31.i
+                        current = emptyList<Any?>()
                     }
                     // An update is issued when the stored links differ from canonical or the
-                    // note's tags differ from e80.F0 of canonical and starred; for example stored
+                    // note's tags differ from canonical plus starred; for example stored
                     // [a], canonical [b] triggers it.
-                    if (current != canonical || tags != e80.F0(canonical, starred)) {
+                    if (current != canonical || tags != canonical.plus(starred)) {
                         // All loop state is saved before updateTags so a step-4 resume continues
                         // with the next note; an update that does not suspend simply continues the
                         // loop.
@@ -754,7 +755,7 @@ class CoroutineState(
                         savedStore = store
                         savedIterator = iterator
                         step = 4
-                        if (store.updateTags(noteId, canonical, this) !== suspended) {
+                        if ((TagRepository::updateTags as (Any?, Any?, Any?, Any?) -> Any?)(store, noteId, canonical, this) !== suspended) {
                             continue
                         }
                         return suspended
@@ -853,14 +854,14 @@ class CoroutineState(
                 val toggle = target as ToggleController
                 started = true
                 // Show the toggle and suspend until its answer resumes the continuation.
-                val continuation = b30(1, c70.A(this))
-                continuation.v()
+                val continuation = kotlinx.coroutines.CancellableContinuationImpl<Any?>(this.intercepted(), 1)
+                continuation.initCancellability()
                 // Unlike branch 6, the visible flag set here belongs to the ToggleStateHolder in
                 // toggle.holder, and toggle.pending receives the continuation.
                 val holder = toggle.holder as ToggleStateHolder
                 holder.visible.setValue(true)
                 toggle.pending = continuation
-                if (continuation.t() === suspended) {
+                if (continuation.getResult() === suspended) {
                     return suspended
                 }
             }
@@ -869,12 +870,12 @@ class CoroutineState(
                 if (started) {
                     return o
                 }
-                // Awaits l50.G on prefs.b from viewOptionsPrefs; that result, or o on resume, is
+                // Awaits the first value of prefs.prefsStore from viewOptionsPrefs; that result, or o on resume, is
                 // the result of the body.
                 val prefs = (target as WebCompanionService).viewOptionsPrefs
-                val data = prefs.b
+                val data = prefs.prefsStore
                 started = true
-                val result = l50.G(data, this)
+                val result = SuspendCalls.first(data, this)
                 if (result === suspended) {
                     return suspended
                 }

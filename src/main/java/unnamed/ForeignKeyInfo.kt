@@ -8,16 +8,24 @@
  * the map with listener tables, and the lock used by runLocked.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import coil3.ComponentRegistry
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollScope
 import android.os.Handler
 import android.os.Looper
 import androidx.glance.session.SessionWorker
@@ -25,6 +33,10 @@ import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.Executor
+import kotlinx.coroutines.sync.Mutex
+import androidx.work.impl.utils.SerialExecutorImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
 
 class ForeignKeyInfo : j81, rv3, to2 {
 
@@ -56,7 +68,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
         this.first = SessionWorker::class.java
         this.second = holder
         this.third = e15.a
-        this.fourth = uq2()
+        this.fourth = Mutex()
         this.fifth = sv3(this)
     }
 
@@ -117,13 +129,13 @@ class ForeignKeyInfo : j81, rv3, to2 {
         val iterator1 = spans.iterator()
 
         while (iterator1.hasNext()) {
-            val ranges = arrayOfNulls<vx1>(2)
+            val ranges = arrayOfNulls<IntRange>(2)
             val span = iterator1.next() as MarkdownInlineSpan
 
-            ranges.set(0, w82.f0(span.openStart, span.openEnd))
-            ranges.set(1, w82.f0(span.closeStart, span.closeEnd))
+            ranges.set(0, span.openStart until span.openEnd)
+            ranges.set(1, span.closeStart until span.closeEnd)
 
-            k80.g0(f80.L(ranges), list1)
+            list1.addAll(listOf(*ranges))
         }
 
         val list2 = list1.sortedWith(lo1(9.toByte()))
@@ -137,14 +149,14 @@ class ForeignKeyInfo : j81, rv3, to2 {
         // A single forward pass over list2, so the ranges must be in ascending order and must not
         // overlap for the skipping to be correct.
         for (index in 0..<(first as String).length) {
-            while (rangeIndex < list2.size && (list2[rangeIndex] as vx1).j < index) {
+            while (rangeIndex < list2.size && (list2[rangeIndex] as IntRange).last < index) {
                 rangeIndex++
             }
 
             (fifth as IntArray)[index] = builder.length
             // A character is dropped when i <= index <= j for the current range; the while loop
             // has already skipped ranges that end before index.
-            if (rangeIndex >= list2.size || index < (list2.get(rangeIndex) as vx1).i) {
+            if (rangeIndex >= list2.size || index < (list2.get(rangeIndex) as IntRange).first) {
                 sourceIndices[builder.length] = index
                 builder.append((first as String)[index])
             }
@@ -180,11 +192,11 @@ class ForeignKeyInfo : j81, rv3, to2 {
         kind = 12
         fourth = Handler(Looper.getMainLooper())
         fifth = xs0(this, 1.toByte())
-        first = kv3(executor)
-        val dispatcher = c70.t(first as Executor)
+        first = SerialExecutorImpl(executor)
+        val dispatcher = (first as Executor).asCoroutineDispatcher()
         second = dispatcher
-        c70.t(kv3(executor))
-        third = z60.a(dispatcher)
+        SerialExecutorImpl(executor).asCoroutineDispatcher()
+        third = CoroutineScope(dispatcher)
     }
 
     /**
@@ -207,15 +219,15 @@ class ForeignKeyInfo : j81, rv3, to2 {
 
     /**
      * Kind 1: first to third hold snapshots of the registry's lists. fourth and fifth wrap each
-     * entry of f.value and g.value; addToSecond and addToFourth append to second and fourth later.
+     * entry of fetcherFactories and decoderFactories; addToSecond and addToFourth append to second and fourth later.
      */
-    constructor(registry: mb0) {
+    constructor(registry: ComponentRegistry) {
         kind = 1
-        first = registry.a.toMutableList()
-        second = registry.b.toMutableList()
-        third = registry.c.toMutableList()
+        first = registry.interceptors.toMutableList()
+        second = registry.mappers.toMutableList()
+        third = registry.keyers.toMutableList()
 
-        val primaryLazy = registry.f.value as List<*>
+        val primaryLazy = registry.fetcherFactories as List<*>
         val collection1 = ArrayList<Any?>()
         val iterator1 = primaryLazy.iterator()
         while (iterator1.hasNext()) {
@@ -224,7 +236,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
         }
         fourth = collection1
 
-        val secondaryLazy = registry.g.value as List<*>
+        val secondaryLazy = registry.decoderFactories as List<*>
         val collection2 = ArrayList<Any?>()
         val iterator2 = secondaryLazy.iterator()
         while (iterator2.hasNext()) {
@@ -300,9 +312,9 @@ class ForeignKeyInfo : j81, rv3, to2 {
         // equal kind 9 records hash alike.
         return if (kind != 9.toByte()) {
             super.hashCode()
-        } else xp2.e(
-            xp2.d(
-                xp2.d((first as String).hashCode() * 31, 31, second as String),
+        } else MiscUtils.hashList(
+            MiscUtils.hashString(
+                MiscUtils.hashString((first as String).hashCode() * 31, 31, second as String),
                 31, third as String
             ), 31, fourth as List<*>
         ) + (fifth as List<*>).hashCode()
@@ -311,18 +323,18 @@ class ForeignKeyInfo : j81, rv3, to2 {
     override fun toString(): String {
         return if (kind != 9.toByte()) {
             super.toString()
-        } else c84.Q(
-            c84.S(
+        } else (
+            (
                 """
             |ForeignKey {
             |   referenceTable = '${first}',
             |   onDelete = '${second}',
             |   onUpdate = '${third}',
-            |   columnNames = {${j92.N(e80.K0(fourth as List<*>))}
-            |   referenceColumnNames = {${j92.M(e80.K0(fifth as List<*>))}
+            |   columnNames = {${(fourth as List<String>).sorted().joinToString(",").prependIndent() + "},".prependIndent()}
+            |   referenceColumnNames = {${(fifth as List<String>).sorted().joinToString(",").prependIndent() + " }".prependIndent()}
             |}
         """
-            ), "    "
+            ).trimMargin()).prependIndent("    "
         )
     }
 
@@ -373,7 +385,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
     }
 
     fun currentValue(): k63 {
-        return (third as y63).value as k63
+        return (third as MutableState<*>).value as k63
     }
 
     /**
@@ -524,7 +536,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
      * fills fifth with both endpoints of j formatted in the given locale.
      */
     fun formatMessage(g: g20?, locale: Locale): String {
-        val j = first as vx1
+        val j = first as IntRange
 
         return if (g == null) {
             val m = fourth as String
@@ -534,44 +546,44 @@ class ForeignKeyInfo : j81, rv3, to2 {
             )
 
             String.format(m, *Arrays.copyOf(os, os.size))
-        } else if (j.a(g.i)) ""
+        } else if (j.contains(g.i)) ""
         else {
             val n = fifth as String
 
             val os = arrayOf<Any?>(
-                h20.a(j.i, locale, 7), h20.a(j.j, locale, 7)
+                h20.a(j.first, locale, 7), h20.a(j.last, locale, 7)
             )
 
             String.format(n, *Arrays.copyOf(os, os.size))
         }
     }
 
-    override suspend fun f(scope: br3, initialVelocity: Float): Any? {
+    override suspend fun f(scope: ScrollScope, initialVelocity: Float): Any? {
         val n = fifth as Function0<Any?>
         val l = third as Density
-        val k = second as i04
-        val d1 = k.d
+        val k = second as SheetState
+        val d1 = k.anchoredDraggableState
 
         val a = (first as ps4).a()
         // Velocity is clamped to [-a, a] before any damping.
-        var y = w82.y(initialVelocity, -a, a)
+        var y = initialVelocity.coerceIn(-a, a)
 
         if (y > 0.0f) {
-            val yk = d1.d()
-            val hidden = j04.Hidden
-            if (yk.c(hidden)) {
+            val yk = d1.anchors
+            val hidden = SheetValue.Hidden
+            if (yk.hasAnchorFor(hidden)) {
                 // Remaining distance to the Hidden anchor, never negative.
-                val max = Math.max(0.0f, d1.d().f(hidden) - d1.f())
-                val f1 = l.E(125.0f)
+                val max = Math.max(0.0f, d1.anchors.positionOf(hidden) - d1.requireOffset())
+                val f1 = with(l) { 125.0f.dp.toPx() }
 
                 // Near Hidden, velocity is scaled by the square of the remaining fraction: if
-                // l.E(125) is 250 and 125 remain, 3000 becomes 750. A fling that started at or
+                // 125 dp is 250 px and 125 remain, 3000 becomes 750. A fling that started at or
                 // above that threshold is then raised to at least the threshold.
                 if (max < f1) {
                     val f2 = (max / f1)
                     y *= f2 * f2
 
-                    val f3 = l.E(125.0f)
+                    val f3 = with(l) { 125.0f.dp.toPx() }
 
                     if (initialVelocity >= f3) {
                         y = Math.max(y, f3)
@@ -581,12 +593,12 @@ class ForeignKeyInfo : j81, rv3, to2 {
         }
 
         val floatValue = try {
-            ((fourth as qw2).f(scope, y) as Number).toFloat()
+            ((fourth as FlingBehavior).run { scope.performFling(y) } as Number).toFloat()
         } finally {
-            // Runs even when the fling throws or is cancelled, so n.a() is reached whenever k.g()
+            // Runs even when the fling throws or is cancelled, so n.invoke() is reached whenever k.isVisible
             // is false.
-            if (!k.g()) {
-                n.a()
+            if (!k.isVisible) {
+                n.invoke()
             }
         }
 
@@ -642,7 +654,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
             val resolvedResolver = if ((mask and 0x800) != 0) measurer.second as ve2 else resolver
 
             val cache = measurer.fifth as n61?
-            val placeholders = n31.i
+            val placeholders = emptyList<Any?>()
             val input = qg4(
                 text, style, placeholders, maxLines, softWrap, resolvedOverflow,
                 resolvedDensity, resolvedDirection, resolvedLoader, resolvedResolver, resolvedConstraints
@@ -695,7 +707,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
             // Uses the intrinsic width clamped into [min, max], or the fixed width when both
             // bounds are equal.
             val width = if (minWidth != maxWidth) {
-                w82.z(Math.ceil(intrinsics.b().toDouble()).toFloat().toInt(), minWidth, maxWidth)
+                Math.ceil(intrinsics.b().toDouble()).toFloat().toInt().coerceIn(minWidth, maxWidth)
             } else {
                 maxWidth
             }
@@ -723,13 +735,13 @@ class ForeignKeyInfo : j81, rv3, to2 {
         }
 
         @JvmStatic
-        suspend fun runLocked(owner: ForeignKeyInfo, block: Function2<Any?, Any?, Any?>): Any? {
-            val lock = owner.fourth as uq2
-            lock.e()
+        suspend fun runLocked(owner: ForeignKeyInfo, block: suspend (Any?) -> Any?): Any? {
+            val lock = owner.fourth as Mutex
+            lock.lock()
             try {
                 return block.invoke(owner.fifth as sv3)
             } finally {
-                lock.g(null)
+                lock.unlock(null)
             }
         }
 
@@ -777,7 +789,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
             for (item in spans) {
                 val span = item as MarkdownInlineSpan
                 // Style bits for the span type.
-                val style = when (span.type.ordinal) {
+                val style = when (span.kind.ordinal) {
                     1 -> 4
                     2 -> 8
                     3 -> 3
@@ -790,11 +802,11 @@ class ForeignKeyInfo : j81, rv3, to2 {
                     // Bits are combined with or, so nested spans accumulate; ordinal 3 sets both
                     // bits that ordinals 4 and 5 set separately.
                     styles[index] = styles[index] or style
-                    val type = span.type
-                    if (type == MarkdownSpanType.Link || type == MarkdownSpanType.Date) {
-                        targets[index] = span.target
+                    val type = span.kind
+                    if (type == MarkdownSpanKind.Link || type == MarkdownSpanKind.Date) {
+                        targets[index] = span.url
                     }
-                    if (type == MarkdownSpanType.Code) {
+                    if (type == MarkdownSpanKind.Code) {
                         code[index] = true
                     }
                 }

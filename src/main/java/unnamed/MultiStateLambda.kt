@@ -7,10 +7,31 @@
  * [arg], [spilled] and [spilledFloat].
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.ReceiveChannel
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import kotlin.coroutines.Continuation
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 
 import android.content.Context
 import dev.bravivo.remember.MainActivity
@@ -76,7 +97,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
             // Kind 8 always reports COROUTINE_SUSPENDED here, whatever its body returned.
             8 -> {
                 (s(p2 as kotlin.coroutines.Continuation<Any?>?, p1) as MultiStateLambda).u(Unit)
-                ug0.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (s(p2 as kotlin.coroutines.Continuation<Any?>?, p1) as MultiStateLambda).u(Unit)
         }
@@ -135,7 +156,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
      */
     fun u(result: Any?): Any? {
         val unit = Unit
-        val suspended = ug0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             // Builds a copy of the StateFactory in [arg] keeping only selected entries: the
             // builder from message.c(5) is refilled from message when its i field is another
@@ -179,7 +200,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 writer.b()
             }
             // One-shot body: the first call sets started and animates offsetState toward 0 with
-            // the spring from d15.H0; if that call suspends, the resume finds started true and
+            // the spring from spring; if that call suspends, the resume finds started true and
             // only returns bp4.a.
             1 -> {
                 if (started) {
@@ -189,25 +210,25 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 Result<Any?>(result).throwOnFailure()
                 val state = (parent as ResettableOffset).offsetState
                 val h = 0f
-                val spring = d15.H0(0f, 400f, 0.5f, 1)
+                val spring = spring(1f, 400f, 0.5f)
                 // Set before the call so the resumption is recognised, since no local survives the
                 // suspension.
                 started = true
-                val animated = v82.r(state, h, spring, true, null, this, 8)
+                val animated = SuspendCalls.animateStateTo(state, h, spring, true, null, this, 8)
                 if (animated == suspended) return suspended
                 unit
             }
-            // Same one-shot shape as kind 1, handing a kind-11 SuspendBlock and rq2.Default to
-            // scrollable.e.
+            // Same one-shot shape as kind 1, handing a kind-11 SuspendBlock and MutatePriority.Default to
+            // scrollable.scroll.
             2 -> {
                 if (started) {
                     Result<Any?>(result).throwOnFailure()
                     return unit
                 }
                 Result<Any?>(result).throwOnFailure()
-                val scrollable = parent as f92
+                val scrollable = parent as ScrollableState
                 started = true
-                val scrolled = scrollable.e(rq2.Default, SuspendBlock(2, null, 11.toByte()), this)
+                val scrolled = (ScrollableState::scroll as (ScrollableState, MutatePriority, Any?, Continuation<Any?>) -> Any?)(scrollable, MutatePriority.Default, SuspendBlock(2, null, 11.toByte()), this)
                 if (scrolled == suspended) return suspended
                 unit
             }
@@ -216,12 +237,12 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
             3 -> {
                 Result<Any?>(result).throwOnFailure()
                 val coroutineScope = arg as CoroutineScope
-                val owner = parent as ra2
-                val lifecycle = owner.i
-                if (lifecycle.i.compareTo(qa2.INITIALIZED) >= 0) {
-                    lifecycle.a(owner)
+                val owner = parent as LifecycleCoroutineScopeImpl
+                val lifecycle = owner.lifecycle
+                if (lifecycle.currentState.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    lifecycle.addObserver(owner)
                 } else {
-                    z70.u(coroutineScope.f(), null)
+                    coroutineScope.coroutineContext.cancel(null)
                 }
                 unit
             }
@@ -236,18 +257,18 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 // the fade, settled skips to the reset, tracking skips to the gap loop.
                 released@ do {
                     settled@ do {
-                        lateinit var state: mi
+                        lateinit var state: AnimationState<Float, AnimationVector1D>
                         lateinit var onTarget: HolderCallback
                         tracking@ do {
                             when (label.toInt()) {
                                 0 -> {
                                     Result<Any?>(result).throwOnFailure()
-                                    state = r25.b(0f, 0f, 30)
+                                    state = AnimationState(0f, 0f)
                                     onTarget = HolderCallback(holder, 2.toByte())
                                 }
                                 1 -> {
                                     onTarget = spilled as HolderCallback
-                                    state = arg as mi
+                                    state = arg as AnimationState<Float, AnimationVector1D>
                                     Result<Any?>(result).throwOnFailure()
                                     // Once tracking has finished, control goes straight to the gap
                                     // loop.
@@ -255,7 +276,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                                 }
                                 2 -> {
                                     onTarget = spilled as HolderCallback
-                                    state = arg as mi
+                                    state = arg as AnimationState<Float, AnimationVector1D>
                                     Result<Any?>(result).throwOnFailure()
                                     // Any finite targetState value, positive or negative, passes
                                     // this test and goes to the reset; only an infinite or NaN
@@ -302,7 +323,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                             // skips the animation.
                             val delta = (if (extended) 1750 else 1250) - holder.pullDistance
                             if (delta > 0.0f) {
-                                val target = (state.j.value as Number).toFloat() + delta
+                                val target = (state.value as Number).toFloat() + delta
                                 // Duration grows as a square root up to 262.5 and linearly after
                                 // it, and both pieces give 150 at 262.5 because sqrt(0.02·262.5+1)
                                 // = 2.5. Delta 100 gives (sqrt(3) − 1)/0.01 ≈ 73.2; delta 650
@@ -319,13 +340,13 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                                     rounded = 1
                                 }
                                 // The easing gets the unrounded duration together with delta.
-                                val spec = d15.K0(rounded, 2, DistanceEasing(duration, delta))
+                                val spec = tween(rounded, 0, DistanceEasing(duration, delta))
                                 val progress = ProgressCallback(onTarget, holder, 15.toByte())
                                 arg = state
                                 spilled = onTarget
                                 spilledFloat = delta
                                 label = 2
-                                if (v82.q(state, target, spec, true, progress, this) == suspended) return suspended
+                                if (SuspendCalls.animateStateTo(state, target, spec, true, progress, this, 0) == suspended) return suspended
                             }
                             // As in label 2, a finite target ends the loop and goes to the reset.
                             if (Math.abs((holder.targetState.a() as Number).toFloat()) <= Float.MAX_VALUE) {
@@ -366,14 +387,14 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 holder.delegateNode.m1()
                 // Fades a new value from 0 to 1 with zt4.a and calls HolderCallback kind 3 at the
                 // end; resuming at label 4 only returns bp4.a.
-                val fade = qn3.h(0.0f)
+                val fade = Animatable(0.0f)
                 val spec = zt4.a
                 val onEnd = HolderCallback(holder, 3.toByte())
                 arg = null
                 spilled = null
                 spilledFloat = offset
                 label = 4
-                if (ug.a(fade, 1.0f, spec, null, onEnd, this, 4) == suspended) return suspended
+                if (SuspendCalls.animateTo(fade, 1.0f, spec, null, onEnd, this, 4) == suspended) return suspended
                 unit
             }
             // One-shot: animates rotation to 360 using the spec from d15.w0 wrapped around d15.K0.
@@ -383,11 +404,11 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                     return unit
                 }
                 Result<Any?>(result).throwOnFailure()
-                val rotation = parent as ug
+                val rotation = parent as Animatable<*, *>
                 val h2 = 360f
-                val spec = d15.w0(d15.K0(4666, 2, lx0.c), 1, 4)
+                val spec = d15.w0(tween(4666, 0, lx0.c), 1, 4)
                 started = true
-                val animate = ug.a(rotation, h2, spec, null, null, this, 12)
+                val animate = SuspendCalls.animateTo(rotation, h2, spec, null, null, this, 12)
                 if (animate == suspended) return suspended
                 unit
             }
@@ -424,7 +445,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 unit
             }
             // Repeats without end: waits on animationJob's A (label 1), then while popup is set
-            // waits on v72.e0 (label 2) and dismisses it. The loop has no exit, so this body ends
+            // waits on withFrameNanos (label 2) and dismisses it. The loop has no exit, so this body ends
             // only by suspending or by a thrown exception.
             8 -> {
                 val node = parent as PopupNode
@@ -438,7 +459,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                         }
                         2 -> {
                             Result<Any?>(result).throwOnFailure()
-                            // Resuming after v72.e0 dismisses the popup here, then falls through
+                            // Resuming after withFrameNanos dismisses the popup here, then falls through
                             // to the receive below.
                             node.popup?.dismiss()
                         }
@@ -458,7 +479,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                     if (node.popup != null) {
                         val frame = ActionHandler5(14.toByte())
                         label = 2
-                        val waited = v72.e0(frame, this)
+                        val waited = SuspendCalls.withFrameNanos(frame, this)
                         if (waited == suspended) return suspended
                         node.popup?.dismiss()
                     }
@@ -505,7 +526,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 if (started) return unit
                 val activity = parent as MainActivity
                 started = true
-                val checkResult = activity.checkVersionMigration(this)
+                val checkResult = (MainActivity::checkVersionMigration as (MainActivity, Continuation<Any?>) -> Any?)(activity, this)
                 if (checkResult == suspended) return suspended
                 unit
             }
@@ -519,7 +540,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 val settings = parent as SecuritySettings
                 arg = null
                 started = true
-                val verified = settings.verifyPin(pin, this)
+                val verified = (SecuritySettings::verifyPin as (SecuritySettings, String, Continuation<Any?>) -> Any?)(settings, pin, this)
                 if (verified == suspended) return suspended
                 verified
             }
@@ -529,7 +550,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 if (started) return unit
                 val store = parent as NoteStore
                 started = true
-                val trimmed = store.trimNotes(this)
+                val trimmed = (NoteStore::trimNotes as (NoteStore, Continuation<Any?>) -> Any?)(store, this)
                 if (trimmed == suspended) return suspended
                 unit
             }
@@ -548,11 +569,11 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 Result<Any?>(result).throwOnFailure()
                 val body = parent as String
                 val parsed: Any? = try {
-                    HtmlTags.htmlToText(body)
+                    HtmlParser.htmlToText(body)
                 } catch (e: Throwable) {
-                    hm3(e)
+                    createFailure(e)
                 }
-                if (parsed is hm3) return null
+                if (parsed is Result.Failure) return null
                 parsed
             }
             // Animates fade.alpha to 1 when fade is neither dismissed nor disabled, otherwise to
@@ -565,11 +586,11 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                         Result<Any?>(result).throwOnFailure()
                         if (!fade.dismissed && !fade.disabled) {
                             label = 1
-                            if (ug.a(fade.alpha as ug, 1.0f, fade.alphaSpec as c81, null, null, this, 12) == suspended) return suspended
+                            if (SuspendCalls.animateTo(fade.alpha as Animatable<*, *>, 1.0f, fade.alphaSpec as FiniteAnimationSpec<*>, null, null, this, 12) == suspended) return suspended
                             return unit
                         }
                         label = 2
-                        if (ug.a(fade.alpha as ug, 0.0f, fade.alphaSpec as c81, null, null, this, 12) == suspended) return suspended
+                        if (SuspendCalls.animateTo(fade.alpha as Animatable<*, *>, 0.0f, fade.alphaSpec as FiniteAnimationSpec<*>, null, null, this, 12) == suspended) return suspended
                         unit
                     }
                     1, 2 -> {
@@ -582,31 +603,31 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                     }
                 }
             }
-            // Calls sheet.i only when sheet.d.e.value is j04.Hidden; otherwise nothing suspends
+            // Calls sheet.show only when sheet.currentValue is SheetValue.Hidden; otherwise nothing suspends
             // and started stays false.
             18 -> {
-                val sheet = parent as i04
+                val sheet = parent as SheetState
                 if (started) {
                     Result<Any?>(result).throwOnFailure()
                     return unit
                 }
                 Result<Any?>(result).throwOnFailure()
-                if (sheet.d.e.value == j04.Hidden) {
+                if (sheet.currentValue == SheetValue.Hidden) {
                     started = true
-                    if (sheet.i(this) == suspended) return suspended
+                    if ((SheetState::show as (SheetState, Continuation<Any?>) -> Any?)(sheet, this) == suspended) return suspended
                 }
                 unit
             }
-            // Kinds 19 and 21 call sheet.f once and kind 20 calls sheet.h once.
+            // Kinds 19 and 21 call sheet.hide once and kind 20 calls sheet.partialExpand once.
             19 -> {
                 if (started) {
                     Result<Any?>(result).throwOnFailure()
                     return unit
                 }
                 Result<Any?>(result).throwOnFailure()
-                val sheet = parent as i04
+                val sheet = parent as SheetState
                 started = true
-                if (sheet.f(this) == suspended) return suspended
+                if ((SheetState::hide as (SheetState, Continuation<Any?>) -> Any?)(sheet, this) == suspended) return suspended
                 unit
             }
             20 -> {
@@ -615,9 +636,9 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                     return unit
                 }
                 Result<Any?>(result).throwOnFailure()
-                val sheet = parent as i04
+                val sheet = parent as SheetState
                 started = true
-                if (sheet.h(this) == suspended) return suspended
+                if ((SheetState::partialExpand as (SheetState, Continuation<Any?>) -> Any?)(sheet, this) == suspended) return suspended
                 unit
             }
             21 -> {
@@ -626,12 +647,12 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                     return unit
                 }
                 Result<Any?>(result).throwOnFailure()
-                val sheet = parent as i04
+                val sheet = parent as SheetState
                 started = true
-                if (sheet.f(this) == suspended) return suspended
+                if ((SheetState::hide as (SheetState, Continuation<Any?>) -> Any?)(sheet, this) == suspended) return suspended
                 unit
             }
-            // Runs a kind-25 instance over the consumer's events through z60.u and returns its
+            // Runs a kind-25 instance over the consumer's events through coroutineScope and returns its
             // value; on resumption the resumed result is returned in its place.
             22 -> {
                 if (started) {
@@ -641,7 +662,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 Result<Any?>(result).throwOnFailure()
                 val events = (parent as EventConsumer).events
                 started = true
-                val drained = z60.u(MultiStateLambda(events, null, 25.toByte()), this)
+                val drained = SuspendCalls.coroutineScope(MultiStateLambda(events, null, 25.toByte()), this)
                 if (drained == suspended) return suspended
                 drained
             }
@@ -671,7 +692,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                             if (label.toInt() == 2) {
                                 Result<Any?>(result).throwOnFailure()
                             }
-                            if (!z70.M(scope.f())) break@drain
+                            if (!scope.coroutineContext.isActive) break@drain
                             // The scope is stored back in [arg] before each suspension because
                             // every entry reads it from there.
                             arg = scope
@@ -689,7 +710,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                             arg = scope
                             label = 2
                             if (consumer.handle(event, outer, inner, this) == suspended) return suspended
-                            if (!z70.M(scope.f())) break@drain
+                            if (!scope.coroutineContext.isActive) break@drain
                             arg = scope
                             label = 1
                             received = consumer.events.A(this)
@@ -717,48 +738,48 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 unit
             }
             // Launches a job from the scope in [arg] with a kind-15 SuspendBlock, waits for one
-            // value from the zy channel in [parent], and calls job.a(null) whether the receive
+            // value from the channel in [parent], and calls job.cancel(null) whether the receive
             // returns, resumes or throws. The job is kept in [spilled] across the suspension.
             25 -> {
                 val scope = arg as CoroutineScope
-                val job: yz1
+                val job: Job
                 val received: Any?
                 if (started) {
-                    job = spilled as n64
+                    job = spilled as Job
                     received = try {
                         Result<Any?>(result).throwOnFailure()
                         result
                     } catch (e: Throwable) {
-                        job.a(null)
+                        job.cancel(null)
                         throw e
                     }
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    job = fz1.y(scope, null, 0, SuspendBlock(2, null, 15.toByte()), 3)
+                    job = scope.launch(block = SuspendBlock(2, null, 15.toByte()) as suspend CoroutineScope.() -> Unit)
                     received = try {
-                        val channel = parent as zy
+                        val channel = parent as ReceiveChannel<Any?>
                         // arg is cleared because only the job is needed after resuming.
                         arg = null
                         spilled = job
                         started = true
-                        val next = channel.A(this)
+                        val next = (ReceiveChannel<Any?>::receive as (ReceiveChannel<Any?>, Continuation<Any?>) -> Any?)(channel, this)
                         if (next == suspended) return suspended
                         next
                     } catch (e: Throwable) {
-                        job.a(null)
+                        job.cancel(null)
                         throw e
                     }
                 }
-                job.a(null)
+                job.cancel(null)
                 received
             }
-            // Calls preferences.e for each element of the list without suspending; an element that
-            // is not an sb3 fails the cast.
+            // Calls preferences.remove for each element of the list without suspending; an element that
+            // is not a Preferences.Key fails the cast.
             26 -> {
-                val preferences = arg as fq2
+                val preferences = arg as MutablePreferences
                 Result<Any?>(result).throwOnFailure()
                 for (key in (parent as ArrayList<*>)) {
-                    preferences.e(key as sb3)
+                    preferences.remove(key as Preferences.Key<*>)
                 }
                 unit
             }
@@ -787,7 +808,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 unit
             }
             else -> {
-                // Kind 29 and any other unmatched kind: one-shot y43.s with rq2.Default and a
+                // Kind 29 and any other unmatched kind: one-shot y43.s with MutatePriority.Default and a
                 // kind-23 SuspendBlock.
                 if (started) {
                     Result<Any?>(result).throwOnFailure()
@@ -796,7 +817,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 Result<Any?>(result).throwOnFailure()
                 val pager = parent as am0
                 started = true
-                val scrolled = y43.s(pager, rq2.Default, SuspendBlock(2, null, 23.toByte()), this)
+                val scrolled = y43.s(pager, MutatePriority.Default, SuspendBlock(2, null, 23.toByte()), this)
                 if (scrolled == suspended) return suspended
                 unit
             }

@@ -20,12 +20,27 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.LayerDrawable
 import androidx.work.impl.WorkDatabase
 import androidx.appcompat.widget.ThemeUtils
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.appcompat.widget.AppCompatDrawableManager
+import androidx.appcompat.widget.ResourceManagerInternal
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.graphics.ColorUtils
+import coil3.ComponentRegistry
+import coil3.EventListener
+import coil3.request.ImageRequest
 import dev.bravivo.remember.gh.R
 
 /**
  * Holder shared by several unrelated roles; [kind] selects the role an instance plays.
  */
-class NavBackStack : ScrollController {
+class NavBackStack : ScrollableState {
     /**
      * Each constructor sets the role selector: 0 for tint tables, 1 for scroll control, 2 for the
      * back stack and 5 for the work-request constructor. Any other kind, including 3 and 4, comes
@@ -44,7 +59,7 @@ class NavBackStack : ScrollController {
     @JvmField val scaffoldValue: Any?
     @JvmField val navigator: Any?
 
-    override fun isScrolling(): Boolean = (currentEntry as androidx.compose.runtime.MutableState<Any?>).value as Boolean
+    override val isScrollInProgress: Boolean get() = (currentEntry as androidx.compose.runtime.MutableState<Any?>).value as Boolean
 
     /**
      * For kind 1, backStack holds the lambda given to the constructor. Its result is read as a
@@ -52,13 +67,13 @@ class NavBackStack : ScrollController {
      * f.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun dispatchDelta(f: Float): Float = (backStack as (Float) -> Number)(f).toFloat()
+    override fun dispatchRawDelta(f: Float): Float = (backStack as (Float) -> Number)(f).toFloat()
 
     /**
      * Hands the dispatcher, the callback and this holder to a ContextStringAction and runs it
      * through ComposeUtils2.runScoped. The scrolling work happens inside that action.
      */
-    override suspend fun scroll(dispatcher: Dispatchers2, callback: ActionCallback) {
+    override suspend fun scroll(dispatcher: MutatePriority, callback: suspend ScrollScope.() -> Unit) {
         ComposeUtils2.runScoped(ContextStringAction(dispatcher, callback, this, null, 25.toByte()))
     }
 
@@ -87,11 +102,11 @@ class NavBackStack : ScrollController {
                 if (this === other) return true
                 if (other !is NavBackStack || other.kind.toInt() != 4) return false
                 return backStack as Context? == other.backStack as Context? &&
-                    (options as RequestDefaults) == other.options as RequestDefaults? &&
-                    replaceMode as LazyHolder? === other.replaceMode as LazyHolder? &&
-                    currentEntry as LazyHolder? === other.currentEntry as LazyHolder? &&
-                    scaffoldValue as LazyHolder? === other.scaffoldValue as LazyHolder? &&
-                    navigator as Components? === other.navigator as Components?
+                    (options as ImageRequest.Defaults) == other.options as ImageRequest.Defaults? &&
+                    replaceMode as Lazy<*>? === other.replaceMode as Lazy<*>? &&
+                    currentEntry as Lazy<*>? === other.currentEntry as Lazy<*>? &&
+                    scaffoldValue as Lazy<*>? === other.scaffoldValue as Lazy<*>? &&
+                    navigator as ComponentRegistry? === other.navigator as ComponentRegistry?
             }
             else -> return super.equals(other)
         }
@@ -102,7 +117,7 @@ class NavBackStack : ScrollController {
      * after changing the list, so the navigator follows the back stack.
      */
     suspend fun syncScaffold() {
-        (navigator as ResumableRequest).transitionTo((scaffoldValue as LazyState).value as ScaffoldPaneValue)
+        (navigator as ResumableRequest).transitionTo((scaffoldValue as State<*>).value as ScaffoldPaneValue)
     }
 
     /**
@@ -110,25 +125,25 @@ class NavBackStack : ScrollController {
      */
     fun entryAt(i: Int): ScaffoldPaneValue {
         val entryState = currentEntry as androidx.compose.runtime.MutableState<Any?>
-        val entries = backStack as EntryList
+        val entries = backStack as SnapshotStateList<Any?>
         val result: ScaffoldPaneValue
         // An index of -1 calculates with a one-element list that holds null instead of any real
         // entry.
         if (i == -1) {
-            val horizontal = getOptions().horizontalPartitions
-            val vertical = getOptions().verticalPartitions
+            val horizontal = getOptions().maxHorizontalPartitions
+            val vertical = getOptions().maxVerticalPartitions
             val value = entryState.value as NavEntryState?
-            result = ScaffoldValues.calculate(horizontal, value, ListFactory.of(null), vertical)
+            result = ScaffoldValues.calculate(horizontal, value, listOf(null), vertical)
         } else if ((replaceMode as androidx.compose.runtime.MutableState<Any?>).value as Boolean) {
-            val horizontal = getOptions().horizontalPartitions
-            val vertical = getOptions().verticalPartitions
+            val horizontal = getOptions().maxHorizontalPartitions
+            val vertical = getOptions().maxVerticalPartitions
             val value = entryState.value as NavEntryState?
             result = ScaffoldValues.calculate(horizontal, value, entries.subList(0, i + 1), vertical)
         } else {
-            val horizontal = getOptions().horizontalPartitions
-            val vertical = getOptions().verticalPartitions
+            val horizontal = getOptions().maxHorizontalPartitions
+            val vertical = getOptions().maxVerticalPartitions
             val value = entryState.value as NavEntryState?
-            result = ScaffoldValues.calculate(horizontal, value, ListFactory.of(entries.get(i) as BackEntry), vertical)
+            result = ScaffoldValues.calculate(horizontal, value, listOf(entries.get(i) as BackEntry), vertical)
         }
         return result
     }
@@ -149,14 +164,14 @@ class NavBackStack : ScrollController {
             }
             4 -> {
                 var result = (backStack as Context).hashCode() * 31
-                result = ((options as RequestDefaults).hashCode() + result) * 31
-                result = ((replaceMode as LazyHolder).hashCode() + result) * 31
-                result = ((currentEntry as LazyHolder).hashCode() + result) * 31
-                result = ((scaffoldValue as LazyHolder).hashCode() + result) * 31
-                // This slot always hashes EventListenerFactories.NONE, which matches toString.
+                result = ((options as ImageRequest.Defaults).hashCode() + result) * 31
+                result = ((replaceMode as Lazy<*>).hashCode() + result) * 31
+                result = ((currentEntry as Lazy<*>).hashCode() + result) * 31
+                result = ((scaffoldValue as Lazy<*>).hashCode() + result) * 31
+                // This slot always hashes EventListener.Factory.NONE, which matches toString.
                 // equals skips this slot, which stays consistent because the value never varies.
-                result = (EventListenerFactories.NONE.hashCode() + result) * 31
-                ((navigator as Components).hashCode() + result) * 31
+                result = (EventListener.Factory.NONE.hashCode() + result) * 31
+                ((navigator as ComponentRegistry).hashCode() + result) * 31
             }
             else -> super.hashCode()
         }
@@ -166,8 +181,8 @@ class NavBackStack : ScrollController {
      * Reads the observable directive stored in options for kind 2. entryAt calls this on every
      * calculation, so a changed directive takes effect on the next call.
      */
-    fun getOptions(): ScaffoldDirective {
-        return (options as androidx.compose.runtime.MutableState<Any?>).value as ScaffoldDirective
+    fun getOptions(): PaneScaffoldDirective {
+        return (options as androidx.compose.runtime.MutableState<Any?>).value as PaneScaffoldDirective
     }
 
     /**
@@ -177,8 +192,8 @@ class NavBackStack : ScrollController {
      */
     @Suppress("UNCHECKED_CAST")
     fun getTintList(context: Context, i: Int): ColorStateList? = when {
-        i == R.drawable.abc_edit_text_material -> ColorResources.getColorStateList(context, R.color.abc_tint_edittext)
-        i == R.drawable.abc_switch_track_mtrl_alpha -> ColorResources.getColorStateList(context, R.color.abc_tint_switch_track)
+        i == R.drawable.abc_edit_text_material -> AppCompatResources.getColorStateList(context, R.color.abc_tint_edittext)
+        i == R.drawable.abc_switch_track_mtrl_alpha -> AppCompatResources.getColorStateList(context, R.color.abc_tint_switch_track)
         // Builds a three-state list for the switch thumb. When the theme list is stateful, the
         // disabled and default colors come from it. Otherwise they come from the attribute and its
         // disabled variant.
@@ -209,13 +224,13 @@ class NavBackStack : ScrollController {
         // and focused get the highlight composited over 0.
         i == R.drawable.abc_btn_borderless_material -> createButtonTint(context, 0)
         i == R.drawable.abc_btn_colored_material -> createButtonTint(context, ThemeUtils.getThemeAttrColor(context, R.attr.colorAccent))
-        (i == R.drawable.abc_spinner_mtrl_am_alpha || i == R.drawable.abc_spinner_textfield_background_material) -> ColorResources.getColorStateList(context, R.color.abc_tint_spinner)
+        (i == R.drawable.abc_spinner_mtrl_am_alpha || i == R.drawable.abc_spinner_textfield_background_material) -> AppCompatResources.getColorStateList(context, R.color.abc_tint_spinner)
         // Only the options, scaffoldValue and navigator tables are searched here. The backStack,
         // replaceMode and currentEntry tables are never read by this method.
         containsId(options as IntArray, i) -> ThemeUtils.getThemeAttrColorStateList(context, R.attr.colorControlNormal)
-        containsId(scaffoldValue as IntArray, i) -> ColorResources.getColorStateList(context, R.color.abc_tint_default)
-        containsId(navigator as IntArray, i) -> ColorResources.getColorStateList(context, R.color.abc_tint_btn_checkable)
-        i == R.drawable.abc_seekbar_thumb_material -> ColorResources.getColorStateList(context, R.color.abc_tint_seek_thumb)
+        containsId(scaffoldValue as IntArray, i) -> AppCompatResources.getColorStateList(context, R.color.abc_tint_default)
+        containsId(navigator as IntArray, i) -> AppCompatResources.getColorStateList(context, R.color.abc_tint_btn_checkable)
+        i == R.drawable.abc_seekbar_thumb_material -> AppCompatResources.getColorStateList(context, R.color.abc_tint_seek_thumb)
         else -> null
     }
 
@@ -223,8 +238,8 @@ class NavBackStack : ScrollController {
      * Pops entries according to [command] and returns true when an entry is left to show.
      */
     suspend fun handleNavCommand(command: String): Boolean {
-        val scaffold = this.scaffoldValue as LazyState
-        val entries = this.backStack as EntryList
+        val scaffold = this.scaffoldValue as State<*>
+        val entries = this.backStack as SnapshotStateList<Any?>
 
         // i ends as the index of the last entry to keep, and -1 means the whole stack is cleared.
         var i: Int
@@ -245,7 +260,7 @@ class NavBackStack : ScrollController {
                 i = entries.size - 2
                 while (i > -1) {
                     val pane = (entries.get(i) as BackEntry).pane
-                    val last = CollectionAdders.lastOrNull(entries) as BackEntry?
+                    val last = entries.lastOrNull() as BackEntry?
                     if (pane !== last?.pane) break
                     i--
                 }
@@ -253,7 +268,7 @@ class NavBackStack : ScrollController {
                 i = entries.size - 2
                 while (i > -1) {
                     val content = (entries.get(i) as BackEntry).content
-                    val last = CollectionAdders.lastOrNull(entries) as BackEntry?
+                    val last = entries.lastOrNull() as BackEntry?
                     if (content != last?.content) break
                     if (entryAt(i) != scaffold.value) break
                     i--
@@ -275,7 +290,7 @@ class NavBackStack : ScrollController {
         // Removes entries from the end until i + 1 remain; for example, size 5 with i = 1 removes
         // three entries.
         while (entries.size > i + 1) {
-            MutableLists.removeLast(entries)
+            entries.removeLast()
         }
         syncScaffold()
         return true
@@ -286,7 +301,7 @@ class NavBackStack : ScrollController {
      * value.
      */
     suspend fun pushEntry(content: Any?) {
-        val list = backStack as EntryList
+        val list = backStack as SnapshotStateList<Any?>
         list.add(BackEntry(EntryKind.Primary, content))
         syncScaffold()
     }
@@ -365,42 +380,42 @@ class NavBackStack : ScrollController {
     }
 
     /**
-     * Copies the list into a new EntryList, so later pushes and pops leave the caller's list
+     * Copies the list into a new SnapshotStateList, so later pushes and pops leave the caller's list
      * untouched.
      */
     constructor(
         list: List<BackEntry>,
-        directive: ScaffoldDirective,
+        directive: PaneScaffoldDirective,
         entryState: NavEntryState
     ) {
         this.kind = 2
-        val entries = EntryList()
+        val entries = SnapshotStateList<Any?>()
         entries.addAll(list)
         this.backStack = entries
-        this.options = MutableStates.of(directive)
-        this.replaceMode = MutableStates.of(true)
-        this.currentEntry = MutableStates.of(entryState)
+        this.options = mutableStateOf(directive)
+        this.replaceMode = mutableStateOf(true)
+        this.currentEntry = mutableStateOf(entryState)
         // scaffoldValue must be assigned before navigator, because the navigator is built from its
         // current value.
-        this.scaffoldValue = DerivedStates.of(ShareAction(this, 20.toByte()))
+        this.scaffoldValue = derivedStateOf(ShareAction(this, 20.toByte()))
         this.navigator = ResumableRequest(
-            (this.scaffoldValue as LazyState).value as ScaffoldPaneValue
+            (this.scaffoldValue as State<*>).value as ScaffoldPaneValue
         )
     }
 
     /**
-     * Stores the lambda that dispatchDelta calls. The three boolean states all start false, and
-     * isScrolling reads currentEntry.
+     * Stores the lambda that dispatchRawDelta calls. The three boolean states all start false, and
+     * isScrollInProgress reads currentEntry.
      */
     constructor(onDelta: (Float) -> Float) {
         this.kind = 1
         this.backStack = onDelta
         this.options = ValueSetter(this, 0.toByte())
-        this.replaceMode = TypedHolder(7.toByte())
+        this.replaceMode = MutatorMutex()
         val initialValue = false
-        this.currentEntry = MutableStates.of(initialValue)
-        this.scaffoldValue = MutableStates.of(initialValue)
-        this.navigator = MutableStates.of(initialValue)
+        this.currentEntry = mutableStateOf(initialValue)
+        this.scaffoldValue = mutableStateOf(initialValue)
+        this.navigator = mutableStateOf(initialValue)
     }
 
     /**
@@ -413,12 +428,12 @@ class NavBackStack : ScrollController {
             s = super.toString()
         } else {
             val application = backStack as Context?
-            val defaults = options as RequestDefaults?
-            val mainCoroutineContextLazy = replaceMode as LazyHolder?
-            val memoryCacheLazy = currentEntry as LazyHolder?
-            val diskCacheLazy = scaffoldValue as LazyHolder?
-            val eventListenerFactory = EventListenerFactories.NONE
-            val componentRegistry = navigator as Components?
+            val defaults = options as ImageRequest.Defaults?
+            val mainCoroutineContextLazy = replaceMode as Lazy<*>?
+            val memoryCacheLazy = currentEntry as Lazy<*>?
+            val diskCacheLazy = scaffoldValue as Lazy<*>?
+            val eventListenerFactory = EventListener.Factory.NONE
+            val componentRegistry = navigator as ComponentRegistry?
             s = "Options(application=" + application + ", defaults=" + defaults + ", mainCoroutineContextLazy=" + mainCoroutineContextLazy +
                 ", memoryCacheLazy=" + memoryCacheLazy + ", diskCacheLazy=" + diskCacheLazy + ", eventListenerFactory=" + eventListenerFactory +
                 ", componentRegistry=" + componentRegistry + ", logger=null)"
@@ -444,9 +459,9 @@ class NavBackStack : ScrollController {
             val states = arrayOfNulls<IntArray>(4)
             states[0] = TintResources.DISABLED_STATE
             states[1] = TintResources.PRESSED_STATE
-            val pressedColor = ColorBlender.composite(highlightColor, baseColor)
+            val pressedColor = ColorUtils.compositeColors(highlightColor, baseColor)
             states[2] = TintResources.FOCUSED_STATE
-            val focusedColor = ColorBlender.composite(highlightColor, baseColor)
+            val focusedColor = ColorUtils.compositeColors(highlightColor, baseColor)
             // ColorStateList uses the first state that matches, so the empty state must come last
             // to act as the catch-all.
             states[3] = TintResources.EMPTY_STATE
@@ -457,7 +472,7 @@ class NavBackStack : ScrollController {
         }
 
         @JvmStatic
-        fun createStarDrawable(resourceManager: DrawableFactory, context: Context, dimenRes: Int): LayerDrawable {
+        fun createStarDrawable(resourceManager: ResourceManagerInternal, context: Context, dimenRes: Int): LayerDrawable {
             val dimensionPixelSize = context.resources.getDimensionPixelSize(dimenRes)
             val drawable = resourceManager.getDrawable(context, R.drawable.abc_star_black_48dp)
             val drawable1 = resourceManager.getDrawable(context, R.drawable.abc_star_half_black_48dp)
@@ -505,9 +520,9 @@ class NavBackStack : ScrollController {
         @JvmStatic
         fun applyTint(drawable: Drawable, color: Int, mode: PorterDuff.Mode?) {
             val drawable2 = drawable.mutate()
-            val mode2 = mode ?: PorterDuffDefaults.DEFAULT_MODE
-            val filter: PorterDuffColorFilter = synchronized(PorterDuffDefaults::class.java) {
-                DrawableFactory.getColorFilter(color, mode2)
+            val mode2 = mode ?: PorterDuff.Mode.SRC_IN
+            val filter: PorterDuffColorFilter = synchronized(AppCompatDrawableManager::class.java) {
+                AppCompatDrawableManager.getPorterDuffColorFilter(color, mode2)
             }
             drawable2.colorFilter = filter
         }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.text.TextRange
+import androidx.datastore.preferences.core.MutablePreferences
 import dev.bravivo.remember.reminders.ReminderDismissReceiver
 import dev.bravivo.remember.reminders.ReminderReceiver
 import java.util.concurrent.CancellationException
@@ -183,15 +184,15 @@ internal suspend fun CoroutineScope.resumeEighth(value: vf4, size: MutableIntera
     value.z = null
 }
 
-internal suspend fun resumeNinth(owner: fq2, title: String, now: Long, entry: String) {
-    val sessions = SessionUtils.decode(owner.d(PrefKeys.ENTRIES) as String?)
+internal suspend fun resumeNinth(owner: MutablePreferences, title: String, now: Long, entry: String) {
+    val sessions = parseList(owner.get(PrefKeys.ENTRIES) as String?)
     // Both timestamps of the new session are now, and the title is cut to 60 characters.
-    val session = WebSession(now, now, SessionUtils.randomId(4), SessionUtils.fingerprint(entry), title.take(60))
+    val session = WebSession(31, SessionUtils.randomToken(4), SessionUtils.sha256Hex(entry), title.take(60), now, now)
     val kept = sessions.filterNot { SessionUtils.isExpired(it, now) }
     // Expired sessions are dropped, the new one is appended, and the list is sorted and cut to 20.
     // For example, 20 live sessions plus the new one make 21, and the one sorted last is
     // discarded.
-    owner.f(PrefKeys.ENTRIES, SessionUtils.encode(kept.plus(session).sortedWith(EntryComparator(14)).take(20)))
-    owner.f(PrefKeys.lastChange, ChangeStamp.create())
-    SessionStore.afterChange(owner)
+    owner.set(PrefKeys.ENTRIES, SessionUtils.encodeList(kept.plus(session).sortedWith(EntryComparator(14)).take(20)))
+    owner.set(PrefKeys.lastChange, ChangeStamp.create())
+    ProxyClient.incrementCounter(owner)
 }

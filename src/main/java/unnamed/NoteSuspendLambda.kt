@@ -232,9 +232,9 @@ class NoteSuspendLambda(
             // pending, listed nor in sixth, note 5 is selected as a fallback.
             0 -> {
                 val navigator = third as xk
-                val selectedType = second as MutableState<NoteType?>
+                val selectedType = second as MutableState<NoteKind?>
                 val selectedId = first as MutableState<Long?>
-                val items = seventh as List<NoteListItem>
+                val items = seventh as List<NoteWithItems>
                 val pendingId = fourth as MutableState<Long?>
                 val suspended = COROUTINE_SUSPENDED
                 result.getOrThrow()
@@ -257,7 +257,7 @@ class NoteSuspendLambda(
                         (fifth as MutableState<Long?>).value = null
                     }
                     // -10 and -11 are reserved ids that never select a list item
-                    val item: NoteListItem? = when {
+                    val item: NoteWithItems? = when {
                         value != null && value == -10L -> null
                         value != null && value == -11L -> null
                         // A selection that is still pending has no list entry yet, so no item is
@@ -273,7 +273,7 @@ class NoteSuspendLambda(
                         // selection, so a selection that already matches does not navigate again.
                         if (value == null || id != value) {
                             selectedId.value = id
-                            selectedType.value = note.type
+                            selectedType.value = note.kind
                             // The label is set before the call, so a resume arrives at the label 1
                             // branch and finishes.
                             this.label = 1
@@ -292,7 +292,7 @@ class NoteSuspendLambda(
                         ) {
                             val firstItem = items.firstOrNull()
                             selectedId.value = firstItem?.note?.id
-                            selectedType.value = firstItem?.note?.type ?: NoteType.NOTE
+                            selectedType.value = firstItem?.note?.kind ?: NoteKind.NOTE
                             if (firstItem != null) {
                                 this.label = 2
                                 if (navigator.n(firstItem.note.id, this) === suspended) {
@@ -300,7 +300,7 @@ class NoteSuspendLambda(
                                 }
                             } else {
                                 // With an empty list, selectedId becomes null, the type falls back
-                                // to NoteType.NOTE, and navigator.m is called with
+                                // to NoteKind.NOTE, and navigator.m is called with
                                 // "PopUntilScaffoldValueChange".
                                 this.label = 3
                                 if (navigator.m("PopUntilScaffoldValueChange", this) === suspended) {
@@ -499,7 +499,7 @@ class NoteSuspendLambda(
                     if (step != 1) {
                         if (step == 2) {
                             val floatValue = (resumed as Number).toFloat()
-                            (scrollState.floatState as wl4).b(floatValue)
+                            (scrollState.floatState as androidx.compose.runtime.MutableFloatState).floatValue = floatValue
                             return unit
                         }
                         Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -573,7 +573,7 @@ class NoteSuspendLambda(
                     return suspended
                 }
                 val floatValue = (value as Number).toFloat()
-                (scrollState.floatState as wl4).b(floatValue)
+                (scrollState.floatState as androidx.compose.runtime.MutableFloatState).floatValue = floatValue
                 return unit
             }
 
@@ -662,8 +662,8 @@ class NoteSuspendLambda(
                 return Unit
             }
 
-            // Starts a copy of this lambda that runs the case 6 body, using g94 built from this
-            // continuation and its context, and returns Unit once sg4.o does not suspend.
+            // Starts a copy of this lambda that runs the case 6 body in coroutineScope with this
+            // continuation, and returns Unit once coroutineScope does not suspend.
             7 -> {
                 val suspended = COROUTINE_SUSPENDED
                 result.getOrThrow()
@@ -681,8 +681,7 @@ class NoteSuspendLambda(
                     // Unit.
                     this.started = true
                     // Runs the inner body in a child scope of this coroutine
-                    val coroutine = g94(this, context)
-                    if (sg4.o(coroutine, true, coroutine, inner) === suspended) {
+                    if (SuspendCalls.coroutineScope(inner, this) === suspended) {
                         return suspended
                     }
                 }

@@ -1,4 +1,4 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
@@ -9,6 +9,13 @@ import androidx.compose.ui.node.ComposeUiNode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.material3.FloatingActionButtonElevation
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.fromToken
+import androidx.compose.material3.tokens.TypographyKeyTokens
 
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.node.DelegatingNode
@@ -47,6 +54,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.Indication
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Arrangement
@@ -151,7 +159,7 @@ abstract class NoteUpdater {
                         return true
                     }
                 }
-            } else if (o1 !is LambdaMarker || o1 !is Serializable) {
+            } else if (o1 !is Function<*> || o1 !is Serializable) {
                 if (o1 !is Parcelable) {
                     if (o1 is Serializable) {
                         return true
@@ -182,12 +190,12 @@ abstract class NoteUpdater {
         suspend fun delay(l: Long) {
             if (l > 0L) { // don't delay otherwise
                 suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                    val waiter = CancellableWaiter(1, continuation.intercepted())
+                    val waiter = kotlinx.coroutines.CancellableContinuationImpl<Unit>(continuation.intercepted(), 1)
                     waiter.initCancellability()
                     if (l < Long.MAX_VALUE) {
                         // The resume is scheduled on the DelayCapable found in the waiter's
                         // context, or on the shared default when the context has none.
-                        getDispatcherOf(waiter.context).scheduleResumeAfterDelay(l, waiter)
+                        waiter.context.delay.scheduleResumeAfterDelay(l, waiter)
                     }
                     waiter.getResult()
                 }
@@ -276,7 +284,7 @@ abstract class NoteUpdater {
          * or less, counts as fitting without any layout.
          */
         @JvmStatic
-        fun fitsWithinWidth(s: String, de: TextMeasureSource, te: TextStyleSpec, i: Int): Boolean {
+        fun fitsWithinWidth(s: String, de: TextMeasureSource, te: TextStyle, i: Int): Boolean {
             if (s.length == 0 || i <= 0) {
                 return true
             }
@@ -564,7 +572,7 @@ abstract class NoteUpdater {
                     o5 = SnapMeasurePolicy(u)
                     tt.updateRememberedValue(o5)
                 }
-                val u1 = o5 as MeasurePolicyLike
+                val u1 = o5 as androidx.compose.ui.layout.MeasurePolicy
                 val hashCode = tt.compoundKeyHash.hashCode()
                 val xy = tt.currentCompositionLocalMap
                 val s1 = rememberScopedModifier(tt, s)
@@ -686,7 +694,7 @@ abstract class NoteUpdater {
                             o3 = EditorClickLambda(xs4, t)
                             tt.updateRememberedValue(o3)
                         }
-                        val s2 = GestureKit.clickable(31, o3 as Function0<Any?>, null, s1, null, null, false)
+                        val s2 = clickable(s1, false, null, null, null, null, o3 as () -> Unit, 31)
                         val bg = ComposeCalls.columnMeasurePolicy(
                             spacedBy(4.0F), Alignment.Start, tt, 6
                         )
@@ -851,7 +859,7 @@ abstract class NoteUpdater {
         @JvmStatic
         fun computeLabelSection(
             ga: NoteEditorViewModel, s: Modifier, yt: InsetPadding, t: EditorNote, s1: String, z: Boolean, r: NoteKind,
-            z1: Boolean, z2: Boolean, bm: BottomBarMode, z3: Boolean, ms: Function0<Any?>, z5: Boolean, ii: OptionalHandler,
+            z1: Boolean, z2: Boolean, bm: ItemState, z3: Boolean, ms: Function0<Any?>, z5: Boolean, ii: OptionalHandler,
             ii2: OptionalHandler, bt: Function2<Any?, Any?, Any?>, ms2: Function0<Any?>, ms3: Function0<Any?>, ms4: Function0<Any?>, xs: Function1<Any?, Any?>, bt3: Function2<Any?, Any?, Any?>,
             xs3: Function1<Any?, Any?>, dm: ScrollPosition, z6: Boolean, fj: Composer, i: Int
         ) {
@@ -906,7 +914,7 @@ abstract class NoteUpdater {
                 }
                 tt.endDefaults()
                 // z8 is true whenever the bottom bar is not ACTIVE.
-                if (bm != BottomBarMode.ACTIVE) {
+                if (bm != ItemState.ACTIVE) {
                     z8 = true
                 }
                 val c10 = InsetSizes.resolve(NodeUpdater.systemInsets(tt).ime, tt).bottom()
@@ -1126,7 +1134,7 @@ abstract class NoteUpdater {
                 ms7 = ms8
                 val q1 = Alignment.CenterVertically
                 val f3 = f2
-                val s8 = PaddingKit.drawWith(ClipKit.clipBounds(a1.fillMaxWidth(1.0F)), FadeLambda(f3, 0))
+                val s8 = PaddingKit.drawWith(a1.fillMaxWidth(1.0F).clipToBounds(), FadeLambda(f3, 0))
                 val z12 = tt.changed(f3) or tt.changed(f1)
                 var o10 = tt.rememberedValue()
                 if (z12 || o10 === a) {
@@ -1175,7 +1183,7 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun actionButton(
-            ms: Function0<Any?>, s: Modifier, vu: ShapeLike, l: Long, l1: Long, nk: ElevationSet, th: ComposableContent,
+            ms: Function0<Any?>, s: Modifier, vu: Shape, l: Long, l1: Long, nk: FloatingActionButtonElevation, th: ComposableContent,
             fj: Composer, i: Int
         ) {
             val tt = fj as Composer
@@ -1190,7 +1198,7 @@ abstract class NoteUpdater {
                     tt.skipToGroupEnd()
                 }
                 tt.endDefaults()
-                val te = TypeScale.style(9, tt)
+                val te = tt.consume(LocalTypography).fromToken(TypographyKeyTokens.entries[9])
                 val i2 = i1 shl 9
                 actionButtonWithStyle(
                     ms, te, s, vu, l, l1, nk, th, tt,
@@ -1209,7 +1217,7 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun actionButtonWithStyle(
-            ms: Function0<Any?>, te: TextStyleSpec, s: Modifier, vu: ShapeLike, l: Long, l1: Long, nk: ElevationSet,
+            ms: Function0<Any?>, te: TextStyle, s: Modifier, vu: Shape, l: Long, l1: Long, nk: FloatingActionButtonElevation,
             th: ComposableContent, fj: Composer, i: Int, i1: Int
         ) {
             val tt = fj as Composer
@@ -1955,8 +1963,8 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun lazyList(
-            s: Modifier, yp: ListLayoutState, zz2: PaddingSpec, yt: InsetPadding, wj: FlingConfig, z: Boolean,
-            ht: OverscrollEffectLike, yr1: HorizontalAlignmentSpec, vr1: ArrangementSpec, pq: PrefetchStrategy?,
+            s: Modifier, yp: androidx.compose.foundation.lazy.LazyListState, zz2: PaddingSpec, yt: androidx.compose.foundation.layout.PaddingValues, wj: androidx.compose.foundation.gestures.FlingBehavior, z: Boolean,
+            ht: androidx.compose.foundation.OverscrollEffect, yr1: Alignment.Horizontal, vr1: Arrangement.Vertical, pq: PrefetchStrategy?,
             xs: Function1<Any?, Any?>, fj: Composer, i: Int, i1: Int
         ) {
             val tt = fj as Composer
@@ -2118,7 +2126,7 @@ abstract class NoteUpdater {
                     ik,
                     InsetsAndScroll.scrollableLayout(
                         LayoutBridge.overscroll(
-                            ScrollSemantics.apply(s.then(yp.remeasurement).then(yp.layoutAwaiter), ik, bt, ns, z).then(s1),
+                            ScrollSemantics.apply(s.then(yp.remeasurementModifier).then(yp.awaitLayoutModifier), ik, bt, ns, z).then(s1),
                             yp.beyondBoundsInfo
                         ),
                         yp, ns, ht, z, wj, yp.interactionSource, p
@@ -2326,7 +2334,7 @@ abstract class NoteUpdater {
     /**
      * Prepares, binds and steps the statement once, and closes it on both success and failure.
      */
-    open fun updateRow(cj: SqlConnection, o1: Any?) {
+    open fun updateRow(cj: androidx.sqlite.SQLiteConnection, o1: Any?) {
         val ej = cj.prepare(createUpdateSql())
         try {
             bindUpdate(ej, o1)
@@ -2342,8 +2350,8 @@ abstract class NoteUpdater {
         // Reached only on success, so the statement is closed with no pending error.
         ej.closeFinally(null)
         // The changed-row count is read but not used here.
-        TextResources.totalChangedRows(cj)
+        androidx.room.util.getTotalChangedRows(cj)
     }
 
-    abstract fun bindUpdate(p0: SqlStatement, p1: Any?)
+    abstract fun bindUpdate(p0: androidx.sqlite.SQLiteStatement, p1: Any?)
 }

@@ -13,6 +13,7 @@
 package unnamed
 
 import android.os.Handler
+import androidx.room.RoomDatabase
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.os.Looper
@@ -111,7 +112,7 @@ class NotesSyncContinuation(
         val suspended: Any? = COROUTINE_SUSPENDED
         var snapshot: NoteEntity? = null
         var noteId: Long? = null
-        lateinit var editor: BaseEditorViewModel
+        lateinit var editor: NoteEditorViewModel
         var reloaded: Any? = null
         // Each label@ do { } while (false) wraps the code that comes before one suspension point.
         // A resume case breaks out of the block that ends right after the call it suspended in, so
@@ -141,7 +142,7 @@ class NotesSyncContinuation(
                                                 pendingSave.complete()
                                                 return null
                                             }
-                                            val currentId = viewModel.noteId
+                                            val currentId = viewModel.currentNoteId
                                             val currentTitle = search.i.getValue() as String
                                             val currentContent = tags.getValue() as String
                                             val details = viewModel.currentDetails()
@@ -200,7 +201,7 @@ class NotesSyncContinuation(
                                             }
                                             typedTitle = search.i.getValue() as String
                                             val content = tags.getValue() as String
-                                            noteId = viewModel.noteId
+                                            noteId = viewModel.currentNoteId
                                             // finalTitle falls back to firstArg when the typed
                                             // title is not used. typedTitle is kept separately
                                             // because the fallback is applied to the editor only
@@ -240,7 +241,7 @@ class NotesSyncContinuation(
                                                 return suspended
                                             }
                                             // editor is the same view model typed as
-                                            // BaseEditorViewModel. The update path reads lastSaved
+                                            // NoteEditorViewModel. The update path reads lastSaved
                                             // and calls updateLastSaved and applyDefaultTitle
                                             // through it.
                                             editor = viewModel
@@ -340,15 +341,15 @@ class NotesSyncContinuation(
                                 } while (false)
                                 // The id arrives as a Number. It is stored on the view model
                                 // before onNoteCreated and onNoteIdAssigned are called. Because
-                                // viewModel.noteId is now set, the next run of this body takes the
+                                // viewModel.currentNoteId is now set, the next run of this body takes the
                                 // update path instead of creating a second note.
                                 newId = (created as Number).toLong()
-                                viewModel.noteId = newId
+                                viewModel.currentNoteId = newId
                                 viewModel.onNoteCreated()
                                 viewModel.onNoteIdAssigned(newId)
                                 // When no title was typed, the fallback title that was written is
                                 // applied to the editor as well.
-                                if (typedTitle.isBlank()) {
+                                if (typedTitle.isNullOrBlank()) {
                                     viewModel.applyDefaultTitle(finalTitle)
                                 }
                                 // A pinned toggle is applied by a separate setPinned(newId, true)
@@ -404,7 +405,7 @@ class NotesSyncContinuation(
                     } while (false)
                     // The same default-title rule as on the create path, applied after an existing
                     // note has been saved.
-                    if (typedTitle.isBlank()) {
+                    if (typedTitle.isNullOrBlank()) {
                         editor.applyDefaultTitle(finalTitle)
                     }
                     val longId: Long = noteId!!
@@ -426,7 +427,7 @@ class NotesSyncContinuation(
                 // setPinned runs only if the stored flag differs from the toggle; a missing note
                 // skips it. Example: stored pinned=false with the toggle on leads to setPinned(id,
                 // true) under label 6.
-                if (note != null && note.pinned != (observeNotes.i.getValue() as Boolean)) {
+                if (note != null && (note.pinnedAt != null) != (observeNotes.i.getValue() as Boolean)) {
                     val longId: Long = noteId!!
                     val pinned = observeNotes.i.getValue() as Boolean
                     savedKey = null
@@ -523,7 +524,7 @@ class NotesSyncContinuation(
     }
 
     /**
-     * Body of kind 20: runs two steps in order. Label 0 calls r50.Q with the repository store's j
+     * Body of kind 20: runs two steps in order. Label 0 calls performSuspending with the repository store's j
      * and a DaoBlock(21), suspending as state 1. Afterwards it starts the NotesSyncContinuation
      * from firstArg through h with this as the completion, suspending as state 2. Label 2 returns
      * that block's result.
@@ -542,7 +543,7 @@ class NotesSyncContinuation(
         } else {
             val dao = (secondArg as SyncRepository).store
             state = 1
-            val work = r50.Q(dao.j as on3, false, true, DaoBlock(21), this)
+            val work = SuspendCalls.performSuspending(dao.j as RoomDatabase, false, true, DaoBlock(21), this)
             // Only the COROUTINE_SUSPENDED marker stops here. Any other result of the first step
             // is dropped before the second step runs.
             if ((if (work !== suspended) Unit else work) === suspended) {
@@ -563,13 +564,13 @@ class NotesSyncContinuation(
     }
 
     /**
-     * Body of kind 21: runs the Function1<Any?, Any?> block from firstArg between database.b() and database.l(), and
-     * calls database.p() only after the block has finished without throwing. Every failure path
-     * calls l() before rethrowing, and the success path calls it after p(), so l() runs exactly
-     * once per finished run. While the block is suspended, neither p() nor l() runs.
+     * Body of kind 21: runs the Function1<Any?, Any?> block from firstArg between database.beginTransaction() and database.endTransaction(), and
+     * calls database.setTransactionSuccessful() only after the block has finished without throwing. Every failure path
+     * calls endTransaction() before rethrowing, and the success path calls it after setTransactionSuccessful(), so endTransaction() runs exactly
+     * once per finished run. While the block is suspended, neither setTransactionSuccessful() nor endTransaction() runs.
      */
     private fun runWithLock(result: Any?): Any? {
-        val database = secondArg as on3
+        val database = secondArg as RoomDatabase
         val wasStarted = started
         var outcome = result
         if (wasStarted) {
@@ -579,21 +580,21 @@ class NotesSyncContinuation(
             try {
                 Result<Any?>(outcome).throwOnFailure()
             } catch (error: Throwable) {
-                database.l()
+                database.endTransaction()
                 throw error
             }
         } else {
             Result<Any?>(outcome).throwOnFailure()
-            // b() runs only on first entry, before the block starts; a resume skips it.
-            database.b()
+            // beginTransaction() runs only on first entry, before the block starts; a resume skips it.
+            database.beginTransaction()
             try {
                 val block = firstArg as Function1<Any?, Any?>
                 started = true
                 // started is set before the block is called, so a resume after suspension enters
-                // the other branch and does not call b() again.
+                // the other branch and does not call beginTransaction() again.
                 outcome = block.invoke(this)
             } catch (error: Throwable) {
-                database.l()
+                database.endTransaction()
                 throw error
             }
             val suspended = COROUTINE_SUSPENDED
@@ -602,14 +603,14 @@ class NotesSyncContinuation(
             }
         }
         try {
-            // p() is reached both after a first call that did not suspend and after a resume. If
-            // p() throws, l() still runs before the error propagates.
-            database.p()
+            // setTransactionSuccessful() is reached both after a first call that did not suspend and after a resume. If
+            // setTransactionSuccessful() throws, endTransaction() still runs before the error propagates.
+            database.setTransactionSuccessful()
         } catch (error: Throwable) {
-            database.l()
+            database.endTransaction()
             throw error
         }
-        database.l()
+        database.endTransaction()
         return outcome
     }
 
@@ -646,7 +647,7 @@ class NotesSyncContinuation(
                 outcome = NotesSyncContinuation(first as ArrayList<*>, backupViewModel, completion, 4).u(outcome)
             }
             5 -> {
-                val backupManager = second as BackupManager
+                val backupManager = second as ArchiveLoader
                 outcome = NotesSyncContinuation(first as PendingWork, backupManager, completion, 5).u(outcome)
             }
             6 -> {
@@ -670,11 +671,11 @@ class NotesSyncContinuation(
                 return NotesSyncContinuation(first as Function2<Any?, Any?, Any?>, store, completion, 10).u(outcome)
             }
             11 -> {
-                val editor = second as ChecklistEditorViewModel
+                val editor = second as QueueViewModel
                 return NotesSyncContinuation(first as String, editor, completion, 11).u(outcome)
             }
             12 -> {
-                val editor = second as ChecklistEditorViewModel
+                val editor = second as QueueViewModel
                 return NotesSyncContinuation(first as String, editor, completion, 12).u(outcome)
             }
             13 -> {
@@ -687,7 +688,7 @@ class NotesSyncContinuation(
             }
             15 -> return NotesSyncContinuation(first, second as s71, completion, 15).u(outcome)
             16 -> {
-                val collector = second as r91
+                val collector = second as kotlinx.coroutines.flow.FlowCollector<Any?>
                 return NotesSyncContinuation(first as zg3, collector, completion, 16).u(outcome)
             }
             17 -> {
@@ -707,7 +708,7 @@ class NotesSyncContinuation(
                 return NotesSyncContinuation(first as NotesSyncContinuation, repository, completion, 20).u(outcome)
             }
             21 -> {
-                val database = second as on3
+                val database = second as RoomDatabase
                 return NotesSyncContinuation(first as Function1<Any?, Any?>, database, completion, 21).u(outcome)
             }
             else -> {
@@ -923,7 +924,7 @@ class NotesSyncContinuation(
                     }
                     return suspended
                 }
-                // Kind 4 calls createBackup on the view model's BackupManager with the notes list
+                // Kind 4 calls exportTo on the view model's ArchiveLoader with the notes list
                 // and wraps the value in im3. On resume, result arrives as an im3 and its i is
                 // unwrapped first, so both paths return a fresh im3 of the same value.
                 4 -> {
@@ -936,10 +937,10 @@ class NotesSyncContinuation(
                         }
                         value = (result as Result<Any?>).value
                     } else {
-                        val backupManager = (second as BackupViewModel).backupManager as BackupManager
+                        val backupManager = (second as BackupViewModel).backupManager as ArchiveLoader
                         val notes = first as ArrayList<*>
                         started = true
-                        value = backupManager.createBackup(notes, this)
+                        value = (ArchiveLoader::exportTo as (ArchiveLoader, List<*>, kotlin.coroutines.Continuation<Any?>) -> Any?)(backupManager, notes, this).let { if (it === suspended) it else (it as Result<Any?>).value }
                         if (value === suspended) {
                             return suspended
                         }
@@ -958,7 +959,7 @@ class NotesSyncContinuation(
                         }
                         outcome = result
                     } else {
-                        val backupManager = second as BackupManager
+                        val backupManager = second as ArchiveLoader
                         val task = first as PendingWork
                         val fileName = task.fileName as String
                         val file = task.file as File
@@ -1189,7 +1190,7 @@ class NotesSyncContinuation(
                 }
                 11 -> {
                     // saves the checklist as a text note
-                    val editor = second as ChecklistEditorViewModel
+                    val editor = second as QueueViewModel
                     // Kind 11 converts the checklist items to text and writes them as a text note.
                     // An existing id goes through updateTextNote (label 3). A new note goes
                     // through createTextNote (label 1) and an optional pin (label 2). After an
@@ -1251,7 +1252,7 @@ class NotesSyncContinuation(
                                     // The typed title is used unless b84.r0 holds for it, in which
                                     // case firstArg is the title.
                                     val title = (if (!typedTitle.isBlank()) typedTitle else fallback) as String
-                                    noteId = editor.noteId
+                                    noteId = editor.currentNoteId
                                     if (noteId != null) {
                                         val longId: Long = noteId!!
                                         val details = editor.currentDetails()
@@ -1274,7 +1275,7 @@ class NotesSyncContinuation(
                                     }
                                 }
                                 newId = (created as Number).toLong()
-                                editor.noteId = newId
+                                editor.currentNoteId = newId
                                 editor.onNoteCreated()
                                 if (observeNotes.i.getValue() as Boolean) {
                                     savedObject = null
@@ -1312,7 +1313,7 @@ class NotesSyncContinuation(
                     // Example: the stored note has pinned=true while the toggle reads false,
                     // leading to setPinned(id, false) as label 5. On resume, pendingSave is
                     // completed and the id is returned.
-                    if (note != null && note.pinned != (observeNotes.i.getValue() as Boolean)) {
+                    if (note != null && (note.pinnedAt != null) != (observeNotes.i.getValue() as Boolean)) {
                         val longId: Long = noteId!!
                         val pinned = observeNotes.i.getValue() as Boolean
                         savedObject = noteId
@@ -1331,7 +1332,7 @@ class NotesSyncContinuation(
                 // lastSavedItems in step with lastSaved, and it compares checklist items when
                 // deciding whether anything changed.
                 12 -> {
-                    val editor = second as ChecklistEditorViewModel
+                    val editor = second as QueueViewModel
                     val titleState = editor.titleState
                     val subtitleState = editor.subtitleState
                     val search = editor.search
@@ -1367,7 +1368,7 @@ class NotesSyncContinuation(
                                                             pendingSave.complete()
                                                             return null
                                                         }
-                                                        val currentId = editor.noteId
+                                                        val currentId = editor.currentNoteId
                                                         val currentTitle = search.i.getValue() as String
                                                         val drafts = editor.tags.getValue() as Iterable<*>
                                                         val filled = ArrayList<Any?>()
@@ -1375,7 +1376,7 @@ class NotesSyncContinuation(
                                                         // of filled. Both the empty-checklist test and the
                                                         // item comparison use only filled.
                                                         for (draft in drafts) {
-                                                            if (!((draft as ChecklistItemDraft).text).isBlank()) {
+                                                            if (!((draft as AttachmentItem).title).isBlank()) {
                                                                 filled.add(draft)
                                                             }
                                                         }
@@ -1397,7 +1398,7 @@ class NotesSyncContinuation(
                                                                     color == null && attachments.isEmpty() &&
                                                                     reminder == null && labels.isEmpty() && folder == null
                                                                 ) {
-                                                                    val base: BaseEditorViewModel = editor
+                                                                    val base: NoteEditorViewModel = editor
                                                                     base.updateLastSaved(base.lastSaved)
                                                                     pendingSave.complete()
                                                                     return null
@@ -1427,27 +1428,27 @@ class NotesSyncContinuation(
                                                                     ) {
                                                                         // compare the items in a stable order; any difference means a save
                                                                         val sortedDrafts = filled.sortedWith(ItemComparator(20))
-                                                                        // Each sorted pair must match on text, uid, checked,
-                                                                        // position, level and parentUid. The first mismatch
+                                                                        // Each sorted pair must match on title, id, checked,
+                                                                        // sortOrder, indent and parentId. The first mismatch
                                                                         // breaks compare@ and the checklist is written.
                                                                         // Drafts are sorted with ItemComparator(20) and
-                                                                        // saved entities with ItemComparator(21).
-                                                                        val sortedSaved = lastItems.sortedWith(ItemComparator(21))
+                                                                        // saved entities with ComparatorLambda(21).
+                                                                        val sortedSaved = lastItems.sortedWith(ComparatorLambda(21))
                                                                         val size = sortedDrafts.size
                                                                         for (index in 0 until size) {
-                                                                            val draft = sortedDrafts[index] as ChecklistItemDraft
+                                                                            val draft = sortedDrafts[index] as AttachmentItem
                                                                             val entity = sortedSaved[index] as ChecklistItemEntity
-                                                                            if (!draft.text.equals(entity.text) ||
-                                                                                !draft.uid.equals(entity.uid) ||
+                                                                            if (!draft.title.equals(entity.text) ||
+                                                                                !draft.id.equals(entity.id) ||
                                                                                 draft.checked != entity.checked ||
-                                                                                draft.position != entity.position ||
-                                                                                draft.level != entity.level ||
-                                                                                !(draft.parentUid == entity.parentUid)
+                                                                                draft.sortOrder != entity.sortOrder ||
+                                                                                draft.indent != entity.depth ||
+                                                                                !(draft.parentId == entity.parentId)
                                                                             ) {
                                                                                 break@compare
                                                                             }
                                                                         }
-                                                                        val base: BaseEditorViewModel = editor
+                                                                        val base: NoteEditorViewModel = editor
                                                                         base.updateLastSaved(base.lastSaved)
                                                                         pendingSave.complete()
                                                                         return null
@@ -1456,7 +1457,7 @@ class NotesSyncContinuation(
                                                             }
                                                         } while (false)
                                                         typedTitle = search.i.getValue() as String
-                                                        noteId = editor.noteId
+                                                        noteId = editor.currentNoteId
                                                         // The same fallback-title rule as in syncNotes:
                                                         // firstArg is used unless a title was typed.
                                                         finalTitle = first as String
@@ -1572,10 +1573,10 @@ class NotesSyncContinuation(
                                                 }
                                             } while (false)
                                             newId = (created as Number).toLong()
-                                            editor.noteId = newId
+                                            editor.currentNoteId = newId
                                             editor.onNoteCreated()
                                             editor.onNoteIdAssigned(newId)
-                                            if (typedTitle.isBlank()) {
+                                            if (typedTitle.isNullOrBlank()) {
                                                 editor.applyDefaultTitle(finalTitle)
                                             }
                                             if (observeNotes.i.getValue() as Boolean) {
@@ -1622,7 +1623,7 @@ class NotesSyncContinuation(
                                     // null, 1); syncNotes passes 2 as the last argument.
                                     return CreatedNoteBlock(newId, editor, null, 1)
                                 } while (false)
-                                if (typedTitle.isBlank()) {
+                                if (typedTitle.isNullOrBlank()) {
                                     editor.applyDefaultTitle(finalTitle)
                                 }
                                 val longId: Long = noteId!!
@@ -1642,7 +1643,7 @@ class NotesSyncContinuation(
                             val note: NoteEntity? = if (found != null) found.note else null
                             // The stored pin flag is checked against the toggle, exactly as in
                             // syncNotes. A missing note skips the re-pin.
-                            if (note != null && note.pinned != (observeNotes.i.getValue() as Boolean)) {
+                            if (note != null && (note.pinnedAt != null) != (observeNotes.i.getValue() as Boolean)) {
                                 val longId: Long = noteId!!
                                 val pinned = observeNotes.i.getValue() as Boolean
                                 savedObject = null
@@ -1746,7 +1747,7 @@ class NotesSyncContinuation(
                                     val typedTitle = editor.search.i.getValue() as CharSequence
                                     val fallback: CharSequence = first as String
                                     val title = (if (!typedTitle.isBlank()) typedTitle else fallback) as String
-                                    noteId = editor.noteId
+                                    noteId = editor.currentNoteId
                                     // An existing id takes the update path as label 3; a null id
                                     // creates a new checklist as label 1.
                                     if (noteId != null) {
@@ -1769,7 +1770,7 @@ class NotesSyncContinuation(
                                     }
                                 }
                                 newId = (created as Number).toLong()
-                                editor.noteId = newId
+                                editor.currentNoteId = newId
                                 editor.onNoteCreated()
                                 if (observeNotes.i.getValue() as Boolean) {
                                     savedTarget = null
@@ -1805,7 +1806,7 @@ class NotesSyncContinuation(
                     }
                     // The stored pin flag is compared with the toggle; a mismatch calls setPinned
                     // as label 5, which on resume completes pendingSave and returns the id.
-                    if (note != null && note.pinned != (observeNotes.i.getValue() as Boolean)) {
+                    if (note != null && (note.pinnedAt != null) != (observeNotes.i.getValue() as Boolean)) {
                         val longId: Long = noteId!!
                         val pinned = observeNotes.i.getValue() as Boolean
                         savedTarget = noteId
@@ -1821,8 +1822,8 @@ class NotesSyncContinuation(
                 // Kind 14 runs in syncNotes, which keeps its own labels in the shared state field.
                 14 -> return syncNotes(result)
                 // Kind 15 opens scope.j as a FileOutputStream and serializes firstArg into it
-                // through scope.k, with the stream wrapped in uo4. It then calls fd.sync() before
-                // handing the stream to j70.u. Every path that opened the stream ends with j70.u
+                // through scope.k, with the stream wrapped in UncloseableOutputStream. It then calls fd.sync() before
+                // handing the stream to closeFinally. Every path that opened the stream ends with closeFinally
                 // on it, passing the failure when there is one.
                 15 -> {
                     val scope: b50 = second as s71
@@ -1856,15 +1857,15 @@ class NotesSyncContinuation(
                                     throw if (error is FileNotFoundException) y60.L((scope.j as File).parent, error) else error
                                 }
                                 try {
-                                    val serializer = scope.k as mv3
-                                    val wrapped = uo4(output)
+                                    val serializer = scope.k as androidx.datastore.core.Serializer<Any?>
+                                    val wrapped = androidx.datastore.core.UncloseableOutputStream(output)
                                     savedObject = output
                                     // The stream is stored in both slots and started is set before
                                     // serializing, so a resume picks up the same stream instead of
                                     // reopening the file.
                                     savedTarget = output
                                     started = true
-                                    serializer.d(first, wrapped)
+                                    returnValue = (androidx.datastore.core.Serializer<Any?>::writeTo as (androidx.datastore.core.Serializer<Any?>, Any?, java.io.OutputStream, kotlin.coroutines.Continuation<Any?>) -> Any?)(serializer, first, wrapped, this)
                                 } catch (error: Throwable) {
                                     failure = error
                                     stream = output
@@ -1878,14 +1879,14 @@ class NotesSyncContinuation(
                             try {
                                 // FileDescriptor.sync() asks the operating system to flush the
                                 // file's buffered data to the storage device before the stream is
-                                // handed to j70.u.
+                                // handed to closeFinally.
                                 output.fd.sync()
                             } catch (error: Throwable) {
                                 failure = error
                                 break@sync
                             }
                             try {
-                                j70.u(stream, null)
+                                stream.closeFinally(null)
                                 // Success leaves through dispatch, and u returns bp4.a.
                                 break@dispatch
                             } catch (error: Exception) {
@@ -1894,12 +1895,12 @@ class NotesSyncContinuation(
                         } while (false)
                     } while (false)
                     try {
-                        // The stored failure is thrown and caught at once, so j70.u receives it
+                        // The stored failure is thrown and caught at once, so closeFinally receives it
                         // together with the stream before it is rethrown.
                         throw failure
                     } catch (thrown: Throwable) {
                         try {
-                            j70.u(stream, failure)
+                            stream.closeFinally(failure)
                             throw thrown
                         } catch (error: Exception) {
                             // Any Exception leaving this path, including the original failure, is
@@ -1908,7 +1909,7 @@ class NotesSyncContinuation(
                         }
                     }
                 }
-                // Kind 16 emits the value held in lastValue.i to collector.n, passing null when
+                // Kind 16 emits the value held in lastValue.i to collector.emit, passing null when
                 // the stored value is fz2.a. It clears lastValue.i after the emission finishes,
                 // directly or on resume.
                 16 -> {
@@ -1921,11 +1922,11 @@ class NotesSyncContinuation(
                         Result<Any?>(result).throwOnFailure()
                     } else {
                         Result<Any?>(result).throwOnFailure()
-                        val collector = second as r91
+                        val collector = second as kotlinx.coroutines.flow.FlowCollector<Any?>
                         val stored = lastValue.i
                         val emitted = if (stored === fz2.a) null else stored
                         started = true
-                        if (collector.n(emitted, this) === suspended) {
+                        if (SuspendCalls.emit(collector, emitted, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1996,7 +1997,7 @@ class NotesSyncContinuation(
                 20 -> return awaitIdle(result)
                 21 -> return runWithLock(result)
                 else -> {
-                    // Kind 22 is the scheduled worker's version of kind 4: createBackup on the
+                    // Kind 22 is the scheduled worker's version of kind 4: exportTo on the
                     // worker's archive, with the same im3 wrapping on the first pass and
                     // unwrapping on resume.
                     Result<Any?>(result).throwOnFailure()
@@ -2011,7 +2012,7 @@ class NotesSyncContinuation(
                         val backupManager = (second as ScheduledNotesBackupWorker).archive
                         val notes = first as ArrayList<*>
                         started = true
-                        value = backupManager.createBackup(notes, this)
+                        value = (ArchiveLoader::exportTo as (ArchiveLoader, List<*>, kotlin.coroutines.Continuation<Any?>) -> Any?)(backupManager, notes, this).let { if (it === suspended) it else (it as Result<Any?>).value }
                         if (value === suspended) {
                             return suspended
                         }

@@ -18,6 +18,9 @@ import android.widget.Toast
 import dev.bravivo.remember.gh.R
 import java.io.File
 import java.util.UUID
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
 
 suspend fun shareCapture(
     context: Context,
@@ -122,8 +125,8 @@ suspend fun runCaptureSession(
 
 suspend fun observeWhileResumed(
     readyFlag: ReadyFlag,
-    host: LifecycleHost,
-    flow: MutableFlow,
+    host: LifecycleOwner,
+    flow: MutableStateFlow<Any?>,
     source: ResumeSource,
     noteStore: NoteStore,
     handler: ResumeHandler,
@@ -135,5 +138,5 @@ suspend fun observeWhileResumed(
     // Returns at once when not ready, without registering anything with the lifecycle.
     if (!readyFlag.ready) return
     val task = ResumeTask(flow, source, handler, sink, primaryOption, noteStore, secondaryOption, target, null, 1)
-    LifecycleRepeater.runWhile(host.lifecycle(), LifecycleStage.RESUMED, task)
+    host.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, task as suspend CoroutineScope.() -> Unit)
 }

@@ -36,18 +36,18 @@ class StateUpdateTask(
     suspend fun run(scope: CoroutineScope): Any? {
         when (variant.toInt()) {
             0 -> {
-                val repository = first as SettingsRepository
-                repository.setPrimaryToggle(flag)
+                val repository = first as ScopedStorageManager
+                repository.setFirstFlag(flag)
                 val context = second as Context
                 // The settings are read only after the setter returns, so the snapshot handed to
                 // the publisher is read after the toggle write.
-                SettingsPublisher.publish(context, repository.settings.first())
+                ThemeKind.syncScheduledBackup(context, repository.settingsFlow.first())
             }
             1 -> {
-                val repository = first as SettingsRepository
-                repository.setSecondaryToggle(flag)
+                val repository = first as ScopedStorageManager
+                repository.setSecondFlag(flag)
                 val context = second as Context
-                SettingsPublisher.publish(context, repository.settings.first())
+                ThemeKind.syncScheduledBackup(context, repository.settingsFlow.first())
             }
             2 -> {
                 val store = first as vi0
@@ -109,7 +109,7 @@ class StateUpdateTask(
                 if (flag == (state.d.getValue() as Boolean) && (target.isNaN() || state.f.i() == target)) {
                     return Unit
                 }
-                state.a(flag, rq2.Default, xa(second as AnimationSpec<Float>, state, null, 0))
+                state.a(flag, androidx.compose.foundation.MutatePriority.Default, xa(second as AnimationSpec<Float>, state, null, 0))
             }
             10 -> {
                 if (flag) {

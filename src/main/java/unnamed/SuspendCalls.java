@@ -109,4 +109,36 @@ public final class SuspendCalls {
         Function1 onFrame = (defaults & 8) != 0 ? null : block;
         return animatable.animateTo(targetValue, animationSpec, velocity, onFrame, continuation);
     }
+
+    /** androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, block). */
+    public static Object performSuspending(androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction,
+            Function1 block, Continuation continuation) {
+        return androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
+    }
+
+    /**
+     * AnimationState.animateTo (SuspendAnimationKt) as the compiled calls pass it: bit 3 of the
+     * defaults mask set passes an empty block (the library's default).
+     */
+    public static Object animateStateTo(androidx.compose.animation.core.AnimationState state, Object targetValue, AnimationSpec animationSpec,
+            boolean sequentialAnimation, Function1 block, Continuation continuation, int defaults) {
+        Function1 onFrame = (defaults & 8) != 0 ? (Function1) scope -> kotlin.Unit.INSTANCE : block;
+        return androidx.compose.animation.core.SuspendAnimationKt.animateTo(state, targetValue, animationSpec, sequentialAnimation, onFrame, continuation);
+    }
+
+    /** androidx.room.Transactor.inTransaction(). */
+    public static Object inTransaction(androidx.room.Transactor connection, Continuation continuation) {
+        return connection.inTransaction(continuation);
+    }
+
+    /** androidx.room.Transactor.withTransaction(type, block). */
+    public static Object withTransaction(androidx.room.Transactor connection, androidx.room.Transactor.SQLiteTransactionType type,
+            Function2 block, Continuation continuation) {
+        return connection.withTransaction(type, block, continuation);
+    }
+
+    /** androidx.compose.runtime.withFrameNanos(onFrame) (MonotonicFrameClockKt). */
+    public static Object withFrameNanos(Function1 onFrame, Continuation continuation) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.withFrameNanos(onFrame, continuation);
+    }
 }

@@ -8,6 +8,15 @@
  * runs it.
  */
 package unnamed
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.compose.animation.core.AnimationResult
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
@@ -176,7 +185,7 @@ class SuspendTaskLambda(
                 Unit
             }
             2 -> {
-                (second as PairingManager).signOut((fifth as PairedDevice).id)
+                (second as PairingManager).signOut((fifth as WebSession).id)
                 val snackbar = fourth as SnackbarHostState
                 val message = (third as Resources).getString(R.string.device_pairing_signed_out, first as String)
                 snackbar.showSnackbar(message, null, false, SnackbarDuration.Short)
@@ -340,7 +349,7 @@ class SuspendTaskLambda(
                 val message = StringKeys.resolve(second as Context, (fifth as ResourceText).resId)
                 // Any snackbar already showing is dismissed first, so the new message does not
                 // wait behind it.
-                snackbar.currentSnackbar()?.dismiss()
+                snackbar.currentSnackbarData?.dismiss()
                 val outcome = snackbar.showSnackbar(message, third as String, true, SnackbarDuration.Short)
                 if (outcome == SnackbarResult.ActionPerformed) {
                     val viewModel = first as MainViewModel
@@ -384,10 +393,10 @@ class SuspendTaskLambda(
                         // The scroll distance is 100 per lane, so a mosaic with 3 lanes gives 300.
                         // The early return skips the list scroll below.
                         val distance = (layout.lanes.offsets as IntArray).size * 100
-                        grid.scroll(InteractionPriority.Default, GridScrollTask(grid, distance, layout, null, 2))
+                        grid.scroll(MutatePriority.Default, GridScrollTask(grid, distance, layout, null, 2))
                         return Unit
                     }
-                    (first as ListScrollState).scrollToItem(0)
+                    (first as LazyListState).scrollToItem(0)
                 }
                 Unit
             }
@@ -498,18 +507,18 @@ class SuspendTaskLambda(
                 Unit
             }
             20 -> {
-                val animation = second as AnimatedFloat
-                val outcome = animation.animateTo(1.0f, fifth as MotionSpec) as AnimationOutcome
-                // end reason 2: the animation ran to its target
-                if (outcome.endReason == 2) {
-                    val index = third as IntStateHolder
+                val animation = second as Animatable<Float, AnimationVector1D>
+                val outcome = animation.animateTo(1.0f, fifth as AnimationSpec<Float>) as AnimationResult<*, *>
+                // end reason Finished: the animation ran to its target
+                if (outcome.endReason == AnimationEndReason.Finished) {
+                    val index = third as MutableIntState
                     // The index wraps around the list: with 3 items, index 2 becomes 0. The
                     // animation then snaps back to 0, and the rotation steps by 90 degrees modulo
                     // 360, so 270 becomes 0.
-                    index.setInt((index.getInt() + 1) % (fourth as List<Any?>).size)
+                    index.intValue = (index.intValue + 1) % (fourth as List<Any?>).size
                     animation.snapTo(0.0f)
-                    val rotation = first as FloatStateHolder
-                    rotation.setFloat((rotation.getFloat() + 90.0f) % 360.0f)
+                    val rotation = first as MutableFloatState
+                    rotation.floatValue = (rotation.floatValue + 90.0f) % 360.0f
                 }
                 Unit
             }
@@ -571,7 +580,7 @@ class SuspendTaskLambda(
                 )
                 // PreventUserInput priority means user scrolling cannot interrupt this page scroll
                 // while it runs.
-                pager.mutator.mutate(InteractionPriority.PreventUserInput, task)
+                pager.mutator.mutate(MutatePriority.PreventUserInput, task)
                 Unit
             }
             24 -> runInputSession()

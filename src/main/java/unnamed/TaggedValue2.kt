@@ -11,15 +11,25 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
+import androidx.collection.MutableScatterMap
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
+import androidx.room.util.recursiveFetchArrayMap
+import androidx.sqlite.SQLiteConnection
+import androidx.collection.ArrayMap
+import androidx.work.Data
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.WeakHashMap
+import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -35,10 +45,10 @@ class TaggedValue2 : ce4, gy1, sz4 {
     constructor(kind: Byte) {
         this.kind = kind
         // Kind 17 gets three empty weak maps. Any other tag passed here gets the slot layout that
-        // withLock, withTryLock and currentCount cast to: a `uq2` in primary and a `g15` in
+        // withLock, withTryLock and currentCount cast to: a `Mutex` in primary and a `g15` in
         // secondary.
         if (kind != 17.toByte()) {
-            primary = uq2()
+            primary = Mutex()
             secondary = g15(9)
             val dg1 = dg(2, null, 26)
             tertiary = pi0(dg1, 6)
@@ -149,7 +159,7 @@ class TaggedValue2 : ce4, gy1, sz4 {
         kind = 7
         primary = j
         secondary = k
-        tertiary = jq2()
+        tertiary = MutableScatterMap<Any?, Any?>()
     }
 
     /**
@@ -158,51 +168,48 @@ class TaggedValue2 : ce4, gy1, sz4 {
     override fun a(): q91 = tertiary as ul0
 
     fun loadProgressByWorkSpecId(
-        connection: n94,
-        progressById: bq<String, MutableList<Any?>>,
+        connection: SQLiteConnection,
+        progressById: ArrayMap<String, MutableList<Any?>>,
     ) {
-        // The map's key view is cast to `yp`, and its `i` member is the set used for the empty
-        // check and the placeholder count.
-        val ids = progressById.keys as yp
-        val idSet = ids.i
+        // The map's key set is used for the empty check and the placeholder count.
+        val ids = progressById.keys
+        val idSet = ids
         // An empty key set returns before any SQL is built, so no `IN ()` clause is ever prepared.
         if (idSet.isEmpty()) return
-        // Above 999 keys the map is processed through x82.L instead
-        if (progressById.l > 999) {
-            // The `p15` passed on carries this instance, the connection and 0; the tag loader
-            // passes 1 instead.
-            x82.L(progressById, p15(this, connection, 0))
+        // Above 999 keys the map is processed in chunks through recursiveFetchArrayMap instead
+        if (progressById.size > 999) {
+            recursiveFetchArrayMap(progressById, true) { loadProgressByWorkSpecId(connection, it) }
             return
         }
         val builder = StringBuilder()
         builder.append("SELECT `progress`,`work_spec_id` FROM `WorkProgress` WHERE `work_spec_id` IN (")
         // The placeholder count comes from the key set, and the binding loop below must produce
         // exactly that many parameters.
-        v72.f(idSet.l, builder)
-        val statement = connection.a(builder.append(")").toString())
-        val iterator = ids.iterator() as xp
+        appendPlaceholders(builder, idSet.size)
+        val statement = connection.prepare(builder.append(")").toString())
+        val iterator = ids.iterator()
         // Statement parameters are 1-based, so the first key binds at 1 and the n-th key at n, in
         // the iterator's order.
         var index = 1
         while (iterator.hasNext()) {
-            statement.b(index, iterator.next() as String)
+            statement.bindText(index, iterator.next() as String)
             index++
         }
         // The finally block closes the statement even when reading or decoding a row throws.
         try {
-            val column = l92.q(statement, "work_spec_id")
+            val column = getColumnIndex(statement, "work_spec_id")
             // If the result has no `work_spec_id` column, nothing is read and the lists stay as
             // they were.
             if (column != -1) {
-                while (statement.j()) {
-                    val list = progressById.get(statement.f(column))
+                while (statement.step()) {
+                    val list = progressById.get(statement.getText(column))
                     // Rows whose id is not a key in the map are skipped; ids that are keys get one
                     // entry appended per matching row.
                     if (list != null) {
                         val blob = statement.getBlob(0)
                         // Column 0 is `progress`, the first selected column, and each blob is
-                        // passed through `r60.A` before it is stored.
-                        list.add(r60.A(blob))
+                        // passed through `Data.fromByteArray` before it is stored.
+                        list.add(Data.fromByteArray(blob))
                     }
                 }
             }
@@ -212,36 +219,36 @@ class TaggedValue2 : ce4, gy1, sz4 {
     }
 
     fun loadTagsByWorkSpecId(
-        connection: n94,
-        tagsById: bq<String, MutableList<Any?>>,
+        connection: SQLiteConnection,
+        tagsById: ArrayMap<String, MutableList<Any?>>,
     ) {
-        val ids = tagsById.keys as yp
-        val idSet = ids.i
+        val ids = tagsById.keys
+        val idSet = ids
         // Same flow as loadProgressByWorkSpecId, except the `WorkTag` table is read and column 0
         // is stored as text.
         if (idSet.isEmpty()) return
-        // Above 999 keys the map is processed through x82.L instead
-        if (tagsById.l > 999) {
-            x82.L(tagsById, p15(this, connection, 1))
+        // Above 999 keys the map is processed in chunks through recursiveFetchArrayMap instead
+        if (tagsById.size > 999) {
+            recursiveFetchArrayMap(tagsById, true) { loadTagsByWorkSpecId(connection, it) }
             return
         }
         val builder = StringBuilder()
         builder.append("SELECT `tag`,`work_spec_id` FROM `WorkTag` WHERE `work_spec_id` IN (")
-        v72.f(idSet.l, builder)
-        val statement = connection.a(builder.append(")").toString())
-        val iterator = ids.iterator() as xp
+        appendPlaceholders(builder, idSet.size)
+        val statement = connection.prepare(builder.append(")").toString())
+        val iterator = ids.iterator()
         var index = 1
         while (iterator.hasNext()) {
-            statement.b(index, iterator.next() as String)
+            statement.bindText(index, iterator.next() as String)
             index++
         }
         try {
-            val column = l92.q(statement, "work_spec_id")
+            val column = getColumnIndex(statement, "work_spec_id")
             if (column != -1) {
-                while (statement.j()) {
-                    val list = tagsById.get(statement.f(column))
+                while (statement.step()) {
+                    val list = tagsById.get(statement.getText(column))
                     if (list != null) {
-                        list.add(statement.f(0))
+                        list.add(statement.getText(0))
                     }
                 }
             }
@@ -258,7 +265,7 @@ class TaggedValue2 : ce4, gy1, sz4 {
     ): jm4 {
         val converter = primary as uo0
         val transition = tertiary as nm4
-        val state = secondary as y63
+        val state = secondary as MutableState<Any?>
         // The animation is created once per state holder; later calls reuse it and only refresh
         // its settings.
         var animation = state.value as jm4?
@@ -299,22 +306,22 @@ class TaggedValue2 : ce4, gy1, sz4 {
                 val equality = secondary as e?
                 if (this === other) return true
                 // Each case first checks identity, then requires `other` to carry the same tag
-                // through `c.a`, so values of different kinds are never equal.
-                if (other !is TaggedValue2 || !c.a(other.kind, 1)) return false
+                // through `ContinuationUtils.matches`, so values of different kinds are never equal.
+                if (other !is TaggedValue2 || !ContinuationUtils.matches(other.kind.toInt(), 1)) return false
                 return (equality == other.secondary as e?) &&
                     equality!!.a(primary, other.primary) &&
                     (tertiary as tf3?) === (other.tertiary as tf3?)
             }
             2 -> {
                 if (this === other) return true
-                if (other !is TaggedValue2 || !c.a(other.kind, 2)) return false
+                if (other !is TaggedValue2 || !ContinuationUtils.matches(other.kind.toInt(), 2)) return false
                 return (primary as Enum<*>) == (other.primary as Enum<*>?) &&
                     (secondary as String) == (other.secondary as String?) &&
                     (tertiary as String) == (other.tertiary as String?)
             }
             6 -> {
                 if (this === other) return true
-                if (other !is TaggedValue2 || !c.a(other.kind, 6)) return false
+                if (other !is TaggedValue2 || !ContinuationUtils.matches(other.kind.toInt(), 6)) return false
                 // The width fraction is compared through `gz1.u` on nullable floats, while the url
                 // and alt texts are compared with string equality.
                 return (primary as String) == (other.primary as String?) &&
@@ -323,7 +330,7 @@ class TaggedValue2 : ce4, gy1, sz4 {
             }
             9 -> {
                 if (this === other) return true
-                if (other !is TaggedValue2 || !c.a(other.kind, 9)) return false
+                if (other !is TaggedValue2 || !ContinuationUtils.matches(other.kind.toInt(), 9)) return false
                 if (!(primary as IntArray).equals(other.primary as IntArray?) ||
                     (secondary as ArrayList<*>) != (other.secondary as ArrayList<*>?)
                 ) {
@@ -333,7 +340,7 @@ class TaggedValue2 : ce4, gy1, sz4 {
             }
             12 -> {
                 if (this === other) return true
-                if (other !is TaggedValue2 || !c.a(other.kind, 12)) return false
+                if (other !is TaggedValue2 || !ContinuationUtils.matches(other.kind.toInt(), 12)) return false
                 return (primary as gg4? == other.primary as gg4?) &&
                     (secondary as w93? == other.secondary as w93?) &&
                     (tertiary as w93? == other.tertiary as w93?)
@@ -347,8 +354,8 @@ class TaggedValue2 : ce4, gy1, sz4 {
         key: Any?,
         contentType: Any?,
     ): Function2<Any?, Any?, Any?> {
-        val cache = tertiary as jq2
-        val cached = cache.i(key) as qv1?
+        val cache = tertiary as MutableScatterMap<Any?, Any?>
+        val cached = cache.get(key) as qv1?
         if (cached != null) {
             d.a(cached.a, 1)
         }
@@ -368,7 +375,7 @@ class TaggedValue2 : ce4, gy1, sz4 {
             content = existing
         } else {
             val fresh = qv1(this, index, key, contentType)
-            cache.s(key, fresh)
+            cache.set(key, fresh)
             var existing = fresh.f as ComposableLambda?
             if (existing == null) {
                 val body = pz0(this, fresh, 14)
@@ -377,14 +384,14 @@ class TaggedValue2 : ce4, gy1, sz4 {
             }
             content = existing
         }
-        return content
+        return content as Function2<Any?, Any?, Any?>
     }
 
     fun contentTypeFor(key: Any?): Any? {
         var contentType: Any? = null
         // A null key always yields null without touching the cache or the provider.
         if (key != null) {
-            val cached = (tertiary as jq2).i(key) as qv1?
+            val cached = (tertiary as MutableScatterMap<Any?, Any?>).get(key) as qv1?
             if (cached != null) {
                 d.a(cached.a, 1)
             }
@@ -419,11 +426,11 @@ class TaggedValue2 : ce4, gy1, sz4 {
                 return (tertiary as tf3).hashCode() + mixed
             }
             2 -> {
-                return xp2.d((primary as Enum<*>).hashCode() * 31, 31, secondary as String) +
+                return MiscUtils.hashString((primary as Enum<*>).hashCode() * 31, 31, secondary as String) +
                     (tertiary as String).hashCode()
             }
             6 -> {
-                val mixed = xp2.d((primary as String).hashCode() * 31, 31, secondary as String)
+                val mixed = MiscUtils.hashString((primary as String).hashCode() * 31, 31, secondary as String)
                 // A null width fraction adds 0. Otherwise the float's own hash is added to the
                 // mixed string hashes.
                 return mixed + ((tertiary as Float?)?.hashCode() ?: 0)
@@ -447,7 +454,7 @@ class TaggedValue2 : ce4, gy1, sz4 {
     }
 
     override fun i(
-        pb: pb0,
+        pb: Function2<Any?, Any?, Any?>,
         zc: Composer,
         i: Int,
     ) {
@@ -463,9 +470,9 @@ class TaggedValue2 : ce4, gy1, sz4 {
             // a group with `c0` and close it with `q(false)`, so groups stay balanced.
             if ((primary as String).length == 0) {
                 composer.startReplaceGroup(-766793241)
-                val style = gh4.a(
-                    secondary as gh4,
-                    m80.c((composer.consume(mk2.b) as AppThemeValues).colors.onSurface, 0.4F),
+                val style = copy(
+                    secondary as TextStyle,
+                    withAlpha((composer.consume(AppThemeLocal.LOCAL) as AppThemeValues).colors.onSurface, 0.4F),
                     0L,
                     null,
                     null,
@@ -478,12 +485,13 @@ class TaggedValue2 : ce4, gy1, sz4 {
                     0,
                     16777214,
                 )
-                mg4.b(
+                ComposeCalls.Text(
                     tertiary as String,
                     null,
                     0L,
                     null,
                     0L,
+                    null,
                     null,
                     null,
                     0L,
@@ -507,7 +515,7 @@ class TaggedValue2 : ce4, gy1, sz4 {
                 composer.endReplaceGroup()
             }
             // The passed content is emitted after the optional text in both branches.
-            pb.d(composer, 6)
+            pb.invoke(composer, 6)
         } else {
             composer.skipToGroupEnd()
         }
@@ -537,7 +545,7 @@ class TaggedValue2 : ce4, gy1, sz4 {
         val offsets = primary as IntArray
         // The offset is clamped into the array's index range; with 5 offsets, 9 becomes 4 and -3
         // becomes 0.
-        val clamped = w82.z(offset, 0, offsets.size - 1)
+        val clamped = offset.coerceIn(0, offsets.size - 1)
 
         // Date ranges take priority over links. Ranges are half-open, so a range with a = 2 and b
         // = 5 covers 2, 3 and 4 but not 5.
@@ -564,14 +572,14 @@ class TaggedValue2 : ce4, gy1, sz4 {
     }
 
     suspend fun withLock(block: suspend () -> Any?): Any? {
-        val mutex = primary as uq2
-        // `e()` runs before the try block, so `g(null)` in finally runs only after the lock has
+        val mutex = primary as Mutex
+        // `lock()` runs before the try block, so `unlock(null)` in finally runs only after the lock has
         // been taken, and it runs even when the block throws.
-        mutex.e()
+        mutex.lock()
         try {
             return block()
         } finally {
-            mutex.g(null)
+            mutex.unlock(null)
         }
     }
 
@@ -596,31 +604,31 @@ class TaggedValue2 : ce4, gy1, sz4 {
     }
 
     suspend fun withTryLock(block: suspend (Boolean) -> Any?): Any? {
-        val mutex = primary as uq2
-        // `f()` reports whether the lock was taken; the block runs either way and is told the
+        val mutex = primary as Mutex
+        // `tryLock()` reports whether the lock was taken; the block runs either way and is told the
         // outcome.
-        val locked = mutex.f()
+        val locked = mutex.tryLock()
         try {
             return block(locked)
         } finally {
             // Only a lock that this call actually took is released, so a failed attempt leaves
             // another holder's lock in place.
             if (locked) {
-                mutex.g(null)
+                mutex.unlock(null)
             }
         }
     }
 
     override fun toString(): String {
         return when (kind.toInt()) {
-            2 -> u23.n(
+            2 -> Hashes.appendTail(
                 StringBuilder("ChoiceOption(value=").append(primary as Enum<*>?)
                     .append(", label=").append(secondary as String?)
                     .append(", description="),
                 tertiary as String?,
                 ")",
             )
-            6 -> zh0.r("ImageData(url=", primary as String?, ", alt=", secondary as String?, ", widthFraction=")
+            6 -> Hashes.startBuilder("ImageData(url=", primary as String?, ", alt=", secondary as String?, ", widthFraction=")
                 .append(tertiary as Float?)
                 .append(")")
                 .toString()

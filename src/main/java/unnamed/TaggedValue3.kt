@@ -44,6 +44,9 @@ import android.text.Spanned
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
+import android.view.inputmethod.InputConnection
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.window.layout.WindowLayoutInfo
 import java.util.Arrays
 import java.util.WeakHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -249,14 +252,14 @@ class TaggedValue3 : NodeApplier {
         kind = 17
         first = holder
         second = ReentrantLock()
-        third = WeakHashMap<Activity, WindowLayoutState>()
+        third = WeakHashMap<Activity, WindowLayoutInfo>()
     }
 
     /**
      * Kind 20 keeps the owner and a fixed key string, and wraps a factory that receives this
      * instance in the third slot.
      */
-    constructor(owner: StoreOwner) {
+    constructor(owner: ViewModelStoreOwner) {
         kind = 20
         bundleOf()
         first = owner
@@ -758,7 +761,7 @@ class TaggedValue3 : NodeApplier {
             // Each sub-bundle of the incoming bundle is staged in the restored table under its
             // key; values that are not bundles are skipped.
             if (bundle != null) {
-                for (key in BundleViews.toMap(bundle).keys as Set<String>) {
+                for (key in bundle.keySet() as Set<String>) {
                     val state = bundle.getBundle(key)
                     if (state != null) {
                         (third as MutableScatterMap<Any?, Any?>).set(key, state)
@@ -1334,8 +1337,8 @@ class TaggedValue3 : NodeApplier {
      * Drops repeated states per activity: under the lock, the state is compared with the last one
      * stored for the activity, and only a different state is stored and passed on.
      */
-    fun onLayoutStateChanged(activity: Activity, state: WindowLayoutState) {
-        val lastStates = third as WeakHashMap<Activity, WindowLayoutState>
+    fun onLayoutStateChanged(activity: Activity, state: WindowLayoutInfo) {
+        val lastStates = third as WeakHashMap<Activity, WindowLayoutInfo>
         val lock = second as ReentrantLock
         lock.lock()
         try {
@@ -1455,7 +1458,7 @@ class TaggedValue3 : NodeApplier {
          */
         @JvmStatic
         fun handleDeleteSurroundingText(
-            editor: BatchEditor,
+            editor: InputConnection,
             editable: Editable?,
             beforeLength: Int,
             afterLength: Int,

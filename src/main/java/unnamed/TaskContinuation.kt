@@ -25,6 +25,8 @@ import android.view.textclassifier.TextSelection
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.sync.Mutex
+import androidx.compose.runtime.MutableState
 
 /**
  * Suspending block with two arguments whose behaviour is chosen by [kind].
@@ -246,15 +248,15 @@ class TaskContinuation(@JvmField val kind: Byte,
             // has a value or if `set` is not positive; for example `set` = 0 returns without
             // reading the archive.
             3 -> {
-                var noteKindState = background as MutableValue
+                var noteKindState = background as MutableState<Any?>
                 Result<Any?>(result).throwOnFailure()
                 val loaded: Any?
                 if (this.didRun) {
-                    noteKindState = this.arg0 as MutableValue
+                    noteKindState = this.arg0 as MutableState<Any?>
                     loaded = result
                 } else {
                     NoteKindLookup.byName
-                    if (noteKindState.getValue() != null || set <= 0L) {
+                    if (noteKindState.value != null || set <= 0L) {
                         return unit
                     }
                     val source3 = manager as NoteStore
@@ -262,7 +264,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                     this.didRun = true
                     // The archive lookup by `set` may suspend; on resumption the loaded note
                     // arrives as `result` and the state object comes back from `arg0`.
-                    loaded = source3.store.archive(set, this)
+                    loaded = (NoteDao::getById as (NoteDao, Long, Continuation<Any?>) -> Any?)(source3.noteDao, set, this)
                     if (loaded === suspendedMarker) {
                         return suspendedMarker
                     }
@@ -271,7 +273,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                 val fileMetadata = loaded as NoteWithItems?
                 val noteKind = fileMetadata?.note?.kind ?: NoteKind.NOTE
                 NoteKindLookup.byName
-                noteKindState.setValue(noteKind)
+                noteKindState.value = noteKind
                 return unit
             }
 
@@ -305,7 +307,7 @@ class TaskContinuation(@JvmField val kind: Byte,
 
                 val range: Long
                 val selectionResult: SelectionResult?
-                val lock: SelectionLock
+                val lock: Mutex
                 when (this.state.toInt()) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
@@ -333,9 +335,9 @@ class TaskContinuation(@JvmField val kind: Byte,
                             return TextSpan(range)
                         }
 
-                        val classification: TextClassification = textSelection.textClassification
+                        val classification: TextClassification = textSelection.textClassification!!
                         selectionResult = spec.buildSelection(text, range, classification)
-                        lock = spec.lock as SelectionLock
+                        lock = spec.lock as Mutex
                         this.scope = null
                         // The result, the lock, the spec and the range are all spilled so that
                         // state 1 can finish the publish after the lock is acquired.
@@ -345,7 +347,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                         this.t0 = range
                         this.state = 1
 
-                        if (lock.lock(this) === suspendedMarker) {
+                        if ((Mutex::lock as (Mutex, Any?, Continuation<Any?>) -> Any?)(lock, null, this) === suspendedMarker) {
                             return suspendedMarker
                         }
                     }
@@ -353,7 +355,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                     1 -> {
                         range = this.t0
                         spec = this.arg2 as SizeSpec
-                        lock = this.arg1 as SelectionLock
+                        lock = this.arg1 as Mutex
                         selectionResult = this.arg0 as SelectionResult?
                         Result<Any?>(result).throwOnFailure()
                     }
@@ -670,10 +672,10 @@ class TaskContinuation(@JvmField val kind: Byte,
                 val store = this.scope as MutablePreferences
                 Result<Any?>(result).throwOnFailure()
                 val key = PrefKeys.ENTRIES
-                EntryCodec.random
+                SessionUtils.RANDOM
                 // The stored string under `entriesKey` is decoded into a list of entries, which
                 // may be null or absent.
-                val entries = EntryCodec.decode(store.get(key) as String?)
+                val entries = parseList(store.get(key) as String?)
                 val id = manager as String
                 // Stamp the matching entry with the new value, keep the rest unchanged.
                 val list = entries.map { entry ->
@@ -681,15 +683,15 @@ class TaskContinuation(@JvmField val kind: Byte,
                         // The matching entry is rebuilt with `set` as its second field and every
                         // other field copied. Every entry whose id matches is stamped; with no
                         // match, the list is unchanged.
-                        StoredEntry(entry.createdAt, set, entry.id, entry.label, entry.value)
+                        WebSession(entry.createdAt, set, entry.id, entry.tokenHash, entry.label)
                     } else {
                         entry
                     }
                 }
                 // The list is re-sorted with `EntryOrder` and written back even when nothing
-                // changed, and then `EntryStore.commit` is called on the store.
-                store.set(key, EntryCodec.encode(list.sortedWith(EntryOrder(15))))
-                EntryStore.commit(store)
+                // changed, and then `ProxyClient.incrementCounter` is called on the store.
+                store.set(key, SessionUtils.encodeList(list.sortedWith(EntryOrder(15))))
+                ProxyClient.incrementCounter(store)
                 return unit
             }
         }

@@ -12,6 +12,10 @@
 
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import androidx.collection.MutableScatterSet
+import androidx.compose.runtime.collection.ScatterSetWrapper
 import kotlin.jvm.internal.Intrinsics
 
 import android.content.Context
@@ -22,7 +26,7 @@ import java.io.File
  * cast by each branch to its own expected type, so a receiver of the wrong type throws
  * ClassCastException on the first run.
  */
-class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>?, val caseId: Byte) : kotlin.coroutines.jvm.internal.SuspendLambda(3, completion), ComposableFunction {
+class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>?, val caseId: Byte) : kotlin.coroutines.jvm.internal.SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Subscriber count read only by the case-17 branch; it is written back before each suspension
      * so it survives resumption.
@@ -55,11 +59,11 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
      * This field and the four below, together with pendingAction, hold case 13's locals while it
      * is suspended, and are reloaded on resume at labels 1 and 2.
      */
-    var readySet: ObjectSet? = null
-    var doneSet: ObjectSet? = null
-    var pendingSet: ObjectSet? = null
-    var sentSet: ObjectSet? = null
-    var holder: SetWrapper? = null
+    var readySet: MutableScatterSet<Any?>? = null
+    var doneSet: MutableScatterSet<Any?>? = null
+    var pendingSet: MutableScatterSet<Any?>? = null
+    var sentSet: MutableScatterSet<Any?>? = null
+    internal var holder: ScatterSetWrapper<Any?>? = null
     var pendingAction: KeyedAction? = null
 
     companion object {
@@ -83,7 +87,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
         fun clearAll(
             owner: RecomposerState,
             clearedList: ArrayList<Any?>, otherClearedList: ArrayList<Any?>, entryList: ArrayList<Any?>,
-            entrySet: ObjectSet, finishSet: ObjectSet, clearedSet: ObjectSet, lateEntrySet: ObjectSet
+            entrySet: MutableScatterSet<Any?>, finishSet: MutableScatterSet<Any?>, clearedSet: MutableScatterSet<Any?>, lateEntrySet: MutableScatterSet<Any?>
         ) {
             // Order inside the lock: the two plain lists are emptied, entryList entries are reset
             // and discarded, then the three sets are walked. entrySet and lateEntrySet members are
@@ -284,7 +288,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 // always told the task is suspended.
                 task.pendingAction = second as KeyedAction?
                 task.u(result)
-                result = ug0.COROUTINE_SUSPENDED
+                result = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             14 -> {
                 val task = TaskContinuation2(target, completion as kotlin.coroutines.Continuation<Any?>?, 14)
@@ -317,7 +321,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
     override fun invokeSuspend(result: Result<Any?>): Any? = u(result.value)
 
     fun u(result: Any?): Any? {
-        val suspended = ug0.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (this.caseId.toInt()) {
             0 -> {
                 val value = this.floatArg
@@ -392,7 +396,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                     emitted = result
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val function = this.receiver as SuspendFunction2
+                    val function = this.receiver as Function2<Any?, Any?, Any?>
                     // Inputs are nulled before the call so the suspended continuation does not
                     // keep them alive; firstArg keeps only the collector for a resume at label 1.
                     this.secondArg = null; this.thirdArg = null
@@ -518,9 +522,9 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                     emitted = result
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val function = this.receiver as ComposableFunction
+                    val function = this.receiver as Function3<Any?, Any?, Any?, Any?>
                     // Only the first two array elements are forwarded to the nested
-                    // ComposableFunction, with this as its continuation.
+                    // three-argument function, with this as its continuation.
                     val arg0 = args!![0]; val arg1 = args[1]
                     this.secondArg = null; this.thirdArg = null
                     this.firstArg = collector; this.state = 1
@@ -545,7 +549,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                     val repository = (this.receiver as QueryHandler).repository
                     // A blank query selects queryAll and any other text selects queryMatching, so
                     // blank input lists everything.
-                    val flow: q91 = if (blank) repository.queryAll() else repository.queryMatching(text)
+                    val flow: Flow<Any?> = if (blank) repository.queryAll() else repository.queryMatching(text)
                     // Fields are nulled and started is set before emitAll, so a suspension resumes
                     // without repeating the query.
                     this.firstArg = null; this.thirdArg = null
@@ -562,12 +566,12 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                     if (!started) Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     val text = query as String
-                    val flow: q91
+                    val flow: Flow<Any?>
                     if (text.isBlank()) {
-                        // Blank text yields an EmptyList3Flow and the repository is never queried;
+                        // Blank text yields a flow of an empty list and the repository is never queried;
                         // cases 10 and 11 differ only in which repository method handles non-blank
                         // text.
-                        flow = EmptyList3Flow(EmptyList3.instance, 2)
+                        flow = flowOf(emptyList<Any?>())
                     } else {
                         flow = (this.receiver as QueryHandler).repository.queryFiltered(text)
                     }
@@ -585,9 +589,9 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                     if (!started) Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     val text = query as String
-                    val flow: q91
+                    val flow: Flow<Any?>
                     if (text.isBlank()) {
-                        flow = EmptyList3Flow(EmptyList3.instance, 2)
+                        flow = flowOf(emptyList<Any?>())
                     } else {
                         flow = (this.receiver as QueryHandler).repository.queryRelated(text)
                     }
@@ -610,11 +614,11 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 val firstList: ArrayList<Any?>
                 val secondList: ArrayList<Any?>
                 val thirdList: ArrayList<Any?>
-                val sent: ObjectSet
-                val ready: ObjectSet
-                val done: ObjectSet
-                val wrapper: SetWrapper
-                val pending: ObjectSet
+                val sent: MutableScatterSet<Any?>
+                val ready: MutableScatterSet<Any?>
+                val done: MutableScatterSet<Any?>
+                val wrapper: ScatterSetWrapper<Any?>
+                val pending: MutableScatterSet<Any?>
                 var step: Int
                 // Labels 1 and 2 reload every local from the fields and continue at step 1 or step
                 // 2 of the loop below.
@@ -639,8 +643,8 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                     // argument 2.
                     firstList = ArrayList()
                     secondList = ArrayList(); thirdList = ArrayList()
-                    sent = ObjectSet(); pending = ObjectSet()
-                    ready = ObjectSet(); wrapper = SetWrapper(ready, 2); done = ObjectSet()
+                    sent = MutableScatterSet<Any?>(); pending = MutableScatterSet<Any?>()
+                    ready = MutableScatterSet<Any?>(); wrapper = ScatterSetWrapper<Any?>(ready); done = MutableScatterSet<Any?>()
                     step = 0
                 }
                 // The loop leaves only by suspending. Step 0 waits for work, step 1 applies it,

@@ -23,7 +23,11 @@ import android.util.Log
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.Magnifier
 import android.widget.TextView
+import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuPresenter
+import androidx.appcompat.widget.MenuItemHoverListener
+import androidx.lifecycle.Observer
 import androidx.appcompat.widget.ActionMenuView
 import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
@@ -41,7 +45,7 @@ import java.util.concurrent.atomic.AtomicInteger
 class TypedWrapper(
     @JvmField val delegate: Any,
     @JvmField val kind: Byte,
-) : MenuEventCallback, SelectionListener, MenuCloseCallback, ItemHoverCallback, ValueReceiver, ResultSink, InsetProvider, DragState2, ObservableHolder, Resolver2, PopupWindow2 {
+) : MenuBuilder.Callback, SelectionListener, MenuPresenter.Callback, MenuItemHoverListener, Observer<Any?>, ActivityResultCallback<Any?>, InsetProvider, DragState2, ObservableHolder, Resolver2, PopupWindow2 {
 
     /**
      * Builds the delegate from kind alone: 14 gives an asynchronous Handler on the main Looper, 10
@@ -102,7 +106,7 @@ class TypedWrapper(
     @Throws(IOException::class)
     fun skip(count: Int) {
         if (count < 0) {
-            throw IOException(TextConcat.join("Cannot skip negative amount: ", count))
+            throw IOException(BuilderUtils.concat("Cannot skip negative amount: ", count))
         }
         val buffer = this.delegate as ByteBuffer
         (buffer as Buffer).position(buffer.position() + count)
@@ -115,18 +119,18 @@ class TypedWrapper(
      * can be translated through idMap to its parent's stored id.
      */
     suspend fun replaceAll(ownerId: Long, items: List<*>) {
-        val dao = this.delegate as EntryDao
-        val database = dao.database
+        val dao = this.delegate as ChecklistItemDao
+        val database = dao.db
 
         // The fetched records form the snapshot that both loops match input ids against and that
         // the final deletion pass walks.
-        val existing = DatabaseCalls.perform(database, true, false, EntryQuery(ownerId, 6)) as List<*>
-        val existingById = existing.associateBy { (it as EntryRecord).id }
+        val existing = dao.getForNote(ownerId) as List<*>
+        val existingById = existing.associateBy { (it as ChecklistItemEntity).id }
 
         val roots = ArrayList<Any?>()
         val children = ArrayList<Any?>()
         for (item in items) {
-            if ((item as EntryInput).parentId == null) {
+            if ((item as DisplayItem).parentId == null) {
                 roots.add(item)
             } else {
                 children.add(item)
@@ -138,34 +142,34 @@ class TypedWrapper(
         val idMap = LinkedHashMap<Long, Long>()
 
         for (root in roots) {
-            val input = root as EntryInput
-            val current = existingById[input.id] as EntryRecord?
+            val input = root as DisplayItem
+            val current = existingById[input.id] as ChecklistItemEntity?
             if (current != null) {
-                val record = EntryRecord(current.id, ownerId, input.name, input.enabled, input.weight, null, 0, input.label)
+                val record = ChecklistItemEntity(current.id, ownerId, input.text, input.checked, input.sortOrder, null, 0, input.details)
                 dao.update(record)
                 idMap[input.id] = current.id
             } else {
-                val record = EntryRecord(0L, ownerId, input.name, input.enabled, input.weight, null, 0, input.label)
+                val record = ChecklistItemEntity(0L, ownerId, input.text, input.checked, input.sortOrder, null, 0, input.details)
                 val newId = (dao.insert(record) as Number).toLong()
                 idMap[input.id] = newId
             }
         }
 
         for (child in children) {
-            val input = child as EntryInput
+            val input = child as DisplayItem
             val parentId = input.parentId
             // A parent id that no earlier input mapped gives a null parent and depth 0. Children
             // are handled in list order, so a grandchild placed before its parent child also gets
             // a null parent. With a parent found, depth is clamped: 3 becomes 1 and -2 becomes 0.
             val mappedParent = if (parentId != null) idMap[parentId.toLong()] else null
             val depth = if (mappedParent != null) input.depth.coerceIn(0, 1) else 0
-            val current = existingById[input.id] as EntryRecord?
+            val current = existingById[input.id] as ChecklistItemEntity?
             if (current != null) {
-                val record = EntryRecord(current.id, ownerId, input.name, input.enabled, input.weight, mappedParent, depth, input.label)
+                val record = ChecklistItemEntity(current.id, ownerId, input.text, input.checked, input.sortOrder, mappedParent, depth, input.details)
                 dao.update(record)
                 idMap[input.id] = current.id
             } else {
-                val record = EntryRecord(0L, ownerId, input.name, input.enabled, input.weight, mappedParent, depth, input.label)
+                val record = ChecklistItemEntity(0L, ownerId, input.text, input.checked, input.sortOrder, mappedParent, depth, input.details)
                 val newId = (dao.insert(record) as Number).toLong()
                 idMap[input.id] = newId
             }
@@ -175,9 +179,9 @@ class TypedWrapper(
         val keptIds = idMap.values.toSet()
         // An empty items list leaves keptIds empty, so every fetched record is deleted.
         for (record in existing) {
-            val entry = record as EntryRecord
+            val entry = record as ChecklistItemEntity
             if (!keptIds.contains(entry.id)) {
-                DatabaseCalls.perform(database, false, true, EntryQuery(entry.id, 5))
+                dao.delete(entry.id)
             }
         }
     }
@@ -251,7 +255,7 @@ class TypedWrapper(
      * map's iteration order. It then takes the oldest pending request. A warning is logged when no
      * request is pending or the requesting fragment is no longer active in the store.
      */
-    override fun onResult(obj: Any?) {
+    override fun onActivityResult(obj: Any?) {
         @Suppress("UNCHECKED_CAST")
         val grantResults = obj as Map<String, Boolean>
         val manager = this.delegate as FragmentManagerCore
@@ -547,7 +551,7 @@ class TypedWrapper(
      * entered into idMap, so a child whose parentId is 0 is stored with a null parent and depth 0.
      */
     suspend fun insertAll(ownerId: Long, items: ArrayList<*>) {
-        val dao = this.delegate as EntryDao
+        val dao = this.delegate as ChecklistItemDao
 
         if (items.isEmpty()) {
             return
@@ -557,7 +561,7 @@ class TypedWrapper(
         val children = ArrayList<Any?>()
 
         for (node in items) {
-            if ((node as EntryInput).parentId == null) {
+            if ((node as DisplayItem).parentId == null) {
                 roots.add(node)
             } else {
                 children.add(node)
@@ -567,8 +571,8 @@ class TypedWrapper(
         val idMap = LinkedHashMap<Long, Long>()
 
         for (node in roots) {
-            val input = node as EntryInput
-            val mapping = EntryRecord(0L, ownerId, input.name, input.enabled, input.weight, null, 0, input.label)
+            val input = node as DisplayItem
+            val mapping = ChecklistItemEntity(0L, ownerId, input.text, input.checked, input.sortOrder, null, 0, input.details)
             val newId = (dao.insert(mapping) as Number).toLong()
             if (input.id != 0L) {
                 idMap[input.id] = newId
@@ -576,10 +580,10 @@ class TypedWrapper(
         }
 
         for (node in children) {
-            val input = node as EntryInput
+            val input = node as DisplayItem
             val resolvedParentId = input.parentId?.let { idMap[it.toLong()] }
             val depth = if (resolvedParentId != null) input.depth.coerceIn(0, 1) else 0
-            val mapping = EntryRecord(0L, ownerId, input.name, input.enabled, input.weight, resolvedParentId, depth, input.label)
+            val mapping = ChecklistItemEntity(0L, ownerId, input.text, input.checked, input.sortOrder, resolvedParentId, depth, input.details)
             val newId = (dao.insert(mapping) as Number).toLong()
             if (input.id != 0L) {
                 idMap[input.id] = newId

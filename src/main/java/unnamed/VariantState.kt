@@ -21,6 +21,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import androidx.room.util.performSuspending
+import androidx.appcompat.view.SupportActionModeWrapper
+import androidx.appcompat.view.menu.MenuItemWrapperICS
+import androidx.appcompat.view.menu.MenuWrapperICS
+import androidx.collection.SimpleArrayMap
+import androidx.core.internal.view.SupportMenu
+import androidx.core.internal.view.SupportMenuItem
 
 /**
  * Only the five-argument constructor can produce kinds 1 and 4, or put a repository in primary and
@@ -60,8 +66,8 @@ open class VariantState : StoreHandle {
         kind = 10
         secondary = context
         primary = callback
-        tertiary = ArrayList<ActionItemAdapter?>()
-        quaternary = SimpleMap(0)
+        tertiary = ArrayList<SupportActionModeWrapper?>()
+        quaternary = SimpleArrayMap<Any?, Any?>(0)
     }
 
     constructor(context: Context, store: SourceStore) {
@@ -260,8 +266,8 @@ open class VariantState : StoreHandle {
      * adapter appended, so later calls with the same mode reuse it and the list grows by one per
      * distinct mode.
      */
-    fun findOrCreateItem(mode: ActionTarget): ActionItemAdapter {
-        val arrayList = tertiary as ArrayList<ActionItemAdapter?>
+    fun findOrCreateItem(mode: androidx.appcompat.view.ActionMode): SupportActionModeWrapper {
+        val arrayList = tertiary as ArrayList<SupportActionModeWrapper?>
         val size = arrayList.size
         for (index in 0 until size) {
             val item = arrayList[index]
@@ -269,7 +275,7 @@ open class VariantState : StoreHandle {
                 return item
             }
         }
-        val created = ActionItemAdapter(secondary as Context, mode)
+        val created = SupportActionModeWrapper(secondary as Context, mode)
         arrayList.add(created)
         return created
     }
@@ -282,22 +288,22 @@ open class VariantState : StoreHandle {
      * Goes through findOrCreateItem so the callback always sees the same adapter for a given mode,
      * while the clicked item is wrapped in a fresh ActionViewItem on each call.
      */
-    fun onItemClicked(mode: ActionTarget, item: ItemSelection): Boolean {
+    fun onItemClicked(mode: androidx.appcompat.view.ActionMode, item: SupportMenuItem): Boolean {
         val callback = primary as ActionMode.Callback
         val findOrCreateItem = findOrCreateItem(mode)
         val context = secondary as Context
-        return callback.onActionItemClicked(findOrCreateItem, ActionViewItem(context, item))
+        return callback.onActionItemClicked(findOrCreateItem, MenuItemWrapperICS(context, item))
     }
 
-    fun createActionMode(mode: ActionTarget, menuSource: MenuSource): Boolean {
+    fun createActionMode(mode: androidx.appcompat.view.ActionMode, menuSource: SupportMenu): Boolean {
         val callback = primary as ActionMode.Callback
         val findOrCreateItem = findOrCreateItem(mode)
-        val map = quaternary as SimpleMap
+        val map = quaternary as SimpleArrayMap<Any?, Any?>
         // Menus are cached per menu source, so a source seen before reuses its wrapper instead of
         // getting a new one.
         var menu = map.get(menuSource) as Menu?
         if (menu == null) {
-            menu = MenuWrapper(secondary as Context, menuSource)
+            menu = MenuWrapperICS(secondary as Context, menuSource)
             map.put(menuSource, menu)
         }
         return callback.onCreateActionMode(findOrCreateItem, menu)

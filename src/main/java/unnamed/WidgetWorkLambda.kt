@@ -754,7 +754,7 @@ class WidgetWorkLambda(
                                 label = 1
                                 // Long.MAX_VALUE is passed as the cutoff, the highest bound a Long
                                 // allows.
-                                resumed = noteRepository.dao.notesWithRemindersBefore(Long.MAX_VALUE, this)
+                                resumed = (NoteDao::getDueReminders as (NoteDao, Long, Continuation<Any?>) -> Any?)(noteRepository.noteDao, Long.MAX_VALUE, this)
                                 if (resumed === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
@@ -764,7 +764,7 @@ class WidgetWorkLambda(
                         }
                         // Re-register every stored reminder after a reboot.
                         while (iterator.hasNext()) {
-                            val item = iterator.next() as NoteWithExtras
+                            val item = iterator.next() as NoteWithItems
                             val scheduler = owner.reminderScheduler
                             // The receiver and iterator are saved before each schedule call, so a
                             // resume at step 2 continues with the next note rather than starting
@@ -772,7 +772,7 @@ class WidgetWorkLambda(
                             savedScope = owner
                             savedList = iterator
                             label = 2
-                            if (scheduler.schedule(item.note, item.reminders, true, this) === COROUTINE_SUSPENDED) {
+                            if ((ReminderAlarmScheduler::schedule as (ReminderAlarmScheduler, NoteEntity, List<ChecklistItemEntity>, Boolean, Continuation<Any?>) -> Any?)(scheduler, item.note, item.items, true, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -804,14 +804,14 @@ class WidgetWorkLambda(
                     if (step <= 5) {
                         val quickCapturePrefs = receiver.quickCapturePrefs
                         label = 6
-                        resumed = SuspendCalls.first(quickCapturePrefs.settings, this)
+                        resumed = SuspendCalls.first(quickCapturePrefs.store, this)
                         if (resumed === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     // On a resume at step 6, resumed is the settings value delivered by that
                     // resume. On the straight-through path, it is the value returned by first.
-                    if ((resumed as QuickCaptureSettings).enabled) {
+                    if (resumed as Boolean) {
                         PlatformUtils.startQuickCapture(context)
                     }
                 } catch (e: Throwable) {
@@ -901,7 +901,7 @@ class WidgetWorkLambda(
         var loaded: Any? = result.getOrNull()
         if (step == 0) {
             label = 1
-            loaded = SuspendCalls.first(noteRepository.activeNotes(), this)
+            loaded = SuspendCalls.first(noteRepository.observeNotes(), this)
             if (loaded === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -909,7 +909,7 @@ class WidgetWorkLambda(
         if (step <= 1) {
             savedList = loaded
             label = 2
-            loaded = SuspendCalls.first(noteRepository.archivedNotes(), this)
+            loaded = SuspendCalls.first(noteRepository.searchArchived(), this)
             if (loaded === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -917,14 +917,14 @@ class WidgetWorkLambda(
         if (step <= 2) {
             savedFiles = loaded
             label = 3
-            loaded = SuspendCalls.first(noteRepository.trashedNotes(), this)
+            loaded = SuspendCalls.first(noteRepository.searchTrash(), this)
             if (loaded === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
-        val active = savedList as List<NoteWithExtras>
-        val archived = savedFiles as List<NoteWithExtras>
-        val trashed = loaded as List<NoteWithExtras>
+        val active = savedList as List<NoteWithItems>
+        val archived = savedFiles as List<NoteWithItems>
+        val trashed = loaded as List<NoteWithItems>
         val allNotes = active + archived + trashed
         // The database size is the length of remember.db, and File.length gives 0 when the file is
         // absent.
@@ -932,11 +932,11 @@ class WidgetWorkLambda(
         val fileProviderAuthority = context.getPackageName() + ".fileprovider"
         // Null or blank hero URIs are dropped before counting, but attachment URIs are all
         // counted.
-        val heroUris = allNotes.mapNotNull { it.note.heroImageUri?.takeUnless { uri -> uri.isBlank() } }
+        val heroUris = allNotes.mapNotNull { it.note.pictureUri?.takeUnless { uri -> uri.isBlank() } }
         // Files under the app's own provider are stored copies; anything else is only linked.
         val storedHeroes = heroUris.filter { isAuthorityMatch(fileProviderAuthority, it) }
         val linkedHeroes = heroUris.filterNot { isAuthorityMatch(fileProviderAuthority, it) }
-        val attachmentUris = allNotes.flatMap { it.attachments }.map { (it as Attachment).uri }
+        val attachmentUris = allNotes.flatMap { it.attachments }.map { (it as AttachmentEntity).uri }
         val storedAttachments = attachmentUris.filter { isAuthorityMatch(fileProviderAuthority, it) }
         val linkedAttachments = attachmentUris.filterNot { isAuthorityMatch(fileProviderAuthority, it) }
         // Sizes come from getFileSize, which returns 0 for any URI it cannot open. An unreadable
