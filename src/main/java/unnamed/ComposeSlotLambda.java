@@ -45,7 +45,7 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 Measurable measurable = (Measurable) obj2;
                 androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) obj3;
                 int padding = MeasureForwarders.roundToPx(measureScope, 10.0f);
-                Placeable placeable = MeasureForwarders.measurePacked(measurable, MeasureForwarders.constraintsOffset(padding * 2, 0, MeasureForwarders.constraintsValue(constraints)));
+                Placeable placeable = MeasureForwarders.measurePacked(measurable, ValueClassForwarders.constraintsOffset(MeasureForwarders.constraintsValue(constraints), padding * 2, 0));
                 return measureScope.layout(placeable.getWidth() - (padding * 2), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new OffsetLambda(placeable, padding, (byte) 0));
             }
             // Same as case 0 on the vertical axis. The height passed to layout is the child's
@@ -55,7 +55,7 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 Measurable measurable = (Measurable) obj2;
                 androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) obj3;
                 int padding = MeasureForwarders.roundToPx(measureScope, 10.0f);
-                Placeable placeable = MeasureForwarders.measurePacked(measurable, MeasureForwarders.constraintsOffset(0, padding * 2, MeasureForwarders.constraintsValue(constraints)));
+                Placeable placeable = MeasureForwarders.measurePacked(measurable, ValueClassForwarders.constraintsOffset(MeasureForwarders.constraintsValue(constraints), 0, padding * 2));
                 return measureScope.layout(placeable.getWidth(), placeable.getHeight() - (padding * 2), kotlin.collections.MapsKt.emptyMap(), new OffsetLambda(placeable, padding, (byte) 1));
             }
             // The child is measured with the incoming constraints unchanged, and its size is

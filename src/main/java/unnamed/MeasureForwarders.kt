@@ -15,7 +15,6 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.offset
 
 /** Measurable.measure(constraints), the Constraints given boxed. */
 fun measure(measurable: Measurable, constraints: Any): Placeable = measurable.measure(constraints as Constraints)
@@ -31,10 +30,6 @@ fun measurePacked(measurable: Measurable, constraints: Long): Placeable = measur
 
 /** The packed long of a Constraints given boxed (Constraints.value). */
 fun constraintsValue(constraints: Any): Long = (constraints as Constraints).value
-
-/** Constraints.offset(horizontal, vertical) on packed constraints. */
-fun constraintsOffset(horizontal: Int, vertical: Int, constraints: Long): Long =
-    Constraints(constraints).offset(horizontal, vertical).value
 
 /** DrawScope.size as its packed long (width in the high 32 bits, height in the low 32, as float bits). */
 fun drawSize(scope: DrawScope): Long = scope.size.packedValue

@@ -60,7 +60,7 @@ public final class ToolbarActionContent implements Function3 {
                 long constraintsValue = MeasureForwarders.constraintsValue(constraints);
                 // The doubled padding goes in the first argument of bounds while the second stays
                 // 0, so only the first axis gets the extra allowance.
-                androidx.compose.ui.layout.Placeable measured = MeasureForwarders.measurePacked(measureSource, MeasureForwarders.constraintsOffset(padding << 1, 0, constraintsValue));
+                androidx.compose.ui.layout.Placeable measured = MeasureForwarders.measurePacked(measureSource, ValueClassForwarders.constraintsOffset(constraintsValue, padding << 1, 0));
                 int height = measured.getHeight();
                 int width = measured.getWidth();
                 int doublePadding = padding << 1;
@@ -79,7 +79,7 @@ public final class ToolbarActionContent implements Function3 {
                 long constraintsValue = MeasureForwarders.constraintsValue(constraints);
                 // Mirror of variant 0: the doubled padding now goes in the second argument of
                 // bounds, so the other axis gets the allowance.
-                androidx.compose.ui.layout.Placeable measured = MeasureForwarders.measurePacked(measureSource, MeasureForwarders.constraintsOffset(0, padding << 1, constraintsValue));
+                androidx.compose.ui.layout.Placeable measured = MeasureForwarders.measurePacked(measureSource, ValueClassForwarders.constraintsOffset(constraintsValue, 0, padding << 1));
                 // Width is kept and the height loses both paddings; for example, height 120 with
                 // padding 30 gives 60. MeasureBlock gets byte 1 for this branch.
                 result = rasterFactory.layout(measured.getWidth(), measured.getHeight() - (padding << 1), emptyMap, new MeasureBlock(measured, padding, (byte) 1));
