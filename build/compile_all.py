@@ -149,13 +149,19 @@ def fixpoint(files, included, cp, kc, fixed=frozenset()):
     return included, reason
 
 
+def walk_sources():
+    """The first commit's source folder and stubs/java (the stand-ins, README)."""
+    for root in (os.path.join(ROOT, SRC), os.path.join(ROOT, "stubs", "java")):
+        yield from os.walk(root)
+
+
 def take(paths, cp, kc):
     import fcntl
     lock = open(os.path.join(T, "excluded.lock"), "w")
     listed = os.path.join(ROOT, "excluded-sources.txt")
     def excluded():
         return {l.split("#")[0].strip() for l in open(listed) if l.split("#")[0].strip()}
-    built = {os.path.relpath(os.path.join(d, f), ROOT) for d, _, fs in os.walk(os.path.join(ROOT, SRC))
+    built = {os.path.relpath(os.path.join(d, f), ROOT) for d, _, fs in walk_sources()
              for f in fs if f.endswith((".java", ".kt"))} - excluded()
     wanted = {os.path.relpath(os.path.abspath(p), ROOT) for p in paths} & excluded()
     files = sorted(built | wanted)
@@ -173,7 +179,7 @@ def take(paths, cp, kc):
 def main():
     cp = [os.path.join(T, "classes")] + mvn_classpath(ROOT, os.path.join(T, "cp.txt"))
     kc = kotlin_compiler()
-    files = sorted(os.path.relpath(os.path.join(d, f), ROOT) for d, _, fs in os.walk(os.path.join(ROOT, SRC))
+    files = sorted(os.path.relpath(os.path.join(d, f), ROOT) for d, _, fs in walk_sources()
                    for f in fs if f.endswith((".java", ".kt")))
     if "--take" in sys.argv:
         return take([a for a in sys.argv[1:] if not a.startswith("--")], cp, kc)

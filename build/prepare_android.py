@@ -124,16 +124,17 @@ def main():
                 excluded.add(line)
     linked = os.path.join(T, "included-sources")
     shutil.rmtree(linked, ignore_errors=True)
-    src = os.path.join(ROOT, "src", "main", "java")
-    for d, _, files in os.walk(src):
-        for f in files:
-            path = os.path.join(d, f)
-            rel = os.path.relpath(path, ROOT)
-            if rel in excluded:
-                continue
-            out = os.path.join(linked, os.path.relpath(path, src))
-            os.makedirs(os.path.dirname(out), exist_ok=True)
-            os.symlink(path, out)
+    # stubs/java holds the stand-ins for outside code that can't be had (README); always built
+    for src in (os.path.join(ROOT, "src", "main", "java"), os.path.join(ROOT, "stubs", "java")):
+        for d, _, files in os.walk(src):
+            for f in files:
+                path = os.path.join(d, f)
+                rel = os.path.relpath(path, ROOT)
+                if rel in excluded:
+                    continue
+                out = os.path.join(linked, os.path.relpath(path, src))
+                os.makedirs(os.path.dirname(out), exist_ok=True)
+                os.symlink(path, out)
 
 
 main()

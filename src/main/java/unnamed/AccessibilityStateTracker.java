@@ -22,8 +22,8 @@ public final class AccessibilityStateTracker implements AccessibilityManager.Acc
     public final void onAccessibilityServicesStateChanged(AccessibilityManager accessibilityManager) {
         boolean touchExploration;
         // Each callback overwrites both states, so readers see the most recently reported pair.
-        this.accessibilityEnabled.setValue(Boolean.valueOf(AccessibilityQueries.isEnabled(accessibilityManager)));
-        touchExploration = AccessibilityQueries.isTouchExplorationEnabled(accessibilityManager);
+        this.accessibilityEnabled.setValue(Boolean.valueOf(accessibilityManager.isEnabled()));
+        touchExploration = accessibilityManager.isTouchExplorationEnabled();
         this.touchExplorationEnabled.setValue(Boolean.valueOf(touchExploration));
     }
 }

@@ -361,9 +361,9 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                     return unit
                 }
                 result.getOrThrow()
-                val callback = receiver as Callback3
+                val callback = receiver as Function1<Any?, Any?>
                 resumed = true
-                return if (callback.execute(this) == suspended) suspended else unit
+                return if (callback.invoke(this) == suspended) suspended else unit
             }
             26 -> {
                 if (resumed) {

@@ -6,6 +6,7 @@
  * the same as kind 15 and kind 28.
  */
 package unnamed;
+import androidx.navigation.NavType;
 import androidx.navigation.NavGraph;
 
 import android.content.Context;
@@ -198,19 +199,19 @@ public final class ActionDispatcher2 implements Function1 {
 				ValueHolder4 argument = (ValueHolder4) obj;
 				// The type is set before the value in every such branch. The pairs are a string
 				// type with "", a long type with -1 and a boolean type with false.
-				argument.state.type = BundleArgType.STRING_TYPE;
+				argument.state.type = NavType.StringType;
 				argument.setValue("");
 				return Unit.INSTANCE;
 			}
 			case 16: {
 				ValueHolder4 argument = (ValueHolder4) obj;
-				argument.state.type = BundleArgType.LONG_TYPE;
+				argument.state.type = NavType.LongType;
 				argument.setValue(-1L);
 				return Unit.INSTANCE;
 			}
 			case 17: {
 				ValueHolder4 argument = (ValueHolder4) obj;
-				argument.state.type = BundleArgType.BOOL_TYPE;
+				argument.state.type = NavType.BoolType;
 				argument.setValue(Boolean.FALSE);
 				return Unit.INSTANCE;
 			}
@@ -281,20 +282,20 @@ public final class ActionDispatcher2 implements Function1 {
 			}
 			case 27: {
 				ValueHolder4 holder = (ValueHolder4) obj;
-				holder.state.type = BundleArgType.LONG_TYPE;
+				holder.state.type = NavType.LongType;
 				holder.setValue(-1L);
 				return Unit.INSTANCE;
 			}
 			case 28: {
 				ValueHolder4 holder = (ValueHolder4) obj;
-				holder.state.type = BundleArgType.STRING_TYPE;
+				holder.state.type = NavType.StringType;
 				holder.setValue("");
 				return Unit.INSTANCE;
 			}
 		}
 
 		ValueHolder4 holder = (ValueHolder4) obj;
-		holder.state.type = BundleArgType.STRING_TYPE;
+		holder.state.type = NavType.StringType;
 		holder.setValue("");
 
 		return Unit.INSTANCE;

@@ -10,6 +10,7 @@ package unnamed
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
@@ -59,13 +60,13 @@ class ActionDispatcher6(
                 val repo = owner as CoroutineScope
                 // UNDISPATCHED makes the new job start running in the current thread before launch
                 // returns.
-                holder.element = repo.launch(start = CoroutineStart.UNDISPATCHED, block = WidgetWorkLambda(value, repo, transform as suspend (Any?) -> Unit, null, 3))
+                holder.element = repo.launch(start = CoroutineStart.UNDISPATCHED, block = WidgetWorkLambda(value, repo, transform as suspend (Any?) -> Unit, null, 3) as suspend CoroutineScope.() -> Unit)
             }
             1 -> {
                 // Skip values whose key is equivalent to the last emitted key
                 val holder = holder as ObjectRef<Any?>
                 val repo = owner as DistinctFilter
-                val generated = (repo.keyOf as Consumer2).accept(value)
+                val generated = (repo.keyOf as Function1<Any?, Any?>).invoke(value)
                 val previous = holder.element
                 // The sentinel check lets the first value through even if isSame would match
                 // against the initial holder content.
@@ -115,31 +116,31 @@ class ActionDispatcher6(
             4 -> {
                 // Drop values until the predicate first returns false
                 val output = owner as FlowCollector<Any?>
-                val emitted = holder as FlagHolder
+                val emitted = holder as Ref.BooleanRef
                 // Once one value fails the predicate, the flag stays true and every later value is
                 // emitted without calling the predicate again.
-                if (emitted.value) {
+                if (emitted.element) {
                     output.emit(value)
                 } else {
                     val shouldFilter = (transform as suspend (Any?) -> Any?)(value) as Boolean
                     if (!shouldFilter) {
-                        emitted.value = true
+                        emitted.element = true
                         output.emit(value)
                     }
                 }
             }
             5 -> {
                 val candidate = value as Boolean
-                val tracker = holder as FlagHolder
+                val tracker = holder as Ref.BooleanRef
                 // Only a false-to-true transition activates the view, and only when predicateState
                 // is true; tracker always records the latest value.
-                if (candidate && !tracker.value) {
+                if (candidate && !tracker.element) {
                     val predicateState = transform as MutableState<Any?>
                     if (predicateState.value as Boolean) {
                         ViewActions.activate(owner as View)
                     }
                 }
-                tracker.value = candidate
+                tracker.element = candidate
             }
             6 -> animateAlpha((value as Number).toFloat())
             7 -> {
@@ -147,7 +148,7 @@ class ActionDispatcher6(
                 if (finishedState != null) {
                     if (finishedState is ImageStageFailed) {
                         if (finishedState.abortCapture) {
-                            (holder as Action).invoke()
+                            (holder as Function0<Any?>).invoke()
                         } else {
                             val context = owner as Context
                             Toast.makeText(context, context.getString(R.string.share_capture_error_image_read_failed), 0).show()
@@ -155,7 +156,7 @@ class ActionDispatcher6(
                         return
                     }
                     if (finishedState is SavedForEditor) {
-                        (transform as Consumer2).accept(finishedState.noteId)
+                        (transform as Function1<Any?, Any?>).invoke(finishedState.noteId)
                         return
                     }
                 }
@@ -166,25 +167,25 @@ class ActionDispatcher6(
             }
             8 -> {
                 val nextPanel = value as Interaction
-                val holder = owner as IndexHolder
-                val counter = this.holder as IndexHolder
+                val holder = owner as Ref.IntRef
+                val counter = this.holder as Ref.IntRef
                 if (nextPanel is PressInteraction.Press) {
                     // Presses and drags are counted separately, and cancel decrements like an end,
                     // so each count reflects interactions still in progress.
-                    counter.value = counter.value + 1
+                    counter.element = counter.element + 1
                 } else if (nextPanel is PressInteraction.Release) {
-                    counter.value = counter.value - 1
+                    counter.element = counter.element - 1
                 } else if (nextPanel is PressInteraction.Cancel) {
-                    counter.value = counter.value - 1
+                    counter.element = counter.element - 1
                 } else if (nextPanel is DragInteraction.Start) {
-                    holder.value += 1
+                    holder.element += 1
                 } else if (nextPanel is DragInteraction.Stop) {
-                    holder.value -= 1
+                    holder.element -= 1
                 } else if (nextPanel is DragInteraction.Cancel) {
-                    holder.value -= 1
+                    holder.element -= 1
                 }
-                val hasDetail = counter.value > 0
-                val hasMaster = holder.value > 0
+                val hasDetail = counter.element > 0
+                val hasMaster = holder.element > 0
                 val state = transform as NodeHolder
                 // The owner is invalidated only when either flag actually changes, not on every
                 // event.

@@ -7,6 +7,14 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -68,10 +76,10 @@ public final class ActionSwitch implements Function0 {
                 {
                     PackageManager packageManager = (PackageManager) first;
                     Function1 onShortcut = (Function1) second;
-                    LauncherCallback phonePicker = (LauncherCallback) third;
-                    LauncherCallback emailPicker = (LauncherCallback) fourth;
-                    LauncherCallback addressPicker = (LauncherCallback) fifth;
-                    ObservableValue actionType = (PokeDatabase) sixth;
+                    ManagedActivityResultLauncher phonePicker = (ManagedActivityResultLauncher) third;
+                    ManagedActivityResultLauncher emailPicker = (ManagedActivityResultLauncher) fourth;
+                    ManagedActivityResultLauncher addressPicker = (ManagedActivityResultLauncher) fifth;
+                    State actionType = (State) sixth;
                     ActionType type = (ActionType) actionType.getValue();
                     int branch;
                     if (type == null) {
@@ -85,12 +93,12 @@ public final class ActionSwitch implements Function0 {
                     if (branch != 1 && branch != 2) {
                         if (branch != 3) {
                             if (branch == 4) {
-                                addressPicker.onResult(new Intent("android.intent.action.PICK",
+                                addressPicker.launch(new Intent("android.intent.action.PICK",
                                         ContactsContract.CommonDataKinds.StructuredPostal.CONTENT_URI));
                             }
                             break;
                         }
-                        emailPicker.onResult(new Intent("android.intent.action.PICK",
+                        emailPicker.launch(new Intent("android.intent.action.PICK",
                                 ContactsContract.CommonDataKinds.Email.CONTENT_URI));
                         break;
                     }
@@ -113,16 +121,16 @@ public final class ActionSwitch implements Function0 {
                     // No shortcut activity available: fall back to picking a phone number.
                     Intent intent = new Intent("android.intent.action.PICK");
                     intent.setType("vnd.android.cursor.dir/phone_v2");
-                    phonePicker.onResult(intent);
+                    phonePicker.launch(intent);
                     break;
                 }
             case 1:
                 {
-                    PokeDatabase selectedState = (PokeDatabase) sixth;
+                    MutableState selectedState = (MutableState) sixth;
                     List list = (List) first;
                     CoroutineScope scope = (CoroutineScope) second;
-                    PokeDatabase pendingState = (PokeDatabase) third;
-                    PokeDatabase kindState = (PokeDatabase) fourth;
+                    MutableState pendingState = (MutableState) third;
+                    MutableState kindState = (MutableState) fourth;
                     PagerPosition pagerPosition = (PagerPosition) fifth;
                     Long noteId = (Long) selectedState.getValue();
                     // Continues only when the selected value is exactly -10 or -11. Any other id,
@@ -181,17 +189,17 @@ public final class ActionSwitch implements Function0 {
                 return unit;
             case 3:
                 {
-                    ColorEditing.applyHexColor((String) first, (ColorSpec) third, (Function1) second, (PokeDatabase) sixth, (PokeDatabase) fourth, (PokeDatabase) fifth);
+                    ColorEditing.applyHexColor((String) first, (ColorSpec) third, (Function1) second, (MutableState) sixth, (MutableState) fourth, (MutableState) fifth);
                     return unit;
                 }
             case 4:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
-                    MessageHost host = (MessageHost) second;
+                    SnackbarHostState host = (SnackbarHostState) second;
                     Resources resources = (Resources) third;
                     PreviewRenderer renderer = (PreviewRenderer) fourth;
                     Context context = (Context) fifth;
-                    PokeDatabase state = (PokeDatabase) sixth;
+                    MutableState state = (MutableState) sixth;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(context, host, renderer, state, resources, null, (byte) 3));
                     return unit;
                 }
@@ -199,7 +207,7 @@ public final class ActionSwitch implements Function0 {
                 {
                     CoroutineScope scope = (CoroutineScope) first;
                     Function1 onResult = (Function1) second;
-                    MessageHost host = (MessageHost) third;
+                    SnackbarHostState host = (SnackbarHostState) third;
                     String text = (String) fourth;
                     String secondText = (String) fifth;
                     Function1 onComplete = (Function1) sixth;
@@ -275,9 +283,9 @@ public final class ActionSwitch implements Function0 {
             default:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
-                    PokeDatabase state = (PokeDatabase) sixth;
+                    MutableState state = (MutableState) sixth;
                     Context context = (Context) second;
-                    MessageHost host = (MessageHost) third;
+                    SnackbarHostState host = (SnackbarHostState) third;
                     SourceEntry entry = (SourceEntry) fourth;
                     ValueStore store = (ValueStore) fifth;
                     // The state is cleared before the refresh task is launched, not after it ends.

@@ -6,6 +6,8 @@
  * waiting for them, and cases 23 and 28 work with Android intents and views.
  */
 package unnamed;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
@@ -53,22 +55,22 @@ public final class ActionTask implements Function0 {
          case 0: {
             Function1 onSelect = (Function1) first;
             ProviderFactory2 item = (ProviderFactory2) second;
-            Callback dismiss = (Callback) third;
+            Function1 dismiss = (Function1) third;
             // The choice is delivered before the menu is dismissed, so the callback still runs
             // while the menu is open.
             onSelect.invoke(item);
-            dismiss.a(false);
+            dismiss.invoke(false);
             return unit;
          }
          case 1: {
-            LauncherCallback launcher = (LauncherCallback) first;
+            ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) first;
             State selection = (State) second;
             MutableState pendingExport = (MutableState) third;
             // An empty selection does nothing; otherwise the list is stored before the launcher
             // starts, so the export result can read it under the fixed zip name.
             if (!((List) selection.getValue()).isEmpty()) {
                pendingExport.setValue((List) selection.getValue());
-               launcher.x("remember_notes_export.zip");
+               launcher.launch("remember_notes_export.zip");
             }
 
             return unit;
@@ -80,7 +82,7 @@ public final class ActionTask implements Function0 {
             CallbackHolder holder = viewMap.f;
             LayoutMode list = LayoutMode.LIST;
             // Toggles between list and mosaic layout
-            onChange.h(CallbackHolder.a(holder, null, null, null, current == list ? LayoutMode.MOSAIC : list, 7));
+            onChange.invoke(CallbackHolder.a(holder, null, null, null, current == list ? LayoutMode.MOSAIC : list, 7));
             return unit;
          }
          case 3: {
@@ -126,16 +128,16 @@ public final class ActionTask implements Function0 {
          case 6: {
             Function1 onSelect = (Function1) first;
             IconCategoryType category = (IconCategoryType) second;
-            Callback dismiss = (Callback) third;
-            onSelect.h(category);
-            dismiss.a(false);
+            Function1 dismiss = (Function1) third;
+            onSelect.invoke(category);
+            dismiss.invoke(false);
             return unit;
          }
          case 7: {
             Function1 onSelect = (Function1) first;
             BundledEmoji emoji = (BundledEmoji) second;
             ((MutableState) third).setValue(Boolean.FALSE);
-            onSelect.h(emoji.b);
+            onSelect.invoke(emoji.b);
             return unit;
          }
          case 8: {
@@ -217,7 +219,7 @@ public final class ActionTask implements Function0 {
          }
          case 13: {
             Scope scope = (Scope) first;
-            TypedHolder typedHolder = (TypedHolder) second;
+            OnboardingPrefs typedHolder = (OnboardingPrefs) second;
             NavHostController controller = (NavHostController) third;
             // Starts SuspendTask3 and returns without waiting for it.
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(controller, typedHolder, null, (byte) 0));
@@ -230,7 +232,7 @@ public final class ActionTask implements Function0 {
             // configure writes into the shared NodeOwner.i0 scope, and its shape u, clip v and
             // outline bounds are then compared with the owner's cached U, X and W.
             DrawScope2 drawScope = NodeOwner.i0;
-            configure.h(drawScope);
+            configure.invoke(drawScope);
             boolean sameShape = Intrinsics.areEqual(owner.U, drawScope.u);
             boolean clipChanged = owner.X != drawScope.v;
             CursorColumns outline = drawScope.u.a(drawScope.x, drawScope.A, drawScope.z);
@@ -312,11 +314,11 @@ public final class ActionTask implements Function0 {
          }
          case 17: {
             Function1 onSelect = (Function1) first;
-            PeriodUnit periodUnit = (PeriodUnit) second;
+            RecurrenceUnit periodUnit = (RecurrenceUnit) second;
             Function1 onVisibleChange = (Function1) third;
             // Cases 17, 24 and 25 pass the choice on first and then report the menu as hidden
             // through a second callback.
-            onSelect.h(periodUnit);
+            onSelect.invoke(periodUnit);
             onVisibleChange.invoke(Boolean.FALSE);
             return unit;
          }
@@ -326,7 +328,7 @@ public final class ActionTask implements Function0 {
             MutableState visible = (MutableState) third;
             // Cases 18, 19 and 22 pass the choice on first and then set the visibility state to
             // false.
-            onSelect.h(anchor);
+            onSelect.invoke(anchor);
             visible.setValue(Boolean.FALSE);
             return unit;
          }
@@ -334,7 +336,7 @@ public final class ActionTask implements Function0 {
             Function1 onSelect = (Function1) first;
             ReminderType reminderType = (ReminderType) second;
             MutableState visible = (MutableState) third;
-            onSelect.h(reminderType);
+            onSelect.invoke(reminderType);
             visible.setValue(Boolean.FALSE);
             return unit;
          }
@@ -350,16 +352,16 @@ public final class ActionTask implements Function0 {
          case 21: {
             Function1 onSelect = (Function1) first;
             ia4 item = (ia4) second;
-            Callback dismiss = (Callback) third;
-            onSelect.h(item);
-            dismiss.a(false);
+            Function1 dismiss = (Function1) third;
+            onSelect.invoke(item);
+            dismiss.invoke(false);
             return unit;
          }
          case 22: {
             Function1 onSelect = (Function1) first;
-            Frequency frequency = (Frequency) second;
+            UpdateSchedule frequency = (UpdateSchedule) second;
             MutableState visible = (MutableState) third;
-            onSelect.h(frequency);
+            onSelect.invoke(frequency);
             visible.setValue(Boolean.FALSE);
             return unit;
          }
@@ -386,7 +388,7 @@ public final class ActionTask implements Function0 {
             Function1 onSelect = (Function1) first;
             ListState listState = (ListState) second;
             Function1 onVisibleChange = (Function1) third;
-            onSelect.h(listState);
+            onSelect.invoke(listState);
             onVisibleChange.invoke(Boolean.FALSE);
             return unit;
          }

@@ -273,10 +273,10 @@ public final class ActionTask2 implements Function0 {
             case 6:
                 CoroutineScope coroutineScope5 = (CoroutineScope) obj3;
                 PairingHost pairingHost = (PairingHost) obj;
-                RequestData requestData = (RequestData) obj2;
+                NoteVisibility requestData = (NoteVisibility) obj2;
                 MutableState mutableState3 = (MutableState) obj4;
                 // Kinds 6 and 7 differ only in the second argument and the job tag, 19 with
-                // RequestData and 20 with Importance; both reset their state to false right after
+                // NoteVisibility and 20 with Importance; both reset their state to false right after
                 // handing off.
                 BuildersKt.launch(coroutineScope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PairingCoroutine(pairingHost, requestData, null, (byte) 19));
                 mutableState3.setValue(Boolean.FALSE);
@@ -459,7 +459,7 @@ public final class ActionTask2 implements Function0 {
             // Calls the callback with the request and importance before running the follow-up
             // action.
             case 22:
-                ((Function2) obj3).invoke((RequestData) obj, (Importance) obj2);
+                ((Function2) obj3).invoke((NoteVisibility) obj, (Importance) obj2);
                 ((Function0) obj4).invoke();
                 return unit;
             // Every kind above 22 lands here and returns a new Shape rather than Unit.

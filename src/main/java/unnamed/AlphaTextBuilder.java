@@ -4,18 +4,20 @@
  * alphaSymbol, and the list is not returned to the caller.
  */
 package unnamed;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AlphaTextBuilder {
     public static final BoundsSpec alphaSymbol = new BoundsSpec("alpha", 0.0f, 1.0f);
 
     public static final void addAlphaLetters(String commonPart) {
-        ElementList descriptors = ListUtils.newElementList();
+        List descriptors = CollectionsKt.createListBuilder();
         for (int index = 0; index < commonPart.length(); index++) {
             char letter = commonPart.charAt(index);
             BoundsSpec element = new BoundsSpec(String.valueOf(letter), 0.0f, 1.0f);
             descriptors.add(element);
         }
         descriptors.add(alphaSymbol);
-        ListUtils.seal(descriptors);
+        CollectionsKt.build(descriptors);
     }
 }

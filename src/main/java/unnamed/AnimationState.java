@@ -1,38 +1,42 @@
 /*
- * Holds an animated value in observable state, along with its velocity as an ri, two frame
- * timestamps and a running flag. The velocity is stored in ri form and converted back to the value
- * type through spec.a() when it is read; toString reports all five.
+ * Holds an animated value in observable state, along with its velocity as an AnimationVector, two frame
+ * timestamps and a running flag. The velocity is stored in AnimationVector form and converted back to the value
+ * type through spec.getConvertFromVector() when it is read; toString reports all five.
  */
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.AnimationVector;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class AnimationState implements t64 {
-    public final uo0 spec;
-    public final y63 valueState;
-    public ri velocity;
+public final class AnimationState implements State {
+    public final TwoWayConverter spec;
+    public final MutableState valueState;
+    public AnimationVector velocity;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
     public boolean isRunning;
 
-    public AnimationState(uo0 spec, Object initial, ri initialVelocity, int flags) {
+    public AnimationState(TwoWayConverter spec, Object initial, AnimationVector initialVelocity, int flags) {
         // The initial velocity is kept only when flags is exactly 56; otherwise null is passed, so
         // the velocity is derived from the initial value. Both timestamps start at Long.MIN_VALUE
         // and isRunning starts false.
         this(spec, initial, flags != 56 ? null : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public AnimationState(uo0 spec, Object initial, ri initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+    public AnimationState(TwoWayConverter spec, Object initial, AnimationVector initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.spec = spec;
         this.valueState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-        ri velocity;
+        AnimationVector velocity;
         if (initialVelocity != null) {
             velocity = AppUtils.cloneArray(initialVelocity);
         } else {
-            // Without a supplied velocity, spec.b() maps the initial value to an ri, and d() is
-            // called on that ri before it is stored.
-            velocity = (ri) spec.b().h(initial);
-            velocity.d();
+            // Without a supplied velocity, spec.getConvertToVector() maps the initial value to an AnimationVector, and reset$animation_core() is
+            // called on that AnimationVector before it is stored.
+            velocity = (AnimationVector) spec.getConvertToVector().invoke(initial);
+            velocity.reset$animation_core();
         }
         this.velocity = velocity;
         this.lastFrameTimeNanos = lastFrameTimeNanos;
@@ -41,8 +45,8 @@ public final class AnimationState implements t64 {
     }
 
     public final Object getVelocity() {
-        // The raw ri is not returned; it is first mapped through spec.a().
-        return this.spec.a().h(this.velocity);
+        // The raw AnimationVector is not returned; it is first mapped through spec.getConvertFromVector().
+        return this.spec.getConvertFromVector().invoke(this.velocity);
     }
 
     @Override // unnamed.t64

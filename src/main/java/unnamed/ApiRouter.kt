@@ -9,34 +9,36 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
+import unnamed.TagRepository.Companion.normalize
+import dev.bravivo.remember.widget.arrangeNotes
 
 /** Routes web API requests; also handles PIN throttling and device pairing. */
 class ApiRouter(
     val repository: NoteStore,
-    val settingsProvider: DecodeJob,
+    val serviceState: SettingsSource,
     val authService: CompanionServiceBridge,
     val assetStore: (String) -> ByteArray?,
     val attachmentStore: (String) -> Pair<ByteArray, String>?,
-    val sortSettingsProvider: suspend () -> SortSettings,
+    val sortSettingsProvider: suspend () -> NavigationState,
     val listNameProvider: suspend () -> String,
     val shelfNameProvider: suspend () -> Boolean,
     val labelFormatter: (NoteListHeader) -> String,
     val pairingStore: PairingLimiter,
     val rootCertProvider: suspend () -> String?,
-    val aboutProvider: () -> AboutInfo?,
-    val fileStore: TypedWrapper,
+    val aboutProvider: () -> WebAboutDto?,
+    val fileStore: AppMediaSource,
 ) {
     val clock: () -> Long = { System.currentTimeMillis() }
-    val signer = DispatchTask()
+    val signer = MediaSigner()
     val json = Json { ignoreUnknownKeys = true }
     val lock = Any()
 
     val noteMutex = Mutex()
 
-    val ticketStore = EditTextDelegate(clock)
+    val tickets = TicketStore(clock)
 
-    fun findSession(token: String?): NoteNetSession? =
-        SessionUtils.verifyToken(settingsProvider.value.tokenSecret, token, clock())
+    fun findSession(token: String?): WebSession? =
+        SessionUtils.findMatching(serviceState.value.pairedDevices, token, clock())
 
     val approvals = ConcurrentHashMap<String, Long>()
 
@@ -127,8 +129,8 @@ class ApiRouter(
                 )
                 is PairingStarted -> HtmlMarkdownHelper.buildResponse(
                     json.encodeToString(
-                        PairRequestResponse.serializer(),
-                        PairRequestResponse(issued.id, issued.code, issued.secret, "remember://pair?id=" + issued.id)
+                        WebPairRequestResponse.serializer(),
+                        WebPairRequestResponse(issued.id, issued.secret, issued.code, "remember://pair?id=" + issued.id)
                     )
                 )
             }
@@ -139,7 +141,7 @@ class ApiRouter(
                 ?: return HtmlMarkdownHelper.errorResponse(404, "Endpoint not found", emptyMap())
             // Callers without a valid token get the info without the device name.
             if (findSession(request.bearerToken) == null) about = about.copy(deviceName = null)
-            return HtmlMarkdownHelper.buildResponse(json.encodeToString(AboutInfo.serializer(), about))
+            return HtmlMarkdownHelper.buildResponse(json.encodeToString(WebAboutDto.serializer(), about))
         }
 
         val session = findSession(request.bearerToken)
@@ -162,17 +164,17 @@ class ApiRouter(
         }
         if (path == "/api/logout" && request.method == "POST") {
             if (session == null) return HtmlMarkdownHelper.errorResponse(401, "Unauthorized", emptyMap())
-            authService.reset(session.id)
-            return HtmlMarkdownHelper.buildResponse(json.encodeToString(WebIdResponse.serializer(), WebIdResponse(null)))
+            authService.registerClient(session.id)
+            return HtmlMarkdownHelper.buildResponse(json.encodeToString(WebStatusResponse.serializer(), WebStatusResponse(null)))
         }
 
         // Short-lived ticket (30 seconds) for the WebSocket upgrade request.
         if (path == "/api/ws-ticket" && request.method == "POST") {
             if (session == null) return HtmlMarkdownHelper.errorResponse(401, "Unauthorized", emptyMap())
-            val now = ticketStore.clock()
-            ticketStore.tickets.entries.removeIf { it.value.second <= now }
+            val now = tickets.clock()
+            tickets.pending.entries.removeIf { it.value.second <= now }
             val ticket = SessionUtils.randomToken(24)
-            ticketStore.tickets[ticket] = Pair(session.id, now + 30_000L)
+            tickets.pending[ticket] = Pair(session.id, now + 30_000L)
             return HtmlMarkdownHelper.buildResponse(json.encodeToString(WebTicketResponse.serializer(), WebTicketResponse(ticket)))
         }
 
@@ -186,7 +188,7 @@ class ApiRouter(
             }.getOrNull() ?: return HtmlMarkdownHelper.errorResponse(400, "Invalid JSON", emptyMap())
             val html = payload.html
             if (html.length > 2_000_000) return HtmlMarkdownHelper.errorResponse(413, "Clipboard too large to convert", emptyMap())
-            val md = runCatching { HtmlTags.htmlToText(html) }.getOrDefault("")
+            val md = runCatching { HtmlParser.htmlToText(html) }.getOrDefault("")
             return HtmlMarkdownHelper.buildResponse(json.encodeToString(WebMarkdownResponse.serializer(), WebMarkdownResponse(md)))
         }
         if (path.startsWith("/api/media/hero/") && request.method == "GET") {
@@ -206,7 +208,7 @@ class ApiRouter(
 
     suspend fun pairStatus(request: HttpRequest): HttpResponse {
         val payload = runCatching {
-            json.decodeFromString(PairStatusRequest.serializer(), request.bodyAsString)
+            json.decodeFromString(WebPairStatusRequest.serializer(), request.bodyAsString)
         }.getOrNull() ?: return HtmlMarkdownHelper.errorResponse(400, "Invalid JSON", emptyMap())
         val id = payload.id
         val secret = payload.secret
@@ -247,7 +249,7 @@ class ApiRouter(
             is PairingStatus.Approved -> status
         }
         val token = noteMutex.withLock {
-            authService.registerClient(approved.label, clock())
+            authService.connectAndLoad(approved.label, clock())
         }
         return HtmlMarkdownHelper.buildResponse(
             json.encodeToString(WebPairStatusResponse.serializer(), WebPairStatusResponse("approved", token))
@@ -263,7 +265,7 @@ class ApiRouter(
         // Only surrounding whitespace is trimmed; interior characters must match exactly.
         val supplied = payload.pin.trim()
         return noteMutex.withLock {
-            val settings = settingsProvider.value
+            val settings = serviceState.value
             val valid = if (settings.pin.isNotBlank()) {
                 val expectedBytes = settings.pin.toByteArray(Charsets.UTF_8)
                 val suppliedBytes = supplied.toByteArray(Charsets.UTF_8)
@@ -296,8 +298,8 @@ class ApiRouter(
                 lockoutUntil = 0
             }
             val userAgent = SessionUtils.describeUserAgent(request.getHeader("user-agent"))
-            val token = authService.registerClient(userAgent, clock())
-            HtmlMarkdownHelper.buildResponse(json.encodeToString(WebTokenResponse.serializer(), WebTokenResponse(token)))
+            val token = authService.connectAndLoad(userAgent, clock())
+            HtmlMarkdownHelper.buildResponse(json.encodeToString(WebAuthResponse.serializer(), WebAuthResponse(token)))
         }
     }
 
@@ -307,21 +309,21 @@ class ApiRouter(
         val shelf = request.query["shelf"]?.lowercase(Locale.ROOT) ?: "active"
 
         val baseFilter = request.query[""]?.trim().orEmpty()
-        val showStarred = settingsProvider.value.showStarred
+        val showStarred = serviceState.value.showStarred
 
         val notes = when (shelf) {
             "archived" -> if (baseFilter.isNotEmpty())
                 repository.searchArchived(baseFilter)
             else
-                repository.observeArchived()
+                repository.searchArchived()
 
             "trashed" -> if (baseFilter.isNotEmpty())
                 repository.searchTrashed(baseFilter)
             else
-                repository.observeTrash()
+                repository.searchTrash()
 
             else -> if (baseFilter.isNotEmpty())
-                repository.searchNotes(baseFilter)
+                repository.search(baseFilter)
             else
                 repository.observeNotes()
         }.first()
@@ -329,26 +331,26 @@ class ApiRouter(
 
         val savedSort = sortSettingsProvider()
         val groupBy = request.query["groupBy"]?.let { value ->
-            runCatching { GroupBy.valueOf(value.uppercase(Locale.ROOT)) }.getOrNull()
+            runCatching { GroupMode.valueOf(value.uppercase(Locale.ROOT)).name }.getOrNull()
         } ?: savedSort.groupBy
         val sortKey = request.query["sortKey"]?.let { value ->
-            runCatching { SortKey.valueOf(value.uppercase(Locale.ROOT)) }.getOrNull()
+            runCatching { NoteSortKey.valueOf(value.uppercase(Locale.ROOT)).name }.getOrNull()
         } ?: savedSort.sortKey
         val sortDir = request.query["sortDir"]?.let { value ->
-            runCatching { SortDirection.valueOf(value.uppercase(Locale.ROOT)) }.getOrNull()
+            runCatching { SortDirection.valueOf(value.uppercase(Locale.ROOT)).name }.getOrNull()
         } ?: savedSort.sortDir
         val sortPrefs = savedSort.copy(sortKey = sortKey, sortDir = sortDir, groupBy = groupBy)
-        val sorted = sortNotes(visible, sortPrefs)
+        val sorted = arrangeNotes(visible, sortPrefs)
 
-        val groups: List<WebNoteGroup> = if (shelf == "active") {
-            val result = ArrayList<WebNoteGroup>()
+        val groups: List<WebNoteSectionDto> = if (shelf == "active") {
+            val result = ArrayList<WebNoteSectionDto>()
             var ids = ArrayList<Long>()
             var key: String? = null
             var label = ""
             for (item in groupNotes(visible, sortPrefs)) {
                 when (item) {
                     is NoteListHeader -> {
-                        if (key != null && ids.isNotEmpty()) result.add(WebNoteGroup(key, label, ids.toList()))
+                        if (key != null && ids.isNotEmpty()) result.add(WebNoteSectionDto(key, label, ids.toList()))
                         key = item.key
                         label = labelFormatter(item)
                         ids = ArrayList()
@@ -363,7 +365,7 @@ class ApiRouter(
                     }
                 }
             }
-            if (key != null && ids.isNotEmpty()) result.add(WebNoteGroup(key, label, ids.toList()))
+            if (key != null && ids.isNotEmpty()) result.add(WebNoteSectionDto(key, label, ids.toList()))
             result
         } else {
             emptyList()
@@ -374,7 +376,7 @@ class ApiRouter(
             showStarred,
             if (shelf == "active" && baseFilter.isEmpty()) notes else null
         )
-        val sortState = WebSortState(sortPrefs.groupBy.name, sortPrefs.sortKey.name, sortPrefs.sortDir.name)
+        val sortState = WebViewOptionsDto(sortPrefs.groupBy, sortPrefs.sortKey, sortPrefs.sortDir)
         val colors = labelColors(signedNotes.flatMap { it.tags } + available)
         val listName = listNameProvider()
         val shelfFlag = shelfNameProvider()
@@ -392,14 +394,14 @@ class ApiRouter(
         showStarred: Boolean,
         notes: List<NoteWithItems>?,
     ): List<String> {
-        val labels = repository.observeLabels().first()
+        val labels = repository.tagIndex.getTags().first()
         if (showStarred) return labels
         val source = notes ?: repository.observeNotes().first()
         val used = source.filter { isVisible(it.note, false) }
-            .flatMap { it.note.labels }
-            .map { normalizeLabel(it) }
+            .flatMap { it.note.tags }
+            .map { normalize(it) }
             .toSet()
-        return labels.filter { normalizeLabel(it) in used }
+        return labels.filter { normalize(it) in used }
     }
 
     suspend fun createNote(
@@ -408,17 +410,17 @@ class ApiRouter(
         val payload = runCatching {
             json.decodeFromString(WebSaveNoteRequest.serializer(), request.bodyAsString)
         }.getOrNull() ?: return HtmlMarkdownHelper.errorResponse(400, "Invalid JSON", emptyMap())
-        val type = parseNoteType(payload.type)
+        val type = parseNoteType(payload.kind)
         val meta = buildNoteMetadata(payload, null)
         val id = when (type) {
-            NoteKind.NOTE -> repository.editor.createNote(payload.title, payload.content, payload.color, meta)
-            NoteKind.LIST -> repository.editor.createList(payload.title, payload.color, toChecklistItems(payload.items), meta)
+            NoteKind.NOTE -> repository.writeStore.createNote(payload.title, payload.body, payload.colorIndex, meta)
+            NoteKind.LIST -> repository.writeStore.createChecklist(payload.title, payload.colorIndex, toChecklistItems(payload.items), meta)
         }
-        val created = repository.noteDao.getNoteById(id)
+        val created = repository.noteDao.getById(id)
         return if (created != null) {
             HtmlMarkdownHelper.buildResponse(json.encodeToString(WebNoteDto.serializer(), toWebDto(created, signer::sign)), 201)
         } else {
-            HtmlMarkdownHelper.buildResponse(json.encodeToString(WebIdResponse.serializer(), WebIdResponse(id)), 201)
+            HtmlMarkdownHelper.buildResponse(json.encodeToString(WebStatusResponse.serializer(), WebStatusResponse(id)), 201)
         }
     }
 
@@ -429,21 +431,21 @@ class ApiRouter(
         val payload = runCatching {
             json.decodeFromString(WebSaveNoteRequest.serializer(), request.bodyAsString)
         }.getOrNull() ?: return HtmlMarkdownHelper.errorResponse(400, "Invalid JSON", emptyMap())
-        var content = payload.content
+        var content = payload.body
         val items = payload.items
         payload.baseUpdatedAt?.let { baseline ->
             if (baseline != existing.note.updatedAt)
                 return HtmlMarkdownHelper.errorResponse(409, "This note was changed on the phone. Reload it before saving.", emptyMap())
         }
-        val newType = parseNoteType(payload.type)
+        val newType = parseNoteType(payload.kind)
         val note = existing.note
         val meta = buildNoteMetadata(payload, note)
         val id = note.id
-        val oldType = note.type
+        val oldType = note.kind
         if (oldType == NoteKind.NOTE && newType == NoteKind.LIST) {
             var list = toChecklistItems(items)
             if (list.isEmpty()) {
-                if (content.isBlank()) content = note.content
+                if (content.isBlank()) content = note.body
                 if (!content.isBlank() && !ChecklistMarkdown.canConvert(content, true)) {
                     return HtmlMarkdownHelper.errorResponse(400, "This note has formatting that can't become a checklist", emptyMap())
                 }
@@ -452,18 +454,18 @@ class ApiRouter(
             repository.editor.convertToList(id, payload.title, list, meta)
         } else if (oldType == NoteKind.LIST && newType == NoteKind.NOTE) {
             val list = if (items.isNotEmpty()) {
-                items.map { ChecklistDraft(it.id, it.text, it.checked, it.sortOrder, it.parentId, it.depth, it.details) }
+                items.map { DisplayItem(it.id, it.text, it.checked, it.sortOrder, it.parentId, it.depth, it.details) }
             } else {
-                existing.checklists.map { ChecklistDraft(it.id, it.text, it.checked, it.sortOrder, it.parentId, it.depth, it.details) }
+                existing.items.map { DisplayItem(it.id, it.text, it.checked, it.sortOrder, it.parentId, it.depth, it.details) }
             }
             val text = if (content.isBlank()) ChecklistMarkdown.render(list.sortedWith(compareBy { it.sortOrder })) else content
             repository.editor.convertToNote(id, payload.title, text, meta)
         } else if (newType == NoteKind.NOTE) {
-            repository.updateNote(id, payload.title, payload.content, payload.color, meta)
+            repository.updateNote(id, payload.title, payload.body, payload.colorIndex, meta)
         } else {
-            repository.updateList(id, payload.title, payload.color, toChecklistItems(items), meta)
+            repository.updateChecklist(id, payload.title, payload.colorIndex, toChecklistItems(items), meta)
         }
-        val updated = repository.noteDao.getNoteById(id)
+        val updated = repository.noteDao.getById(id)
             ?: return HtmlMarkdownHelper.errorResponse(404, "Note not found", emptyMap())
         return HtmlMarkdownHelper.buildResponse(json.encodeToString(WebNoteDto.serializer(), toWebDto(updated, signer::sign)))
     }
@@ -474,10 +476,10 @@ class ApiRouter(
         val payload = runCatching {
             json.decodeFromString(WebBatchRequest.serializer(), request.bodyAsString)
         }.getOrNull() ?: return HtmlMarkdownHelper.errorResponse(400, "Invalid JSON", emptyMap())
-        val showStarred = settingsProvider.value.showStarred
+        val showStarred = serviceState.value.showStarred
         val found = ArrayList<NoteWithItems>()
         for (noteId in payload.ids.distinct()) {
-            repository.noteDao.getNoteById(noteId)?.let { found.add(it) }
+            repository.noteDao.getById(noteId)?.let { found.add(it) }
         }
         val visible = found.filter { isVisible(it.note, showStarred) }
         val ids = visible.map { it.note.id }
@@ -486,7 +488,7 @@ class ApiRouter(
         when (payload.action) {
             "delete" -> {
                 affected = filterIdsBy(visible) { it.trashed }
-                repository.deleteNotes(affected)
+                repository.deleteAllNotes(affected)
                 undo = null
             }
             "undone" -> {
@@ -504,7 +506,7 @@ class ApiRouter(
             }
             "archive" -> {
                 affected = filterIdsBy(visible) { !it.archived }
-                repository.archive(affected)
+                repository.archiveAllNotes(affected)
                 undo = buildBatchAction("unarchive", affected)
             }
             "pin", "unpin" -> {
@@ -522,17 +524,17 @@ class ApiRouter(
             }
             "trash" -> {
                 affected = filterIdsBy(visible) { !it.trashed }
-                repository.trash(affected)
+                repository.trashAllNotes(affected)
                 undo = buildBatchAction("restore", affected)
             }
             "unarchive" -> {
                 affected = filterIdsBy(visible) { it.archived }
-                repository.unarchive(affected)
+                repository.restoreNotes(affected)
                 undo = buildBatchAction("archive", affected)
             }
             "restore" -> {
                 affected = filterIdsBy(visible) { it.trashed }
-                repository.restore(affected)
+                repository.restoreAllNotes(affected)
                 undo = buildBatchAction("trash", affected)
             }
             else -> return HtmlMarkdownHelper.errorResponse(400, "Unknown action", emptyMap())
@@ -543,12 +545,12 @@ class ApiRouter(
     }
 
     suspend fun emptyTrash(): HttpResponse {
-        val showStarred = settingsProvider.value.showStarred
-        val ids = repository.observeTrash().first()
+        val showStarred = serviceState.value.showStarred
+        val ids = repository.searchTrash().first()
             .filter { isVisible(it.note, showStarred) }
             .map { it.note.id }
-        repository.deleteNotes(ids)
-        return HtmlMarkdownHelper.buildResponse(json.encodeToString(WebIdResponse.serializer(), WebIdResponse(null)))
+        repository.deleteAllNotes(ids)
+        return HtmlMarkdownHelper.buildResponse(json.encodeToString(WebStatusResponse.serializer(), WebStatusResponse(null)))
     }
 
     suspend fun noteRequest(
@@ -557,7 +559,7 @@ class ApiRouter(
     ): HttpResponse {
         val parts = rest.split(*charArrayOf('/')).filter { it.isNotEmpty() }
         val id = parts.firstOrNull()?.toLongOrNull() ?: return HtmlMarkdownHelper.errorResponse(400, "Invalid note id", emptyMap())
-        val note = repository.noteDao.getNoteById(id)?.takeIf { isVisible(it.note, settingsProvider.value.showStarred) }
+        val note = repository.noteDao.getById(id)?.takeIf { isVisible(it.note, serviceState.value.showStarred) }
             ?: return HtmlMarkdownHelper.errorResponse(404, "Note not found", emptyMap())
         if (parts.size == 1) {
             return when (request.method) {
@@ -565,7 +567,7 @@ class ApiRouter(
                 "PUT" -> {
                     trashedOrArchivedError(note)?.let { return it }; updateNote(request, note)
                 }
-                "DELETE" -> { repository.deleteNote(id); HtmlMarkdownHelper.buildResponse(json.encodeToString(WebIdResponse.serializer(), WebIdResponse(id))) }
+                "DELETE" -> { repository.deleteNote(id); HtmlMarkdownHelper.buildResponse(json.encodeToString(WebStatusResponse.serializer(), WebStatusResponse(id))) }
                 else -> HtmlMarkdownHelper.errorResponse(405, "Method not allowed", emptyMap())
             }
         }
@@ -577,23 +579,23 @@ class ApiRouter(
                 when (parts[1]) {
                     "snooze" -> {
                         val payload = runCatching {
-                            json.decodeFromString(SnoozeRequest.serializer(), request.bodyAsString)
+                            json.decodeFromString(WebSnoozeRequest.serializer(), request.bodyAsString)
                         }.getOrNull() ?: return HtmlMarkdownHelper.errorResponse(400, "Invalid JSON", emptyMap())
                         val until = payload.snoozedUntil
                             ?: payload.minutes?.let { clock() + it.coerceAtLeast(1) * 60_000L }
                             ?: return HtmlMarkdownHelper.errorResponse(400, "Missing minutes or snoozedUntil", emptyMap())
                         repository.rescheduleNote(id, until)
-                        HtmlMarkdownHelper.buildResponse(json.encodeToString(WebIdResponse.serializer(), WebIdResponse(id)))
+                        HtmlMarkdownHelper.buildResponse(json.encodeToString(WebStatusResponse.serializer(), WebStatusResponse(id)))
                     }
                     "checklist" -> {
                         val itemId = parts.getOrNull(2)?.toLongOrNull()
                         if (itemId == null || parts.getOrNull(3) != "toggle")
                             return HtmlMarkdownHelper.errorResponse(404, "Endpoint not found", emptyMap())
-                        if (note.checklists.none { it.id == itemId })
+                        if (note.items.none { it.id == itemId })
                             return HtmlMarkdownHelper.errorResponse(404, "Checklist item not found", emptyMap())
                         trashedOrArchivedError(note)?.let { return it }
                         toggleChecklist(note, itemId)
-                        HtmlMarkdownHelper.buildResponse(json.encodeToString(WebIdResponse.serializer(), WebIdResponse(id)))
+                        HtmlMarkdownHelper.buildResponse(json.encodeToString(WebStatusResponse.serializer(), WebStatusResponse(id)))
                     }
                     else -> HtmlMarkdownHelper.errorResponse(404, "Unknown action", emptyMap())
                 }
@@ -603,14 +605,14 @@ class ApiRouter(
 
     /** Toggles one checklist item and stores every item whose checked state changed as a result. */
     suspend fun toggleChecklist(note: NoteWithItems, itemId: Long) {
-        val before = note.checklists.map {
-            ChecklistDraft(it.id, it.text, it.checked, it.sortOrder, it.parentId, it.depth, it.details)
+        val before = note.items.map {
+            DisplayItem(it.id, it.text, it.checked, it.sortOrder, it.parentId, it.depth, it.details)
         }
         val changedIds = toggleChecklistItem(itemId, before).items
             .filterIndexed { index, item -> item.checked != before[index].checked }
             .map { it.id }
             .toSet()
-        for (item in note.checklists.filter { it.id in changedIds }) {
+        for (item in note.items.filter { it.id in changedIds }) {
             repository.checklistDao.update(item.copy(checked = !item.checked))
         }
     }
@@ -629,7 +631,7 @@ class ApiRouter(
         if (request.method != "PUT") {
             if (request.method != "DELETE") return HtmlMarkdownHelper.errorResponse(405, "Method not allowed", emptyMap())
             trashedOrArchivedError(note)?.let { return it }
-            val hero = note.note.heroUrl
+            val hero = note.note.pictureUri
             if (hero != null && !hero.isBlank()) repository.setHero(noteId, null, true)
             return sendNote(noteId, 200)
         }
@@ -641,7 +643,7 @@ class ApiRouter(
             return HtmlMarkdownHelper.errorResponse(415, "That isn't a picture the phone can read", emptyMap())
         val stored = fileStore.imageStore.saveHero(uploaded, contentType(request))
             ?: return HtmlMarkdownHelper.errorResponse(500, "The phone couldn't save the picture", emptyMap())
-        repository.setHero(noteId, stored, false)
+        repository.updateAttachment(noteId, stored, false)
         return sendNote(noteId, 200)
     }
 
@@ -666,7 +668,7 @@ class ApiRouter(
                     name.ifBlank { "attachment" },
                     contentType(request)
                 ) ?: return HtmlMarkdownHelper.errorResponse(500, "The phone couldn't save the file", emptyMap())
-                repository.attachmentDao.insert(noteId, saved.storeId, saved.fileName, saved.mimeType)
+                repository.attachmentTracker.add(noteId, saved.storeId, saved.mimeType, saved.fileName)
                 sendNote(noteId, 201)
             }
             request.method == "DELETE" && attachmentId != null -> {
@@ -686,16 +688,16 @@ class ApiRouter(
         noteId: Long,
         status: Int,
     ): HttpResponse {
-        val note = repository.noteDao.getNoteById(noteId)
+        val note = repository.noteDao.getById(noteId)
             ?: return HtmlMarkdownHelper.errorResponse(404, "Note not found", emptyMap())
         return HtmlMarkdownHelper.buildResponse(json.encodeToString(WebNoteDto.serializer(), toWebDto(note, signer::sign)), status)
     }
 
     suspend fun heroImage(noteId: Long): HttpResponse {
-        val note = repository.noteDao.getNoteById(noteId)
-            ?.takeIf { isVisible(it.note, settingsProvider.value.showStarred) }
+        val note = repository.noteDao.getById(noteId)
+            ?.takeIf { isVisible(it.note, serviceState.value.showStarred) }
             ?: return HtmlMarkdownHelper.errorResponse(404, "Note not found", emptyMap())
-        val url = note.note.heroUrl
+        val url = note.note.pictureUri
             ?: return HtmlMarkdownHelper.errorResponse(404, "No hero image", emptyMap())
         val payload = attachmentStore(url)
             ?: return HtmlMarkdownHelper.errorResponse(404, "Media unavailable", emptyMap())
@@ -706,14 +708,14 @@ class ApiRouter(
         noteId: Long,
         attachmentId: Long,
     ): HttpResponse {
-        val note = repository.noteDao.getNoteById(noteId)
-            ?.takeIf { isVisible(it.note, settingsProvider.value.showStarred) }
+        val note = repository.noteDao.getById(noteId)
+            ?.takeIf { isVisible(it.note, serviceState.value.showStarred) }
             ?: return HtmlMarkdownHelper.errorResponse(404, "Note not found", emptyMap())
         val attachment = note.attachments.firstOrNull { it.id == attachmentId }
             ?: return HtmlMarkdownHelper.errorResponse(404, "Attachment not found", emptyMap())
-        val (bytes, storedMime) = attachmentStore(attachment.storeId)
+        val (bytes, storedMime) = attachmentStore(attachment.uri)
             ?: return HtmlMarkdownHelper.errorResponse(404, "Attachment unavailable", emptyMap())
-        return fileResponse(attachment.mime ?: storedMime, attachment.name, bytes)
+        return fileResponse(attachment.mimeType ?: storedMime, attachment.displayName, bytes)
     }
 
     suspend fun indexResponse(request: HttpRequest): HttpResponse {
@@ -728,7 +730,7 @@ class ApiRouter(
     }
 
     /** Records that [session] was seen; the auth service is told only when the map entry asks for it. */
-    suspend fun touchSession(session: NoteNetSession) {
+    suspend fun touchSession(session: WebSession) {
         val now = clock()
         var shouldPersist = false
         approvals.compute(session.id) { _, previous ->
@@ -737,7 +739,7 @@ class ApiRouter(
         }
         if (shouldPersist) {
             try {
-                authService.markSeen(session.id, now)
+                authService.scheduleSync(session.id, now)
             } catch (e: Throwable) {
                 return
             }
@@ -746,39 +748,39 @@ class ApiRouter(
 
     /** Maps each label to its stored color, or to a color derived from the label. */
     suspend fun labelColors(labels: List<String>): Map<String, String> {
-        val stored = repository.labelDao.observeColors().first() ?: emptyMap()
+        val stored = repository.tagIndex.tags().first() ?: emptyMap()
         return labels.distinct().associateWith { label ->
-            val key = normalizeLabel(label)
+            val key = normalize(label)
             stored[key]?.let { toCssColor(it) }
                 ?: String.format("", mixHash(labelHash(key)) and 0xffffff)
         }
     }
 
-    fun buildNoteMetadata(payload: WebSaveNoteRequest, existing: NoteEntity?): NoteMetadata {
-        val reminders: List<Reminder> = payload.reminders?.map { Reminder(it.at, it.repeat, it.until) }
-            ?: existing?.let { remindersOf(it) }
+    fun buildNoteMetadata(payload: WebSaveNoteRequest, existing: NoteEntity?): ImportOptions {
+        val reminders: List<ReminderTime> = payload.reminders?.map { ReminderTime(it.at, it.repeat, it.until) }
+            ?: existing?.reminderTimes()
             ?: emptyList()
         val earliest = reminders.minByOrNull { it.at }
-        var labels = payload.labels.map { it.trim() }
+        var labels = payload.tags.map { it.trim() }
             .filter { it.isNotEmpty() && it != "__remember_starred__" }
             .distinct()
         if (existing != null && existing.starred) {
             labels = (labels + "__remember_starred__").distinct()
         }
-        val priority = runCatching { NotePriority.valueOf(payload.priority.uppercase(Locale.ROOT)) }
-            .getOrDefault(NotePriority.DEFAULT)
-        val style = payload.style?.let { value ->
-            runCatching { NoteStyle.valueOf(value.uppercase(Locale.ROOT)) }.getOrNull()
-        } ?: existing?.style ?: NoteStyle.DEFAULT
-        return NoteMetadata(
+        val priority = runCatching { Importance.valueOf(payload.importance.uppercase(Locale.ROOT)) }
+            .getOrDefault(Importance.DEFAULT)
+        val style = payload.visibility?.let { value ->
+            runCatching { NoteVisibility.valueOf(value.uppercase(Locale.ROOT)) }.getOrNull()
+        } ?: existing?.visibility ?: NoteVisibility.DEFAULT
+        return ImportOptions(
             earliest?.at,
             priority,
             style,
-            existing?.heroUrl,
-            existing?.heroMimeType,
-            existing?.pinned ?: false,
-            existing?.sourceUrl,
-            existing?.links ?: emptyList(),
+            existing?.pictureUri,
+            existing?.pictureHeroFraming,
+            existing?.locked ?: false,
+            existing?.iconKey,
+            existing?.actions ?: emptyList(),
             labels,
             earliest?.repeat,
             reminders,
@@ -809,11 +811,11 @@ class ApiRouter(
     fun parseNoteType(value: String): NoteKind =
         runCatching { NoteKind.valueOf(value.uppercase(Locale.ROOT)) }.getOrDefault(NoteKind.NOTE)
 
-    fun toChecklistItems(items: List<ChecklistItemDto>): List<ItemDisplay> {
+    fun toChecklistItems(items: List<WebChecklistItemDto>): List<DisplayItem> {
         // Items without an id get temporary negative ids.
         var drafts = -1L
         return items.mapIndexed { index, item ->
-            ItemDisplay(
+            DisplayItem(
                 id = item.id.takeIf { it != 0L } ?: drafts--,
                 text = item.text,
                 checked = item.checked,
@@ -835,6 +837,23 @@ class ApiRouter(
     fun buildBatchAction(action: String, ids: Collection<Long>): WebBatchRequest? =
         if (ids.isEmpty()) null
         else WebBatchRequest(ids.toList(), action, emptyMap())
+
+    /**
+     * Whether a WebSocket upgrade on /ws may proceed (a session token, or a one-time ticket of a
+     * paired session); the body stands in BoundMethodRef kind 26.
+     */
+    fun authorizeWebSocketRequest(request: HttpRequest): Boolean =
+        BoundMethodRef(1, this, ApiRouter::class.java, "authorizeWebSocketRequest", "authorizeWebSocketRequest(Lunnamed/HttpRequest;)Z", 0, 26)
+            .invoke(request) as Boolean
+
+    /**
+     * How the server takes a request body: uploads to a note's hero or attachments are checked
+     * (session, length, 25 MB) and spooled to a file; the body stands in BoundMethodRef's default
+     * kind.
+     */
+    fun bodyPolicy(request: HttpRequest): Refusable =
+        BoundMethodRef(1, this, ApiRouter::class.java, "bodyPolicy", "bodyPolicy(Lunnamed/HttpRequest;)Lunnamed/Refusable;", 0, 27)
+            .invoke(request) as Refusable
 
     companion object {
         val mimeFilter = Regex("")

@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -1027,12 +1032,12 @@ public abstract class AppHelpers2 {
             ComposerUtils.updateKey(composerImpl);
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
-            AnimationSpec enterSpec = Checks.toFloatSpec(((AppThemeValues) composerImpl.consume(themeKey)).motion.fastEffectsSpec(), composerImpl);
-            AnimationSpec exitSpec = Checks.toFloatSpec(((AppThemeValues) composerImpl.consume(themeKey)).motion.slowEffectsSpec(), composerImpl);
+            FiniteAnimationSpec enterSpec = UiHelpers.rememberSpec(((AppThemeValues) composerImpl.consume(themeKey)).motion.fastEffectsSpec(), composerImpl);
+            FiniteAnimationSpec exitSpec = UiHelpers.rememberSpec(((AppThemeValues) composerImpl.consume(themeKey)).motion.slowEffectsSpec(), composerImpl);
             // The card fades in with the fast effects spec and fades out with the slow one as
             // hidden flips.
-            ButtonKt.AnimatedVisibility(!hidden, null, PaddingKt2.fadeIn(enterSpec, 0.0f, 2), PaddingKt2.fadeOut(exitSpec, 0.0f, 2), null,
-                    ComposableLambdaKt.rememberComposableLambda(890886173, true, new AttachmentCardContent(service, onClick, name, icon, count), composerImpl, 54), composerImpl, 196608, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(!hidden, null, EnterExitTransitionKt.fadeIn$default(enterSpec, 0.0f, 2, null), EnterExitTransitionKt.fadeOut$default(exitSpec, 0.0f, 2, null), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(890886173, true, new AttachmentCardContent(service, onClick, name, icon, count), composerImpl, 54), composerImpl, 196608, 18);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -36,7 +36,7 @@ public final class AppNavGraph implements Function1 {
     public final FiniteAnimationSpec onNavigate;
     public final FiniteAnimationSpec onBack;
     public final FiniteAnimationSpec onClose;
-    public final NavigationModel viewModelFactory;
+    public final ShareAction viewModelFactory;
     public final HelpState helpState;
     public final OnboardingPrefs settingsStore;
     public final State historyState;
@@ -59,7 +59,7 @@ public final class AppNavGraph implements Function1 {
      * only mapping; e.g. onboardingViewModel becomes onBack, shareLauncher becomes onOpenHelp and
      * onSend becomes helpState.
      */
-    public AppNavGraph(boolean z, boolean z2, FiniteAnimationSpec onboardingViewModel, FiniteAnimationSpec backupSettingsViewModel, FiniteAnimationSpec onboardingNavigateUp, ChangelogViewModel changelogViewModel, CoroutineScope devOptionsViewModel, OnboardingPrefs devOptionsState, PaneScaffoldDirective devOptionsOnBack, ConfigStore devOptionsOnClose, CoroutineScope navigateUp, State noteListHost, MutableState onCreateNew, MutableState onOpenSyncTarget, MutableState onOpenAppearance, MutableIntState onOpenFeatures, NavigationModel autoBackupDeleteConfirm, Function0 autoBackupOnBack, Function0 mdUpdateGoogle, MutableState onRefresh, NoteStore closeOverlay, SharedTransitionScope diagnosticsLauncher, MutableState shareLauncher, HelpState onSend, FiniteAnimationSpec onSectionSelected) {
+    public AppNavGraph(boolean z, boolean z2, FiniteAnimationSpec onboardingViewModel, FiniteAnimationSpec backupSettingsViewModel, FiniteAnimationSpec onboardingNavigateUp, ChangelogViewModel changelogViewModel, CoroutineScope devOptionsViewModel, OnboardingPrefs devOptionsState, PaneScaffoldDirective devOptionsOnBack, ConfigStore devOptionsOnClose, CoroutineScope navigateUp, State noteListHost, MutableState onCreateNew, MutableState onOpenSyncTarget, MutableState onOpenAppearance, MutableIntState onOpenFeatures, ShareAction autoBackupDeleteConfirm, Function0 autoBackupOnBack, Function0 mdUpdateGoogle, MutableState onRefresh, NoteStore closeOverlay, SharedTransitionScope diagnosticsLauncher, MutableState shareLauncher, HelpState onSend, FiniteAnimationSpec onSectionSelected) {
         this.showTitles = z;
         this.showIcons = z2;
         this.onBack = onboardingViewModel;
@@ -98,26 +98,26 @@ public final class AppNavGraph implements Function1 {
         FiniteAnimationSpec onNavigate = this.onNavigate;
         FiniteAnimationSpec onClose = this.onClose;
         // Transition lambdas take showTitles and onBack plus either onNavigate, for the entering
-        // variants, or onClose, for the exiting ones. The byte selects which ur2 behaviour runs,
+        // variants, or onClose, for the exiting ones. The byte selects which OnboardingLambda behaviour runs,
         // and each route uses its own set of mode numbers.
-        ur2 titleEnter = new ur2(z, onBack, onNavigate, (byte) 9);
-        ur2 titleExit = new ur2(z, onBack, onClose, (byte) 0);
+        OnboardingLambda titleEnter = new OnboardingLambda(z, onBack, onNavigate, (byte) 9);
+        OnboardingLambda titleExit = new OnboardingLambda(z, onBack, onClose, (byte) 0);
         je titleContent = new je(this.noteRepository, (byte) 2);
         NavGraphComposable.composable(pr, "onboardingTitle", null, null, titleEnter, titleExit, null, null, null, ComposableLambdaKt.composableLambdaInstance(1891255104, true, titleContent), 230, null);
-        ur2 permissionsEnter = new ur2(z, onBack, onNavigate, (byte) 5);
-        ur2 permissionsExit = new ur2(z, onBack, onClose, (byte) 6);
-        ur2 permissionsPopEnter = new ur2(z, onBack, onNavigate, (byte) 7);
-        ur2 permissionsPopExit = new ur2(z, onBack, onClose, (byte) 8);
+        OnboardingLambda permissionsEnter = new OnboardingLambda(z, onBack, onNavigate, (byte) 5);
+        OnboardingLambda permissionsExit = new OnboardingLambda(z, onBack, onClose, (byte) 6);
+        OnboardingLambda permissionsPopEnter = new OnboardingLambda(z, onBack, onNavigate, (byte) 7);
+        OnboardingLambda permissionsPopExit = new OnboardingLambda(z, onBack, onClose, (byte) 8);
         wr2 permissionsContent = new wr2(this.noteRepository, this.noteScope, this.settingsStore, (byte) 1);
         NavGraphComposable.composable(pr, "onboardingPermissions", null, null, permissionsEnter, permissionsExit, permissionsPopEnter, permissionsPopExit, null, ComposableLambdaKt.composableLambdaInstance(2082123767, true, permissionsContent), 134, null);
         // the external launch content is created once and cached
-        Function2 externalLaunchContent = EditorUtils.externalLaunchContent;
+        Function2 externalLaunchContent = ExternalLaunchContent.externalLaunchContent;
         // Built only by the first h call that finds the static slot empty; later graphs reuse the
         // same pb0, whose second argument is false, unlike the other content wrappers.
         if (externalLaunchContent == null) {
-            yb0 launchLambda = new yb0((byte) 0);
+            ExternalLaunchContent launchLambda = new ExternalLaunchContent((byte) 0);
             externalLaunchContent = ComposableLambdaKt.composableLambdaInstance(244641464, false, launchLambda);
-            EditorUtils.externalLaunchContent = externalLaunchContent;
+            ExternalLaunchContent.externalLaunchContent = externalLaunchContent;
         }
         NavGraphComposable.composable(pr, "externalLaunch", null, null, null, null, null, null, null, (Function4) externalLaunchContent, 254, null);
         // Only the notes, history and settings contents receive showIcons. addTabGraph takes
@@ -144,18 +144,18 @@ public final class AppNavGraph implements Function1 {
         // help takes a single argument, so CollectionsKt.listOf builds its list from one entry rather than from
         // an array.
         List helpArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("focusSection", new ActionDispatcher2((byte) 15)));
-        ur2 helpEnter = new ur2(z, onBack, onNavigate, (byte) 1);
-        ur2 helpExit = new ur2(z, onBack, onClose, (byte) 2);
-        ur2 helpPopEnter = new ur2(z, onBack, onNavigate, (byte) 3);
-        ur2 helpPopExit = new ur2(z, onBack, onClose, (byte) 4);
+        OnboardingLambda helpEnter = new OnboardingLambda(z, onBack, onNavigate, (byte) 1);
+        OnboardingLambda helpExit = new OnboardingLambda(z, onBack, onClose, (byte) 2);
+        OnboardingLambda helpPopEnter = new OnboardingLambda(z, onBack, onNavigate, (byte) 3);
+        OnboardingLambda helpPopExit = new OnboardingLambda(z, onBack, onClose, (byte) 4);
         wr2 helpContent = new wr2(this.noteRepository, this.helpState, this.onOpenList, (byte) 0);
         NavGraphComposable.composable(pr, "help?focusSection={focusSection}", helpArguments, null, helpEnter, helpExit, helpPopEnter, helpPopExit, null, ComposableLambdaKt.composableLambdaInstance(1484646844, true, helpContent), 132, null);
-        // Developer options use rj1 transitions driven by showTitles and devContent rather than
+        // Developer options use OnboardingLambda transitions driven by showTitles and devContent rather than
         // the shared onBack, onNavigate and onClose providers.
-        rj1 devEnter = new rj1(z, this.devContent, (byte) 1);
-        rj1 devExit = new rj1(z, this.devContent, (byte) 2);
-        rj1 devPopEnter = new rj1(z, this.devContent, (byte) 3);
-        rj1 devPopExit = new rj1(z, this.devContent, (byte) 4);
+        OnboardingLambda devEnter = new OnboardingLambda(z, this.devContent, (byte) 1);
+        OnboardingLambda devExit = new OnboardingLambda(z, this.devContent, (byte) 2);
+        OnboardingLambda devPopEnter = new OnboardingLambda(z, this.devContent, (byte) 3);
+        OnboardingLambda devPopExit = new OnboardingLambda(z, this.devContent, (byte) 4);
         t01 devOptionsContent = new t01(this.navController, this.noteRepository, (byte) 1);
         NavGraphComposable.composable(pr, "devOptions", null, null, devEnter, devExit, devPopEnter, devPopExit, null, ComposableLambdaKt.composableLambdaInstance(-352835459, true, devOptionsContent), 134, null);
         List editListArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", new ActionDispatcher2((byte) 16)), NamedNavArgumentKt.navArgument("forceEdit", new ActionDispatcher2((byte) 17))});

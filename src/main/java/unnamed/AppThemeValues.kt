@@ -158,6 +158,9 @@ object AppLocals {
     @JvmField val animationsDisabled: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
     @JvmField val reducedMotion: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
     @JvmField val darkTheme: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
+    // Whether the click handlers give haptic feedback (the interaction setting hapticFeedbackEnabled;
+    // settings default true). No provider yet, so readers get the default.
+    @JvmField val hapticsEnabled: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { true }
     // The root screen's snackbar host (DropContent provides it; xj0.a / HapticsLocals elsewhere).
     @JvmField val snackbarHostState: ProvidableCompositionLocal<SnackbarHostState> =
         staticCompositionLocalOf { throw IllegalStateException("No SnackbarHostState provided") }

@@ -9,6 +9,22 @@
  * stay in a fixed sequence.
  */
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.animation.core.AnimationVector;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.internal.JsonException;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.biometric.BiometricManager;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.RememberedCoroutineScope;
 import androidx.compose.ui.graphics.Shape;
@@ -451,7 +467,7 @@ public abstract class AppUtils {
                                 }
                             }
                         } catch (Throwable t) {
-                            CloseHelper.closeWithSuppressed(output, t);
+                            CloseableKt.closeFinally(output, t);
                             throw t;
                         }
 
@@ -473,7 +489,7 @@ public abstract class AppUtils {
                 // non-null, so completed is false.
                 completed = entry == null;
             } catch (Throwable t) {
-                CloseHelper.closeWithSuppressed(zipStream, t);
+                CloseableKt.closeFinally(zipStream, t);
                 throw t;
             }
 
@@ -496,7 +512,7 @@ public abstract class AppUtils {
     /**
      * Appends one LayoutElement holding all four settings after base.
      */
-    public static final Modifier withGesture(Modifier base, ValueProvider settings, ItemLayoutInfo swipeState, AxisOrientation orientation, boolean enabled) {
+    public static final Modifier withGesture(Modifier base, ValueProvider settings, ItemLayoutInfo swipeState, Orientation orientation, boolean enabled) {
         return base.then(new LayoutElement(settings, swipeState, orientation, enabled));
     }
 
@@ -579,7 +595,7 @@ public abstract class AppUtils {
             Modifier modifier,
             DragState dragState,
             PickerSpec spec,
-            PainterFactory painterFactory,
+            Shape painterFactory,
             long color,
             float elevation,
             Function2 content,
@@ -627,7 +643,7 @@ public abstract class AppUtils {
             flags |= 65536;
         }
 
-        PainterFactory painterValue;
+        Shape painterValue;
         if ((changed & 1572864) == 0) {
             int mask;
             if ((defaults & 64) == 0) {
@@ -710,18 +726,18 @@ public abstract class AppUtils {
             Object remembered = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new BooleanHolder(Boolean.FALSE);
+                remembered = new MutableTransitionState(Boolean.FALSE);
                 comp.updateRememberedValue(remembered);
             }
 
-            BooleanHolder isVisible = (BooleanHolder)remembered;
+            MutableTransitionState isVisible = (MutableTransitionState)remembered;
             Boolean actualizedIsPresent = isOpen;
             // Only the target follows isOpen; currentState is left to change elsewhere. That is
             // why the check below reads both states.
-            isVisible.targetState.setValue(actualizedIsPresent);
+            isVisible.setTargetState(actualizedIsPresent);
             // Both states false means nothing to show; an empty replaceable group with its own key
             // keeps the slot layout stable.
-            if (!(Boolean)isVisible.currentState.getValue() && !(Boolean)isVisible.targetState.getValue()) {
+            if (!(Boolean)isVisible.getCurrentState() && !(Boolean)isVisible.getTargetState()) {
                 comp.startReplaceableGroup(1166904067);
                 comp.endReplaceGroup();
             } else {
@@ -850,22 +866,22 @@ public abstract class AppUtils {
     }
 
     /**
-     * Decodes text from input with Encodings.charset, capping the bytes read through
+     * Decodes text from input with Charsets.UTF_8, capping the bytes read through
      * SizeLimitedInputStream. Any throwable, whatever raises it, makes the result null instead of
      * propagating. Closing the reader also closes input.
      */
     public static final String readTextLimited(InputStream input, long maxBytes) {
         Object result;
         try {
-            InputStreamReader streamReader = new InputStreamReader(new SizeLimitedInputStream(input, maxBytes), Encodings.charset);
+            InputStreamReader streamReader = new InputStreamReader(new SizeLimitedInputStream(input, maxBytes), Charsets.UTF_8);
             BufferedReader reader = new BufferedReader(streamReader, 8192);
 
             try {
                 // The reader is closed with the failure attached as a suppressed exception, then
                 // the failure is rethrown into the outer catch.
-                result = TextCodec.readAll(reader);
+                result = TextStreamsKt.readText(reader);
             } catch (Throwable t) {
-                CloseHelper.closeWithSuppressed(reader, t);
+                CloseableKt.closeFinally(reader, t);
                 throw t;
             }
 
@@ -905,7 +921,7 @@ public abstract class AppUtils {
      * give the same colour.
      */
     public static final long resolveColorLong(String colorName, Composer composer) {
-        Map colors = (Map) composer.consume(ColorLocals.localColorNames);
+        Map colors = (Map) composer.consume(AppLocals.colorNames);
         String key = StringsKt.trim(colorName).toString().toLowerCase(Locale.ROOT);
         String hex = (String)colors.get(key);
         if (hex != null) {
@@ -1001,7 +1017,7 @@ public abstract class AppUtils {
             // The capability check is cached per context; only the comparison of its result with 0
             // is kept.
             if (contextChanged || rememberedCredential == empty) {
-                rememberedCredential = InputMethodHost.from(rememberedContext).canAuthenticate(32768) == 0;
+                rememberedCredential = BiometricManager.from(rememberedContext).canAuthenticate(32768) == 0;
                 comp.updateRememberedValue(rememberedCredential);
             }
             boolean deviceCredentialAvailable = (Boolean)rememberedCredential;
@@ -1010,10 +1026,10 @@ public abstract class AppUtils {
             // the import content is shown.
             if (pinValue.enabled && !(Boolean)lockedState.getValue() && (pinValue.hasPin || deviceCredentialAvailable)) {
                 comp.startReplaceableGroup(720337032);
-                FillModifier fill = Sizing.FILL_MAX_SIZE;
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeSetters.alignmentKey, false);
+                Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
-                CompositionScope localMap = comp.getRecomposeScope();
+                CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(comp, fill);
                 comp.endNode();
                 // inserting is true on first composition, when the box node must be created. Later
@@ -1390,7 +1406,7 @@ public abstract class AppUtils {
 
                 return;
             }
-            Map nameMap = (Map) comp.consume(ColorLocals.localColorNames);
+            Map nameMap = (Map) comp.consume(AppLocals.colorNames);
             TextStyleHolder shape = TextStyleHolder.copyWith(((AppThemeValues) comp.consume(AppThemeLocal.LOCAL)).shapes.medium, null, new TextStyleToken(0.0F, (byte)4), new TextStyleToken(0.0F, (byte)4), null, 9);
             // The brush is rebuilt when colors reports a change (slot 0 reading 4) or the
             // colour-name map changes.
@@ -1420,7 +1436,7 @@ public abstract class AppUtils {
                 // Brush2; a single name gives a SolidBrush of that one colour.
                 List limited = CollectionsKt.take(resolved, 4);
                 if (limited.size() == 1) {
-                    remembered = new SolidBrush(ColorValue.unbox((androidx.compose.ui.graphics.Color) limited.get(0)));
+                    remembered = VectorIcons.solidColor(ColorValue.unbox((androidx.compose.ui.graphics.Color) limited.get(0)));
                 } else {
                     remembered = new Brush2(limited, null, 0L, 2139095040L);
                 }
@@ -1613,8 +1629,8 @@ public abstract class AppUtils {
                 paddingV = 6.0F;
             }
 
-            TextStyleToken spacingTokens = LayoutNodeSetters.centerAlignment;
-            Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.of(6.0F, true, new CoroutineErrors((byte)4));
+            Alignment.Vertical spacingTokens = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical arrangement = ValueClassForwarders.spacedBy(6.0F);
             // Dimmed chips are drawn at 0.4 alpha, everything else at full alpha, before the
             // container colour is applied.
             Modifier background = ValueClassForwarders.background(AlphaKt.alpha(modifierValue, dimmed ? 0.4F : 1.0F), containerColor, shape);
@@ -1641,9 +1657,9 @@ public abstract class AppUtils {
             }
 
             Modifier padded = SizeModifiers.padding(bordered, paddingH, paddingV);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(arrangement, spacingTokens, comp, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, spacingTokens, comp, 54);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
-            CompositionScope localMap = comp.getRecomposeScope();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, padded);
             comp.endNode();
             if (comp.getInserting()) {
@@ -1666,7 +1682,7 @@ public abstract class AppUtils {
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceableGroup(31617309);
-                BoxKt.Box(ValueClassForwarders.background(SizeModifiers.size(defaultModifier, compact ? 7.0F : 9.0F), color, ShapeDefaults2.CIRCLE), comp, 0);
+                BoxKt.Box(ValueClassForwarders.background(SizeModifiers.size(defaultModifier, compact ? 7.0F : 9.0F), color, RoundedCornerShapeKt.getCircleShape()), comp, 0);
                 comp.endReplaceGroup();
             }
 
@@ -1682,7 +1698,7 @@ public abstract class AppUtils {
             }
 
             // flags & 0xe passes the tag's own slot as the text call's first-parameter bits.
-            TextDialog.showText(tag, null, onSecondaryContainer, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, comp, flags & 0xe, 24576, 114682);
+            TextCompose.Text(tag, null, onSecondaryContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, comp, flags & 0xe, 24576, 114682);
             // The trailing icon appears only when the chip is selected and has a label. flags >>
             // 18 & 0xe moves the label's slot into the icon's first parameter.
             if (selected && actionLabelValue != null) {
@@ -1718,17 +1734,17 @@ public abstract class AppUtils {
      * element and the one already holding the name. Example: element 2 reusing "id" from element 0
      * throws, naming elements 2 and 0.
      */
-    public static final void putUniqueName(LinkedHashMap map, ElementDescriptor descriptor, String name, int elementIndex) {
+    public static final void putUniqueName(LinkedHashMap map, SerialDescriptor descriptor, String name, int elementIndex) {
         String kind;
-        if (SerialKinds2.requireMatch(descriptor.getKind(), SerialKinds.ENUM)) {
+        if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
             kind = "enum value";
         } else {
             kind = "property";
         }
 
         if (map.containsKey(name)) {
-            String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(elementIndex) + " is already one of the names for " + kind + " " + descriptor.getElementName(((Number) MapAccess.getOrFail(map, name)).intValue()) + " in " + descriptor;
-            throw new DuplicateNameException(ValueMapperElement.buildMessage(-1, message, null, null, null));
+            String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(elementIndex) + " is already one of the names for " + kind + " " + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
+            throw new JsonException(message);
         }
 
         map.put(name, elementIndex);
@@ -1770,15 +1786,15 @@ public abstract class AppUtils {
 
 
     /**
-     * Gets a new node from pathNode.copy(), then writes each element of pathNode into it by index,
+     * Gets a new vector from pathNode.newVector, then writes each element of pathNode into it by index,
      * up to the copy's size. The result's elements are the same objects as the source's.
      */
-    public static final PathNode cloneArray(PathNode pathNode) {
-        PathNode nodes = pathNode.copy();
-        int size = nodes.size();
+    public static final AnimationVector cloneArray(AnimationVector pathNode) {
+        AnimationVector nodes = pathNode.newVector$animation_core();
+        int size = nodes.getSize$animation_core();
 
         for (int index = 0; index < size; ++index) {
-            nodes.set(index, pathNode.get(index));
+            nodes.set$animation_core(index, pathNode.get$animation_core(index));
         }
 
         return nodes;

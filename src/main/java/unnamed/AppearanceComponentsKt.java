@@ -99,9 +99,9 @@ public abstract class AppearanceComponentsKt {
     public static final float SHEET_HEIGHT = 45.0f;
     public static final float SHEET_CORNER = 25.0f;
     /**
-     * Two floats, 4.0f and 32.0f, packed into one long by ConstraintsFactory.packSize.
+     * Two floats, 4.0f and 32.0f, packed into one long by PackedFloats.pack.
      */
-    public static final long PREVIEW_PADDING = ConstraintsFactory.packSize(4.0f, 32.0f);
+    public static final long PREVIEW_PADDING = PackedFloats.pack(4.0f, 32.0f);
 
     /**
      * Draws one rounded swatch that shows text in textColor on labelColor. A selected swatch gets
@@ -561,7 +561,7 @@ public abstract class AppearanceComponentsKt {
             int clickInputsChanged = ((dirty & 3072) == 2048 ? 1 : 0) | ((1572864 & dirty) == 1048576 ? 1 : 0) | ((dirty & 384) == 256 ? 1 : 0) | ((dirty & 196608) == 131072 ? 1 : 0);
             Object rowClick = comp.rememberedValue();
             if (clickInputsChanged != 0 || rowClick == Composer.Companion.getEmpty()) {
-                rowClick = new TitledCardContent(enabled, onCheckedChange, checked, clickAction, (byte) 0);
+                rowClick = new SwitchRowClick(enabled, onCheckedChange, checked, clickAction, (byte) 0);
                 comp.updateRememberedValue(rowClick);
             }
             // The whole row, padded by itemPadding, is a tap target built from the remembered row
@@ -752,7 +752,7 @@ public abstract class AppearanceComponentsKt {
             boolean colorChanged = comp.changed(normalizedColor);
             Object fieldFactory = comp.rememberedValue();
             if (colorChanged || fieldFactory == empty) {
-                fieldFactory = new ColorFieldLambda(normalizedColor, (byte) 0);
+                fieldFactory = new HexStateFactory(normalizedColor, (byte) 0);
                 comp.updateRememberedValue(fieldFactory);
             }
             Function0 fieldInitializer = (Function0) fieldFactory;
@@ -1084,7 +1084,7 @@ public abstract class AppearanceComponentsKt {
         ScopeUpdateScope scope;
         ModeOptionContentHolder restart;
         if (comp.shouldExecute((598163 & dirty) != 598162, dirty & 1)) {
-            Shape3 roundedShape = CommonShapes.ROUNDED;
+            Shape roundedShape = CommonShapes.ROUNDED;
             boolean visible = (Boolean) comp.consume(ViewVisibility.LOCAL_VISIBLE);
             View view = (View) comp.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // The text style is labelMedium in onSurfaceVariant with a monospace font family, so

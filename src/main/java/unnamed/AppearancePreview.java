@@ -1,5 +1,5 @@
 /*
- * Renders a preview of a ColorSchemeData as a composable body whose three arguments are a scope,
+ * Renders a preview of a AppThemeColors as a composable body whose three arguments are a scope,
  * the ComposerImpl and an int of change flags. When mode is nonzero it draws a Surface in the
  * theme's surface shape, filled with the scheme's high color, whose content is a nested
  * PreviewLambda with mode 5. When mode is 0 it builds six color-and-label pairs and emits a column
@@ -7,6 +7,8 @@
  * whether to emit anything and otherwise only call endDefaults.
  */
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -48,9 +50,9 @@ public final class AppearancePreview implements Function3 {
     /**
      * Source of every color shown; it is read on each invoke and not written by this class.
      */
-    public final ColorSchemeData colorScheme;
+    public final AppThemeColors colorScheme;
 
-    public AppearancePreview(ColorSchemeData colorScheme, byte mode) {
+    public AppearancePreview(AppThemeColors colorScheme, byte mode) {
         this.mode = mode;
         this.colorScheme = colorScheme;
     }
@@ -60,7 +62,7 @@ public final class AppearancePreview implements Function3 {
         byte variant = this.mode;
         Unit unit = Unit.INSTANCE;
         boolean changed = false;
-        ColorSchemeData colorSchemeData = this.colorScheme;
+        AppThemeColors colorSchemeData = this.colorScheme;
         // Nonzero mode casts obj to ColumnScope; column.getClass() throws a NullPointerException
         // at once when it is null.
         if (variant != 0) {
@@ -78,7 +80,7 @@ public final class AppearancePreview implements Function3 {
                 // The card's shape comes from the current ThemeHolder read through localTheme,
                 // while its fill comes from the scheme, so the card takes the theme's shapes but
                 // the scheme's colors.
-                Surfaces.Surface(null, ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).shapes.large, colorSchemeData.highColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1285763269, true, new PreviewLambda(colorSchemeData, (byte) 5), composerImpl, 54), composerImpl, 121, 0);
+                Surfaces.Surface(null, ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).shapes.large, colorSchemeData.surfaceContainerHigh, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1285763269, true, new PreviewLambda(colorSchemeData, (byte) 5), composerImpl, 54), composerImpl, 121, 0);
             } else {
                 composerImpl.endDefaults();
             }
@@ -110,7 +112,7 @@ public final class AppearancePreview implements Function3 {
         if (composer.shouldExecute(changed, intValue2 & 1)) {
             // Narrow layouts (below 340) use short labels and a smaller strip
             int widthCompare = Dp.compareFloats(holderInterface.getWidth(), 340.0f);
-            Color lowestColor = ColorValue.box(colorSchemeData.lowestColor);
+            Color lowestColor = ColorValue.box(colorSchemeData.surfaceContainerLowest);
             String lowestLabel;
             // widthCompare is tested once per label; with a width of 320 every short label is
             // used, while a width of exactly 340 or more loads each label from string resources.
@@ -123,52 +125,52 @@ public final class AppearancePreview implements Function3 {
             } else {
                 // The wide branch fetches the resource string through stringInGroup with a key
                 // different from the narrow branch's.
-                lowestLabel = ComposeUtils6.stringInGroup(composer, 902469583, R.string.appearance_preview_label_lowest, composer, false);
+                lowestLabel = ComposeUtils6.formatWithIndex(composer, 902469583, R.string.appearance_preview_label_lowest, composer, false);
             }
             Pair lowestPair = new Pair(lowestColor, lowestLabel);
-            Color surfaceColor = ColorValue.box(colorSchemeData.surfaceColor);
+            Color surfaceColor = ColorValue.box(colorSchemeData.surface);
             // The surface label is always read from resources, with no short form and no width
             // test.
             String surfaceLabel = StringResources_androidKt.stringResource(R.string.appearance_preview_label_surface, composer, 0);
             Pair surfacePair = new Pair(surfaceColor, surfaceLabel);
-            Color lowColor = ColorValue.box(colorSchemeData.lowColor);
+            Color lowColor = ColorValue.box(colorSchemeData.surfaceContainerLow);
             String lowLabel;
             if (widthCompare < 0) {
                 composer.startReplaceableGroup(902743778);
                 composer.endReplaceGroup();
                 lowLabel = "Low";
             } else {
-                lowLabel = ComposeUtils6.stringInGroup(composer, 902803794, R.string.appearance_preview_label_low, composer, false);
+                lowLabel = ComposeUtils6.formatWithIndex(composer, 902803794, R.string.appearance_preview_label_low, composer, false);
             }
             Pair lowPair = new Pair(lowColor, lowLabel);
-            Color baseColor = ColorValue.box(colorSchemeData.baseColor);
+            Color baseColor = ColorValue.box(colorSchemeData.surfaceContainer);
             String baseLabel;
             if (widthCompare < 0) {
                 composer.startReplaceableGroup(902979905);
                 composer.endReplaceGroup();
                 baseLabel = "Base";
             } else {
-                baseLabel = ComposeUtils6.stringInGroup(composer, 903040913, R.string.appearance_preview_label_base, composer, false);
+                baseLabel = ComposeUtils6.formatWithIndex(composer, 903040913, R.string.appearance_preview_label_base, composer, false);
             }
             Pair basePair = new Pair(baseColor, baseLabel);
-            Color highColor = ColorValue.box(colorSchemeData.highColor);
+            Color highColor = ColorValue.box(colorSchemeData.surfaceContainerHigh);
             String highLabel;
             if (widthCompare < 0) {
                 composer.startReplaceableGroup(903221953);
                 composer.endReplaceGroup();
                 highLabel = "High";
             } else {
-                highLabel = ComposeUtils6.stringInGroup(composer, 903282961, R.string.appearance_preview_label_high, composer, false);
+                highLabel = ComposeUtils6.formatWithIndex(composer, 903282961, R.string.appearance_preview_label_high, composer, false);
             }
             Pair highPair = new Pair(highColor, highLabel);
-            Color highestColor = ColorValue.box(colorSchemeData.highestColor);
+            Color highestColor = ColorValue.box(colorSchemeData.surfaceContainerHighest);
             String highestLabel;
             if (widthCompare < 0) {
                 composer.startReplaceableGroup(903466946);
                 composer.endReplaceGroup();
                 highestLabel = "Hi+";
             } else {
-                highestLabel = ComposeUtils6.stringInGroup(composer, 903527086, R.string.appearance_preview_label_highest, composer, false);
+                highestLabel = ComposeUtils6.formatWithIndex(composer, 903527086, R.string.appearance_preview_label_highest, composer, false);
             }
             // The order of this array is the order in which cells are emitted into the row:
             // lowest, surface, low, base, high, highest.
@@ -211,7 +213,7 @@ public final class AppearancePreview implements Function3 {
             ProvidableCompositionLocal localTheme = AppThemeLocal.LOCAL;
             // The strip is clipped to the theme's stripShape, then withAlphaAndColor applies 0.5f
             // and the theme's outline color with that same shape.
-            Modifier stripModifier = UiHelpers.withAlphaAndColor(Box.clip(sizeModifier, ((AppThemeValues) composer.consume(localTheme)).shapes.small), 0.5f, ((AppThemeValues) composer.consume(localTheme)).colors.outline, ((AppThemeValues) composer.consume(localTheme)).shapes.small);
+            Modifier stripModifier = SizeModifiers.border(ClipKt.clip(sizeModifier, ((AppThemeValues) composer.consume(localTheme)).shapes.small), 0.5f, ((AppThemeValues) composer.consume(localTheme)).colors.outline, ((AppThemeValues) composer.consume(localTheme)).shapes.small);
             // Row measure policy for the cells, using the default arrangement and vertical
             // alignment; the row node repeats the column's create-or-reuse step and setter
             // sequence.
@@ -241,7 +243,7 @@ public final class AppearancePreview implements Function3 {
                 String str = (String) pair.getSecond();
                 // Every cell gets the same SpacedArrangement(1.0f, true) combined with
                 // fill-height, and is painted in its swatch color with the default shape.
-                Modifier cellModifier = UiHelpers.withAlpha(SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f, true), 1.0F), color, Checks2.DEFAULT_SHAPE);
+                Modifier cellModifier = ValueClassForwarders.background(SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f, true), 1.0F), color, Checks2.DEFAULT_SHAPE);
                 MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -262,7 +264,7 @@ public final class AppearancePreview implements Function3 {
                 // layouts use the theme style unchanged; each choice sits in its own keyed group.
                 if (widthCompare < 0) {
                     composer.startReplaceableGroup(-1738032599);
-                    style = TextStyling.copy(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium, 0L, TextUnits.sp(9), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
+                    style = TextStyling.copy(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium, 0L, TextUnitKt.getSp(9), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1737899361);

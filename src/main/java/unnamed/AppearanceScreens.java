@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -82,7 +84,7 @@ public abstract class AppearanceScreens {
     /**
      * Packs 4.0 and 32.0 into a single long.
      */
-    public static final long sliderRange = ContextSwitchKt.packFloats(4.0f, 32.0f);
+    public static final long sliderRange = PackedFloats.pack(4.0f, 32.0f);
 
     /**
      * Strips one leading '#', keeps at most six characters and uppercases with Locale.US so the
@@ -173,7 +175,7 @@ public abstract class AppearanceScreens {
             Object primaryClick = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (primaryChanged || primaryClick == empty) {
-                primaryClick = new CallbackLambda(onRoleChanged, (byte) 5);
+                primaryClick = new ValueSetter(onRoleChanged, (byte) 5);
                 composer.updateRememberedValue(primaryClick);
             }
             // Moves ThemePreview's editable slot (bits 4-6) up to bits 16-18, which PreviewSwatch
@@ -189,7 +191,7 @@ public abstract class AppearanceScreens {
             boolean secondaryChanged = callbackBits == 2048;
             Object secondaryClick = composer.rememberedValue();
             if (secondaryChanged || secondaryClick == empty) {
-                secondaryClick = new CallbackLambda(onRoleChanged, (byte) 6);
+                secondaryClick = new ValueSetter(onRoleChanged, (byte) 6);
                 composer.updateRememberedValue(secondaryClick);
             }
             PreviewSwatch(secondaryModifier, secondaryContainer, onSecondaryContainer, secondaryLabel, secondarySelected, editable, (Function0) secondaryClick, composer, editableBits);
@@ -201,7 +203,7 @@ public abstract class AppearanceScreens {
             boolean tertiaryChanged = callbackBits == 2048;
             Object tertiaryClick = composer.rememberedValue();
             if (tertiaryChanged || tertiaryClick == empty) {
-                tertiaryClick = new CallbackLambda(onRoleChanged, (byte) 7);
+                tertiaryClick = new ValueSetter(onRoleChanged, (byte) 7);
                 composer.updateRememberedValue(tertiaryClick);
             }
             PreviewSwatch(tertiaryModifier, tertiaryContainer, onTertiaryContainer, tertiaryLabel, tertiarySelected, editable, (Function0) tertiaryClick, composer, editableBits);
@@ -304,7 +306,7 @@ public abstract class AppearanceScreens {
                 | (composer.changedInstance(onBackgroundChanged) ? 67108864 : 33554432);
         // 38347922 is the sum of the nine unchanged bits.
         if (composer.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
-            AnimatedSpec animatedSpec = ComposeHolder.rememberAnimatedSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer);
+            FiniteAnimationSpec animatedSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -317,7 +319,7 @@ public abstract class AppearanceScreens {
             boolean enabledChanged = (dirty & 57344) == 16384;
             Object effect = composer.rememberedValue();
             if (enabledChanged || effect == empty) {
-                effect = new RoleResetEffect(enabled, roleState, null, (byte) 0);
+                effect = new EdgeToEdgeCoroutine(enabled, roleState, null, (byte) 0);
                 composer.updateRememberedValue(effect);
             }
             // Keyed on enabled, so the effect relaunches each time enabled flips.
@@ -346,7 +348,7 @@ public abstract class AppearanceScreens {
                 remembered = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ScopeUpdateScope scope = (DataSource) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             Object[] editorInputs = new Object[0];
             Object editorFactory = composer.rememberedValue();
             if (editorFactory == empty) {
@@ -580,7 +582,7 @@ public abstract class AppearanceScreens {
             // checked (bits 7-9) and enabled (bits 10-12) down to bits 1-6, and onClick (bits
             // 16-18) to bits 10-12. The separate shift by 12 moves onCheckedChange (bits 19-21) to
             // bits 7-9. Reordering the arguments of either function means redoing these masks.
-            SettingsSwitch.toggle(checked, enabled, onCheckedChange, clickArg, composer, shifted & 0x7e | fullDirty >> 12 & 0x380 | shifted & 0x1c00, 0);
+            UiHelpers.switchControl(checked, enabled, onCheckedChange, clickArg, composer, shifted & 0x7e | fullDirty >> 12 & 0x380 | shifted & 0x1c00, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -802,7 +804,7 @@ public abstract class AppearanceScreens {
                 remembered = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ScopeUpdateScope scope = (DataSource) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String successMessage = StringResources_androidKt.stringResource(R.string.appearance_custom_font_success, composer, 0);
             String invalidMessage = StringResources_androidKt.stringResource(R.string.appearance_custom_font_error_invalid, composer, 0);
@@ -837,7 +839,7 @@ public abstract class AppearanceScreens {
                 boolean confirmChanged = composer.changed(pickerState) | composer.changedInstance(launcher);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new PickerConfirmAction(launcher, pickerState, (byte) 0);
+                    confirm = new FontFilePickerAction(launcher, pickerState, (byte) 0);
                     composer.updateRememberedValue(confirm);
                 }
                 Function0 confirmAction = (Function0) confirm;
@@ -964,7 +966,7 @@ public abstract class AppearanceScreens {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Shape3 backgroundShape = ButtonDefaults2.backgroundShape;
+        Shape backgroundShape = ButtonDefaults2.backgroundShape;
         Alignment center = Alignment.Companion.getCenter();
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(252513421);
@@ -974,7 +976,7 @@ public abstract class AppearanceScreens {
         ScopeUpdateScope scope;
         HexFieldRestarter restarter;
         if (composer.shouldExecute(shouldRun, dirty & 1)) {
-            Shape2 fieldShape = BasicShapes.defaultShape;
+            Shape fieldShape = BasicShapes.defaultShape;
             boolean hapticsEnabled = (Boolean) composer.consume(HapticSettings.local);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
@@ -1175,7 +1177,7 @@ public abstract class AppearanceScreens {
         // With a single argument, the body is skipped only when its slot reads unchanged (2) and
         // bit 0 is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            NoteUpdater.settingsCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1482613589, true, new ColorSchemeContent(colorScheme, (byte) 0), composer, 54), composer, 3078, 6);
+            NoteUpdater.settingsCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1482613589, true, new AppearancePreview(colorScheme, (byte) 0), composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,38 +8,39 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import kotlin.jvm.internal.Ref
 
 suspend fun scanArchives(
     uris: List<Uri>,
     context: Context,
-    initialFoundFlag: FlagHolder,
+    initialFoundFlag: Ref.BooleanRef,
     loader: ArchiveLoader,
-    initialListFlag: FlagHolder,
-    initialCounter: IndexHolder,
-    initialErrorFlag: FlagHolder,
+    initialListFlag: Ref.BooleanRef,
+    initialCounter: Ref.IntRef,
+    initialErrorFlag: Ref.BooleanRef,
     results: ArrayList<Any>,
     initialDatabase: NoteStore,
     initialDefaultName: String,
     initialOptions: ImportOptions,
-    initialSkipFlag: FlagHolder,
-    initialStepFlag: FlagHolder,
+    initialSkipFlag: Ref.BooleanRef,
+    initialStepFlag: Ref.BooleanRef,
 ) {
     for (currentUri in uris) {
         if (MarkdownNoteUtils.isZipUri(context, currentUri)) {
-            initialFoundFlag.value = true
+            initialFoundFlag.element = true
             // When the loader accepts the archive it imports it itself; a count of zero or any
             // thrown error sets the error flag instead of the list flag.
             if (loader.isArchive(currentUri)) {
                 try {
                     val count = loader.importArchive(currentUri)
                     if (count > 0) {
-                        initialListFlag.value = true
-                        initialCounter.value += count
+                        initialListFlag.element = true
+                        initialCounter.element += count
                     } else {
-                        initialErrorFlag.value = true
+                        initialErrorFlag.element = true
                     }
                 } catch (e: Throwable) {
-                    initialErrorFlag.value = true
+                    initialErrorFlag.element = true
                 }
             } else {
                 // A null stream becomes an exception inside runCatching, so open and read failures
@@ -51,49 +52,49 @@ suspend fun scanArchives(
                 }
 
                 if (entries.isSuccess) {
-                    val list = entries.getOrThrow()
+                    val list = entries.getOrThrow() as List<MarkdownZipEntry>
                     // An empty archive sets no flag and adds nothing to the counter.
                     if (list.isNotEmpty()) {
-                        initialListFlag.value = true
+                        initialListFlag.element = true
                     }
                     for (entry in list) {
-                        kindMatches(entry.kind, 1)
+                        ContinuationUtils.matches(entry.kind.toInt(), 1)
                         // Entries without a title take the default name.
                         val title = entry.title ?: initialDefaultName
-                        results.add(MarkdownNoteUtils.parseNoteContent(initialDatabase, title, entry.content, initialOptions))
-                        initialCounter.value++
+                        results.add(MarkdownImports.createNote(initialDatabase, title, entry.markdown, initialOptions))
+                        initialCounter.element++
                     }
                 } else {
                     val error = entries.exceptionOrNull()
                     // An ArchiveException whose code matches 3 sets the step flag; every other
                     // failure sets the error flag.
-                    val isSkipCode = error is ArchiveException && matches(error.code, 3)
+                    val isSkipCode = error is ArchiveException && ContinuationUtils.matches(error.code, 3)
                     if (isSkipCode) {
-                        initialStepFlag.value = true
+                        initialStepFlag.element = true
                     } else {
-                        initialErrorFlag.value = true
+                        initialErrorFlag.element = true
                     }
                 }
             }
         } else if (MarkdownNoteUtils.isMarkdownUri(context, currentUri)) {
-            val result = MarkdownNoteUtils.readUriContent(context, currentUri)
-            if (result is ResolvedEntry) {
+            val result = MarkdownImports.readUriContent(context, currentUri)
+            if (result is ArchiveResult.Success) {
                 val title = result.title ?: initialDefaultName
-                results.add(MarkdownNoteUtils.parseNoteContent(initialDatabase, title, result.content, initialOptions))
-                initialCounter.value++
+                results.add(MarkdownImports.createNote(initialDatabase, title, result.text, initialOptions))
+                initialCounter.element++
             } else if (result == LoadState2.FAILED) {
-                initialErrorFlag.value = true
+                initialErrorFlag.element = true
             } else if (result == LoadState2.EMPTY) {
                 // Empty and too-large files are passed over without setting any flag.
                 continue
             } else if (result == LoadState2.TOO_LARGE) {
                 continue
             } else {
-                unexpectedResult(result)
+                throw NoWhenBranchMatchedException()
             }
         } else {
             // A URI that is neither zip nor markdown only sets the skip flag.
-            initialSkipFlag.value = true
+            initialSkipFlag.element = true
         }
     }
 }

@@ -4,6 +4,7 @@
  * balanced group either way.
  */
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -21,7 +22,7 @@ public abstract class AsyncDispatch {
 
     public static final void executeOnBackground(
         FontFamilyResolverHolder fontFamilyResolverHolder,
-        TextColor style,
+        TextStyle style,
         FontResolver fontResolver,
         LocaleList2 placeholders,
         List baseline,

@@ -7,6 +7,7 @@
  * every case, and the trace section always closes.
  */
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.text.TextStyle;
 import android.os.Trace;
@@ -93,7 +94,7 @@ public final class BackgroundMeasureTask implements Runnable
                     else {
                         // Without annotations the whole text is one range, from 0 to its length;
                         // for empty text that is 0 to 0.
-                        measured = ListFactory.singleton(ParagraphFactory.createIntrinsics(annotatedText, style, ParagraphFactory.placeholdersInRange(0, text.length(), spans), 0, text.length(), this.textStyle, this.fontFamilyResolver, this.includeLineBreaks, this.measureCallback));
+                        measured = CollectionsKt.listOf(ParagraphFactory.createIntrinsics(annotatedText, style, ParagraphFactory.placeholdersInRange(0, text.length(), spans), 0, text.length(), this.textStyle, this.fontFamilyResolver, this.includeLineBreaks, this.measureCallback));
                     }
                     float maxWidth = 0.0f;
                     for (int size = measured.size(), i = 0; i < size; ++i) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.io.TextStreamsKt;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.io.ByteStreamsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -205,7 +206,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
          case 12:
             return new BackgroundTask((GoogleTasksImportUiState)this.receiver, (MutableState)argument, continuation, (byte)12);
          case 13:
-            return new BackgroundTask((SearchViewModel)this.receiver, (Uri)argument, continuation, (byte)13);
+            return new BackgroundTask((IntentDispatcher)this.receiver, (Uri)argument, continuation, (byte)13);
          case 14:
             return new BackgroundTask((ActionRequest)this.receiver, (Set)argument, continuation, (byte)14);
          case 15:
@@ -264,7 +265,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             return task;
          }
          default: {
-            BackgroundTask task = new BackgroundTask((ThemeEnum)argument, continuation, (byte)29);
+            BackgroundTask task = new BackgroundTask((ColorSource)argument, continuation, (byte)29);
             task.receiver = value;
             return task;
          }
@@ -545,7 +546,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             }
             case 4: {
                ResultKt.throwOnFailure(result);
-               CachedImage entry = ((ImageRepository)this.receiver).lookup((Uri)argument);
+               ImageCacheEntry entry = ((ImageRepository)this.receiver).lookup((Uri)argument);
                ImageInfo info;
                if (entry == null) {
                   // A missing cache entry yields an empty ImageInfo with all sizes 0, not null.
@@ -626,7 +627,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                ResultKt.throwOnFailure(result);
                // All edits go to a mutable copy, and a fresh copy is returned at the end. The
                // receiver preferences are never changed here.
-               MutablePreferences preferences = ((MutablePreferences)this.receiver).toMutable();
+               MutablePreferences preferences = ((MutablePreferences)this.receiver).toMutablePreferences();
                ArrayList receivers = (ArrayList)argument;
                SettingsKey receiversKey = WidgetKeys.receiversKey;
                int capacity = CollectionsKt.collectionSizeOrDefault(receivers, 10);
@@ -640,7 +641,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                   names.add(((WidgetReceiver)item).getClass().getName());
                }
 
-               preferences.put(receiversKey, CollectionsKt.toSet(names));
+               preferences.set(receiversKey, CollectionsKt.toSet(names));
                int count = receivers.size();
 
                // Each receiver gets its own key, named after the receiver class, which stores the
@@ -670,7 +671,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                   preferences.set(receiverKey, providerName);
                }
 
-               value = preferences.copy();
+               value = preferences.toPreferences();
                return value;
             }
             case 11: {
@@ -693,8 +694,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                   }
 
                   if (!stale.isEmpty()) {
-                     MutablePreferences updated = preferences.toMutable();
-                     updated.put(WidgetKeys.receiversKey, BuildersKt2.plus(registered, stale));
+                     MutablePreferences updated = preferences.toMutablePreferences();
+                     updated.set(WidgetKeys.receiversKey, BuildersKt2.plus(registered, stale));
                      int size = stale.size();
 
                      while (index < size) {
@@ -708,7 +709,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                         updated.remove(KeyFactory.keyFor(receiverName));
                      }
 
-                     preferences = updated.copy();
+                     preferences = updated.toPreferences();
                   }
                }
 
@@ -726,7 +727,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                return unit;
             case 13: {
                ResultKt.throwOnFailure(result);
-               InputStream stream = ((SearchViewModel)this.receiver).context.getContentResolver().openInputStream((Uri)argument);
+               InputStream stream = ((IntentDispatcher)this.receiver).context.getContentResolver().openInputStream((Uri)argument);
                if (stream != null) {
                   try {
                      Charset charset = CharsetDefaults.defaultCharset;
@@ -1061,19 +1062,19 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                   try {
                      // A stored name that matches no constant makes valueOf throw. It is then
                      // treated as no theme, and the stored setting is left untouched.
-                     parsed = ThemeEnum.valueOf(stored);
+                     parsed = ColorSource.valueOf(stored);
                   } catch (Throwable error) {
                      parsed = new Failure(error);
                   }
 
-                  ThemeEnum theme = (ThemeEnum)(!(parsed instanceof Failure) ? parsed : value);
+                  ColorSource theme = (ColorSource)(!(parsed instanceof Failure) ? parsed : value);
                   if (theme != null) {
-                     ThemeEnum matched = ThemeMatcher.match(theme);
+                     ColorSource matched = ThemeMatcher.match(theme);
                      // The setting is written only when matching changes the theme, which avoids a
                      // needless preferences write.
                      if (matched != theme) {
                         SettingsKey key = ThemeSettingKeys.themeSettingKey;
-                        preferences.put(ThemeSettingKeys.themeKey, matched.name());
+                        preferences.set(ThemeSettingKeys.themeKey, matched.name());
                      }
                   }
                }
@@ -1086,7 +1087,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                SettingsKey settingKey = ThemeSettingKeys.themeSettingKey;
                // The constant name is stored, and case 28 reads it back with valueOf. Renaming a
                // constant makes older stored values unreadable.
-               preferences.put(ThemeSettingKeys.themeKey, ((ThemeEnum)argument).name());
+               preferences.set(ThemeSettingKeys.themeKey, ((ColorSource)argument).name());
                return unit;
             }
          }

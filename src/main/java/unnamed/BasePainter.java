@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class BasePainter {
     public boolean useLayer;
     public float alpha = 1.0F;
-    public ColorFilterValue colorFilter;
+    public ColorFilter colorFilter;
     public PaintWrapper paint;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
@@ -19,14 +20,14 @@ public abstract class BasePainter {
         return false;
     }
 
-    public boolean applyColorFilter(ColorFilterValue colorFilter) {
+    public boolean applyColorFilter(ColorFilter colorFilter) {
         return false;
     }
 
     public void onLayoutDirectionChanged(LayoutDirection it) {
     }
 
-    public final void drawPainter(DrawScope3 drawScope, long size, float alpha, ColorFilterValue colorFilter) {
+    public final void drawPainter(DrawScope3 drawScope, long size, float alpha, ColorFilter colorFilter) {
         // ===== Alpha & ColorFilter 관리 =====
         if (this.alpha != alpha) {
             if (!this.applyAlpha(alpha)) {

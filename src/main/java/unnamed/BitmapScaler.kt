@@ -40,6 +40,10 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidedValue
+import androidx.room.util.getTotalChangedRows
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 import android.content.ClipData
 import android.content.ComponentName
 import android.content.Context
@@ -60,6 +64,9 @@ import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.RemoteViews
 
 import androidx.core.content.FileProvider
+import androidx.core.content.res.FontResourcesParserCompat
+import androidx.core.provider.FontRequest
+import androidx.core.R.styleable as CoreStyleable
 
 import dev.bravivo.remember.gh.R
 
@@ -170,7 +177,7 @@ public abstract class BitmapScaler {
          */
         @JvmStatic
         @Throws(IOException::class, XmlPullParserException::class)
-        fun parseFontFamily(parser: XmlResourceParser, resources: Resources): FontFamilyEntry? {
+        fun parseFontFamily(parser: XmlResourceParser, resources: Resources): FontResourcesParserCompat.FamilyResourceEntry? {
             // Skips prolog events until the first START_TAG (2). Reaching END_DOCUMENT (1) first
             // means the resource has no root element, which is reported as an
             // XmlPullParserException.
@@ -191,16 +198,16 @@ public abstract class BitmapScaler {
                 // cannot be used after it is recycled. Absent attributes take defaults:
                 // fetchStrategy 1, fetchTimeout 500, and resource id 0 for both certificate
                 // arrays.
-                val array = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.FONT_FAMILY)
-                val authority = array.getString(0)
-                val packageName = array.getString(5)
-                val query = array.getString(6)
-                val fallbackQuery = array.getString(2)
-                val certificatesId = array.getResourceId(1, 0)
-                val systemCertificatesId = array.getResourceId(7, 0)
-                val fetchStrategy = array.getInteger(3, 1)
-                val fetchTimeout = array.getInteger(4, 500)
-                val systemFontFamily = array.getString(8)
+                val array = resources.obtainAttributes(Xml.asAttributeSet(parser), CoreStyleable.FontFamily)
+                val authority = array.getString(CoreStyleable.FontFamily_fontProviderAuthority)
+                val packageName = array.getString(CoreStyleable.FontFamily_fontProviderPackage)
+                val query = array.getString(CoreStyleable.FontFamily_fontProviderQuery)
+                val fallbackQuery = array.getString(CoreStyleable.FontFamily_fontProviderFallbackQuery)
+                val certificatesId = array.getResourceId(CoreStyleable.FontFamily_fontProviderCerts, 0)
+                val systemCertificatesId = 0 // the served core declares no system-certificates attribute
+                val fetchStrategy = array.getInteger(CoreStyleable.FontFamily_fontProviderFetchStrategy, 1)
+                val fetchTimeout = array.getInteger(CoreStyleable.FontFamily_fontProviderFetchTimeout, 500)
+                val systemFontFamily = array.getString(CoreStyleable.FontFamily_fontProviderSystemFontFamily)
                 array.recycle()
                 // A present authority and a present packageName together select the
                 // downloadable-provider path. If either is null, the element is read as a list of
@@ -211,7 +218,7 @@ public abstract class BitmapScaler {
                     // certificate lists.
                     val certificates = readStringArrayList(resources, certificatesId)
                     val systemCertificates = readStringArrayList(resources, systemCertificatesId)
-                    val requests = ArrayList<FontRequestSpec>()
+                    val requests = ArrayList<FontRequest>()
                     // Walks the direct children until the END_TAG (3) that closes font-family.
                     // Non-start events are ignored. Unknown elements are skipped whole, so their
                     // nested tags are not read as siblings.
@@ -220,15 +227,15 @@ public abstract class BitmapScaler {
                             continue
                         }
                         if (parser.name == "fallback") {
-                            val fallbackArray = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.FALLBACK)
+                            val fallbackArray = resources.obtainAttributes(Xml.asAttributeSet(parser), CoreStyleable.FontFamilyProviderFallback)
                             // Each fallback child becomes its own request with the parent's
                             // authority, package and certificate lists but its own query, family
                             // and style. The finally block recycles the TypedArray even when the
                             // missing-query exception propagates.
                             val request = try {
-                                val fallbackQueryValue = fallbackArray.getString(0)
-                                val fallbackFamily = fallbackArray.getString(1)
-                                val fallbackStyle = fallbackArray.getString(2)
+                                val fallbackQueryValue = fallbackArray.getString(CoreStyleable.FontFamilyProviderFallback_fontProviderQuery)
+                                val fallbackFamily = fallbackArray.getString(CoreStyleable.FontFamilyProviderFallback_fontProviderSystemFontFamily)
+                                val fallbackStyle = fallbackArray.getString(CoreStyleable.FontFamilyProviderFallback_fontVariationSettings)
                                 if (fallbackQueryValue == null) {
                                     throw XmlPullParserException("query attribute must be set in fallback element")
                                 }
@@ -237,7 +244,7 @@ public abstract class BitmapScaler {
                                 while (parser.next() != 3) {
                                     skipXmlElement(parser)
                                 }
-                                FontRequestSpec(authority, packageName, fallbackQueryValue, certificates, systemCertificates,
+                                FontRequest(authority, packageName, fallbackQueryValue, certificates,
                                     fallbackFamily, fallbackStyle)
                             } finally {
                                 fallbackArray.recycle()
@@ -247,11 +254,11 @@ public abstract class BitmapScaler {
                         }
                         skipXmlElement(parser)
                     }
-                    val entry: ProviderResourceEntry
+                    val entry: FontResourcesParserCompat.ProviderResourceEntry
                     // Fallback children take priority. When at least one exists, the element's own
                     // query and fallbackQuery attributes are ignored entirely.
                     if (!requests.isEmpty()) {
-                        entry = ProviderResourceEntry(requests, fetchStrategy, systemFontFamily, fetchTimeout, 0.toByte())
+                        entry = FontResourcesParserCompat.ProviderResourceEntry(requests, fetchStrategy, fetchTimeout, systemFontFamily)
                     } else {
                         // With no fallback children, the query attribute is required. Its absence
                         // is reported through throwIllegalArgument, followed by a null return.
@@ -262,50 +269,50 @@ public abstract class BitmapScaler {
                         // The request list gets at most two entries, in this order: the primary
                         // query, then fallbackQuery when present. For example, an element with
                         // both attributes yields a two-element list with the primary query first.
-                        requests.add(FontRequestSpec(authority, packageName, query, certificates, systemCertificates, null, null))
+                        requests.add(FontRequest(authority, packageName, query, certificates, null, null))
                         if (fallbackQuery != null) {
-                            requests.add(FontRequestSpec(authority, packageName, fallbackQuery, certificates, systemCertificates, null, null))
+                            requests.add(FontRequest(authority, packageName, fallbackQuery, certificates, null, null))
                         }
-                        entry = ProviderResourceEntry(requests, fetchStrategy, systemFontFamily, fetchTimeout, 0.toByte())
+                        entry = FontResourcesParserCompat.ProviderResourceEntry(requests, fetchStrategy, fetchTimeout, systemFontFamily)
                     }
                     return entry
                 }
                 // File path: each font child becomes one FontFileEntry in document order. Any
                 // other child element is skipped whole.
-                val fonts = ArrayList<FontFileEntry>()
+                val fonts = ArrayList<FontResourcesParserCompat.FontFileResourceEntry>()
                 while (parser.next() != 3) {
                     if (parser.eventType == 2) {
                         if (parser.name == "font") {
-                            val fontArray = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.FONT)
+                            val fontArray = resources.obtainAttributes(Xml.asAttributeSet(parser), CoreStyleable.FontFamilyFont)
                             // Each attribute can sit at two indexes, and the first index wins when
                             // it has a value. Weight defaults to 400. Italic is true only when the
                             // value read is exactly 1. For example, a tag that sets only the
                             // index-1 weight to 700 yields weight 700 and italic false.
-                            val weight = fontArray.getInt(if (fontArray.hasValue(8)) 8 else 1, 400)
-                            val italic = 1 == fontArray.getInt(if (fontArray.hasValue(6)) 6 else 2, 0)
+                            val weight = fontArray.getInt(if (fontArray.hasValue(CoreStyleable.FontFamilyFont_fontWeight)) CoreStyleable.FontFamilyFont_fontWeight else CoreStyleable.FontFamilyFont_android_fontWeight, 400)
+                            val italic = 1 == fontArray.getInt(if (fontArray.hasValue(CoreStyleable.FontFamilyFont_fontStyle)) CoreStyleable.FontFamilyFont_fontStyle else CoreStyleable.FontFamilyFont_android_fontStyle, 0)
                             // The ttc index follows the same rule: index 9 when set, otherwise
                             // index 3, with a default of 0.
-                            var ttcIndexAttribute = 9
-                            if (!fontArray.hasValue(9)) {
-                                ttcIndexAttribute = 3
+                            var ttcIndexAttribute = CoreStyleable.FontFamilyFont_ttcIndex
+                            if (!fontArray.hasValue(CoreStyleable.FontFamilyFont_ttcIndex)) {
+                                ttcIndexAttribute = CoreStyleable.FontFamilyFont_android_ttcIndex
                             }
-                            val variationSettings = fontArray.getString(if (fontArray.hasValue(7)) 7 else 4)
+                            val variationSettings = fontArray.getString(if (fontArray.hasValue(CoreStyleable.FontFamilyFont_fontVariationSettings)) CoreStyleable.FontFamilyFont_fontVariationSettings else CoreStyleable.FontFamilyFont_android_fontVariationSettings)
                             val ttcIndex = fontArray.getInt(ttcIndexAttribute, 0)
                             val resourceAttribute: Int
                             // The font resource id comes from index 5 when present, otherwise
                             // index 0. It defaults to 0 when neither is set.
-                            if (fontArray.hasValue(5)) {
-                                resourceAttribute = 5
+                            if (fontArray.hasValue(CoreStyleable.FontFamilyFont_font)) {
+                                resourceAttribute = CoreStyleable.FontFamilyFont_font
                             } else {
-                                resourceAttribute = 0
+                                resourceAttribute = CoreStyleable.FontFamilyFont_android_font
                             }
                             val resourceId = fontArray.getResourceId(resourceAttribute, 0)
-                            fontArray.getString(resourceAttribute)
+                            val fileName = fontArray.getString(resourceAttribute)
                             fontArray.recycle()
                             while (parser.next() != 3) {
                                 skipXmlElement(parser)
                             }
-                            fonts.add(FontFileEntry(weight, italic, variationSettings, ttcIndex, resourceId))
+                            fonts.add(FontResourcesParserCompat.FontFileResourceEntry(fileName!!, weight, italic, variationSettings, ttcIndex, resourceId))
                             continue
                         }
                         skipXmlElement(parser)
@@ -313,7 +320,7 @@ public abstract class BitmapScaler {
                 }
                 // A family with no font children gives null rather than an empty entry.
                 if (!fonts.isEmpty()) {
-                    return FontFilesEntry(fonts.toTypedArray(), 20.toByte())
+                    return FontResourcesParserCompat.FontFamilyFilesResourceEntry(fonts.toTypedArray())
                 }
             } else {
                 skipXmlElement(parser)
@@ -1183,79 +1190,17 @@ public abstract class BitmapScaler {
          * once content has run.
          */
         @JvmStatic
-        fun ComposeModifierScope(provided: ProvidedLocal, content: ComposableContent, handle: Composer, changed: Int) {
+        fun ComposeModifierScope(provided: ProvidedValue<*>, content: Function2<Composer, Int, Unit>, handle: Composer, changed: Int) {
             val composer = handle as Composer
             composer.startRestartGroup(-149765515)
-            // The stack saves the outer providersInvalid flag. The flag is pushed before content
-            // and popped after it, so a nested provider cannot leak its flag to siblings.
-            val stack = composer.providerUpdatesStack
-            var localMap = composer.currentCompositionLocalMap
-            composer.startReplaceGroup(201, GroupKeys.PROVIDER)
-            // The remembered slot holds the previous LocalState, and EMPTY means there is none
-            // yet.
-            val remembered = composer.rememberedValue()
-            val previousState: LocalState?
-            if (Intrinsics.areEqual(remembered, Composer.Empty)) {
-                previousState = null
-            } else {
-                previousState = remembered as LocalState
-            }
-            val local = provided.local
-            // The state is remembered again only when updatedStateOf returns a different value.
-            // unchanged drives the reuse decisions below.
-            val newState = CompositionLocalKey.updatedStateOf(provided, previousState)
-            val unchanged = newState == previousState
-            if (!unchanged) {
-                composer.updateRememberedValue(newState)
-            }
-            val changedProviders: Boolean
-            // While inserting, the value enters the map when the local can be overridden or is not
-            // yet present. Otherwise the outer value wins. The writer is marked as holding a
-            // provider.
-            if (composer.inserting) {
-                if (provided.canOverride || !localMap.containsKey(local)) {
-                    localMap = localMap.putting(local, newState)
-                }
-                composer.writerHasProvider = true
-                changedProviders = false
-            } else {
-                // On recomposition, the map built last time is read from the aux data of the
-                // current group.
-                val reader = composer.reader
-                val group = reader.currentGroup
-                val oldMap = reader.auxOf(reader.groupData, group) as LocalMap
-                // The old map is kept when this call is skipping and the value is unchanged, or
-                // when a non-overridable local is already present. Otherwise a new map is built
-                // with the new state.
-                if (composer.skipping && unchanged || !provided.canOverride && localMap.containsKey(local)) {
-                    if (unchanged && !composer.providersInvalid || !composer.providersInvalid) {
-                        localMap = oldMap
-                    }
-                } else {
-                    localMap = localMap.putting(local, newState)
-                }
-                // Providers count as changed when reusing, or when the map is a different object
-                // from the stored one.
-                changedProviders = composer.reusing || oldMap !== localMap
-            }
-            // Only recomposition records a provider update. During insertion the map is written
-            // into the group itself.
-            if (changedProviders && !composer.inserting) {
-                composer.recordProviderUpdate(localMap)
-            }
-            stack.push(if (composer.providersInvalid) 1 else 0)
-            composer.providersInvalid = changedProviders
-            composer.providerCache = localMap
-            composer.startGroupWithAux(202, 0, GroupKeys.COMPOSITION_LOCAL_MAP, localMap)
+            // startProvider works out the local map content sees and records whether the providers
+            // changed; endProvider restores the composer's provider state once content has run, so a
+            // nested provider cannot leak its state to siblings.
+            composer.startProvider(provided)
             // (changed shr 3) and 0xe moves content's slot from bits 4–6 down to bits 1–3 for the
             // content call. For example, 0x20 becomes 0x4.
-            content.render(composer, (changed shr 3) and 0xe)
-            composer.endReplaceGroup()
-            composer.endReplaceGroup()
-            // Restoring the flag and clearing providerCache after the groups close keeps this
-            // provider's state away from siblings.
-            composer.providersInvalid = stack.pop() != 0
-            composer.providerCache = null
+            content.invoke(composer, (changed shr 3) and 0xe)
+            composer.endProvider()
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.updateScope(ScopeRestart(2.toByte(), changed, provided, content))
@@ -1268,82 +1213,14 @@ public abstract class BitmapScaler {
          * changed.
          */
         @JvmStatic
-        fun ComposeModifierScopes(values: Array<ProvidedLocal>, content: ComposableContent, handle: Composer, changed: Int) {
+        fun ComposeModifierScopes(values: Array<ProvidedValue<*>>, content: Function2<Composer, Int, Unit>, handle: Composer, changed: Int) {
             val composer = handle as Composer
             composer.startRestartGroup(415205898)
-            val stack = composer.providerUpdatesStack
-            val localMap = composer.currentCompositionLocalMap
-            composer.startReplaceGroup(201, GroupKeys.PROVIDER)
-            val inserting = composer.inserting
-            val providerValuesKey = GroupKeys.PROVIDER_VALUES
-            var newMap: LocalMap
-            val changedProviders: Boolean
-            if (inserting) {
-                // While inserting, values are merged against an empty previous set. The result is
-                // laid over the current map.
-                val provided = LayoutOps.mergeProvided(values, localMap, LocalMap.EMPTY)
-                val builder = localMap.toBuilder()
-                builder.putAll(provided)
-                newMap = builder.build()
-                // The values group holds two slots in fixed order: the full map first, then the
-                // provided values. The reading branch fetches them with groupGet 0 and 1.
-                composer.startReplaceGroup(204, providerValuesKey)
-                composer.prepareSlot()
-                composer.updateRememberedValue(newMap)
-                composer.prepareSlot()
-                composer.updateRememberedValue(provided)
-                composer.endReplaceGroup()
-                composer.writerHasProvider = true
-                changedProviders = false
-            } else {
-                val reader = composer.reader
-                newMap = reader.groupGet(reader.currentGroup, 0) as LocalMap
-                val valuesReader = composer.reader
-                val oldValues = valuesReader.groupGet(valuesReader.currentGroup, 1) as LocalMap
-                val provided = LayoutOps.mergeProvided(values, localMap, oldValues)
-                // The group is rewritten when this call is not skipping, when reusing, or when the
-                // merged values differ from the stored ones.
-                if (!composer.skipping || composer.reusing || oldValues != provided) {
-                    val builder = localMap.toBuilder()
-                    builder.putAll(provided)
-                    val updated = builder.build()
-                    composer.startReplaceGroup(204, providerValuesKey)
-                    composer.prepareSlot()
-                    composer.updateRememberedValue(updated)
-                    composer.prepareSlot()
-                    composer.updateRememberedValue(provided)
-                    composer.endReplaceGroup()
-                    // The providers count as changed only when the rebuilt map differs from the
-                    // stored one or the composer is reusing.
-                    if (!composer.reusing && Intrinsics.areEqual(updated, newMap)) {
-                        changedProviders = false
-                    } else {
-                        changedProviders = true
-                    }
-                    newMap = updated
-                } else {
-                    // When nothing changed, the values group is skipped, and nodeIndex moves
-                    // forward by the node count that skipGroup returns.
-                    val nodeIndex = composer.nodeIndex
-                    composer.nodeIndex = composer.reader.skipGroup() + nodeIndex
-                    changedProviders = false
-                }
-            }
-            // Only recomposition records the new map as a provider update.
-            if (changedProviders && !composer.inserting) {
-                composer.recordProviderUpdate(newMap)
-            }
-            // The same save-and-restore as the single-value form brackets content, keeping
-            // providersInvalid and providerCache scoped to this subtree.
-            stack.push(if (composer.providersInvalid) 1 else 0)
-            composer.providersInvalid = changedProviders
-            composer.providerCache = newMap
-            composer.startGroupWithAux(202, 0, GroupKeys.COMPOSITION_LOCAL_MAP, newMap)
-            content.render(composer, (changed shr 3) and 0xe)
-            composer.endReplaceGroup()
-            composer.endReplaceGroup()
-            composer.providersInvalid = stack.pop() != 0
-            composer.providerCache = null
+            // startProviders merges the values over the current map (kept with the provided values in
+            // a dedicated group); endProviders restores the composer's provider state after content.
+            composer.startProviders(values)
+            content.invoke(composer, (changed shr 3) and 0xe)
+            composer.endProviders()
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.updateScope(ScopeRestart(3.toByte(), changed, values, content))
@@ -2349,13 +2226,13 @@ public abstract class BitmapScaler {
      * changes the SQL used here. bindEntity must bind every placeholder before the single step
      * runs.
      */
-    fun update(connection: SqlConnection, entity: Any) {
+    fun update(connection: SQLiteConnection, entity: Any) {
         // use closes the statement even when binding or stepping throws.
         connection.prepare(getUpdateQuery()).use { statement ->
             bindEntity(statement, entity)
             statement.step()
         }
-        ConnectionOps.lastChangeCount(connection)
+        getTotalChangedRows(connection)
     }
 
     /**
@@ -2371,5 +2248,5 @@ public abstract class BitmapScaler {
      * Implementations cast entity themselves and must bind all 28 placeholders in the order of
      * getUpdateQuery, with the row id bound twice: first in the id column, then last for WHERE.
      */
-    abstract fun bindEntity(statement: SqlStatement, entity: Any)
+    abstract fun bindEntity(statement: SQLiteStatement, entity: Any)
 }

@@ -38,8 +38,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class BoundMethodRef extends BoundReference implements Function1 {
+public final class BoundMethodRef extends FunctionReferenceImpl implements Function1 {
     /**
      * Picks the branch of invoke that runs. It never changes after construction, so each instance
      * always performs the same action on its receiver.
@@ -47,7 +51,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
     public final byte kind;
 
     /**
-     * The first six arguments go unchanged to BoundReference; only kind is kept here.
+     * The first six arguments go unchanged to FunctionReferenceImpl; only kind is kept here.
      */
     public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
@@ -67,18 +71,18 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
                 // The getClass calls throw NullPointerException on a null argument or receiver
                 // before any state is written.
                 notesFilter.getClass();
-                QueryHandler handler = (QueryHandler) this.state;
+                QueryHandler handler = (QueryHandler) this.receiver;
                 handler.getClass();
-                ClaimRequest filterState = handler.filterState;
+                MutableStateFlow filterState = handler.filter;
                 filterState.getClass();
                 // Replaces the handler's filter state with the new filter in one write.
-                filterState.updateState(null, notesFilter);
+                filterState.setValue(notesFilter);
                 return unit;
             }
             case 1: {
                 CallbackHolder holder = (CallbackHolder) ob;
                 holder.getClass();
-                QueryHandler handler = (QueryHandler) this.state;
+                QueryHandler handler = (QueryHandler) this.receiver;
                 handler.getClass();
                 // Fire and forget: the sync work runs in PageSyncLambda on the handler's scope,
                 // and invoke returns before it finishes.
@@ -88,11 +92,11 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
             case 2: {
                 NoteWithItems noteWithItems = (NoteWithItems) ob;
                 noteWithItems.getClass();
-                QueryHandler handler = (QueryHandler) this.state;
+                QueryHandler handler = (QueryHandler) this.receiver;
                 handler.getClass();
                 // Navigation happens by posting an OpenNoteDestination with its flag set to false.
                 // Nothing is opened directly here.
-                handler.navigation.post(new OpenNoteDestination(noteWithItems, false));
+                handler.events.tryEmit(new OpenNoteDestination(noteWithItems, false));
                 return unit;
             }
             case 3: {
@@ -100,7 +104,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
                 // doubly linked order, and an absent id is appended at the tail, so the selection
                 // keeps the order in which ids were clicked.
                 long longValue = ((Number) ob).longValue();
-                ClaimRequest selection = ((QueryHandler) this.state).selection;
+                MutableStateFlow selection = ((QueryHandler) this.receiver).selection;
                 LinkedIdSet current = (LinkedIdSet) selection.getValue();
                 Long id = longValue;
                 LinkedIdSet updated;
@@ -175,25 +179,25 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
                 }
                 // The rebuilt set is published in one updateState call. When the pair lookup
                 // returned null, the current value is written back as it was.
-                selection.updateState(null, updated);
+                selection.setValue(updated);
                 return unit;
             }
             case 4: {
                 Set set = (Set) ob;
                 set.getClass();
-                QueryHandler handler = (QueryHandler) this.state;
+                QueryHandler handler = (QueryHandler) this.receiver;
                 handler.getClass();
-                ClaimRequest selection = handler.selection;
+                MutableStateFlow selection = handler.selection;
                 // Replaces the whole selection. The order follows the iteration order of the
                 // incoming set.
                 LinkedIdSet ids = ListUtils.toLinkedIdSet((Iterable) set);
                 selection.getClass();
-                selection.updateState(null, ids);
+                selection.setValue(ids);
                 return unit;
             }
             case 5: {
                 ((Set) ob).getClass();
-                CounterTask counterTask = (CounterTask) this.state;
+                CounterTask counterTask = (CounterTask) this.receiver;
                 // The lock is held only while the entry values are copied into a list, so the
                 // iteration below works on a snapshot outside the lock.
                 ReentrantLock lock = counterTask.lock;
@@ -217,12 +221,12 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
             }
             case 6: {
                 Throwable error = (Throwable) ob;
-                ((AbstractFutureBase) this.state).setFailure(error);
+                ((AbstractFutureBase) this.receiver).setFailure(error);
                 return unit;
             }
             case 7: {
                 ResumeHandle continuation = (ResumeHandle) ob;
-                SuspendingJob job = (SuspendingJob) this.state;
+                SuspendingJob job = (SuspendingJob) this.receiver;
                 continuation.getClass();
                 // Cases 7–10 share one pattern. The continuation goes to a suspending call,
                 // COROUTINE_SUSPENDED is passed straight back so the caller resumes later, and any
@@ -235,7 +239,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
             }
             case 8: {
                 ResumeHandle continuation = (ResumeHandle) ob;
-                NoteStore noteStore = (NoteStore) this.state;
+                NoteStore noteStore = (NoteStore) this.receiver;
                 continuation.getClass();
                 Object result = noteStore.reload(continuation);
                 if (result == suspended) {
@@ -245,7 +249,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
             }
             case 9: {
                 ResumeHandle continuation = (ResumeHandle) ob;
-                NoteStore noteStore = (NoteStore) this.state;
+                NoteStore noteStore = (NoteStore) this.receiver;
                 continuation.getClass();
                 // Any non-suspended result of sync is replaced by unit, so callers never see the
                 // value itself.
@@ -260,7 +264,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
             }
             case 10: {
                 ResumeHandle continuation = (ResumeHandle) ob;
-                NoteStore noteStore = (NoteStore) this.state;
+                NoteStore noteStore = (NoteStore) this.receiver;
                 continuation.getClass();
                 Object result = noteStore.refresh(continuation);
                 if (result == suspended) {
@@ -271,7 +275,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
             case 11: {
                 Importance importance = (Importance) ob;
                 importance.getClass();
-                ShareViewModel shareViewModel = (ShareViewModel) this.state;
+                ShareViewModel shareViewModel = (ShareViewModel) this.receiver;
                 shareViewModel.getClass();
                 // Sets the edited flag before the value is written. The value is also stored in
                 // savedState under "share_importance" as the enum name, which lets it be read back
@@ -286,7 +290,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
             case 12: {
                 String title = (String) ob;
                 title.getClass();
-                ShareViewModel shareViewModel = (ShareViewModel) this.state;
+                ShareViewModel shareViewModel = (ShareViewModel) this.receiver;
                 shareViewModel.getClass();
                 // Same pattern as importance: set the flag, update the state holder, then mirror
                 // the raw title under "share_title".
@@ -300,7 +304,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
             case 13: {
                 String body = (String) ob;
                 body.getClass();
-                ShareViewModel shareViewModel = (ShareViewModel) this.state;
+                ShareViewModel shareViewModel = (ShareViewModel) this.receiver;
                 shareViewModel.getClass();
                 shareViewModel.bodyEdited = true;
                 // The body goes through setText on its own field rather than through updateState,
@@ -312,7 +316,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
             case 14: {
                 SingleImageMode selectedSingleImageMode = (SingleImageMode) ob;
                 selectedSingleImageMode.getClass();
-                ShareViewModel shareViewModel = (ShareViewModel) this.state;
+                ShareViewModel shareViewModel = (ShareViewModel) this.receiver;
                 // Unlike title, body and importance, choosing a mode sets no edited flag. Only the
                 // state and its saved name change.
                 ClaimRequest modeState = shareViewModel.singleImageMode;
@@ -324,7 +328,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
             case 15: {
                 String uri = (String) ob;
                 uri.getClass();
-                ShareViewModel shareViewModel = (ShareViewModel) this.state;
+                ShareViewModel shareViewModel = (ShareViewModel) this.receiver;
                 shareViewModel.getClass();
                 ClaimRequest attachments = shareViewModel.attachments;
                 // The first pass only finds the first attachment with this uri. If there is none,
@@ -370,7 +374,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
             case 16: {
                 List list = (List) ob;
                 list.getClass();
-                ShareViewModel shareViewModel = (ShareViewModel) this.state;
+                ShareViewModel shareViewModel = (ShareViewModel) this.receiver;
                 shareViewModel.getClass();
                 ClaimRequest previews = shareViewModel.previews;
                 // Only the first 3 items become previews. A list of 5 shows 3, and a shorter list
@@ -382,7 +386,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
             }
             case 17: {
                 long value = ((DurationValue) ob).value;
-                SyncQueue queue = (SyncQueue) this.state;
+                SyncQueue queue = (SyncQueue) this.receiver;
                 queue.getClass();
                 // If currentValueOf finds no PipelineStep for SlotState.key, nothing is launched
                 // and the duration is ignored.
@@ -398,7 +402,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
             }
             case 18: {
                 Function1 callback = (Function1) ob;
-                ((Visitable) this.state).callbacks.register(callback);
+                ((Visitable) this.receiver).callbacks.register(callback);
                 return unit;
             }
             case 19: {
@@ -406,33 +410,32 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
                 name.getClass();
                 // Cases 19–23 behave the same: they reject a null name and return whatever lookup
                 // returns, including null.
-                return ((NamedLookup) this.state).lookup(name);
+                return ((NamedLookup) this.receiver).lookup(name);
             }
             case 20: {
                 String name = (String) ob;
                 name.getClass();
-                return ((NamedLookup) this.state).lookup(name);
+                return ((NamedLookup) this.receiver).lookup(name);
             }
             case 21: {
                 String name = (String) ob;
                 name.getClass();
-                return ((NamedLookup) this.state).lookup(name);
+                return ((NamedLookup) this.receiver).lookup(name);
             }
             case 22: {
                 String name = (String) ob;
                 name.getClass();
-                return ((NamedLookup) this.state).lookup(name);
+                return ((NamedLookup) this.receiver).lookup(name);
             }
             case 23: {
                 String name = (String) ob;
                 name.getClass();
-                return ((NamedLookup) this.state).lookup(name);
+                return ((NamedLookup) this.receiver).lookup(name);
             }
             case 24: {
                 String relPath = (String) ob;
                 relPath.getClass();
-                Context ctx = (WebCompanionService) this.state;
-                boolean assertionsOff = WebCompanionService.$assertionsOff;
+                Context ctx = (WebCompanionService) this.receiver;
                 ctx.getClass();
                 Object result;
                 try {
@@ -487,8 +490,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
             case 25: {
                 String urlString = (String) ob;
                 urlString.getClass();
-                Context ctx = (WebCompanionService) this.state;
-                boolean assertionsOff = WebCompanionService.$assertionsOff;
+                Context ctx = (WebCompanionService) this.receiver;
                 ctx.getClass();
                 Object result;
                 try {
@@ -569,33 +571,33 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
             case 26: {
                 HttpRequest httpRequest = (HttpRequest) ob;
                 if (httpRequest != null) {
-                    Checks.check(httpRequest.session, 3);
+                    Checks.check(httpRequest.typeId, 3);
                 }
                 httpRequest.getClass();
-                ApiRouter apiRouter = (ApiRouter) this.state;
+                ApiRouter apiRouter = (ApiRouter) this.receiver;
                 apiRouter.getClass();
                 // Only the "/ws" path is checked. Every other path returns false.
-                if (((String) httpRequest.path).equals("/ws")) {
+                if (((String) httpRequest.second).equals("/ws")) {
                     // The clock is read once, and that value is used for every session expiry
                     // check in this call.
-                    long now = ((Number) apiRouter.clock.get()).longValue();
-                    List sessions = ((WebCompanionSettings) apiRouter.serviceState.get()).pairedDevices;
-                    String token = httpRequest.authToken();
+                    long now = ((Number) apiRouter.getClock().invoke()).longValue();
+                    List sessions = ((WebCompanionSettings) apiRouter.getServiceState().get()).pairedDevices;
+                    String token = httpRequest.getBearerToken();
                     // A request with an auth token is allowed when findSession finds a session for
                     // it. Without a token, the ticket query parameter is used instead.
                     if (token == null) {
                         // Without a token the socket must present a one-time ticket.
-                        TicketStore tickets = apiRouter.tickets;
-                        String ticket = (String) ((Map) httpRequest.queryParameters).get("ticket");
+                        TicketStore tickets = apiRouter.getTickets();
+                        String ticket = (String) ((Map) httpRequest.third).get("ticket");
                         String sessionId;
                         if (ticket != null && !StringsKt.isBlank(ticket)) {
                             // remove consumes the ticket on the first attempt, even if it turns
                             // out expired or its session is gone. A ticket whose stored time is
                             // 1000 is rejected when the clock reads 1000 or more.
-                            Pair entry = (Pair) ((ConcurrentHashMap) tickets.pending).remove(ticket);
+                            Pair entry = (Pair) ((ConcurrentHashMap) tickets.getPending()).remove(ticket);
                             if (entry != null) {
                                 sessionId = (String) entry.getFirst();
-                                if (((Number) entry.getSecond()).longValue() <= ((Number) ((ValueSupplier) tickets.clock).get()).longValue()) {
+                                if (((Number) entry.getSecond()).longValue() <= ((Number) ((Function0) tickets.getClock()).invoke()).longValue()) {
                                     sessionId = null;
                                 }
                             } else {
@@ -614,10 +616,10 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
                                     return allowed;
                                 }
                                 session = (WebSession) iterator.next();
-                            } while (!Intrinsics.areEqual(session.id, sessionId) || NetUtils.isExpired(session, now));
+                            } while (!Intrinsics.areEqual(session.id, sessionId) || SessionUtils.isExpired(session, now));
                             allowed = true;
                         }
-                    } else if (NetUtils.findSession(sessions, token, now) != null) {
+                    } else if (SessionUtils.findMatching(sessions, token, now) != null) {
                         allowed = true;
                     }
                 }
@@ -629,25 +631,25 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
             default: {
                 HttpRequest httpRequest = (HttpRequest) ob;
                 if (httpRequest != null) {
-                    Checks.check(httpRequest.session, 3);
+                    Checks.check(httpRequest.typeId, 3);
                 }
                 httpRequest.getClass();
-                ApiRouter apiRouter = (ApiRouter) this.state;
+                ApiRouter apiRouter = (ApiRouter) this.receiver;
                 apiRouter.getClass();
-                String path = (String) httpRequest.path;
-                String method = (String) httpRequest.method;
+                String path = (String) httpRequest.second;
+                String method = (String) httpRequest.first;
                 List segments = StringsKt.split(StringsKt.removePrefix(path, "/"), new char[]{'/'}, false, 0);
                 if (segments.size() == 4 && Intrinsics.areEqual(segments.get(0), "api") && Intrinsics.areEqual(segments.get(1), "notes")
                         && StringsKt.toLongOrNull((String) segments.get(2)) != null && (method.equals("PUT") && Intrinsics.areEqual(segments.get(3), "hero")
                         || method.equals("POST") && Intrinsics.areEqual(segments.get(3), "attachments"))) {
                     // Authentication comes before the size checks, so a request without a valid
                     // session gets 401 whatever its length.
-                    WebSession webSession = apiRouter.authenticate(httpRequest.authToken());
-                    EmptyHeaders headers = EmptyHeaders.INSTANCE;
+                    WebSession webSession = apiRouter.findSession(httpRequest.getBearerToken());
+                    Map headers = MapsKt.emptyMap();
                     if (webSession == null) {
-                        return new RefuseMessage(AbstractList2.textResponse(401, "Unauthorized", headers));
+                        return new RefuseMessage(HtmlMarkdownHelper.Companion.errorResponse(401, "Unauthorized", headers));
                     }
-                    String contentLength = httpRequest.header("content-length");
+                    String contentLength = httpRequest.getHeader("content-length");
                     Long parsed;
                     long length;
                     // A missing or non-numeric content-length counts as 0 and is refused with 400.
@@ -657,11 +659,11 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
                         length = 0L;
                     }
                     if (length <= 0L) {
-                        return new RefuseMessage(AbstractList2.textResponse(400, "Nothing was uploaded", headers));
+                        return new RefuseMessage(HtmlMarkdownHelper.Companion.errorResponse(400, "Nothing was uploaded", headers));
                     }
                     // Uploads are limited to 25 MB.
                     if (length > 26214400L) {
-                        return new RefuseMessage(AbstractList2.textResponse(413, "That file is larger than 25 MB", headers));
+                        return new RefuseMessage(HtmlMarkdownHelper.Companion.errorResponse(413, "That file is larger than 25 MB", headers));
                     }
                     // Requests that pass every check get SpoolStrategy((byte) 1). Requests outside the
                     // upload routes get Refusable.PASS without any checks.

@@ -17,8 +17,12 @@ import com.materialkolor.palettes.TonalPalette
 import com.materialkolor.hct.HctSolver
 import com.materialkolor.hct.Hct
 import com.materialkolor.dynamiccolor.ContrastCurve
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.ScaleFactor
+import kotlin.coroutines.CoroutineContext
 
-class BoundsSpec(val kind: Byte) : ContextKey, Scaler {
+class BoundsSpec(val kind: Byte) : CoroutineContext.Key<CoroutineContext.Element>, ContentScale {
 
     /**
      * The no-argument form is kind 22; the three-argument form is kind 9 and throws
@@ -46,8 +50,12 @@ class BoundsSpec(val kind: Byte) : ContextKey, Scaler {
         return dst
     }
 
+    // ContentScale: the packed form of the two sizes goes to scaleFactor, which packs the result the same way.
+    override fun computeScaleFactor(srcSize: Size, dstSize: Size): ScaleFactor =
+        ScaleMath.toScaleFactor(scaleFactor(ScaleMath.packSize(srcSize), ScaleMath.packSize(dstSize)))
+
     // Sizes and the result each pack two floats into a long: width/x in the high bits, height/y in the low bits.
-    override fun scaleFactor(a: Long, b: Long): Long {
+    fun scaleFactor(a: Long, b: Long): Long {
         // With a = (200, 100) and b = (100, 100), kind 15 takes the larger of 0.5 and 1.0 and puts
         // 1.0 in both halves, kind 16 keeps (0.5, 1.0), and kind 17 puts the width ratio 0.5 in
         // both halves.

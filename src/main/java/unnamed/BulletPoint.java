@@ -6,9 +6,9 @@ public final class BulletPoint extends ContentItem {
     public final boolean isCentered;
 
     public BulletPoint(String s, boolean z) {
-        // getClass() throws on a null text before the superclass constructor runs.
-        s.getClass();
         super();
+        // getClass() throws on a null text before any field is set.
+        s.getClass();
         this.text = s;
         this.isCentered = z;
     }

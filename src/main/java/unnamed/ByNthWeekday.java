@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class ByNthWeekday extends RuleBound {
     public static final SerializerProvider4 Companion = new SerializerProvider4();
     public final int ordinal;
@@ -22,7 +24,7 @@ public final class ByNthWeekday extends RuleBound {
             this.ordinal = ordinal;
             this.weekday = weekday;
         } else {
-            AppUiUtils.throwMissingFields(seen, 3, ByNthWeekdaySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ByNthWeekdaySerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -51,6 +53,6 @@ public final class ByNthWeekday extends RuleBound {
 
     @Override // java.lang.Object
     public final String toString() {
-        return ComposeUtils6.join(this.ordinal, this.weekday, "ByNthWeekday(ordinal=", ", weekday=", ")");
+        return Hashes.formatIntPair(this.ordinal, this.weekday, "ByNthWeekday(ordinal=", ", weekday=", ")");
     }
 }

@@ -3,10 +3,12 @@
  * call.
  */
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackAdapter extends Modifier.Node implements WindowHost {
+public final class CallbackAdapter extends Modifier.Node implements SemanticsModifierNode {
 
    public final Function1 callback;
 
@@ -17,7 +19,7 @@ public final class CallbackAdapter extends Modifier.Node implements WindowHost {
    }
 
    @Override
-   public final void attach(Cursor2 receiver) {
+   public final void applySemantics(SemanticsPropertyReceiver receiver) {
       this.callback.invoke(receiver);
    }
 }

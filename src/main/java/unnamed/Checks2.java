@@ -12,6 +12,8 @@
  * fields on j70 and l50 that hold single icon and label lambdas.
  */
 package unnamed;
+
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -1656,11 +1658,11 @@ public abstract class Checks2 {
                 composer.updateRememberedValue(cachedPolicy);
             }
             p72 measurePolicy = (p72) cachedPolicy;
-            f33 orientation;
+            Orientation orientation;
             if (isVertical) {
-                orientation = f33.Vertical;
+                orientation = Orientation.Vertical;
             } else {
-                orientation = f33.Horizontal;
+                orientation = Orientation.Horizontal;
             }
             int zero;
             Modifier beyondBoundsModifier;
@@ -2082,9 +2084,9 @@ public abstract class Checks2 {
             boolean isSelected = key.equals(selected);
             float alpha = x82.N(isSelected, composer);
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-            FiniteAnimationSpec sizeSpec = c82.e0(((AppThemeValues) composer.consume(theme)).motion.fastSpatialSpec(), composer);
-            FiniteAnimationSpec fadeInSpec = c82.e0(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
-            FiniteAnimationSpec fadeOutSpec = c82.e0(((AppThemeValues) composer.consume(theme)).motion.slowEffectsSpec(), composer);
+            FiniteAnimationSpec sizeSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(theme)).motion.fastSpatialSpec(), composer);
+            FiniteAnimationSpec fadeInSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
+            FiniteAnimationSpec fadeOutSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(theme)).motion.slowEffectsSpec(), composer);
             Modifier base = Modifier.Companion;
             Modifier columnModifier = x82.I(SizeKt.fillMaxWidth(base, 1.0F), isSelected, ColorValue.withAlpha(((AppThemeValues) composer.consume(theme)).colors.primary, alpha), 28);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

@@ -13,7 +13,7 @@ public final class ClonableSnapshot extends StateRecord {
    }
 
    @Override
-   public final void copyFrom(StateRecord value) {
+   public final void assign(StateRecord value) {
       // All three fields are copied under the shared lock, so a reader holding the same lock sees
       // them from one record.
       synchronized (UiHelpers.sharedLock) {
@@ -24,8 +24,14 @@ public final class ClonableSnapshot extends StateRecord {
    }
 
    @Override
-   public final StateRecord copyAt(long id) {
-      // A new copy carries only the owner. sequence and version stay 0 until copyFrom.
+   public final StateRecord create(long id) {
+      // A new copy carries only the owner. sequence and version stay 0 until assign.
       return new ClonableSnapshot(id, this.owner);
+   }
+
+   @Override
+   public final StateRecord create() {
+      // A record for the current snapshot, as the runtime asks for when it needs a fresh one.
+      return create(androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot().getSnapshotId());
    }
 }

@@ -11,6 +11,8 @@
  * its node type by whether a selection state exists.
  */
 package unnamed;
+import androidx.compose.foundation.text.selection.SelectionRegistrar;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.colorspace.WhitePoint;
 import androidx.compose.foundation.text.EmptyMeasurePolicy;
 import androidx.compose.foundation.text.TextMeasurePolicy;
@@ -306,7 +308,7 @@ public abstract class ColorDefaults {
      * alignment and 0x10 forces alpha to 1.0; painter, contentScale and colorFilter are always
      * used as passed. Example: defaults 0x14 ignores both the alignment and alpha arguments.
      */
-    public static Modifier withBrushBackground(Modifier modifier, BasePainter painter, Border alignment, Scaler contentScale, float alpha, ColorFilterValue colorFilter, int defaults) {
+    public static Modifier withBrushBackground(Modifier modifier, BasePainter painter, Border alignment, Scaler contentScale, float alpha, ColorFilter colorFilter, int defaults) {
         Border resolvedAlignment = (defaults & 4) != 0 ? LayoutNodeSetters.u : alignment;
         float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
         return modifier.then(new BrushBackgroundModifier(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
@@ -338,7 +340,7 @@ public abstract class ColorDefaults {
      * TextFieldModifierWithState follows. layoutCallback reaches only the first node type and
      * selectionState only the second.
      */
-    public static final Modifier textFieldModifier(Modifier modifier, FontFamilyResolverHolder text, TextColor style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ResolverB fontResolver, LocaleList2 locales, 
+    public static final Modifier textFieldModifier(Modifier modifier, FontFamilyResolverHolder text, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ResolverB fontResolver, LocaleList2 locales, 
             List placeholders, Function1 onPlaceholderLayout, TextStateHolder selectionState, Function1 layoutCallback, ResolverC color) {
         Modifier result;
         if (selectionState == null) {
@@ -737,21 +739,21 @@ public abstract class ColorDefaults {
             State iconColor = ColorAnimator.a(targetIconColor, Coroutines2.e0(((AppThemeValues) impl.consume(colorsKey)).motion.fastEffectsSpec(), impl), "alert_fab_icon_color", impl, 384, 8);
             Object cachedMorph = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // The two-shape IconStyle is built once with no keys and kept as long as P returns it.
+            // The two-shape Morph is built once with no keys and kept as long as P returns it.
             if (cachedMorph == empty) {
                 AnimationDefaults3 shapeDefaults = ShapeDefaults.a;
-                PolygonShape startShape = AnimationDefaults3.q();
-                PolygonShape endShape = AnimationDefaults3.s();
-                cachedMorph = new IconStyle(startShape, endShape);
+                androidx.graphics.shapes.RoundedPolygon startShape = AnimationDefaults3.q();
+                androidx.graphics.shapes.RoundedPolygon endShape = AnimationDefaults3.s();
+                cachedMorph = new androidx.graphics.shapes.Morph(startShape, endShape);
                 impl.updateRememberedValue(cachedMorph);
             }
-            IconStyle morph = (IconStyle)cachedMorph;
-            // Progress targets 1 when expanded and 0 when collapsed; a new ShapeMorph is built
+            androidx.graphics.shapes.Morph morph = (androidx.graphics.shapes.Morph)cachedMorph;
+            // Progress targets 1 when expanded and 0 when collapsed; a new MorphShape is built
             // every pass from the current progress value.
             float targetProgress = expanded ? 1.0F : 0.0F;
             State progress = AnimatedStateFactory.b(targetProgress, Coroutines2.e0(((AppThemeValues) impl.consume(colorsKey)).motion.slowSpatialSpec(), impl), "alert_fab_shape_morph", null, impl, 3072, 20);
             float progressValue = ((Number)progress.getValue()).floatValue();
-            ShapeMorph shape = new ShapeMorph(morph, progressValue);
+            MorphShape shape = new MorphShape(morph, progressValue);
             float size;
             float scale;
             if (scaled) {
@@ -792,7 +794,7 @@ public abstract class ColorDefaults {
             MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             resolvedModifier = base;
             Function1 fabColors = LayoutDefaults.m(containerColor, activeContainerColor, impl, 0);
-            // The same ShapeMorph object goes to CursorColumns.Y, with 2.0 and 24, and then to
+            // The same MorphShape object goes to CursorColumns.Y, with 2.0 and 24, and then to
             // ClipModifiers.g, so both steps follow the current morph.
             Modifier fabModifier = ClipModifiers.g(CursorColumns.Y(SizeModifiers.size(resolvedModifier, size), 2.0F, shape, 24), shape);
             boolean labelChanged = impl.changed(label);
@@ -948,9 +950,9 @@ public abstract class ColorDefaults {
      * Lays out annotated text: a plain node when there are neither inline-content annotations in
      * range nor links per AppUtils.E, otherwise the text goes into remembered state and
      * InlineContentTextLayout does the work. Both paths use a selection state built only when
-     * SelectionPredicates.a provides a TextSelectionHost.
+     * SelectionPredicates.DEFAULT_SELECTOR provides a SelectionRegistrar.
      */
-    public static final void AnnotatedTextLayout(FontFamilyResolverHolder text, Modifier modifier, TextColor style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, 
+    public static final void AnnotatedTextLayout(FontFamilyResolverHolder text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, 
             int changed, int changed1) {
         Composer impl = (Composer)composer;
         impl.startRestartGroup(-1343466571);
@@ -997,7 +999,7 @@ public abstract class ColorDefaults {
         if (impl.shouldExecute((0x2492493 & dirty) != 38347922 || (dirty1 & 3) != 2, dirty & 1)) {
             // minLines and maxLines go to BuilderUtils2.X before anything else in the body.
             BuilderUtils2.X(minLines, maxLines);
-            TextSelectionHost host = (TextSelectionHost)impl.consume(SelectionPredicates.a);
+            SelectionRegistrar host = (SelectionRegistrar)impl.consume(SelectionPredicates.DEFAULT_SELECTOR);
             Object empty = Composer.Companion.getEmpty();
             TextStateHolder selectionState;
             if (host != null) {
@@ -1060,11 +1062,11 @@ public abstract class ColorDefaults {
             boolean hasLinks = AppUtils.E(text);
             ResolverB fontResolver = (ResolverB)impl.consume(LocalLocale.g);
             LocaleList2 locales = (LocaleList2)impl.consume(LocalLocale.k);
-            // Plain path: no state wrapping, AsyncDispatch.a gets null placeholders, and q(true)
+            // Plain path: no state wrapping, AsyncDispatch.executeOnBackground gets null placeholders, and q(true)
             // then q(false) close the node and this branch's group.
             if (!hasInlineContent && !hasLinks) {
                 impl.startReplaceGroup(1589208661);
-                AsyncDispatch.a(text, style, fontResolver, locales, null, softWrap, impl);
+                AsyncDispatch.executeOnBackground(text, style, fontResolver, locales, null, softWrap, impl);
                 Modifier textModifier = textFieldModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontResolver, locales, null, null, selectionState, null, null);
                 EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.m;
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1129,7 +1131,7 @@ public abstract class ColorDefaults {
      * 0x200 color (null). It may queue a TextPrefetchTask and uses DispatchModifier when there is
      * no selection state, callback or color.
      */
-    public static final void PlainTextLayout(String text, Modifier modifier, TextColor style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ResolverC color, Composer composer, 
+    public static final void PlainTextLayout(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ResolverC color, Composer composer, 
             int changed, int defaults) {
         Composer impl = (Composer)composer;
         impl.startRestartGroup(-1040751001);
@@ -1226,7 +1228,7 @@ public abstract class ColorDefaults {
                 resolvedColor = color;
             }
             BuilderUtils2.X(minLines, maxLines);
-            TextSelectionHost host = (TextSelectionHost)impl.consume(SelectionPredicates.a);
+            SelectionRegistrar host = (SelectionRegistrar)impl.consume(SelectionPredicates.DEFAULT_SELECTOR);
             if (host != null) {
                 impl.startReplaceGroup(356427477);
                 long selectionBackground = ((SelectionColors)impl.consume(SelectionColorsKey.a)).b;
@@ -1256,10 +1258,10 @@ public abstract class ColorDefaults {
             }
             ResolverB fontResolver = (ResolverB)impl.consume(LocalLocale.g);
             LocaleList2 locales = (LocaleList2)impl.consume(LocalLocale.k);
-            Executor executor = (Executor)impl.consume(AsyncDispatch.a);
-            // The prefetch task is queued only when AsyncDispatch.a provides an Executor and
-            // AsyncDispatch.b accepts text.length().
-            if (executor != null && AsyncDispatch.b(text.length())) {
+            Executor executor = (Executor)impl.consume(AsyncDispatch.dispatcher);
+            // The prefetch task is queued only when AsyncDispatch.dispatcher provides an Executor and
+            // AsyncDispatch.shouldUseExecutor accepts text.length().
+            if (executor != null && AsyncDispatch.shouldUseExecutor(text.length())) {
                 impl.startReplaceGroup(-2126998198);
                 androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection)impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
@@ -1343,7 +1345,7 @@ public abstract class ColorDefaults {
      * a placeholder state between the modifier callback and the measure policy, then composes link
      * content and the inline contents inside the node.
      */
-    public static final void InlineContentTextLayout(Modifier modifier, FontFamilyResolverHolder text, Function1 onTextLayout, boolean hasInlineContent, Map inlineContent, TextColor style, int overflow, boolean softWrap, int maxLines, int minLines, 
+    public static final void InlineContentTextLayout(Modifier modifier, FontFamilyResolverHolder text, Function1 onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, 
             ResolverB fontResolver, LocaleList2 locales, TextStateHolder selectionState, Function1 onTextChange, Composer composer, int changed, int changed1) {
         Composer impl = (Composer)composer;
         impl.startRestartGroup(2135136198);
@@ -1428,7 +1430,7 @@ public abstract class ColorDefaults {
             }
             Function0 textProvider;
             // AppUtils.E(text) is asked again: with links the text comes through a Callback5 over
-            // the link state, otherwise through an ActionLambda2 over the text, and displayText is
+            // the link state, otherwise through a ConstantSupplier over the text, and displayText is
             // what the provider returns.
             if (AppUtils.E(text)) {
                 impl.startReplaceGroup(-622189186);
@@ -1445,7 +1447,7 @@ public abstract class ColorDefaults {
                 int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object cached = impl.rememberedValue();
                 if (textChanged != 0 || cached == empty) {
-                    cached = new ActionLambda2(text, (byte)10);
+                    cached = new ConstantSupplier(text, (byte)10);
                     impl.updateRememberedValue(cached);
                 }
                 textProvider = (Function0)cached;
@@ -1555,11 +1557,11 @@ public abstract class ColorDefaults {
                 impl.endReplaceGroup();
                 onPlaceholderLayout = null;
             }
-            // AsyncDispatch.a runs only with a non-null style and receives the placeholders list,
+            // AsyncDispatch.executeOnBackground runs only with a non-null style and receives the placeholders list,
             // which is null without inline content.
             if (style != null) {
                 impl.startReplaceGroup(-621485982);
-                AsyncDispatch.a(text, style, fontResolver, locales, placeholders, softWrap, impl);
+                AsyncDispatch.executeOnBackground(text, style, fontResolver, locales, placeholders, softWrap, impl);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-621214980);
@@ -1659,7 +1661,7 @@ public abstract class ColorDefaults {
      * is used alone. The stops are colors.primaryContainer through ColorValue.c with 0.48 at 0, and endColor with
      * 0.0 at 0.55.
      */
-    public static final void GradientBackground(Modifier modifier, ThemeColors colors, Composer composer, int changed) {
+    public static final void GradientBackground(Modifier modifier, AppThemeColors colors, Composer composer, int changed) {
         PathData shape = ShareAction.m;
         Composer impl = (Composer)composer;
         impl.startRestartGroup(1255173288);

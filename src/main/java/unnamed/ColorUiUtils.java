@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.animation.core.AnimationVector3D;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -65,15 +75,15 @@ public abstract class ColorUiUtils {
     /**
      * Shared instances with every component set to positive or negative infinity.
      */
-    public static final InfinitySize1 POSITIVE_INFINITY_1D = new InfinitySize1(Float.POSITIVE_INFINITY);
-    public static final InfinitySize2 POSITIVE_INFINITY_2D = new InfinitySize2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final InfinitySize3 POSITIVE_INFINITY_3D = new InfinitySize3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final InfinitySize4 POSITIVE_INFINITY_4D = new InfinitySize4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final AnimationVector1D POSITIVE_INFINITY_1D = new AnimationVector1D(Float.POSITIVE_INFINITY);
+    public static final AnimationVector2D POSITIVE_INFINITY_2D = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector3D POSITIVE_INFINITY_3D = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector4D POSITIVE_INFINITY_4D = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
-    public static final InfinitySize1 NEGATIVE_INFINITY_1D = new InfinitySize1(Float.NEGATIVE_INFINITY);
-    public static final InfinitySize2 NEGATIVE_INFINITY_2D = new InfinitySize2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final InfinitySize3 NEGATIVE_INFINITY_3D = new InfinitySize3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final InfinitySize4 NEGATIVE_INFINITY_4D = new InfinitySize4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+    public static final AnimationVector1D NEGATIVE_INFINITY_1D = new AnimationVector1D(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector2D NEGATIVE_INFINITY_2D = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector3D NEGATIVE_INFINITY_3D = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector4D NEGATIVE_INFINITY_4D = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
     public static final NamedString EXPORT_FOLDER_URI_KEY = new NamedString("export_folder_uri");
     public static final NamedString CLOUD_EXPORT_FOLDER_URI_KEY = new NamedString("cloud_export_folder_uri");
@@ -258,10 +268,10 @@ public abstract class ColorUiUtils {
             if (fromIndex <= toIndex) {
                 return;
             }
-            Logger2.failArgument(Checks.formatPair(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            Intrinsics.throwIllegalArgument(MiscUtils.concatIntIntStrings(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
             return;
         }
-        Clock.failIndex(size, Checks.formatTriple(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: "));
+        Failures.failIndex(size, Hashes.formatIntPair(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: "));
     }
 
     /**
@@ -272,10 +282,10 @@ public abstract class ColorUiUtils {
             if (startIndex <= endIndex) {
                 return;
             }
-            Logger2.failArgument(Checks.formatPair(startIndex, endIndex, "startIndex: ", " > endIndex: "));
+            Intrinsics.throwIllegalArgument(MiscUtils.concatIntIntStrings(startIndex, endIndex, "startIndex: ", " > endIndex: "));
             return;
         }
-        Clock.failIndex(size, Checks.formatTriple(startIndex, endIndex, "startIndex: ", ", endIndex: ", ", size: "));
+        Failures.failIndex(size, Hashes.formatIntPair(startIndex, endIndex, "startIndex: ", ", endIndex: ", ", size: "));
     }
 
     public static final Modifier clipToBounds(Modifier modifier, Function1 block) {
@@ -315,7 +325,7 @@ public abstract class ColorUiUtils {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw Checks.unexpectedBranch((Composer) composerApi, 1539467527, false);
+                    throw ComposeOutlines.noBranchMatched((Composer) composerApi, 1539467527, false);
                 }
                 composer = (Composer) composerApi;
                 labelRes = dev.bravivo.remember.gh.R.string.filter_type_lists;
@@ -330,7 +340,7 @@ public abstract class ColorUiUtils {
             labelRes = dev.bravivo.remember.gh.R.string.filter_type_all;
             groupKey = 1539468807;
         }
-        return Checks.groupedString(composer, groupKey, labelRes, composer, false);
+        return ComposeUtils6.formatWithIndex(composer, groupKey, labelRes, composer, false);
     }
 
     /**
@@ -494,7 +504,7 @@ public abstract class ColorUiUtils {
                 if (groupOrdinal != 1) {
                     if (groupOrdinal != 2) {
                         if (groupOrdinal != 3) {
-                            throw Checks.unexpectedBranch(composer, -562144587, false);
+                            throw ComposeOutlines.noBranchMatched(composer, -562144587, false);
                         }
                         groupKey = -562136564;
                         groupRes = dev.bravivo.remember.gh.R.string.view_options_group_type;
@@ -511,7 +521,7 @@ public abstract class ColorUiUtils {
                 groupRes = dev.bravivo.remember.gh.R.string.view_options_group_date;
             }
             String groupLabel = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.filter_dropdown_group,
-                    new Object[]{Checks.groupedString(composer, groupKey, groupRes, composer, false)}, composer, 0);
+                    new Object[]{ComposeUtils6.formatWithIndex(composer, groupKey, groupRes, composer, false)}, composer, 0);
             // The group chip reads as active whenever grouping is not by date.
             boolean groupActive = groupMode != dateGroup;
             boolean groupOpen = activeField == FieldCategory.GROUP;
@@ -534,7 +544,7 @@ public abstract class ColorUiUtils {
                 if (sortOrdinal != 1) {
                     if (sortOrdinal != 2) {
                         if (sortOrdinal != 3) {
-                            Logger2.failUnexpectedBranch();
+                            Failures.unreachable();
                             return;
                         }
                         if (sortDirection == ascending) {
@@ -566,7 +576,7 @@ public abstract class ColorUiUtils {
                 sortRes = dev.bravivo.remember.gh.R.string.view_options_sort_modified_newest;
             }
             String sortLabel = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.filter_dropdown_sort,
-                    new Object[]{Checks.groupedString(composer, sortKey, sortRes, composer, false)}, composer, 0);
+                    new Object[]{ComposeUtils6.formatWithIndex(composer, sortKey, sortRes, composer, false)}, composer, 0);
             // The sort chip reads as active for anything but reminder order ascending, the same
             // pair the reset check treats as default.
             boolean sortActive = sortField != reminderSort || sortDirection != ascending;
@@ -708,8 +718,8 @@ public abstract class ColorUiUtils {
     }
 
     public static final void ThemedAlertDialog(Function0 onDismissRequest, Function2 content, Modifier modifier, Function2 title,
-            Function2 text, Function2 icon, Scope2 shape, long containerColor, long iconColor, long titleColor, long textColor,
-            ModifierOptions properties, Composer composerApi, int changed, int defaultsMask) {
+            Function2 text, Function2 icon, Shape shape, long containerColor, long iconColor, long titleColor, long textColor,
+            DialogProperties properties, Composer composerApi, int changed, int defaultsMask) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(94478519);
         int dirty;
@@ -749,8 +759,8 @@ public abstract class ColorUiUtils {
         if ((0x30000000 & changed) == 0) {
             dirty2 |= 0x10000000;
         }
-        Scope2 shapeValue;
-        ModifierOptions propertiesValue;
+        Shape shapeValue;
+        DialogProperties propertiesValue;
         // 306783378 is 0x12492492: every slot 'unchanged' and bit 0 clear, the only state where
         // the body may be skipped.
         if (composer.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
@@ -765,12 +775,12 @@ public abstract class ColorUiUtils {
                 forwarded = dirty2 & 0x803fffff;
             } else {
                 modifierValue = modifierDefault != 0 ? Modifier.Companion : modifierValue;
-                shapeValue = ShapeTokens.shapeFor(1, composer);
-                containerColor = ColorTokens.colorFor(37, composer);
-                iconColor = ColorTokens.colorFor(30, composer);
-                titleColor = ColorTokens.colorFor(17, composer);
-                textColor = ColorTokens.colorFor(18, composer);
-                propertiesValue = new ModifierOptions();
+                shapeValue = ThemeTokens.shapeFor(1, composer);
+                containerColor = ThemeTokens.colorFor(37, composer);
+                iconColor = ThemeTokens.colorFor(30, composer);
+                titleColor = ThemeTokens.colorFor(17, composer);
+                textColor = ThemeTokens.colorFor(18, composer);
+                propertiesValue = new DialogProperties();
                 forwarded = dirty2 & 0x803fffff;
             }
             composer.endDefaults();
@@ -976,8 +986,8 @@ public abstract class ColorUiUtils {
         return runTransactionOnExecutor(transactionHost, new TransactionLambda(transactionHost, block, null, (byte) 6), continuation);
     }
 
-    public static final void SyncedStatusBlock(InlineFlag status, Modifier modifier, EnterSpec enter, FallbackConfig exit, MotionSpec motion,
-            Scope2 shape, Function2 content, Composer composerApi, int changed) {
+    public static final void SyncedStatusBlock(InlineFlag status, Modifier modifier, EnterTransition enter, ExitTransition exit, MotionSpec motion,
+            Shape shape, Function2 content, Composer composerApi, int changed) {
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(444461121);
@@ -1000,9 +1010,9 @@ public abstract class ColorUiUtils {
         if ((0xc00000 & changed) == 0) {
             dirty3 |= composer.changedInstance(content) ? 8388608 : 4194304;
         }
-        Scope2 shapeValue;
-        EnterSpec enterValue;
-        FallbackConfig exitValue;
+        Shape shapeValue;
+        EnterTransition enterValue;
+        ExitTransition exitValue;
         Modifier modifierValue;
         MotionSpec motionValue;
         // 4793490 is 0x492492, the skip pattern for these eight slots.
@@ -1021,7 +1031,7 @@ public abstract class ColorUiUtils {
                 forwarded = dirty3 & ~0xff80;
             } else {
                 // Enter and exit transitions follow the entry's current status; a status with no
-                // match gets EnterSpec.NONE or FallbackConfig.NONE. They are chosen only on a full
+                // match gets Transitions.ENTER_NONE or Transitions.EXIT_NONE. They are chosen only on a full
                 // pass; a restart with valid defaults keeps the ones passed in.
                 ScaffoldState current = status.editor.current();
                 EntryKey key = status.key;
@@ -1038,7 +1048,7 @@ public abstract class ColorUiUtils {
                         ? Transitions.expandIn(TransitionSpecs.SIZE_SPEC, centerHorizontally, 12)
                                 .plus(EnterExitTransitionKt.slideIn(TransitionSpecs.HORIZONTAL_SLIDE, new SizedOffsetCalculator(current, key, (byte) 0)))
                         : Intrinsics.areEqual(enterStatus, TransitionStatuses.ENTER_FADE)
-                        ? EnterExitTransitionKt.fadeIn(TransitionSpecs.FADE_SPEC, 0.0F) : EnterSpec.NONE;
+                        ? EnterExitTransitionKt.fadeIn(TransitionSpecs.FADE_SPEC, 0.0F) : Transitions.ENTER_NONE;
                 ScaffoldState exitCurrent = status.editor.current();
                 EntryKey exitKey = status.key;
                 StatusCode exitStatus = exitCurrent.entryFor(exitKey).status();
@@ -1050,7 +1060,7 @@ public abstract class ColorUiUtils {
                         ? Transitions.shrinkOut(TransitionSpecs.SIZE_SPEC, centerHorizontally, 12)
                                 .plus(EnterExitTransitionKt.slideOut(TransitionSpecs.HORIZONTAL_SLIDE, new SizedOffsetCalculator(exitCurrent, exitKey, (byte) 1)))
                         : Intrinsics.areEqual(exitStatus, TransitionStatuses.EXIT_FADE)
-                        ? EnterExitTransitionKt.fadeOut(TransitionSpecs.FADE_SPEC, 0.0F) : FallbackConfig.NONE;
+                        ? EnterExitTransitionKt.fadeOut(TransitionSpecs.FADE_SPEC, 0.0F) : Transitions.EXIT_NONE;
                 SpringMotion defaultMotion = TransitionSpecs.DEFAULT_MOTION;
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
                 forwarded = dirty3 & ~0xff80;
@@ -1115,7 +1125,7 @@ public abstract class ColorUiUtils {
             Visibility.animated(scope, visibleCallback,
                     ClipKt.clip(Arrangements.withSemantics(LayoutModifiers.fillParentSize(boundModifier), new SemanticsBlock((byte) 10, visible))
                             .then(visible ? Backgrounds.onDraw(root, new DrawLambda(key, (byte) 28)) : InputModifiers.attach(root, new SwitchConverter((byte) 6)))
-                            .then(!isSettled ? ClipModifiers.clipBounds(root) : root).then(outerModifier), shapeValue),
+                            .then(!isSettled ? ClipKt.clipToBounds(root) : root).then(outerModifier), shapeValue),
                     enterValue, exitValue,
                     ComposableLambdaKt.rememberComposableLambda(1951576, true, new ContentLambda2(status, innerModifier, reminderStatus, content, (byte) 10), composer, 54),
                     composer, 196608, 0);
@@ -1377,7 +1387,7 @@ public abstract class ColorUiUtils {
         }
     }
 
-    public static final void DualActionRow(Scope2 shape, Function0 onModeChange, Function0 onQueueChange, Function2 content, Modifier modifier,
+    public static final void DualActionRow(Shape shape, Function0 onModeChange, Function0 onQueueChange, Function2 content, Modifier modifier,
             boolean modeEnabled, boolean queueEnabled, Function2 overlayContent, Composer composerApi, int changed) {
         // shape and both callbacks must be non-null; getClass() throws otherwise.
         shape.getClass();
@@ -1437,7 +1447,7 @@ public abstract class ColorUiUtils {
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableFloat dragAmount = (MutableFloat) rememberedValue3;
-            MotionSpec springTokens = StateHelpers.rememberMotion(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer);
+            FiniteAnimationSpec springTokens = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer);
             // rememberUpdated lets the content read the latest callbacks without being rebuilt
             // when the caller passes new lambdas.
             State currentModeChange = SnapshotStateKt.rememberUpdatedState(onModeChange, composer, 0);
@@ -1456,7 +1466,7 @@ public abstract class ColorUiUtils {
         }
     }
 
-    public static final void EmbeddedComposeView(Function0 createComposable, ModifierOptions modifierOptions, Function2 content, Composer composerApi,
+    public static final void EmbeddedComposeView(Function0 createComposable, DialogProperties modifierOptions, Function2 content, Composer composerApi,
             int changed) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(826668973);
@@ -1759,10 +1769,10 @@ public abstract class ColorUiUtils {
         boolean changed = composer.changed(key);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new LaunchedTask(coroutineContext, block);
+            rememberedValue = new LaunchedEffectImpl(coroutineContext, block);
             composer.updateRememberedValue(rememberedValue);
         }
-        LaunchedTask task = (LaunchedTask) rememberedValue;
+        LaunchedEffectImpl task = (LaunchedEffectImpl) rememberedValue;
     }
 
     /**
@@ -1774,10 +1784,10 @@ public abstract class ColorUiUtils {
         boolean changed = composer.changed(first) | composer.changed(second);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new LaunchedTask(coroutineContext, block);
+            rememberedValue = new LaunchedEffectImpl(coroutineContext, block);
             composer.updateRememberedValue(rememberedValue);
         }
-        LaunchedTask task = (LaunchedTask) rememberedValue;
+        LaunchedEffectImpl task = (LaunchedEffectImpl) rememberedValue;
     }
 
     /**
@@ -1789,10 +1799,10 @@ public abstract class ColorUiUtils {
         boolean changed = composer.changed(first) | composer.changed(second) | composer.changed(third);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new LaunchedTask(coroutineContext, block);
+            rememberedValue = new LaunchedEffectImpl(coroutineContext, block);
             composer.updateRememberedValue(rememberedValue);
         }
-        LaunchedTask task = (LaunchedTask) rememberedValue;
+        LaunchedEffectImpl task = (LaunchedEffectImpl) rememberedValue;
     }
 
     /**
@@ -1811,10 +1821,10 @@ public abstract class ColorUiUtils {
         if (!changed && rememberedValue != Composer.Companion.getEmpty()) {
             return;
         }
-        composer.updateRememberedValue(new LaunchedTask(coroutineContext, block));
+        composer.updateRememberedValue(new LaunchedEffectImpl(coroutineContext, block));
     }
 
-    public static final void BarChartSection(List barData, List lineData, Scope2 shape, Modifier modifier, float chartHeight, Object chartState,
+    public static final void BarChartSection(List barData, List lineData, Shape shape, Modifier modifier, float chartHeight, Object chartState,
             Object clipPath, Function0 redrawChart, Function0 resample, Function2 content, Composer composerApi, int changed) {
         // shape must be non-null; getClass() throws otherwise.
         shape.getClass();
@@ -1870,7 +1880,7 @@ public abstract class ColorUiUtils {
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableFloat dragAmount = (MutableFloat) rememberedValue3;
-            MotionSpec springTokens = StateHelpers.rememberMotion(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer);
+            FiniteAnimationSpec springTokens = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer);
             // 240 dp converted to pixels at the current density.
             float heightPx = MeasureForwarders.toPx((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity()), 240.0F);
             ComposeNodes.constrainedBox(ClipKt.clip(modifier, shape), null,
@@ -1931,7 +1941,7 @@ public abstract class ColorUiUtils {
             // Only the first or last item is read here, so items is expected to hold at least one
             // entry.
             long accentColor = reversed ? ((MeasureTag) CollectionsKt.last(items)).color : ((MeasureTag) CollectionsKt.first(items)).color;
-            FillModifier fillHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
+            Modifier fillHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
             // The outer width is the row plus the 32 dp strip. The strip and the row are aligned
             // to opposite sides, so they do not overlap.
             Modifier outerWidth = SizeModifiers.width(fillHeight, columnWidth + 32.0F + 0.0F);
@@ -2061,7 +2071,7 @@ public abstract class ColorUiUtils {
                 composer.updateRememberedValue(layerRemembered);
             }
             Function1 layerBlock = (Function1) layerRemembered;
-            Modifier layered = LayerModifiers.layer(Modifier.Companion, layerBlock);
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, layerBlock);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centered, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

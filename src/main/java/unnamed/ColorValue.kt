@@ -40,6 +40,9 @@ fun lerp(start: Long, stop: Long, fraction: Float): Long =
 /** Color's own toString of a packed colour. */
 fun format(color: Long): String = Color(color.toULong()).toString()
 
+/** Color equality of two packed colours (Color.equals-impl0). */
+fun equalsColor(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
 /** The boxed Color of a packed colour (nullable type, so the JVM signature keeps the box). */
 fun box(color: Long): Color? = Color(color.toULong())
 

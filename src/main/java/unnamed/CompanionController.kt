@@ -36,6 +36,11 @@ class CompanionController(
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     val started = AtomicBoolean(false)
     val settings = secureRandom.state
+    /**
+     * The pending device pairings, one instance shared by the service's API router (its pairing
+     * store) and the screen that approves them.
+     */
+    val pairing = PairingLimiter()
 
     init {
         scope.launch {

@@ -27,10 +27,10 @@ class CompanionServiceBridge(val delegate: Any) :
 
     suspend fun connectAndLoad(clientId: String, timeMillis: Long): String? {
         val service = delegate as WebCompanionService
-        val quad = service.registry().connect(clientId, timeMillis)
-        service.stopRemovedClients(quad.third as ClientSnapshot)
+        val quad = service.registry().openSession(clientId, timeMillis)
+        service.stopRemovedClients(quad.second as WebCompanionSettings)
         // Only the second part of the returned value reaches the caller, as a nullable String.
-        return quad.second as String?
+        return quad.first as String?
     }
 
     override fun transformPoint(x: Float, y: Float): Long {
@@ -45,13 +45,13 @@ class CompanionServiceBridge(val delegate: Any) :
 
     suspend fun registerClient(clientId: String) {
         val service = delegate as WebCompanionService
-        val item = service.registry().registerClient(clientId)
+        val item = service.registry().updateKey(clientId)
         service.stopRemovedClients(item)
     }
 
     suspend fun scheduleSync(clientId: String, timeMillis: Long) {
         val service = delegate as WebCompanionService
-        val item = service.registry().scheduleSync(clientId, timeMillis)
+        val item = service.registry().connect(clientId, timeMillis)
         service.stopRemovedClients(item)
     }
 

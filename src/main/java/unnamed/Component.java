@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.datastore.preferences.core.Preferences;
@@ -248,7 +250,7 @@ public abstract class Component {
         // same modifier and the original changed with selector 7.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new g(modifier, changed, (byte) 7));
+            scope.updateScope(new ModifierPanelRestarter(modifier, changed, (byte) 7));
         }
     }
 
@@ -427,7 +429,7 @@ public abstract class Component {
         if (scope != null) {
             // The restart object gets the resolved modifier, thumb, visible and colors, together
             // with the original changed and defaults.
-            scope.updateScope(new qa4(dragged, trailingContent, modifierValue, thumb, visible, colorsValue, changed, defaults, (byte) 1));
+            scope.updateScope(new HistoryCardRestarter(dragged, trailingContent, modifierValue, thumb, visible, colorsValue, changed, defaults, (byte) 1));
         }
     }
 
@@ -550,7 +552,7 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new a42(modifier, dragged, visible, colors, thumbContent, interactionSource, thumbShape, changed));
+            scope.updateScope(new ItemRowRestarter(modifier, dragged, visible, colors, thumbContent, interactionSource, thumbShape, changed));
         }
     }
 
@@ -612,7 +614,7 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new y22((byte) 0, daysLeft, changed, modifier));
+            scope.updateScope(new ExpiryLabelRestarter((byte) 0, daysLeft, changed, modifier));
         }
     }
 
@@ -741,7 +743,7 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new k50(tag, themeAccent, state, onClick, changed));
+            scope.updateScope(new TagChipRestarter(tag, themeAccent, state, onClick, changed));
         }
     }
 
@@ -1218,7 +1220,7 @@ public abstract class Component {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new n13(notesToObserve, pinnedNoteIds, selectedNoteIds, toastMessage, uiState, vm, selectionQuickBox, eventSource, followSystemSelectionStack, availableTags, lockCoordinator, changed, (byte) 0));
+                    scope.updateScope(new BulkActionHostRestarter(notesToObserve, pinnedNoteIds, selectedNoteIds, toastMessage, uiState, vm, selectionQuickBox, eventSource, followSystemSelectionStack, availableTags, lockCoordinator, changed, (byte) 0));
                     return;
                 }
                 return;
@@ -1275,7 +1277,7 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new n13(notesToObserve, pinnedNoteIds, selectedNoteIds, toastMessage, uiState, vm, selectionQuickBox, eventSource, followSystemSelectionStack, availableTags, lockCoordinator, changed, (byte) 1));
+            scope.updateScope(new BulkActionHostRestarter(notesToObserve, pinnedNoteIds, selectedNoteIds, toastMessage, uiState, vm, selectionQuickBox, eventSource, followSystemSelectionStack, availableTags, lockCoordinator, changed, (byte) 1));
         }
     }
 
@@ -1558,7 +1560,7 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new m50(availableTags, totalNoteCount, bulkTags, onApply, changed, (byte) 0));
+            scope.updateScope(new BulkTagSheetRestarter(availableTags, totalNoteCount, bulkTags, onApply, changed, (byte) 0));
         }
     }
 
@@ -1598,7 +1600,7 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new zh0(changed, (byte) 8));
+            scope.updateScope(new SpacerRestarter(changed, (byte) 8));
         }
     }
 
@@ -1615,7 +1617,7 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new g(modifier, changed, (byte) 11));
+            scope.updateScope(new ModifierPanelRestarter(modifier, changed, (byte) 11));
         }
     }
 
@@ -1705,7 +1707,7 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new h50(expanded, onToggle, changed));
+            scope.updateScope(new BulkTagCreatePillRestarter(expanded, onToggle, changed));
         }
     }
 
@@ -1721,7 +1723,7 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wp3(modifier, size, changed, (byte) 0));
+            scope.updateScope(new SubtextRestarter(modifier, size, changed, (byte) 0));
         }
     }
 
@@ -1755,7 +1757,7 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new vp3(modifier, size, changed, defaults));
+            scope.updateScope(new ShadowCardRestarter(modifier, size, changed, defaults));
         }
     }
 
@@ -1898,7 +1900,7 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wf(visible, onDismiss, modifierValue, offset, scrollValue, propertiesValue, shapeValue, containerColor, elevation, content, changed, defaults));
+            scope.updateScope(new AnimatedBannerRestarter(visible, onDismiss, modifierValue, offset, scrollValue, propertiesValue, shapeValue, containerColor, elevation, content, changed, defaults));
         }
     }
 
@@ -1950,18 +1952,18 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new xf(bottomBar, onBottomBarDimensionsChanged, modifier, floatingActionButton, shouldShowBottomBar, navigation, contentPadding, changed, (byte) 0));
+            scope.updateScope(new ScaffoldRestarter(bottomBar, onBottomBarDimensionsChanged, modifier, floatingActionButton, shouldShowBottomBar, navigation, contentPadding, changed, (byte) 0));
         }
     }
 
-    public static final void EmptyState(l32 kind, Modifier modifier, Composer composerRef, int changed) {
+    public static final void EmptyState(ListKind kind, Modifier modifier, Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-324709000);
         // The modifier slot is always set to 0x30, so a change of modifier alone never marks it.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(kind.ordinal()) ? 4 : 2) : changed) | 0x30;
         Modifier modifierValue;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            l32 archive = l32.ARCHIVE;
+            ListKind archive = ListKind.ARCHIVE;
             // ARCHIVE uses the archive title, subtitle and zy.j illustration. Every other kind
             // uses the trash ones and zy.m.
             int titleRes = kind == archive ? R.string.history_archive_empty_title : R.string.history_trash_empty_title;
@@ -2016,11 +2018,11 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new tk((byte) 6, changed, kind, modifierValue));
+            scope.updateScope(new EmptyStateRestarter((byte) 6, changed, kind, modifierValue));
         }
     }
 
-    public static final void HistoryScreen(wf2 notesState, l32 kind, Function1 onNoteClick, Function1 onNoteLongClick, Function2 onPinToggle, Long lid, boolean isSyncing, Composer composerRef, int changed, int defaults) {
+    public static final void HistoryScreen(wf2 notesState, ListKind kind, Function1 onNoteClick, Function1 onNoteLongClick, Function2 onPinToggle, Long lid, boolean isSyncing, Composer composerRef, int changed, int defaults) {
         // A null kind or callback throws NullPointerException before any composition.
         kind.getClass();
         onNoteClick.getClass();
@@ -2501,11 +2503,11 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new r22(notesState, kind, onNoteClick, onNoteLongClick, onPinToggle, lidValue, isSyncing, changed, defaults));
+            scope.updateScope(new HistoryScreenRestarter(notesState, kind, onNoteClick, onNoteLongClick, onPinToggle, lidValue, isSyncing, changed, defaults));
         }
     }
 
-    public static final void HistorySection(l32 kind, Function1 onTabSelected, Modifier modifier, Composer composerRef, int changed) {
+    public static final void HistorySection(ListKind kind, Function1 onTabSelected, Modifier modifier, Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(913602537);
         int dirty;
@@ -2552,11 +2554,11 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new d22(kind, onTabSelected, modifier, changed, (byte) 0));
+            scope.updateScope(new HistorySectionRestarter(kind, onTabSelected, modifier, changed, (byte) 0));
         }
     }
 
-    public static final void HistorySectionHeader(l32 kind, Function1 onTabSelected, Modifier modifier, Composer composerRef, int changed) {
+    public static final void HistorySectionHeader(ListKind kind, Function1 onTabSelected, Modifier modifier, Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(1155285189);
         int dirty;
@@ -2580,13 +2582,13 @@ public abstract class Component {
             boolean trueFlag = true;
             wj5 tabColors = ie5.d(inactiveTabContainer, inactiveTabText, activeTabText, activeTabContainer, composer);
             composer.startReplaceGroup(2127523267);
-            s0 kinds;
+            EnumEntries kinds;
             // One label per entry of l32.h: ordinal 0 uses the archive string, 1 the trash string,
             // and any other kind throws.
-            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kinds = l32.h, 10));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kinds = EnumEntriesKt.enumEntries(ListKind.values()), 10));
             c1 labelIterator = new c1(kinds, (byte) 0);
             while (labelIterator.hasNext()) {
-                int ordinal = ((l32) labelIterator.next()).ordinal();
+                int ordinal = ((ListKind) labelIterator.next()).ordinal();
                 int groupKey;
                 int labelRes;
                 if (ordinal != 0) {
@@ -2614,7 +2616,7 @@ public abstract class Component {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                l32 entry = (l32) element;
+                ListKind entry = (ListKind) element;
                 ak5 segmentShape;
                 // The first segment gets o60.b(), the last o60.d() and the rest o60.c(). With a
                 // single kind, index 0 takes only the first branch.
@@ -2658,11 +2660,11 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new d22(kind, onTabSelected, modifier, changed, (byte) 1));
+            scope.updateScope(new HistorySectionRestarter(kind, onTabSelected, modifier, changed, (byte) 1));
         }
     }
 
-    public static final void BulkActionBar(boolean expanded, l32 kind, int count, Set allSelectedIds, Function0 onDeselectAll, Function0 onSelectAll, Function0 onClose, Function0 onRestore, Function0 onArchive, Function0 onDeleteForever,
+    public static final void BulkActionBar(boolean expanded, ListKind kind, int count, Set allSelectedIds, Function0 onDeselectAll, Function0 onSelectAll, Function0 onClose, Function0 onRestore, Function0 onArchive, Function0 onDeleteForever,
             Function0 onUnarchive, Function0 onMoveToTrash, float bottomPadding, Modifier modifier, Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(1708095046);
@@ -2736,11 +2738,11 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new f22(expanded, kind, count, allSelectedIds, onDeselectAll, onSelectAll, onClose, onRestore, onArchive, onDeleteForever, onUnarchive, onMoveToTrash, bottomPadding, modifier, changed));
+            scope.updateScope(new BulkActionBarRestarter(expanded, kind, count, allSelectedIds, onDeselectAll, onSelectAll, onClose, onRestore, onArchive, onDeleteForever, onUnarchive, onMoveToTrash, bottomPadding, modifier, changed));
         }
     }
 
-    public static final void HistoryList(aj3 note, l32 kind, Integer daysLeft, Function0 onNoteClick, Function0 onRestore, Function0 onArchive, Function0 onDeleteForever, Function0 onUnarchive, Function0 onTrash,
+    public static final void HistoryList(aj3 note, ListKind kind, Integer daysLeft, Function0 onNoteClick, Function0 onRestore, Function0 onArchive, Function0 onDeleteForever, Function0 onUnarchive, Function0 onTrash,
             Modifier modifier, boolean isSelected, Function0 onRowDismiss, boolean locked, boolean swipeEnabled, boolean screenshotProof, Object leadingState, Object trailingState, Function0 onLeadingAction, Function0 onTrailingAction,
             Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
@@ -2879,7 +2881,7 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new yp3(modifier, color, changed));
+            scope.updateScope(new CountdownLabelRestarter(modifier, color, changed));
         }
     }
 
@@ -2896,7 +2898,7 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new g(modifier, changed, (byte) 10));
+            scope.updateScope(new ModifierPanelRestarter(modifier, changed, (byte) 10));
         }
     }
 
@@ -2966,7 +2968,7 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new h(onDismiss, changed, (byte) 9));
+            scope.updateScope(new BatteryOptimizationBannerRestarter(onDismiss, changed, (byte) 9));
         }
     }
 
@@ -2996,7 +2998,7 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new xp3(isRead, text, size, scale, changed));
+            scope.updateScope(new BadgeRestarter(isRead, text, size, scale, changed));
         }
     }
 
@@ -3143,7 +3145,7 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new tp3(isPermanentlyDenied, contentDescription, title, description, primaryAction, secondaryAction, visibility, permissionGranted, modifierValue, compact, onPrimaryAction, changed, defaults));
+            scope.updateScope(new PermissionCardRestarter(isPermanentlyDenied, contentDescription, title, description, primaryAction, secondaryAction, visibility, permissionGranted, modifierValue, compact, onPrimaryAction, changed, defaults));
         }
     }
 
@@ -3212,7 +3214,7 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new g(modifier, changed, (byte) 9));
+            scope.updateScope(new ModifierPanelRestarter(modifier, changed, (byte) 9));
         }
     }
 

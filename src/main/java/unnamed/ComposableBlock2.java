@@ -6,6 +6,7 @@
  * and each variant reads only the fields its constructor set.
  */
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -30,7 +31,7 @@ public final class ComposableBlock2 implements Function2 {
      * Holds a DragState for typeId 0 or a ChangeFlow for typeId 1, matching the cast in invoke.
      */
     public final Object state;
-    public final PainterFactory painterFactory;
+    public final Shape painterFactory;
     public final long containerColor;
     public final float elevation;
     /**
@@ -53,7 +54,7 @@ public final class ComposableBlock2 implements Function2 {
      */
     public short defaults;
 
-    public ComposableBlock2(Modifier modifier, ChangeFlow state, PainterFactory painterFactory, long containerColor, float elevation, Color config, boolean enabled, Function0 onClick, float shadowElevation, Function2 content) {
+    public ComposableBlock2(Modifier modifier, ChangeFlow state, Shape painterFactory, long containerColor, float elevation, Color config, boolean enabled, Function0 onClick, float shadowElevation, Function2 content) {
         this.typeId = 1;
         this.modifier = modifier;
         this.state = state;
@@ -67,7 +68,7 @@ public final class ComposableBlock2 implements Function2 {
         this.content = content;
     }
 
-    public ComposableBlock2(boolean enabled, Function0 onClick, Modifier modifier, DragState state, GestureConfig config, PainterFactory painterFactory, long containerColor, float elevation, Function2 content, int changed, int defaults) {
+    public ComposableBlock2(boolean enabled, Function0 onClick, Modifier modifier, DragState state, GestureConfig config, Shape painterFactory, long containerColor, float elevation, Function2 content, int changed, int defaults) {
         this.typeId = 0;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -116,7 +117,7 @@ public final class ComposableBlock2 implements Function2 {
                     // The Density is read from the LocalLocale.current composition local and turns
                     // shadowElevation into pixels for the painter modifier.
                     float px = MeasureForwarders.toPx((Density) composer3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), this.shadowElevation);
-                    PainterFactory painterFactory = this.painterFactory;
+                    Shape painterFactory = this.painterFactory;
                     Modifier createPainterModifier = Surfaces.createPainterModifier(align2, painterFactory, computeBrush, colorValue, px);
                     ((LocalSpec) composer3.consume(byteCodec)).getClass();
                     TapAndLongPressGestureModifierNode2 createSpec = ProgressSpec.createSpec(false, 0.0f, 0L, painterFactory, 215);

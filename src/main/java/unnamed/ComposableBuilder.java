@@ -6,6 +6,7 @@
  * and the two longs are passed straight through.
  */
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -56,7 +57,7 @@ public final class ComposableBuilder implements Function2 {
         } else {
             FloatStateHolder floatStateHolder = state;
             Modifier modifier = this.modifier.then(new ProviderPair(floatStateHolder, transitionA, transitionB));
-            PainterFactory resolve = TypeResolver.resolveFromComposer(6, composer);
+            Shape resolve = TypeResolver.resolveFromComposer(6, composer);
             // The fixed key is handed to composableLambda together with the wrapped content; the
             // same state object goes to both the modifier and the content.
             Function2 composableContent2 = ComposableLambdaKt.rememberComposableLambda(-267751263, true, new PairingContentLambda(spec, floatStateHolder, onStart, onEnd, (byte) 18), composer, 54);

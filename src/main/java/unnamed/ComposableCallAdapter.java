@@ -5,6 +5,7 @@
  * refreshed with bit 1 set before the call, and the result is always Unit.
  */
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -19,13 +20,13 @@ public final class ComposableCallAdapter implements Function2 {
    public final PaintProvider paintProvider;
    public final Modifier modifier;
    public final ShapeSet shapes;
-   public final PainterFactory painterFactory;
+   public final Shape painterFactory;
    public final float firstDimension;
    public final float secondDimension;
    public final int changed;
    public final short defaults;
 
-   public ComposableCallAdapter(ImportState state, boolean firstFlag, boolean secondFlag, PaintProvider paintProvider, Modifier modifier, ShapeSet shapes, PainterFactory painterFactory, float firstDimension, float secondDimension, int changed, int defaults) {
+   public ComposableCallAdapter(ImportState state, boolean firstFlag, boolean secondFlag, PaintProvider paintProvider, Modifier modifier, ShapeSet shapes, Shape painterFactory, float firstDimension, float secondDimension, int changed, int defaults) {
       super();
       this.state = state;
       this.firstFlag = firstFlag;

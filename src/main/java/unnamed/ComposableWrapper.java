@@ -5,6 +5,7 @@
  * is passed last.
  */
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -22,7 +23,7 @@ public final class ComposableWrapper implements Function2 {
     public final byte style;
     public final short weight;
     public final PackedColors2 config;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final int count;
     public final Function0 modifier;
     public final Function0 modifierEnd;
@@ -36,7 +37,7 @@ public final class ComposableWrapper implements Function2 {
      */
     public ComposableWrapper(boolean enabled, Function1 painter, boolean clip,
                              float alpha, int styleAndWeight, int weight, PackedColors2 config,
-                             ShapeSpec shape, int count, Function0 modifier, Function0 modifierEnd,
+                             Shape shape, int count, Function0 modifier, Function0 modifierEnd,
                              Function0 modifierStart, Function0 modifierBottom, Modifier colors, byte kind) {
         this.kind = kind;
         this.enabled = enabled;

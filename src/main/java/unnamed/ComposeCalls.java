@@ -5,7 +5,7 @@
  * can: each method here passes its arguments in the real order to the real composable of
  * foundation layout (RowKt, ColumnKt, BoxKt, FlowLayoutKt, SpacerKt), the runtime (EffectsKt,
  * SnapshotStateKt), resources (StringResources_androidKt), animation (AnimateAsStateKt) or to the
- * material3 buttons (ButtonKt, IconButtonKt), or to the Kotlin forwarder that stands for a mangled one (TextCompose.Text for material3 Text,
+ * material3 buttons (ButtonKt, IconButtonKt), the saveable and coroutine-scope helpers, the app's ConfirmDialog.show, or to the Kotlin forwarder that stands for a mangled one (TextCompose.Text for material3 Text,
  * AnimationForwarders for animateDpAsState/animateColorAsState).
  */
 package unnamed;
@@ -23,6 +23,10 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.BorderStroke;
@@ -143,6 +147,11 @@ public final class ComposeCalls {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, changed);
     }
 
+    /** StringResources_androidKt.stringResource with format arguments, the changed flags 0 (compiled callers that dropped them). */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
     /** AnimateAsStateKt.animateFloatAsState. */
     public static State animateFloatAsState(float targetValue, AnimationSpec animationSpec, float visibilityThreshold, String label,
             Function1 finishedListener, Composer composer, int changed, int defaults) {
@@ -193,5 +202,31 @@ public final class ComposeCalls {
     public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
             MutableInteractionSource interactionSource, Shape shape, Function2 content, Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    /** ConfirmDialog.show (the app's confirmation dialog) with the composer and flags as its Java callers pass them. */
+    public static void ConfirmDialog(String title, String confirmLabel, Function0 onConfirm, Function0 onDismiss, Modifier modifier,
+            String text, boolean destructive, String dismissLabel, Composer composer, int changed, int defaults) {
+        ConfirmDialog.show(title, confirmLabel, onConfirm, onDismiss, modifier, text, destructive, dismissLabel, composer, changed, defaults);
+    }
+
+    /** RememberSaveableKt.rememberSaveable with the default saver and key. */
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** EffectsKt.rememberCoroutineScope with the default context. */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+    }
+
+    /** LocalActivityResultRegistryOwner.current: the provided registry owner, or the one found along the context chain. */
+    public static ActivityResultRegistryOwner activityResultRegistryOwner(Composer composer) {
+        return LocalActivityResultRegistryOwner.INSTANCE.getCurrent(composer, 0);
+    }
+
+    /** Transition.animateTo (internal, composable): drives the transition toward the target state. */
+    public static void transitionAnimateTo(androidx.compose.animation.core.Transition transition, Object targetState, Composer composer) {
+        transition.animateTo$animation_core(targetState, composer, 0);
     }
 }

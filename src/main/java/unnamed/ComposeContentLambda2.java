@@ -645,7 +645,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
          case 24:
             {
                Number endDate = (Long) first;
-               EndKind endKind = (EndKind) second;
+               RecurrenceEndKind endKind = (RecurrenceEndKind) second;
                Function0 onClick = (Function0) third;
                Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
@@ -669,7 +669,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   }
                   // Selected needs both a date and the ON_DATE end kind; a date alone is not
                   // enough.
-                  boolean selected = endDate != null && endKind == EndKind.ON_DATE;
+                  boolean selected = endDate != null && endKind == RecurrenceEndKind.ON_DATE;
                   boolean clickChanged = impl.changed(onClick);
                   Object clickBlock = impl.rememberedValue();
                   if (clickChanged || clickBlock == empty) {
@@ -721,7 +721,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             {
                String countText = (String) third;
                Function1 onCountChange = (Function1) first;
-               EndKind endKind = (EndKind) second;
+               RecurrenceEndKind endKind = (RecurrenceEndKind) second;
                Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
                boolean changed = (flags & 3) != 2;
@@ -755,7 +755,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   }
                   // The count field is enabled only when the end kind is AFTER_COUNT, and the text
                   // is passed on as given.
-                  DateDefaults.numberField(countText, (Function1) changeBlock, 4, null, DateDefaults.countFieldStyle, endKind == EndKind.AFTER_COUNT, impl, 24960, 8);
+                  DateDefaults.numberField(countText, (Function1) changeBlock, 4, null, DateDefaults.countFieldStyle, endKind == RecurrenceEndKind.AFTER_COUNT, impl, 24960, 8);
                   String occurrences = StringResources_androidKt.stringResource(R.string.reminder_occurrences, impl, 0);
                   TextStyle style = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
                   TextCompose.Text(occurrences, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -770,7 +770,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             {
                PrefsState prefs = (PrefsState) first;
                CoroutineScope scope = (CoroutineScope) second;
-               QuickCapturePrefs quickCapture = (QuickCapturePrefs) third;
+               QuickCaptureSettingsSync quickCapture = (QuickCaptureSettingsSync) third;
                Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
                int changed = (flags & 3) != 2 ? 1 : index;
@@ -849,7 +849,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
    /**
     * Fixes kind 26 and puts the count text into third, the slot kind 26 reads it from.
     */
-   public ComposeContentLambda2(String third, Function1 first, EndKind second) {
+   public ComposeContentLambda2(String third, Function1 first, RecurrenceEndKind second) {
       this.kind = 26;
       this.third = third;
       this.first = first;

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.MutableLongState;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.internal.InlineClassHelperKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.Density;
@@ -175,7 +182,7 @@ public abstract class ComposeHelpers {
      * The ordering comes from compareTo alone, so a value that compares equal to a bound is
      * returned itself, not the bound.
      */
-    public static Comparable coerceInComparable(w21 value, w21 min, w21 max) {
+    public static Comparable coerceInComparable(Comparable value, Comparable min, Comparable max) {
         if (min.compareTo(max) > 0) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
                     + " is less than minimum " + min + ".");
@@ -307,7 +314,7 @@ public abstract class ComposeHelpers {
                         continue;
                     }
                     if (first instanceof Object[] && second instanceof Object[]) {
-                        if (!ms.P0((Object[]) first, (Object[]) second)) {
+                        if (!ArraysKt.contentDeepEquals((Object[]) first, (Object[]) second)) {
                             return false;
                         }
                         continue;
@@ -401,27 +408,27 @@ public abstract class ComposeHelpers {
 
     /**
      * Builds a StaticLayout over text from 0 to end, with no extra line spacing and no indents.
-     * Line-break style applies only from API 33, and h51.d only from API 35.
+     * Line-break style applies only from API 33, and bounds-for-width off only from API 35.
      */
     public static StaticLayout createStaticLayout(CharSequence text, TextPaint paint, int width, int end,
             TextDirectionHeuristic textDirection, Layout.Alignment alignment, int maxLines,
             TextUtils.TruncateAt ellipsize, int ellipsizedWidth, int justificationMode, boolean includePadding,
             int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
         if (end < 0) {
-            id2.a("invalid start value");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid start value");
         }
         int length = text.length();
         if (end < 0 || end > length) {
-            id2.a("invalid end value");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid end value");
         }
         if (maxLines < 0) {
-            id2.a("invalid maxLines value");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid maxLines value");
         }
         if (width < 0) {
-            id2.a("invalid width value");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            id2.a("invalid ellipsizedWidth value");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
         builder.setTextDirection(textDirection);
@@ -439,10 +446,10 @@ public abstract class ComposeHelpers {
         builder.setUseLineSpacingFromFallbacks(true);
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 33) {
-            v2.r(builder, lineBreakStyle, lineBreakWordStyle);
+            StaticLayoutCompat.setLineBreakConfig(builder, lineBreakStyle, lineBreakWordStyle);
         }
         if (sdk >= 35) {
-            h51.d(builder);
+            StaticLayoutCompat.disableUseBoundsForWidth(builder);
         }
         return builder.build();
     }
@@ -470,10 +477,10 @@ public abstract class ComposeHelpers {
      * use their C-style letter escapes, 32 to 126 print as they are, and every other byte becomes
      * a three-digit octal escape.
      */
-    public static String escapeBytes(r70 bytes) {
+    public static String escapeBytes(ByteString bytes) {
         StringBuilder builder = new StringBuilder(bytes.size());
         for (int i = 0; i < bytes.size(); i++) {
-            byte b = bytes.a(i);
+            byte b = bytes.byteAt(i);
             // 34, 39 and 92 are the ASCII codes of double quote, single quote and backslash.
             if (b != 34) {
                 if (b != 39) {
@@ -681,7 +688,7 @@ public abstract class ComposeHelpers {
      * Label for a swipe action. The toggling actions (ordinals 3, 4 and 6) name the opposite of
      * the current state, for example unpin while pinned.
      */
-    public static final String swipeActionLabel(cm3 action, boolean done, boolean starred, boolean pinned,
+    public static final String swipeActionLabel(ActionType2 action, boolean done, boolean starred, boolean pinned,
             Composer composer) {
         int resId;
         switch (action.ordinal()) {
@@ -811,7 +818,7 @@ public abstract class ComposeHelpers {
             to.d.addAll(insertIndex, moved);
             sourceAnchors.subList(startAnchor, endAnchor).clear();
         } else {
-            moved = sd1.e;
+            moved = EmptyList.INSTANCE;
         }
         if (!moved.isEmpty()) {
             HashMap sourceMap = from.e;
@@ -895,7 +902,7 @@ public abstract class ComposeHelpers {
         Context context = (Context) composer.consume(localContext);
         StringsKt.trim("example-user/sample-app").toString();
         formatArgs[0] = StringResources_androidKt.stringResource(R.string.settings_about_remember_website_url, composer, 0);
-        String shareText = nq2.b0(R.string.about_share_text, formatArgs, composer);
+        String shareText = ComposeCalls.stringResource(R.string.about_share_text, formatArgs, composer);
         String chooserTitle = StringResources_androidKt.stringResource(R.string.main_share_chooser_title, composer, 0);
         boolean changed = composer.changed(context) | composer.changed(shareText) | composer.changed(chooserTitle);
         Object remembered = composer.rememberedValue();
@@ -941,7 +948,7 @@ public abstract class ComposeHelpers {
         int dirty = $changed | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024) | 0x32000 | (composer.changed(compact) ? 1048576 : 524288);
         ScopeUpdateScope scope;
-        li3 block;
+        RowWithTextRestarter block;
         // 0x92493 keeps bit 0 and the low bit of seven slots. 599186 is 2 + 16 + 128 + 1024 + 8192
         // + 65536 + 524288, so the body is skipped only when bit 0 is clear and all seven slots
         // read same.
@@ -988,7 +995,7 @@ public abstract class ComposeHelpers {
                 MiscUtilsKt.emitDefault(composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                 FontWeight iconStyle = FontWeight.Companion.getMedium();
-                MaterialSymbols.MaterialSymbolIcon(icon, nq2.U(companion, iconScale, iconScale), 19.0F, tint, null, iconStyle, false, false, 0.0F,
+                MaterialSymbols.MaterialSymbolIcon(icon, ScaleKt.scale(companion, iconScale, iconScale), 19.0F, tint, null, iconStyle, false, false, 0.0F,
                         composer, 196998, 976);
                 SpacerKt.Spacer(SizeModifiers.width(companion, 3.0F), composer, 0);
                 TextStyle textStyle = ((AppThemeValues) composer.consume(theme)).typography.labelSmall;
@@ -1000,7 +1007,7 @@ public abstract class ComposeHelpers {
                 if (scope != null) {
                     // The compact path registers its restart block (variant 0) and returns here.
                     // The column path registers variant 1 at the end.
-                    block = new li3(icon, label, onClick, modifier, tint, iconScale, compact, $changed, (byte) 0);
+                    block = new RowWithTextRestarter(icon, label, onClick, modifier, tint, iconScale, compact, $changed, (byte) 0);
                     scope.updateScope(block);
                     return;
                 }
@@ -1026,7 +1033,7 @@ public abstract class ComposeHelpers {
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             FontWeight iconStyle = FontWeight.Companion.getMedium();
-            MaterialSymbols.MaterialSymbolIcon(icon, nq2.U(companion, iconScale, iconScale), 24.0F, tint, null, iconStyle, false, false, 0.0F,
+            MaterialSymbols.MaterialSymbolIcon(icon, ScaleKt.scale(companion, iconScale, iconScale), 24.0F, tint, null, iconStyle, false, false, 0.0F,
                     composer, 196998, 976);
             SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composer, 0);
             TextStyle textStyle = ((AppThemeValues) composer.consume(theme)).typography.labelSmall;
@@ -1040,7 +1047,7 @@ public abstract class ComposeHelpers {
         if (scope == null) {
             return;
         }
-        block = new li3(icon, label, onClick, modifier, tint, iconScale, compact, $changed, (byte) 1);
+        block = new RowWithTextRestarter(icon, label, onClick, modifier, tint, iconScale, compact, $changed, (byte) 1);
         scope.updateScope(block);
     }
 
@@ -1048,7 +1055,7 @@ public abstract class ComposeHelpers {
      * Same label mapping as swipeActionLabel; the two switches must stay in step when actions are
      * added.
      */
-    public static final m75 toSwipeAction(cm3 action, boolean done, boolean starred, boolean pinned, Function0 onClick) {
+    public static final m75 toSwipeAction(ActionType2 action, boolean done, boolean starred, boolean pinned, Function0 onClick) {
         int resId;
         switch (action.ordinal()) {
             case 0:
@@ -1079,7 +1086,7 @@ public abstract class ComposeHelpers {
         int ordinal = action.ordinal();
         // active is true only for ordinal 3 while starred, 4 while pinned and 6 while done.
         boolean active = ordinal != 3 ? ordinal != 4 ? ordinal != 6 ? false : done : pinned : starred;
-        return new m75(action.name(), resId, action.e, rq2.X(action), rq2.Y(action), active, onClick);
+        return new m75(action.name(), resId, action.label, rq2.X(action), rq2.Y(action), active, onClick);
     }
 
     /**
@@ -1096,7 +1103,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             bw4 sharedScope = (bw4) composer.consume(vv4.a);
             yj animatedScope = (yj) composer.consume(vv4.b);
-            FiniteAnimationSpec spec = gr2.V(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.slowSpatialSpec(), composer);
+            FiniteAnimationSpec spec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.slowSpatialSpec(), composer);
             // The bounds transform is rebuilt only when the animation spec changes.
             boolean specChanged = composer.changedInstance(spec);
             Object remembered = composer.rememberedValue();
@@ -1198,7 +1205,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new qo4((byte) 1, $changed, onClick, resultModifier));
+            scope.updateScope(new DevOptionsEntryRestarter((byte) 1, $changed, onClick, resultModifier));
         }
     }
 
@@ -1231,9 +1238,9 @@ public abstract class ComposeHelpers {
         // same.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-            FiniteAnimationSpec scaleSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
-            FiniteAnimationSpec colorSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
-            boolean hapticsEnabled = (Boolean) composer.consume(r02.a);
+            FiniteAnimationSpec scaleSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
+            FiniteAnimationSpec colorSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
+            boolean hapticsEnabled = (Boolean) composer.consume(AppLocals.hapticsEnabled);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1326,7 +1333,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ji3(done, onClick, modifier, compact, $changed, (byte) 2));
+            scope.updateScope(new BottomBarActionRestarter(done, onClick, modifier, compact, $changed, (byte) 2));
         }
     }
 
@@ -1400,8 +1407,8 @@ public abstract class ComposeHelpers {
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-            FiniteAnimationSpec spec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
-            boolean hapticsEnabled = (Boolean) composer.consume(r02.a);
+            FiniteAnimationSpec spec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
+            boolean hapticsEnabled = (Boolean) composer.consume(AppLocals.hapticsEnabled);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Modifier clipped = ClipKt.clip(modifier, ((AppThemeValues) composer.consume(theme)).shapes.large);
             boolean clickChanged = (dirty & 0xe) == 4 | composer.changed(hapticsEnabled) | composer.changedInstance(view)
@@ -1470,7 +1477,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ji3(trashed, onClick, modifier, compact, $changed, (byte) 1));
+            scope.updateScope(new BottomBarActionRestarter(trashed, onClick, modifier, compact, $changed, (byte) 1));
         }
     }
 
@@ -1529,7 +1536,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new gh(modifier, content, $changed, $default));
+            scope.updateScope(new CardContainerRestarter(modifier, content, $changed, $default));
         }
     }
 
@@ -1642,7 +1649,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new qg(position, resultModifier, resultColor, content, $changed, $default, (byte) 1));
+            scope.updateScope(new StyledLabelRestarter(position, resultModifier, resultColor, content, $changed, $default, (byte) 1));
         }
     }
 
@@ -2121,9 +2128,9 @@ public abstract class ComposeHelpers {
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-            FiniteAnimationSpec scaleSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
-            FiniteAnimationSpec colorSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
-            boolean hapticsEnabled = (Boolean) composer.consume(r02.a);
+            FiniteAnimationSpec scaleSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
+            FiniteAnimationSpec colorSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
+            boolean hapticsEnabled = (Boolean) composer.consume(AppLocals.hapticsEnabled);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -2219,7 +2226,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ji3(pinned, onClick, modifier, compact, $changed, (byte) 0));
+            scope.updateScope(new BottomBarActionRestarter(pinned, onClick, modifier, compact, $changed, (byte) 0));
         }
     }
 
@@ -2268,7 +2275,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new uh(modifier, content, $changed, (byte) 4));
+            scope.updateScope(new SectionContentRestarter(modifier, content, $changed, (byte) 4));
         }
     }
 
@@ -2332,7 +2339,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new uh(modifier, content, $changed, (byte) 3));
+            scope.updateScope(new SectionContentRestarter(modifier, content, $changed, (byte) 3));
         }
     }
 
@@ -2382,7 +2389,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new iu4(root, color, content, $changed));
+            scope.updateScope(new ComposeRootHostRestarter(root, color, content, $changed));
         }
     }
 
@@ -2497,7 +2504,7 @@ public abstract class ComposeHelpers {
             State flagState = SnapshotStateKt.collectAsState(flagStore.b, Boolean.FALSE, null, composer, 48, 2);
             State layoutState = SnapshotStateKt.collectAsState(layoutStore.b, new hz2(6, false, false, false), null, composer, 0, 2);
             ug5 uriLocal = (ug5) composer.consume(xj0.g);
-            State swipeState = SnapshotStateKt.collectAsState(swipeStore.b, new zf2(), null, composer, 48, 2);
+            State swipeState = SnapshotStateKt.collectAsState(swipeStore.b, new InteractionState(), null, composer, 48, 2);
             State lockState = SnapshotStateKt.collectAsState(lockStore.b, new i64(false), null, composer, 0, 2);
             State syncState = SnapshotStateKt.collectAsState(syncStore.b, new wc4(false, false), null, composer, 0, 2);
             boolean contextChanged2 = composer.changed(context);
@@ -2768,7 +2775,7 @@ public abstract class ComposeHelpers {
                 rememberedInit12 = new dp4((byte) 12);
                 composer.updateRememberedValue(rememberedInit12);
             }
-            uw3 firstHighlightUntil = (uw3) RememberSaveableKt.rememberSaveable(noInputs5, (Function0) rememberedInit12, composer, 48);
+            MutableLongState firstHighlightUntil = (MutableLongState) RememberSaveableKt.rememberSaveable(noInputs5, (Function0) rememberedInit12, composer, 48);
             Object[] noInputs6 = new Object[0];
             Object rememberedInit13 = composer.rememberedValue();
             if (rememberedInit13 == empty) {
@@ -2782,7 +2789,7 @@ public abstract class ComposeHelpers {
                 rememberedInit14 = new dp4((byte) 14);
                 composer.updateRememberedValue(rememberedInit14);
             }
-            uw3 secondHighlightUntil = (uw3) RememberSaveableKt.rememberSaveable(noInputs7, (Function0) rememberedInit14, composer, 48);
+            MutableLongState secondHighlightUntil = (MutableLongState) RememberSaveableKt.rememberSaveable(noInputs7, (Function0) rememberedInit14, composer, 48);
             Object[] noInputs8 = new Object[0];
             Object rememberedInit15 = composer.rememberedValue();
             if (rememberedInit15 == empty) {
@@ -2796,7 +2803,7 @@ public abstract class ComposeHelpers {
                 rememberedInit16 = new dp4((byte) 16);
                 composer.updateRememberedValue(rememberedInit16);
             }
-            uw3 thirdHighlightUntil = (uw3) RememberSaveableKt.rememberSaveable(noInputs9, (Function0) rememberedInit16, composer, 48);
+            MutableLongState thirdHighlightUntil = (MutableLongState) RememberSaveableKt.rememberSaveable(noInputs9, (Function0) rememberedInit16, composer, 48);
             z6 permissionContract = new z6((byte) 4);
             boolean permissionChanged = composer.changed(permissionState) | composer.changedInstance(context)
                     | composer.changed(notificationState) | composer.changed(reminderState) | composer.changedInstance(coroutineScope)
@@ -2834,7 +2841,7 @@ public abstract class ComposeHelpers {
                 // fixed set. Locale.ROOT keeps the lower-casing independent of the user's locale;
                 // the Turkish dotless i is one case it avoids.
                 if (sdk >= 33) {
-                    Set vendors = ms.p1(new String[]{"google", "samsung", "nothing", "motorola"});
+                    Set vendors = ArraysKt.toSet(new String[]{"google", "samsung", "nothing", "motorola"});
                     String manufacturer = Build.MANUFACTURER;
                     manufacturer.getClass();
                     String lowerManufacturer = manufacturer.toLowerCase(Locale.ROOT);
@@ -2985,7 +2992,7 @@ public abstract class ComposeHelpers {
             EffectsKt.LaunchedEffect(target, (Function2) rememberedTarget, composer, 0);
             Boolean firstActive = (Boolean) firstHighlight.getValue();
             firstActive.getClass();
-            Long firstUntil = firstHighlightUntil.h();
+            Long firstUntil = firstHighlightUntil.getLongValue();
             boolean firstChanged = composer.changed(firstHighlight) | composer.changed(firstHighlightUntil);
             Object rememberedFirst = composer.rememberedValue();
             if (firstChanged || rememberedFirst == empty) {
@@ -2995,7 +3002,7 @@ public abstract class ComposeHelpers {
             EffectsKt.LaunchedEffect(firstActive, firstUntil, (Function2) rememberedFirst, composer, 0);
             Boolean secondActive = (Boolean) secondHighlight.getValue();
             secondActive.getClass();
-            Long secondUntil = secondHighlightUntil.h();
+            Long secondUntil = secondHighlightUntil.getLongValue();
             boolean secondChanged = composer.changed(secondHighlight) | composer.changed(secondHighlightUntil);
             Object rememberedSecond = composer.rememberedValue();
             if (secondChanged || rememberedSecond == empty) {
@@ -3005,7 +3012,7 @@ public abstract class ComposeHelpers {
             EffectsKt.LaunchedEffect(secondActive, secondUntil, (Function2) rememberedSecond, composer, 0);
             Boolean thirdActive = (Boolean) thirdHighlight.getValue();
             thirdActive.getClass();
-            Long thirdUntil = thirdHighlightUntil.h();
+            Long thirdUntil = thirdHighlightUntil.getLongValue();
             boolean thirdChanged = composer.changed(thirdHighlight) | composer.changed(thirdHighlightUntil);
             Object rememberedThird = composer.rememberedValue();
             if (thirdChanged || rememberedThird == empty) {
@@ -3017,19 +3024,19 @@ public abstract class ComposeHelpers {
             // highlight shows only while its flag is set and its until time is still ahead of now.
             long now = SystemClock.elapsedRealtime();
             boolean firstVisible;
-            if ((Boolean) firstHighlight.getValue() && firstHighlightUntil.h() > now) {
+            if ((Boolean) firstHighlight.getValue() && firstHighlightUntil.getLongValue() > now) {
                 firstVisible = true;
             } else {
                 firstVisible = false;
             }
             boolean secondVisible;
-            if ((Boolean) secondHighlight.getValue() && secondHighlightUntil.h() > now) {
+            if ((Boolean) secondHighlight.getValue() && secondHighlightUntil.getLongValue() > now) {
                 secondVisible = true;
             } else {
                 secondVisible = false;
             }
             boolean thirdVisible;
-            if ((Boolean) thirdHighlight.getValue() && thirdHighlightUntil.h() > now) {
+            if ((Boolean) thirdHighlight.getValue() && thirdHighlightUntil.getLongValue() > now) {
                 thirdVisible = true;
             } else {
                 thirdVisible = false;
@@ -3041,10 +3048,10 @@ public abstract class ComposeHelpers {
             // and Expanded and starts Expanded.
             if ((Boolean) sheetVisibleState.getValue()) {
                 composer.startReplaceGroup(449555850);
-                sw4[] sheetValues = new sw4[2];
-                sheetValues[0] = sw4.Hidden;
-                sw4 initialValue = sheetValues[1] = sw4.Expanded;
-                Set allowedValues = ms.p1(sheetValues);
+                SheetValue[] sheetValues = new SheetValue[2];
+                sheetValues[0] = SheetValue.Hidden;
+                SheetValue initialValue = sheetValues[1] = SheetValue.Expanded;
+                Set allowedValues = ArraysKt.toSet(sheetValues);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (rememberedConfirm == empty) {
                     rememberedConfirm = new ok4((byte) 28);
@@ -3155,9 +3162,9 @@ public abstract class ComposeHelpers {
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-            FiniteAnimationSpec scaleSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
-            FiniteAnimationSpec colorSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
-            boolean hapticsEnabled = (Boolean) composer.consume(r02.a);
+            FiniteAnimationSpec scaleSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
+            FiniteAnimationSpec colorSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
+            boolean hapticsEnabled = (Boolean) composer.consume(AppLocals.hapticsEnabled);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -3254,7 +3261,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ji3(starred, onClick, modifier, compact, $changed, (byte) 3));
+            scope.updateScope(new BottomBarActionRestarter(starred, onClick, modifier, compact, $changed, (byte) 3));
         }
     }
 
@@ -3263,7 +3270,7 @@ public abstract class ComposeHelpers {
      * swipeSettings. In any other mode a swipe to either side runs its single configured action
      * directly.
      */
-    public static final void SwipeActionsLayout(em3 item, aj3 itemState, zf2 swipeSettings, Function1 content,
+    public static final void SwipeActionsLayout(em3 item, aj3 itemState, InteractionState swipeSettings, Function1 content,
             Function2 onAction, Modifier modifier, boolean enabled, boolean compact, Function0 onLongClick, boolean swipeEnabled,
             Object key, Function1 onStartReveal, Function1 onEndReveal, boolean showDivider, Composer $composer, int $changed,
             int $changed1, int $default) {
@@ -3384,24 +3391,24 @@ public abstract class ComposeHelpers {
             } else {
                 resultEnd = onEndReveal;
             }
-            cm3 startAction = swipeSettings.c;
-            cm3 endAction = swipeSettings.d;
+            ActionType2 startAction = swipeSettings.swipeStartToEnd;
+            ActionType2 endAction = swipeSettings.swipeEndToStart;
             boolean done = itemState.g;
             boolean starred = itemState.e;
             boolean pinned = itemState.f;
             long itemId = item.a.a;
             Shape shape = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.medium;
-            l75 mode = swipeSettings.b;
-            l75 revealActions = l75.REVEAL_ACTIONS;
+            RevealMode mode = swipeSettings.swipeGestureMode;
+            RevealMode revealActions = RevealMode.REVEAL_ACTIONS;
             Object empty = Composer.Companion.getEmpty();
             if (mode == revealActions) {
                 composer.startReplaceGroup(1615082264);
-                List startActions = sd1.e;
+                List startActions = EmptyList.INSTANCE;
                 List endActions;
-                // With swiping off, both action lists stay sd1.e.
+                // With swiping off, both action lists stay EmptyList.INSTANCE.
                 if (swipeEnabled) {
                     composer.startReplaceGroup(1615093145);
-                    ArrayList configured = (ArrayList) CollectionsKt.filterNotNull(swipeSettings.e);
+                    ArrayList configured = (ArrayList) CollectionsKt.filterNotNull(swipeSettings.swipeStartToEndRevealActions);
                     endActions = startActions;
                     ArrayList built = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(configured, 10));
                     startActions = built;
@@ -3412,7 +3419,7 @@ public abstract class ComposeHelpers {
                     while (index < size) {
                         Object next = configured.get(index);
                         index++;
-                        cm3 action = (cm3) next;
+                        ActionType2 action = (ActionType2) next;
                         // The click lambda is rebuilt when onAction (16384) or item was recorded
                         // as changed, or when the action ordinal differs. With bit 8 of the item
                         // slot set, item is compared through composer.i.
@@ -3434,14 +3441,14 @@ public abstract class ComposeHelpers {
                 }
                 if (swipeEnabled) {
                     composer.startReplaceGroup(1615666521);
-                    ArrayList configured = (ArrayList) CollectionsKt.filterNotNull(swipeSettings.f);
+                    ArrayList configured = (ArrayList) CollectionsKt.filterNotNull(swipeSettings.swipeEndToStartRevealActions);
                     ArrayList built = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(configured, 10));
                     int size = configured.size();
                     int index = 0;
                     while (index < size) {
                         Object next = configured.get(index);
                         index++;
-                        cm3 action = (cm3) next;
+                        ActionType2 action = (ActionType2) next;
                         boolean actionChanged = (dirty & 0xe000) == 16384
                                 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(item))
                                 | composer.changed(action.ordinal());
@@ -3565,7 +3572,7 @@ public abstract class ComposeHelpers {
         }
         li2 parser = JsonKt.Json(Json.Default, new sf0((byte) 14));
         boolean blank = StringsKt.isBlank(json);
-        List items = sd1.e;
+        List items = EmptyList.INSTANCE;
         if (!blank) {
             Object parsed;
             try {
@@ -3668,7 +3675,7 @@ public abstract class ComposeHelpers {
         if (index >= 0 && index < size) {
             return;
         }
-        throw new IndexOutOfBoundsException(bu1.l(index, size, "index: ", ", size: "));
+        throw new IndexOutOfBoundsException(MiscUtils.concatIntIntStrings(index, size, "index: ", ", size: "));
     }
 
     /**
@@ -3679,22 +3686,22 @@ public abstract class ComposeHelpers {
         if (index >= 0 && index <= size) {
             return;
         }
-        throw new IndexOutOfBoundsException(bu1.l(index, size, "index: ", ", size: "));
+        throw new IndexOutOfBoundsException(MiscUtils.concatIntIntStrings(index, size, "index: ", ", size: "));
     }
 
     /**
      * from == to is an empty range and passes. Bounds outside 0 to size are reported through
-     * cr1.e, and from > to through if1.h.
+     * Failures.failIndex, and from > to through Intrinsics.throwIllegalArgument.
      */
     public static final void checkRangeBounds(int fromIndex, int toIndex, int size) {
         if (fromIndex >= 0 && toIndex <= size) {
             if (fromIndex <= toIndex) {
                 return;
             }
-            Intrinsics.throwIllegalArgument(bu1.l(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            Intrinsics.throwIllegalArgument(MiscUtils.concatIntIntStrings(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
             return;
         }
-        cr1.e(size, bu1.w(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: "));
+        Failures.failIndex(size, Hashes.formatIntPair(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: "));
     }
 
     /**

@@ -5,6 +5,10 @@ package unnamed
 import androidx.compose.ui.graphics.Color as ComposeColor
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.compose.ActivityResultLauncherHolder
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -30,6 +34,8 @@ import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.animation.core.TransitionState
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.AnimationVector
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.AccessibilityAction
@@ -265,9 +271,9 @@ fun Action(first: Function2<Composer, Int, Unit>, second: Function2<Composer, In
  * Draws a mark strokeWidth wide at the right end of size, never starting left of width × progress
  * + gap.
  */
-fun drawCapsuleBorder(drawScope: ym2, progress: Float, size: Long, thickness: Float, gap: Float, stroke: j55, color: Long) {
-    var strokeWidth = Math.min(stroke.a, drawScope.D(thickness))
-    val fullWidth = stroke.a
+fun drawCapsuleBorder(drawScope: androidx.compose.ui.graphics.drawscope.DrawScope, progress: Float, size: Long, thickness: Float, gap: Float, stroke: androidx.compose.ui.graphics.drawscope.Stroke, color: Long) {
+    var strokeWidth = Math.min(stroke.width, with(drawScope) { thickness.dp.toPx() })
+    val fullWidth = stroke.width
     // When thickness limits the width below stroke.a, the mark moves inward by a quarter of
     // stroke.a.
     val capInset = if (strokeWidth == fullWidth) 0.0f else fullWidth / 4.0f
@@ -283,23 +289,21 @@ fun drawCapsuleBorder(drawScope: ym2, progress: Float, size: Long, thickness: Fl
         startX = minX
     }
     if (strokeWidth > 0.0f) {
-        if (stroke.c == 1) {
+        if (stroke.cap == androidx.compose.ui.graphics.StrokeCap.Round) {
             // Round cap: draw a circle centred on the remaining space
             val radius = strokeWidth / 2.0f
             val centerY = Float.fromBits((size and 0xffffffffL).toInt()) / 2.0f
             // The centre offset packs x high and y low. The low half is masked so a negative
             // float's sign-extended bits cannot overwrite x.
-            l51.G(drawScope, color, radius,
-                ((startX + radius).toRawBits().toLong() shl 32) or (centerY.toRawBits().toLong() and 0xffffffffL), null,
-                0, 120)
+            drawScope.drawCircle(ComposeColor(color.toULong()), radius,
+                androidx.compose.ui.geometry.Offset(((startX + radius).toRawBits().toLong() shl 32) or (centerY.toRawBits().toLong() and 0xffffffffL)))
             return
         }
         // The square is centred vertically: top = (height − strokeWidth) / 2.
         val top = (Float.fromBits((size and 0xffffffffL).toInt()) - strokeWidth) / 2.0f
         val left = startX.toRawBits().toLong()
-        l51.i0(drawScope, color, (top.toRawBits().toLong() and 0xffffffffL) or (left shl 32),
-            (strokeWidth.toRawBits().toLong() shl 32) or (strokeWidth.toRawBits().toLong() and 0xffffffffL), 0.0f, null,
-            120)
+        drawScope.drawRect(ComposeColor(color.toULong()), androidx.compose.ui.geometry.Offset((top.toRawBits().toLong() and 0xffffffffL) or (left shl 32)),
+            androidx.compose.ui.geometry.Size((strokeWidth.toRawBits().toLong() shl 32) or (strokeWidth.toRawBits().toLong() and 0xffffffffL)))
     }
 }
 
@@ -324,14 +328,22 @@ fun rememberTransitionChild(parent: Transition<Any?>, initialState: Any?, target
     val disposeChanged = impl.changed(transition) or parentChangedAgain
     var onDispose = impl.rememberedValue()
     if (disposeChanged || onDispose === empty) {
-        onDispose = ce5(parent, transition, 8.toByte())
+        // The child joins the parent's transitions while it stays in composition.
+        onDispose = { _: DisposableEffectScope ->
+            parent.addTransition(transition)
+            object : DisposableEffectResult {
+                override fun dispose() {
+                    parent.removeTransition(transition)
+                }
+            }
+        }
         impl.updateRememberedValue(onDispose)
     }
     ComposeCalls.DisposableEffect(transition, onDispose as Function1<Any?, Any?>, impl, 0)
-    // When parent.isSeeking holds, both states are set through m. Otherwise only the target goes to updateTarget
+    // When parent.isSeeking holds, both states are set through setPlaytimeAfterInitialAndTargetStateEstablished (seek). Otherwise only the target goes to updateTarget
     // and isSeeking is reset to false.
     if (parent.isSeeking) {
-        transition.m(initialState, targetState)
+        transition.setPlaytimeAfterInitialAndTargetStateEstablished(initialState, targetState, parent.lastSeekedTimeNanos)
         return transition
     }
     transition.updateTarget(targetState)
@@ -344,23 +356,23 @@ fun withBlurEffect(modifier: Modifier, channel: fb3): Modifier {
 }
 
 /**
- * Returns a remembered launcher, or null when no ActivityResultRegistryOwner is found either from oy2.a or along the
+ * Returns a remembered launcher, or null when no ActivityResultRegistryOwner is found either from LocalActivityResultRegistryOwner or along the
  * Context chain.
  */
-fun rememberRegistryLauncher(contract: ActivityResultContract<Any?, Any?>, onResult: Function1<Any?, Any?>, composer: Composer, changed: Int): j23? {
-    ComposeCalls.rememberUpdatedState(contract, composer, 0)
+fun rememberRegistryLauncher(contract: ActivityResultContract<Any?, Any?>, onResult: Function1<Any?, Any?>, composer: Composer, changed: Int): ManagedActivityResultLauncher<Any?, Any?>? {
+    val currentContract = ComposeCalls.rememberUpdatedState(contract, composer, 0)
     val currentOnResult = ComposeCalls.rememberUpdatedState(onResult, composer, 0)
     val noInputs = arrayOfNulls<Any>(0)
     val impl = composer as Composer
     var keyFactory = impl.rememberedValue()
     val empty = Composer.Empty
     if (keyFactory === empty) {
-        keyFactory = h5(4.toByte())
+        keyFactory = { java.util.UUID.randomUUID().toString() }
         impl.updateRememberedValue(keyFactory)
     }
     // No inputs are passed, so nothing here forces a new key.
-    val key = gr2.Z(noInputs, keyFactory as Function0<Any?>, impl, 48) as String
-    var owner = impl.consume(oy2.a) as ActivityResultRegistryOwner?
+    val key = ComposeCalls.rememberSaveable(noInputs, keyFactory as Function0<Any?>, impl, 48) as String
+    var owner = ComposeCalls.activityResultRegistryOwner(impl)
     if (owner == null) {
         impl.startReplaceGroup(1213380307)
         // Walk the context wrappers until one provides the registry
@@ -387,23 +399,31 @@ fun rememberRegistryLauncher(contract: ActivityResultContract<Any?, Any?>, onRes
         val registry = owner.activityResultRegistry
         var holderValue = impl.rememberedValue()
         if (holderValue === empty) {
-            holderValue = e7()
+            holderValue = ActivityResultLauncherHolder<Any?>()
             impl.updateRememberedValue(holderValue)
         }
-        val holder = holderValue as e7
+        val holder = holderValue as ActivityResultLauncherHolder<Any?>
         var launcherValue = impl.rememberedValue()
         if (launcherValue === empty) {
             // The launcher is built once around holder. Later changes to registry, key, contract
             // or callback rebuild only effect i5, which gets the same holder, so callers keep one
             // launcher instance.
-            launcherValue = j23(holder)
+            launcherValue = ManagedActivityResultLauncher(holder, currentContract as State<ActivityResultContract<Any?, Any?>>)
             impl.updateRememberedValue(launcherValue)
         }
-        val launcher = launcherValue as j23
+        val launcher = launcherValue as ManagedActivityResultLauncher<Any?, Any?>
         val inputsChanged = impl.changedInstance(holder) or impl.changedInstance(registry) or impl.changed(key) or impl.changedInstance(contract) or impl.changed(currentOnResult)
         var effect = impl.rememberedValue()
         if (inputsChanged || effect === empty) {
-            effect = i5(holder, registry, key, contract, currentOnResult)
+            // Registers the contract under key and keeps the launcher in holder; disposal unregisters it.
+            effect = { _: DisposableEffectScope ->
+                holder.launcher = registry.register(key, contract) { result -> (currentOnResult.value as Function1<Any?, Any?>).invoke(result) }
+                object : DisposableEffectResult {
+                    override fun dispose() {
+                        holder.unregister()
+                    }
+                }
+            }
             impl.updateRememberedValue(effect)
         }
         ComposeCalls.DisposableEffect(registry, key, contract, effect as Function1<Any?, Any?>, impl, 0)
@@ -442,7 +462,7 @@ fun createPopupPositioner(positioner: kc5, offset: ns3, focusable: Boolean, dism
     return im4(positioner, offset, focusable, dismissOnBack, channel)
 }
 
-fun rememberTransitionTransform(transition: Transition<Any?>, initialValue: Any?, targetValue: Any?, animationSpec: FiniteAnimationSpec<Any?>, converter: lx0, composer: Composer, changed: Int): im5 {
+fun rememberTransitionTransform(transition: Transition<Any?>, initialValue: Any?, targetValue: Any?, animationSpec: FiniteAnimationSpec<Any?>, converter: TwoWayConverter<Any?, AnimationVector>, composer: Composer, changed: Int): Transition<Any?>.TransitionAnimationState<Any?, AnimationVector> {
     val transitionBits = changed and 0xe
     val transitionFlag = transitionBits xor 6
     val transitionChanged = transitionFlag > 4 && (composer as Composer).changed(transition) || (changed and 6) == 4
@@ -453,19 +473,19 @@ fun rememberTransitionTransform(transition: Transition<Any?>, initialValue: Any?
         val snapshot = Snapshot.currentThreadSnapshot
         val readObserver = snapshot?.readObserver
         val previous = Snapshot.makeCurrentNonObservable(snapshot)
-        // The value is created with the snapshot switched by hd4.k; finally restores it through
-        // hd4.o even when the converter throws.
+        // The value is created with the snapshot switched by makeCurrentNonObservable; finally restores it through
+        // restoreNonObservable even when the converter throws.
         val created = try {
-            val vector = converter.b().i(targetValue) as lk
-            vector.d()
-            im5(transition, initialValue, vector, converter)
+            val vector = converter.convertToVector.invoke(targetValue) as AnimationVector
+            vector.reset()
+            transition.TransitionAnimationState(initialValue, vector, converter, "ValueAnimation")
         } finally {
             Snapshot.restoreNonObservable(snapshot, previous, readObserver)
         }
         impl.updateRememberedValue(created)
         animationValue = created
     }
-    val animation = animationValue as im5
+    val animation = animationValue as Transition<Any?>.TransitionAnimationState<Any?, AnimationVector>
     // valueBits takes bit 6 of changed, which lies in the initialValue field, and copies it to
     // 0x200 and 0x1000. Those bits make AnimatedContentItem compare initialValue and targetValue
     // with i instead of g.
@@ -480,7 +500,15 @@ fun rememberTransitionTransform(transition: Transition<Any?>, initialValue: Any?
     val disposeChanged = impl.changed(animation) or transitionChangedAgain
     var onDispose = impl.rememberedValue()
     if (disposeChanged || onDispose === empty) {
-        onDispose = ce5(transition, animation, 9.toByte())
+        // The animation belongs to the transition while it stays in composition.
+        onDispose = { _: DisposableEffectScope ->
+            transition.addAnimation(animation)
+            object : DisposableEffectResult {
+                override fun dispose() {
+                    transition.removeAnimation(animation)
+                }
+            }
+        }
         impl.updateRememberedValue(onDispose)
     }
     ComposeCalls.DisposableEffect(animation, onDispose as Function1<Any?, Any?>, impl, 0)
@@ -529,28 +557,28 @@ fun MainScreenContent(
             overlayInit = qy2(10.toByte())
             impl.updateRememberedValue(overlayInit)
         }
-        val overlayOpen = gr2.Z(overlayInputs, overlayInit as Function0<Any?>, impl, 48) as State<*>
+        val overlayOpen = ComposeCalls.rememberSaveable(overlayInputs, overlayInit as Function0<Any?>, impl, 48) as State<*>
         val emptyTrashInputs = arrayOfNulls<Any>(0)
         var emptyTrashInit = impl.rememberedValue()
         if (emptyTrashInit === empty) {
             emptyTrashInit = qy2(11.toByte())
             impl.updateRememberedValue(emptyTrashInit)
         }
-        val showEmptyTrashDialog = gr2.Z(emptyTrashInputs, emptyTrashInit as Function0<Any?>, impl, 48) as State<*>
+        val showEmptyTrashDialog = ComposeCalls.rememberSaveable(emptyTrashInputs, emptyTrashInit as Function0<Any?>, impl, 48) as State<*>
         val moveArchiveInputs = arrayOfNulls<Any>(0)
         var moveArchiveInit = impl.rememberedValue()
         if (moveArchiveInit === empty) {
             moveArchiveInit = qy2(12.toByte())
             impl.updateRememberedValue(moveArchiveInit)
         }
-        val showMoveArchiveDialog = gr2.Z(moveArchiveInputs, moveArchiveInit as Function0<Any?>, impl, 48) as State<*>
+        val showMoveArchiveDialog = ComposeCalls.rememberSaveable(moveArchiveInputs, moveArchiveInit as Function0<Any?>, impl, 48) as State<*>
         val listStateInputs = arrayOfNulls<Any>(0)
         var listStateInit = impl.rememberedValue()
         if (listStateInit === empty) {
             listStateInit = qy2(13.toByte())
             impl.updateRememberedValue(listStateInit)
         }
-        val savedListState = gr2.Z(listStateInputs, listStateInit as Function0<Any?>, impl, 48) as MutableIntState
+        val savedListState = ComposeCalls.rememberSaveable(listStateInputs, listStateInit as Function0<Any?>, impl, 48) as MutableIntState
         val context = impl.consume(LocalContext) as Context
         val providedAction = or2.Y(impl)
         val backdrop = impl.consume(vv4.a) as bw4?
@@ -596,7 +624,7 @@ fun MainScreenContent(
         qs4.e(0, 0, impl, navigateBack as Function0<Any?>, navigateBackEnabled)
         var scopeValue = impl.rememberedValue()
         if (scopeValue === empty) {
-            scopeValue = di4.F(impl)
+            scopeValue = ComposeCalls.rememberCoroutineScope(impl)
             impl.updateRememberedValue(scopeValue)
         }
         val scope = scopeValue as CoroutineScope
@@ -705,7 +733,7 @@ fun MainScreenContent(
                 dismissValue = p42(showEmptyTrashDialog, 15.toByte())
                 impl.updateRememberedValue(dismissValue)
             }
-            ConfirmDialog.show(title, confirmLabel, onConfirm, dismissValue as Function0<Any?>, null, subtitle, true, null, impl, 1572864, 144)
+            ComposeCalls.ConfirmDialog(title, confirmLabel, onConfirm, dismissValue as Function0<Any?>, null, subtitle, true, null, impl, 1572864, 144)
             impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(-592656820)
@@ -729,7 +757,7 @@ fun MainScreenContent(
                 dismissValue = p42(showMoveArchiveDialog, 16.toByte())
                 impl.updateRememberedValue(dismissValue)
             }
-            ConfirmDialog.show(title, confirmLabel, onConfirm, dismissValue as Function0<Any?>, null, subtitle, true, null, impl, 1572864, 144)
+            ComposeCalls.ConfirmDialog(title, confirmLabel, onConfirm, dismissValue as Function0<Any?>, null, subtitle, true, null, impl, 1572864, 144)
             impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(-592095348)
@@ -838,12 +866,12 @@ fun rememberTransitionHolder(state: TransitionState<Any?>, label: String?, compo
     }
     val transition = transitionValue as Transition<Any?>
     // For a SeekableTransitionState the effect il2 is keyed on its currentState and targetState; any other state drives
-    // transition.a with state.i() on every run.
+    // transition.animateTo with state.targetState on every run.
     if (state is SeekableTransitionState<*>) {
         impl.startReplaceGroup(-1357398105)
         var scopeValue = impl.rememberedValue()
         if (scopeValue === empty) {
-            scopeValue = di4.F(impl)
+            scopeValue = ComposeCalls.rememberCoroutineScope(impl)
             impl.updateRememberedValue(scopeValue)
         }
         val scope = scopeValue as CoroutineScope
@@ -866,13 +894,20 @@ fun rememberTransitionHolder(state: TransitionState<Any?>, label: String?, compo
         impl.endReplaceGroup()
     } else {
         impl.startReplaceGroup(-1356407283)
-        transition.a(state.i(), impl, 0)
+        ComposeCalls.transitionAnimateTo(transition, state.targetState, impl)
         impl.endReplaceGroup()
     }
     val transitionChanged = impl.changed(transition)
     var onDispose = impl.rememberedValue()
     if (transitionChanged || onDispose === empty) {
-        onDispose = b34(transition, 27.toByte())
+        // Leaving composition ends the transition's animations.
+        onDispose = { _: DisposableEffectScope ->
+            object : DisposableEffectResult {
+                override fun dispose() {
+                    transition.onDisposed()
+                }
+            }
+        }
         impl.updateRememberedValue(onDispose)
     }
     ComposeCalls.DisposableEffect(transition, onDispose as Function1<Any?, Any?>, impl, 0)
@@ -1053,10 +1088,17 @@ fun rememberSpringValue(initialState: Any?, label: String?, composer: Composer, 
         impl.updateRememberedValue(transitionValue)
     }
     val transition = transitionValue as Transition<Any?>
-    transition.a(initialState, impl, (changed and 8) or 0x30 or (changed and 0xe))
+    ComposeCalls.transitionAnimateTo(transition, initialState, impl)
     var onDispose = impl.rememberedValue()
     if (onDispose === empty) {
-        onDispose = b34(transition, 28.toByte())
+        // Leaving composition ends the transition's animations.
+        onDispose = { _: DisposableEffectScope ->
+            object : DisposableEffectResult {
+                override fun dispose() {
+                    transition.onDisposed()
+                }
+            }
+        }
         impl.updateRememberedValue(onDispose)
     }
     ComposeCalls.DisposableEffect(transition, onDispose as Function1<Any?, Any?>, impl, 0)
@@ -1227,7 +1269,7 @@ fun applyGradientBrush(s: Modifier, ms: Function0<Any?>, xs: Function1<Any?, Any
     return s.then(sx0(f, f2, f3, f4, l, l2, ms, xs, j, j2))
 }
 
-fun rememberDeferredAnimation(transition: Transition<Any?>, converter: lx0, label: String?, composer: Composer, changed: Int, defaults: Int): fm5 {
+fun rememberDeferredAnimation(transition: Transition<Any?>, converter: TwoWayConverter<Any?, AnimationVector>, label: String?, composer: Composer, changed: Int, defaults: Int): Transition<Any?>.DeferredAnimation<Any?, AnimationVector> {
     // Bit 2 of defaults replaces the label with "DeferredAnimation".
     val res = if ((defaults and 2) != 0) "DeferredAnimation" else label
     val transitionChanged = (composer as Composer).changed(transition)
@@ -1235,24 +1277,31 @@ fun rememberDeferredAnimation(transition: Transition<Any?>, converter: lx0, labe
     var animationValue = impl.rememberedValue()
     val empty = Composer.Empty
     if (transitionChanged || animationValue === empty) {
-        animationValue = fm5(transition, converter, res)
+        animationValue = transition.DeferredAnimation(converter, res as String)
         impl.updateRememberedValue(animationValue)
     }
-    val animation = animationValue as fm5
+    val animation = animationValue as Transition<Any?>.DeferredAnimation<Any?, AnimationVector>
     val disposeChanged = impl.changed(transition) or impl.changedInstance(animation)
     var onDispose = impl.rememberedValue()
     if (disposeChanged || onDispose === empty) {
-        onDispose = ce5(transition, animation, 7.toByte())
+        // Leaving composition removes the deferred animation from the transition.
+        onDispose = { _: DisposableEffectScope ->
+            object : DisposableEffectResult {
+                override fun dispose() {
+                    transition.removeAnimation(animation)
+                }
+            }
+        }
         impl.updateRememberedValue(onDispose)
     }
     ComposeCalls.DisposableEffect(animation, onDispose as Function1<Any?, Any?>, impl, 0)
-    // While transition.i() holds and b has a value, that value is given the parent's current
+    // While transition.isSeeking holds and data has a value, that value is given the parent's current
     // states and spec on every call.
-    if (transition.i()) {
-        val value = animation.b.getValue() as em5?
+    if (transition.isSeeking) {
+        val value = animation.data
         if (value != null) {
-            val parent = animation.c
-            value.e.g(value.g.i(parent.g().b()), value.g.i(parent.g().d()), value.f.i(parent.g()) as FiniteAnimationSpec<Any?>)
+            val parent = transition
+            value.animation.updateInitialAndTargetValue(value.targetValueByState.invoke(parent.segment.initialState), value.targetValueByState.invoke(parent.segment.targetState), value.transitionSpec.invoke(parent.segment) as FiniteAnimationSpec<Any?>)
         }
     }
     return animation
@@ -1308,19 +1357,19 @@ fun CreateFab(
             iconColor = (impl.consume(themeLocal) as AppThemeValues).colors.onPrimaryContainer
             impl.endReplaceGroup()
         }
-        val animatedColor = xx4.a(iconColor, gr2.V(motion.c(), impl), "notes_fab_icon_color", impl, 384, 8)
-        val progressSpec = gr2.V(motion.f(), impl)
+        val animatedColor = ComposeCalls.animateColorAsState(iconColor, UiHelpers.rememberSpec(motion.fastEffectsSpec<Any?>(), impl), "notes_fab_icon_color", null, impl, 384, 8)
+        val progressSpec = UiHelpers.rememberSpec(motion.slowSpatialSpec<Any?>(), impl)
         val collapsedRotation = 0.0f
-        val progress = ti.b(if (expanded) 1.0f else 0.0f, progressSpec, "notes_fab_progress", null, impl, 3072, 20)
+        val progress = ComposeCalls.animateFloatAsState(if (expanded) 1.0f else 0.0f, progressSpec, 0.01f, "notes_fab_progress", null, impl, 3072, 20)
         var shapesValue = impl.rememberedValue()
         val empty = Composer.Empty
         if (shapesValue === empty) {
             val startShape = ib2.t()
             val endShape = ib2.v()
-            shapesValue = j93(startShape, endShape)
+            shapesValue = androidx.graphics.shapes.Morph(startShape, endShape)
             impl.updateRememberedValue(shapesValue)
         }
-        val shapes = shapesValue as j93
+        val shapes = shapesValue as androidx.graphics.shapes.Morph
         val progressValue = (progress.getValue() as Number).toFloat()
         val shapesChanged = impl.changed(shapes)
         // The morph is rebuilt for every new progress value, while the shapes pair is created only
@@ -1329,13 +1378,13 @@ fun CreateFab(
         var morphValue = impl.rememberedValue()
         if (morphChanged || morphValue === empty) {
             val currentProgress = (progress.getValue() as Number).toFloat()
-            morphValue = k93(shapes, currentProgress)
+            morphValue = MorphShape(shapes, currentProgress)
             impl.updateRememberedValue(morphValue)
         }
-        val morph = morphValue as k93
+        val morph = morphValue as MorphShape
         // 135 when expanded, 0 when collapsed.
         val targetRotation = if (expanded) 135.0f else collapsedRotation
-        val rotation = ti.b(targetRotation, gr2.V(motion.f(), impl), "notes_fab_icon_rotation", null, impl, 3072, 20)
+        val rotation = ComposeCalls.animateFloatAsState(targetRotation, UiHelpers.rememberSpec(motion.slowSpatialSpec<Any?>(), impl), 0.01f, "notes_fab_icon_rotation", null, impl, 3072, 20)
         val descriptionChanged = impl.changed(description)
         var semanticsValue = impl.rememberedValue()
         if (descriptionChanged || semanticsValue === empty) {
@@ -1370,8 +1419,8 @@ fun CreateFab(
     }
 }
 
-fun resetFlag(gc: State<*>) {
-    gc.setValue(false)
+fun resetFlag(gc: androidx.compose.runtime.MutableState<Any?>) {
+    gc.value = false
 }
 
 fun ShortcutHeader(tab: r13, onSelect: Function1<Any?, Any?>, modifier: Modifier?, composer: Composer, changed: Int) {
@@ -1422,7 +1471,7 @@ fun NavLabelItem(tab: r13, selected: Boolean, index: Int, onSelect: Function1<An
     if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         // The label width animates to 72 when selected and to 0 otherwise. The item width is that
         // value plus 48, so 120 when selected and 48 when not.
-        val labelWidth = ti.a(if (selected) 72.0f else 0.0f, gr2.V(spring<Any?>(0.5f, 200.0f, null), impl), bu1.r("nav_label_", index), impl, 0, 8)
+        val labelWidth = ComposeCalls.animateDpAsState(if (selected) 72.0f else 0.0f, UiHelpers.rememberSpec(spring<Any?>(0.5f, 200.0f, null), impl), "nav_label_" + index, null, impl, 0, 8)
         val label = ComposeCalls.stringResource(tab.e, impl, 0)
         val clickChanged = ((dirty and 0x1c00) == 2048) or ((dirty and 0xe) == 4)
         var clickValue = impl.rememberedValue()
@@ -1432,7 +1481,7 @@ fun NavLabelItem(tab: r13, selected: Boolean, index: Int, onSelect: Function1<An
             impl.updateRememberedValue(clickValue)
         }
         val onClick = clickValue as Function0<Any?>
-        val sized = width(height(Modifier, 48.0f), (labelWidth.getValue() as w21).e + 48.0f + 0.0f)
+        val sized = width(height(Modifier, 48.0f), (labelWidth.getValue() as androidx.compose.ui.unit.Dp).value + 48.0f + 0.0f)
         val labelChanged = impl.changed(label)
         var semanticsValue = impl.rememberedValue()
         if (labelChanged || semanticsValue === empty) {
@@ -1610,7 +1659,7 @@ fun applyRoundedGradient(s: Modifier, ms: Function0<Any?>, ms2: Function0<Any?>,
     return s.then(cc2(f, f3, f4, f2, l, l2, ms, ms2, ms3, ms4, j, j2))
 }
 
-fun AnimatedContentItem(transition: Transition<Any?>, animation: im5, initialValue: Any?, targetValue: Any?, animationSpec: FiniteAnimationSpec<Any?>, composer: Composer, changed: Int) {
+fun AnimatedContentItem(transition: Transition<Any?>, animation: Transition<Any?>.TransitionAnimationState<Any?, AnimationVector>, initialValue: Any?, targetValue: Any?, animationSpec: FiniteAnimationSpec<Any?>, composer: Composer, changed: Int) {
     val impl = composer as Composer
     impl.startRestartGroup(867041821)
     var dirty = if ((changed and 6) == 0) (if (impl.changed(transition)) 4 else 2) or changed else changed
@@ -1629,11 +1678,11 @@ fun AnimatedContentItem(transition: Transition<Any?>, animation: im5, initialVal
         dirty = dirty or (if (if ((0x8000 and changed) == 0) impl.changed(animationSpec) else impl.changedInstance(animationSpec)) 16384 else 8192)
     }
     if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-        // While transition.i() holds, both ends go to g; otherwise only the target is passed to h.
-        if (transition.i()) {
-            animation.g(initialValue, targetValue, animationSpec)
+        // While transition.isSeeking holds, both ends go to updateInitialAndTargetValue; otherwise only the target is passed to updateTargetValue.
+        if (transition.isSeeking) {
+            animation.updateInitialAndTargetValue(initialValue, targetValue, animationSpec)
         } else {
-            animation.h(targetValue, animationSpec, null, null)
+            animation.updateTargetValue(targetValue, animationSpec, null, null)
         }
     } else {
         impl.skipToGroupEnd()

@@ -8,6 +8,7 @@
  * ClassCastException.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.FunctionReference;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -61,11 +62,11 @@ public final class ComposeLambda implements Function3 {
         Object target = this.captured;
         switch (b) {
             // Forwards the throwable to the captured ActionHandler2. The second argument is never
-            // cast and the JobContext is not read.
+            // cast and the CoroutineContext is not read.
             case 0:
                 ActionHandler2 actionHandler2 = (ActionHandler2) target;
                 Throwable th = (Throwable) first;
-                JobContext jobContext = (JobContext) third;
+                CoroutineContext jobContext = (CoroutineContext) third;
                 actionHandler2.apply(th);
                 return unit;
             case 1:
@@ -316,9 +317,9 @@ public final class ComposeLambda implements Function3 {
                 SimpleMutex mutex = (SimpleMutex) target;
                 Throwable th2 = (Throwable) first;
                 Unit unit2 = (Unit) second;
-                JobContext jobContext2 = (JobContext) third;
+                CoroutineContext jobContext2 = (CoroutineContext) third;
                 // OWNER is cleared on the mutex first, and unlock then runs with a null owner
-                // argument. The throwable and JobContext are not read.
+                // argument. The throwable and CoroutineContext are not read.
                 SimpleMutex.OWNER.set(mutex, null);
                 mutex.unlock(null);
                 return unit;
@@ -341,7 +342,7 @@ public final class ComposeLambda implements Function3 {
                 DisposableTask disposableTask = (DisposableTask) target;
                 Throwable th3 = (Throwable) first;
                 Unit unit3 = (Unit) second;
-                JobContext jobContext3 = (JobContext) third;
+                CoroutineContext jobContext3 = (CoroutineContext) third;
                 // Disposes the captured task whether or not a throwable was passed.
                 disposableTask.dispose();
                 return unit;

@@ -7,6 +7,10 @@
  * content lambdas are built once and kept in static fields on Box.
  */
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -250,7 +254,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 6: {
                 AppSettingsPanel panel = (AppSettingsPanel) firstValue;
-                ChangeFlow changeFlow = (ChangeFlow) secondValue;
+                MutableInteractionSource changeFlow = (MutableInteractionSource) secondValue;
                 Composer composer = (Composer) obj;
                 obj2.getClass();
                 boolean changedSettings = (i & 1) != 0;
@@ -325,7 +329,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     Modifier rowModifier = WrapperUiHelpers.withDefaultPadding(
                             ValueClassForwarders.clickable(sized, false, null, null, null, null, (Function0) rememberedRow, 31));
-                    TextStyleToken alignment = TransferFunction.verticalAlignment;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     // The row's policy, locals, hash and modifier are gathered before its node is
                     // opened and set right after, in the same order as for the column below.
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(LauncherKt.launcherFill, alignment, composer, 48);
@@ -351,8 +355,8 @@ public final class ComposeLambda2 implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
                     ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-                    MaterialSymbols.MaterialSymbolIcon("notifications", null, 0.0f, ((ThemeHolder) composer
-                            .consume(theme)).colors.secondaryColor, null, FontWeight.Companion.getNormal(), false, false, 0.0f,
+                    MaterialSymbols.MaterialSymbolIcon("notifications", null, 0.0f, ((AppThemeValues) composer
+                            .consume(theme)).colors.secondary, null, FontWeight.Companion.getNormal(), false, false, 0.0f,
                             composer, 196614, 982);
                     // Fixed 16.0f spacers surround the text column and separate the icon from the
                     // toggle.
@@ -457,8 +461,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             default: {
-                ChangeFlow changeFlow = (ChangeFlow) firstValue;
-                ShapeSet shapes = (ShapeSet) secondValue;
+                MutableInteractionSource changeFlow = (MutableInteractionSource) firstValue;
+                TextFieldColors shapes = (TextFieldColors) secondValue;
                 Composer composer2 = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
@@ -469,7 +473,7 @@ public final class ComposeLambda2 implements Function2 {
                     // The painter is resolved inside its own replaceable group, which is closed
                     // before Content is called.
                     composer.startReplaceableGroup(1562980258);
-                    PainterFactory painterFactory = TypeResolver.resolveFromComposer(14, composer);
+                    Shape painterFactory = TypeResolver.resolveFromComposer(14, composer);
                     composer.endReplaceGroup();
                     // (i ^ 1) != 0 is the inverse of flag: flag true gives i = 1, so 1 ^ 1 = 0 and
                     // false is passed.

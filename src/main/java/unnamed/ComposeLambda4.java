@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
  * state, data and o1 to o3 to its own types. An index that does not match the stored values fails
  * with ClassCastException at those casts.
  */
-public final class ComposeLambda4 implements ComposableBlock
+public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
 {
     public final Object state;
     public final byte index;
@@ -90,7 +90,7 @@ public final class ComposeLambda4 implements ComposableBlock
     }
 
     @Override
-    public final Object compose(Object o1, Object o2, Object o3)
+    public final Object invoke(Object o1, Object o2, Object o3)
     {
         switch(index)
         {

@@ -262,7 +262,7 @@ public final class ComposeLambda5 implements Function2 {
             case 3:
                 {
                     Modifier panelModifier = (Modifier) first;
-                    PainterFactory painter = (PainterFactory) second;
+                    Shape painter = (Shape) second;
                     PackedColors colors = (PackedColors) third;
                     TextStyleToken textStyle = (TextStyleToken) fourth;
                     Color color = (Color) fifth;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -150,7 +152,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                     // AppThemeLocal.key, so they always come from one theme.
                     long containerColor = ((AppThemeValues) composerImpl.consume(key)).colors.surfaceContainer;
                     Shape shape = ((AppThemeValues) composerImpl.consume(key)).shapes.extraLarge;
-                    y65.a(SizeKt.fillMaxWidth(modifier, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ActionSheetUi.surfaceContent, composerImpl, 12582918, 120);
+                    Surfaces.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ActionSheetUi.surfaceContent, composerImpl, 12582918, 120);
                     // The 24.0f spacer comes after the surface; swapping the two calls moves the
                     // gap above it.
                     AppHelpers.drawSpacer(composerImpl, SizeModifiers.height(modifier, 24.0f));
@@ -436,7 +438,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                     // Row spacing is 10.0f between the line, the label and the line.
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ValueClassForwarders.spacedBy(10.0f);
                     Modifier rowModifier = SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 18.0f, 0.0f, 4.0f, 5);
-                    ProgressState policy = RememberProgressKt.rememberRowPolicy(arrangement, alignment, composerImpl, 54);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
                     // The key hash and locals are captured before g0() opens the node, so they
                     // belong to the enclosing position rather than to the row's children.
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

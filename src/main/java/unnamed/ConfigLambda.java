@@ -1,8 +1,11 @@
 /*
- * Runs inside a composer group and remembers a ChangeFlow across calls, then builds a modifier
+ * Runs inside a composer group and remembers a MutableInteractionSource across calls, then builds a modifier
  * from the state holder and chains a ConfigBlock onto it with the stored labels and actions.
  */
 package unnamed;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -10,11 +13,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Modifier factory lambda: remembers a {@link ChangeFlow} and chains a {@link ConfigBlock}
+ * Modifier factory lambda: remembers a {@link MutableInteractionSource} and chains a {@link ConfigBlock}
  * onto the modifier produced from the state holder.
  */
 public final class ConfigLambda implements Function3 {
-  public final StateHolder stateHolder;
+  public final Indication stateHolder;
   public final boolean enabled;
   public final String label;
   public final ComponentKind componentKind;
@@ -22,7 +25,7 @@ public final class ConfigLambda implements Function3 {
   public final String secondLabel;
   public final Function0 secondAction;
 
-  public ConfigLambda(StateHolder stateHolder, boolean z, String str, ComponentKind componentKind, Function0 action, String str2, Function0 action2) {
+  public ConfigLambda(Indication stateHolder, boolean z, String str, ComponentKind componentKind, Function0 action, String str2, Function0 action2) {
     this.stateHolder = stateHolder;
     this.enabled = z;
     this.label = str;
@@ -42,10 +45,10 @@ public final class ConfigLambda implements Function3 {
     // must stay paired.
     composer.startReplaceGroup(-1525724089);
     Object remembered = composer.rememberedValue();
-    // If the slot still holds the empty sentinel, ConcatKt.f supplies the flow; otherwise the same
+    // If the slot still holds the empty sentinel, InteractionSources.rememberInteractionSource supplies the interaction source; otherwise the same
     // instance is reused on every call.
-    ChangeFlow changeFlow = (ChangeFlow) (remembered != Composer.Companion.getEmpty() ? remembered : ConcatKt.f(composer));
-    Modifier modifier = ModifierExtensions.applyOptional(Modifier.Companion, changeFlow, this.stateHolder);
+    MutableInteractionSource changeFlow = (MutableInteractionSource) (remembered != Composer.Companion.getEmpty() ? remembered : InteractionSources.rememberInteractionSource(composer));
+    Modifier modifier = IndicationKt.indication(Modifier.Companion, changeFlow, this.stateHolder);
     String str = this.secondLabel;
     Function0 secondAction = this.secondAction;
     Function0 firstAction = this.action;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -129,8 +131,8 @@ public final class ContentLambda2 implements Function3 {
             // The size spec is shared, so expanding on enter and shrinking on exit run with the
             // same timing.
             AnimatedVisibilityKt.AnimatedVisibility(rowScope, (Boolean) visibleState.getValue(), null,
-                    EnterExitTransitionKt.fadeIn(fadeInSpec, 0.0F, 2).plus(EnterExitTransitionKt.expandVertically(sizeSpec, null, 14)),
-                    EnterExitTransitionKt.fadeOut(fadeOutSpec, 0.0F, 2).plus(EnterExitTransitionKt.shrinkVertically(sizeSpec, null, 14)),
+                    Transitions.fadeIn(fadeInSpec, 0.0F, 2).plus(Transitions.expandVertically(sizeSpec, null, 14)),
+                    Transitions.fadeOut(fadeOutSpec, 0.0F, 2).plus(Transitions.shrinkVertically(sizeSpec, null, 14)),
                     null, Effects.animatedContent, composerImpl, intValue & 0xe | 0x180000);
         } else {
             composerImpl.skipToGroupEnd();
@@ -367,7 +369,7 @@ public final class ContentLambda2 implements Function3 {
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         ProvidableCompositionLocal localTheme = AppThemeLocal.LOCAL;
                         // The item animates its placement with the theme's default spatial spec.
-                        Modifier animated = LazyItemScope.animateItem(itemScope, fillWidth, MotionSpecs.toAnimationSpec(((AppThemeValues) composerImpl.consume(localTheme)).motion.defaultSpatialSpec(), composerImpl), 5);
+                        Modifier animated = LazyItemScope.animateItem(itemScope, fillWidth, UiHelpers.rememberSpec(((AppThemeValues) composerImpl.consume(localTheme)).motion.defaultSpatialSpec(), composerImpl), 5);
                         boolean clickChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(addingState);
                         Object clickValue = composerImpl.rememberedValue();
                         if (clickChanged || clickValue == empty) {
@@ -710,7 +712,7 @@ public final class ContentLambda2 implements Function3 {
                             MiscUtilsKt.emitDefault(composerImpl);
                             MiscUtilsKt.setIfChanged(composerImpl, setModifier, boxMaterialized);
                             TextCompose.Text(bundledEmoji.glyph, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyling.copy(((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).typography.headlineSmall, 0L, TextUnits.sp(30), null, null, null, 0L, null, 0L, null,
+                                    TextStyling.copy(((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).typography.headlineSmall, 0L, TextUnitKt.getSp(30), null, null, null, 0L, null, 0L, null,
                                     null, 0, 16777213), composerImpl, 0, 0, 131070);
                             composerImpl.endNode();
                         }
@@ -854,7 +856,7 @@ public final class ContentLambda2 implements Function3 {
                             semanticsValue = new SemanticsLambda((byte) 5, tag, current, isCurrent);
                             composerImpl.updateRememberedValue(semanticsValue);
                         }
-                        Modifier withSemantics = SemanticsModifiers.semantics(layered, false, (Function1) semanticsValue);
+                        Modifier withSemantics = SemanticsModifierKt.semantics(layered, false, (Function1) semanticsValue);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

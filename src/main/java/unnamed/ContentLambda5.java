@@ -6,6 +6,7 @@
  * padding, state, typography, shape and enabled values, and every call returns the bp4.a unit.
  */
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -21,11 +22,11 @@ public final class ContentLambda5 implements Function2 {
     public final boolean enabled;
     public final PackedColors colors;
     public final Function2 contentPadding;
-    public final PainterFactory shape;
+    public final Shape shape;
     public final Modifier state;
     public final ChangeFlow typography;
 
-    public ContentLambda5(Function0 action, Modifier modifier2, boolean z, PainterFactory painterFactory, PackedColors packedColors, ChangeFlow changeFlow, Function2 paddingContent, byte b) {
+    public ContentLambda5(Function0 action, Modifier modifier2, boolean z, Shape painterFactory, PackedColors packedColors, ChangeFlow changeFlow, Function2 paddingContent, byte b) {
         this.mode = b;
         this.content = action;
         this.state = modifier2;

@@ -1,6 +1,6 @@
 /*
  * Holds the five packed colors of a context menu as an immutable value with equality, hashing and
- * a readable form. Equality compares every color through ColorCompare.equalsColor, and toString
+ * a readable form. Equality compares every color through ColorValue.equalsColor, and toString
  * prints each one through ColorMath.toHexString.
  */
 package unnamed;
@@ -29,7 +29,7 @@ public final class ContextMenuColors
                 // compare equal, checked in field order and stopping at the first difference.
                 if (o != null && o instanceof ContextMenuColors) {
                     final ContextMenuColors contextMenuColors = (ContextMenuColors)o;
-                    if (ColorCompare.equalsColor(this.backgroundColor, contextMenuColors.backgroundColor) && ColorCompare.equalsColor(this.textColor, contextMenuColors.textColor) && ColorCompare.equalsColor(this.iconColor, contextMenuColors.iconColor) && ColorCompare.equalsColor(this.disabledTextColor, contextMenuColors.disabledTextColor) && ColorCompare.equalsColor(this.disabledIconColor, contextMenuColors.disabledIconColor)) {
+                    if (ColorValue.equalsColor(this.backgroundColor, contextMenuColors.backgroundColor) && ColorValue.equalsColor(this.textColor, contextMenuColors.textColor) && ColorValue.equalsColor(this.iconColor, contextMenuColors.iconColor) && ColorValue.equalsColor(this.disabledTextColor, contextMenuColors.disabledTextColor) && ColorValue.equalsColor(this.disabledIconColor, contextMenuColors.disabledIconColor)) {
                         break Label_0075;
                     }
                 }

@@ -9,6 +9,7 @@
  * live composer and keep every group they open balanced.
  */
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DateInputFields {
     public static final DateInputFields Instance = new DateInputFields();
-    public static final YearRange yearRange = new YearRange(1900, 2100, 1);
+    public static final IntRange yearRange = new IntRange(1900, 2100);
     public static final BoundsSpec defaultPadding = new BoundsSpec((byte) 24);
 
     /**
@@ -290,7 +291,7 @@ public final class DateInputFields {
             // The remembered block becomes the semantics of the caller's modifier. The color
             // change bits, bits 13 and 14 of dirty, are shifted down by 6 and masked with 0x180,
             // so they reach the text call as bits 7 and 8.
-            TextCompose.text(headline, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextCompose.Text(headline, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, dirty >> 6 & 0x180, 24576, 245752);
         } else {
             // When the body is skipped, the previously emitted text stays as it was.

@@ -6,6 +6,8 @@
  * ClassCastException if the pair does not fit. Any kind not listed falls to the view-attach case.
  */
 package unnamed;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 
@@ -58,10 +60,10 @@ public final class DeferredAction implements DisposableHandle {
                 ((SliderValue) modifier).observers.remove((SliderObserver) key);
                 break;
             case 3:
-                ((LocalDensity) modifier).getLifecycle().removeObserver((LifecycleHook) key);
+                ((LifecycleOwner) modifier).getLifecycle().removeObserver((LifecycleObserver) key);
                 break;
             case 4:
-                ((LocalDensity) modifier).getLifecycle().removeObserver((LifecycleHook) key);
+                ((LifecycleOwner) modifier).getLifecycle().removeObserver((LifecycleObserver) key);
                 break;
             // Not an unregistration: copies the region's current start and end into the holder.
             case 5: {
@@ -74,10 +76,10 @@ public final class DeferredAction implements DisposableHandle {
                 break;
             }
             case 6:
-                ((LocalDensity) modifier).getLifecycle().removeObserver((LifecycleHook) key);
+                ((LifecycleOwner) modifier).getLifecycle().removeObserver((LifecycleObserver) key);
                 break;
             case 7:
-                ((LocalDensity) modifier).getLifecycle().removeObserver((LifecycleHook) key);
+                ((LifecycleOwner) modifier).getLifecycle().removeObserver((LifecycleObserver) key);
                 break;
             case 8: {
                 ListenerOwner owner = (ListenerOwner) modifier;
@@ -96,10 +98,10 @@ public final class DeferredAction implements DisposableHandle {
                 }
                 break;
             case 11:
-                ((LocalDensity) modifier).getLifecycle().removeObserver((LifecycleBackObserver) key);
+                ((LifecycleOwner) modifier).getLifecycle().removeObserver((LifecycleBackObserver) key);
                 break;
             case 12:
-                ((LocalDensity) modifier).getLifecycle().removeObserver((LifecycleResumeObserver) key);
+                ((LifecycleOwner) modifier).getLifecycle().removeObserver((LifecycleResumeObserver) key);
                 break;
             case 13: {
                 VariantHolder variantHolder = (VariantHolder) modifier;
@@ -108,10 +110,10 @@ public final class DeferredAction implements DisposableHandle {
                 break;
             }
             case 14:
-                ((LocalDensity) modifier).getLifecycle().removeObserver((GamepadObserver) key);
+                ((LifecycleOwner) modifier).getLifecycle().removeObserver((LifecycleObserver) key);
                 break;
             case 15:
-                ((LocalDensity) modifier).getLifecycle().removeObserver((LifecycleResumeObserver) key);
+                ((LifecycleOwner) modifier).getLifecycle().removeObserver((LifecycleResumeObserver) key);
                 break;
             case 16: {
                 SubscriptionHolder telephonyModel = (SubscriptionHolder) modifier;
@@ -126,10 +128,10 @@ public final class DeferredAction implements DisposableHandle {
                 break;
             }
             case 17:
-                ((LocalDensity) modifier).getLifecycle().removeObserver((ResumeStopObserver) key);
+                ((LifecycleOwner) modifier).getLifecycle().removeObserver((ResumeStopObserver) key);
                 break;
             case 18:
-                ((LocalDensity) modifier).getLifecycle().removeObserver((LifecycleBackObserver) key);
+                ((LifecycleOwner) modifier).getLifecycle().removeObserver((LifecycleBackObserver) key);
                 break;
             // The roles are reversed here: the callback is this.modifier, and the set is reached
             // through the ThemeAttributes holder in this.key.

@@ -241,7 +241,7 @@ public final class DependencyProvider implements Provider {
                 return new TaskScheduleBuilder((NoteStore)container.noteStore.get());
             }
             case 44: {
-                return new SystemHelper((Context)container.applicationHolder.context);
+                return new TaggedValue3((Context)container.applicationHolder.context);
             }
         }
     }

@@ -69,7 +69,7 @@ object DiagnosticsReportCoroutine {
 
         // Loaded before the summary is built. A null result is handled in the settings section,
         // which then prints a single "unavailable" line.
-        val settingsSnapshot = DiagnosticsLogger.collectOnIo(context)
+        val settingsSnapshot = DiagnosticsLogger.loadSettingsSnapshot(context)
 
         val summary =
             buildString {
@@ -272,35 +272,35 @@ object DiagnosticsReportCoroutine {
                 if (settingsSnapshot == null) {
                     appendLine(context.getString(R.string.diagnostics_settings_snapshot_unavailable))
                 } else {
-                    val theme = settingsSnapshot.theme
+                    val theme = settingsSnapshot.themeSettings
                     appendLine(context.getString(R.string.diagnostics_theme_mode_format, theme.themeMode.toString()))
                     appendLine(context.getString(R.string.diagnostics_color_source_format, theme.colorSource.toString()))
                     appendLine(context.getString(R.string.diagnostics_palette_style_format, theme.paletteStyle.toString()))
                     // Only the count of saved seeds is printed, not their values.
-                    appendLine(context.getString(R.string.diagnostics_saved_custom_seeds_format, theme.savedCustomSeeds.size))
+                    appendLine(context.getString(R.string.diagnostics_saved_custom_seeds_format, theme.customSeeds.size))
                     // Prints only whether an active custom seed is set, as true or false, never
                     // the seed itself.
                     appendLine(context.getString(R.string.diagnostics_active_custom_seed_format, theme.activeCustomSeed.isNotBlank().toString()))
-                    appendLine(context.getString(R.string.diagnostics_gradient_background_format, theme.gradientBackground.toString()))
-                    appendLine(context.getString(R.string.diagnostics_surface_shading_format, theme.surfaceShading.toString()))
+                    appendLine(context.getString(R.string.diagnostics_gradient_background_format, theme.useGradient.toString()))
+                    appendLine(context.getString(R.string.diagnostics_surface_shading_format, theme.shadingIntensity.toString()))
                     appendLine(context.getString(R.string.diagnostics_ui_scale_format, theme.uiScale.toString()))
                     appendLine(context.getString(R.string.diagnostics_blur_bars_format, theme.blurBars.toString()))
 
                     val cardDisplay = settingsSnapshot.cardDisplay
                     appendLine(context.getString(R.string.diagnostics_adaptive_note_themes_format, cardDisplay.adaptiveNoteThemes.toString()))
                     appendLine(context.getString(R.string.diagnostics_hero_on_cards_format, cardDisplay.heroOnCards.toString()))
-                    appendLine(context.getString(R.string.diagnostics_note_content_on_cards_format, cardDisplay.noteContentOnCards.toString()))
+                    appendLine(context.getString(R.string.diagnostics_note_content_on_cards_format, cardDisplay.showNoteContentOnCards.toString()))
 
                     val swipe = settingsSnapshot.swipe
-                    appendLine(context.getString(R.string.diagnostics_swipe_gesture_mode_format, swipe.mode.toString()))
-                    appendLine(context.getString(R.string.diagnostics_swipe_start_to_end_format, swipe.startToEnd.toString()))
-                    appendLine(context.getString(R.string.diagnostics_swipe_end_to_start_format, swipe.endToStart.toString()))
+                    appendLine(context.getString(R.string.diagnostics_swipe_gesture_mode_format, swipe.swipeGestureMode.toString()))
+                    appendLine(context.getString(R.string.diagnostics_swipe_start_to_end_format, swipe.swipeStartToEndRevealActions.toString()))
+                    appendLine(context.getString(R.string.diagnostics_swipe_end_to_start_format, swipe.swipeEndToStartRevealActions.toString()))
 
                     val reminders = settingsSnapshot.reminders
                     appendLine(context.getString(R.string.diagnostics_keep_reminders_until_done_format, reminders.keepUntilDone.toString()))
-                    appendLine(context.getString(R.string.diagnostics_reminder_summary_enabled_format, reminders.summaryEnabled.toString()))
+                    appendLine(context.getString(R.string.diagnostics_reminder_summary_enabled_format, reminders.summaryNotification.toString()))
                     appendLine(context.getString(R.string.diagnostics_snooze_type_format, reminders.snoozeType.toString()))
-                    appendLine(context.getString(R.string.diagnostics_critical_ring_duration_format, reminders.criticalRingDuration.toString()))
+                    appendLine(context.getString(R.string.diagnostics_critical_ring_duration_format, reminders.criticalRingOverrideMillis.toString()))
 
                     val noteDefaults = settingsSnapshot.noteDefaults
                     appendLine(context.getString(R.string.diagnostics_default_visibility_format, noteDefaults.visibility.toString()))
@@ -309,23 +309,23 @@ object DiagnosticsReportCoroutine {
                     // Recurrence is nullable, and a null value prints the shared "none" string.
                     appendLine(context.getString(R.string.diagnostics_default_recurrence_format, noteDefaults.recurrence?.toString() ?: context.getString(R.string.common_none)))
 
-                    val backup = settingsSnapshot.backup
+                    val backup = settingsSnapshot.backupSettings
                     appendLine(context.getString(R.string.diagnostics_auto_export_on_change_format, backup.autoExportOnChange.toString()))
                     appendLine(context.getString(R.string.diagnostics_scheduled_export_enabled_format, backup.scheduledExportEnabled.toString()))
-                    appendLine(context.getString(R.string.diagnostics_include_media_in_backup_format, backup.includeMedia.toString()))
+                    appendLine(context.getString(R.string.diagnostics_include_media_in_backup_format, backup.includeMediaInBackup.toString()))
                     // Backup folders are passed through DiagnosticsLogger.describeConfigValue instead
                     // of being printed directly, for both the local and the cloud folder.
-                    appendLine(context.getString(R.string.diagnostics_local_backup_folder_format, DiagnosticsLogger.describeConfigValue(context, backup.localFolder)))
-                    appendLine(context.getString(R.string.diagnostics_cloud_backup_folder_format, DiagnosticsLogger.describeConfigValue(context, backup.cloudFolder)))
+                    appendLine(context.getString(R.string.diagnostics_local_backup_folder_format, DiagnosticsLogger.describeConfigValue(context, backup.exportFolderUri)))
+                    appendLine(context.getString(R.string.diagnostics_cloud_backup_folder_format, DiagnosticsLogger.describeConfigValue(context, backup.cloudExportFolderUri)))
 
                     val updates = settingsSnapshot.updates
-                    appendLine(context.getString(R.string.diagnostics_update_check_schedule_format, updates.checkSchedule.toString()))
-                    appendLine(context.getString(R.string.diagnostics_notify_new_updates_format, updates.notifyNewUpdates.toString()))
-                    appendLine(context.getString(R.string.diagnostics_save_apk_downloads_format, updates.saveApkDownloads.toString()))
-                    appendLine(context.getString(R.string.diagnostics_apk_downloads_copy_succeeded_format, updates.apkDownloadsCopySucceeded.toString()))
-                    appendLine(context.getString(R.string.diagnostics_in_app_review_never_ask_again_format, updates.inAppReviewNeverAskAgain.toString()))
+                    appendLine(context.getString(R.string.diagnostics_update_check_schedule_format, updates.schedule.toString()))
+                    appendLine(context.getString(R.string.diagnostics_notify_new_updates_format, updates.notifyEnabled.toString()))
+                    appendLine(context.getString(R.string.diagnostics_save_apk_downloads_format, updates.savePdfToDownloads.toString()))
+                    appendLine(context.getString(R.string.diagnostics_apk_downloads_copy_succeeded_format, updates.keepDownloadCopy.toString()))
+                    appendLine(context.getString(R.string.diagnostics_in_app_review_never_ask_again_format, updates.neverAskReview.toString()))
 
-                    appendLine(context.getString(R.string.diagnostics_quick_capture_enabled_format, settingsSnapshot.quickCapture.enabled.toString()))
+                    appendLine(context.getString(R.string.diagnostics_quick_capture_enabled_format, settingsSnapshot.quickCaptureState.enabled.toString()))
                     appendLine(context.getString(R.string.diagnostics_intro_seen_format, settingsSnapshot.intro.seen.toString()))
 
                     val appLock = settingsSnapshot.appLock

@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import kotlin.math.PI
 
 class DialController(
@@ -78,7 +79,7 @@ class DialController(
 
         val f = if (source.b() == 0) shortestDelta(currentAngle) else shortestDelta(targetAngle)
         throttle.runMutation(
-            Dispatchers2.PreventUserInput,
+            MutatePriority.PreventUserInput,
             AngleAnimationTask(listener, f, this, null, 0)
         )
     }
@@ -103,7 +104,7 @@ class DialController(
         // instead of 0.
         val delta = shortestDelta(if (source.b() == 0) currentAngle else targetAngle)
         throttle.runMutation(
-            Dispatchers2.PreventUserInput,
+            MutatePriority.PreventUserInput,
             AngleAnimationTask(listener, delta, this, null, 1)
         )
     }
@@ -112,7 +113,7 @@ class DialController(
         // engine.value is cleared before the drag mutation is queued at UserInput priority.
         engine.value = false
         throttle.runMutation(
-            Dispatchers2.UserInput,
+            MutatePriority.UserInput,
             UserInputHolder(this, f, atStart, listener, null)
         )
     }

@@ -6,6 +6,8 @@
  * that nothing builds) stay in DispatchFunction, which stays out of the build.
  */
 package unnamed;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -234,7 +236,7 @@ public final class DispatchFunctionApp implements Function1 {
                     // returning PERMISSION_GRANTED, which is 0) is requested through the launcher
                     // instead of starting the service.
                     if (Build.VERSION.SDK_INT >= 37 && ContextCompat.checkSelfPermission((Context) this.first, "android.permission.ACCESS_LOCAL_NETWORK") != 0) {
-                        ((LauncherCallback) this.second).onResult("android.permission.ACCESS_LOCAL_NETWORK");
+                        ((ManagedActivityResultLauncher) this.second).launch("android.permission.ACCESS_LOCAL_NETWORK");
                     } else {
                         companionController.startService();
                     }

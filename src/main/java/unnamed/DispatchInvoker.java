@@ -6,6 +6,7 @@
  * argument is only checked as an Integer. Every branch returns the same unit value `bp4.a`.
  */
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -105,7 +106,7 @@ public final class DispatchInvoker implements Function2 {
                         currentComposer, changed, shortArg);
             } else {
                 Function0 action = (Function0) first;
-                PainterFactory painterFactory = (PainterFactory) second;
+                Shape painterFactory = (Shape) second;
                 l00 fourthValue = (l00) fourth;
                 BoundsSpec bounds = (BoundsSpec) fifth;
                 Color color = (Color) sixth;

@@ -81,10 +81,10 @@ public final class DispatchRunnableApp implements Function0 {
          // Hands the callback the same prefixed identifier string that case 0 tries to open,
          // without starting anything.
          case 1:
-            ((Function1)this.target).accept("fdroid.app:".concat(((Route)this.payload).identifier));
+            ((Function1)this.target).invoke("fdroid.app:".concat(((Route)this.payload).identifier));
             return Unit.INSTANCE;
          case 3:
-            ((Function1)this.target).accept((ActionType)this.payload);
+            ((Function1)this.target).invoke((ActionType)this.payload);
             return Unit.INSTANCE;
          // Copies the current set held by the MutableValue into the selection, replacing whatever
          // was selected before.
@@ -129,15 +129,15 @@ public final class DispatchRunnableApp implements Function0 {
             return Unit.INSTANCE;
          // Parses a snapshot of the task content at the moment of the call, not the live content.
          case 11:
-            ((Function1)this.target).accept(ParseUtils.parse(((ActivationTask)this.payload).content.snapshot()));
+            ((Function1)this.target).invoke(ParseUtils.parse(((ActivationTask)this.payload).content.snapshot()));
             return Unit.INSTANCE;
          // Passes the opposite of the current enabled flag, so the callback receives the toggled
          // value.
          case 12:
-            ((Function1)this.target).accept(!((ToggleState)this.payload).enabled);
+            ((Function1)this.target).invoke(!((ToggleState)this.payload).enabled);
             return Unit.INSTANCE;
          case 13:
-            ((Function1)this.target).accept(((AttachmentInfo)this.payload).attached);
+            ((Function1)this.target).invoke(((AttachmentInfo)this.payload).attached);
             return Unit.INSTANCE;
          case 14:
             ((ActionHolder)this.target).action = (Function0)this.payload;

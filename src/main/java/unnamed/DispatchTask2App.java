@@ -87,9 +87,9 @@ public final class DispatchTask2App implements Function0 {
                     ChangelogViewModel changelogViewModel = (ChangelogViewModel) this.target;
                     // Resets the dialog flag to false, clears the message and restores the default
                     // theme, in that order.
-                    changelogViewModel.dialogState.updateState(null, Boolean.FALSE);
+                    changelogViewModel.dialogState.setValue(Boolean.FALSE);
                     changelogViewModel.messageState.setValue(null);
-                    changelogViewModel.themeState.updateState(null, ThemeDefaults.DEFAULT);
+                    changelogViewModel.themeState.setValue(ThemeDefaults.DEFAULT);
                     LogEntry logEntry = (LogEntry) changelogViewModel.logger.state.getValue();
                     result = Unit.INSTANCE;
                     break;

@@ -7,19 +7,23 @@
  * derive from the draw context's line height.
  */
 package unnamed;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 
 public interface DrawScope3 extends Density {
-   static void drawPath(DrawScope3 scope, PathSource path, long offset, long size, float alpha, ColorFilterValue colorFilter, int mode, int mask) {
+   static void drawPath(DrawScope3 scope, ImageBitmap path, long offset, long size, float alpha, ColorFilter colorFilter, int mode, int mask) {
       // Bit 16 replaces size with offset, bit 32 forces alpha to 1.0 and bit 512 forces mode 1.
       // The source offset passed on is always 0.
       scope.drawPathImpl(path, 0L, offset, (mask & 16) != 0 ? offset : size, (mask & 32) != 0 ? 1.0F : alpha, colorFilter, (mask & 512) != 0 ? 1 : mode);
    }
 
-   static void drawImage$default(DrawScope3 scope, PathWrapper image, long offset, CachedLambdas style, int mask) {
+   static void drawImage$default(DrawScope3 scope, PathWrapper image, long offset, DrawStyle style, int mask) {
       // This helper compares the mask as a whole rather than testing bits. Any value other than
       // exactly 52 makes the style androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, and alpha is always 1.0.
       scope.drawImageImpl(image, offset, 1.0F, mask != 52 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style);
@@ -36,7 +40,7 @@ public interface DrawScope3 extends Density {
    }
 
    static void drawRect(DrawScope3 scope, long color, long topLeft, long size, float alpha, Stroke stroke, int mask) {
-      CachedLambdas style = stroke;
+      DrawStyle style = stroke;
       // Bit 2 resets topLeft before bit 4 uses it, so a defaulted size is measured from the origin
       // and equals getPackedSize().
       if ((mask & 2) != 0) {
@@ -49,7 +53,7 @@ public interface DrawScope3 extends Density {
               (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style, (mask & 64) != 0 ? 3 : 0);
    }
 
-   static void drawBitmap(DrawScope3 scope, FrameDrawer brush, long topLeft, long size, float alpha, CachedLambdas style, int mask) {
+   static void drawBitmap(DrawScope3 scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
       if ((mask & 2) != 0) {
          topLeft = 0L;
       }
@@ -59,7 +63,7 @@ public interface DrawScope3 extends Density {
               (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style, 3);
    }
 
-   static void drawArc(DrawScope3 scope, long color, float radius, long center, CachedLambdas style, int mode, int mask) {
+   static void drawArc(DrawScope3 scope, long color, float radius, long center, DrawStyle style, int mode, int mask) {
       if ((mask & 4) != 0) {
          center = scope.getCenter();
       }
@@ -75,7 +79,7 @@ public interface DrawScope3 extends Density {
       scope.drawLayer((long)((int)Float.intBitsToFloat((int)(size & 4294967295L))) & 4294967295L | (long)((int)Float.intBitsToFloat((int)(size >> 32))) << 32, callback, block);
    }
 
-   static void drawLine(DrawScope3 scope, long color, long topLeft, long size, long radius, CachedLambdas style, int mask) {
+   static void drawLine(DrawScope3 scope, long color, long topLeft, long size, long radius, DrawStyle style, int mask) {
       if ((mask & 2) != 0) {
          topLeft = 0L;
       }
@@ -85,13 +89,13 @@ public interface DrawScope3 extends Density {
               (mask & 16) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style, 1.0F, (mask & 128) != 0 ? 3 : 0);
    }
 
-   static void drawImageRect(DrawScope3 scope, PathWrapper image, FrameDrawer brush, float alpha, CachedLambdas style, int mask) {
+   static void drawImageRect(DrawScope3 scope, PathWrapper image, Brush brush, float alpha, DrawStyle style, int mask) {
       // Here bit 4 forces alpha 1.0 and bit 8 the default style, so the bit positions differ from
       // the other helpers.
       scope.drawImageRectImpl(image, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style, (mask & 32) != 0 ? 3 : 0);
    }
 
-   static void drawContentPath(j42 scope, PathSource path, ColorFilterValue colorFilter) {
+   static void drawContentPath(j42 scope, ImageBitmap path, ColorFilter colorFilter) {
       DrawNode node = scope.node;
       // Draws straight onto the node's canvas with the default style, alpha 1.0 and mode 3,
       // without going through any Impl method.
@@ -109,7 +113,7 @@ public interface DrawScope3 extends Density {
       scope.drawCircleImpl(color, center, size, alpha, mode, 3);
    }
 
-   static void drawImageInset(DrawScope3 scope, FrameDrawer brush, long topLeft, long size, long radius, CachedLambdas style, int mask) {
+   static void drawImageInset(DrawScope3 scope, Brush brush, long topLeft, long size, long radius, DrawStyle style, int mask) {
       if ((mask & 2) != 0) {
          topLeft = 0L;
       }
@@ -118,13 +122,13 @@ public interface DrawScope3 extends Density {
               1.0F, (mask & 32) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style, 3);
    }
 
-   void drawArcImpl(long color, float radius, long center, CachedLambdas style, int mode);
+   void drawArcImpl(long color, float radius, long center, DrawStyle style, int mode);
 
-   void drawImageImpl(PathWrapper image, long offset, float alpha, CachedLambdas style);
+   void drawImageImpl(PathWrapper image, long offset, float alpha, DrawStyle style);
 
-   void drawImageInsetImpl(FrameDrawer brush, long topLeft, long size, long radius, float alpha, CachedLambdas style, int mode);
+   void drawImageInsetImpl(Brush brush, long topLeft, long size, long radius, float alpha, DrawStyle style, int mode);
 
-   void drawLineImpl(long color, long topLeft, long size, long radius, CachedLambdas style, float alpha, int mode);
+   void drawLineImpl(long color, long topLeft, long size, long radius, DrawStyle style, float alpha, int mode);
 
    ThemeAttributes getDrawContext();
 
@@ -135,17 +139,17 @@ public interface DrawScope3 extends Density {
       return RememberUtilsKt.halveOffset(this.getDrawContext().getLineHeight());
    }
 
-   void drawRectImpl(long color, long topLeft, long size, float alpha, CachedLambdas style, int mode);
+   void drawRectImpl(long color, long topLeft, long size, float alpha, DrawStyle style, int mode);
 
-   void drawPathImpl(PathSource path, long srcOffset, long offset, long size, float alpha, ColorFilterValue colorFilter, int mode);
+   void drawPathImpl(ImageBitmap path, long srcOffset, long offset, long size, float alpha, ColorFilter colorFilter, int mode);
 
-   void drawLineAt(long color, float start, float end, long offset, long size, CachedLambdas style);
+   void drawLineAt(long color, float start, float end, long offset, long size, DrawStyle style);
 
    void drawCircleImpl(long color, long center, long size, float alpha, int cap, int mode);
 
-   void drawImageRectImpl(PathWrapper image, FrameDrawer brush, float alpha, CachedLambdas style, int mode);
+   void drawImageRectImpl(PathWrapper image, Brush brush, float alpha, DrawStyle style, int mode);
 
-   void drawBitmapImpl(FrameDrawer brush, long topLeft, long size, float alpha, CachedLambdas style, int mode);
+   void drawBitmapImpl(Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mode);
 
    default void drawContentWithLayer(long size, Function1 callback, ContentBlock block) {
       // Hands the block the context's font family and weight, the size, and a SortLambdaA that

@@ -59,6 +59,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DropContent {
@@ -341,14 +342,14 @@ public abstract class DropContent {
         composer.startRestartGroup(1712780855);
         int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(active) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            // Enter and exit transitions both come from one MotionSpec, which ComposeUtils.e0
+            // Enter and exit transitions both come from one MotionSpec, which UiHelpers.rememberSpec
             // builds from the theme's d.c() value, so they use the same spec.
-            FiniteAnimationSpec spec = ComposeUtils.e0(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.fastEffectsSpec(), composer);
+            FiniteAnimationSpec spec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.fastEffectsSpec(), composer);
             EnterTransition startPadding = EnterExitTransitionKt.fadeIn(spec, 0.0f);
             ExitTransition bottomPadding = EnterExitTransitionKt.fadeOut(spec, 0.0f);
             // Only visible's pair passes through (dirty & 6), and the rest of the mask is fixed.
             // active reaches the content only through IndicatorLambda.
-            AnimatedVisibilityKt.AnimatedVisibility(visible, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), startPadding, bottomPadding, null, ComposableLambdaKt.rememberComposableLambda(-1129787121, true, new IndicatorLambda((byte) 0, active), composer, 54), composer, (dirty & 6) | 196656, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), startPadding, bottomPadding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1129787121, true, new IndicatorLambda((byte) 0, active), composer, 54), composer, (dirty & 6) | 196656, 16);
         } else {
             composer.skipToGroupEnd();
         }

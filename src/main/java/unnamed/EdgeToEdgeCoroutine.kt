@@ -60,7 +60,7 @@ internal class EdgeToEdgeCoroutine(
             }
             4.toByte() -> {
                 Result<Any?>(data).throwOnFailure()
-                if (!newEnabled) (h as ActionCallback).invoke(null)
+                if (!newEnabled) (h as Function1<Any?, Any?>).invoke(null)
                 return Unit
             }
             10.toByte() -> {
@@ -70,7 +70,7 @@ internal class EdgeToEdgeCoroutine(
             }
             12.toByte() -> {
                 Result<Any?>(data).throwOnFailure()
-                if (!newEnabled) (h as ActionCallback).invoke(java.lang.Boolean.FALSE)
+                if (!newEnabled) (h as Function1<Any?, Any?>).invoke(java.lang.Boolean.FALSE)
                 return Unit
             }
             9.toByte() -> {
@@ -178,19 +178,19 @@ internal class EdgeToEdgeCoroutine(
      */
     private fun invokeCase(h: Any?, newEnabled: Boolean, c: Continuation<Any?>): Any? =
         when (caseId) {
-            1.toByte() -> (h as FlagRepository).setFirstFlag(newEnabled, c)
-            2.toByte() -> (h as FlagRepository).setSecondFlag(newEnabled, c)
-            3.toByte() -> (h as FlagRepository).setThirdFlag(newEnabled, c)
+            1.toByte() -> (AppRepository::togglePreference as (AppRepository, Boolean, Continuation<Any?>) -> Any?)(h as AppRepository, newEnabled, c)
+            2.toByte() -> (AppRepository::togglePreferenceTwo as (AppRepository, Boolean, Continuation<Any?>) -> Any?)(h as AppRepository, newEnabled, c)
+            3.toByte() -> (AppRepository::togglePreferenceThree as (AppRepository, Boolean, Continuation<Any?>) -> Any?)(h as AppRepository, newEnabled, c)
             5.toByte() -> (h as ToggleController).setPrimaryEnabled(newEnabled, c)
             6.toByte() -> (h as ToggleController).setSecondaryEnabled(newEnabled, c)
             7.toByte() -> (h as OptionSetter).setEnabled(newEnabled, c)
-            8.toByte() -> (h as ProxyClient).setEnabled(newEnabled, c)
+            8.toByte() -> (ProxyClient::setEnabled as (ProxyClient, Boolean, Continuation<Any?>) -> Any?)(h as ProxyClient, newEnabled, c)
             14.toByte() -> (h as ModeController).setEnabled(newEnabled, c)
             15.toByte() -> (h as SettingsController).setFirstOption(newEnabled, c)
             16.toByte() -> (h as SettingsController).setSecondOption(newEnabled, c)
             17.toByte() -> (h as SettingsController).setThirdOption(newEnabled, c)
-            18.toByte() -> (h as FeatureController).setPrimaryEnabled(newEnabled, c)
-            19.toByte() -> (h as FeatureController).setSecondaryEnabled(newEnabled, c)
+            18.toByte() -> (ReminderPreferences::setKeepUntilDone as (ReminderPreferences, Boolean, Continuation<Any?>) -> Any?)(h as ReminderPreferences, newEnabled, c)
+            19.toByte() -> (ReminderPreferences::setSummaryNotification as (ReminderPreferences, Boolean, Continuation<Any?>) -> Any?)(h as ReminderPreferences, newEnabled, c)
             20.toByte() -> (h as VisibilityController).setEnabled(newEnabled, c)
             else -> (h as SyncController).setEnabled(newEnabled, c)
         }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -1128,7 +1129,7 @@ public abstract class EditorUtils {
                 impl.updateRememberedValue(deleteCallback);
             }
             Function0 handleDelete = (Function0) deleteCallback;
-            SnackbarHost snackbar = (SnackbarHost) impl.consume(ConverterHolder.LOCAL);
+            SnackbarHostState snackbar = (SnackbarHostState) impl.consume(AppLocals.snackbarHostState);
             ThemeState theme = (ThemeState) impl.consume(AppLocals.themeState);
             String savedMessage = StringResources_androidKt.stringResource(R.string.changes_saved, impl, 0);
             String undoLabel = StringResources_androidKt.stringResource(R.string.common_undo, impl, 0);
@@ -1140,7 +1141,7 @@ public abstract class EditorUtils {
                     | impl.changed(savedMessage) | impl.changed(undoLabel);
             boolean snackbarChanged = impl.changedInstance(snackbar) | snackbarInputsChanged;
             Object snackbarEffect = impl.rememberedValue();
-            SnackbarHost snackbarHost;
+            SnackbarHostState snackbarHost;
             if (!snackbarChanged && snackbarEffect != empty) {
                 snackbarHost = snackbar;
             } else {
@@ -1389,7 +1390,7 @@ public abstract class EditorUtils {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(editingNow, (Function2) editingEffect, impl, 0);
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) impl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             FocusManager focusController = (FocusManager) impl.consume(CompositionLocalsKt.getLocalFocusManager());
-            SnackbarHost snackbar = (SnackbarHost) impl.consume(ConverterHolder.LOCAL);
+            SnackbarHostState snackbar = (SnackbarHostState) impl.consume(AppLocals.snackbarHostState);
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State shareContent = SnapshotStateKt.collectAsState(viewModel.shareContent, null, impl, 0, 1);
             Boolean shareKey = shareRequested;
@@ -1407,7 +1408,7 @@ public abstract class EditorUtils {
             boolean contextChanged = impl.changedInstance(snackbar) | contextInputsChanged;
             Object contextEffect = impl.rememberedValue();
             FocusManager focus;
-            SnackbarHost snackbarHost;
+            SnackbarHostState snackbarHost;
             Context appContext;
             if (!contextChanged && contextEffect != empty) {
                 focus = focusController;
@@ -1782,7 +1783,7 @@ public abstract class EditorUtils {
                     } else {
                         if (!(entry instanceof PlainEntry)) {
                             // Only the two entry kinds exist; anything else is a no-branch error.
-                            WhenErrors.noBranch(entry);
+                            Failures.unexpected(entry);
                             throw null;
                         }
                         Number parentId = ((PlainEntry) entry).item.parentId;
@@ -1815,7 +1816,7 @@ public abstract class EditorUtils {
                     entry.getClass();
                     if (!(entry instanceof LinkedItem)) {
                         if (!(entry instanceof PlainItem)) {
-                            WhenErrors.noBranch(entry);
+                            Failures.unexpected(entry);
                             throw null;
                         }
                         Number parentId = ((PlainItem) entry).item.parentId;
@@ -2131,7 +2132,7 @@ public abstract class EditorUtils {
                 if (ordinal != 1) {
                     impl.startReplaceGroup(1686274416);
                     impl.endReplaceGroup();
-                    WhenErrors.noBranch(kind);
+                    Failures.unexpected(kind);
                     throw null;
                 }
                 impl.startReplaceGroup(1686279955);
@@ -2148,7 +2149,7 @@ public abstract class EditorUtils {
                 if (ordinal1 != 1) {
                     impl.startReplaceGroup(1686281940);
                     impl.endReplaceGroup();
-                    WhenErrors.noBranch(kind);
+                    Failures.unexpected(kind);
                     throw null;
                 }
                 impl.startReplaceGroup(1686287541);
@@ -2163,7 +2164,7 @@ public abstract class EditorUtils {
             String icon;
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
-                    WhenErrors.noBranch(kind);
+                    Failures.unexpected(kind);
                     throw null;
                 }
                 icon = "delete_outline";
@@ -2174,7 +2175,7 @@ public abstract class EditorUtils {
             int titleRes;
             if (ordinal3 != 0) {
                 if (ordinal3 != 1) {
-                    WhenErrors.noBranch(kind);
+                    Failures.unexpected(kind);
                     throw null;
                 }
                 titleRes = R.string.edit_trashed_notice_title;
@@ -2185,7 +2186,7 @@ public abstract class EditorUtils {
             int bodyRes;
             if (ordinal4 != 0) {
                 if (ordinal4 != 1) {
-                    WhenErrors.noBranch(kind);
+                    Failures.unexpected(kind);
                     throw null;
                 }
                 bodyRes = R.string.edit_trashed_notice_body;

@@ -1,8 +1,8 @@
 /*
- * A singleton BaseState subclass with no members of its own.
+ * A singleton marker object with no members of its own (the composer's empty-slot marker shape).
  */
 package unnamed;
 
-public final class EmptyState extends BaseState {
+public final class EmptyState extends Object {
     public static final EmptyState INSTANCE = new EmptyState();
 }

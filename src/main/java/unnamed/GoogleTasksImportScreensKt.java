@@ -134,7 +134,7 @@ public abstract class GoogleTasksImportScreensKt {
       // rerun alone with the same inputs.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposeBlock(mode, overwrite, onModeSelected, onOverwriteChanged, changed, (byte) 4));
+         scope.updateScope(new ImportSourceCardRestart(mode, overwrite, onModeSelected, onOverwriteChanged, changed, (byte) 4));
       }
    }
 
@@ -580,10 +580,10 @@ public abstract class GoogleTasksImportScreensKt {
          boolean allSelected = selectedCount == tasks.size() && !tasks.isEmpty();
          boolean anySelected = selectedCount > 0;
          ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-         FiniteAnimationSpec sizeSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultSpatialSpec(), composer);
-         AnimationSpec rotationSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultSpatialSpec(), composer);
-         FiniteAnimationSpec enterSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
-         FiniteAnimationSpec exitSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
+         FiniteAnimationSpec sizeSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultSpatialSpec(), composer);
+         AnimationSpec rotationSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultSpatialSpec(), composer);
+         FiniteAnimationSpec enterSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
+         FiniteAnimationSpec exitSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
          // The chevron sits at 0 degrees while collapsed and turns 90 degrees when expanded.
          float rotation = collapsed ? 0.0F : 90.0F;
          Object[] collapseArgs = new Object[1];
@@ -891,7 +891,7 @@ public abstract class GoogleTasksImportScreensKt {
          float rotation = expanded ? 180.0F : 0.0F;
          State chevronRotation = AnimateAsStateKt.animateFloatAsState(
             rotation,
-            SettingsSection2.motionSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer), 0.01F,
+            UiHelpers.rememberSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer), 0.01F,
             "sourceChevron",
             null,
             composer,
@@ -1127,7 +1127,7 @@ public abstract class GoogleTasksImportScreensKt {
       int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.changed(modifier) ? 2 : 4) : changed1;
       if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
          boolean inspectionMode = (Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
-         AnimationSpec spec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer);
+         AnimationSpec spec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer);
          Modifier panelModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
          // The transition spec factory is rebuilt when inspection mode or the motion spec changes.
          boolean transitionChanged = composer.changed(inspectionMode) | composer.changedInstance(spec);
@@ -1292,7 +1292,7 @@ public abstract class GoogleTasksImportScreensKt {
          ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
          State animatedProgress = AnimateAsStateKt.animateFloatAsState(
             progress,
-            SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultSpatialSpec(), composer), 0.01F,
+            UiHelpers.rememberSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultSpatialSpec(), composer), 0.01F,
             "tasksImportProgress",
             null,
             composer,
@@ -1596,9 +1596,9 @@ public abstract class GoogleTasksImportScreensKt {
          MiscUtilsKt.setIfChanged(composer, setHash, columnKeyHash);
          MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
          ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-         FiniteAnimationSpec sizeSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultSpatialSpec(), composer);
-         FiniteAnimationSpec enterSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
-         FiniteAnimationSpec exitSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
+         FiniteAnimationSpec sizeSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultSpatialSpec(), composer);
+         FiniteAnimationSpec enterSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
+         FiniteAnimationSpec exitSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
          boolean panelVisible = (Boolean) panelExpanded.getValue();
          EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(enterSpec, 0.0F);
          Alignment.Vertical bottom = Alignment.Companion.getBottom();

@@ -16,7 +16,7 @@ public final class GradientBackgroundUpdate implements Function2 {
     public final Object arg1;
     public final byte kind;
 
-    public GradientBackgroundUpdate(Modifier p0, ThemeColors p1, byte kind) {
+    public GradientBackgroundUpdate(Modifier p0, AppThemeColors p1, byte kind) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.kind = kind;
@@ -24,7 +24,7 @@ public final class GradientBackgroundUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ColorDefaults.GradientBackground((Modifier) this.arg0, (ThemeColors) this.arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ColorDefaults.GradientBackground((Modifier) this.arg0, (AppThemeColors) this.arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import coil3.compose.AsyncImageKt;
 
 import androidx.compose.runtime.MutableState;
@@ -30,7 +31,7 @@ public abstract class HueColors {
             ColorValue.box(-48015775864193024L), ColorValue.box(-11738536461991936L), ColorValue.box(-6374624820461568L)});
     public static final float defaultSize = 28.0f;
     public static final float smallSize = 10.0f;
-    public static final ShapeValue hueSpec = ShapeFactory.rounded(10.0f);
+    public static final Shape hueSpec = ShapeDefaults2.roundedCorners(10.0f);
     public static final float mediumSize = 3.0f;
     public static final float hueStart = 4.0f;
     public static final float highlightSize = 14.0f;
@@ -141,7 +142,7 @@ public abstract class HueColors {
                 composer2.updateRememberedValue(effect);
                 objP3 = effect;
             }
-            ColorUiUtils.rememberSinglePair(composer2, (Function2) objP3, initialHex);
+            ColorUiUtils.launchedEffect(composer2, (Function2) objP3, initialHex);
             String strH = (String) hexState.getValue();
             strH.getClass();
             Object parsed;
@@ -157,7 +158,7 @@ public abstract class HueColors {
             ((Number) (parsed instanceof Failure ? fallback : parsed)).intValue();
             // The thumb uses saturation 0.58 and value 0.86, and the ARGB int is shifted into the
             // upper 32 bits of the long color.
-            long thumbColor = (long) Color.HSVToColor(new float[]{ComposeHelpers.coerceInFloat(hueState.floatValue(), 0.0f, 360.0f), 0.58f, 0.86f}) << 32;
+            long thumbColor = (long) Color.HSVToColor(new float[]{ComposeHelpers.coerceInFloat(hueState.getFloatValue(), 0.0f, 360.0f), 0.58f, 0.86f}) << 32;
             // When luminance is above 0.5, the thumb is 13 with padding 6. Otherwise it is 14 with
             // padding 5.
             boolean light = ColorValue.luminance(color) > 0.5f;
@@ -166,7 +167,7 @@ public abstract class HueColors {
             SliderStyles styles = SliderStyles.INSTANCE;
             SliderColorSet sliderColors = SliderStyles.defaultColors(composer2);
             SliderColorSet thumbColors = SliderStyles.defaultColors(composer2);
-            float currentHue = hueState.floatValue();
+            float currentHue = hueState.getFloatValue();
             Modifier sliderModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
             RangeState range = new RangeState(0.0f, 360.0f);
             // A value of 32 in group 0x70 means onHueChange was marked changed, so the callback is

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -27,6 +30,8 @@ import kotlin.jvm.functions.Function2;
  * branch returns unit.
  */
 public final class ImportActionLambda implements Function2 {
+    /** The Filled.MoreVert vector of kind 8, built on first use. */
+    public static ImageVector moreVertIcon;
     public final String title;
     public final byte actionId;
 
@@ -162,10 +167,10 @@ public final class ImportActionLambda implements Function2 {
                     boolean changed = composerImpl.changed(text);
                     Object it = composerImpl.rememberedValue();
                     if (changed || it == androidTextState) {
-                        // Kind 6 here and kind 5 in case 7 select different IconLabelLambda
+                        // Kind 6 here and kind 5 in case 7 select different ActionLabelLambda
                         // variants for the download and delete icons. Swapping them would bind
                         // each icon to the other action.
-                        IconLabelLambda callback = new IconLabelLambda(text, (byte) 6);
+                        ActionLabelLambda callback = new ActionLabelLambda(text, (byte) 6);
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
@@ -193,7 +198,7 @@ public final class ImportActionLambda implements Function2 {
                     boolean changed = composerImpl.changed(text);
                     Object it = composerImpl.rememberedValue();
                     if (changed || it == androidTextState) {
-                        IconLabelLambda callback = new IconLabelLambda(text, (byte) 5);
+                        ActionLabelLambda callback = new ActionLabelLambda(text, (byte) 5);
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
@@ -213,42 +218,42 @@ public final class ImportActionLambda implements Function2 {
                 int lowBit = _flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(group != 0, lowBit)) {
-                    // The icon is built on the first draw and kept in the static h00.e, so later
+                    // The icon is built on the first draw and kept in the static moreVertIcon, so later
                     // draws and other instances reuse the same object.
-                    bb2 filledMore = h00.e;
+                    ImageVector filledMore = ImportActionLambda.moreVertIcon;
                     if (filledMore == null) {
                         // The viewport is 24 by 24 units. The three subpaths below are circles of
                         // radius 2 centred at (12,6), (12,12) and (12,18). For example, the first
                         // starts at (12,8) and passes through (14,6), (12,4) and (10,6) before
                         // closing.
-                        ab2 builder = new ab2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        g25 solidColorBrush = new g25(-72057594037927936L);
-                        px3 opList = new px3((byte) 0);
-                        opList.i(12.0f, 8.0f);
-                        opList.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        opList.j(-0.9f, -2.0f, -2.0f, -2.0f);
-                        opList.j(-2.0f, 0.9f, -2.0f, 2.0f);
-                        opList.j(0.9f, 2.0f, 2.0f, 2.0f);
-                        opList.d();
-                        opList.i(12.0f, 10.0f);
-                        opList.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        opList.j(0.9f, 2.0f, 2.0f, 2.0f);
-                        opList.j(2.0f, -0.9f, 2.0f, -2.0f);
-                        opList.j(-0.9f, -2.0f, -2.0f, -2.0f);
-                        opList.d();
-                        opList.i(12.0f, 16.0f);
-                        opList.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        opList.j(0.9f, 2.0f, 2.0f, 2.0f);
-                        opList.j(2.0f, -0.9f, 2.0f, -2.0f);
-                        opList.j(-0.9f, -2.0f, -2.0f, -2.0f);
-                        opList.d();
-                        ab2.a(builder, opList.b, solidColorBrush);
-                        filledMore = builder.b();
-                        h00.e = filledMore;
+                        ImageVector.Builder builder = VectorIcons.vectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        SolidColor solidColorBrush = VectorIcons.solidColor(-72057594037927936L);
+                        PathBuilder opList = new PathBuilder();
+                        opList.moveTo(12.0f, 8.0f);
+                        opList.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        opList.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        opList.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                        opList.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        opList.close();
+                        opList.moveTo(12.0f, 10.0f);
+                        opList.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        opList.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        opList.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        opList.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        opList.close();
+                        opList.moveTo(12.0f, 16.0f);
+                        opList.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        opList.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        opList.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        opList.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        opList.close();
+                        VectorIcons.addPath(builder, opList.getNodes(), solidColorBrush);
+                        filledMore = builder.build();
+                        ImportActionLambda.moreVertIcon = filledMore;
                     }
                     String icon = this.title;
-                    // title is passed as the second argument of z72.a, not as drawn text.
-                    z72.a(filledMore, icon, null, 0L, composerImpl, 0, 12);
+                    // title is passed as the second argument of VectorIcons.Icon (its content description), not as drawn text.
+                    VectorIcons.Icon(filledMore, icon, null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -284,7 +289,7 @@ public final class ImportActionLambda implements Function2 {
                     // callback does not capture title. It is built only once, when nothing is
                     // stored yet.
                     if (it == androidTextState) {
-                        ColorSpecSelector callback = new ColorSpecSelector((byte) 18);
+                        NoOpBlock callback = new NoOpBlock((byte) 18);
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }

@@ -12,6 +12,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+import androidx.compose.ui.graphics.Shape
 
 import androidx.compose.ui.Modifier
 import android.content.Context
@@ -107,7 +108,7 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
         paintProvider: PaintProvider,
         modifier: Modifier = Modifier,
         colors: TextFieldColors,
-        shape: PainterFactory,
+        shape: Shape,
         focusedWidth: Float = 2.0f,
         unfocusedWidth: Float = 1.0f
     ) {
@@ -324,21 +325,21 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
             return NoImport
         }
         // The read is not wrapped in withContext here, so it runs on the caller's dispatcher.
-        val result: ReadResult = MarkdownNoteUtils.readUriContent(context, uri)
-        if (result !is ReadSuccess) {
+        val result: ArchiveResult = MarkdownImports.readUriContent(context, uri)
+        if (result !is ArchiveResult.Success) {
             // Each known failure gets its own message and NoImport; the too-large message is
             // formatted with 512.
-            if (result == ReadFailure.TOO_LARGE) {
+            if (result == LoadState2.TOO_LARGE) {
                 showMessage(context, context.getString(R.string.toast_import_md_too_large, 512))
                 return NoImport
             }
-            if (result == ReadFailure.EMPTY) {
+            if (result == LoadState2.EMPTY) {
                 showMessage(context, context.getString(R.string.toast_import_md_empty))
                 return NoImport
             }
             // Any failure value other than the three handled here throws
             // NoWhenBranchMatchedException.
-            if (result != ReadFailure.FAILED) {
+            if (result != LoadState2.FAILED) {
                 throw NoWhenBranchMatchedException()
             }
             showMessage(context, context.getString(R.string.toast_import_md_failed))
@@ -347,7 +348,7 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
         // Content without a title gets the localized new-note title.
         val title: String = result.title ?: context.getString(R.string.edit_note_title_new)
         // A non-numeric id here throws ClassCastException before the success message is shown.
-        val noteId = (MarkdownNoteUtils.createNote(store, title, result.content, options) as Number).toLong()
+        val noteId = (MarkdownImports.createNote(store, title, result.text, options) as Number).toLong()
         showMessage(context, context.getString(R.string.toast_import_md_success))
         return ImportedNoteResult(noteId)
     }
@@ -373,7 +374,7 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
         // A single URI outside the three types rejects the whole list: [a.md, photo.jpg] returns
         // UnhandledUris with false and imports nothing.
         for (candidate in uris) {
-            if (!MarkdownNoteUtils.isTextUri(applicationContext, candidate)
+            if (!MarkdownNoteUtils.isJsonUri(applicationContext, candidate)
                 && !MarkdownNoteUtils.isZipUri(applicationContext, candidate)
                 && !MarkdownNoteUtils.isMarkdownUri(applicationContext, candidate)
             ) {
@@ -384,7 +385,7 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
         val uri: Uri = uris.first()
         // Text is checked first, so a single URI that is both text and markdown goes to
         // importText.
-        if (uris.size == 1 && MarkdownNoteUtils.isTextUri(applicationContext, uri)) {
+        if (uris.size == 1 && MarkdownNoteUtils.isJsonUri(applicationContext, uri)) {
             return importText(applicationContext, uri)
         }
         // A zip that archiveLoader does not accept falls past this branch and, being a zip, also

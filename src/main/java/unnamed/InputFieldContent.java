@@ -60,7 +60,7 @@ public final class InputFieldContent extends Lambda implements ComposableLambda 
         // The coroutine scope is created once for this slot and kept for later recompositions.
         Object scopeValue = composer2.rememberedValue();
         if (scopeValue == empty) {
-            CoroutineScope coroutineScope = ColorUiUtils.createScope(composer2);
+            CoroutineScope coroutineScope = ColorUiUtils.createCoroutineScope(composer2);
             ScopeHolder scopeHolder = new ScopeHolder(coroutineScope);
             composer2.updateRememberedValue(scopeHolder);
             scopeValue = scopeHolder;

@@ -5,6 +5,7 @@
  * compare-and-swap, and runs the handler at once when the slot holds the UNSET marker.
  */
 package unnamed;
+import kotlin.sequences.Sequence;
 
 import java.util.concurrent.CancellationException;
 
@@ -59,7 +60,7 @@ public final class JobDelegate extends JobBase implements Subscriber, Job2 {
     }
 
     @Override
-    public final AnimationSpec2 getChildren() {
+    public final Sequence getChildren() {
         return this.delegate.getChildren();
     }
 

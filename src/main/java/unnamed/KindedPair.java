@@ -122,11 +122,11 @@ public final class KindedPair {
     @Override public final String toString() {
         switch (kind) {
             case 0:
-                return AttachmentPath.formatIntPair(second, first, "CollectionInfo(rowCount=", ", columnCount=", ")");
+                return Hashes.formatIntPair(second, first, "CollectionInfo(rowCount=", ", columnCount=", ")");
             case 2:
-                return AttachmentPath.formatIntPair(second, first, "DateSpanPaddingSpec(openStart=", ", closeStart=", ", innerTrailLength=1)");
+                return Hashes.formatIntPair(second, first, "DateSpanPaddingSpec(openStart=", ", closeStart=", ", innerTrailLength=1)");
             case 5: {
-                return AttachmentPath.formatIntPair(second, first, "MarkdownPreviewDateRange(start=", ", endExclusive=", ")")
+                return Hashes.formatIntPair(second, first, "MarkdownPreviewDateRange(start=", ", endExclusive=", ")")
     ;
             }
             case 6: {
@@ -135,8 +135,8 @@ public final class KindedPair {
                 return "SelectionWedgeAffinity(startAffinity=" + a + ", endAffinity=" + b + ")";
             }
             case 7: {
-                String a = AttachmentPath.sizeModeName(second);
-                String b = AttachmentPath.sizeModeName(first);
+                String a = ComposeUtils6.sizeModeName(second);
+                String b = ComposeUtils6.sizeModeName(first);
                 return "SizeSelector(width=" + a + ", height=" + b + ")";
             }
             default:

@@ -159,10 +159,10 @@ public final class LambdaDispatcher implements Function1 {
                 // Alpha fades 0.2, 0.1, 0.035 across stops 0, 0.34 and 0.72, and ends fully
                 // transparent at 1.
                 Pair[] colorStops = new Pair[4];
-                colorStops[0] = new Pair(Float.valueOf(0.0f), new m80(m80.c(-1785447969718272L, 0.2f)));
-                colorStops[1] = new Pair(Float.valueOf(0.34f), new m80(m80.c(-1785447969718272L, 0.1f)));
-                colorStops[2] = new Pair(Float.valueOf(0.72f), new m80(m80.c(-1785447969718272L, 0.035f)));
-                colorStops[3] = new Pair(Float.valueOf(1.0f), new m80(0L));
+                colorStops[0] = new Pair(Float.valueOf(0.0f), ColorValue.box(ColorValue.withAlpha(-1785447969718272L, 0.2f)));
+                colorStops[1] = new Pair(Float.valueOf(0.34f), ColorValue.box(ColorValue.withAlpha(-1785447969718272L, 0.1f)));
+                colorStops[2] = new Pair(Float.valueOf(0.72f), ColorValue.box(ColorValue.withAlpha(-1785447969718272L, 0.035f)));
+                colorStops[3] = new Pair(Float.valueOf(1.0f), ColorValue.box(0L));
                 we3 gradient = ed4.w(colorStops, center,
                         Math.max(Float.intBitsToFloat((int) (donutModifier.i.f() >> 32)),
                         Float.intBitsToFloat((int) (donutModifier.i.f() & 4294967295L))) * 0.95f);
@@ -258,7 +258,7 @@ public final class LambdaDispatcher implements Function1 {
             case 26:
                 NoteWithItems noteWithItems2 = (NoteWithItems) obj;
                 // True for every request kind except SECRET.
-                return Boolean.valueOf(noteWithItems2.note.requestData != RequestData.SECRET);
+                return Boolean.valueOf(noteWithItems2.note.visibility != NoteVisibility.SECRET);
             case 27:
                 NoteWithItems noteWithItems3 = (NoteWithItems) obj;
                 // True only when a reminder time is set.

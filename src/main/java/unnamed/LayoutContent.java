@@ -4,6 +4,7 @@
  * constructor order, together with the composer.
  */
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -18,7 +19,7 @@ public final class LayoutContent implements Function2 {
   public final Function2 extraContent;
   public final i04 indication;
   public final boolean interactionSource;
-  public final PainterFactory modifier;
+  public final Shape modifier;
   public final Modifier onClick;
   public final Function2 shape;
   public final Function0 size;
@@ -34,7 +35,7 @@ public final class LayoutContent implements Function2 {
      * a field's name does not tell which argument it carries. Keep the positions aligned when
      * adding or moving one.
      */
-    public LayoutContent(float f, Modifier modifier2, i04 shape2, Function0 action, float f2, boolean z, PainterFactory parcelFunction1, long j, long j2, float f3, Function2 composableContent2, Function2 parcelFunction2, Function2 composableContent22, int i, int i2) {
+    public LayoutContent(float f, Modifier modifier2, i04 shape2, Function0 action, float f2, boolean z, Shape parcelFunction1, long j, long j2, float f3, Function2 composableContent2, Function2 parcelFunction2, Function2 composableContent22, int i, int i2) {
         this.zoomState = f;
         this.onClick = modifier2;
         this.indication = shape2;

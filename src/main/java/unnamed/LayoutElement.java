@@ -3,12 +3,13 @@
  * orientation or clipping of an existing host changes, it calls for the node to be measured again.
  */
 package unnamed;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.gestures.Orientation;
 
-final class LayoutElement extends ModifierNodeElement2 {
+final class LayoutElement extends ModifierNodeElement {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

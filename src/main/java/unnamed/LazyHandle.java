@@ -4,14 +4,17 @@
  * callback.
  */
 package unnamed;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.AnimationVectorsKt;
+import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyHandle {
-    public final KeyValueStore store;
+    public final TwoWayConverter store;
     public final MutableState valueState;
-    public Vector handle;
+    public AnimationVector handle;
     public long startTime;
     public final Object key;
     public final long timeoutMillis;
@@ -19,13 +22,13 @@ public final class LazyHandle {
     public final Function0 callback;
     public final MutableState isActive;
 
-    public LazyHandle(Object obj, KeyValueStore keyValueStore, Vector vector, long j, Object obj2, long j2, Function0 action) {
+    public LazyHandle(Object obj, TwoWayConverter keyValueStore, AnimationVector vector, long j, Object obj2, long j2, Function0 action) {
         this.store = keyValueStore;
         this.key = obj2;
         this.timeoutMillis = j2;
         this.callback = action;
         this.valueState = SnapshotStateKt.mutableStateOf(obj, SnapshotStateKt.structuralEqualityPolicy());
-        this.handle = AppUtils.cloneArray(vector);
+        this.handle = AnimationVectorsKt.copy(vector);
         this.startTime = j;
         // Starts at Long.MIN_VALUE, below any real time value.
         this.lastRetrieved = Long.MIN_VALUE;
@@ -34,7 +37,7 @@ public final class LazyHandle {
 
 
     public final Object retrieve() {
-        return this.store.converter().convert(this.handle);
+        return this.store.getConvertFromVector().invoke(this.handle);
     }
 
     public final void dispose() {

@@ -8,6 +8,8 @@
  * when nothing animates.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -66,7 +68,7 @@ public final class LazyLayoutMeasurer {
    * Key-to-index map from the previous measureAndLayout call; it is null before the first call,
    * which rules out appearance animations.
    */
-  public MultiTypeRecord previousRecord;
+  public LazyLayoutKeyIndexMap previousRecord;
 
   /**
    * Places every slot of an item so that slot 0's main-axis position (y when vertical, x
@@ -74,7 +76,7 @@ public final class LazyLayoutMeasurer {
    * Example: slots at y 100 and 140 placed vertically at 300 end at 300 and 340. Null slots are
    * skipped, but slotIndex still advances so it keeps matching item.getOffset.
    */
-  public static void placeItem(LazyMeasuredItem item, int mainAxisOffset, SlotTable slotTable, boolean isVertical) {
+  public static void placeItem(LazyLayoutMeasuredItem item, int mainAxisOffset, SlotTable slotTable, boolean isVertical) {
     long firstOffset = item.getOffset(0);
     long packOffset = isVertical
         ? IntOffset.packOffset(0, mainAxisOffset, 1, firstOffset)
@@ -95,7 +97,7 @@ public final class LazyLayoutMeasurer {
    * laneOffsets [0, 10, 30] and padded size 20 give [0, 30, 50] and return 50. laneOffsets must
    * have at least getLane()+getSpan() entries.
    */
-  public static int measureSpan(int[] laneOffsets, LazyMeasuredItem item, boolean isVertical) {
+  public static int measureSpan(int[] laneOffsets, LazyLayoutMeasuredItem item, boolean isVertical) {
     int lane = item.getLane();
     int end = item.getSpan() + lane;
     int maxOffset = 0;
@@ -173,8 +175,8 @@ public final class LazyLayoutMeasurer {
    * re-measures kept items. minOffset and maxOffset bound the visible main axis. After the call,
    * keyIndexMap becomes the previous map for the next call.
    */
-  public final void measureAndLayout(int scrollDelta, int layoutWidth, int layoutHeight, ArrayList positionedItems, MultiTypeRecord keyIndexMap, FileTreeStackNode itemProvider, boolean isVertical, boolean isLookingAhead, int laneCount, boolean hasLookaheadOccurred, int minOffset, int maxOffset, CoroutineScope coroutineScope, LayerContext layerContext, boolean animateNewItems, LayoutDirection layoutDirection) {
-    MultiTypeRecord previousKeyIndexMap = this.previousRecord;
+  public final void measureAndLayout(int scrollDelta, int layoutWidth, int layoutHeight, ArrayList positionedItems, LazyLayoutKeyIndexMap keyIndexMap, FileTreeStackNode itemProvider, boolean isVertical, boolean isLookingAhead, int laneCount, boolean hasLookaheadOccurred, int minOffset, int maxOffset, CoroutineScope coroutineScope, LayerContext layerContext, boolean animateNewItems, LayoutDirection layoutDirection) {
+    LazyLayoutKeyIndexMap previousKeyIndexMap = this.previousRecord;
     this.previousRecord = keyIndexMap;
     // Refreshing and animating run only on a lookahead pass, or when no lookahead has occurred;
     // otherwise existing entries are left as they are.
@@ -186,7 +188,7 @@ public final class LazyLayoutMeasurer {
     // below, so the search stops there.
     search:
     for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
-      LazyMeasuredItem item = (LazyMeasuredItem) positionedItems.get(itemIndex);
+      LazyLayoutMeasuredItem item = (LazyLayoutMeasuredItem) positionedItems.get(itemIndex);
       int placeableCount = item.getPlaceables().size();
       for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
         if (((MeasuredPlaceable) item.getPlaceables().get(placeableIndex)).getParentData() instanceof AnimationSpecNode) {
@@ -202,7 +204,7 @@ public final class LazyLayoutMeasurer {
       return;
     }
     int previousFirstIndex = this.firstVisibleIndex;
-    LazyMeasuredItem firstItem = (LazyMeasuredItem) CollectionsKt.firstOrNull(positionedItems);
+    LazyLayoutMeasuredItem firstItem = (LazyLayoutMeasuredItem) CollectionsKt.firstOrNull(positionedItems);
     this.firstVisibleIndex = firstItem != null ? firstItem.getIndex() : 0;
     ObjectSet keysToRemove = this.keysToRemove;
     // Every tracked key starts as a removal candidate; keys still laid out are taken out of the set below.
@@ -237,7 +239,7 @@ public final class LazyLayoutMeasurer {
     }
     int size = positionedItems.size();
     for (int itemIndex = 0; itemIndex < size; ++itemIndex) {
-      LazyMeasuredItem item = (LazyMeasuredItem) positionedItems.get(itemIndex);
+      LazyLayoutMeasuredItem item = (LazyLayoutMeasuredItem) positionedItems.get(itemIndex);
       // A key still laid out is no longer a removal candidate, whether or not it has animated
       // placeables.
       keysToRemove.remove(item.getKey());
@@ -257,7 +259,7 @@ public final class LazyLayoutMeasurer {
         SlotTable slotTable = (SlotTable) keyedItemMap.get(item.getKey());
         int previousIndex;
         if (previousKeyIndexMap != null) {
-          previousIndex = previousKeyIndexMap.findIndex(item.getKey());
+          previousIndex = previousKeyIndexMap.getIndex(item.getKey());
         } else {
           previousIndex = -1;
         }
@@ -335,7 +337,7 @@ public final class LazyLayoutMeasurer {
         }
         int beforeCount = beforeFirst.size();
         for (int index = 0; index < beforeCount; ++index) {
-          LazyMeasuredItem item = (LazyMeasuredItem) beforeFirst.get(index);
+          LazyLayoutMeasuredItem item = (LazyLayoutMeasuredItem) beforeFirst.get(index);
           // Each item ends at minOffset minus the extent stacked so far in its lanes. Example:
           // minOffset 0 and padded sizes 40, then 60 in one lane give offsets -40 and -100.
           int offset = minOffset - measureSpan(laneOffsets, item, isVertical);
@@ -355,7 +357,7 @@ public final class LazyLayoutMeasurer {
         }
         int afterCount = afterFirst.size();
         for (int index = 0; index < afterCount; ++index) {
-          LazyMeasuredItem item = (LazyMeasuredItem) afterFirst.get(index);
+          LazyLayoutMeasuredItem item = (LazyLayoutMeasuredItem) afterFirst.get(index);
           // Each item starts where the previous item in its lanes ended, beginning at maxOffset;
           // the running total already contains this item's padded size, so that size is subtracted
           // back. Example: maxOffset 1000 and sizes 40, then 60 give 1000 and 1040.
@@ -386,7 +388,7 @@ public final class LazyLayoutMeasurer {
               Object key = removedKeys[(group << 3) + slot];
               SlotTable slotTable = (SlotTable) keyedItemMap.get(key);
               if (slotTable != null) {
-                int newIndex = keyIndexMap.findIndex(key);
+                int newIndex = keyIndexMap.getIndex(key);
                 // Clamps version to laneCount and width to whatever remains after it. Example:
                 // laneCount 2, version 3, width 2 become version 2 and width 0.
                 int version = Math.min(laneCount, slotTable.version);
@@ -397,7 +399,7 @@ public final class LazyLayoutMeasurer {
                 if (newIndex != -1) {
                   Constraints constraints = slotTable.snapshot;
                   constraints.getClass();
-                  LazyMeasuredItem measuredItem = itemProvider.measureItem(newIndex, slotTable.width, slotTable.version, constraints.value);
+                  LazyLayoutMeasuredItem measuredItem = itemProvider.measureItem(newIndex, slotTable.width, slotTable.version, constraints.value);
                   measuredItem.markNonScrollable();
                   boolean isAnimating = false;
                   for (LayerController layerController : slotTable.slots) {
@@ -408,7 +410,7 @@ public final class LazyLayoutMeasurer {
                   }
                   // If no slot is animating and the index is the same as in the previous map, the
                   // entry is dropped; otherwise it is positioned beside the visible items.
-                  if (!isAnimating && previousKeyIndexMap != null && newIndex == previousKeyIndexMap.findIndex(key)) {
+                  if (!isAnimating && previousKeyIndexMap != null && newIndex == previousKeyIndexMap.getIndex(key)) {
                     disposeItem(key);
                   } else {
                     if (shouldAnimate) {
@@ -508,7 +510,7 @@ public final class LazyLayoutMeasurer {
       }
       int beforeCount = reusableBefore.size();
       for (int index = 0; index < beforeCount; ++index) {
-        LazyMeasuredItem item = (LazyMeasuredItem) reusableBefore.get(index);
+        LazyLayoutMeasuredItem item = (LazyLayoutMeasuredItem) reusableBefore.get(index);
         Object info = keyedItemMap.get(item.getKey());
         info.getClass();
         SlotTable slotTable = (SlotTable) info;
@@ -517,7 +519,7 @@ public final class LazyLayoutMeasurer {
         // The start edge is the first positioned item's main-axis offset on a lookahead pass and
         // the slot table's anchorX otherwise.
         if (isLookingAhead) {
-          long firstOffset = ((LazyMeasuredItem) CollectionsKt.first(positionedItems)).getOffset(0);
+          long firstOffset = ((LazyLayoutMeasuredItem) CollectionsKt.first(positionedItems)).getOffset(0);
           start = (int) (isVertical ? firstOffset & 0xffffffffL : firstOffset >> 32);
         } else {
           start = slotTable.anchorX;
@@ -537,7 +539,7 @@ public final class LazyLayoutMeasurer {
       }
       int afterCount = reusableAfter.size();
       for (int index = 0; index < afterCount; ++index) {
-        LazyMeasuredItem item = (LazyMeasuredItem) reusableAfter.get(index);
+        LazyLayoutMeasuredItem item = (LazyLayoutMeasuredItem) reusableAfter.get(index);
         Object info = keyedItemMap.get(item.getKey());
         info.getClass();
         SlotTable slotTable = (SlotTable) info;
@@ -634,7 +636,7 @@ public final class LazyLayoutMeasurer {
    * becomes the target, and slots still holding the sentinel take it without animating.
    * extraOffset is subtracted from the difference first.
    */
-  public final void animatePlacement(LazyMeasuredItem item, boolean dirty, long extraOffset) {
+  public final void animatePlacement(LazyLayoutMeasuredItem item, boolean dirty, long extraOffset) {
     Object info = this.keyToItem.get(item.getKey());
     // Throws NullPointerException if the key is untracked; every caller passes an item whose slot
     // table exists.

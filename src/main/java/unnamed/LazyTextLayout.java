@@ -9,6 +9,7 @@
  * types set by one constructor.
  */
 package unnamed;
+import androidx.compose.foundation.text.input.internal.IntervalKt;
 import kotlin.ranges.IntRange;
 
 import androidx.compose.runtime.MutableState;
@@ -268,8 +269,8 @@ public final class LazyTextLayout implements ResultListener {
             hidden.add(new IntRange(openStart, openEnd));
             int closeEnd = span.closeEnd;
             hidden.add(new IntRange(closeStart, closeEnd));
-            SpanKind spanKind = span.kind;
-            if (spanKind == SpanKind.Date) {
+            MarkdownSpanKind spanKind = span.kind;
+            if (spanKind == MarkdownSpanKind.Date) {
                // A date gets a non-breaking space before each delimiter. Its range is mapped to
                // output later through prefixOffsets.
                prefixes.put(openStart, "\u00a0");
@@ -521,14 +522,14 @@ public final class LazyTextLayout implements ResultListener {
 
          // Packed with a non-sticky start and a sticky end, so both ends at the gap start get
          // shifted below.
-         long packed = ErrorMessageFactory.pack(min, max, false, true);
+         long packed = IntervalPacking.pack(min, max, false, true);
          if (!styleBuffer.reversed) {
             Logger2.warn("This TextStyleBuffer is immutable");
          }
 
          // Shifts both ends past the buffer's gap where they lie behind it.
-         int start = ErrorMessageFactory.startOf(packed);
-         boolean startSticky = ErrorMessageFactory.isStartSticky(packed);
+         int start = IntervalKt.unpackValue1(packed);
+         boolean startSticky = IntervalKt.unpackFlag1(packed);
          int gapStart = styleBuffer.start;
          if (start >= gapStart) {
             if (start == gapStart) {
@@ -542,7 +543,7 @@ public final class LazyTextLayout implements ResultListener {
 
          // The end is read back from the low 31 bits of the packed value.
          int end = (int) (packed & 0x7fffffffL);
-         boolean endSticky = ErrorMessageFactory.isEndSticky(packed);
+         boolean endSticky = IntervalKt.unpackFlag2(packed);
          int gapEnd = styleBuffer.start;
          if (end >= gapEnd) {
             if (end == gapEnd) {
@@ -554,10 +555,10 @@ public final class LazyTextLayout implements ResultListener {
             }
          }
 
-         long shifted = ErrorMessageFactory.pack(start, end, ErrorMessageFactory.isStartSticky(packed), ErrorMessageFactory.isEndSticky(packed));
+         long shifted = IntervalPacking.pack(start, end, IntervalKt.unpackFlag1(packed), IntervalKt.unpackFlag2(packed));
          RbTreeMap tree = (RbTreeMap) styleBuffer.tree;
          // Ranges that are empty or reversed after shifting are not inserted.
-         if (ErrorMessageFactory.startOf(shifted) >= (int) (0x7fffffffL & shifted)) {
+         if (IntervalKt.unpackValue1(shifted) >= (int) (0x7fffffffL & shifted)) {
             continue;
          }
 

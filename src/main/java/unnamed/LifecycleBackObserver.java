@@ -5,13 +5,16 @@
  * dispatcher at ON_CREATE. All other events are ignored.
  */
 package unnamed;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 import android.window.OnBackInvokedDispatcher;
 
-public final class LifecycleBackObserver implements LifecycleEventListener {
+public final class LifecycleBackObserver implements LifecycleEventObserver {
     public final byte variant;
     public final Object context;
     public final Object state;
@@ -23,7 +26,7 @@ public final class LifecycleBackObserver implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost lifecycleHost, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleHost, Event lifecycleEvent) {
         Object obj = this.context;
         Object obj2 = this.state;
         byte b = this.variant;
@@ -31,10 +34,10 @@ public final class LifecycleBackObserver implements LifecycleEventListener {
             boolean booleanValue = true;
             if (b != 1) {
                 VariantHolder variantHolder = (VariantHolder) obj;
-                Activity activity = (HostActivity) obj2;
+                Activity activity = (Activity) obj2;
                 // Only ON_CREATE triggers registration, so the callbacks are added once for each
                 // creation event.
-                if (lifecycleEvent == LifecycleEvent.ON_CREATE) {
+                if (lifecycleEvent == Event.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
                     onBackInvokedDispatcher.getClass();
                     variantHolder.registerOnBackInvokedCallbacks(onBackInvokedDispatcher);
@@ -44,7 +47,7 @@ public final class LifecycleBackObserver implements LifecycleEventListener {
             }
             Context context = (Context) obj;
             MutableState state = (MutableState) obj2;
-            if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+            if (lifecycleEvent == Event.ON_RESUME) {
                 context.getClass();
                 // Tracks whether the companion app is installed.
                 if (context.getPackageManager().getLaunchIntentForPackage("com.example.companion") == null) {
@@ -57,7 +60,7 @@ public final class LifecycleBackObserver implements LifecycleEventListener {
         }
         Context context2 = (Context) obj;
         MutableState state2 = (MutableState) obj2;
-        if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+        if (lifecycleEvent == Event.ON_RESUME) {
             // The value is re-read on every ON_RESUME, so the state follows the current permission
             // each time the host resumes.
             state2.setValue(Boolean.valueOf(RememberUtilsKt.areNotificationsAllowed(context2)));

@@ -37,7 +37,7 @@ public final class LinkInsertion implements Function1 {
         }
         MarkdownEditor markdownEditor = (MarkdownEditor) obj;
         String encoded = UrlUtils.encode(str);
-        LinkMatch findLinkAtCursor = markdownEditor.findLinkAtCursor();
+        MarkdownLink findLinkAtCursor = markdownEditor.findLinkAtCursor();
         // With the cursor inside an existing link, the whole link range is replaced, and a blank
         // new label falls back to the old link's label.
         if (findLinkAtCursor != null) {

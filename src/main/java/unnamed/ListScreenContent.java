@@ -34,7 +34,7 @@ public final class ListScreenContent implements Function3 {
     /** 0 = list body with selection bar or detail pane, otherwise = host that wraps the list body */
     public final byte kind;
     public final MutableState selectionState;
-    public final f62 selectionHandler;
+    public final QueryHandler selectionHandler;
     public final MutableState pinState;
     public final Set selectedIds;
     public final List items;
@@ -50,7 +50,7 @@ public final class ListScreenContent implements Function3 {
     public final MutableState selectedKeys;
     public final MutableState detailOpen;
 
-    public ListScreenContent(MutableState selectionState, f62 selectionHandler, MutableState pinState, Set selectedIds, List items, Function0 openHandler, EventSink onItemClick, MutableState starredState, MutableState currentId, MutableState archiveState, EventSink onDelete, CoroutineScope mapper, MutableState showFab, MutableState selectionCount, MutableState selectedKeys, MutableState detailOpen, byte b) {
+    public ListScreenContent(MutableState selectionState, QueryHandler selectionHandler, MutableState pinState, Set selectedIds, List items, Function0 openHandler, EventSink onItemClick, MutableState starredState, MutableState currentId, MutableState archiveState, EventSink onDelete, CoroutineScope mapper, MutableState showFab, MutableState selectionCount, MutableState selectedKeys, MutableState detailOpen, byte b) {
         this.kind = b;
         this.selectionState = selectionState;
         this.selectionHandler = selectionHandler;
@@ -147,7 +147,7 @@ public final class ListScreenContent implements Function3 {
                             // The toolbar receives both the matching count and the total number of
                             // selected keys.
                             int size = ((Set) selectedKeys.getValue()).size();
-                            f62 handler = this.selectionHandler;
+                            QueryHandler handler = this.selectionHandler;
                             // Remembered slots are consumed in call order. Each action is rebuilt
                             // only when the handler instance changes or the slot is still empty.
                             // Adding, removing or reordering these blocks shifts which stored
@@ -162,7 +162,7 @@ public final class ListScreenContent implements Function3 {
                             boolean clearChanged = composer.changedInstance(handler);
                             Object clear = composer.rememberedValue();
                             if (clearChanged || clear == empty) {
-                                clear = new BoundMethodRef(0, handler, f62.class, "clearSelection", "clearSelection()V", 0, (byte) 5);
+                                clear = new BoundMethodRef(0, handler, QueryHandler.class, "clearSelection", "clearSelection()V", 0, (byte) 5);
                                 composer.updateRememberedValue(clear);
                             }
                             Function0 clearAction = (Function0) (FunctionReference) clear;
@@ -179,7 +179,7 @@ public final class ListScreenContent implements Function3 {
                             boolean pinChanged = composer.changedInstance(handler);
                             Object pin = composer.rememberedValue();
                             if (pinChanged || pin == empty) {
-                                pin = new BoundMethodRef(0, handler, f62.class, "pinSelected", "pinSelected()V", 0, (byte) 6);
+                                pin = new BoundMethodRef(0, handler, QueryHandler.class, "pinSelected", "pinSelected()V", 0, (byte) 6);
                                 composer.updateRememberedValue(pin);
                             }
                             Function0 pinAction = (Function0) (FunctionReference) pin;
@@ -187,7 +187,7 @@ public final class ListScreenContent implements Function3 {
                             boolean starChanged = composer.changedInstance(handler);
                             Object star = composer.rememberedValue();
                             if (starChanged || star == empty) {
-                                star = new BoundMethodRef(0, handler, f62.class, "starSelected", "starSelected()V", 0, (byte) 7);
+                                star = new BoundMethodRef(0, handler, QueryHandler.class, "starSelected", "starSelected()V", 0, (byte) 7);
                                 composer.updateRememberedValue(star);
                             }
                             Function0 starAction = (Function0) (FunctionReference) star;
@@ -195,21 +195,21 @@ public final class ListScreenContent implements Function3 {
                             boolean doneChanged = composer.changedInstance(handler);
                             Object done = composer.rememberedValue();
                             if (doneChanged || done == empty) {
-                                done = new BoundMethodRef(0, handler, f62.class, "markSelectedDone", "markSelectedDone()V", 0, (byte) 8);
+                                done = new BoundMethodRef(0, handler, QueryHandler.class, "markSelectedDone", "markSelectedDone()V", 0, (byte) 8);
                                 composer.updateRememberedValue(done);
                             }
                             Function0 doneAction = (Function0) (FunctionReference) done;
                             boolean archiveChanged = composer.changedInstance(handler);
                             Object archive = composer.rememberedValue();
                             if (archiveChanged || archive == empty) {
-                                archive = new BoundMethodRef(0, handler, f62.class, "archiveSelected", "archiveSelected()V", 0, (byte) 9);
+                                archive = new BoundMethodRef(0, handler, QueryHandler.class, "archiveSelected", "archiveSelected()V", 0, (byte) 9);
                                 composer.updateRememberedValue(archive);
                             }
                             Function0 archiveAction = (Function0) (FunctionReference) archive;
                             boolean trashChanged = composer.changedInstance(handler);
                             Object trash = composer.rememberedValue();
                             if (trashChanged || trash == empty) {
-                                trash = new BoundMethodRef(0, handler, f62.class, "trashSelected", "trashSelected()V", 0, (byte) 10);
+                                trash = new BoundMethodRef(0, handler, QueryHandler.class, "trashSelected", "trashSelected()V", 0, (byte) 10);
                                 composer.updateRememberedValue(trash);
                             }
                             ListScreens.selectionToolbar(selectedCount, size, toggleAction, clearAction, pinToggleAction, pinAction, allPinned, starAction, allStarred, doneAction, archiveAction, (Function0) (FunctionReference) trash, composer, 0);

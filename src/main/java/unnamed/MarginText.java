@@ -5,6 +5,7 @@
  * remaining lines with Utils.joinToSeparator.
  */
 package unnamed;
+import kotlin.text.CharsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,7 +51,7 @@ public abstract class MarginText extends ComposeUtils4 {
                     idx = -1;
                     break;
                 }
-                if (!UiHelpers.isWhitespaceOrSpace(line.charAt(idx))) {
+                if (!CharsKt.isWhitespace(line.charAt(idx))) {
                     break;
                 }
                 idx++;
@@ -124,7 +125,7 @@ public abstract class MarginText extends ComposeUtils4 {
                             firstNonSpaceIdx = -1;
                             break;
                         }
-                        if (!UiHelpers.isWhitespaceOrSpace(ln.charAt(firstNonSpaceIdx))) {
+                        if (!CharsKt.isWhitespace(ln.charAt(firstNonSpaceIdx))) {
                             break;
                         }
                         firstNonSpaceIdx++;

@@ -38,7 +38,7 @@ public final class MarkdownActionHandler implements Function1 {
 
             case 17: {
                 MarkdownEditor editor = (MarkdownEditor) arg;
-                editor.wrapSelection("~~", "~~");
+                editor.toggleWrap("~~", "~~");
                 return unit;
             }
 
@@ -50,13 +50,13 @@ public final class MarkdownActionHandler implements Function1 {
 
             case 19: {
                 MarkdownEditor editor = (MarkdownEditor) arg;
-                editor.wrapSelection("*", "*");
+                editor.toggleWrap("*", "*");
                 return unit;
             }
 
             case 20: {
                 MarkdownEditor editor = (MarkdownEditor) arg;
-                ArrayList lines = editor.selectedLines();
+                ArrayList lines = editor.getSpansInSelection();
                 // An empty selection starts allMatch as false; otherwise it stays true only when
                 // every line has style kind 3 and an empty marker.
                 boolean allMatch = !lines.isEmpty();
@@ -74,7 +74,7 @@ public final class MarkdownActionHandler implements Function1 {
 
             case 22: {
                 MarkdownEditor editor = (MarkdownEditor) arg;
-                ArrayList lines = editor.selectedLines();
+                ArrayList lines = editor.getSpansInSelection();
                 ArrayList kept = new ArrayList<>();
                 int size = lines.size();
                 for (int index = 0; index < size; index++) {
@@ -122,7 +122,7 @@ public final class MarkdownActionHandler implements Function1 {
 
             case 23: {
                 MarkdownEditor editor = (MarkdownEditor) arg;
-                ArrayList lines = editor.selectedLines();
+                ArrayList lines = editor.getSpansInSelection();
                 boolean allMatch = !lines.isEmpty();
                 int size = lines.size();
                 for (int index = 0; index < size; index++) {
@@ -139,7 +139,7 @@ public final class MarkdownActionHandler implements Function1 {
 
             case 24: {
                 MarkdownEditor editor = (MarkdownEditor) arg;
-                editor.wrapSelection("`", "`");
+                editor.toggleWrap("`", "`");
                 return unit;
             }
 
@@ -149,11 +149,11 @@ public final class MarkdownActionHandler implements Function1 {
                 long selection = editor.value.selection;
                 // start is clamped into 0..length and end into start..length, so the substring
                 // cannot throw even for an out-of-range selection.
-                int start = RangesKt.coerceIn(RangeMath.min(selection), 0, editor.text().length());
-                int end = RangesKt.coerceIn(RangeMath.max(selection), start, editor.text().length());
-                String selected = editor.text().substring(start, end);
+                int start = RangesKt.coerceIn(RangeMath.min(selection), 0, editor.getText().length());
+                int end = RangesKt.coerceIn(RangeMath.max(selection), start, editor.getText().length());
+                String selected = editor.getText().substring(start, end);
                 String block = StringParts.join("```\n", selected, "\n```");
-                String updated = StringsKt.replaceRange(editor.text(), start, end, block).toString();
+                String updated = StringsKt.replaceRange(editor.getText(), start, end, block).toString();
                 long newSelection;
                 if (start == end) {
                     // 4 is the length of "```\n", so the cursor lands on the first character
@@ -174,13 +174,13 @@ public final class MarkdownActionHandler implements Function1 {
 
             case 26: {
                 MarkdownEditor editor = (MarkdownEditor) arg;
-                editor.wrapSelection("**", "**");
+                editor.toggleWrap("**", "**");
                 return unit;
             }
 
             case 27: {
                 MarkdownEditor editor = (MarkdownEditor) arg;
-                editor.wrapSelection("<u>", "</u>");
+                editor.toggleWrap("<u>", "</u>");
                 return unit;
             }
 

@@ -17,6 +17,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkdownEditor {
     public List<DelimiterPair> spans = EmptyList.INSTANCE;
@@ -156,7 +157,7 @@ public final class MarkdownEditor {
             if (url != null) {
                 return new MarkdownLink(url, found.closeEnd, label, found.openStart, (byte) 1);
             }
-            UtilsKt.error("Required value was null.");
+            Intrinsics.throwIllegalState("Required value was null.");
         }
         return null;
     }
@@ -588,7 +589,7 @@ public final class MarkdownEditor {
                                 deleteRanges.add(new TextRange(TextRangeKt.TextRange(outerCloseStart, closeSeq.length() + outerCloseStart)));
                             }
                             for (TextRange r : CollectionsKt.sortedWith(deleteRanges, new SpanOrder((byte) 11))) {
-                                final long packed = r.packedValue;
+                                final long packed = r.packed;
                                 right = StringsKt.removeRange(right, (int) (packed >> 32) - selStart, (int) (packed & 0xFFFFFFFFL) - selStart).toString();
                             }
 

@@ -7,14 +7,14 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkdownInlineSpan {
-    public final aj2Kind kind;
+    public final MarkdownSpanKind kind;
     public final int openStart;
     public final int openEnd;
     public final int closeStart;
     public final int closeEnd;
     public final String url;
 
-    public MarkdownInlineSpan(aj2Kind kind, int openStart, int openEnd, int closeStart, int closeEnd, String url) {
+    public MarkdownInlineSpan(MarkdownSpanKind kind, int openStart, int openEnd, int closeStart, int closeEnd, String url) {
         this.kind = kind;
         this.openStart = openStart;
         this.openEnd = openEnd;

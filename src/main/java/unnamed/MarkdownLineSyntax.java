@@ -45,6 +45,16 @@ public final class MarkdownLineSyntax {
         return hasMarker() && this.contentStart == this.end;
     }
 
+    /** A line of text (plain, heading, checklist, bullet, numbered or quote), not a rule or code. */
+    public final boolean isTextBlock() {
+        return this.kind >= 1 && this.kind <= 6;
+    }
+
+    /** Nothing follows the line's marker (or the line is empty). */
+    public final boolean isEmptyContent() {
+        return this.contentStart >= this.end;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

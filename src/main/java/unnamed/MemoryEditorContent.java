@@ -8,6 +8,8 @@
  * state holder changes.
  */
 package unnamed;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -79,9 +81,9 @@ public final class MemoryEditorContent implements Function2 {
     public final ui2 uiModel;
     public final boolean hasPicture;
     public final boolean hasAudio;
-    public final LauncherCallback photoPicker;
+    public final ManagedActivityResultLauncher photoPicker;
     public final MediaPicker mediaPicker;
-    public final LauncherCallback documentPicker;
+    public final ManagedActivityResultLauncher documentPicker;
     public final String pictureUri;
     public final Function1 pictureCallback;
     public final CoroutineScope scrollState;
@@ -114,7 +116,7 @@ public final class MemoryEditorContent implements Function2 {
      * Only stores each argument; nothing is checked or copied, so a null holder fails only when
      * invoke calls getValue on it.
      */
-    public MemoryEditorContent(TaggedPair2 screenState, FloatRangeCallback navigator, EditTextDelegate memory, boolean editing, List tags, NamePreference viewModel, PreferencesSnapshot strings, MutableState titleState, MutableState descriptionState, MutableState dateState, MutableState locationState, MutableState favoriteState, MutableState privateState, MutableState archivedState, boolean isLoading, String label, boolean showDialog, MutableState pickerState, Function0 onDismiss, boolean canEdit, boolean isReadOnly, MutableState dialogOpen, MutableState selectedTab, MutableState pendingAction, State focusRequester, MutableState photoState, MutableState videoState, MutableState audioState, ui2 uiModel, boolean hasPicture, boolean hasAudio, LauncherCallback photoPicker, MediaPicker mediaPicker, LauncherCallback documentPicker, String pictureUri, Function1 pictureCallback, CoroutineScope scrollState, MutableState tagSelection, boolean hasHero, ButtonStyle heroFraming, boolean isSaving, CoroutineScope listState, MutableState colorState, MutableState sortState, MutableState dragState, MutableState renameState, boolean showHeader, Modifier scope, String iconKey, boolean showIcon, MutableState actionsState, Function0 onOpen, DragState navigation, MutableState tagEditState, State listFocus, MutableState archiveState, MutableState titleText, MutableState tagColors, MutableState notes, MutableState reminderList, MutableState actionList) {
+    public MemoryEditorContent(TaggedPair2 screenState, FloatRangeCallback navigator, EditTextDelegate memory, boolean editing, List tags, NamePreference viewModel, PreferencesSnapshot strings, MutableState titleState, MutableState descriptionState, MutableState dateState, MutableState locationState, MutableState favoriteState, MutableState privateState, MutableState archivedState, boolean isLoading, String label, boolean showDialog, MutableState pickerState, Function0 onDismiss, boolean canEdit, boolean isReadOnly, MutableState dialogOpen, MutableState selectedTab, MutableState pendingAction, State focusRequester, MutableState photoState, MutableState videoState, MutableState audioState, ui2 uiModel, boolean hasPicture, boolean hasAudio, ManagedActivityResultLauncher photoPicker, MediaPicker mediaPicker, ManagedActivityResultLauncher documentPicker, String pictureUri, Function1 pictureCallback, CoroutineScope scrollState, MutableState tagSelection, boolean hasHero, ButtonStyle heroFraming, boolean isSaving, CoroutineScope listState, MutableState colorState, MutableState sortState, MutableState dragState, MutableState renameState, boolean showHeader, Modifier scope, String iconKey, boolean showIcon, MutableState actionsState, Function0 onOpen, DragState navigation, MutableState tagEditState, State listFocus, MutableState archiveState, MutableState titleText, MutableState tagColors, MutableState notes, MutableState reminderList, MutableState actionList) {
         this.screenState = screenState;
         this.navigator = navigator;
         this.memory = memory;

@@ -65,7 +65,7 @@ public final class MultiMapper implements Function1 {
             case 3:
                 NoteWithItems noteWithItems2 = (NoteWithItems) o;
                 noteWithItems2.getClass();
-                matches = noteWithItems2.note.privacy != RequestData.SECRET;
+                matches = noteWithItems2.note.visibility != NoteVisibility.SECRET;
                 return matches;
             case 4:
                 NoteWithItems noteWithItems3 = (NoteWithItems) o;

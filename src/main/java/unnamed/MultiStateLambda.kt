@@ -30,8 +30,12 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.RepeatMode
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
+import androidx.compose.foundation.pager.PagerState
 
 import android.content.Context
 import dev.bravivo.remember.MainActivity
@@ -397,7 +401,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 if (SuspendCalls.animateTo(fade, 1.0f, spec, null, onEnd, this, 4) == suspended) return suspended
                 unit
             }
-            // One-shot: animates rotation to 360 using the spec from d15.w0 wrapped around d15.K0.
+            // One-shot: animates rotation to 360 with an endless, restarting 4666 ms linear tween.
             5 -> {
                 if (started) {
                     Result<Any?>(result).throwOnFailure()
@@ -406,7 +410,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 Result<Any?>(result).throwOnFailure()
                 val rotation = parent as Animatable<*, *>
                 val h2 = 360f
-                val spec = d15.w0(tween(4666, 0, lx0.c), 1, 4)
+                val spec = infiniteRepeatable(tween(4666, 0, LinearEasing), RepeatMode.Restart)
                 started = true
                 val animate = SuspendCalls.animateTo(rotation, h2, spec, null, null, this, 12)
                 if (animate == suspended) return suspended
@@ -792,16 +796,16 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                     return unit
                 }
                 Result<Any?>(result).throwOnFailure()
-                val pager = parent as am0
+                val pager = parent as PagerState
                 started = true
                 if (kind.toInt() == 27) {
-                    if (pager.k() - 1 >= 0) {
-                        val moved = y43.g(pager, pager.k() - 1, this)
+                    if (pager.currentPage - 1 >= 0) {
+                        val moved = PagerCalls.animateScrollToPage(pager, pager.currentPage - 1, this)
                         if (moved == suspended) return suspended
                     }
                 } else {
-                    if (pager.k() + 1 < pager.n()) {
-                        val moved = y43.g(pager, pager.k() + 1, this)
+                    if (pager.currentPage + 1 < pager.pageCount) {
+                        val moved = PagerCalls.animateScrollToPage(pager, pager.currentPage + 1, this)
                         if (moved == suspended) return suspended
                     }
                 }
@@ -815,9 +819,9 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                     return unit
                 }
                 Result<Any?>(result).throwOnFailure()
-                val pager = parent as am0
+                val pager = parent as PagerState
                 started = true
-                val scrolled = y43.s(pager, MutatePriority.Default, SuspendBlock(2, null, 23.toByte()), this)
+                val scrolled = (PagerState::scroll as (PagerState, MutatePriority, Any?, Continuation<Any?>) -> Any?)(pager, MutatePriority.Default, SuspendBlock(2, null, 23.toByte()), this)
                 if (scrolled == suspended) return suspended
                 unit
             }

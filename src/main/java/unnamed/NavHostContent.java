@@ -49,7 +49,7 @@ public final class NavHostContent implements Function3 {
     public final Function0 action;
     public final Function0 action2;
     public final NoteStore syncRepository;
-    public final NavigationModel dialogHost;
+    public final ShareAction dialogHost;
     public final FiniteAnimationSpec providerFactory4;
     public final MutableState mutableState2;
     public final MutableState mutableState3;
@@ -62,11 +62,11 @@ public final class NavHostContent implements Function3 {
     public final Function0 action3;
     public final Function0 action4;
     public final Function0 action5;
-    public final SnackbarHostState snackbarHostState;
+    public final AlertChromeSummary alertSummary;
     public final int index;
     public final MutableState mutableState6;
 
-    public NavHostContent(NavHostController settingsController, String str, boolean z, boolean z2, FiniteAnimationSpec providerFactory, FiniteAnimationSpec providerFactory2, FiniteAnimationSpec providerFactory3, CoroutineScope coroutineScope, OnboardingPrefs typedHolder, PaneScaffoldDirective paneScaffoldDirective, ConfigStore listSpec, CoroutineScope coroutineScope2, MutableState mutableState, MutableIntState mutableIntState, ChangelogViewModel changelogViewModel, Function0 action, Function0 action2, NoteStore syncRepository, NavigationModel dialogHost, FiniteAnimationSpec providerFactory4, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ForecastKind saveableStateRegistry, boolean z3, Function1 callback3, DownloadState destinationRegistry, Function0 action3, Function0 action4, Function0 action5, SnackbarHostState snackbarHostState, int i, MutableState mutableState6) {
+    public NavHostContent(NavHostController settingsController, String str, boolean z, boolean z2, FiniteAnimationSpec providerFactory, FiniteAnimationSpec providerFactory2, FiniteAnimationSpec providerFactory3, CoroutineScope coroutineScope, OnboardingPrefs typedHolder, PaneScaffoldDirective paneScaffoldDirective, ConfigStore listSpec, CoroutineScope coroutineScope2, MutableState mutableState, MutableIntState mutableIntState, ChangelogViewModel changelogViewModel, Function0 action, Function0 action2, NoteStore syncRepository, ShareAction dialogHost, FiniteAnimationSpec providerFactory4, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ForecastKind saveableStateRegistry, boolean z3, Function1 callback3, DownloadState destinationRegistry, Function0 action3, Function0 action4, Function0 action5, AlertChromeSummary alertSummary, int i, MutableState mutableState6) {
         this.controller = settingsController;
         this.route = str;
         this.enabled = z;
@@ -98,7 +98,7 @@ public final class NavHostContent implements Function3 {
         this.action3 = action3;
         this.action4 = action4;
         this.action5 = action5;
-        this.snackbarHostState = snackbarHostState;
+        this.alertSummary = alertSummary;
         this.index = i;
         this.mutableState6 = mutableState6;
     }
@@ -125,7 +125,7 @@ public final class NavHostContent implements Function3 {
             // The inner content is built first because ComposableBlock4 takes it as its last
             // argument; uiScope is the only value passed here that is not read from a field.
             Function2 composed = ComposableLambdaKt.rememberComposableLambda(-937898849, true, new NavHostLambda(this.controller, this.route, this.enabled, this.expanded, this.providerFactory, this.providerFactory2, this.providerFactory3, this.coroutineScope, this.typedHolder, this.paneScaffoldDirective, this.listSpec, this.coroutineScope2, this.mutableState, this.mutableIntState, this.changelogViewModel, this.action, this.action2, this.syncRepository, uiScope, this.dialogHost, this.providerFactory4, this.mutableState2, this.mutableState3, this.mutableState4, this.mutableState5), composerImpl, 54);
-            BitmapScaler.ComposeModifierScope(ScopeFactory.provider.create(uiScope), ComposableLambdaKt.rememberComposableLambda(-219325252, true, new ComposableBlock4(this.syncRepository, this.saveableStateRegistry, this.animated, this.expanded, this.callback3, this.controller, this.destinationRegistry, this.action3, this.action4, this.action5, this.snackbarHostState, this.index, this.mutableState6, this.mutableState2, this.mutableState3, this.mutableState, this.mutableIntState, composed), composerImpl, 54), composerImpl, 56);
+            BitmapScaler.ComposeModifierScope(ScopeFactory.provider.create(uiScope), ComposableLambdaKt.rememberComposableLambda(-219325252, true, new ComposableBlock4(this.syncRepository, this.saveableStateRegistry, this.animated, this.expanded, this.callback3, this.controller, this.destinationRegistry, this.action3, this.action4, this.action5, this.alertSummary, this.index, this.mutableState6, this.mutableState2, this.mutableState3, this.mutableState, this.mutableIntState, composed), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.endReplaceGroup();
         }

@@ -39,14 +39,14 @@ public final class NavHostLambda implements Function2 {
     public final Function0 action2;
     public final NoteStore noteStore;
     public final SharedTransitionScope sharedTransitionScope;
-    public final NavigationModel navigationModel;
+    public final ShareAction navigationModel;
     public final FiniteAnimationSpec devSpec;
     public final MutableState mutableState2;
     public final MutableState mutableState3;
     public final MutableState mutableState4;
     public final MutableState mutableState5;
 
-    public NavHostLambda(NavHostController controller, String route, boolean z, boolean z2, FiniteAnimationSpec enterSpec, FiniteAnimationSpec exitSpec, FiniteAnimationSpec closeSpec, CoroutineScope coroutineScope, OnboardingPrefs onboardingPrefs, PaneScaffoldDirective paneScaffoldDirective, ConfigStore listSpec, CoroutineScope coroutineScope2, MutableState mutableState, MutableIntState mutableIntState, ChangelogViewModel changelogViewModel, Function0 action, Function0 action2, NoteStore noteStore, SharedTransitionScope sharedTransitionScope, NavigationModel navigationModel, FiniteAnimationSpec devSpec, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public NavHostLambda(NavHostController controller, String route, boolean z, boolean z2, FiniteAnimationSpec enterSpec, FiniteAnimationSpec exitSpec, FiniteAnimationSpec closeSpec, CoroutineScope coroutineScope, OnboardingPrefs onboardingPrefs, PaneScaffoldDirective paneScaffoldDirective, ConfigStore listSpec, CoroutineScope coroutineScope2, MutableState mutableState, MutableIntState mutableIntState, ChangelogViewModel changelogViewModel, Function0 action, Function0 action2, NoteStore noteStore, SharedTransitionScope sharedTransitionScope, ShareAction navigationModel, FiniteAnimationSpec devSpec, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.controller = controller;
         this.route = route;
         this.enabled = z;

@@ -368,7 +368,7 @@ public final class NoteEditorContent implements Function2 {
                 if (!icon.equals(IconSource.InactiveIcon.INSTANCE)) {
                     composer.startReplaceGroup(1865280418);
                     composer.endReplaceGroup();
-                    WhenErrors.noWhenBranchMatched(icon);
+                    Failures.unexpected(icon);
                     throw null;
                 }
                 composer.startReplaceGroup(1991036423);
@@ -490,7 +490,7 @@ public final class NoteEditorContent implements Function2 {
                     if (ordinal != 1) {
                         composer.startReplaceGroup(-1224112667);
                         composer.endReplaceGroup();
-                        WhenErrors.noWhenBranchMatched(type);
+                        Failures.unexpected(type);
                         throw null;
                     }
                     composer.startReplaceGroup(-1224077322);

@@ -175,21 +175,28 @@ abstract class NoteEditorViewModel(
 
     init {
         if (noteId == null && importSource != null) {
-            // Hold the lock until the defaults are applied, so no save runs before it.
+            // Hold the lock until the import has finished, so no save runs before it.
             check(persistence.lock.tryLock()) { "persistence lock must be unlocked at construction" }
             viewModelScope.launch {
                 try {
-                    // A new note starts with the default-note settings' importance and visibility.
-                    val defaults = importSource.settings.first()
-                    _importance.value = defaults.importance
-                    _visibility.value = defaults.visibility
-                    // _loaded starts false when defaults are given; the new note is ready now.
-                    onLoadFinished(true)
+                    importSource.importInto(this@NoteEditorViewModel)
                 } finally {
                     persistence.lock.unlock()
                 }
             }
         }
+    }
+
+    /**
+     * The import a new note starts from: the default-note settings' importance and visibility.
+     * DefaultNotePrefs is in the build and this view model is not, so the member stands here as
+     * an extension on it. _loaded starts false when defaults are given; the new note is ready now.
+     */
+    private suspend fun DefaultNotePrefs.importInto(editor: NoteEditorViewModel) {
+        val defaults = settings.first()
+        editor._importance.value = defaults.importance
+        editor._visibility.value = defaults.visibility
+        editor.onLoadFinished(true)
     }
 
     fun publishNoteId() {

@@ -192,7 +192,7 @@ internal suspend fun resumeNinth(owner: MutablePreferences, title: String, now: 
     // Expired sessions are dropped, the new one is appended, and the list is sorted and cut to 20.
     // For example, 20 live sessions plus the new one make 21, and the one sorted last is
     // discarded.
-    owner.set(PrefKeys.ENTRIES, SessionUtils.encodeList(kept.plus(session).sortedWith(EntryComparator(14)).take(20)))
+    owner.set(PrefKeys.ENTRIES, SessionUtils.encodeList(kept.plus(session).sortedWith(EntryOrder(14)).take(20)))
     owner.set(PrefKeys.lastChange, ChangeStamp.create())
     ProxyClient.incrementCounter(owner)
 }

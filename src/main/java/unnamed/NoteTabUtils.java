@@ -324,7 +324,7 @@ public abstract class NoteTabUtils {
                 composer2.updateRememberedValue(noticeEffectSlot);
             }
             // The effect relaunches whenever the notice key or the dismissed key changes.
-            ColorUiUtils.launchEffect2(noticeKey, dismissedKey, (Function2) noticeEffectSlot, composer2);
+            ColorUiUtils.launchedEffect2(noticeKey, dismissedKey, (Function2) noticeEffectSlot, composer2);
             // 0x1c00000 is onAction's field, and 8388608 is its "changed" bit.
             boolean noticeActionChanged = composer2.changed(noticeKeyState) | (dirty & 0x1c00000) == 8388608;
             Object noticeActionSlot = composer2.rememberedValue();
@@ -424,7 +424,7 @@ public abstract class NoteTabUtils {
                         noteRepository, navigateAction = navAction, action, offsets = offsetState, null);
                 composer2.updateRememberedValue(launchEffectSlot);
             }
-            ColorUiUtils.launchEffect3(routeEventFlow, boxedOnboarded, hostOwner, (Function2) launchEffectSlot, composer2);
+            ColorUiUtils.launchedEffect3(routeEventFlow, boxedOnboarded, hostOwner, (Function2) launchEffectSlot, composer2);
             // For example, a stored offset of 40 and a snackHeight of 56 give 96. The effect below
             // relaunches whenever the sum changes.
             int offset = offsets.getIntValue() + snackHeight;

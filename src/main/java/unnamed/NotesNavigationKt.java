@@ -8,6 +8,10 @@
  * NotesScreenRestart so the composer can re-invoke it with the same arguments.
  */
 package unnamed;
+
+import androidx.compose.material3.adaptive.WindowAdaptiveInfoKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.material3.adaptive.WindowAdaptiveInfo;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -134,9 +138,9 @@ public abstract class NotesNavigationKt {
             }
             ViewModelProvider.Factory viewModelStore = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner);
-            // Resolves NavigationModel through the owner's store and extras; it is later handed to
+            // Resolves ShareAction through the owner's store and extras; it is later handed to
             // NavHostContent.
-            NavigationModel controller2 = (NavigationModel) ViewModelKt.get(owner, Reflection.getOrCreateKotlinClass(NavigationModel.class), null, viewModelStore, extras);
+            ShareAction controller2 = (ShareAction) ViewModelKt.get(owner, Reflection.getOrCreateKotlinClass(ShareAction.class), null, viewModelStore, extras);
 
             // Each rememberedValue/updateRememberedValue pair reads slots in call order, so these
             // blocks must keep their order across compositions; the empty marker means the slot is
@@ -172,14 +176,14 @@ public abstract class NotesNavigationKt {
                 composer.updateRememberedValue(rememberedValue4);
             }
             CoroutineScope coroutineScope2 = (CoroutineScope) rememberedValue4;
-            boolean dragUpdate = (Boolean) composer.consume(ScreenLocals.enabled);
+            boolean dragUpdate = (Boolean) composer.consume(AppLocals.animationsDisabled);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             // Four remembered animation specs taken from the theme's transitions (enter, exit and
             // two fade specs); all four are passed on to NavHostContent.
-            FiniteAnimationSpec listTextColor = ComposeUtils.rememberListener(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
-            FiniteAnimationSpec guideTitleColor = ComposeUtils.rememberListener(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
-            FiniteAnimationSpec filterIndicator = ComposeUtils.rememberListener(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
-            FiniteAnimationSpec selectedBg = ComposeUtils.rememberListener(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
+            FiniteAnimationSpec listTextColor = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
+            FiniteAnimationSpec guideTitleColor = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
+            FiniteAnimationSpec filterIndicator = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
+            FiniteAnimationSpec selectedBg = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(themeLocal)).motion.defaultEffectsSpec(), composer);
 
             Object[] keys6 = new Object[0];
             Object rememberedValue5 = composer.rememberedValue();
@@ -215,7 +219,7 @@ public abstract class NotesNavigationKt {
                 currentKind = kinds.next();
                 ForecastKind it = (ForecastKind) currentKind;
                 if (navDestination != null) {
-                    boolean assertionsOff = NavDestination2.$assertionsOff;
+                    NavDestination.Companion hierarchyOwner = NavDestination.Companion;
                     for (Iterator iterator = NavDestination.Companion.getHierarchy(navDestination).iterator(); iterator.hasNext();) {
                         NavDestination destination = (NavDestination) iterator.next();
                         if (Intrinsics.areEqual(destination.getRoute(), routeName(it))) {
@@ -255,15 +259,12 @@ public abstract class NotesNavigationKt {
             }
             MutableState magnifierContentOffset = (MutableState) rememberedValue10;
             Function0 navAction = ComposeStateUtils.rememberNavAction(composer);
-            StateHolder6 windowState = (StateHolder6) composer.consume(ScaffoldLocals.windowState);
+            WindowAdaptiveInfo windowState = (WindowAdaptiveInfo) composer.consume(ScaffoldLocals.windowState);
             // A provided window state is used as is; otherwise one is computed inside its own
             // replace group, so the two cases keep distinct group structure.
-            if (windowState != null) {
-                AssertionUtil.check(windowState.data, 14);
-            }
             if (windowState == null) {
                 composer.startReplaceGroup(204374555);
-                windowState = WorkerFactoryUtils.computeColumnLayout(composer);
+                windowState = WindowAdaptiveInfoKt.currentWindowAdaptiveInfo(false, composer, 0, 1);
             } else {
                 composer.startReplaceGroup(204373284);
             }
@@ -295,15 +296,15 @@ public abstract class NotesNavigationKt {
             boolean syncConfigDirty = value.showOnboarding;
             composer.startReplaceGroup(2041501092);
             composer.endReplaceGroup();
-            boolean isCompact = StateFactory.isCompact(composer);
+            boolean isCompact = (Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
             int storeBits = changed2 & 0xe;
             // The count source is rebuilt when noteStore's change bits or a changed check report a
-            // new store, or when compactness flips.
+            // new store, or when the inspection (preview) mode flips.
             boolean dragEnd = (storeBits == 4 || composer.changed(noteStore)) | composer.changed(isCompact);
             Object navHostContent = composer.rememberedValue();
             if (dragEnd || navHostContent == empty) {
-                // Compact layouts never show a count because they get a constant flow of 0; wider
-                // ones observe noteStore.countFlow().
+                // A preview never shows a count because it gets a constant flow of 0; the running
+                // app observes noteStore.countFlow().
                 if (isCompact) {
                     navHostContent = FlowKt.flowOf(zero);
                 } else {
@@ -326,16 +327,13 @@ public abstract class NotesNavigationKt {
                 // notifications.
                 int disabled = highlightTarget > 0 ? 1 : 0;
                 int isHidden = downloadErrorState.equals(hidden) ? 1 : 0;
-                reminderViewModel = new ActionDispatcher2(disabled + (isHidden ^ 1),
+                reminderViewModel = new AlertChromeSummary(disabled + (isHidden ^ 1),
                         disabled != 0 ? "notifications_off"
                         : downloadErrorState.equals(readyToInstall) ? "download_done" : isHidden == 0 ? "download" : "notifications",
-                        disabled != 0, (byte) 0);
+                        disabled != 0);
                 composer.updateRememberedValue(reminderViewModel);
             }
-            ActionDispatcher2 iconData = (ActionDispatcher2) reminderViewModel;
-            if (iconData != null) {
-                AssertionUtil.check(iconData.data, 0);
-            }
+            AlertChromeSummary iconData = (AlertChromeSummary) reminderViewModel;
             int highlightTarget2 = iconData.count;
             boolean forecastVisible2 = highlightTarget > 0;
             boolean formatVersion = downloadBits == 67108864 | composer.changed(highlightTarget2) | composer.changed(forecastVisible2);
@@ -558,12 +556,12 @@ public abstract class NotesNavigationKt {
             return EnterTransition.Companion.getNone();
         }
         // The same tab index only fades. Otherwise the edge follows the direction: notes (0) to
-        // settings (2) uses DirectionLambda variant 3, and settings to notes uses OffsetLambda
+        // settings (2) uses DirectionLambda variant 3, and settings to notes uses DirectionLambda
         // variant 26.
         if (startIndex.equals(targetIndex)) {
             return EnterExitTransitionKt.fadeIn(animationSpec, 0.0f);
         }
-        Function1 edge = targetIndex.intValue() > startIndex.intValue() ? new DirectionLambda((byte) 3) : new OffsetLambda((byte) 26);
+        Function1 edge = targetIndex.intValue() > startIndex.intValue() ? new DirectionLambda((byte) 3) : new DirectionLambda((byte) 26);
         // isForward selects slideInVertically over slideInHorizontally; both get the same fade.
         return (isForward ? EnterExitTransitionKt.slideInVertically(slideSpec, edge) : EnterExitTransitionKt.slideInHorizontally(slideSpec, edge)).plus(EnterExitTransitionKt.fadeIn(animationSpec, 0.0f));
     }
@@ -588,9 +586,9 @@ public abstract class NotesNavigationKt {
         if (startIndex.equals(targetIndex)) {
             return EnterExitTransitionKt.fadeOut(animationSpec, 0.0f);
         }
-        // Moving to a higher index exits with OffsetLambda variant 25, otherwise with
+        // Moving to a higher index exits with DirectionLambda variant 25, otherwise with
         // DirectionLambda variant 3; e.g. history (1) to notes (0) uses DirectionLambda.
-        Function1 edge = targetIndex.intValue() > startIndex.intValue() ? new OffsetLambda((byte) 25) : new DirectionLambda((byte) 3);
+        Function1 edge = targetIndex.intValue() > startIndex.intValue() ? new DirectionLambda((byte) 25) : new DirectionLambda((byte) 3);
         ExitTransition slide;
         // isForward selects slideOutVertically over slideOutHorizontally, as on the enter side.
         if (isForward) {
@@ -625,6 +623,6 @@ public abstract class NotesNavigationKt {
         } else {
             route = DefaultTagSource.noteRoute(noteId, null, isActive, 2);
         }
-        navController.navigate(route, new OffsetLambda((byte) 24));
+        navController.navigate(route, new NavigationLambda((byte) 24));
     }
 }

@@ -583,7 +583,7 @@ public abstract class NotesScreenKt {
                 syncEffect = new SyncSelectionEffect(notes, navigator, selectedNoteId, savedSelection, null, (byte) 0);
                 composer2.updateRememberedValue(syncEffect);
             }
-            ColorUiUtils.launchEffectTwoKeys(notes, selectedId, (Function2) syncEffect, composer2);
+            ColorUiUtils.launchedEffect2(notes, selectedId, (Function2) syncEffect, composer2);
             // Both panes share the same progress state that computeProgressState derives from the
             // current layout.
             FloatRange progress = computeProgressState(navigator.layoutInfo(), composer2);
@@ -1102,7 +1102,7 @@ public abstract class NotesScreenKt {
                         savedSelection, auxiliaryState, navigator, (byte) 0);
                 composer2.updateRememberedValue(disposeEffect);
             }
-            ColorUiUtils.disposableEffectTwoKeys(firstListener, secondListener, (Function1) disposeEffect, composer2);
+            ColorUiUtils.rememberKeyed2(firstListener, secondListener, (Function1) disposeEffect, composer2);
             Long selectedId = (Long) selectedNoteId.getValue();
             // The effect restarts when the note list, the selected id value or the selected id set
             // changes. Its lambda is rebuilt for any change among its captured objects.
@@ -1115,7 +1115,7 @@ public abstract class NotesScreenKt {
                         listModeState, savedSelection, null);
                 composer2.updateRememberedValue(selectionEffect);
             }
-            ColorUiUtils.launchEffectThreeKeys(noteItemList, selectedId, selectedIdSet, (Function2) selectionEffect, composer2);
+            ColorUiUtils.launchedEffect3(noteItemList, selectedId, selectedIdSet, (Function2) selectionEffect, composer2);
             FloatRange progress = computeProgressState(navigator.layoutInfo(), composer2);
             PaneLayouts.listDetailLayout(navigator.layoutInfo(), navigator.paneValue,
                     ComposableLambdaKt.rememberComposableLambda(-1079811996, true,
@@ -1466,7 +1466,7 @@ public abstract class NotesScreenKt {
                 composer2.updateRememberedValue(pageEffect);
             }
             // The second effect restarts when the enabled preference or the current page changes.
-            ColorUiUtils.launchEffectTwoKeys(enabled, page, (Function2) pageEffect, composer2);
+            ColorUiUtils.launchedEffect2(enabled, page, (Function2) pageEffect, composer2);
             FloatRange progress = computeProgressState(navigator.layoutInfo(), composer2);
             PaneLayouts.listDetailLayout(navigator.layoutInfo(), navigator.paneValue,
                     ComposableLambdaKt.rememberComposableLambda(156331272, true,
@@ -1624,7 +1624,7 @@ public abstract class NotesScreenKt {
         }
         // The effect restarts when the progress object or the fraction changes, including a change
         // to or from null.
-        ColorUiUtils.launchEffectTwoKeys(progress, fraction, (Function2) effect, composer2);
+        ColorUiUtils.launchedEffect2(progress, fraction, (Function2) effect, composer2);
         return progress;
     }
 }

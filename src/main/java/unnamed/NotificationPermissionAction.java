@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import androidx.compose.runtime.MutableState;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -103,7 +105,7 @@ public final class NotificationPermissionAction implements Function1 {
                     String permission = "android.permission.POST_NOTIFICATIONS";
                     if (PermissionChecks.checkPermission(context, permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                         ((MutableState) this.state).setValue(Boolean.TRUE);
-                        ((LauncherCallback) this.launcher).onResult(permission);
+                        ((ManagedActivityResultLauncher) this.launcher).launch(permission);
                         return Unit.INSTANCE;
                     }
                 }

@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -139,11 +150,11 @@ public abstract class Objects2 {
 
 
     /**
-     * For each response that carries an "android:text" value, the text is wrapped in a new rk and
-     * passed to the callback of the action stored under lq4.l on the matching node. If any link in
+     * For each response that carries an "android:text" value, the text is wrapped in a new AnnotatedString and
+     * passed to the callback of the action stored under SemanticsActions.SetTextSubstitution on the matching node. If any link in
      * that chain is missing, the entry is skipped.
      */
-    public static void applyTranslationResponses(fe host, LongSparseArray array) {
+    public static void applyTranslationResponses(AndroidContentCaptureManager host, LongSparseArray array) {
         int size = array.size();
         for (int i = 0; i < size; i++) {
             long keyAt = array.keyAt(i);
@@ -155,23 +166,23 @@ public abstract class Objects2 {
                     if (text != null) {
                         // The sparse-array key is narrowed to int for this lookup, so keys outside
                         // the int range wrap around.
-                        x9 holder = (x9) host.c().b((int) keyAt);
+                        SemanticsNodeWithAdjustedBounds holder = (SemanticsNodeWithAdjustedBounds) host.getCurrentSemanticsNodes$ui().get((int) keyAt);
                         if (holder != null) {
-                            tq4 node = holder.a;
+                            SemanticsNode node = holder.getSemanticsNode();
                             if (node != null) {
-                                nq4 config = node.d;
-                                yq4 key = lq4.l;
-                                Object action = config.e.g(key);
+                                SemanticsConfiguration config = node.getUnmergedConfig$ui();
+                                SemanticsPropertyKey key = SemanticsActions.INSTANCE.getSetTextSubstitution();
+                                Object action = config.getProps$ui().get(key);
                                 if (action == null) {
                                     action = null;
                                 }
-                                i2 accessibilityAction = (i2) action;
+                                AccessibilityAction accessibilityAction = (AccessibilityAction) action;
                                 if (accessibilityAction != null) {
-                                    Function1 callback = (Function1) accessibilityAction.b;
+                                    Function1 callback = (Function1) accessibilityAction.getAction();
                                     if (callback != null) {
                                         // The Boolean result is not used, so entries are treated
                                         // the same whether or not the callback handled them.
-                                        Boolean handled = (Boolean) callback.i(new rk(text.toString()));
+                                        Boolean handled = (Boolean) callback.invoke(new AnnotatedString(text.toString(), CollectionsKt.emptyList()));
                                     }
                                 }
                             }
@@ -274,7 +285,7 @@ public abstract class Objects2 {
             // The card fill uses the color at alpha 0.13, and the border, 1 wide, uses it at alpha
             // 0.16.
             long background = ColorValue.withAlpha(color, 0.13F);
-            g20 border = bz.c(ColorValue.withAlpha(color, 0.16F), 1.0F);
+            BorderStroke border = ButtonStyles.stroke(ColorValue.withAlpha(color, 0.16F), 1.0F);
             Modifier modifier = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape);
             boolean contextChanged = comp.changedInstance(context);
             int linkBits = dirty & 0x1c00;
@@ -296,7 +307,7 @@ public abstract class Objects2 {
                 cachedLong = new LinkItemAction(onShowSnackbar, link, (byte) 1);
                 comp.updateRememberedValue(cachedLong);
             }
-            y65.a(wz.m(modifier, onClick, (Function0) cachedLong, null, null, null, null, 252), shape, background, 0L, 0.0F,
+            Surfaces.Surface(ValueClassForwarders.combinedClickable(modifier, onClick, (Function0) cachedLong, null, null, null, null, 252), shape, background, 0L, 0.0F,
                     0.0F, border, ComposableLambdaKt.rememberComposableLambda(2101574856, true, new AppCardContent(compact, iconRes, color, title, tagline), comp, 54),
                     comp, 12582912, 56);
         } else {
@@ -468,7 +479,7 @@ public abstract class Objects2 {
         if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // dirty << 9 & 0x1c00 moves the tint slot from bits 1–3 to bits 10–12, which is the
             // callee's fourth-parameter slot.
-            z72.b(eq2.I(dev.bravivo.remember.gh.R.drawable.ic_google_play_mark, comp), null, SizeModifiers.size(Modifier.Companion, size), tint,
+            VectorIcons.Icon(PainterResources_androidKt.painterResource(dev.bravivo.remember.gh.R.drawable.ic_google_play_mark, comp, 0), null, SizeModifiers.size(Modifier.Companion, size), tint,
                     comp, 0x38 | dirty << 9 & 0x1c00);
         } else {
             comp.skipToGroupEnd();
@@ -539,7 +550,7 @@ public abstract class Objects2 {
             // onShare is rebuilt when comp.g reports a difference for context, chooserTitle or
             // scope.
             if (invalid || cachedShare == empty) {
-                cachedShare = new ShareAction(scope, context, chooserTitle, (byte) 0);
+                cachedShare = new SwitchRunnable(scope, context, chooserTitle, (byte) 0);
                 comp.updateRememberedValue(cachedShare);
             }
             Function0 onShare = (Function0) cachedShare;
@@ -777,7 +788,7 @@ public abstract class Objects2 {
                 cachedLong = new LinkFocus(onShowSnackbar, url, (byte) 2);
                 comp.updateRememberedValue(cachedLong);
             }
-            Modifier clickable = wz.m(padded, onClick, (Function0) cachedLong, null, null, null, null, 252);
+            Modifier clickable = ValueClassForwarders.combinedClickable(padded, onClick, (Function0) cachedLong, null, null, null, null, 252);
             TextStyle style;
             if (compact) {
                 comp.startReplaceGroup(135394208);
@@ -830,11 +841,11 @@ public abstract class Objects2 {
             MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
             MiscUtilsKt.emitDefault(comp);
             MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
-            long titleSize = titleStyle.a.b;
-            zr5.f(titleSize);
-            // Keeps bits 32–39 of the packed size and replaces the value with we5.c(size) * scale.
+            long titleSize = TextStyleValues.fontSize(titleStyle);
+            TextStyleValues.checkArithmetic(titleSize);
+            // Keeps bits 32–39 of the packed size and replaces the value with textUnitValue(size) * scale.
             // For example, a value of 16 at scale 1.5 becomes 24 with the same tag bits.
-            TextStyle scaledTitle = TextStyling.copy(titleStyle, 0L, zr5.n(titleSize & 0xff00000000L, we5.c(titleSize) * scale), null,
+            TextStyle scaledTitle = TextStyling.copy(titleStyle, 0L, TextUnitKt.pack(titleSize & 0xff00000000L, TextStyleValues.textUnitValue(titleSize) * scale), null,
                     null, null, 0L, null, 0L, null, null, 0, 16777213);
             TextCompose.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, scaledTitle, comp,
                     dirty & 0xe | 0x180000, 24960, 110526);
@@ -842,10 +853,10 @@ public abstract class Objects2 {
             // paths keep the same nesting.
             if (subtitle != null) {
                 comp.startReplaceGroup(-237069237);
-                long subtitleSize = subtitleStyle.a.b;
-                zr5.f(subtitleSize);
+                long subtitleSize = TextStyleValues.fontSize(subtitleStyle);
+                TextStyleValues.checkArithmetic(subtitleSize);
                 TextStyle scaledSubtitle = TextStyling.copy(subtitleStyle, 0L,
-                        zr5.n(subtitleSize & 0xff00000000L, we5.c(subtitleSize) * scale), null, null, null, 0L, null,
+                        TextUnitKt.pack(subtitleSize & 0xff00000000L, TextStyleValues.textUnitValue(subtitleSize) * scale), null, null, null, 0L, null,
                         0L, null, null, 0, 16777213);
                 // dirty >> 3 & 0xe moves the subtitle slot into the callee's first slot.
                 TextCompose.Text(subtitle, null, ((AppThemeValues) comp.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
@@ -1428,7 +1439,7 @@ public abstract class Objects2 {
             ArrayList unchecked = new ArrayList<>();
             // Splits the items by checked state and keeps the original order within each list.
             for (Object element : items) {
-                if (((FilterItem) element).checked) {
+                if (((AttachmentItem) element).checked) {
                     checked.add(element);
                     continue;
                 }
@@ -1444,7 +1455,7 @@ public abstract class Objects2 {
             while (uncheckedIndex < uncheckedCount) {
                 Object element = unchecked.get(uncheckedIndex);
                 uncheckedIndex++;
-                uncheckedById.put(((FilterItem) element).id, element);
+                uncheckedById.put(((AttachmentItem) element).id, element);
             }
             int checkedCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(checked, 10));
             int checkedSize = checkedCapacity < 16 ? 16 : checkedCapacity;
@@ -1454,7 +1465,7 @@ public abstract class Objects2 {
             while (checkedIndex < checkedCount) {
                 Object element = checked.get(checkedIndex);
                 checkedIndex++;
-                checkedById.put(((FilterItem) element).id, element);
+                checkedById.put(((AttachmentItem) element).id, element);
             }
             // unchecked rows; a parent that is itself checked is shown once as a header above its children
             boolean itemsChanged = comp.changed((List) listItemsState.getValue());
@@ -1468,9 +1479,9 @@ public abstract class Objects2 {
                 while (index < count) {
                     Object element = unchecked.get(index);
                     index++;
-                    FilterItem item = (FilterItem) element;
+                    AttachmentItem item = (AttachmentItem) element;
                     Long parentId = item.parentId;
-                    double position = item.position;
+                    double position = item.sortOrder;
                     int orphan;
                     // An unchecked child counts as orphaned when its parent is not in the
                     // unchecked list but is in the checked one, so the parent would not otherwise
@@ -1488,11 +1499,11 @@ public abstract class Objects2 {
                             // lastParent, so a later child of the same parent gets a fresh header.
                             // Example: a(P), b(P), c, d(P) with P checked gives P, a, b, c, P, d.
                             if (lastParent == null || parentValue != lastParent.longValue()) {
-                                FilterItem parent = (FilterItem) checkedById.get(parentId);
+                                AttachmentItem parent = (AttachmentItem) checkedById.get(parentId);
                                 // If the parent lookup gives null, no header is added and
                                 // lastParent keeps its old value.
                                 if (parent != null) {
-                                    rows.add(new UncheckedParentRow(new ParentRef(parent.id, parent.text, true),
+                                    rows.add(new UncheckedParentRow(new ChecklistParentRef(parent.id, parent.title, true),
                                             position));
                                     lastParent = parentId;
                                 }
@@ -1520,9 +1531,9 @@ public abstract class Objects2 {
                 while (index < count) {
                     Object element = checked.get(index);
                     index++;
-                    FilterItem item = (FilterItem) element;
+                    AttachmentItem item = (AttachmentItem) element;
                     Long parentId = item.parentId;
-                    double position = item.position;
+                    double position = item.sortOrder;
                     int orphan;
                     // This mirrors the unchecked case: a checked child whose parent is still
                     // unchecked gets a header for that parent.
@@ -1535,9 +1546,9 @@ public abstract class Objects2 {
                         if (orphan != 0) {
                             long parentValue = parentId;
                             if (lastParent == null || parentValue != lastParent.longValue()) {
-                                FilterItem parent = (FilterItem) uncheckedById.get(parentId);
+                                AttachmentItem parent = (AttachmentItem) uncheckedById.get(parentId);
                                 if (parent != null) {
-                                    rows.add(new CheckedParentRow(new ParentRef(parent.id, parent.text, false),
+                                    rows.add(new CheckedParentRow(new ChecklistParentRef(parent.id, parent.title, false),
                                             position));
                                     lastParent = parentId;
                                 }

@@ -4,6 +4,7 @@
  * hashCode work from the four values and the tag.
  */
 package unnamed;
+import java.util.Objects;
 
 public final class PackedColors {
     /**
@@ -70,10 +71,10 @@ public final class PackedColors {
             if (!(obj instanceof PackedColors)) return false;
             PackedColors o = (PackedColors) obj;
             if (ContinuationUtils.matchesType(o.type, type)) {
-                if (!Longs.eq(value0, o.value0)) return false;
-                if (!Longs.eq(value1, o.value1)) return false;
-                if (!Longs.eq(value2, o.value2)) return false;
-                if (!Longs.eq(value3, o.value3)) return false;
+                if (!Objects.equals(value0, o.value0)) return false;
+                if (!Objects.equals(value1, o.value1)) return false;
+                if (!Objects.equals(value2, o.value2)) return false;
+                if (!Objects.equals(value3, o.value3)) return false;
                 return true;
             }
         } else if (type == 3) {
@@ -82,10 +83,10 @@ public final class PackedColors {
             if (!(obj instanceof PackedColors)) return false;
             PackedColors o = (PackedColors) obj;
             if (ContinuationUtils.matchesType(o.type, type)) {
-                if (!Longs.eq(value0, o.value0)) return false;
-                if (!Longs.eq(value1, o.value1)) return false;
-                if (!Longs.eq(value2, o.value2)) return false;
-                if (!Longs.eq(value3, o.value3)) return false;
+                if (!Objects.equals(value0, o.value0)) return false;
+                if (!Objects.equals(value1, o.value1)) return false;
+                if (!Objects.equals(value2, o.value2)) return false;
+                if (!Objects.equals(value3, o.value3)) return false;
                 return true;
             }
         } else {
@@ -94,10 +95,10 @@ public final class PackedColors {
             if (!(obj instanceof PackedColors)) return false;
             PackedColors o = (PackedColors) obj;
             if (ContinuationUtils.matchesType(o.type, 4)) {
-                if (Longs.eq(value0, o.value0)) {
-                    if (Longs.eq(value1, o.value1)) {
-                        if (Longs.eq(value2, o.value2)) {
-                            if (Longs.eq(value3, o.value3)) return true;
+                if (Objects.equals(value0, o.value0)) {
+                    if (Objects.equals(value1, o.value1)) {
+                        if (Objects.equals(value2, o.value2)) {
+                            if (Objects.equals(value3, o.value3)) return true;
                         }
                     }
                 }

@@ -6,6 +6,7 @@
  * NodeStacks of kind 0.
  */
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import androidx.compose.ui.Modifier;
 import android.graphics.DashPathEffect;
@@ -107,7 +108,7 @@ public final class PaintWrapper {
         helper.setColorLong(paint, color);
     }
 
-    public final void setColorFilter2(ColorFilterValue filter) {
+    public final void setColorFilter2(ColorFilter filter) {
         this.colorFilter = filter;
         Paint paint = (Paint) this.target;
         // The wrapper is kept in colorFilter, while the Paint receives only its nativeFilter.

@@ -8,12 +8,13 @@
  * measureListener when one is set.
  */
 package unnamed;
+import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PainterNode extends Modifier.Node implements LayoutAware, y32, WindowHost {
+public final class PainterNode extends Modifier.Node implements LayoutAware, y32, SemanticsModifierNode {
     public final uq painterDelegate;
     public boolean sizeToIntrinsics;
     public String contentDescription;
@@ -43,7 +44,7 @@ public final class PainterNode extends Modifier.Node implements LayoutAware, y32
     }
 
     @Override
-    public final void attach(SemanticsPropertyReceiver scope) {
+    public final void applySemantics(SemanticsPropertyReceiver scope) {
         String description = this.contentDescription;
         // Without a description no semantics are added, not even the role.
         if (description != null) {

@@ -5,6 +5,7 @@
  * updateChangedFlags, and the callback returns Unit.
  */
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -16,7 +17,7 @@ public final class PairedComposableCall implements Function2 {
    public final Modifier modifier;
    public final Function2 firstContent;
    public final Function2 secondContent;
-   public final PainterFactory painterFactory;
+   public final Shape painterFactory;
    public final long firstValue;
    public final long secondValue;
    public final long thirdValue;
@@ -28,7 +29,7 @@ public final class PairedComposableCall implements Function2 {
     * Values are kept in the same order Divider takes them, so swapping two same-typed arguments
     * here would silently feed the wrong parameter.
     */
-   public PairedComposableCall(Modifier modifier, Function2 firstContent, Function2 secondContent, PainterFactory painterFactory, long firstValue, long secondValue, long thirdValue, long fourthValue, Function2 thirdContent, int changed) {
+   public PairedComposableCall(Modifier modifier, Function2 firstContent, Function2 secondContent, Shape painterFactory, long firstValue, long secondValue, long thirdValue, long fourthValue, Function2 thirdContent, int changed) {
       super();
       this.modifier = modifier;
       this.firstContent = firstContent;

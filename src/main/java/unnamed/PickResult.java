@@ -31,7 +31,7 @@ public final class PickResult {
       // match 0. uri and label are dereferenced here, so they must be non-null.
       if (type != 0) {
          if (this != other) {
-            if (!(other instanceof PickResult) || !ByteCompare.matches(((PickResult)other).type, 1)) {
+            if (!(other instanceof PickResult) || !ContinuationUtils.matches(((PickResult)other).type, 1)) {
                return false;
             }
 
@@ -41,7 +41,7 @@ public final class PickResult {
             }
          }
       } else if (this != other) {
-         if (!(other instanceof PickResult) || !ByteCompare.matches(((PickResult)other).type, 0)) {
+         if (!(other instanceof PickResult) || !ContinuationUtils.matches(((PickResult)other).type, 0)) {
             return false;
          }
 
@@ -65,12 +65,12 @@ public final class PickResult {
       int base = this.uri.hashCode() * 31;
       int mixed;
       if (type != 0) {
-         mixed = HashUtils.mix(base, 31, label);
+         mixed = MiscUtils.hashString(base, 31, label);
          if (icon != null) {
             iconHash = icon.hashCode();
          }
       } else {
-         mixed = HashUtils.mix(base, 31, label);
+         mixed = MiscUtils.hashString(base, 31, label);
          if (icon != null) {
             iconHash = icon.hashCode();
          }
@@ -88,7 +88,7 @@ public final class PickResult {
       // The zero variant prints the same fields under other names: uri as displayName, label as
       // data, icon as avatar.
       return type != 0
-         ? StringUtils.startBuilder("ShortcutPick(intentUri=", uri, ", label=", label, ", icon=").append(icon).append(")").toString()
-         : StringUtils.startBuilder("ContactPick(displayName=", uri, ", data=", label, ", avatar=").append(icon).append(")").toString();
+         ? Hashes.startBuilder("ShortcutPick(intentUri=", uri, ", label=", label, ", icon=").append(icon).append(")").toString()
+         : Hashes.startBuilder("ContactPick(displayName=", uri, ", data=", label, ", avatar=").append(icon).append(")").toString();
    }
 }

@@ -7,6 +7,7 @@
  * TripleColorSwatches, passing on the change state of fraction.
  */
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -40,7 +41,7 @@ public abstract class PickerSectionsKt {
     /**
      * A one-element list holding only PaletteStyle.DEFAULT.
      */
-    public static final List DefaultPaletteList = ListJoiner.singletonList(PaletteStyle.DEFAULT);
+    public static final List DefaultPaletteList = CollectionsKt.listOf(PaletteStyle.DEFAULT);
 
     /**
      * Builds a column clipped to ShapeDefaults2.defaultShape and filling fraction of the available
@@ -113,12 +114,12 @@ public abstract class PickerSectionsKt {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope2);
             MiscUtilsKt.setIfChanged(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositionId2);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
-            // Both row swatches get an identical FillModifier(1.0f, true) with DefaultBrush, so
+            // Both row swatches get an identical LayoutWeightElement(1.0f, true) with DefaultBrush, so
             // neither is sized differently from the other.
-            Modifier fillModifier = new FillModifier(1.0f, true);
+            Modifier fillModifier = new LayoutWeightElement(1.0f, true);
             Color2 brush = SizeKt.DefaultBrush;
             ButtonDefaults2.Swatch(DevOptionsUi.withCutoff(fillModifier.then(brush), color2, edgeShape), composer, 0);
-            ButtonDefaults2.Swatch(DevOptionsUi.withCutoff(new FillModifier(1.0f, true).then(brush), color3, edgeShape), composer, 0);
+            ButtonDefaults2.Swatch(DevOptionsUi.withCutoff(new LayoutWeightElement(1.0f, true).then(brush), color3, edgeShape), composer, 0);
             // The first endGroup(true) closes the row node and the second closes the column node,
             // mirroring the two startNode calls.
             composer.endNode();

@@ -4,7 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PointerHandlerWrapper implements PointerInputEventHandler, FunctionAdapter {
    public final Function2 handler;
@@ -19,7 +21,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler, Fu
    }
 
    @Override
-   public final FunctionBase getKey() {
+   public final Function getFunctionDelegate() {
       return this.handler;
    }
 
@@ -33,7 +35,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler, Fu
       // Equal to any adapter that wraps an equal function, so two wrappers of one handler are
       // equal. This is consistent with hashCode using only the handler.
       if (other instanceof PointerInputEventHandler && other instanceof FunctionAdapter) {
-         FunctionBase key = ((FunctionAdapter)other).getKey();
+         Function key = ((FunctionAdapter)other).getFunctionDelegate();
          return Intrinsics.areEqual(this.handler, key);
       } else {
          return false;

@@ -225,13 +225,13 @@ public final class ProducerTask implements Function0 {
                         if (rotation == 90 || rotation == 270) {
                             outHeight = outWidth;
                         }
-                        Size2 size2 = decodeContext.size;
-                        ScaleType scaleType = decodeContext.scaleType;
+                        coil3.size.Size size2 = decodeContext.size;
+                        coil3.size.Scale scaleType = decodeContext.scaleType;
                         CanvasTransform sizeKey = SizeKeys.sizeKey;
                         // clampConstraints returns the target size packed into one long, with the
                         // width in the high 32 bits and the height in the low 32; the next two
                         // lines unpack it.
-                        long clamp = BitmapScaler.clampConstraints(srcWidth, outHeight, size2, scaleType, (Size2) ConstraintsFactory.get(decodeContext, sizeKey));
+                        long clamp = BitmapScaler.clampConstraints(srcWidth, outHeight, size2, scaleType, (coil3.size.Size) ConstraintsFactory.get(decodeContext, sizeKey));
                         int dstWidth = (int) (clamp >> 32);
                         int dstHeight = (int) (clamp & 0xffffffffL);
                         // Each sample is the largest power of two not above the integer ratio. A
@@ -260,7 +260,7 @@ public final class ProducerTask implements Function0 {
                         double sampleDivisor = sampleSize;
                         double sampledWidth = srcWidth / sampleDivisor;
                         double sampledHeight = outHeight / sampleDivisor;
-                        Size2 requestedSize = (Size2) ConstraintsFactory.get(decodeContext, sizeKey);
+                        coil3.size.Size requestedSize = (coil3.size.Size) ConstraintsFactory.get(decodeContext, sizeKey);
                         // After sampling, the remaining scale is found per side. 4000x3000 sampled
                         // by 2 is 2000x1500, which gives 0.5 and about 0.667 against 1000x1000.
                         // Ordinal 0 keeps the larger (0.667) and ordinal 1 the smaller (0.5).
@@ -277,24 +277,24 @@ public final class ProducerTask implements Function0 {
                         } else {
                             scale = Math.max(widthScale, heightScale);
                         }
-                        SizeDimension dimension = requestedSize.width;
+                        coil3.size.Dimension dimension = requestedSize.getWidth();
                         double widthLimitedScale;
                         // A fixed requested width caps the scale so that the sampled width times
                         // the scale never exceeds its px; px 800 over a sampled width of 2000
                         // limits the scale to 0.4. The height check below applies the same cap to
                         // the result.
-                        if (dimension instanceof FixedDimension) {
-                            widthLimitedScale = ((FixedDimension) dimension).px / sampledWidth;
+                        if (dimension instanceof coil3.size.Dimension.Pixels) {
+                            widthLimitedScale = ((coil3.size.Dimension.Pixels) dimension).getPx() / sampledWidth;
                             if (!(scale > widthLimitedScale)) {
                                 widthLimitedScale = scale;
                             }
                         } else {
                             widthLimitedScale = scale;
                         }
-                        SizeDimension dimension2 = requestedSize.height;
+                        coil3.size.Dimension dimension2 = requestedSize.getHeight();
                         double finalScale;
-                        if (dimension2 instanceof FixedDimension) {
-                            finalScale = ((FixedDimension) dimension2).px / sampledHeight;
+                        if (dimension2 instanceof coil3.size.Dimension.Pixels) {
+                            finalScale = ((coil3.size.Dimension.Pixels) dimension2).getPx() / sampledHeight;
                             if (!(widthLimitedScale > finalScale)) {
                                 finalScale = widthLimitedScale;
                             }

@@ -69,9 +69,9 @@ public final class ProviderFactory2 implements Provider {
                     NoteStore noteStore = (NoteStore) singletons.noteStore.get();
                     ArchiveLoader searchOptions = (ArchiveLoader) singletons.archiveLoader.get();
                     TaskScheduleBuilder scheduleBuilder = (TaskScheduleBuilder) singletons.taskScheduleBuilder.get();
-                    TaggedValue3 tagged = (TaggedValue3) singletons.taggedValue.get();
+                    TaggedValue3 tagged = (TaggedValue3) singletons.systemHelper.get();
                     if (tagged != null) {
-                        Checks.verify(tagged.payload, 7);
+                        Checks.verify(tagged.kind, 7);
                     }
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     CoroutineDispatcher io = Dispatchers.getIO();

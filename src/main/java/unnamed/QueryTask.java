@@ -1,4 +1,18 @@
 package unnamed;
+import androidx.work.Constraints;
+import java.util.Set;
+import androidx.work.impl.utils.NetworkRequestCompat;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.BackoffPolicy;
+import androidx.work.Data;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.WorkInfo.State;
+import androidx.work.impl.model.WorkSpec;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Result.Failure;
+import androidx.sqlite.SQLiteConnection;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -8,7 +22,7 @@ import androidx.sqlite.SQLiteStatement;
 import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -31,8 +45,8 @@ public final class QueryTask implements Function1 {
     }
 
     /**
-     * The type of obj must match kind: a DrawContext, SqliteDatabase, ContinuationHolder,
-     * SpecSink, NoteTrashInfo, DrawScope or DrawTarget. A mismatch fails with a
+     * The type of obj must match kind: a CacheDrawScope, SQLiteConnection, ContinuationHolder,
+     * SpecSink, NoteWithItems, DrawScope or GraphicsLayerScope. A mismatch fails with a
      * ClassCastException, which is rethrown unchanged.
      */
     @Override
@@ -43,7 +57,7 @@ public final class QueryTask implements Function1 {
             long id = this.id;
             switch (kind) {
                 case 0: {
-                    DrawContext drawContext = (DrawContext) obj;
+                    CacheDrawScope drawContext = (CacheDrawScope) obj;
                     // The high 32 bits of the packed size hold the width as float bits, so radius
                     // is half the width; a width of 120 gives 60.
                     float radius = Float.intBitsToFloat((int) (drawContext.cacheParams.getSize() >> 32)) / 2.0f;
@@ -52,7 +66,7 @@ public final class QueryTask implements Function1 {
                     return drawContext.drawBehind(new Layout2(radius, shape, size, (byte) 0));
                 }
                 case 1: {
-                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // Rows come back by ascending attachment id. A note with no attachments yields
                     // an empty list, never null.
                     SQLiteStatement statement = connection.prepare("SELECT * FROM attachments WHERE noteId = ? ORDER BY id ASC");
@@ -85,7 +99,7 @@ public final class QueryTask implements Function1 {
                     return list;
                 }
                 case 2: {
-                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     SQLiteStatement statement = connection.prepare("DELETE FROM attachments WHERE id = ?");
                     try {
                         statement.bindLong(1, id);
@@ -98,7 +112,7 @@ public final class QueryTask implements Function1 {
                     return unit;
                 }
                 case 3: {
-                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     SQLiteStatement statement = connection.prepare("SELECT * FROM attachments WHERE id = ? LIMIT 1");
                     AttachmentEntity attachment;
                     try {
@@ -139,9 +153,9 @@ public final class QueryTask implements Function1 {
                                 result = callback.invoke(id);
                             } catch (Throwable error) {
                                 // A throw from the callback is passed to the target as a
-                                // FailureResult instead of escaping. The target is therefore
+                                // Failure instead of escaping. The target is therefore
                                 // resumed exactly once whenever both fields are set.
-                                result = new FailureResult(error);
+                                result = new Failure(error);
                             }
                             target.resumeWith(result);
                         }
@@ -149,7 +163,7 @@ public final class QueryTask implements Function1 {
                     return unit;
                 }
                 case 5: {
-                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     SQLiteStatement statement = connection.prepare("DELETE FROM checklist_items WHERE id = ?");
                     try {
                         statement.bindLong(1, id);
@@ -160,7 +174,7 @@ public final class QueryTask implements Function1 {
                     return unit;
                 }
                 case 6: {
-                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // Items come back in ascending sortOrder, which is read as a double.
                     SQLiteStatement statement = connection.prepare("SELECT * FROM checklist_items WHERE noteId = ? ORDER BY sortOrder ASC");
                     ArrayList<ChecklistItemEntity> list;
@@ -199,7 +213,7 @@ public final class QueryTask implements Function1 {
                     ((SpecSink) obj).set(ColorSpec2.handleKey, new SpecValue(HandleKind.Cursor, this.id, HandleAnchor.Middle, true));
                     return unit;
                 case 8: {
-                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // Only trashed notes whose trashedAt is strictly before id are removed. A
                     // trashed note with a null trashedAt is kept.
                     SQLiteStatement statement = connection.prepare("DELETE FROM notes WHERE trashed = 1 AND trashedAt IS NOT NULL AND trashedAt < ?");
@@ -212,7 +226,7 @@ public final class QueryTask implements Function1 {
                     return unit;
                 }
                 case 9: {
-                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // This WHERE clause must stay identical to the DELETE in kind 8, so the ids
                     // listed here are exactly the ones that call removes.
                     SQLiteStatement statement = connection.prepare("SELECT id FROM notes WHERE trashed = 1 AND trashedAt IS NOT NULL AND trashedAt < ?");
@@ -231,7 +245,7 @@ public final class QueryTask implements Function1 {
                     return list;
                 }
                 case 10: {
-                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     SQLiteStatement statement = connection.prepare("DELETE FROM notes WHERE id = ?");
                     try {
                         statement.bindLong(1, id);
@@ -242,7 +256,7 @@ public final class QueryTask implements Function1 {
                     return unit;
                 }
                 case 11: {
-                    NoteTrashInfo noteTrashInfo = (NoteTrashInfo) obj;
+                    NoteWithItems noteTrashInfo = (NoteWithItems) obj;
                     Long trashedAt = noteTrashInfo.note.trashedAt;
                     // within seven days of the given time
                     return trashedAt != null && trashedAt <= id + 604800000L;
@@ -274,7 +288,7 @@ public final class QueryTask implements Function1 {
                     return unit;
                 }
                 case 13: {
-                    DrawContext drawContext = (DrawContext) obj;
+                    CacheDrawScope drawContext = (CacheDrawScope) obj;
                     // This is one unit scaled by density, so at density 2.5 the stroke is 2.5
                     // pixels wide.
                     float strokeWidth = drawContext.getDensity() * 1.0f;
@@ -283,7 +297,7 @@ public final class QueryTask implements Function1 {
                     return drawContext.drawBehind(new DrawWrapper(command, (byte) 6));
                 }
                 case 14: {
-                    DrawTarget target = (DrawTarget) obj;
+                    GraphicsLayerScope target = (GraphicsLayerScope) obj;
                     // id packs two floats: the high 32 bits hold scaleX and the low 32 bits hold
                     // scaleY.
                     target.setScaleX(Float.intBitsToFloat((int) (id >> 32)));
@@ -293,7 +307,7 @@ public final class QueryTask implements Function1 {
                     return unit;
                 }
                 case 15: {
-                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // With no ORDER BY, the note ids come back in no guaranteed order.
                     SQLiteStatement statement = connection.prepare("SELECT noteId FROM note_tags WHERE tagId = ?");
                     ArrayList<Long> list;
@@ -309,7 +323,7 @@ public final class QueryTask implements Function1 {
                     return list;
                 }
                 case 16: {
-                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // Removes every tag link of the note in one statement; the tag rows themselves
                     // stay.
                     SQLiteStatement statement = connection.prepare("DELETE FROM note_tags WHERE noteId = ?");
@@ -322,7 +336,7 @@ public final class QueryTask implements Function1 {
                     return unit;
                 }
                 case 17: {
-                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // Order follows each link's sortOrder, with ties broken by normalizedName. The
                     // leading newline and spaces in the SQL text do not affect the query.
                     SQLiteStatement statement = connection.prepare("\n        SELECT tags.* FROM tags\n        INNER JOIN note_tags ON tags.id = note_tags.tagId\n        WHERE note_tags.noteId = ?\n        ORDER BY note_tags.sortOrder ASC, tags.normalizedName ASC\n        ");
@@ -352,7 +366,7 @@ public final class QueryTask implements Function1 {
                     return list;
                 }
                 default: {
-                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // Returns work specs enqueued at or after id, newest first.
                     SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
                     try {
@@ -390,27 +404,27 @@ public final class QueryTask implements Function1 {
                         int triggerContentUpdateDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_content_update_delay");
                         int triggerMaxContentDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_max_content_delay");
                         int contentUriTriggersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_uri_triggers");
-                        ArrayList<WorkSpecEntity> arrayList = new ArrayList<>();
+                        ArrayList<WorkSpec> arrayList = new ArrayList<>();
                         while (statement.step()) {
                             String workId = statement.getText(idIndex);
-                            WorkStatus state = WorkTypeConverters.intToState((int) statement.getLong(stateIndex));
+                            State state = WorkTypeConverters.intToState((int) statement.getLong(stateIndex));
                             String workerClassName = statement.getText(workerClassNameIndex);
                             String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                             byte[] inputBytes = statement.getBlob(inputIndex);
-                            WorkData empty = WorkData.EMPTY;
-                            WorkData input = LayoutNodes.fromByteArray(inputBytes);
-                            WorkData output = LayoutNodes.fromByteArray(statement.getBlob(outputIndex));
+                            Data empty = Data.EMPTY;
+                            Data input = Data.fromByteArray(inputBytes);
+                            Data output = Data.fromByteArray(statement.getBlob(outputIndex));
                             long initialDelay = statement.getLong(initialDelayIndex);
                             long intervalDuration = statement.getLong(intervalDurationIndex);
                             long flexDuration = statement.getLong(flexDurationIndex);
                             int runAttemptCount = (int) statement.getLong(runAttemptCountIndex);
-                            BackoffMode backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
+                            BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
                             long backoffDelayDuration = statement.getLong(backoffDelayDurationIndex);
                             long lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex);
                             long minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex);
                             long scheduleRequestedAt = statement.getLong(scheduleRequestedAtIndex);
                             boolean runInForeground = (int) statement.getLong(runInForegroundIndex) != 0;
-                            QuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex));
+                            OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex));
                             int periodCount = (int) statement.getLong(periodCountIndex);
                             int generation = (int) statement.getLong(generationIndex);
                             long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex);
@@ -421,16 +435,16 @@ public final class QueryTask implements Function1 {
                             // other value becomes true.
                             Number backoffOnInterruptionsValue = statement.isNull(backoffOnSystemInterruptionsIndex) ? null : Integer.valueOf((int) statement.getLong(backoffOnSystemInterruptionsIndex));
                             Boolean backoffOnSystemInterruptions = backoffOnInterruptionsValue == null ? null : Boolean.valueOf(backoffOnInterruptionsValue.intValue() != 0);
-                            NetworkKind requiredNetworkType = WorkTypeConverters.intToNetworkType((int) statement.getLong(requiredNetworkTypeIndex));
-                            NetworkRequestData requiredNetworkRequest = WorkTypeConverters.bytesToNetworkRequest(statement.getBlob(requiredNetworkRequestIndex));
+                            NetworkType requiredNetworkType = WorkTypeConverters.intToNetworkType((int) statement.getLong(requiredNetworkTypeIndex));
+                            NetworkRequestCompat requiredNetworkRequest = WorkTypeConverters.toNetworkRequest$work_runtime(statement.getBlob(requiredNetworkRequestIndex));
                             boolean requiresCharging = (int) statement.getLong(requiresChargingIndex) != 0;
                             boolean requiresDeviceIdle = (int) statement.getLong(requiresDeviceIdleIndex) != 0;
                             boolean requiresBatteryNotLow = (int) statement.getLong(requiresBatteryNotLowIndex) != 0;
                             boolean requiresStorageNotLow = (int) statement.getLong(requiresStorageNotLowIndex) != 0;
                             long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayIndex);
                             long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayIndex);
-                            LinkedHashSet contentUriTriggers = WorkTypeConverters.bytesToContentUriTriggers(statement.getBlob(contentUriTriggersIndex));
-                            arrayList.add(new WorkSpecEntity(workId, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new NetworkConstraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
+                            Set contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(contentUriTriggersIndex));
+                            arrayList.add(new WorkSpec(workId, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
                         }
                         // Returning from inside try still closes the statement through finally.
                         return arrayList;

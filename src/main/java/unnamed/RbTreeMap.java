@@ -9,6 +9,10 @@
  * by compact.
  */
 package unnamed;
+import androidx.collection.MutableLongList;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableIntList;
+import androidx.compose.foundation.text.input.internal.IntervalKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RbTreeMap {
@@ -17,13 +21,13 @@ public final class RbTreeMap {
      * One Style per node slot, read at node offset / 4, so it must stay parallel to nodes through
      * every append and compact.
      */
-    public final Dispatcher values;
+    public final MutableObjectList values;
 
     /**
      * Its length stays a multiple of four, because append adds four words and compact cuts whole
      * slots.
      */
-    public final NodeBuffer nodes;
+    public final MutableLongList nodes;
 
     /**
      * Offset of the root node, or 0 when no node is linked.
@@ -45,9 +49,9 @@ public final class RbTreeMap {
      * Created on first use by getScratch and reused by each compact as its old-to-new offset
      * table.
      */
-    public IndexTable scratch;
+    public MutableIntList scratch;
 
-    public RbTreeMap(Dispatcher values, NodeBuffer nodes, int root, int nodeCount, int deletedCount) {
+    public RbTreeMap(MutableObjectList values, MutableLongList nodes, int root, int nodeCount, int deletedCount) {
         this.values = values;
         this.nodes = nodes;
         this.root = root;
@@ -60,20 +64,20 @@ public final class RbTreeMap {
      * appends the sentinel so that offset 0 exists before any real node.
      */
     public RbTreeMap(RbTreeMap src) {
-        NodeBuffer newNodes;
+        MutableLongList newNodes;
         int newRoot, newNodeCount, newDeletedCount;
-        final Dispatcher newValues;
+        final MutableObjectList newValues;
         if (src != null) {
-            newValues = new Dispatcher(src.values.size);
-            newValues.appendAll(src.values);
-            newNodes = new NodeBuffer(src.nodes.size);
-            newNodes.appendFrom(newNodes.size, src.nodes);
+            newValues = new MutableObjectList(src.values._size);
+            newValues.addAll(src.values);
+            newNodes = new MutableLongList(src.nodes._size);
+            newNodes.addAll(newNodes._size, src.nodes);
             newRoot = src.root;
             newNodeCount = src.nodeCount;
             newDeletedCount = src.deletedCount;
         } else {
-            newValues = new Dispatcher();
-            newNodes = new NodeBuffer((byte) 0);
+            newValues = new MutableObjectList();
+            newNodes = new MutableLongList((byte) 0);
             newRoot = 0;
             newNodeCount = 1;
             newDeletedCount = 0;
@@ -87,7 +91,7 @@ public final class RbTreeMap {
             // Sentinel at offset 0, coloured black (1) because the fix-up loops read missing
             // children as black; its payload also becomes its summary word, which updateAugment
             // reads for every empty child.
-            append(null, ErrorMessageFactory.pack(Integer.MAX_VALUE, Integer.MIN_VALUE, false, false), 0, 1);
+            append(null, IntervalPacking.pack(Integer.MAX_VALUE, Integer.MIN_VALUE, false, false), 0, 1);
         }
     }
 
@@ -97,10 +101,10 @@ public final class RbTreeMap {
      * lone node's subtree summary is its own payload. Colour 0 means red, anything else black, as
      * in setColor.
      */
-    public final int append(Style style, long payload, int depth, int color) {
-        NodeBuffer nodes = this.nodes;
-        int slot = nodes.size;
-        long w0 = ErrorMessageFactory.pack(depth, 0, color == 0, false);
+    public final int append(Object style, long payload, int depth, int color) {
+        MutableLongList nodes = this.nodes;
+        int slot = nodes._size;
+        long w0 = IntervalPacking.pack(depth, 0, color == 0, false);
         nodes.add(w0);
         nodes.add(0L);
         nodes.add(payload);
@@ -188,49 +192,49 @@ public final class RbTreeMap {
         if (this.deletedCount == 0) {
             return;
         }
-        IndexTable map = getScratch();
-        map.reserve(getSlotCount());
+        MutableIntList map = getScratch();
+        map.ensureCapacity(getSlotCount());
         int deleted = 0;
         int slotCount = getSlotCount();
         // For old slot i, deleted counts flagged slots up to and including i, so a live slot maps
         // to (i - deleted) * 4; for example, slots live, flagged, live map to 0, 0, 4. A flagged
         // slot aliases the previous live one, so no live node may still point at a flagged slot.
         for (int oldIdx = 0; oldIdx < slotCount; oldIdx++) {
-            if (ErrorMessageFactory.isFree(this.nodes.get(oldIdx << 2))) {
+            if (IntervalKt.unpackFlag2(this.nodes.get(oldIdx << 2))) {
                 deleted++;
             }
             map.add((oldIdx - deleted) << 2);
         }
         // root is remapped through its slot index root / 4 before the buffer is rewritten.
-        this.root = map.mapIndex(this.root / 4);
+        this.root = map.get(this.root / 4);
         // The sentinel at slot 0 never moves, so copying starts at offset 4.
         int to = 4;
         int from = 4;
         while (true) {
-            NodeBuffer buf = this.nodes;
-            if (from < buf.size) {
+            MutableLongList buf = this.nodes;
+            if (from < buf._size) {
                 long w0 = buf.get(from);
-                if (!ErrorMessageFactory.isFree(w0)) {
+                if (!IntervalKt.unpackFlag2(w0)) {
                     // Keeps the upper bits of word 0 (the red flag and the clear bit 31) and
                     // replaces only the 31-bit parent with its new offset.
-                    long w02 = (w0 & ~2147483647L) | ((long) (map.mapIndex(((int) (w0 & 2147483647L)) / 4) & 2147483647L));
+                    long w02 = (w0 & ~2147483647L) | ((long) (map.get(((int) (w0 & 2147483647L)) / 4) & 2147483647L));
                     // While no flagged slot has been passed yet, the slot stays in place, so only
                     // its links need remapping; payload, summary and value are already correct.
                     if (to == from) {
                         buf.set(to, w02);
-                        NodeBuffer buf2 = this.nodes;
+                        MutableLongList buf2 = this.nodes;
                         long w12 = buf2.get(from + 1);
-                        buf2.set(to + 1, ((map.mapIndex(((int) (w12 >> 32)) / 4) & 4294967295L) << 32) | (map.mapIndex(((int) (w12 & 4294967295L)) / 4) & 4294967295L));
+                        buf2.set(to + 1, ((map.get(((int) (w12 >> 32)) / 4) & 4294967295L) << 32) | (map.get(((int) (w12 & 4294967295L)) / 4) & 4294967295L));
                     } else {
                         this.nodes.set(to, w02);
-                        NodeBuffer buf3 = this.nodes;
+                        MutableLongList buf3 = this.nodes;
                         long w13 = buf3.get(from + 1);
-                        buf3.set(to + 1, ((map.mapIndex(((int) (w13 >> 32)) / 4) & 4294967295L) << 32) | (map.mapIndex(((int) (w13 & 4294967295L)) / 4) & 4294967295L));
-                        NodeBuffer buf4 = this.nodes;
+                        buf3.set(to + 1, ((map.get(((int) (w13 >> 32)) / 4) & 4294967295L) << 32) | (map.get(((int) (w13 & 4294967295L)) / 4) & 4294967295L));
+                        MutableLongList buf4 = this.nodes;
                         buf4.set(to + 2, buf4.get(from + 2));
-                        NodeBuffer buf5 = this.nodes;
+                        MutableLongList buf5 = this.nodes;
                         buf5.set(to + 3, buf5.get(from + 3));
-                        Dispatcher dispatcher = this.values;
+                        MutableObjectList dispatcher = this.values;
                         // The value moves with its node so that values stays indexed by offset /
                         // 4.
                         dispatcher.set(to / 4, dispatcher.get(from / 4));
@@ -242,12 +246,12 @@ public final class RbTreeMap {
                 // Drops every word past the last kept slot and deletedCount entries from the end
                 // of values, which matches the number of skipped slots only when the counter is
                 // accurate.
-                this.nodes.removeRange(to, buf.size);
-                int valueCount = this.values.size;
+                this.nodes.removeRange(to, buf._size);
+                int valueCount = this.values._size;
                 this.values.removeRange(valueCount - this.deletedCount, valueCount);
                 this.deletedCount = 0;
                 // Emptying the scratch table lets the next compact refill it from index 0.
-                map.size = 0;
+                map._size = 0;
                 return;
             }
         }
@@ -389,7 +393,7 @@ public final class RbTreeMap {
      * calling this twice on one node counts it twice.
      */
     public final void markDeleted(int node) {
-        NodeBuffer nodes = this.nodes;
+        MutableLongList nodes = this.nodes;
         nodes.set(node, nodes.get(node) | 2147483648L);
         this.deletedCount++;
     }
@@ -398,7 +402,7 @@ public final class RbTreeMap {
      * Returns 1 for black (sign bit clear) and 0 for red, so the sentinel always reads as black.
      */
     public final int isBlack(int node) {
-        return !ErrorMessageFactory.hasSignBit(this.nodes.get(node)) ? 1 : 0;
+        return !IntervalKt.unpackFlag1(this.nodes.get(node)) ? 1 : 0;
     }
 
     /**
@@ -415,8 +419,8 @@ public final class RbTreeMap {
     @Override
     public final int hashCode() {
         int hash = 0;
-        for (int i = 4; i < this.nodes.size; i += 4) {
-            if (!ErrorMessageFactory.isFree(this.nodes.get(i))) {
+        for (int i = 4; i < this.nodes._size; i += 4) {
+            if (!IntervalKt.unpackFlag2(this.nodes.get(i))) {
                 int result = (hash * 31 + getDepth(i)) * 31;
                 int result2 = (result + getCount(i)) * 31;
                 Object style = this.values.get(i / 4);
@@ -438,7 +442,7 @@ public final class RbTreeMap {
     }
 
     public final int getMinValue(int node) {
-        return ErrorMessageFactory.extractDepth(this.nodes.get(node + 3));
+        return IntervalKt.unpackValue1(this.nodes.get(node + 3));
     }
 
     public final int getParent(int node) {
@@ -450,17 +454,17 @@ public final class RbTreeMap {
     }
 
     public final int getDepth(int node) {
-        return ErrorMessageFactory.extractDepth(getPayload(node));
+        return IntervalKt.unpackValue1(getPayload(node));
     }
 
     public final long getPayload(int node) {
         return this.nodes.get(node + 2);
     }
 
-    public final IndexTable getScratch() {
-        IndexTable table = this.scratch;
+    public final MutableIntList getScratch() {
+        MutableIntList table = this.scratch;
         if (table == null) {
-            table = new IndexTable((byte) 2);
+            table = new MutableIntList((byte) 2);
             this.scratch = table;
         }
         return table;
@@ -470,7 +474,7 @@ public final class RbTreeMap {
      * Counts every slot, including the sentinel and flagged slots.
      */
     public final int getSlotCount() {
-        return this.nodes.size / 4;
+        return this.nodes._size / 4;
     }
 
     /**
@@ -528,14 +532,14 @@ public final class RbTreeMap {
      * kept.
      */
     public final void setColor(int node, int color) {
-        NodeBuffer nodes = this.nodes;
+        MutableLongList nodes = this.nodes;
         long val = nodes.get(node);
         nodes.set(node, color == 0 ? val | Long.MIN_VALUE : val & Long.MAX_VALUE);
     }
 
     public final void setLeft(int node, int value) {
         int offset = node + 1;
-        NodeBuffer nodes = this.nodes;
+        MutableLongList nodes = this.nodes;
         long loBits = 4294967295L & nodes.get(offset);
         nodes.set(offset, ((long) value << 32) | loBits);
     }
@@ -549,7 +553,7 @@ public final class RbTreeMap {
      * offsets must fit in 31 bits.
      */
     public final void setParent(int node, int value) {
-        NodeBuffer nodes = this.nodes;
+        MutableLongList nodes = this.nodes;
         long mask = nodes.get(node);
         long value2 = (mask & (-2147483648L)) | (value & 2147483647L);
         nodes.set(node, value2);
@@ -560,7 +564,7 @@ public final class RbTreeMap {
      */
     public final void setRight(int node, int value) {
         int offset = node + 1;
-        NodeBuffer nodes = this.nodes;
+        MutableLongList nodes = this.nodes;
         int hiBits = (int) (nodes.get(offset) >> 32);
         nodes.set(offset, ((long) hiBits << 32) | (4294967295L & value));
     }
@@ -598,8 +602,8 @@ public final class RbTreeMap {
             int newMin = Math.min(getDepth(currentNode), Math.min(getMinValue(getLeft(currentNode)), getMinValue(getRight(currentNode))));
             int newCount = Math.max(getCount(currentNode), Math.max(getMaxValue(getLeft(currentNode)), getMaxValue(getRight(currentNode))));
             int currentCount = (int) (augment & 2147483647L);
-            if (ErrorMessageFactory.extractDepth(augment) != newMin || currentCount != newCount) {
-                setAugment(currentNode, ErrorMessageFactory.pack(newMin, newCount, false, false));
+            if (IntervalKt.unpackValue1(augment) != newMin || currentCount != newCount) {
+                setAugment(currentNode, IntervalPacking.pack(newMin, newCount, false, false));
                 currentNode = getParent(currentNode);
             } else {
                 return;
@@ -619,10 +623,10 @@ public final class RbTreeMap {
                 if (this.nodes.get(this.root + 3) == ((RbTreeMap) obj).nodes.get(((RbTreeMap) obj).root + 3) && getSlotCount() - this.deletedCount == ((RbTreeMap) obj).getSlotCount() - ((RbTreeMap) obj).deletedCount) {
                     int a = 4;
                     int b = 4;
-                    while (a < this.nodes.size && b < ((RbTreeMap) obj).nodes.size) {
-                        if (ErrorMessageFactory.isFree(this.nodes.get(a))) {
+                    while (a < this.nodes._size && b < ((RbTreeMap) obj).nodes._size) {
+                        if (IntervalKt.unpackFlag2(this.nodes.get(a))) {
                             a += 4;
-                        } else if (ErrorMessageFactory.isFree(((RbTreeMap) obj).nodes.get(b))) {
+                        } else if (IntervalKt.unpackFlag2(((RbTreeMap) obj).nodes.get(b))) {
                             b += 4;
                         } else if (this.nodes.get(a + 2) != ((RbTreeMap) obj).nodes.get(b + 2) || !Intrinsics.areEqual(this.values.get(a / 4), ((RbTreeMap) obj).values.get(b / 4))) {
                             return false;

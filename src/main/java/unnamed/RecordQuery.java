@@ -9,6 +9,16 @@
  * query for prerequisite outputs.
  */
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.work.Data;
+import androidx.work.Constraints;
+import java.util.Set;
+import androidx.work.impl.utils.NetworkRequestCompat;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.BackoffPolicy;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.impl.model.WorkSpec;
 import androidx.work.WorkInfo;
 import androidx.room.RoomDatabase;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -60,27 +70,27 @@ public final class RecordQuery implements Function1 {
             // description to argument and return UnitValue.INSTANCE.
             case 0: {
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
-                SemanticsScopeHelper.setContentDescription(scope, this.argument);
+                SemanticsPropertiesKt.setContentDescription(scope, this.argument);
                 return Unit.INSTANCE;
             }
             case 1: {
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
-                SemanticsScopeHelper.setContentDescription(scope, this.argument);
+                SemanticsPropertiesKt.setContentDescription(scope, this.argument);
                 return Unit.INSTANCE;
             }
             case 2: {
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
-                SemanticsScopeHelper.setContentDescription(scope, this.argument);
+                SemanticsPropertiesKt.setContentDescription(scope, this.argument);
                 return Unit.INSTANCE;
             }
             case 3: {
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
-                SemanticsScopeHelper.setContentDescription(scope, this.argument);
+                SemanticsPropertiesKt.setContentDescription(scope, this.argument);
                 return Unit.INSTANCE;
             }
             case 4: {
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
-                SemanticsScopeHelper.setContentDescription(scope, this.argument);
+                SemanticsPropertiesKt.setContentDescription(scope, this.argument);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -252,7 +262,7 @@ public final class RecordQuery implements Function1 {
             }
             case 9: {
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
-                SemanticsScopeHelper.setContentDescription(scope, this.argument);
+                SemanticsPropertiesKt.setContentDescription(scope, this.argument);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -264,12 +274,12 @@ public final class RecordQuery implements Function1 {
             }
             case 11: {
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
-                SemanticsScopeHelper.setContentDescription(scope, this.argument);
+                SemanticsPropertiesKt.setContentDescription(scope, this.argument);
                 return Unit.INSTANCE;
             }
             case 12: {
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
-                SemanticsScopeHelper.setContentDescription(scope, this.argument);
+                SemanticsPropertiesKt.setContentDescription(scope, this.argument);
                 // Also sets MaxTextLength to the fixed value 2 alongside the description.
                 scope.set(SemanticsProperties.INSTANCE.getMaxTextLength(), 2);
                 return Unit.INSTANCE;
@@ -277,32 +287,32 @@ public final class RecordQuery implements Function1 {
             case 13: {
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 // Marks the node as a heading before adding the description.
-                SemanticsScopeHelper.setHeading(scope);
-                SemanticsScopeHelper.setContentDescription(scope, this.argument);
+                SemanticsPropertiesKt.heading(scope);
+                SemanticsPropertiesKt.setContentDescription(scope, this.argument);
                 return Unit.INSTANCE;
             }
             case 14: {
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 // Sets role 3 together with the content description.
-                SemanticsScopeHelper.setRole(scope, 3);
-                SemanticsScopeHelper.setContentDescription(scope, this.argument);
+                ValueClassForwarders.setRole(scope, 3);
+                SemanticsPropertiesKt.setContentDescription(scope, this.argument);
                 return Unit.INSTANCE;
             }
             case 15: {
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
-                SemanticsScopeHelper.setContentDescription(scope, this.argument);
+                SemanticsPropertiesKt.setContentDescription(scope, this.argument);
                 return Unit.INSTANCE;
             }
             case 16: {
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
-                SemanticsScopeHelper.setContentDescription(scope, this.argument);
+                SemanticsPropertiesKt.setContentDescription(scope, this.argument);
                 return Unit.INSTANCE;
             }
             case 17: {
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 // Sets live region 1 and a state description instead of a content description.
-                SemanticsScopeHelper.setLiveRegion(scope, 1);
-                SemanticsScopeHelper.setStateDescription(scope, this.argument);
+                ValueClassForwarders.setLiveRegion(scope, 1);
+                SemanticsPropertiesKt.setStateDescription(scope, this.argument);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -336,14 +346,14 @@ public final class RecordQuery implements Function1 {
                 }
             }
             case 20: {
-                // Loads the full workspec row for argument into a Request, or returns null when
+                // Loads the full workspec row for argument into a WorkSpec, or returns null when
                 // the id is not present.
                 SQLiteConnection db = (SQLiteConnection) obj;
                 db.getClass();
                 SQLiteStatement cursor = db.prepare("SELECT * FROM workspec WHERE id=?");
                 // Declared outside the try so the value can be returned after the finally block
                 // has closed the cursor.
-                Request workSpec;
+                WorkSpec workSpec;
                 try {
                     cursor.bindText(1, this.argument);
                     int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
@@ -382,8 +392,8 @@ public final class RecordQuery implements Function1 {
                     if (cursor.step()) {
                         String id = cursor.getText(idIndex);
                         // State, backoff policy, out-of-quota policy and network type are stored
-                        // as integers and turned back into their types through WorkConverters.
-                        WorkInfo.State state = WorkConverters.intToState((int) cursor.getLong(stateIndex));
+                        // as integers and turned back into their types through WorkTypeConverters.
+                        WorkInfo.State state = WorkTypeConverters.intToState((int) cursor.getLong(stateIndex));
                         String workerClassName = cursor.getText(workerClassNameIndex);
                         String inputMergerClassName = cursor.getText(inputMergerClassNameIndex);
                         Data input = androidx.work.Data.fromByteArray(cursor.getBlob(inputIndex));
@@ -394,7 +404,7 @@ public final class RecordQuery implements Function1 {
                         // Integer columns are read as long and narrowed with an (int) cast, so a
                         // stored value outside int range would wrap instead of failing.
                         int attemptCount = (int) cursor.getLong(runAttemptCountIndex);
-                        int backoffPolicy = WorkConverters.intToBackoffPolicy((int) cursor.getLong(backoffPolicyIndex));
+                        BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) cursor.getLong(backoffPolicyIndex));
                         long backoffDelayDuration = cursor.getLong(backoffDelayDurationIndex);
                         long lastEnqueueTime = cursor.getLong(lastEnqueueTimeIndex);
                         long minimumRetentionDuration = cursor.getLong(minimumRetentionDurationIndex);
@@ -402,7 +412,7 @@ public final class RecordQuery implements Function1 {
                         // Boolean columns are stored as integers; any non-zero value reads as
                         // true.
                         boolean runInForeground = (int) cursor.getLong(runInForegroundIndex) != 0;
-                        int outQuotaPolicy = WorkConverters.intToOutOfQuotaPolicy((int) cursor.getLong(outOfQuotaPolicyIndex));
+                        OutOfQuotaPolicy outQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) cursor.getLong(outOfQuotaPolicyIndex));
                         int periodCount = (int) cursor.getLong(periodCountIndex);
                         int generation = (int) cursor.getLong(generationIndex);
                         long nextScheduleTimeOverride = cursor.getLong(nextScheduleTimeOverrideIndex);
@@ -419,20 +429,20 @@ public final class RecordQuery implements Function1 {
                         }
                         Boolean backoffOnSystemInterruptions = backoffOnInterruptionsValue != null
                                 ? Boolean.valueOf(backoffOnInterruptionsValue.intValue() != 0) : null;
-                        int networkType = WorkConverters.intToNetworkType((int) cursor.getLong(requiredNetworkTypeIndex));
+                        NetworkType networkType = WorkTypeConverters.intToNetworkType((int) cursor.getLong(requiredNetworkTypeIndex));
                         // The network request and the content URI triggers are stored as blobs and
-                        // decoded by WorkConverters.
-                        NetworkRequestHolder networkRequest = WorkConverters.toNetworkRequest(cursor.getBlob(requiredNetworkRequestIndex));
+                        // decoded by WorkTypeConverters.
+                        NetworkRequestCompat networkRequest = WorkTypeConverters.toNetworkRequest$work_runtime(cursor.getBlob(requiredNetworkRequestIndex));
                         boolean requiresCharging = (int) cursor.getLong(requiresChargingIndex) != 0;
                         boolean requiresDeviceIdle = (int) cursor.getLong(requiresDeviceIdleIndex) != 0;
                         boolean requiresBatteryNotLow = (int) cursor.getLong(requiresBatteryNotLowIndex) != 0;
                         boolean requiresStorageNotLow = (int) cursor.getLong(requiresStorageNotLowIndex) != 0;
                         long contentUpdateDelay = cursor.getLong(triggerContentUpdateDelayIndex);
                         long maxContentDelay = cursor.getLong(triggerMaxContentDelayIndex);
-                        LinkedHashSet contentUriTriggers = WorkConverters.byteArrayToSetOfTriggers(cursor.getBlob(contentUriTriggersIndex));
-                        // The constraint columns are grouped into one Constraints2 before the
-                        // Request is built, and that object is passed as a single argument.
-                        Constraints2 constraints2 = new Constraints2(
+                        Set contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(cursor.getBlob(contentUriTriggersIndex));
+                        // The constraint columns are grouped into one Constraints before the
+                        // WorkSpec is built, and that object is passed as a single argument.
+                        Constraints constraints2 = new Constraints(
                                 networkRequest,
                                 networkType,
                                 requiresCharging,
@@ -442,7 +452,7 @@ public final class RecordQuery implements Function1 {
                                 contentUpdateDelay,
                                 maxContentDelay,
                                 contentUriTriggers);
-                        workSpec = new Request(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints2, attemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions);
+                        workSpec = new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints2, attemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions);
                     } else {
                         workSpec = null;
                     }
@@ -463,7 +473,7 @@ public final class RecordQuery implements Function1 {
                     if (cursor.step()) {
                         Integer stateValue = cursor.isNull(0) ? null : (int) cursor.getLong(0);
                         if (stateValue != null) {
-                            state = WorkConverters.intToState(stateValue.intValue());
+                            state = WorkTypeConverters.intToState(stateValue.intValue());
                         }
                     }
                     return state;
@@ -495,7 +505,7 @@ public final class RecordQuery implements Function1 {
                     ArrayList arrayList = new ArrayList();
                     while (cursor.step()) {
                         String string = cursor.getText(0);
-                        WorkInfo.State state = WorkConverters.intToState((int) cursor.getLong(1));
+                        WorkInfo.State state = WorkTypeConverters.intToState((int) cursor.getLong(1));
                         string.getClass();
                         // IdAndState is built empty and then filled field by field with the id and
                         // the converted state.

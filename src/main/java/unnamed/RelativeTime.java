@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeTime implements TimeOption {
+public final class RelativeTime implements SnoozeLabel {
     public final byte variant;
     public final String time;
 

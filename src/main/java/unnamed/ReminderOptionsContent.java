@@ -8,6 +8,8 @@
  * and cast back inside invoke, so a field's real type depends on the variant that filled it.
  */
 package unnamed;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -101,8 +103,8 @@ public final class ReminderOptionsContent implements Function2 {
                                   State sizeState, MutableState onClickAction,
                                   MutableState action, MutableState actions,
                                   TextInputState behavior, boolean isLoading, boolean initialValue,
-                                  LauncherCallback visibility, ReminderConfig attachment,
-                                  LauncherCallback onRemind, String attachmentsText,
+                                  ManagedActivityResultLauncher visibility, ReminderConfig attachment,
+                                  ManagedActivityResultLauncher onRemind, String attachmentsText,
                                   Function1 onAttach, CoroutineScope context,
                                   MutableState drawable) {
         this.variant = 0;
@@ -546,9 +548,9 @@ public final class ReminderOptionsContent implements Function2 {
         MutableState actionState = (MutableState) this.action;
         MutableState actionsState = (MutableState) this.actions;
         TextInputState textInputState = (TextInputState) this.behavior;
-        LauncherCallback visibilityLauncher = (LauncherCallback) this.visibility;
+        ManagedActivityResultLauncher visibilityLauncher = (ManagedActivityResultLauncher) this.visibility;
         ReminderConfig reminderConfig = (ReminderConfig) this.attachment;
-        LauncherCallback remindLauncher = (LauncherCallback) this.onRemind;
+        ManagedActivityResultLauncher remindLauncher = (ManagedActivityResultLauncher) this.onRemind;
         Function1 attachCallback = (Function1) this.onAttach;
         CoroutineScope scope = (CoroutineScope) this.context;
         MutableState drawableState = (MutableState) this.drawable;

@@ -1,7 +1,8 @@
 /*
  * The reminder settings, kept in the preference store "reminder_prefs": keep reminder
  * notifications until the note is done (a swiped-away reminder is shown again), the reminder
- * summary notification, and an optional limit on how long a critical reminder rings. They are
+ * summary notification, an optional limit on how long a critical reminder rings and the snooze
+ * type (read only; what the diagnostics report prints). They are
  * read as one ReminderSettings flow, written one switch at a time and copied to and from the
  * "reminder_prefs" section of the settings export.
  */
@@ -13,6 +14,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -27,6 +29,9 @@ object ReminderPrefsKeys {
     @JvmField val summaryNotification = booleanPreferencesKey("reminder_summary_notification")
     /** No name for this key stands in the first commit; this one is the project's own. */
     @JvmField val criticalRingOverrideMillis = longPreferencesKey("critical_ring_override_millis")
+    /** The snooze type, stored as the enum's name. The first commit names this key only as
+     * AppUiHelpers.snoozeTypeKey, with no string, so "snooze_type" is chosen here. */
+    @JvmField val snoozeType = stringPreferencesKey("snooze_type")
 }
 
 /** The reminder settings; the defaults are what a fresh install shows (both switches off). */
@@ -35,6 +40,8 @@ data class ReminderSettings(
     val summaryNotification: Boolean = false,
     /** How long a critical reminder rings before it is stopped; null rings until dismissed. */
     val criticalRingOverrideMillis: Long? = null,
+    /** RELATIVE when unset or not a SnoozeType name, as CoroutineRouter reads it. */
+    val snoozeType: SnoozeType = SnoozeType.RELATIVE,
 )
 
 class ReminderPreferences(val context: Context) {
@@ -43,6 +50,7 @@ class ReminderPreferences(val context: Context) {
             prefs[ReminderPrefsKeys.keepUntilDone] ?: false,
             prefs[ReminderPrefsKeys.summaryNotification] ?: false,
             prefs[ReminderPrefsKeys.criticalRingOverrideMillis],
+            prefs[ReminderPrefsKeys.snoozeType]?.let { runCatching { SnoozeType.valueOf(it) }.getOrNull() } ?: SnoozeType.RELATIVE,
         )
     }
 

@@ -199,7 +199,7 @@ public abstract class ReminderUi {
             // The picker state's kind is checked before its headers and body are read as states
             // below.
             if (pickerState != null) {
-                Checks.require(pickerState.kind, 1);
+                Checks.check(pickerState.kind, 1);
             }
             ((MutableState) pickerState.headers).setValue(emptyPadding);
             long background = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.background;
@@ -711,7 +711,7 @@ public abstract class ReminderUi {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new h9(onConfirm, onDismiss, onClick, changed));
+            endRestartGroup.updateScope(new NotificationPermissionCheckRestarter(onConfirm, onDismiss, onClick, changed));
         }
     }
 
@@ -987,7 +987,7 @@ public abstract class ReminderUi {
      * and minute. Tapping a card calls onSelect with its ReminderChoice.
      */
     public static final void ReminderTimeList(
-            final Period current,
+            final ReminderDraft current,
             final boolean enabled,
             final boolean quickOptions,
             final Function1 onSelect,
@@ -1053,7 +1053,7 @@ public abstract class ReminderUi {
 
                     for (RoundedCornerInfo unitCount : (Iterable<RoundedCornerInfo>) items) {
                         if (unitCount != null) {
-                            Checks.require(unitCount.offset, 0);
+                            Checks.check(unitCount.offset, 0);
                         }
 
                         unitCount.getClass();
@@ -1149,8 +1149,8 @@ public abstract class ReminderUi {
                 // is today's key and whose hour and minute are 18 and 30. Seconds and the period's
                 // other fields are ignored.
                 long r2 = startOfDayMillis(option.time);
-                boolean isSelected = current.isEnabled && current.isCustom && current.timeMillis == r2
-                        && current.hour == zonedDateTime.getHour() && current.minute == zonedDateTime.getMinute();
+                boolean isSelected = current.reminderDateExplicit && current.reminderTimeExplicit && current.selectedDate == r2
+                        && current.reminderHour == zonedDateTime.getHour() && current.reminderMinute == zonedDateTime.getMinute();
                 DefaultsHolder defaultRowHeight = SelectionStyles.defaults;
                 // Chip colors are built per card from the theme: secondary for one state and
                 // primary for the other two arguments, with zero for the first two, so every card
@@ -1444,8 +1444,8 @@ public abstract class ReminderUi {
                             hasChanges = false;
                             break computeChanges;
                         }
-                        for (Period reminder : (List<Period>) currentReminders) {
-                            if (!reminder.isEnabled && !reminder.isCustom) {
+                        for (ReminderDraft reminder : (List<ReminderDraft>) currentReminders) {
+                            if (!reminder.reminderDateExplicit && !reminder.reminderTimeExplicit) {
                                 continue;
                             }
                             break markChanged;
@@ -1455,7 +1455,7 @@ public abstract class ReminderUi {
                     }
                     Iterable editedReminders = (List) reminders.getValue();
                     ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(editedReminders, 10));
-                    for (Period reminder : (Iterable<Period>) editedReminders) {
+                    for (ReminderDraft reminder : (Iterable<ReminderDraft>) editedReminders) {
                         converted.add(toStoredReminder(reminder, now));
                     }
                     // Relies on Occurrence equality. Example: changing one reminder's minute from
@@ -1618,10 +1618,10 @@ public abstract class ReminderUi {
             // instead of throwing. Both empty branches use the same group key.
             if ((Boolean) datePickerVisible.getValue()) {
                 int size = ((List) reminders.getValue()).size();
-                int index = editingIndex.intValue();
+                int index = editingIndex.getIntValue();
                 if (index >= 0 && index < size) {
                     composer.startReplaceGroup(-662126249);
-                    long dateMillis = ((Period) ((List) reminders.getValue()).get(editingIndex.intValue())).timeMillis;
+                    long dateMillis = ((ReminderDraft) ((List) reminders.getValue()).get(editingIndex.getIntValue())).selectedDate;
                     boolean pickChanged = composer.changed(reminders) | composer.changed(editingIndex) | composer.changed(datePickerVisible);
                     Object onPick = composer.rememberedValue();
                     if (pickChanged || onPick == Composer.Companion.getEmpty()) {
@@ -1653,11 +1653,11 @@ public abstract class ReminderUi {
 
             if ((Boolean) endDatePickerVisible.getValue()) {
                 int size = ((List) reminders.getValue()).size();
-                int index = editingIndex.intValue();
+                int index = editingIndex.getIntValue();
                 if (index >= 0 && index < size) {
                     composer.startReplaceGroup(-661354721);
                     // The end-date picker opens on the stored endDate when there is one.
-                    Long endDate = ((Period) ((List) reminders.getValue()).get(editingIndex.intValue())).endDate;
+                    Long endDate = ((ReminderDraft) ((List) reminders.getValue()).get(editingIndex.getIntValue())).endDate;
                     // Defaults to thirty days after the editor was opened.
                     long endDateMillis = endDate != null ? endDate.longValue() : startOfDayMillis(now + 2592000000L);
                     boolean pickChanged = composer.changed(reminders) | composer.changed(editingIndex) | composer.changed(endDatePickerVisible);
@@ -1687,15 +1687,15 @@ public abstract class ReminderUi {
 
             if ((Boolean) timePickerVisible.getValue()) {
                 int size = ((List) reminders.getValue()).size();
-                int index = editingIndex.intValue();
+                int index = editingIndex.getIntValue();
                 if (index >= 0 && index < size) {
                     composer.startReplaceGroup(-660715749);
                     // The time picker reuses ConfirmationDialogHost. The entry's hour and minute
                     // fill its two int parameters, hide fills its sheet-dismiss slot and the
                     // remembered pick callback fills the last one.
-                    Period reminder = (Period) ((List) reminders.getValue()).get(editingIndex.intValue());
-                    int hour = reminder.hour;
-                    int minute = reminder.minute;
+                    ReminderDraft reminder = (ReminderDraft) ((List) reminders.getValue()).get(editingIndex.getIntValue());
+                    int hour = reminder.reminderHour;
+                    int minute = reminder.reminderMinute;
                     boolean hideChanged = composer.changed(timePickerVisible);
                     Object onHide = composer.rememberedValue();
                     if (hideChanged || onHide == Composer.Companion.getEmpty()) {
@@ -1840,7 +1840,7 @@ public abstract class ReminderUi {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new zj1(titleRes, bodyRes, onDismiss, onConfirm, changed, (byte) 1));
+            endRestartGroup.updateScope(new ConfirmationDialogHostRestarter(titleRes, bodyRes, onDismiss, onConfirm, changed, (byte) 1));
         }
     }
 
@@ -2139,7 +2139,7 @@ public abstract class ReminderUi {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new y01(label, onSelected, modifier, option, content, changed, (byte) 1));
+            endRestartGroup.updateScope(new DropdownFieldRestarter(label, onSelected, modifier, option, content, changed, (byte) 1));
         }
     }
 
@@ -2193,7 +2193,7 @@ public abstract class ReminderUi {
             if (snoozeInfo == null) {
                 composer.startReplaceGroup(1427002821);
                 composer.endReplaceGroup();
-                Preconditions.fail(snoozeInfo);
+                Failures.unexpected(snoozeInfo);
                 throw null;
             }
 
@@ -2202,19 +2202,19 @@ public abstract class ReminderUi {
             // matchesOffset and Checks.require both test dayOffset: 0 selects the today string and
             // 1 the tomorrow string. Any other label that is not a DatedTime ends in
             // Preconditions.fail.
-            if (isRelative ? ContinuationUtils.matches(((RelativeTime) snoozeInfo).dayOffset, 0) : isRelative) {
+            if (isRelative ? ContinuationUtils.matches(((RelativeTime) snoozeInfo).variant, 0) : isRelative) {
                 composer.startReplaceGroup(1427004291);
                 Object[] args = new Object[1];
                 RelativeTime relative = (RelativeTime) snoozeInfo;
-                Checks.require(relative.dayOffset, 0);
+                Checks.check(relative.variant, 0);
                 args[0] = relative.time;
                 title = StringResources_androidKt.stringResource(R.string.snooze_indicator_today, args, composer, 0);
                 composer.endReplaceGroup();
-            } else if (isRelative ? ContinuationUtils.matches(((RelativeTime) snoozeInfo).dayOffset, 1) : isRelative) {
+            } else if (isRelative ? ContinuationUtils.matches(((RelativeTime) snoozeInfo).variant, 1) : isRelative) {
                 composer.startReplaceGroup(1427007590);
                 Object[] args = new Object[1];
                 RelativeTime relative = (RelativeTime) snoozeInfo;
-                Checks.require(relative.dayOffset, 1);
+                Checks.check(relative.variant, 1);
                 args[0] = relative.time;
                 title = StringResources_androidKt.stringResource(R.string.snooze_indicator_tomorrow, args, composer, 0);
                 composer.endReplaceGroup();
@@ -2222,7 +2222,7 @@ public abstract class ReminderUi {
                 if (!(snoozeInfo instanceof DatedTime)) {
                     composer.startReplaceGroup(1427002821);
                     composer.endReplaceGroup();
-                    Preconditions.fail(snoozeInfo);
+                    Failures.unexpected(snoozeInfo);
                     throw null;
                 }
                 composer.startReplaceGroup(1427010933);
@@ -2304,7 +2304,7 @@ public abstract class ReminderUi {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new yi3(fireTimeMillis));
+            endRestartGroup.updateScope(new SnoozeIndicatorRestarter(fireTimeMillis));
         }
     }
 
@@ -2482,7 +2482,7 @@ public abstract class ReminderUi {
      * DAY when absent, with interval text '1', end type NEVER and count text '10'. The week,
      * day-of-month and week-ordinal fields are filled from that same date.
      */
-    public static final Period createNewReminder(long now, int resolvedUnit, RecurrenceRule data) {
+    public static final ReminderDraft createNewReminder(long now, int resolvedUnit, RecurrenceRule data) {
         Calendar calendar = Calendar.getInstance();
         // One hour is added before taking the date, so an entry created at 23:30 is dated the next
         // day.
@@ -2504,7 +2504,7 @@ public abstract class ReminderUi {
         int weekday = calendar.get(7);
         final RecurrenceEndKind endType = RecurrenceEndKind.NEVER;
         MonthlyMode recurrenceType = MonthlyMode.BY_DAY;
-        return new Period(
+        return new ReminderDraft(
                 triggerTimeMillis,
                 false,
                 hour,
@@ -2613,7 +2613,7 @@ public abstract class ReminderUi {
      * Without a rule the unit comes from data, or DAY, with interval 1. Recurrence fields missing
      * from the rule are taken from the fire date, and count defaults to 10.
      */
-    public static final Period fromStoredReminder(Occurrence value, RecurrenceRule data) {
+    public static final ReminderDraft fromStoredReminder(Occurrence value, RecurrenceRule data) {
         value.getClass();
         RecurrenceRule data2 = value.period;
         long fireMillis = value.timeMillis;
@@ -2646,7 +2646,7 @@ public abstract class ReminderUi {
         // A WeekdayBound means monthly by weekday, and anything else means by day. monthDay,
         // weekOrdinal and weekday come from the bound when it has the matching type and from the
         // fire date otherwise.
-        MonthlyMode recurrenceType = (data2 != null ? data2.bound : null) instanceof WeekdayBound
+        MonthlyMode recurrenceType = (data2 != null ? data2.bound : null) instanceof ByNthWeekday
                 ? MonthlyMode.BY_WEEKDAY
                 : MonthlyMode.BY_DAY;
         RuleBound bound = data2 != null ? data2.bound : null;
@@ -2659,18 +2659,18 @@ public abstract class ReminderUi {
 
         int monthDay = monthDayBound != null ? monthDayBound.day : calendar.get(5);
         RuleBound bound2 = data2 != null ? data2.bound : null;
-        WeekdayBound ordinalBound;
-        if (bound2 instanceof WeekdayBound) {
-            ordinalBound = (WeekdayBound) bound2;
+        ByNthWeekday ordinalBound;
+        if (bound2 instanceof ByNthWeekday) {
+            ordinalBound = (ByNthWeekday) bound2;
         } else {
             ordinalBound = null;
         }
 
         int weekOrdinal = ordinalBound != null ? ordinalBound.ordinal : (calendar.get(5) - 1) / 7 + 1;
         RuleBound bound3 = data2 != null ? data2.bound : null;
-        WeekdayBound weekdayBound;
-        if (bound3 instanceof WeekdayBound) {
-            weekdayBound = (WeekdayBound) bound3;
+        ByNthWeekday weekdayBound;
+        if (bound3 instanceof ByNthWeekday) {
+            weekdayBound = (ByNthWeekday) bound3;
         } else {
             weekdayBound = null;
         }
@@ -2696,7 +2696,7 @@ public abstract class ReminderUi {
         Long overrideMillis = value.overrideMillis;
         Long sourceFireMillis = overrideMillis != null ? Long.valueOf(fireMillis) : null;
         RecurrenceRule sourcePeriod = snoozedUntilMillis == null ? null : data2;
-        return new Period(
+        return new ReminderDraft(
                 triggerTimeMillis,
                 true,
                 hour,
@@ -2730,21 +2730,21 @@ public abstract class ReminderUi {
      * that is custom but not enabled takes today's key instead of its own. Only recurring periods
      * get a RecurrenceRule.
      */
-    public static final Occurrence toStoredReminder(Period value, long data) {
+    public static final Occurrence toStoredReminder(ReminderDraft value, long data) {
         value.getClass();
-        Long overrideMillis = value.overrideMillis;
+        Long overrideMillis = value.originalReminderAt;
         RecurrenceUnit unit = value.unit;
-        int hour = value.hour;
-        int minute = value.minute;
+        int hour = value.reminderHour;
+        int minute = value.reminderMinute;
         // Example: a day's key at midnight UTC with hour 8 and minute 30 becomes that local date
         // at 08:30 in the system zone. LocalTime.of throws if hour or minute fall outside 0-23 or
         // 0-59.
-        long time = Instant.ofEpochMilli(!value.isEnabled && value.isCustom ? startOfDayMillis(data) : value.timeMillis)
+        long time = Instant.ofEpochMilli(!value.reminderDateExplicit && value.reminderTimeExplicit ? startOfDayMillis(data) : value.selectedDate)
                 .atZone(ZoneOffset.UTC).toLocalDate()
                 .atTime(LocalTime.of(hour, minute))
                 .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         RecurrenceRule rule;
-        if (!value.isRecurring) {
+        if (!value.repeatOn) {
             rule = null;
         } else {
             Integer parsedInterval = StringsKt.toIntOrNull(value.intervalText);
@@ -2756,19 +2756,19 @@ public abstract class ReminderUi {
             // weekOrdinal and weekday. Only weekly rules keep the selected days; all others get an
             // empty set.
             RuleBound bound = unit == RecurrenceUnit.MONTH
-                    ? value.recurrenceType == MonthlyMode.BY_DAY
-                    ? new MonthDayBound(value.monthDay)
-                    : new WeekdayBound(value.weekOrdinal, value.weekday)
+                    ? value.monthlyKind == MonthlyMode.BY_DAY
+                    ? new MonthDayBound(value.dayOfMonth)
+                    : new ByNthWeekday(value.nthOrdinal, value.nthWeekday)
                     : null;
-            Set days = unit == RecurrenceUnit.WEEK ? value.weekdays : EmptySet.INSTANCE;
-            Integer parsedCount = StringsKt.toIntOrNull(value.countText);
+            Set days = unit == RecurrenceUnit.WEEK ? value.daysOfWeek : EmptySet.INSTANCE;
+            Integer parsedCount = StringsKt.toIntOrNull(value.endCountText);
             int count = parsedCount != null ? Checks2.coerceInInt(parsedCount.intValue(), 1, 9999) : 10;
-            RecurrenceEndKind endType = value.endType;
+            RecurrenceEndKind endType = value.endKind;
             // The end date is kept only for ON_DATE and the count only for AFTER_COUNT, so
             // switching the end type drops the other value from the stored rule.
             rule = new RecurrenceRule(value.unit, windowSize, days, bound, endType,
                     endType == RecurrenceEndKind.ON_DATE ? value.endDate : null,
-                    endType == RecurrenceEndKind.AFTER_COUNT ? Integer.valueOf(count) : null).build();
+                    endType == RecurrenceEndKind.AFTER_COUNT ? Integer.valueOf(count) : null).normalized();
         }
 
         Long sourceFireMillis;
@@ -2777,8 +2777,8 @@ public abstract class ReminderUi {
         // timeMillis, or the rebuilt time if none was captured. Any change to time or rule drops
         // the override.
         return overrideMillis != null && overrideMillis != null && time == overrideMillis.longValue()
-                && Intrinsics.areEqual(rule, value.sourcePeriod)
-                ? new Occurrence((sourceFireMillis = value.sourceFireMillis) != null ? sourceFireMillis.longValue() : time, rule, overrideMillis)
+                && Intrinsics.areEqual(rule, value.originalRecurrence)
+                ? new Occurrence((sourceFireMillis = value.snoozedUntil) != null ? sourceFireMillis.longValue() : time, rule, overrideMillis)
                 : new Occurrence(time, rule, null);
     }
 
@@ -2808,7 +2808,7 @@ public abstract class ReminderUi {
             default:
                 composer.startReplaceGroup(1124339409);
                 composer.endReplaceGroup();
-                Preconditions.fail(unit);
+                Failures.unexpected(unit);
                 throw null;
         }
         return resolvedString;
@@ -2895,16 +2895,16 @@ public abstract class ReminderUi {
      * to the date of selectedStartDate, read in UTC as a date key. Recurring periods are returned
      * unchanged.
      */
-    public static final Period adjustToDate(Period period, long selectedStartDate) {
-        Period copy$default = period;
-        if (!period.isRecurring) {
+    public static final ReminderDraft adjustToDate(ReminderDraft period, long selectedStartDate) {
+        ReminderDraft copy$default = period;
+        if (!period.repeatOn) {
             LocalDate defaultReminderDate = Instant.ofEpochMilli(selectedStartDate).atZone(ZoneOffset.UTC).toLocalDate();
             // ISO numbers Monday 1 to Sunday 7, and % 7 + 1 shifts this to the Sunday-first 1-7
             // used by WeekdaySelector. Example: Sunday 7 becomes 1, Monday 1 becomes 2 and
             // Saturday 6 becomes 7.
             int defaultWeekday = defaultReminderDate.getDayOfWeek().getValue() % 7 + 1;
 
-            copy$default = Period.copy(period, 0L, 0, 0, false, false, null, null,
+            copy$default = ReminderDraft.copy(period, 0L, 0, 0, false, false, null, null,
                     SetsKt.setOf(defaultWeekday),
                     null, defaultReminderDate.getDayOfMonth(),
                     (defaultReminderDate.getDayOfMonth() - 1) / 7 + 1,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Log;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -116,8 +118,8 @@ public final class ResultCallback implements ActivityResultCallback
             // The request code stored at launch is passed along with the result code and data.
             fragment.dispatchActivityResult(
                 requestCode,
-                activityResult.resultCode,
-                activityResult.data);
+                activityResult.getResultCode(),
+                activityResult.getData());
           }
         }
         return;
@@ -157,8 +159,8 @@ public final class ResultCallback implements ActivityResultCallback
           {
             fragment.dispatchActivityResult(
                 requestCode,
-                activityResult.resultCode,
-                activityResult.data);
+                activityResult.getResultCode(),
+                activityResult.getData());
           }
         }
         return;

@@ -13,6 +13,9 @@ import kotlin.Pair;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import android.os.Bundle;
 
 import java.io.Serializable;
@@ -316,8 +319,8 @@ public final class SaverDispatcher implements Function2 {
                 // The insets lookup sits inside a replace group, and endGroup must run before the
                 // LimitedInsets is returned so the group is balanced.
                 composerImpl.startReplaceGroup(-511854661);
-                WeakHashMap viewMap = WindowInsetsHolder.viewMap;
-                SystemInsets insets = InsetsLocals.current(composerImpl).safeInsets;
+                Object viewMap = WindowInsetsHolder.Companion;
+                WindowInsets insets = WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composerImpl, 6);
                 LimitedInsets limited = new LimitedInsets(insets, 48);
                 composerImpl.endReplaceGroup();
                 return limited;

@@ -4,6 +4,7 @@
  * FloatUtils packed helpers.
  */
 package unnamed;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaleConfig {
@@ -24,7 +25,7 @@ public final class ScaleConfig {
                 ScaleConfig scaleConfig = (ScaleConfig) obj;
                 // The floats are compared with ==, so a NaN scale is equal only to the same
                 // instance.
-                if (this.scale == scaleConfig.scale && FloatUtils.packedEquals(this.transformOrigin, scaleConfig.transformOrigin) && Intrinsics.areEqual(this.animationSpec, scaleConfig.animationSpec)) {
+                if (this.scale == scaleConfig.scale && Objects.equals(this.transformOrigin, scaleConfig.transformOrigin) && Intrinsics.areEqual(this.animationSpec, scaleConfig.animationSpec)) {
                     return true;
                 }
             }

@@ -29,7 +29,7 @@ public final class ScopedEffectInvoker implements Function2 {
         Composer composer = (Composer) arg;
         // Bit 0 is forced on before IconModifiers.c0 derives the changed value.
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        ReminderUi.a(timeMillis, onChange, content, composer, changed);
+        ReminderUi.ReminderTimeField(timeMillis, onChange, content, composer, changed);
         return Unit.INSTANCE;
     }
 }

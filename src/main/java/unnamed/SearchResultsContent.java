@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
@@ -29,12 +31,12 @@ public final class SearchResultsContent implements Function3 {
     public final Haptics deviceIds;
     public final CoroutineScope scope;
     public final MutableState sheet;
-    public final LauncherCallback isOpen;
-    public final LauncherCallback eventCallback;
-    public final LauncherCallback captureImage;
+    public final ManagedActivityResultLauncher isOpen;
+    public final ManagedActivityResultLauncher eventCallback;
+    public final ManagedActivityResultLauncher captureImage;
     public final MutableState logoutIfNeeded;
 
-    public SearchResultsContent(Set set, Set set2, boolean z, String str, MutableState mutableValue, us settings, ArchiveLoader archiveLoader, Haptics haptics, CoroutineScope scope, MutableState mutableValue2, LauncherCallback launcherCallback, LauncherCallback launcherCallback2, LauncherCallback launcherCallback3, MutableState mutableValue3) {
+    public SearchResultsContent(Set set, Set set2, boolean z, String str, MutableState mutableValue, us settings, ArchiveLoader archiveLoader, Haptics haptics, CoroutineScope scope, MutableState mutableValue2, ManagedActivityResultLauncher launcherCallback, ManagedActivityResultLauncher launcherCallback2, ManagedActivityResultLauncher launcherCallback3, MutableState mutableValue3) {
         this.tags = set;
         this.visible = set2;
         this.enabled = z;

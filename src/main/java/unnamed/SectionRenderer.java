@@ -5,6 +5,8 @@
  * always returns Unit.
  */
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -19,9 +21,9 @@ implements Function2 {
     public final Function0 content;
     public final Modifier callback;
     public final boolean enabled;
-    public final PainterFactory navigator;
+    public final Shape navigator;
     public final PackedColors pane;
-    public final ChangeFlow scaffold;
+    public final MutableInteractionSource scaffold;
     public final Function2 theme;
     /**
      * Used as the flags argument after bit 0 is set, as index | 1, and passed through
@@ -29,7 +31,7 @@ implements Function2 {
      */
     public final int index;
 
-    public SectionRenderer(Function0 action, Modifier modifier2, boolean enabled, PainterFactory painterFactory, PackedColors packedColors, ChangeFlow changeFlow, Function2 composableContent2, int index, byte variant) {
+    public SectionRenderer(Function0 action, Modifier modifier2, boolean enabled, Shape painterFactory, PackedColors packedColors, MutableInteractionSource changeFlow, Function2 composableContent2, int index, byte variant) {
         this.variant = variant;
         this.content = action;
         this.callback = modifier2;

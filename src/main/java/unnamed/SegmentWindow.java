@@ -7,10 +7,12 @@
  * window bound changes last, because every rewrite compares payloads against the old bound.
  */
 package unnamed;
+import androidx.collection.MutableIntList;
+import androidx.compose.foundation.text.input.internal.IntervalKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SegmentWindow {
-    public static final EditTextDelegate DEFAULT = new EditTextDelegate(new ValueExtractor((byte) 9), new ValueConverter((byte) 7), (byte) 12);
+    public static final EditTextDelegate DEFAULT = new EditTextDelegate(new ValueExtractor((byte) 9), new ForwardConverter((byte) 7), (byte) 12);
 
     /**
      * Holds a float[20] when built by the no-argument constructor and an RbTreeMap otherwise; the
@@ -88,7 +90,7 @@ public final class SegmentWindow {
 
             // The scratch list is owned by the tree and reused across calls; its count is reset to
             // 0 at the end of this method.
-            Dispatcher con = tree.getScratch();
+            MutableIntList con = tree.getScratch();
             int root = tree.root;
             if (root != 0) {
                 int minVal = tree.getMinValue(root);
@@ -133,7 +135,7 @@ public final class SegmentWindow {
                     }
                 }
             }
-            int count = con.count;
+            int count = con._size;
             int prevMaxRange = oldEnd;
             int writeIndex = 0;
             for (int i = 0; i < count; i++) {
@@ -142,11 +144,11 @@ public final class SegmentWindow {
                 // Start rule: a start equal to the old end moves to newEnd. A start inside
                 // [oldEnd, newEnd] goes to this.start when its start flag is set, otherwise to
                 // newEnd. Any other start is kept.
-                if (ErrorMessageFactory.startOf(payload) != this.end) {
-                    int start = ErrorMessageFactory.startOf(payload);
+                if (IntervalKt.unpackValue1(payload) != this.end) {
+                    int start = IntervalKt.unpackValue1(payload);
                     if (oldEnd > start || start > newEnd) {
-                        currentStart = ErrorMessageFactory.startOf(payload);
-                    } else if (ErrorMessageFactory.startFlag(payload)) {
+                        currentStart = IntervalKt.unpackValue1(payload);
+                    } else if (IntervalKt.unpackFlag1(payload)) {
                         currentStart = this.start;
                     } else {
                         currentStart = newEnd;
@@ -160,7 +162,7 @@ public final class SegmentWindow {
                     // End rule: an end equal to the old end moves to newEnd. An end inside the
                     // span goes to newEnd with the end flag set, otherwise to this.start. Any
                     // other end is kept.
-                    currentEnd = (oldEnd > nEnd || nEnd > newEnd) ? nEnd : ErrorMessageFactory.endFlag(payload) ? newEnd : this.start;
+                    currentEnd = (oldEnd > nEnd || nEnd > newEnd) ? nEnd : IntervalKt.unpackFlag2(payload) ? newEnd : this.start;
                 } else {
                     currentEnd = newEnd;
                 }
@@ -169,18 +171,18 @@ public final class SegmentWindow {
                 // range (10,12) gets start 15 and end 0, so it collapses to (15,15). A range
                 // covering exactly this.start to newEnd also collapses.
                 if (currentStart >= currentEnd || (currentStart == this.start && currentEnd == newEnd)) {
-                    node = ErrorMessageFactory.pack(currentStart, currentStart, false, false);
+                    node = IntervalPacking.pack(currentStart, currentStart, false, false);
                 } else {
-                    node = ErrorMessageFactory.pack(currentStart, currentEnd, ErrorMessageFactory.startFlag(payload), ErrorMessageFactory.endFlag(payload));
+                    node = IntervalPacking.pack(currentStart, currentEnd, IntervalKt.unpackFlag1(payload), IntervalKt.unpackFlag2(payload));
                 }
                 // The key is read before the payload is overwritten, because the ordering test
                 // below compares it with the new start.
                 int nodeDepth = tree.getDepth(node2);
                 // The payload word sits at slot node2 + 2. updateAugment runs before any removal
                 // so that ancestors see the new bounds.
-                tree.nodes.setLong(node2 + 2, node);
+                tree.nodes.set(node2 + 2, node);
                 tree.updateAugment(node2);
-                int newStartVal = ErrorMessageFactory.startOf(node);
+                int newStartVal = IntervalKt.unpackValue1(node);
                 int newEndVal = (int) (node & 2147483647L);
                 if (newStartVal >= newEndVal) {
                     tree.removeNode(node2);
@@ -203,7 +205,7 @@ public final class SegmentWindow {
                 tree.setRight(node3, 0);
                 tree.insertAndRebalance(node3);
             }
-            con.count = 0;
+            con._size = 0;
             tree.compactIfSparse();
             // end moves only now, because every comparison above uses the old value.
             this.end += offset;
@@ -222,7 +224,7 @@ public final class SegmentWindow {
             int newStartVal = oldStart - offset;
             RbTreeMap tree = (RbTreeMap) this.tree;
 
-            Dispatcher con = tree.getScratch();
+            MutableIntList con = tree.getScratch();
             int root = tree.root;
             if (root != 0) {
                 int minVal = tree.getMinValue(root);
@@ -257,20 +259,20 @@ public final class SegmentWindow {
                     }
                 }
             }
-            int count = con.count;
+            int count = con._size;
             int prevMinRange = newStartVal;
             int writeIndex = 0;
             for (int i = 0; i < count; i++) {
                 int node2 = con.get(i);
                 long payload = tree.getPayload(node2);
-                if (ErrorMessageFactory.startOf(payload) != this.start) {
-                    int start = ErrorMessageFactory.startOf(payload);
+                if (IntervalKt.unpackValue1(payload) != this.start) {
+                    int start = IntervalKt.unpackValue1(payload);
                     // Unlike the forward case, the upper bound is exclusive here. A start inside
                     // the span goes to this.end when the start flag is clear and to newStartVal
                     // when it is set.
                     if (newStartVal > start || start >= oldStart) {
-                        newStart = ErrorMessageFactory.startOf(payload);
-                    } else if (!ErrorMessageFactory.startFlag(payload)) {
+                        newStart = IntervalKt.unpackValue1(payload);
+                    } else if (!IntervalKt.unpackFlag1(payload)) {
                         newStart = this.end;
                     } else {
                         newStart = newStartVal;
@@ -282,7 +284,7 @@ public final class SegmentWindow {
                 if (nEnd != this.start) {
                     // An end equal to the old start becomes newStartVal. An end inside the span
                     // becomes this.end with the end flag set and newStartVal without it.
-                    nEnd = (newStartVal > nEnd || nEnd >= oldStart) ? nEnd : ErrorMessageFactory.endFlag(payload) ? this.end : newStartVal;
+                    nEnd = (newStartVal > nEnd || nEnd >= oldStart) ? nEnd : IntervalKt.unpackFlag2(payload) ? this.end : newStartVal;
                 } else {
                     nEnd = newStartVal;
                 }
@@ -291,14 +293,14 @@ public final class SegmentWindow {
                 // [6,10), giving (6,15). A range landing on exactly newStartVal to this.end
                 // collapses.
                 if (newStart >= nEnd || (newStart == newStartVal && nEnd == this.end)) {
-                    node = ErrorMessageFactory.pack(newStart, newStart, false, false);
+                    node = IntervalPacking.pack(newStart, newStart, false, false);
                 } else {
-                    node = ErrorMessageFactory.pack(newStart, nEnd, ErrorMessageFactory.startFlag(payload), ErrorMessageFactory.endFlag(payload));
+                    node = IntervalPacking.pack(newStart, nEnd, IntervalKt.unpackFlag1(payload), IntervalKt.unpackFlag2(payload));
                 }
                 int nodeDepth = tree.getDepth(node2);
-                tree.nodes.setLong(node2 + 2, node);
+                tree.nodes.set(node2 + 2, node);
                 tree.updateAugment(node2);
-                int newStartVal2 = ErrorMessageFactory.startOf(node);
+                int newStartVal2 = IntervalKt.unpackValue1(node);
                 int newEndVal = (int) (node & 2147483647L);
                 if (newStartVal2 >= newEndVal) {
                     tree.removeNode(node2);
@@ -319,7 +321,7 @@ public final class SegmentWindow {
                 tree.setRight(node3, 0);
                 tree.insertAndRebalance(node3);
             }
-            con.count = 0;
+            con._size = 0;
             tree.compactIfSparse();
             // start moves only after all rewrites, which compared payloads with the old start.
             this.start -= offset;

@@ -6,13 +6,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Selection2 {
-    public final SelectionAnchor start;
+    public final SelectionPoint start;
 
-    public final SelectionAnchor end;
+    public final SelectionPoint end;
 
     public final boolean handlesCrossed;
 
-    public Selection2(SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed) {
+    public Selection2(SelectionPoint start, SelectionPoint end, boolean handlesCrossed) {
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;
@@ -22,7 +22,7 @@ public final class Selection2 {
      * Each set bit of mask keeps the matching field of selection instead of the passed argument:
      * bit 1 for start, bit 2 for end, bit 4 for handlesCrossed. A mask of 7 yields an equal copy.
      */
-    public static Selection2 copy$default(Selection2 selection, SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed, int mask) {
+    public static Selection2 copy$default(Selection2 selection, SelectionPoint start, SelectionPoint end, boolean handlesCrossed, int mask) {
         if ((mask & 1) != 0) start = selection.start;
         if ((mask & 2) != 0) end = selection.end;
         if ((mask & 4) != 0) handlesCrossed = selection.handlesCrossed;

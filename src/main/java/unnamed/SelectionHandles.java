@@ -2,10 +2,12 @@
  * Holds a shared selection handle tag and a helper that adjusts a long packing two floats.
  */
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 
 public abstract class SelectionHandles
 {
-    public static final HandleTag selectionHandleTag;
+    public static final SemanticsPropertyKey selectionHandleTag;
     
     /**
      * Reads the high and low 32 bits as floats, lowers the low one by 1 and repacks; (3.0, 5.0)
@@ -18,6 +20,6 @@ public abstract class SelectionHandles
     }
     
     static {
-        selectionHandleTag = new HandleTag("SelectionHandleInfo");
+        selectionHandleTag = SelectionHandlesKt.getSelectionHandleInfoKey();
     }
 }

@@ -3,16 +3,17 @@
  * ranges built on offsetToPoint.
  */
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
 
 public final class SelectionInfo {
     public final int anchorIndex;
     public final int endOffset;
-    public final StateValue layout;
+    public final TextLayoutResult layout;
     public final int prevOffset;
     public final long selectionId;
     public final int startOffset;
 
-    public SelectionInfo(long selectionId, int i2, int i3, int i4, int i5, StateValue layout) {
+    public SelectionInfo(long selectionId, int i2, int i3, int i4, int i5, TextLayoutResult layout) {
         this.selectionId = selectionId;
         this.anchorIndex = i2;
         this.startOffset = i3;
@@ -23,7 +24,7 @@ public final class SelectionInfo {
 
     public final SelectionPoint offsetToPoint(int offset) {
         // Pairs the offset with the layout's preceding-offset result and this selectionId.
-        return new SelectionPoint(ComposeUtils4.getPrecedingOffset(this.layout, offset), offset, this.selectionId);
+        return new SelectionPoint(TextDirections.bidiRunDirection(this.layout, offset), offset, this.selectionId);
     }
 
     /**
@@ -45,6 +46,6 @@ public final class SelectionInfo {
 
     @Override
     public final String toString() {
-        return "SelectionInfo(id=" + this.selectionId + ", range=(" + this.startOffset + '-' + MiscUtils.directionName(ComposeUtils4.getPrecedingOffset(this.layout, this.startOffset)) + ',' + this.endOffset + '-' + MiscUtils.directionName(ComposeUtils4.getPrecedingOffset(this.layout, this.endOffset)) + "), prevOffset=" + this.prevOffset + ')';
+        return "SelectionInfo(id=" + this.selectionId + ", range=(" + this.startOffset + '-' + MiscUtils.directionName(TextDirections.bidiRunDirection(this.layout, this.startOffset)) + ',' + this.endOffset + '-' + MiscUtils.directionName(TextDirections.bidiRunDirection(this.layout, this.endOffset)) + "), prevOffset=" + this.prevOffset + ')';
     }
 }

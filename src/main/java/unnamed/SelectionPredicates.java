@@ -1,23 +1,30 @@
 /*
- * Holds a default gx0 and a null-tolerant check for an id in registrar's map.
+ * Holds the selection-registrar composition local (the library's LocalSelectionRegistrar) and a
+ * null-tolerant check for an id in a registrar's subselection map.
  */
 package unnamed;
 
+import androidx.collection.LongObjectMap;
+import androidx.compose.foundation.text.selection.SelectionRegistrar;
+import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class SelectionPredicates {
-    public static final gx0 DEFAULT_SELECTOR;
+    public static final ProvidableCompositionLocal DEFAULT_SELECTOR;
 
     static {
-        og3 lazyDefaults = new og3((byte) 20);
-        DEFAULT_SELECTOR = new gx0(lazyDefaults, (byte) 0);
+        // The library's own LocalSelectionRegistrar (default null), so a registrar provided by a
+        // SelectionContainer is the one read here.
+        DEFAULT_SELECTOR = SelectionRegistrarKt.getLocalSelectionRegistrar();
     }
 
     /**
-     * Returns false when registrar is null or its a() returns null.
+     * Returns false when registrar is null or its getSubselections() returns null.
      */
-    public static final boolean containsOffset(eu3 registrar, long id) {
-        op2 map;
-        if (registrar != null && (map = registrar.a()) != null) {
-            return map.b(id);
+    public static final boolean containsOffset(SelectionRegistrar registrar, long id) {
+        LongObjectMap map;
+        if (registrar != null && (map = registrar.getSubselections()) != null) {
+            return map.containsKey(id);
         }
         return false;
     }

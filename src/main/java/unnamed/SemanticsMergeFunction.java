@@ -7,6 +7,8 @@
  * target and return bp4.a.
  */
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.semantics.SemanticsInfo;
 
 import kotlin.Pair;
@@ -49,29 +51,29 @@ public final class SemanticsMergeFunction implements Function2 {
                 // and direction; end offset, id and direction; and handlesCrossed. With no
                 // selection, all seven are null. A direction of 0 is also stored as null.
                 Selection2 selection2A = selectionHolder.getSelection();
-                SelectionAnchor startAnchor = selection2A != null ? selection2A.start : null;
+                SelectionPoint startAnchor = selection2A != null ? selection2A.start : null;
                 Selection2 selection2A2 = selectionHolder.getSelection();
-                SelectionAnchor startAnchor2 = selection2A2 != null ? selection2A2.start : null;
+                SelectionPoint startAnchor2 = selection2A2 != null ? selection2A2.start : null;
                 Selection2 selection2A3 = selectionHolder.getSelection();
-                SelectionAnchor startAnchor3 = selection2A3 != null ? selection2A3.start : null;
+                SelectionPoint startAnchor3 = selection2A3 != null ? selection2A3.start : null;
                 Selection2 selection2A4 = selectionHolder.getSelection();
-                SelectionAnchor endAnchor = selection2A4 != null ? selection2A4.end : null;
+                SelectionPoint endAnchor = selection2A4 != null ? selection2A4.end : null;
                 Selection2 selection2A5 = selectionHolder.getSelection();
-                SelectionAnchor endAnchor2 = selection2A5 != null ? selection2A5.end : null;
+                SelectionPoint endAnchor2 = selection2A5 != null ? selection2A5.end : null;
                 Selection2 selection2A6 = selectionHolder.getSelection();
-                SelectionAnchor endAnchor3 = selection2A6 != null ? selection2A6.end : null;
+                SelectionPoint endAnchor3 = selection2A6 != null ? selection2A6.end : null;
                 Integer startOffset = startAnchor != null ? startAnchor.offset : null;
                 Long startId = startAnchor2 != null ? startAnchor2.selectableId : null;
-                String startDirection = startAnchor3 != null && startAnchor3.direction != 0 ? MiscUtils.nameOf(startAnchor3.direction) : null;
+                String startDirection = startAnchor3 != null && startAnchor3.direction != 0 ? MiscUtils.directionName(startAnchor3.direction) : null;
                 Integer endOffset = endAnchor != null ? endAnchor.offset : null;
                 Long endId = endAnchor2 != null ? endAnchor2.selectableId : null;
-                String endDirection = endAnchor3 != null && endAnchor3.direction != 0 ? MiscUtils.nameOf(endAnchor3.direction) : null;
+                String endDirection = endAnchor3 != null && endAnchor3.direction != 0 ? MiscUtils.directionName(endAnchor3.direction) : null;
                 Selection2 selection2A7 = selectionHolder.getSelection();
                 if (selection2A7 != null) {
                     boolean z = selection2A7.handlesCrossed;
                     valueOf = Boolean.valueOf(z);
                 }
-                return ListUtils.listOfAll(arrayList, startOffset, startId, startDirection, endOffset, endId, endDirection, valueOf);
+                return CollectionsKt.listOf(arrayList, startOffset, startId, startDirection, endOffset, endId, endDirection, valueOf);
             case 2:
                 List list2 = (List) obj;
                 List list3 = (List) obj2;
@@ -80,7 +82,7 @@ public final class SemanticsMergeFunction implements Function2 {
                 if (list2 == null) {
                     list2 = EmptyList.INSTANCE;
                 }
-                return ListJoiner.plus(list2, list3);
+                return CollectionsKt.plus(list2, list3);
             case 3:
                 List list4 = (List) obj;
                 List list5 = (List) obj2;
@@ -126,8 +128,8 @@ public final class SemanticsMergeFunction implements Function2 {
             case 12:
                 return (SemanticsInfo) obj;
             case 13:
-                PainterFactory painterFactory = (PainterFactory) obj2;
-                return (PainterFactory) obj;
+                Shape painterFactory = (Shape) obj2;
+                return (Shape) obj;
             case 14:
                 String str3 = (String) obj2;
                 throw new IllegalStateException("merge function called on unmergeable property PaneTitle. A pane should not be a descendant of a node that merges descendant semantics, such as a clickable.");
@@ -207,7 +209,7 @@ public final class SemanticsMergeFunction implements Function2 {
                 return obj3;
             case 28:
                 // Case 28 wraps the task state's current value in a one-element list.
-                return ListUtils.listOfOne(((ActivationTask) obj2).state.current());
+                return CollectionsKt.listOf(((ActivationTask) obj2).state.current());
             default:
                 ((g21) obj).rule = (Rule) obj2;
                 return obj3;

@@ -1,11 +1,11 @@
 /*
- * Returns the single serializer stored in SerializerHolder.SERIALIZER.
+ * The companion of ByNthWeekday (its only user): returns its serializer.
  */
 package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider4 {
    public final KSerializer serializer() {
-      return SerializerHolder.SERIALIZER;
+      return ByNthWeekdaySerializer.INSTANCE;
    }
 }

@@ -93,7 +93,7 @@ public final class ServiceFactory implements Function0 {
                 return SnapshotIntStateKt.mutableIntStateOf(0);
 
             case 8:
-                return SnapshotStateKt.mutableStateOf(NoteListMode.ARCHIVE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(ListKind.ARCHIVE, SnapshotStateKt.structuralEqualityPolicy());
 
             case 9:
                 return SnapshotIntStateKt.mutableIntStateOf(0);
@@ -190,7 +190,7 @@ public final class ServiceFactory implements Function0 {
                 }
 
             case 26:
-                return new EnumSerializer("dev.example.remember.data.RecurrenceEndKind", RuleEndType.values());
+                return new EnumSerializer("dev.example.remember.data.RecurrenceEndKind", RecurrenceEndKind.values());
 
             case 27:
                 return PeriodUnit.Companion.serializer();

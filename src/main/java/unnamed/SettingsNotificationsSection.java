@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -35,7 +37,7 @@ public final class SettingsNotificationsSection implements Function3 {
 
     public final ReminderPreferences viewModel;
     public final QuickCaptureSettingsSync repository;
-    public final LauncherCallback navigator;
+    public final ManagedActivityResultLauncher navigator;
 
     public final boolean showAdvanced;
     public final CoroutineScope sectionActions;
@@ -51,7 +53,7 @@ public final class SettingsNotificationsSection implements Function3 {
     public SettingsNotificationsSection(
             Set items, Set rememberKeys, boolean expanded, String sectionKey,
             MutableState selectionState, ReminderPreferences viewModel,
-            QuickCaptureSettingsSync repository, LauncherCallback navigator,
+            QuickCaptureSettingsSync repository, ManagedActivityResultLauncher navigator,
             boolean showAdvanced, CoroutineScope sectionActions,
             MutableState masterEnabledState, MutableState soundState, MutableState lightState,
             MutableState priorityState, MutableState reminderState,

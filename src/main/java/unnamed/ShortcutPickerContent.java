@@ -320,7 +320,7 @@ public final class ShortcutPickerContent implements ComposableLambda {
                     equation3 = new ThemeSyncBlock(threePaneState, y, null);
                     composer3.updateRememberedValue(equation3);
                 }
-                ColorUiUtils.rememberSinglePair(composer3, (Function2) equation3, paneRole);
+                ColorUiUtils.launchedEffect(composer3, (Function2) equation3, paneRole);
                 composer3.endReplaceGroup();
                 return unit;
             }

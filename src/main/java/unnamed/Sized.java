@@ -1,8 +1,8 @@
 /*
- * Extends Container with a single size() method that returns an int count.
+ * Extends kotlin.Function with a single size() method that returns an int count (the arity).
  */
 package unnamed;
 
-public interface Sized extends Container {
+public interface Sized extends kotlin.Function {
     int size();
 }

@@ -192,7 +192,7 @@ public final class SliderLayout implements ComposableLambda {
                     centeringEffect = new ScrollCenteringEffect(enabled2, interactionSource, drawerWidthPx, listWidthPx, listHeightPx, fittedWidth, fittedHeight, startHandle, endHandle, trackHandle, null);
                     comp.updateRememberedValue(centeringEffect);
                 }
-                ColorUiUtils.rememberSinglePairArray(effectKeys, (Function2) centeringEffect, comp);
+                ColorUiUtils.launchedEffectArray(effectKeys, (Function2) centeringEffect, comp);
 
                 // scaleX fits the source inside the target (min), whereas drawerWidthPx covers the
                 // fitted rectangle (max).

@@ -7,6 +7,7 @@
  * applyLayout.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
 
 import java.util.Arrays;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +29,7 @@ public final class SlotTable {
         this.version = 1;
     }
 
-    public final void applyLayout(LazyMeasuredItem source, CoroutineScope host, PlacementEnvironment placement, int offsetX, int offsetY, boolean isFirstFrame, PlacementDirection direction, int pivot) {
+    public final void applyLayout(LazyLayoutMeasuredItem source, CoroutineScope host, PlacementEnvironment placement, int offsetX, int offsetY, boolean isFirstFrame, PlacementDirection direction, int pivot) {
         java.util.List items = source.getItems();
         LayerController[] array = this.slots;
         int length = array.length;
@@ -120,7 +121,7 @@ public final class SlotTable {
         }
     }
 
-    public static void refresh(SlotTable self, LazyMeasuredItem item, CoroutineScope scope, PlacementEnvironment environment, int x, int y, boolean z, PlacementDirection direction) {
+    public static void refresh(SlotTable self, LazyLayoutMeasuredItem item, CoroutineScope scope, PlacementEnvironment environment, int x, int y, boolean z, PlacementDirection direction) {
         self.owner.getClass();
         long packed = item.packedSize(0);
         int pivot;

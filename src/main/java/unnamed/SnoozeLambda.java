@@ -6,6 +6,7 @@
  * four references. The fields have no fixed type; each branch casts them as it needs.
  */
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.TextStyle;
@@ -74,7 +75,7 @@ public final class SnoozeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                PainterFactory painterFactory = (PainterFactory) this.first;
+                Shape painterFactory = (Shape) this.first;
                 AnimationSpec animationSpec = (AnimationSpec) this.second;
                 LayoutDirection layoutDirection = (LayoutDirection) this.third;
                 Function2 composableContent2 = (Function2) this.fourth;

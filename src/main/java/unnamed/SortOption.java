@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SortOption {
     public final SortDirection sortDir;
-    public final SortKey sortKey;
+    public final NoteSortKey sortKey;
     public final String label;
 
-    public SortOption(SortKey sortKey, SortDirection sortDir, String label) {
+    public SortOption(NoteSortKey sortKey, SortDirection sortDir, String label) {
         // A null label is rejected with NullPointerException before any field is set.
         label.getClass();
         this.sortKey = sortKey;

@@ -4,6 +4,7 @@
  * and the encoder turns the segment into the spec passed to the store.
  */
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.Animation;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,7 @@ public final class StateDelegate implements StateReference {
         this.decoder = decoder;
     }
 
-    public final void updateValue(PairMatcher pair, Object obj, Vector vector) {
+    public final void updateValue(PairMatcher pair, Object obj, AnimationVector vector) {
         Object targetValue = this.decoder.invoke(pair.second());
         Animation animation = (Animation) this.owner.tertiary;
         StateStore stateStore = this.store;

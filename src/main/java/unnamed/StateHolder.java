@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StateHolder extends Disposable {
-    public final MutableState2 primary;
-    public final MutableState2 secondary;
+    public final MutableState primary;
+    public final MutableState secondary;
 
     /**
      * Both states start from the same object. No setter in this class writes secondary, so it

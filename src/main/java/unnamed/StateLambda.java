@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +71,7 @@ public final class StateLambda implements Function2 {
                 if (b != 2) {
                     ReminderPreferences preferences = (ReminderPreferences) this.f$0;
                     QuickCaptureSettingsSync settingsSync = (QuickCaptureSettingsSync) this.f$1;
-                    LauncherCallback launcherCallback = (LauncherCallback) this.f$7;
+                    ManagedActivityResultLauncher launcherCallback = (ManagedActivityResultLauncher) this.f$7;
                     CoroutineScope scope = (CoroutineScope) this.f$9;
                     // These slots must hold MutableState instances, although only getValue is used
                     // on them.
@@ -77,7 +81,7 @@ public final class StateLambda implements Function2 {
                     MutableState secondFlagState = (MutableState) this.f$12;
                     MutableState thirdFlagState = (MutableState) this.f$2;
                     MutableState textState = (MutableState) this.f$3;
-                    v63 countState = (v63) this.f$8;
+                    MutableIntState countState = (MutableIntState) this.f$8;
                     Composer composer2 = (Composer) composerObject;
                     int intValue = ((Integer) changedObject).intValue();
                     // changed is false only when the low two bits equal 2. For example, 6 gives
@@ -97,7 +101,7 @@ public final class StateLambda implements Function2 {
                         String str = (String) textState.getValue();
                         // The count comes from a v63 read with i(), unlike the other states, which
                         // use getValue.
-                        int count = countState.i();
+                        int count = countState.getIntValue();
                         StringResources.d(value, preferences, value1, settingsSync, booleanValue, launcherCallback, this.f$5, booleanValue2, booleanValue3, scope, str, count, composer, 1839168);
                         return unit;
                     }
@@ -124,7 +128,7 @@ public final class StateLambda implements Function2 {
                 return unit;
             }
             PreferencesSnapshot snapshot = (PreferencesSnapshot) this.f$0;
-            ButtonStyle buttonStyle = (ButtonStyle) this.f$1;
+            ItemState buttonStyle = (ItemState) this.f$1;
             MutableState toggleState = (MutableState) this.f$6;
             Function0 onToggle = (Function0) this.f$7;
             NamePreference namePreference = (NamePreference) this.f$8;
@@ -210,7 +214,7 @@ public final class StateLambda implements Function2 {
             return unit;
         }
         PreferencesSnapshot snapshot = (PreferencesSnapshot) this.f$0;
-        ButtonStyle buttonStyle = (ButtonStyle) this.f$1;
+        ItemState buttonStyle = (ItemState) this.f$1;
         MutableState toggleState = (MutableState) this.f$6;
         Function0 onToggle = (Function0) this.f$7;
         QueueViewModel queue = (QueueViewModel) this.f$8;

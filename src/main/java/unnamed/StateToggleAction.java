@@ -43,16 +43,16 @@ public final class StateToggleAction implements Function0 {
                 result = unit;
                 break;
             case 5:
-                final int n = ((IconStyle) state.getValue()).ordinal();
-                IconStyle state2;
+                final int n = ((SymbolStyle) state.getValue()).ordinal();
+                SymbolStyle state2;
                 if (n != 0) {
                     if (n != 1) {
-                        ErrorHelper.reportError();
+                        Failures.unreachable();
                         break;
                     }
-                    state2 = IconStyle.FILLED;
+                    state2 = SymbolStyle.FILLED;
                 } else {
-                    state2 = IconStyle.OUTLINED;
+                    state2 = SymbolStyle.OUTLINED;
                 }
                 state.setValue(state2);
                 result = unit;
@@ -147,7 +147,7 @@ public final class StateToggleAction implements Function0 {
                     break;
                 }
                 Intrinsics.throwIllegalState("Required value was null.");
-                ErrorHelper.reportMissing();
+                Failures.unreachable();
                 break;
             default:
                 state.setValue(DateDefaults.isChecked(state) ^ true);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,7 +24,7 @@ public final class StatusBlockRestart implements Function2 {
     public final Object arg7;
     public final byte kind;
 
-    public StatusBlockRestart(InlineFlag p0, Modifier p1, EnterSpec p2, FallbackConfig p3, MotionSpec p4, Scope2 p5, Function2 p6, int p7) {
+    public StatusBlockRestart(InlineFlag p0, Modifier p1, EnterTransition p2, ExitTransition p3, MotionSpec p4, Shape p5, Function2 p6, int p7) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
@@ -35,7 +38,7 @@ public final class StatusBlockRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ColorUiUtils.SyncedStatusBlock((InlineFlag) this.arg0, (Modifier) this.arg1, (EnterSpec) this.arg2, (FallbackConfig) this.arg3, (MotionSpec) this.arg4, (Scope2) this.arg5, (Function2) this.arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg7 | 1));
+        ColorUiUtils.SyncedStatusBlock((InlineFlag) this.arg0, (Modifier) this.arg1, (EnterTransition) this.arg2, (ExitTransition) this.arg3, (MotionSpec) this.arg4, (Shape) this.arg5, (Function2) this.arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg7 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Forwarder to material3 Surface for the Java callers. The real Surface takes Color and Dp values,
  * which give it a mangled JVM name; this one takes the packed colour longs and dp floats in the
- * real parameter order, so the changed and default flags of the callers keep their meaning.
+ * real parameter order, so the changed and default flags of the callers keep their meaning. Its
+ * content may return a value, so the Java callers' ComposableLambda (a Function2 returning Object) fits.
  */
 @file:JvmName("Surfaces")
 
@@ -26,10 +27,10 @@ fun Surface(
     tonalElevation: Float = 0f,
     shadowElevation: Float = 0f,
     border: BorderStroke? = null,
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
     androidx.compose.material3.Surface(
         modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp,
-        border, content,
+        border, { content() },
     )
 }

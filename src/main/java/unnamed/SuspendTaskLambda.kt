@@ -529,16 +529,16 @@ class SuspendTaskLambda(
                 if (scope.coroutineContext[ContextKeys.guardElement] == null) {
                     scope.launch(
                         block = CycleAnimationTask(
-                            third as FloatStateHolder,
+                            third as MutableFloatState,
                             fifth as List<Any?>,
-                            fourth as IntStateHolder,
-                            second as AnimatedFloat,
+                            fourth as MutableIntState,
+                            second as Animatable<Float, AnimationVector1D>,
                             null,
                             2,
                         ) as suspend CoroutineScope.() -> Unit
                     )
                     scope.launch(
-                        block = AnimationTask(first as AnimatedFloat, null, 5) as suspend CoroutineScope.() -> Unit
+                        block = AnimationTask(first as Animatable<Float, AnimationVector1D>, null, 5) as suspend CoroutineScope.() -> Unit
                     )
                     return Unit
                 }

@@ -9,6 +9,8 @@
  * the scope returned by u().
  */
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -692,7 +694,7 @@ public abstract class SwipeSettingsUi {
                 }
             }
             if (!(1.0F > 0.0)) {
-                zv1.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement rightWeight = new LayoutWeightElement(1.0F, true);
             // Shifting by 6 moves rightAction's group from bits 1–2 to 7–8, the selected slot, and
@@ -709,7 +711,7 @@ public abstract class SwipeSettingsUi {
                 }
             }
             if (!(1.0F > 0.0)) {
-                zv1.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement leftWeight = new LayoutWeightElement(1.0F, true);
             // Shifting by 3 does the same for the left side: leftAction's group moves from bits
@@ -856,8 +858,8 @@ public abstract class SwipeSettingsUi {
             ActionType2 leftAction,
             Function1 onRightChange,
             Function1 onLeftChange,
-            m1 rightActions,
-            m1 leftActions,
+            List rightActions,
+            List leftActions,
             Function2 onActionsChange,
             Composer composer2,
             int changed
@@ -1077,7 +1079,7 @@ public abstract class SwipeSettingsUi {
                     layer = new yw3(dragOffset, selected);
                     composer.updateRememberedValue(layer);
                 }
-                Modifier layered = ok0.d0(slotModifier, (Function1) layer);
+                Modifier layered = GraphicsLayerModifierKt.graphicsLayer(slotModifier, (Function1) layer);
                 Integer key = index;
                 // The gesture handler captures onDragEnd, localFlag, view, slotBounds, index,
                 // onDragStart and onDrag. It is rebuilt when localFlag, view or index change or
@@ -1157,7 +1159,7 @@ public abstract class SwipeSettingsUi {
                 layer = new om((byte) 7, animation, highlighted);
                 composer.updateRememberedValue(layer);
             }
-            Modifier clipped = ClipKt.clip(ok0.d0(size, (Function1) layer), shape);
+            Modifier clipped = ClipKt.clip(GraphicsLayerModifierKt.graphicsLayer(size, (Function1) layer), shape);
             Integer role = 0;
             boolean stateChanged = composer.changed(sheetVisible);
             Object onClick = composer.rememberedValue();
@@ -1208,7 +1210,7 @@ public abstract class SwipeSettingsUi {
      * derives the drop target, then renders the right side from offset 0 and the left side from
      * offset 3, both sharing that state.
      */
-    public static final void showSwipeSettingsPanel(m1 rightActions, m1 leftActions, Function2 onActionsChange,
+    public static final void showSwipeSettingsPanel(List rightActions, List leftActions, Function2 onActionsChange,
             Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1756038770);
@@ -1256,13 +1258,13 @@ public abstract class SwipeSettingsUi {
             MutableState draggedSlot = (MutableState) draggedRemembered;
             Object offsetRemembered = composer.rememberedValue();
             if (offsetRemembered == empty) {
-                offsetRemembered = SnapshotStateKt.mutableStateOf(new uz2(0L), SnapshotStateKt.structuralEqualityPolicy());
+                offsetRemembered = SnapshotStateKt.mutableStateOf(new PackedOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(offsetRemembered);
             }
             MutableState dragOffset = (MutableState) offsetRemembered;
             Object positionRemembered = composer.rememberedValue();
             if (positionRemembered == empty) {
-                positionRemembered = SnapshotStateKt.mutableStateOf(new uz2(0L), SnapshotStateKt.structuralEqualityPolicy());
+                positionRemembered = SnapshotStateKt.mutableStateOf(new PackedOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(positionRemembered);
             }
             MutableState dragPosition = (MutableState) positionRemembered;
@@ -1287,7 +1289,7 @@ public abstract class SwipeSettingsUi {
                     Map.Entry entry = (Map.Entry) found;
                     slotIndex = ((Number) entry.getKey()).intValue();
                     bounds = (jg3) entry.getValue();
-                } while (slotIndex == draggedIndex || !bounds.a(((uz2) dragPosition.getValue()).a));
+                } while (slotIndex == draggedIndex || !bounds.a(((PackedOffset) dragPosition.getValue()).packedValue));
                 Map.Entry match = (Map.Entry) found;
                 if (match != null) {
                     targetSlot = (Integer) match.getKey();
@@ -1315,7 +1317,7 @@ public abstract class SwipeSettingsUi {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String rightLabel = StringResources_androidKt.stringResource(R.string.settings_swipe_right_label, composer, 0);
             Integer rightSelected = (Integer) draggedSlot.getValue();
-            long rightOffset = ((uz2) dragOffset.getValue()).a;
+            long rightOffset = ((PackedOffset) dragOffset.getValue()).packedValue;
             Object rightPlaced = composer.rememberedValue();
             if (rightPlaced == empty) {
                 rightPlaced = new zw3(slotBounds, (byte) 0);
@@ -1382,7 +1384,7 @@ public abstract class SwipeSettingsUi {
             showDivider(0, composer);
             String leftLabel = StringResources_androidKt.stringResource(R.string.settings_swipe_left_label, composer, 0);
             Integer leftSelected = (Integer) draggedSlot.getValue();
-            long leftOffset = ((uz2) dragOffset.getValue()).a;
+            long leftOffset = ((PackedOffset) dragOffset.getValue()).packedValue;
             Object leftPlaced = composer.rememberedValue();
             if (leftPlaced == empty) {
                 leftPlaced = new zw3(slotBounds, (byte) 1);
@@ -1468,7 +1470,7 @@ public abstract class SwipeSettingsUi {
                     break;
                 }
                 found = iterator.next();
-            } while (!((jg3) ((Map.Entry) found).getValue()).a(((uz2) dragPosition.getValue()).a));
+            } while (!((jg3) ((Map.Entry) found).getValue()).a(((PackedOffset) dragPosition.getValue()).packedValue));
             Map.Entry match = (Map.Entry) found;
             Integer target;
             if (match != null) {
@@ -1489,8 +1491,8 @@ public abstract class SwipeSettingsUi {
             // The reset runs after the swap decision, so a drop outside every slot also ends the
             // drag, with no change reported.
             draggedSlot.setValue(null);
-            dragOffset.setValue(new uz2(0L));
-            dragPosition.setValue(new uz2(0L));
+            dragOffset.setValue(new PackedOffset(0L));
+            dragPosition.setValue(new PackedOffset(0L));
         }
     }
 
@@ -1567,14 +1569,14 @@ public abstract class SwipeSettingsUi {
     }
 
     /**
-     * MARK_DONE gets its short label through zh0.o. Any other action gets a resource chosen by
+     * MARK_DONE gets its short label through ComposeUtils6.formatWithIndex. Any other action gets a resource chosen by
      * ordinal inside a c0/q(false) pair, so the resource depends on ActionType2's declaration
      * order rather than on the constant names.
      */
     public static final String actionLabel(ActionType2 action, Composer composer) {
         String label;
         if (action == ActionType2.MARK_DONE) {
-            label = zh0.o(composer, 1105450350, R.string.settings_swipe_action_done_short, composer, false);
+            label = ComposeUtils6.formatWithIndex(composer, 1105450350, R.string.settings_swipe_action_done_short, composer, false);
         } else {
             composer.startReplaceGroup(1105527819);
             int labelRes;

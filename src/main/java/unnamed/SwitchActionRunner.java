@@ -147,54 +147,54 @@ public final class SwitchActionRunner extends FunctionReferenceImpl implements F
             // Opcodes 17, 18, 20, 25 and 26 dispatch a handler, while 19 and 21 to 24 toggle one
             // Markdown style.
             case 17:
-                TextFieldState textFieldState = (TextFieldState) obj3;
+                MarkdownEditorState textFieldState = (MarkdownEditorState) obj3;
                 textFieldState.getClass();
-                TextFieldState.dispatch(textFieldState, null, new MarkdownActionHandler((byte) 20), 3);
+                MarkdownEditorState.dispatch(textFieldState, null, new MarkdownActionHandler((byte) 20), 3);
                 return unit;
             case 18:
-                TextFieldState textFieldState2 = (TextFieldState) obj3;
+                MarkdownEditorState textFieldState2 = (MarkdownEditorState) obj3;
                 textFieldState2.getClass();
-                TextFieldState.dispatch(textFieldState2, null, new MarkdownActionHandler((byte) 18), 3);
+                MarkdownEditorState.dispatch(textFieldState2, null, new MarkdownActionHandler((byte) 18), 3);
                 return unit;
             case 19:
-                TextFieldState textFieldState3 = (TextFieldState) obj3;
+                MarkdownEditorState textFieldState3 = (MarkdownEditorState) obj3;
                 MarkdownActionHandler actionHandler52 = new MarkdownActionHandler((byte) 24);
                 textFieldState3.toggleStyle(MarkdownStyle.INLINE_CODE, actionHandler52);
                 return unit;
             case 20:
-                TextFieldState textFieldState4 = (TextFieldState) obj3;
+                MarkdownEditorState textFieldState4 = (MarkdownEditorState) obj3;
                 textFieldState4.getClass();
-                TextFieldState.dispatch(textFieldState4, null, new MarkdownActionHandler((byte) 25), 3);
+                MarkdownEditorState.dispatch(textFieldState4, null, new MarkdownActionHandler((byte) 25), 3);
                 return unit;
             case 21:
-                TextFieldState textFieldState5 = (TextFieldState) obj3;
+                MarkdownEditorState textFieldState5 = (MarkdownEditorState) obj3;
                 MarkdownActionHandler actionHandler53 = new MarkdownActionHandler((byte) 26);
                 textFieldState5.toggleStyle(MarkdownStyle.BOLD, actionHandler53);
                 return unit;
             case 22:
-                TextFieldState textFieldState6 = (TextFieldState) obj3;
+                MarkdownEditorState textFieldState6 = (MarkdownEditorState) obj3;
                 MarkdownActionHandler actionHandler54 = new MarkdownActionHandler((byte) 19);
                 textFieldState6.toggleStyle(MarkdownStyle.ITALIC, actionHandler54);
                 return unit;
             case 23:
-                TextFieldState textFieldState7 = (TextFieldState) obj3;
+                MarkdownEditorState textFieldState7 = (MarkdownEditorState) obj3;
                 MarkdownActionHandler actionHandler55 = new MarkdownActionHandler((byte) 27);
                 textFieldState7.toggleStyle(MarkdownStyle.UNDERLINE, actionHandler55);
                 return unit;
             case 24:
-                TextFieldState textFieldState8 = (TextFieldState) obj3;
+                MarkdownEditorState textFieldState8 = (MarkdownEditorState) obj3;
                 MarkdownActionHandler actionHandler56 = new MarkdownActionHandler((byte) 17);
                 textFieldState8.toggleStyle(MarkdownStyle.STRIKETHROUGH, actionHandler56);
                 return unit;
             case 25:
-                TextFieldState textFieldState9 = (TextFieldState) obj3;
+                MarkdownEditorState textFieldState9 = (MarkdownEditorState) obj3;
                 textFieldState9.getClass();
-                TextFieldState.dispatch(textFieldState9, null, new MarkdownActionHandler((byte) 23), 3);
+                MarkdownEditorState.dispatch(textFieldState9, null, new MarkdownActionHandler((byte) 23), 3);
                 return unit;
             case 26:
-                TextFieldState textFieldState10 = (TextFieldState) obj3;
+                MarkdownEditorState textFieldState10 = (MarkdownEditorState) obj3;
                 textFieldState10.getClass();
-                TextFieldState.dispatch(textFieldState10, null, new MarkdownActionHandler((byte) 22), 3);
+                MarkdownEditorState.dispatch(textFieldState10, null, new MarkdownActionHandler((byte) 22), 3);
                 return unit;
             // Teardown order is: cancel the scope, close preferences, close the transformed text
             // resource, then close the connection handle if there is one. A missing scope throws

@@ -165,7 +165,7 @@ public final class SwitchComposableLambda implements Function3 {
                 }
                 // The cached pb0 is passed in the content position, so every call with tag 3 hands
                 // z94.a the same instance once it exists.
-                z94.a(fillWidth, shape, background, 0L, 0.0f, 0.0f, null, backupFilesCard, composer7, 120);
+                Surfaces.Surface(fillWidth, shape, background, 0L, 0.0f, 0.0f, null, backupFilesCard, composer7, 0, 120);
                 // Emitted after z94.a, so the fixed 24.0f value built on identityModifier follows
                 // the card rather than preceding it.
                 SpacerKt.Spacer(SizeModifiers.height(identityModifier, 24.0f), composer7, 0);

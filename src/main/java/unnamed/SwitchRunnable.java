@@ -106,7 +106,7 @@ public final class SwitchRunnable implements Function0 {
                 // A null callback makes this branch do nothing; otherwise the CallbackHolder is
                 // copied with the chosen GroupOption and the copy is passed on.
                 if (accentChangeCallback != null) {
-                    accentChangeCallback.accept(
+                    accentChangeCallback.invoke(
                             CallbackHolder.copy(accentState, null, null, accentSelection, null, 11));
                 }
                 return unit;
@@ -116,7 +116,7 @@ public final class SwitchRunnable implements Function0 {
                 ContentData importSettingsSelections = (ContentData) third;
                 // Unlike case 2 there is no null check, so a null callback throws a
                 // NullPointerException; the config is copied with the new ContentData selections.
-                importSettingsCallback.accept(
+                importSettingsCallback.invoke(
                         NotesFilter.copy(
                                 importSettingsConfig,
                                 null,
@@ -138,7 +138,7 @@ public final class SwitchRunnable implements Function0 {
                 // carries both the new option and the direction that
                 // ComposeUiUtils.getSortDirection derives from it.
                 if (sortState.selection != sortSelection && sortChangeCallback != null) {
-                    sortChangeCallback.accept(
+                    sortChangeCallback.invoke(
                             CallbackHolder.copy(
                                     sortState,
                                     sortSelection,
@@ -291,7 +291,7 @@ public final class SwitchRunnable implements Function0 {
                         throw null;
                 }
                 // The recurrence is delivered before periodDateState is set to false.
-                periodCallback.accept(recurrence);
+                periodCallback.invoke(recurrence);
                 periodDateState.setValue(Boolean.FALSE);
                 return unit;
             case 15:
@@ -395,14 +395,14 @@ public final class SwitchRunnable implements Function0 {
                 ImportMode pasteModeValue = (ImportMode) second;
                 MutableState pasteModeState = (MutableState) third;
                 // Delivers the chosen ImportMode and then sets pasteModeState to false.
-                pasteCallback.accept(pasteModeValue);
+                pasteCallback.invoke(pasteModeValue);
                 pasteModeState.setValue(Boolean.FALSE);
                 return unit;
             case 27:
                 Function1 callback3 = (Function1) first;
                 ModeEnumB mode = (ModeEnumB) second;
                 ExpandableState expandableState = (ExpandableState) third;
-                callback3.accept(mode);
+                callback3.invoke(mode);
                 expandableState.setExpanded(false);
                 return unit;
             default:

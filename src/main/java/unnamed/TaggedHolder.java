@@ -8,6 +8,9 @@
  * checking the tag.
  */
 package unnamed;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -255,12 +258,12 @@ public final class TaggedHolder implements ColorHolder, ElementSource, ElementPr
     public final void restoreState(Bundle savedState) {
         SavedStateEntry savedStateEntry = (SavedStateEntry) this.value;
         SavedStateHolder2 savedStateHolder2 = (SavedStateHolder2) savedStateEntry.registry;
-        LifecycleOwner lifecycleOwner = (SavedStateOwner) savedStateEntry.owner;
+        LifecycleOwner lifecycleOwner = (SavedStateRegistryOwner) savedStateEntry.owner;
         if (!savedStateEntry.attached) {
             savedStateEntry.attach();
         }
-        if (lifecycleOwner.j().i.compareTo(qa2.STARTED) >= 0) {
-            Intrinsics.throwIllegalState(BuilderUtils.concat("performRestore cannot be called when owner is ", lifecycleOwner.j().i));
+        if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            Intrinsics.throwIllegalState(BuilderUtils.concat("performRestore cannot be called when owner is ", lifecycleOwner.getLifecycle().getCurrentState()));
             return;
         }
         if (!savedStateHolder2.restored) {

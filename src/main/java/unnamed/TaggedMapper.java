@@ -32,31 +32,31 @@ public final class TaggedMapper implements Function1 {
     @Override
     public final Object invoke(Object o) {
         switch (this.tag) {
-            // Tags 0–4 differ only in the FilterCategory constant: true sends that constant, false
+            // Tags 0–4 differ only in the FieldCategory constant: true sends that constant, false
             // sends null. For example, tag 2 given TRUE sends TYPE.
             case 0: {
                 boolean reOrder = ((Boolean) o).booleanValue();
-                this.delegate.invoke(reOrder ? FilterCategory.OTHERS : null);
+                this.delegate.invoke(reOrder ? FieldCategory.OTHERS : null);
                 return Unit.INSTANCE;
             }
             case 1: {
                 boolean update = ((Boolean) o).booleanValue();
-                this.delegate.invoke(update ? FilterCategory.TAGS : null);
+                this.delegate.invoke(update ? FieldCategory.TAGS : null);
                 return Unit.INSTANCE;
             }
             case 2: {
                 boolean navigateToImportFromDrive = ((Boolean) o).booleanValue();
-                this.delegate.invoke(navigateToImportFromDrive ? FilterCategory.TYPE : null);
+                this.delegate.invoke(navigateToImportFromDrive ? FieldCategory.TYPE : null);
                 return Unit.INSTANCE;
             }
             case 3: {
                 boolean it = ((Boolean) o).booleanValue();
-                this.delegate.invoke(it ? FilterCategory.GROUP : null);
+                this.delegate.invoke(it ? FieldCategory.GROUP : null);
                 return Unit.INSTANCE;
             }
             case 4: {
                 boolean hasSecurityPin = ((Boolean) o).booleanValue();
-                this.delegate.invoke(hasSecurityPin ? FilterCategory.SORT : null);
+                this.delegate.invoke(hasSecurityPin ? FieldCategory.SORT : null);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -14,6 +14,9 @@ package unnamed
 import kotlin.jvm.internal.Intrinsics
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidedValue
+import coil3.ImageLoader
+import coil3.compose.AsyncImageModelEqualityDelegate
 import androidx.compose.runtime.State
 import androidx.core.os.bundleOf
 import androidx.compose.ui.graphics.Color
@@ -55,7 +58,7 @@ import java.util.concurrent.locks.ReentrantLock
 /**
  * Holder of up to three values whose meaning depends on [kind].
  */
-class TaggedValue3 : NodeApplier {
+class TaggedValue3 : Applier<Any?> {
     /**
      * Selects the role of the instance; every method assumes the kind its slots were built for,
      * and equals, hashCode and toString branch on it.
@@ -92,7 +95,7 @@ class TaggedValue3 : NodeApplier {
                 third = secondPath
             } else {
                 first = Any()
-                SlotArrays.emptyGroup
+                androidx.collection.EmptyGroup
                 second = MutableScatterMap<Any?, Any?>()
                 third = MutableScatterMap<Any?, Any?>()
             }
@@ -146,9 +149,9 @@ class TaggedValue3 : NodeApplier {
     }
 
     /**
-     * Kind 15 is an operation recorder: the NodeApplier overrides append opcodes to the first slot
+     * Kind 15 is an operation recorder: the Applier overrides append opcodes to the first slot
      * and node arguments to the second, and playTo replays them; the third slot is the root
-     * reported by currentNode.
+     * reported by current.
      */
     constructor(root: Any?) {
         kind = 15
@@ -326,7 +329,7 @@ class TaggedValue3 : NodeApplier {
                             7 -> {
                                 val valueIndex = argIndex + 1
                                 // The block and its value sit side by side on the stack, block
-                                // first, matching the push order of applyBlock.
+                                // first, matching the push order of apply.
                                 val block = args.get(argIndex) as Function2<Any?, Any?, Unit>
                                 argIndex += 2
                                 applier.apply(block, args.get(valueIndex))
@@ -949,20 +952,20 @@ class TaggedValue3 : NodeApplier {
                 val otherClass = other?.javaClass
                 if (TaggedValue3::class.java == otherClass) {
                     val that = other as TaggedValue3
-                    KindCheck.expect(that.kind.toInt(), 0)
+                    ContinuationUtils.matches(that.kind.toInt(), 0)
                     if ((first as Bounds).equals(that.first) && second === that.second && third === that.third) {
                         return true
                     }
                 }
             }
             2 -> {
-                val delegate = third as EqualityDelegate
+                val delegate = third as AsyncImageModelEqualityDelegate
                 if (this === other) {
                     return true
                 }
                 if (other is TaggedValue3 && ContinuationUtils.matches(other.kind.toInt(), 2)) {
                     if (first === other.first && delegate == other.third &&
-                        delegate.areEqual(second as ImageRequestHandle, other.second as ImageRequestHandle)
+                        delegate.equals(second as Any?, other.second as Any?)
                     ) {
                         return true
                     }
@@ -1021,7 +1024,8 @@ class TaggedValue3 : NodeApplier {
     /**
      * Always returns the root passed at construction; recorded down and up calls do not change it.
      */
-    override fun currentNode(): Any? {
+    override val current: Any?
+        get() {
         return third
     }
 
@@ -1051,10 +1055,10 @@ class TaggedValue3 : NodeApplier {
                 return (third as FoldingFeature.State).hashCode() + hash2
             }
             2 -> {
-                val hash = (first as ImageLoaderHandle).hashCode() * 31
-                val delegate = third as EqualityDelegate
+                val hash = (first as ImageLoader).hashCode() * 31
+                val delegate = third as AsyncImageModelEqualityDelegate
                 val hash2 = (delegate.hashCode() + hash) * 31
-                return delegate.hashOf(second as ImageRequestHandle) + hash2
+                return delegate.hashCode(second as Any?) + hash2
             }
             11 -> {
                 val hash = (first as MarkdownState).hashCode() * 31
@@ -1062,7 +1066,7 @@ class TaggedValue3 : NodeApplier {
                 return (third as HistoryKind).hashCode() + hash2
             }
             14 -> {
-                val hash = Hashing.mix((first as String).hashCode() * 31, 31, second as String)
+                val hash = MiscUtils.hashString((first as String).hashCode() * 31, 31, second as String)
                 return ((third as String).hashCode() + hash) * 31 + 120
             }
             18 -> {
@@ -1077,11 +1081,18 @@ class TaggedValue3 : NodeApplier {
     /**
      * Opcode 7 pushes the block, then the value; replay reads them in that order.
      */
-    override fun applyBlock(block: Function2<Any?, Any?, Unit>, value: Any?) {
+    override fun apply(block: Any?.(Any?) -> Unit, value: Any?) {
         (first as MutableIntList).add(7)
         val args = second as MutableObjectList<Any?>
         args.add(block)
         args.add(value)
+    }
+
+    /**
+     * Opcode 4, with no operands (case 4 of playTo replays it as clear).
+     */
+    override fun clear() {
+        (first as MutableIntList).add(4)
     }
 
     /**
@@ -1095,7 +1106,7 @@ class TaggedValue3 : NodeApplier {
      * Composable body for kind 4: provides the state and holder slots as composition locals around
      * content, skips when nothing changed, and registers itself to restart with the same content.
      */
-    fun provideLocals(content: ComposableContent, composer: Composer, changed: Int) {
+    fun provideLocals(content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
         val groupComposer = composer as Composer
         groupComposer.startRestartGroup(-662564079)
         // Adds 32 to the change flags when this instance differs from the last composition, and 16
@@ -1103,8 +1114,8 @@ class TaggedValue3 : NodeApplier {
         // 16, so shouldExecute is told to skip; with this changed it gives 32, and the body runs.
         val dirty = changed or (16 shl (if (groupComposer.changed(this)) 1 else 0))
         if (groupComposer.shouldExecute((dirty and 0x11) != 16, dirty and 1)) {
-            CompositionProviders.provide(
-                arrayOf<ProvidedEntry>(
+            BitmapScaler.ComposeModifierScopes(
+                arrayOf<ProvidedValue<*>>(
                     Locals.stateLocal.provides(second as TaggedState),
                     Locals.holderLocal.provides(third as TaggedHolder),
                 ),

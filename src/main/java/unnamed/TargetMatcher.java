@@ -2,6 +2,7 @@
  * Scans values handed to accept and latches matched once one is the exact target instance.
  */
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
@@ -9,10 +10,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  */
 public final class TargetMatcher implements SemanticsPropertyReceiver {
 
-    public final PainterFactory target;
+    public final Shape target;
     public boolean matched;
 
-    public TargetMatcher(PainterFactory target) {
+    public TargetMatcher(Shape target) {
         this.target = target;
     }
 

@@ -11,6 +11,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import androidx.compose.animation.core.AnimationResult
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import androidx.datastore.preferences.core.MutablePreferences
@@ -255,7 +256,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                     noteKindState = this.arg0 as MutableState<Any?>
                     loaded = result
                 } else {
-                    NoteKindLookup.byName
+                    NoteKind.NOTE
                     if (noteKindState.value != null || set <= 0L) {
                         return unit
                     }
@@ -272,7 +273,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                 // A null note or a null kind both resolve to `NoteKind.NOTE`.
                 val fileMetadata = loaded as NoteWithItems?
                 val noteKind = fileMetadata?.note?.kind ?: NoteKind.NOTE
-                NoteKindLookup.byName
+                NoteKind.NOTE
                 noteKindState.value = noteKind
                 return unit
             }
@@ -459,7 +460,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                         return suspendedMarker
                     }
                 }
-                (outcome as AnimationOutcome).endReason
+                (outcome as AnimationResult<*, *>).endReason
                 return unit
             }
 
@@ -493,7 +494,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                 val item = arg1Restore?.layout
                 this.didRun = true
                 val animated = animator.animate(
-                    if (item != null) (item.positionMapper as Callback3).map(BoxedPosition(set)) as PackedOffset else null,
+                    if (item != null) (item.positionMapper as Function1<Any?, Any?>).invoke(BoxedPosition(set)) as PackedOffset else null,
                     PackedOffset(0L),
                     if (item != null) item.motionSpec as MotionSpec else null,
                     ActionSink(24),
@@ -535,7 +536,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                 var activityItem: PackedOffset? = null
                 val handler: MotionSpec?
                 if (item2 != null) {
-                    activityItem = (item2.positionMapper as Callback3).map(BoxedPosition(set)) as PackedOffset
+                    activityItem = (item2.positionMapper as Function1<Any?, Any?>).invoke(BoxedPosition(set)) as PackedOffset
                     handler = item2.motionSpec as MotionSpec
                 } else {
                     handler = null

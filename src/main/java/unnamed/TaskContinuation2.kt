@@ -11,6 +11,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -798,7 +799,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                         // negative count waits delayMillis and then continues into the stop
                         // sequence below.
                         if (subscribers > 0) {
-                            val start = LifecycleEvent.START
+                            val start = SharingCommand.START
                             this.firstArg = null; this.count = subscribers; this.state = 1
                             if (SuspendCalls.emit(collector!!, start, this) == suspended) return suspended
                             return Unit
@@ -821,7 +822,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 // the long delay and the reset; at 3 it skips STOP; at 4 it only emits the reset.
                 // With subscribers 0 and no suspension, label 0 runs all three in order.
                 if (label <= 2) {
-                    val stop = LifecycleEvent.STOP
+                    val stop = SharingCommand.STOP
                     this.firstArg = collector; this.count = subscribers; this.state = 3
                     if (SuspendCalls.emit(collector!!, stop, this) == suspended) return suspended
                 }
@@ -831,7 +832,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                     // returns.
                     if (SuspendCalls.delay(Long.MAX_VALUE, this) == suspended) return suspended
                 }
-                val reset = LifecycleEvent.STOP_AND_RESET_REPLAY_CACHE
+                val reset = SharingCommand.STOP_AND_RESET_REPLAY_CACHE
                 // firstArg is nulled before the last emit, since the final resume at label 5 needs
                 // no collector.
                 this.firstArg = null; this.count = subscribers; this.state = 5

@@ -9,6 +9,8 @@
  * end in the same order.
  */
 package unnamed;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -43,12 +45,12 @@ public final class TasksImportContent implements Function3 {
      * Wrapped into a remembered PickerLauncherAction by invoke; that action also reaches the
      * options content and the import panel's launch callback.
      */
-    public final LauncherCallback sourceA;
+    public final ManagedActivityResultLauncher sourceA;
     /**
      * Wrapped into a second remembered PickerLauncherAction, which is handed only to the options
      * content.
      */
-    public final LauncherCallback sourceB;
+    public final ManagedActivityResultLauncher sourceB;
     /**
      * True selects the two-pane row. False pads the column by the layout metrics' top and bottom
      * insets and caps its width at 720.
@@ -83,7 +85,7 @@ public final class TasksImportContent implements Function3 {
      */
     public final Function0 onFinish;
 
-    public TasksImportContent(LauncherCallback launcherA, LauncherCallback launcherB, boolean isWide, Closeable2 inset, IntentDispatcher viewModel, MutableState uiState, PaddingSpec shape, Function0 onDismiss, Function0 onFinish) {
+    public TasksImportContent(ManagedActivityResultLauncher launcherA, ManagedActivityResultLauncher launcherB, boolean isWide, Closeable2 inset, IntentDispatcher viewModel, MutableState uiState, PaddingSpec shape, Function0 onDismiss, Function0 onFinish) {
         this.sourceA = launcherA;
         this.sourceB = launcherB;
         this.isWide = isWide;

@@ -7,6 +7,7 @@
  * inputs change.
  */
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,7 +30,7 @@ public final class TextFieldLayout implements Function2 {
    public final Function0 leadingIcon;
    public final Function0 trailingIcon;
 
-   public final PainterFactory interactionSource;
+   public final Shape interactionSource;
 
    public final long minWidth;
    public final boolean focused;
@@ -56,7 +57,7 @@ public final class TextFieldLayout implements Function2 {
                                Function1 slideOffset,
                                boolean enabled,
                                Function0 leadingIcon,
-                               PainterFactory interactionSource,
+                               Shape interactionSource,
                                long minWidth,
                                Function0 trailingIcon,
                                ChangeFlow shape,
@@ -134,7 +135,7 @@ public final class TextFieldLayout implements Function2 {
          Modifier baseModifier = modifier.then(modifier3);
          Function0 leadingIcon = this.leadingIcon;
 
-         PainterFactory interactionSource = this.interactionSource;
+         Shape interactionSource = this.interactionSource;
          Object empty = Composer.Companion.getEmpty();
          Modifier leadingModifier;
 

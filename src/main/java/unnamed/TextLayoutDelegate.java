@@ -7,6 +7,8 @@
  * measures through a lazily created helper and stores the new result in a writable record.
  */
 package unnamed;
+import androidx.collection.MutableLongList;
+import androidx.compose.foundation.text.input.internal.IntervalKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.MutableState;
@@ -55,7 +57,7 @@ public final class TextLayoutDelegate implements StateHolder4, ReadableState {
         List list;
         ArrayList ranges;
         // Highlights are read by walking the tree's node slots in steps of four starting at 4,
-        // skipping nodes for which isLeft returns true and nodes with null values.
+        // skipping nodes whose deleted flag (unpackFlag2) is set and nodes with null values.
         if (highlights != null) {
             SegmentWindow segments = (SegmentWindow) highlights.segments;
             ranges = new ArrayList();
@@ -65,11 +67,11 @@ public final class TextLayoutDelegate implements StateHolder4, ReadableState {
                 // nodes are stored in groups of four slots
                 int index = 4;
                 while (true) {
-                    NodeArray nodes = tree.nodes;
-                    if (index >= nodes.size) {
+                    MutableLongList nodes = tree.nodes;
+                    if (index >= nodes._size) {
                         break;
                     }
-                    if (!Box.isLeft(nodes.get(index))) {
+                    if (!IntervalKt.unpackFlag2(nodes.get(index))) {
                         // The value slot is the node index divided by four; node index 8 reads
                         // value 2.
                         Object value = tree.values.get(index / 4);
@@ -79,7 +81,7 @@ public final class TextLayoutDelegate implements StateHolder4, ReadableState {
                             // segments.length(); for example, start 10 with a window starting at 5
                             // and length 3 becomes 7, while positions at or before 5 stay
                             // unchanged.
-                            int start = Box.computeStart(payload);
+                            int start = IntervalKt.unpackValue1(payload);
                             if (start > segments.start) {
                                 start -= segments.length();
                             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.PlatformTextStyle;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -1,7 +1,7 @@
 /*
  * Forwarders for Java callers to TextStyle and TextUnit values whose getters take or return value
  * classes (so their JVM names are mangled and Java cannot name them): a style's font size and colour
- * as packed longs, a packed text unit's number, and text unit equality. Written for
+ * as packed longs, a packed text unit's number, text unit equality and the arithmetic check. Written for
  * MarkdownText.styleForLevel and its constructor's line-height checks. The TextUnit constructor from
  * a packed long is internal, hence the file's suppression (as TextStyling.kt).
  */
@@ -24,3 +24,6 @@ fun textUnitValue(unit: Long): Float = TextUnit(unit).value
 
 /** Whether two packed text units are equal. */
 fun textUnitEquals(first: Long, second: Long): Boolean = TextUnit(first) == TextUnit(second)
+
+/** The check TextUnit arithmetic runs first: throws for an Unspecified unit (checkArithmetic(unit)). */
+fun checkArithmetic(unit: Long) = androidx.compose.ui.unit.checkArithmetic(TextUnit(unit))

@@ -7,6 +7,9 @@
  * prepare link ranges that renderItems draws through the composer.
  */
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.MutableState;
@@ -188,7 +191,7 @@ public final class ThemeAttributes implements VisibilityState {
                     boolean styled = styles != null && (styles.focused != null || styles.hovered != null || styles.pressed != null);
 
                     Object dispatchedNoTrace = Composer.Companion.getEmpty();
-                    ChangeFlow cf;
+                    MutableInteractionSource cf;
                     // Each branch opens its own replace group, so the remembered flow lives in a
                     // slot the unstyled path never uses.
                     if(styled) {
@@ -197,9 +200,9 @@ public final class ThemeAttributes implements VisibilityState {
                         // on later passes.
                         Object o = m.rememberedValue();
                         if(o == dispatchedNoTrace) {
-                            o = BuilderUtils.newFlow(m);
+                            o = InteractionSources.rememberInteractionSource(m);
                         }
-                        cf = (ChangeFlow)o;
+                        cf = (MutableInteractionSource)o;
                         m.endReplaceGroup();
                     }
                     else {
@@ -229,7 +232,7 @@ public final class ThemeAttributes implements VisibilityState {
                         m.startReplaceGroup(727835679);
                         Object emptyMarker = m.rememberedValue();
                         // The TaggedPairInternals pair around the flow is created once per slot. Its second
-                        // value is the IntStateHolder whose bits are read below.
+                        // value is the MutableIntState whose bits are read below.
                         if(emptyMarker == dispatchedNoTrace) {
                             emptyMarker = new TaggedPairInternals(cf);
                             m.updateRememberedValue(emptyMarker);
@@ -245,9 +248,9 @@ public final class ThemeAttributes implements VisibilityState {
                             effect = new ActionCoroutine(((TaggedPairInternals)emptyMarker), null, (byte)26);
                             m.updateRememberedValue(effect);
                         }
-                        EffectsKt.LaunchedEffect(Relationship.INSTANCE, ((Function2)effect), m, 0);
-                        IntStateHolder flagsState = (IntStateHolder)((TaggedPairInternals)emptyMarker).second;
-                        IntStateHolder flags = (IntStateHolder)((TaggedPairInternals)emptyMarker).second;
+                        EffectsKt.LaunchedEffect(Unit.INSTANCE, ((Function2)effect), m, 0);
+                        MutableIntState flagsState = (MutableIntState)((TaggedPairInternals)emptyMarker).second;
+                        MutableIntState flags = (MutableIntState)((TaggedPairInternals)emptyMarker).second;
 
                         // Bits 2, 1 and 4 of the state are tested separately and become the first
                         // three entries of args, in that order.
@@ -438,10 +441,10 @@ public final class ThemeAttributes implements VisibilityState {
     public Object collectFlow(Dispatchers2 priority, TaskContinuation continuation) {
         CoroutineState state = new CoroutineState(this, null, (byte)6);
         Object result = ((TypedHolder)this.holder).launch(priority, new ResumingTask(state, priority, this, null, (byte)1), continuation);
-        // Returns COROUTINE_SUSPENDED when the launch suspended, and Relationship.INSTANCE for any
+        // Returns COROUTINE_SUSPENDED when the launch suspended, and Unit.INSTANCE for any
         // other result.
         if(result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            result = Relationship.INSTANCE;
+            result = Unit.INSTANCE;
         }
 
         return result;

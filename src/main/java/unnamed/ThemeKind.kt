@@ -20,6 +20,16 @@ import java.util.Arrays
 import java.util.LinkedHashSet
 import org.json.JSONException
 import org.json.JSONObject
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequest
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.forNameInline
+import androidx.work.impl.utils.NetworkRequestCompat
+import androidx.work.launchOperation
+import java.util.concurrent.Executor
+import java.util.concurrent.TimeUnit
 
 /**
  * Shared implementation behind several singleton behaviours; [kind] selects which one an instance stands for.
@@ -485,7 +495,7 @@ class ThemeKind(
             } else "";
             // Uri.encode escapes the prefill, so spaces, & and = in it can't split the query or
             // add parameters.
-            val prefillParam = if (prefill.length > 0) StringUtils.concat("&prefill=", Uri.encode(prefill)) else "";
+            val prefillParam = if (prefill.length > 0) BuilderUtils.concat("&prefill=", Uri.encode(prefill)) else "";
             val forceParam = if (forceEdit) "&forceEdit=true" else empty;
             return "editContent?id=" + (id ?: -1L) + typeParam + prefillParam + forceParam;
         };@JvmStatic
@@ -551,7 +561,10 @@ class ThemeKind(
         @JvmField val KIND_28 = ThemeKind(28.toByte())
         @JvmField val TEXT_CONTEXT_MENU_DATA_TRAVERSE_KEY = ThemeKind(29.toByte())
 
-        /** Enqueues the scheduled notes backup when enabled with a target set, otherwise cancels it. */
+        /**
+         * Enqueues the scheduled notes backup (a daily periodic work: "Export a backup every day") when
+         * enabled with a target set, otherwise cancels it.
+         */
         @JvmStatic
         fun syncScheduledBackup(
             context: Context,
@@ -560,43 +573,48 @@ class ThemeKind(
             // Only the primary and secondary targets that aren't blank count. With scheduling
             // enabled, a blank primary and a set secondary still leave one target, so the work is
             // enqueued; with both blank it is cancelled.
-            val workManager = WorkManagerHelper.getInstance(context);
+            val workManager = WorkManagerImpl.getInstance(context);
             val iterable = listOf(settings.exportFolderUri, settings.cloudExportFolderUri);
             val list = ArrayList<Any?>();
             for (item in iterable) {
-                if (!TextChecks.isBlank(item as String)) {
+                if (!(item as String).isBlank()) {
                     list.add(item);
                 };
             };if (settings.scheduledExportEnabled && (!list.isEmpty())) {
-                val request = WorkRequestBuilder(
+                val request = PeriodicWorkRequest.Builder(
                     ScheduledNotesBackupWorker::class.java,
-                    1.toByte(),
+                    1L, TimeUnit.DAYS,
                 );
-                // The constraints are built from ConstraintsBuilder(null) and an empty set copied
-                // through Collections2.toSet. They are written into the request's work spec before
-                // build, so the built request carries them.
-                val networkConstraint = ConstraintsBuilder(null);
-                val set = Collections2.toSet(LinkedHashSet<Any?>());
-                val constraints = Constraints2(
-                    networkConstraint, 1, false, false, true, false, -1L, -1L, set,
+                // The constraints: no network needed, battery not low, no content-URI triggers.
+                // They are set on the request before build, so the built request carries them.
+                val networkConstraint = NetworkRequestCompat(null);
+                val set = LinkedHashSet<Constraints.ContentUriTrigger>().toSet();
+                val constraints = Constraints(
+                    networkConstraint, NetworkType.NOT_REQUIRED, false, false, true, false, -1L, -1L, set,
                 );
-                request.workSpec.constraints = constraints;
-                // This unique work name must match the one given to CancelWorkCallback below, or
-                // the cancel branch would leave this work queued.
-                workManager.enqueueUniqueWork(
-                    "remember_scheduled_notes_backup", request.build() as OneTimeRequest,
+                request.setConstraints(constraints);
+                // This unique work name must match the one the cancel below uses, or the cancel
+                // branch would leave this work queued. UPDATE keeps an already queued daily run.
+                workManager.enqueueUniquePeriodicWork(
+                    "remember_scheduled_notes_backup", ExistingPeriodicWorkPolicy.UPDATE, request.build(),
                 );
             } else {
                 // The cancel runs as a named operation on the work manager's serial task executor,
                 // and the tracer is read from the configuration first.
                 val tracer = workManager.configuration.tracer;
-                val executor = workManager.workTaskExecutor.serialTaskExecutor as kv3;
-                RememberUtilsKt.runOperation(
-                    "CancelWorkByName_remember_scheduled_notes_backup", executor, CancelWorkCallback(
-                        "remember_scheduled_notes_backup", workManager, 24.toByte(),
-                    ),
+                val executor = workManager.workTaskExecutor.serialTaskExecutor as Executor;
+                launchOperation(
+                    tracer, "CancelWorkByName_remember_scheduled_notes_backup", executor, {
+                        forNameInline("remember_scheduled_notes_backup", workManager)
+                    },
                 );
             };return;
         };
     }
 }
+
+/**
+ * The first commit's merged-record kind of a BackupRestoreResult (2), which importSettings checks;
+ * BackupRestoreResult is a class of its own here, so its kind is always 2.
+ */
+val BackupRestoreResult.code: Int get() = 2

@@ -180,7 +180,7 @@ public final class ToggleState2 {
             if (!StringsKt.contains(title, query, true) && !StringsKt.contains(notes, query, true)) {
                 continue;
             }
-            result.add(next);
+            result.add(item);
         }
         return result;
     }

@@ -71,7 +71,7 @@ public final class TwoArgFunction implements Function2 {
     } else {
       int changedFlags = RecomposeScopeImplKt.updateChangedFlags(heapIndex | 1);
 
-      ComposeUtils5.IconContent(
+      ColorDefaults.IconContent(
               this.intArg, this.flagA, this.flagB,
               (Modifier) owner, composer, changedFlags);
 

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.material3.MotionScheme;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import com.materialkolor.dynamiccolor.ColorSpec;
@@ -780,7 +787,7 @@ public abstract class UiHelpers {
     public static final Modifier modifierWithToggleSemantics(
             Modifier semantics,
             boolean value,
-            Alarm onChange,
+            MutableInteractionSource onChange,
             IndicationSpec label,
             boolean enabled,
             RoleInfo role,
@@ -918,10 +925,10 @@ public abstract class UiHelpers {
         }
 
         String message = "index (" + value + ") is out of bound of [0, " + bound + ")";
-        Logger2.throwIndexOutOfBounds(message);
+        Failures.failIndex(message);
     }
 
-    public static final void StyledToggleRow(Function0 cursorManager, Modifier modifier, boolean enabled, VerticalUnit unit, ColorSpec style, Function2 container, Composer html, int checked) {
+    public static final void StyledToggleRow(Function0 cursorManager, Modifier modifier, boolean enabled, Shape unit, ColorSpec style, Function2 container, Composer html, int checked) {
         Composer composer = (Composer) html;
         composer.startRestartGroup(947208840);
 
@@ -953,7 +960,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void StyledToggleRowWithIcon(int checked, Function2 label, Composer html, Function0 cursorManager, ColorSpec style, Modifier modifier, Alarm template, VerticalUnit unit, boolean enabled) {
+    public static final void StyledToggleRowWithIcon(int checked, Function2 label, Composer html, Function0 cursorManager, ColorSpec style, Modifier modifier, MutableInteractionSource template, Shape unit, boolean enabled) {
         Composer composer = (Composer) html;
         composer.startRestartGroup(-399178234);
 
@@ -987,7 +994,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void StyledToggleRowDefaults(Function0 cursorManager, Modifier modifier, boolean enabled, ColorSpec style, Alarm template, VerticalUnit unit, Function2 container, Composer html, int checked, int defaults) {
+    public static final void StyledToggleRowDefaults(Function0 cursorManager, Modifier modifier, boolean enabled, ColorSpec style, MutableInteractionSource template, Shape unit, Function2 container, Composer html, int checked, int defaults) {
         Composer composer = (Composer) html;
         composer.startRestartGroup(1413012038);
 
@@ -1022,7 +1029,7 @@ public abstract class UiHelpers {
         }
 
         int templateDefault = defaults & 0x10;
-        Alarm tmpTemplate = template;
+        MutableInteractionSource tmpTemplate = template;
         if (templateDefault != 0) {
             tmpLabelId |= 0x6000;
         } else {
@@ -1034,7 +1041,7 @@ public abstract class UiHelpers {
         }
 
         Modifier tmpModifier;
-        VerticalUnit tmpUnit;
+        Shape tmpUnit;
         if (composer.shouldExecute((0x92493 & tmpLabelId) != 599186, tmpLabelId & 1)) {
             composer.startDefaults();
             int flags;
@@ -1079,8 +1086,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void UpdateCheckCard(int checked, Function2 label, Composer html, Function0 cursorManager, ColorSpec style, Modifier modifier, Alarm template, VerticalUnit unit, boolean enabled) {
-        Alarm interactions = template;
+    public static final void UpdateCheckCard(int checked, Function2 label, Composer html, Function0 cursorManager, ColorSpec style, Modifier modifier, MutableInteractionSource template, Shape unit, boolean enabled) {
+        MutableInteractionSource interactions = template;
         Composer composer = (Composer) html;
         composer.startRestartGroup(-1134296466);
 
@@ -1115,7 +1122,7 @@ public abstract class UiHelpers {
             if (template == null) {
                 composer.startReplaceGroup(976976045);
                 Object tmpClip = composer.rememberedValue();
-                interactions = (Alarm) (tmpClip == Composer.Companion.getEmpty() ? InteractionSources.rememberInteractionSource(composer) : tmpClip);
+                interactions = (MutableInteractionSource) (tmpClip == Composer.Companion.getEmpty() ? InteractionSources.rememberInteractionSource(composer) : tmpClip);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(862798698);
@@ -1126,7 +1133,7 @@ public abstract class UiHelpers {
             Modifier tmpModifier1 = modifier.then(ComposeNodeLayout.instance);
             // Fixed 40 by 40 size, clipped to unit and filled with the container color or the
             // disabled container color.
-            long tmpLong = AppUtils2.packFloats(40.0F, 40.0F);
+            long tmpLong = PackedFloats.pack(40.0F, 40.0F);
             FillSpec fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
             Modifier tmpModifier2 = AppHelpers2.background(
@@ -1232,7 +1239,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SmallSwitchRow(boolean enabled, PaddingCard card, Modifier modifier, Composer html, int checked, int defaults) {
+    public static final void SmallSwitchRow(boolean enabled, EnterTransition card, Modifier modifier, Composer html, int checked, int defaults) {
         Composer composer = (Composer) html;
         composer.startRestartGroup(857526478);
 
@@ -1267,7 +1274,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void DualSwitchRow(boolean enabled, boolean onState, PaddingCard firstCard, PaddingCard secondCard, boolean trailing, Modifier modifier, Composer html, int checked, int defaults) {
+    public static final void DualSwitchRow(boolean enabled, boolean onState, EnterTransition firstCard, EnterTransition secondCard, boolean trailing, Modifier modifier, Composer html, int checked, int defaults) {
         Composer composer = (Composer) html;
         composer.startRestartGroup(-390849271);
 
@@ -1307,7 +1314,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SwitchWithLabel(boolean enabled, PaddingCard card, Function0 label, Modifier modifier, Composer html, int checked) {
+    public static final void SwitchWithLabel(boolean enabled, EnterTransition card, Function0 label, Modifier modifier, Composer html, int checked) {
         Composer composer = (Composer) html;
         composer.startRestartGroup(-1280353920);
 
@@ -1393,10 +1400,10 @@ public abstract class UiHelpers {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             AppThemeColors colors = ((AppThemeValues) composer.consume(themeLocal)).colors;
 
-            AppThemeTypography tmpTypography = ((AppThemeValues) composer.consume(themeLocal)).typography;
+            MotionScheme tmpTypography = ((AppThemeValues) composer.consume(themeLocal)).motion;
 
-            AnimSpec heightSpec = TransitionHelpers.rememberSpec(tmpTypography.bodyStyle(), composer);
-            AnimSpec margin = TransitionHelpers.rememberSpec(tmpTypography.titleStyle(), composer);
+            FiniteAnimationSpec heightSpec = UiHelpers.rememberSpec(tmpTypography.defaultSpatialSpec(), composer);
+            FiniteAnimationSpec margin = UiHelpers.rememberSpec(tmpTypography.defaultEffectsSpec(), composer);
 
             // Enter and exit transitions are rebuilt when either animation spec changes.
             boolean compose = composer.changed(heightSpec) | composer.changed(margin);
@@ -1405,7 +1412,7 @@ public abstract class UiHelpers {
                 enterHolder = EnterExitTransitionKt.fadeIn(margin, 0.0F).plus(EnterExitTransitionKt.slideIn(heightSpec, new ConstraintLambda((byte) 19)));
                 composer.updateRememberedValue(enterHolder);
             }
-            PaddingCard enterCard = (PaddingCard) enterHolder;
+            EnterTransition enterCard = (EnterTransition) enterHolder;
 
             boolean composeAgain = composer.changed(heightSpec) | composer.changed(margin);
             Object exitHolder = composer.rememberedValue();
@@ -1413,7 +1420,7 @@ public abstract class UiHelpers {
                 exitHolder = EnterExitTransitionKt.fadeIn(margin, 0.0F).plus(EnterExitTransitionKt.slideIn(heightSpec, new ConstraintLambda((byte) 20)));
                 composer.updateRememberedValue(exitHolder);
             }
-            PaddingCard exitCard = (PaddingCard) exitHolder;
+            EnterTransition exitCard = (EnterTransition) exitHolder;
 
             // Wide screens put the switches side by side in two weighted columns; otherwise they
             // are stacked in one box aligned to center and bottom.
@@ -1469,7 +1476,7 @@ public abstract class UiHelpers {
                 if (!(1.1F > 0.0)) {
                     Intrinsics.throwIllegalState("invalid weight; must be greater than zero");
                 }
-                Modifier leftWeightModifier = new WeightElement(1.1F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeight, true);
+                Modifier leftWeightModifier = new LayoutWeightElement(1.1F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeight, true);
                 FillSpec fillHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
                 Modifier leftColumnModifier = leftWeightModifier.then(fillHeight);
                 Alignment.Horizontal columnAlign = Alignment.Companion.getCenterHorizontally();
@@ -1514,7 +1521,7 @@ public abstract class UiHelpers {
                     Intrinsics.throwIllegalState("invalid weight; must be greater than zero");
                 }
                 Modifier tmpModifier = SizeModifiers.padding(
-                        new WeightElement(0.9F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight, true).then(fillHeight),
+                        new LayoutWeightElement(0.9F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight, true).then(fillHeight),
                         32.0F, 0.0F, 2);
                 MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlign, composer, 54);
                 int tabletPivotX = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1546,10 +1553,10 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(-389156510);
                 boolean keepOpen = (Boolean) keepOpenState.getValue();
                 boolean reminderOpen = (Boolean) reminderInAppDialogState.getValue();
-                PaddingCard firstCard = TransitionHelpers.rememberCard(enterCard, composer);
-                PaddingCard secondCard = TransitionHelpers.rememberCard(exitCard, composer);
-                BoxAlign centerAlign = Alignment.Companion.getCenter();
-                BoxScopeImpl boxScope = BoxScopeImpl.instance;
+                EnterTransition firstCard = TransitionHelpers.rememberCard(enterCard, composer);
+                EnterTransition secondCard = TransitionHelpers.rememberCard(exitCard, composer);
+                Alignment centerAlign = Alignment.Companion.getCenter();
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 DualSwitchRow(
                         keepOpen,
                         reminderOpen,
@@ -1561,8 +1568,8 @@ public abstract class UiHelpers {
                 );
 
                 boolean resetKeepOpen = (Boolean) inAppReviewDialogState.getValue();
-                PaddingCard smallCard = TransitionHelpers.rememberCard(exitCard, composer);
-                BoxAlign bottomAlign = Alignment.Companion.getBottomCenter();
+                EnterTransition smallCard = TransitionHelpers.rememberCard(exitCard, composer);
+                Alignment bottomAlign = Alignment.Companion.getBottomCenter();
                 // Bottom padding of 96 places this row above the label row, which is padded 16
                 // from the bottom.
                 SmallSwitchRow(resetKeepOpen, smallCard,
@@ -1595,7 +1602,7 @@ public abstract class UiHelpers {
         return new NativePaint(new Paint(7));
     }
 
-    public static final void StyledCardContent(int checked, Function2 container, Composer html, Function0 cursorManager, ColorSpec style, Modifier modifier, Alarm template, VerticalUnit unit, boolean enabled) {
+    public static final void StyledCardContent(int checked, Function2 container, Composer html, Function0 cursorManager, ColorSpec style, Modifier modifier, MutableInteractionSource template, Shape unit, boolean enabled) {
         Composer composer = (Composer) html;
         composer.startRestartGroup(-171935091);
 
@@ -1998,6 +2005,29 @@ public abstract class UiHelpers {
         }
         context.longValue = result2;
         return offset3;
+    }
+
+    /**
+     * The app's wrapper around a theme motion spec: while the system animator duration scale is 0
+     * (the local ColorSchemeHelper.applyDynamicTheme provides), the spec becomes an immediate snap;
+     * otherwise the spec is used as given.
+     */
+    public static final androidx.compose.animation.core.FiniteAnimationSpec rememberSpec(androidx.compose.animation.core.FiniteAnimationSpec spec, Composer composer) {
+        boolean off = (Boolean) composer.consume(AppLocals.animationsDisabled);
+        return off ? androidx.compose.animation.core.AnimationSpecKt.snap(0) : spec;
+    }
+
+    /**
+     * The switch at the end of a settings row: forwards to SettingsSwitch (SettingsSwitch.kt)
+     * with the caller's changed and default flags (default bit 8: no onClick).
+     */
+    public static final void switchControl(boolean checked, boolean enabled, Function1 onCheckedChange, Function0 onClick, Composer composer, int changed, int defaults) {
+        SettingsSwitchKt.SettingsSwitch(checked, enabled, onCheckedChange, onClick, composer, changed, defaults);
+    }
+
+    /** The padding of a settings row: 16 horizontally and 10 vertically (as SwitchSettingRow pads it). */
+    public static final Modifier itemPadding(Modifier modifier) {
+        return SizeModifiers.padding(modifier, 16.0F, 10.0F);
     }
 
 }

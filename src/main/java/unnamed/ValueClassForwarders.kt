@@ -15,6 +15,7 @@ package unnamed
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Arrangement
@@ -142,3 +143,19 @@ fun maxHeight(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
 
 /** BoxWithConstraintsScope.constraints as its packed long. */
 fun constraints(scope: BoxWithConstraintsScope): Long = scope.constraints.value
+
+/**
+ * Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick): the compiled callers pass
+ * (modifier, onClick, onLongClick, four nulls, 252), every other parameter at its default (the real
+ * function's name is mangled by its Role parameter).
+ */
+fun combinedClickable(
+    modifier: Modifier,
+    onClick: () -> Unit,
+    onLongClick: (() -> Unit)?,
+    unused1: Any?,
+    unused2: Any?,
+    unused3: Any?,
+    unused4: Any?,
+    defaults: Int,
+): Modifier = modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)

@@ -3,10 +3,11 @@
  * puts the new callback into the existing node.
  */
 package unnamed;
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-final class ValueMapperElement extends ModifierNodeElement2 {
+final class ValueMapperElement extends ModifierNodeElement {
     public final Function1 valueMapper;
 
     public ValueMapperElement(Function1 valueMapper) {

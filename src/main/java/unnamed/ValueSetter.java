@@ -116,15 +116,15 @@ public final class ValueSetter implements Function0 {
                 callback.invoke("importance");
                 return Unit.INSTANCE;
             case 27:
-                callback.invoke(RuleEndType.AFTER_COUNT);
+                callback.invoke(RecurrenceEndKind.AFTER_COUNT);
                 return Unit.INSTANCE;
             case 28:
-                callback.invoke(RecurrenceMode.BY_DAY);
+                callback.invoke(MonthlyMode.BY_DAY);
                 return Unit.INSTANCE;
             // Covers kind 29 and any other unmatched value, including negatives, passing
             // BY_WEEKDAY.
             default:
-                callback.invoke(RecurrenceMode.BY_WEEKDAY);
+                callback.invoke(MonthlyMode.BY_WEEKDAY);
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public final class ValueSource2 implements Function0 {
                     // default value is returned.
                     Object value = ((MutableState2) state.valueState).getValue();
                     if (value == null) {
-                        float sliderValue = ((FloatState) state.floatState).current();
+                        float sliderValue = ((FloatState) state.floatState).getFloatValue();
                         MutableState2 defaultValueState = (MutableState2) state.defaultState;
                         if (!Float.isNaN(sliderValue)) {
                             float fraction = state.range().fractionOf(defaultValueState.getValue());

@@ -475,7 +475,7 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
         // Intrinsic queries carry only a width, so computeSize gets constraints built by
         // ConstraintUtil.createDefault instead of incoming ones.
         return computeSize(scope, leadingHeight, trailingHeight, topHeight, bottomHeight, middleHeight, verticalPadding,
-                ConstraintsKt.Constraints$default(0, 0, 0, 0, 15, null), lineCount);
+                ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE), lineCount);
     }
 
     /**
@@ -510,7 +510,7 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
         LayoutMeasurable middleMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList8);
         int middleWidth = middleMeasurable != null
                 ? ((Number) function.invoke(middleMeasurable, Integer.valueOf(remaining))).intValue() : 0;
-        long defaults = ConstraintsKt.Constraints$default(0, 0, 0, 0, 15, null);
+        long defaults = ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
         return ValueClassForwarders.constraintsHasFixedWidth(defaults) ? ValueClassForwarders.constraintsMaxWidth(defaults)
                 : ValueClassForwarders.constraintsConstrainWidth(defaults, Math.max(middleWidth, Math.max(topWidth, bottomWidth))
                         + leadingWidth + trailingWidth + horizontalPadding);

@@ -32,7 +32,7 @@ import androidx.core.internal.view.SupportMenuItem
  * Only the five-argument constructor can produce kinds 1 and 4, or put a repository in primary and
  * a value source in quaternary; every other constructor fixes its own kind.
  */
-open class VariantState : StoreHandle {
+open class VariantState {
     // Selects which variant the four slots below belong to
     @JvmField
     var kind: Byte = 0
@@ -163,7 +163,7 @@ open class VariantState : StoreHandle {
         quaternary = (flagState as MutableStateFlow<Boolean?>).asStateFlow()
     }
 
-    final override fun getHandle(): TaskBlock {
+    fun getHandle(): QueryTask {
         return secondary as QueryTask
     }
 
@@ -201,7 +201,7 @@ open class VariantState : StoreHandle {
         } else false
     }
 
-    final override fun getKey(): TaskBlock {
+    fun getKey(): EqualsMatcher {
         return primary as EqualsMatcher
     }
 

@@ -5,6 +5,8 @@
  * are then null; the eight others are required.
  */
 package unnamed;
+
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class WebAboutDto {
@@ -36,5 +38,11 @@ public final class WebAboutDto {
         this.termsUrl = termsUrl;
         this.filePipeUrl = filePipeUrl;
         this.obtainXUrl = (seen & 512) == 0 ? null : obtainXUrl;
+    }
+
+    /** The serializer, as Kotlin code calls it on the class (WebAboutDto.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WebAboutDto> serializer() {
+        return (KSerializer<WebAboutDto>) (KSerializer) WebAboutDtoSerializer.INSTANCE;
     }
 }

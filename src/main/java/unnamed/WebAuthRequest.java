@@ -2,6 +2,8 @@
  * Value holding a PIN string. Equality, hashing and the string form depend on that string alone.
  */
 package unnamed;
+
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebAuthRequest {
@@ -48,4 +50,10 @@ public final class WebAuthRequest {
    public final String toString() {
       return BuilderUtils.concat("WebAuthRequest(pin=", this.pin, ")");
    }
+
+    /** The serializer, as Kotlin code calls it on the class (WebAuthRequest.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WebAuthRequest> serializer() {
+        return (KSerializer<WebAuthRequest>) (KSerializer) WebAuthRequestSerializer.INSTANCE;
+    }
 }

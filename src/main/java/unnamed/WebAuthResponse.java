@@ -3,6 +3,8 @@
  * takes the seen-fields mask: token (bit 0) is required, appName (bit 1) defaults to "Remember".
  */
 package unnamed;
+
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class WebAuthResponse {
@@ -16,5 +18,16 @@ public final class WebAuthResponse {
         }
         this.token = token;
         this.appName = (seen & 2) == 0 ? "Remember" : appName;
+    }
+
+    /** The API router's reply to a right PIN (appName keeps its default). */
+    public WebAuthResponse(String token) {
+        this(1, token, null);
+    }
+
+    /** The serializer, as Kotlin code calls it on the class (WebAuthResponse.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WebAuthResponse> serializer() {
+        return (KSerializer<WebAuthResponse>) (KSerializer) WebAuthResponseSerializer.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
  * Holds a single html string; equality, hash and text form depend only on that string.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebHtmlRequest {
@@ -34,5 +35,11 @@ public final class WebHtmlRequest {
     @Override
     public final String toString() {
         return BuilderUtils.concat("WebHtmlRequest(html=", this.html, ")");
+    }
+
+    /** The serializer, as Kotlin code calls it on the class (WebHtmlRequest.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WebHtmlRequest> serializer() {
+        return (KSerializer<WebHtmlRequest>) (KSerializer) WebHtmlRequestSerializer.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  * seen-fields mask and requires markdown (bit 0).
  */
 package unnamed;
+
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class WebMarkdownResponse {
@@ -19,5 +21,11 @@ public final class WebMarkdownResponse {
 
     public WebMarkdownResponse(String markdown) {
         this.markdown = markdown;
+    }
+
+    /** The serializer, as Kotlin code calls it on the class (WebMarkdownResponse.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WebMarkdownResponse> serializer() {
+        return (KSerializer<WebMarkdownResponse>) (KSerializer) WebMarkdownResponseSerializer.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  * toString cover all 26 fields in declaration order.
  */
 package unnamed;
+
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -20,6 +22,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WebNoteDto {
     public static final WebNoteDtoCompanion Companion = new WebNoteDtoCompanion();
+
+    /** Kotlin's WebNoteDto.serializer(), for Kotlin callers that decode or encode this class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WebNoteDto> serializer() {
+        return (KSerializer<WebNoteDto>) (KSerializer) WebNoteDtoSerializer.INSTANCE;
+    }
     /** Lazily created serializers of the list fields tags, reminders, items and attachments. */
     public static final Lazy[] childSerializers;
     public final long id;

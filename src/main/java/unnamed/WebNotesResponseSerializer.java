@@ -1,7 +1,7 @@
 /*
  * Converts WebNotesResponse to and from any kotlinx.serialization format through one shared
  * instance and a nine-element descriptor built once at class load. The descriptor fixes each
- * element's index, name and whether it may be absent. getChildSerializers, deserialize and
+ * element's index, name and whether it may be absent. childSerializers, deserialize and
  * serialize all address elements by those same indices 0 to 8, so the four must change together.
  * Decoding collects the values and a presence mask before building the object. Encoding always
  * writes the required elements notes, tags and serverTime, and skips optional ones that hold
@@ -16,6 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -25,7 +29,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class WebNotesResponseSerializer implements ChildSerializersProvider {
+public final class WebNotesResponseSerializer implements GeneratedSerializer {
     public static final WebNotesResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -55,13 +59,13 @@ public final class WebNotesResponseSerializer implements ChildSerializersProvide
     }
 
     @Override
-    public final KSerializer[] getChildSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries 0, 1, 3 and 4 come from WebNotesResponse's lazy array, whose getValue creates
         // each serializer on first use. The array order must match the descriptor indices.
-        // Elements 2 and 5 go through DevOptionsUi.ensureWrapped, matching the nullable decode and
+        // Elements 2 and 5 go through BuiltinSerializersKt.getNullable, matching the nullable decode and
         // encode calls used for them.
         Lazy[] childSerializers = WebNotesResponse.childSerializers;
-        return new KSerializer[]{((KSerializer) childSerializers[0].getValue()), ((KSerializer) childSerializers[1].getValue()), DevOptionsUi.ensureWrapped(WebViewOptionsDtoSerializer.INSTANCE), ((KSerializer) childSerializers[3].getValue()), ((KSerializer) childSerializers[4].getValue()), DevOptionsUi.ensureWrapped(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new KSerializer[]{((KSerializer) childSerializers[0].getValue()), ((KSerializer) childSerializers[1].getValue()), BuiltinSerializersKt.getNullable(WebViewOptionsDtoSerializer.INSTANCE), ((KSerializer) childSerializers[3].getValue()), ((KSerializer) childSerializers[4].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
@@ -90,29 +94,29 @@ public final class WebNotesResponseSerializer implements ChildSerializersProvide
                     decoding = false;
                     continue;
                 case 0:
-                    notes = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue());
+                    notes = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), null);
                     // Each case sets bit n for index n. For input holding only notes, tags and
                     // serverTime, the mask ends as 1 | 8 | 0x100 = 0x109.
                     presentFields |= 1;
                     continue;
                 case 1:
-                    sections = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue());
+                    sections = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), null);
                     presentFields |= 2;
                     continue;
                 case 2:
-                    webViewOptionsDto = (WebViewOptionsDto) beginStructure.decodeNullableSerializableElement(descriptor2, 2, WebViewOptionsDtoSerializer.INSTANCE);
+                    webViewOptionsDto = (WebViewOptionsDto) beginStructure.decodeNullableSerializableElement(descriptor2, 2, WebViewOptionsDtoSerializer.INSTANCE, null);
                     presentFields |= 4;
                     continue;
                 case 3:
-                    tags = (List) beginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue());
+                    tags = (List) beginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), null);
                     presentFields |= 8;
                     continue;
                 case 4:
-                    tagColors = (Map) beginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue());
+                    tagColors = (Map) beginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), null);
                     presentFields |= 0x10;
                     continue;
                 case 5:
-                    accent = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE);
+                    accent = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, null);
                     presentFields |= 0x20;
                     continue;
                 case 6:

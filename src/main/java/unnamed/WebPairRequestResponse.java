@@ -3,6 +3,8 @@
  * count. Equality, hash and text form cover all five fields.
  */
 package unnamed;
+
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,5 +65,11 @@ public final /* data */ class WebPairRequestResponse {
         StringBuilder sb = Hashes.startBuilder("WebPairRequestResponse(id=", this.id, ", secret=", this.secret, ", code=");
         MiscUtils.appendFourStrings(sb, this.code, ", link=", this.link, ", expiresIn=");
         return MiscUtils.appendIntString(sb, this.expiresIn, ")");
+    }
+
+    /** The serializer, as Kotlin code calls it on the class (WebPairRequestResponse.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WebPairRequestResponse> serializer() {
+        return (KSerializer<WebPairRequestResponse>) (KSerializer) WebPairRequestResponseSerializer.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WebPairStatusRequest {
     public final String id;
     public final String secret;
@@ -11,5 +13,11 @@ public final class WebPairStatusRequest {
     public WebPairStatusRequest(int seen, String id, String secret) {
         this.id = (seen & 1) == 0 ? "" : id;
         this.secret = (seen & 2) == 0 ? "" : secret;
+    }
+
+    /** The serializer, as Kotlin code calls it on the class (WebPairStatusRequest.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WebPairStatusRequest> serializer() {
+        return (KSerializer<WebPairStatusRequest>) (KSerializer) WebPairStatusRequestSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  * leaves token null.
  */
 package unnamed;
+
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,5 +68,11 @@ public final class WebPairStatusResponse {
     @Override
     public final String toString() {
         return BuilderUtils.concat("WebPairStatusResponse(status=", this.status, ", token=", this.token, ")");
+    }
+
+    /** The serializer, as Kotlin code calls it on the class (WebPairStatusResponse.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WebPairStatusResponse> serializer() {
+        return (KSerializer<WebPairStatusResponse>) (KSerializer) WebPairStatusResponseSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  * toString all cover the ten fields in that same order.
  */
 package unnamed;
+
+import kotlinx.serialization.KSerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
@@ -16,6 +18,12 @@ import kotlin.Lazy;
 public final class WebSaveNoteRequest {
 
     public static final SerializerHolder3 Companion = new SerializerHolder3();
+
+    /** Kotlin's WebSaveNoteRequest.serializer(), for Kotlin callers that decode or encode this class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WebSaveNoteRequest> serializer() {
+        return (KSerializer<WebSaveNoteRequest>) (KSerializer) WebSaveNoteRequestSerializer.INSTANCE;
+    }
     public final List items;
 
     public final List reminders;

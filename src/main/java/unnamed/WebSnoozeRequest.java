@@ -4,6 +4,7 @@
  * field is stored as null even if a value was passed, so neither field is required.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebSnoozeRequest {
@@ -73,4 +74,10 @@ public final class WebSnoozeRequest {
    public final String toString() {
       return "WebSnoozeRequest(minutes=" + minutes + ", snoozedUntil=" + snoozedUntil + ")";
    }
+
+    /** The serializer, as Kotlin code calls it on the class (WebSnoozeRequest.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WebSnoozeRequest> serializer() {
+        return (KSerializer<WebSnoozeRequest>) (KSerializer) WebSnoozeRequestSerializer.INSTANCE;
+    }
 }

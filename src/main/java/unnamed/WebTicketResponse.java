@@ -3,6 +3,8 @@
  * deserialization with a seen-fields mask.
  */
 package unnamed;
+
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,5 +48,11 @@ public final class WebTicketResponse {
     @Override
     public final String toString() {
         return BuilderUtils.concat("WebTicketResponse(ticket=", this.ticket, ")");
+    }
+
+    /** The serializer, as Kotlin code calls it on the class (WebTicketResponse.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WebTicketResponse> serializer() {
+        return (KSerializer<WebTicketResponse>) (KSerializer) WebTicketResponseSerializer.INSTANCE;
     }
 }

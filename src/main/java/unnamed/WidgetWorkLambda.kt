@@ -415,7 +415,7 @@ class WidgetWorkLambda(
             // the settings, and step 2 resumes after compression on the IO dispatcher.
             7 -> {
                 val sourceFile = secondArg as File
-                val heroStore = thirdArg as HeroImageStore
+                val heroStore = thirdArg as AttachmentStore
                 val appContext = heroStore.context
                 val target: File
                 var failed = false
@@ -430,7 +430,7 @@ class WidgetWorkLambda(
                         result.throwOnFailure()
                         val compressed = result.getOrNull() as Boolean
                         if (!compressed) {
-                            FileCopy.copyFile(copySource, target)
+                            copySource.copyTo(target, true)
                         }
                     } catch (e: Throwable) {
                         failed = true
@@ -444,7 +444,7 @@ class WidgetWorkLambda(
                         // when it already exists.
                         heroDir.mkdirs()
                         target = File(heroDir, "cover_" + System.currentTimeMillis() + ".jpg")
-                        val settingsFlow = heroStore.settingsRepository.settings
+                        val settingsFlow = heroStore.settings.settingsFlow
                         // The target is saved before suspending on the settings so that step 1 can
                         // restore it.
                         savedList = target
@@ -460,7 +460,7 @@ class WidgetWorkLambda(
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val compressImages = (settings as AppSettings).compressImages
+                    val compressImages = (settings as BackupSettings).compressImages
                     // Compression is tried only when the setting is on and the MIME type starts
                     // with image/. A null type counts as not an image, and the file is copied.
                     val mimeType = firstArg as String?
@@ -486,7 +486,7 @@ class WidgetWorkLambda(
                             compressed = outcome as Boolean
                         }
                         if (!compressed) {
-                            FileCopy.copyFile(sourceFile, target)
+                            sourceFile.copyTo(target, true)
                         }
                     } catch (e: Throwable) {
                         failed = true
@@ -498,10 +498,10 @@ class WidgetWorkLambda(
                     sourceFile.delete()
                 } catch (e: Throwable) {
                 }
-                // On success, heroStore.toStoredUri turns the target into the returned value. On
+                // On success, heroStore.toContentUri turns the target into the returned value. On
                 // failure, the partly written target is removed and null is returned.
                 if (!failed) {
-                    return heroStore.toStoredUri(target)
+                    return heroStore.toContentUri(target)
                 }
                 try {
                     target.delete()

@@ -2,11 +2,15 @@
  * Packs several small value types into one class: a mode byte picks the role and a level byte
  * holds its single number. Mode 0 is the process-wide logger returned by getInstance, which
  * filters Android log calls by level. Modes 1, 2, 4, 5 and 6 wrap an int that toString turns into
- * a name. Mode 3, built from a count, supplies the count for collect and the threshold for
- * selectByTime. equals and hashCode treat two instances as equal when mode and level match, and
+ * a name. Mode 3, built from a count, supplies the count for calculateCrossAxisCellSizes and the threshold for
+ * getValueFromNanos. equals and hashCode treat two instances as equal when mode and level match, and
  * fall back to identity for mode 0.
  */
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 import android.util.Log;
 
@@ -14,8 +18,8 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkLogger
-    implements ItemCollector,
-    TimedValueSpec {
+    implements GridCells,
+    VectorizedDurationBasedAnimationSpec {
     /**
      * Guards lazy creation of the shared instance in getInstance.
      */
@@ -123,7 +127,7 @@ public final class WorkLogger
     }
 
     @Override
-    public final int getId() {
+    public final int getDurationMillis() {
         return 0;
     }
 
@@ -197,14 +201,14 @@ public final class WorkLogger
     }
 
     @Override
-    public final ArrayList collect(po0 density, int availableSpace, int spacing) {
+    public final ArrayList calculateCrossAxisCellSizes(Density density, int availableSpace, int spacing) {
         // Hands level to BitmapScaler.distributeSizes as the count, together with the available
         // space and spacing; the density argument is not used.
         return BitmapScaler.distributeSizes(availableSpace, this.level, spacing);
     }
 
     @Override
-    public final int getLevel() {
+    public final int getDelayMillis() {
         return this.level;
     }
 
@@ -248,17 +252,17 @@ public final class WorkLogger
     }
 
     @Override
-    public final Vector selectFallback(long textLength, Vector fallback, Vector minLength, Vector maxHeight) {
+    public final AnimationVector getVelocityFromNanos(long textLength, AnimationVector fallback, AnimationVector minLength, AnimationVector maxHeight) {
         // Ignores every input except the last and always returns maxHeight.
         return maxHeight;
     }
 
     // level 作为毫秒数，到时后取第二个值
     @Override
-    public final Vector selectByTime(long textLength, Vector baseValue, Vector boundaryValue, Vector result) {
+    public final AnimationVector getValueFromNanos(long textLength, AnimationVector baseValue, AnimationVector boundaryValue, AnimationVector result) {
         // The threshold is level times 1,000,000. With level 3, a textLength of 2,999,999 selects
         // baseValue and 3,000,000 selects boundaryValue; result is not consulted.
-        Vector selected = textLength >= (level * 1000000L) ? boundaryValue : baseValue;
+        AnimationVector selected = textLength >= (level * 1000000L) ? boundaryValue : baseValue;
         return selected;
     }
 

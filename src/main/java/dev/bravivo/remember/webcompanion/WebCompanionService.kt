@@ -30,6 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AppMediaSource
@@ -44,6 +45,8 @@ import unnamed.SettingsSection
 import unnamed.CompanionController
 import unnamed.ProxyClient
 import unnamed.ApiRouter
+import unnamed.BoundMethodRef
+import unnamed.CompanionServiceBridge
 import unnamed.WebCompanionRuntimeState
 import unnamed.WebServer
 import unnamed.WebCompanionSettings
@@ -203,15 +206,15 @@ class WebCompanionService : Hilt_WebCompanionService() {
         val handler = ApiRouter(
             noteRepository,
             { state.get() },
-            { applicationContext },
+            CompanionServiceBridge(this),
             this::readWebAsset,
             this::readMediaUri,
-            { webCompanionPrefs.loadConfig() },
-            { applySettings(webCompanionPrefs.loadConfig()) },
-            { updateNotification(lastClientCount, lastUrl) },
+            { viewOptionsPrefs.prefsStore.first() },
+            { themePrefs.settings.first().activeCustomSeed },
+            { themePrefs.settings.first().useBlackTheme },
             { state.get().pin },
-            webCompanionController.state,
-            { LocalNetworkUrls.getUrls(settings.port, webCompanionSettings) },
+            webCompanionController.pairing,
+            { webCompanionTls.certificatePem },
             this::aboutInfo,
             AppMediaSource(appMediaStorage),
         )
@@ -285,6 +288,23 @@ class WebCompanionService : Hilt_WebCompanionService() {
             stopSelf()
         }
     }
+
+    /** The settings store the paired-device changes go through (CompanionServiceBridge). */
+    fun registry(): ProxyClient = webCompanionPrefs
+
+    /** Takes the settings a paired-device change returned (CompanionServiceBridge). */
+    fun stopRemovedClients(settings: WebCompanionSettings) = applySettings(settings)
+
+    /** A bundled web file by its path, or null; the body stands in BoundMethodRef kind 24. */
+    private fun readWebAsset(path: String): ByteArray? =
+        BoundMethodRef(1, this, WebCompanionService::class.java, "readWebAsset", "readWebAsset(Ljava/lang/String;)[B", 0, 24)
+            .invoke(path) as ByteArray?
+
+    /** A note picture or attachment as bytes and MIME type, or null; the body stands in BoundMethodRef kind 25. */
+    @Suppress("UNCHECKED_CAST")
+    private fun readMediaUri(uri: String): Pair<ByteArray, String>? =
+        BoundMethodRef(1, this, WebCompanionService::class.java, "readMediaUri", "readMediaUri(Ljava/lang/String;)Lkotlin/Pair;", 0, 25)
+            .invoke(uri) as Pair<ByteArray, String>?
 
     private fun stopServer() {
         listenJob?.cancel()

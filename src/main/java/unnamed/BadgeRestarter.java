@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/*
+ * Restart lambda of Component.Badge: recomposition calls it with the composer to run the
+ * function again with the arguments it was given, its changed flags with bit 0 forced on.
+ */
+public final class BadgeRestarter implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final byte kind;
+
+    public BadgeRestarter(boolean p0, String p1, float p2, float p3, int p4) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
+        this.arg4 = p4;
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        Component.Badge((Boolean) this.arg0, (String) this.arg1, (Float) this.arg2, (Float) this.arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg4 | 1));
+        return Unit.INSTANCE;
+    }
+}

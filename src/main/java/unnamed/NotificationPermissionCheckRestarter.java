@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/*
+ * Restart lambda of ReminderUi.NotificationPermissionCheck: recomposition calls it with the composer to run the
+ * function again with the arguments it was given, its changed flags with bit 0 forced on.
+ */
+public final class NotificationPermissionCheckRestarter implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final byte kind;
+
+    public NotificationPermissionCheckRestarter(Function0 p0, int p1, int p2, int p3) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ReminderUi.NotificationPermissionCheck((Function0) this.arg0, (Integer) this.arg1, (Integer) this.arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg3 | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/*
+ * Restart lambda of ReminderUi.NotificationsRequiredCard: recomposition calls it with the composer to run the
+ * function again with the arguments it was given, its changed flags with bit 0 forced on.
+ */
+public final class NotificationsRequiredCardInvoker implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final byte kind;
+
+    public NotificationsRequiredCardInvoker(String p0, int p1, int p2, Function0 p3, int p4, int p5) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
+        this.arg4 = p4;
+        this.arg5 = p5;
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ReminderUi.NotificationsRequiredCard((String) this.arg0, (Integer) this.arg1, (Integer) this.arg2, (Function0) this.arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg4 | 1), (Integer) this.arg5);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Restart lambda of ComposeHelpers.ConditionalLabel, ComposeHelpers.SettingsSection: recomposition calls it with the composer to run the
+ * function again with the arguments it was given, its changed flags with bit 0 forced on.
+ * kind picks the function: 4 SettingsSection, 3 ConditionalLabel.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SectionContentRestarter implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final byte kind;
+
+    public SectionContentRestarter(Modifier p0, Function2 p1, int p2, byte kind) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        switch (this.kind) {
+            case 4:
+                ComposeHelpers.SettingsSection((Modifier) this.arg0, (Function2) this.arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg2 | 1));
+                break;
+            case 3:
+                ComposeHelpers.ConditionalLabel((Modifier) this.arg0, (Function2) this.arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg2 | 1));
+                break;
+            default:
+                throw new IllegalStateException("SectionContentRestarter kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
