@@ -6,6 +6,7 @@
  * the same as kind 15 and kind 28.
  */
 package unnamed;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavType;
 import androidx.navigation.NavGraph;
 
@@ -152,7 +153,7 @@ public final class ActionDispatcher2 implements Function1 {
 				}
 			}
 			case 10: {
-				NavDestination2 dest = (NavDestination2) obj;
+				NavDestination dest = (NavDestination) obj;
 				NavGraph graph = dest.parent;
 				if (graph != null) {
 					// Returns the parent only when this destination is that parent's start
@@ -166,7 +167,7 @@ public final class ActionDispatcher2 implements Function1 {
 				return null;
 			}
 			case 11: {
-				NavDestination2 destination = (NavDestination2) obj;
+				NavDestination destination = (NavDestination) obj;
 				NavGraph graph = destination.parent;
 				if (graph != null) {
 					NavGraphState graphState = graph.graphState;
@@ -178,15 +179,15 @@ public final class ActionDispatcher2 implements Function1 {
 				return null;
 			}
 			case 12: {
-				NavDestination2 destination = (NavDestination2) obj;
+				NavDestination destination = (NavDestination) obj;
 				return destination.state.id;
 			}
 			case 13: {
-				NavDestination2 destination = (NavDestination2) obj;
+				NavDestination destination = (NavDestination) obj;
 				return destination.parent;
 			}
 			case 14: {
-				NavDestination2 destination = (NavDestination2) obj;
+				NavDestination destination = (NavDestination) obj;
 				if (destination instanceof NavGraph) {
 					NavGraphState graphState = ((NavGraph) destination).graphState;
 					// For a graph, looks up the node stored under its own startId. Any destination

@@ -7,12 +7,17 @@
  * shows up only as a ClassCastException when invoke runs.
  */
 package unnamed;
+
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.MapsKt;
 
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.res.Resources;
@@ -297,7 +302,7 @@ public final class ActionTask2 implements Function0 {
                 SyncRepository syncRepository = (SyncRepository) obj2;
                 ReminderPreferences reminderPreferences = (ReminderPreferences) obj4;
                 CoroutineScope coroutineScope7 = (CoroutineScope) obj3;
-                Dispatcher dispatcher = Dispatchers.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // Unlike the other cases, this call passes Dispatchers.getIO() as the second
                 // argument and 2 instead of 3 as the last one.
                 BuildersKt.launch(coroutineScope7, Dispatchers.getIO(), CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(reminderPreferences, context, syncRepository, null, (byte) 2));
@@ -312,7 +317,7 @@ public final class ActionTask2 implements Function0 {
                 Toast.makeText(context2, resources.getString(R.string.dev_options_toast_refresh), 0).show();
                 return unit;
             case 11:
-                BuildersKt.launch((CoroutineScope) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticsReportCoroutine((TypedHolder) obj4, null, (byte) 3));
+                BuildersKt.launch((CoroutineScope) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticsReportCoroutine((OnboardingPrefs) obj4, null, (byte) 3));
                 Toast.makeText((Context) obj, ((Resources) obj2).getString(R.string.dev_options_toast_first_launch_reset), 0).show();
                 return unit;
             case 12:
@@ -363,7 +368,7 @@ public final class ActionTask2 implements Function0 {
                 // active import with an import job present, action5 goes to the background job
                 // instead of being invoked here; every other path invokes it at once.
                 if (importAction == ImportAction.CancelActiveImport) {
-                    DelayedSource delayedSource = intentDispatcher.importJob;
+                    Job delayedSource = intentDispatcher.importJob;
                     if (delayedSource != null) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(intentDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(delayedSource, intentDispatcher, action5, null, (byte) 28));
                         return unit;
@@ -372,18 +377,18 @@ public final class ActionTask2 implements Function0 {
                 action5.invoke();
                 return unit;
             case 17:
-                Density density = (Density) obj;
+                LazyListState density = (LazyListState) obj;
                 GlanceAppWidgetRef glanceAppWidgetRef = (GlanceAppWidgetRef) obj2;
                 MutableState mutableState5 = (MutableState) obj4;
-                Scope scope = (Scope) obj3;
+                Density scope = (Density) obj3;
                 // Returns the offset divided by the threshold toPx(24.0f), clamped to 0..1, while
                 // the first visible index is 0 or less, and 1 otherwise; an offset of 12 with a
                 // threshold of 48 gives 0.25.
-                float fE = scope.toPx(24.0f);
+                float fE = MeasureForwarders.toPx(scope, 24.0f);
                 LayoutMode layoutMode = (LayoutMode) mutableState5.getValue();
                 int iOrdinal4 = layoutMode.ordinal();
                 // Layout ordinal 1 reads glanceAppWidgetRef, ordinal 0 applies the same formula to
-                // density.h() and density.i(), and any other ordinal throws.
+                // density.getFirstVisibleItemIndex() and getFirstVisibleItemScrollOffset(), and any other ordinal throws.
                 if (iOrdinal4 != 0) {
                     if (iOrdinal4 != 1) {
                         Failures.unexpected(layoutMode);
@@ -391,7 +396,7 @@ public final class ActionTask2 implements Function0 {
                     }
                     return Float.valueOf(glanceAppWidgetRef.firstVisibleIndex() <= 0 ? Checks2.coerceInFloat(glanceAppWidgetRef.scrollPosition.offset.getIntValue() / fE, 0.0f, 1.0f) : 1.0f);
                 }
-                return Float.valueOf(density.h() <= 0 ? Checks2.coerceInFloat(density.i() / fE, 0.0f, 1.0f) : 1.0f);
+                return Float.valueOf(density.getFirstVisibleItemIndex() <= 0 ? Checks2.coerceInFloat(density.getFirstVisibleItemScrollOffset() / fE, 0.0f, 1.0f) : 1.0f);
             case 18:
                 TextFieldHolder textFieldHolder = (TextFieldHolder) obj3;
                 Function1 consumer2 = (Function1) obj;

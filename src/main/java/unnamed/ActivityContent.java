@@ -86,7 +86,7 @@ public final class ActivityContent implements Function2 {
                         State interactionState = SnapshotStateKt.collectAsState(interactionPrefs.configCache, new InteractionState(), null, composerImpl, 48, 2);
                         // ComposeContentLambda2 (kind 16) receives the theme and interaction states themselves
                         // rather than their current values.
-                        CompositionLocalKt.CompositionLocalProvider(AppLocals.colorNames.provides((Map) tagsState.getValue()), ComposableLambdaKt.rememberComposableLambda(-1683131760, true, new ComposeContentLambda2(themeState, interactionState, activity, (byte) 16), composerImpl, 54), composerImpl, 48);
+                        ComposeCalls.CompositionLocalProvider(AppLocals.colorNames.provides((Map) tagsState.getValue()), ComposableLambdaKt.rememberComposableLambda(-1683131760, true, new ComposeContentLambda2(themeState, interactionState, activity, (byte) 16), composerImpl, 54), composerImpl, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -4,6 +4,8 @@
  * restarts the animation and cancels any earlier auto-play job first.
  */
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.MutableState;
@@ -15,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Animatable;
 
-public final class AnimatedImagePainter extends nn0 implements ObserverNode, LayoutAware, WindowHost, VisitableValue {
+public final class AnimatedImagePainter extends DelegatingNode implements ObserverNode, LayoutAware, SemanticsModifierNode, VisitableValue {
     public boolean autoPlay;
     public ks coroutineScope;
     public final MutableState progressState;
@@ -50,7 +52,7 @@ public final class AnimatedImagePainter extends nn0 implements ObserverNode, Lay
         }
 
         PopupNode delegate = new PopupNode(gestureEnd, gestureCancel, contentTag);
-        m1(delegate);
+        delegate(delegate);
         this.delegate = delegate;
     }
 
@@ -59,8 +61,8 @@ public final class AnimatedImagePainter extends nn0 implements ObserverNode, Lay
     }
 
     @Override
-    public final void attach(SemanticsPropertyReceiver scope) {
-        delegate.attach(scope);
+    public final void applySemantics(SemanticsPropertyReceiver scope) {
+        delegate.applySemantics(scope);
     }
 
     @Override

@@ -446,12 +446,12 @@ class ApiRouter(
             var list = toChecklistItems(items)
             if (list.isEmpty()) {
                 if (content.isBlank()) content = note.body
-                if (!content.isBlank() && !ChecklistMarkdown.canConvert(content, true)) {
+                if (!content.isBlank() && !MarkdownNoteUtils.isTaskListText(content, true)) {
                     return HtmlMarkdownHelper.errorResponse(400, "This note has formatting that can't become a checklist", emptyMap())
                 }
-                list = ChecklistMarkdown.parse(content)
+                list = MarkdownNoteUtils.parseTaskListItems(content)
             }
-            repository.editor.convertToList(id, payload.title, list, meta)
+            repository.writeStore.convertToList(id, payload.title, list, meta)
         } else if (oldType == NoteKind.LIST && newType == NoteKind.NOTE) {
             val list = if (items.isNotEmpty()) {
                 items.map { DisplayItem(it.id, it.text, it.checked, it.sortOrder, it.parentId, it.depth, it.details) }
@@ -459,7 +459,7 @@ class ApiRouter(
                 existing.items.map { DisplayItem(it.id, it.text, it.checked, it.sortOrder, it.parentId, it.depth, it.details) }
             }
             val text = if (content.isBlank()) ChecklistMarkdown.render(list.sortedWith(compareBy { it.sortOrder })) else content
-            repository.editor.convertToNote(id, payload.title, text, meta)
+            repository.writeStore.convertToNote(id, payload.title, text, meta)
         } else if (newType == NoteKind.NOTE) {
             repository.updateNote(id, payload.title, payload.body, payload.colorIndex, meta)
         } else {
@@ -677,7 +677,7 @@ class ApiRouter(
                 if (note.attachments.none { it.id == id })
                     return HtmlMarkdownHelper.errorResponse(404, "Attachment not found", emptyMap())
                 trashedOrArchivedError(note)?.let { return it }
-                repository.removeAttachment(id)
+                repository.attachmentDao.delete(id)
                 sendNote(noteId, 200)
             }
             else -> HtmlMarkdownHelper.errorResponse(405, "Method not allowed", emptyMap())

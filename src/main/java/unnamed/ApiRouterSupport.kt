@@ -46,13 +46,22 @@ class MediaSigner(val clock: () -> Long = { System.currentTimeMillis() }) {
 fun HtmlMarkdownHelper.Companion.buildResponse(body: String, status: Int = 200): HttpResponse =
     buildResponse(status, 4, body)
 
-/** A 200 response carrying [data] as [contentType], with an optional cache policy and headers. */
+/**
+ * A 200 response carrying [data] as [contentType]. Left out, the cache policy is "no-cache" and
+ * there are no extra headers: binaryResponse's flags 8 and 0x10, the defaults of its compiled form.
+ */
 fun HtmlMarkdownHelper.Companion.createResponse(
     contentType: String,
     data: ByteArray,
     cacheControl: String? = null,
-    headers: Map<String, String> = emptyMap(),
-): HttpResponse = binaryResponse(0, contentType, cacheControl, headers, data)
+    headers: Map<String, String>? = null,
+): HttpResponse = binaryResponse(
+    (if (cacheControl == null) 8 else 0) or (if (headers == null) 0x10 else 0),
+    contentType,
+    cacheControl,
+    headers ?: emptyMap(),
+    data,
+)
 
 
 /** The archived notes whose text contains [query], ignoring case. */
@@ -69,3 +78,10 @@ private fun NoteEntity.containsText(query: String): Boolean =
 /** The checklist line with [checked] changed (the router stores a toggled line with it). */
 fun ChecklistItemEntity.copy(checked: Boolean): ChecklistItemEntity =
     ChecklistItemEntity(id, noteId, text, checked, sortOrder, parentId, depth, details)
+
+/**
+ * Whether the web companion shows [note]: a note kept secret (NoteVisibility.SECRET, which the
+ * widgets hide too) only when [showStarred] is set.
+ */
+fun isVisible(note: NoteEntity, showStarred: Boolean): Boolean =
+    showStarred || note.visibility != NoteVisibility.SECRET

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -950,9 +953,9 @@ public abstract class AppHelpers2 {
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = keyHash;
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-            ComposerUtils.updateKey(composerImpl);
+            MiscUtilsKt.emitDefault(composerImpl);
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier2, contentPadding.calculateTopPadding()), composerImpl, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier2, PaddingForwarders.topPadding(contentPadding)), composerImpl, 0);
             composerImpl.startReplaceGroup(1862649887);
             // Shifts QuickEditTextField's field from bits 22 to 24 down to bits 4 to 6, the
             // callee's second field. The 6 fills the first field for the fixed column scope.
@@ -1029,7 +1032,7 @@ public abstract class AppHelpers2 {
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = keyHash;
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-            ComposerUtils.updateKey(composerImpl);
+            MiscUtilsKt.emitDefault(composerImpl);
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
             FiniteAnimationSpec enterSpec = UiHelpers.rememberSpec(((AppThemeValues) composerImpl.consume(themeKey)).motion.fastEffectsSpec(), composerImpl);
@@ -1401,7 +1404,7 @@ public abstract class AppHelpers2 {
      */
     public static final float calculateMinWidth(PaddingValues contentPadding, Composer composer) {
         WeakHashMap insetsCache = InsetsHolder.viewInsets;
-        float navigationBottom = ButtonKt.asPaddingValues(ComposerUtils.currentInsets(composer).navigationBars, composer).calculateBottomPadding();
+        float navigationBottom = PaddingForwarders.bottomPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6), composer, 0));
         float paddingBottom = contentPadding.calculateBottomPadding();
         Dp padding = new Dp(paddingBottom);
         Dp minimum = new Dp(navigationBottom + 24.0f + 0.0f);

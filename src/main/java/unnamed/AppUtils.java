@@ -9,6 +9,8 @@
  * stay in a fixed sequence.
  */
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.animation.core.AnimationVector;
@@ -742,7 +744,7 @@ public abstract class AppUtils {
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceableGroup(1165885407);
-                ScreenDensity density = (ScreenDensity) comp.consume(LocalLocale.key);
+                Density density = (Density) comp.consume(CompositionLocalsKt.getLocalDensity());
                 // The anchor is rebuilt when its slot bits read 2048 or the density changed.
                 boolean anchorChanged = (effectiveFlags & 0x1c00) == 2048 | comp.changed(density);
                 Object rememberedAnchor = comp.rememberedValue();

@@ -354,7 +354,7 @@ public abstract class AppearanceComponentsKt {
             // The effect is built from editing and the selected role state and is relaunched each
             // time editing takes a new value.
             EffectsKt.LaunchedEffect(editingKey, (Function2) resetEffect, comp, 0);
-            Cards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(257947767, true, new PanelContent(state, seventhHandler, editing, firstHandler, secondHandler, thirdHandler, fourthHandler, themeSettings, selectedRole, fifthHandler, sixthHandler), comp, 54), comp, 3078, 6);
+            SettingsCards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(257947767, true, new PanelContent(state, seventhHandler, editing, firstHandler, secondHandler, thirdHandler, fourthHandler, themeSettings, selectedRole, fifthHandler, sixthHandler), comp, 54), comp, 3078, 6);
         } else {
             comp.skipToGroupEnd();
         }
@@ -431,7 +431,7 @@ public abstract class AppearanceComponentsKt {
             // The section content receives the scope, repository, both saveable states,
             // interactions, the disabled-effect text and the dark flag. The dialog below reacts
             // only to pendingRemoval.
-            StateFactory.contentSection(null, ComposableLambdaKt.rememberComposableLambda(-833293120, true, new ColorEditorContent((byte) 0, state, coroutineScope, appRepository, pendingRemoval, editingState, interactions, blackThemeDisabled, darkTheme), comp, 54), comp, 48, 1);
+            SettingsCards.section(null, ComposableLambdaKt.rememberComposableLambda(-833293120, true, new ColorEditorContent((byte) 0, state, coroutineScope, appRepository, pendingRemoval, editingState, interactions, blackThemeDisabled, darkTheme), comp, 54), comp, 48, 1);
             // The column is closed before the dialog is emitted, so the dialog is composed outside
             // the column's layout.
             comp.endNode();
@@ -467,7 +467,7 @@ public abstract class AppearanceComponentsKt {
                     dismissAction = new StateResetter(pendingRemoval, (byte) 23);
                     comp.updateRememberedValue(dismissAction);
                 }
-                CommonComposables.confirmDialog(dialogTitle, removeLabel, onConfirm, (Function0) dismissAction, null, dialogMessage, true, null, comp, 1572864, 144);
+                ConfirmDialog.show(dialogTitle, removeLabel, onConfirm, (Function0) dismissAction, null, dialogMessage, true, null, comp, 1572864, 144);
                 comp.endReplaceGroup();
             }
         } else {
@@ -658,7 +658,7 @@ public abstract class AppearanceComponentsKt {
         if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The content lambda captures state, updateState and updateSyncMode. A new card lambda
             // is read only when this body runs.
-            Cards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(2013308357, true, new ComposeLambda6(state, updateState, updateSyncMode, (byte) 2), comp, 54), comp, 3078, 6);
+            SettingsCards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(2013308357, true, new ComposeLambda6(state, updateState, updateSyncMode, (byte) 2), comp, 54), comp, 3078, 6);
         } else {
             comp.skipToGroupEnd();
         }
@@ -738,7 +738,7 @@ public abstract class AppearanceComponentsKt {
             // instead, so normalizedColor is never null below.
             String normalizedColor = MiscUtilsKt.normalizeHexColor((String) roleColor);
             if (normalizedColor == null) {
-                normalizedColor = AngleFormatter.colorForHue(270.0f);
+                normalizedColor = HueColors.formatHue(270.0f);
             }
             Object[] editingInputs = new Object[0];
             Object editingFactory = comp.rememberedValue();
@@ -943,7 +943,7 @@ public abstract class AppearanceComponentsKt {
                 }
                 // The same string resource is used for the prompt's title and for its confirm
                 // label.
-                CommonComposables.confirmDialog(promptTitle, promptConfirm, onConfirm, (Function0) dismissAction, null, promptExplanation, false, null, comp, 0, 208);
+                ConfirmDialog.show(promptTitle, promptConfirm, onConfirm, (Function0) dismissAction, null, promptExplanation, false, null, comp, 0, 208);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-1188903108);
@@ -1316,7 +1316,7 @@ public abstract class AppearanceComponentsKt {
         comp.startRestartGroup(-499048875);
         int dirty = changed | 2 << (comp.changed(colors) ? 1 : 0);
         if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Cards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1482613589, true, new AppearancePreview(colors, (byte) 0), comp, 54), comp, 3078, 6);
+            SettingsCards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1482613589, true, new AppearancePreview(colors, (byte) 0), comp, 54), comp, 3078, 6);
         } else {
             comp.skipToGroupEnd();
         }
@@ -1335,7 +1335,7 @@ public abstract class AppearanceComponentsKt {
         comp.startRestartGroup(1058024661);
         int dirty = changed | 2 << (comp.changed(mode.ordinal()) ? 1 : 0) | 16 << (comp.changedInstance(onModeSelected) ? 1 : 0);
         if (comp.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Cards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1877803841, true, new ModeOptionContent(mode, onModeSelected, (byte) 3), comp, 54), comp, 3078, 6);
+            SettingsCards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1877803841, true, new ModeOptionContent(mode, onModeSelected, (byte) 3), comp, 54), comp, 3078, 6);
         } else {
             comp.skipToGroupEnd();
         }

@@ -324,7 +324,7 @@ public abstract class AppearanceScreens {
             }
             // Keyed on enabled, so the effect relaunches each time enabled flips.
             EffectsKt.LaunchedEffect(enabledKey, (Function2) effect, composer, 0);
-            NoteUpdater.settingsCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(257947767, true, new ColorPickerContent(theme, onBackgroundChanged, enabled, onPrimaryChanged, onSecondaryChanged, onTertiaryChanged, onNeutralChanged, animatedSpec, roleState, onNeutralVariantChanged, onErrorChanged), composer, 54), composer, 3078, 6);
+            SettingsCards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(257947767, true, new ColorPickerContent(theme, onBackgroundChanged, enabled, onPrimaryChanged, onSecondaryChanged, onTertiaryChanged, onNeutralChanged, animatedSpec, roleState, onNeutralVariantChanged, onErrorChanged), composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -387,7 +387,7 @@ public abstract class AppearanceScreens {
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-833293120, true, new CustomColorsContent(theme, scope, settings, removalState, editorState, dark, sessionManager, disabledMessage), composer, 54);
-            MathUtils.settingsColumn(null, content, composer, 48, 1);
+            SettingsCards.section(null, content, composer, 48, 1);
             composer.endNode();
             // Read after the column is closed, so the dialog is not one of the column's children.
             // A non-null value means a removal is pending.
@@ -602,7 +602,7 @@ public abstract class AppearanceScreens {
         // 146 is the sum of the three unchanged bits (2, 16, 128).
         int dirty = (composer.changedInstance(theme) ? 4 : 2) | changed | (composer.changedInstance(onPrimaryToggle) ? 32 : 16) | (composer.changedInstance(onSecondaryToggle) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            NoteUpdater.settingsCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, ComposableLambdaKt.rememberComposableLambda(2013308357, true, new ThemeToggleContent(theme, onPrimaryToggle, onSecondaryToggle, (byte) 1), composer, 54), composer, 3078, 6);
+            SettingsCards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, ComposableLambdaKt.rememberComposableLambda(2013308357, true, new ThemeToggleContent(theme, onPrimaryToggle, onSecondaryToggle, (byte) 1), composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -646,7 +646,7 @@ public abstract class AppearanceScreens {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            LayoutLambda.noWhenBranchMatched();
+                            Failures.unreachable();
                             return;
                         }
                         roleColor = (String) CollectionsKt.getOrNull(parts, 2);
@@ -671,7 +671,7 @@ public abstract class AppearanceScreens {
             // for hue 270.
             String currentHex = MiscUtilsKt.normalizeHexColor((String) roleColor);
             if (currentHex == null) {
-                currentHex = HueColors.fromHue(270.0F);
+                currentHex = HueColors.formatHue(270.0F);
             }
             Object[] editingInputs = new Object[0];
             Object editingFactory = composer.rememberedValue();
@@ -1177,7 +1177,7 @@ public abstract class AppearanceScreens {
         // With a single argument, the body is skipped only when its slot reads unchanged (2) and
         // bit 0 is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            NoteUpdater.settingsCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1482613589, true, new AppearancePreview(colorScheme, (byte) 0), composer, 54), composer, 3078, 6);
+            SettingsCards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1482613589, true, new AppearancePreview(colorScheme, (byte) 0), composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1193,7 +1193,7 @@ public abstract class AppearanceScreens {
         // The mode is compared by ordinal, so only the enum constant matters.
         int dirty = (composer.changed(currentMode.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onModeChanged) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            NoteUpdater.settingsCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1877803841, true, new ThemeModeContent(currentMode, onModeChanged, (byte) 3), composer, 54), composer, 3078, 6);
+            SettingsCards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1877803841, true, new ThemeModeContent(currentMode, onModeChanged, (byte) 3), composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1221,7 +1221,7 @@ public abstract class AppearanceScreens {
                 composer.startReplaceGroup(-166920409); title = StringResources_androidKt.stringResource(R.string.appearance_preview_customize, composer, 0); composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-166835407);
-                List allSources = ColorSources.all;
+                List allSources = PickerSectionsKt.COLOR_SOURCES;
                 int labelRes;
                 // Ordinal 2 and any ordinal above 9 fall through to the custom label.
                 switch (source.ordinal()) {

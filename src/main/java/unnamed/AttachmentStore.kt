@@ -44,6 +44,13 @@ class AttachmentStore(
     suspend fun copyAttachment(noteId: Long, source: String, mimeType: String?, name: String): String? =
         copyAttachment(source, File(context.filesDir, "note_attachments/${noteId}"), attachmentFileName(name, System.currentTimeMillis().toString()))
 
+    /**
+     * Copies a picked cover picture into note_heroes under a time-prefixed name (the editor's
+     * attachPicture); the copy's content URI, or null when it could not be read.
+     */
+    suspend fun importPicture(uri: Uri, name: String, mimeType: String): String? =
+        copyAttachment(uri.toString(), File(context.filesDir, "note_heroes"), attachmentFileName(name, System.currentTimeMillis().toString()))
+
     suspend fun getAttachmentPath(noteId: Long, source: String, name: String, hash: String): String {
         // Falls back to the original source when the copy could not be made
         return copyAttachment(

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.io.TextStreamsKt;
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.io.ByteStreamsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -629,7 +630,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                // receiver preferences are never changed here.
                MutablePreferences preferences = ((MutablePreferences)this.receiver).toMutablePreferences();
                ArrayList receivers = (ArrayList)argument;
-               SettingsKey receiversKey = WidgetKeys.receiversKey;
+               Preferences.Key receiversKey = WidgetKeys.receiversKey;
                int capacity = CollectionsKt.collectionSizeOrDefault(receivers, 10);
                ArrayList names = new ArrayList<>(capacity);
                int size = receivers.size();
@@ -661,7 +662,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                      return value;
                   }
 
-                  SettingsKey receiverKey = KeyFactory.keyFor(receiverName);
+                  Preferences.Key receiverKey = KeyFactory.keyFor(receiverName);
                   String providerName = widgetReceiver.getGlanceAppWidget().getClass().getCanonicalName();
                   if (providerName == null) {
                      Logger2.warn("no provider name");
@@ -1055,8 +1056,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             case 28: {
                MutablePreferences preferences = (MutablePreferences)this.receiver;
                ResultKt.throwOnFailure(result);
-               SettingsKey settingKey = ThemeSettingKeys.themeSettingKey;
-               String stored = (String)preferences.get(ThemeSettingKeys.themeKey);
+               Preferences.Key settingKey = AppRepositoryKt.getColorSourceKey();
+               String stored = (String)preferences.get(AppRepositoryKt.getColorSourceKey());
                if (stored != null) {
                   Object parsed;
                   try {
@@ -1073,8 +1074,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                      // The setting is written only when matching changes the theme, which avoids a
                      // needless preferences write.
                      if (matched != theme) {
-                        SettingsKey key = ThemeSettingKeys.themeSettingKey;
-                        preferences.set(ThemeSettingKeys.themeKey, matched.name());
+                        Preferences.Key key = AppRepositoryKt.getColorSourceKey();
+                        preferences.set(AppRepositoryKt.getColorSourceKey(), matched.name());
                      }
                   }
                }
@@ -1084,10 +1085,10 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             default: {
                MutablePreferences preferences = (MutablePreferences)this.receiver;
                ResultKt.throwOnFailure(result);
-               SettingsKey settingKey = ThemeSettingKeys.themeSettingKey;
+               Preferences.Key settingKey = AppRepositoryKt.getColorSourceKey();
                // The constant name is stored, and case 28 reads it back with valueOf. Renaming a
                // constant makes older stored values unreadable.
-               preferences.set(ThemeSettingKeys.themeKey, ((ColorSource)argument).name());
+               preferences.set(AppRepositoryKt.getColorSourceKey(), ((ColorSource)argument).name());
                return unit;
             }
          }

@@ -680,12 +680,13 @@ class BackgroundTaskLambda(
                 return Unit
             }
 
-            // Writes a new session token before applying the companion defaults.
+            // Writes a new pairing PIN, then raises the revision (the companion defaults are read
+            // in by readEvent).
             27 -> {
                 val preferences = argument as MutablePreferences
                 result.getOrThrow()
-                preferences.set(CompanionKeys.sessionToken, SessionTokens.create())
-                WebCompanionSettings.applyDefaults(preferences)
+                preferences.set(PrefKeys.HOST, SessionTokens.create())
+                ProxyClient.incrementCounter(preferences)
                 return Unit
             }
 
@@ -693,19 +694,19 @@ class BackgroundTaskLambda(
             28 -> {
                 val preferences = argument as MutablePreferences
                 result.getOrThrow()
-                preferences.set(CompanionKeys.sessionToken, SessionTokens.create())
-                WebCompanionSettings.applyDefaults(preferences)
+                preferences.set(PrefKeys.HOST, SessionTokens.create())
+                ProxyClient.incrementCounter(preferences)
                 return Unit
             }
 
             else -> {
-                // Variant 29 and every other unknown number: also stores a new client id from
-                // RandomCodes.generate(emptyList()), then a new session token and the defaults.
+                // Variant 29 and every other unknown number: also drops every paired device (an empty
+                // list), then writes a new PIN and raises the revision.
                 val preferences = argument as MutablePreferences
                 result.getOrThrow()
-                preferences.set(CompanionKeys.clientId, RandomCodes.generate(emptyList()))
-                preferences.set(CompanionKeys.sessionToken, SessionTokens.create())
-                WebCompanionSettings.applyDefaults(preferences)
+                preferences.set(PrefKeys.ENTRIES, SessionUtils.encodeList(emptyList()))
+                preferences.set(PrefKeys.HOST, SessionTokens.create())
+                ProxyClient.incrementCounter(preferences)
                 return Unit
             }
         }

@@ -8,6 +8,7 @@
  * the arguments must match the mode or the casts in d throw ClassCastException.
  */
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.draw.ClipKt;
@@ -132,12 +133,12 @@ public final class BackupHelpScreen implements Function2 {
 
                     // The section gets the mode-0 slots plus showHelp through a
                     // SettingsSectionContent built with byte 0.
-                    r25.d(SizeKt.fillMaxWidth(base, 1.0F), null,
+                    SettingsCards.card(SizeKt.fillMaxWidth(base, 1.0F), null,
                         ComposableLambdaKt.rememberComposableLambda(351270147, true, new SettingsSectionContent((byte) 0, firstAction, scope, settings, loader, resources, context, controller, this.showHelp),
                         composer, 54), composer, 3078, 6);
 
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    sx3 shape = xx3.b(6, composer);
+                    Shape shape = ThemeTokens.shapeFor(6, composer);
 
                     ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
                     // The border takes colors.w through m80.c with 0.45, and the label uses

@@ -54,6 +54,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
@@ -248,12 +250,12 @@ public abstract class Checks2 {
     }
 
     /**
-     * Creates a y63 state holding bp4.a with policy d71.B; resetState writes the same bp4.a back,
+     * Creates a MutableState holding Unit with the never-equal policy; resetState writes Unit back,
      * so a reset state holds what a fresh one held.
      */
     public static MutableState createEmptyState() {
-        d71 policy = d71.B;
-        return new y63(Unit.INSTANCE, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.neverEqualPolicy();
+        return SnapshotStateKt.mutableStateOf(Unit.INSTANCE, policy);
     }
 
     /**
@@ -410,7 +412,7 @@ public abstract class Checks2 {
      * false gives swipe_action_toggle_star. createSwipeAction repeats this mapping, so both must
      * change together.
      */
-    public static final String swipeActionLabel(nx2 action, boolean isDone, boolean isStarred, boolean isPinned, Composer composer) {
+    public static final String swipeActionLabel(ActionType2 action, boolean isDone, boolean isStarred, boolean isPinned, Composer composer) {
         int i;
         switch (action.ordinal()) {
             case 0:
@@ -1005,8 +1007,8 @@ public abstract class Checks2 {
             }
             flag = 0;
         }
-        // When ah4.b(selection) is true the text is left alone and updated is returned.
-        if (!ah4.b(selection)) {
+        // When textRangeCollapsed(selection) is true the text is left alone and updated is returned.
+        if (!TextStyleValues.textRangeCollapsed(selection)) {
             String source;
             // Parsing source gives per-plain-character flags in l, link targets per character in
             // m, code marks in n, the block list in j, and in k the plain string with index maps
@@ -1019,8 +1021,8 @@ public abstract class Checks2 {
             String plain = (String) mapping.l;
             // Selection bounds are converted from source offsets to plain offsets, so marker
             // characters inside the selection do not count.
-            int start = sourceToPlain[ah4.d(selection)];
-            int end = sourceToPlain[ah4.c(selection)];
+            int start = sourceToPlain[TextStyleValues.textRangeMin(selection)];
+            int end = sourceToPlain[TextStyleValues.textRangeMax(selection)];
             // Equal plain bounds leave the text alone and return updated.
             if (start != end) {
                 IntProgression range = until(start, end);
@@ -1272,11 +1274,11 @@ public abstract class Checks2 {
                     }
                 }
                 // The new selection starts at the output index of the first selected character and
-                // ends just after the last one, so closing markers fall outside it; ah4.e swaps
+                // ends just after the last one, so closing markers fall outside it; textRangeReversed swaps
                 // the pair for a backward selection.
                 int selectionStart = plainToOutput[start];
                 int selectionEnd = plainToOutput[end - 1] + 1;
-                return new eg4(builder.toString(), ah4.e(selection) ? wf4.a(selectionEnd, selectionStart) : wf4.a(selectionStart, selectionEnd), null);
+                return new eg4(builder.toString(), TextStyleValues.textRangeReversed(selection) ? wf4.a(selectionEnd, selectionStart) : wf4.a(selectionStart, selectionEnd), null);
             }
         }
         return updated;
@@ -1318,10 +1320,10 @@ public abstract class Checks2 {
         boolean changed = composer.changed(state);
         Object cached = composer.rememberedValue();
         if (changed || cached == Composer.Companion.getEmpty()) {
-            cached = e44.a(new yj0(state, (byte) 5));
+            cached = SnapshotStateKt.derivedStateOf(new yj0(state, (byte) 5));
             composer.updateRememberedValue(cached);
         }
-        return (Boolean) ((t64) cached).getValue();
+        return (Boolean) ((State) cached).getValue();
     }
 
     /**
@@ -1329,7 +1331,7 @@ public abstract class Checks2 {
      * action's name, action.i and two x72 lookups. The active flag is isStarred for ordinal 3,
      * isPinned for 4, isDone for 6 and false for every other action.
      */
-    public static final ja4 createSwipeAction(nx2 action, boolean isDone, boolean isStarred, boolean isPinned, Function0 onClick) {
+    public static final ja4 createSwipeAction(ActionType2 action, boolean isDone, boolean isStarred, boolean isPinned, Function0 onClick) {
         int i;
         switch (action.ordinal()) {
             case 0:
@@ -1796,8 +1798,8 @@ public abstract class Checks2 {
             Object cachedHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedHolder == empty) {
-                d71 policy = d71.B;
-                cachedHolder = new y63(null, policy);
+                SnapshotMutationPolicy policy = SnapshotStateKt.neverEqualPolicy();
+                cachedHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedHolder);
             }
             MutableState holder = (MutableState) cachedHolder;
@@ -1922,31 +1924,31 @@ public abstract class Checks2 {
     }
 
     /**
-     * Multiplies a length by pxUnitSize, which must pass lh4.d while remLength must not. When
-     * remLength's unit bits under 0xff00000000 are zero, the fallback pg4.l(14) is scaled instead
-     * and keeps its own unit. The result's value is lh4.c of the length times lh4.c of the
+     * Multiplies a length by pxUnitSize, which must pass textUnitIsEm while remLength must not. When
+     * remLength's unit bits under 0xff00000000 are zero, the fallback TextStyleValues.sp(14) is scaled instead
+     * and keeps its own unit. The result's value is textUnitValue of the length times textUnitValue of the
      * multiplier, so 14 times 1.5 gives 21.
      */
     public static final long scaleEmToPx(long remLength, long pxUnitSize) {
-        if (lh4.d(pxUnitSize)) {
-            if (!lh4.d(remLength)) {
+        if (TextStyleValues.textUnitIsEm(pxUnitSize)) {
+            if (!TextStyleValues.textUnitIsEm(remLength)) {
                 long unitMask = remLength & 0xff00000000L;
                 if (unitMask == 0L) {
-                    long defaultSize = pg4.l(14);
-                    float scale = lh4.c(pxUnitSize);
-                    pg4.e(defaultSize);
-                    return pg4.n(0xff00000000L & defaultSize, lh4.c(defaultSize) * scale);
+                    long defaultSize = TextStyleValues.sp(14);
+                    float scale = TextStyleValues.textUnitValue(pxUnitSize);
+                    TextStyleValues.checkArithmetic(defaultSize);
+                    return TextStyleValues.packTextUnit(0xff00000000L & defaultSize, TextStyleValues.textUnitValue(defaultSize) * scale);
                 }
-                float scale = lh4.c(pxUnitSize);
-                pg4.e(remLength);
-                return pg4.n(unitMask, lh4.c(remLength) * scale);
+                float scale = TextStyleValues.textUnitValue(pxUnitSize);
+                TextStyleValues.checkArithmetic(remLength);
+                return TextStyleValues.packTextUnit(unitMask, TextStyleValues.textUnitValue(remLength) * scale);
             }
-            // Both length and multiplier passing lh4.d reports through t41.l, a multiplier failing
+            // Both length and multiplier passing textUnitIsEm reports through t41.l, a multiplier failing
             // it through t41.g; either path ends with 0L.
-            Intrinsics.throwIllegalState(BuilderUtils.concat("Cannot convert Em to Px when style.fontSize is Em (", lh4.f(pxUnitSize),
+            Intrinsics.throwIllegalState(BuilderUtils.concat("Cannot convert Em to Px when style.fontSize is Em (", TextStyleValues.textUnitToString(pxUnitSize),
                     "). Please declare the style.fontSize with Sp units instead."));
         } else {
-            Intrinsics.throwIllegalArgument(BuilderUtils.concat("The multiplier must be in em, but was ", lh4.f(pxUnitSize), "."));
+            Intrinsics.throwIllegalArgument(BuilderUtils.concat("The multiplier must be in em, but was ", TextStyleValues.textUnitToString(pxUnitSize), "."));
         }
         return 0L;
     }
@@ -2017,7 +2019,7 @@ public abstract class Checks2 {
 
     /**
      * Builds an ExtractedText covering all of value: startOffset 0, partial range from -1 to the
-     * text length, selection from ah4.d and ah4.c of value.l, and flags 1 only when b84.h0 with a
+     * text length, selection from textRangeMin and textRangeMax of value.l, and flags 1 only when b84.h0 with a
      * newline gives false.
      */
     public static final ExtractedText toExtractedText(sd4 value) {
@@ -2027,8 +2029,8 @@ public abstract class Checks2 {
         extractedText.partialEndOffset = value.k.length();
         extractedText.partialStartOffset = -1;
         long j = value.l;
-        extractedText.selectionStart = ah4.d(j);
-        extractedText.selectionEnd = ah4.c(j);
+        extractedText.selectionStart = TextStyleValues.textRangeMin(j);
+        extractedText.selectionEnd = TextStyleValues.textRangeMax(j);
         extractedText.flags = StringsKt.contains(value, '\n', false) ? 0 : 1;
         return extractedText;
     }
@@ -2457,7 +2459,7 @@ public abstract class Checks2 {
                     cachedClick = new p(usedDisabledClick, (byte) 25);
                     composer.updateRememberedValue(cachedClick);
                 }
-                xx.a(ValueClassForwarders.clickable(overlayModifier, false, null, null, null, null, (Function0) cachedClick, 31), composer, 0);
+                BoxKt.Box(ValueClassForwarders.clickable(overlayModifier, false, null, null, null, null, (Function0) cachedClick, 31), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(736419449);
@@ -3138,8 +3140,8 @@ public abstract class Checks2 {
             }
             // startAction and endAction are used only outside reveal mode; the three status flags
             // feed the labels and active flags of every action.
-            nx2 startAction = swipeSettings.c;
-            nx2 endAction = swipeSettings.d;
+            ActionType2 startAction = swipeSettings.c;
+            ActionType2 endAction = swipeSettings.d;
             boolean done = status.g;
             boolean starred = status.e;
             boolean pinned = status.f;
@@ -3163,7 +3165,7 @@ public abstract class Checks2 {
                     while (index < size) {
                         Object o = distinct.get(index);
                         index++;
-                        nx2 action = (nx2) o;
+                        ActionType2 action = (ActionType2) o;
                         // Each ka4 binds onSwipeAction, item and action, and is rebuilt when
                         // onSwipeAction's or item's slot calls for it or the ordinal check fires.
                         boolean invalid = (dirty & 0xe000) == 16384 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(item))
@@ -3191,7 +3193,7 @@ public abstract class Checks2 {
                     while (index < size) {
                         Object o = distinct.get(index);
                         index++;
-                        nx2 action = (nx2) o;
+                        ActionType2 action = (ActionType2) o;
                         boolean invalid = (dirty & 0xe000) == 16384 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(item))
                                 | composer.changed(action.ordinal());
                         Object cached = composer.rememberedValue();

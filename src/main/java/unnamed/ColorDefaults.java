@@ -894,12 +894,12 @@ public abstract class ColorDefaults {
             float minSize;
             if (content != null) {
                 impl.startReplaceGroup(-1051024814);
-                shape = TypeResolver.b(6, impl);
+                shape = ThemeTokens.shapeFor(6, impl);
                 impl.endReplaceGroup();
                 minSize = 16.0F;
             } else {
                 impl.startReplaceGroup(-1050967433);
-                shape = TypeResolver.b(6, impl);
+                shape = ThemeTokens.shapeFor(6, impl);
                 impl.endReplaceGroup();
                 minSize = 6.0F;
             }
@@ -929,7 +929,7 @@ public abstract class ColorDefaults {
                 impl.startReplaceGroup(1345815094);
                 // dirty >> 6 & 6 moves the content color field from bits 7 to 8 down to bits 1 to
                 // 2 for CursorColumns.n's first parameter.
-                CursorColumns.n(contentColor, ResourceRefs.b(11, impl), ComposableLambdaKt.rememberComposableLambda(541712501, true, new BadgeContentLambda(content, (byte)0), impl, 54), impl, ((dirty >> 6 & 6) | 0x180));
+                CursorColumns.n(contentColor, ThemeTokens.textStyleFor(11, impl), ComposableLambdaKt.rememberComposableLambda(541712501, true, new BadgeContentLambda(content, (byte)0), impl, 54), impl, ((dirty >> 6 & 6) | 0x180));
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1346141834);

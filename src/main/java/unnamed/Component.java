@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.enums.EnumEntries;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.animation.core.MutableTransitionState;
 import kotlin.enums.EnumEntriesKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -47,6 +49,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
@@ -278,7 +281,7 @@ public abstract class Component {
             } else if (selected) {
                 containerColor = colors.primaryContainer;
             }
-            y65.a(null, chipShape, containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-632354019, true, new tm3(selected, enabled, contentColor, colors, label), composer, 54), composer, 12582912, 121);
+            Surfaces.Surface(null, chipShape, containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-632354019, true, new tm3(selected, enabled, contentColor, colors, label), composer, 54), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
@@ -577,7 +580,7 @@ public abstract class Component {
             // Zero or negative days show the "expires today" string. Positive values use the
             // plural resource with daysLeft as both count and format argument.
             if (daysLeft <= 0) {
-                text = bu1.p(composer, 214942879, R.string.history_expires_today, composer, false);
+                text = ComposeUtils6.formatWithIndex(composer, 214942879, R.string.history_expires_today, composer, false);
             } else {
                 composer.startReplaceGroup(215018984);
                 text = nq2.O(R.plurals.history_days_left, daysLeft, new Object[]{daysLeft}, composer);
@@ -643,7 +646,7 @@ public abstract class Component {
                 if (stateOrdinal != 1) {
                     if (stateOrdinal != 2) {
                         // Reached only for a state ordinal above 2. What bu1.e returns is thrown.
-                        throw bu1.e(composer, -1494204826, false);
+                        throw ComposeOutlines.noBranchMatched(composer, -1494204826, false);
                     }
                     composer.startReplaceGroup(926100990);
                     background = ColorValue.withAlpha(AppThemeValues.colors(composer).surfaceVariant, 0.3F);
@@ -673,7 +676,7 @@ public abstract class Component {
                 if (selectionOrdinal != 0) {
                     if (selectionOrdinal != 1) {
                         if (selectionOrdinal != 2) {
-                            throw bu1.e(composer, -1494202184, false);
+                            throw ComposeOutlines.noBranchMatched(composer, -1494202184, false);
                         }
                         composer.startReplaceGroup(925250474);
                         background = ColorValue.withAlpha(AppThemeValues.colors(composer).surfaceVariant, 0.5F);
@@ -1185,7 +1188,7 @@ public abstract class Component {
                 entryInit = new qy2((byte) 7);
                 composer.updateRememberedValue(entryInit);
             }
-            tw3 savedEntry = (tw3) RememberSaveableKt.rememberSaveable(entryInputs, (Function0) entryInit, composer, 48);
+            MutableIntState savedEntry = (MutableIntState) RememberSaveableKt.rememberSaveable(entryInputs, (Function0) entryInit, composer, 48);
             Object[] selectionInputs = new Object[0];
             Object selectionInit = composer.rememberedValue();
             if (selectionInit == empty) {
@@ -1200,7 +1203,7 @@ public abstract class Component {
                 handledInit = new qy2((byte) 9);
                 composer.updateRememberedValue(handledInit);
             }
-            tw3 lastHandledEvent = (tw3) RememberSaveableKt.rememberSaveable(handledInputs, (Function0) handledInit, composer, 48);
+            MutableIntState lastHandledEvent = (MutableIntState) RememberSaveableKt.rememberSaveable(handledInputs, (Function0) handledInit, composer, 48);
             Integer eventKey = ((Number) eventCounter.getValue()).intValue();
             // Rebuilt when the counter, the last handled event or the saved selection changes. It
             // is passed eventKey, the counter's current int.
@@ -1267,7 +1270,7 @@ public abstract class Component {
                             dirty >> 3 & 0x1c00 | 0x1000 | dirty >> 6 & 0xe000);
                     composer.endReplaceGroup();
                 }
-                CompositionLocalKt.CompositionLocalProvider(xj0.a.a(snackbarHost),
+                CompositionLocalKt.CompositionLocalProvider(AppLocals.snackbarHostState.provides(snackbarHost),
                         ComposableLambdaKt.rememberComposableLambda(1225191158, true, new o13(colorSource, notesToObserve, pinnedNoteIds, selectedNoteIds, followSystemSelectionStack, availableTags, viewModel, savedSelection, savedEntry, vm, context, eventSource, widgetLink, eventCounter), composer, 54), composer,
                         56);
                 composer.endReplaceGroup();
@@ -1610,7 +1613,7 @@ public abstract class Component {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             AppThemeColors colors = ((AppThemeValues) composer.consume(themeLocal)).colors;
-            y65.a(modifier, ((AppThemeValues) composer.consume(themeLocal)).shapes.medium, colors.primaryContainer, 0L, 8.0F, 8.0F, null, ComposableLambdaKt.rememberComposableLambda(-1366800252, true, new kq(colors, (byte) 4), composer, 54), composer,
+            Surfaces.Surface(modifier, ((AppThemeValues) composer.consume(themeLocal)).shapes.medium, colors.primaryContainer, 0L, 8.0F, 8.0F, null, ComposableLambdaKt.rememberComposableLambda(-1366800252, true, new kq(colors, (byte) 4), composer, 54), composer,
                     12804102, 72);
         } else {
             composer.skipToGroupEnd();
@@ -1717,7 +1720,7 @@ public abstract class Component {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // A circle of the given size filled with a at 0.72.
-            BoxKt.Box(ValueClassForwarders.background(SizeModifiers.size(modifier, size), ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, 0.72F), ni4.a), composer, 0);
+            BoxKt.Box(ValueClassForwarders.background(SizeModifiers.size(modifier, size), ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, 0.72F), RoundedCornerShapeKt.getCircleShape()), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1865,15 +1868,15 @@ public abstract class Component {
             Object cachedState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedState == empty) {
-                cachedState = new ic3(Boolean.FALSE);
+                cachedState = new MutableTransitionState(Boolean.FALSE);
                 composer.updateRememberedValue(cachedState);
             }
-            ic3 expandedState = (ic3) cachedState;
+            MutableTransitionState expandedState = (MutableTransitionState) cachedState;
             Boolean target = visible;
             // c follows visible on every pass. The content is skipped only when both b and c are
             // false, so it still shows while b is true after visible turns false.
-            expandedState.c.setValue(target);
-            if (!(Boolean) expandedState.b.getValue() && !(Boolean) expandedState.c.getValue()) {
+            expandedState.setTargetState(target);
+            if (!(Boolean) expandedState.getCurrentState() && !(Boolean) expandedState.getTargetState()) {
                 composer.startReplaceGroup(1166904067);
                 composer.endReplaceGroup();
             } else {
@@ -1969,7 +1972,7 @@ public abstract class Component {
             int titleRes = kind == archive ? R.string.history_archive_empty_title : R.string.history_trash_empty_title;
             int subtitleRes = kind == archive ? R.string.history_archive_empty_subtitle : R.string.history_trash_empty_subtitle;
             zd1 textModifiers = s7.a(false, composer);
-            l00 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion empty = Modifier.Companion;
             Modifier padded = SizeModifiers.padding(empty, 24.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
@@ -1998,12 +2001,12 @@ public abstract class Component {
                 zy.m(null, composer, 0);
                 composer.endReplaceGroup();
             }
-            String title = bu1.q(empty, textModifiers.a, composer, titleRes, composer);
+            String title = ComposeUtils6.formatWithProgress(empty, textModifiers.a, composer, titleRes, composer);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             TextStyle titleStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.headlineSmall;
             TextCompose.Text(title, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
-            String subtitle = bu1.q(empty, textModifiers.b, composer, subtitleRes, composer);
+            String subtitle = ComposeUtils6.formatWithProgress(empty, textModifiers.b, composer, subtitleRes, composer);
             TextStyle subtitleStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
             long subtitleColor = ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant;
             TextCompose.Text(subtitle, SizeKt.fillMaxWidth(empty, 1.0F), subtitleColor, null, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0,
@@ -2171,11 +2174,11 @@ public abstract class Component {
                 collapseModifier = emptyModifier;
             }
             gr2.X(listState, composer);
-            boolean reduceMotion = (Boolean) composer.consume(xj0.f);
+            boolean reduceMotion = (Boolean) composer.consume(AppLocals.reducedMotion);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            FiniteAnimationSpec fastSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.slowSpatialSpec(), composer);
-            FiniteAnimationSpec mediumSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.fastEffectsSpec(), composer);
-            FiniteAnimationSpec slowSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.slowEffectsSpec(), composer);
+            FiniteAnimationSpec fastSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(themeLocal)).motion.slowSpatialSpec(), composer);
+            FiniteAnimationSpec mediumSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(themeLocal)).motion.fastEffectsSpec(), composer);
+            FiniteAnimationSpec slowSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(themeLocal)).motion.slowEffectsSpec(), composer);
             boolean itemsChanged = composer.changed(items);
             Object cachedIds = composer.rememberedValue();
             // The set of b.a ids of the current items, rebuilt together with them. Select-all and
@@ -2191,7 +2194,7 @@ public abstract class Component {
             }
             Set visibleIds = (Set) cachedIds;
             boolean hasSelection = !((Collection) (Set) selectedIds.getValue()).isEmpty();
-            SnackbarHostState snackbarHost = (SnackbarHostState) composer.consume(xj0.a);
+            SnackbarHostState snackbarHost = (SnackbarHostState) composer.consume(AppLocals.snackbarHostState);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean largeScreen = s7.b(composer);
             boolean landscape = qs4.Q(composer);
@@ -2593,7 +2596,7 @@ public abstract class Component {
                 int labelRes;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw bu1.e(composer, -473803001, false);
+                        throw ComposeOutlines.noBranchMatched(composer, -473803001, false);
                     }
                     groupKey = -473799008;
                     labelRes = R.string.history_section_trash;
@@ -2601,7 +2604,7 @@ public abstract class Component {
                     groupKey = -473801598;
                     labelRes = R.string.history_section_archive;
                 }
-                labels.add(bu1.p(composer, groupKey, labelRes, composer, false));
+                labels.add(ComposeUtils6.formatWithIndex(composer, groupKey, labelRes, composer, false));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2127525595);
@@ -2704,9 +2707,9 @@ public abstract class Component {
         int dirty1 = (composer.changedInstance(onUnarchive) ? 4 : 2) | (composer.changedInstance(onMoveToTrash) ? 32 : 16) | (composer.changed(bottomPadding) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirtyAll & 1)) {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            FiniteAnimationSpec fastSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.slowSpatialSpec(), composer);
-            FiniteAnimationSpec mediumSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.fastEffectsSpec(), composer);
-            FiniteAnimationSpec slowSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.slowEffectsSpec(), composer);
+            FiniteAnimationSpec fastSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(themeLocal)).motion.slowSpatialSpec(), composer);
+            FiniteAnimationSpec mediumSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(themeLocal)).motion.fastEffectsSpec(), composer);
+            FiniteAnimationSpec slowSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(themeLocal)).motion.slowEffectsSpec(), composer);
             Modifier padded = SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2824,7 +2827,7 @@ public abstract class Component {
             List startActions;
             if (startOrdinal != 0) {
                 if (startOrdinal != 1) {
-                    throw bu1.e(composer, 668970015, false);
+                    throw ComposeOutlines.noBranchMatched(composer, 668970015, false);
                 }
                 composer.startReplaceGroup(668988326);
                 startActions = CollectionsKt.listOf(new m75[]{new m75("restore", R.string.edit_bottom_bar_restore, "restore_from_trash",
@@ -2842,7 +2845,7 @@ public abstract class Component {
             List endActions;
             if (endOrdinal != 0) {
                 if (endOrdinal != 1) {
-                    throw bu1.e(composer, 669018824, false);
+                    throw ComposeOutlines.noBranchMatched(composer, 669018824, false);
                 }
                 composer.startReplaceGroup(669036732);
                 endActions = CollectionsKt.listOf(new m75("delete_forever", R.string.edit_bottom_bar_delete_forever, "delete_forever",
@@ -2891,7 +2894,7 @@ public abstract class Component {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             AppThemeColors colors = ((AppThemeValues) composer.consume(themeLocal)).colors;
-            y65.a(modifier, ((AppThemeValues) composer.consume(themeLocal)).shapes.large, ColorValue.withAlpha(colors.surfaceContainerHighest, 0.92F), 0L, 4.0F, 8.0F, bz.c(ColorValue.withAlpha(colors.outlineVariant, 0.45F), 1.0F),
+            Surfaces.Surface(modifier, ((AppThemeValues) composer.consume(themeLocal)).shapes.large, ColorValue.withAlpha(colors.surfaceContainerHighest, 0.92F), 0L, 4.0F, 8.0F, bz.c(ColorValue.withAlpha(colors.outlineVariant, 0.45F), 1.0F),
                     ComposableLambdaKt.rememberComposableLambda(-463845546, true, new kq(colors, (byte) 3), composer, 54), composer, 12804102, 8);
         } else {
             composer.skipToGroupEnd();
@@ -2961,7 +2964,7 @@ public abstract class Component {
             }
             EffectsKt.DisposableEffect(lifecycleOwner, context, powerManager, (Function1) observer, composer, 0);
             AppThemeColors colors = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors;
-            y65.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+            Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-2062414562, true, new zp3(colors, context, permissionLauncher, permissionGranted, onDismiss, ignoringOptimizations, bannerHeight), composer, 54), composer, 12583302, 122);
         } else {
             composer.skipToGroupEnd();
@@ -2991,7 +2994,7 @@ public abstract class Component {
             // isRead uses a for the background and b for the content. Otherwise c and d are used.
             long containerColor = isRead ? colors.primary : colors.primaryContainer;
             long contentColor = isRead ? colors.onPrimary : colors.onPrimaryContainer;
-            y65.a(nq2.U(SizeModifiers.size(Modifier.Companion, size), scale, scale), ni4.a, containerColor, 0L, 0.0F, 0.0F, null,
+            Surfaces.Surface(nq2.U(SizeModifiers.size(Modifier.Companion, size), scale, scale), RoundedCornerShapeKt.getCircleShape(), containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1242054243, true, new mq((byte) 1, contentColor, text), composer, 54), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -3037,11 +3040,11 @@ public abstract class Component {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             AppThemeColors colors = ((AppThemeValues) composer.consume(themeLocal)).colors;
             s93 motion = ((AppThemeValues) composer.consume(themeLocal)).motion;
-            FiniteAnimationSpec fastSpec = gr2.V(motion.f(), composer);
-            FiniteAnimationSpec mediumSpec = gr2.V(motion.c(), composer);
-            FiniteAnimationSpec fastSpec2 = gr2.V(motion.f(), composer);
-            FiniteAnimationSpec mediumSpec2 = gr2.V(motion.c(), composer);
-            FiniteAnimationSpec slowSpec = gr2.V(motion.e(), composer);
+            FiniteAnimationSpec fastSpec = UiHelpers.rememberSpec(motion.f(), composer);
+            FiniteAnimationSpec mediumSpec = UiHelpers.rememberSpec(motion.c(), composer);
+            FiniteAnimationSpec fastSpec2 = UiHelpers.rememberSpec(motion.f(), composer);
+            FiniteAnimationSpec mediumSpec2 = UiHelpers.rememberSpec(motion.c(), composer);
+            FiniteAnimationSpec slowSpec = UiHelpers.rememberSpec(motion.e(), composer);
             float largeGap = 12.0F;
             float smallGap = 10.0F;
             float horizontalPadding;
@@ -3191,8 +3194,8 @@ public abstract class Component {
             Subtext(ValueClassForwarders.offset(boxScope.align(emptyModifier, Alignment.Companion.getBottomEnd()), -86.0F, -52.0F), 4.0F, composer, 48);
             Modifier largeCircle = ValueClassForwarders.offset(SizeModifiers.size(emptyModifier, 92.0F), 0.0F, -62.0F);
             Shape circleShape = RoundedCornerShapeKt.getCircleShape();
-            y65.a(largeCircle, circleShape, colors.primaryContainer, 0L, 6.0F, 8.0F, null, ComposableLambdaKt.rememberComposableLambda(1806318930, true, new kq(colors, (byte) 1), composer, 54), composer, 12804102, 72);
-            y65.a(ValueClassForwarders.offset(SizeModifiers.size(emptyModifier, 58.0F), -72.0F, -12.0F), circleShape, colors.primary, 0L, 6.0F, 8.0F, null,
+            Surfaces.Surface(largeCircle, circleShape, colors.primaryContainer, 0L, 6.0F, 8.0F, null, ComposableLambdaKt.rememberComposableLambda(1806318930, true, new kq(colors, (byte) 1), composer, 54), composer, 12804102, 72);
+            Surfaces.Surface(ValueClassForwarders.offset(SizeModifiers.size(emptyModifier, 58.0F), -72.0F, -12.0F), circleShape, colors.primary, 0L, 6.0F, 8.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(613253321, true, new kq(colors, (byte) 2), composer, 54), composer, 12804102, 72);
             Modifier cardPosition = ValueClassForwarders.offset(SizeModifiers.height(SizeModifiers.width(emptyModifier, 104.0F), 128.0F), 52.0F, -12.0F);
             Object cardLayer = composer.rememberedValue();

@@ -2,10 +2,12 @@
  * Adapts stored arguments into a two-argument callback that renders one of three composable
  * bodies, chosen by kind. Each constructor fixes the kind and packs its arguments into shared
  * untyped fields. invoke() casts those fields back to the types its kind stored and forwards them
- * to ListLayout.Render or PlaceholderKt.Content. Kind 2 reads the composer's change bits, may skip
+ * to ListLayout.Render or ComposeHelpersKt.MainScreenContent. Kind 2 reads the composer's change bits, may skip
  * rendering, and otherwise builds or reuses its callbacks in composer slots before rendering.
  */
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -31,10 +33,10 @@ public final class ComposableBlock4 implements Function2 {
      */
     public final Object host;
     public final Object category;
-    public final ActionTarget block;
+    public final Object block;
     public final Object action;
     public final Object spec;
-    public final ActionTarget arg;
+    public final Object arg;
     public final Object config;
     public final Object modifier;
     public final Object onValue;
@@ -47,7 +49,7 @@ public final class ComposableBlock4 implements Function2 {
      * read.
      */
     public Object extra;
-    public final ContentLambda wrapper;
+    public final Function2 wrapper;
     public final int flags;
     public final boolean visible;
     /**
@@ -59,13 +61,13 @@ public final class ComposableBlock4 implements Function2 {
     public int changed;
 
     // Constructor 1 — kind 0 (list layout row)
-    public ComposableBlock4(ContentLambda content, CharSequence label,
-            ContentLambda leadingSlot, ContentLambda valueContent,
-            ContentLambda labelContent, ContentLambda controlContent,
-            ContentLambda iconSlot, ContentLambda detailContent,
+    public ComposableBlock4(Function2 content, CharSequence label,
+            Function2 leadingSlot, Function2 valueContent,
+            Function2 labelContent, Function2 controlContent,
+            Function2 iconSlot, Function2 detailContent,
             boolean showSpare, IconSettings iconSettings, DensityHolder density,
             DensityHolder density2, DensityHolder density3,
-            ContentLambda trailingSlot, ContentLambda subtitleSlot,
+            Function2 trailingSlot, Function2 subtitleSlot,
             ExtraData extraData, int flags, int changed) {
         // The label is stored in onValue and the content lambda in wrapper, so case 0 must read
         // them from those fields, not from host or category.
@@ -92,11 +94,11 @@ public final class ComposableBlock4 implements Function2 {
 
     // Constructor 2 — kind 1
     public ComposableBlock4(NoteStore host, ForecastKind forecastKind, boolean visible,
-            boolean active, ValueConsumer block, Function0 action, Function0 spec,
-            Function0 arg, ScreenState config, int i, SettingsState modifier,
-            Function0 onValue, Function0 onChange, Function0 onDone, Preset alignment,
-            int changedInt, boolean skippable, ValueConsumer footer,
-            ContentLambda bodyContent) {
+            boolean active, Function1 block, Function0 action, Function0 spec,
+            Function0 arg, ListKind config, int i, DownloadState modifier,
+            Function0 onValue, Function0 onChange, Function0 onDone, AlertChromeSummary alignment,
+            int changedInt, boolean skippable, Function1 footer,
+            Function2 bodyContent) {
         // extra is left null here; changedInt lands in changed and i lands in flags.
         this.kind = 1;
         this.host = host;
@@ -122,12 +124,12 @@ public final class ComposableBlock4 implements Function2 {
 
     // Constructor 3 — kind 2
     public ComposableBlock4(NoteStore host, ForecastKind forecastKind, boolean visible,
-            boolean active, ValueConsumer block, NavHostController action,
-            SettingsState spec, Function0 arg, Function0 config,
-            Function0 modifier, Preset onValue, int i,
+            boolean active, Function1 block, NavHostController action,
+            DownloadState spec, Function0 arg, Function0 config,
+            Function0 modifier, AlertChromeSummary onValue, int i,
             MutableState onChange, MutableState onDone,
             MutableState alignment, MutableState footer,
-            ToastHolder extra, ContentLambda bodyContent) {
+            MutableIntState extra, Function2 bodyContent) {
         // changed and skippable are not assigned here and stay 0 and false; case 2 gets its
         // boolean from flagState instead.
         this.kind = 2;
@@ -157,18 +159,18 @@ public final class ComposableBlock4 implements Function2 {
         switch (this.kind) {
             case 0: {
                 CharSequence charSequence = (CharSequence) this.onValue;
-                ContentLambda contentLambda = (ContentLambda) this.host;
-                ContentLambda contentLambda2 = (ContentLambda) this.category;
-                ContentLambda contentLambda3 = (ContentLambda) this.block;
-                ContentLambda contentLambda4 = (ContentLambda) this.action;
-                ContentLambda contentLambda5 = (ContentLambda) this.spec;
-                ContentLambda contentLambda6 = (ContentLambda) this.arg;
+                Function2 contentLambda = (Function2) this.host;
+                Function2 contentLambda2 = (Function2) this.category;
+                Function2 contentLambda3 = (Function2) this.block;
+                Function2 contentLambda4 = (Function2) this.action;
+                Function2 contentLambda5 = (Function2) this.spec;
+                Function2 contentLambda6 = (Function2) this.arg;
                 IconSettings iconSettings = (IconSettings) this.onChange;
                 DensityHolder density = (DensityHolder) this.onDone;
                 DensityHolder density2 = (DensityHolder) this.alignment;
                 DensityHolder density3 = (DensityHolder) this.footer;
-                ContentLambda contentLambda7 = (ContentLambda) this.config;
-                ContentLambda contentLambda8 = (ContentLambda) this.modifier;
+                Function2 contentLambda7 = (Function2) this.config;
+                Function2 contentLambda8 = (Function2) this.modifier;
                 ExtraData extraData = (ExtraData) this.extra;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
@@ -182,17 +184,17 @@ public final class ComposableBlock4 implements Function2 {
             case 1: {
                 NoteStore noteStore = (NoteStore) this.host;
                 ForecastKind forecastKind = (ForecastKind) this.category;
-                ValueConsumer consumer = (ValueConsumer) this.block;
+                Function1 consumer = (Function1) this.block;
                 Function0 action = (Function0) this.action;
                 Function0 action2 = (Function0) this.spec;
                 Function0 action3 = (Function0) this.arg;
-                ScreenState screenState = (ScreenState) this.config;
-                SettingsState settingsState = (SettingsState) this.modifier;
+                ListKind screenState = (ListKind) this.config;
+                DownloadState settingsState = (DownloadState) this.modifier;
                 Function0 action4 = (Function0) this.onValue;
                 Function0 action5 = (Function0) this.onChange;
                 Function0 action6 = (Function0) this.onDone;
-                Preset preset = (Preset) this.alignment;
-                ValueConsumer consumer2 = (ValueConsumer) this.footer;
+                AlertChromeSummary preset = (AlertChromeSummary) this.alignment;
+                Function1 consumer2 = (Function1) this.footer;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 // Kind 1 ignores the incoming change bits and always passes flagsFor(9) as the
@@ -200,24 +202,24 @@ public final class ComposableBlock4 implements Function2 {
                 int n4 = RecomposeScopeImplKt.updateChangedFlags(9);
                 // The stored callbacks go straight through unchanged; flags fills the first int
                 // slot and changed the second.
-                PlaceholderKt.Content(noteStore, forecastKind, this.visible, this.active, consumer, action, action2, action3, screenState, this.flags, settingsState, action4, action5, action6, preset, this.changed, this.skippable, consumer2, this.wrapper, composer, n4);
+                ComposeHelpersKt.MainScreenContent(noteStore, forecastKind, this.visible, this.active, consumer, action, action2, action3, screenState, this.flags, settingsState, action4, action5, action6, preset, this.changed, this.skippable, consumer2, this.wrapper, composer, n4);
                 return Unit.INSTANCE;
             }
             case 2: {
                 NoteStore noteStore = (NoteStore) this.host;
                 ForecastKind forecastKind = (ForecastKind) this.category;
-                ValueConsumer consumer = (ValueConsumer) this.block;
+                Function1 consumer = (Function1) this.block;
                 NavHostController controller = (NavHostController) this.action;
-                SettingsState settingsState = (SettingsState) this.spec;
+                DownloadState settingsState = (DownloadState) this.spec;
                 Function0 action = (Function0) this.arg;
                 Function0 action2 = (Function0) this.config;
                 Function0 action3 = (Function0) this.modifier;
-                Preset preset = (Preset) this.onValue;
+                AlertChromeSummary preset = (AlertChromeSummary) this.onValue;
                 MutableState flagState = (MutableState) this.onChange;
                 MutableState firstState = (MutableState) this.onDone;
                 MutableState secondState = (MutableState) this.alignment;
                 State screenStateHolder = (MutableState) this.footer;
-                ToastHolder toastHolder = (ToastHolder) this.extra;
+                MutableIntState toastHolder = (MutableIntState) this.extra;
                 Composer handle = (Composer) object;
                 int changedBits = (Integer) object2;
                 // Only the value 2 in the low two bits means nothing needs rendering: bits 2 give
@@ -233,7 +235,7 @@ public final class ComposableBlock4 implements Function2 {
                         forecastKind = ForecastKind.Notes;
                     }
                     boolean bl3 = this.active;
-                    ComposerConstants empty = Composer.empty;
+                    Object empty = Composer.Companion.getEmpty();
 
                     // Each callback is remembered in a composer slot and rebuilt only when its inputs change.
                     boolean bl5 = composer.changed(bl3) | composer.changed(controller);
@@ -267,7 +269,7 @@ public final class ComposableBlock4 implements Function2 {
 
                     // The holders are read at this point on each rendering pass, and the values,
                     // not the holders, go to Content.
-                    ScreenState screenState = (ScreenState) screenStateHolder.getValue();
+                    ListKind screenState = (ListKind) screenStateHolder.getValue();
                     int n2 = toastHolder.getIntValue();
                     // Unboxing assumes the holder holds a non-null Boolean.
                     boolean flag = (Boolean) flagState.getValue();
@@ -276,21 +278,21 @@ public final class ComposableBlock4 implements Function2 {
                     bl5 = composer.changed(flagState);
                     Object slot4 = composer.rememberedValue();
                     if (bl5 || slot4 == empty) {
-                        slot4 = new StateSetter(flagState, (byte) 23);
+                        slot4 = new StateValueSetter(flagState, (byte) 23);
                         composer.updateRememberedValue(slot4);
                     }
-                    ValueConsumer flagSetter = (ValueConsumer) slot4;
+                    Function1 flagSetter = (Function1) slot4;
 
                     // The body content is wrapped with the controller and remembered by the
                     // composer under a fixed key, so it is not recreated on every pass.
-                    ContentLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(1370828715, true, new ControllerContent(controller, this.wrapper, (byte) 18), composer, 54);
+                    Function2 contentLambda = ComposableLambdaKt.rememberComposableLambda(1370828715, true, new ControllerContent(controller, this.wrapper, (byte) 18), composer, 54);
                     // Argument order shifts from kind 1: the toast value takes the first int slot,
                     // flags takes the second, the state's boolean takes the skippable slot, and
                     // the composer flags are a fixed 8.
-                    PlaceholderKt.Content(noteStore, forecastKind, this.visible, bl3, consumer, toggleFirst, toggleSecond, controllerAction, screenState, n2, settingsState, action, action2, action3, preset, this.flags, flag, flagSetter, contentLambda, composer, 8);
+                    ComposeHelpersKt.MainScreenContent(noteStore, forecastKind, this.visible, bl3, consumer, toggleFirst, toggleSecond, controllerAction, screenState, n2, settingsState, action, action2, action3, preset, this.flags, flag, flagSetter, contentLambda, composer, 8);
                     return Unit.INSTANCE;
                 }
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

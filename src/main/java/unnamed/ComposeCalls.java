@@ -229,4 +229,17 @@ public final class ComposeCalls {
     public static void transitionAnimateTo(androidx.compose.animation.core.Transition transition, Object targetState, Composer composer) {
         transition.animateTo$animation_core(targetState, composer, 0);
     }
+
+    /** foundation Image with a Painter, the seven real parameters. */
+    public static void Image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+            Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+                composer, changed, defaults);
+    }
+
+    /** PainterResources_androidKt.painterResource. */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer, int changed) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.MutableIntList;
 import androidx.datastore.preferences.protobuf.ByteString;
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.material3.SheetValue;
@@ -1341,35 +1342,35 @@ public abstract class ComposeHelpers {
      * Removes and returns the largest value of the max-heap, together with every copy of it that
      * reaches the root. The root is read before size is checked, so the heap must not be empty.
      */
-    public static final int popHeapMax(cb3 heap) {
-        int size = heap.b;
-        int max = heap.c(0);
+    public static final int popHeapMax(MutableIntList heap) {
+        int size = heap._size;
+        int max = heap.get(0);
         // Repeats while the new root still equals max, so all duplicates of the maximum leave in
         // one call.
-        while (heap.b != 0 && heap.c(0) == max) {
-            // The value from heap.d() takes the root and f shrinks the heap by one. The inner loop
+        while (heap._size != 0 && heap.get(0) == max) {
+            // The value from heap.last() takes the root and removeAt shrinks the heap by one. The inner loop
             // then sinks the new root.
-            heap.g(0, heap.d());
-            heap.f(heap.b - 1);
-            int count = heap.b;
+            heap.set(0, heap.last());
+            heap.removeAt(heap._size - 1);
+            int count = heap._size;
             // Only indexes below count / 2 have a child. Example: with count 7, indexes 0 to 2
             // have children and 3 to 6 are leaves.
             int half = count >>> 1;
             int index = 0;
             while (index < half) {
-                int value = heap.c(index);
+                int value = heap.get(index);
                 // The children of index i are 2i + 1 and 2i + 2, so index 2 has children 5 and 6.
                 int right = (index + 1) * 2;
                 int left = right - 1;
-                int leftValue = heap.c(left);
+                int leftValue = heap.get(left);
                 if (right < count) {
-                    int rightValue = heap.c(right);
+                    int rightValue = heap.get(right);
                     // The larger child is chosen. On a tie, or when there is no right child, the
                     // left one is used.
                     if (rightValue > leftValue) {
                         if (rightValue > value) {
-                            heap.g(index, rightValue);
-                            heap.g(right, value);
+                            heap.set(index, rightValue);
+                            heap.set(right, value);
                             index = right;
                             continue;
                         }
@@ -1381,8 +1382,8 @@ public abstract class ComposeHelpers {
                 if (leftValue <= value) {
                     break;
                 }
-                heap.g(index, leftValue);
-                heap.g(left, value);
+                heap.set(index, leftValue);
+                heap.set(left, value);
                 index = left;
             }
         }
@@ -3591,26 +3592,26 @@ public abstract class ComposeHelpers {
      * Adds value to the max-heap unless it equals the root or the last element. Equal values
      * elsewhere in the heap are not detected.
      */
-    public static final void pushHeap(cb3 heap, int value) {
-        if (heap.b != 0 && (heap.c(0) == value || heap.c(heap.b - 1) == value)) {
+    public static final void pushHeap(MutableIntList heap, int value) {
+        if (heap._size != 0 && (heap.get(0) == value || heap.get(heap._size - 1) == value)) {
             return;
         }
-        int index = heap.b;
-        heap.a(value);
+        int index = heap._size;
+        heap.add(value);
         int parent;
         for (; index > 0; index = parent) {
             // The parent of index i is (i + 1) / 2 - 1. Indexes 1 and 2 map to 0, and 5 and 6 map
             // to 2.
             parent = (index + 1 >>> 1) - 1;
-            int parentValue = heap.c(parent);
+            int parentValue = heap.get(parent);
             // Parents are moved down into the hole instead of swapped, and value is written once
             // where the climb stops. A tie stops the climb.
             if (value <= parentValue) {
                 break;
             }
-            heap.g(index, parentValue);
+            heap.set(index, parentValue);
         }
-        heap.g(index, value);
+        heap.set(index, value);
     }
 
     /**

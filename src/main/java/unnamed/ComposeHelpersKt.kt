@@ -117,7 +117,7 @@ val hasSeenIntroKey = Preferences.Key<Boolean>("has_seen_intro")
 @JvmField
 val EmptyStackTraceArray = arrayOfNulls<StackTraceElement>(0)
 @JvmField
-val Dispatcher = q62(2.toByte())
+val Dispatcher = androidx.compose.ui.graphics.RectangleShape
 @JvmField
 val Registry = jm4()
 @JvmField
@@ -145,7 +145,7 @@ fun lstarToArgb(lstar: Float): Int {
     val xr = if (fz > 0.008856452f) fz else ((116.0f * fy) - 16.0f) / 903.2963f
     val ref = whitePointD65
     // Arguments go in the order X (xr), Y (fx), Z (yr).
-    return xf0.a(xr * ref[0], fx * ref[1], yr * ref[2])
+    return com.materialkolor.utils.ColorUtils.argbFromXyz((xr * ref[0]).toDouble(), (fx * ref[1]).toDouble(), (yr * ref[2]).toDouble())
 }
 
 /**
@@ -521,8 +521,8 @@ fun rememberTransitionTransform(transition: Transition<Any?>, initialValue: Any?
  * confirmation dialogs are driven by showEmptyTrashDialog and showMoveArchiveDialog.
  */
 fun MainScreenContent(
-    repo: am3, filter: r13, locationPrivacyBlur: Boolean, isRefreshing: Boolean, onPullRefresh: Function1<Any?, Any?>,
-    onFilterChange: Function0<Any?>, onSortChange: Function0<Any?>, onTagClick: Function0<Any?>, pinnedTags: l32, columns: Int,
+    repo: am3, filter: ForecastKind, locationPrivacyBlur: Boolean, isRefreshing: Boolean, onPullRefresh: Function1<Any?, Any?>,
+    onFilterChange: Function0<Any?>, onSortChange: Function0<Any?>, onTagClick: Function0<Any?>, pinnedTags: ListKind, columns: Int,
     selectedNoteIds: dr5, onClearSelection: Function0<Any?>, onEdit: Function0<Any?>, onToggleSelection: Function0<Any?>,
     onUnpinSelected: qa, navLabelCount: Int, showBottomBar: Boolean, onNavigate: Function1<Any?, Any?>,
     th: Function2<Composer, Int, Unit>, fj: Composer, i: Int
@@ -775,13 +775,13 @@ fun MainScreenContent(
 }
 
 /**
- * Copies by index up to copy.b(), so source must hold at least that many entries.
+ * Copies by index up to copy.size, so source must hold at least that many entries.
  */
-fun copyList(source: lk): lk {
-    val copy = source.c()
-    val size = copy.b()
+fun copyList(source: AnimationVector): AnimationVector {
+    val copy = source.newVector()
+    val size = copy.size
     for (index in 0 until size) {
-        copy.e(index, source.a(index))
+        copy.set(index, source.get(index))
     }
     return copy
 }
@@ -916,21 +916,21 @@ fun rememberTransitionHolder(state: TransitionState<Any?>, label: String?, compo
 
 /**
  * Names are trimmed and lowercased with Locale.ROOT so the lookup does not depend on the device
- * locale. A mapped value that parses wins; anything else falls back to x85.a on the normalized
+ * locale. A mapped value that parses wins; anything else falls back to ColorPalette.pickColor on the normalized
  * name. TagChips repeats this rule inline, and the two must stay in step.
  */
 fun colorFromName(s: String, fj: Composer): Long {
-    val colorLocal = l85.a
-    val map = (fj as Composer).k(colorLocal) as Map<String, String>
+    val colorLocal = AppLocals.colorNames
+    val map = (fj as Composer).consume(colorLocal) as Map<String, String>
     val res = s.trim().lowercase(Locale.ROOT)
     val str = map[res]
     if (str != null) {
         val p = parseColorOrNull(str)
         if (p != null) {
-            return p.a
+            return p.value.toLong()
         }
     }
-    return x85.a(res)
+    return ColorPalette.pickColor(res)
 }
 
 /**
@@ -976,7 +976,7 @@ fun EmptyStateIcon(modifier: Modifier, composer: Composer, changed: Int) {
         setIfChanged(impl, ComposeUiNode.SetCompositeKeyHash, hashCode)
         emitDefault(impl)
         setIfChanged(impl, ComposeUiNode.SetModifier, materialized)
-        zy.p(eq2.I(R.drawable.me_600, impl), null, Modifier.fillMaxSize(), null, dm0.a, 0.0f, impl, 25016, 104)
+        ComposeCalls.Image(ComposeCalls.painterResource(R.drawable.me_600, impl, 0), null, Modifier.fillMaxSize(), null, androidx.compose.ui.layout.ContentScale.Crop, 0.0f, null, impl, 25016, 104)
         impl.endNode()
     } else {
         impl.skipToGroupEnd()
@@ -988,7 +988,7 @@ fun EmptyStateIcon(modifier: Modifier, composer: Composer, changed: Int) {
 }
 
 fun Actions(
-    tab: r13, fabExpanded: Boolean, onFabToggle: Function0<Any?>, listMode: l32, selectedCount: Int,
+    tab: ForecastKind, fabExpanded: Boolean, onFabToggle: Function0<Any?>, listMode: ListKind, selectedCount: Int,
     onDeleteForever: Function0<Any?>, onMoveToTrash: Function0<Any?>, onShare: Function0<Any?>, onFirstOption: Function0<Any?>, onSecondOption: Function0<Any?>, onThirdOption: Function0<Any?>,
     composer: Composer, changed: Int
 ) {
@@ -1019,11 +1019,11 @@ fun Actions(
         }
         val ordinal = tab.ordinal
         // Ordinal 0 shows CreateFab, 1 the delete or move-to-trash button, and 2 share. Any other
-        // ordinal throws what bu1.e returns.
+        // ordinal throws what ComposeOutlines.noBranchMatched returns.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw bu1.e(impl, 696647005, false)
+                    throw ComposeOutlines.noBranchMatched(impl, 696647005, false)
                 }
                 impl.startReplaceGroup(696697033)
                 TextActionButton("share", ComposeCalls.stringResource(R.string.main_menu_share_app, impl, 0), true, if (compactIcons) 22.0f else 26.0f,
@@ -1031,7 +1031,7 @@ fun Actions(
                 impl.endReplaceGroup()
             } else {
                 impl.startReplaceGroup(121520509)
-                val archive = listMode == l32.ARCHIVE
+                val archive = listMode == ListKind.ARCHIVE
                 val icon = if (archive) "delete_sweep" else "delete_forever"
                 val groupKey: Int
                 val labelRes: Int
@@ -1042,7 +1042,7 @@ fun Actions(
                     groupKey = 121786272
                     labelRes = R.string.edit_bottom_bar_delete_forever
                 }
-                val label = bu1.p(impl, groupKey, labelRes, impl, false)
+                val label = ComposeUtils6.formatWithIndex(impl, groupKey, labelRes, impl, false)
                 // 24 is used only for the archive icon at normal size; compact or non-archive
                 // icons use 22.
                 val iconSize = if (!compactIcons && archive) 24.0f else 22.0f
@@ -1106,11 +1106,11 @@ fun rememberSpringValue(initialState: Any?, label: String?, composer: Composer, 
 }
 
 /**
- * l11 values print with their own toString. Others get "@" plus the identity hash in hex, and fall
+ * DispatchedContinuation values print with their own toString. Others get "@" plus the identity hash in hex, and fall
  * back to the class name if toString throws.
  */
-fun toStringSafe(continuation: sm0): String {
-    if (continuation is l11) {
+fun toStringSafe(continuation: kotlin.coroutines.Continuation<*>): String {
+    if (continuation is kotlinx.coroutines.internal.DispatchedContinuation<*>) {
         return continuation.toString()
     }
     return try {
@@ -1139,8 +1139,8 @@ fun TagChips(tags: List<String>, modifier: Modifier?, composer: Composer, change
             }
             return
         }
-        val map = impl.consume(l85.a) as Map<String, String>
-        val shape = li4.b((impl.consume(AppThemeLocal.LOCAL) as AppThemeValues).shapes.large, null, x21(0.0f), x21(0.0f), null, 9)
+        val map = impl.consume(AppLocals.colorNames) as Map<String, String>
+        val shape = ((impl.consume(AppThemeLocal.LOCAL) as AppThemeValues).shapes.large as androidx.compose.foundation.shape.CornerBasedShape).copy(topEnd = androidx.compose.foundation.shape.CornerSize(0.0f.dp), bottomEnd = androidx.compose.foundation.shape.CornerSize(0.0f.dp))
         // The brush is rebuilt when the tags field reads 4 or the colour map differs.
         val brushChanged = ((dirty and 0xe) == 4) or impl.changed(map)
         var brushValue = impl.rememberedValue()
@@ -1152,16 +1152,16 @@ fun TagChips(tags: List<String>, modifier: Modifier?, composer: Composer, change
                 val name = tag.trim().lowercase(Locale.ROOT)
                 val colorString = map[name]
                 val parsed = if (colorString != null) parseColorOrNull(colorString) else null
-                val color = if (parsed != null) parsed.value.toLong() else x85.a(name)
+                val color = if (parsed != null) parsed.value.toLong() else ColorPalette.pickColor(name)
                 colors.add(ComposeColor(color.toULong()))
             }
             // The list returned by colors.take(4) decides the brush: exactly one entry gives
-            // g25, otherwise the list goes to v05.r.
+            // a SolidColor, otherwise the list goes to Brush.verticalGradient.
             val limited = colors.take(4)
             if (limited.size == 1) {
-                brushValue = g25((limited[0] as ComposeColor).value.toLong())
+                brushValue = androidx.compose.ui.graphics.SolidColor(limited[0] as ComposeColor)
             } else {
-                brushValue = v05.r(limited, 0.0f, 0.0f, 14)
+                brushValue = Brush.verticalGradient(limited)
             }
             impl.updateRememberedValue(brushValue)
         }
@@ -1236,14 +1236,14 @@ fun TextActionButton(icon: String, label: String, enabled: Boolean, iconSize: Fl
 
 /**
  * Adds a page up, down, left or right action for each direction whose property is set. This
- * happens only when ch2.E(node) holds and the role is absent or is not Role.Carousel.
+ * happens only when the node is enabled (no Disabled property) and the role is absent or is not Role.Carousel.
  */
 fun schedulePageSubtree(info: AccessibilityNodeInfoCompat, node: SemanticsNode) {
     val config = node.unmergedConfig
     val props = config.props
     val stateKey = SemanticsProperties.Role
     val state = config.props.get(stateKey) as Role?
-    if (ch2.E(node) && (state == null || state != Role.Carousel)) {
+    if (!node.config.contains(SemanticsProperties.Disabled) && (state == null || state != Role.Carousel)) {
         val pageUp = props.get(SemanticsActions.PageUp) as AccessibilityAction<*>?
         if (pageUp != null) {
             info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, pageUp.label))
@@ -1370,14 +1370,14 @@ fun CreateFab(
             impl.updateRememberedValue(shapesValue)
         }
         val shapes = shapesValue as androidx.graphics.shapes.Morph
-        val progressValue = (progress.getValue() as Number).toFloat()
+        val progressValue = (progress.value as Number).toFloat()
         val shapesChanged = impl.changed(shapes)
         // The morph is rebuilt for every new progress value, while the shapes pair is created only
         // once.
         val morphChanged = impl.changed(progressValue) or shapesChanged
         var morphValue = impl.rememberedValue()
         if (morphChanged || morphValue === empty) {
-            val currentProgress = (progress.getValue() as Number).toFloat()
+            val currentProgress = (progress.value as Number).toFloat()
             morphValue = MorphShape(shapes, currentProgress)
             impl.updateRememberedValue(morphValue)
         }
@@ -1391,7 +1391,7 @@ fun CreateFab(
             semanticsValue = qy1(description, 28.toByte())
             impl.updateRememberedValue(semanticsValue)
         }
-        val semanticsModifier = currentModifier.semantics(false, semanticsValue as SemanticsPropertyReceiver.() -> Unit)
+        val semanticsModifier = currentModifier!!.semantics(false, semanticsValue as SemanticsPropertyReceiver.() -> Unit)
         val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.BottomEnd, false)
         val hashCode = impl.compositeKeyHashCode.hashCode()
         val localMap = impl.currentCompositionLocalMap
@@ -1423,7 +1423,7 @@ fun resetFlag(gc: androidx.compose.runtime.MutableState<Any?>) {
     gc.value = false
 }
 
-fun ShortcutHeader(tab: r13, onSelect: Function1<Any?, Any?>, modifier: Modifier?, composer: Composer, changed: Int) {
+fun ShortcutHeader(tab: ForecastKind, onSelect: Function1<Any?, Any?>, modifier: Modifier?, composer: Composer, changed: Int) {
     val impl = composer as Composer
     impl.startRestartGroup(60553354)
     // 0x180 presets modifier's field; the body always uses p83.a and records it for the restart
@@ -1463,7 +1463,7 @@ fun ShortcutHeader(tab: r13, onSelect: Function1<Any?, Any?>, modifier: Modifier
     }
 }
 
-fun NavLabelItem(tab: r13, selected: Boolean, index: Int, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+fun NavLabelItem(tab: ForecastKind, selected: Boolean, index: Int, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     val impl = composer as Composer
     impl.startRestartGroup(1942923672)
     val dirty = changed or (if (impl.changed(tab.ordinal)) 4 else 2) or (if (impl.changed(selected)) 32 else 16) or
@@ -1481,7 +1481,7 @@ fun NavLabelItem(tab: r13, selected: Boolean, index: Int, onSelect: Function1<An
             impl.updateRememberedValue(clickValue)
         }
         val onClick = clickValue as Function0<Any?>
-        val sized = width(height(Modifier, 48.0f), (labelWidth.getValue() as androidx.compose.ui.unit.Dp).value + 48.0f + 0.0f)
+        val sized = width(height(Modifier, 48.0f), (labelWidth.value as androidx.compose.ui.unit.Dp).value + 48.0f + 0.0f)
         val labelChanged = impl.changed(label)
         var semanticsValue = impl.rememberedValue()
         if (labelChanged || semanticsValue === empty) {
@@ -1908,22 +1908,22 @@ fun linearizeChannel(i: Int): Float {
     return normalized.pow(2.4f) * 100.0f
 }
 
-fun createCallbackIntent(target: sv1, appWidgetId: Int, callbackClass: Class<*>, parameters: n4): Intent {
+fun createCallbackIntent(target: androidx.glance.appwidget.TranslationContext, appWidgetId: Int, callbackClass: Class<*>, parameters: androidx.glance.action.ActionParameters): Intent {
     // Class.canonicalName is null for local and anonymous classes, so such a callback class is
     // stored as null.
-    val intent = Intent().setComponent(target.b).putExtra("ActionCallbackBroadcastReceiver:callbackClass", callbackClass.canonicalName).putExtra("ActionCallbackBroadcastReceiver:appWidgetId", appWidgetId)
-    // Only wa3 parameters are accepted; any other n4 fails the cast.
-    val map = Collections.unmodifiableMap((parameters as wa3).a)
-    val pairs = ArrayList<ev3>(map.size)
+    val intent = Intent().setComponent(target.actionBroadcastReceiver).putExtra("ActionCallbackBroadcastReceiver:callbackClass", callbackClass.canonicalName).putExtra("ActionCallbackBroadcastReceiver:appWidgetId", appWidgetId)
+    // Only MutableActionParameters are accepted; any other ActionParameters fails the cast.
+    val map = Collections.unmodifiableMap((parameters as androidx.glance.action.MutableActionParameters).map)
+    val pairs = ArrayList<Pair<String, Any?>>(map.size)
     for (entry in map.entries) {
-        val key = entry.key as l4
+        val key = entry.key as androidx.glance.action.ActionParameters.Key<*>
         val value = entry.value
-        val name = key.a
-        pairs.add(ev3(name, value))
+        val name = key.name
+        pairs.add(Pair(name, value))
     }
     val pairArray = pairs.toTypedArray()
     // readParameters reads the same extra key, so both must change together.
-    intent.putExtra("ActionCallbackBroadcastReceiver:parameters", e00.h(*pairArray))
+    intent.putExtra("ActionCallbackBroadcastReceiver:parameters", androidx.core.os.bundleOf(*pairArray))
     return intent
 }
 
@@ -1947,13 +1947,13 @@ suspend fun awaitTimeout(state: en4, delta: Long): ho3 {
     return ho3(state.i(consumed.e))
 }
 
-fun readParameters(bundle: Bundle): wa3? {
+fun readParameters(bundle: Bundle): androidx.glance.action.MutableActionParameters? {
     val parameters = bundle.getBundle("ActionCallbackBroadcastReceiver:parameters")
     if (parameters != null) {
-        val result = dh2.K()
-        val map = result.a
+        val result = androidx.glance.action.mutableActionParametersOf()
+        val map = result.map
         for (name in parameters.keySet()) {
-            val key = l4(name)
+            val key = androidx.glance.action.ActionParameters.Key<Any>(name)
             val value = parameters.get(name)
             map.get(key)
             // A null value removes the key instead of storing null.
@@ -1963,10 +1963,10 @@ fun readParameters(bundle: Bundle): wa3? {
             }
             map.put(key, value)
         }
-        // A CHECKED extra on the outer bundle is written under v16.J after the parameters,
+        // A CHECKED extra on the outer bundle is written under ToggleableStateKey after the parameters,
         // replacing any parameter with the same key.
         if (bundle.containsKey("android.widget.extra.CHECKED")) {
-            val checkedKey = v16.J
+            val checkedKey = androidx.glance.appwidget.action.ToggleableStateKey
             val checked = bundle.getBoolean("android.widget.extra.CHECKED")
             map.get(checkedKey)
             map.put(checkedKey, checked)

@@ -8,6 +8,9 @@
  * ClassCastException.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlinx.coroutines.DisposableHandle;
+import androidx.compose.ui.text.TextRangeKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.FunctionReference;
 
@@ -325,7 +328,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             case 15:
                 Function2 content = (Function2) target;
-                ItemScope itemScope = (ItemScope) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer uiComposer11 = (Composer) second;
                 int intValue11 = ((Integer) third).intValue();
                 boolean changed11 = (intValue11 & 17) != 16;
@@ -339,7 +342,7 @@ public final class ComposeLambda implements Function3 {
                 composer11.skipToGroupEnd();
                 return unit;
             case 16:
-                DisposableTask disposableTask = (DisposableTask) target;
+                DisposableHandle disposableTask = (DisposableHandle) target;
                 Throwable th3 = (Throwable) first;
                 Unit unit3 = (Unit) second;
                 CoroutineContext jobContext3 = (CoroutineContext) third;
@@ -409,7 +412,7 @@ public final class ComposeLambda implements Function3 {
                         // Start and end may arrive reversed, since only their min and max were
                         // range-checked. For example, (7, 2) on 10 characters passes and is packed
                         // in that order.
-                        long range = TextRanges.pack(start, end);
+                        long range = TextRangeKt.TextRange(start, end);
                         // Selection handles appear only for a non-empty range in the visual text.
                         // A collapsed range, or any source-text range, sets HandleMode.None.
                         if (!inSource && start != end) {

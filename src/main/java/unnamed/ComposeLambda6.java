@@ -173,7 +173,7 @@ public final class ComposeLambda6 implements Function3 {
         // Typed as List but only iterated. Each element is cast to String in the loop, so a list
         // holding another element type fails there.
         Iterable items = (List) this.third;
-        LayoutScope scope = (LayoutScope) p1;
+        Object scope = (Object) p1;
         Composer rawComposer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
@@ -365,7 +365,7 @@ public final class ComposeLambda6 implements Function3 {
         OptionIcon selected = (OptionIcon) this.first;
         Function1 onSelect = (Function1) this.second;
         Function1 onDismiss = (Function1) this.third;
-        LayoutScope scope = (LayoutScope) p1;
+        Object scope = (Object) p1;
         Composer rawComposer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
@@ -650,7 +650,7 @@ public final class ComposeLambda6 implements Function3 {
                 List list = (List) third;
                 Function0 onAdd = (Function0) first;
                 Function1 onRemove = (Function1) second;
-                LayoutScope scope = (LayoutScope) p1;
+                Object scope = (Object) p1;
                 Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -793,7 +793,7 @@ public final class ComposeLambda6 implements Function3 {
                 IndexRange range = (IndexRange) first;
                 ExpandableState scope = (ExpandableState) second;
                 State itemsState = (State) third;
-                LayoutScope layoutScope = (LayoutScope) p1;
+                Object layoutScope = (Object) p1;
                 Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 boolean compose = (flags & 0x11) != 16;
@@ -1143,7 +1143,7 @@ public final class ComposeLambda6 implements Function3 {
                 ListState listState = (ListState) first;
                 Function1 onSelect = (Function1) second;
                 Function1 onDismiss = (Function1) third;
-                LayoutScope scope = (LayoutScope) p1;
+                Object scope = (Object) p1;
                 Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();

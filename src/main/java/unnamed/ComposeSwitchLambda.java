@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -261,7 +262,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         composer.updateRememberedValue(cached2);
                     }
                     Modifier withSemantics2 = SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) cached2);
-                    MeasurePolicy3 measurePolicy = BackgroundRenderer.boxPolicy(
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                         Alignment.Companion.getTopStart(), false
                     );
                     int composerApplier2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -365,7 +366,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 int flags = (Integer) p1;
                 boolean cond = (flags & 3) != 2;
                 if (composer.shouldExecute(cond, flags & 1)) {
-                    IconViews.icon(painter, description, null, 0L, composer, 0, 12);
+                    VectorIcons.Icon(painter, description, null, 0L, composer, 0, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

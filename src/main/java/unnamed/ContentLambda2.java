@@ -795,7 +795,7 @@ public final class ContentLambda2 implements Function3 {
                         boolean isCurrent = Intrinsics.areEqual(current, target);
                         // Alpha and scale take their specs from separate motion tokens, 4 and 1,
                         // so they can use different timings.
-                        FiniteAnimationSpec alphaSpec = MotionTokens.spec(4, composerImpl);
+                        FiniteAnimationSpec alphaSpec = ThemeTokens.motionFor(4, composerImpl);
                         boolean shownChanged = composerImpl.changed(current) | composerImpl.changedInstance(transitionHandler);
                         Object shownValue = composerImpl.rememberedValue();
                         if (shownChanged || shownValue == empty) {
@@ -824,7 +824,7 @@ public final class ContentLambda2 implements Function3 {
                         // time the item becomes or stops being current.
                         EffectsKt.LaunchedEffect(alphaKey, (Function2) alphaEffect, composerImpl, 0);
                         State alphaState = alpha.asState();
-                        FiniteAnimationSpec scaleSpec = MotionTokens.spec(1, composerImpl);
+                        FiniteAnimationSpec scaleSpec = ThemeTokens.motionFor(1, composerImpl);
                         Object scaleValue = composerImpl.rememberedValue();
                         if (scaleValue == empty) {
                             // Scale starts at 0.8 for an item that is current on its first

@@ -46,7 +46,7 @@ public final class ContextElement implements CoroutineContext.Element, Coroutine
    }
 
    @Override
-   public final Object fold(Function2 operation, Object initial) {
+   public final Object fold(Object initial, Function2 operation) {
       byte type = this.type;
       // The initial value is passed first and this element second.
       return type != 0 ? type != 1 ? operation.invoke(initial, this) : operation.invoke(initial, this) : operation.invoke(initial, this);

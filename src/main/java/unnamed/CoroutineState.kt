@@ -10,6 +10,7 @@
 
 package unnamed
 import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
 
 import dev.bravivo.remember.webcompanion.WebCompanionService
@@ -131,7 +132,7 @@ class CoroutineState(
                 Result<Any?>(o).throwOnFailure()
                 if (!started) {
                     val noteId = viewModel.noteId ?: return unit
-                    val repository = viewModel.repository
+                    val repository = viewModel.noteStore
                     started = true
                     if (repository.archive(noteId, this) === suspended) {
                         return suspended
@@ -141,28 +142,28 @@ class CoroutineState(
                 // true to isArchived and false to isTrashed, then calls updates.d.
                 viewModel.isArchived.l(null, true)
                 viewModel.isTrashed.l(null, false)
-                viewModel.updates.d()
+                viewModel.refresh()
             }
             2 -> {
                 val viewModel = target as NoteEditorViewModel
                 Result<Any?>(o).throwOnFailure()
                 if (!started) {
                     val noteId = viewModel.noteId ?: return unit
-                    val repository = viewModel.repository
+                    val repository = viewModel.noteStore
                     started = true
                     if (repository.delete(noteId, this) === suspended) {
                         return suspended
                     }
                 }
                 // Delete changes neither flag; it only calls updates.d.
-                viewModel.updates.d()
+                viewModel.refresh()
             }
             3 -> {
                 val viewModel = target as NoteEditorViewModel
                 Result<Any?>(o).throwOnFailure()
                 if (!started) {
                     val noteId = viewModel.noteId ?: return unit
-                    val repository = viewModel.repository
+                    val repository = viewModel.noteStore
                     started = true
                     if (repository.unarchive(noteId, this) === suspended) {
                         return suspended
@@ -171,14 +172,14 @@ class CoroutineState(
                 // Unarchive passes false to both flags, in the order trashed first, then archived.
                 viewModel.isTrashed.l(null, false)
                 viewModel.isArchived.l(null, false)
-                viewModel.updates.d()
+                viewModel.refresh()
             }
             4 -> {
                 val viewModel = target as NoteEditorViewModel
                 Result<Any?>(o).throwOnFailure()
                 if (!started) {
                     val noteId = viewModel.noteId ?: return unit
-                    val repository = viewModel.repository
+                    val repository = viewModel.noteStore
                     started = true
                     if (repository.trash(noteId, this) === suspended) {
                         return suspended
@@ -186,7 +187,7 @@ class CoroutineState(
                 }
                 // Unlike branches 1, 3 and 5, updates.d runs here before the flags are set, with
                 // true for isTrashed and false for isArchived.
-                viewModel.updates.d()
+                viewModel.refresh()
                 viewModel.isTrashed.l(null, true)
                 viewModel.isArchived.l(null, false)
             }
@@ -195,7 +196,7 @@ class CoroutineState(
                 Result<Any?>(o).throwOnFailure()
                 if (!started) {
                     val noteId = viewModel.noteId ?: return unit
-                    val repository = viewModel.repository
+                    val repository = viewModel.noteStore
                     started = true
                     if (repository.restore(noteId, this) === suspended) {
                         return suspended
@@ -205,7 +206,7 @@ class CoroutineState(
                 // unarchive but in the other order.
                 viewModel.isArchived.l(null, false)
                 viewModel.isTrashed.l(null, false)
-                viewModel.updates.d()
+                viewModel.refresh()
             }
             6 -> {
                 // Once the dialog has resumed the continuation, the answer in o is not returned;
@@ -885,4 +886,28 @@ class CoroutineState(
         // Branches that do not return their own value end here with bp4.a.
         return unit
     }
+}
+
+/*
+ * Branches 1 to 5 call the store's note moves with this continuation, as the compiled bodies do;
+ * each forwards to the NoteStore member that does the move.
+ */
+private fun NoteStore.archive(id: Long, c: Continuation<Any?>): Any? =
+    (NoteStore::archiveNote as (NoteStore, Long, Continuation<Any?>) -> Any?)(this, id, c)
+
+private fun NoteStore.delete(id: Long, c: Continuation<Any?>): Any? =
+    (NoteStore::deleteNote as (NoteStore, Long, Continuation<Any?>) -> Any?)(this, id, c)
+
+private fun NoteStore.unarchive(id: Long, c: Continuation<Any?>): Any? =
+    (NoteStore::unarchiveNote as (NoteStore, Long, Continuation<Any?>) -> Any?)(this, id, c)
+
+private fun NoteStore.trash(id: Long, c: Continuation<Any?>): Any? =
+    (NoteStore::trashNote as (NoteStore, Long, Continuation<Any?>) -> Any?)(this, id, c)
+
+private fun NoteStore.restore(id: Long, c: Continuation<Any?>): Any? =
+    (NoteStore::restoreNote as (NoteStore, Long, Continuation<Any?>) -> Any?)(this, id, c)
+
+/** The compiled StateFlowImpl.updateState(null, value): an unconditional set of the flag. */
+private fun kotlinx.coroutines.flow.MutableStateFlow<Boolean>.l(expected: Any?, value: Boolean) {
+    this.value = value
 }

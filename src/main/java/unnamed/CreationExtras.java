@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras.Key;
 import java.util.LinkedHashMap;
 
 public abstract class CreationExtras
@@ -10,7 +11,7 @@ public abstract class CreationExtras
   /**
    * Always returns null here.
    */
-  public Object get(ExtrasKey key)
+  public Object get(Key key)
   {
     return null;
   }

@@ -73,7 +73,7 @@ public final class DatabaseTaskFunction implements Function1 {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
         // A blank argument, whether empty or whitespace only, leaves the scope unchanged.
         if (!StringsKt.isBlank(cat_text)) {
-          androidx.compose.ui.semantics.SemanticsPropertyKey keyTxt = SemanticsKeys.TEXT;
+          androidx.compose.ui.semantics.SemanticsPropertyKey keyTxt = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText();
           scope.set(keyTxt, cat_text);
         }
         return Unit.INSTANCE;

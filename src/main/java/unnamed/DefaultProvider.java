@@ -6,6 +6,8 @@
  * kind of value.
  */
 package unnamed;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -66,9 +68,9 @@ public final class DefaultProvider implements Function0 {
             case 20:
                 return result;
             case 9:
-                return AnimationSetter.of(1.0f);
+                return AnimatableKt.Animatable(1.0f, Spring.DefaultDisplacementThreshold);
             case 10:
-                return AnimationSetter.of(1.0f);
+                return AnimatableKt.Animatable(1.0f, Spring.DefaultDisplacementThreshold);
             case 11:
                 // Cases 11 to 13 each build a new Animatable3. The starting values are a zero
                 // offset, a zero color and the packed 0.5/0.5 origin respectively.

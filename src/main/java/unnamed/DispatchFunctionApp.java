@@ -212,9 +212,9 @@ public final class DispatchFunctionApp implements Function1 {
                 // Empty text always reports 0; otherwise the measurer result is used when a state
                 // value exists, and the full text length when it does not.
                 int i = 0;
-                if (attachmentItem.text.length() != 0) {
+                if (attachmentItem.title.length() != 0) {
                     StateValue stateValue = (StateValue) stateHolder.getValue();
-                    i = stateValue != null ? stateValue.measurer.measure(((DurationValue) obj).value) : attachmentItem.text.length();
+                    i = stateValue != null ? stateValue.measurer.measure(((DurationValue) obj).value) : attachmentItem.title.length();
                 }
                 ((Function1) this.second).invoke(Integer.valueOf(i));
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@
  * which stays out of the build.
  */
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.State;
 
 import kotlin.Pair;
@@ -91,9 +92,9 @@ public final class DispatchRunnableApp implements Function0 {
          case 4: {
             QueryHandler handler = (QueryHandler)this.target;
             Set value = (Set)((MutableState)this.payload).getValue();
-            ClaimRequest selection = handler.selection;
-            ValueSet ids = CollectionsKt.toSet((Iterable)value);
-            selection.setValue(null, ids);
+            MutableStateFlow selection = handler.selection;
+            Set ids = CollectionsKt.toSet((Iterable)value);
+            selection.setValue(ids);
             return Unit.INSTANCE;
          }
          // Builds the selection from the ids of the notes in the list; for notes with ids 4, 7 and
@@ -112,8 +113,8 @@ public final class DispatchRunnableApp implements Function0 {
             }
 
             Set idSet = CollectionsKt.toSet(ids);
-            ClaimRequest selection = holder.selection;
-            selection.setValue(null, idSet);
+            MutableStateFlow selection = holder.selection;
+            selection.setValue(idSet);
             return Unit.INSTANCE;
          }
          // Starts the task without waiting; the return value does not say whether it ran.

@@ -8,6 +8,7 @@
  * extras, or a text style pair. Calling a method meant for another kind fails at its cast.
  */
 package unnamed;
+import androidx.emoji2.text.EmojiCompat;
 
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
@@ -666,7 +667,7 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
          }
          watcher.enabled = enabled;
          if (enabled) {
-            EmojiTextWatcher.refreshEditable(watcher.editText, EmojiRegistry.get().getLoadState());
+            EmojiTextWatcher.refreshEditable(watcher.editText, EmojiCompat.get().getLoadState());
          }
       }
    }

@@ -2349,7 +2349,7 @@ public abstract class EditorUtils {
                 } else {
                     resolvedSource = interactionSource;
                 }
-                resolvedShape = TypeResolver.shapeFor(6, impl);
+                resolvedShape = ThemeTokens.shapeFor(6, impl);
                 passed = dirty5 & 0x186db7;
             }
             impl.endDefaults();

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 import kotlin.jvm.internal.Intrinsics
 
@@ -164,13 +166,13 @@ class FloatRange(val kind: Byte) : CoroutineContext.Key<CoroutineContext.Element
             // Starts at tone 100 and searches downward. scoreAscending starts at 0 and searches
             // upward.
             val a = searchBestOffset(jk.hue, jk.chroma * 1.0, 100.0, true)
-            return ComposeHelpers.coerceInDouble(a, d, d1)
+            return a.coerceIn(d, d1)
         }
 
         @JvmStatic
         fun scoreAscending(jk: TonalPalette, d: Double, d1: Double): Double {
             val a = searchBestOffset(jk.hue, jk.chroma, 0.0, false)
-            return ComposeHelpers.coerceInDouble(a, d, d1)
+            return a.coerceIn(d, d1)
         }
     }
 

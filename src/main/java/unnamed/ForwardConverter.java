@@ -96,7 +96,7 @@ public final class ForwardConverter implements Function1
       }
       case 4: {
 
-        ComposeUtils5 scope = (ComposeUtils5) input;
+        Object scope = (Object) input;
 
         break;
       }

@@ -35,8 +35,8 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
     public final byte kind;
 
     /**
-     * General constructor: the first six values go to the eg1 base unchanged, and kind is stored
-     * before that base constructor runs.
+     * General constructor: the first six values go to the FunctionReferenceImpl base unchanged, and
+     * kind is stored after it.
      */
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
@@ -49,7 +49,6 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
      * saveIfNeeded for any other kind, which lines up with cases 2 and 3 of d.
      */
     public FunctionAdapter(Object receiver, final byte kind) {
-        this.kind = kind;
         super(
                 2,
                 receiver,
@@ -58,6 +57,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 (kind != 3) ? "saveIfNeeded(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : "archiveCurrent(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0
         );
+        this.kind = kind;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 // before any state is touched; the other cases use the same idiom.
                 s.getClass();
                 heroFraming.getClass();
-                final QueueViewModel queueViewModel = (QueueViewModel) this.j;
+                final QueueViewModel queueViewModel = (QueueViewModel) this.receiver;
                 queueViewModel.setHeroFraming(s, heroFraming);
                 return Unit.INSTANCE;
             }
@@ -79,14 +79,14 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 final Map map = (Map) second;
                 list.getClass();
                 map.getClass();
-                final QueueViewModel queueViewModel = (QueueViewModel) this.j;
+                final QueueViewModel queueViewModel = (QueueViewModel) this.receiver;
                 queueViewModel.updateTags(list, map);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final String s = (String) first;
                 final Continuation continuation = (Continuation) second;
-                final QueueViewModel queueViewModel = (QueueViewModel) this.j;
+                final QueueViewModel queueViewModel = (QueueViewModel) this.receiver;
                 continuation.getClass();
                 // Returns the callee's value as is, suspension marker included, unlike case 3,
                 // which swaps any non-suspended result for bp4.a.
@@ -95,7 +95,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
             case 3: {
                 final String s = (String) first;
                 final Continuation continuation = (Continuation) second;
-                final QueueViewModel queueViewModel = (QueueViewModel) this.j;
+                final QueueViewModel queueViewModel = (QueueViewModel) this.receiver;
                 continuation.getClass();
                 final Object archived = queueViewModel.archiveCurrent(s, continuation);
                 // Only the suspension marker escapes; a finished archive's own return value is
@@ -113,7 +113,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 final String extra = (String) second;
                 name.getClass();
                 extra.getClass();
-                final NamePreference namePreference = (NamePreference) this.j;
+                final NamePreference namePreference = (NamePreference) this.receiver;
                 final y64 selectedTags = namePreference.selectedTags;
                 final String trim = StringsKt.trim(name).toString();
                 // Blank input as judged by b84.r0 on the b84.R0 form is ignored, as are the
@@ -185,7 +185,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 final HeroFraming heroFraming = (HeroFraming) second;
                 s.getClass();
                 heroFraming.getClass();
-                ((NamePreference) this.j).setHeroFraming(s, heroFraming);
+                ((NamePreference) this.receiver).setHeroFraming(s, heroFraming);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -193,20 +193,20 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 final Map map = (Map) second;
                 list.getClass();
                 map.getClass();
-                ((NamePreference) this.j).updateTags(list, map);
+                ((NamePreference) this.receiver).updateTags(list, map);
                 return Unit.INSTANCE;
             }
             case 7: {
                 final String s = (String) first;
                 final Continuation continuation = (Continuation) second;
-                final NamePreference namePreference = (NamePreference) this.j;
+                final NamePreference namePreference = (NamePreference) this.receiver;
                 continuation.getClass();
                 return namePreference.saveIfNeeded(s, continuation);
             }
             case 8: {
                 final String s = (String) first;
                 final Continuation continuation = (Continuation) second;
-                final NamePreference namePreference = (NamePreference) this.j;
+                final NamePreference namePreference = (NamePreference) this.receiver;
                 continuation.getClass();
                 final Object archived = namePreference.archiveCurrent(s, continuation);
                 if (archived == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -220,7 +220,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 // row are ignored.
                 final jb1 previous = (jb1) first;
                 final jb1 current = (jb1) second;
-                final pb1 node = (pb1) this.j;
+                final pb1 node = (pb1) this.receiver;
                 if (node.v) {
                     final boolean focused = current.b();
                     if (focused != previous.b()) {
@@ -286,7 +286,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 final ActionType2 actionType = (ActionType2) second;
                 noteWithItems.getClass();
                 actionType.getClass();
-                final QueryHandler queryHandler = (QueryHandler) this.j;
+                final QueryHandler queryHandler = (QueryHandler) this.receiver;
                 queryHandler.getClass();
                 // The note id is read up front and passed with the note and action type into a
                 // NoteReminderCoroutine, which is handed to BuildersKt.launch on on4.S(queryHandler).
@@ -298,7 +298,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 final hv3 descriptor = (hv3) first;
                 final int index = ((Number) second).intValue();
                 descriptor.getClass();
-                final x02 marker = (x02) this.j;
+                final x02 marker = (x02) this.receiver;
                 if (marker != null) {
                     d.a(marker.a, 0);
                 }
@@ -315,7 +315,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 // given by its lane.
                 final int firstItem = ((Number) first).intValue();
                 final int laneCount = ((Number) second).intValue();
-                final fa2 gridState = (fa2) this.j;
+                final fa2 gridState = (fa2) this.receiver;
                 final dl laneInfo = gridState.t;
                 final int[] array = new int[laneCount];
                 // When the grid's j.q(firstItem) holds, the array is passed to eq.e0 with
@@ -364,7 +364,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
             case 13: {
                 final Function1 callback = (Function1) first;
                 final Continuation continuation = (Continuation) second;
-                final Preferences preferences = (Preferences) this.j;
+                final Preferences preferences = (Preferences) this.receiver;
                 // Cases 13 and 14 behave the same: both pass the callback and continuation to
                 // AnimationSetter.update for the Preferences in j and return its result,
                 // suspension marker included.
@@ -373,7 +373,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
             case 14: {
                 final Function1 callback = (Function1) first;
                 final Continuation continuation = (Continuation) second;
-                final Preferences preferences = (Preferences) this.j;
+                final Preferences preferences = (Preferences) this.receiver;
                 return AnimationSetter.update(preferences, callback, continuation);
             }
             case 15: {
@@ -381,7 +381,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 final Map map = (Map) second;
                 list.getClass();
                 map.getClass();
-                final ShareViewModel shareViewModel = (ShareViewModel) this.j;
+                final ShareViewModel shareViewModel = (ShareViewModel) this.receiver;
                 shareViewModel.getClass();
                 // Replaces the selected tags with l92.Y of the incoming list and the repository's
                 // current tags, then stores a new ArrayList copy of that result under share_tags
@@ -407,7 +407,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                     d.a(httpRequest.kind, 3);
                 }
                 final Continuation continuation = (Continuation) second;
-                final ApiRouter apiRouter = (ApiRouter) this.j;
+                final ApiRouter apiRouter = (ApiRouter) this.receiver;
                 continuation.getClass();
                 return apiRouter.handleRequest(httpRequest, continuation);
             }

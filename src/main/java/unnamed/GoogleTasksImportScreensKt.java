@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.EnterTransition;
@@ -389,7 +394,7 @@ public abstract class GoogleTasksImportScreensKt {
          // The effect is keyed on the lifecycle owner, focus manager and window info. Replacing
          // any of them disposes the old registration and runs the new one.
          EffectsKt.DisposableEffect(lifecycleOwner, focusManager, windowInfo, (Function1) disposableValue, composer, 0);
-         SortKeyBuilder signInContract = new SortKeyBuilder((byte) 6);
+         ActivityResultContract signInContract = new ActivityResultContracts.StartActivityForResult();
          boolean signInChanged = composer.changedInstance(viewModel);
          Object signInCallback = composer.rememberedValue();
          if (signInChanged || signInCallback == empty) {
@@ -399,8 +404,8 @@ public abstract class GoogleTasksImportScreensKt {
 
          // Each launcher has its own contract and a callback that routes its result to the view
          // model. The callback is rebuilt only when the view model instance changes.
-         ResultLauncher signInLauncher = ActivityResultKt.rememberLauncher(signInContract, (Function1) signInCallback, composer, 0);
-         SortKeyBuilder fileContract = new SortKeyBuilder((byte) 0);
+         ManagedActivityResultLauncher signInLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(signInContract, (Function1) signInCallback, composer, 0);
+         ActivityResultContract fileContract = new ActivityResultContracts.OpenDocument();
          boolean fileChanged = composer.changedInstance(viewModel);
          Object fileCallback = composer.rememberedValue();
          if (fileChanged || fileCallback == empty) {
@@ -408,7 +413,7 @@ public abstract class GoogleTasksImportScreensKt {
             composer.updateRememberedValue(fileCallback);
          }
 
-         ResultLauncher fileLauncher = ActivityResultKt.rememberLauncher(fileContract, (Function1) fileCallback, composer, 0);
+         ManagedActivityResultLauncher fileLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(fileContract, (Function1) fileCallback, composer, 0);
          ComposeInternals.consumeValue(events.getValue());
          boolean eventsChanged = composer.changed(events) | composer.changedInstance(signInLauncher) | composer.changedInstance(viewModel);
          Object eventsTask = composer.rememberedValue();
@@ -1232,7 +1237,7 @@ public abstract class GoogleTasksImportScreensKt {
             composer.updateRememberedValue(closeValue);
          }
 
-         MenuKt.dropdownMenu(
+         Menus.DropdownMenu(
             expanded,
             (Function0) closeValue,
             null,
@@ -1556,7 +1561,7 @@ public abstract class GoogleTasksImportScreensKt {
          MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
          // The 168 dp bottom padding leaves room under the last rows for the panel and chip
          // stacked over the bottom of the box.
-         ContentPadding listPadding = new ContentPadding(16.0F, 4.0F, 16.0F, 168.0F);
+         PaddingValues listPadding = PaddingForwarders.paddingValues(16.0F, 4.0F, 16.0F, 168.0F);
          androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = ValueClassForwarders.spacedBy(8.0F);
          // The list content is rebuilt when selectedCount, state or groups change, or when one of
          // six row callbacks changes. Each (dirty & mask) == value test reads one slot's changed
@@ -2073,7 +2078,7 @@ public abstract class GoogleTasksImportScreensKt {
             composer.updateRememberedValue(closeValue);
          }
 
-         MenuKt.dropdownMenu(
+         Menus.DropdownMenu(
             expanded,
             (Function0) closeValue,
             null,

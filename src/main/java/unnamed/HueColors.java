@@ -112,7 +112,7 @@ public abstract class HueColors {
             String initialHex = formatHue(hue);
             // A null hex is treated as empty. When normalizeHex returns null, the color formatted
             // from hue is kept.
-            String normalized = ColorText.normalizeHex(hex == null ? "" : hex);
+            String normalized = MiscUtilsKt.normalizeHexColor(hex == null ? "" : hex);
             if (normalized != null) {
                 initialHex = normalized;
             }
@@ -213,7 +213,7 @@ public abstract class HueColors {
      * parsing fails.
      */
     public static final Float parseHue(String str) {
-        String strL = ColorText.normalizeHex(str);
+        String strL = MiscUtilsKt.normalizeHexColor(str);
         Object none = null;
         if (strL == null) {
             return null;

@@ -9,6 +9,7 @@
  * types set by one constructor.
  */
 package unnamed;
+import androidx.collection.MutableObjectList;
 import androidx.compose.foundation.text.input.internal.IntervalKt;
 import kotlin.ranges.IntRange;
 
@@ -63,9 +64,9 @@ public final class LazyTextLayout implements ResultListener {
    public LazyTextLayout() {
       this.kind = 0;
       this.lock = new Object();
-      this.state = new AtomicCounter(0);
-      this.buffer = new ObjectList();
-      this.spare = new ObjectList();
+      this.state = new AtomicInteger(0);
+      this.buffer = new MutableObjectList();
+      this.spare = new MutableObjectList();
    }
 
    /**
@@ -107,7 +108,7 @@ public final class LazyTextLayout implements ResultListener {
          }
 
          // The low 27 bits count the subscribers, the bits above hold a generation.
-         AtomicInteger counter = (AtomicCounter) this.state;
+         AtomicInteger counter = (AtomicInteger) this.state;
          int current;
          int next;
          do {
@@ -120,7 +121,7 @@ public final class LazyTextLayout implements ResultListener {
          first = (next & 0x7ffffff) == 1;
          // Generation is the 4 bits above the count, so it runs from 0 to 15.
          holder.value = next >>> 27 & 0xf;
-         ((ObjectList) this.buffer).add(listener);
+         ((MutableObjectList) this.buffer).add(listener);
       }
 
       if (first) {
@@ -132,9 +133,9 @@ public final class LazyTextLayout implements ResultListener {
                // the registry unchanged.
                if ((Throwable) this.error == null) {
                   this.error = failure;
-                  ObjectList listeners = (ObjectList) this.buffer;
-                  Object[] elements = listeners.elements;
-                  int size = listeners.size;
+                  MutableObjectList listeners = (MutableObjectList) this.buffer;
+                  Object[] elements = listeners.content;
+                  int size = listeners._size;
                   for (int index = 0; index < size; index++) {
                      ListLayout registered = (ListLayout) elements[index];
                      if (registered != null) {
@@ -144,9 +145,9 @@ public final class LazyTextLayout implements ResultListener {
                      registered.onError(failure);
                   }
 
-                  ((ObjectList) this.buffer).clear();
+                  ((MutableObjectList) this.buffer).clear();
                   // Resets the subscriber count and moves on to the next generation.
-                  AtomicInteger counter = (AtomicCounter) this.state;
+                  AtomicInteger counter = (AtomicInteger) this.state;
                   // Generation 15 wraps to 0, so the word becomes 0 with the count cleared.
                   int current;
                   do {
@@ -167,19 +168,19 @@ public final class LazyTextLayout implements ResultListener {
     */
    public final void dispatch(Function1 update) {
       synchronized (this.lock) {
-         ObjectList current = (ObjectList) this.buffer;
-         this.buffer = (ObjectList) this.spare;
+         MutableObjectList current = (MutableObjectList) this.buffer;
+         this.buffer = (MutableObjectList) this.spare;
          this.spare = current;
          // Resets the subscriber count and moves on to the next generation.
-         AtomicInteger counter = (AtomicCounter) this.state;
+         AtomicInteger counter = (AtomicInteger) this.state;
          int value;
          do {
             value = counter.get();
          } while (!counter.compareAndSet(value, ((value >>> 27 & 0xf) + 1 & 0xf) << 27));
 
-         int size = current.size;
+         int size = current._size;
          for (int index = 0; index < size; index++) {
-            update.accept(current.get(index));
+            update.invoke(current.get(index));
          }
 
          current.clear();
@@ -286,7 +287,7 @@ public final class LazyTextLayout implements ResultListener {
          if (!hidden.isEmpty()) {
             // Only ranges that strictly overlap are merged: [2,5) and [4,8) become [2,8), while
             // [2,5) and [5,7) stay separate.
-            List sorted = CollectionsKt.sortedBy(hidden, new ComparatorLambda((byte) 14));
+            List sorted = CollectionsKt.sortedWith(hidden, new ComparatorLambda((byte) 14));
             ArrayList merged = new ArrayList<>();
             ranges = merged;
             Object current = CollectionsKt.first(sorted);
@@ -424,7 +425,7 @@ public final class LazyTextLayout implements ResultListener {
             items.add(new ListItem(prefix, start, end, (byte) 3, false));
          }
 
-         List sortedItems = CollectionsKt.sortedBy(items, new ComparatorLambda((byte) 15));
+         List sortedItems = CollectionsKt.sortedWith(items, new ComparatorLambda((byte) 15));
          layout = new TagRepository(text, sortedItems, offsets, dateRanges, (byte) 7);
       } else {
          // Unstyled text maps one-to-one, so offsets[i] is i and there are no items or date

@@ -1,7 +1,7 @@
 /*
  * Keeps the editable state of a Markdown editor: a text buffer with its selection, an undo/redo
  * history, the format set of the last applied edit, and a counter bumped on selection changes.
- * Every text change runs in a nested mutable snapshot taken from the current EditableSnapshot.
+ * Every text change runs in a nested mutable snapshot taken from the current MutableSnapshot.
  * Inside it, pendingRange is cleared, the buffer is edited between startEdit and finishEdit, and
  * commit publishes the edit; only then is the nested snapshot applied and disposed. applyEdits
  * records Command history entries, undo and redo move entries between the two stacks and replay
@@ -10,6 +10,13 @@
  * match it.
  */
 package unnamed;
+import java.util.Objects;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.ranges.RangesKt;
 
 import androidx.compose.runtime.MutableState;
@@ -44,7 +51,7 @@ public final class MarkdownEditorState {
     /**
      * Incremented only by setSelection, starting from zero.
      */
-    public final IntState version;
+    public final MutableIntState version;
 
     public MarkdownEditorState() {
         // The buffer starts from the normalized empty string, so it holds the same form setText
@@ -54,7 +61,7 @@ public final class MarkdownEditorState {
         this.pendingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.pendingRange = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.layoutHolder = ComputedState.of(new ActionRunner2(this, (byte) 2));
-        this.version = new IntState(0);
+        this.version = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
     /**
@@ -95,18 +102,18 @@ public final class MarkdownEditorState {
         // Explicit formats override the derived ones; z travels into the snapshot as its
         // pendingFormats flag, which toggleStyle later reads.
         MarkdownEditorSnapshot after = new MarkdownEditorSnapshot(markdownEditor.getText(), markdownEditor.state.selection, formats == null ? StringResources.stylesOf(markdownEditor) : formats, z);
-        StateSnapshot current = StateRegistry.current();
+        Snapshot current = SnapshotKt.currentSnapshot();
         // A read-only or non-editable current snapshot leaves parent null, so control falls
         // through to the failure below.
-        EditableSnapshot parent = current instanceof EditableSnapshot ? (EditableSnapshot) current : null;
+        MutableSnapshot parent = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (parent != null) {
-            EditableSnapshot snapshot = parent.takeNested(null, null);
+            MutableSnapshot snapshot = parent.takeNestedMutableSnapshot(null, null);
             if (snapshot != null) {
                 // Runs the edit inside a nested mutable snapshot, then applies it.
                 try {
                     // All writes below land in the nested snapshot; the finally block restores the
                     // previous current snapshot even if the edit throws.
-                    StateSnapshot previous = snapshot.enter();
+                    Snapshot previous = snapshot.makeCurrent();
                     try {
                         this.pendingRange.setValue(null);
                         EditableBuffer buffer = source.startEdit();
@@ -123,7 +130,7 @@ public final class MarkdownEditorState {
                         this.history.record(before, after, EditKind.Command);
                         source.observer.onChanged();
                     } finally {
-                        StateSnapshot.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                 } catch (Throwable t) {
                     // On failure the nested snapshot is discarded, so none of its writes reach the
@@ -157,7 +164,7 @@ public final class MarkdownEditorState {
         }
         // Clearing lastEdit leaves the undo and redo stacks untouched.
         this.history.lastEdit = null;
-        IntState intState = this.version;
+        MutableIntState intState = this.version;
         // Readers that watch version see every selection change, even one that leaves the text
         // alone.
         intState.setIntValue(intState.getIntValue() + 1);
@@ -181,7 +188,7 @@ public final class MarkdownEditorState {
         String currentText = getText();
         // Stored formats win only when both text and selection match exactly; otherwise styles are
         // recomputed from the layout.
-        return (Intrinsics.areEqual(text, currentText) && PackedRange.same(snapshot.selection, source.current().selection)) ? (Set) snapshot.formats : StringResources.stylesOf(getLayout());
+        return (Intrinsics.areEqual(text, currentText) && Objects.equals(snapshot.selection, source.current().selection)) ? (Set) snapshot.formats : StringResources.stylesOf(getLayout());
     }
 
     public final String getText() {
@@ -221,14 +228,14 @@ public final class MarkdownEditorState {
     public final void undo() {
         MarkdownEditorSnapshot current = resolveState(getTextState());
         EditHistory editHistory = this.history;
-        StateList undoStack = (StateList) editHistory.undoStack;
+        SnapshotStateList undoStack = (SnapshotStateList) editHistory.undoStack;
         MarkdownEditorSnapshot target = null;
         if (!undoStack.isEmpty()) {
             TaggedValue3 entry = (TaggedValue3) undoStack.remove(undoStack.size() - 1);
             if (entry != null) {
                 FieldAccess.touch(entry.tag, 11);
             }
-            ((StateList) editHistory.redoStack).add(TaggedValue3.copy(entry, current, null, 6));
+            ((SnapshotStateList) editHistory.redoStack).add(TaggedValue3.copy(entry, current, null, 6));
             editHistory.lastEdit = null;
             // Undo restores the entry's second value; redo takes first from its own entry.
             target = (MarkdownEditorSnapshot) entry.second;
@@ -253,13 +260,13 @@ public final class MarkdownEditorState {
      */
     public final void restoreState(MarkdownEditorSnapshot snapshotValue) {
         EditableSource source = this.textBuffer;
-        StateSnapshot current = StateRegistry.current();
-        EditableSnapshot parent = current instanceof EditableSnapshot ? (EditableSnapshot) current : null;
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot parent = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (parent != null) {
-            EditableSnapshot snapshot = parent.takeNested(null, null);
+            MutableSnapshot snapshot = parent.takeNestedMutableSnapshot(null, null);
             if (snapshot != null) {
                 try {
-                    StateSnapshot previous = snapshot.enter();
+                    Snapshot previous = snapshot.makeCurrent();
                     try {
                         this.pendingRange.setValue(null);
                         EditableBuffer buffer = source.startEdit();
@@ -318,7 +325,7 @@ public final class MarkdownEditorState {
                             }
                             // The selection is rewritten only when it differs, keeping the
                             // buffer's change minimal.
-                            if (!PackedRange.same(buffer.selection, clamped)) {
+                            if (!Objects.equals(buffer.selection, clamped)) {
                                 buffer.select(clamped);
                             }
                             source.commit(buffer);
@@ -330,7 +337,7 @@ public final class MarkdownEditorState {
                         this.pendingValue.setValue(snapshotValue);
                         source.observer.onChanged();
                     } finally {
-                        StateSnapshot.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                 } catch (Throwable t) {
                     snapshot.dispose();
@@ -350,13 +357,13 @@ public final class MarkdownEditorState {
         // With z the caret moves to the end, so a 5-character text gives 5..5. Otherwise the old
         // start (high bits) and end (low bits) are each clamped to the new length.
         long selection = z ? RangeCodec.pack(normalized.length(), normalized.length()) : RangeCodec.pack(RangesKt.coerceIn((int) (source.current().selection >> 32), 0, normalized.length()), RangesKt.coerceIn((int) (source.current().selection & 4294967295L), 0, normalized.length()));
-        StateSnapshot current = StateRegistry.current();
-        EditableSnapshot parent = current instanceof EditableSnapshot ? (EditableSnapshot) current : null;
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot parent = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (parent != null) {
-            EditableSnapshot snapshot = parent.takeNested(null, null);
+            MutableSnapshot snapshot = parent.takeNestedMutableSnapshot(null, null);
             if (snapshot != null) {
                 try {
-                    StateSnapshot previous = snapshot.enter();
+                    Snapshot previous = snapshot.makeCurrent();
                     try {
                         this.pendingRange.setValue(null);
                         EditableBuffer buffer = source.startEdit();
@@ -401,7 +408,7 @@ public final class MarkdownEditorState {
                                 int start = change.start;
                                 buffer.replace(start, change.oldEnd, normalized.substring(start, change.newEnd));
                             }
-                            if (!PackedRange.same(buffer.selection, clamped)) {
+                            if (!Objects.equals(buffer.selection, clamped)) {
                                 buffer.select(clamped);
                             }
                             source.commit(buffer);
@@ -412,12 +419,12 @@ public final class MarkdownEditorState {
                         // and emptying both stacks means setText cannot be undone.
                         this.pendingValue.setValue(null);
                         EditHistory editHistory = this.history;
-                        ((StateList) editHistory.redoStack).clear();
-                        ((StateList) editHistory.undoStack).clear();
+                        ((SnapshotStateList) editHistory.redoStack).clear();
+                        ((SnapshotStateList) editHistory.undoStack).clear();
                         editHistory.lastEdit = null;
                         source.observer.onChanged();
                     } finally {
-                        StateSnapshot.restoreCurrent(previous);
+                        snapshot.restoreCurrent(previous);
                     }
                 } catch (Throwable t) {
                     snapshot.dispose();
@@ -444,7 +451,7 @@ public final class MarkdownEditorState {
         }
         // The null check short-circuits: a null snapshot compares as null text and never reaches
         // its selection.
-        if (!Intrinsics.areEqual(markdownEditorSnapshot != null ? (String) markdownEditorSnapshot.text : null, text.text) || !PackedRange.same(markdownEditorSnapshot.selection, state.selection)) {
+        if (!Intrinsics.areEqual(markdownEditorSnapshot != null ? (String) markdownEditorSnapshot.text : null, text.text) || !Objects.equals(markdownEditorSnapshot.selection, state.selection)) {
             return new MarkdownEditorSnapshot(text.text, state.selection, StringResources.stylesOf(new MarkdownEditor(state)), false);
         }
         return markdownEditorSnapshot;
@@ -483,14 +490,14 @@ public final class MarkdownEditorState {
     public final void redo() {
         MarkdownEditorSnapshot current = resolveState(getTextState());
         EditHistory editHistory = this.history;
-        StateList redoStack = (StateList) editHistory.redoStack;
+        SnapshotStateList redoStack = (SnapshotStateList) editHistory.redoStack;
         MarkdownEditorSnapshot target = null;
         if (!redoStack.isEmpty()) {
             TaggedValue3 entry = (TaggedValue3) redoStack.remove(redoStack.size() - 1);
             if (entry != null) {
                 FieldAccess.touch(entry.tag, 11);
             }
-            ((StateList) editHistory.undoStack).add(TaggedValue3.copy(entry, null, current, 5));
+            ((SnapshotStateList) editHistory.undoStack).add(TaggedValue3.copy(entry, null, current, 5));
             editHistory.lastEdit = null;
             target = (MarkdownEditorSnapshot) entry.first;
         }

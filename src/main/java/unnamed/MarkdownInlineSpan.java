@@ -58,7 +58,7 @@ public final class MarkdownInlineSpan {
         sb.append(", openStart=");
         sb.append(openStart);
         sb.append(", openEnd=");
-        SharedHelpers.appendFields(sb, openEnd, ", closeStart=", closeStart, ", closeEnd=");
+        BuilderUtils.appendIntPair(sb, openEnd, ", closeStart=", closeStart, ", closeEnd=");
         return sb.append(closeEnd).append(", url=").append(url).append(")").toString();
     }
 }

@@ -4,26 +4,30 @@
  * density object.
  */
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
+import androidx.compose.ui.text.intl.LocaleList;
 
 public final class MeasureInputs {
     /**
      * The `Saver` is kind 2 of `SwitchLambda`.
      */
     public static final SwitchLambda Saver = new SwitchLambda((byte) 2);
-    public final RasterFactory density;
-    public final DirectionMode layoutDirection;
-    public final FontResolver fontFamilyResolver;
-    public final LocaleList2 defaultLocaleList;
+    public final Density density;
+    public final LayoutDirection layoutDirection;
+    public final Resolver fontFamilyResolver;
+    public final LocaleList defaultLocaleList;
     /**
      * Constraints are kept packed in one long; `toString` turns them into readable text with
-     * `ConstraintsFormat`.
+     * `ValueClassForwarders.constraintsToString`.
      */
     public final long constraints;
     public final float densityValue;
     public final float fontScale;
 
-    public MeasureInputs(RasterFactory density, DirectionMode layoutDirection,
-            FontResolver fontFamilyResolver, LocaleList2 defaultLocaleList,
+    public MeasureInputs(Density density, LayoutDirection layoutDirection,
+            Resolver fontFamilyResolver, LocaleList defaultLocaleList,
             long constraints) {
         this.density = density;
         this.layoutDirection = layoutDirection;
@@ -38,8 +42,8 @@ public final class MeasureInputs {
 
     @Override
     public String toString() {
-        String constraintsText = ConstraintsFormat.format(this.constraints);
-        return StringBuilders.appendAndBuild(new StringBuilder("MeasureInputs(density=").append(this.density)
+        String constraintsText = ValueClassForwarders.constraintsToString(this.constraints);
+        return Hashes.appendTail(new StringBuilder("MeasureInputs(density=").append(this.density)
                 .append(", densityValue=").append(this.densityValue)
                 .append(", fontScale=").append(this.fontScale).append(", layoutDirection=").append(this.layoutDirection)
                 .append(", fontFamilyResolver=").append(this.fontFamilyResolver).append(", defaultLocaleList=")

@@ -69,6 +69,10 @@ abstract class NoteEditorViewModel(
     private val _completed = MutableStateFlow(false)
     val completed: StateFlow<Boolean> = _completed.asStateFlow()
 
+    // When the note was completed (NoteUpdater's options sheet shows it).
+    private val _completedAt = MutableStateFlow<Long?>(null)
+    val completedAt: StateFlow<Long?> = _completedAt.asStateFlow()
+
     private val _notificationPosted = MutableStateFlow(false)
     val notificationPosted: StateFlow<Boolean> = _notificationPosted.asStateFlow()
 
@@ -78,6 +82,7 @@ abstract class NoteEditorViewModel(
     // Time and recurrence of the earliest reminder.
     private val _reminderAt = MutableStateFlow<Long?>(null)
     private val _recurrence = MutableStateFlow<String?>(null)
+    val reminderAt: StateFlow<Long?> = _reminderAt.asStateFlow()
 
     private val _reminders = MutableStateFlow<List<ReminderTime>>(emptyList())
     val reminders: StateFlow<List<ReminderTime>> = _reminders.asStateFlow()
@@ -89,6 +94,7 @@ abstract class NoteEditorViewModel(
     val visibility: StateFlow<NoteVisibility> = _visibility.asStateFlow()
 
     private val _locked = MutableStateFlow(false)
+    val locked: StateFlow<Boolean> = _locked.asStateFlow()
 
     private val _pictureUri = MutableStateFlow<String?>(null)
     val pictureUri: StateFlow<String?> = _pictureUri.asStateFlow()
@@ -154,6 +160,10 @@ abstract class NoteEditorViewModel(
 
     private val _trashed = MutableStateFlow(false)
     val trashed: StateFlow<Boolean> = _trashed.asStateFlow()
+
+    /** The archived and trashed flags as the compiled note moves set them (CoroutineState 1-5). */
+    val isArchived: MutableStateFlow<Boolean> get() = _archived
+    val isTrashed: MutableStateFlow<Boolean> get() = _trashed
 
     private val _editing = MutableStateFlow(noteId != null)
     val editing: StateFlow<Boolean> = _editing.asStateFlow()
@@ -302,6 +312,7 @@ abstract class NoteEditorViewModel(
         _archived.value = note.archived
         _trashed.value = note.trashed
         _completed.value = note.completedAt != null
+        _completedAt.value = note.completedAt
         _pinned.value = note.pinnedAt != null
         _createdAt.value = note.createdAt
         _updatedAt.value = note.updatedAt
@@ -340,9 +351,20 @@ abstract class NoteEditorViewModel(
         persistence.runLocked { persist() }
     }
 
+    /**
+     * The counterpart of save (EditorActions.discardAction): the unsaved edits are dropped, the
+     * stored note is read back and the editor is clean again.
+     */
+    suspend fun discard() {
+        persistence.runLocked {
+            currentNoteId?.let { id -> noteStore.noteDao.getById(id)?.let { load(it) } }
+            persistence.dirty.value = false
+        }
+    }
+
     fun removeNotification(context: Context) {
         val id = currentNoteId ?: return
-        NoteNotifier(context, null).cancel(id)
+        noteStore.reminderStore.cancelNotification(id)
         _notificationPosted.value = false
         Toast.makeText(context, context.getString(R.string.notification_removed), Toast.LENGTH_SHORT).show()
     }

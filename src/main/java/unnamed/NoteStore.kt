@@ -152,6 +152,16 @@ class NoteStore(
         )
     }
 
+    /**
+     * Changes the note's visibility alone (the editor writes it at once for a stored note); an
+     * unknown id or an unchanged visibility writes nothing.
+     */
+    suspend fun setVisibility(id: Long, visibility: NoteVisibility) {
+        val note = noteDao.getById(id)?.note ?: return
+        if (note.visibility == visibility) return
+        noteDao.update(note.copy(visibility = visibility, updatedAt = clock()))
+    }
+
     /** Manually mark/unmark a note as starred from the dashboard. */
     suspend fun setStarred(id: Long, starred: Boolean) {
         val note = noteDao.getById(id)?.note ?: return

@@ -33,6 +33,27 @@ class NoteWriter(
         update(id, title, "", colorIndex, items, opts)
     }
 
+    /**
+     * Turns note [id] into a checklist of [items] (the web editor's type change); its colour stays
+     * and its text goes, as updateChecklist writes it.
+     */
+    suspend fun convertToList(id: Long, title: String, items: List<DisplayItem>, opts: ImportOptions) {
+        val current = noteDao.getById(id) ?: return
+        noteDao.update(current.note.copy(kind = NoteKind.LIST))
+        updateChecklist(id, title, current.note.colorIndex, items, opts)
+    }
+
+    /**
+     * Turns checklist [id] into a text note with [body] (the web editor's type change); its colour
+     * stays and its checklist lines go.
+     */
+    suspend fun convertToNote(id: Long, title: String, body: String, opts: ImportOptions) {
+        val current = noteDao.getById(id) ?: return
+        noteDao.update(current.note.copy(kind = NoteKind.NOTE))
+        checklistStore.replaceItems(id, emptyList())
+        updateNote(id, title, body, current.note.colorIndex, opts)
+    }
+
     private suspend fun create(kind: NoteKind, title: String, body: String, colorIndex: Int, items: List<DisplayItem>, opts: ImportOptions): Long {
         val now = clock()
         val note = NoteEntity(

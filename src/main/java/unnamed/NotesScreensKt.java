@@ -1474,7 +1474,7 @@ public abstract class NotesScreensKt {
         // means all four are unchanged with bit 0 clear.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
-            AnimationSpec spec = Buttons.rememberSpec(((AppThemeValues) composer.consume(themeKey)).motion.defaultSpatialSpec(),
+            AnimationSpec spec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(themeKey)).motion.defaultSpatialSpec(),
                     composer);
             long containerColor;
             if (selected) {
@@ -1504,9 +1504,9 @@ public abstract class NotesScreensKt {
             // shape, so the touch area matches the drawn outline.
             Surfaces.Surface(
                     StateSupport.clickable(
-                            androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeDefaults2.rounded(28.0F)), false,
+                            androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeDefaults2.roundedCorners(28.0F)), false,
                             null, null, null, null, onClick, 23),
-                    ShapeDefaults2.rounded(28.0F), ColorValue.unbox((Color) animatedColor.getValue()), contentColor, 0.0F, 0.0F,
+                    ShapeDefaults2.roundedCorners(28.0F), ColorValue.unbox((Color) animatedColor.getValue()), contentColor, 0.0F, 0.0F,
                     null, ComposableLambdaKt.rememberComposableLambda(-1185008155, true, new SectionHeaderBlock((byte) 1, icon, title, selected), composer, 54),
                     composer, 112, 0);
             // After a full run the restart block stores chevron_right in place of trailingIcon;

@@ -480,7 +480,7 @@ public abstract class Objects2 {
             // dirty << 9 & 0x1c00 moves the tint slot from bits 1–3 to bits 10–12, which is the
             // callee's fourth-parameter slot.
             VectorIcons.Icon(PainterResources_androidKt.painterResource(dev.bravivo.remember.gh.R.drawable.ic_google_play_mark, comp, 0), null, SizeModifiers.size(Modifier.Companion, size), tint,
-                    comp, 0x38 | dirty << 9 & 0x1c00);
+                    comp, 0x38 | dirty << 9 & 0x1c00, 0);
         } else {
             comp.skipToGroupEnd();
         }

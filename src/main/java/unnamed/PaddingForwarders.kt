@@ -14,3 +14,9 @@ import androidx.compose.ui.unit.dp
 /** PaddingValues(start.dp, top.dp, end.dp, bottom.dp). */
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
     PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
+
+/** padding.calculateTopPadding() as dp (the getter is mangled for Java: it returns a Dp). */
+fun topPadding(padding: PaddingValues): Float = padding.calculateTopPadding().value
+
+/** padding.calculateBottomPadding() as dp. */
+fun bottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value

@@ -43,6 +43,9 @@ public abstract class PickerSectionsKt {
      */
     public static final List DefaultPaletteList = CollectionsKt.listOf(PaletteStyle.DEFAULT);
 
+    /** Every colour source the appearance screen offers, in ColorSource order (the order it labels by). */
+    public static final List COLOR_SOURCES = ColorSource.getEntries();
+
     /**
      * Builds a column clipped to ShapeDefaults2.defaultShape and filling fraction of the available
      * height. Its first child is a full-width swatch of color1, and its second child is a
@@ -227,7 +230,7 @@ public abstract class PickerSectionsKt {
     }
 
     /**
-     * Checks its non-null arguments, then shows a full-width SurfaceComposer.Container whose
+     * Checks its non-null arguments, then shows a full-width SettingsCards.card whose
      * content is a SelectableTabContent lambda. That lambda captures every argument except
      * modifier.
      */
@@ -255,7 +258,7 @@ public abstract class PickerSectionsKt {
             // fillMaxWidth on IdentityModifier.defaultInstance, and that default is what the
             // restart lambda captures.
             resultModifier = Modifier.Companion;
-            SurfaceComposer.Container(SizeKt.fillMaxWidth(resultModifier, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(237455852, true, new SelectableTabContent((byte) 3, action, colorSource, onSelect, list, text, secondCallback, thirdCallback, selected), composer, 54), composer, 3072, 6);
+            SettingsCards.card(SizeKt.fillMaxWidth(resultModifier, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(237455852, true, new SelectableTabContent((byte) 3, action, colorSource, onSelect, list, text, secondCallback, thirdCallback, selected), composer, 54), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's modifier is kept, so a later restart passes it along
@@ -284,7 +287,7 @@ public abstract class PickerSectionsKt {
         int dirty = changed | 2 << (composer.changed(style.ordinal()) ? 1 : 0) | 16 << (composer.changed(selected) ? 1 : 0) | 128 << (composer.changedInstance(onSelect) ? 1 : 0) | 3072;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             resultModifier = Modifier.Companion;
-            SurfaceComposer.Container(SizeKt.fillMaxWidth(resultModifier, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(672828716, true, new ChipContentLambda((byte) 4, style, onSelect, selected), composer, 54), composer, 3072, 6);
+            SettingsCards.card(SizeKt.fillMaxWidth(resultModifier, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(672828716, true, new ChipContentLambda((byte) 4, style, onSelect, selected), composer, 54), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;

@@ -5,6 +5,7 @@
  * the task can follow each frame. dismissPopup and updateSize act only while a popup is present.
  */
 package unnamed;
+import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlinx.coroutines.CoroutineStart;
@@ -17,7 +18,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class PopupNode extends Modifier.Node implements EventDispatcher, LayoutAware, WindowHost, Disposable2 {
+public final class PopupNode extends Modifier.Node implements EventDispatcher, LayoutAware, SemanticsModifierNode, Disposable2 {
    public View view;
    public ScreenDensity density;
    public PopupWindow2 popup;
@@ -61,7 +62,7 @@ public final class PopupNode extends Modifier.Node implements EventDispatcher, L
    }
 
    @Override
-   public final void attach(SemanticsPropertyReceiver scope) {
+   public final void applySemantics(SemanticsPropertyReceiver scope) {
       scope.set(SemanticsKey.popupKey, new PopupNodeLambda(this, (byte)1));
    }
 

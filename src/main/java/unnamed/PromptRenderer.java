@@ -5,9 +5,12 @@
  * Others draw Material Symbols icons wired to DatabaseTaskFunction or TaskAction click callbacks
  * that capture the label, a cached three-dot vector icon, a colon-grouped fingerprint block, or a
  * search row with a no-match message. The only state shared across instances is the static
- * ListUtils.moreVertIcon cache used by case 8.
+ * ImportActionLambda.moreVertIcon cache used by case 8.
  */
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -175,46 +178,46 @@ public final class PromptRenderer implements Function2 {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     // The three-dot icon is built once and cached.
-                    VectorIcon icon = ListUtils.moreVertIcon;
-                    // ListUtils.moreVertIcon is static, so the vector is built only while that
+                    ImageVector icon = ImportActionLambda.moreVertIcon;
+                    // ImportActionLambda.moreVertIcon is static, so the vector is built only while that
                     // field is null. After the first build, every case-8 render from any instance
                     // draws the same stored icon.
                     if (icon == null) {
                         // The icon uses a 24 by 24 viewport. The path has three closed subpaths
-                        // starting at (12, 8), (12, 10) and (12, 16); each is one cubicTo followed
-                        // by three arcTo steps with offsets of 0.9 and 2 units.
-                        VectorIcon builder = new VectorIcon("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        SolidColor fill = new SolidColor(-72057594037927936L);
-                        PathCommandBuilder path = new PathCommandBuilder((byte)0);
+                        // starting at (12, 8), (12, 10) and (12, 16); each is one curveToRelative followed
+                        // by three reflectiveCurveToRelative steps with offsets of 0.9 and 2 units.
+                        ImageVector.Builder builder = VectorIcons.vectorBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        SolidColor fill = VectorIcons.solidColor(-72057594037927936L);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(12.0F, 8.0F);
-                        path.cubicTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.arcTo(-0.9F, -2.0F, -2.0F, -2.0F);
-                        path.arcTo(-2.0F, 0.9F, -2.0F, 2.0F);
-                        path.arcTo(0.9F, 2.0F, 2.0F, 2.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
                         path.close();
                         path.moveTo(12.0F, 10.0F);
-                        path.cubicTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.arcTo(0.9F, 2.0F, 2.0F, 2.0F);
-                        path.arcTo(2.0F, -0.9F, 2.0F, -2.0F);
-                        path.arcTo(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                         path.close();
                         path.moveTo(12.0F, 16.0F);
-                        path.cubicTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.arcTo(0.9F, 2.0F, 2.0F, 2.0F);
-                        path.arcTo(2.0F, -0.9F, 2.0F, -2.0F);
-                        path.arcTo(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                         path.close();
                         // addPath runs only after all three subpaths are closed. The value build
                         // returns is both stored in the cache and drawn below.
-                        VectorIcon.addPath(builder, path.commands, fill);
-                        VectorIcon built = builder.build();
-                        ListUtils.moreVertIcon = built;
+                        VectorIcons.addPath(builder, path.getNodes(), fill);
+                        ImageVector built = builder.build();
+                        ImportActionLambda.moreVertIcon = built;
                         icon = built;
                     }
 
-                    // The label goes to IconDrawer.draw as its second argument; no text is drawn
+                    // The label goes to VectorIcons.Icon as its second argument (content description); no text is drawn
                     // in this case.
-                    IconDrawer.draw(icon, this.label, null, 0L, impl, 0, 12);
+                    VectorIcons.Icon(icon, this.label, null, 0L, impl, 0, 12);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -109,6 +109,17 @@ class ProxyClient(
     }
 
     /**
+     * Drops the paired device [id] (the paired-device row's sign-out, SuspendTaskLambda kind 2)
+     * and counts the change, as the other edits do.
+     */
+    suspend fun signOut(id: String) {
+        context.cacheStore.edit { prefs ->
+            prefs[PrefKeys.ENTRIES] = SessionUtils.encodeList(parseList(prefs[PrefKeys.ENTRIES]).filterNot { it.id == id })
+            incrementCounter(prefs)
+        }
+    }
+
+    /**
      * Empties the store (CompanionController.resetConfig), so the next read gets readEvent's
      * defaults.
      */

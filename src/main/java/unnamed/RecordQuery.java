@@ -9,6 +9,7 @@
  * query for prerequisite outputs.
  */
 package unnamed;
+import androidx.arch.core.util.Function;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.work.Data;
 import androidx.work.Constraints;
@@ -99,7 +100,7 @@ public final class RecordQuery implements Function1 {
                 // once if database is null.
                 database.getClass();
 
-                Throwers log = Request.infoMapper;
+                Function log = WorkSpec.WORK_INFO_MAPPER;
                 TaggedValue2 tagDao = database.workSpecDao();
                 tagDao.getClass();
 
@@ -132,7 +133,7 @@ public final class RecordQuery implements Function1 {
 
                         Periodicity periodicity = null;
                         int generationCount = workSpecRow.generation;
-                        Constraints2 constraints = workSpecRow.constraints;
+                        Constraints constraints = workSpecRow.constraints;
                         long initialDelay = workSpecRow.initialDelay;
                         long intervalDuration = workSpecRow.intervalDuration;
 
@@ -146,7 +147,7 @@ public final class RecordQuery implements Function1 {
                         WorkInfo.State enqueued = WorkInfo.State.ENQUEUED;
                         long scheduledTime = Long.MAX_VALUE;
                         if (state == enqueued) {
-                            Throwers log2 = Request.infoMapper;
+                            Function log2 = WorkSpec.WORK_INFO_MAPPER;
                             // Inside this branch the state is already ENQUEUED, so this reduces to
                             // attemptCount > 0: a row retried twice counts as backed off, a fresh
                             // row does not.

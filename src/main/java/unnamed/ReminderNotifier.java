@@ -637,7 +637,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             String iconName = note.icon;
             String emojiGlyph = IconNames.emojiGlyph(iconName);
             if (emojiGlyph != null) {
-                return Hashes.concatWith(emojiGlyph, " ", title);
+                return BuilderUtils.concat(emojiGlyph, " ", title);
             }
         }
 
@@ -968,21 +968,21 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                 CharsKt.checkRadix(radix);
                 toStringHexString = Integer.toString(hash, 16);
                 toStringHexString.getClass();
-                return Hashing.concatAll("CreationExtras.Key@", toStringHexString, "<", Reflection.getOrCreateKotlinClass(ComponentKey.class).getSimpleName(), ">");
+                return MiscUtils.concatFiveStrings("CreationExtras.Key@", toStringHexString, "<", Reflection.getOrCreateKotlinClass(ComponentKey.class).getSimpleName(), ">");
             case 4:
                 hash = this.hashCode();
                 radix = 16;
                 CharsKt.checkRadix(radix);
                 toStringHexString = Integer.toString(hash, 16);
                 toStringHexString.getClass();
-                return Hashing.concatAll("CreationExtras.Key@", toStringHexString, "<", Reflection.getOrCreateKotlinClass(ProviderKey.class).getSimpleName(), ">");
+                return MiscUtils.concatFiveStrings("CreationExtras.Key@", toStringHexString, "<", Reflection.getOrCreateKotlinClass(ProviderKey.class).getSimpleName(), ">");
             case 5:
                 hash = this.hashCode();
                 radix = 16;
                 CharsKt.checkRadix(radix);
                 toStringHexString = Integer.toString(hash, 16);
                 toStringHexString.getClass();
-                return Hashing.concatAll("CreationExtras.Key@", toStringHexString, "<", Reflection.getOrCreateKotlinClass(Bundle.class).getSimpleName(), ">");
+                return MiscUtils.concatFiveStrings("CreationExtras.Key@", toStringHexString, "<", Reflection.getOrCreateKotlinClass(Bundle.class).getSimpleName(), ">");
             case 11:
                 return "SharingStarted.Eagerly";
             case 12:
@@ -995,14 +995,14 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                 CharsKt.checkRadix(radix);
                 toStringHexString = Integer.toString(hash, 16);
                 toStringHexString.getClass();
-                return Hashing.concatAll("CreationExtras.Key@", toStringHexString, "<", Reflection.getOrCreateKotlinClass(Application.class).getSimpleName(), ">");
+                return MiscUtils.concatFiveStrings("CreationExtras.Key@", toStringHexString, "<", Reflection.getOrCreateKotlinClass(Application.class).getSimpleName(), ">");
             case 28:
                 hash = this.hashCode();
                 radix = 16;
                 CharsKt.checkRadix(radix);
                 toStringHexString = Integer.toString(hash, 16);
                 toStringHexString.getClass();
-                return Hashing.concatAll("CreationExtras.Key@", toStringHexString, "<", Reflection.getOrCreateKotlinClass(String.class).getSimpleName(), ">");
+                return MiscUtils.concatFiveStrings("CreationExtras.Key@", toStringHexString, "<", Reflection.getOrCreateKotlinClass(String.class).getSimpleName(), ">");
             default:
                 return super.toString();
         }

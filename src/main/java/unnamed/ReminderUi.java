@@ -41,6 +41,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.IntState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -220,7 +221,7 @@ public abstract class ReminderUi {
             // onClick fills the sheet's first parameter, so its change bits move from bits 7-8 to
             // bits 1-2. (flags >> 6) & 14 turns 256 (changed) into 4 and 128 (same) into 2. 432
             // supplies fixed codes for the sheet's other two arguments.
-            ListLayout.ModalBottomSheetDecl(
+            DialogCalls.Dialog(
                     onClick,
                     new TextStyleSpec(true, true, false, false),
                     ComposableLambdaKt.rememberComposableLambda(
@@ -1379,7 +1380,7 @@ public abstract class ReminderUi {
             MutableState reminders = StateFactory.rememberSaveableState(remembered, exitTransition, (Function0) initialValue, composer, 0);
             Object indexFactory = composer.rememberedValue();
             if (indexFactory == Composer.Companion.getEmpty()) {
-                indexFactory = new og3((byte) 4);
+                indexFactory = new SaveableStateFactory((byte) 4);
                 composer.updateRememberedValue(indexFactory);
             }
 
@@ -1406,7 +1407,7 @@ public abstract class ReminderUi {
             if (pendingValue == Composer.Companion.getEmpty()) {
                 // pendingTimeState starts at Long.MIN_VALUE and, unlike the states around it, is
                 // not passed through rememberSaveable.
-                pendingValue = new LongState(Long.MIN_VALUE);
+                pendingValue = new SnapshotMutableLongStateImpl(Long.MIN_VALUE);
                 composer.updateRememberedValue(pendingValue);
             }
 
@@ -1472,14 +1473,14 @@ public abstract class ReminderUi {
             SnapshotStateKt.rememberUpdatedState(hasChanges, composer, 0);
             Object discardFactory = composer.rememberedValue();
             if (discardFactory == Composer.Companion.getEmpty()) {
-                discardFactory = new og3((byte) 5);
+                discardFactory = new SaveableStateFactory((byte) 5);
                 composer.updateRememberedValue(discardFactory);
             }
 
             MutableState discardDialogVisible = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) discardFactory, composer, 48);
             Object clearAllFactory = composer.rememberedValue();
             if (clearAllFactory == Composer.Companion.getEmpty()) {
-                clearAllFactory = new og3((byte) 6);
+                clearAllFactory = new SaveableStateFactory((byte) 6);
                 composer.updateRememberedValue(clearAllFactory);
             }
 
@@ -1546,21 +1547,21 @@ public abstract class ReminderUi {
             boolean notificationsAllowed = (Boolean) notificationsEnabled.getValue();
             Object datePickerFactory = composer.rememberedValue();
             if (datePickerFactory == Composer.Companion.getEmpty()) {
-                datePickerFactory = new og3((byte) 7);
+                datePickerFactory = new SaveableStateFactory((byte) 7);
                 composer.updateRememberedValue(datePickerFactory);
             }
 
             MutableState datePickerVisible = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) datePickerFactory, composer, 48);
             Object timePickerFactory = composer.rememberedValue();
             if (timePickerFactory == Composer.Companion.getEmpty()) {
-                timePickerFactory = new og3((byte) 2);
+                timePickerFactory = new SaveableStateFactory((byte) 2);
                 composer.updateRememberedValue(timePickerFactory);
             }
 
             MutableState timePickerVisible = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) timePickerFactory, composer, 48);
             Object endDatePickerFactory = composer.rememberedValue();
             if (endDatePickerFactory == Composer.Companion.getEmpty()) {
-                endDatePickerFactory = new og3((byte) 3);
+                endDatePickerFactory = new SaveableStateFactory((byte) 3);
                 composer.updateRememberedValue(endDatePickerFactory);
             }
 
@@ -1635,7 +1636,7 @@ public abstract class ReminderUi {
                     boolean hideChanged = composer.changed(datePickerVisible);
                     Object onHide = composer.rememberedValue();
                     if (hideChanged || onHide == Composer.Companion.getEmpty()) {
-                        onHide = new s92(datePickerVisible, (byte) 23);
+                        onHide = new HideDialogAction(datePickerVisible, (byte) 23);
                         composer.updateRememberedValue(onHide);
                     }
 
@@ -1670,7 +1671,7 @@ public abstract class ReminderUi {
                     boolean hideChanged = composer.changed(endDatePickerVisible);
                     Object onHide = composer.rememberedValue();
                     if (hideChanged || onHide == Composer.Companion.getEmpty()) {
-                        onHide = new s92(endDatePickerVisible, (byte) 24);
+                        onHide = new HideDialogAction(endDatePickerVisible, (byte) 24);
                         composer.updateRememberedValue(onHide);
                     }
 
@@ -1699,7 +1700,7 @@ public abstract class ReminderUi {
                     boolean hideChanged = composer.changed(timePickerVisible);
                     Object onHide = composer.rememberedValue();
                     if (hideChanged || onHide == Composer.Companion.getEmpty()) {
-                        onHide = new s92(timePickerVisible, (byte) 25);
+                        onHide = new HideDialogAction(timePickerVisible, (byte) 25);
                         composer.updateRememberedValue(onHide);
                     }
 
@@ -1738,7 +1739,7 @@ public abstract class ReminderUi {
                 boolean hideChanged = composer.changed(discardDialogVisible);
                 Object onHide = composer.rememberedValue();
                 if (hideChanged || onHide == Composer.Companion.getEmpty()) {
-                    onHide = new s92(discardDialogVisible, (byte) 27);
+                    onHide = new HideDialogAction(discardDialogVisible, (byte) 27);
                     composer.updateRememberedValue(onHide);
                 }
 
@@ -1768,11 +1769,11 @@ public abstract class ReminderUi {
                 boolean hideChanged = composer.changed(clearAllDialogVisible);
                 Object onHide = composer.rememberedValue();
                 if (hideChanged || onHide == Composer.Companion.getEmpty()) {
-                    onHide = new s92(clearAllDialogVisible, (byte) 28);
+                    onHide = new HideDialogAction(clearAllDialogVisible, (byte) 28);
                     composer.updateRememberedValue(onHide);
                 }
 
-                CursorColumns.ConfirmDialog(clearTitle, clearAction, clear, (Function0) onHide, null, clearBody, true, null, composer, 1572864, 144);
+                ComposeCalls.ConfirmDialog(clearTitle, clearAction, clear, (Function0) onHide, null, clearBody, true, null, composer, 1572864, 144);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-659290555);
@@ -1823,7 +1824,7 @@ public abstract class ReminderUi {
             Scope eLocal12 = (Scope) composer.consume(LocalLocale.scope);
             // flags >> 6 & 6 moves the onConfirm code from bits 7-8 to bits 1-2, the sheet's first
             // parameter.
-            ListLayout.ModalBottomSheetDecl(
+            DialogCalls.Dialog(
                     onConfirm,
                     new TextStyleSpec(true, true, false, false),
                     ComposableLambdaKt.rememberComposableLambda(

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Holds three values fixed at construction.

@@ -7,6 +7,9 @@
  * or a ClassCastException follows. Setter and composable cases return Unit.INSTANCE.
  */
 package unnamed;
+import androidx.collection.LongList;
+import androidx.collection.ObjectList;
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.core.os.BundleKt;
 import kotlin.Pair;
@@ -71,7 +74,7 @@ public final class SaverDispatcher implements Function2 {
                     // The kind check runs only for a non-null item; a null item skips it but then
                     // fails at getClass with NullPointerException before its value is cast to
                     // BundledEmoji.
-                    LambdaKind.check(item.kind, 5);
+                    AssertionUtil.check(item.kind, 5);
                 }
                 item.getClass();
                 result = "emoji_" + intValue + "_" + ((BundledEmoji) item.value).key;
@@ -106,7 +109,7 @@ public final class SaverDispatcher implements Function2 {
                 EntryBuilder builder = (EntryBuilder) obj;
                 ModeSource source = (ModeSource) obj2;
                 if (source != null) {
-                    LambdaKind.check(source.kind, 20);
+                    AssertionUtil.check(source.kind, 20);
                 }
                 source.getClass();
                 // The source only has to be non-null; mode becomes 1 whatever the source holds.
@@ -117,7 +120,7 @@ public final class SaverDispatcher implements Function2 {
                 EntryBuilder builder = (EntryBuilder) obj;
                 StyleSource source = (StyleSource) obj2;
                 if (source != null) {
-                    LambdaKind.check(source.kind, 13);
+                    AssertionUtil.check(source.kind, 13);
                 }
                 // Unlike case 6, a null style source is accepted and sets style to null.
                 builder.style = source != null ? (EntryStyle) source.value : null;
@@ -134,15 +137,15 @@ public final class SaverDispatcher implements Function2 {
                 SelectionState state = (SelectionState) obj2;
                 LongList ids = state.ids;
                 ObjectList items = state.items;
-                int idCount = ids.size;
+                int idCount = ids._size;
                 long[] idArray = new long[idCount];
                 // Copies ids one by one into a long array so the saved value is Serializable; an
                 // empty LongList gives a zero-length array.
                 for (int index = 0; index < idCount; index++) {
                     idArray[index] = state.ids.get(index);
                 }
-                ArrayList list = new ArrayList<>(items.size);
-                int itemCount = items.size;
+                ArrayList list = new ArrayList<>(items._size);
+                int itemCount = items._size;
                 for (int index = 0; index < itemCount; index++) {
                     ListItem item = (ListItem) items.get(index);
                     // Null items stay as null entries so restored items keep their original
@@ -180,7 +183,7 @@ public final class SaverDispatcher implements Function2 {
                 RowBuilder builder = (RowBuilder) obj;
                 BadgeSource badge = (BadgeSource) obj2;
                 if (badge != null) {
-                    LambdaKind.check(badge.kind, 0);
+                    AssertionUtil.check(badge.kind, 0);
                 }
                 builder.badge = badge;
                 return result;
@@ -192,7 +195,7 @@ public final class SaverDispatcher implements Function2 {
                 CardBuilder builder = (CardBuilder) obj;
                 FooterSource footer = (FooterSource) obj2;
                 if (footer != null) {
-                    LambdaKind.check(footer.kind, 12);
+                    AssertionUtil.check(footer.kind, 12);
                 }
                 builder.footer = footer;
                 return result;
@@ -203,7 +206,7 @@ public final class SaverDispatcher implements Function2 {
                 // body must be non-null, since its content is read directly after the guarded kind
                 // check.
                 if (body != null) {
-                    LambdaKind.check(body.kind, 1);
+                    AssertionUtil.check(body.kind, 1);
                 }
                 builder.content = body.content;
                 return result;

@@ -7,6 +7,7 @@ package unnamed
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animate
 import androidx.compose.foundation.gestures.AnchoredDragScope
+import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.DraggableAnchors
 import androidx.compose.foundation.lazy.LazyListItemInfo
 
@@ -37,13 +38,13 @@ suspend fun anchorAnimationSuspend(
     scope: AnchoredDragScope,
     anchors: DraggableAnchors<Any?>,
     target: Any?,
-    state: AnchoredOffsetState,
+    state: AnchoredDraggableState<Any?>,
     spec: AnimationSpec<Float>,
 ) {
-    val velocity = state.lastVelocity.get()
+    val velocity = state.lastVelocity
     val targetOffset = anchors.positionOf(target)
     // A NaN current offset counts as 0, so the animation then starts from zero.
-    val startOffset = if (state.offset.get().isNaN()) 0f else state.offset.get()
+    val startOffset = if (state.offset.isNaN()) 0f else state.offset
     if (!targetOffset.isNaN() && startOffset != targetOffset) {
         animate(
             initialValue = startOffset,

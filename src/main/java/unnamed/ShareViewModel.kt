@@ -72,7 +72,7 @@ internal class ShareViewModel(
     } ?: NoteAttachMode.ATTACH_TO_NOTE)
     val imageModeFlow = imageModeState.asStateFlow()
 
-    private val remindersState = MutableStateFlow(emptyList<Reminder>())
+    private val remindersState = MutableStateFlow(emptyList<ReminderTime>())
     val remindersFlow = remindersState.asStateFlow()
 
     /**
@@ -160,7 +160,7 @@ internal class ShareViewModel(
 
     suspend fun saveSharedNote(
         title: String, text: String, images: List<ImageData>, imageMode: NoteAttachMode,
-        reminders: List<Reminder>, tags: List<String>,
+        reminders: List<ReminderTime>, tags: List<String>,
         displayState: Importance, data: NoteVisibility
     ): Long {
         val sessionId = sessionId
@@ -175,13 +175,13 @@ internal class ShareViewModel(
             }
             // The earliest reminder supplies the time and the normalized repeat. With no
             // reminders, both are null.
-            val noteData = NoteReminderData(
-                reminders.minByOrNull { note -> note.time }?.time,
+            val noteData = ImportOptions(
+                reminders.minByOrNull { note -> note.at }?.at,
                 displayState,
                 data,
                 coverImage,
                 tags = tags,
-                repeat = reminders.minByOrNull { note -> note.time }?.repeat?.normalize(),
+                recurrence = reminders.minByOrNull { note -> note.at }?.repeat?.normalize(),
                 reminders = reminders
             )
 
@@ -189,9 +189,9 @@ internal class ShareViewModel(
             // A blank title is replaced with the list or note title from resources, depending on
             // whether the text parses as a task list.
             val fetchedTitle = title.ifBlank { if (isChecklist) newListTitle else newNoteTitle }
-            val untrimmedId = if (isChecklist) repository.notes.insertChecklist(
+            val untrimmedId = if (isChecklist) repository.writeStore.createChecklist(
                 fetchedTitle, 0, MarkdownNoteUtils.parseTaskListItems(text), noteData
-            ) else repository.notes.insertNote(fetchedTitle, text, 0, noteData)
+            ) else repository.writeStore.createNote(fetchedTitle, text, 0, noteData)
 
             // A banner image is stored as the cover, all other images become attachments.
             if (bannerImage == null) {
@@ -199,7 +199,7 @@ internal class ShareViewModel(
                     // If importFile returns null, the row keeps the original file's URI, MIME type
                     // and name.
                     val destination = shareWriter.importFile(untrimmedId, it.file, it.mimeType, it.fileName)
-                    repository.attachments.insert(untrimmedId,
+                    repository.attachmentTracker.add(untrimmedId,
                         destination?.uri ?: it.file.toURI().toString(),
                         if (destination != null) destination.mimeType else it.mimeType,
                         destination?.fileName ?: it.fileName

@@ -140,21 +140,21 @@ public final class SourceSheetLambda implements Function2 {
                     TextStyle labelStyle = ((AppThemeValues) sourceComposer.consume(themeLocal)).typography.labelMedium;
                     long labelColor = ((AppThemeValues) sourceComposer.consume(themeLocal)).colors.onSurfaceVariant;
                     TextCompose.Text(label, SizeModifiers.padding(modifierCompanion, 4.0f, 4.0f), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, sourceComposer, 48, 0, 131064);
-                    GoogleTasksImportScreensKt.sourceSubtitle(googleTasksImportUiState, sourceComposer, 8);
+                    GoogleTasksImportScreensKt.sourceSummary(googleTasksImportUiState, sourceComposer, 8);
                     AppHelpers.drawSpacer(sourceComposer, SizeModifiers.height(modifierCompanion, 8.0f));
                     if (this.flagA) {
                         // Each branch has its own replace-group key, so switching flagA swaps the
                         // whole chip set instead of reusing the other branch's slots.
                         sourceComposer.startReplaceGroup(-752797556);
-                        GoogleTasksImportScreensKt.importChip("refresh", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_refresh, sourceComposer, 0), this.flagB, false, ((AppThemeValues) sourceComposer.consume(themeLocal)).colors.primary, this.actionA, sourceComposer, 6, 8);
-                        GoogleTasksImportScreensKt.importChip("switch_account", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_switch_account, sourceComposer, 0), false, false, ((AppThemeValues) sourceComposer.consume(themeLocal)).colors.secondary, this.actionB, sourceComposer, 6, 12);
-                        GoogleTasksImportScreensKt.importChip("upload_file", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_use_takeout, sourceComposer, 0), false, false, ((AppThemeValues) sourceComposer.consume(themeLocal)).colors.tertiary, this.actionC, sourceComposer, 6, 12);
-                        GoogleTasksImportScreensKt.importChip("logout", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_disconnect, sourceComposer, 0), false, true, 0L, this.actionD, sourceComposer, 3078, 20);
+                        GoogleTasksImportScreensKt.optionRow("refresh", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_refresh, sourceComposer, 0), this.flagB, false, ((AppThemeValues) sourceComposer.consume(themeLocal)).colors.primary, this.actionA, sourceComposer, 6, 8);
+                        GoogleTasksImportScreensKt.optionRow("switch_account", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_switch_account, sourceComposer, 0), false, false, ((AppThemeValues) sourceComposer.consume(themeLocal)).colors.secondary, this.actionB, sourceComposer, 6, 12);
+                        GoogleTasksImportScreensKt.optionRow("upload_file", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_use_takeout, sourceComposer, 0), false, false, ((AppThemeValues) sourceComposer.consume(themeLocal)).colors.tertiary, this.actionC, sourceComposer, 6, 12);
+                        GoogleTasksImportScreensKt.optionRow("logout", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_disconnect, sourceComposer, 0), false, true, 0L, this.actionD, sourceComposer, 3078, 20);
                         sourceComposer.endReplaceGroup();
                     } else {
                         sourceComposer.startReplaceGroup(-751554890);
-                        GoogleTasksImportScreensKt.importChip("account_circle", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_connect_google, sourceComposer, 0), false, false, ((AppThemeValues) sourceComposer.consume(themeLocal)).colors.primary, this.actionE, sourceComposer, 6, 12);
-                        GoogleTasksImportScreensKt.importChip("close", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_cancel_takeout, sourceComposer, 0), false, true, 0L, this.actionF, sourceComposer, 3078, 20);
+                        GoogleTasksImportScreensKt.optionRow("account_circle", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_connect_google, sourceComposer, 0), false, false, ((AppThemeValues) sourceComposer.consume(themeLocal)).colors.primary, this.actionE, sourceComposer, 6, 12);
+                        GoogleTasksImportScreensKt.optionRow("close", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_cancel_takeout, sourceComposer, 0), false, true, 0L, this.actionF, sourceComposer, 3078, 20);
                         sourceComposer.endReplaceGroup();
                     }
                     sourceComposer.endNode();

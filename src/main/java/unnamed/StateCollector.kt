@@ -185,11 +185,11 @@ class StateCollector(
                 }
                 val empty = active.isEmpty()
                 val shown = !empty
-                val flag = fourth as FlagHolder
+                val flag = fourth as kotlin.jvm.internal.Ref.BooleanRef
                 // The popup reacts only when the shown flag changes: becoming non-empty launches
                 // the show block, and becoming empty dismisses it.
-                if (shown != flag.value) {
-                    flag.value = shown
+                if (shown != flag.element) {
+                    flag.element = shown
                     if (!empty) {
                         (first as CoroutineScope).launch(block = ShowBlock(popup, null, 29) as suspend CoroutineScope.() -> Unit)
                         return

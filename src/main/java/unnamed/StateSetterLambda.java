@@ -50,7 +50,7 @@ public final class StateSetterLambda implements Function1 {
                 state.setValue(ComposeUtils3.findRootNode(seamColor).computeSeam(seamColor, true));
                 break;
             case 3:
-                state.setValue((FilterCategory) value);
+                state.setValue((FieldCategory) value);
                 break;
             case 4:
                 Set setValue = (Set) value;

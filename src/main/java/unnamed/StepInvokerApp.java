@@ -6,6 +6,7 @@
  * builds) stay in StepInvoker, which stays out of the build.
  */
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.State;

@@ -34,3 +34,21 @@ fun Surface(
         border, { content() },
     )
 }
+
+/**
+ * The same Surface for callers compiled with every argument given and no default mask (the swipe
+ * settings tiles): all eight values are passed through as they come.
+ */
+@Composable
+fun surfaceWithoutDefaults(
+    modifier: Modifier,
+    shape: Shape,
+    color: Long,
+    contentColor: Long,
+    tonalElevation: Float,
+    shadowElevation: Float,
+    border: BorderStroke?,
+    content: @Composable () -> Any?,
+) {
+    Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+}

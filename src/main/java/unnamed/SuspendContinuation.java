@@ -3,12 +3,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends ContinuationImpl {
-    public final QuickCapturePrefs owner;
+    public final QuickCaptureSettingsSync owner;
     public Object result;
 
     public int label;
 
-    public SuspendContinuation(QuickCapturePrefs owner, Continuation completion) {
+    public SuspendContinuation(QuickCaptureSettingsSync owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

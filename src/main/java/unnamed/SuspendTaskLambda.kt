@@ -29,6 +29,7 @@ import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import dev.bravivo.remember.gh.R
@@ -127,25 +128,25 @@ class SuspendTaskLambda(
         return when (kind.toInt()) {
             0 -> {
                 val colorValue = first as MutableState<String>
-                val input = third as MutableState<TextInputValue>
+                val input = third as MutableState<TextFieldValue>
                 val enabled = fourth as MutableState<Boolean>
                 // Acts only when enabled and the field holds exactly six characters; any other
                 // length, such as a partly typed code, leaves the color unchanged.
-                if (!enabled.value || input.value.content.text.length != 6) {
+                if (!enabled.value || input.value.annotatedString.text.length != 6) {
                     return Unit
                 }
                 // give the user a moment before applying a complete six-digit code
                 delay(450L)
                 // The text is read again after the delay, so the code applied is whatever the
                 // field holds at that point.
-                val text = input.value.content.text
+                val text = input.value.annotatedString.text
                 // Locale.US keeps uppercasing independent of the device locale, so "ff8800" always
-                // becomes "#FF8800". A code that HexColors rejects changes nothing.
+                // becomes "#FF8800". A code that normalizeHexColor rejects changes nothing.
                 val code = "#" + text.uppercase(Locale.US)
-                if (HexColors.parse(code) != null) {
+                if (normalizeHexColor(code) != null) {
                     // The new value is stored in the state first and then passed to the callback,
                     // so both see the same string.
-                    val updated = ColorCodes.applyHexColor(colorValue.value, code, second as ColorTarget)
+                    val updated = AppearanceComponentsKt.updatePalette(colorValue.value, code, second as ColorRole)
                     colorValue.value = updated
                     (fifth as (String) -> Any?)(updated)
                 }
@@ -185,7 +186,7 @@ class SuspendTaskLambda(
                 Unit
             }
             2 -> {
-                (second as PairingManager).signOut((fifth as WebSession).id)
+                (second as ProxyClient).signOut((fifth as WebSession).id)
                 val snackbar = fourth as SnackbarHostState
                 val message = (third as Resources).getString(R.string.device_pairing_signed_out, first as String)
                 snackbar.showSnackbar(message, null, false, SnackbarDuration.Short)
@@ -232,7 +233,7 @@ class SuspendTaskLambda(
                 delay(80L)
                 // The current view mode decides which map is searched: DETAILS uses second, every
                 // other mode uses fifth.
-                val target = if ((first as MutableState<ViewMode>).value == ViewMode.DETAILS) {
+                val target = if ((first as MutableState<CardSection>).value == CardSection.DETAILS) {
                     (second as FocusTargetMap).get(targetId.value) as FocusTarget?
                 } else {
                     (fifth as FocusTargetMap).get(targetId.value) as FocusTarget?

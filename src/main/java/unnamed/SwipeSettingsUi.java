@@ -9,6 +9,7 @@
  * the scope returned by u().
  */
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -429,7 +430,7 @@ public abstract class SwipeSettingsUi {
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The surface is clipped to shape c and filled with actionBackground(selected, false).
-            // Its border comes from ze3.g applied to actionColor(selected) combined through m80.c
+            // Its border comes from ButtonStyles.stroke applied to actionColor(selected) combined through m80.c
             // with 0.55.
             Modifier surfaceModifier = ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 48.0F), shape);
             Integer role = 0;
@@ -442,8 +443,8 @@ public abstract class SwipeSettingsUi {
                 onClick = new li3(sheetVisible, (byte) 17);
                 composer.updateRememberedValue(onClick);
             }
-            z94.a(ValueClassForwarders.clickable(surfaceModifier, false, null, role, null, null, (Function0) onClick, 27), shape,
-                    actionBackground(selected, false), 0L, 0.0F, 0.0F, ze3.g(ColorValue.withAlpha(color, 0.55F), 1.0F),
+            Surfaces.surfaceWithoutDefaults(ValueClassForwarders.clickable(surfaceModifier, false, null, role, null, null, (Function0) onClick, 27), shape,
+                    actionBackground(selected, false), 0L, 0.0F, 0.0F, ButtonStyles.stroke(ColorValue.withAlpha(color, 0.55F), 1.0F),
                     ComposableLambdaKt.rememberComposableLambda(-112659608, true, new ax3(selected, (byte) 0), composer, 54), composer, 56);
             boolean visible = (Boolean) sheetVisible.getValue();
             boolean stateChanged2 = composer.changed(sheetVisible);
@@ -1171,9 +1172,9 @@ public abstract class SwipeSettingsUi {
             long background = actionBackground(action, highlighted);
             // A highlighted slot gets 0.82 for its border through m80.c and 0.2 for its fill
             // through actionBackground. A plain slot gets 0.55 and 0.14.
-            xz4 border = ze3.g(ColorValue.withAlpha(color, highlighted ? 0.82F : 0.55F), 1.0F);
+            BorderStroke border = ButtonStyles.stroke(ColorValue.withAlpha(color, highlighted ? 0.82F : 0.55F), 1.0F);
             Function2 content = ComposableLambdaKt.rememberComposableLambda(-52212564, true, new w4((byte) 9, number, action), composer, 54);
-            z94.a(clickable, shape, background, 0L, 0.0F, 0.0F, border, content, composer, 56);
+            Surfaces.surfaceWithoutDefaults(clickable, shape, background, 0L, 0.0F, 0.0F, border, content, composer, 56);
             boolean visible = (Boolean) sheetVisible.getValue();
             boolean stateChanged2 = composer.changed(sheetVisible);
             Object dismiss = composer.rememberedValue();

@@ -8,6 +8,9 @@
  * Kinds 9/10/13/25 (nothing builds them here) stand in SwitchRunnableInternals.
  */
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -92,11 +95,11 @@ public final class SwitchRunnable implements Function0 {
                                 (Context) second, (String) third, null, (byte) 0));
                 return unit;
             case 1:
-                v63 state = (v63) first;
+                MutableIntState state = (MutableIntState) first;
                 Context clipboardContext = (Context) second;
-                // Calls j(0) on the state first, then shows the String in third as a toast on the
+                // Sets the int state to 0 first, then shows the String in third as a toast on the
                 // Context in second.
-                state.j(0);
+                state.setIntValue(0);
                 Toast.makeText(clipboardContext, (String) third, 0).show();
                 return unit;
             case 2:
@@ -409,16 +412,16 @@ public final class SwitchRunnable implements Function0 {
                 // Reached for any opcode outside 0 to 27; returns a Float computed from the scroll
                 // state rather than bp4.a.
                 ForeignKeyInfo foreignKeyInfo = (ForeignKeyInfo) first;
-                ScrollRegion scrollState = (ScrollRegion) second;
-                po0 density = (po0) third;
+                ScrollState scrollState = (ScrollState) second;
+                Density density = (Density) third;
                 float scrollRange = ((ValueSource2) foreignKeyInfo.first).get();
                 // When getMaxValue is zero or less, the range is scaled by the current value
-                // divided by density.E(24.0f), clamped to 0..1; for example a value of 12 with E
+                // divided by 24 dp in pixels, clamped to 0..1; for example a value of 12 with toPx
                 // returning 48 gives 0.25 times scrollRange. A positive maximum returns the full
                 // range.
                 if (scrollState.getMaxValue() <= 0) {
                     return scrollRange * RangesKt.coerceIn(
-                            scrollState.getValue() / density.E(24.0f), 0.0f, 1.0f);
+                            scrollState.getValue() / MeasureForwarders.toPx(density, 24.0f), 0.0f, 1.0f);
                 } else {
                     return scrollRange;
                 }

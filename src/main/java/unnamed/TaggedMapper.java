@@ -6,6 +6,7 @@
  * behaves exactly like tag 5.
  */
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
@@ -69,11 +70,11 @@ public final class TaggedMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                j42 $this$drawContent = (j42) o;
-                // The delegate runs first and a() runs after it, so whatever the delegate does
-                // happens before a() on the same receiver.
+                ContentDrawScope $this$drawContent = (ContentDrawScope) o;
+                // The delegate runs first and drawContent() runs after it, so whatever the delegate
+                // does happens before drawContent() on the same receiver.
                 this.delegate.invoke($this$drawContent);
-                $this$drawContent.a();
+                $this$drawContent.drawContent();
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -105,32 +106,32 @@ public final class TaggedMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                long packedValue = ((Duration2) o).packed;
+                long packedValue = ValueClassForwarders.intSizeValue(o);
                 // Takes the low 32 bits, lets the delegate map them, then keeps only the low 32
                 // bits of the answer as an unsigned value. For example, packed 0x0000000500000003
                 // sends 3; if the delegate returns 7, the offset is 7.
                 long offset = ((Number) this.delegate.invoke(Integer.valueOf((int) (packedValue & 0xFFFFFFFFL)))).intValue() & 0xFFFFFFFFL;
-                return new sx1(offset);
+                return ValueClassForwarders.boxIntOffset(offset);
             }
             case 11: {
-                long packedValue = ((Duration2) o).packed;
+                long packedValue = ValueClassForwarders.intSizeValue(o);
                 // Takes the high 32 bits and moves the delegate's answer back into the high half.
                 // For example, packed 0x0000000500000003 sends 5; an answer of 2 gives
                 // 0x0000000200000000.
                 long offset = (long) ((Number) this.delegate.invoke(Integer.valueOf((int) (packedValue >> 32)))).intValue() << 32;
-                return new sx1(offset);
+                return ValueClassForwarders.boxIntOffset(offset);
             }
             case 12: {
-                long packedValue = ((Duration2) o).packed;
+                long packedValue = ValueClassForwarders.intSizeValue(o);
                 // Identical to tag 11.
                 long offset = (long) ((Number) this.delegate.invoke(Integer.valueOf((int) (packedValue >> 32)))).intValue() << 32;
-                return new sx1(offset);
+                return ValueClassForwarders.boxIntOffset(offset);
             }
             case 13: {
-                long packedValue = ((Duration2) o).packed;
+                long packedValue = ValueClassForwarders.intSizeValue(o);
                 // Identical to tag 10.
                 long offset = ((Number) this.delegate.invoke(Integer.valueOf((int) (packedValue & 0xFFFFFFFFL)))).intValue() & 0xFFFFFFFFL;
-                return new sx1(offset);
+                return ValueClassForwarders.boxIntOffset(offset);
             }
             case 14: {
                 Uri $this$isNotEmpty = (Uri) o;

@@ -131,14 +131,14 @@ class TaggedValue3 : Applier<Any?> {
     }
 
     /**
-     * Kind 9 keeps the view, a lazy value whose initializer receives this instance, and a window
-     * helper built on the same view.
+     * Kind 9 (compose-ui's InputMethodManagerImpl) keeps the view, the input method manager fetched
+     * lazily from the view's context, and a software-keyboard controller built on the same view.
      */
     constructor(view: View) {
         kind = 9
         first = view
-        second = lazy(LazyThreadSafetyMode.NONE, InitLambda(this, 7.toByte()))
-        third = ViewWindowHelper(view)
+        second = lazy(LazyThreadSafetyMode.NONE) { view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager }
+        third = androidx.core.view.SoftwareKeyboardControllerCompat(view)
     }
 
     constructor(value: Long?, block: Function2<Any?, Any?, Any?>, callback: Function1<Any?, Any?>) {

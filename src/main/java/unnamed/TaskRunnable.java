@@ -6,6 +6,10 @@
  * Callback. Each instance does its work only when run is called.
  */
 package unnamed;
+import androidx.work.Constraints;
+import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.impl.model.WorkSpec;
+import kotlin.ResultKt;
 
 import android.graphics.Typeface;
 import android.view.View;
@@ -30,7 +34,7 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Request request = null;
+        WorkSpec request = null;
         switch (this.kind) {
             case 0:
                 MenuModeListener menuPresenter;
@@ -71,7 +75,7 @@ public final class TaskRunnable implements Runnable {
                 WorkLogger logger = WorkLogger.getInstance();
                 String tag = DelayedWorkTracker.TAG;
                 StringBuilder message = new StringBuilder("Scheduling work ");
-                request = (Request) this.first;
+                request = (WorkSpec) this.first;
                 message.append(request.id);
                 logger.logDebug(tag, message.toString());
                 ((DelayedWorkTracker) this.second).taskScheduler.schedule(request);
@@ -105,15 +109,15 @@ public final class TaskRunnable implements Runnable {
                         request = entry.spec;
                     }
                 }
-                // Work that is not running, or whose constraints equal Constraints2.NONE, is not
+                // Work that is not running, or whose constraints equal Constraints.NONE, is not
                 // tracked and leaves through the break. Otherwise the spec and its listening job
                 // are stored under the same generational id while the holder's lock is held.
-                if (request != null && !Intrinsics.areEqual(Constraints2.NONE, request.constraints)) {
+                if (request != null && !Intrinsics.areEqual(Constraints.NONE, request.constraints)) {
                     synchronized (((WorkerHolder) this.second).lock) {
-                        ((WorkerHolder) this.second).specsById.put(FloatBits.generationalId(request), request);
+                        ((WorkerHolder) this.second).specsById.put(WorkSpecKt.generationalId(request), request);
                         WorkerHolder tracker = (WorkerHolder) this.second;
                         final DelayedSource job = LogTag.listen(tracker.constraintsTracker, request, (Config) tracker.taskExecutor.dispatcher, tracker);
-                        ((WorkerHolder) this.second).trackedJobs.put(FloatBits.generationalId(request), job);
+                        ((WorkerHolder) this.second).trackedJobs.put(WorkSpecKt.generationalId(request), job);
                     }
                     return;
                 }
@@ -156,9 +160,9 @@ public final class TaskRunnable implements Runnable {
                     // getClass on a null cause throws NullPointerException, so a cause-less
                     // ExecutionException never completes the callback.
                     cause.getClass();
-                    // A failed future completes the callback with a Failure2 wrapping the cause
+                    // A failed future completes the callback with a Result failure wrapping the cause
                     // rather than throwing.
-                    completer.complete(new Failure2(cause));
+                    completer.complete(ResultKt.createFailure(cause));
                     return;
                 }
             default:
@@ -186,7 +190,7 @@ public final class TaskRunnable implements Runnable {
                         Objects2.sanitizeStackTrace(error, Objects2.class.getName());
                         throw error;
                     }
-                    completer2.complete(new Failure2(cause2));
+                    completer2.complete(ResultKt.createFailure(cause2));
                     return;
                 }
         }

@@ -4,7 +4,8 @@
  * their raw values (packed longs, ints, boxed objects) in the real parameter order, so the
  * changed and default flags of the callers keep their meaning; the AnnotatedString form does the
  * same for the Text that takes annotated text and inline content. BasicText likewise forwards to
- * foundation's BasicText (its TextOverflow gives it a mangled JVM name).
+ * foundation's BasicText (its TextOverflow gives it a mangled JVM name). `text` is Text for the callers
+ * compiled without the fontStyle argument.
  */
 @file:JvmName("TextCompose")
 
@@ -102,6 +103,38 @@ fun BasicText(
 ) {
     androidx.compose.foundation.text.BasicText(
         text, modifier, style, onTextLayout, textOverflow(overflow), softWrap, maxLines, minLines, color, autoSize,
+    )
+}
+
+/**
+ * Text as the callers compiled without the fontStyle argument call it (17 values: text, modifier,
+ * color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+ * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style), so their changed and
+ * default flags keep their meaning; fontStyle stays unset.
+ */
+@Composable
+fun text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = Color.Unspecified.value.toLong(),
+    autoSize: TextAutoSize? = null,
+    fontSize: Long = 0L,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = 0L,
+    textDecoration: TextDecoration? = null,
+    textAlign: Any? = null,
+    lineHeight: Long = 0L,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) {
+    Text(
+        text, modifier, color, autoSize, fontSize, null, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 }
 

@@ -1,8 +1,15 @@
 /*
- * Starts a text input session through the owner of an attached text field node, after checking
- * that the node's locals hold no interceptor.
+ * Starts a text input session through the owner of an attached text field node, through the served
+ * establishTextInputSession (it checks that the node is attached and applies any interceptor).
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.Owner
+import androidx.compose.ui.platform.PlatformTextInputModifierNode
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
+import androidx.compose.ui.platform.establishTextInputSession
 
 object TextInputSessions {
     // Key of an optional interceptor looked up in the layout node's locals.
@@ -17,26 +24,20 @@ object TextInputSessions {
      */
     @JvmStatic
     suspend fun establishSession(
-        target: TextFieldViewModel,
+        target: PlatformTextInputModifierNode,
         block: ActionCoroutine
     ) {
-        // An unattached node goes to illegalState and a present interceptor goes to
-        // ThrowHelper.fail, so only an attached node with no interceptor reaches startSession.
-        if (target.node.isAttached) {
-            val owner = Support.ownerOf(target)
-            if (Locals.valueOf(Support.layoutNodeOf(target).locals as LocalsMap, LOCAL_INTERCEPTOR) == null
-            ) startSession(
-                owner,
-                block
-            ) else ThrowHelper.fail()
-        } else AssertionUtil.illegalState("establishTextInputSession called from an unattached node")
+        // The served compose-ui does the whole job: an unattached node goes to illegalState, an
+        // interceptor provided above the node wraps the session, and otherwise the session starts on
+        // the node's owner.
+        target.establishTextInputSession(block as suspend PlatformTextInputSessionScope.() -> Nothing)
     }
 
     /**
      * Returns Nothing, so callers treat this call as never completing normally.
      */
     @JvmStatic
-    suspend fun startSession(owner: AutofillRequest, block: ActionCoroutine): Nothing {
-        owner.startInput(block)
+    internal suspend fun startSession(owner: Owner, block: ActionCoroutine): Nothing {
+        owner.textInputSession(block as suspend PlatformTextInputSessionScope.() -> Nothing)
     }
 }

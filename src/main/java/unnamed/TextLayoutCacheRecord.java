@@ -1,42 +1,51 @@
 /*
  * Record that stores the inputs of one text layout together with its result, extending
- * CacheRecordBase. assign copies all thirteen fields from another record of the same type, and
+ * StateRecord. assign copies all thirteen fields from another record of the same type, and
  * create returns a fresh record with default values. toString prints every field, with the
- * constraints rendered through oe0.l.
+ * constraints rendered through ValueClassForwarders.constraintsToString.
  */
 package unnamed;
+import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.foundation.text.input.TextFieldCharSequence;
 
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
-public final class TextLayoutCacheRecord extends CacheRecordBase {
+public final class TextLayoutCacheRecord extends StateRecord {
     public List annotations;
-    public ah4 composition;
+    public TextRange composition;
     public TextStyle textStyle;
     public boolean singleLine;
     public boolean softWrap;
     public float densityValue;
     public float fontScale;
-    public q32 layoutDirection;
-    public FontResolver fontFamilyResolver;
-    public LocaleList2 defaultLocaleList;
+    public LayoutDirection layoutDirection;
+    public Resolver fontFamilyResolver;
+    public LocaleList defaultLocaleList;
     public long constraints;
-    public StateValue layoutResult;
-    public TextBufferSnapshot visualText;
+    public TextLayoutResult layoutResult;
+    public TextFieldCharSequence visualText;
 
     public TextLayoutCacheRecord() {
         // At construction the base receives the current value from the registry's current entry.
-        super(StateRegistry.getCurrent().getCurrent());
+        super(SnapshotKt.currentSnapshot().getSnapshotId());
         // NaN equals no float, not even itself, so an == comparison against an unset density or
         // font scale never succeeds.
         this.densityValue = Float.NaN;
         this.fontScale = Float.NaN;
-        // Constraints start as the value ConstraintUtil.create builds from four zero arguments.
-        this.constraints = ConstraintUtil.create(0, 0, 0, 0, 15);
+        // Constraints start as the default Constraints() (mask 15: every bound at its default).
+        this.constraints = ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
     }
 
     @Override
-    public final void assign(CacheRecordBase value) {
+    public final void assign(StateRecord value) {
         // A null input throws NullPointerException, and a record of another type fails at the
         // cast.
         value.getClass();
@@ -59,26 +68,26 @@ public final class TextLayoutCacheRecord extends CacheRecordBase {
     }
 
     @Override
-    public final CacheRecordBase create() {
+    public final StateRecord create() {
         // A new record starts with NaN density and font scale and the default constraints.
         return new TextLayoutCacheRecord();
     }
 
     @Override
     public final String toString() {
-        TextBufferSnapshot visualText = this.visualText;
+        TextFieldCharSequence visualText = this.visualText;
         List annotations = this.annotations;
-        ah4 composition = this.composition;
+        TextRange composition = this.composition;
         TextStyle textStyle = this.textStyle;
         boolean singleLine = this.singleLine;
         boolean softWrap = this.softWrap;
         float densityValue = this.densityValue;
         float fontScale = this.fontScale;
-        q32 layoutDirection = this.layoutDirection;
-        FontResolver fontFamilyResolver = this.fontFamilyResolver;
-        LocaleList2 defaultLocaleList = this.defaultLocaleList;
+        LayoutDirection layoutDirection = this.layoutDirection;
+        Resolver fontFamilyResolver = this.fontFamilyResolver;
+        LocaleList defaultLocaleList = this.defaultLocaleList;
         String constraintsText = ValueClassForwarders.constraintsToString(this.constraints);
-        StateValue layoutResult = this.layoutResult;
+        TextLayoutResult layoutResult = this.layoutResult;
         StringBuilder builder = new StringBuilder("CacheRecord(visualText=");
         builder.append((Object) visualText);
         builder.append(", annotations=");

@@ -7,6 +7,12 @@
  * measures through a lazily created helper and stores the new result in a writable record.
  */
 package unnamed;
+import java.util.Objects;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.intl.Locale;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
 import androidx.collection.MutableLongList;
 import androidx.compose.foundation.text.input.internal.IntervalKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -21,7 +27,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
-public final class TextLayoutDelegate implements StateHolder4, ReadableState {
+public final class TextLayoutDelegate implements StateObject, State {
     public ForeignKeyInfo layoutHelper;
     /**
      * paramsState is filled by the modifier node's constructor and constraintsState on each
@@ -32,7 +38,7 @@ public final class TextLayoutDelegate implements StateHolder4, ReadableState {
     public TextLayoutCacheRecord current = new TextLayoutCacheRecord();
 
     @Override
-    public final SnapshotRecord getCurrent() {
+    public final StateRecord getFirstStateRecord() {
         return this.current;
     }
 
@@ -41,12 +47,12 @@ public final class TextLayoutDelegate implements StateHolder4, ReadableState {
      * without a merge conflict.
      */
     @Override
-    public final SnapshotRecord merge(SnapshotRecord previous, SnapshotRecord currentRecord, SnapshotRecord applied) {
+    public final StateRecord mergeRecords(StateRecord previous, StateRecord currentRecord, StateRecord applied) {
         return applied;
     }
 
     @Override
-    public final void setCurrent(SnapshotRecord record) {
+    public final void prependStateRecord(StateRecord record) {
         this.current = (TextLayoutCacheRecord) record;
     }
 
@@ -130,9 +136,9 @@ public final class TextLayoutDelegate implements StateHolder4, ReadableState {
                     && Intrinsics.areEqual(record.composition, snapshot.composition) && record.singleLine == params.singleLine
                     && record.softWrap == params.softWrap && record.layoutDirection == inputs.layoutDirection
                     && record.densityValue == inputs.density.getDensity() && record.fontScale == inputs.density.getFontScale()
-                    && Constraints.equal(record.constraints, inputs.constraints)
+                    && Objects.equals(record.constraints, inputs.constraints)
                     && Intrinsics.areEqual(record.fontFamilyResolver, inputs.fontFamilyResolver)
-                    && Intrinsics.areEqual(record.defaultLocaleList, inputs.localeList)
+                    && Intrinsics.areEqual(record.defaultLocaleList, inputs.defaultLocaleList)
                     && !cached.paragraphs.intrinsics.hasStaleResolvedFonts()) {
                 TextStyle cachedStyle = record.textStyle;
                 // A null cached style counts as different, which forces a new measurement.
@@ -164,7 +170,7 @@ public final class TextLayoutDelegate implements StateHolder4, ReadableState {
         // The helper is built once from the first inputs and reused; later resolver, density and
         // locale values are passed to each measureInternal call.
         if (helper == null) {
-            helper = new ForeignKeyInfo(inputs.fontFamilyResolver, inputs.localeList, inputs.density, inputs.layoutDirection, 1);
+            helper = new ForeignKeyInfo(inputs.fontFamilyResolver, inputs.defaultLocaleList, inputs.density, inputs.layoutDirection, 1);
             this.layoutHelper = helper;
         }
 
@@ -172,10 +178,10 @@ public final class TextLayoutDelegate implements StateHolder4, ReadableState {
         TextStyle style = params.textStyle;
         if (numericInput) {
             // text direction follows the digits of the active locale
-            LocaleList2 locales = style.getLocaleList();
-            LocaleHolder locale;
+            LocaleList locales = style.getLocaleList();
+            Locale locale;
             if (locales == null || (locale = locales.get(0)) == null) {
-                locale = (LocaleHolder) CollectionsKt.first(inputs.localeList);
+                locale = (Locale) CollectionsKt.first(inputs.defaultLocaleList);
             }
 
             byte directionality = Character.getDirectionality(Character.codePointAt(DecimalFormatSymbols.getInstance(locale.locale).getDigitStrings()[0], 0));
@@ -187,12 +193,12 @@ public final class TextLayoutDelegate implements StateHolder4, ReadableState {
 
         // A single-line field allows at most 1 line, otherwise Integer.MAX_VALUE lines; a null
         // list is passed as an empty list.
-        StateValue result = ForeignKeyInfo.measureInternal(helper, new FontFamilyResolverHolder(snapshot.text.toString(), list == null ? EmptyList.INSTANCE : list, false), style, 0, params.softWrap, params.singleLine ? 1 : Integer.MAX_VALUE, inputs.constraints, inputs.layoutDirection, inputs.density, inputs.fontFamilyResolver, inputs.localeList, 1060);
+        StateValue result = ForeignKeyInfo.measureInternal(helper, new FontFamilyResolverHolder(snapshot.text.toString(), list == null ? EmptyList.INSTANCE : list, false), style, 0, params.softWrap, params.singleLine ? 1 : Integer.MAX_VALUE, inputs.constraints, inputs.layoutDirection, inputs.density, inputs.fontFamilyResolver, inputs.defaultLocaleList, 1060);
         // The record is written only when the result differs from the cached one, and only in a
         // writable snapshot; in a read-only snapshot the result is returned without being cached.
         if (!result.equals(cached)) {
             androidx.compose.runtime.snapshots.Snapshot stateSnapshot = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
-            if (!stateSnapshot.isReadOnly()) {
+            if (!stateSnapshot.getReadOnly()) {
                 TextLayoutCacheRecord currentRecord = this.current;
                 // The record fields are written under StateRegistry.lock, and notifyWrite runs
                 // only after the lock is released.
@@ -211,7 +217,7 @@ public final class TextLayoutDelegate implements StateHolder4, ReadableState {
                     writable.fontScale = inputs.fontScale;
                     writable.constraints = inputs.constraints;
                     writable.fontFamilyResolver = inputs.fontFamilyResolver;
-                    writable.defaultLocaleList = inputs.localeList;
+                    writable.defaultLocaleList = inputs.defaultLocaleList;
                     writable.layoutResult = result;
                 }
                 androidx.compose.runtime.snapshots.SnapshotKt.notifyWrite(stateSnapshot, this);

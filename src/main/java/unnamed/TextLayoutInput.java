@@ -5,29 +5,35 @@
  * toString lists them with the overflow and constraints shown in readable form.
  */
 package unnamed;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
+import java.util.Objects;
 
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLayoutInput {
-   public final AnnotatedText text;
+   public final AnnotatedString text;
    public final TextStyle style;
    public final List placeholders;
    public final int maxLines;
    public final boolean softWrap;
    public final int overflow;
-   public final ScreenDensity density;
-   public final LayoutDir layoutDirection;
-   public final FontResolver fontFamilyResolver;
-   public final LocaleList2 defaultLocaleList;
+   public final Density density;
+   public final LayoutDirection layoutDirection;
+   public final Resolver fontFamilyResolver;
+   public final LocaleList defaultLocaleList;
    /**
     * Constraints are packed into one long and compared through ConstraintsUtil rather than with
     * ==.
     */
    public final long constraints;
 
-   public TextLayoutInput(AnnotatedText text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, ScreenDensity density, LayoutDir layoutDirection, FontResolver fontFamilyResolver, LocaleList2 defaultLocaleList, long constraints) {
+   public TextLayoutInput(AnnotatedString text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirection layoutDirection, Resolver fontFamilyResolver, LocaleList defaultLocaleList, long constraints) {
       this.text = text;
       this.style = style;
       this.placeholders = placeholders;
@@ -47,10 +53,10 @@ public final class TextLayoutInput {
       if (this != other) {
          if (other instanceof TextLayoutInput) {
             TextLayoutInput that = (TextLayoutInput)other;
-            AnnotatedText otherText = that.text;
+            AnnotatedString otherText = that.text;
             // Reference fields go through Objects2.equal, layoutDirection is compared by identity
             // with ==, and primitives are compared directly; the first mismatch ends the chain.
-            if (Intrinsics.areEqual(this.text, otherText) && Intrinsics.areEqual(this.style, that.style) && Intrinsics.areEqual(this.placeholders, that.placeholders) && this.maxLines == that.maxLines && this.softWrap == that.softWrap && this.overflow == that.overflow && Intrinsics.areEqual(this.density, that.density) && this.layoutDirection == that.layoutDirection && Intrinsics.areEqual(this.fontFamilyResolver, that.fontFamilyResolver) && Intrinsics.areEqual(this.defaultLocaleList, that.defaultLocaleList) && ConstraintsUtil.equal(this.constraints, that.constraints)) {
+            if (Intrinsics.areEqual(this.text, otherText) && Intrinsics.areEqual(this.style, that.style) && Intrinsics.areEqual(this.placeholders, that.placeholders) && this.maxLines == that.maxLines && this.softWrap == that.softWrap && this.overflow == that.overflow && Intrinsics.areEqual(this.density, that.density) && this.layoutDirection == that.layoutDirection && Intrinsics.areEqual(this.fontFamilyResolver, that.fontFamilyResolver) && Intrinsics.areEqual(this.defaultLocaleList, that.defaultLocaleList) && Objects.equals(this.constraints, that.constraints)) {
                return result;
             }
          }
@@ -66,11 +72,11 @@ public final class TextLayoutInput {
       // text, density, layoutDirection, fontFamilyResolver and defaultLocaleList are dereferenced
       // directly, so a null in any of them throws NullPointerException here.
       int textHash = this.text.hashCode() * 31;
-      int withSoftWrap = HashHelpers.hashBoolean((MiscUtils.hashList(MiscUtils.hashObject(this.style, textHash, 31), 31, this.placeholders) + this.maxLines) * 31, 31, this.softWrap);
+      int withSoftWrap = Hashes.hashBoolean((MiscUtils.hashList(MiscUtils.hashObject(this.style, textHash, 31), 31, this.placeholders) + this.maxLines) * 31, 31, this.softWrap);
       int withOverflow = MiscUtils.hashInt(this.overflow, withSoftWrap, 31);
       int withDensity = (this.density.hashCode() + withOverflow) * 31;
       int withDirection = (this.layoutDirection.hashCode() + withDensity) * 31;
-      int withLocales = MiscUtils.hashList((this.fontFamilyResolver.hashCode() + withDirection) * 31, 31, this.defaultLocaleList.locales);
+      int withLocales = MiscUtils.hashList((this.fontFamilyResolver.hashCode() + withDirection) * 31, 31, this.defaultLocaleList.getLocaleList());
       // Long.hashCode xors the two 32-bit halves, so constraints of 0x0000000100000002 contribute
       // 1 ^ 2 = 3.
       return Long.hashCode(this.constraints) + withLocales;
@@ -78,9 +84,9 @@ public final class TextLayoutInput {
 
    @Override
    public final String toString() {
-      // Overflow is printed by name and constraints through describe, not as raw numbers.
+      // Overflow is printed by name and constraints through constraintsToString, not as raw numbers.
       String overflowName = OverflowType.nameOf(this.overflow);
-      String constraintsText = ConstraintsUtil.describe(this.constraints);
+      String constraintsText = ValueClassForwarders.constraintsToString(this.constraints);
       return BuilderUtils.finishWith(new StringBuilder("TextLayoutInput(text=").append((Object)this.text).append(", style=").append(this.style)
               .append(", placeholders=").append(this.placeholders).append(", maxLines=").append(this.maxLines).append(", softWrap=").append(this.softWrap)
               .append(", overflow=").append(overflowName).append(", density=").append(this.density).append(", layoutDirection=").append(this.layoutDirection)

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.PlatformTextStyle;
 
 import androidx.compose.ui.text.TextStyle;

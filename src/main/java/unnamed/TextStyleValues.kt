@@ -27,3 +27,24 @@ fun textUnitEquals(first: Long, second: Long): Boolean = TextUnit(first) == Text
 
 /** The check TextUnit arithmetic runs first: throws for an Unspecified unit (checkArithmetic(unit)). */
 fun checkArithmetic(unit: Long) = androidx.compose.ui.unit.checkArithmetic(TextUnit(unit))
+
+/** Whether a packed text unit is in em (TextUnit.isEm); Checks2.scaleEmToPx. */
+fun textUnitIsEm(unit: Long): Boolean = TextUnit(unit).isEm
+
+/** A packed text unit as text (TextUnit.toString), for error messages. */
+fun textUnitToString(unit: Long): String = TextUnit(unit).toString()
+
+/** value.sp as a packed text unit (unit type 0x100000000 = Sp). */
+fun sp(value: Int): Long = androidx.compose.ui.unit.pack(0x100000000L, value.toFloat()).packedValue
+
+/** The packed text unit of the given unit-type bits and number (the library pack(unitType, v)). */
+fun packTextUnit(unitType: Long, value: Float): Long = androidx.compose.ui.unit.pack(unitType, value).packedValue
+
+/** A packed TextRange (TextFieldValue.selection as a long): collapsed, min, max, reversed. */
+fun textRangeCollapsed(range: Long): Boolean = androidx.compose.ui.text.TextRange(range).collapsed
+
+fun textRangeMin(range: Long): Int = androidx.compose.ui.text.TextRange(range).min
+
+fun textRangeMax(range: Long): Int = androidx.compose.ui.text.TextRange(range).max
+
+fun textRangeReversed(range: Long): Boolean = androidx.compose.ui.text.TextRange(range).reversed

@@ -7,6 +7,8 @@
  * and name them by kind. The companion also builds note-editing route strings and keeps the
  * scheduled backup work enqueued or cancelled to match the backup settings.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 import kotlin.jvm.internal.Intrinsics
 
@@ -20,6 +22,17 @@ import java.util.Arrays
 import java.util.LinkedHashSet
 import org.json.JSONException
 import org.json.JSONObject
+import androidx.compose.material3.adaptive.layout.PaneMotion
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.preferences.PreferencesProto
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.mutablePreferencesOf
+import androidx.datastore.preferences.protobuf.ByteString
+import androidx.datastore.preferences.protobuf.CodedOutputStream
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
+import java.io.OutputStream
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
@@ -36,17 +49,17 @@ import java.util.concurrent.TimeUnit
  */
 class ThemeKind(
     @JvmField val kind: Byte
-) : ThemeSource, Callback3Source, TransferFunctions, TextOutputFilter, CurveSource, PolicySource, StyleSource, NodeKeySource, ResultListener {
+) : ThemeSource, Callback3Source, TransferFunctions, TextOutputFilter, CurveSource, SnapshotMutationPolicy<Any?>, StyleSource, NodeKeySource, ResultListener {
 
     fun depth(): Int {
         return 0
     };override fun createDefault(): Any {
-        return Preferences2(true);
+        return emptyPreferences();
     };override fun equivalent(o: Any?, o1: Any?): Boolean {
         // Kind 10, named ReferentialEqualityPolicy in toString, treats two values as equivalent
         // only when they are the same object. Every other kind, including 27
-        // (StructuralEqualityPolicy), defers to Objects2.equals.
-        return if (this.kind.toInt() != 10) Objects2.equals(o, o1) else o === o1;
+        // (StructuralEqualityPolicy), defers to Intrinsics.areEqual (==).
+        return if (this.kind.toInt() != 10) Intrinsics.areEqual(o, o1) else o === o1;
     };override fun createMagnifier(
         view: View,
         useDefault: Boolean,
@@ -94,69 +107,69 @@ class ThemeKind(
             handle = PlatformMagnifierHandle(magnifier, 27.toByte());
         };return handle;
     };override fun writeTo(
-        o: Any?, uo: OutputSink,
+        o: Any?, uo: OutputStream,
     ) {
-        // Each entry is converted to a PrefValue by its runtime type and stored under the key's
+        // Each entry is converted to a PreferencesProto.Value by its runtime type and stored under the key's
         // name in a new Preferences3 map. The checks run Boolean, Float, Double, Int, Long,
         // String, Set, then ByteArray, so a boxed Int is never widened to Long and a Float is
         // never stored as a Double.
-        val map = (o as Preferences2).asMap();
-        val mapBuilder = Preferences3.newBuilder();
+        val map = (o as Preferences).asMap();
+        val mapBuilder = PreferencesProto.PreferenceMap.newBuilder();
         for (entry in map.entries) {
-            val key = entry.key as Key2<Any?>;
+            val key = entry.key as Preferences.Key<Any?>;
             val value = entry.value;
             val name = key.name;
-            val protoValue: PrefValue;
+            val protoValue: PreferencesProto.Value;
             if (value is Boolean) {
-                val valueBuilder = PrefValue.newBuilder();
+                val valueBuilder = PreferencesProto.Value.newBuilder();
                 val booleanValue: Boolean = value;
                 // Each mutation of a builder's instance follows a copyOnWrite call on that same
                 // builder; keep that pairing when adding a new type branch.
                 valueBuilder.copyOnWrite();
-                (valueBuilder.instance as PrefValue).setBoolean(booleanValue);
-                protoValue = valueBuilder.build() as PrefValue;
+                (valueBuilder.instance as PreferencesProto.Value).setBoolean(booleanValue);
+                protoValue = valueBuilder.build() as PreferencesProto.Value;
             } else {
                 if (value is Float) {
-                    val valueBuilder = PrefValue.newBuilder();
+                    val valueBuilder = PreferencesProto.Value.newBuilder();
                     val floatValue = value.toFloat();
                     valueBuilder.copyOnWrite();
-                    (valueBuilder.instance as PrefValue).setFloat(floatValue);
-                    protoValue = valueBuilder.build() as PrefValue;
+                    (valueBuilder.instance as PreferencesProto.Value).setFloat(floatValue);
+                    protoValue = valueBuilder.build() as PreferencesProto.Value;
                 } else if (value is Double) {
-                    val valueBuilder = PrefValue.newBuilder();
+                    val valueBuilder = PreferencesProto.Value.newBuilder();
                     val doubleValue = value.toDouble();
                     valueBuilder.copyOnWrite();
-                    (valueBuilder.instance as PrefValue).setDouble(doubleValue);
-                    protoValue = valueBuilder.build() as PrefValue;
+                    (valueBuilder.instance as PreferencesProto.Value).setDouble(doubleValue);
+                    protoValue = valueBuilder.build() as PreferencesProto.Value;
                 } else if (value is Int) {
-                    val valueBuilder = PrefValue.newBuilder();
+                    val valueBuilder = PreferencesProto.Value.newBuilder();
                     val intValue = value.toInt();
                     valueBuilder.copyOnWrite();
-                    (valueBuilder.instance as PrefValue).setInteger(intValue);
-                    protoValue = valueBuilder.build() as PrefValue;
+                    (valueBuilder.instance as PreferencesProto.Value).setInteger(intValue);
+                    protoValue = valueBuilder.build() as PreferencesProto.Value;
                 } else if (value is Long) {
-                    val valueBuilder = PrefValue.newBuilder();
+                    val valueBuilder = PreferencesProto.Value.newBuilder();
                     val longValue = value.toLong();
                     valueBuilder.copyOnWrite();
-                    (valueBuilder.instance as PrefValue).setLong(longValue);
-                    protoValue = valueBuilder.build() as PrefValue;
+                    (valueBuilder.instance as PreferencesProto.Value).setLong(longValue);
+                    protoValue = valueBuilder.build() as PreferencesProto.Value;
                 } else if (value is String) {
-                    val valueBuilder = PrefValue.newBuilder();
+                    val valueBuilder = PreferencesProto.Value.newBuilder();
                     val stringValue: String = value;
                     valueBuilder.copyOnWrite();
-                    (valueBuilder.instance as PrefValue).setString(stringValue);
-                    protoValue = valueBuilder.build() as PrefValue;
+                    (valueBuilder.instance as PreferencesProto.Value).setString(stringValue);
+                    protoValue = valueBuilder.build() as PreferencesProto.Value;
                 } else if (value is Set<*>) {
-                    val valueBuilder = PrefValue.newBuilder();
-                    val setBuilder = StringSetValue.newBuilder();
+                    val valueBuilder = PreferencesProto.Value.newBuilder();
+                    val setBuilder = PreferencesProto.StringSet.newBuilder();
                     // The set's elements are handed to addAllStrings as they are, so the element
                     // type is not checked here.
                     val iterable: Iterable<*> = value;
                     setBuilder.copyOnWrite();
-                    (setBuilder.instance as StringSetValue).addAllStrings(iterable);
+                    (setBuilder.instance as PreferencesProto.StringSet).addAllStrings(iterable);
                     valueBuilder.copyOnWrite();
-                    (valueBuilder.instance as PrefValue).setStringSet(setBuilder.build() as StringSetValue);
-                    protoValue = valueBuilder.build() as PrefValue;
+                    (valueBuilder.instance as PreferencesProto.Value).setStringSet(setBuilder.build() as PreferencesProto.StringSet);
+                    protoValue = valueBuilder.build() as PreferencesProto.Value;
                 } else {
                     // Any other type aborts the whole write. The error goes to
                     // Logger3.illegalState, and the method returns before the writer exists, so
@@ -165,36 +178,36 @@ class ThemeKind(
                         Intrinsics.throwIllegalState("PreferencesSerializer does not support type: ".plus(value!!.javaClass.name));
                         return;
                     } else {
-                        val valueBuilder = PrefValue.newBuilder();
+                        val valueBuilder = PreferencesProto.Value.newBuilder();
                         val bytes: ByteArray = value;
                         val length = bytes.size;
                         // The conversion is not expected to throw, so a failure is rethrown as an
                         // AssertionError carrying the original exception.
                         val byteString = try {
-                            u10.b(bytes, 0, length)
-                        } catch (oz: InvalidProtocolException) {
+                            ByteString.copyFrom(bytes, 0, length)
+                        } catch (oz: InvalidProtocolBufferException) {
                             throw AssertionError(
                                 "Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.",
                                 oz
                             );
                         };
                         valueBuilder.copyOnWrite();
-                        (valueBuilder.instance as PrefValue).setBytes(byteString);
-                        protoValue = valueBuilder.build() as PrefValue;
+                        (valueBuilder.instance as PreferencesProto.Value).setBytes(byteString);
+                        protoValue = valueBuilder.build() as PreferencesProto.Value;
                     }
                 };
             };mapBuilder.copyOnWrite();
-            (mapBuilder.instance as Preferences3).mutablePreferencesMap().put(name, protoValue);
-        };val message = mapBuilder.build() as Preferences3;
+            (mapBuilder.instance as PreferencesProto.PreferenceMap).getMutablePreferencesMap().put(name, protoValue);
+        };val message = mapBuilder.build() as PreferencesProto.PreferenceMap;
         // The writer buffer is the message size capped at 4096. A 100-byte message gets a 100-byte
         // buffer, while a 10,000-byte one gets a 4096-byte buffer.
-        val size = message.size(null);
+        val size = message.serializedSize;
         val bufferSize = if (size > 4096) 4096 else size;
-        val writer = Writer70(uo, bufferSize);
+        val writer = CodedOutputStream.newInstance(uo, bufferSize);
         message.writeTo(writer);
         // Bytes still held in the writer after writeTo are pushed to the sink only when its
         // position is positive, so an empty message makes no flush call.
-        if (writer.position > 0) {
+        if (writer.totalBytesWritten > 0) {
             writer.flush();
         };return;
     };override fun toLinear(value: Float): Float {
@@ -211,9 +224,9 @@ class ThemeKind(
         };val input: Double = value.toDouble();
         val output: Double;
         if (kindValue != 9) {
-            output = if (!(input <= 0.04045)) MathUtils.pow((input + 0.055) / 1.055, 2.4) else input / 12.92;
+            output = if (!(input <= 0.04045)) Math.pow((input + 0.055) / 1.055, 2.4) else input / 12.92;
         } else {
-            output = if (!(input < 0.031248)) MathUtils.pow(input, 1.8) else input / 16.0;
+            output = if (!(input < 0.031248)) Math.pow(input, 1.8) else input / 16.0;
         };result = output.toFloat();
         return result;
     };override fun equals(other: Any?): Boolean {
@@ -226,13 +239,13 @@ class ThemeKind(
                 if (kindValue != 29) {
                     return super.equals(other);
                 };if (this !== other) {
-                    if (other !is ThemeKind || !ByteMatch.isEqual(other.kind, 29)) {
+                    if (other !is ThemeKind || !ContinuationUtils.matches(other.kind.toInt(), 29)) {
                         return false;
                     };
                 };
             } else {
                 if (this !== other) {
-                    if (other !is ThemeKind || !ByteMatch.isEqual(other.kind, 7)
+                    if (other !is ThemeKind || !ContinuationUtils.matches(other.kind.toInt(), 7)
                         || !(androidx.compose.ui.unit.Dp(Float.NaN) == androidx.compose.ui.unit.Dp(Float.NaN))
                     ) {
                         return false;
@@ -241,7 +254,7 @@ class ThemeKind(
             };
         } else {
             if (this !== other) {
-                if (other !is ThemeKind || !ByteMatch.isEqual(other.kind, 4)) {
+                if (other !is ThemeKind || !ContinuationUtils.matches(other.kind.toInt(), 4)) {
                     return false;
                 };
             };
@@ -253,74 +266,74 @@ class ThemeKind(
         // DataStore factory, so a corrupt file surfaces as that exception rather than the raw
         // parse error.
         val protoMap = try {
-            Preferences3.parseFrom(stream)
-        } catch (oz: InvalidProtocolException) {
-            throw yg0(
+            PreferencesProto.PreferenceMap.parseFrom(stream)
+        } catch (oz: InvalidProtocolBufferException) {
+            throw CorruptionException(
                 "Unable to parse preferences proto. Consider providing a CorruptionHandler to the DataStore factory to handle such scenarios.",
                 oz
             );
-        };val pairs = arrayOf<PrefPair>();
+        };val pairs = arrayOf<Preferences.Pair<*>>();
         // Entries are added to a Preferences2 built with false, and toPreferences turns it into
         // the returned value once every entry is in.
-        val prefs = Preferences2(false);
+        val prefs = mutablePreferencesOf();
         val pairsCopy = Arrays.copyOf(pairs, 0);
         prefs.checkNotFrozen();
         if (pairsCopy.size > 0) {
             pairsCopy[0];
             throw NullPointerException();
-        };val map = protoMap.preferencesMap();
+        };val map = protoMap.getPreferencesMap();
         for (entry in map.entries) {
             val key = entry.key as String;
-            val value = entry.value as PrefValue;
+            val value = entry.value as PreferencesProto.Value;
             // The value case is mapped through ValueCaseMap.indices to a branch from 1 to 8 for
             // the stored type. Case 0 maps to -1 and, like branch 9, throws, so one entry without
             // a value fails the whole read instead of being skipped.
-            val valueCase = value.valueCase();
-            when (if (valueCase == 0) -1 else ValueCaseMap.indices[BuilderUtils.ordinalOf(valueCase)]) {
+            val valueCase = value.getValueCase();
+            when (if (valueCase == null) -1 else ValueCaseMap.indices[valueCase.ordinal]) {
                 -1 -> {
-                    throw yg0("Value case is null.", null);
+                    throw CorruptionException("Value case is null.", null);
                 }
 
                 1 -> {
-                    prefs.setUnchecked(Key2(key), value.booleanValue());
+                    prefs.setUnchecked(Preferences.Key<Any?>(key), value.getBoolean());
                 }
 
                 2 -> {
-                    prefs.setUnchecked(Key2(key), value.floatValue());
+                    prefs.setUnchecked(Preferences.Key<Any?>(key), value.getFloat());
                 }
 
                 3 -> {
-                    prefs.setUnchecked(Key2(key), value.doubleValue());
+                    prefs.setUnchecked(Preferences.Key<Any?>(key), value.getDouble());
                 }
 
                 4 -> {
-                    prefs.setUnchecked(Key2(key), value.intValue());
+                    prefs.setUnchecked(Preferences.Key<Any?>(key), value.getInteger());
                 }
 
                 5 -> {
-                    prefs.setUnchecked(Key2(key), value.longValue());
+                    prefs.setUnchecked(Preferences.Key<Any?>(key), value.getLong());
                 }
 
                 6 -> {
-                    prefs.setUnchecked(Key2(key), value.stringValue());
+                    prefs.setUnchecked(Preferences.Key<Any?>(key), value.getString());
                 }
 
                 7 -> {
-                    val prefKey = Key2(key);
+                    val prefKey = Preferences.Key<Any?>(key);
                     // A string set is read as a list and collected with Collections2.toSet, the
                     // reverse of addAllStrings in writeTo.
-                    val strings = value.stringSet().stringsList();
-                    prefs.setUnchecked(prefKey, Collections2.toSet(strings));
+                    val strings = value.getStringSet().getStringsList();
+                    prefs.setUnchecked(prefKey, strings.toSet());
                 }
 
                 8 -> {
                     // Bytes come back through toBytes, the counterpart of the conversion writeTo
                     // applies to a ByteArray.
-                    prefs.setUnchecked(Key2(key), value.bytesValue().toBytes());
+                    prefs.setUnchecked(Preferences.Key<Any?>(key), value.getBytes().toByteArray());
                 }
 
                 9 -> {
-                    throw yg0("Value not set.", null);
+                    throw CorruptionException("Value not set.", null);
                 }
 
                 else -> {
@@ -344,12 +357,12 @@ class ThemeKind(
         };val input: Double = value.toDouble();
         val output: Double;
         if (kindValue != 9) {
-            output = if (!(input <= 0.0031308)) (MathUtils.pow(
+            output = if (!(input <= 0.0031308)) (Math.pow(
                 input, 0.4166666666666667
             ) * 1.055 - 0.055) else input * 12.92;
         } else {
             output = if (!(input < 0.001953)) {
-                MathUtils.pow(input, 0.5555555555555556)
+                Math.pow(input, 0.5555555555555556)
             } else {
                 input * 16.0
             };
@@ -457,22 +470,21 @@ class ThemeKind(
     };companion object {
         @JvmField val DEFAULTS = ThemeKindDefaults();
         /**
-         * Specs share codes by group: the Enter variants use 2, the Exit variants use 1, and
-         * bounds, modal enter and modal exit use 3, 6 and 5. The name string is what tells members
-         * of a group apart.
+         * The pane motions of material3-adaptive (PaneMotion's defaults), under the names the first
+         * commit gives them.
          */
-        @JvmField val NO_MOTION = MotionSpec(0, "NoMotion");
-        @JvmField val ANIMATE_BOUNDS = MotionSpec(3, "AnimateBounds");
-        @JvmField val ENTER_FROM_LEFT = MotionSpec(2, "EnterFromLeft");
-        @JvmField val ENTER_FROM_RIGHT = MotionSpec(2, "EnterFromRight");
-        @JvmField val ENTER_FROM_LEFT_DELAYED = MotionSpec(2, "EnterFromLeftDelayed");
-        @JvmField val ENTER_FROM_RIGHT_DELAYED = MotionSpec(2, "EnterFromRightDelayed");
-        @JvmField val EXIT_TO_LEFT = MotionSpec(1, "ExitToLeft");
-        @JvmField val EXIT_TO_RIGHT = MotionSpec(1, "ExitToRight");
-        @JvmField val ENTER_WITH_EXPAND = MotionSpec(2, "EnterWithExpand");
-        @JvmField val EXIT_WITH_SHRINK = MotionSpec(1, "ExitWithShrink");
-        @JvmField val ENTER_AS_MODAL = MotionSpec(6, "EnterAsModal");
-        @JvmField val EXIT_AS_MODAL = MotionSpec(5, "ExitAsModal");
+        @JvmField val NO_MOTION = PaneMotion.NoMotion;
+        @JvmField val ANIMATE_BOUNDS = PaneMotion.AnimateBounds;
+        @JvmField val ENTER_FROM_LEFT = PaneMotion.EnterFromLeft;
+        @JvmField val ENTER_FROM_RIGHT = PaneMotion.EnterFromRight;
+        @JvmField val ENTER_FROM_LEFT_DELAYED = PaneMotion.EnterFromLeftDelayed;
+        @JvmField val ENTER_FROM_RIGHT_DELAYED = PaneMotion.EnterFromRightDelayed;
+        @JvmField val EXIT_TO_LEFT = PaneMotion.ExitToLeft;
+        @JvmField val EXIT_TO_RIGHT = PaneMotion.ExitToRight;
+        @JvmField val ENTER_WITH_EXPAND = PaneMotion.EnterWithExpand;
+        @JvmField val EXIT_WITH_SHRINK = PaneMotion.ExitWithShrink;
+        @JvmField val ENTER_AS_MODAL = PaneMotion.EnterAsModal;
+        @JvmField val EXIT_AS_MODAL = PaneMotion.ExitAsModal;
 
         @JvmStatic
         fun editContentRoute(id: Long?, kind: NoteKind?, prefill: String, forceEdit: Boolean): String {
@@ -618,3 +630,13 @@ class ThemeKind(
  * BackupRestoreResult is a class of its own here, so its kind is always 2.
  */
 val BackupRestoreResult.code: Int get() = 2
+
+/**
+ * The compiled when-mapping of PreferencesProto.Value.ValueCase that readFrom switches on, by the
+ * enum's ordinal (BOOLEAN, FLOAT, INTEGER, LONG, STRING, STRING_SET, DOUBLE, BYTES, VALUE_NOT_SET)
+ * to readFrom's branches 1 to 9 (boolean, float, double, int, long, string, string set, bytes,
+ * value not set).
+ */
+private object ValueCaseMap {
+    @JvmField val indices = intArrayOf(1, 2, 4, 5, 6, 7, 3, 8, 9)
+}

@@ -217,7 +217,7 @@ public final class ToolbarActionContent implements Function3 {
                 }
             }
             case 8: {
-                ExpandableState state = (ExpandableState) first;
+                Object state = (Object) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 state.getClass();
@@ -234,7 +234,7 @@ public final class ToolbarActionContent implements Function3 {
                 break;
             }
             case 9: {
-                OutlineContent content = (OutlineContent) first;
+                Object content = (Object) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 // Non-null check on the content through getClass, as in variants 10 and 11.
@@ -250,7 +250,7 @@ public final class ToolbarActionContent implements Function3 {
                 break;
             }
             case 10: {
-                OutlineContent content = (OutlineContent) first;
+                Object content = (Object) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 content.getClass();
@@ -265,7 +265,7 @@ public final class ToolbarActionContent implements Function3 {
                 break;
             }
             case 11: {
-                OutlineContent content = (OutlineContent) first;
+                Object content = (Object) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 content.getClass();

@@ -11,12 +11,20 @@ package unnamed
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.runtime.Composable
+import coil3.ImageLoader
+import coil3.compose.AsyncImageModelEqualityDelegate
+import coil3.compose.AsyncImagePainter
+import coil3.compose.AsyncImagePreviewHandler
+import coil3.compose.asPainter
+import coil3.request.ErrorResult
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
 
 class TransferFunction(@JvmField val kind: Byte) : TransferFunctions, Haptics, Checks2Holder,
     ScaffoldHolder,
     LayoutDirectionHolder,
-    ModelEqualityDelegate,
-    PreviewHandler {
+    AsyncImageModelEqualityDelegate,
+    AsyncImagePreviewHandler {
 
     override val density: Density
         get() = UNIT_DENSITY
@@ -29,60 +37,59 @@ class TransferFunction(@JvmField val kind: Byte) : TransferFunctions, Haptics, C
         get() = LayoutDirection.Ltr
 
     /**
-     * Compares the same eight fields that modelHashCode mixes, so two models equal here always get
+     * Coil's default model equality: compares the same eight request fields that hashCode mixes,
+     * so two models equal here always get
      * equal hashes; any other pair falls back to ==.
      */
-    override fun modelEquals(a: Any?, b: Any?): Boolean = when {
+    override fun equals(a: Any?, b: Any?): Boolean = when {
         a === b -> true
-        a is SettingsIntentAction && b is SettingsIntentAction ->
+        a is ImageRequest && b is ImageRequest ->
             a.context == b.context &&
-                a.action == b.action &&
-                a.variant == b.variant &&
-                a.extras == b.extras &&
-                a.tag == b.tag &&
-                a.resolver == b.resolver &&
+                a.data == b.data &&
+                a.memoryCacheKey == b.memoryCacheKey &&
+                a.memoryCacheKeyExtras == b.memoryCacheKeyExtras &&
+                a.diskCacheKey == b.diskCacheKey &&
+                a.sizeResolver == b.sizeResolver &&
                 a.scale == b.scale &&
-                a.flag == b.flag
+                a.precision == b.precision
 
         else -> a == b
     }
 
     /**
-     * Runs the fetcher once. A success becomes LoadedState with a painter built from its image and
-     * the request's context. A failure becomes FailedState, whose painter is null when the failure
-     * carries no image. Any other result goes to AssertionUtil.noWhenBranch, and null is then
-     * returned.
+     * Coil's default preview handler: runs the loader once. A success becomes State.Success with a
+     * painter built from its image and the request's context. A failure becomes State.Error, whose
+     * painter is null when the failure carries no image.
      */
-    override suspend fun handle(fetcher: ImageFetcher, request: SettingsIntentAction): Any? {
+    override suspend fun handle(fetcher: ImageLoader, request: ImageRequest): AsyncImagePainter.State {
         val result = fetcher.execute(request)
-        if (result is LoadSuccess) {
-            return LoadedState(PictureConversions.asPainter(result.image, request.context), result)
+        if (result is SuccessResult) {
+            return AsyncImagePainter.State.Success(result.image.asPainter(request.context), result)
         }
-        if (result is LoadFailure) {
+        if (result is ErrorResult) {
             val image = result.image
-            return FailedState(
-                if (image != null) PictureConversions.asPainter(image, request.context) else null,
+            return AsyncImagePainter.State.Error(
+                if (image != null) image.asPainter(request.context) else null,
                 result
             )
         }
-        AssertionUtil.noWhenBranch()
-        return null
+        throw NoWhenBranchMatchedException()
     }
 
     /**
-     * Uses a 31-multiplier hash with 0 for the nullable variant and tag. Other values use Kotlin's
+     * Uses a 31-multiplier hash with 0 for the nullable memory and disk cache keys. Other values use Kotlin's
      * nullable hashCode, which gives 0 for null.
      */
-    override fun modelHashCode(value: Any?): Int =
-        if (value is SettingsIntentAction) {
+    override fun hashCode(value: Any?): Int =
+        if (value is ImageRequest) {
             var result = value.context.hashCode()
-            result = result * 31 + value.action.hashCode()
-            result = result * 31 + (value.variant?.hashCode() ?: 0)
-            result = result * 31 + value.extras.hashCode()
-            result = result * 31 + (value.tag?.hashCode() ?: 0)
-            result = result * 31 + value.resolver.hashCode()
+            result = result * 31 + value.data.hashCode()
+            result = result * 31 + (value.memoryCacheKey?.hashCode() ?: 0)
+            result = result * 31 + value.memoryCacheKeyExtras.hashCode()
+            result = result * 31 + (value.diskCacheKey?.hashCode() ?: 0)
+            result = result * 31 + value.sizeResolver.hashCode()
             result = result * 31 + value.scale.hashCode()
-            result * 31 + value.flag.hashCode()
+            result * 31 + value.precision.hashCode()
         } else {
             value.hashCode()
         }

@@ -8,6 +8,8 @@
 
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -19,7 +21,9 @@ import androidx.compose.animation.shrinkOut
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.animation.slideIn
 import androidx.compose.animation.slideOut
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
@@ -51,3 +55,20 @@ fun shrinkVertically(spec: FiniteAnimationSpec<IntSize>, shrinkTowards: Alignmen
 @JvmField val ENTER_NONE: EnterTransition = EnterTransition.None
 
 @JvmField val EXIT_NONE: ExitTransition = ExitTransition.None
+
+/**
+ * AnimatedVisibility for the Java callers, whose content lambda (a ComposableLambda) returns Object:
+ * the real function's parameters in order, with its defaults (fadeIn + expandIn, shrinkOut +
+ * fadeOut, label "AnimatedVisibility").
+ */
+@Composable
+fun animatedVisibility(
+    visible: Boolean,
+    modifier: Modifier = Modifier,
+    enter: EnterTransition = fadeIn() + expandIn(),
+    exit: ExitTransition = shrinkOut() + fadeOut(),
+    label: String = "AnimatedVisibility",
+    content: @Composable AnimatedVisibilityScope.() -> Any?,
+) {
+    AnimatedVisibility(visible, modifier, enter, exit, label) { content() }
+}

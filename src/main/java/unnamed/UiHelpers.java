@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -373,8 +374,8 @@ public abstract class UiHelpers {
     /**
      * Returns null when the parent data is absent or of another type.
      */
-    public static final Object unwrapHolderValue(LayoutChild m) {
-        Object tmp = m.parentData();
+    public static final Object unwrapHolderValue(Measurable m) {
+        Object tmp = m.getParentData();
         ValueNodeWrapper wrapper = tmp instanceof ValueNodeWrapper ? (ValueNodeWrapper) tmp : null;
 
         return wrapper != null ? wrapper.value : null;
@@ -1064,7 +1065,7 @@ public abstract class UiHelpers {
                 if (templateDefault != 0) {
                     tmpTemplate = null;
                 }
-                tmpUnit = ShapeLookup.shape(6, composer);
+                tmpUnit = ThemeTokens.shapeFor(6, composer);
                 flags = tmpLabelId & ~0x70000;
             }
 
@@ -1257,7 +1258,7 @@ public abstract class UiHelpers {
             rowModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
             AppThemeColors colors = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors;
 
-            SwitchRowLayouts.switchRow(enabled, rowModifier, card, null, null, ComposableLambdaKt.rememberComposableLambda(1233492726, true,
+            Transitions.animatedVisibility(enabled, rowModifier, card, null, null, ComposableLambdaKt.rememberComposableLambda(1233492726, true,
                             new SmallSwitchLambda(colors, (byte) 1), composer, 54),
                     composer,
                     tmpLabelId & 0xe | 0x30000 | tmpLabelId >> 3 & 0x70 | tmpLabelId << 3 & 0x380,
@@ -1297,7 +1298,7 @@ public abstract class UiHelpers {
             if (modifierDefault != 0) {
                 rowModifier = Modifier.Companion;
             }
-            SwitchRowLayouts.switchRow(enabled, rowModifier, firstCard, null, null, ComposableLambdaKt.rememberComposableLambda(1126844209, true,
+            Transitions.animatedVisibility(enabled, rowModifier, firstCard, null, null, ComposableLambdaKt.rememberComposableLambda(1126844209, true,
                             new DualSwitchLambda(trailing, onState, secondCard),
                             composer, 54),
                     composer,
@@ -1329,7 +1330,7 @@ public abstract class UiHelpers {
         tmpLabelId |= (0xC00 & checked) == 0 ? (composer.changed(modifier) ? 2048 : 1024) : 0;
 
         if (composer.shouldExecute((tmpLabelId & 0x493) != 1170, tmpLabelId & 1)) {
-            SwitchRowLayouts.switchRow(enabled, modifier, card, null, null, ComposableLambdaKt.rememberComposableLambda(-659042728, true, new ComposeLambda2(label, (byte) 3), composer, 54),
+            Transitions.animatedVisibility(enabled, modifier, card, null, null, ComposableLambdaKt.rememberComposableLambda(-659042728, true, new ComposeLambda2(label, (byte) 3), composer, 54),
                     composer,
                     tmpLabelId & 0xe | 0x30000 | tmpLabelId >> 6 & 0x70 | tmpLabelId << 3 & 0x380,
                     24);
@@ -1500,8 +1501,8 @@ public abstract class UiHelpers {
                 DualSwitchRow(
                         (Boolean) keepOpenState.getValue(),
                         (Boolean) reminderInAppDialogState.getValue(),
-                        TransitionHelpers.rememberCard(enterCard, composer),
-                        TransitionHelpers.rememberCard(exitCard, composer),
+                        UiHelpers.rememberCard(enterCard, composer),
+                        UiHelpers.rememberCard(exitCard, composer),
                         true,
                         null,
                         composer, 24576, 32
@@ -1510,7 +1511,7 @@ public abstract class UiHelpers {
                 SpacerKt.Spacer(SizeModifiers.height(base, 16.0F), composer, 0);
                 SmallSwitchRow(
                         (Boolean) inAppReviewDialogState.getValue(),
-                        TransitionHelpers.rememberCard(exitCard, composer),
+                        UiHelpers.rememberCard(exitCard, composer),
                         null,
                         composer, 0, 4
                 );
@@ -1541,7 +1542,7 @@ public abstract class UiHelpers {
 
                 SwitchWithLabel(
                         (Boolean) extraDialogState.getValue(),
-                        TransitionHelpers.rememberCard(exitCard, composer),
+                        UiHelpers.rememberCard(exitCard, composer),
                         content,
                         SizeKt.fillMaxWidth(base, 1.0F),
                         composer,
@@ -1553,8 +1554,8 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(-389156510);
                 boolean keepOpen = (Boolean) keepOpenState.getValue();
                 boolean reminderOpen = (Boolean) reminderInAppDialogState.getValue();
-                EnterTransition firstCard = TransitionHelpers.rememberCard(enterCard, composer);
-                EnterTransition secondCard = TransitionHelpers.rememberCard(exitCard, composer);
+                EnterTransition firstCard = UiHelpers.rememberCard(enterCard, composer);
+                EnterTransition secondCard = UiHelpers.rememberCard(exitCard, composer);
                 Alignment centerAlign = Alignment.Companion.getCenter();
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 DualSwitchRow(
@@ -1568,7 +1569,7 @@ public abstract class UiHelpers {
                 );
 
                 boolean resetKeepOpen = (Boolean) inAppReviewDialogState.getValue();
-                EnterTransition smallCard = TransitionHelpers.rememberCard(exitCard, composer);
+                EnterTransition smallCard = UiHelpers.rememberCard(exitCard, composer);
                 Alignment bottomAlign = Alignment.Companion.getBottomCenter();
                 // Bottom padding of 96 places this row above the label row, which is padded 16
                 // from the bottom.
@@ -1576,7 +1577,7 @@ public abstract class UiHelpers {
                         SizeModifiers.padding(InsetsModifiers.withInsets(boxScope.align(base, bottomAlign)), 0.0F, 0.0F, 0.0F, 96.0F, 7),
                         composer, 0, 0);
 
-                SwitchWithLabel((Boolean) extraDialogState.getValue(), TransitionHelpers.rememberCard(exitCard, composer), content,
+                SwitchWithLabel((Boolean) extraDialogState.getValue(), UiHelpers.rememberCard(exitCard, composer), content,
                         SizeModifiers.padding(InsetsModifiers.withInsets(SizeKt.fillMaxWidth(boxScope.align(base, bottomAlign), 1.0F)),
                                 32.0F, 0.0F, 32.0F, 16.0F, 2),
                         composer, tmpLabelId << 6 & 0x380);
@@ -2028,6 +2029,16 @@ public abstract class UiHelpers {
     /** The padding of a settings row: 16 horizontally and 10 vertically (as SwitchSettingRow pads it). */
     public static final Modifier itemPadding(Modifier modifier) {
         return SizeModifiers.padding(modifier, 16.0F, 10.0F);
+    }
+
+    /**
+     * The app's wrapper around an enter transition, as rememberSpec is around a motion spec: while
+     * the system animator duration scale is 0 the content appears at once (EnterTransition.None),
+     * otherwise the transition is used as given.
+     */
+    public static final EnterTransition rememberCard(EnterTransition transition, Composer composer) {
+        boolean off = (Boolean) composer.consume(AppLocals.animationsDisabled);
+        return off ? EnterTransition.Companion.getNone() : transition;
     }
 
 }

@@ -3,7 +3,7 @@
  * them mangled JVM names: the offset, requiredSize and background modifiers, PaddingValues,
  * Arrangement.spacedBy, compositeOver and the Constraints properties, constrain and offset; also Modifier.clickable and
  * SemanticsPropertyReceiver.role and liveRegion (their Role/LiveRegionMode parameter mangles them) and BoxWithConstraintsScope's
- * maxWidth, maxHeight (Dp) and constraints. They take plain dp floats, packed Color longs, packed Constraints longs and Role ints (and,
+ * maxWidth, maxHeight (Dp) and constraints; boxed IntSize/IntOffset for offset lambdas. They take plain dp floats, packed Color longs, packed Constraints longs and Role ints (and,
  * where the compiled call carries one, its defaults mask). Constraints' packed value is internal,
  * hence the suppression.
  */
@@ -32,6 +32,8 @@ import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.offset
@@ -159,3 +161,9 @@ fun combinedClickable(
     unused4: Any?,
     defaults: Int,
 ): Modifier = modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
+
+/** The packed value of a boxed IntSize (what an offset lambda such as slideIn's receives). */
+fun intSizeValue(size: Any): Long = (size as IntSize).packedValue
+
+/** A packed IntOffset, boxed (what an offset lambda such as slideIn's returns). */
+fun boxIntOffset(packed: Long): Any = IntOffset(packed)

@@ -43,7 +43,7 @@ public final class ValueConverters implements Function1 {
                 return new EntryPair((EntryKind) list.get(0), (EntryKind) list.get(1));
             case 2:
             case 21:
-                MeasureInput measureInput = (MeasureInput) obj;
+                Object measureInput = (Object) obj;
                 return unit;
             case 3:
                 return new FloatBox(((Float) obj).floatValue());

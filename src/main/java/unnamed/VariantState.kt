@@ -6,10 +6,17 @@
  * and colour conversion reads three colour spaces and an optional scale. Calling a method on a
  * state built by a different constructor fails at its first cast.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 import kotlin.jvm.internal.Intrinsics
 
 import androidx.compose.runtime.LongState
+import androidx.compose.ui.graphics.colorspace.ColorModel
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.colorspace.Illuminant
+import androidx.compose.ui.graphics.colorspace.Rgb
+import androidx.compose.ui.graphics.colorspace.adapt
 import android.content.Context
 import android.view.ActionMode
 import android.view.Menu
@@ -121,26 +128,26 @@ open class VariantState {
         }
     }
 
-    constructor(source: ColorSpace2, destination: ColorSpace2, intent: Int) {
+    constructor(source: ColorSpace, destination: ColorSpace, intent: Int) {
         kind = 2
         // A side whose model matches the packed constant is adapted first; the adapted spaces go
         // to secondary and tertiary, while the unadapted destination goes to primary for the final
         // fromXyz call.
-        val ours = if (ColorBits.packedEquals(source.model, 12884901888L)) ColorConverter.adapt(source) else source
-        val theirs = if (ColorBits.packedEquals(destination.model, 12884901888L)) ColorConverter.adapt(destination) else destination
-        val primaries = ColorDefaults.referencePoint
+        val ours = if (source.model == ColorModel.Rgb) source.adapt(Illuminant.D50) else source
+        val theirs = if (destination.model == ColorModel.Rgb) destination.adapt(Illuminant.D50) else destination
+        val primaries = Illuminant.D50Xyz
         var scale: FloatArray? = null
         // Intent 3 is the only value that can produce a scale; for any other intent quaternary
         // stays null and convertColor skips scaling.
         if (intent == 3) {
-            val ourPre = ColorBits.packedEquals(source.model, 12884901888L)
-            val theirPre = ColorBits.packedEquals(destination.model, 12884901888L)
+            val ourPre = source.model == ColorModel.Rgb
+            val theirPre = destination.model == ColorModel.Rgb
             // A scale is only needed when exactly one side matches the packed model
             if (ourPre != theirPre) {
                 val pre = if (ourPre) source else destination
-                val point = (pre as ColorHolder).whitePoint
-                val src = if (ourPre) point.values() else primaries
-                val dst = if (theirPre) point.values() else primaries
+                val point = (pre as Rgb).whitePoint
+                val src = if (ourPre) point.toXyz() else primaries
+                val dst = if (theirPre) point.toXyz() else primaries
                 // Per-channel ratio of source to destination white values; for example src [2, 1,
                 // 1] and dst [1, 1, 2] give scale [2, 1, 0.5].
                 scale = floatArrayOf(src[0] / dst[0], src[1] / dst[1], src[2] / dst[2])
@@ -342,7 +349,7 @@ open class VariantState {
         val green = green(color)
         val blue = blue(color)
         val alpha = alpha(color)
-        val source = secondary as ColorSpace2
+        val source = secondary as ColorSpace
         val xy = source.toXy(red, green, blue)
         // toXy packs two floats into one long, with x in the high 32 bits and y in the low 32
         // bits, and each is read back with Float.fromBits.
@@ -355,20 +362,20 @@ open class VariantState {
             y *= scale[1]
             z *= scale[2]
         }
-        return (tertiary as ColorSpace2).fromXyz(x, y, z, alpha, primary as ColorSpace2)
+        return (tertiary as ColorSpace).xyzaToColor(x, y, z, alpha, primary as ColorSpace).value.toLong()
     }
 
     fun close() {
         (primary as Mutex).unlock(null)
     }
 
-    suspend fun withLock(block: TaskBlock): Any? {
+    suspend fun withLock(block: suspend () -> Any?): Any? {
         val lock = primary as Mutex
         lock.lock()
         // Unlocks in finally so that a block that throws or is cancelled still releases the lock
         // for the next caller.
         try {
-            return block.run()
+            return block.invoke()
         }
         finally {
             lock.unlock(null)

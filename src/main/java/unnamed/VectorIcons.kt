@@ -62,8 +62,13 @@ fun Icon(
     androidx.compose.material3.Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
 }
 
-/** material3 Icon(painter, contentDescription, modifier, tint), every argument given. */
+/** material3 Icon(painter, contentDescription, modifier, tint). */
 @Composable
-fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long) {
+fun Icon(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Long = LocalContentColor.current.value.toLong(),
+) {
     androidx.compose.material3.Icon(painter, contentDescription, modifier, Color(tint.toULong()))
 }

@@ -43,7 +43,13 @@ data class WebCompanionSettings(
     @JvmField val tlsEnabled: Boolean = true,
     @JvmField val verbose: Boolean = false,
     @JvmField val revision: Long = 0L,
-)
+) {
+    /**
+     * Whether the web companion also lists the notes kept secret (ApiRouter's isVisible). The
+     * first commit names no setting for it and no store holds it, so it stays false.
+     */
+    val showStarred: Boolean get() = false
+}
 
 /**
  * DataStore's edit for the merged edit-task classes (a SuspendLambda that is a Function2), which

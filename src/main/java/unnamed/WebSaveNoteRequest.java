@@ -24,7 +24,7 @@ public final class WebSaveNoteRequest {
     public static KSerializer<WebSaveNoteRequest> serializer() {
         return (KSerializer<WebSaveNoteRequest>) (KSerializer) WebSaveNoteRequestSerializer.INSTANCE;
     }
-    public final List items;
+    public final List<WebChecklistItemDto> items;
 
     public final List reminders;
 
@@ -38,7 +38,7 @@ public final class WebSaveNoteRequest {
 
     public final int colorIndex;
 
-    public final List tags;
+    public final List<String> tags;
 
     public final String importance;
 
@@ -55,9 +55,9 @@ public final class WebSaveNoteRequest {
      * the empty list and importance "DEFAULT", while visibility, reminders and baseUpdatedAt are
      * null.
      */
-    public WebSaveNoteRequest(int mask, String kind, String title, String body, int colorIndex, List tags, String importance, String visibility, List reminders, List items, Long baseUpdatedAt) {
+    public WebSaveNoteRequest(int mask, String kind, String title, String body, int colorIndex, List<String> tags, String importance, String visibility, List reminders, List<WebChecklistItemDto> items, Long baseUpdatedAt) {
         int kindSet = mask & 1;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         if (kindSet != 0) {
             this.kind = kind;
         } else {

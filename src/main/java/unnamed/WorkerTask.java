@@ -9,6 +9,7 @@
  * Kinds 0/1/2/4/5 (nothing builds them here) stand in WorkerTaskInternals.
  */
 package unnamed;
+import androidx.work.impl.model.WorkSpec;
 import kotlin.jvm.functions.Function0;
 import androidx.work.WorkInfo;
 import androidx.room.RoomDatabase;
@@ -105,7 +106,7 @@ public final class WorkerTask implements Runnable
                     // A missing state changes nothing else and leaves reschedule false.
                     if (byName != null) {
                         if (byName == WorkInfo.State.RUNNING) {
-                            final Request work = workerWrapper.work;
+                            final WorkSpec work = workerWrapper.work;
                             final String name = workerWrapper.name;
                             if (info instanceof SuccessResult) {
                                 WorkLogger.getInstance().logInfo(WorkerTags.TAG, "Worker result SUCCESS for ".concat(name));

@@ -38,6 +38,7 @@ import unnamed.AttachmentStore
 import unnamed.AppRepository
 import unnamed.NotificationGroup
 import unnamed.DiagnosticsLogger
+import unnamed.LocalNetworkAddressesFunction
 import unnamed.LocalNetworkUrls
 import unnamed.NoteSortPrefs
 import unnamed.NoteStore
@@ -50,6 +51,7 @@ import unnamed.CompanionServiceBridge
 import unnamed.WebCompanionRuntimeState
 import unnamed.WebServer
 import unnamed.WebCompanionSettings
+import unnamed.WebAboutDto
 import unnamed.DeviceCertificateManager
 import unnamed.ensureDirectory
 import unnamed.shareTextChooserIntent
@@ -241,7 +243,7 @@ class WebCompanionService : Hilt_WebCompanionService() {
             // throws, start is never reached and the catch handles it.
             if (webCompanionSettings) {
                 webCompanionTls.ensureIdentity(
-                    webCompanionTls.localAddresses.value,
+                    LocalNetworkAddressesFunction.instance.invoke() as List<*>,
                 )
             }
             server.start()
@@ -305,6 +307,25 @@ class WebCompanionService : Hilt_WebCompanionService() {
     private fun readMediaUri(uri: String): Pair<ByteArray, String>? =
         BoundMethodRef(1, this, WebCompanionService::class.java, "readMediaUri", "readMediaUri(Ljava/lang/String;)Lkotlin/Pair;", 0, 25)
             .invoke(uri) as Pair<ByteArray, String>?
+
+    /**
+     * What the web companion's About page shows: the app's version and the links the app's own
+     * About screen names (author, website, privacy, terms, the two other apps). The first commit
+     * names no store or code-host page of this app, so those stay null.
+     */
+    private fun aboutInfo(): WebAboutDto? = WebAboutDto(
+        1023,
+        packageManager.getPackageInfo(packageName, 0).versionName,
+        false,
+        null,
+        null,
+        getString(R.string.about_author_github_profile_url),
+        getString(R.string.settings_about_remember_website_url),
+        getString(R.string.settings_about_remember_privacy_url),
+        getString(R.string.settings_about_remember_terms_url),
+        getString(R.string.settings_about_filepipe_website_url),
+        getString(R.string.settings_about_obtainx_website_url),
+    )
 
     private fun stopServer() {
         listenJob?.cancel()
