@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -26,7 +29,7 @@ public final class AnimatedBannerRestarter implements Function2 {
     public final Object arg11;
     public final byte kind;
 
-    public AnimatedBannerRestarter(boolean p0, Function0 p1, Modifier p2, long p3, dm4 p4, o24 p5, vu4 p6, long p7, float p8, Function2 p9, int p10, int p11) {
+    public AnimatedBannerRestarter(boolean p0, Function0 p1, Modifier p2, long p3, ScrollState p4, PopupProperties p5, Shape p6, long p7, float p8, Function2 p9, int p10, int p11) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
@@ -44,7 +47,7 @@ public final class AnimatedBannerRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        Component.AnimatedBanner((Boolean) this.arg0, (Function0) this.arg1, (Modifier) this.arg2, (Long) this.arg3, (dm4) this.arg4, (o24) this.arg5, (vu4) this.arg6, (Long) this.arg7, (Float) this.arg8, (Function2) this.arg9, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg10 | 1), (Integer) this.arg11);
+        Component.AnimatedBanner((Boolean) this.arg0, (Function0) this.arg1, (Modifier) this.arg2, (Long) this.arg3, (ScrollState) this.arg4, (PopupProperties) this.arg5, (Shape) this.arg6, (Long) this.arg7, (Float) this.arg8, (Function2) this.arg9, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg10 | 1), (Integer) this.arg11);
         return Unit.INSTANCE;
     }
 }

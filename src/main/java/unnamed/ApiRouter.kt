@@ -501,7 +501,7 @@ class ApiRouter(
             }
             "star", "unstar" -> {
                 val star = payload.action == "star"
-                affected = repository.batch.setStarred(ids, star)
+                affected = repository.setStarred(ids, star)
                 undo = buildBatchAction(if (!star) "star" else "unstar", affected)
             }
             "archive" -> {
@@ -511,7 +511,7 @@ class ApiRouter(
             }
             "pin", "unpin" -> {
                 val pin = payload.action == "pin"
-                affected = repository.batch.setPinned(ids, pin)
+                affected = repository.setPinned(ids, pin)
                 undo = buildBatchAction(if (!pin) "pin" else "unpin", affected)
             }
             "done" -> {
@@ -632,7 +632,7 @@ class ApiRouter(
             if (request.method != "DELETE") return HtmlMarkdownHelper.errorResponse(405, "Method not allowed", emptyMap())
             trashedOrArchivedError(note)?.let { return it }
             val hero = note.note.pictureUri
-            if (hero != null && !hero.isBlank()) repository.setHero(noteId, null, true)
+            if (hero != null && !hero.isBlank()) repository.updateAttachment(noteId, null, false)
             return sendNote(noteId, 200)
         }
         trashedOrArchivedError(note)?.let { return it }

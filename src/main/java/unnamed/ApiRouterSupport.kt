@@ -85,3 +85,35 @@ fun ChecklistItemEntity.copy(checked: Boolean): ChecklistItemEntity =
  */
 fun isVisible(note: NoteEntity, showStarred: Boolean): Boolean =
     showStarred || note.visibility != NoteVisibility.SECRET
+
+/** A checklist after a toggle (toggleChecklistItem). */
+class ChecklistToggle(val items: List<DisplayItem>)
+
+/**
+ * The checklist after toggling [itemId], by the checklist editor's rule (ItemListViewModel.
+ * toggleItem): a line with sub-lines takes them along; a sub-line being checked checks its parent
+ * once every sibling is checked, and a sub-line being unchecked unchecks a checked parent. An
+ * unknown id leaves the list as it is.
+ */
+fun toggleChecklistItem(itemId: Long, items: List<DisplayItem>): ChecklistToggle {
+    val item = items.firstOrNull { it.id == itemId } ?: return ChecklistToggle(items)
+    val toggled = !item.checked
+    val ids = buildSet {
+        add(item.id)
+        val children = items.filter { it.parentId == item.id }
+        if (children.isNotEmpty()) {
+            children.forEach { add(it.id) }
+        } else {
+            val parent = item.parentId?.let { parentId -> items.firstOrNull { it.id == parentId } }
+            if (parent != null) {
+                if (!item.checked) {
+                    val siblings = items.filter { it.parentId == parent.id }
+                    if (siblings.all { it.id == item.id || it.checked } && !parent.checked) add(parent.id)
+                } else if (parent.checked) {
+                    add(parent.id)
+                }
+            }
+        }
+    }
+    return ChecklistToggle(items.map { if (it.id in ids) it.copy(checked = toggled) else it })
+}

@@ -1118,7 +1118,7 @@ public abstract class AppearanceComponentsKt {
             State prefixedField = (MutableState) rememberedField;
             String prefixedText = ((TextFieldValue) prefixedField.getValue()).getText();
             // The text state is created from the prefixed text and its selection.
-            EditableSource textState = TextLayoutUtils.rememberTextState(0, 0, TextFieldValues.selection((TextFieldValue) prefixedField.getValue()), comp, prefixedText);
+            EditableSource textState = TextLayoutUtils.rememberValue(0, 0, TextFieldValues.selection((TextFieldValue) prefixedField.getValue()), comp, prefixedText);
             TextFieldValue currentField = (TextFieldValue) prefixedField.getValue();
             boolean textSyncChanged = comp.changed(textState) | comp.changed(prefixedField);
             Object textSyncEffect = comp.rememberedValue();
@@ -1226,8 +1226,8 @@ public abstract class AppearanceComponentsKt {
             }
             Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) focusCallback);
             // The cursor is painted in the theme's primary color.
-            EdgeShapeHolder cursorBrush = new EdgeShapeHolder(AppThemeValues.colors(comp).primary);
-            KeyboardConfig keyboardOptions = new KeyboardConfig(1, 2, 7, 114);
+            SolidColorBrush cursorBrush = new SolidColorBrush(AppThemeValues.colors(comp).primary);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(1, 2, 7, 114);
             boolean actionChanged = focusDirty == 1048576;
             Object keyboardAction = comp.rememberedValue();
             if (actionChanged || keyboardAction == empty) {

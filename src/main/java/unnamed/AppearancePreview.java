@@ -277,7 +277,7 @@ public final class AppearancePreview implements Function3 {
                 composer.endNode();
             }
             // Runs once, after all six cells have been emitted.
-            ConcatKt.endNodes(composer, false, true, true);
+            ComposeOutlines.endGroups(composer, false, true, true);
         } else {
             // When shouldExecute refuses, only endDefaults is called, and Unit is returned without
             // touching any node.

@@ -20,10 +20,11 @@ class AttachmentTracker(
     }
 
     /**
-     * Sets the note's cover picture to [value]; its framing is kept when [keepFraming] is true.
+     * Sets the note's cover picture to [value] (null removes it); its framing is kept when
+     * [keepFraming] is true.
      * The previous picture's file goes when nothing else uses it.
      */
-    suspend fun update(noteId: Long, value: String, keepFraming: Boolean) {
+    suspend fun update(noteId: Long, value: String?, keepFraming: Boolean) {
         val note = noteDao.getById(noteId)?.note ?: return
         val previous = note.pictureUri
         noteDao.update(

@@ -8,6 +8,7 @@
  * the receiver.
  */
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
@@ -54,7 +55,13 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 
 // Coroutine bodies selected by [kind]; [first] and [second] are the values the body captured.
-class BackupCoroutine(private val first: Any?, private val second: Any?, private val kind: Byte) {
+class BackupCoroutine(private val first: Any?, private val second: Any?, private val kind: Byte) : suspend (Any?) -> Any? {
+
+    // The launchable form the callers build (AppearanceComponentsKt's LaunchedEffects, kinds 6, 7
+    // and 9; ActionTask2's launch, kind 5): (first, second, completion, kind) run as invokeSuspend.
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?, kind: Byte) : this(first, second, kind)
+
+    override suspend fun invoke(receiver: Any?): Any? = invokeSuspend(receiver)
 
     /**
      * Stores NEUTRAL for every listed entry whose key is missing and leaves existing sentiments

@@ -215,7 +215,7 @@ public final class BackupHelpScreen implements Function2 {
                     );
                     // Called once, after the column, restore box and help box have all been
                     // opened; nothing is emitted after it.
-                    u23.q(composer, true, true, true);
+                    ComposeOutlines.endGroups(composer, true, true, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class BackupHelpScreen implements Function2 {
             }
             default: {
                 // The default branch passes a List from items and a title from helpText to
-                // TaggedLambdaDispatcher.taggedSection.
+                // PickerSectionsKt.SelectableTab.
                 ColorSource source = (ColorSource) this.onRestore;
                 String title = (String) this.helpText;
                 List list = (List) this.items;
@@ -281,7 +281,7 @@ public final class BackupHelpScreen implements Function2 {
                 Modifier modifier = (Modifier) this.onSelect;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                TaggedLambdaDispatcher.taggedSection(source, title, list, this.showHelp, backCallback, openCallback, copyCallback, firstAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PickerSectionsKt.SelectableTab(source, title, list, this.showHelp, backCallback, openCallback, copyCallback, firstAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -1114,7 +1114,7 @@ public abstract class BitmapScaler {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope(StateProviderRestart(1.toByte(), changed, state, content))
+                restartScope.updateScope { c, _ -> ComposeStateProvider(state, content, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1180,7 +1180,7 @@ public abstract class BitmapScaler {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope(OptionalWrapperRestart(scope, doesEmbed, content, changed, 0.toByte()))
+                restartScope.updateScope { c, _ -> ComposeOptionalWrapper(scope, doesEmbed, content, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1363,8 +1363,8 @@ public abstract class BitmapScaler {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope(ScaffoldRestart(info, onTrailingAction, onRefresh, onClear, onBack, onSelect, onRemove,
-                    3.toByte()))
+                restartScope.updateScope { c, _ -> ComposeTitledScaffold(info, onBack, onTrailingAction, onRefresh, onClear, onSelect, onRemove,
+                    c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1552,8 +1552,9 @@ public abstract class BitmapScaler {
             if (restartScope != null) {
                 // The restart block repeats the call with the resolved padding, fling, overscroll,
                 // snap and scroll flag, not with the values that were passed in.
-                restartScope.updateScope(SurfaceRestart(itemSource, modifier, scrollPosition, contentPadding, spacing, placement,
-                    resolvedFling, userScrollEnabled, resolvedOverscroll, resolvedSnap, content, changed, changed1, defaults))
+                restartScope.updateScope { c, _ -> ComposeSurfaceContainer(itemSource, modifier, scrollPosition, contentPadding, spacing, placement,
+                    resolvedFling, userScrollEnabled, resolvedOverscroll, resolvedSnap, content, c, androidx.compose.runtime.updateChangedFlags(changed or 1),
+                    androidx.compose.runtime.updateChangedFlags(changed1), defaults) }
             }
         }
 
@@ -1805,8 +1806,8 @@ public abstract class BitmapScaler {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope(EmptyStateRestart(filter, noteCount, showActions, onCreateNote, onClearFilters, modifier,
-                    2.toByte()))
+                restartScope.updateScope { c, _ -> ComposeNoResultsState(filter, noteCount, onCreateNote, onClearFilters, modifier, showActions,
+                    c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
             }
         }
 

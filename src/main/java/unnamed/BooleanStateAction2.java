@@ -126,11 +126,11 @@ public final class BooleanStateAction2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                this.state.setValue(!StateAccessors.readFlag(this.state));
+                this.state.setValue(!Objects2.readFlag(this.state));
                 return Unit.INSTANCE;
             }
             case 4: {
-                this.state.setValue(!StateAccessors.readFlag(this.state));
+                this.state.setValue(!Objects2.readFlag(this.state));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -9,6 +9,14 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import java.util.Arrays
@@ -164,17 +172,17 @@ class BoundsSpec(val kind: Byte) : CoroutineContext.Key<CoroutineContext.Element
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun provideTouchBounds(enabled: Boolean, source: SettingsProvider, composer: Composer, changed: Int): ModifierAnim {
+    fun provideTouchBounds(enabled: Boolean, source: InteractionSource, composer: Composer, changed: Int): State<Dp> {
         // Remembered slots are read in a fixed order (interaction list, collector, animation,
         // animator), so adding or reordering a rememberedValue call would hand one slot's object
         // to another.
         var listSlot = composer.rememberedValue()
         val empty = Composer.Empty
         if (listSlot === empty) {
-            listSlot = InteractionList()
+            listSlot = mutableStateListOf<Interaction>()
             composer.updateRememberedValue(listSlot)
         }
-        val interactions = listSlot as InteractionList
+        val interactions = listSlot as SnapshotStateList<Interaction>
         // Flags for source sit in bits 0x70: 32 there marks it changed outright, and
         // composer.changed(source) is consulted only for some other flag values. A change rebuilds
         // the collector that feeds interactions.
@@ -184,8 +192,8 @@ class BoundsSpec(val kind: Byte) : CoroutineContext.Key<CoroutineContext.Element
             collector = CapturedBlock(interactions, source, null, 29)
             composer.updateRememberedValue(collector)
         }
-        Effects.launchedEffect(composer, collector as Function2<Any?, Any?, Any?>, source)
-        val interaction = EntryList.latest(interactions) as Interaction?
+        ComposeCalls.LaunchedEffect(source, collector as Function2<Any?, Any?, Any?>, composer, 0)
+        val interaction = interactions.lastOrNull()
         var target = 0.0f
         // Target is 1 only when enabled and the latest interaction is a Fill that is not also an
         // Item; a null interaction gives 0.
@@ -195,11 +203,11 @@ class BoundsSpec(val kind: Byte) : CoroutineContext.Key<CoroutineContext.Element
         var animationSlot = composer.rememberedValue()
         if (animationSlot === empty) {
             // Created once with the first target; later targets reach it through AnimateBlock
-            // rather than through a new AnimationSetter.
-            animationSlot = AnimationSetter(androidx.compose.ui.unit.Dp(target), Converters.DP, null, 12)
+            // rather than through a new Animatable.
+            animationSlot = Animatable(androidx.compose.ui.unit.Dp(target), Dp.VectorConverter)
             composer.updateRememberedValue(animationSlot)
         }
-        val animation = animationSlot as AnimationSetter
+        val animation = animationSlot as Animatable<Dp, AnimationVector1D>
         val key = androidx.compose.ui.unit.Dp(target)
         // True when the animation, target, enabled, this receiver or the interaction changed,
         // which rebuilds the AnimateBlock handed to the effect.
@@ -213,8 +221,8 @@ class BoundsSpec(val kind: Byte) : CoroutineContext.Key<CoroutineContext.Element
             composer.updateRememberedValue(animator)
         }
         // Keying the effect on the target relaunches it whenever the target flips between 0 and 1.
-        Effects.launchedEffect(composer, animator as Function2<Any?, Any?, Any?>, key)
-        return animation.state
+        ComposeCalls.LaunchedEffect(key, animator as Function2<Any?, Any?, Any?>, composer, 0)
+        return animation.asState()
     }
 
     override fun toString(): String = when (kind.toInt()) {

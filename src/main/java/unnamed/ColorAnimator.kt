@@ -5,12 +5,17 @@
  */
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.VectorConverter
+
 class ColorAnimator(
     var startValue: CollectorState?,
-    val easing: Listener,
+    val easing: AnimationSpec<Float>,
 ) {
     var targetValue: CollectorState? = this.startValue
-    val progress: Animatable3 = AnimationSetter.newAnimatable(1f)
+    val progress: Animatable<Float, AnimationVector1D> = Animatable(1f)
     var cachedTarget: CollectorState? = null
     var lastFraction: Float = -1f
 
@@ -27,10 +32,10 @@ class ColorAnimator(
             // ends have changed.
             this.cachedTarget = null
             val progressVal = this.progress.value
-            val velocity = (AnimationSetter.floatConverter.fromVector()
-                .invoke(this.progress.state.velocityVector) as Number).toFloat()
+            val velocity = (Float.VectorConverter.convertFromVector
+                .invoke(this.progress.velocityVector) as Number).toFloat()
             this.progress.snapTo(1f - progressVal)
-            Animatable3.animateTo(this.progress, 1f, this.easing, -velocity, null, 8)
+            this.progress.animateTo(1f, this.easing, -velocity)
         } else {
             // New target
             val progressVal = this.progress.value
@@ -46,7 +51,7 @@ class ColorAnimator(
             this.targetValue = newTarget
             this.cachedTarget = null
             this.progress.snapTo(0f)
-            Animatable3.animateTo(this.progress, 1f, this.easing, null, null, 12)
+            this.progress.animateTo(1f, this.easing)
         }
     }
 

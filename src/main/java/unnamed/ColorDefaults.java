@@ -805,11 +805,11 @@ public abstract class ColorDefaults {
                 impl.updateRememberedValue(cachedSemantics);
             }
             Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fabModifier, false, (Function1)cachedSemantics);
-            // (dirty & 0x380) == 256 identifies a changed onClick and forces a new ActionLambda.
+            // (dirty & 0x380) == 256 identifies a changed onClick and forces a new BranchingHandler.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedClick = impl.rememberedValue();
             if (clickChanged != 0 || cachedClick == empty) {
-                cachedClick = new ActionLambda(onClick, (byte)0);
+                cachedClick = new BranchingHandler(onClick, (byte)0);
                 impl.updateRememberedValue(cachedClick);
             }
             // dirty >> 3 & 0xe moves expanded's field to bits 1 to 3, where DevOptionsUi.x expects
@@ -1923,10 +1923,10 @@ public abstract class ColorDefaults {
     }
 
     /**
-     * Builds the key from the fixed prefix "appWidget-" and the id through MiscUtils.l.
+     * Builds the key from the fixed prefix "appWidget-" and the id through MiscUtils.concatStringInt.
      */
     public static final String appWidgetPrefKey(int appWidgetId) {
-        return MiscUtils.l("appWidget-", appWidgetId);
+        return MiscUtils.concatStringInt("appWidget-", appWidgetId);
     }
 
     /**

@@ -5,13 +5,13 @@ import androidx.compose.ui.graphics.ColorKt;
 /**
  * Supplies a color, chosen by kind, either from a jv owner's brush or from an sh4's stored value.
  */
-public final class ColorProvider implements ne0 {
+public final class ColorProvider extends ColorProducerAdapter {
     public final byte kind;
 
     public final java.lang.Object source;
 
     @Override
-    public final long a() {
+    public final long produceColor() {
         long colorValue;
         switch (this.kind) {
             case 0:

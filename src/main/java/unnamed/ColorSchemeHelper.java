@@ -422,16 +422,16 @@ public abstract class ColorSchemeHelper {
             // become 16.
             int contentFlags = dirtyAll << 3 & 0x70 | 0x40;
             String seedColorSpec = settings.activeCustomSeed;
-            ColorSettings colorSettings = ThemeColors.resolveColors(settings.colorSource);
-            ColorSourceType sourceType = colorSettings.sourceType;
+            DynamicPreset colorSettings = DynamicColorPresets.findPreset(settings.colorSource);
+            ColorSource sourceType = colorSettings.key;
             int materialYou;
-            if (sourceType == ColorSourceType.MATERIAL_YOU) {
+            if (sourceType == ColorSource.MATERIAL_YOU) {
                 materialYou = 1;
             } else {
                 materialYou = 0;
             }
-            CustomPalette customPalette;
-            if (sourceType == ColorSourceType.CUSTOM) {
+            CustomScheme customPalette;
+            if (sourceType == ColorSource.CUSTOM) {
                 customPalette = PaletteSchemes.parseCustomPalette(seedColorSpec);
             } else {
                 customPalette = null;
@@ -656,7 +656,7 @@ public abstract class ColorSchemeHelper {
                     }
                 }
                 scheme = DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(seed, useDarkTheme, amoled, null, null, null, null, null,
-                        null, ThemeColors.paletteStyleOf(settings.paletteStyle), 0.0, ThemeColors.specVersion, null, null, composerEngine, 0, 0, 13816);
+                        null, DynamicColorPresets.toVariant(settings.paletteStyle), 0.0, DynamicColorPresets.DEFAULT_SPEC, null, null, composerEngine, 0, 0, 13816);
                 composerEngine.endReplaceGroup();
             }
             // The AMOLED conversion runs before any shading. Shading is applied only to non-AMOLED

@@ -1995,7 +1995,7 @@ public abstract class ColorUiUtils {
                 TagBarItem((MeasureTag) iterator.next(), progress, new QuadFloatSpec(1.0F, true).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), onTagClick, composer,
                         dirty >> 6 & 0x1c70);
             }
-            Checks.endGroups(composer, false, true, true);
+            ComposeOutlines.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2131,7 +2131,7 @@ public abstract class ColorUiUtils {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            BoxKt.Box(ValueClassForwarders.background(ClipKt.clip(SizeModifiers.size(root, 12.0F), CircleShapes.CIRCLE), Shapes.colorForTag(label, composer),
+            BoxKt.Box(ValueClassForwarders.background(ClipKt.clip(SizeModifiers.size(root, 12.0F), CircleShapes.CIRCLE), AppUtils.resolveColorLong(label, composer),
                     RectangleShapeKt.getRectangleShape()), composer, 0);
             composer.endNode();
         } else {

@@ -1,4 +1,18 @@
 package unnamed;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.ui.draw.ScaleKt;
 import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.animation.core.MutableTransitionState;
@@ -405,9 +419,9 @@ public abstract class Component {
             composer.endDefaults();
             composer.startReplaceGroup(1768510810);
             Object cached = composer.rememberedValue();
-            // When P() returns dj0.a, a new source is made by zr3.j. Any other value returned is
+            // When P() returns dj0.a, a new source is made by InteractionSources.rememberInteractionSource. Any other value returned is
             // used as it is.
-            fb3 interactionSource = (fb3) (cached == Composer.Companion.getEmpty() ? zr3.j(composer) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == Composer.Companion.getEmpty() ? InteractionSources.rememberInteractionSource(composer) : cached);
             composer.endReplaceGroup();
             // Without trailingContent the row keeps p83.a and takes no clicks. Otherwise dragged
             // is the toggle value, visible is the enabled state, and the role is uh4(2).
@@ -417,7 +431,7 @@ public abstract class Component {
                 clickModifier = withOptionalClick(g83.a, dragged, interactionSource, null, visible, role, trailingContent);
             }
             Modifier sized = ValueClassForwarders.requiredSize(SizeKt.wrapContentSize(modifierValue.then(clickModifier), Alignment.Companion.getCenter(), false), 52.0F, 32.0F);
-            vu4 thumbShape = av4.b(6, composer);
+            Shape thumbShape = ThemeTokens.shapeFor(6, composer);
             // Remap into ItemRow's slot order. dirty << 3 moves dragged from slot 0 to slot 1
             // (0x70) and thumbContent from slot 3 to slot 4 (0xe000). dirty >> 6 moves visible
             // from slot 4 to slot 2 (0x380) and colors from slot 5 to slot 3 (0x1c00). The
@@ -440,7 +454,7 @@ public abstract class Component {
      * Track box with a 2.0F border. Inside it is a thumb aligned with CenterStart. The optional thumb
      * content takes a color from the same visible/dragged grid as the track and thumb.
      */
-    public static final void ItemRow(Modifier modifier, boolean dragged, boolean visible, s75 colors, Function2 thumbContent, yf2 interactionSource, vu4 thumbShape, Composer composerRef, int changed) {
+    public static final void ItemRow(Modifier modifier, boolean dragged, boolean visible, s75 colors, Function2 thumbContent, InteractionSource interactionSource, Shape thumbShape, Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-670917213);
         int dirty;
@@ -473,7 +487,7 @@ public abstract class Component {
             // same grid with c, g, j, n.
             long trackColor = visible ? dragged ? colors.b : colors.e : dragged ? colors.i : colors.l;
             long thumbColor = visible ? dragged ? colors.a : colors.d : dragged ? colors.h : colors.k;
-            vu4 trackShape = av4.b(6, composer);
+            Shape trackShape = ThemeTokens.shapeFor(6, composer);
             z61 rippleLocal = gh4.a;
             ((th4) composer.consume(rippleLocal)).getClass();
             long borderColor;
@@ -583,7 +597,7 @@ public abstract class Component {
                 text = ComposeUtils6.formatWithIndex(composer, 214942879, R.string.history_expires_today, composer, false);
             } else {
                 composer.startReplaceGroup(215018984);
-                text = nq2.O(R.plurals.history_days_left, daysLeft, new Object[]{daysLeft}, composer);
+                text = StringResources_androidKt.pluralStringResource(R.plurals.history_days_left, daysLeft, new Object[]{daysLeft}, composer, 0);
                 composer.endReplaceGroup();
             }
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
@@ -1083,7 +1097,7 @@ public abstract class Component {
      * Clips with q62.c when orientation is Vertical and with q62.b otherwise, then attaches gm4.
      * Its last argument is always false.
      */
-    public static final Modifier applyDragOrientation(Modifier modifier, rm4 state, ns3 orientation, ht3 flingBehavior, boolean reverseScrolling, wj1 overscrollEffect, fb3 interactionSource, z30 bringIntoViewSpec) {
+    public static final Modifier applyDragOrientation(Modifier modifier, rm4 state, ns3 orientation, ht3 flingBehavior, boolean reverseScrolling, wj1 overscrollEffect, MutableInteractionSource interactionSource, z30 bringIntoViewSpec) {
         Orientation vertical = Orientation.Vertical;
         Modifier.Companion empty = Modifier.Companion;
         return modifier.then(orientation == vertical ? ClipKt.clip(empty, q62.c) : ClipKt.clip(empty, q62.b)).d(new gm4(bringIntoViewSpec, overscrollEffect, interactionSource, orientation, flingBehavior, state, reverseScrolling, false));
@@ -1097,7 +1111,7 @@ public abstract class Component {
      * Both indication cases build a dk5 with the same value, source, enabled state, role and
      * callback. The indication is passed through when non-null.
      */
-    public static final Modifier withOptionalClick(Modifier modifier, boolean value, fb3 interactionSource, kc2 indication, boolean enabled, uh4 role, Function1 onValueChange) {
+    public static final Modifier withOptionalClick(Modifier modifier, boolean value, MutableInteractionSource interactionSource, kc2 indication, boolean enabled, uh4 role, Function1 onValueChange) {
         Modifier toggleModifier;
         if (indication != null) {
             toggleModifier = new dk5(value, interactionSource, indication, enabled, role, onValueChange);
@@ -1360,7 +1374,7 @@ public abstract class Component {
             int rowsInvalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(availableTags)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cachedRows = composer.rememberedValue();
             if (rowsInvalid != 0 || cachedRows == empty) {
-                cachedRows = l15.b(new c50(availableTags, pendingChanges, totalNoteCount));
+                cachedRows = SnapshotStateKt.derivedStateOf(new c50(availableTags, pendingChanges, totalNoteCount));
                 composer.updateRememberedValue(cachedRows);
             }
             State tagRows = (State) cachedRows;
@@ -1388,7 +1402,7 @@ public abstract class Component {
             q15 recentSelection = (q15) cachedSelection;
             Object cachedDiff = composer.rememberedValue();
             if (cachedDiff == empty) {
-                cachedDiff = l15.b(new sp(pendingChanges, recentOrder, recentSelection, tagRows, (byte) 5));
+                cachedDiff = SnapshotStateKt.derivedStateOf(new sp(pendingChanges, recentOrder, recentSelection, tagRows, (byte) 5));
                 composer.updateRememberedValue(cachedDiff);
             }
             State pendingDiff = (State) cachedDiff;
@@ -1463,9 +1477,9 @@ public abstract class Component {
             // function normalizeName applied to each row.
             int nameExists = !StringsKt.isBlank(trimmedName) && existingNames.contains(rq2.M(trimmedName)) ? 1 : 0;
             Color parsedColor = bt0.F((String) hexInput.getValue());
-            // An unparsable hex falls back to the first entry of x85.a, so accentColor always has
+            // An unparsable hex falls back to the first entry of ColorPalette.colors, so accentColor always has
             // a value.
-            long accentColor = ColorValue.unbox(parsedColor == null ? (Color) x85.a.get(0) : parsedColor);
+            long accentColor = ColorValue.unbox(parsedColor == null ? (Color) ColorPalette.colors.get(0) : parsedColor);
             // A new tag needs a non-blank name that does not already exist and is not
             // "__remember_starred__" or "Mock note" in any letter case. "MOCK NOTE" is refused.
             boolean canCreate = !StringsKt.isBlank(trimmedName) && nameExists == 0 && !trimmedName.equalsIgnoreCase("__remember_starred__")
@@ -1764,7 +1778,7 @@ public abstract class Component {
         }
     }
 
-    public static final void AnimatedBanner(boolean visible, Function0 onDismiss, Modifier modifier, long offset, dm4 scrollState, o24 properties, vu4 shape, long containerColor, float elevation, Function2 content,
+    public static final void AnimatedBanner(boolean visible, Function0 onDismiss, Modifier modifier, long offset, ScrollState scrollState, PopupProperties properties, Shape shape, long containerColor, float elevation, Function2 content,
             Composer composerRef, int changed, int defaults) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(1725609375);
@@ -1791,7 +1805,7 @@ public abstract class Component {
         // Slot 3 always gets 0xc00 and slot 5 gets 0x30000. Slot 4 also gets 0x2000 when changed
         // leaves it clear.
         int withFixed = 0x30000 | ((changed & 0x6000) == 0 ? dirty | 0x2c00 : dirty | 0xc00);
-        vu4 shapeValue;
+        Shape shapeValue;
         if ((0x180000 & changed) == 0) {
             int shapeBits;
             if ((defaults & 0x40) == 0) {
@@ -1821,8 +1835,8 @@ public abstract class Component {
         // 0x36000000 fills slots 8 and 9 as well.
         int dirtyAll = withFixed | 0x36000000;
         boolean trueFlag = true;
-        o24 propertiesValue;
-        dm4 scrollValue;
+        PopupProperties propertiesValue;
+        ScrollState scrollValue;
         if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
             composer.startDefaults();
             int resolved;
@@ -1849,11 +1863,11 @@ public abstract class Component {
                 // Packs x into the high 32 bits and y into the low 32 bits. Both raw bits of 0.0F
                 // are 0, so offset is 0L. (1.0F, 2.0F) would give 0x3F80000040000000.
                 offset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                scrollValue = v16.V(composer);
+                scrollValue = ScrollKt.rememberScrollState(0, composer, 0, 1);
                 resolved = dirtyAll & ~0xe000;
                 propertiesValue = l63.a;
                 if ((defaults & 0x40) != 0) {
-                    shapeValue = av4.b(4, composer);
+                    shapeValue = ThemeTokens.shapeFor(4, composer);
                     resolved = dirtyAll & ~0x38e000;
                 } else {
                     shapeValue = shape;
@@ -2083,16 +2097,16 @@ public abstract class Component {
             State viewMode = SnapshotStateKt.collectAsState(viewModel.f, null, composer, 0, 1);
             SnapshotStateKt.collectAsState(notesState.b, new zf2(), null, composer, 48, 2);
             State selectedIds = SnapshotStateKt.collectAsState(viewModel.h, null, composer, 0, 1);
-            xs2 archiveListState = zs2.a(0, 0, 3, composer);
-            xs2 trashListState = zs2.a(0, 0, 3, composer);
-            wt2 archiveGridState = rp2.J(composer);
-            wt2 trashGridState = rp2.J(composer);
+            LazyListState archiveListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            LazyListState trashListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            LazyGridState archiveGridState = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
+            LazyGridState trashGridState = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
             WeakHashMap insetsCache = ey5.w;
             // topInset is the top inset's d() plus 48.0F. bottomInset is the bottom inset's c()
             // plus 64 + 24 = 88, so 20 becomes 108.
-            float topInset = vz5.w(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6), composer).d() + 48.0F + 0.0F;
+            float topInset = PaddingForwarders.topPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6), composer, 0)) + 48.0F + 0.0F;
             i54 scrollBehavior = v2.n(68.0F, composer, 196656, 93);
-            float bottomInset = vz5.w(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6), composer).c() + 64.0F + 0.0F + 24.0F + 0.0F;
+            float bottomInset = PaddingForwarders.bottomPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6), composer, 0)) + 64.0F + 0.0F + 24.0F + 0.0F;
             // Ordinal 0 reads archivedNotes and 1 reads trashedNotes. Any other ordinal calls
             // Failures.unreachable() and returns. The list and grid states below use the same mapping, and the
             // three switches must stay aligned.
@@ -2122,7 +2136,7 @@ public abstract class Component {
             }
             List items = (List) cachedItems;
             int listOrdinal = kind.ordinal();
-            xs2 listState;
+            LazyListState listState;
             if (listOrdinal != 0) {
                 if (listOrdinal != 1) {
                     Failures.unreachable();
@@ -2133,7 +2147,7 @@ public abstract class Component {
                 listState = archiveListState;
             }
             int gridOrdinal = kind.ordinal();
-            wt2 gridState;
+            LazyGridState gridState;
             if (gridOrdinal != 0) {
                 if (gridOrdinal != 1) {
                     Failures.unreachable();
@@ -2150,7 +2164,7 @@ public abstract class Component {
             // Rebuilt when the list state, grid state or view-mode ordinal changes, so switching
             // kind or mode changes which states it reads.
             if (fractionInvalid || cachedFraction == empty) {
-                cachedFraction = l15.b(new sp(density, listState, gridState, viewMode, (byte) 13));
+                cachedFraction = SnapshotStateKt.derivedStateOf(new sp(density, listState, gridState, viewMode, (byte) 13));
                 composer.updateRememberedValue(cachedFraction);
             }
             State scrollFraction = (State) cachedFraction;
@@ -2529,7 +2543,7 @@ public abstract class Component {
             Modifier background = ValueClassForwarders.background(SizeKt.fillMaxWidth(modifier, 1.0F), 0L, RectangleShapeKt.getRectangleShape());
             WeakHashMap insetsCache = ey5.w;
             // The row is 48.0F tall and padded 8.0F. WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6) is passed to v16.g0.
-            Modifier padded = SizeModifiers.padding(SizeModifiers.height(v16.g0(background, WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6)), 48.0F), 8.0F, 0.0F, 2);
+            Modifier padded = SizeModifiers.padding(SizeModifiers.height(WindowInsetsPaddingKt.windowInsetsPadding(background, WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6)), 48.0F), 8.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2732,7 +2746,7 @@ public abstract class Component {
             // Both transitions are anchored at Bottom. The first pairs the fast spec with the medium
             // one, the second the fast spec with the slow one. dirtyAll & 0xe forwards expanded's
             // slot.
-            vz5.i(expanded, null, ve1.e(fastSpec, bottomAlignment, 12).a(ve1.f(mediumSpec, 0.0F, 2)), ve1.m(fastSpec, bottomAlignment, 12).a(ve1.g(slowSpec, 0.0F, 2)), null,
+            Transitions.animatedVisibility(expanded, null, Transitions.expandVertically(fastSpec, bottomAlignment, 12).plus(Transitions.fadeIn(mediumSpec, 0.0F, 2)), Transitions.shrinkVertically(fastSpec, bottomAlignment, 12).plus(Transitions.fadeOut(slowSpec, 0.0F, 2)), null,
                     ComposableLambdaKt.rememberComposableLambda(1367208744, true, new e22(onDeselectAll, allSelectedIds, onSelectAll, count, onClose, kind, onRestore, onArchive, onUnarchive, onMoveToTrash, onDeleteForever), composer, 54), composer,
                     dirtyAll & 0xe | 0x30000, 18);
             composer.endNode();
@@ -2921,7 +2935,7 @@ public abstract class Component {
                 composer.updateRememberedValue(cachedHeight);
             }
             State bannerHeight = (State) cachedHeight;
-            xu2 lifecycleOwner = (xu2) composer.consume(sy2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Object cachedManager = composer.rememberedValue();
             if (cachedManager == empty) {
                 // Read once, when P() returns dj0.a. A null service throws NullPointerException.
@@ -2994,7 +3008,7 @@ public abstract class Component {
             // isRead uses a for the background and b for the content. Otherwise c and d are used.
             long containerColor = isRead ? colors.primary : colors.primaryContainer;
             long contentColor = isRead ? colors.onPrimary : colors.onPrimaryContainer;
-            Surfaces.Surface(nq2.U(SizeModifiers.size(Modifier.Companion, size), scale, scale), RoundedCornerShapeKt.getCircleShape(), containerColor, 0L, 0.0F, 0.0F, null,
+            Surfaces.Surface(ScaleKt.scale(SizeModifiers.size(Modifier.Companion, size), scale, scale), RoundedCornerShapeKt.getCircleShape(), containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1242054243, true, new mq((byte) 1, contentColor, text), composer, 54), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -3122,7 +3136,7 @@ public abstract class Component {
             }
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierValue, 1.0F);
             float scaleValue = ((Number) cardScale.getValue()).floatValue();
-            Modifier scaled = nq2.U(fillWidth, scaleValue, scaleValue);
+            Modifier scaled = ScaleKt.scale(fillWidth, scaleValue, scaleValue);
             g20 border = bz.c(ColorValue.unbox((Color) cardBorder.getValue()), 1.0F);
             long contentColor = ColorSchemeTokens.contentColorFor(containerColor, composer);
             long transparent = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, df0.u);

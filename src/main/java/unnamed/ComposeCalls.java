@@ -5,7 +5,10 @@
  * can: each method here passes its arguments in the real order to the real composable of
  * foundation layout (RowKt, ColumnKt, BoxKt, FlowLayoutKt, SpacerKt), the runtime (EffectsKt,
  * SnapshotStateKt), resources (StringResources_androidKt), animation (AnimateAsStateKt) or to the
- * material3 buttons (ButtonKt, IconButtonKt), the saveable and coroutine-scope helpers, the app's ConfirmDialog.show, or to the Kotlin forwarder that stands for a mangled one (TextCompose.Text for material3 Text,
+ * material3 buttons (ButtonKt, IconButtonKt), the saveable and coroutine-scope helpers, foundation Image and
+ * painterResource, LocalActivityResultRegistryOwner.current, Transition.animateTo, BackHandler, the navigation/system bar
+ * insets, the app's ConfirmDialog.show, or to
+ * the Kotlin forwarder that stands for a mangled one (TextCompose.Text for material3 Text,
  * AnimationForwarders for animateDpAsState/animateColorAsState).
  */
 package unnamed;
@@ -241,5 +244,22 @@ public final class ComposeCalls {
     /** PainterResources_androidKt.painterResource. */
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer, int changed) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    /** activity-compose BackHandler(enabled, onBack). */
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, 0, 0);
+    }
+
+    /** WindowInsets.navigationBars (composable getter). */
+    public static androidx.compose.foundation.layout.WindowInsets navigationBars(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(
+                androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6);
+    }
+
+    /** WindowInsets.systemBars (composable getter). */
+    public static androidx.compose.foundation.layout.WindowInsets systemBars(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(
+                androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6);
     }
 }

@@ -673,7 +673,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   boolean clickChanged = impl.changed(onClick);
                   Object clickBlock = impl.rememberedValue();
                   if (clickChanged || clickBlock == empty) {
-                     clickBlock = new ActionLambda(onClick, (byte) 20);
+                     clickBlock = new SwitchedSupplier(onClick, (byte) 20);
                      impl.updateRememberedValue(clickBlock);
                   }
                   DateDefaults.dateOption("calendar_month", text, selected, (Function0) clickBlock, null, false, true, true, impl, 14155782, 48);

@@ -97,6 +97,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.Lifecycle;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import kotlin.ranges.IntRange;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class ComposeHelpers {
 
@@ -756,7 +769,7 @@ public abstract class ComposeHelpers {
         int groupOffset = currentGroup * 5;
         // Copies groupSize * 5 ints. Example: index 3 with groupSize 2 copies source ints 15 to 24
         // to currentGroup * 5 onward.
-        ms.R0(groupOffset, index * 5, groupEnd * 5, sourceGroups, groups);
+        ArraysKt.copyInto(sourceGroups, groups, groupOffset, index * 5, groupEnd * 5);
         Object[] slots = to.c;
         int currentSlot = to.i;
         System.arraycopy(from.c, dataStart, slots, currentSlot, dataSize);
@@ -897,7 +910,7 @@ public abstract class ComposeHelpers {
      * keeps all three composer.g calls running on every pass.
      */
     public static final Function0 rememberAboutShareAction(Composer $composer) {
-        z61 localContext = be.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Object[] formatArgs = new Object[1];
         Composer composer = (Composer) $composer;
         Context context = (Context) composer.consume(localContext);
@@ -920,9 +933,9 @@ public abstract class ComposeHelpers {
      * INITIALIZED is rejected through if1.h. A DESTROYED owner returns vp5.a at once without
      * running block. Otherwise COROUTINE_SUSPENDED is passed up so that the caller suspends.
      */
-    public static final Object repeatOnLifecycle(av2 owner, pu2 state, Function2 block, c75 continuation) {
-        if (state != pu2.INITIALIZED) {
-            if (owner.i != pu2.DESTROYED) {
+    public static final Object repeatOnLifecycle(Lifecycle owner, Lifecycle.State state, Function2 block, Continuation continuation) {
+        if (state != Lifecycle.State.INITIALIZED) {
+            if (owner.getCurrentState() != Lifecycle.State.DESTROYED) {
                 Object result = CoroutineScopeKt.coroutineScope(new x3(owner, state, block, null, (byte) 23), continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
@@ -1125,10 +1138,10 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
                 sharedModifier = companion;
             }
-            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(sharedModifier, 1.0F), ni4.a(28.0F));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(sharedModifier, 1.0F), ShapeForwarders.roundedCornerShape(28.0F));
             long background = AppThemeValues.colors(composer).surfaceContainerHigh;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier rowModifier = SizeModifiers.padding(wz.l(31, onClick, null, ValueClassForwarders.background(clipped, background, rectangle), null, null, false),
+            Modifier rowModifier = SizeModifiers.padding(ValueClassForwarders.clickable(ValueClassForwarders.background(clipped, background, rectangle), false, null, null, null, null, onClick, 31),
                     12.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(10.0F), centerVertically, composer, 54);
@@ -1156,7 +1169,7 @@ public abstract class ComposeHelpers {
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             Modifier iconBox = ValueClassForwarders.background(ClipKt.clip(SizeModifiers.size(companion, 36.0F), ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.extraExtraLarge), ColorValue.withAlpha(AppThemeValues.colors(composer).primaryContainer, 0.48F),
                     rectangle);
-            n00 centerAlignment = Alignment.Companion.getCenter();
+            Alignment centerAlignment = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1178,7 +1191,7 @@ public abstract class ComposeHelpers {
             String title = StringResources_androidKt.stringResource(R.string.dev_options_title, composer, 0);
             TextStyle titleStyle = AppThemeValues.typography(composer).titleMedium;
             long titleColor = AppThemeValues.colors(composer).primary;
-            TextCompose.Text(title, new qo2(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextCompose.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 24960, 110584);
             Modifier arrowBox = ValueClassForwarders.background(ClipKt.clip(SizeModifiers.size(companion, 32.0F), ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.extraExtraLarge), AppThemeValues.colors(composer).surfaceContainerHighest, rectangle);
             MeasurePolicy arrowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
@@ -1483,14 +1496,14 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * endExclusive - 1 would wrap from Integer.MIN_VALUE to MAX_VALUE, so that case returns bf2.h
+     * endExclusive - 1 would wrap from Integer.MIN_VALUE to MAX_VALUE, so that case returns IntRange.EMPTY
      * instead. Example: (5, 8) gives 5..7 with step 1.
      */
-    public static bf2 downToRange(int start, int endExclusive) {
+    public static IntRange downToRange(int start, int endExclusive) {
         if (endExclusive <= Integer.MIN_VALUE) {
-            return bf2.h;
+            return IntRange.Companion.getEMPTY();
         }
-        return new bf2(start, endExclusive - 1, 1);
+        return new IntRange(start, endExclusive - 1);
     }
 
     /**
@@ -1531,7 +1544,7 @@ public abstract class ComposeHelpers {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            nu5.a(6, content, composer, true);
+            ComposeOutlines.contentThenEnd(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1634,16 +1647,16 @@ public abstract class ComposeHelpers {
                             return;
                         }
                     } else {
-                        shape = li4.b(shape, smallShape.a, smallShape.b, null, null, 12);
+                        shape = CornerBasedShape.copy$default((CornerBasedShape) shape, ((CornerBasedShape) smallShape).getTopStart(), ((CornerBasedShape) smallShape).getTopEnd(), null, null, 12, null);
                     }
                 } else {
                     shape = smallShape;
                 }
             } else {
-                sn0 bottomStart = smallShape.d;
-                shape = li4.b(shape, null, null, smallShape.c, bottomStart, 3);
+                CornerSize bottomStart = ((CornerBasedShape) smallShape).getBottomStart();
+                shape = CornerBasedShape.copy$default((CornerBasedShape) shape, null, null, ((CornerBasedShape) smallShape).getBottomEnd(), bottomStart, 3, null);
             }
-            y65.a(fillWidth, shape, resultColor != null ? ColorValue.unbox(resultColor) : colors.a, colors.b, 1.0F, 0.0F, null,
+            Surfaces.Surface(fillWidth, shape, resultColor != null ? ColorValue.unbox(resultColor) : colors.a, colors.b, 1.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1515786006, true, new r72(content, (byte) 7), composer, 54), composer, 12804096, 64);
         } else {
             composer.skipToGroupEnd();
@@ -1897,7 +1910,7 @@ public abstract class ComposeHelpers {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-            y65.a(fillWidth, null, ((AppThemeValues) composer.consume(theme)).colors.surfaceContainer, ((AppThemeValues) composer.consume(theme)).colors.onSurface, 3.0F, 0.0F, null,
+            Surfaces.Surface(fillWidth, null, ((AppThemeValues) composer.consume(theme)).colors.surfaceContainer, ((AppThemeValues) composer.consume(theme)).colors.onSurface, 3.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(15559002, true, new eq(wide, rows, (byte) 3), composer, 54), composer, 12607488, 98);
             resultModifier = companion;
         } else {
@@ -1917,7 +1930,7 @@ public abstract class ComposeHelpers {
     public static final void ExpandableSection(Modifier modifier, ku0 state, yt3 contentPadding, q05 pageSize,
             boolean userScrollEnabled, ht3 flingBehavior, x83 snapPosition, kg3 extraModifier, kb verticalAlignment,
             v05 arrangement, z30 overscrollEffect, Function2 content, Composer $composer, int $changed, int $changed1) {
-        l00 defaultAlignment = Alignment.Companion.getCenterHorizontally();
+        Alignment.Horizontal defaultAlignment = Alignment.Companion.getCenterHorizontally();
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1281159999);
         int dirty;
@@ -2099,7 +2112,7 @@ public abstract class ComposeHelpers {
                     userScrollEnabled);
             gr2.c(itemProvider,
                     dh2.L(zd.X((userScrollEnabled
-                            ? base.then(qq4.b(companion, false, new q8((byte) 4, state, coroutineScope, false)))
+                            ? base.then(SemanticsModifierKt.semantics(companion, false, new q8((byte) 4, state, coroutineScope, false)))
                             : base.then(companion)).d(scrollModifier), state, horizontal, flingBehavior,
                             userScrollEnabled, snapBehavior, state.p, overscrollEffect)
                             .d(f75.b(companion, state, new xe(state, (byte) 1))), extraModifier),
@@ -2762,7 +2775,7 @@ public abstract class ComposeHelpers {
                 }
                 allSelected = true;
             }
-            xs2 listState = zs2.a(rt4.b, rt4.c, 0, composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(rt4.b, rt4.c, composer, 0, 0);
             Object[] noInputs4 = new Object[0];
             Object rememberedInit11 = composer.rememberedValue();
             if (rememberedInit11 == empty) {
@@ -2880,7 +2893,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedScroll);
             }
             EffectsKt.DisposableEffect(listState, (Function1) rememberedScroll, composer, 0);
-            xu2 lifecycleOwner = (xu2) composer.consume(sy2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean lifecycleChanged = composer.changed(permissionState) | composer.changedInstance(context) | composer.changedInstance(alarmManager)
                     | composer.changedInstance(powerManager) | composer.changedInstance(lifecycleOwner);
             Object rememberedLifecycle = composer.rememberedValue();
@@ -2951,13 +2964,13 @@ public abstract class ComposeHelpers {
             EffectsKt.LaunchedEffect(language, sheetVisible2, (Function2) rememberedLanguageEffect, composer, 0);
             String targetSection;
             if (target != null) {
-                targetSection = b55.X0(target, ".");
+                targetSection = StringsKt.substringBefore$default(target, ".", null, 2, null);
             } else {
                 targetSection = null;
             }
             String targetItem;
             // An empty item part of target is treated as no item.
-            if (target == null || (targetItem = b55.V0(target, ".", "")).length() <= 0) {
+            if (target == null || (targetItem = StringsKt.substringAfter(target, ".", "")).length() <= 0) {
                 targetItem = null;
             }
             Object[] noInputs10 = new Object[0];
@@ -2973,7 +2986,7 @@ public abstract class ComposeHelpers {
                 rememberedInit7 = new dp4((byte) 7);
                 composer.updateRememberedValue(rememberedInit7);
             }
-            tw3 highlightIndex = (tw3) RememberSaveableKt.rememberSaveable(noInputs11, (Function0) rememberedInit7, composer, 48);
+            MutableIntState highlightIndex = (MutableIntState) RememberSaveableKt.rememberSaveable(noInputs11, (Function0) rememberedInit7, composer, 48);
             boolean targetChanged = (dirty1 & 0x70) == 32
                     | (composer.changed(targetSection) | composer.changed(handledTarget) | composer.changedInstance(selected)
                     | composer.changedInstance(allKeys) | composer.changed(selectionState) | composer.changedInstance(coroutineScope)
@@ -3146,7 +3159,7 @@ public abstract class ComposeHelpers {
         }
         Set result = CollectionsKt.toSet(list);
         selection.setValue(result);
-        iw.N(scope, null, null, new om4(store, result, null, (byte) 5), 3);
+        BuildersKt.launch$default(scope, null, null, new om4(store, result, null, (byte) 5), 3, null);
     }
 
     public static final void BottomBarStarAction(boolean starred, Function0 onClick, Modifier modifier, boolean compact,

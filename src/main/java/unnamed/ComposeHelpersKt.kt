@@ -1,3 +1,4 @@
+@file:JvmName("ComposeHelpersKt")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -53,6 +54,8 @@ import androidx.compose.foundation.background
 import androidx.compose.ui.draw.alpha
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.text.font.FontWeight
 import kotlin.jvm.internal.Intrinsics
 
@@ -263,7 +266,7 @@ fun Action(first: Function2<Composer, Int, Unit>, second: Function2<Composer, In
     if (updateScope != null) {
         // The restart lambda gets the caller's changed, not dirty, so the next run recomputes
         // every comparison.
-        updateScope.updateScope(u13(first, second, modifier, trailing, spacing, changed))
+        updateScope.updateScope { c, _ -> Action(first, second, modifier, trailing, spacing, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -521,10 +524,10 @@ fun rememberTransitionTransform(transition: Transition<Any?>, initialValue: Any?
  * confirmation dialogs are driven by showEmptyTrashDialog and showMoveArchiveDialog.
  */
 fun MainScreenContent(
-    repo: am3, filter: ForecastKind, locationPrivacyBlur: Boolean, isRefreshing: Boolean, onPullRefresh: Function1<Any?, Any?>,
+    repo: NoteStore, filter: ForecastKind, locationPrivacyBlur: Boolean, isRefreshing: Boolean, onPullRefresh: Function1<Any?, Any?>,
     onFilterChange: Function0<Any?>, onSortChange: Function0<Any?>, onTagClick: Function0<Any?>, pinnedTags: ListKind, columns: Int,
-    selectedNoteIds: dr5, onClearSelection: Function0<Any?>, onEdit: Function0<Any?>, onToggleSelection: Function0<Any?>,
-    onUnpinSelected: qa, navLabelCount: Int, showBottomBar: Boolean, onNavigate: Function1<Any?, Any?>,
+    selectedNoteIds: DownloadState, onClearSelection: Function0<Any?>, onEdit: Function0<Any?>, onToggleSelection: Function0<Any?>,
+    onUnpinSelected: AlertChromeSummary, navLabelCount: Int, showBottomBar: Boolean, onNavigate: Function1<Any?, Any?>,
     th: Function2<Composer, Int, Unit>, fj: Composer, i: Int
 ) {
     val alignment = Alignment.TopStart
@@ -612,7 +615,7 @@ fun MainScreenContent(
             closeOverlay = p42(overlayOpen, 17.toByte())
             impl.updateRememberedValue(closeOverlay)
         }
-        qs4.e(0, 0, impl, closeOverlay as Function0<Any?>, backEnabled)
+        ComposeCalls.BackHandler(backEnabled, closeOverlay as Function0<Any?>, impl)
         val navigateBackEnabled = locationPrivacyBlur && showBottomBar && !(overlayOpen.value as Boolean)
         // Only onNavigate's field reading 4 rebuilds the navigate lambda.
         val navigateChanged = (dirty1 and 0x1c00000) == 8388608
@@ -621,7 +624,7 @@ fun MainScreenContent(
             navigateBack = k(onNavigate, 21.toByte())
             impl.updateRememberedValue(navigateBack)
         }
-        qs4.e(0, 0, impl, navigateBack as Function0<Any?>, navigateBackEnabled)
+        ComposeCalls.BackHandler(navigateBackEnabled, navigateBack as Function0<Any?>, impl)
         var scopeValue = impl.rememberedValue()
         if (scopeValue === empty) {
             scopeValue = ComposeCalls.rememberCoroutineScope(impl)
@@ -651,8 +654,8 @@ fun MainScreenContent(
         if (locationPrivacyBlur && isRefreshing) {
             impl.startReplaceGroup(-595674453)
             val fillMax = Modifier.fillMaxSize()
-            val insets = ud5.b(impl).e
-            val rootModifier = v16.g0(fillMax, jv2(insets, 15))
+            val insets = ComposeCalls.navigationBars(impl)
+            val rootModifier = fillMax.windowInsetsPadding(LimitedInsets(insets, 15))
             val columnPolicy = ComposeCalls.rowMeasurePolicy(Arrangement.Start, Alignment.Top, impl, 0)
             val hashCode = impl.compositeKeyHashCode.hashCode()
             val localMap = impl.currentCompositionLocalMap
@@ -667,9 +670,9 @@ fun MainScreenContent(
             setIfChanged(impl, setLocalMap, localMap)
             setIfChanged(impl, setHash, hashCode)
             setIfChanged(impl, setModifier, materialized)
-            val railInsets = ud5.b(impl).g
-            val railPadding = jv2(railInsets, 48)
-            oq2.l(o53.D0(base, 24.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, railPadding,
+            val railInsets = ComposeCalls.systemBars(impl)
+            val railPadding = LimitedInsets(railInsets, 48)
+            oq2.l(base.padding(start = 24.0f.dp), 0L, 0L, railPadding,
                 composableLambda(impl, -38078403, true, fr2(filter, savedListState, onPullRefresh, overlayOpen, 9.toByte())), impl, 196662)
             val weighted = LayoutWeightElement(1.0f, true).then(Modifier.fillMaxHeight())
             val boxPolicy = maybeCachedBoxMeasurePolicy(alignment, false)
@@ -693,8 +696,8 @@ fun MainScreenContent(
         } else {
             impl.startReplaceGroup(-593592989)
             val fillMax = Modifier.fillMaxSize()
-            val insets = ud5.b(impl).e
-            val rootModifier = v16.g0(fillMax, jv2(insets, 15))
+            val insets = ComposeCalls.navigationBars(impl)
+            val rootModifier = fillMax.windowInsetsPadding(LimitedInsets(insets, 15))
             val boxPolicy = maybeCachedBoxMeasurePolicy(alignment, false)
             val hashCode = impl.compositeKeyHashCode.hashCode()
             val localMap = impl.currentCompositionLocalMap
@@ -768,9 +771,9 @@ fun MainScreenContent(
     }
     val updateScope = impl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateScope(a23(repo, filter, locationPrivacyBlur, isRefreshing, onPullRefresh, onFilterChange, onSortChange,
+        updateScope.updateScope { c, _ -> MainScreenContent(repo, filter, locationPrivacyBlur, isRefreshing, onPullRefresh, onFilterChange, onSortChange,
             onTagClick, pinnedTags, columns, selectedNoteIds, onClearSelection, onEdit, onToggleSelection, onUnpinSelected,
-            navLabelCount, showBottomBar, onNavigate, th, i))
+            navLabelCount, showBottomBar, onNavigate, th, c, androidx.compose.runtime.updateChangedFlags(i or 1)) }
     }
 }
 
@@ -983,7 +986,7 @@ fun EmptyStateIcon(modifier: Modifier, composer: Composer, changed: Int) {
     }
     val updateScope = impl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateScope(g(modifier, changed, 0.toByte()))
+        updateScope.updateScope { c, _ -> EmptyStateIcon(modifier, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -1073,8 +1076,8 @@ fun Actions(
     }
     val updateScope = impl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateScope(cn0(tab, fabExpanded, onFabToggle, listMode, selectedCount, onDeleteForever, onMoveToTrash, onShare,
-            onFirstOption, onSecondOption, onThirdOption, changed))
+        updateScope.updateScope { c, _ -> Actions(tab, fabExpanded, onFabToggle, listMode, selectedCount, onDeleteForever, onMoveToTrash, onShare,
+            onFirstOption, onSecondOption, onThirdOption, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -1134,7 +1137,7 @@ fun TagChips(tags: List<String>, modifier: Modifier?, composer: Composer, change
         if (isEmpty) {
             val emptyScope = impl.endRestartGroup()
             if (emptyScope != null) {
-                emptyScope.updateScope(j85(tags, base, changed, 0.toByte()))
+                emptyScope.updateScope { c, _ -> TagChips(tags, base, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
                 return
             }
             return
@@ -1173,7 +1176,7 @@ fun TagChips(tags: List<String>, modifier: Modifier?, composer: Composer, change
     }
     val updateScope = impl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateScope(j85(tags, currentModifier, changed, 1.toByte()))
+        updateScope.updateScope { c, _ -> TagChips(tags, currentModifier, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -1230,7 +1233,7 @@ fun TextActionButton(icon: String, label: String, enabled: Boolean, iconSize: Fl
     }
     val updateScope = impl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateScope(x13(icon, label, enabled, iconSize, onClick, changed))
+        updateScope.updateScope { c, _ -> TextActionButton(icon, label, enabled, iconSize, onClick, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -1263,8 +1266,8 @@ fun schedulePageSubtree(info: AccessibilityNodeInfoCompat, node: SemanticsNode) 
     }
 }
 
-fun applyGradientBrush(s: Modifier, ms: Function0<Any?>, xs: Function1<Any?, Any?>, l: Long, l2: Long, j: j55, j2: j55, f: Float, f2: Float, f3: Float, f4: Float): Modifier {
-    // sx0 takes the four floats first, then the two Longs, the two lambdas and the two j55 values,
+fun applyGradientBrush(s: Modifier, ms: Function0<Any?>, xs: Function1<Any?, Any?>, l: Long, l2: Long, j: androidx.compose.ui.graphics.drawscope.Stroke, j2: androidx.compose.ui.graphics.drawscope.Stroke, f: Float, f2: Float, f3: Float, f4: Float): Modifier {
+    // sx0 takes the four floats first, then the two Longs, the two lambdas and the two Stroke values,
     // which is not the parameter order here.
     return s.then(sx0(f, f2, f3, f4, l, l2, ms, xs, j, j2))
 }
@@ -1415,7 +1418,7 @@ fun CreateFab(
     }
     val updateScope = impl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateScope(tj(expanded, onToggle, onFirstOption, onSecondOption, onThirdOption, currentModifier, changed, defaults))
+        updateScope.updateScope { c, _ -> CreateFab(expanded, onToggle, onFirstOption, onSecondOption, onThirdOption, currentModifier, c, androidx.compose.runtime.updateChangedFlags(changed or 1), defaults) }
     }
 }
 
@@ -1459,7 +1462,7 @@ fun ShortcutHeader(tab: ForecastKind, onSelect: Function1<Any?, Any?>, modifier:
     }
     val updateScope = impl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateScope(j52(tab, onSelect, currentModifier, changed, 17.toByte()))
+        updateScope.updateScope { c, _ -> ShortcutHeader(tab, onSelect, currentModifier, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -1519,7 +1522,7 @@ fun NavLabelItem(tab: ForecastKind, selected: Boolean, index: Int, onSelect: Fun
     }
     val updateScope = impl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateScope(hy0(tab, selected, index, onSelect, changed))
+        updateScope.updateScope { c, _ -> NavLabelItem(tab, selected, index, onSelect, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -1655,7 +1658,7 @@ fun translateRemoteViews(modifier: wv1, translationContext: nm5): px3? {
  * The floats go to cc2 in the order f, f3, f4, f2, not in declaration order; callers and cc2 must
  * agree on this mapping.
  */
-fun applyRoundedGradient(s: Modifier, ms: Function0<Any?>, ms2: Function0<Any?>, ms3: Function0<Any?>, ms4: Function0<Any?>, l: Long, l2: Long, j: j55, j2: j55, f: Float, f2: Float, f3: Float, f4: Float): Modifier {
+fun applyRoundedGradient(s: Modifier, ms: Function0<Any?>, ms2: Function0<Any?>, ms3: Function0<Any?>, ms4: Function0<Any?>, l: Long, l2: Long, j: androidx.compose.ui.graphics.drawscope.Stroke, j2: androidx.compose.ui.graphics.drawscope.Stroke, f: Float, f2: Float, f3: Float, f4: Float): Modifier {
     return s.then(cc2(f, f3, f4, f2, l, l2, ms, ms2, ms3, ms4, j, j2))
 }
 
@@ -1689,7 +1692,7 @@ fun AnimatedContentItem(transition: Transition<Any?>, animation: Transition<Any?
     }
     val updateScope = impl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateScope(vo0(transition, animation, initialValue, targetValue, animationSpec, changed))
+        updateScope.updateScope { c, _ -> AnimatedContentItem(transition, animation, initialValue, targetValue, animationSpec, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
     }
 }
 

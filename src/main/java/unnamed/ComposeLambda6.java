@@ -130,7 +130,7 @@ public final class ComposeLambda6 implements Function3 {
                     labelRes = R.string.settings_critical_reminder_type_5_minutes_short;
                     break;
                 default:
-                    EnumChecks.unexpected(type);
+                    Failures.unexpected(type);
                     throw null;
             }
             TextCompose.Text(StringResources_androidKt.stringResource(labelRes, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
@@ -728,7 +728,7 @@ public final class ComposeLambda6 implements Function3 {
                 Iterable coverages = (List) third;
                 Map changes = (Map) first;
                 Map colors = (Map) second;
-                LazyScope scope = (LazyScope) p1;
+                Object scope = (Object) p1;
                 Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -952,7 +952,7 @@ public final class ComposeLambda6 implements Function3 {
                 GoogleTasksImportUiState state = (GoogleTasksImportUiState) first;
                 Function1 onSourceSelect = (Function1) second;
                 Function1 onSourceChange = (Function1) third;
-                ColumnScope2 scope = (ColumnScope2) p1;
+                Object scope = (Object) p1;
                 Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();

@@ -2,12 +2,17 @@
  * The shared tail of an exhaustive `when` in compiled-shape composables: the branch that matches
  * nothing still opens and closes its replace group (so the composer's group stack stays balanced)
  * and then throws NoWhenBranchMatchedException, which the caller throws. The third argument is
- * carried by the callers and not used.
+ * carried by the callers and not used. endGroups is the shared tail that closes the three innermost
+ * open groups in order, each flag saying whether it is a node (true: endNode) or a replace group
+ * (false: endReplaceGroup), e.g. (false, true, false) after a keyed loop inside a layout node
+ * inside a branch group. contentThenEnd is the shared tail of a layout whose content slot is its
+ * last child: it runs content(composer, changed) and then, with endNode true, closes the node.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeOutlines {
     private ComposeOutlines() {
@@ -17,5 +22,16 @@ public final class ComposeOutlines {
         composer.startReplaceGroup(key);
         composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        if (first) composer.endNode(); else composer.endReplaceGroup();
+        if (second) composer.endNode(); else composer.endReplaceGroup();
+        if (third) composer.endNode(); else composer.endReplaceGroup();
+    }
+
+    public static void contentThenEnd(int changed, Function2 content, Composer composer, boolean endNode) {
+        content.invoke(composer, changed);
+        if (endNode) composer.endNode();
     }
 }

@@ -292,7 +292,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Same call as case 16; only the scope type cast before it differs.
-                    zd.A(SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composerImpl, 6);
+                    Dividers.Divider(SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -304,7 +304,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 contentScope.getClass();
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    zd.A(SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composerImpl, 6);
+                    Dividers.Divider(SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -319,7 +319,7 @@ public final class ContentLambda2 implements Function3 {
                     Function2 actionCallback = (Function2) second;
                     Function3 content = (Function3) third;
                     Function0 action = (Function0) fourth;
-                    ItemScope itemScope = (ItemScope) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
@@ -335,7 +335,7 @@ public final class ContentLambda2 implements Function3 {
                         // isBlank also catches empty and whitespace-only text, so "" and "  " are
                         // both rejected with the message shown.
                         if (StringsKt.isBlank(labelText)) {
-                            Preconditions.throwIllegalArgumentException("Label must not be blank");
+                            Intrinsics.throwIllegalArgument("Label must not be blank");
                         }
                         // getClass() acts as a null check here. A null callback fails with
                         // NullPointerException even though the value is not passed on.
@@ -405,7 +405,7 @@ public final class ContentLambda2 implements Function3 {
                         MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                         MiscUtilsKt.emitDefault(composerImpl);
                         MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        MaterialSymbol.Icon("add", null, 24.0F, ((AppThemeValues) composerImpl.consume(localTheme)).colors.primary, null, SymbolStyle.outlined, false, false, 0.0F, composerImpl, 196998, 978);
+                        MaterialSymbols.MaterialSymbolIcon("add", null, 24.0F, ((AppThemeValues) composerImpl.consume(localTheme)).colors.primary, null, SymbolStyle.outlined, false, false, 0.0F, composerImpl, 196998, 978);
                         SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0F), composerImpl, 0);
                         String addItemText = StringResources_androidKt.stringResource(R.string.edit_list_add_item, composerImpl, 0);
                         TextStyle textStyle = ((AppThemeValues) composerImpl.consume(localTheme)).typography.labelLarge;
@@ -494,7 +494,7 @@ public final class ContentLambda2 implements Function3 {
                                 toggleValue = new TaskToggleLambda(onToggle, taskListEntry, (byte) 5);
                                 composerImpl.updateRememberedValue(toggleValue);
                             }
-                            GoogleTasksImportScreensKt.TaskRow(taskListEntry, selected, existing, (Function0) toggleValue, composerImpl, 0);
+                            GoogleTasksImportScreensKt.taskRow(taskListEntry, selected, existing, (Function0) toggleValue, composerImpl, 0);
                         }
                         // Closes the loop's replace group. The end(true) that follows closes the
                         // column node.
@@ -556,7 +556,7 @@ public final class ContentLambda2 implements Function3 {
                         }
                         // The content modifier's change bits (bits 1–3) are forwarded as the flags
                         // for the last argument.
-                        GoogleTasksImportScreensKt.AccountSection(importMethod, loading, connected, showEmpty, accountName, accountEmail, onOpen, onBack, onConnect, (Function0) (KFunction) switchValue, contentModifier, composerImpl, 0, intValue & 0xe);
+                        GoogleTasksImportScreensKt.importMethodPanel(importMethod, loading, connected, showEmpty, accountName, accountEmail, onOpen, onBack, onConnect, (Function0) (KFunction) switchValue, contentModifier, composerImpl, 0, intValue & 0xe);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

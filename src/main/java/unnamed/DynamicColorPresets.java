@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import com.materialkolor.dynamiccolor.ColorSpec;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,13 +15,13 @@ import kotlin.collections.MapsKt;
  */
 public abstract class DynamicColorPresets {
 
-    public static final SpecVersion DEFAULT_SPEC = SpecVersion.SPEC_2025;
+    public static final ColorSpec.SpecVersion DEFAULT_SPEC = ColorSpec.SpecVersion.SPEC_2025;
 
     public static final List presets;
 
     public static final LinkedHashMap presetsByKey;
 
-    public static final DynamicPreset findPreset(ThemeEnum presetId) {
+    public static final DynamicPreset findPreset(ColorSource presetId) {
         presetId.getClass();
         DynamicPreset dp = (DynamicPreset) DynamicColorPresets.presetsByKey.get(presetId);
         // Keys missing from the map get a new SOLID preset without palettes, using the same seed
@@ -30,7 +33,7 @@ public abstract class DynamicColorPresets {
         return dp;
     }
 
-    public static final DynamicPreset createPreset(ThemeEnum key, long colorValue) {
+    public static final DynamicPreset createPreset(ColorSource key, long colorValue) {
         // Curated presets always derive their accent colors from the seed.
         return new DynamicPreset(key, colorValue, tonalPalettesOf(colorValue), true, PaletteStyle2.TRIPLET, (SeedFallback) null, 32);
     }
@@ -75,7 +78,7 @@ public abstract class DynamicColorPresets {
         float h1 = hx[0];
         float s1 = hx[1];
         float l1 = hx[2];
-        float accentS = ComposeHelpers.coerceInFloat(s1 * 0.7f, 0.35f, 0.85f);
+        float accentS = RangesKt.coerceIn(s1 * 0.7f, 0.35f, 0.85f);
         // The modulo keeps the rotated hue inside 0 to 360, and the tertiary adds 360 first so
         // subtracting 40 never goes negative.
         float accentH = (h1 + 20.0f) % 360.0f;
@@ -83,16 +86,16 @@ public abstract class DynamicColorPresets {
         // Seeds with saturation below 0.3 keep their own saturation instead of being raised to the
         // 0.35 floor, so near-grey seeds stay near grey.
         accentS = s1 < 0.3f ? s1 : accentS;
-        accentL = ComposeHelpers.coerceInFloat(accentL, 0.0f, 1.0f);
+        accentL = RangesKt.coerceIn(accentL, 0.0f, 1.0f);
         long accent1 = hueChromaToColor(accentH, accentS, accentL);
-        float tertS = ComposeHelpers.coerceInFloat(s1 * 0.85f, 0.4f, 0.9f);
+        float tertS = RangesKt.coerceIn(s1 * 0.85f, 0.4f, 0.9f);
         float tertH = (h1 - 40.0f + 360.0f) % 360.0f;
         float tertL = l1 < 0.5f ? l1 + 0.08f : l1 - 0.08f;
         if (s1 < 0.35f) {
             tertS = s1;
         }
 
-        tertL = ComposeHelpers.coerceInFloat(tertL, 0.0f, 1.0f);
+        tertL = RangesKt.coerceIn(tertL, 0.0f, 1.0f);
         long accent2 = hueChromaToColor(tertH, tertS, tertL);
         return new CustomScheme(seed, accent1, accent2);
     }
@@ -124,32 +127,32 @@ public abstract class DynamicColorPresets {
         float rf = ((Number) triple.first).floatValue() + m;
         float gf = ((Number) triple.second).floatValue() + m;
         float bf = ((Number) triple.third).floatValue() + m;
-        return ComposeHelpers2.packColorHalfFloat(rf, gf, bf, 1.0F, ColorSpaces.SRGB);
+        return ColorKt.Color(rf, gf, bf, 1.0F, ColorSpaces.SRGB);
     }
 
-    public static final SchemeVariant2 toVariant(PaletteStyle style) {
+    public static final com.materialkolor.PaletteStyle toVariant(PaletteStyle style) {
         style.getClass();
         // Mapping follows PaletteStyle declaration order, so reordering its constants changes the
         // result. Ordinals above 8 reach unreachable().
         switch (style.ordinal()) {
             case 0:
-                return SchemeVariant2.TonalSpot;
+                return com.materialkolor.PaletteStyle.TonalSpot;
             case 1:
-                return SchemeVariant2.Neutral;
+                return com.materialkolor.PaletteStyle.Neutral;
             case 2:
-                return SchemeVariant2.Vibrant;
+                return com.materialkolor.PaletteStyle.Vibrant;
             case 3:
-                return SchemeVariant2.Expressive;
+                return com.materialkolor.PaletteStyle.Expressive;
             case 4:
-                return SchemeVariant2.Rainbow;
+                return com.materialkolor.PaletteStyle.Rainbow;
             case 5:
-                return SchemeVariant2.FruitSalad;
+                return com.materialkolor.PaletteStyle.FruitSalad;
             case 6:
-                return SchemeVariant2.Monochrome;
+                return com.materialkolor.PaletteStyle.Monochrome;
             case 7:
-                return SchemeVariant2.Fidelity;
+                return com.materialkolor.PaletteStyle.Fidelity;
             case 8:
-                return SchemeVariant2.Content;
+                return com.materialkolor.PaletteStyle.Content;
             default:
                 Failures.unreachable();
                 return null;
@@ -160,20 +163,20 @@ public abstract class DynamicColorPresets {
     static {
         DynamicPreset[] presetArray = new DynamicPreset[9];
         SeedFallback defaultSeedWhenUnavailable = SeedFallback.DEFAULT_SEED_WHEN_UNAVAILABLE;
-        presetArray[0] = new DynamicPreset(ThemeEnum.MATERIAL_YOU, -28255632062676992L, (CustomScheme) null, false, PaletteStyle2.MATERIAL_YOU, defaultSeedWhenUnavailable, 4);
-        presetArray[1] = new DynamicPreset(ThemeEnum.DEFAULT, -65685606327386112L, tonalPalettesOf(-65685606327386112L), true, PaletteStyle2.TRIPLET, (SeedFallback) null, 32);
-        presetArray[2] = createPreset(ThemeEnum.CURATED_EMBER, -1843786510499840L);
-        presetArray[3] = createPreset(ThemeEnum.CURATED_GROVE, -41783490554888192L);
-        presetArray[4] = createPreset(ThemeEnum.CURATED_HONEY, -1464459293884416L);
-        presetArray[5] = createPreset(ThemeEnum.CURATED_OCEAN, -71348653851148288L);
-        presetArray[6] = createPreset(ThemeEnum.CURATED_IRIS, -37089907344146432L);
-        presetArray[7] = createPreset(ThemeEnum.CURATED_DUSK, -41813877448507392L);
-        presetArray[8] = createPreset(ThemeEnum.CURATED_BERRY, -10899531780587520L);
+        presetArray[0] = new DynamicPreset(ColorSource.MATERIAL_YOU, -28255632062676992L, (CustomScheme) null, false, PaletteStyle2.MATERIAL_YOU, defaultSeedWhenUnavailable, 4);
+        presetArray[1] = new DynamicPreset(ColorSource.DEFAULT, -65685606327386112L, tonalPalettesOf(-65685606327386112L), true, PaletteStyle2.TRIPLET, (SeedFallback) null, 32);
+        presetArray[2] = createPreset(ColorSource.CURATED_EMBER, -1843786510499840L);
+        presetArray[3] = createPreset(ColorSource.CURATED_GROVE, -41783490554888192L);
+        presetArray[4] = createPreset(ColorSource.CURATED_HONEY, -1464459293884416L);
+        presetArray[5] = createPreset(ColorSource.CURATED_OCEAN, -71348653851148288L);
+        presetArray[6] = createPreset(ColorSource.CURATED_IRIS, -37089907344146432L);
+        presetArray[7] = createPreset(ColorSource.CURATED_DUSK, -41813877448507392L);
+        presetArray[8] = createPreset(ColorSource.CURATED_BERRY, -10899531780587520L);
         // presets holds the nine built-ins in this order; CUSTOM is reachable only through the
         // map.
         presets = CollectionsKt.listOf(presetArray);
         SeedFallback defaultSeedWhenInvalid = SeedFallback.DEFAULT_SEED_WHEN_INVALID;
-        ArrayList withCustom = (ArrayList) CollectionsKt.plus(presets, new DynamicPreset(ThemeEnum.CUSTOM, -65685606327386112L, (CustomScheme) null, true, PaletteStyle2.SOLID, defaultSeedWhenInvalid, 4));
+        ArrayList withCustom = (ArrayList) CollectionsKt.plus(presets, new DynamicPreset(ColorSource.CUSTOM, -65685606327386112L, (CustomScheme) null, true, PaletteStyle2.SOLID, defaultSeedWhenInvalid, 4));
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(withCustom, 10));
         // Capacity is at least 16. Insertion follows list order, and a repeated key would keep the
         // later preset.

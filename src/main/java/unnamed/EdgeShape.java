@@ -6,9 +6,12 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class EdgeShape implements TextStyle {
+public final class EdgeShape extends ShapeAdapter {
     public static final EdgeShape Top = new EdgeShape((byte)0);
     public static final EdgeShape Start = new EdgeShape((byte)1);
     public final byte kind;
@@ -18,25 +21,25 @@ public final class EdgeShape implements TextStyle {
     }
 
     @Override
-    public final CursorColumns createPainter(long size, LayoutDirection layoutDirection, Scope density) {
+    public final Outline createPainter(long size, LayoutDirection layoutDirection, Density density) {
         byte kind = this.kind;
         Outline outline;
         if (kind != 0) {
             if (kind != 1) {
-                outline = new Outline(ComposeUtils4.unpackRectSize(0L, size));
+                outline = new Outline.Rectangle(ShapeAdapter.unpackRectSize(0L, size));
             } else {
                 // widen the bounds by 30 on the left and the right
-                float px = density.toPx(30.0F);
+                float px = MeasureForwarders.toPx(density, 30.0F);
                 // The size packs the width as float bits in the high 32 bits and the height in the
                 // low 32. For example, width 100 with px 30 gives horizontal bounds from -30 to
                 // 130.
-                outline = new Outline(new Bounds(-px, 0.0F, Float.intBitsToFloat((int) (size >> 32)) + px,
+                outline = new Outline.Rectangle(new Rect(-px, 0.0F, Float.intBitsToFloat((int) (size >> 32)) + px,
                         Float.intBitsToFloat((int) (size & 0xffffffffL))));
             }
         } else {
             // widen the bounds by 30 at the top and the bottom
-            float px = density.toPx(30.0F);
-            outline = new Outline(new Bounds(0.0F, -px, Float.intBitsToFloat((int) (size >> 32)),
+            float px = MeasureForwarders.toPx(density, 30.0F);
+            outline = new Outline.Rectangle(new Rect(0.0F, -px, Float.intBitsToFloat((int) (size >> 32)),
                     Float.intBitsToFloat((int) (size & 0xffffffffL)) + px));
         }
         return outline;

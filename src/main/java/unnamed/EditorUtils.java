@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -177,8 +179,8 @@ public abstract class EditorUtils {
         // The incoming maximum width is honoured only when it is bounded and either soft wrapping
         // is on or overflow is 2, 4 or 5; any other combination lets the text be as wide as it
         // wants.
-        if ((softWrap || overflow == 2 || overflow == 4 || overflow == 5) && ConstraintsOps.hasBoundedWidth(constraints)) {
-            maxWidth = ConstraintsOps.getMaxWidth(constraints);
+        if ((softWrap || overflow == 2 || overflow == 4 || overflow == 5) && ValueClassForwarders.constraintsHasBoundedWidth(constraints)) {
+            maxWidth = ValueClassForwarders.constraintsMaxWidth(constraints);
         } else {
             maxWidth = Integer.MAX_VALUE;
         }
@@ -186,9 +188,9 @@ public abstract class EditorUtils {
         // is rounded up and clamped into [minWidth, maxWidth]. Example: min 0, max 200 and
         // intrinsic 150.3 give 151, while intrinsic 260.0 gives 200. In the unbounded case max is
         // Integer.MAX_VALUE, so 150.3 still gives 151.
-        return GeometryUtils.createConstraints(0, ConstraintsOps.getMinWidth(constraints) != maxWidth
-                ? RangesKt.coerceIn(MathUtils.ceilToInt(maxIntrinsicWidth), ConstraintsOps.getMinWidth(constraints), maxWidth)
-                : maxWidth, 0, ConstraintsOps.getMaxHeight(constraints));
+        return GeometryUtils.createConstraints(0, ValueClassForwarders.constraintsMinWidth(constraints) != maxWidth
+                ? RangesKt.coerceIn(MathUtils.ceilToInt(maxIntrinsicWidth), ValueClassForwarders.constraintsMinWidth(constraints), maxWidth)
+                : maxWidth, 0, ValueClassForwarders.constraintsMaxHeight(constraints));
     }
 
     /**
@@ -428,7 +430,7 @@ public abstract class EditorUtils {
                 int clampedStart = RangesKt.coerceIn(start, 0, text.length());
                 int clampedEnd = RangesKt.coerceIn(end, 0, text.length());
                 SelectionOp op = new SelectionOp(highlightType, (byte) 4);
-                long packed = RangeCodec.pack(clampedStart, clampedEnd);
+                long packed = TextRangeKt.TextRange(clampedStart, clampedEnd);
                 SelectionRange selection = new SelectionRange(packed);
                 buffer.highlight = new Pair(op, selection);
                 source.commit(callback, true, 1);
@@ -709,7 +711,7 @@ public abstract class EditorUtils {
                     }
                     codePointBefore = Character.codePointBefore(text, start);
                 } while (CachedLambdas.isWhitespaceExceptNewline(codePointBefore));
-                range = RangeCodec.pack(start, end);
+                range = TextRangeKt.TextRange(start, end);
             } else if (CachedLambdas.isWhitespaceExceptNewline(codePointAfter)
                     && (CachedLambdas.isWhitespace(codePointBefore) || CachedLambdas.isPunctuation(codePointBefore))) {
                 // Mirrored case, reached only when the start side did not widen: end advances over
@@ -723,7 +725,7 @@ public abstract class EditorUtils {
                             continue;
                         }
                     }
-                    range = RangeCodec.pack(start, end);
+                    range = TextRangeKt.TextRange(start, end);
                     break;
                 }
             }
@@ -1964,7 +1966,7 @@ public abstract class EditorUtils {
                     checkedItems, linkDialogOpen, visibleChecked, collapsedCheckedIds, collapsedChecked, checkedParentIds, reminder,
                     pinned, checklistMode, canUndo, canRedo, locked, inspecting, preview, markdown, pickAttachment, pendingAttachment,
                     draggingId, dragState, dropState, focusedItemId, pendingSelection, pendingScroll, focusSection, pendingPermission);
-            ComposableLambdas.provide(providedFont, ComposableLambdaKt.rememberComposableLambda(1763367462, true, editorContent, impl, 54), impl, 48);
+            CompositionLocalKt.CompositionLocalProvider(providedFont, ComposableLambdaKt.rememberComposableLambda(1763367462, true, editorContent, impl, 54), impl, 48);
         } else {
             impl.skipToGroupEnd();
         }
@@ -2078,7 +2080,7 @@ public abstract class EditorUtils {
             Function0 convert = (Function0) convertValue;
             String convertLabel;
             if (!isList) {
-                convertLabel = AttachmentPath.groupedString(impl, 481290469, R.string.note_menu_convert_to_note, impl, false);
+                convertLabel = ComposeUtils6.formatWithIndex(impl, 481290469, R.string.note_menu_convert_to_note, impl, false);
             } else {
                 impl.startReplaceGroup(481376339);
                 impl.endReplaceGroup();
@@ -2408,7 +2410,7 @@ public abstract class EditorUtils {
             RippleConfig ripple = Ripples.DEFAULT;
             Modifier touchModifier = modifier.then(ModifierDefaults.TOUCH_TARGET);
             long size = GeometryUtils.dpSize(40.0F, 40.0F);
-            Modifier buttonModifier = ComposeUtils3.withSemantics(AppUtils.clickable(Backgrounds.background(androidx.compose.ui.draw.ClipKt.clip(
+            Modifier buttonModifier = ComposeUtils3.withSemantics(AppUtils.clickable(ValueClassForwarders.background(androidx.compose.ui.draw.ClipKt.clip(
                     SizeModifiers.size(touchModifier, BpDpSize.width(size), BpDpSize.height(size)), shape),
                     enabledState ? colors.containerColor : colors.disabledContainerColor, shape), interactionSource,
                     RippleFactory.create(false, 0.0F, 0L, shape, 247), enabledState, new ComponentKind(0), onClick, 8));
@@ -2432,7 +2434,7 @@ public abstract class EditorUtils {
             MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty >> 15 & 0x70 moves content's change bits into the slot that provide uses for
             // its content.
-            LocalProviders.provide(ContentColors.provides(enabledState ? colors.contentColor : colors.disabledContentColor, ColorLocals.CONTENT),
+            CompositionLocalKt.CompositionLocalProvider(ContentColors.provides(enabledState ? colors.contentColor : colors.disabledContentColor, ColorLocals.CONTENT),
                     content, impl, 8 | dirty >> 15 & 0x70);
             impl.endNode();
         } else {
@@ -2589,7 +2591,7 @@ public abstract class EditorUtils {
         if (count != 0) {
             int enqueued = ((Number) ComposeUtils3.runQuery((JobHandle) database.w().j, true, false, new QueryLambdas((byte) 8))).intValue();
             if (enqueued + count > 8) {
-                Intrinsics.throwIllegalArgument(AttachmentPath.format(enqueued, count,
+                Intrinsics.throwIllegalArgument(Hashes.formatIntPair(enqueued, count,
                         "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ",
                         ";\ncurrent enqueue operation count: ",
                         ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));

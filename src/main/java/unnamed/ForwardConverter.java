@@ -40,7 +40,7 @@ public final class ForwardConverter implements Function1
     switch (id) {
       case 0: {
         ((Integer) input).intValue();
-        unit = Interpretation_androidKt.pattern;
+        unit = TextLayoutFactory.pattern;
         break;
       }
       case 1:
@@ -222,7 +222,7 @@ public final class ForwardConverter implements Function1
       }
       case 12:
       case 13: {
-        AdaptedValue adaptedValue = (AdaptedValue) input;
+        Object adaptedValue = (Object) input;
 
         // Both ids return false whatever the input holds.
         return false;

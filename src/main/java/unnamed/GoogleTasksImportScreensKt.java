@@ -280,10 +280,10 @@ public abstract class GoogleTasksImportScreensKt {
          CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner);
          // The view model is looked up against that owner with the Hilt factory. Other code using
          // the same owner and class gets the same instance.
-         SearchViewModel viewModel = (SearchViewModel) ViewModelKt.viewModel(
-            Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, null, factory, extras, composer, 0, 0
+         IntentDispatcher viewModel = (IntentDispatcher) ViewModelKt.viewModel(
+            Reflection.getOrCreateKotlinClass(IntentDispatcher.class), owner, null, factory, extras, composer, 0, 0
          );
-         State uiState = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
+         State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
          // Every read goes through uiState.getValue(), so each field read here ties this
          // composable to the state holder.
          List tasks = ((GoogleTasksImportUiState) uiState.getValue()).tasks;

@@ -1,8 +1,9 @@
 /*
  * Hides one of ReminderUi.ReminderEditor's pickers or prompts: sets its shown flag to false
  * (kinds 23 date picker, 24 end date picker, 25 time picker, 27 discard prompt, 28 clear-all
- * prompt, as the call sites pass them). Written from its callers (the R8 class s92): no class of
- * the first commit holds it.
+ * prompt, as the call sites pass them); the note editor's sheets the same way (NoteEditorContent2:
+ * kinds 24, 26-29 and 0, 1, where the merged classes are named StateSetter / StateClearer). Written
+ * from its callers (the R8 class s92): no class of the first commit holds it.
  */
 package unnamed;
 

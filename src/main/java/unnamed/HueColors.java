@@ -131,7 +131,7 @@ public abstract class HueColors {
             boolean zG2 = composer2.changed(initialHex);
             Object objP2 = composer2.rememberedValue();
             if (zG2 || objP2 == empty) {
-                objP2 = new ValueFactory(initialHex, (byte) 4);
+                objP2 = new InitialValueState(initialHex, (byte) 4);
                 composer2.updateRememberedValue(objP2);
             }
             MutableState hexState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr2, (Function0) objP2, composer2, 0);

@@ -8,6 +8,10 @@
  * when nothing animates.
  */
 package unnamed;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.lazy.layout.LazyLayoutAnimationSpecsNode;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
 
@@ -27,12 +31,12 @@ public final class LazyLayoutMeasurer {
    * Key to SlotTable for every item that has or had an animated placeable; entries leave only
    * through disposeItem or reset.
    */
-  public final KeyedItemMap keyToItem = new KeyedItemMap();
+  public final MutableScatterMap keyToItem = new MutableScatterMap();
   /**
    * Scratch set for one measureAndLayout pass: it starts with every tracked key, ends holding the
    * keys no longer laid out, and is cleared at the end of the pass.
    */
-  public final ObjectSet keysToRemove = new ObjectSet();
+  public final MutableScatterSet keysToRemove = new MutableScatterSet();
   /**
    * Newly tracked items whose index changed and whose previous index preceded the previous first
    * visible index; they are stacked before minOffset and then cleared.
@@ -181,17 +185,17 @@ public final class LazyLayoutMeasurer {
     // Refreshing and animating run only on a lookahead pass, or when no lookahead has occurred;
     // otherwise existing entries are left as they are.
     boolean shouldAnimate = isLookingAhead || !hasLookaheadOccurred;
-    KeyedItemMap keyedItemMap = this.keyToItem;
+    MutableScatterMap keyedItemMap = this.keyToItem;
     boolean hasAnimations = false;
     int itemCount = positionedItems.size();
-    // One placeable whose parent data is an AnimationSpecNode is enough to need the tracking
+    // One placeable whose parent data is a LazyLayoutAnimationSpecsNode is enough to need the tracking
     // below, so the search stops there.
     search:
     for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
       LazyLayoutMeasuredItem item = (LazyLayoutMeasuredItem) positionedItems.get(itemIndex);
       int placeableCount = item.getPlaceables().size();
       for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
-        if (((MeasuredPlaceable) item.getPlaceables().get(placeableIndex)).getParentData() instanceof AnimationSpecNode) {
+        if (((Placeable) item.getPlaceables().get(placeableIndex)).getParentData() instanceof LazyLayoutAnimationSpecsNode) {
           hasAnimations = true;
           break search;
         }
@@ -206,7 +210,7 @@ public final class LazyLayoutMeasurer {
     int previousFirstIndex = this.firstVisibleIndex;
     LazyLayoutMeasuredItem firstItem = (LazyLayoutMeasuredItem) CollectionsKt.firstOrNull(positionedItems);
     this.firstVisibleIndex = firstItem != null ? firstItem.getIndex() : 0;
-    ObjectSet keysToRemove = this.keysToRemove;
+    MutableScatterSet keysToRemove = this.keysToRemove;
     // Every tracked key starts as a removal candidate; keys still laid out are taken out of the set below.
     Object[] keys = keyedItemMap.keys;
     long[] metadata = keyedItemMap.metadata;
@@ -246,13 +250,13 @@ public final class LazyLayoutMeasurer {
       int placeableCount = item.getPlaceables().size();
       int placeableIndex = 0;
       while (true) {
-        // Reached only when no placeable of the item has an AnimationSpecNode; any slot table for
+        // Reached only when no placeable of the item has a LazyLayoutAnimationSpecsNode; any slot table for
         // that key is disposed, so a later animated version is built anew.
         if (placeableIndex >= placeableCount) {
           disposeItem(item.getKey());
           break;
         }
-        if (!(((MeasuredPlaceable) item.getPlaceables().get(placeableIndex)).getParentData() instanceof AnimationSpecNode)) {
+        if (!(((Placeable) item.getPlaceables().get(placeableIndex)).getParentData() instanceof LazyLayoutAnimationSpecsNode)) {
           placeableIndex++;
           continue;
         }
@@ -400,7 +404,7 @@ public final class LazyLayoutMeasurer {
                   Constraints constraints = slotTable.snapshot;
                   constraints.getClass();
                   LazyLayoutMeasuredItem measuredItem = itemProvider.measureItem(newIndex, slotTable.width, slotTable.version, constraints.value);
-                  measuredItem.markNonScrollable();
+                  measuredItem.makeNonScrollable();
                   boolean isAnimating = false;
                   for (LayerController layerController : slotTable.slots) {
                     if (layerController != null && (Boolean) layerController.isAnimating.getValue()) {
@@ -573,8 +577,8 @@ public final class LazyLayoutMeasurer {
    * measureAndLayout.
    */
   public final void reset() {
-    KeyedItemMap keyedItemMap = this.keyToItem;
-    if (keyedItemMap.size != 0) {
+    MutableScatterMap keyedItemMap = this.keyToItem;
+    if (keyedItemMap._size != 0) {
       Object[] values = (Object[]) keyedItemMap.values;
       long[] metadata = keyedItemMap.metadata;
       int lastGroup = metadata.length - 2;

@@ -388,8 +388,8 @@ public final class LazyTextLayout implements ResultListener {
 
             // Offsets are clamped to [0, length] to stay inside the array. Spans that collapse to
             // nothing after hiding are skipped.
-            int start = offsets[IntRanges.coerceInInt(styleSpan.start, 0, raw.length())];
-            int end = offsets[IntRanges.coerceInInt(styleSpan.end, 0, raw.length())];
+            int start = offsets[ComposeHelpers.coerceInInt(styleSpan.start, 0, raw.length())];
+            int end = offsets[ComposeHelpers.coerceInInt(styleSpan.end, 0, raw.length())];
             if (start < end) {
                spanBuilder.addSpan(start, end, (Style) styleSpan.style);
             }

@@ -157,7 +157,7 @@ public final class MarkdownEditorState {
         EditableBuffer buffer = source.startEdit();
         TextBuffer text = buffer.text;
         try {
-            buffer.select(RangeCodec.pack(RangesKt.coerceIn(i, 0, text.length()), RangesKt.coerceIn(i2, 0, text.length())));
+            buffer.select(androidx.compose.ui.text.TextRangeKt.TextRange(RangesKt.coerceIn(i, 0, text.length()), RangesKt.coerceIn(i2, 0, text.length())));
             source.commit(buffer);
         } finally {
             source.finishEdit();
@@ -356,7 +356,7 @@ public final class MarkdownEditorState {
         EditableSource source = this.textBuffer;
         // With z the caret moves to the end, so a 5-character text gives 5..5. Otherwise the old
         // start (high bits) and end (low bits) are each clamped to the new length.
-        long selection = z ? RangeCodec.pack(normalized.length(), normalized.length()) : RangeCodec.pack(RangesKt.coerceIn((int) (source.current().selection >> 32), 0, normalized.length()), RangesKt.coerceIn((int) (source.current().selection & 4294967295L), 0, normalized.length()));
+        long selection = z ? androidx.compose.ui.text.TextRangeKt.TextRange(normalized.length(), normalized.length()) : androidx.compose.ui.text.TextRangeKt.TextRange(RangesKt.coerceIn((int) (source.current().selection >> 32), 0, normalized.length()), RangesKt.coerceIn((int) (source.current().selection & 4294967295L), 0, normalized.length()));
         Snapshot current = SnapshotKt.currentSnapshot();
         MutableSnapshot parent = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (parent != null) {

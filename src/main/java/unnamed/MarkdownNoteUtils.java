@@ -435,7 +435,7 @@ public abstract class MarkdownNoteUtils {
     /**
      * Maps parsed items to DisplayItem records, copying every field and clamping level to 0 or 1.
      */
-    public static final ArrayList parseTaskListItems(String text) {
+    public static final ArrayList<DisplayItem> parseTaskListItems(String text) {
         ArrayList parsed = parseTaskList(text);
         Iterable<AttachmentItem> iterable = parsed;
         Collection records = new ArrayList(CollectionsKt.collectionSizeOrDefault(parsed, 10));

@@ -59,7 +59,7 @@ public abstract class MessageBuilder implements Cloneable {
                Object[] temp;
                int newCapacity;
                // Keeps growing the capacity until the required size fits.
-               for (newCapacity = growable.array.length; newCapacity < required; newCapacity = Hashes.grow(newCapacity, 3, 2, 1, 10)) {
+               for (newCapacity = growable.array.length; newCapacity < required; newCapacity = MiscUtils.scaledClamp(newCapacity, 3, 2, 1, 10)) {
                }
                temp = growable.array;
                growable.array = Arrays.copyOf(temp, newCapacity);

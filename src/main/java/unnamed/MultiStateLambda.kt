@@ -36,6 +36,9 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.foundation.pager.PagerState
+import androidx.glance.appwidget.LayoutConfiguration
+import androidx.glance.appwidget.proto.LayoutProto
+import androidx.glance.appwidget.protobuf.GeneratedMessageLite
 
 import android.content.Context
 import dev.bravivo.remember.MainActivity
@@ -162,46 +165,47 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         return when (kind.toInt()) {
-            // Builds a copy of the StateFactory in [arg] keeping only selected entries: the
-            // builder from message.c(5) is refilled from message when its i field is another
-            // object, the size is read and set again, finished() is called, and then only map
-            // entries whose Int value is in converter.set are added. For example, map {A=1, B=2}
-            // with set {2} adds only B's entry. writer.b() supplies the returned value.
+            // Glance's layout-configuration save: builds a copy of the LayoutConfig in [arg] keeping
+            // only selected entries: the new builder is refilled from message when its default
+            // instance is another object, the next index is read and set again, the layouts are
+            // cleared, and then only map entries whose Int value is in usedLayoutIds are added. For
+            // example, map {A=1, B=2} with set {2} adds only B's entry. writer.build() supplies the
+            // returned value.
             0 -> {
                 Result<Any?>(result).throwOnFailure()
-                val message = arg as StateFactory
-                val builder = message.c(5) as ug1
+                val message = arg as LayoutProto.LayoutConfig
+                val builder = message.createBuilder<LayoutProto.LayoutConfig, LayoutProto.LayoutConfig.Builder>() as LayoutProto.LayoutConfig.Builder
                 // The refill is skipped when the builder already refers to this message.
-                if (builder.i != message) {
-                    builder.d()
-                    ug1.e(builder.j, message)
+                if (builder.defaultInstance != message) {
+                    builder.copyOnWrite()
+                    GeneratedMessageLite.Builder.mergeFromInstance(builder.instance, message)
                 }
-                val converter = parent as ColorConverter
-                val writer = builder as DataWriter
-                d.a(writer.mode, 6)
-                // Each change to writer.j in this branch is preceded by a writer.d() call, and the
-                // size is read before either setSize or finished runs.
-                val size = (writer.j as StateFactory).getSize()
-                writer.d()
-                (writer.j as StateFactory).setSize(size)
-                writer.d()
-                (writer.j as StateFactory).finished()
-                for ((key, value) in converter.map.entries) {
-                    val entryKey = key as EntryKey
+                val converter = parent as LayoutConfiguration
+                val writer = builder as LayoutProto.LayoutConfig.Builder
+                ContinuationUtils.matches(writer.mode, 6)
+                // Each change to writer.instance in this branch is preceded by a writer.copyOnWrite() call,
+                // and the next index is read before either setNextIndex or clearLayout runs.
+                val size = (writer.instance as LayoutProto.LayoutConfig).getNextIndex()
+                writer.copyOnWrite()
+                (writer.instance as LayoutProto.LayoutConfig).setNextIndex(size)
+                writer.copyOnWrite()
+                (writer.instance as LayoutProto.LayoutConfig).clearLayout()
+                for ((key, value) in converter.layoutConfig.entries) {
+                    val entryKey = key as LayoutProto.LayoutNode
                     val intValue = (value as Number).toInt()
                     // Entries whose value is absent from converter.set are left out; a value that
                     // is not a Number fails the cast.
-                    if (converter.set.contains(intValue)) {
-                        val entryBuilder = Entry.create()
-                        entryBuilder.d()
-                        (entryBuilder.j as Entry).setKey(entryKey)
-                        entryBuilder.d()
-                        (entryBuilder.j as Entry).setValue(intValue)
-                        writer.d()
-                        (writer.j as StateFactory).add(entryBuilder.b() as Entry)
+                    if (converter.usedLayoutIds.contains(intValue)) {
+                        val entryBuilder = LayoutProto.LayoutDefinition.newBuilder()
+                        entryBuilder.copyOnWrite()
+                        (entryBuilder.instance as LayoutProto.LayoutDefinition).setLayout(entryKey)
+                        entryBuilder.copyOnWrite()
+                        (entryBuilder.instance as LayoutProto.LayoutDefinition).setLayoutIndex(intValue)
+                        writer.copyOnWrite()
+                        (writer.instance as LayoutProto.LayoutConfig).addLayout(entryBuilder.build() as LayoutProto.LayoutDefinition)
                     }
                 }
-                writer.b()
+                writer.build()
             }
             // One-shot body: the first call sets started and animates offsetState toward 0 with
             // the spring from spring; if that call suspends, the resume finds started true and
@@ -828,3 +832,6 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
         }
     }
 }
+
+/** The merged-builder kind (6) that MultiStateLambda kind 0 checks; a LayoutConfig builder is a class of its own here. */
+val LayoutProto.LayoutConfig.Builder.mode: Int get() = 6

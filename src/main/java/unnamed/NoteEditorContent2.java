@@ -395,42 +395,42 @@ public final class NoteEditorContent2 implements Function2 {
             boolean reminderSheetChanged = composer.changedInstance(this.reminderSheetVisible);
             Object reminderSheetRef = composer.rememberedValue();
             if (reminderSheetChanged || reminderSheetRef == Composer.Companion.getEmpty()) {
-                reminderSheetRef = new StateSetter(this.reminderSheetVisible, (byte) 26);
+                reminderSheetRef = new HideDialogAction(this.reminderSheetVisible, (byte) 26);
                 composer.updateRememberedValue(reminderSheetRef);
             }
             Function0 dismissReminders = (Function0) reminderSheetRef;
             boolean iconPickerChanged = composer.changedInstance(this.iconPickerVisible);
             Object iconPickerRef = composer.rememberedValue();
             if (iconPickerChanged || iconPickerRef == Composer.Companion.getEmpty()) {
-                iconPickerRef = new StateSetter(this.iconPickerVisible, (byte) 27);
+                iconPickerRef = new HideDialogAction(this.iconPickerVisible, (byte) 27);
                 composer.updateRememberedValue(iconPickerRef);
             }
             Function0 dismissIconPicker = (Function0) iconPickerRef;
             boolean actionsSheetChanged = composer.changedInstance(this.actionsSheetVisible);
             Object actionsSheetRef = composer.rememberedValue();
             if (actionsSheetChanged || actionsSheetRef == Composer.Companion.getEmpty()) {
-                actionsSheetRef = new StateSetter(this.actionsSheetVisible, (byte) 28);
+                actionsSheetRef = new HideDialogAction(this.actionsSheetVisible, (byte) 28);
                 composer.updateRememberedValue(actionsSheetRef);
             }
             Function0 dismissActions = (Function0) actionsSheetRef;
             boolean tagSheetChanged = composer.changedInstance(this.tagSheetVisible);
             Object tagSheetRef = composer.rememberedValue();
             if (tagSheetChanged || tagSheetRef == Composer.Companion.getEmpty()) {
-                tagSheetRef = new StateSetter(this.tagSheetVisible, (byte) 29);
+                tagSheetRef = new HideDialogAction(this.tagSheetVisible, (byte) 29);
                 composer.updateRememberedValue(tagSheetRef);
             }
             Function0 dismissTags = (Function0) tagSheetRef;
             boolean attachmentSheetChanged = composer.changedInstance(this.attachmentSheetVisible);
             Object attachmentSheetRef = composer.rememberedValue();
             if (attachmentSheetChanged || attachmentSheetRef == Composer.Companion.getEmpty()) {
-                attachmentSheetRef = new StateClearer(this.attachmentSheetVisible, (byte) 0);
+                attachmentSheetRef = new HideDialogAction(this.attachmentSheetVisible, (byte) 0);
                 composer.updateRememberedValue(attachmentSheetRef);
             }
             Function0 dismissAttachments = (Function0) attachmentSheetRef;
             boolean heroSheetChanged = composer.changedInstance(this.heroSheetVisible);
             Object heroSheetRef = composer.rememberedValue();
             if (heroSheetChanged || heroSheetRef == Composer.Companion.getEmpty()) {
-                heroSheetRef = new StateClearer(this.heroSheetVisible, (byte) 1);
+                heroSheetRef = new HideDialogAction(this.heroSheetVisible, (byte) 1);
                 composer.updateRememberedValue(heroSheetRef);
             }
             Function0 dismissHero = (Function0) heroSheetRef;
@@ -438,21 +438,21 @@ public final class NoteEditorContent2 implements Function2 {
             // empty and reused afterwards, even if the field later refers to another holder.
             Object pendingTagRef = composer.rememberedValue();
             if (pendingTagRef == Composer.Companion.getEmpty()) {
-                pendingTagRef = new StateClearer(this.pendingTag, (byte) 2);
+                pendingTagRef = new ClearStateAction(this.pendingTag, (byte) 2);
                 composer.updateRememberedValue(pendingTagRef);
             }
             Function0 clearPendingTag = (Function0) pendingTagRef;
             boolean pictureSheetChanged = composer.changedInstance(this.pictureSheetVisible);
             Object pictureSheetRef = composer.rememberedValue();
             if (pictureSheetChanged || pictureSheetRef == Composer.Companion.getEmpty()) {
-                pictureSheetRef = new StateSetter(this.pictureSheetVisible, (byte) 24);
+                pictureSheetRef = new HideDialogAction(this.pictureSheetVisible, (byte) 24);
                 composer.updateRememberedValue(pictureSheetRef);
             }
             Function0 dismissPicture = (Function0) pictureSheetRef;
             // Like the pendingTag action, this one is built only when its slot is empty.
             Object pendingAttachmentRef = composer.rememberedValue();
             if (pendingAttachmentRef == Composer.Companion.getEmpty()) {
-                pendingAttachmentRef = new StateSetter(this.pendingAttachment, (byte) 25);
+                pendingAttachmentRef = new ClearStateAction(this.pendingAttachment, (byte) 25);
                 composer.updateRememberedValue(pendingAttachmentRef);
             }
             Function0 clearPendingAttachment = (Function0) pendingAttachmentRef;

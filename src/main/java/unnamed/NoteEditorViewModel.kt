@@ -404,7 +404,7 @@ abstract class NoteEditorViewModel(
 
     fun isNotificationShowing(context: Context): Boolean {
         val id = currentNoteId ?: return false
-        return NoteNotifier(context, null).isShowing(id)
+        return noteStore.reminderStore.isNotificationShowing(id)
     }
 
     fun markDirty() {

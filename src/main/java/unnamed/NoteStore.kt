@@ -162,6 +162,31 @@ class NoteStore(
         noteDao.update(note.copy(visibility = visibility, updatedAt = clock()))
     }
 
+    /**
+     * Renames tags on every note that carries them ([renames]: old name -> new name), the tag
+     * index included (the editor's tag sheet applies renames store-wide).
+     */
+    suspend fun renameTags(renames: Map<String, String>) {
+        if (renames.isEmpty()) return
+        for (id in noteDao.getAllIds()) {
+            val note = noteDao.getById(id)?.note ?: continue
+            if (note.tags.none { it in renames }) continue
+            val tags = note.tags.map { renames[it] ?: it }.distinct()
+            noteDao.update(note.copy(tags = tags, updatedAt = clock()))
+            tagIndex.update(id, tags)
+        }
+    }
+
+    /** Stars or unstars each of [ids] (the web companion's batch); the ids whose state changed. */
+    suspend fun setStarred(ids: Collection<Long>, starred: Boolean): List<Long> =
+        ids.filter { id -> noteDao.getById(id)?.note?.let { it.starred != starred } == true }
+            .onEach { setStarred(it, starred) }
+
+    /** Pins or unpins each of [ids] (the web companion's batch); the ids whose state changed. */
+    suspend fun setPinned(ids: Collection<Long>, pinned: Boolean): List<Long> =
+        ids.filter { id -> noteDao.getById(id)?.note?.let { (it.pinnedAt != null) != pinned } == true }
+            .onEach { setPinned(it, pinned) }
+
     /** Manually mark/unmark a note as starred from the dashboard. */
     suspend fun setStarred(id: Long, starred: Boolean) {
         val note = noteDao.getById(id)?.note ?: return
@@ -275,7 +300,7 @@ class NoteStore(
         reminderRepository.trim()
     }
 
-    suspend fun updateAttachment(id: Long, value: String, enabled: Boolean) {
+    suspend fun updateAttachment(id: Long, value: String?, enabled: Boolean) {
         attachmentTracker.update(id, value, enabled)
     }
 

@@ -787,7 +787,7 @@ public abstract class NotesScreensKt {
      * editing flag key a movable group. The ReminderGraph, holding kind, scope, time, editing and
      * both callbacks, is rebuilt whenever any of these reports a change.
      */
-    public static final void ReminderDateText(long time, Kind kind, boolean editing, CoroutineScope scope,
+    public static final void ReminderDateText(long time, NoteKind kind, boolean editing, CoroutineScope scope,
             Function2 onResult, Function0 onClose, Composer parent, int changed) {
         Composer composer = (Composer) parent;
         composer.startRestartGroup(1816278156);
@@ -1375,7 +1375,7 @@ public abstract class NotesScreensKt {
      * and throw null after the first three writes have already been made.
      */
     public static final void updateSortState(CoroutineScope scope, MutableState currentNote, MutableState previousNote,
-            MutableState kindState, MutableState expanded, PaneNavigator navigator, Kind kind) {
+            MutableState kindState, MutableState expanded, PaneNavigator navigator, NoteKind kind) {
         previousNote.setValue((Long) currentNote.getValue());
         kindState.setValue(kind);
         expanded.setValue(Boolean.FALSE);
@@ -1443,7 +1443,7 @@ public abstract class NotesScreensKt {
             composer.endReplaceGroup();
             // dirty >> 3 & 6 moves text's slot from bits 4-5 to bits 1-2, matching text's place as
             // the first argument.
-            TextLabels.text(text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            TextCompose.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty >> 3 & 6, 0, 131070);
             composer.endNode();
         } else {

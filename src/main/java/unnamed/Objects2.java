@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.BorderStroke;
@@ -1003,8 +1009,8 @@ public abstract class Objects2 {
                 comp.updateRememberedValue(cachedDismiss);
             }
             Function0 dismissAction = (Function0) cachedDismiss;
-            xu2 snackbarHost = (xu2) comp.consume(sy2.a);
-            SnackbarHostState platformHelper = (SnackbarHostState) comp.consume(xj0.a);
+            LifecycleOwner snackbarHost = (LifecycleOwner) comp.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            SnackbarHostState platformHelper = (SnackbarHostState) comp.consume(AppLocals.snackbarHostState);
             String changesSaved = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.changes_saved, comp, 0);
             String undoLabel = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.common_undo, comp, 0);
             String newTitle = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.edit_list_title_new, comp, 0);
@@ -1197,7 +1203,7 @@ public abstract class Objects2 {
                 comp.updateRememberedValue(cachedShare);
             }
             State showShareDialog = (State) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) cachedShare, comp, 48);
-            boolean darkTheme = qs4.Q(comp);
+            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(comp, 0);
             Object cachedTarget = comp.rememberedValue();
             if (cachedTarget == empty) {
                 cachedTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1305,8 +1311,8 @@ public abstract class Objects2 {
                 comp.updateRememberedValue(cachedEditEffect);
             }
             EffectsKt.LaunchedEffect(editingKey, (Function2) cachedEditEffect, comp, 0);
-            e25 keyboard = (e25) comp.consume(yj0.s);
-            xs2 listState = zs2.a(0, 0, 3, comp);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) comp.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, comp, 0, 3);
             Object cachedAtTop = comp.rememberedValue();
             if (cachedAtTop == empty) {
                 cachedAtTop = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1315,7 +1321,7 @@ public abstract class Objects2 {
             State atTop = (State) cachedAtTop;
             Object cachedScrolled = comp.rememberedValue();
             if (cachedScrolled == empty) {
-                cachedScrolled = l15.b(new ScrollDerivation(listState, (byte) 2));
+                cachedScrolled = SnapshotStateKt.derivedStateOf(new ScrollDerivation(listState, (byte) 2));
                 comp.updateRememberedValue(cachedScrolled);
             }
             State scrolled = (State) cachedScrolled;
@@ -1415,14 +1421,14 @@ public abstract class Objects2 {
             if (!listStateChanged && cachedOffset != empty) {
                 scrollOffsetCached = cachedOffset;
             } else {
-                scrollOffsetCached = l15.b(new ScrollOffsetDerivation(listState, density, (byte) 1));
+                scrollOffsetCached = SnapshotStateKt.derivedStateOf(new ScrollOffsetDerivation(listState, density, (byte) 1));
                 comp.updateRememberedValue(scrollOffsetCached);
             }
             State scrollOffset = (State) scrollOffsetCached;
             boolean listStateChanged2 = comp.changed(listState);
             Object cachedProgress = comp.rememberedValue();
             if (listStateChanged2 || cachedProgress == empty) {
-                cachedProgress = l15.b(new ScrollOffsetDerivation(listState, density, (byte) 2));
+                cachedProgress = SnapshotStateKt.derivedStateOf(new ScrollOffsetDerivation(listState, density, (byte) 2));
                 comp.updateRememberedValue(cachedProgress);
             }
             State scrollProgress = (State) cachedProgress;

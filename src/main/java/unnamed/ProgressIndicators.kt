@@ -122,7 +122,7 @@ object ProgressIndicators {
             val actionChanged = if ((maskedDirty and 6) == 4) 1 else 0
             var remembered = composerImpl.rememberedValue()
             if (actionChanged != 0 || remembered === SlotSentinel.empty) {
-                remembered = ActionLambda(action, 14.toByte())
+                remembered = BranchingHandler(action, 14.toByte())
                 composerImpl.updateRememberedValue(remembered)
             }
             val indeterminateLength = IndicatorDefaults.indeterminateLength

@@ -89,6 +89,10 @@ class ReminderAlarmScheduler(val context: Context, val reminderPreferences: Remi
         NotificationManagerCompat.from(context).cancel(java.lang.Long.hashCode(noteId))
     }
 
+    /** Whether the note's notification (the id cancelNotification cancels) is showing now. */
+    fun isNotificationShowing(noteId: Long): Boolean =
+        NotificationManagerCompat.from(context).activeNotifications.any { it.id == java.lang.Long.hashCode(noteId) }
+
     companion object {
         const val REPEAT_CRITICAL = "dev.bravivo.remember.reminders.REPEAT_CRITICAL"
         /** The first commit names no repeat interval for a ringing critical reminder; one minute. */

@@ -22,7 +22,7 @@ public final class ReminderTextRestart implements Function2 {
     public final Object arg6;
     public final byte kind;
 
-    public ReminderTextRestart(long p0, Kind p1, boolean p2, CoroutineScope p3, Function2 p4, Function0 p5, int p6, byte kind) {
+    public ReminderTextRestart(long p0, NoteKind p1, boolean p2, CoroutineScope p3, Function2 p4, Function0 p5, int p6, byte kind) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
@@ -35,7 +35,7 @@ public final class ReminderTextRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        NotesScreensKt.ReminderDateText((Long) this.arg0, (Kind) this.arg1, (Boolean) this.arg2, (CoroutineScope) this.arg3, (Function2) this.arg4, (Function0) this.arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg6 | 1));
+        NotesScreensKt.ReminderDateText((Long) this.arg0, (NoteKind) this.arg1, (Boolean) this.arg2, (CoroutineScope) this.arg3, (Function2) this.arg4, (Function0) this.arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg6 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -364,7 +365,7 @@ public abstract class ReminderUi {
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier4);
             ColorKey indicatorColor = ColorKey.defaultValue;
-            KeyboardOptionsSpec keyboardOptions3 = new KeyboardOptionsSpec(0, 3, 0, 123);
+            KeyboardOptions keyboardOptions3 = new KeyboardOptions(0, 3, 0, 123);
             TextStyle textStyle = new TextStyle(AppThemeValues.colors(composer).tertiary);
             TextStyle textColor2 = TextStyling.copy(
                     ObserverKey.getSpacing(composer).itemStyle,
@@ -875,14 +876,14 @@ public abstract class ReminderUi {
             // The text takes the remaining width. With singleLine set it is limited to one line,
             // otherwise to Integer.MAX_VALUE lines. flags >> 3 & 6 moves the subtitle code from
             // bits 4-5 to bits 1-2.
-            TextDialog.Text(
+            TextCompose.Text(
                     subtitle,
                     new LayoutWeightElement(1.0f, true),
                     containerHigh,
                     null,
                     0L,
                     null,
-                    null,
+                    null, null,
                     0L,
                     null,
                     null,
@@ -2070,14 +2071,14 @@ public abstract class ReminderUi {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             TextColor labelStyle = ObserverKey.getSpacing(composer).itemStyle;
             long labelColor = AppThemeValues.colors(composer).onSurface;
-            TextDialog.Text(
+            TextCompose.Text(
                     label,
                     new LayoutWeightElement(1.0f, true),
                     labelColor,
                     null,
                     0L,
                     null,
-                    null,
+                    null, null,
                     0L,
                     null,
                     null,
@@ -2259,7 +2260,7 @@ public abstract class ReminderUi {
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             long tertiary = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.tertiary;
-            Fill fill = Fill.Filled;
+            FontWeight fill = FontWeight.Companion.getNormal();
             MaterialSymbols.MaterialSymbolIcon(
                     "snooze",
                     null,
@@ -2399,7 +2400,7 @@ public abstract class ReminderUi {
                     composer.updateRememberedValue(semanticsBlock);
                 }
 
-                Modifier described = SemanticsModifiers.semantics(border, false, (Function1) semanticsBlock);
+                Modifier described = SemanticsModifierKt.semantics(border, false, (Function1) semanticsBlock);
                 // Rebuilt for a new onDayToggled ((flags & 0x30) == 32) or a different weekday at
                 // this position.
                 boolean toggleChanged = (flags & 0x30) == 32 | composer.changed(weekday);

@@ -40,7 +40,7 @@ public final class Route {
         if (kind != 0) {
             if (this != o) {
                 if (o instanceof Route) {
-                    if (!KindCheck.matches(((Route)o).kind, 1)) {
+                    if (!ContinuationUtils.matches(((Route)o).kind, 1)) {
                         return false;
                     }
                 }
@@ -56,7 +56,7 @@ public final class Route {
         }
         else if (this != o) {
             if (o instanceof Route) {
-                if (KindCheck.matches(((Route)o).kind, 0)) {
+                if (ContinuationUtils.matches(((Route)o).kind, 0)) {
                     final Route route = (Route)o;
                     // Kind 0 can call plain equals on second and third because both were
                     // null-checked at construction.

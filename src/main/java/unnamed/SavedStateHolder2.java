@@ -3,11 +3,12 @@
  * before the store's restore runs, so it reads true even if that call throws.
  */
 package unnamed;
+import androidx.savedstate.SavedStateRegistry;
 
 import android.os.Bundle;
 import kotlin.jvm.functions.Function1;
 
-public final class SavedStateHolder2 implements BundleProvider, SavedStateRestorer {
+public final class SavedStateHolder2 implements SavedStateRegistry.SavedStateProvider, SavedStateRestorer {
     public boolean initialized;
     public boolean restored;
     public final TaggedValue3 store = new TaggedValue3((byte) 16);

@@ -162,7 +162,7 @@ public final class SaverDispatcher implements Function2 {
             case 10: {
                 // Beyond the casts, neither argument affects the result: the returned LongValue
                 // always wraps PackedValues.of(1).
-                Marker marker = (Marker) obj;
+                Object marker = (Object) obj;
                 ((Integer) obj2).intValue();
                 long packed = PackedValues.of(1);
                 return new LongValue(packed);

@@ -141,3 +141,25 @@ suspend fun settingsSync(
         }
     }
 }
+
+/**
+ * The launchable form the callers build: SettingsSyncContinuation(subject, flag, primary, secondary,
+ * tertiary, null, kind) as a suspend block (AppearanceComponentsKt's LaunchedEffect, kind 0;
+ * FireNotificationAction's launches, kinds 2 and 5). Its one parameter is handed on as the receiver.
+ * Kinds 2 and 5 pass a Boolean as flag; AppearanceComponentsKt's kind 0 passes its ColorRole there,
+ * which settingsSync's Boolean slot cannot carry (read as false; kind 0's reader/collector are open).
+ */
+class SettingsSyncContinuation(
+    @JvmField val subject: Any?,
+    @JvmField val flag: Any?,
+    @JvmField val primary: Any?,
+    @JvmField val secondary: Any?,
+    @JvmField val tertiary: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+    @JvmField val kind: Byte,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(receiver: Any?): Any? {
+        settingsSync(kind, subject, flag as? Boolean ?: false, primary, secondary, tertiary, receiver)
+        return Unit
+    }
+}

@@ -30,7 +30,7 @@ public final class SlotTable {
     }
 
     public final void applyLayout(LazyLayoutMeasuredItem source, CoroutineScope host, PlacementEnvironment placement, int offsetX, int offsetY, boolean isFirstFrame, PlacementDirection direction, int pivot) {
-        java.util.List items = source.getItems();
+        java.util.List items = source.getPlaceables();
         LayerController[] array = this.slots;
         int length = array.length;
         int i = 0;

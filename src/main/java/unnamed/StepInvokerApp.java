@@ -123,7 +123,7 @@ public final class StepInvokerApp implements Function1 {
                case 6: {
                   CoroutineScope scope = (CoroutineScope) receiver;
                   Context context = (Context) payload;
-                  Haptics haptics = (Haptics) next;
+                  androidx.compose.material3.SnackbarHostState haptics = (androidx.compose.material3.SnackbarHostState) next;
                   Preset preset = (Preset) input;
                   // Null-checks the preset, then launches the haptics task in scope, so invoke
                   // returns before that work runs.

@@ -772,11 +772,11 @@ public abstract class SwipeSettingsUi {
                 int ordinal = option.ordinal();
                 int labelRes;
                 // Labels are picked by ordinal, not by position in modes: ordinal 0 gets the
-                // execute title and ordinal 1 the reveal title. Any other ordinal goes to og4.i
+                // execute title and ordinal 1 the reveal title. Any other ordinal goes to Failures.unexpected
                 // and then to throw null.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        og4.i(option);
+                        Failures.unexpected(option);
                         throw null;
                     }
                     labelRes = R.string.settings_swipe_reveal_title;
@@ -1097,7 +1097,7 @@ public abstract class SwipeSettingsUi {
                 showActionSlot(slot, action, target, onPick,
                         fa4.c(layered, key, action, (PointerInputEventHandler) gesture), composer, 0);
             }
-            u23.q(composer, false, true, true);
+            ComposeOutlines.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1526,7 +1526,7 @@ public abstract class SwipeSettingsUi {
     }
 
     /**
-     * Maps each action to a packed color long by its ordinal. An ordinal outside 0–6 calls og4.i
+     * Maps each action to a packed color long by its ordinal. An ordinal outside 0–6 calls Failures.unexpected
      * and then throws. The cases follow ActionType2's declaration order, not the order of
      * swipeActions, so reordering the enum changes which color each action gets.
      */
@@ -1555,7 +1555,7 @@ public abstract class SwipeSettingsUi {
                 color = -58972091407400960L;
                 break;
             default:
-                og4.i(action);
+                Failures.unexpected(action);
                 throw null;
         }
         return color;
@@ -1604,7 +1604,7 @@ public abstract class SwipeSettingsUi {
                     labelRes = R.string.swipe_action_mark_done;
                     break;
                 default:
-                    og4.i(action);
+                    Failures.unexpected(action);
                     throw null;
             }
             label = StringResources_androidKt.stringResource(labelRes, composer, 0);

@@ -445,9 +445,9 @@ public final class SwitchComposableLambda implements Function3 {
                     composer44.skipToGroupEnd();
                     return unit;
                 }
-                // Cases 22 and 23 make the identical gz1.r call; they differ only in the scope
+                // Cases 22 and 23 make the identical divider call; they differ only in the scope
                 // type they cast obj to, ColumnScope here and LazyItemScope there.
-                gz1.r(SizeModifiers.padding(SizeKt.fillMaxWidth(identityModifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composer44, 6);
+                Dividers.Divider(SizeModifiers.padding(SizeKt.fillMaxWidth(identityModifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composer44, 6);
                 return unit;
             case 23:
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -460,7 +460,7 @@ public final class SwitchComposableLambda implements Function3 {
                     composer46.skipToGroupEnd();
                     return unit;
                 }
-                gz1.r(SizeModifiers.padding(SizeKt.fillMaxWidth(identityModifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composer46, 6);
+                Dividers.Divider(SizeModifiers.padding(SizeKt.fillMaxWidth(identityModifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composer46, 6);
                 return unit;
             case 24:
                 RowScope rowScope24 = (RowScope) obj;

@@ -7,6 +7,7 @@
  * lock with a counter, an animation state, a content cache, or text offsets with ranges.
  */
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
@@ -521,9 +522,9 @@ class TaggedValue2 : ce4, gy1, sz4 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            // When `u()` returns a scope, it is given a `pz0` that holds this instance and `pb`,
+            // When `u()` returns a scope, it is given a restart lambda that holds this instance and `pb`,
             // so the same content can be emitted again later.
-            scope.updateScope(pz0(this, pb, 2))
+            scope.updateScope { c, _ -> i(pb, c, androidx.compose.runtime.updateChangedFlags(i or 1)) }
         }
     }
 

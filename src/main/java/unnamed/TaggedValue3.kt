@@ -14,6 +14,10 @@ package unnamed
 import kotlin.jvm.internal.Intrinsics
 
 import androidx.compose.runtime.Composer
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import androidx.compose.runtime.ProvidedValue
 import coil3.ImageLoader
 import coil3.compose.AsyncImageModelEqualityDelegate
@@ -115,7 +119,7 @@ class TaggedValue3 : Applier<Any?> {
         kind = 7
         first = context
         second = JsonBuilders.build(ConfigLambda(3.toByte()))
-        val data = (DataStores.get(context) as PreferenceStoreImpl).delegate.dataFlow()
+        val data = GoogleTasksImportPrefsKt.getGoogleTasksImportDataStore(context).data
         third = MappedFlow(data, 5.toByte())
     }
 
@@ -727,8 +731,8 @@ class TaggedValue3 : Applier<Any?> {
         if (kept.size == stored.size) {
             return
         }
-        val store = DataStores.get(first as Context)
-        PreferenceEdits.edit(store, EditLambda(key, this, kept, null, 23.toByte()))
+        val store = GoogleTasksImportPrefsKt.getGoogleTasksImportDataStore(first as Context)
+        store.edit(EditLambda(key, this, kept, null, 23.toByte()) as suspend (MutablePreferences) -> Unit)
     }
 
     /**
@@ -736,8 +740,8 @@ class TaggedValue3 : Applier<Any?> {
      */
     suspend fun saveEntries(key: String, entries: Map<*, *>) {
         if (!entries.isEmpty()) {
-            val store = DataStores.get(first as Context)
-            PreferenceEdits.edit(store, EditLambda(key, this, entries, null, 24.toByte()))
+            val store = GoogleTasksImportPrefsKt.getGoogleTasksImportDataStore(first as Context)
+            store.edit(EditLambda(key, this, entries, null, 24.toByte()) as suspend (MutablePreferences) -> Unit)
         }
     }
 
@@ -751,8 +755,8 @@ class TaggedValue3 : Applier<Any?> {
     }
 
     suspend fun removeEntries(key: String) {
-        val store = DataStores.get(first as Context)
-        PreferenceEdits.edit(store, RemoveLambda(this, key, null, 8.toByte()))
+        val store = GoogleTasksImportPrefsKt.getGoogleTasksImportDataStore(first as Context)
+        store.edit(RemoveLambda(this, key, null, 8.toByte()) as suspend (MutablePreferences) -> Unit)
     }
 
     /**
@@ -1298,9 +1302,9 @@ class TaggedValue3 : Applier<Any?> {
         if (grouped.containsKey(key)) {
             return grouped[key] as Map<*, *>? ?: emptyMap<Any?, Any?>()
         }
-        val data = (DataStores.get(first as Context) as PreferenceStoreImpl).delegate.dataFlow()
-        val preferences = Flows.first(data) as PreferenceSnapshot
-        val json = preferences.get(PreferenceKeys.plainKey) as String? ?: ""
+        val data = GoogleTasksImportPrefsKt.getGoogleTasksImportDataStore(first as Context).data
+        val preferences = data.first()
+        val json = preferences.get(AppUtils.importedMapJsonKey as Preferences.Key<String>) ?: ""
         var result: Any? = emptyMap<Any?, Any?>()
         if (!json.isBlank()) {
             val fallback = result
@@ -1316,9 +1320,9 @@ class TaggedValue3 : Applier<Any?> {
      * and gives an empty map.
      */
     suspend fun loadAllEntries(): Map<*, *> {
-        val data = (DataStores.get(first as Context) as PreferenceStoreImpl).delegate.dataFlow()
-        val preferences = Flows.first(data) as PreferenceSnapshot
-        val json = preferences.get(PreferenceKeys.groupedKey) as String?
+        val data = GoogleTasksImportPrefsKt.getGoogleTasksImportDataStore(first as Context).data
+        val preferences = data.first()
+        val json = preferences.get(AppUtils.importedMapsBySourceJsonKey as Preferences.Key<String>)
         return parseEntries(json ?: "")
     }
 

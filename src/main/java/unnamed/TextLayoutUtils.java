@@ -18,7 +18,7 @@ public abstract class TextLayoutUtils {
      * A non-empty span list is copied as is. Otherwise a non-collapsed range becomes one span from
      * min to max with `DefaultTextStyle`. Anything else gives the shared empty list.
      */
-    public static final List collectSpans(TextSpanRange textRange, SpanList objectList) {
+    public static final List collectSpans(TextRange textRange, SpanList objectList) {
         List emptyList;
         if (objectList != null && objectList.isNotEmpty()) {
             int i = objectList.size;
@@ -30,8 +30,8 @@ public abstract class TextLayoutUtils {
         }
         if (textRange != null) {
             long j = textRange.packed;
-            if (!TextSpanRange.isCollapsed(j)) {
-                emptyList = CollectionsKt.listOf(new TaggedRange(TextSpanRange.getMin(j), TextSpanRange.getMax(j), DefaultTextStyle));
+            if (!TextRange.isCollapsed(j)) {
+                emptyList = CollectionsKt.listOf(new TaggedRange(TextRange.getMin(j), TextRange.getMax(j), DefaultTextStyle));
                 return emptyList;
             }
         }

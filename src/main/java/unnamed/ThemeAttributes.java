@@ -460,7 +460,7 @@ public final class ThemeAttributes implements VisibilityState {
     }
 
     /**
-     * Same lookup order as getColorStateList, except that a found id goes to Objects2.getDrawable
+     * Same lookup order as getColorStateList, except that a found id goes to Objects2.loadDrawable
      * and that result is returned even when it is null.
      */
     public Drawable getDrawableOrResource(int index) {
@@ -468,7 +468,7 @@ public final class ThemeAttributes implements VisibilityState {
         if(typedArray.hasValue(index)) {
             int resourceId = typedArray.getResourceId(index, 0);
             if(resourceId != 0) {
-                return Objects2.getDrawable(((Context)this.source), resourceId);
+                return Objects2.loadDrawable(((Context)this.source), resourceId);
             }
         }
 

@@ -8,6 +8,7 @@
  * scheduled backup work enqueued or cancelled to match the backup settings.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi::class)
 
 package unnamed
 import kotlin.jvm.internal.Intrinsics
@@ -24,6 +25,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import androidx.compose.material3.adaptive.layout.PaneMotion
 import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.foundation.text.input.TextFieldBuffer
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.preferences.PreferencesProto
 import androidx.datastore.preferences.core.Preferences
@@ -164,7 +166,7 @@ class ThemeKind(
                     val setBuilder = PreferencesProto.StringSet.newBuilder();
                     // The set's elements are handed to addAllStrings as they are, so the element
                     // type is not checked here.
-                    val iterable: Iterable<*> = value;
+                    val iterable = value as Iterable<String>;
                     setBuilder.copyOnWrite();
                     (setBuilder.instance as PreferencesProto.StringSet).addAllStrings(iterable);
                     valueBuilder.copyOnWrite();
@@ -369,11 +371,11 @@ class ThemeKind(
         };result = output.toFloat();
         return result;
     };override fun transformOutput(
-        buffer: EditableBuffer,
+        buffer: TextFieldBuffer,
     ) {
         // Each replacement swaps one character for one character, so the length read once before
         // the loop and the index i stay valid for the whole pass.
-        val text = buffer.text;
+        val text = buffer.asCharSequence();
         val length = text.length;
         var i = 0;
         // Line breaks are shown as spaces, carriage returns as zero-width characters

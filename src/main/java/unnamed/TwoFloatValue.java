@@ -6,6 +6,8 @@
  * without a branch, such as 6 and 7, compare by identity.
  */
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TwoFloatValue implements Aligner, FloatMath {
     /**
@@ -34,11 +36,11 @@ public final class TwoFloatValue implements Aligner, FloatMath {
         this.first = f2;
     }
 
-    public TwoFloatValue(float f, ScreenDensity density) {
+    public TwoFloatValue(float f, Density density) {
         this.kind = (byte)6;
         this.first = f;
         // gravity in inches per second squared, scaled to pixels
-        this.second = density.density() * 386.0878F * 160f * 0.84f;
+        this.second = density.getDensity() * 386.0878F * 160f * 0.84f;
     }
 
     /**
@@ -50,14 +52,14 @@ public final class TwoFloatValue implements Aligner, FloatMath {
     }
 
     @Override
-    public final long align(long j, long j2, LayoutDirectionKind layoutDirection) {
+    public final long align(long j, long j2, LayoutDirection layoutDirection) {
         // sizes are packed with the width in the high 32 bits and the height in the low 32 bits
         float f3 = ((int)(j2 & 0xFFFFFFFFL) - (int)(j & 0xFFFFFFFFL)) / 2.0f;
         float horizontal = this.first;
         // first is the horizontal bias, mirrored when the direction is not Ltr, and second is the
         // vertical bias. A 100x50 child in a 200x150 box with both biases 0 lands at (50, 50), and
         // horizontal bias -1 in a non-Ltr direction moves it to x = 100.
-        float f1 = ((layoutDirection != LayoutDirectionKind.Ltr ? horizontal * -1.0f : horizontal) + 1.0f) * (((int)(j2 >> 0x20) - (int)(j >> 0x20)) / 2.0f);
+        float f1 = ((layoutDirection != LayoutDirection.Ltr ? horizontal * -1.0f : horizontal) + 1.0f) * (((int)(j2 >> 0x20) - (int)(j >> 0x20)) / 2.0f);
         float f2 = (1.0f + this.second) * f3;
         return (long)Math.round(f1) << 0x20 | Math.round(f2) & 0xFFFFFFFFL;
     }
@@ -157,7 +159,7 @@ public final class TwoFloatValue implements Aligner, FloatMath {
                     return false;
                 }
                 TwoFloatValue value = (TwoFloatValue) other;
-                return DpValues.equal(first, value.first) && DpValues.equal(second, value.second);
+                return Dp.floatsEqual(first, value.first) && Dp.floatsEqual(second, value.second);
             }
             return true;
         } else if (kind == 8) {
@@ -259,7 +261,7 @@ public final class TwoFloatValue implements Aligner, FloatMath {
         float first = this.first;
         int i = this.kind;
         // Each kind prints with its own label. Kind 5 formats both values through
-        // DpValues.dpToString, and kind 4 prints as first..second.
+        // Dp.dpToString, and kind 4 prints as first..second.
         if (i == 0) {
             text = "CollectionScrollPadding(start=" + first + ", end=" + second + ")";
         } else if (i == 1) {
@@ -271,7 +273,7 @@ public final class TwoFloatValue implements Aligner, FloatMath {
         } else if (i == 4) {
             text = first + ".." + second;
         } else if (i == 5) {
-            text = MiscUtils.concatFiveStrings("EmptyStateSpacing(titleSpacer=", DpValues.dpToString(first), ", subtitleSpacer=", DpValues.dpToString(second), ")");
+            text = MiscUtils.concatFiveStrings("EmptyStateSpacing(titleSpacer=", Dp.dpToString(first), ", subtitleSpacer=", Dp.dpToString(second), ")");
         } else if (i == 8) {
             text = "ScrollAreaOffsets(start=" + first + ", end=" + second + ")";
         } else {

@@ -1549,7 +1549,7 @@ public abstract class UiHelpers {
                         tmpLabelId << 6 & 0x380 | 0xC00
                 );
 
-                Composer3Utils.endNodes(composer, true, true, false);
+                ComposeOutlines.endGroups(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(-389156510);
                 boolean keepOpen = (Boolean) keepOpenState.getValue();

@@ -296,7 +296,7 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
                 if (o instanceof VariantHolder2 ? ContinuationUtils.matchesKind(((VariantHolder2) o).kind, 8) : false) {
                     VariantHolder2 other = (VariantHolder2) o;
                     return ((String) first).equals((String) other.first)
-                            && ((YearRange) second).equals((YearRange) other.second);
+                            && ((kotlin.ranges.IntRange) second).equals((kotlin.ranges.IntRange) other.second);
                 }
                 return false;
             } else if (kind == 11) {
@@ -403,7 +403,7 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
             return super.hashCode();
         } else {
             hashCode = ((String) first).hashCode() * 31;
-            return hashCode + ((YearRange) second).hashCode();
+            return hashCode + ((kotlin.ranges.IntRange) second).hashCode();
         }
     }
 
@@ -744,7 +744,7 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
                 s = "PendingRestore(uri=" + uri + ", mediaSummary=" + mediaSummary + ")";
             }
         } else {
-            s = "MatchGroup(value=" + (String) first + ", range=" + (YearRange) second + ")";
+            s = "MatchGroup(value=" + (String) first + ", range=" + (kotlin.ranges.IntRange) second + ")";
         }
         return s;
     }

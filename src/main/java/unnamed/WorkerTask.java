@@ -5,7 +5,7 @@
  * to a LoadRequest unless a flag is already set. Kind 5 starts tracked work in an ObserverList and
  * registers a kind 4 task as the completion listener of its future; kind 4 then clears the running
  * entry and notifies observers. Any other kind applies a worker outcome to stored state and writes
- * whether to reschedule into a StateFlag.
+ * whether to reschedule into a BooleanRef.
  * Kinds 0/1/2/4/5 (nothing builds them here) stand in WorkerTaskInternals.
  */
 package unnamed;
@@ -88,14 +88,14 @@ public final class WorkerTask implements Runnable
             // be rescheduled, which stays false unless a branch below sets it.
             default: {
                 final OverflowType overflowType = (OverflowType)this.target;
-                final StateFlag stateFlag = (StateFlag)this.input;
+                final kotlin.jvm.internal.Ref.BooleanRef stateFlag = (kotlin.jvm.internal.Ref.BooleanRef)this.input;
                 final a25 workerWrapper = (a25)this.output;
                 boolean reschedule = false;
                 final boolean isTyped = overflowType instanceof TypedOverflow;
                 // Code 0 of a TypedOverflow carries a result in info, which is applied only to
                 // work whose stored state is RUNNING.
                 if (isTyped && ContinuationUtils.matches(((TypedOverflow)overflowType).code, 0)) {
-                    final AppUiUtils info = ((TypedOverflow)overflowType).info;
+                    final androidx.work.ListenableWorker.Result info = ((TypedOverflow)overflowType).info;
                     final TaggedValue2 dao = workerWrapper.dao;
                     final String workId = workerWrapper.workId;
                     final WorkInfo.State byName = dao.findByName(workId);
@@ -108,7 +108,7 @@ public final class WorkerTask implements Runnable
                         if (byName == WorkInfo.State.RUNNING) {
                             final WorkSpec work = workerWrapper.work;
                             final String name = workerWrapper.name;
-                            if (info instanceof SuccessResult) {
+                            if (info instanceof androidx.work.ListenableWorker.Result.Success) {
                                 WorkLogger.getInstance().logInfo(WorkerTags.TAG, "Worker result SUCCESS for ".concat(name));
                                 // Stopped work is cancelled instead of being marked succeeded,
                                 // even though the worker reported success.
@@ -117,7 +117,7 @@ public final class WorkerTask implements Runnable
                                 }
                                 else {
                                     dao.putEntity(WorkInfo.State.SUCCEEDED, workId);
-                                    final hi0 outputData = ((SuccessResult)info).outputData;
+                                    final androidx.work.Data outputData = ((androidx.work.ListenableWorker.Result.Success)info).getOutputData();
                                     DBUtil.performBlocking((RoomDatabase) dao.primary, false, true, new SaveOutputQuery(outputData, workId, (byte)25));
                                     final long currentTimeMillis = System.currentTimeMillis();
                                     final DependencyStore dependencies = workerWrapper.dependencies;
@@ -135,7 +135,7 @@ public final class WorkerTask implements Runnable
                                     }
                                 }
                             }
-                            else if (!(info instanceof RetryResult2)) {
+                            else if (!(info instanceof androidx.work.ListenableWorker.Result.Retry)) {
                                 WorkLogger.getInstance().logInfo(WorkerTags.TAG, "Worker result FAILURE for ".concat(name));
                                 if (work.isStopped()) {
                                     workerWrapper.cancelWork();
@@ -155,18 +155,18 @@ public final class WorkerTask implements Runnable
                             reschedule = true;
                         }
                     }
-                    stateFlag.value = reschedule;
+                    stateFlag.element = reschedule;
                     return;
                 }
                 // An EmptyOverflow records a RetryResult and never reschedules.
                 if (overflowType instanceof EmptyOverflow) {
                     workerWrapper.setResult(new RetryResult());
-                    stateFlag.value = false;
+                    stateFlag.element = false;
                     return;
                 }
                 if (overflowType instanceof ValueOverflow) {
                     // The flag takes the value markFlags returns for the carried value.
-                    stateFlag.value = workerWrapper.markFlags(((ValueOverflow)overflowType).value);
+                    stateFlag.element = workerWrapper.markFlags(((ValueOverflow)overflowType).value);
                     return;
                 }
                 // Code 1 reschedules only when flagged and markFlags(-256) returns true; otherwise
@@ -178,7 +178,7 @@ public final class WorkerTask implements Runnable
                     else {
                         workerWrapper.setResult(new RetryResult());
                     }
-                    stateFlag.value = reschedule;
+                    stateFlag.element = reschedule;
                     return;
                 }
                 // Any other outcome type, or a TypedOverflow with any other code, reaches
