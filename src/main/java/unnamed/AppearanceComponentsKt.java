@@ -1085,7 +1085,7 @@ public abstract class AppearanceComponentsKt {
         ModeOptionContentHolder restart;
         if (comp.shouldExecute((598163 & dirty) != 598162, dirty & 1)) {
             Shape roundedShape = CommonShapes.ROUNDED;
-            boolean visible = (Boolean) comp.consume(ViewVisibility.LOCAL_VISIBLE);
+            boolean visible = (Boolean) comp.consume(AppLocals.hapticsEnabled);
             View view = (View) comp.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // The text style is labelMedium in onSurfaceVariant with a monospace font family, so
             // every hex digit has the same width.
@@ -1587,8 +1587,8 @@ public abstract class AppearanceComponentsKt {
             }
             // The parsed ARGB int is shifted into the upper 32 bits of a long before it is passed
             // to derivePalette.
-            ColorPair derived = ColorConverter.derivePalette((long) Color.parseColor(baseColor) << 32);
-            arrayList.add(CollectionsKt.listOf(baseColor, toHexString(derived.first), toHexString(derived.second)).get(arrayList.size()));
+            CustomScheme derived = DynamicColorPresets.tonalPalettesOf((long) Color.parseColor(baseColor) << 32);
+            arrayList.add(CollectionsKt.listOf(baseColor, toHexString(derived.secondary), toHexString(derived.tertiary)).get(arrayList.size()));
         }
         // The role's ordinal is the index that gets written; entries beyond index 2 that the input
         // already had are kept.
@@ -1597,9 +1597,9 @@ public abstract class AppearanceComponentsKt {
         if (colorRole == ColorRole.PRIMARY) {
             // The first derived color goes to index 1 and the second to index 2, overwriting
             // whatever those roles held.
-            ColorPair derived = ColorConverter.derivePalette((long) Color.parseColor(str2) << 32);
-            arrayList.set(1, toHexString(derived.first));
-            arrayList.set(2, toHexString(derived.second));
+            CustomScheme derived = DynamicColorPresets.tonalPalettesOf((long) Color.parseColor(str2) << 32);
+            arrayList.set(1, toHexString(derived.secondary));
+            arrayList.set(2, toHexString(derived.tertiary));
         }
         // The entries are joined back with '|', with no prefix or postfix.
         return CollectionsKt.joinToString(arrayList, "|", "", "", -1, "...", null);

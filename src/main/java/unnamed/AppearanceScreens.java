@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -966,7 +967,7 @@ public abstract class AppearanceScreens {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Shape backgroundShape = ButtonDefaults2.backgroundShape;
+        Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         Alignment center = Alignment.Companion.getCenter();
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(252513421);
@@ -977,7 +978,7 @@ public abstract class AppearanceScreens {
         HexFieldRestarter restarter;
         if (composer.shouldExecute(shouldRun, dirty & 1)) {
             Shape fieldShape = BasicShapes.defaultShape;
-            boolean hapticsEnabled = (Boolean) composer.consume(HapticSettings.local);
+            boolean hapticsEnabled = (Boolean) composer.consume(AppLocals.hapticsEnabled);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             TextStyle textStyle = TextStyling.copy(((AppThemeValues) composer.consume(themeLocal)).typography.labelMedium, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, null, FontFamilies.monospace, 0L, null, 0L, null, null, 0,
@@ -1395,7 +1396,7 @@ public abstract class AppearanceScreens {
             // Color.parseColor throws IllegalArgumentException for text it cannot parse. The ARGB
             // int is widened and shifted into the high 32 bits with the low 32 bits zero; the
             // sign-extended upper half is shifted out, so 0xFF16A34A becomes 0xFF16A34A00000000.
-            DelimiterUtils derived = ZoneRules.harmonize((long) Color.parseColor(baseColor) << 32);
+            CustomScheme derived = DynamicColorPresets.tonalPalettesOf((long) Color.parseColor(baseColor) << 32);
             derivedColors[1] = colorToHex(derived.secondary);
             derivedColors[2] = colorToHex(derived.tertiary);
             result.add(CollectionsKt.listOf(derivedColors).get(result.size()));
@@ -1407,7 +1408,7 @@ public abstract class AppearanceScreens {
         // there. Setting secondary or tertiary leaves the other entries alone, so 'A|B|C' with
         // SECONDARY set to D gives 'A|D|C'.
         if (colorRole == ColorRole.PRIMARY) {
-            DelimiterUtils derived = ZoneRules.harmonize((long) Color.parseColor(str2) << 32);
+            CustomScheme derived = DynamicColorPresets.tonalPalettesOf((long) Color.parseColor(str2) << 32);
             result.set(1, colorToHex(derived.secondary));
             result.set(2, colorToHex(derived.tertiary));
         }

@@ -442,7 +442,7 @@ public abstract class ColorSchemeHelper {
             if (materialYou != 0) {
                 composerEngine.startReplaceGroup(-561250741);
                 composerEngine.endReplaceGroup();
-                int[] attrs = ColorAttrs.schemeAttrs;
+                int[] attrs = R.styleable.Mc3ColorScheme;
                 if (useDarkTheme) {
                     // From API 34 the colours come from the themed style. Below that they are
                     // picked from fixed tones of the dynamic tonal palette.
@@ -655,7 +655,7 @@ public abstract class ColorSchemeHelper {
                             break;
                     }
                 }
-                scheme = DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(seed, useDarkTheme, amoled, null, null, null, null, null,
+                scheme = PaletteSchemes.rememberDynamicColorScheme(seed, useDarkTheme, amoled, null, null, null, null, null,
                         null, DynamicColorPresets.toVariant(settings.paletteStyle), 0.0, DynamicColorPresets.DEFAULT_SPEC, null, null, composerEngine, 0, 0, 13816);
                 composerEngine.endReplaceGroup();
             }
@@ -695,7 +695,7 @@ public abstract class ColorSchemeHelper {
             boolean barsChanged = composerEngine.changedInstance(view) | composerEngine.changed(useDarkTheme);
             Object barsUpdater = composerEngine.rememberedValue();
             if (barsChanged || barsUpdater == empty) {
-                barsUpdater = new SystemBarsUpdater(view, useDarkTheme, null);
+                barsUpdater = new EdgeToEdgeCoroutine(useDarkTheme, view, null, (byte) 22);
                 composerEngine.updateRememberedValue(barsUpdater);
             }
             EffectsKt.LaunchedEffect(view, darkKey, (Function2) barsUpdater, composerEngine, 0);

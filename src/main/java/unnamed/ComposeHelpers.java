@@ -97,6 +97,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.animation.BoundsTransform;
 import androidx.lifecycle.Lifecycle;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -1122,10 +1124,10 @@ public abstract class ComposeHelpers {
             boolean specChanged = composer.changedInstance(spec);
             Object remembered = composer.rememberedValue();
             if (specChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new db1(spec, (byte) 0);
+                remembered = new DevOptionsBoundsTransform(spec);
                 composer.updateRememberedValue(remembered);
             }
-            d30 boundsTransform = (d30) remembered;
+            BoundsTransform boundsTransform = (BoundsTransform) remembered;
             Modifier.Companion companion = Modifier.Companion;
             Modifier sharedModifier;
             if (sharedScope != null && animatedScope != null) {
@@ -1657,7 +1659,7 @@ public abstract class ComposeHelpers {
                 shape = CornerBasedShape.copy$default((CornerBasedShape) shape, null, null, ((CornerBasedShape) smallShape).getBottomEnd(), bottomStart, 3, null);
             }
             Surfaces.Surface(fillWidth, shape, resultColor != null ? ColorValue.unbox(resultColor) : colors.a, colors.b, 1.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1515786006, true, new r72(content, (byte) 7), composer, 54), composer, 12804096, 64);
+                    ComposableLambdaKt.rememberComposableLambda(-1515786006, true, new StyledLabelContent(content), composer, 54), composer, 12804096, 64);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1744,10 +1746,10 @@ public abstract class ComposeHelpers {
             // here. A new content lambda alone does not, because content goes in through
             // latestContent.
             if (providerChanged != 0 || remembered == empty) {
-                x83 policy = x83.H;
+                SnapshotMutationPolicy policy = SnapshotStateKt.referentialEqualityPolicy();
                 p42 contentLambda = new p42(latestContent, (byte) 11);
                 io unusedMarker = l15.a;
-                rx0 contentState = new rx0(contentLambda, policy);
+                State contentState = SnapshotStateKt.derivedStateOf(policy, contentLambda);
                 i01 providerLambda = new i01(contentState, state, (byte) 20);
                 rx0 providerState = new rx0(providerLambda, policy);
                 remembered = new dp2(providerState, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
@@ -2012,10 +2014,10 @@ public abstract class ComposeHelpers {
                     | composer.changed(latestContent) | composer.changed(latestKey) | composer.changed(pageCount);
             Object rememberedProvider = composer.rememberedValue();
             if (providerChanged || rememberedProvider == empty) {
-                x83 policy = x83.H;
+                SnapshotMutationPolicy policy = SnapshotStateKt.referentialEqualityPolicy();
                 es1 contentLambda = new es1(latestContent, latestKey, pageCount);
                 io unusedMarker = l15.a;
-                rx0 contentState = new rx0(contentLambda, policy);
+                State contentState = SnapshotStateKt.derivedStateOf(policy, contentLambda);
                 i01 providerLambda = new i01(contentState, state, (byte) 18);
                 rx0 providerState = new rx0(providerLambda, policy);
                 rememberedProvider = new dp2(providerState, State.class, "value", "getValue()Ljava/lang/Object;", 0,

@@ -127,7 +127,7 @@ public abstract class DynamicColorPresets {
         float rf = ((Number) triple.first).floatValue() + m;
         float gf = ((Number) triple.second).floatValue() + m;
         float bf = ((Number) triple.third).floatValue() + m;
-        return ColorKt.Color(rf, gf, bf, 1.0F, ColorSpaces.SRGB);
+        return ColorKt.Color(rf, gf, bf, 1.0F, ColorSpaces.INSTANCE.getSrgb());
     }
 
     public static final com.materialkolor.PaletteStyle toVariant(PaletteStyle style) {

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -698,8 +700,8 @@ public abstract class EditorUtils {
             if (end < text.text.length()) {
                 codePointAfter = Character.codePointAt(text, end);
             }
-            if (CachedLambdas.isWhitespaceExceptNewline(codePointBefore)
-                    && (CachedLambdas.isWhitespace(codePointAfter) || CachedLambdas.isPunctuation(codePointAfter))) {
+            if (HandwritingGestureCodepoints.isWhitespaceExceptNewline(codePointBefore)
+                    && (HandwritingGestureCodepoints.isWhitespace(codePointAfter) || HandwritingGestureCodepoints.isPunctuation(codePointAfter))) {
                 // Example: text "a  b c" (two spaces after a), deleting b at 3..4. Left of 3 is a
                 // space and right of 4 is a space, so start moves back to 2 and then to 1, where a
                 // ends the loop; deleting the range 1..4 leaves "a c".
@@ -710,10 +712,10 @@ public abstract class EditorUtils {
                         break;
                     }
                     codePointBefore = Character.codePointBefore(text, start);
-                } while (CachedLambdas.isWhitespaceExceptNewline(codePointBefore));
+                } while (HandwritingGestureCodepoints.isWhitespaceExceptNewline(codePointBefore));
                 range = TextRangeKt.TextRange(start, end);
-            } else if (CachedLambdas.isWhitespaceExceptNewline(codePointAfter)
-                    && (CachedLambdas.isWhitespace(codePointBefore) || CachedLambdas.isPunctuation(codePointBefore))) {
+            } else if (HandwritingGestureCodepoints.isWhitespaceExceptNewline(codePointAfter)
+                    && (HandwritingGestureCodepoints.isWhitespace(codePointBefore) || HandwritingGestureCodepoints.isPunctuation(codePointBefore))) {
                 // Mirrored case, reached only when the start side did not widen: end advances over
                 // non-newline whitespace and stops at the end of the text or at the first other
                 // code point.
@@ -721,7 +723,7 @@ public abstract class EditorUtils {
                     end += Character.charCount(codePointAfter);
                     if (end != text.text.length()) {
                         codePointAfter = Character.codePointAt(text, end);
-                        if (CachedLambdas.isWhitespaceExceptNewline(codePointAfter)) {
+                        if (HandwritingGestureCodepoints.isWhitespaceExceptNewline(codePointAfter)) {
                             continue;
                         }
                     }
@@ -2211,7 +2213,7 @@ public abstract class EditorUtils {
      * Clickable surface without an interaction source: it forwards to surfaceContent with a null
      * source and moves its own change bits into surfaceContent's parameter order.
      */
-    public static final void actionContent(Function0 onClick, Modifier modifier, boolean enabledState, SpacingStyle shape,
+    public static final void actionContent(Function0 onClick, Modifier modifier, boolean enabledState, Shape shape,
             ActionDefinition colors, ComposableBlock content, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(947208840);
@@ -2240,7 +2242,7 @@ public abstract class EditorUtils {
      * change bits of the source and of content in surfaceContent's slots.
      */
     public static final void actionContentInner(int changed, ActionDefinition colors, ComposableBlock content, Composer composer,
-            Function0 onClick, Modifier modifier, RemoteAction2 interactionSource, SpacingStyle shape, boolean enabledState) {
+            Function0 onClick, Modifier modifier, MutableInteractionSource interactionSource, Shape shape, boolean enabledState) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-399178234);
         int dirty = 2 << (impl.changedInstance(onClick) ? 1 : 0) | changed | 16 << (impl.changed(modifier) ? 1 : 0)
@@ -2272,7 +2274,7 @@ public abstract class EditorUtils {
      * omitted; their defaults are IdentityModifier, true, ActionDefaults.colors and null.
      */
     public static final void actionButton(Function0 onClick, Modifier modifier, boolean enabledState, ActionDefinition colors,
-            RemoteAction2 interactionSource, SpacingStyle shape, ComposableBlock content, Composer composer, int changed, int defaults) {
+            MutableInteractionSource interactionSource, Shape shape, ComposableBlock content, Composer composer, int changed, int defaults) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1413012038);
         int dirty;
@@ -2315,7 +2317,7 @@ public abstract class EditorUtils {
         int dirty3 = dirty2 | colorsFlag;
         int sourceDefault = defaults & 0x10;
         int dirty4;
-        RemoteAction2 resolvedSource;
+        MutableInteractionSource resolvedSource;
         if (sourceDefault != 0) {
             dirty4 = dirty3 | 0x6000;
             resolvedSource = interactionSource;
@@ -2327,7 +2329,7 @@ public abstract class EditorUtils {
         if ((changed & 0x180000) == 0) {
             dirty5 |= 524288 << (impl.changedInstance(content) ? 1 : 0);
         }
-        SpacingStyle resolvedShape;
+        Shape resolvedShape;
         if (impl.shouldExecute((0x82493 & dirty5) != 533650, dirty5 & 1)) {
             impl.startDefaults();
             int passed;
@@ -2379,7 +2381,7 @@ public abstract class EditorUtils {
      * false.
      */
     public static final void actionButtonInner(int changed, ActionDefinition colors, ComposableBlock content, Composer composer,
-            Function0 onClick, Modifier modifier, RemoteAction2 interactionSource, SpacingStyle shape, boolean enabledState) {
+            Function0 onClick, Modifier modifier, MutableInteractionSource interactionSource, Shape shape, boolean enabledState) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1134296466);
         int dirty;
@@ -2474,7 +2476,7 @@ public abstract class EditorUtils {
      * remembered SurfaceContentLambdas under a fixed key.
      */
     public static final void surfaceContent(int changed, ActionDefinition colors, ComposableBlock content, Composer composer,
-            Function0 onClick, Modifier modifier, RemoteAction2 interactionSource, SpacingStyle shape, boolean enabledState) {
+            Function0 onClick, Modifier modifier, MutableInteractionSource interactionSource, Shape shape, boolean enabledState) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-171935091);
         int dirty;

@@ -617,6 +617,7 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
             return colors
         }
 
+        @Suppress("EXPOSED_FUNCTION_RETURN_TYPE") // material3's MotionScheme is internal in the served version
         @Composable
         fun sixColorScheme(): androidx.compose.material3.MotionScheme {
             return MaterialTheme.motionScheme

@@ -1193,7 +1193,7 @@ public abstract class NotesScreensKt {
             // remembered mutable state rather than saveable.
             Object selectedIdsValue = composer.rememberedValue();
             if (selectedIdsValue == empty) {
-                selectedIdsValue = SavedState.mutableStateOf(EmptySelection.value);
+                selectedIdsValue = SnapshotStateKt.mutableStateOf(EmptySelection.value, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedIdsValue);
             }
             MutableState selectedIds = (MutableState) selectedIdsValue;
@@ -1503,7 +1503,7 @@ public abstract class NotesScreensKt {
             // The same 28 rounded shape is used both to clip the clickable area and as the surface
             // shape, so the touch area matches the drawn outline.
             Surfaces.Surface(
-                    StateSupport.clickable(
+                    ValueClassForwarders.clickable(
                             androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeDefaults2.roundedCorners(28.0F)), false,
                             null, null, null, null, onClick, 23),
                     ShapeDefaults2.roundedCorners(28.0F), ColorValue.unbox((Color) animatedColor.getValue()), contentColor, 0.0F, 0.0F,

@@ -42,7 +42,7 @@ public final class ResumableRequest extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
         Object owner = this.owner;
         Object returned;

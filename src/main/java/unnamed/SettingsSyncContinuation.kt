@@ -6,6 +6,8 @@
  * a JSONObject into preferences. Kinds 2 and 5 apply a tag rename to a view model's tag list.
  * Kinds 3 and 4 move a text field's cursor.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.MutableState

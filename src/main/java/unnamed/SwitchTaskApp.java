@@ -138,15 +138,15 @@ public final class SwitchTaskApp implements Function0 {
                 return Unit.INSTANCE;
             case 23:
                 TaggedRange container = (TaggedRange) this.first;
-                Closeable2 xmlWriter = (Closeable2) this.second;
-                LinkTarget target = (LinkTarget) container.item;
+                androidx.compose.ui.platform.UriHandler xmlWriter = (androidx.compose.ui.platform.UriHandler) this.second;
+                androidx.compose.ui.text.LinkAnnotation target = (androidx.compose.ui.text.LinkAnnotation) container.item;
                 // Only text targets carry a URL, and any other target is ignored.
-                if (!(target instanceof TextValue)) {
+                if (!(target instanceof androidx.compose.ui.text.LinkAnnotation.Url)) {
                     return Unit.INSTANCE;
                 }
                 try {
-                    String url = ((TextValue) target).url;
-                    ((UriOpener) xmlWriter).open(url);
+                    String url = ((androidx.compose.ui.text.LinkAnnotation.Url) target).getUrl();
+                    ((androidx.compose.ui.platform.UriHandler) xmlWriter).openUri(url);
                     return Unit.INSTANCE;
                 } catch (IllegalArgumentException unused) {
                     return Unit.INSTANCE;
