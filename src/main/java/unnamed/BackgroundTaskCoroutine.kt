@@ -745,11 +745,11 @@ class BackgroundTaskCoroutine(
         Result<Any?>(result).throwOnFailure()
         if (!resumed) {
             val scope = pendingValue as CoroutineScope
-            val widget = primary as AppWidget
+            val widget = primary as androidx.glance.appwidget.GlanceAppWidgetReceiver
             val context = secondary as Context
             val ids = tertiary as IntArray
             resumed = true
-            if (widget.`doDelete$glance_appwidget`(scope, context, ids, this) === COROUTINE_SUSPENDED) {
+            if (widget.doDeleteStep(scope, context, ids, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
@@ -763,11 +763,11 @@ class BackgroundTaskCoroutine(
         Result<Any?>(result).throwOnFailure()
         if (!resumed) {
             val scope = pendingValue as CoroutineScope
-            val widget = primary as AppWidget
+            val widget = primary as androidx.glance.appwidget.GlanceAppWidgetReceiver
             val context = secondary as Context
             val ids = tertiary as IntArray
             resumed = true
-            if (widget.`doUpdate$glance_appwidget`(scope, context, ids, this) === COROUTINE_SUSPENDED) {
+            if (widget.doUpdateStep(scope, context, ids, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
@@ -921,7 +921,7 @@ class BackgroundTaskCoroutine(
     private fun flushPendingEdits(result: Any?): Any? {
         // uiState, pendingEdits and entryStore all come from the holder, so the cleanup below
         // changes state shared with runImport.
-        val vm = secondary as ViewModelHolder
+        val vm = secondary as IntentDispatcher
         val state = vm.uiState
         val items = vm.pendingEdits
         Result<Any?>(result).throwOnFailure()
@@ -948,7 +948,7 @@ class BackgroundTaskCoroutine(
             // An empty snapshot skips the merge. A stage 1 resume also comes through this check.
             if (snapshot.isNotEmpty()) {
                 val store = vm.entryStore
-                val key = state.value.sourceKey()
+                val key = state.value.manualSourceKey()
                 savedState = snapshot
                 stage = 2
                 if (store.mergeEntries(key, snapshot, this) === COROUTINE_SUSPENDED) {
@@ -966,7 +966,7 @@ class BackgroundTaskCoroutine(
             val p2 = state.value
             // Only the snapshot's keys leave dirtyIds. For example, dirty {a, b, c} with snapshot
             // keys {a} leaves {b, c}.
-            if (state.compareAndSet(p2, GoogleTasksImportUiState.copyWith(p2, null, null, false, false, false, false, 0, 0, null, null, null, null, null, p2.dirtyIds - snapshot.keys, null, null, null, null, false, null, null, 16743551))) {
+            if (state.compareAndSet(p2, GoogleTasksImportUiState.`copy$default`(p2, null, null, false, false, false, false, 0, 0, null, null, null, null, null, p2.dirtyIds - snapshot.keys, null, null, null, null, false, null, null, 16743551))) {
                 break
             }
         }
@@ -979,7 +979,7 @@ class BackgroundTaskCoroutine(
     private fun runImport(result: Any?): Any? {
         val tcb = tertiary as ArrayList<*>
         val osVal = primary as GoogleTasksImportUiState
-        val scoped = secondary as ViewModelHolder
+        val scoped = secondary as IntentDispatcher
         val step = stage.toInt()
         // Only a fresh start clears pending edits and publishes a new state built with tcb.size.
         // Resumed stages skip this and go straight to their step.
@@ -989,7 +989,7 @@ class BackgroundTaskCoroutine(
             val state = scoped.uiState
             while (true) {
                 val current = state.value
-                if (state.compareAndSet(current, GoogleTasksImportUiState.copyWith(current, null, null, false, false, false, true, 0, tcb.size, null, null, null, null, null, null, null, null, null, null, false, null, null, 16776319))) {
+                if (state.compareAndSet(current, GoogleTasksImportUiState.`copy$default`(current, null, null, false, false, false, true, 0, tcb.size, null, null, null, null, null, null, null, null, null, null, false, null, null, 16776319))) {
                     break
                 }
             }
@@ -1029,7 +1029,7 @@ class BackgroundTaskCoroutine(
                             } else {
                                 // The source key is computed once from the starting state and kept
                                 // in savedState through stages 1 and 2.
-                                key = osVal.sourceKey()
+                                key = osVal.manualSourceKey()
                                 savedState = key
                                 stage = 1
                                 loaded = scoped.loadSavedEntries(key, this)
@@ -1040,7 +1040,7 @@ class BackgroundTaskCoroutine(
                             val existing = loaded as Map<*, *>
                             val importer = scoped.importer
                             val mode = osVal.importMode
-                            val flag = osVal.importFlag
+                            val flag = osVal.overwriteAlreadyImported
                             val onProgress = ProgressLambda(scoped, 29.toByte())
                             val onStep = ImportStepLambda(scoped, 3.toByte())
                             savedState = key
@@ -1060,7 +1060,7 @@ class BackgroundTaskCoroutine(
                         val store = scoped.entryStore
                         // The imported entries are merged into the entry store under the same key.
                         // The outcome is kept in pendingValue for a stage 3 resume.
-                        val entries = received!!.savedEntries as LinkedHashMap<*, *>
+                        val entries = received!!.noteIdsByTaskId as LinkedHashMap<*, *>
                         outcome = received
                         savedState = null
                         savedContext = null
@@ -1075,7 +1075,7 @@ class BackgroundTaskCoroutine(
                         val current = state.value
                         // The published state carries the outcome and an empty set in the
                         // failedIds position. dirtyIds loses every key saved by the import.
-                        if (state.compareAndSet(current, GoogleTasksImportUiState.copyWith(current, null, null, false, false, false, false, 0, 0, null, null, null, null, emptySet<String>(), current.dirtyIds - (outcome.savedEntries as LinkedHashMap<String, *>).keys, null, null, null, null, false, null, outcome, 8339327))) {
+                        if (state.compareAndSet(current, GoogleTasksImportUiState.`copy$default`(current, null, null, false, false, false, false, 0, 0, null, null, null, null, emptySet<String>(), current.dirtyIds - (outcome.noteIdsByTaskId as LinkedHashMap<String, *>).keys, null, null, null, null, false, null, outcome, 8339327))) {
                             break
                         }
                     }
@@ -1086,7 +1086,7 @@ class BackgroundTaskCoroutine(
                     val pendingSnapshot = scoped.pendingEdits.toMap()
                     if (pendingSnapshot.isNotEmpty()) {
                         val store = scoped.entryStore
-                        val key = scoped.uiState.value.sourceKey()
+                        val key = scoped.uiState.value.manualSourceKey()
                         savedState = null
                         savedContext = pendingSnapshot
                         pendingValue = null
@@ -1106,7 +1106,7 @@ class BackgroundTaskCoroutine(
                 val state = scoped.uiState
                 while (true) {
                     val current = state.value
-                    if (state.compareAndSet(current, GoogleTasksImportUiState.copyWith(current, null, null, false, false, false, false, 0, 0, null, null, null, null, current.failedIds + unsaved.keys, current.dirtyIds - unsaved.keys, null, null, null, null, false, null, null, 16727935))) {
+                    if (state.compareAndSet(current, GoogleTasksImportUiState.`copy$default`(current, null, null, false, false, false, false, 0, 0, null, null, null, null, current.failedIds + unsaved.keys, current.dirtyIds - unsaved.keys, null, null, null, null, false, null, null, 16727935))) {
                         break
                     }
                 }
@@ -1121,4 +1121,20 @@ class BackgroundTaskCoroutine(
         scoped.flushJob = null
         return Unit
     }
+}
+
+/**
+ * Continuation-passing forms of the receiver's internal CoroutineScope.doDelete / doUpdate member
+ * extensions, as deleteWidgetState and updateWidgetState call them.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun androidx.glance.appwidget.GlanceAppWidgetReceiver.doDeleteStep(scope: CoroutineScope, context: Context, ids: IntArray, completion: Continuation<Any?>): Any? {
+    val block: suspend () -> Unit = { with(scope) { doDelete(context, ids) } }
+    return (block as (Continuation<Any?>) -> Any?)(completion)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun androidx.glance.appwidget.GlanceAppWidgetReceiver.doUpdateStep(scope: CoroutineScope, context: Context, ids: IntArray, completion: Continuation<Any?>): Any? {
+    val block: suspend () -> Unit = { with(scope) { doUpdate(context, ids) } }
+    return (block as (Continuation<Any?>) -> Any?)(completion)
 }

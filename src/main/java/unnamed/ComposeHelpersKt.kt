@@ -1437,7 +1437,7 @@ fun ShortcutHeader(tab: ForecastKind, onSelect: Function1<Any?, Any?>, modifier:
         val themeLocal = AppThemeLocal.LOCAL
         val containerColor = (impl.consume(themeLocal) as AppThemeValues).colors.primary
         val contentColor = (impl.consume(themeLocal) as AppThemeValues).colors.onPrimary
-        val unspecified = df0.u
+        val unspecified = androidx.compose.ui.graphics.colorspace.ColorSpaces.Unspecified
         val disabledContainer = zy.e(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
         val disabledContent = zy.e(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
         val scheme = (impl.consume(themeLocal) as AppThemeValues).colors
@@ -1498,7 +1498,7 @@ fun NavLabelItem(tab: ForecastKind, selected: Boolean, index: Int, onSelect: Fun
             val themeLocal = AppThemeLocal.LOCAL
             val selectedContainer = (impl.consume(themeLocal) as AppThemeValues).colors.background
             val selectedContent = (impl.consume(themeLocal) as AppThemeValues).colors.primary
-            val unspecified = df0.u
+            val unspecified = androidx.compose.ui.graphics.colorspace.ColorSpaces.Unspecified
             val disabledContainer = zy.e(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
             val disabledContent = zy.e(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
             val scheme = (impl.consume(themeLocal) as AppThemeValues).colors
@@ -1796,13 +1796,13 @@ fun RemovableTagChip(
             }
         }
         impl.endDefaults()
-        nq2.b0(R.string.remove_tag_cd, arrayOf<Any>(tagName), impl)
+        ComposeCalls.stringResource(R.string.remove_tag_cd, arrayOf<Any>(tagName), impl)
         val themeLocal = AppThemeLocal.LOCAL
         val textColor = (impl.consume(themeLocal) as AppThemeValues).colors.onSurface
         val chipColor = (impl.consume(themeLocal) as AppThemeValues).colors.surfaceVariant
         val horizontalPadding = if (currentCompact) 8.0f else 12.0f
         val verticalPadding = if (currentCompact) 3.0f else 6.0f
-        val shape: li4
+        val shape: androidx.compose.ui.graphics.Shape
         if (currentCompact) {
             impl.startReplaceGroup(-465764904)
             shape = (impl.consume(themeLocal) as AppThemeValues).shapes.small

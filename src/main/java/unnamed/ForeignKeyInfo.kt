@@ -8,7 +8,7 @@
  * the map with listener tables, and the lock used by runLocked.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi::class)
 
 package unnamed
 
@@ -18,6 +18,22 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.ui.text.MultiParagraphIntrinsics
+import androidx.compose.ui.text.TextLayoutCache
+import androidx.compose.ui.text.TextLayoutInput
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.resolveDefaults
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.material3.adaptive.layout.PaneExpansionState
+import androidx.compose.material3.adaptive.layout.PaneScaffoldDirective
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldHorizontalOrder
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldMotionDataProvider
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
@@ -203,11 +219,11 @@ class ForeignKeyInfo : j81, rv3, to2 {
      * Kind 11: used by collectPanes and the placement methods; currentValue reads the third slot.
      */
     constructor(
-        value: k63,
-        directive: ij4,
-        first: w53,
-        order: xi4,
-        second: bj4,
+        value: ThreePaneScaffoldValue,
+        directive: PaneScaffoldDirective,
+        first: PaneExpansionState,
+        order: ThreePaneScaffoldHorizontalOrder,
+        second: ThreePaneScaffoldMotionDataProvider,
     ) {
         kind = 11
         this.first = first
@@ -240,7 +256,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
         val collection2 = ArrayList<Any?>()
         val iterator2 = secondaryLazy.iterator()
         while (iterator2.hasNext()) {
-            collection2.add(lb0(iterator2.next() as qk0, 0.toByte()))
+            collection2.add(lb0(iterator2.next() as coil3.decode.Decoder.Factory, 0.toByte()))
         }
         fifth = collection2
     }
@@ -249,13 +265,13 @@ class ForeignKeyInfo : j81, rv3, to2 {
      * Kind 10 text measurer read by measureString and measureText; a cacheSize of zero or less
      * leaves fifth null, so no result is cached.
      */
-    constructor(loader: ub1, resolver: ve2, density: Density, layoutDirection: LayoutDirection, cacheSize: Int) {
+    constructor(loader: Font.ResourceLoader, resolver: FontFamily.Resolver, density: Density, layoutDirection: LayoutDirection, cacheSize: Int) {
         this.kind = 10
         this.first = loader
         this.second = resolver
         this.third = density
         this.fourth = layoutDirection
-        this.fifth = if (cacheSize > 0) n61(cacheSize) else null
+        this.fifth = if (cacheSize > 0) TextLayoutCache(cacheSize) else null
     }
 
     constructor(first: wl4, second: c81, third: eh0, fifth: Function0<Any?>) {
@@ -342,13 +358,13 @@ class ForeignKeyInfo : j81, rv3, to2 {
      * second must actually hold an ArrayList, or the cast throws.
      */
     fun addToSecond(
-        kg: kg, g: g60
+        kg: coil3.map.Mapper<*, *>, g: kotlin.reflect.KClass<*>
     ) {
         (second as ArrayList<Any?>).add(Pair(kg, g))
     }
 
     fun addToFourth(
-        lq: lq, g: g60
+        lq: coil3.fetch.Fetcher.Factory<*>, g: kotlin.reflect.KClass<*>
     ) {
         (fourth as ArrayList<Any?>).add(
             r(
@@ -363,9 +379,9 @@ class ForeignKeyInfo : j81, rv3, to2 {
      */
     fun collectPanes(
         scope: MeasureScope,
-        order: xi4,
+        order: ThreePaneScaffoldHorizontalOrder,
         measurable1: Measurable,
-        directive: ij4,
+        directive: PaneScaffoldDirective,
         measurable2: Measurable,
         measurable3: Measurable,
         constraints: Long,
@@ -378,14 +394,14 @@ class ForeignKeyInfo : j81, rv3, to2 {
         )
 
         panes.h(order.a)
-        panes.h(ej4.Primary)
+        panes.h(ThreePaneScaffoldRole.Primary)
         panes.h(order.b)
 
         return build(ic)
     }
 
-    fun currentValue(): k63 {
-        return (third as MutableState<*>).value as k63
+    fun currentValue(): ThreePaneScaffoldValue {
+        return (third as MutableState<*>).value as ThreePaneScaffoldValue
     }
 
     /**
@@ -397,7 +413,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
     fun assignBounds(bounds: wx1, item: d63, flipY: Boolean) {
         item.second = bounds
 
-        val f = (second as bj4).b(item.c)
+        val f = (second as ThreePaneScaffoldMotionDataProvider).b(item.c)
 
         if (flipY || item.d == d71.O) {
             val j1 = item.second
@@ -612,16 +628,16 @@ class ForeignKeyInfo : j81, rv3, to2 {
          * there is used as is.
          */
         @JvmStatic
-        fun measureString(measurer: ForeignKeyInfo, text: String, style: TextStyle, constraints: Long, mask: Int): rg4 {
+        fun measureString(measurer: ForeignKeyInfo, text: String, style: TextStyle, constraints: Long, mask: Int): TextLayoutResult {
             // Without the default flag the line limit is two.
             val maxLines = if ((mask and 0x10) != 0) Int.MAX_VALUE else 2
             val resolvedConstraints = if ((mask and 0x20) != 0) pe0.b(0, 0, 0, 0, 15) else constraints
             val layoutDirection = measurer.fourth as LayoutDirection
             val density = measurer.third as Density
-            val loader = measurer.first as ub1
-            val resolver = measurer.second as ve2
+            val loader = measurer.first as Font.ResourceLoader
+            val resolver = measurer.second as FontFamily.Resolver
             return measureText(
-                measurer, wi(text), style, 1, true, maxLines, resolvedConstraints,
+                measurer, AnnotatedString(text), style, 1, true, maxLines, resolvedConstraints,
                 layoutDirection, density, loader, resolver, 32
             )
         }
@@ -634,7 +650,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
         @JvmStatic
         fun measureText(
             measurer: ForeignKeyInfo,
-            text: wi,
+            text: AnnotatedString,
             style: TextStyle,
             overflow: Int,
             softWrap: Boolean,
@@ -642,56 +658,56 @@ class ForeignKeyInfo : j81, rv3, to2 {
             constraints: Long,
             layoutDirection: LayoutDirection,
             density: Density,
-            loader: ub1,
-            resolver: ve2,
+            loader: Font.ResourceLoader,
+            resolver: FontFamily.Resolver,
             mask: Int
-        ): rg4 {
+        ): TextLayoutResult {
             val resolvedOverflow = if ((mask and 4) != 0) 1 else overflow
             val resolvedConstraints = if ((mask and 0x40) != 0) pe0.b(0, 0, 0, 0, 15) else constraints
             val resolvedDirection = if ((mask and 0x80) != 0) measurer.fourth as LayoutDirection else layoutDirection
             val resolvedDensity = if ((mask and 0x100) != 0) measurer.third as Density else density
-            val resolvedLoader = if ((mask and 0x200) != 0) measurer.first as ub1 else loader
-            val resolvedResolver = if ((mask and 0x800) != 0) measurer.second as ve2 else resolver
+            val resolvedLoader = if ((mask and 0x200) != 0) measurer.first as Font.ResourceLoader else loader
+            val resolvedResolver = if ((mask and 0x800) != 0) measurer.second as FontFamily.Resolver else resolver
 
-            val cache = measurer.fifth as n61?
+            val cache = measurer.fifth as TextLayoutCache?
             val placeholders = emptyList<Any?>()
-            val input = qg4(
+            val input = TextLayoutInput(
                 text, style, placeholders, maxLines, softWrap, resolvedOverflow,
                 resolvedDensity, resolvedDirection, resolvedLoader, resolvedResolver, resolvedConstraints
             )
 
             // The cache is either an LRU in j or a single entry in k and l; a hit is dropped when
             // found.b.a.a() is true, forcing a new layout.
-            val cached: rg4? = if (cache != null) {
+            val cached: TextLayoutResult? = if (cache != null) {
                 val key = eh0(input, 7.toByte())
                 val lru = cache.j as ng2?
                 val found = if (lru != null) {
-                    lru.b(key) as rg4?
+                    lru.b(key) as TextLayoutResult?
                 } else if (cache.k == key) {
-                    cache.l as rg4?
+                    cache.l as TextLayoutResult?
                 } else {
                     null
                 }
-                if (found == null || found.b.a.a()) null else found
+                if (found == null || found.multiParagraph.intrinsics.hasStaleResolvedFonts) null else found
             } else {
                 null
             }
 
             if (cached != null) {
-                val b = cached.b
+                val b = cached.multiParagraph
                 // Packs the ceiling of the width into the high 32 bits and the ceiling of the
                 // height into the low 32 bits: 10.2 by 20.0 becomes (11 shl 32) or 20, then pe0.d
                 // fits it to the constraints.
                 val size = pe0.d(
                     resolvedConstraints,
-                    Math.ceil(b.d.toDouble()).toFloat().toInt().toLong() shl 32 or
-                        (Math.ceil(b.e.toDouble()).toFloat().toInt().toLong() and 0xffffffffL)
+                    Math.ceil(b.width.toDouble()).toFloat().toInt().toLong() shl 32 or
+                        (Math.ceil(b.height.toDouble()).toFloat().toInt().toLong() and 0xffffffffL)
                 )
-                return rg4(input, b, size)
+                return TextLayoutResult(input, b, size)
             }
 
-            val resolvedStyle = kq4.n(style, resolvedDirection)
-            val intrinsics = zo2(text, resolvedStyle, placeholders, resolvedDensity, resolvedLoader, softWrap, resolvedResolver)
+            val resolvedStyle = resolveDefaults(style, resolvedDirection)
+            val intrinsics = MultiParagraphIntrinsics(text, resolvedStyle, placeholders, resolvedDensity, resolvedLoader, softWrap, resolvedResolver)
             val minWidth = constraintsMinWidth(resolvedConstraints)
             // Overflow values 2, 4 and 5 are treated as ellipsis modes.
             val ellipsis = resolvedOverflow == 2 || resolvedOverflow == 4 || resolvedOverflow == 5
@@ -707,17 +723,17 @@ class ForeignKeyInfo : j81, rv3, to2 {
             // Uses the intrinsic width clamped into [min, max], or the fixed width when both
             // bounds are equal.
             val width = if (minWidth != maxWidth) {
-                Math.ceil(intrinsics.b().toDouble()).toFloat().toInt().coerceIn(minWidth, maxWidth)
+                Math.ceil(intrinsics.maxIntrinsicWidth.toDouble()).toFloat().toInt().coerceIn(minWidth, maxWidth)
             } else {
                 maxWidth
             }
-            val paragraph = yo2(intrinsics, l50.J(0, width, 0, constraintsMaxHeight(resolvedConstraints)), lines, resolvedOverflow)
-            val result = rg4(
+            val paragraph = MultiParagraph(intrinsics, Constraints(0, width, 0, constraintsMaxHeight(resolvedConstraints)), lines, resolvedOverflow)
+            val result = TextLayoutResult(
                 input, paragraph,
                 pe0.d(
                     resolvedConstraints,
-                    Math.ceil(paragraph.d.toDouble()).toFloat().toInt().toLong() shl 32 or
-                        (Math.ceil(paragraph.e.toDouble()).toFloat().toInt().toLong() and 0xffffffffL)
+                    Math.ceil(paragraph.width.toDouble()).toFloat().toInt().toLong() shl 32 or
+                        (Math.ceil(paragraph.height.toDouble()).toFloat().toInt().toLong() and 0xffffffffL)
                 )
             )
 

@@ -328,17 +328,17 @@ class NoteSuspendLambda(
                     return null
                 }
                 result.getOrThrow()
-                val interceptor = seventh as qw2
-                val fetchResult = (third as Ref.ObjectRef<*>).element as j54
-                val components = (sixth as Ref.ObjectRef<*>).element as mb0
-                val request = first as xt1
+                val interceptor = seventh as coil3.intercept.EngineInterceptor
+                val fetchResult = (third as Ref.ObjectRef<*>).element as coil3.fetch.SourceFetchResult
+                val components = (sixth as Ref.ObjectRef<*>).element as coil3.ComponentRegistry
+                val request = first as coil3.request.ImageRequest
                 val mappedData = fourth
-                val options = (fifth as Ref.ObjectRef<*>).element as y23
-                val eventListener = second as e
+                val options = (fifth as Ref.ObjectRef<*>).element as coil3.request.Options
+                val eventListener = second as coil3.EventListener
                 // Setting started before the call means a resume returns the delivered value at
                 // once.
                 this.started = true
-                val value = interceptor.i(fetchResult, components, request, mappedData, options, eventListener, this)
+                val value = (coil3.intercept.EngineInterceptor::decode as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(interceptor, fetchResult, components, request, mappedData, options, eventListener, this)
                 if (value !== suspended) {
                     return value
                 }
@@ -360,38 +360,38 @@ class NoteSuspendLambda(
                     executed = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val interceptor = seventh as qw2
-                    val request = third as xt1
+                    val interceptor = seventh as coil3.intercept.EngineInterceptor
+                    val request = third as coil3.request.ImageRequest
                     val mappedData = sixth
-                    val options = first as y23
-                    val eventListener = fourth as e
+                    val options = first as coil3.request.Options
+                    val eventListener = fourth as coil3.EventListener
                     this.started = true
-                    executed = interceptor.k(request, mappedData, options, eventListener, this)
+                    executed = (coil3.intercept.EngineInterceptor::execute as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(interceptor, request, mappedData, options, eventListener, this)
                     if (executed === suspended) {
                         return suspended
                     }
                 }
-                val executeResult = executed as v31
-                val callbacks = (seventh as qw2).k as k62
+                val executeResult = executed as coil3.intercept.EngineInterceptor.ExecuteResult
+                val callbacks = (seventh as coil3.intercept.EngineInterceptor).systemCallbacks as coil3.util.AndroidSystemCallbacks
                 // The work happens under the callbacks lock. If the weak reference still yields a
-                // tf3, callbacks.f is registered with its application context, but only once,
-                // because callbacks.e is set in the same step. If the reference was cleared,
-                // callbacks.a runs.
+                // RealImageLoader, callbacks.componentCallbacks is registered with its application context, but only once,
+                // because callbacks.application is set in the same step. If the reference was cleared,
+                // callbacks.shutdown runs.
                 synchronized(callbacks) {
-                    val imageLoader = (callbacks.b as WeakReference<*>).get() as tf3?
+                    val imageLoader = (callbacks.imageLoader as WeakReference<*>).get() as coil3.RealImageLoader?
                     if (imageLoader != null) {
-                        if (callbacks.e as Context? == null) {
-                            val application = imageLoader.a.b as Context
-                            callbacks.e = application
-                            application.registerComponentCallbacks(callbacks.f as nf)
+                        if (callbacks.application as Context? == null) {
+                            val application = imageLoader.options.application as Context
+                            callbacks.application = application
+                            application.registerComponentCallbacks(callbacks.componentCallbacks as android.content.ComponentCallbacks)
                         }
                     } else {
-                        callbacks.a()
+                        callbacks.shutdown()
                     }
                 }
-                val memoryCacheService = (seventh as qw2).m as eh0
-                val cacheKey = fifth as f15?
-                val request = third as xt1
+                val memoryCacheService = (seventh as coil3.intercept.EngineInterceptor).memoryCacheService as coil3.memory.MemoryCacheService
+                val cacheKey = fifth as coil3.memory.MemoryCache.Key?
+                val request = third as coil3.request.ImageRequest
                 var cached = false
                 // A null cacheKey skips the cache write entirely and leaves cached false.
                 if (cacheKey != null) {
@@ -403,38 +403,38 @@ class NoteSuspendLambda(
                         2, 4 -> false
                         else -> throw NullPointerException()
                     }
-                    // The write also needs executeResult.a.d() to be true and a non-null memory
-                    // cache from c().
-                    if (writeEnabled && executeResult.a.d()) {
-                        val memoryCache = (memoryCacheService.j as tf3).c()
+                    // The write also needs executeResult.image.shareable to be true and a non-null memory
+                    // cache from the image loader.
+                    if (writeEnabled && executeResult.image.shareable) {
+                        val memoryCache = (memoryCacheService.imageLoader as coil3.ImageLoader).memoryCache as coil3.memory.RealMemoryCache?
                         if (memoryCache != null) {
                             val extras = LinkedHashMap<String, Any?>()
                             // The sampled flag goes into the extras map under a fixed string key;
                             // the map passes through l50.l0 before storage.
-                            extras["coil#is_sampled"] = executeResult.b
-                            val image = executeResult.a
+                            extras["coil#is_sampled"] = executeResult.isSampled
+                            val image = executeResult.image
                             val immutableExtras = l50.l0(extras)
-                            synchronized(memoryCache.l) {
-                                val size = image.c()
+                            synchronized(memoryCache.lock) {
+                                val size = image.size
                                 // A negative image size throws IllegalStateException inside the
                                 // lock, before the entry is added, so cached stays false.
                                 check(size >= 0L) { "Image size must be non-negative: $size" }
-                                (memoryCache.j as ek1).a(cacheKey, image, immutableExtras, size)
+                                (memoryCache.strongMemoryCache as coil3.memory.StrongMemoryCache).set(cacheKey, image, immutableExtras, size)
                                 cached = true
                             }
                         }
                     }
                 }
-                val image = executeResult.a
-                val finalRequest = third as xt1
-                val dataSource = executeResult.c
-                val key = fifth as f15?
+                val image = executeResult.image
+                val finalRequest = third as coil3.request.ImageRequest
+                val dataSource = executeResult.dataSource
+                val key = fifth as coil3.memory.MemoryCache.Key?
                 val memoryCacheKey = if (!cached) null else key
-                val isSampled = executeResult.b
-                val isPlaceholderCached = (second as uf3).g
+                val isSampled = executeResult.isSampled
+                val isPlaceholderCached = (second as coil3.intercept.RealInterceptorChain).isPlaceholderCached
                 // The fifth constructor argument is always null here, and isPlaceholderCached
                 // comes from the second capture.
-                return c94(image, finalRequest, dataSource, memoryCacheKey, null, isSampled, isPlaceholderCached)
+                return coil3.request.SuccessResult(image, finalRequest, dataSource, memoryCacheKey, null, isSampled, isPlaceholderCached)
             }
 
             // Acts on the current import outcome, if there is one. Its detail is passed to

@@ -201,7 +201,7 @@ class SuspendTaskLambda(
                     val certificate = (third as CertificateStore).rootCertificate()
                         ?: throw IllegalStateException("no certificate yet")
                     val title = resources.getString(R.string.device_pairing_share_root_chooser_title)
-                    ShareHelpers.shareRootCertificate(context, certificate as String, title)
+                    BitmapScaler.shareCertificate(context, certificate as String, title)
                 }
                 if (result.isFailure) {
                     (fourth as MutableState<Boolean>).value = false
@@ -234,9 +234,9 @@ class SuspendTaskLambda(
                 // The current view mode decides which map is searched: DETAILS uses second, every
                 // other mode uses fifth.
                 val target = if ((first as MutableState<CardSection>).value == CardSection.DETAILS) {
-                    (second as FocusTargetMap).get(targetId.value) as FocusTarget?
+                    (second as androidx.compose.runtime.snapshots.SnapshotStateMap<Any?, Any?>).get(targetId.value) as androidx.compose.ui.focus.FocusRequester?
                 } else {
-                    (fifth as FocusTargetMap).get(targetId.value) as FocusTarget?
+                    (fifth as androidx.compose.runtime.snapshots.SnapshotStateMap<Any?, Any?>).get(targetId.value) as androidx.compose.ui.focus.FocusRequester?
                 }
                 if (target != null) {
                     FocusTarget.requestFocus(target)
@@ -609,4 +609,11 @@ class SuspendTaskLambda(
             }
         }
     }
+}
+
+/**
+ * Static form of FocusRequester.requestFocus with the default direction, as kind 5 calls it.
+ */
+private object FocusTarget {
+    fun requestFocus(target: androidx.compose.ui.focus.FocusRequester): Boolean = target.requestFocus()
 }

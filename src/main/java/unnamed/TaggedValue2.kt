@@ -13,6 +13,11 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.collection.MutableScatterMap
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
@@ -123,8 +128,8 @@ class TaggedValue2 : ce4, gy1, sz4 {
     }
 
     constructor(
-        l: nm4,
-        j: uo0,
+        l: Transition<Any?>,
+        j: TwoWayConverter<Any?, AnimationVector>,
     ) {
         // Kind 16 is the layout updateAnimation casts to: converter in primary, state holder in
         // secondary and `nm4` in tertiary.
@@ -154,8 +159,8 @@ class TaggedValue2 : ce4, gy1, sz4 {
     }
 
     constructor(
-        j: vo3,
-        k: j01,
+        j: SaveableStateHolder,
+        k: Function0<Any?>,
     ) {
         kind = 7
         primary = j
@@ -261,35 +266,35 @@ class TaggedValue2 : ce4, gy1, sz4 {
     fun updateAnimation(
         spec: Function1<Any?, Any?>,
         label: Any?,
-        vector: ri,
+        vector: AnimationVector,
         targetOf: Function1<Any?, Any?>,
     ): jm4 {
-        val converter = primary as uo0
-        val transition = tertiary as nm4
+        val converter = primary as TwoWayConverter<Any?, AnimationVector>
+        val transition = tertiary as Transition<Any?>
         val state = secondary as MutableState<Any?>
         // The animation is created once per state holder; later calls reuse it and only refresh
         // its settings.
         var animation = state.value as jm4?
         if (animation == null) {
-            // Both the initial and the target value are computed from `transition.a.h()` through
+            // Both the initial and the target value are computed from `transition.transitionState.currentState` through
             // `targetOf`.
-            val initial = targetOf.invoke(transition.a.h())
-            val target = targetOf.invoke(transition.a.h())
-            val initialVector = converter.b().h(target) as ri
-            // `d()` is called on the converted vector before it seeds the child `mm4`.
-            initialVector.d()
+            val initial = targetOf.invoke(transition.transitionState.currentState)
+            val target = targetOf.invoke(transition.transitionState.currentState)
+            val initialVector = converter.convertToVector.invoke(target) as AnimationVector
+            // `reset()` is called on the converted vector before it seeds the child `mm4`.
+            initialVector.reset()
             val child = mm4(transition, initial, initialVector, converter)
             animation = jm4(this, child, spec, targetOf)
             state.value = animation
-            // The new child is appended to `transition.i` only on first creation, so repeated
+            // The new child is appended to `transition._animations` only on first creation, so repeated
             // calls never register it twice.
-            transition.i.add(child)
+            transition._animations.add(child)
         }
         // The spec and target mapper are reassigned on every call, before `a` runs with the
-        // transition's current `g()` value.
+        // transition's current `segment`.
         animation.k = targetOf
         animation.j = spec
-        animation.a(transition.g(), label, vector)
+        animation.a(transition.segment, label, vector)
         return animation
     }
 
@@ -358,7 +363,7 @@ class TaggedValue2 : ce4, gy1, sz4 {
         val cache = tertiary as MutableScatterMap<Any?, Any?>
         val cached = cache.get(key) as qv1?
         if (cached != null) {
-            d.a(cached.a, 1)
+            ContinuationUtils.matches(cached.a, 1)
         }
         val content: ComposableLambda
         // A cached entry is reused only when both its index and its content type match. Otherwise
@@ -394,17 +399,17 @@ class TaggedValue2 : ce4, gy1, sz4 {
         if (key != null) {
             val cached = (tertiary as MutableScatterMap<Any?, Any?>).get(key) as qv1?
             if (cached != null) {
-                d.a(cached.a, 1)
+                ContinuationUtils.matches(cached.a, 1)
             }
             if (cached != null) {
                 contentType = cached.c
             } else {
-                // On a cache miss, the content type comes from the provider: `e` maps the key to a
+                // On a cache miss, the content type comes from the provider: `getIndex` maps the key to a
                 // position, and -1 means the key is unknown, which also yields null.
-                val provider = (secondary as j01).a() as n72
-                val position = provider.e(key)
+                val provider = (secondary as Function0<Any?>).invoke() as LazyLayoutItemProvider
+                val position = provider.getIndex(key)
                 if (position != -1) {
-                    contentType = provider.d(position)
+                    contentType = provider.getContentType(position)
                 }
             }
         }
@@ -551,25 +556,25 @@ class TaggedValue2 : ce4, gy1, sz4 {
         // Date ranges take priority over links. Ranges are half-open, so a range with a = 2 and b
         // = 5 covers 2, 3 and 4 but not 5.
         val date = (tertiary as ArrayList<*>).firstOrNull {
-            val range = it as vi2
-            clamped >= range.a && clamped < range.b
-        } as vi2?
+            val range = it as MarkdownInlineDateRange
+            clamped >= range.visibleStart && clamped < range.visibleEnd
+        } as MarkdownInlineDateRange?
         if (date == null) {
             val link = (secondary as ArrayList<*>).firstOrNull {
                 val candidate = it as uu1?
                 if (candidate != null) {
-                    d.a(candidate.i, 2)
+                    ContinuationUtils.matches(candidate.i, 2)
                 }
                 clamped >= candidate!!.j && clamped < candidate.k
             } as uu1?
             if (link != null) {
-                d.a(link.i, 2)
+                ContinuationUtils.matches(link.i, 2)
             }
             // Without a matching date or link, the result wraps the source offset mapped from the
             // clamped visible position.
             return if (link != null) yi2(link.l as zd3, 0) else od4(offsets[clamped], 19)
         }
-        return eh0(date.c, 24)
+        return eh0(date.date, 24)
     }
 
     suspend fun withLock(block: suspend () -> Any?): Any? {

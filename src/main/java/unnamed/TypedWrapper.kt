@@ -7,10 +7,21 @@
  * toString switch on kind instead. The two fields are the only state, and no method requires
  * another to be called first.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.pm.PackageManager
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.visibleItemsAverageSize
+import androidx.compose.foundation.gestures.Orientation
+import androidx.fragment.app.FragmentManager
+import androidx.core.view.MenuProvider
+import androidx.appcompat.app.AppCompatDelegateImpl
+import androidx.biometric.FingerprintDialogFragment
+import androidx.appcompat.view.menu.CascadingMenuPopup
 import androidx.compose.ui.text.font.Font
 import kotlin.jvm.internal.Intrinsics
 import android.graphics.drawable.AnimatedVectorDrawable
@@ -193,12 +204,12 @@ class TypedWrapper(
         return magnifier.width.toLong() shl 32 or (magnifier.height.toLong() and 4294967295L)
     }
 
-    override fun itemCount(): Int = (this.delegate as ItemScrollState).layoutInfo().totalCount
+    override fun itemCount(): Int = (this.delegate as LazyListState).layoutInfo.totalItemsCount
 
-    override fun hasVisibleItems(): Boolean = (this.delegate as ItemScrollState).layoutInfo().visibleItems.isNotEmpty()
+    override fun hasVisibleItems(): Boolean = (this.delegate as LazyListState).layoutInfo.visibleItemsInfo.isNotEmpty()
 
     override fun onCloseMenu(menu: MenuBuilder, allMenusAreClosing: Boolean) {
-        (this.delegate as CompatDelegate).closeActionMenu(menu)
+        (this.delegate as AppCompatDelegateImpl).checkCloseActionMenu(menu)
     }
 
     override fun dismiss() = (this.delegate as Magnifier).dismiss()
@@ -207,7 +218,7 @@ class TypedWrapper(
      * last() throws NoSuchElementException when nothing is visible; hasVisibleItems tells the
      * caller beforehand.
      */
-    override fun lastVisibleIndex(): Int = ((this.delegate as ItemScrollState).layoutInfo().visibleItems.last() as VisibleItem).index
+    override fun lastVisibleIndex(): Int = ((this.delegate as LazyListState).layoutInfo.visibleItemsInfo.last() as LazyListItemInfo).index
 
     /**
      * Kinds 0, 9, 19 and 22 compare delegates as their specific types once the other object is a
@@ -222,7 +233,7 @@ class TypedWrapper(
                 val otherClass = other?.javaClass
                 if (TypedWrapper::class.java == otherClass) {
                     val wrapper = other as TypedWrapper
-                    KindGuard.check(wrapper.kind, 0)
+                    ContinuationUtils.matches(wrapper.kind.toInt(), 0)
                     if (-43234558140743680L == -43234558140743680L && delegate as PaddingValues == wrapper.delegate as PaddingValues) {
                         return true
                     }
@@ -240,7 +251,7 @@ class TypedWrapper(
                 val list = delegate as LocaleList
                 val wrapper = other as TypedWrapper?
                 if (wrapper != null) {
-                    KindGuard.check(wrapper.kind, 22)
+                    ContinuationUtils.matches(wrapper.kind.toInt(), 22)
                 }
                 list == wrapper!!.delegate as LocaleList
             }
@@ -258,7 +269,7 @@ class TypedWrapper(
     override fun onActivityResult(obj: Any?) {
         @Suppress("UNCHECKED_CAST")
         val grantResults = obj as Map<String, Boolean>
-        val manager = this.delegate as FragmentManagerCore
+        val manager = this.delegate as FragmentManager
         val permissions = grantResults.keys.toTypedArray()
         val grantResultsList = ArrayList(grantResults.values)
 
@@ -269,12 +280,12 @@ class TypedWrapper(
 
         // pollFirst removes the request, so each delivered result consumes exactly one pending
         // entry.
-        val request = manager.launchedRequests.pollFirst() as LaunchedRequest?
+        val request = manager.mLaunchedFragments.pollFirst() as FragmentManager.LaunchedFragmentInfo?
         if (request == null) {
             Log.w("FragmentManager", "No permissions were requested for $this")
         } else {
-            val who = request.who
-            if (manager.fragmentStore.findActive(who) == null) {
+            val who = request.mWho
+            if (manager.fragmentStore.findActiveFragment(who) == null) {
                 Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
             }
         }
@@ -303,11 +314,11 @@ class TypedWrapper(
      * result is false.
      */
     override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
-        val listener = (this.delegate as ActionMenuView).H ?: return false
-        val providers = ((listener as ToolbarMenuListener).owner as Toolbar).O.providers as CopyOnWriteArrayList<*>
+        val listener = (this.delegate as ActionMenuView).mOnMenuItemClickListener ?: return false
+        val providers = ((listener as ToolbarMenuListener).owner as Toolbar).mMenuHostHelper.mMenuProviders as CopyOnWriteArrayList<*>
         val iterator = providers.iterator()
         while (iterator.hasNext()) {
-            if ((iterator.next() as MenuProviderEntry).provider.onItemSelected()) {
+            if ((iterator.next() as MenuProvider).onMenuItemSelected(item)) {
                 return true
             }
         }
@@ -318,7 +329,7 @@ class TypedWrapper(
      * Removes the delayed task that onItemHoverEnter posted with this menu as its token.
      */
     override fun onItemHoverExit(menu: MenuBuilder, item: MenuItem) {
-        (this.delegate as CascadingPopup).hoverHandler.removeCallbacksAndMessages(menu)
+        (this.delegate as CascadingMenuPopup).mSubMenuHoverHandler.removeCallbacksAndMessages(menu)
     }
 
     /**
@@ -327,24 +338,24 @@ class TypedWrapper(
      * next shown menu, or null when menu is the last one. A menu not found gets no task.
      */
     override fun onItemHoverEnter(menu: MenuBuilder, item: MenuItem) {
-        val popup = this.delegate as CascadingPopup
-        val callbacks = popup.hoverHandler
+        val popup = this.delegate as CascadingMenuPopup
+        val callbacks = popup.mSubMenuHoverHandler
         callbacks.removeCallbacksAndMessages(null)
-        val shown = popup.shownMenus
+        val shown = popup.mShowingMenus
         val size = shown.size
 
         var index = -1
         for (i in 0 until size) {
-            if (menu === (shown[i] as ShownMenu).menu) {
+            if (menu === (shown[i] as CascadingMenuPopup.CascadingMenuInfo).menu) {
                 index = i
                 break
             }
         }
 
         if (index != -1) {
-            var nextState: ShownMenu? = null
+            var nextState: CascadingMenuPopup.CascadingMenuInfo? = null
             if (index + 1 < shown.size) {
-                nextState = shown[index + 1] as ShownMenu
+                nextState = shown[index + 1] as CascadingMenuPopup.CascadingMenuInfo
             }
             callbacks.postAtTime(SubmenuHoverTask(this, nextState, item, menu), menu, SystemClock.uptimeMillis() + 200L)
         }
@@ -379,39 +390,39 @@ class TypedWrapper(
     }
 
     /**
-     * Divides the viewport extent along the layout axis by LayoutMath's line size: vertical takes
+     * Divides the viewport extent along the layout axis by the average visible item size: vertical takes
      * the low 32 bits of viewportSize, any other axis the high 32 bits. For example, extent 1000
      * and line size 120 give 8. A line size of 0, or an extent smaller than one line, still gives
      * 1. The count is 0 only when nothing is visible.
      */
     override fun visibleLineCount(): Int {
-        val state = this.delegate as ItemScrollState
+        val state = this.delegate as LazyListState
         val count: Int
 
-        if (state.layoutInfo().visibleItems.isEmpty()) {
+        if (state.layoutInfo.visibleItemsInfo.isEmpty()) {
             count = 0
         } else {
-            val info = state.layoutInfo()
+            val info = state.layoutInfo
             val axis = info.orientation
-            val viewport = info.viewportSize
-            val extent = if (axis == LayoutAxis.Vertical) {
+            val viewport = info.viewportSize.packedValue
+            val extent = if (axis == Orientation.Vertical) {
                 (viewport and 4294967295L).toInt()
             } else {
                 (viewport shr 32).toInt()
             }
 
-            val lineSize = LayoutMath.lineSize(state.layoutInfo())
+            val lineSize = state.layoutInfo.visibleItemsAverageSize()
             val temp = if (lineSize != 0) extent / lineSize else 0
             count = if (temp < 1) 1 else temp
         }
         return count
     }
 
-    override fun firstVisibleIndex(): Int = (this.delegate as ItemScrollState).firstVisibleIndex()
+    override fun firstVisibleIndex(): Int = (this.delegate as LazyListState).firstVisibleItemIndex
 
     override fun onMenuModeChange(menu: MenuBuilder) {
         val actionMenuView = this.delegate as ActionMenuView
-        val callback = actionMenuView.C
+        val callback = actionMenuView.mMenuBuilderCallback
         if (callback != null) {
             callback.onMenuModeChange(menu)
         }
@@ -424,7 +435,7 @@ class TypedWrapper(
      * opened with the constant 108.
      */
     override fun onOpenSubMenu(menu: MenuBuilder): Boolean {
-        val callback = (this.delegate as CompatDelegate).window.callback
+        val callback = (this.delegate as AppCompatDelegateImpl).mWindow.callback
         if (callback != null) {
             callback.onMenuOpened(108, menu)
         }
@@ -438,19 +449,19 @@ class TypedWrapper(
      * a null context, leaves the icon and the stored state unchanged.
      */
     override fun onChanged(value: Any?) {
-        val prompt = this.delegate as FingerprintPrompt
+        val prompt = this.delegate as FingerprintDialogFragment
         val stepState = value as Int
 
-        val handler = prompt.handler
-        val callback = prompt.resetTask
+        val handler = prompt.mHandler
+        val callback = prompt.mResetDialogRunnable
         handler.removeCallbacks(callback)
 
-        val imageView = prompt.iconView
-        val textView = prompt.helpView
+        val imageView = prompt.mFingerprintIcon
+        val textView = prompt.mHelpMessageView
 
         if (imageView != null) {
-            val iconTint = prompt.viewModel.iconState
-            val context = prompt.hostContext()
+            val iconTint = prompt.mViewModel.fingerprintDialogPreviousState
+            val context = prompt.getContext()
 
             var drawable: Drawable? = null
             if (context == null) {
@@ -474,14 +485,14 @@ class TypedWrapper(
                 if ((iconTint != 0 || stepState != 1) && ((iconTint == 1 && stepState == 2) || (iconTint == 2 && stepState == 1)) && drawable is AnimatedVectorDrawable) {
                     drawable.start()
                 }
-                prompt.viewModel.iconState = stepState
+                prompt.mViewModel.fingerprintDialogPreviousState = stepState
             }
         }
 
         if (textView != null) {
             // The colour is set even when the icon was left unchanged: state 2 takes errorColor
             // and every other state normalColor.
-            textView.setTextColor(if (stepState == 2) prompt.errorColor else prompt.normalColor)
+            textView.setTextColor(if (stepState == 2) prompt.mErrorTextColor else prompt.mNormalTextColor)
         }
 
         handler.postDelayed(callback, 2000L)
