@@ -259,7 +259,7 @@ public final class ComposableBlockLambda implements Function2 {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         // One TagChip per string, in list order.
-                        ComposeHelpersKt.TagChip((String) iterator.next(), null, 0L, false, false, null, null, null, true, composer2, 805306368, 510);
+                        ComposeHelpersKt.RemovableTagChip((String) iterator.next(), null, 0L, false, false, null, null, null, true, composer2, 805306368, 510);
                     }
                 } else {
                     composer2.skipToGroupEnd();

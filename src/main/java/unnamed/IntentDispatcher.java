@@ -20,7 +20,7 @@ public final class IntentDispatcher extends ViewModel {
     public final TaggedValue3 importedMaps;
     public final ListSetUpdater updater;
     /** The screen state; every change is a copy of the current value. */
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<GoogleTasksImportUiState> uiState;
     /** The import that runs now, or null. */
     public Job importJob;
 
