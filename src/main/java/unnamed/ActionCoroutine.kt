@@ -12,6 +12,10 @@
 package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
+import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -81,15 +85,16 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
         val unit = Unit
         when (caseIndex.toInt()) {
             // These cases never suspend: they rethrow a failed result and then call one plain
-            // member. Cases 0, 4 and 7 start the frame, and cases 1, 3, 5, 6 and 9 finish it.
+            // member of the press scope. Cases 0, 4 and 7 cancel the press, and cases 1, 3, 5, 6
+            // and 9 release it; cases 2 and 8 wait in reset for the previous press to end.
             0 -> {
                 result.getOrThrow()
-                (receiver as FrameContext).start()
+                (receiver as PressGestureScopeImpl).cancel()
                 return unit
             }
             1 -> {
                 result.getOrThrow()
-                (receiver as FrameContext).finish()
+                (receiver as PressGestureScopeImpl).release()
                 return unit
             }
             2 -> {
@@ -98,21 +103,21 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                     return unit
                 }
                 result.getOrThrow()
-                val frame = receiver as FrameContext
+                val frame = receiver as PressGestureScopeImpl
                 resumed = true
                 // The callee's return decides the outcome. COROUTINE_SUSPENDED makes this step
                 // suspend, and the later resume goes to the branch above; any other return ends
                 // the case with Unit.
-                return if (frame.await(this) == suspended) suspended else unit
+                return if (frame.reset(this) == suspended) suspended else unit
             }
             3, 5, 6, 9 -> {
                 result.getOrThrow()
-                (receiver as FrameContext).finish()
+                (receiver as PressGestureScopeImpl).release()
                 return unit
             }
             4, 7 -> {
                 result.getOrThrow()
-                (receiver as FrameContext).start()
+                (receiver as PressGestureScopeImpl).cancel()
                 return unit
             }
             8 -> {
@@ -121,9 +126,9 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                     return unit
                 }
                 result.getOrThrow()
-                val frame = receiver as FrameContext
+                val frame = receiver as PressGestureScopeImpl
                 resumed = true
-                return if (frame.await(this) == suspended) suspended else unit
+                return if (frame.reset(this) == suspended) suspended else unit
             }
             10 -> {
                 if (resumed) {
@@ -166,11 +171,11 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                     return unit
                 }
                 result.getOrThrow()
-                // Cases 12, 13, 14 and 16 each make one call on the view model's source:
-                // enter(true), clear, exit(false) or watch.
-                val source = (receiver as TextFieldViewModel).source
+                // Cases 12, 13, 14 and 16 each make one call on the text field node's selection
+                // state: copy(true), cut, paste(false) or the toolbar and handles observer.
+                val source = (receiver as TextFieldDecoratorModifierNode).textFieldSelectionState
                 resumed = true
-                return if (source.enter(true, this) == suspended) suspended else unit
+                return if (source.copy(true, this) == suspended) suspended else unit
             }
             13 -> {
                 if (resumed) {
@@ -178,9 +183,9 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                     return unit
                 }
                 result.getOrThrow()
-                val source = (receiver as TextFieldViewModel).source
+                val source = (receiver as TextFieldDecoratorModifierNode).textFieldSelectionState
                 resumed = true
-                return if (source.clear(this) == suspended) suspended else unit
+                return if (source.cut(this) == suspended) suspended else unit
             }
             14 -> {
                 if (resumed) {
@@ -188,9 +193,9 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                     return unit
                 }
                 result.getOrThrow()
-                val source = (receiver as TextFieldViewModel).source
+                val source = (receiver as TextFieldDecoratorModifierNode).textFieldSelectionState
                 resumed = true
-                return if (source.exit(false, this) == suspended) suspended else unit
+                return if (source.paste(false, this) == suspended) suspended else unit
             }
             15 -> {
                 if (resumed) {
@@ -198,7 +203,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                     return unit
                 }
                 result.getOrThrow()
-                val node = receiver as TextFieldViewModel
+                val node = receiver as TextFieldDecoratorModifierNode
                 resumed = true
                 val flow = androidx.compose.runtime.snapshotFlow(TextFieldAction(node, 6.toByte()) as () -> Any?)
                 // The converted flow goes through ListUtils.take with a count of 1 before it is
@@ -212,9 +217,9 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                     return unit
                 }
                 result.getOrThrow()
-                val source = (receiver as TextFieldViewModel).source
+                val source = (receiver as TextFieldDecoratorModifierNode).textFieldSelectionState
                 resumed = true
-                return if (source.watch(this) == suspended) suspended else unit
+                return if (source.startToolbarAndHandlesVisibilityObserver(this) == suspended) suspended else unit
             }
             17 -> {
                 val node = receiver as TextFieldViewModel
@@ -268,7 +273,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                     return null
                 }
                 result.getOrThrow()
-                val node = receiver as TextFieldViewModel
+                val node = receiver as TextFieldDecoratorModifierNode
                 // The case 17 instance is handed to establishTextInputSession. Case 17 casts
                 // whatever argument it is created with to SessionLauncher.
                 val next = ActionCoroutine(node, null, 17)
@@ -282,9 +287,9 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                     return unit
                 }
                 result.getOrThrow()
-                val source = receiver as PainterSource
+                val source = receiver as TextFieldSelectionState
                 resumed = true
-                return if (source.watch(this) == suspended) suspended else unit
+                return if (source.startToolbarAndHandlesVisibilityObserver(this) == suspended) suspended else unit
             }
             20 -> {
                 if (resumed) {
@@ -320,7 +325,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                     return unit
                 }
                 result.getOrThrow()
-                val source = receiver as PainterSource
+                val source = receiver as TextFieldSelectionState
                 resumed = true
                 val flow = androidx.compose.runtime.snapshotFlow(ImageSource(source, 4.toByte()) as () -> Any?)
                 // Repeated values are filtered by BookSyncer.distinctBy with the default key and
@@ -341,7 +346,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                     return unit
                 }
                 result.getOrThrow()
-                val source = receiver as PainterSource
+                val source = receiver as TextFieldSelectionState
                 resumed = true
                 val outcome = BookSyncer.distinctBy(androidx.compose.runtime.snapshotFlow(ImageSource(source, 3.toByte()) as () -> Any?), ConverterValue(2.toByte()), BookSyncer.defaultEquals).collect(ImageSource2(source, 1.toByte()), this)
                 return if (outcome == suspended) suspended else unit
@@ -349,7 +354,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
             24 -> {
                 val scope = pendingValue as CoroutineScope
                 result.getOrThrow()
-                val source = receiver as PainterSource
+                val source = receiver as TextFieldSelectionState
                 // Case 24 never suspends. It launches cases 22 and 23 as two separate children of
                 // the stored scope and returns the Job from the second launch.
                 scope.launch(block = ActionCoroutine(source, null, 22) as suspend CoroutineScope.() -> Unit)
@@ -376,7 +381,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                 val holder = ValueHolder()
                 // Case 26 reports suspension whatever SuspendCalls.collect returns, so it
                 // ends only when this object is resumed.
-                SuspendCalls.collect((pair.changes as ChangeFlow).flow, CoroutineElementHolder(pair, holder, 8.toByte()), this)
+                SuspendCalls.collect((pair.changes as MutableInteractionSource).interactions, CoroutineElementHolder(pair, holder, 8.toByte()), this)
                 return suspended
             }
             27 -> {
@@ -389,9 +394,9 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                     // runCatching turns that into null, and the stored value stays as it is.
                     val source = runCatching { ColorSource.valueOf(name) }.getOrNull()
                     if (source != null) {
-                        val resolved = ComposerUpdater.resolve(source)
-                        // A write happens only when ComposerUpdater.resolve gives a different
-                        // constant, whose name then replaces the stored one. If resolve returns
+                        val resolved = unnamed.toCuratedPalette(source)
+                        // A write happens only when toCuratedPalette gives a different
+                        // constant, whose name then replaces the stored one. If it returns
                         // the same constant, nothing is written.
                         if (resolved !== source) {
                             store.set(key, resolved.name)

@@ -6,7 +6,10 @@
  * one emit lives in holder or owner, so one instance keeps it across calls. The secondary
  * constructor always selects case 9, the fallback branch.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+import kotlinx.coroutines.flow.internal.ChildCancelledException
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref.ObjectRef
@@ -35,7 +38,7 @@ class ActionDispatcher6(
 ) : FlowCollector<Any?> {
 
     /**
-     * Case 9 forwards to Objects2.emitUndispatched with the context as holder and an EmitForwarder
+     * Case 9 forwards to ThreadContexts.emitUndispatched with the context as holder and an EmitForwarder
      * wrapping the collector as transform.
      */
     constructor(collector: FlowCollector<Any?>, context: CoroutineContext) : this(
@@ -54,7 +57,7 @@ class ActionDispatcher6(
                 if (previous != null) {
                     // join after cancel ensures the old job has finished before the new one
                     // starts, so two jobs for consecutive values never run together.
-                    previous.cancel(RestartCancellation())
+                    previous.cancel(ChildCancelledException())
                     previous.join()
                 }
                 val repo = owner as CoroutineScope
@@ -70,7 +73,7 @@ class ActionDispatcher6(
                 val previous = holder.element
                 // The sentinel check lets the first value through even if isSame would match
                 // against the initial holder content.
-                if (previous !== SentinelValues.uninitializedSentinel && (repo.isSame as (Any?, Any?) -> Boolean)(previous, generated)) return
+                if (previous !== SentinelValues.NULL && (repo.isSame as (Any?, Any?) -> Boolean)(previous, generated)) return
                 holder.element = generated
                 val original = transform as FlowCollector<Any?>
                 original.emit(value)
@@ -195,7 +198,7 @@ class ActionDispatcher6(
                     Checks2.ownerOf(state).invalidate()
                 }
             }
-            else -> Objects2.emitUndispatched(holder as CoroutineContext, value, owner, transform as EmitForwarder)
+            else -> ThreadContexts.emitUndispatched(holder as CoroutineContext, value, owner, transform as EmitForwarder)
         }
     }
 

@@ -6,6 +6,7 @@
  * waiting for them, and cases 23 and 28 work with Android intents and views.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
@@ -218,7 +219,7 @@ public final class ActionTask implements Function0 {
             return unit;
          }
          case 13: {
-            Scope scope = (Scope) first;
+            CoroutineScope scope = (CoroutineScope) first;
             OnboardingPrefs typedHolder = (OnboardingPrefs) second;
             NavHostController controller = (NavHostController) third;
             // Starts SuspendTask3 and returns without waiting for it.
@@ -341,7 +342,7 @@ public final class ActionTask implements Function0 {
             return unit;
          }
          case 20: {
-            Scope scope = (Scope) first;
+            CoroutineScope scope = (CoroutineScope) first;
             Function0 onDone = (Function0) second;
             ObservableHolder observable = (ObservableHolder) third;
             // Starts SuspendTask4 and calls onDone at once, before that task finishes.

@@ -7,6 +7,9 @@
  * shows up only as a ClassCastException when invoke runs.
  */
 package unnamed;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SheetState;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.Job;
 
@@ -118,14 +121,14 @@ public final class ActionTask2 implements Function0 {
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                Shape shape = (Shape) obj;
+                SheetState shape = (SheetState) obj;
                 CoroutineScope coroutineScope4 = (CoroutineScope) obj3;
                 Animatable animatable3 = (Animatable) obj2;
                 Function0 action2 = (Function0) obj4;
                 // Job tag 23, with a ShapeCompletion attached through w, runs unless the shape is
                 // Expanded and its anchors include PartiallyExpanded. In that case tags 21 and 22
                 // are started on shape and animatable3, and action2 is not used.
-                if (shape.getCurrentValue() != ExpandState.Expanded || !shape.draggableState.getAnchors().hasAnchorFor(ExpandState.PartiallyExpanded)) {
+                if (shape.getCurrentValue() != SheetValue.Expanded || !shape.draggableState.getAnchors().hasAnchorFor(SheetValue.PartiallyExpanded)) {
                     BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandAction(shape, null, (byte) 23)).w(new ShapeCompletion(shape, action2, (byte) 1));
                     return unit;
                 }
@@ -295,7 +298,7 @@ public final class ActionTask2 implements Function0 {
                 mutableState4.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                BuildersKt.launch((CoroutineScope) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine((Preferences2) obj2, (Context) obj, (Resources) obj4, null, (byte) 0));
+                BuildersKt.launch((CoroutineScope) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine((ScopedStorageManager) obj2, (Context) obj, (Resources) obj4, null, (byte) 0));
                 return unit;
             case 9:
                 Context context = (Context) obj;
@@ -394,9 +397,9 @@ public final class ActionTask2 implements Function0 {
                         Failures.unexpected(layoutMode);
                         throw null;
                     }
-                    return Float.valueOf(glanceAppWidgetRef.firstVisibleIndex() <= 0 ? Checks2.coerceInFloat(glanceAppWidgetRef.scrollPosition.offset.getIntValue() / fE, 0.0f, 1.0f) : 1.0f);
+                    return Float.valueOf(glanceAppWidgetRef.firstVisibleIndex() <= 0 ? RangesKt.coerceIn(glanceAppWidgetRef.scrollPosition.offset.getIntValue() / fE, 0.0f, 1.0f) : 1.0f);
                 }
-                return Float.valueOf(density.getFirstVisibleItemIndex() <= 0 ? Checks2.coerceInFloat(density.getFirstVisibleItemScrollOffset() / fE, 0.0f, 1.0f) : 1.0f);
+                return Float.valueOf(density.getFirstVisibleItemIndex() <= 0 ? RangesKt.coerceIn(density.getFirstVisibleItemScrollOffset() / fE, 0.0f, 1.0f) : 1.0f);
             case 18:
                 TextFieldHolder textFieldHolder = (TextFieldHolder) obj3;
                 Function1 consumer2 = (Function1) obj;

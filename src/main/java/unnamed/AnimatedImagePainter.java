@@ -57,7 +57,7 @@ public final class AnimatedImagePainter extends DelegatingNode implements Observ
     }
 
     public final void draw(NodeOwner nodeCoordinator) {
-        this.delegate.dispatch(nodeCoordinator);
+        this.delegate.onGloballyPositioned(nodeCoordinator);
     }
 
     @Override
@@ -67,9 +67,9 @@ public final class AnimatedImagePainter extends DelegatingNode implements Observ
 
     @Override
     public final void drawContent(j42 scope) {
-        // scope.a() runs before the delegate's onDraw, so the delegate draws after it.
+        // scope.a() runs before the delegate's draw, so the delegate draws after it.
         scope.a();
-        delegate.onDraw(scope);
+        delegate.draw(scope);
     }
 
     @Override

@@ -10,6 +10,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import unnamed.TagRepository.Companion.normalize
+import unnamed.ColorPalette.pickColor
 import dev.bravivo.remember.widget.arrangeNotes
 
 /** Routes web API requests; also handles PIN throttling and device pairing. */
@@ -377,7 +378,7 @@ class ApiRouter(
             if (shelf == "active" && baseFilter.isEmpty()) notes else null
         )
         val sortState = WebViewOptionsDto(sortPrefs.groupBy, sortPrefs.sortKey, sortPrefs.sortDir)
-        val colors = labelColors(signedNotes.flatMap { it.tags } + available)
+        val colors = labelColors(signedNotes.flatMap { it.tagNames } + available)
         val listName = listNameProvider()
         val shelfFlag = shelfNameProvider()
 
@@ -493,7 +494,7 @@ class ApiRouter(
             }
             "undone" -> {
                 val states = payload.values.mapValues { (_, state) ->
-                    DoneState(state.remindAt, state.repeat, state.reminders.map { Reminder(it.at, it.repeat, it.until) })
+                    DoneState(state.reminderAt, state.recurrence, state.reminders.map { ReminderTime(it.at, it.repeat, it.previousAt) })
                 }
                 repository.restoreDone(ids, states)
                 affected = ids
@@ -515,10 +516,10 @@ class ApiRouter(
                 undo = buildBatchAction(if (!pin) "pin" else "unpin", affected)
             }
             "done" -> {
-                val previous = repository.batch.markDone(ids)
+                val previous = repository.bulkStore.markDone(ids)
                 affected = previous.keys
                 val states = previous.mapValues { (_, state) ->
-                    WebDoneState(state.remindAt, state.repeat, state.reminders.map { ReminderDto(it.at, it.repeat, it.until) })
+                    WebCompletionSnapshotDto(state.remindAt, state.repeat, state.reminders.map { WebReminderDto(it.at, it.repeat, it.previousAt) })
                 }
                 undo = if (affected.isNotEmpty()) WebBatchRequest(affected.toList(), "undone", states) else null
             }
@@ -752,12 +753,12 @@ class ApiRouter(
         return labels.distinct().associateWith { label ->
             val key = normalize(label)
             stored[key]?.let { toCssColor(it) }
-                ?: String.format("", mixHash(labelHash(key)) and 0xffffff)
+                ?: String.format("", argbOf(pickColor(key)) and 0xffffff)
         }
     }
 
     fun buildNoteMetadata(payload: WebSaveNoteRequest, existing: NoteEntity?): ImportOptions {
-        val reminders: List<ReminderTime> = payload.reminders?.map { ReminderTime(it.at, it.repeat, it.until) }
+        val reminders: List<ReminderTime> = payload.webReminders?.map { ReminderTime(it.at, it.repeat, it.previousAt) }
             ?: existing?.reminderTimes()
             ?: emptyList()
         val earliest = reminders.minByOrNull { it.at }

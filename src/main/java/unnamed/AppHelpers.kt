@@ -4,6 +4,7 @@
 
 package unnamed
 
+import java.util.Collections
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.internal.composableLambda
@@ -431,23 +432,23 @@ abstract class AppHelpers {
         fun buildStateSnapshot(timeInfo: NoteWithItems): NoteCardUiModel {
             val note: NoteEntity = timeInfo.note
             val rawItems: Iterable<ChecklistItemEntity> = timeInfo.items
-            val openItems = rawItems.filter { !it.checked }.sortedWith(ItemOrderComparator(7.toByte()))
-            val checkedItems = rawItems.filter { it.checked }.sortedWith(ItemOrderComparator(8.toByte()))
+            val openItems = rawItems.filter { !it.checked }.sortedWith(Comparator2(7.toByte()))
+            val checkedItems = rawItems.filter { it.checked }.sortedWith(Comparator2(8.toByte()))
             val sortedItems = openItems + checkedItems
 
             val tags: List<String> = note.tags
             val isStarred = note.starred || tags.contains("__remember_starred__")
             val isPinned = note.pinnedAt != null
             val isCompleted = note.completedAt != null
-            val badge = NoteBadges.resolve(note.iconKey, note.kind)
-            val entryCount = SupportFunctions.collectEntries(note).size
+            val badge = IconNames.resolveIcon(note.iconKey, note.kind)
+            val entryCount = NoteReminders.collectEntries(note).size
             val hasRecurrence = note.recurrence != null
             val hasExtras = timeInfo.attachments.isNotEmpty()
-            val visibleTags = UiSupport.toImmutable(tags.filter { it != "__remember_starred__" })
+            val visibleTags = Collections.unmodifiableList(tags.filter { it != "__remember_starred__" })
             // The preview shows the first two items in that order, and hiddenCount is the rest,
             // never negative. For example, 5 items give 2 previewed and 3 hidden; 1 item gives 1
             // and 0.
-            val preview = UiSupport.toImmutable(sortedItems.take(2).map { ChecklistPreview(it.sortOrder, it.text, it.details, it.checked) })
+            val preview = Collections.unmodifiableList(sortedItems.take(2).map { ChecklistPreview(it.sortOrder, it.text, it.details, it.checked) })
             val hiddenCount = (sortedItems.size - 2).coerceAtLeast(0)
 
             return NoteCardUiModel(

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.input.pointer.AndroidPointerIconType;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.WindowInsetsKt;
@@ -111,9 +115,9 @@ public abstract class AppHelpers2 {
     public static final Function2 specKeyAF;
 
     public static final SlotFlagHolder defaultModifier;
-    public static final StateFlagKey stateFlag1000;
-    public static final StateFlagKey stateFlag1008;
-    public static final StateFlagKey stateFlag1002;
+    public static final AndroidPointerIconType stateFlag1000;
+    public static final AndroidPointerIconType stateFlag1008;
+    public static final AndroidPointerIconType stateFlag1002;
     public static final androidx.compose.ui.geometry.Rect defaultBounds;
     public static final SizeHolder minSizeA;
     public static final Object emptySlot;
@@ -156,10 +160,10 @@ public abstract class AppHelpers2 {
         defaultModifier = new SlotFlagHolder((byte) 3);
         defaultLayoutA = new ModifierFactory((byte) 14);
         minSizeA = new SizeHolder((byte) 5);
-        stateFlag1000 = new StateFlagKey(1000);
-        new StateFlagKey(1007);
-        stateFlag1008 = new StateFlagKey(1008);
-        stateFlag1002 = new StateFlagKey(1002);
+        stateFlag1000 = new AndroidPointerIconType(1000);
+        new AndroidPointerIconType(1007);
+        stateFlag1008 = new AndroidPointerIconType(1008);
+        stateFlag1002 = new AndroidPointerIconType(1002);
         defaultSlotHolder = new Companion(new ComposeHelpers2Lambda2((byte) 19), new ComposeHelpers2Lambda3((byte) 26), (byte) 14);
         // Fallback bounds used by addNodeToMap for nodes without an attached parent.
         defaultBounds = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 10.0f, 10.0f);
@@ -960,7 +964,7 @@ public abstract class AppHelpers2 {
             // Shifts QuickEditTextField's field from bits 22 to 24 down to bits 4 to 6, the
             // callee's second field. The 6 fills the first field for the fixed column scope.
             Integer headerFlags = dirty >> 18 & 0x70 | 6;
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             QuickEditTextField.invoke(columnScope, composerImpl, headerFlags);
             composerImpl.endReplaceGroup();
             // archiveState's field moves from bits 16 to 18 down to bits 1 to 3.
@@ -1191,10 +1195,10 @@ public abstract class AppHelpers2 {
             Object stateValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (stateValue == empty) {
-                SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL;
+                SnapshotMutationPolicy policy = SnapshotPolicy.STRUCTURAL;
                 // activeState starts as null; the setter handed to rememberViewHolder writes to
                 // it.
-                MutableStateImpl state = new MutableStateImpl(null, policy);
+                SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, policy);
                 composerImpl.updateRememberedValue(state);
                 stateValue = state;
             }

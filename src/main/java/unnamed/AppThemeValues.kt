@@ -126,6 +126,8 @@ class AppThemeShapes(shapes: Shapes) {
     @JvmField val extraLarge: Shape = shapes.extraLarge
     @JvmField val extraLargeIncreased: Shape = shapes.extraLargeIncreased
     @JvmField val extraExtraLarge: Shape = shapes.extraExtraLarge
+    /** The fully rounded corner (material3's CornerFull token), which NoteUpdater's headers clip to. */
+    @JvmField val full: Shape = androidx.compose.foundation.shape.CircleShape
 }
 
 object AppThemeLocal {

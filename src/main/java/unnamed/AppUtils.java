@@ -9,6 +9,10 @@
  * stay in a fixed sequence.
  */
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -1409,7 +1413,7 @@ public abstract class AppUtils {
                 return;
             }
             Map nameMap = (Map) comp.consume(AppLocals.colorNames);
-            TextStyleHolder shape = TextStyleHolder.copyWith(((AppThemeValues) comp.consume(AppThemeLocal.LOCAL)).shapes.medium, null, new TextStyleToken(0.0F, (byte)4), new TextStyleToken(0.0F, (byte)4), null, 9);
+            Shape shape = ShapeForwarders.copy$default((CornerBasedShape) ((AppThemeValues) comp.consume(AppThemeLocal.LOCAL)).shapes.medium, null, ShapeForwarders.cornerSize(0.0F), ShapeForwarders.cornerSize(0.0F), null, 9, null);
             // The brush is rebuilt when colors reports a change (slot 0 reading 4) or the
             // colour-name map changes.
             boolean brushChanged = (dirty & 6) == 4 | comp.changed(nameMap);
@@ -1435,21 +1439,21 @@ public abstract class AppUtils {
                 }
 
                 // Only the first four colours are used. Example: six names give four colours and a
-                // Brush2; a single name gives a SolidBrush of that one colour.
+                // vertical linear gradient; a single name gives a SolidBrush of that one colour.
                 List limited = CollectionsKt.take(resolved, 4);
                 if (limited.size() == 1) {
                     remembered = VectorIcons.solidColor(ColorValue.unbox((androidx.compose.ui.graphics.Color) limited.get(0)));
                 } else {
-                    remembered = new Brush2(limited, null, 0L, 2139095040L);
+                    remembered = ColorValue.linearGradient(limited, null, 0L, 2139095040L);
                 }
 
                 comp.updateRememberedValue(remembered);
             }
 
-            ColorProvider colorProvider = (ColorProvider)remembered;
+            Brush colorProvider = (Brush)remembered;
             // Order of the chain: size 5 and wrap, then clip to the shape, then paint the brush,
             // so the fill follows the clipped outline.
-            BoxKt.Box(SurfaceModifiers.backgroundBrush(ClipKt.clip(SizeModifiers.size(modifierValue, 5.0F).then(Sizing.WRAP), shape), colorProvider), comp, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeModifiers.size(modifierValue, 5.0F).then(SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false)), shape), colorProvider, RectangleShapeKt.getRectangleShape(), 1.0F), comp, 0);
         } else {
             comp.skipToGroupEnd();
             modifierValue = modifier;

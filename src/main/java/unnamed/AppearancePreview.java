@@ -7,6 +7,7 @@
  * whether to emit anything and otherwise only call endDefaults.
  */
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -243,7 +244,7 @@ public final class AppearancePreview implements Function3 {
                 String str = (String) pair.getSecond();
                 // Every cell gets the same SpacedArrangement(1.0f, true) combined with
                 // fill-height, and is painted in its swatch color with the default shape.
-                Modifier cellModifier = ValueClassForwarders.background(SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f, true), 1.0F), color, Checks2.DEFAULT_SHAPE);
+                Modifier cellModifier = ValueClassForwarders.background(SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f, true), 1.0F), color, RectangleShapeKt.getRectangleShape());
                 MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();

@@ -367,7 +367,7 @@ public abstract class AppearanceScreens {
             }
             MutableState removalState = (MutableState) RememberSaveableKt.rememberSaveable(removalInputs, (Function0) removalFactory, composer, 48);
             // Dark mode is resolved from the theme against the current system setting.
-            boolean dark = ThemeResolver.isDark(theme.themeMode, NoteUpdater.isSystemInDarkTheme(composer));
+            boolean dark = ThemeResolver.isDark(theme.themeMode, NoteUpdater.isNightMode(composer));
             String disabledMessage = StringResources_androidKt.stringResource(R.string.appearance_black_theme_effect_disabled, composer, 0);
             Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -408,7 +408,7 @@ public abstract class AppearanceScreens {
                 boolean confirmChanged = ((dirty & 0xe) == 4 || composer.changedInstance(settings)) | scopeChanged | composer.changed(value) | composer.changed(removalState);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new SettingsAction(scope, settings, value, removalState);
+                    confirm = new RepositoryAction(scope, settings, value, removalState);
                     composer.updateRememberedValue(confirm);
                 }
                 Function0 confirmAction = (Function0) confirm;
@@ -723,7 +723,7 @@ public abstract class AppearanceScreens {
             boolean editingChanged = composer.changed(editingState);
             Object focusEffect = composer.rememberedValue();
             if (editingChanged || focusEffect == empty) {
-                focusEffect = new FocusEffect(focusRequester, editingState, null, (byte) 2);
+                focusEffect = new BackupCoroutine(editingState, focusRequester, null, (byte) 7);
                 composer.updateRememberedValue(focusEffect);
             }
             // Keyed on the editing flag, so it relaunches on every switch between viewing and
@@ -823,11 +823,11 @@ public abstract class AppearanceScreens {
             boolean withSettings = scopeOrContextChanged | (settingsBits == 4 || composer.changedInstance(settings));
             int sessionBits = dirty & 0x380;
             // The pick callback is rebuilt when scope, context, settings, sessionManager or either
-            // message changes, since FontPickedCallback captures all of them.
+            // message changes, since FontPickerCallback captures all of them.
             boolean callbackChanged = withSettings | sessionBits == 256 | composer.changed(successMessage) | composer.changed(invalidMessage);
             Object callback = composer.rememberedValue();
             if (callbackChanged || callback == empty) {
-                FontPickedCallback fontPicked = new FontPickedCallback(scope, settings, sessionManager, successMessage, invalidMessage, context, (byte) 1);
+                FontPickerCallback fontPicked = new FontPickerCallback(scope, settings, sessionManager, successMessage, invalidMessage, context, (byte) 1);
                 composer.updateRememberedValue(fontPicked);
                 callback = fontPicked;
             }
@@ -938,7 +938,7 @@ public abstract class AppearanceScreens {
                 boolean resetChanged = composer.changedInstance(scope) | (settingsBits == 4 || composer.changedInstance(settings)) | sessionBits == 256 | composer.changed(resetMessage);
                 Object reset = composer.rememberedValue();
                 if (resetChanged || reset == empty) {
-                    SettingsAction resetAction = new SettingsAction(scope, settings, sessionManager, resetMessage, (byte) 0);
+                    RepositoryAction resetAction = new RepositoryAction(scope, settings, sessionManager, resetMessage, (byte) 0);
                     composer.updateRememberedValue(resetAction);
                     reset = resetAction;
                 }
@@ -998,7 +998,7 @@ public abstract class AppearanceScreens {
             Object effect = composer.rememberedValue();
             // Keyed on editing, so it relaunches on each toggle.
             if (editingEffectChanged || effect == empty) {
-                effect = new EditingEffect(editing, onEditingChange, null, (byte) 0);
+                effect = new EdgeToEdgeCoroutine(editing, onEditingChange, null, (byte) 4);
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(editingKey, (Function2) effect, composer, 0);
@@ -1067,7 +1067,7 @@ public abstract class AppearanceScreens {
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             // The selection packs its start in the high 32 bits and its end in the low 32 bits.
             long selection = TextFieldValues.selection(value);
-            int rangeZero = TextRange2.zero;
+            long rangeZero = TextRange.Zero;
             String text = value.getText();
             // Shift the selection by one to account for the leading '#'
             long shiftedSelection = TextRangeKt.TextRange(RangesKt.coerceIn((int) (selection >> 32) + 1, 1, text.length() + 1),
@@ -1082,7 +1082,7 @@ public abstract class AppearanceScreens {
             Object focusChange = composer.rememberedValue();
             // Rebuilt when focusedState or onSubmit changes, since the callback captures both.
             if (focusChangeChanged || focusChange == empty) {
-                focusChange = new FocusChangeCallback(onSubmit, focusedState, (byte) 0);
+                focusChange = new StateUpdateConverter(onSubmit, focusedState, (byte) 0);
                 composer.updateRememberedValue(focusChange);
             }
             Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) focusChange);

@@ -4,6 +4,9 @@
  * balanced group either way.
  */
 package unnamed;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.unit.Density;
@@ -21,18 +24,18 @@ public abstract class AsyncDispatch {
     public static final AtomicBoolean isDispatching = new AtomicBoolean(false);
 
     public static final void executeOnBackground(
-        FontFamilyResolverHolder fontFamilyResolverHolder,
+        AnnotatedString fontFamilyResolverHolder,
         TextStyle style,
-        FontResolver fontResolver,
-        LocaleList2 placeholders,
+        Resolver fontResolver,
+        LocaleList placeholders,
         List baseline,
         boolean resultType,
         Composer composer) {
 
         Executor executor = (Executor) composer.consume(dispatcher);
         // Falls back when no executor is provided, or when the length of
-        // fontFamilyResolverHolder.name fails the shouldUseExecutor check.
-        if (executor == null || !shouldUseExecutor(fontFamilyResolverHolder.name.length())) {
+        // the text fails the shouldUseExecutor check.
+        if (executor == null || !shouldUseExecutor(fontFamilyResolverHolder.getText().length())) {
             composer.startReplaceableGroup(842552083);
             composer.endReplaceGroup();
             return;

@@ -7,6 +7,10 @@
  * every case, and the trace section always closes.
  */
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -23,13 +27,13 @@ public final class BackgroundMeasureTask implements Runnable
     public final TextStyle textInput;
     public final TextLayoutDirection layoutContext;
     public final List spanList;
-    public final AnnotatedText annotatedText;
-    public final ScreenDensity textStyle;
-    public final FontResolver fontFamilyResolver;
+    public final AnnotatedString annotatedText;
+    public final Density textStyle;
+    public final Resolver fontFamilyResolver;
     public final boolean includeLineBreaks;
-    public final LocaleList2 measureCallback;
+    public final LocaleList measureCallback;
     
-    public BackgroundMeasureTask(final TextStyle textInput, final TextLayoutDirection layoutContext, final List spanList, final AnnotatedText annotatedText, final ScreenDensity textStyle, final FontResolver fontFamilyResolver, final boolean includeLineBreaks, final LocaleList2 measureCallback) {
+    public BackgroundMeasureTask(final TextStyle textInput, final TextLayoutDirection layoutContext, final List spanList, final AnnotatedString annotatedText, final Density textStyle, final Resolver fontFamilyResolver, final boolean includeLineBreaks, final LocaleList measureCallback) {
         this.textInput = textInput;
         this.layoutContext = layoutContext;
         this.spanList = spanList;
@@ -44,7 +48,7 @@ public final class BackgroundMeasureTask implements Runnable
     public final void run() {
         final TextStyle textInput = this.textInput;
         final TextLayoutDirection layoutContext = this.layoutContext;
-        final AnnotatedText annotatedText = this.annotatedText;
+        final AnnotatedString annotatedText = this.annotatedText;
         // Paired with endSection in the outer finally, so the section closes even when snapshot
         // creation throws.
         Trace.beginSection("BackgroundTextMeasurement");
@@ -82,7 +86,7 @@ public final class BackgroundMeasureTask implements Runnable
                         for (int size = ranges.size(), i = 0; i < size; ++i) {
                             final TaggedRange range = (TaggedRange)ranges.get(i);
                             final int end = range.end;
-                            final AnnotatedText slice = AppUiHelpers.sliceText(annotatedText, range.start, end);
+                            final AnnotatedString slice = AppUiHelpers.sliceText(annotatedText, range.start, end);
                             Spacing spacing = (Spacing)range.item;
                             if (spacing.getMode() == 0) {
                                 // An unset mode falls back to the mode of the base style.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -55,7 +57,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CompletableJob;
 import kotlin.jvm.internal.PropertyReference;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // One suspend lambda class shared by many small background tasks; factoryId selects the task body.
 public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -379,7 +381,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                               // The stream is closed with the read error attached, and that error
                               // is rethrown. The catch just below turns it into the failure
                               // result, so it does not leave this task.
-                              LayoutNodes.closeSuppressed(stream, error);
+                              CloseableKt.closeFinally(stream, error);
                               throw rethrown;
                            } catch (Throwable closeError) {
                               failure = closeError;
@@ -480,7 +482,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                               throw error;
                            } catch (Throwable rethrown) {
                               try {
-                                 LayoutNodes.closeSuppressed(stream, error);
+                                 CloseableKt.closeFinally(stream, error);
                                  throw rethrown;
                               } catch (Throwable closeError) {
                                  failure = closeError;
@@ -731,7 +733,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                InputStream stream = ((IntentDispatcher)this.receiver).context.getContentResolver().openInputStream((Uri)argument);
                if (stream != null) {
                   try {
-                     Charset charset = CharsetDefaults.defaultCharset;
+                     Charset charset = Charsets.UTF_8;
                      // The whole file is read as text with the default charset. A null stream only
                      // logs and returns null.
                      value = TextStreamsKt.readText(new InputStreamReader(stream, charset));
@@ -739,7 +741,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                      try {
                         throw error;
                      } finally {
-                        LayoutNodes.closeSuppressed(stream, error);
+                        CloseableKt.closeFinally(stream, error);
                      }
                   }
 
@@ -755,7 +757,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                ActionRequest request = (ActionRequest)this.receiver;
                Set removed = (Set)argument;
                removed.getClass();
-               StateFlowImpl state = request.state;
+               MutableStateFlow state = request.state;
                state.compareAndSet(null, CollectionsKt.minus((Iterable)state.getValue(), (Iterable)removed));
                return unit;
             }
@@ -802,7 +804,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                      try {
                         throw error;
                      } finally {
-                        LayoutNodes.closeSuppressed(stream, error);
+                        CloseableKt.closeFinally(stream, error);
                      }
                   }
 
@@ -840,7 +842,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                         try {
                            throw error;
                         } finally {
-                           LayoutNodes.closeSuppressed(sampledStream, error);
+                           CloseableKt.closeFinally(sampledStream, error);
                         }
                      }
 

@@ -151,7 +151,7 @@ class BackgroundTaskCoroutine(
 
     /**
      * Takes the first settings value from the repository flow and hands it to
-     * WorkScheduler.scheduleAll, then shows the workers-synced toast. On resume, result is that
+     * ThemeKind.syncScheduledBackup (the scheduled backup work), then shows the workers-synced toast. On resume, result is that
      * settings value, and the stored scheduler and context are used instead of fresh ones.
      */
     private fun rescheduleWorkers(result: Any?): Any? {
@@ -167,8 +167,8 @@ class BackgroundTaskCoroutine(
             scheduler = savedState
             settings = result
         } else {
-            scheduler = WorkScheduler.INSTANCE
-            val repository = primary as SettingsRepository
+            scheduler = ThemeKind.Companion
+            val repository = primary as ScopedStorageManager
             // Stored before the call because the locals are lost if first suspends.
             savedState = scheduler
             savedContext = context
@@ -179,7 +179,7 @@ class BackgroundTaskCoroutine(
             }
             targetContext = context
         }
-        WorkScheduler.scheduleAll(targetContext, settings as AppSettings)
+        ThemeKind.syncScheduledBackup(targetContext, settings as BackupSettings)
         Toast.makeText(context, (tertiary as Resources).getString(R.string.dev_options_toast_workers_synced), Toast.LENGTH_SHORT).show()
         return Unit
     }
@@ -263,8 +263,8 @@ class BackgroundTaskCoroutine(
         }
         // When the lookup finds nothing, the block ends without a notification and without the
         // main-thread step.
-        val d = found as ScheduledReminder? ?: return Unit
-        ReminderNotifications.showReminderNotification(secondary as Context, d.note, d.reminder, 0, true, false, false, false, 232)
+        val d = found as NoteWithItems? ?: return Unit
+        ReminderNotifications.showReminderNotification(secondary as Context, d.note, d.items, 0, true, false, false, false, 232)
         // MainThreadLambda is run through withContext on Dispatchers.Main once the notification is
         // posted.
         val block = MainThreadLambda(context, null, 7.toByte())
@@ -775,24 +775,24 @@ class BackgroundTaskCoroutine(
     }
 
     /**
-     * Reads the JSON stored under themeKey and decodes it through store.load, using an empty
+     * Reads the JSON stored under the grouped key and decodes it through store.parseEntries, using an empty
      * string when nothing is stored. It then replaces the inner map at key primary, writes the
-     * whole map back as NestedMapWrapper and removes customSeedsKey.
+     * whole map back as ImportedMapsBySource and removes the plain-map key.
      */
     private fun saveNestedMap(result: Any?): Any? {
         val io = pendingValue as androidx.datastore.preferences.core.MutablePreferences
         Result<Any?>(result).throwOnFailure()
-        val store = secondary as ServiceLocatorStore
-        val key = PreferenceKeys.themeKey
+        val store = secondary as TaggedValue3
+        val key = ImportMapKeys.groupedKey
         val stored = io.get(key) as String?
-        val str: Map<*, *> = store.load(stored ?: "")
+        val str: Map<*, *> = store.parseEntries(stored ?: "")
         // The copy keeps insertion order. A replaced key keeps its position, and a new key goes
         // last; for example, {a, b} with primary "c" becomes {a, b, c}.
         val p0 = LinkedHashMap<Any?, Any?>(str)
 
         p0.set(primary as String, tertiary as LinkedHashMap<*, *>)
-        io.set(key, store.json.encode(NestedMapWrapper.serializer(), NestedMapWrapper(p0)))
-        io.remove(PreferenceKeys.customSeedsKey)
+        io.set(key, store.json.encodeToString(ImportedMapsBySource.serializer(), ImportedMapsBySource(p0)))
+        io.remove(ImportMapKeys.plainKey)
         return Unit
     }
 
@@ -804,10 +804,10 @@ class BackgroundTaskCoroutine(
         val str = primary as String?
         val io = pendingValue as androidx.datastore.preferences.core.MutablePreferences
         Result<Any?>(result).throwOnFailure()
-        val store = secondary as ServiceLocatorStore
-        val key = PreferenceKeys.themeKey
+        val store = secondary as TaggedValue3
+        val key = ImportMapKeys.groupedKey
         val stored = io.get(key) as String?
-        val co: Map<*, *> = store.load(stored ?: "")
+        val co: Map<*, *> = store.parseEntries(stored ?: "")
         // A missing inner map starts empty, so the merge then equals tertiary alone.
         val existing = co.get(str) as Map<*, *>?
         val map: Map<*, *> = existing ?: emptyMap<Any?, Any?>()
@@ -817,8 +817,8 @@ class BackgroundTaskCoroutine(
         val p1 = LinkedHashMap<Any?, Any?>(co)
 
         p1.set(str, p0)
-        io.set(key, store.json.encode(NestedMapWrapper.serializer(), NestedMapWrapper(p1)))
-        io.remove(PreferenceKeys.customSeedsKey)
+        io.set(key, store.json.encodeToString(ImportedMapsBySource.serializer(), ImportedMapsBySource(p1)))
+        io.remove(ImportMapKeys.plainKey)
         return Unit
     }
 
@@ -884,25 +884,25 @@ class BackgroundTaskCoroutine(
         val state = primary as androidx.compose.runtime.State<*>
         Result<Any?>(result).throwOnFailure()
         if (!resumed) {
-            val l = (state.value as GoogleTasksImportUiState).collapseInfo
+            val l = (state.value as GoogleTasksImportUiState).takeoutStats
             if (l == null) {
                 return Unit
             }
 
             // The summary is shown only when an import result exists, the state reports finished,
             // and at least one task was collapsed.
-            if ((state.value as GoogleTasksImportUiState).importResult == null || !(state.value as GoogleTasksImportUiState).hasFinished()) {
+            if ((state.value as GoogleTasksImportUiState).lastOutcome == null || !(state.value as GoogleTasksImportUiState).hasFinished()) {
                 return Unit
             }
 
-            val k = l.collapsedCount
+            val k = l.mergedCount
             if (k <= 0) {
                 return Unit
             }
 
             // The string is filled with collapsedCount and then totalCount. For example, 2 and 5
             // give a summary about 2 of 5.
-            val cachedString = (tertiary as Resources).getString(R.string.import_recurring_collapse_summary, k, l.totalCount)
+            val cachedString = (tertiary as Resources).getString(R.string.import_recurring_collapse_summary, k, l.sourceCount)
             val block = TaskBlock(cachedString, host, null, 9.toByte())
             resumed = true
 
@@ -966,7 +966,7 @@ class BackgroundTaskCoroutine(
             val p2 = state.value
             // Only the snapshot's keys leave dirtyIds. For example, dirty {a, b, c} with snapshot
             // keys {a} leaves {b, c}.
-            if (state.compareAndSet(p2, GoogleTasksImportUiState.`copy$default`(p2, null, null, false, false, false, false, 0, 0, null, null, null, null, null, p2.dirtyIds - snapshot.keys, null, null, null, null, false, null, null, 16743551))) {
+            if (state.compareAndSet(p2, GoogleTasksImportUiState.`copy$default`(p2, null, null, false, false, false, false, 0, 0, null, null, null, null, null, p2.alreadyImportedIds - snapshot.keys, null, null, null, null, false, null, null, 16743551))) {
                 break
             }
         }
@@ -1055,7 +1055,7 @@ class BackgroundTaskCoroutine(
                         }
                         val received = imported as ImportOutcome?
                         if (received != null) {
-                            ImportStatus.sameAs(received.statusCode, 0)
+                            Checks.verify(received.statusCode, 0)
                         }
                         val store = scoped.entryStore
                         // The imported entries are merged into the entry store under the same key.
@@ -1075,7 +1075,7 @@ class BackgroundTaskCoroutine(
                         val current = state.value
                         // The published state carries the outcome and an empty set in the
                         // failedIds position. dirtyIds loses every key saved by the import.
-                        if (state.compareAndSet(current, GoogleTasksImportUiState.`copy$default`(current, null, null, false, false, false, false, 0, 0, null, null, null, null, emptySet<String>(), current.dirtyIds - (outcome.noteIdsByTaskId as LinkedHashMap<String, *>).keys, null, null, null, null, false, null, outcome, 8339327))) {
+                        if (state.compareAndSet(current, GoogleTasksImportUiState.`copy$default`(current, null, null, false, false, false, false, 0, 0, null, null, null, null, emptySet<String>(), current.alreadyImportedIds - (outcome.noteIdsByTaskId as LinkedHashMap<String, *>).keys, null, null, null, null, false, null, outcome, 8339327))) {
                             break
                         }
                     }
@@ -1106,7 +1106,7 @@ class BackgroundTaskCoroutine(
                 val state = scoped.uiState
                 while (true) {
                     val current = state.value
-                    if (state.compareAndSet(current, GoogleTasksImportUiState.`copy$default`(current, null, null, false, false, false, false, 0, 0, null, null, null, null, current.failedIds + unsaved.keys, current.dirtyIds - unsaved.keys, null, null, null, null, false, null, null, 16727935))) {
+                    if (state.compareAndSet(current, GoogleTasksImportUiState.`copy$default`(current, null, null, false, false, false, false, 0, 0, null, null, null, null, current.selectedTaskIds + unsaved.keys, current.alreadyImportedIds - unsaved.keys, null, null, null, null, false, null, null, 16727935))) {
                         break
                     }
                 }
@@ -1138,3 +1138,39 @@ private fun androidx.glance.appwidget.GlanceAppWidgetReceiver.doUpdateStep(scope
     val block: suspend () -> Unit = { with(scope) { doUpdate(context, ids) } }
     return (block as (Continuation<Any?>) -> Any?)(completion)
 }
+
+/**
+ * Continuation-passing forms for the import blocks: the import-maps store's merge (saveEntries
+ * merges into the source's stored map), the importer's run (syncGroups: tracker then onProgress)
+ * and the outcome's kind check (ImportOutcome is a class of its own here, so its kind is 0).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun TaggedValue3.mergeEntries(key: String, entries: Map<*, *>, completion: Continuation<Any?>): Any? {
+    val block: suspend () -> Unit = { saveEntries(key, entries) }
+    return (block as (Continuation<Any?>) -> Any?)(completion)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun TaskScheduleBuilder.importTasks(tasks: ArrayList<*>, mode: ImportMode, existing: Map<*, *>, overwrite: Boolean, tracker: Any, onProgress: Any, completion: Continuation<Any?>): Any? {
+    val block: suspend () -> ImportOutcome = { syncGroups(tasks as ArrayList<TaskListEntry>, mode, existing as Map<String, Long>, overwrite, tracker as (String, Long) -> Unit, onProgress as (Int) -> Unit) }
+    return (block as (Continuation<Any?>) -> Any?)(completion)
+}
+
+private val ImportOutcome.statusCode: Int get() = 0
+
+/** The import has ended: no import runs now. */
+private fun GoogleTasksImportUiState.hasFinished(): Boolean = !importing
+
+/**
+ * The import-maps store's two keys as typed keys (AppUtils holds them raw): the grouped JSON of
+ * every source's task id -> note id map, and the older plain single-map JSON that a grouped write
+ * replaces.
+ */
+@Suppress("UNCHECKED_CAST")
+private object ImportMapKeys {
+    val groupedKey: androidx.datastore.preferences.core.Preferences.Key<String> get() = AppUtils.importedMapsBySourceJsonKey as androidx.datastore.preferences.core.Preferences.Key<String>
+    val plainKey: androidx.datastore.preferences.core.Preferences.Key<String> get() = AppUtils.importedMapJsonKey as androidx.datastore.preferences.core.Preferences.Key<String>
+}
+
+/** The import-maps store's Json (TaggedValue3 kind 7 holds it in second). */
+private val TaggedValue3.json: kotlinx.serialization.json.Json get() = second as kotlinx.serialization.json.Json

@@ -22,6 +22,9 @@ import android.database.SQLException
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import dev.bravivo.remember.webcompanion.WebCompanionService
 import java.util.concurrent.locks.ReentrantLock
+import androidx.room.ObservedTableStates
+import androidx.room.PooledConnection
+import androidx.room.TriggerBasedInvalidationTracker
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -105,10 +108,10 @@ class BackgroundTaskLambda(
             1 -> {
                 val preferences = argument as MutablePreferences
                 result.getOrThrow()
-                // The source is passed through OptionSources.resolve first, so the stored name is
-                // the resolved option and not the source's own name.
-                val name = OptionSources.resolve(captured as OptionSource).name
-                preferences.set(OptionKeys.resolvedOption, name)
+                // The colour source is passed through toCuratedPalette first, so the stored name is
+                // the resolved source and not the given one's own name.
+                val name = unnamed.toCuratedPalette(captured as ColorSource).name
+                preferences.set(unnamed.colorSourceKey, name)
                 return Unit
             }
 
@@ -121,13 +124,13 @@ class BackgroundTaskLambda(
                 } else {
                     result.getOrThrow()
                     val state = holder.targetState as androidx.compose.runtime.State<*>
-                    val animatable = holder.animatable as b50
+                    val animatable = holder.animatable as AnyAnimatable
                     val value = state.value
-                    if (animatable.g() != value) {
+                    if (animatable.currentValue() != value) {
                         // flag is set before the call, so a resume after suspension goes straight
                         // to Unit instead of starting a second move.
                         flag = true
-                        if (animatable.o(value, this) === COROUTINE_SUSPENDED) {
+                        if (animatable.animateToTarget(value, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -194,7 +197,7 @@ class BackgroundTaskLambda(
                         // branch 2.
                         val target = saved as ChannelProcessor
                         try {
-                            val received = result.getOrThrow() as am4
+                            val received = result.getOrThrow() as Any
                             argument = scope
                             saved = null
                             label = 2
@@ -222,14 +225,14 @@ class BackgroundTaskLambda(
                         argument = scope
                         saved = processor
                         label = 1
-                        val received = channel.A(this)
+                        val received = channel.receive(this)
                         if (received === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         argument = scope
                         saved = null
                         label = 2
-                        if (processor.process(received as am4, this) === COROUTINE_SUSPENDED) {
+                        if (processor.process(received as Any, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -241,8 +244,9 @@ class BackgroundTaskLambda(
                 return Unit
             }
 
-            // The scale is computed once from scope.coroutineContext. Each pass posts a FrameLambda through
-            // v72.w(context).p and waits for it before checking scope.isActive again.
+            // The duration scale is computed once from scope.coroutineContext. Each pass runs a FrameLambda
+            // in withFrameNanos on the context's frame clock and waits for it before checking
+            // scope.isActive again.
             7 -> {
                 val scope = argument as CoroutineScope
                 val scale: Float
@@ -251,7 +255,7 @@ class BackgroundTaskLambda(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    scale = v82.J(scope.coroutineContext)
+                    scale = FrameClocks.durationScale(scope.coroutineContext)
                 }
                 while (scope.isActive) {
                     val animator = captured as FrameAnimator
@@ -259,7 +263,7 @@ class BackgroundTaskLambda(
                     argument = scope
                     savedScale = scale
                     flag = true
-                    if (v72.w(context).p(frame, this) === COROUTINE_SUSPENDED) {
+                    if (FrameClocks.clockOf(context).withFrameNanos(frame, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -273,32 +277,32 @@ class BackgroundTaskLambda(
                 return Unit
             }
 
-            // Same one-shot pattern as variant 5: the tracker call is made at most once.
+            // Same one-shot pattern as variant 5: the tracker's syncTriggers call is made at most once.
             9 -> {
                 if (flag) {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val tracker = captured as kn4
+                    val tracker = captured as TriggerBasedInvalidationTracker
                     flag = true
-                    if (tracker.f(this) === COROUTINE_SUSPENDED) {
+                    if (tracker.syncTriggers(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
             }
 
-            // Returns whatever tracker.a produces, including on resume. Variant 11 runs this body
+            // Returns whatever tracker.checkInvalidatedTables produces, including on resume. Variant 11 runs this body
             // as its transaction and casts the result to Set.
             10 -> {
                 if (flag) {
                     return result.getOrThrow()
                 }
                 result.getOrThrow()
-                val connection = argument as i73
-                val tracker = captured as kn4
+                val connection = argument as PooledConnection
+                val tracker = captured as TriggerBasedInvalidationTracker
                 flag = true
-                return tracker.a(connection, this)
+                return tracker.checkInvalidatedTables(connection, this)
             }
 
             // Returns an empty set when inTransaction yields true, or when an SQLException is
@@ -354,23 +358,24 @@ class BackgroundTaskLambda(
                 return tables as Set<*>
             }
 
-            // Compares each count in states.b, where greater than zero means observed, against the
-            // flag in states.c, updates c, and records ADD, REMOVE or NO_OP. The transaction
-            // (TransactionLambda variant 19) runs only when states.d was set and at least one flag
-            // changed. Example: b=[2,0] with c=[false,true] gives c=[true,false] and ops
-            // [ADD,REMOVE]. b=[1] with c=[true] gives null and nothing runs.
+            // Room's trigger sync: compares each count in states.tableObserversCount, where greater
+            // than zero means observed, against the flag in states.tableObservedState, updates that
+            // flag, and records ADD, REMOVE or NO_OP. The transaction (TransactionLambda variant 19)
+            // runs only when states.needsSync was set and at least one flag changed. Example: counts
+            // [2,0] with flags [false,true] give flags [true,false] and ops [ADD,REMOVE]; counts [1]
+            // with flags [true] give null and nothing runs.
             12 -> {
-                val states: qz2
+                val states: ObservedTableStates
                 val syncLock: ReentrantLock
                 // Resume path. The lock and states were stored in saved and argument just before
                 // suspending.
                 if (label.toInt() == 2) {
                     syncLock = saved as ReentrantLock
-                    states = argument as qz2
+                    states = argument as ObservedTableStates
                     try {
                         result.getOrThrow()
                     } catch (e: Throwable) {
-                        states.f = false
+                        states.inProgressSync = false
                         syncLock.unlock()
                         throw e
                     }
@@ -399,30 +404,30 @@ class BackgroundTaskLambda(
                     if (inTransaction as Boolean) {
                         return Unit
                     }
-                    val tracker = captured as kn4
-                    states = tracker.h
-                    syncLock = states.e
-                    // syncLock is taken before states.f is set to true. Every later exit resets f
-                    // to false before unlocking, or unlocks when the code fails before f matters.
+                    val tracker = captured as TriggerBasedInvalidationTracker
+                    states = tracker.observedTableStates
+                    syncLock = states.onSyncLock
+                    // syncLock is taken before states.inProgressSync is set to true. Every later exit
+                    // resets it to false before unlocking, or unlocks when the code fails before it matters.
                     syncLock.lock()
                     // The lock stays held until the table sync has finished, also across suspension.
                     val ops: Array<androidx.room.ObservedTableStates.ObserveOp?>? = try {
-                        states.f = true
-                        val stateLock = states.a
+                        states.inProgressSync = true
+                        val stateLock = states.lock
                         // stateLock guards only the reading and updating of the arrays, and is
                         // released before the transaction starts.
                         stateLock.lock()
                         try {
-                            if (states.d) {
+                            if (states.needsSync) {
                                 // d is cleared here, so a following sync does nothing unless
                                 // something sets d again.
-                                states.d = false
-                                val length = states.b.size
+                                states.needsSync = false
+                                val length = states.tableObserversCount.size
                                 val pending = arrayOfNulls<androidx.room.ObservedTableStates.ObserveOp>(length)
                                 var changed = false
                                 for (index in 0 until length) {
-                                    val observed = states.b[index] > 0L
-                                    val current = states.c
+                                    val observed = states.tableObserversCount[index] > 0L
+                                    val current = states.tableObservedState
                                     val op: androidx.room.ObservedTableStates.ObserveOp
                                     if (observed != current[index]) {
                                         current[index] = observed
@@ -456,7 +461,7 @@ class BackgroundTaskLambda(
                                 }
                             }
                         } catch (e: Throwable) {
-                            states.f = false
+                            states.inProgressSync = false
                             syncLock.unlock()
                             throw e
                         }
@@ -464,7 +469,7 @@ class BackgroundTaskLambda(
                 }
                 // Reached when there was nothing to apply, when the transaction finished without
                 // suspending, or when it resumes successfully under label 2.
-                states.f = false
+                states.inProgressSync = false
                 syncLock.unlock()
                 return Unit
             }
@@ -477,10 +482,10 @@ class BackgroundTaskLambda(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val receiver = captured as ValueReceiver
+                    val receiver = captured as AnyFlowCollector
                     argument = null
                     flag = true
-                    if (receiver.receive(value, this) === COROUTINE_SUSPENDED) {
+                    if (receiver.emit(value, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -503,11 +508,12 @@ class BackgroundTaskLambda(
                 return Unit
             }
 
-            // Stores the captured string as given, with no checking.
+            // Stores the captured string as given, with no checking: the icon picker's keyword
+            // list (variant 17 the fallback list).
             15 -> {
                 val preferences = argument as MutablePreferences
                 result.getOrThrow()
-                preferences.set(SettingKeys.primaryText, captured as String)
+                preferences.set(KeywordKeys.PRIMARY_KEYWORDS_KEY, captured as String)
                 return Unit
             }
 
@@ -527,7 +533,7 @@ class BackgroundTaskLambda(
             17 -> {
                 val preferences = argument as MutablePreferences
                 result.getOrThrow()
-                preferences.set(SettingKeys.secondaryText, captured as String)
+                preferences.set(KeywordKeys.FALLBACK_KEYWORDS_KEY, captured as String)
                 return Unit
             }
 
@@ -570,7 +576,7 @@ class BackgroundTaskLambda(
                 return Unit
             }
 
-            // For a non-null observer: calls job.a(null), then, when the lifecycle is not null,
+            // For a non-null observer: cancels its job, then, when the lifecycle is not null,
             // removes extraObserver (if any) and then the handle. binding.observer is cleared in
             // every case, including when it was already null.
             20 -> {
@@ -579,13 +585,13 @@ class BackgroundTaskLambda(
                 val handle = binding.observer
                 if (handle != null) {
                     val lifecycle = handle.lifecycle
-                    handle.job.a(null)
+                    handle.job.cancel(null)
                     val extra = handle.extraObserver
                     if (extra != null && lifecycle != null) {
-                        lifecycle.f(extra)
+                        lifecycle.removeObserver(extra)
                     }
                     if (lifecycle != null) {
-                        lifecycle.f(handle)
+                        lifecycle.removeObserver(handle)
                     }
                 }
                 binding.observer = null
@@ -704,7 +710,7 @@ class BackgroundTaskLambda(
                 // list), then writes a new PIN and raises the revision.
                 val preferences = argument as MutablePreferences
                 result.getOrThrow()
-                preferences.set(PrefKeys.ENTRIES, SessionUtils.encodeList(emptyList()))
+                preferences.set(PrefKeys.ENTRIES, SessionUtils.encodeList(noSessions()))
                 preferences.set(PrefKeys.HOST, SessionTokens.create())
                 ProxyClient.incrementCounter(preferences)
                 return Unit

@@ -424,7 +424,7 @@ class BackupCoroutine(private val first: Any?, private val second: Any?, private
                 Unit
             }
             6 -> {
-                (second as MutableState<String>).value = normalizeInput(first as String)
+                (second as MutableState<TextFieldValue>).value = normalizeInput(first as String)
                 Unit
             }
             7 -> {
@@ -469,3 +469,6 @@ class BackupCoroutine(private val first: Any?, private val second: Any?, private
         }
     }
 }
+
+/** Kind 6's hex field text for a colour: AppearanceScreens.parseHexColor (no '#', upper case, cursor at the end). */
+private fun normalizeInput(hex: String): TextFieldValue = AppearanceScreens.parseHexColor(hex)

@@ -63,6 +63,21 @@ import android.view.KeyEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.RemoteViews
 
+import android.os.Bundle
+import androidx.compose.ui.unit.TextUnit
+import androidx.glance.Emittable
+import androidx.glance.EmittableImage
+import androidx.glance.EmittableWithChildren
+import androidx.glance.appwidget.EmittableSizeBox
+import androidx.glance.appwidget.RemoteViewsRoot
+import androidx.glance.appwidget.lazy.EmittableLazyList
+import androidx.glance.appwidget.lazy.EmittableLazyListItem
+import androidx.glance.layout.EmittableBox
+import androidx.glance.layout.EmittableRow
+import androidx.glance.layout.EmittableSpacer
+import androidx.glance.text.EmittableText
+import androidx.glance.text.FontWeight
+import androidx.glance.unit.ColorProvider
 import androidx.core.content.FileProvider
 import androidx.core.content.res.FontResourcesParserCompat
 import androidx.core.provider.FontRequest
@@ -743,7 +758,7 @@ public abstract class BitmapScaler {
          * child, which becomes a single layout.
          */
         @JvmStatic
-        fun buildRemoteViews(root: EmittableRoot, context: Context, appWidgetId: Int, options: WidgetOptions,
+        fun buildRemoteViews(root: RemoteViewsRoot, context: Context, appWidgetId: Int, options: Bundle,
                              provider: ComponentName): RemoteViews? {
             val children = root.children
             val empty = children.isEmpty()
@@ -757,7 +772,7 @@ public abstract class BitmapScaler {
                 while (position < size) {
                     val child = children[position]
                     position++
-                    if (child is SizeBox) {
+                    if (child is EmittableSizeBox) {
                         hasSizeBox = true
                         break
                     }
@@ -768,29 +783,29 @@ public abstract class BitmapScaler {
             // one child, which onlyElement enforces, and that child is rendered at the box's
             // packed dp size.
             if (hasSizeBox) {
-                val sizeBoxes = ArrayList<SizeBox>()
+                val sizeBoxes = ArrayList<EmittableSizeBox>()
                 val childCount = children.size
                 var position = 0
                 while (position < childCount) {
                     val child = children[position]
                     position++
-                    if (child is SizeBox) {
+                    if (child is EmittableSizeBox) {
                         sizeBoxes.add(child)
                     }
                 }
-                // The capacity comes from CollectionSizing.sizeOrDefault, with 10 as the fallback.
-                val sizedLayouts = ArrayList<ValuePair>(CollectionSizing.sizeOrDefault(sizeBoxes, 10))
+                // The capacity comes from GlanceRemoteUnits.sizeOrDefault, with 10 as the fallback.
+                val sizedLayouts = ArrayList<Pair<*, *>>(GlanceRemoteUnits.sizeOrDefault(sizeBoxes, 10))
                 val boxCount = sizeBoxes.size
                 var boxIndex = 0
                 while (boxIndex < boxCount) {
                     val sizeBox = sizeBoxes[boxIndex]
                     boxIndex++
-                    val packedSize = sizeBox.size
+                    val packedSize = sizeBox.packedSize
                     val rendered = renderEmittable(context, sizeBox.children.single() as Emittable, packedSize,
                         appWidgetId, options, provider)
                     val document = rendered.first as DocumentWriter
                     val actions = rendered.second as List<*>
-                    sizedLayouts.add(ValuePair(SizeValue(packedSize), DocumentBundle(document, actions, 5.toByte())))
+                    sizedLayouts.add(Pair(DpSize(packedSize), DocumentBundle(document, actions, 5.toByte())))
                 }
                 layout = BundleList(sizedLayouts)
             } else {
@@ -811,22 +826,22 @@ public abstract class BitmapScaler {
             // that takes a Map of SizeF to RemoteViews, so the host picks the layout that fits.
             // LinkedHashMap keeps the size boxes in tree order. For example, boxes of 100x100 and
             // 200x100 dp give two entries.
-            if (layout is DocumentBundle && TagChecks.matches(layout.tag, 5)) {
+            if (layout is DocumentBundle && ContinuationUtils.matches(layout.tag, 5)) {
                 views = RemoteViewsFactory.create(layout)
             } else {
-                if (layout is BundleList && TagChecks.matches(layout.tag, 0)) {
+                if (layout is BundleList && ContinuationUtils.matches(layout.tag, 0)) {
                     val map: MutableMap<SizeF, RemoteViews> = LinkedHashMap()
                     val bundles = layout.items
                     val size = bundles.size
                     while (index < size) {
-                        val pair = bundles[index] as ValuePair
+                        val pair = bundles[index] as Pair<*, *>
                         index++
-                        val packedSize = (pair.first as SizeValue).packed
+                        val packedSize = (pair.first as DpSize).packedValue
                         val bundle = pair.second as DocumentBundle?
                         if (bundle != null) {
-                            TagAsserts.require(bundle.tag, 5)
+                            AssertionUtil.checkKind(bundle.tag, 5)
                         }
-                        map.put(SizeF(SizeValue.widthOf(packedSize), SizeValue.heightOf(packedSize)), RemoteViewsFactory.create(bundle))
+                        map.put(SizeF(DpSize.getWidth(packedSize), DpSize.getHeight(packedSize)), RemoteViewsFactory.create(bundle))
                     }
                     views = RemoteViews(map)
                 } else {
@@ -847,22 +862,22 @@ public abstract class BitmapScaler {
                 return PlaceholderElement(emittable, context)
             }
             if (emittable is EmittableBox) {
-                return BoxElement(emittable, context)
+                return RemoteBoxElement(emittable, context)
             }
             if (emittable is EmittableIcon) {
-                return ImageElement(emittable, context)
+                return RemoteImageElement(emittable, context)
             }
             if (emittable is EmittableRow) {
                 return RowElement(emittable, context)
             }
-            if (emittable !is EmittableLazyItem) {
+            if (emittable !is EmittableLazyListItem) {
                 if (emittable is EmittableFrame) {
-                    return BoxElement(emittable, context)
+                    return RemoteBoxElement(emittable, context)
                 }
                 if (emittable is EmittableText) {
-                    val modifiers = ModifierTranslator.translate(emittable.modifier, context)
+                    val modifiers = unnamed.translateRemoteViews(emittable.modifier, context)
                     // This is the text color used when the style supplies no color.
-                    val defaultColor = FixedColor(-72057594037927936L)
+                    val defaultColor = fixedColorProvider(-72057594037927936L)
                     val writer = context.writer
                     val text = emittable.text
                     // Registering the text with the writer's current document gives the id the
@@ -870,19 +885,19 @@ public abstract class BitmapScaler {
                     val textId = writer.current().textId(text)
                     Log.w("GlanceRemoteCompose", "Warning, resolving color in provider's process. TODO: fix me")
                     val style = emittable.style
-                    val color: ColorSource = style?.color as ColorSource? ?: defaultColor
+                    val color: ColorProvider = style?.color as ColorProvider? ?: defaultColor
                     val fontSize: Float
                     if (style != null) {
-                        val size = style.fontSize as TextUnitValue?
+                        val size = style.fontSize as TextUnit?
                         if (size != null) {
-                            val packed = size.packed
+                            val packed = size.packedValue
                             // Font sizes must be in sp. Any other unit is reported through
                             // throwIllegalArgument, and no element is produced.
-                            if (!TextUnitValue.isSp(packed)) {
+                            if (!GlanceRemoteUnits.isSp(packed)) {
                                 Intrinsics.throwIllegalArgument("Only Sp is currently supported for font sizes")
                                 return null
                             }
-                            fontSize = TextUnitValue.numericValue(packed)
+                            fontSize = GlanceRemoteUnits.numericValue(packed)
                         } else {
                             // 14 sp is used when there is no style or the style gives no font
                             // size.
@@ -897,20 +912,20 @@ public abstract class BitmapScaler {
                     val weightStyle = emittable.style
                     // Any explicit fontWeight, whatever its value, gives weight 500. No weight
                     // gives 400.
-                    return TextElement(modifiers, textId, color, applied,
-                        if (weightStyle != null && (weightStyle.fontWeight as FontWeightSpec?) != null) 500.0f else 400.0f, null,
-                        emittable.lineLimit)
+                    return RemoteTextElement(modifiers, textId, color, applied,
+                        if (weightStyle != null && (weightStyle.fontWeight as FontWeight?) != null) 500.0f else 400.0f, null,
+                        emittable.maxLines)
                 }
                 if (emittable is EmittableImage) {
                     // requireNonNull throws NullPointerException when the image has no provider.
                     // Both size arguments are -1.
-                    return ImageElement(Objects.requireNonNull(emittable.provider), emittable.description, context, -1, -1,
-                        ValueBox(emittable.tint, 14.toByte()), ScaleModes.toCode(emittable.contentScale))
+                    return RemoteImageElement(Objects.requireNonNull(emittable.provider), emittable.colorFilterParams, context, -1, -1,
+                        TaggedRef(emittable.modifier, 14.toByte()), GlanceRemoteUnits.scaleCode(emittable.contentScale))
                 }
                 // SizeBox and lazy list items are unwrapped: one child is translated recursively
                 // in their place. Any other child count is reported as a failure.
-                if (emittable !is SizeBox) {
-                    if (emittable is EmittableList) {
+                if (emittable !is EmittableSizeBox) {
+                    if (emittable is EmittableLazyList) {
                         return ListElement(emittable, context)
                     }
                     // Unsupported types are logged with their description and replaced by a
@@ -918,7 +933,7 @@ public abstract class BitmapScaler {
                     Log.w("GlanceRemoteCompose", "RemoteComposeContext.translate: Emittable $emittable not supported")
                     return PlaceholderElement(emittable, context)
                 }
-                val container: EmittableContainer = emittable
+                val container: EmittableWithChildren = emittable
                 val children = container.children
                 Log.w("GlanceRemoteCompose", "Warning: revisit translateEmittableSizeBox, temporary impl")
                 if (children.size == 1) {
@@ -926,7 +941,7 @@ public abstract class BitmapScaler {
                 }
                 Failures.failWithValue(container, "couldn't translate emittableSizeBox: ")
             } else {
-                val children = (emittable as EmittableContainer).children
+                val children = (emittable as EmittableWithChildren).children
                 if (children.size == 1) {
                     return translateEmittable(children.first() as Emittable, context)
                 }
@@ -941,12 +956,12 @@ public abstract class BitmapScaler {
          * buildRemoteViews turns into a layout.
          */
         @JvmStatic
-        fun renderEmittable(context: Context, emittable: Emittable, size: Long, appWidgetId: Int, options: WidgetOptions,
-                            provider: ComponentName): ValuePair {
+        fun renderEmittable(context: Context, emittable: Emittable, size: Long, appWidgetId: Int, options: Bundle,
+                            provider: ComponentName): Pair<*, *> {
             // The width comes from the high half and the height from the low half of the packed dp
             // size, and both are converted to pixels for this context.
-            val width = DimensionOps.dpToPx(SizeValue.widthOf(size), context)
-            val height = DimensionOps.dpToPx(SizeValue.heightOf(size), context)
+            val width = GlanceRemoteUnits.dpToPx(DpSize.getWidth(size), context)
+            val height = GlanceRemoteUnits.dpToPx(DpSize.getHeight(size), context)
             val actions = ArrayList<Any>()
             val density = context.resources.displayMetrics.density
             // The record stores height first and width second.
@@ -980,21 +995,21 @@ public abstract class BitmapScaler {
             // On first use, startOffset is set to the sink's current byte size, marking where this
             // document's operations begin.
             if (current.startOffset == -1) {
-                current.startOffset = (operations.sink as ByteSink).size
+                current.startOffset = (operations.sink as BinaryWriter).length
             }
             // The current position is recorded as the operations start. A marker byte and that
             // start offset are written before the element emits its own bytes, and finish closes
             // the sequence.
             val start = operations.position()
             operations.start = start
-            val sink = operations.sink as ByteSink
-            sink.writeByte(200)
+            val sink = operations.sink as BinaryWriter
+            sink.writeOp(200)
             sink.writeInt(start)
             // A null translation result fails here with NullPointerException before anything of
             // the element is written.
             element!!.emit(translationContext)
             operations.finish()
-            return ValuePair(writer, actions)
+            return Pair(writer, actions)
         }
 
         /**
@@ -1531,7 +1546,7 @@ public abstract class BitmapScaler {
                 }
                 val itemProvider = providerValue as ItemProviderHolder?
                 if (itemProvider != null) {
-                    TagAsserts.require(itemProvider.tag, 0)
+                    AssertionUtil.checkKind(itemProvider.tag, 0)
                 }
                 // The two flag words passed to lazyLayout are the settled slots moved to the
                 // positions of lazyLayout's own parameters.

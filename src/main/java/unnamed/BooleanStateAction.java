@@ -1,8 +1,8 @@
 /*
  * No-argument action whose mode byte picks one operation on a single stored state holder. Most
- * modes write TRUE, FALSE or null, or flip a Boolean. Other modes read the value back, flip a
- * FillStyle, parse trimmed text, run a stored Action, or wrap a stored Callback3 in a content
- * object.
+ * modes write TRUE, FALSE or null, or flip a Boolean. Other modes read the value back, flip the
+ * icon picker's SymbolStyle, parse trimmed text, run a stored Action, or wrap a stored Callback3
+ * in a content object.
  */
 package unnamed;
 import kotlin.text.StringsKt;
@@ -111,15 +111,15 @@ public final class BooleanStateAction implements Function0 {
                 this.valueState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 23:
-                FillStyle fillStyle = (FillStyle) this.valueState.getValue();
+                SymbolStyle fillStyle = (SymbolStyle) this.valueState.getValue();
                 int ordinal = fillStyle.ordinal();
-                FillStyle toggled;
+                SymbolStyle toggled;
                 // Flips by ordinal: ordinal 0 becomes OUTLINED and ordinal 1 becomes FILLED, and
                 // any other constant goes to Errors.noMatch.
                 if (ordinal == 0) {
-                    toggled = FillStyle.OUTLINED;
+                    toggled = SymbolStyle.OUTLINED;
                 } else if (ordinal == 1) {
-                    toggled = FillStyle.FILLED;
+                    toggled = SymbolStyle.FILLED;
                 } else {
                     Failures.unexpected(fillStyle);
                     throw null;

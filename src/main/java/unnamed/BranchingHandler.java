@@ -7,6 +7,14 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -39,7 +47,7 @@ public final class BranchingHandler implements Function1 {
                 DrawScope3.drawRect((DrawScope3) arg, ColorValue.unbox((Color) payload.invoke()), 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 2:
-                ((DrawScope2) arg).setFraction(((Number) payload.invoke()).floatValue());
+                ((GraphicsLayerScope) arg).setAlpha(((Number) payload.invoke()).floatValue());
                 return unit;
             case 3:
                 DurationValue durationValue = (DurationValue) arg;
@@ -50,7 +58,7 @@ public final class BranchingHandler implements Function1 {
                 }
                 return unit;
             case 4:
-                EventArgs slot = (EventArgs) arg;
+                Object slot = (Object) arg;
                 payload.invoke();
                 return unit;
             case 5:
@@ -66,7 +74,7 @@ public final class BranchingHandler implements Function1 {
                 payload.invoke();
                 return unit;
             case 8:
-                ((Database) arg).getClass();
+                ((SQLiteConnection) arg).getClass();
                 // Modes 8 and 10 return the action's result instead of unit. Mode 10 also requires
                 // that result to be a DurationValue.
                 return payload.invoke();
@@ -75,10 +83,10 @@ public final class BranchingHandler implements Function1 {
                 payload.invoke();
                 return unit;
             case 10:
-                ScreenDensity density = (ScreenDensity) arg;
+                Density density = (Density) arg;
                 return (DurationValue) payload.invoke();
             case 11:
-                ((DrawScope2) arg).setFlag((Boolean) payload.invoke());
+                ((GraphicsLayerScope) arg).setClip((Boolean) payload.invoke());
                 return unit;
             case 12:
                 ((Boolean) arg).booleanValue();
@@ -89,22 +97,21 @@ public final class BranchingHandler implements Function1 {
                 payload.invoke();
                 return unit;
             default:
-                Cursor2 cursor2 = (Cursor2) arg;
+                SemanticsPropertyReceiver cursor2 = (SemanticsPropertyReceiver) arg;
                 float floatValue = ((Number) payload.invoke()).floatValue();
-                ProgressRange range;
+                ProgressBarRangeInfo range;
                 // A finite value is clamped, so 1.7 becomes 1 and -0.2 becomes 0. NaN fails this
                 // test and, like infinity, yields INDETERMINATE.
                 if (Math.abs(floatValue) <= Float.MAX_VALUE) {
                     // clamp the progress into 0..1
                     float clamped = floatValue < 0.0F ? 0.0F : floatValue;
-                    // The range argument comes out as 0..1 because the TwoFloatValue constructor
-                    // stores its arguments crossed.
-                    range = new ProgressRange(clamped > 1.0F ? 1.0F : clamped, 0, new TwoFloatValue(1.0F, 0.0F, (byte) 4));
+                    // The range is 0..1 with no steps.
+                    range = new ProgressBarRangeInfo(clamped > 1.0F ? 1.0F : clamped, RangesKt.rangeTo(0.0F, 1.0F), 0);
                 } else {
-                    range = ProgressRange.INDETERMINATE;
+                    range = ProgressBarRangeInfo.Companion.getIndeterminate();
                 }
                 KProperty[] properties = SemanticsHelpers.properties;
-                PropertyKey key = SemanticsKeys.progress;
+                SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
                 KProperty property = SemanticsHelpers.properties[3];
                 key.getClass();
                 cursor2.set(key, range);

@@ -4,6 +4,7 @@
  * the string form all cover the same six fields.
  */
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -13,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
 public final class BundledEmoji {
-    public static final Companion Companion = new Companion();
+    public static final BundledEmojiCompanion Companion = new BundledEmojiCompanion();
     /**
-     * Only the sixth slot, for keywords, has a serializer, and it is created lazily through
-     * createLazy; the five string fields use null entries.
+     * Only the sixth slot, for keywords, has a serializer (a list of strings), and it is created
+     * lazily; the five string fields use null entries.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 14))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypedSupplier((byte) 17))};
     public final String key;
     public final String emoji;
     public final String name;
@@ -31,7 +32,7 @@ public final class BundledEmoji {
         // while i=15, which lacks category, goes to throwMissingFields; the throw null after it is
         // never reached when that call throws.
         if (31 != (i & 31)) {
-            AppUiUtils.throwMissingFields(i, 31, BundledEmojiSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, BundledEmojiSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = str;
@@ -67,6 +68,6 @@ public final class BundledEmoji {
     }
 
     public final String toString() {
-        return AttachmentPath.buildStringFromFive("BundledEmoji(key=", this.key, ", emoji=", this.emoji, ", name=") + this.name + ", slug=" + this.slug + ", category=" + this.category + ", keywords=" + this.keywords + ")";
+        return ComposeUtils6.buildStringFromFive("BundledEmoji(key=", this.key, ", emoji=", this.emoji, ", name=") + this.name + ", slug=" + this.slug + ", category=" + this.category + ", keywords=" + this.keywords + ")";
     }
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,16 +18,16 @@ import kotlinx.serialization.KSerializer;
 /**
  * Serializer for BundledEmoji with six elements in a fixed order. Only keywords is optional.
  */
-public final class BundledEmojiSerializer implements KSerializer {
+public final class BundledEmojiSerializer implements GeneratedSerializer {
     public static final BundledEmojiSerializer INSTANCE;
-    private static final PathSelector descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BundledEmojiSerializer bundledEmojiSerializer = new BundledEmojiSerializer();
         INSTANCE = bundledEmojiSerializer;
         // The element count 6 must match the addElement calls, because indices 0 to 5 follow the
         // add order and are used by both deserialize and serialize.
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("dev.bravivo.remember.ui.edit.BundledEmoji", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("dev.bravivo.remember.ui.edit.BundledEmoji", INSTANCE, 6);
         descriptorBuilder.addElement("key", false);
         descriptorBuilder.addElement("emoji", false);
         descriptorBuilder.addElement("name", false);
@@ -32,18 +38,18 @@ public final class BundledEmojiSerializer implements KSerializer {
     }
 
     @Override
-    public final Serializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 5 takes the keywords serializer from BundledEmoji.childSerializers. The other five
         // are plain strings.
-        MutationFlow[] mutationFlowArr = BundledEmoji.childSerializers;
-        return new Serializer2[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (Serializer2) mutationFlowArr[5].getValue()};
+        Lazy[] mutationFlowArr = BundledEmoji.childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) mutationFlowArr[5].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PathSelector pathSelector = descriptor;
+        SerialDescriptor pathSelector = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pathSelector);
-        MutationFlow[] mutationFlowArr = BundledEmoji.childSerializers;
+        Lazy[] mutationFlowArr = BundledEmoji.childSerializers;
         String str = null;
         List list = null;
         String str2 = null;
@@ -83,7 +89,7 @@ public final class BundledEmojiSerializer implements KSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    list = (List) beginStructure.decodeSerializableElement(pathSelector, 5, (Serializer2) mutationFlowArr[5].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(pathSelector, 5, (KSerializer) mutationFlowArr[5].getValue(), list);
                     i |= 32;
                     break;
                 default:
@@ -95,16 +101,16 @@ public final class BundledEmojiSerializer implements KSerializer {
     }
 
     @Override
-    public final PathSelector getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BundledEmoji bundledEmoji = (BundledEmoji) obj;
-        PathSelector pathSelector = descriptor;
-        Encoder beginStructure = encoder.beginStructure(pathSelector);
-        MutationFlow[] mutationFlowArr = BundledEmoji.childSerializers;
+        SerialDescriptor pathSelector = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pathSelector);
+        Lazy[] mutationFlowArr = BundledEmoji.childSerializers;
         beginStructure.encodeStringElement(pathSelector, 0, bundledEmoji.key);
         beginStructure.encodeStringElement(pathSelector, 1, bundledEmoji.emoji);
         beginStructure.encodeStringElement(pathSelector, 2, bundledEmoji.name);
@@ -112,8 +118,8 @@ public final class BundledEmojiSerializer implements KSerializer {
         beginStructure.encodeStringElement(pathSelector, 4, bundledEmoji.category);
         // keywords is written unless it equals the empty list and the format skips defaults. A
         // reader of that output then never sets bit 32.
-        if (beginStructure.shouldEncodeElementDefault(pathSelector) || !Intrinsics.areEqual(bundledEmoji.keywords, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(pathSelector, 5, (Serializer2) mutationFlowArr[5].getValue(), bundledEmoji.keywords);
+        if (beginStructure.shouldEncodeElementDefault(pathSelector, 5) || !Intrinsics.areEqual(bundledEmoji.keywords, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(pathSelector, 5, (KSerializer) mutationFlowArr[5].getValue(), bundledEmoji.keywords);
         }
         beginStructure.endStructure(pathSelector);
     }

@@ -1,7 +1,8 @@
 /*
  * Cast checks of the merged classes, as in AssertionUtil: check, verify and touch compare the
  * kind a merged value was built with against the kind of the class it is cast to, and fail as
- * the cast would, with ClassCastException.
+ * the cast would, with ClassCastException. fail(value, message) throws IllegalArgumentException with
+ * the message followed by the value (the path checks of VariantHolder2's file-provider kind).
  */
 package unnamed;
 
@@ -19,5 +20,9 @@ public final class Checks {
 
     public static void touch(int kind, int expected) {
         AssertionUtil.checkKind(kind, expected);
+    }
+
+    public static void fail(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
     }
 }

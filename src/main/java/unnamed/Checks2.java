@@ -136,10 +136,10 @@ public abstract class Checks2 {
     }
 
     /**
-     * Same clamp for zt0 values using compareTo; a value comparing equal to a bound is returned
+     * Same clamp for Comparable values using compareTo; a value comparing equal to a bound is returned
      * itself rather than the bound object.
      */
-    public static Comparable coerceInComparable(zt0 comparable, zt0 minimumValue, zt0 maximumValue) {
+    public static Comparable coerceInComparable(Comparable comparable, Comparable minimumValue, Comparable maximumValue) {
         // The bounds are checked before the value is looked at, so an inverted range throws even
         // when the value would otherwise fit.
         if (minimumValue.compareTo(maximumValue) > 0) {
@@ -2643,7 +2643,7 @@ public abstract class Checks2 {
             Object cachedPresets = composer.rememberedValue();
             if (nowChanged || cachedPresets == empty) {
                 now.getClass();
-                cachedPresets = uj3.a(context, now, formatter);
+                cachedPresets = AppHelpers.buildSnoozePresets(context, now, formatter);
                 composer.updateRememberedValue(cachedPresets);
             }
             List presets = (List) cachedPresets;
@@ -2925,24 +2925,24 @@ public abstract class Checks2 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                v44 preset = (v44) o;
-                // A divider comes before each preset with f set, never at index 0.
-                if (preset.f && index > 0) {
+                SnoozePreset preset = (SnoozePreset) o;
+                // A divider comes before each preset with showDivider set, never at index 0.
+                if (preset.showDivider && index > 0) {
                     composer.startReplaceGroup(1255289933);
-                    f80.k(SizeModifiers.padding(Modifier.Companion, 8.0F, 6.0F), 1.0F, ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outlineVariant, 0.5F), composer, 54, 0);
+                    Dividers.HorizontalDivider(SizeModifiers.padding(Modifier.Companion, 8.0F, 6.0F), 1.0F, ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outlineVariant, 0.5F), composer, 54, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1255535949);
                     composer.endReplaceGroup();
                 }
-                String icon = preset.e;
-                String title = preset.a;
-                String subtitle = preset.b;
-                String trailing = preset.c;
+                String icon = preset.icon;
+                String title = preset.title;
+                String subtitle = preset.subtitle;
+                String trailing = preset.detail;
                 boolean invalid = (dirty & 0x30) == 32 | composer.changedInstance(preset);
                 Object cachedClick = composer.rememberedValue();
                 if (invalid || cachedClick == Composer.Companion.getEmpty()) {
-                    cachedClick = new zi3(onSelect, preset, (byte) 1);
+                    cachedClick = new SnoozeItemLambda(onSelect, preset, (byte) 1);
                     composer.updateRememberedValue(cachedClick);
                 }
                 presetRow(icon, title, subtitle, trailing, (Function0) cachedClick, composer, 0);
@@ -3017,13 +3017,13 @@ public abstract class Checks2 {
     }
 
     /**
-     * One list item whose swipe mode comes from swipeSettings.b. In REVEAL_ACTIONS mode ja4 lists
-     * for both sides are built from swipeSettings.e and swipeSettings.f and ok0.p composes the
+     * One list item whose swipe mode comes from swipeSettings.swipeGestureMode. In REVEAL_ACTIONS
+     * mode ja4 lists for both sides are built from the two reveal-action lists and ok0.p composes the
      * item, reporting opens and closes with the item id; otherwise one start and one end action
      * are bound and ok0.h composes it with oa4. Bits 0x20 to 0x1000 of defaults cover modifier,
      * selectionMode, selected, onLongClick, revealKey, onRevealOpened and onRevealClosed.
      */
-    public static final void actionList(qx2 item, ew2 status, hy1 swipeSettings, Function1 onClick, Function2 onSwipeAction, Modifier modifier,
+    public static final void actionList(qx2 item, ew2 status, InteractionState swipeSettings, Function1 onClick, Function2 onSwipeAction, Modifier modifier,
             boolean selectionMode, boolean selected, Function0 onLongClick, boolean swipeEnabled, Object revealKey, Function1 onRevealOpened,
             Function1 onRevealClosed, boolean compact, Composer parentComposer, int changed, int changed1, int defaults) {
         onClick.getClass();
@@ -3140,15 +3140,15 @@ public abstract class Checks2 {
             }
             // startAction and endAction are used only outside reveal mode; the three status flags
             // feed the labels and active flags of every action.
-            ActionType2 startAction = swipeSettings.c;
-            ActionType2 endAction = swipeSettings.d;
+            ActionType2 startAction = swipeSettings.swipeStartToEnd;
+            ActionType2 endAction = swipeSettings.swipeEndToStart;
             boolean done = status.g;
             boolean starred = status.e;
             boolean pinned = status.f;
             long itemId = item.a.a;
             Shape shape = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.medium;
-            ia4 mode = swipeSettings.b;
-            ia4 revealMode = ia4.REVEAL_ACTIONS;
+            RevealMode mode = swipeSettings.swipeGestureMode;
+            RevealMode revealMode = RevealMode.REVEAL_ACTIONS;
             Object empty = Composer.Companion.getEmpty();
             if (mode == revealMode) {
                 composer.startReplaceGroup(1615082264);
@@ -3157,7 +3157,7 @@ public abstract class Checks2 {
                 // With swiping disabled both action lists stay EmptyList.INSTANCE.
                 if (swipeEnabled) {
                     composer.startReplaceGroup(1615093145);
-                    ArrayList distinct = (ArrayList) CollectionsKt.filterNotNull(swipeSettings.e);
+                    ArrayList distinct = (ArrayList) CollectionsKt.filterNotNull(swipeSettings.swipeStartToEndRevealActions);
                     ArrayList actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinct, 10));
                     startActions = actions;
                     int size = distinct.size();
@@ -3185,7 +3185,7 @@ public abstract class Checks2 {
                 }
                 if (swipeEnabled) {
                     composer.startReplaceGroup(1615666521);
-                    ArrayList distinct = (ArrayList) CollectionsKt.filterNotNull(swipeSettings.f);
+                    ArrayList distinct = (ArrayList) CollectionsKt.filterNotNull(swipeSettings.swipeEndToStartRevealActions);
                     ArrayList actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinct, 10));
                     endActions = actions;
                     int size = distinct.size();
@@ -3463,7 +3463,7 @@ public abstract class Checks2 {
      * Returns the larger of two zt0 values, keeping comparable on ties; a null comparable throws
      * at getClass.
      */
-    public static Comparable maxComparable(zt0 comparable, zt0 other) {
+    public static Comparable maxComparable(Comparable comparable, Comparable other) {
         comparable.getClass();
         return comparable.compareTo(other) < 0 ? other : comparable;
     }

@@ -11,6 +11,10 @@
  * its node type by whether a selection state exists.
  */
 package unnamed;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.text.selection.SelectionRegistrar;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.colorspace.WhitePoint;
@@ -340,7 +344,7 @@ public abstract class ColorDefaults {
      * TextFieldModifierWithState follows. layoutCallback reaches only the first node type and
      * selectionState only the second.
      */
-    public static final Modifier textFieldModifier(Modifier modifier, FontFamilyResolverHolder text, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ResolverB fontResolver, LocaleList2 locales, 
+    public static final Modifier textFieldModifier(Modifier modifier, AnnotatedString text, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Resolver fontResolver, LocaleList locales, 
             List placeholders, Function1 onPlaceholderLayout, TextStateHolder selectionState, Function1 layoutCallback, ResolverC color) {
         Modifier result;
         if (selectionState == null) {
@@ -952,7 +956,7 @@ public abstract class ColorDefaults {
      * InlineContentTextLayout does the work. Both paths use a selection state built only when
      * SelectionPredicates.DEFAULT_SELECTOR provides a SelectionRegistrar.
      */
-    public static final void AnnotatedTextLayout(FontFamilyResolverHolder text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, 
+    public static final void AnnotatedTextLayout(AnnotatedString text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, 
             int changed, int changed1) {
         Composer impl = (Composer)composer;
         impl.startRestartGroup(-1343466571);
@@ -1060,8 +1064,8 @@ public abstract class ColorDefaults {
                 hasInlineContent = false;
             }
             boolean hasLinks = AppUtils.E(text);
-            ResolverB fontResolver = (ResolverB)impl.consume(LocalLocale.g);
-            LocaleList2 locales = (LocaleList2)impl.consume(LocalLocale.k);
+            Resolver fontResolver = (Resolver)impl.consume(UiCompositionLocals.fontFamilyResolver);
+            LocaleList locales = (LocaleList)impl.consume(UiCompositionLocals.localeList);
             // Plain path: no state wrapping, AsyncDispatch.executeOnBackground gets null placeholders, and q(true)
             // then q(false) close the node and this branch's group.
             if (!hasInlineContent && !hasLinks) {
@@ -1098,7 +1102,7 @@ public abstract class ColorDefaults {
                     impl.updateRememberedValue(cachedText);
                 }
                 MutableState textState = (MutableState)cachedText;
-                FontFamilyResolverHolder currentText = (FontFamilyResolverHolder)textState.getValue();
+                AnnotatedString currentText = (AnnotatedString)textState.getValue();
                 boolean stateChanged = impl.changed(textState);
                 Object cachedSetter = impl.rememberedValue();
                 if (stateChanged || cachedSetter == empty) {
@@ -1256,8 +1260,8 @@ public abstract class ColorDefaults {
                 impl.startReplaceGroup(357055103);
                 impl.endReplaceGroup();
             }
-            ResolverB fontResolver = (ResolverB)impl.consume(LocalLocale.g);
-            LocaleList2 locales = (LocaleList2)impl.consume(LocalLocale.k);
+            Resolver fontResolver = (Resolver)impl.consume(UiCompositionLocals.fontFamilyResolver);
+            LocaleList locales = (LocaleList)impl.consume(UiCompositionLocals.localeList);
             Executor executor = (Executor)impl.consume(AsyncDispatch.dispatcher);
             // The prefetch task is queued only when AsyncDispatch.dispatcher provides an Executor and
             // AsyncDispatch.shouldUseExecutor accepts text.length().
@@ -1279,13 +1283,13 @@ public abstract class ColorDefaults {
             Modifier textModifier;
             // DispatchModifier is used only when selectionState, callback and color are all null;
             // any one of them switches to textFieldModifier with the text wrapped in a
-            // FontFamilyResolverHolder.
+            // AnnotatedString.
             if (selectionState == null && resolvedCallback == null && resolvedColor == null) {
                 textModifier = resolvedModifier.then(new DispatchModifier(text, style, fontResolver, locales, resolvedOverflow = overflow, softWrap, resolvedMaxLines = maxLines, minLines));
             } else {
                 resolvedMaxLines = maxLines;
                 resolvedOverflow = overflow;
-                textModifier = textFieldModifier(resolvedModifier, new FontFamilyResolverHolder(text), style, resolvedCallback, resolvedOverflow, softWrap, resolvedMaxLines, minLines, fontResolver, locales, null, null, selectionState, null, resolvedColor);
+                textModifier = textFieldModifier(resolvedModifier, new AnnotatedString(text, CollectionsKt.emptyList()), style, resolvedCallback, resolvedOverflow, softWrap, resolvedMaxLines, minLines, fontResolver, locales, null, null, selectionState, null, resolvedColor);
             }
             EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.m;
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1345,8 +1349,8 @@ public abstract class ColorDefaults {
      * a placeholder state between the modifier callback and the measure policy, then composes link
      * content and the inline contents inside the node.
      */
-    public static final void InlineContentTextLayout(Modifier modifier, FontFamilyResolverHolder text, Function1 onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, 
-            ResolverB fontResolver, LocaleList2 locales, TextStateHolder selectionState, Function1 onTextChange, Composer composer, int changed, int changed1) {
+    public static final void InlineContentTextLayout(Modifier modifier, AnnotatedString text, Function1 onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, 
+            Resolver fontResolver, LocaleList locales, TextStateHolder selectionState, Function1 onTextChange, Composer composer, int changed, int changed1) {
         Composer impl = (Composer)composer;
         impl.startRestartGroup(2135136198);
         int partialDirty;
@@ -1567,7 +1571,7 @@ public abstract class ColorDefaults {
                 impl.startReplaceGroup(-621214980);
                 impl.endReplaceGroup();
             }
-            FontFamilyResolverHolder displayText = (FontFamilyResolverHolder)textProvider.invoke();
+            AnnotatedString displayText = (AnnotatedString)textProvider.invoke();
             // The layout callback is rebuilt when linkState's check is true or onTextLayout's
             // field equals 256.
             boolean callbackChanged = impl.changedInstance(linkState) | (dirty & 0x380) == 256;

@@ -249,8 +249,8 @@ public abstract class ColorSchemeHelper {
                         // Fails early when the file is not a usable font
                         Typeface.createFromFile(file);
                         // One font entry is loaded from the same file for each weight in
-                        // FontWeights.all.
-                        FontWeight[] weights = FontWeights.all;
+                        // CustomFontWeights.all.
+                        FontWeight[] weights = CustomFontWeights.all;
                         ArrayList list = new ArrayList<>(weights.length);
                         for (FontWeight weight : weights) {
                             list.add(TextStyling.Font(file, weight));
@@ -702,7 +702,7 @@ public abstract class ColorSchemeHelper {
             // Content below this point sees the adjusted density in place of the system one. The
             // shading flag is derived from the raw intensity, so it can be true even in AMOLED
             // mode.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalDensity().provides(adjustedDensity), ColorSchemeHelper.colorTransitionSpec.provides(useDarkTheme), AppLocals.useGradient.provides(useGradient), AppLocals.displayOption.provides(settings.displayOption), AppLocals.layoutOption.provides(settings.layoutOption), AppLocals.shadingEnabled.provides(shadingIntensity > 0.0F),
+            ComposeCalls.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalDensity().provides(adjustedDensity), ColorSchemeHelper.colorTransitionSpec.provides(useDarkTheme), AppLocals.useGradient.provides(useGradient), AppLocals.displayOption.provides(settings.displayOption), AppLocals.layoutOption.provides(settings.layoutOption), AppLocals.shadingEnabled.provides(shadingIntensity > 0.0F),
                     AppLocals.themeState.provides(settings), AppLocals.animationsDisabled.provides(animationsDisabled), AppLocals.reducedMotion.provides(reducedMotion)},
                     ComposableLambdaKt.rememberComposableLambda(138900385, true, new ThemeContent(finalScheme, typography, finalAmoledMode = amoledMode, useGradient, scheme, wallpaperColor, content), composerEngine, 54), composerEngine, 48);
         } else {

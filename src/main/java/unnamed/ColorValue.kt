@@ -18,6 +18,10 @@ import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 
+/** Color(red, green, blue, alpha, colorSpace), packed in a Long (the compiled callers compare colours as Longs). */
+fun colorOf(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
+    Color(red, green, blue, alpha, colorSpace).value.toLong()
+
 fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
 fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
@@ -255,3 +259,11 @@ private fun overrideDefaults(base: ColorScheme, values: LongArray, defaults: Int
         onTertiaryFixedVariant = pick(47, base.onTertiaryFixedVariant),
     )
 }
+
+/**
+ * Brush.linearGradient of colours (boxed Color) with optional stops, from start to end (packed Offsets);
+ * what the compiled LinearGradient(colors, stops, start, end) construction gives (tile mode Clamp).
+ */
+fun linearGradient(colors: List<Color>, stops: List<Float>?, start: Long, end: Long): Brush =
+    if (stops == null) Brush.linearGradient(colors, androidx.compose.ui.geometry.Offset(start), androidx.compose.ui.geometry.Offset(end), TileMode.Clamp)
+    else Brush.linearGradient(*stops.zip(colors).toTypedArray(), start = androidx.compose.ui.geometry.Offset(start), end = androidx.compose.ui.geometry.Offset(end), tileMode = TileMode.Clamp)

@@ -6,6 +6,7 @@
  * and each variant reads only the fields its constructor set.
  */
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.graphics.Color;
@@ -28,7 +29,7 @@ public final class ComposableBlock2 implements Function2 {
     public final byte typeId;
     public final Modifier modifier;
     /**
-     * Holds a DragState for typeId 0 or a ChangeFlow for typeId 1, matching the cast in invoke.
+     * Holds a DragState for typeId 0 or a MutableInteractionSource for typeId 1, matching the cast in invoke.
      */
     public final Object state;
     public final Shape painterFactory;
@@ -54,7 +55,7 @@ public final class ComposableBlock2 implements Function2 {
      */
     public short defaults;
 
-    public ComposableBlock2(Modifier modifier, ChangeFlow state, Shape painterFactory, long containerColor, float elevation, Color config, boolean enabled, Function0 onClick, float shadowElevation, Function2 content) {
+    public ComposableBlock2(Modifier modifier, MutableInteractionSource state, Shape painterFactory, long containerColor, float elevation, Color config, boolean enabled, Function0 onClick, float shadowElevation, Function2 content) {
         this.typeId = 1;
         this.modifier = modifier;
         this.state = state;
@@ -96,7 +97,7 @@ public final class ComposableBlock2 implements Function2 {
                 AppUtils.renderContent(this.enabled, this.onClick, this.modifier, dragState, gestureConfig, this.painterFactory, this.containerColor, this.elevation, this.content, composer, updateChangedFlags, this.defaults);
                 return unit;
             default:
-                ChangeFlow changeFlow = (ChangeFlow) this.state;
+                MutableInteractionSource changeFlow = (MutableInteractionSource) this.state;
                 Color colorValue = (Color) this.config;
                 Composer composer2 = (Composer) obj;
                 int i = (Integer) obj2;

@@ -1,11 +1,13 @@
 /*
- * Captured-argument lambda that forwards its stored painter, colors, shape, count, four Actions,
- * modifier, clip and alpha to UiHelpers.ActionRow. Both kind branches make the same call. The
+ * Captured-argument lambda (the restart of ColorDefaults.ActionRow) that forwards its stored
+ * painter, colors, shape, count, four Actions,
+ * modifier, clip and alpha to ColorDefaults.ActionRow. Both kind branches make the same call. The
  * first flag word is built from 1 and the second from the stored style byte, and the weight short
  * is passed last.
  */
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
+
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -22,8 +24,8 @@ public final class ComposableWrapper implements Function2 {
     public final float alpha;
     public final byte style;
     public final short weight;
-    public final PackedColors2 config;
-    public final Shape shape;
+    public final ExtendedData config;
+    public final ListBase shape;
     public final int count;
     public final Function0 modifier;
     public final Function0 modifierEnd;
@@ -36,8 +38,8 @@ public final class ComposableWrapper implements Function2 {
      * becomes the byte 44, and 70000 becomes the short 4464.
      */
     public ComposableWrapper(boolean enabled, Function1 painter, boolean clip,
-                             float alpha, int styleAndWeight, int weight, PackedColors2 config,
-                             Shape shape, int count, Function0 modifier, Function0 modifierEnd,
+                             float alpha, int styleAndWeight, int weight, ExtendedData config,
+                             ListBase shape, int count, Function0 modifier, Function0 modifierEnd,
                              Function0 modifierStart, Function0 modifierBottom, Modifier colors, byte kind) {
         this.kind = kind;
         this.enabled = enabled;
@@ -63,13 +65,13 @@ public final class ComposableWrapper implements Function2 {
         byte weight = this.style;
         byte kind = this.kind;
         boolean enabled = this.enabled;
-        ComposerEmpty composerEmpty = (ComposerEmpty) $composer;
+        Composer composerEmpty = (Composer) $composer;
         if (kind != 0) {
             ((Integer) $changed).getClass();
-            UiHelpers.ActionRow(enabled, painter, config, shape, count, modifier, modifierEnd, modifierStart, modifierBottom, colors, clip, alpha, composerEmpty, RecomposeScopeImplKt.updateChangedFlags(1), RecomposeScopeImplKt.updateChangedFlags(weight), this.weight);
+            ColorDefaults.ActionRow(enabled, painter, config, shape, count, modifier, modifierEnd, modifierStart, modifierBottom, colors, clip, alpha, composerEmpty, RecomposeScopeImplKt.updateChangedFlags(1), RecomposeScopeImplKt.updateChangedFlags(weight), this.weight);
         } else {
             ((Integer) $changed).getClass();
-            UiHelpers.ActionRow(enabled, painter, config, shape, count, modifier, modifierEnd, modifierStart, modifierBottom, colors, clip, alpha, composerEmpty, RecomposeScopeImplKt.updateChangedFlags(1), RecomposeScopeImplKt.updateChangedFlags(weight), this.weight);
+            ColorDefaults.ActionRow(enabled, painter, config, shape, count, modifier, modifierEnd, modifierStart, modifierBottom, colors, clip, alpha, composerEmpty, RecomposeScopeImplKt.updateChangedFlags(1), RecomposeScopeImplKt.updateChangedFlags(weight), this.weight);
         }
         return unit;
     }

@@ -7,9 +7,9 @@
  * SnapshotStateKt), resources (StringResources_androidKt), animation (AnimateAsStateKt) or to the
  * material3 buttons (ButtonKt, IconButtonKt), the saveable and coroutine-scope helpers, foundation Image and
  * painterResource, LocalActivityResultRegistryOwner.current, Transition.animateTo, BackHandler, the navigation/system bar
- * insets, the app's ConfirmDialog.show, or to
+ * insets, rememberSplineBasedDecay, rememberLazyListState, the app's ConfirmDialog.show, or to
  * the Kotlin forwarder that stands for a mangled one (TextCompose.Text for material3 Text,
- * AnimationForwarders for animateDpAsState/animateColorAsState).
+ * AnimationForwarders for animateDpAsState/animateColorAsState, Scaffolds for material3 Scaffold).
  */
 package unnamed;
 
@@ -162,6 +162,16 @@ public final class ComposeCalls {
                 changed, defaults);
     }
 
+    /**
+     * AnimateAsStateKt.animateFloatAsState for compiled callers that dropped visibilityThreshold
+     * (target, spec, label, listener): the defaults mask keeps the real places, so its bit 4 makes
+     * the library use its own threshold; 0.01F stands in the dropped slot.
+     */
+    public static State animateFloatAsState(float targetValue, AnimationSpec animationSpec, String label, Function1 finishedListener,
+            Composer composer, int changed, int defaults) {
+        return AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01F, label, finishedListener, composer, changed, defaults);
+    }
+
     /** animateDpAsState, through AnimationForwarders (dp float target). */
     public static State animateDpAsState(float targetValue, AnimationSpec animationSpec, String label, Function1 finishedListener,
             Composer composer, int changed, int defaults) {
@@ -172,6 +182,11 @@ public final class ComposeCalls {
     public static State animateColorAsState(long targetValue, AnimationSpec animationSpec, String label, Function1 finishedListener,
             Composer composer, int changed, int defaults) {
         return AnimationForwarders.animateColorAsState(targetValue, animationSpec, label, finishedListener, composer, changed, defaults);
+    }
+
+    /** CompositionLocalKt.CompositionLocalProvider with several values (content as a raw Function2). */
+    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 
     /** CompositionLocalKt.CompositionLocalProvider with one value. */
@@ -198,6 +213,14 @@ public final class ComposeCalls {
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    /** material3 FilledTonalButton, the ten real parameters (content as a raw Function3). */
+    public static void FilledTonalButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
     }
 
@@ -261,5 +284,44 @@ public final class ComposeCalls {
     public static androidx.compose.foundation.layout.WindowInsets systemBars(Composer composer) {
         return androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(
                 androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6);
+    }
+
+    /** rememberSaveable(inputs, saver, init) (the key left at its default). */
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, Composer composer, int changed) {
+        // Typed so that Java picks the value overload, not the MutableState one of the same shape.
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver,
+                (Function0<? extends Object>) init, composer, changed);
+    }
+
+    /** animation's rememberSplineBasedDecay(), the fling decay a top app bar scroll behaviour takes. */
+    public static androidx.compose.animation.core.DecayAnimationSpec<Float> rememberSplineBasedDecay(Composer composer) {
+        return androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
+    }
+
+    /** rememberLazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset). */
+    public static androidx.compose.foundation.lazy.LazyListState rememberLazyListState(int index, int offset, int changed, Composer composer) {
+        return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(index, offset, composer, changed, 0);
+    }
+
+    /** material3 Scaffold through its Kotlin forwarder (Scaffolds.kt: FAB position as Int, packed colours). */
+    public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, androidx.compose.foundation.layout.WindowInsets contentWindowInsets,
+            Function3 content, Composer composer, int changed, int defaults) {
+        Scaffolds.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    /** Modifier.composed(factory) on the empty modifier (no inspector info): the element NoteUpdater.appendModifier chains. */
+    public static Modifier composedModifier(Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(Modifier.Companion,
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
+
+    /**
+     * The outlined composite-key-hash update of a compiled node (hash, composer, setter, composer):
+     * MiscUtilsKt.setIfChanged with the boxed hash.
+     */
+    public static void applyKeyHash(int hash, Composer composer, Function2 setter, Composer outer) {
+        MiscUtilsKt.setIfChanged(composer, setter, hash);
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
@@ -42,7 +47,7 @@ import androidx.compose.runtime.State;
  * and 28 take other argument pairs, noted at their branches. Pairing a kind with values of other
  * types throws ClassCastException at the first cast.
  */
-public final class ComposeContentLambda2 implements TwoArgFunction {
+public final class ComposeContentLambda2 implements Function2 {
    // selects which of the bundled lambdas this instance runs
    public final byte kind;
    public final Object first;
@@ -53,7 +58,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
     * Always builds kind 22, where first is the modifier, second the content and third the slot;
     * scope is not stored.
     */
-   public ComposeContentLambda2(IconPainter first, ContentScope scope, Function3 second, ContentSlot third) {
+   public ComposeContentLambda2(Modifier first, ContentScope scope, Function3 second, ContentSlot third) {
       this.kind = 22;
       this.first = first;
       this.second = second;
@@ -67,7 +72,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
       byte kind = this.kind;
       // Stays null except in kind 24, where it holds the date label.
       String text = null;
-      BaseModifier modifier = BaseModifier.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       Object empty = Composer.Companion.getEmpty();
       // Counts positions only in kind 25. Elsewhere its value of 0 supplies the "unchanged" result
@@ -80,8 +85,8 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
       switch (kind) {
          case 0:
             {
-               ViewMode viewMode = (ViewMode) first;
-               MorphAnimationSpec spec = (MorphAnimationSpec) second;
+               LayoutMode viewMode = (LayoutMode) first;
+               FiniteAnimationSpec spec = (FiniteAnimationSpec) second;
                String tag = (String) third;
                Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
@@ -93,7 +98,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                if (impl.shouldExecute(changed, forced)) {
                   // Animates toward 1 in MOSAIC mode and toward 0 otherwise; both icon layers
                   // below are built from this same value.
-                  AnimatedFloat progress = Animations.animate(viewMode == ViewMode.MOSAIC ? 1.0F : 0.0F, spec, "layoutIconMorphProgress", null, impl, 3072, 20);
+                  State progress = ComposeCalls.animateFloatAsState(viewMode == LayoutMode.MOSAIC ? 1.0F : 0.0F, spec, "layoutIconMorphProgress", null, impl, 3072, 20);
                   Modifier sized = SizeModifiers.sized(modifier, Dimensions.iconSize(7, impl));
                   boolean tagChanged = impl.changed(tag);
                   Object semanticsBlock = impl.rememberedValue();
@@ -104,7 +109,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                      impl.updateRememberedValue(semanticsBlock);
                   }
                   Modifier boxModifier = Semantics.semantics(sized, (Function1) semanticsBlock);
-                  BoxAlignment center = Alignment.Companion.getCenter();
+                  Alignment center = Alignment.Companion.getCenter();
                   androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                   // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                   // example, a key of 0x100000002 gives 3.
@@ -132,7 +137,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   MiscUtilsKt.emitDefault(impl);
                   Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                   MiscUtilsKt.setIfChanged(impl, setModifier, materialized);
-                  FillModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                  Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                   // Each icon layer keeps its own remembered block keyed on progress. The grid and
                   // agenda layers use StateLambda kinds 5 and 6 over the same progress.
                   boolean gridChanged = impl.changed(progress);
@@ -141,7 +146,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                      gridLayerBlock = new StateLambda(progress, (byte) 5);
                      impl.updateRememberedValue(gridLayerBlock);
                   }
-                  Modifier gridLayer = LayerModifiers.withLayer(fill, (Function1) gridLayerBlock);
+                  Modifier gridLayer = GraphicsLayerModifierKt.graphicsLayer(fill, (Function1) gridLayerBlock);
                   androidx.compose.ui.layout.MeasurePolicy gridPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                   int gridKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap gridLocals = impl.getCurrentCompositionLocalMap();
@@ -167,7 +172,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                      agendaLayerBlock = new StateLambda(progress, (byte) 6);
                      impl.updateRememberedValue(agendaLayerBlock);
                   }
-                  Modifier agendaLayer = LayerModifiers.withLayer(fill, (Function1) agendaLayerBlock);
+                  Modifier agendaLayer = GraphicsLayerModifierKt.graphicsLayer(fill, (Function1) agendaLayerBlock);
                   androidx.compose.ui.layout.MeasurePolicy agendaPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                   int agendaKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap agendaLocals = impl.getCurrentCompositionLocalMap();
@@ -269,7 +274,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             }
          case 4:
             {
-               Painter painter = (Painter) first;
+               Modifier painter = (Modifier) first;
                MutableState size = (MutableState) second;
                Function3 content = (Function3) third;
                Composer composer = (Composer) arg1;
@@ -285,7 +290,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                      sizeBlock = new SizeLambda(size, (byte) 3);
                      impl.updateRememberedValue(sizeBlock);
                   }
-                  Modifier boxModifier = LayerModifiers.withSizeCallback(painter, (Function1) sizeBlock);
+                  Modifier boxModifier = OnRemeasuredModifierKt.onSizeChanged(painter, (Function1) sizeBlock);
                   androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -373,7 +378,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             }
          case 9:
             {
-               Painter painter = (Painter) first;
+               Modifier painter = (Modifier) first;
                ToolbarStyle style = (ToolbarStyle) second;
                Function3 content = (Function3) third;
                Composer composer = (Composer) arg1;
@@ -492,7 +497,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                if (impl.shouldExecute(changed != 0, forced)) {
                   // Both state values are read during this run, so the theme and palette come from
                   // their current values each time the body runs.
-                  ColorSchemeHelper.applyDynamicTheme((ThemeState) themeSource.getValue(), false, ((ThemeColors) colorsSource.getValue()).palette,
+                  ColorSchemeHelper.applyDynamicTheme((ThemeState) themeSource.getValue(), false, ((InteractionState) colorsSource.getValue()).hapticFeedbackEnabled,
                         ComposableLambdaKt.rememberComposableLambda(967553186, true, new ActivityContent(activity, (byte) 1), impl, 54), impl, 3080, 2);
                } else {
                   impl.skipToGroupEnd();
@@ -503,7 +508,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             {
                SnoozeStyle style = (SnoozeStyle) first;
                Function1 onSelect = (Function1) second;
-               Painter painter = (Painter) third;
+               Modifier painter = (Modifier) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
                SnoozeViews.snoozeRow(style, onSelect, painter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -511,8 +516,8 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             }
          case 18:
             {
-               Painter painter = (Painter) first;
-               DataSourceHolder scroll = (DataSourceHolder) second;
+               Modifier painter = (Modifier) first;
+               ScrollState scroll = (ScrollState) second;
                Function3 content = (Function3) third;
                Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
@@ -538,7 +543,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue);
                   MiscUtilsKt.emitDefault(impl);
                   MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                  content.invoke(ColumnContentScope.INSTANCE, impl, 6);
+                  content.invoke(ColumnScopeInstance.INSTANCE, impl, 6);
                   impl.endNode();
                } else {
                   impl.skipToGroupEnd();
@@ -575,7 +580,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                      layerBlock = new StateLambda(offset, (byte) 9);
                      impl.updateRememberedValue(layerBlock);
                   }
-                  BackgroundRenderer.box(Indicators.indicator(LayerModifiers.withLayer(indicatorModifier, (Function1) layerBlock), tabs.offset, style), impl, 0);
+                  BackgroundRenderer.box(Indicators.indicator(GraphicsLayerModifierKt.graphicsLayer(indicatorModifier, (Function1) layerBlock), tabs.offset, style), impl, 0);
                } else {
                   impl.skipToGroupEnd();
                }
@@ -592,7 +597,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             }
          case 22:
             {
-               Painter painter = (Painter) first;
+               Modifier painter = (Modifier) first;
                Function3 content = (Function3) second;
                ContentSlot slot = (ContentSlot) third;
                Composer composer = (Composer) arg1;
@@ -617,7 +622,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   // The key hash is stored and applied only on insert or when it differs from the
                   // remembered one, so an unchanged hash causes no apply.
-                  if (impl.getInserting() || !Equality.sameInt(impl.rememberedValue(), keyHash)) {
+                  if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                      impl.updateRememberedValue(keyHash);
                      impl.apply(keyHash, setKeyHash);
                   }
@@ -636,7 +641,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             {
                Function0 onConfirm = (Function0) first;
                Function0 onCancel = (Function0) second;
-               Painter painter = (Painter) third;
+               Modifier painter = (Modifier) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
                ComposeHelpersKt.actionRow(onConfirm, onCancel, painter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -662,7 +667,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   // the formatted-date case stay distinct. The else branch opens and closes an
                   // empty group to keep that shape.
                   if (text == null) {
-                     text = ResourceGroups.groupString(impl, 2108459015, R.string.reminder_pick_end_date, impl, false);
+                     text = ComposeUtils6.formatWithIndex(impl, 2108459015, R.string.reminder_pick_end_date, impl, false);
                   } else {
                      impl.startReplaceGroup(2108457930);
                      impl.endReplaceGroup();
@@ -691,7 +696,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                int minute = (Integer) arg2;
                Iterable value = (List) drafts.getValue();
                // The new list is sized from the current one and keeps its length and order.
-               ArrayList list = new ArrayList<>(CollectionUtils.sizeOf(value, 10));
+               ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
                for (Object item : value) {
                   int next = index + 1;
                   // index only goes negative after wrapping past Integer.MAX_VALUE. In that case
@@ -729,7 +734,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                Composer impl = (Composer) composer;
                if (impl.shouldExecute(changed, forced)) {
                   Modifier rowModifier = SizeModifiers.minHeight(SizeKt.fillMaxWidth(modifier, 1.0F), DateDefaults.fieldHeight, 0.0F, 2);
-                  VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+                  Vertical centerVertically = Alignment.Companion.getCenterVertically();
                   androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(10.0F), centerVertically, impl, 54);
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -816,7 +821,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             {
                ToolbarModel model = (ToolbarModel) first;
                Function1 onAction = (Function1) second;
-               Painter painter = (Painter) third;
+               Modifier painter = (Modifier) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
                Widgets.toolbarContent(model, onAction, painter, composer, RecomposeScopeImplKt.updateChangedFlags(385));

@@ -1649,14 +1649,14 @@ public abstract class ComposeHelpers {
                             return;
                         }
                     } else {
-                        shape = CornerBasedShape.copy$default((CornerBasedShape) shape, ((CornerBasedShape) smallShape).getTopStart(), ((CornerBasedShape) smallShape).getTopEnd(), null, null, 12, null);
+                        shape = ShapeForwarders.copy$default((CornerBasedShape) shape, ((CornerBasedShape) smallShape).getTopStart(), ((CornerBasedShape) smallShape).getTopEnd(), null, null, 12, null);
                     }
                 } else {
                     shape = smallShape;
                 }
             } else {
                 CornerSize bottomStart = ((CornerBasedShape) smallShape).getBottomStart();
-                shape = CornerBasedShape.copy$default((CornerBasedShape) shape, null, null, ((CornerBasedShape) smallShape).getBottomEnd(), bottomStart, 3, null);
+                shape = ShapeForwarders.copy$default((CornerBasedShape) shape, null, null, ((CornerBasedShape) smallShape).getBottomEnd(), bottomStart, 3, null);
             }
             Surfaces.Surface(fillWidth, shape, resultColor != null ? ColorValue.unbox(resultColor) : colors.a, colors.b, 1.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1515786006, true, new StyledLabelContent(content), composer, 54), composer, 12804096, 64);
@@ -2966,7 +2966,7 @@ public abstract class ComposeHelpers {
             EffectsKt.LaunchedEffect(language, sheetVisible2, (Function2) rememberedLanguageEffect, composer, 0);
             String targetSection;
             if (target != null) {
-                targetSection = StringsKt.substringBefore$default(target, ".", null, 2, null);
+                targetSection = StringsKt.substringBefore(target, ".", target);
             } else {
                 targetSection = null;
             }

@@ -4,6 +4,14 @@
 
 package unnamed
 import androidx.compose.ui.graphics.Color as ComposeColor
+import androidx.glance.GlanceModifier
+import androidx.glance.Visibility
+import androidx.glance.action.ActionModifier
+import androidx.glance.layout.HeightModifier
+import androidx.glance.layout.PaddingModifier
+import androidx.glance.layout.WidthModifier
+import androidx.glance.unit.Dimension
+import androidx.collection.MutableIntIntMap
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.compose.ActivityResultLauncherHolder
@@ -1438,8 +1446,8 @@ fun ShortcutHeader(tab: ForecastKind, onSelect: Function1<Any?, Any?>, modifier:
         val containerColor = (impl.consume(themeLocal) as AppThemeValues).colors.primary
         val contentColor = (impl.consume(themeLocal) as AppThemeValues).colors.onPrimary
         val unspecified = androidx.compose.ui.graphics.colorspace.ColorSpaces.Unspecified
-        val disabledContainer = zy.e(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
-        val disabledContent = zy.e(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
+        val disabledContainer = unnamed.colorOf(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
+        val disabledContent = unnamed.colorOf(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
         val scheme = (impl.consume(themeLocal) as AppThemeValues).colors
         // The default colour set is built on first use and stored in scheme.u0 for later calls.
         var defaults = scheme.u0
@@ -1499,8 +1507,8 @@ fun NavLabelItem(tab: ForecastKind, selected: Boolean, index: Int, onSelect: Fun
             val selectedContainer = (impl.consume(themeLocal) as AppThemeValues).colors.background
             val selectedContent = (impl.consume(themeLocal) as AppThemeValues).colors.primary
             val unspecified = androidx.compose.ui.graphics.colorspace.ColorSpaces.Unspecified
-            val disabledContainer = zy.e(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
-            val disabledContent = zy.e(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
+            val disabledContainer = unnamed.colorOf(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
+            val disabledContent = unnamed.colorOf(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
             val scheme = (impl.consume(themeLocal) as AppThemeValues).colors
             // Built on first use and stored in scheme.i0 for later calls.
             var defaults = scheme.i0
@@ -1527,105 +1535,105 @@ fun NavLabelItem(tab: ForecastKind, selected: Boolean, index: Int, onSelect: Fun
 }
 
 /**
- * Turns modifier into px3 attributes for width, height, click action, padding and visibility.
- * Returns null after if1.k() when width, height or visibility has a kind it does not handle.
+ * Turns modifier into ModifierAttributes for width, height, click action, padding and visibility.
+ * Returns null after Failures.unreachable() when width, height or visibility has a kind it does not handle.
  */
-fun translateRemoteViews(modifier: wv1, translationContext: nm5): px3? {
+fun translateRemoteViews(modifier: GlanceModifier, translationContext: TranslationContext): ModifierAttributes? {
     var visibility = 1
-    val attributes = px3(1.toByte())
-    val context = translationContext.a
-    val builder = translationContext.b
+    val attributes = ModifierAttributes(1.toByte())
+    val context = translationContext.androidContext
+    val builder = translationContext.writer
     val widthRef = Ref.ObjectRef<Any?>()
     val heightRef = Ref.ObjectRef<Any?>()
     val paddingRef = Ref.ObjectRef<Any?>()
     val visibilityRef = Ref.ObjectRef<Any?>()
-    visibilityRef.element = xv5.Visible
+    visibilityRef.element = Visibility.Visible
     val actionRef = Ref.ObjectRef<Any?>()
-    modifier.a(m8(actionRef, widthRef, heightRef, context, attributes, paddingRef, visibilityRef), Unit)
-    val widthModifier = widthRef.element as qw5?
-    val heightModifier = heightRef.element as w02?
-    val width = widthModifier?.a
-    val height = heightModifier?.a
-    val fill = y01.a
-    val wrap = u01.a
-    val expand = t01.a
+    modifier.foldIn(Unit, RemoteModifierCollector(actionRef, widthRef, heightRef, context, attributes, paddingRef, visibilityRef))
+    val widthModifier = widthRef.element as WidthModifier?
+    val heightModifier = heightRef.element as HeightModifier?
+    val width = widthModifier?.width
+    val height = heightModifier?.height
+    val fill = Dimension.Fill
+    val wrap = Dimension.Wrap
+    val expand = Dimension.Expand
     // s01 is an exact size converted with pd5.m; expand, wrap and fill map to codes 4, 2 and 3. A
     // null width sets nothing.
-    if (width is s01) {
-        attributes.l(1, pd5.m(width.a, context))
+    if (width is Dimension.Dp) {
+        attributes.setWidth(1, GlanceRemoteUnits.dpToPixels(width.dp, context))
     } else {
-        if (width is w01) {
+        if (width is Dimension.Resource) {
             throw NotImplementedError("An operation is not implemented: Dimension.resource not yet supported")
         }
         if (Intrinsics.areEqual(width, expand)) {
-            attributes.l(4, 1.0f)
+            attributes.setWidth(4, 1.0f)
         } else if (Intrinsics.areEqual(width, wrap)) {
-            attributes.l(2, Float.NaN)
+            attributes.setWidth(2, Float.NaN)
         } else if (Intrinsics.areEqual(width, fill)) {
-            attributes.l(3, 0.0f)
+            attributes.setWidth(3, 0.0f)
         } else if (width != null) {
             Failures.unreachable()
             return null
         }
     }
-    if (height is s01) {
-        attributes.k(1, pd5.m(height.a, context))
+    if (height is Dimension.Dp) {
+        attributes.setHeight(1, GlanceRemoteUnits.dpToPixels(height.dp, context))
     } else {
-        if (height is w01) {
+        if (height is Dimension.Resource) {
             throw NotImplementedError("An operation is not implemented: Dimension.resource not yet supported")
         }
         if (Intrinsics.areEqual(height, expand)) {
-            attributes.k(4, 1.0f)
+            attributes.setHeight(4, 1.0f)
         } else if (Intrinsics.areEqual(height, wrap)) {
-            attributes.k(2, Float.NaN)
+            attributes.setHeight(2, Float.NaN)
         } else if (Intrinsics.areEqual(height, fill)) {
-            attributes.k(3, 0.0f)
+            attributes.setHeight(3, 0.0f)
         } else if (height != null) {
             Failures.unreachable()
             return null
         }
     }
-    val actionModifier = actionRef.element as k4?
-    val extras = attributes.b
+    val actionModifier = actionRef.element as ActionModifier?
+    val extras = attributes.extras
     if (actionModifier != null) {
-        // Each action takes the next request code from translationContext.h, so pending entries
+        // Each action takes the next request code from translationContext.requestCode, so pending entries
         // stay distinct within one translation.
-        val requestCode = translationContext.h
-        translationContext.h = requestCode + 1
-        val action = actionModifier.a
+        val requestCode = translationContext.requestCode
+        translationContext.requestCode = requestCode + 1
+        val action = actionModifier.action
         try {
-            val intent = v16.H(action, translationContext, requestCode)
-            val pending = translationContext.e
-            pending.add(ev3(requestCode, intent))
+            val intent = RemoteActions.toIntent(action, translationContext, requestCode)
+            val pending = translationContext.actions
+            pending.add(PendingClick(requestCode, intent))
         } catch (e: Throwable) {
             Log.e("GlanceAppWidget", "Unrecognized Action: $action", e)
             throw IllegalStateException(e)
         }
-        val clickAction = r62()
-        clickAction.a = requestCode
-        val actions = Arrays.asList<o3>(clickAction)
-        val actionList = sc0(0.toByte())
+        val clickAction = ClickAttribute()
+        clickAction.requestCode = requestCode
+        val actions = Arrays.asList<Any>(clickAction)
+        val actionList = ActionListAttribute(0.toByte())
         val items = ArrayList<Any?>()
-        actionList.b = items
+        actionList.items = items
         items.addAll(actions)
         extras.add(actionList)
     }
-    val padding = paddingRef.element as vt3?
+    val padding = paddingRef.element as PaddingModifier?
     if (padding != null) {
         // A layoutDirection of 1 is View.LAYOUT_DIRECTION_RTL and is passed on as the
         // right-to-left flag.
-        val resolved = padding.f(context.resources).a(context.resources.configuration.layoutDirection == 1)
+        val resolved = padding.toDp(context.resources).toAbsolute(context.resources.configuration.layoutDirection == 1)
         val displayMetrics = context.resources.displayMetrics
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, and the pixel results are truncated: at density
         // 2.625, 8 dp gives 21.0 → 21 and 5 dp gives 13.125 → 13.
-        val left = TypedValue.applyDimension(1, resolved.a, displayMetrics).toInt()
-        val top = TypedValue.applyDimension(1, resolved.c, displayMetrics).toInt()
-        val right = TypedValue.applyDimension(1, resolved.d, displayMetrics).toInt()
-        val bottom = TypedValue.applyDimension(1, resolved.f, displayMetrics).toInt()
-        extras.add(wt3(left, top, right, bottom))
+        val left = GlanceRemoteUnits.applyDimension(1, resolved.left, displayMetrics).toInt()
+        val top = GlanceRemoteUnits.applyDimension(1, resolved.top, displayMetrics).toInt()
+        val right = GlanceRemoteUnits.applyDimension(1, resolved.right, displayMetrics).toInt()
+        val bottom = GlanceRemoteUnits.applyDimension(1, resolved.bottom, displayMetrics).toInt()
+        extras.add(PaddingAttribute(left, top, right, bottom))
     }
     // Ordinals map 0 → 1 (the starting value), 1 → 2 and 2 → 0; any other ordinal gives null.
-    val ordinal = (visibilityRef.element as xv5).ordinal
+    val ordinal = (visibilityRef.element as Visibility).ordinal
     if (ordinal != 0) {
         if (ordinal != 1) {
             if (ordinal != 2) {
@@ -1637,19 +1645,19 @@ fun translateRemoteViews(modifier: wv1, translationContext: nm5): px3? {
             visibility = 2
         }
     }
-    val layout = builder.d()
-    val counter = layout.b
-    val id = counter.a
+    val layout = builder.current()
+    val counter = layout.ids
+    val id = counter.nextId
     // The id is taken and the counter advanced before the visibility is recorded under that id.
-    counter.a = id + 1
-    (counter.e as of).r(id, visibility)
-    (counter.d as of).q(id, visibility)
-    val writer = layout.a.f as az5
-    writer.b(140)
-    writer.e(id)
-    writer.e(visibility)
-    val visibilityAttribute = yv5()
-    visibilityAttribute.a = id
+    counter.nextId = id + 1
+    (counter.primary as MutableIntIntMap).put(id, visibility)
+    (counter.secondary as MutableIntIntMap).set(id, visibility)
+    val writer = layout.operations.sink as BinaryWriter
+    writer.writeOp(140)
+    writer.writeInt(id)
+    writer.writeInt(visibility)
+    val visibilityAttribute = VisibilityAttribute()
+    visibilityAttribute.id = id
     extras.add(visibilityAttribute)
     return attributes
 }
@@ -1826,8 +1834,8 @@ fun RemovableTagChip(
             borderColor = 0L
         }
         val bordered = border(background, borderWidth, borderColor, shape)
-        // Only with onClick set is the bordered chip clipped to shape and wrapped by wz.l.
-        val padded = o53.A0(if (currentOnClick != null) wz.l(31, currentOnClick, null, bordered.clip(shape), null, null, false) else bordered,
+        // Only with onClick set is the bordered chip clipped to shape and wrapped by unnamed.clickableDefaults.
+        val padded = unnamed.padding(if (currentOnClick != null) unnamed.clickableDefaults(31, currentOnClick, null, bordered.clip(shape), null, null, false) else bordered,
             horizontalPadding, verticalPadding)
         val rowPolicy = ComposeCalls.rowMeasurePolicy(arrangement, verticalAlignment, impl, 54)
         val hashCode = impl.compositeKeyHashCode.hashCode()
@@ -1911,6 +1919,7 @@ fun linearizeChannel(i: Int): Float {
     return normalized.pow(2.4f) * 100.0f
 }
 
+@Suppress("EXPOSED_PARAMETER_TYPE")
 fun createCallbackIntent(target: androidx.glance.appwidget.TranslationContext, appWidgetId: Int, callbackClass: Class<*>, parameters: androidx.glance.action.ActionParameters): Intent {
     // Class.canonicalName is null for local and anonymous classes, so such a callback class is
     // stored as null.

@@ -2,10 +2,12 @@
  * Android view that hosts a Compose content function kept in observable state and renders it
  * inside its composition. setContent stores the function and builds the composition at once when
  * the view is attached or already has a compose context. Otherwise it only marks that a
- * composition should be built on attach. renderContent reads the stored function and calls it with
+ * composition should be built on attach. Content reads the stored function and calls it with
  * the composer, or renders nothing while it is null.
  */
 package unnamed;
+import android.content.Context;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -19,7 +21,7 @@ public final class ComposeHostView extends AbstractComposeView {
 
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {}
 
-    public ComposeHostView(HostActivity context) {
+    public ComposeHostView(Context context) {
         super(context);
     }
 
@@ -36,7 +38,7 @@ public final class ComposeHostView extends AbstractComposeView {
     }
 
     @Override
-    public final void renderContent(int i, Composer composer) {
+    public final void Content(Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(420213850);
         // Dirty bits: 4 when this view changed since the last pass, else 2.
@@ -71,7 +73,7 @@ public final class ComposeHostView extends AbstractComposeView {
         // here.
         this.shouldCreateComposition = true;
         this.content.setValue(suspendFunction2);
-        if (isAttachedToWindow() || getComposeViewContext$androidx_compose_ui_ui() != null) {
+        if (isAttachedToWindow() || getComposeViewContext$ui() != null) {
             createComposition();
         }
     }

@@ -5,6 +5,7 @@
  * bp4.a.
  */
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,7 +19,7 @@ import kotlin.Unit;
 public final class ComposeInvoker implements Function2 {
 
     public final Modifier modifier;
-    public final FontFamilyResolverHolder state;
+    public final AnnotatedString state;
     public final Function1 measurePolicy;
     public final boolean enabled;
     public final Map values;
@@ -34,7 +35,7 @@ public final class ComposeInvoker implements Function2 {
     public final int minLines;
     public final int maxLinesLimit;
 
-    public ComposeInvoker(Modifier modifier, FontFamilyResolverHolder state, Function1 measurePolicy, boolean enabled, Map values, TextStyle lookup, int maxLines, boolean softWrap, int overflow, int flags, FontResolver style, ListValue layoutDirection, mt3 textMeasurer, Function1 onTextLayout, int minLines, int maxLinesLimit) {
+    public ComposeInvoker(Modifier modifier, AnnotatedString state, Function1 measurePolicy, boolean enabled, Map values, TextStyle lookup, int maxLines, boolean softWrap, int overflow, int flags, FontResolver style, ListValue layoutDirection, mt3 textMeasurer, Function1 onTextLayout, int minLines, int maxLinesLimit) {
         this.modifier = modifier;
         this.state = state;
         this.measurePolicy = measurePolicy;

@@ -74,7 +74,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             case 1:
                 Prompt prompt = (Prompt) target;
-                ContentScope contentScope = (ContentScope) first;
+                Object contentScope = (Object) first;
                 Composer uiComposer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 // getClass() acts only as a null check on the scope, which this branch does not
@@ -156,7 +156,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             case 4:
                 Function1 callback3 = (Function1) target;
-                EventArgs eventArgs = (EventArgs) first;
+                Object eventArgs = (Object) first;
                 EventArgs eventArgs2 = (EventArgs) second;
                 DurationValue durationValue = (DurationValue) third;
                 // Only the second EventArgs is read: its packedValue is rewrapped as a new
@@ -351,7 +351,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             case 17:
                 Iterable iterable = (List) target;
-                ListScope listScope = (ListScope) first;
+                Object listScope = (Object) first;
                 Composer uiComposer12 = (Composer) second;
                 int intValue12 = ((Integer) third).intValue();
                 listScope.getClass();

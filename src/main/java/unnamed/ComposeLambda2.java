@@ -164,7 +164,7 @@ public final class ComposeLambda2 implements Function2 {
                         content = ComposableLambdaKt.composableLambdaInstance(-1085722775, false, lambda);
                         Box.cachedI = content;
                     }
-                    ComposeUtils.actionButton(action, null, this.flag, null,
+                    EditorUtils.actionButton(action, null, this.flag, null,
                             null, null, content, composer, 805306368, 506);
                     return unit;
                 }
@@ -327,7 +327,7 @@ public final class ComposeLambda2 implements Function2 {
                         rememberedRow = new NotificationCallback((byte) 4, arrangement, context, enabled);
                         composer.updateRememberedValue(rememberedRow);
                     }
-                    Modifier rowModifier = WrapperUiHelpers.withDefaultPadding(
+                    Modifier rowModifier = Checks2.withDefaultPadding(
                             ValueClassForwarders.clickable(sized, false, null, null, null, null, (Function0) rememberedRow, 31));
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     // The row's policy, locals, hash and modifier are gathered before its node is

@@ -280,7 +280,7 @@ public final class ComposeLambda6 implements Function3 {
         Function1 onSelect = (Function1) this.first;
         OptionChoice option = (OptionChoice) this.second;
         String label = (String) this.third;
-        ExpandableState scope = (ExpandableState) p1;
+        Object scope = (Object) p1;
         Composer rawComposer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
@@ -503,7 +503,7 @@ public final class ComposeLambda6 implements Function3 {
             // with a label and a switch. The horizontal padding depends on the available width.
             case 2: {
                 ThemeState themeState = (ThemeState) first;
-                ThemeMode mode = themeState.mode;
+                ThemeMode mode = themeState.themeMode;
                 Function1 onModeChange = (Function1) second;
                 Function1 onBlackThemeChange = (Function1) third;
                 BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p1;
@@ -590,7 +590,7 @@ public final class ComposeLambda6 implements Function3 {
                         TextCompose.Text(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131068);
                         // The switch shows themeState.blackTheme, read from the captured
                         // ThemeState at composition.
-                        UiHelpers.switchControl(themeState.blackTheme, true, onBlackThemeChange, null, composer, 48, 8);
+                        UiHelpers.switchControl(themeState.useBlackTheme, true, onBlackThemeChange, null, composer, 48, 8);
                         // Closes the row node, then the dark branch group. The column node is
                         // closed after the branch, for both outcomes.
                         composer.endNode();
@@ -613,7 +613,7 @@ public final class ComposeLambda6 implements Function3 {
                 Function1 onSelect = (Function1) first;
                 ThemeMode mode = (ThemeMode) second;
                 String label = (String) third;
-                ExpandableState scope = (ExpandableState) p1;
+                Object scope = (Object) p1;
                 Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -746,7 +746,7 @@ public final class ComposeLambda6 implements Function3 {
                         String colorText = (String) colors.get(tagKey);
                         Color parsedColor;
                         if (colorText != null) {
-                            parsedColor = AppUtils.parseColor(colorText);
+                            parsedColor = AppUtils.parseColorOrNull(colorText);
                         } else {
                             parsedColor = null;
                         }
@@ -757,7 +757,7 @@ public final class ComposeLambda6 implements Function3 {
                             // The switch between a parsed colour and the default does not shift
                             // later content.
                             composer.startReplaceableGroup(-1088464895);
-                            color = AppUtils.tagColor(coverage.tag, composer);
+                            color = AppUtils.resolveColorLong(coverage.tag, composer);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1088466166);
@@ -791,7 +791,7 @@ public final class ComposeLambda6 implements Function3 {
             // into scope, the second captured value.
             case 6: {
                 IndexRange range = (IndexRange) first;
-                ExpandableState scope = (ExpandableState) second;
+                Object scope = (Object) second;
                 State itemsState = (State) third;
                 Object layoutScope = (Object) p1;
                 Composer rawComposer = (Composer) p2;
@@ -894,7 +894,7 @@ public final class ComposeLambda6 implements Function3 {
                 PathWrapper path = (PathWrapper) p1;
                 Fraction2 size = (Fraction2) p2;
                 LayoutDirection direction = (LayoutDirection) p3;
-                float radius = MeasureForwarders.toPx(density, ((Dp) converter.convert(radiusProvider.invoke())).value);
+                float radius = MeasureForwarders.toPx(density, ((Dp) converter.invoke(radiusProvider.invoke())).value);
                 Rect rect = ComposeUtils4.rectOf(0L, size.size);
                 // packs the radius into both halves of a corner radius value
                 long packedRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
@@ -919,7 +919,7 @@ public final class ComposeLambda6 implements Function3 {
                 Function1 onSelect = (Function1) first;
                 ModeEnumB mode = (ModeEnumB) second;
                 String label = (String) third;
-                ExpandableState scope = (ExpandableState) p1;
+                Object scope = (Object) p1;
                 Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -1031,7 +1031,7 @@ public final class ComposeLambda6 implements Function3 {
                 Function1 onSelect = (Function1) first;
                 ScreenContent screen = (ScreenContent) second;
                 String label = (String) third;
-                ExpandableState scope = (ExpandableState) p1;
+                Object scope = (Object) p1;
                 Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();

@@ -135,7 +135,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 // false, while 19 or 22 give true.
                 if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // Full-width divider line
-                    BoxKt.Box(AppHelpers2.withSolidColor(SizeModifiers.height(SizeKt.fillMaxWidth(SizeModifiers.padding(modifier, 0.0f, IconTints.dividerPadding, 1), 1.0f), IconTints.dividerHeight), colors.iconColor, ComposeHelpersKt.plainShape), composerImpl, 0);
+                    BoxKt.Box(ValueClassForwarders.background(SizeModifiers.height(SizeKt.fillMaxWidth(SizeModifiers.padding(modifier, 0.0f, IconTints.dividerPadding, 1), 1.0f), IconTints.dividerHeight), colors.iconColor, ComposeHelpersKt.plainShape), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -473,7 +473,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                     ProvidableCompositionLocal key = AppThemeLocal.LOCAL;
                     long lineColor = ((AppThemeValues) composerImpl.consume(key)).colors.outlineVariant;
                     PlainShape shape = ComposeHelpersKt.plainShape;
-                    BoxKt.Box(AppHelpers2.withSolidColor(leftLine, lineColor, shape), composerImpl, 0);
+                    BoxKt.Box(ValueClassForwarders.background(leftLine, lineColor, shape), composerImpl, 0);
                     // The label sits between the two lines; moving this block changes where it
                     // appears in the row.
                     String separator = StringResources_androidKt.stringResource(R.string.icon_picker_brand_separator, composerImpl, 0);
@@ -484,7 +484,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                     if (!(1.0f > 0.0)) {
                         Intrinsics.throwIllegalState("invalid weight; must be greater than zero");
                     }
-                    BoxKt.Box(AppHelpers2.withSolidColor(SizeModifiers.height(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), 1.0f), ((AppThemeValues) composerImpl.consume(key)).colors.outlineVariant, shape), composerImpl, 0);
+                    BoxKt.Box(ValueClassForwarders.background(SizeModifiers.height(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), 1.0f), ((AppThemeValues) composerImpl.consume(key)).colors.outlineVariant, shape), composerImpl, 0);
                     // Closes the node opened by g0(). Leaving it out, or returning before it,
                     // leaves the row open while later content is emitted.
                     composerImpl.endNode();

@@ -6,6 +6,7 @@
  * bracketing staying balanced.
  */
 package unnamed;
+import com.materialkolor.scheme.DynamicScheme;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Color;
@@ -72,7 +73,7 @@ public abstract class ComposeUtils6 {
     }
 
     public static long getDynamicColor(
-        SchemeProvider schemeFactory, ColorRole colorKey, ViewConfig config) {
+        SchemeProvider schemeFactory, ColorRole colorKey, DynamicScheme config) {
         return DynamicColorKt.getColor(schemeFactory.scheme().palette().lookup(colorKey).value(), config);
     }
 
@@ -88,7 +89,7 @@ public abstract class ComposeUtils6 {
         return ColorValue.box(color);
     }
 
-    public static ColorSchemeData createSizedPainter(
+    public static AppThemeColors createSizedPainter(
         Composer composer, boolean condition, int sizeType, Composer nestedComposer) {
         // The group opened with sizeType is not ended here after the colors are read, so the
         // caller has to end it.
@@ -140,7 +141,7 @@ public abstract class ComposeUtils6 {
     }
 
     public static String formatWithProgress(Modifier modifier, float progress, Composer composer, int resourceId, Composer outerComposer) {
-        SpacerKt.Spacer(BrushUtils.modify(modifier, progress), composer, 0);
+        SpacerKt.Spacer(SizeModifiers.height(modifier, progress), composer, 0);
         return StringResources_androidKt.stringResource(resourceId, outerComposer, 0);
     }
 

@@ -29,6 +29,8 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScopeImpl
 
 /**
  * Coroutine body shared by several blocks; [caseId] selects which block runs.
@@ -63,7 +65,7 @@ class ConfigApplyContinuation(
      * Keeps case 27's owner across the lock acquisition, so the resumed run works on the same
      * PendingValueState.
      */
-    var savedOwner: Checks2? = null
+    var savedOwner: PendingValueState? = null
     /**
      * Label for blocks with a single suspension point. It is false on first entry and set to true
      * just before the awaited call, so a resumed run skips straight to the finishing code instead
@@ -133,7 +135,7 @@ class ConfigApplyContinuation(
                 val block = arg1 as Function2<Any?, Any?, Any?>
                 // The scope must be non-null, or this non-null assertion throws.
                 val mg = scope!!.coroutineContext
-                val zc = ContinuationUtils(arg2 as MutableValue, mg)
+                val zc = ProduceStateScopeImpl(arg2 as AnyState, mg)
                 // Clearing result before the call means the resumed instance no longer references
                 // the scope.
                 result = null
@@ -145,7 +147,7 @@ class ConfigApplyContinuation(
             1.toByte() -> {
                 // Collects arg1's stream into arg2 through a CollectorAdapter. Only state 1 is
                 // ever set here, but a resume with label 1 or 2 finishes the same way.
-                val target = arg2 as MutableValue
+                val target = arg2 as AnyState
                 val stream = arg1 as kotlinx.coroutines.flow.Flow<Any?>
                 val label = state.toInt()
                 if (label != 0) {
@@ -900,7 +902,7 @@ class ConfigApplyContinuation(
                 // and the lock is then awaited. After acquiring it, the value is copied into
                 // current and the waiter completed, but only if the target still equals the
                 // expected value.
-                var owner = arg1 as Checks2?
+                var owner = arg1 as PendingValueState?
                 var expected = arg2
                 val lock: kotlinx.coroutines.sync.Mutex
                 if (invoked) {
@@ -1027,3 +1029,16 @@ class ConfigApplyContinuation(
         }
     }
 }
+
+/**
+ * The collector of case 1 (collectAsState's body): each value the flow emits becomes the state's
+ * value.
+ */
+private class CollectorAdapter(val target: MutableState<Any?>, val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        target.value = value
+    }
+}
+
+/** The state that cases 0 and 1 (produceState, collectAsState) write. */
+private typealias AnyState = MutableState<Any?>

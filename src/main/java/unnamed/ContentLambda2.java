@@ -507,9 +507,9 @@ public final class ContentLambda2 implements Function3 {
                 }
             case 6:
                 {
-                    ViewModelHolder viewModelHolder = (ViewModelHolder) first;
+                    IntentDispatcher viewModelHolder = (IntentDispatcher) first;
                     Function0 onBack = (Function0) second;
-                    TasksImportViewModel viewModel = (TasksImportViewModel) third;
+                    IntentDispatcher viewModel = (IntentDispatcher) third;
                     State uiState = (MutableState) fourth;
                     Modifier contentModifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
@@ -524,16 +524,16 @@ public final class ContentLambda2 implements Function3 {
                     if (composerImpl.shouldExecute(dirty, forceBit)) {
                         // Each getValue() call reads the state separately. The fields passed on
                         // below therefore come from separate reads of uiState.
-                        ImportMethod importMethod = ((ImportUiState) uiState.getValue()).importMethod;
-                        boolean loading = ((ImportUiState) uiState.getValue()).loading;
-                        boolean connected = ((ImportUiState) uiState.getValue()).connected;
-                        ImportUiState value = (ImportUiState) uiState.getValue();
+                        ImportMethod importMethod = ((GoogleTasksImportUiState) uiState.getValue()).selectedMethod;
+                        boolean loading = ((GoogleTasksImportUiState) uiState.getValue()).fetching;
+                        boolean connected = ((GoogleTasksImportUiState) uiState.getValue()).connected;
+                        GoogleTasksImportUiState value = (GoogleTasksImportUiState) uiState.getValue();
                         // The empty state is shown only when the screen is idle and connected, and
                         // no task lists were returned. For example, connected with zero lists
                         // while loading gives false, and the same state after loading gives true.
-                        boolean showEmpty = !value.loading && !value.importing && value.connected && value.taskLists.isEmpty();
-                        String accountName = ((ImportUiState) uiState.getValue()).accountName;
-                        String accountEmail = ((ImportUiState) uiState.getValue()).accountEmail;
+                        boolean showEmpty = !value.fetching && !value.importing && value.connected && value.taskLists.isEmpty();
+                        String accountName = ((GoogleTasksImportUiState) uiState.getValue()).accountName;
+                        String accountEmail = ((GoogleTasksImportUiState) uiState.getValue()).rememberedEmail;
                         boolean holderChanged = composerImpl.changedInstance(viewModelHolder);
                         Object openValue = composerImpl.rememberedValue();
                         if (holderChanged || openValue == empty) {
@@ -544,14 +544,14 @@ public final class ContentLambda2 implements Function3 {
                         boolean connectChanged = composerImpl.changedInstance(viewModel);
                         Object connectValue = composerImpl.rememberedValue();
                         if (connectChanged || connectValue == empty) {
-                            connectValue = new BoolFunctionReference(0, viewModel, TasksImportViewModel.class, "connect", "connect(Z)V", 0);
+                            connectValue = new BoolFunctionReference(0, viewModel, IntentDispatcher.class, "connect", "connect(Z)V", 0);
                             composerImpl.updateRememberedValue(connectValue);
                         }
                         Function0 onConnect = (Function0) connectValue;
                         boolean switchChanged = composerImpl.changedInstance(viewModel);
                         Object switchValue = composerImpl.rememberedValue();
                         if (switchChanged || switchValue == empty) {
-                            switchValue = new UnitFunctionReference(0, viewModel, TasksImportViewModel.class, "switchAccount", "switchAccount()V", 0, (byte) 24);
+                            switchValue = new UnitFunctionReference(0, viewModel, IntentDispatcher.class, "switchAccount", "switchAccount()V", 0, (byte) 24);
                             composerImpl.updateRememberedValue(switchValue);
                         }
                         // The content modifier's change bits (bits 1–3) are forwarded as the flags
@@ -564,7 +564,7 @@ public final class ContentLambda2 implements Function3 {
                 }
             case 7:
                 {
-                    ImportUiState importState = (ImportUiState) first;
+                    GoogleTasksImportUiState importState = (GoogleTasksImportUiState) first;
                     MutableState dialogState = (MutableState) fourth;
                     Function0 onAction = (Function0) second;
                     Function1 onOptionSelected = (Function1) third;

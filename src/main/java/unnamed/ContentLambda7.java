@@ -28,7 +28,7 @@ public final class ContentLambda7 implements Function4 {
 		Theme theme = this.content;
 		HostState hostState2 = this.hostState;
 		LayoutScope layoutScope = (LayoutScope) obj;
-		PreviewParams androidAlertDialog = (PreviewParams) obj2;
+		Object androidAlertDialog = (Object) obj2;
 		Composer composer = (Composer) obj3;
 		((Integer) obj4).intValue();
 		// Each getClass call throws NullPointerException if the scope or params argument is null.

@@ -67,25 +67,25 @@ class CoroutineState(
         val target = this.target
         val completion = o as kotlin.coroutines.Continuation<Any?>
         when (num.toInt()) {
-            0 -> CoroutineState(target as ug, completion, 0).u(result)
+            0 -> CoroutineState(target as AnyAnimatable, completion, 0).u(result)
             1 -> result = CoroutineState(target as NoteEditorViewModel, completion, 1).u(result)
             2 -> result = CoroutineState(target as NoteEditorViewModel, completion, 2).u(result)
             3 -> result = CoroutineState(target as NoteEditorViewModel, completion, 3).u(result)
             4 -> result = CoroutineState(target as NoteEditorViewModel, completion, 4).u(result)
             5 -> result = CoroutineState(target as NoteEditorViewModel, completion, 5).u(result)
-            6 -> result = CoroutineState(target as ConfirmDialogState, completion, 6).u(result)
-            7 -> result = CoroutineState(target as si0, completion, 7).u(result)
+            6 -> result = CoroutineState(target as ThemeAttributes, completion, 6).u(result)
+            7 -> result = CoroutineState(target as SuspendBody, completion, 7).u(result)
             8 -> result = CoroutineState(target as CountSource, completion, 8).u(result)
             9 -> result = CoroutineState(target as CountSource, completion, 9).u(result)
             // From here on, the u result is returned at once; for 1 to 9 it is stored in result
             // and returned at the end, which gives the same value.
             10 -> return CoroutineState(target as CountSource, completion, 10).u(result)
-            11 -> return CoroutineState(target as b50, completion, 11).u(result)
+            11 -> return CoroutineState(target as FileScope, completion, 11).u(result)
             12 -> return CoroutineState(target as Function1<Any?, Any?>, completion, 12).u(result)
-            13 -> return CoroutineState(target as sg, completion, 13).u(result)
-            14 -> return CoroutineState(target as sg, completion, 14).u(result)
-            15 -> return CoroutineState(target as gw2, completion, 15).u(result)
-            16 -> return CoroutineState(target as qs, completion, 16).u(result)
+            13 -> return CoroutineState(target as SuspendBody, completion, 13).u(result)
+            14 -> return CoroutineState(target as SuspendBody, completion, 14).u(result)
+            15 -> return CoroutineState(target as SuspendBody, completion, 15).u(result)
+            16 -> return CoroutineState(target as SuspendBody, completion, 16).u(result)
             17 -> return CoroutineState(target as DataSource, completion, 17).u(result)
             18 -> return CoroutineState(target as DataSource, completion, 18).u(result)
             19 -> return CoroutineState(target as TextStyleToken, completion, 19).u(result)
@@ -122,7 +122,7 @@ class CoroutineState(
         when (num.toInt()) {
             0 -> {
                 Result<Any?>(o).throwOnFailure()
-                (target as ug).c()
+                (target as AnyAnimatable).endAnimation()
             }
             // Branches 1 to 5 share one shape: with no noteId the body returns bp4.a and the
             // repository is not called; otherwise started is set before the repository call, so a
@@ -216,15 +216,15 @@ class CoroutineState(
                     return unit
                 }
                 Result<Any?>(o).throwOnFailure()
-                val dialog = target as ConfirmDialogState
+                val dialog = target as ThemeAttributes
                 started = true
                 // Show the dialog and suspend until its answer resumes the continuation.
                 val continuation = kotlinx.coroutines.CancellableContinuationImpl<Any?>(this.intercepted(), 1)
                 // initCancellability is called before the continuation is stored in dialog.pending and
                 // before the dialog is made visible.
                 continuation.initCancellability()
-                (dialog.visible as androidx.compose.runtime.MutableState<Boolean>).value = true
-                dialog.pending = continuation
+                (dialog.source as androidx.compose.runtime.MutableState<Boolean>).value = true
+                dialog.cachedValue = continuation
                 // A non-suspended value from getResult is not returned; the branch then ends with bp4.a.
                 if (continuation.getResult() === suspended) {
                     return suspended
@@ -237,10 +237,10 @@ class CoroutineState(
                     return o
                 }
                 Result<Any?>(o).throwOnFailure()
-                val action = target as si0
+                val action = target as SuspendBody
                 started = true
-                val result = action.h(this)
-                // Both paths hand back what action.h returned, including the suspension marker, so
+                val result = action.invoke(this)
+                // Both paths hand back what action.invoke returned, including the suspension marker, so
                 // the check does not change the outcome.
                 if (result !== suspended) {
                     return result
@@ -366,7 +366,7 @@ class CoroutineState(
             // Reads a value from file scope.j with serializer scope.k in up to two attempts; steps
             // 0 and 1 belong to the first attempt, step 2 resumes the second.
             11 -> {
-                val scope = target as b50
+                val scope = target as FileScope
                 var value: Any? = null
                 // Any step besides 0, 1 and 2 returns null through t41.l.
                 if (step.toInt() != 2) {
@@ -389,13 +389,13 @@ class CoroutineState(
                         // If the file is missing on the first open, stream stays null and control
                         // drops to the existence check in the second attempt.
                         stream = try {
-                            FileInputStream(scope.j as File)
+                            FileInputStream(scope.file as File)
                         } catch (e: FileNotFoundException) {
                             null
                         }
                         if (stream != null) {
                             try {
-                                val serializer = scope.k as androidx.datastore.core.Serializer<Any?>
+                                val serializer = scope.serializer as androidx.datastore.core.Serializer<Any?>
                                 // The stream is saved before reading, so a resume at step 1 can
                                 // still pass it to closeFinally; savedSecond is cleared so it holds
                                 // nothing from the second attempt.
@@ -439,20 +439,20 @@ class CoroutineState(
                         failure = e
                     }
                 } else {
-                    val file = scope.j as File
-                    val serializer = scope.k as androidx.datastore.core.Serializer<Any?>
+                    val file = scope.file as File
+                    val serializer = scope.serializer as androidx.datastore.core.Serializer<Any?>
                     // When the file does not exist, serializer.defaultValue is returned and nothing is
                     // opened or read.
                     if (!file.exists()) {
                         return serializer.defaultValue
                     }
                     stream = try {
-                        FileInputStream(scope.j as File)
+                        FileInputStream(scope.file as File)
                     } catch (e: Exception) {
-                        // A FileNotFoundException here is replaced by y60.L, built from the parent
+                        // A FileNotFoundException here is replaced by FileReadErrors.withParentPath, built from the parent
                         // directory path and the original exception; other exceptions are rethrown
                         // unchanged.
-                        throw if (e is FileNotFoundException) y60.L((scope.j as File).parent, e) else e
+                        throw if (e is FileNotFoundException) FileReadErrors.withParentPath((scope.file as File).parent, e) else e
                     }
                     try {
                         savedFirst = null
@@ -475,7 +475,7 @@ class CoroutineState(
                 } catch (e: Exception) {
                     // The same conversion applies to a FileNotFoundException raised by the read,
                     // by closeFinally or by rethrowing the saved failure.
-                    throw if (e is FileNotFoundException) y60.L((scope.j as File).parent, e) else e
+                    throw if (e is FileNotFoundException) FileReadErrors.withParentPath((scope.file as File).parent, e) else e
                 }
             }
             12 -> {
@@ -498,9 +498,9 @@ class CoroutineState(
                 if (started) {
                     return o
                 }
-                val block = target as sg
+                val block = target as SuspendBody
                 started = true
-                val result = block.h(this)
+                val result = block.invoke(this)
                 if (result === suspended) {
                     return suspended
                 }
@@ -511,11 +511,11 @@ class CoroutineState(
                 if (started) {
                     return o
                 }
-                // Same pattern for a gw2 target: first entry awaits block.h, and a resume returns
+                // Same pattern for another suspend lambda: first entry awaits block.invoke, and a resume returns
                 // o as the result.
-                val block = target as gw2
+                val block = target as SuspendBody
                 started = true
-                val result = block.h(this)
+                val result = block.invoke(this)
                 if (result === suspended) {
                     return suspended
                 }
@@ -526,9 +526,9 @@ class CoroutineState(
                 if (started) {
                     return o
                 }
-                val block = target as qs
+                val block = target as SuspendBody
                 started = true
-                val result = block.h(this)
+                val result = block.invoke(this)
                 if (result === suspended) {
                     return suspended
                 }
@@ -594,7 +594,7 @@ class CoroutineState(
                 started = true
                 // Calls h on the target CoroutineState with this as completion, so that state's
                 // body runs as a fresh instance and its result resumes this one.
-                if (state.h(this) === suspended) {
+                if (state.invoke(this) === suspended) {
                     return suspended
                 }
             }
@@ -911,3 +911,11 @@ private fun NoteStore.restore(id: Long, c: Continuation<Any?>): Any? =
 private fun kotlinx.coroutines.flow.MutableStateFlow<Boolean>.l(expected: Any?, value: Boolean) {
     this.value = value
 }
+
+/*
+ * The library types some branches run on, under single names: the suspend lambdas that branches 7
+ * and 13 to 16 invoke with this continuation (branch 0's Animatable is SuspendMemberCalls's AnyAnimatable), and the
+ * DataStore file read scope of branch 11.
+ */
+private typealias SuspendBody = Function1<Any?, Any?>
+private typealias FileScope = androidx.datastore.core.FileReadScope<*>

@@ -7,6 +7,7 @@
  * caller must pass the target type that matches opType, or the cast throws ClassCastException.
  */
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -118,15 +119,15 @@ public final class DatabaseTaskFunction implements Function1 {
       }
       case 15: {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
-        // Wraps the argument in a FontFamilyResolverHolder used as the tag, then resets the count
+        // Wraps the argument in a AnnotatedString used as the tag, then resets the count
         // to 0.
-        SemanticsHelpers.setTag(scope, new FontFamilyResolverHolder(cat_text));
+        SemanticsHelpers.setTag(scope, new AnnotatedString(cat_text));
         SemanticsHelpers.setCount(scope, 0);
         return Unit.INSTANCE;
       }
       case 16: {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
-        SemanticsHelpers.setTag(scope, new FontFamilyResolverHolder(cat_text));
+        SemanticsHelpers.setTag(scope, new AnnotatedString(cat_text));
         SemanticsHelpers.setCount(scope, 0);
         return Unit.INSTANCE;
       }

@@ -82,7 +82,7 @@ public final class DefaultProvider implements Function0 {
                         null, "Animatable");
             case 13:
                 return new Animatable(
-                        new FloatUtils(OriginPacking.packFloats(0.5f, 0.5f)),
+                        new FloatUtils(SchemeUtils.packFloats(0.5f, 0.5f)),
                         Converters.ORIGIN,
                         null, "Animatable");
             case 14:

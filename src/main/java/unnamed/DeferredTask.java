@@ -8,6 +8,10 @@
  * through sneakyThrow.
  */
 package unnamed;
+import androidx.compose.runtime.PreconditionsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import kotlinx.serialization.json.JsonNames;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -69,7 +73,7 @@ public final class DeferredTask implements Function0 {
                     synchronized (WidgetManagerHolder.lock) {
                         androidx.datastore.core.DataStore instance = WidgetManagerHolder.instance;
                         if (instance == null) {
-                            File file = ComposeUtils4.preferencesDataStoreFile(widgetManagerHolder.context, "GlanceAppWidgetManager");
+                            File file = PreferenceDataStoreFile.preferencesDataStoreFile(widgetManagerHolder.context, "GlanceAppWidgetManager");
                             // A missing file becomes null, so delete runs only on a file that
                             // exists.
                             if (!file.exists()) {
@@ -86,10 +90,10 @@ public final class DeferredTask implements Function0 {
                     }
                 // Cases 1 to 4 forward one call to the state and return Unit.INSTANCE.
                 case 1:
-                    ((IntentDispatcher) obj).select(ModeEnumB.GoogleTasks);
+                    ((IntentDispatcher) obj).select(ImportMethod.GoogleTasks);
                     return Unit.INSTANCE;
                 case 2:
-                    ((UriLauncher) obj).openUri("https://takeout.google.com/settings/takeout/custom/tasks");
+                    ((UriHandler) obj).openUri("https://takeout.google.com/settings/takeout/custom/tasks");
                     return Unit.INSTANCE;
                 case 3:
                     ((TaskListHolder) obj).claims.updateState(null, "");
@@ -174,18 +178,18 @@ public final class DeferredTask implements Function0 {
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     Intrinsics.areEqual(serialDescriptor.getKind(), IndexKeys.SELECTED);
                     final int elementsCount = serialDescriptor.getElementsCount();
-                    // For each element, only the first NamesAnnotation among its annotations is
+                    // For each element, only the first JsonNames among its annotations is
                     // used. Each of its names is mapped to that element's index through
                     // putUniqueName.
                     for (int index = 0; index < elementsCount; index++) {
                         Iterable annotations = serialDescriptor.getElementAnnotations(index);
                         ArrayList arrayList = new ArrayList();
                         for (Object next : annotations) {
-                            if (next instanceof NamesAnnotation) {
+                            if (next instanceof JsonNames) {
                                 arrayList.add(next);
                             }
                         }
-                        NamesAnnotation namesAnnotation = (NamesAnnotation) CollectionsKt.firstOrNull(arrayList);
+                        JsonNames namesAnnotation = (JsonNames) CollectionsKt.firstOrNull(arrayList);
                         if (namesAnnotation != null) {
                             String[] names = namesAnnotation.names();
                             if (names != null) {
@@ -225,10 +229,10 @@ public final class DeferredTask implements Function0 {
                 case 14:
                     ManagedValue managedValue = (ManagedValue) ((CanvasTransform) ((ToggleState) obj).value).value;
                     // Entering is attempted only while not composed. The entered flag detects a
-                    // second attempt and reports it through Diagnostics.fail.
+                    // second attempt and reports it through PreconditionsKt.throwIllegalStateException.
                     if (!managedValue.composed) {
                         if (managedValue.entered) {
-                            Diagnostics.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                            PreconditionsKt.throwIllegalStateException("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                         }
                         managedValue.enterComposition();
                         managedValue.entered = true;
@@ -252,7 +256,7 @@ public final class DeferredTask implements Function0 {
                     // touch is allowed and enabled. A null tracker rules out the last two.
                     if (z2 && ((focusState.overlay != null && ((Boolean) focusState.overlay.visible.getValue()).booleanValue())
                             || (focusState.allowAccessibility && accessibilityStateTracker != null && ((Boolean) accessibilityStateTracker.accessibilityEnabled.getValue()).booleanValue())
-                            || (focusState.allowTouch && accessibilityStateTracker != null && ((Boolean) accessibilityStateTracker.touchEnabled.getValue()).booleanValue()))) {
+                            || (focusState.allowTouch && accessibilityStateTracker != null && ((Boolean) accessibilityStateTracker.touchExplorationEnabled.getValue()).booleanValue()))) {
                         z = true;
                     }
                     return z;

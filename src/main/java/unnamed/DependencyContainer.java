@@ -101,7 +101,7 @@ public final class DependencyContainer extends ReceiverComponent implements Gene
     public final Provider selectionStateHolder;
     public final Provider updateNotifier;
     public final Provider backupOnChange;
-    public final Provider simpleRegistry;
+    public final Provider appLogger;
     public final Provider dualStateHolder;
     public final Provider platformHelper;
     public final Provider idleTracker;
@@ -152,7 +152,7 @@ public final class DependencyContainer extends ReceiverComponent implements Gene
         this.coroutineScope = DoubleCheck.provider(new DependencyProvider(this, 24));
         this.updateNotifier = DoubleCheck.provider(new DependencyProvider(this, 25));
         this.backupOnChange = DoubleCheck.provider(new DependencyProvider(this, 26));
-        this.simpleRegistry = DoubleCheck.provider(new DependencyProvider(this, 27));
+        this.appLogger = DoubleCheck.provider(new DependencyProvider(this, 27));
         this.dualStateHolder = DoubleCheck.provider(new DependencyProvider(this, 28));
         this.platformHelper = DoubleCheck.provider(new DependencyProvider(this, 29));
         this.idleTracker = DoubleCheck.provider(new DependencyProvider(this, 30));

@@ -175,7 +175,7 @@ public final class DependencyProvider implements Provider {
                 return new ks((ScopedStorageManager)container.backupSettings.get(), (ArchiveLoader)container.archiveLoader.get(), (NoteStore)container.noteStore.get(), (CoroutineScope)container.coroutineScope.get(), (VersionChecker)container.versionChecker.get());
             }
             case 27: {
-                return new SimpleRegistry();
+                return new AppLogger();
             }
             case 28: {
                 final CoroutineScope coroutineScope = (CoroutineScope)container.coroutineScope.get();

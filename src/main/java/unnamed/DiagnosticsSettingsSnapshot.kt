@@ -41,4 +41,4 @@ internal val PreferencesSnapshot.intro: OnboardingState get() = onboarding as On
 internal val PreferencesSnapshot.appLock: BiometricPinState get() = lock as BiometricPinState
 
 /** The intro counts as seen once the onboarding no longer opens first. */
-internal val OnboardingState.seen: Boolean get() = !showOnboarding
+internal val OnboardingState.seen: Boolean get() = introSeen

@@ -13,9 +13,9 @@ import kotlin.math.PI
 class DialController(
     val source: fk4,
     val engine: LauncherHolder,
-) : Selectable, uh3 {
+) : Selectable, DialTimeState {
 
-    val offsetState = androidx.compose.runtime.mutableStateOf<Any?>(zt0(0f))
+    val offsetState = androidx.compose.runtime.mutableStateOf<Any?>(Dp(0f))
     val enabledState = androidx.compose.runtime.mutableStateOf<Any?>(false)
     val stepLeft = UpdateTask()
     val stepRight = UpdateTask()
@@ -38,16 +38,16 @@ class DialController(
     override fun onAttach() {}
     override fun onDetach() {}
 
-    override val position: Int get() = source.b()
-    override val isEnabled: Boolean get() = source.i
-    override val hour: Int get() = source.k.i()
-    override val inputValue: Int get() = source.m.i()
+    override val selectedValue: Int get() = source.b()
+    override val is24Hour: Boolean get() = source.i
+    override val hourValue: Int get() = source.k.i()
+    override val animatedHour: Int get() = source.m.i()
 
-    override fun applyInput(value: Int) {
+    override fun setSelection(value: Int) {
         source.h(value)
     }
 
-    override fun setStepIndex(index: Int) {
+    override fun setHourInternal(index: Int) {
         currentAngle = (index) % 12 * (PI / 6).toFloat() - (PI / 2).toFloat()
         source.a(index)
         // The display snaps only when source.b() selects currentAngle; otherwise the new angle is
@@ -97,7 +97,7 @@ class DialController(
 
     fun angleAnimation(): AnimatedFloat = angleState.value as AnimatedFloat
 
-    fun offsetValue(): Float = (offsetState.value as zt0).i
+    fun offsetValue(): Float = (offsetState.value as Dp).value
 
     suspend fun waitSettle(listener: Listener) {
         // Unlike runAlignment, this has no early return, and the task gets 1 as its final argument

@@ -4,6 +4,7 @@
  * scope. close only synchronizes on lock.
  */
 package unnamed;
+import okio.Path;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
@@ -27,7 +28,7 @@ public final class DiskJournalCache implements AutoCloseable {
     public DiskJournalCache(
             long maxSize,
             Storage fileSystem,
-            FilePath directory
+            Path directory
     ) {
         if (maxSize <= 0) {
             Intrinsics.throwIllegalArgument("maxSize <= 0");
@@ -36,9 +37,9 @@ public final class DiskJournalCache implements AutoCloseable {
             throw null;
         }
 
-        FilePath activeJournal = directory.resolve("journal");
-        FilePath journalTmp = directory.resolve("journal.tmp");
-        FilePath journalBackup = directory.resolve("journal.bkp");
+        Path activeJournal = directory.resolve("journal");
+        Path journalTmp = directory.resolve("journal.tmp");
+        Path journalBackup = directory.resolve("journal.bkp");
 
         // Access order is true, so iteration runs from the least to the most recently accessed
         // entry.

@@ -8,6 +8,7 @@
  * Kinds 2/6/7/8/9/10/11/16/17/23/24/25/27/default stand in DispatchFunctionApp; the kinds left here are library internals that nothing builds (this file stays out).
  */
 package unnamed;
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.runtime.State;
 import androidx.core.content.IntentCompat;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -224,7 +225,7 @@ public final class DispatchFunction implements Function1 {
                 float value2 = ((Number) lazyHandle2.valueState.getValue()).floatValue() - floatValue4.value;
                 // Same bookkeeping as the earlier handle case, except that the consumed amount
                 // comes from the mapper rather than from a holder's before-and-after values.
-                float map = ((FloatMapper) this.second).map(value2);
+                float map = ((ScrollScope) this.second).scrollBy(value2);
                 floatValue4.value = ((Number) lazyHandle2.valueState.getValue()).floatValue();
                 ((FloatValue) this.third).value = ((Number) lazyHandle2.retrieve()).floatValue();
                 if (Math.abs(value2 - map) > 0.5f) {

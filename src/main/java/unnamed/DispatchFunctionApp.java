@@ -281,7 +281,7 @@ public final class DispatchFunctionApp implements Function1 {
                 Function1 colorProvider = (Function1) this.second;
                 DrawScope3 drawScope3 = (DrawScope3) obj;
                 // The action is invoked twice, once for the size and once for the color.
-                float px = drawScope3.toPx(((zt0) forwardConverter.apply(action.invoke())).i);
+                float px = drawScope3.toPx(((zt0) forwardConverter.invoke(action.invoke())).i);
                 // The same pixel value is packed into both 32-bit halves, so the two components of
                 // the packed argument are equal.
                 DrawScope3.drawRect(drawScope3, ColorValue.unbox((Color) colorProvider.invoke(action.invoke())), 0L, 0L, (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px) & 4294967295L), null, 246);

@@ -72,7 +72,7 @@ public final class DispatchRunnableApp implements Function0 {
             Route route = (Route)this.payload;
 
             try {
-               context.startActivity(AnimationSetter.toIntent("fdroid.app:".concat(route.identifier)));
+               context.startActivity(AnimationSetter.toIntent("fdroid.app:".concat(route.first)));
             } catch (ActivityNotFoundException e) {
                context.startActivity(AnimationSetter.toIntent(route.label));
             }
@@ -82,7 +82,7 @@ public final class DispatchRunnableApp implements Function0 {
          // Hands the callback the same prefixed identifier string that case 0 tries to open,
          // without starting anything.
          case 1:
-            ((Function1)this.target).invoke("fdroid.app:".concat(((Route)this.payload).identifier));
+            ((Function1)this.target).invoke("fdroid.app:".concat(((Route)this.payload).first));
             return Unit.INSTANCE;
          case 3:
             ((Function1)this.target).invoke((ActionType)this.payload);
@@ -100,7 +100,7 @@ public final class DispatchRunnableApp implements Function0 {
          // Builds the selection from the ids of the notes in the list; for notes with ids 4, 7 and
          // 4 the list holds three ids and the set two.
          case 5: {
-            ListHolder holder = (ListHolder)this.target;
+            QueryHandler holder = (QueryHandler)this.target;
             List items = (List)this.payload;
             // The list is sized from the items up front, so the loop only appends one id per note.
             ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));

@@ -182,7 +182,7 @@ public final class DispatchTask2 implements Function0 {
                                 float first = subject.first;
                                 float second = subject.second;
                                 Subject subject2 = new Subject(first, second, new DurationValue(4575657222473777152L));
-                                BuildersKt.launch(selector.selectorScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorProvider(selectionState, subject2, null, (byte) 22));
+                                BuildersKt.launch(selector.selectorScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticLogShareCoroutine(selectionState, subject2, null, (byte) 22));
                             }
                             selectionState.done = true;
                         }

@@ -114,7 +114,7 @@ public final class DispatchTask2App implements Function0 {
                     TextLayoutDelegate textLayoutDelegate = (TextLayoutDelegate) ((SizeSpec) this.target).source;
                     TextParams value = (TextParams) textLayoutDelegate.paramsState.getValue();
                     if (value != null) {
-                        LayoutConstraints constraints = (LayoutConstraints) textLayoutDelegate.constraintsState.getValue();
+                        MeasureInputs constraints = (MeasureInputs) textLayoutDelegate.constraintsState.getValue();
                         if (constraints != null) {
                             return textLayoutDelegate.layoutText(value, constraints);
                         }

@@ -281,7 +281,7 @@ public abstract class DropContent {
                 }
                 // The dialog gets the biometric flag, PIN presence and length, the settings-based
                 // PIN handler, and onUnlock as its Action.
-                ComposeUtils2.ConfirmationDialog(biometricsEnabled, hasPin2, pinLength, (Function2) pinHandler, (Function0) onUnlock, null, composer, 0, 32);
+                AppLockScreen.LockScreen(biometricsEnabled, hasPin2, pinLength, (Function2) pinHandler, (Function0) onUnlock, null, composer, 0, 32);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1249283990);
@@ -296,11 +296,11 @@ public abstract class DropContent {
                     if (textTransform != null) {
                         Checks.check(textTransform.kind, 2);
                     }
-                    // The last argument remaps bits for ListUtils.l. updateSettingsRepository's
+                    // The last argument remaps bits for ReviewPrompt. updateSettingsRepository's
                     // 524288/1048576 shift down 9 to 1024/2048 (mask 7168). updateController's
                     // 33554432/67108864 shift down 12 to 8192/16384 (mask 24576). 4096 is added as
                     // a fixed bit.
-                    ListUtils.l(textTransform, (ScheduledUpdate) collectState3.getValue(), activityHost, updateSettingsRepository, updateController, composer, (dirty >> 12 & 24576) | (4096 | dirty >> 9 & 7168));
+                    ReviewPrompt.ReviewPrompt(textTransform, (ScheduledUpdate) collectState3.getValue(), activityHost, updateSettingsRepository, updateController, composer, (dirty >> 12 & 24576) | (4096 | dirty >> 9 & 7168));
                     composer.endReplaceGroup();
                 }
                 Object rememberedTransform = composer.rememberedValue();
@@ -501,7 +501,7 @@ public abstract class DropContent {
                 }
                 // searchOptions shifts down 12 to 16/32, coroutineScope down 18 to 128/256, and
                 // action up 9 from 16/32 to 8192/16384. The remaining slots get fixed values.
-                ComposableLambdas.s((File) file, searchOptions, coroutineScope, haptics, action, null, composer,
+                DroppedBackupDialog.BackupImportDialog((File) file, searchOptions, coroutineScope, haptics, action, null, composer,
                         64 | dirty >> 12 & 112 | dirty >> 18 & 384 | 3072 | dirty << 9 & 24576, 32);
                 composer.endReplaceGroup();
             }

@@ -86,9 +86,9 @@ internal class EdgeToEdgeCoroutine(
             11.toByte() -> {
                 val newEnabledMutable = h as MutableState<Boolean>
                 Result<Any?>(data).throwOnFailure()
-                // Same shape as case 9, but the test is FlagStates.isOn, so only a flag that
+                // Same shape as case 9, but the test is Objects2.readFlag, so only a flag that
                 // counts as on is switched to FALSE.
-                if (newEnabled && FlagStates.isOn(newEnabledMutable)) {
+                if (newEnabled && Objects2.readFlag(newEnabledMutable)) {
                     newEnabledMutable.value = java.lang.Boolean.FALSE
                 }
                 return Unit

@@ -9,6 +9,7 @@
  * surfaceContent.
  */
 package unnamed;
+import androidx.core.view.RoundedCornerCompat;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
@@ -347,13 +348,13 @@ public abstract class EditorUtils {
      * Display.getRoundedCorner is a platform call added in API 31 and returns null when that
      * corner is not rounded, which this method passes on as a null result.
      */
-    public static RoundedCornerInfo getRoundedCornerInfo(Display display, int cornerPosition) {
+    public static RoundedCornerCompat getRoundedCornerInfo(Display display, int cornerPosition) {
         RoundedCorner roundedCorner = display.getRoundedCorner(cornerPosition);
         if (roundedCorner != null) {
             int position = roundedCorner.getPosition();
             int corner;
             // Positions 0 to 3 map to the same corner values 0 to 3, so position 2 gives corner 2.
-            // Any other value is rejected as an illegal argument, so RoundedCornerInfo only ever
+            // Any other value is rejected as an illegal argument, so RoundedCornerCompat only ever
             // receives 0 to 3.
             if (position != 0) {
                 corner = 1;
@@ -372,7 +373,7 @@ public abstract class EditorUtils {
             }
             int radius = roundedCorner.getRadius();
             Point center = roundedCorner.getCenter();
-            return new RoundedCornerInfo(corner, radius, center);
+            return new RoundedCornerCompat(corner, radius, center.x, center.y);
         }
         return null;
     }

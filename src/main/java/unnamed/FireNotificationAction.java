@@ -81,10 +81,10 @@ public final class FireNotificationAction extends FunctionReferenceImpl implemen
                 boolean flag = (Boolean) third;
                 Continuation continuation = (Continuation) fourth;
                 // Variant 3 casts the receiver to NoteEditorViewModel and calls it through the
-                // NotificationFirer type.
-                NotificationFirer firer = (NoteEditorViewModel) receiver;
+                // NoteEditorViewModel type.
+                NoteEditorViewModel firer = (NoteEditorViewModel) receiver;
                 continuation.getClass();
-                value = firer.fireNotification(context, text, flag, continuation);
+                value = firer.postNotification(context, text, flag, continuation);
                 // A finished result is dropped and Unit returned. Only the suspension marker
                 // reaches result below.
                 if (value != suspended) {
@@ -95,9 +95,9 @@ public final class FireNotificationAction extends FunctionReferenceImpl implemen
                 String text = (String) second;
                 boolean flag = (Boolean) third;
                 Continuation continuation = (Continuation) fourth;
-                NotificationFirer firer = (QueueViewModel) receiver;
+                NoteEditorViewModel firer = (QueueViewModel) receiver;
                 continuation.getClass();
-                value = firer.fireNotification(context, text, flag, continuation);
+                value = firer.postNotification(context, text, flag, continuation);
                 if (value != suspended) {
                     return result;
                 }

@@ -8,6 +8,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import androidx.compose.foundation.gestures.ScrollScope
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -25,7 +26,7 @@ internal class FloatSuspendLambda(private val threshold: Float, private val sour
      */
     private var started = false
     /**
-     * Filled only for variant 3, from the first lambda argument, and read as the FloatMapper.
+     * Filled only for variant 3, from the first lambda argument, and read as the ScrollScope.
      */
     private var target: Any? = null
 
@@ -52,7 +53,7 @@ internal class FloatSuspendLambda(private val threshold: Float, private val sour
         // indicatorTint.
         2 -> if (!outer.started) { data.throwOnFailure(); val animatable = src as ug; val f = value; val spec = if ((animatable.d() as Number).toFloat() < value) ProgressIndicators.trackTint else ProgressIndicators.indicatorTint; outer.started = true; if (ug.a(animatable, f, spec, null, null, this, 12) == tag) return tag } else data.throwOnFailure()
         // Never suspends, so it finishes in a single call and needs no started flag.
-        3 -> { data.throwOnFailure(); val mapper = outer.target as FloatMapper; (src as FloatValue).value = mapper.map(value) }
+        3 -> { data.throwOnFailure(); val mapper = outer.target as ScrollScope; (src as FloatValue).value = mapper.scrollBy(value) }
         else -> if (!outer.started) { data.throwOnFailure(); val progress = src as ProgressSource; val animatable = progress.animatable; if (animatable != null) { val f = value; val spec = progress.animationSpec; outer.started = true; val outcome = ug.a(animatable, f, spec, null, null, this, 12); if (outcome == tag) return tag } } else data.throwOnFailure()
         }
         return Unit

@@ -29,6 +29,11 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.resolveDefaults
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.material3.adaptive.layout.PaneExpansionState
+import androidx.compose.material3.adaptive.layout.PaneAdaptedValue
+import androidx.compose.material3.adaptive.layout.PaneMeasurable
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.material3.internal.CalendarDate
+import androidx.compose.material3.internal.DateInputFormat
 import androidx.compose.material3.adaptive.layout.PaneScaffoldDirective
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldHorizontalOrder
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldMotionDataProvider
@@ -54,7 +59,7 @@ import androidx.work.impl.utils.SerialExecutorImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 
-class ForeignKeyInfo : j81, rv3, to2 {
+class ForeignKeyInfo : MultiContentMeasurePolicyAdapter, FlingBehaviorAdapter, to2 {
 
     /**
      * Set once per constructor; only kind 9 changes how equals, hashCode and toString behave.
@@ -154,7 +159,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
             list1.addAll(listOf(*ranges))
         }
 
-        val list2 = list1.sortedWith(lo1(9.toByte()))
+        val list2 = list1.sortedWith(RangeStartComparator(9.toByte()))
 
         val builder = StringBuilder((first as String).length)
 
@@ -218,6 +223,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
     /**
      * Kind 11: used by collectPanes and the placement methods; currentValue reads the third slot.
      */
+    @Suppress("EXPOSED_PARAMETER_TYPE")
     constructor(
         value: ThreePaneScaffoldValue,
         directive: PaneScaffoldDirective,
@@ -248,7 +254,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
         val iterator1 = primaryLazy.iterator()
         while (iterator1.hasNext()) {
             val item = iterator1.next() as Pair<*, *>
-            collection1.add(u8(item, 16.toByte()))
+            collection1.add(SingletonListSupplier(item, 16.toByte()))
         }
         fourth = collection1
 
@@ -256,7 +262,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
         val collection2 = ArrayList<Any?>()
         val iterator2 = secondaryLazy.iterator()
         while (iterator2.hasNext()) {
-            collection2.add(lb0(iterator2.next() as coil3.decode.Decoder.Factory, 0.toByte()))
+            collection2.add(SingletonListSupplier(iterator2.next() as coil3.decode.Decoder.Factory, 0.toByte()))
         }
         fifth = collection2
     }
@@ -289,7 +295,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
      * groups must be non-empty. The layout takes the full maximum width and height of the
      * constraints.
      */
-    override fun c(scope: MeasureScope, list: List<List<Measurable>>, constraints: Long): MeasureResult {
+    override fun measurePacked(scope: MeasureScope, list: List<List<Measurable>>, constraints: Long): MeasureResult {
         val lists = list as ArrayList<*>
         val part1 = (lists[0] as List<*>).firstOrNull() as Measurable
         val part2 = (lists[1] as List<*>).firstOrNull() as Measurable
@@ -367,7 +373,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
         lq: coil3.fetch.Fetcher.Factory<*>, g: kotlin.reflect.KClass<*>
     ) {
         (fourth as ArrayList<Any?>).add(
-            r(
+            PairListSupplier(
                 lq, g, 26.toByte()
             )
         )
@@ -405,76 +411,79 @@ class ForeignKeyInfo : j81, rv3, to2 {
     }
 
     /**
-     * Stores bounds on the item, then updates the state that second keeps for item.c. On the
-     * flipped path, b and c record a starting value only once, guarded by g: the earlier d and e
-     * when h is set, otherwise the new bounds. d and e always take the newest bounds. Other items
-     * only copy item.first into f.
+     * Stores bounds on the item, then updates the motion data that second keeps for item.role. On
+     * the flipped path, the origin size and position are recorded only once, guarded by
+     * isOriginSizeAndPositionSet: the earlier target when one is set, otherwise the new bounds. The
+     * target size and position always take the newest bounds. Other items only copy their zIndex.
      */
-    fun assignBounds(bounds: wx1, item: d63, flipY: Boolean) {
-        item.second = bounds
+    @Suppress("EXPOSED_PARAMETER_TYPE")
+    fun assignBounds(bounds: IntRect, item: PaneMeasurable, flipY: Boolean) {
+        item.measuredBounds = bounds
 
-        val f = (second as ThreePaneScaffoldMotionDataProvider).b(item.c)
+        val f = (second as ThreePaneScaffoldMotionDataProvider).get(item.role)
 
-        if (flipY || item.d == d71.O) {
-            val j1 = item.second
+        if (flipY || item.value == PaneAdaptedValue.Expanded) {
+            val j1 = item.measuredBounds
             if (j1 != null) {
-                if (!f.g) {
-                    f.b = if (f.h) f.d else j1.d()
-                    f.c = if (f.h) f.e else j1.e()
+                if (!f.isOriginSizeAndPositionSet) {
+                    f.originSize = if (f.isTargetSizeAndPositionSet) f.targetSize else j1.sizeValue()
+                    f.originPosition = if (f.isTargetSizeAndPositionSet) f.targetPosition else j1.topLeftValue()
 
-                    f.g = true
+                    f.isOriginSizeAndPositionSet = true
                 }
 
-                f.d = j1.d()
-                f.e = j1.e()
+                f.targetSize = j1.sizeValue()
+                f.targetPosition = j1.topLeftValue()
 
-                f.h = true
+                f.isTargetSizeAndPositionSet = true
             }
         } else {
-            f.f = item.first
+            f.zIndex = item.zIndex
         }
     }
 
     /**
-     * item.f is set before either bounds call because the item's own bounds use wx.b + item.f. The
-     * first element of ic, if any, is offset by wx.c() plus i.
+     * item.measuringHeight is set before either bounds call because the item's own bounds use wx.top +
+     * item.measuringHeight. The first element of ic, if any, is offset by the rect's height plus i.
      */
-    fun placeItem(wx: wx1, i: Int, item: d63, ic: MutableList<Any?>, flipY: Boolean) {
-        val d2 = if (ic.isEmpty()) null else ic.get(0) as d63
+    @Suppress("EXPOSED_PARAMETER_TYPE")
+    fun placeItem(wx: IntRect, i: Int, item: PaneMeasurable, ic: MutableList<Any?>, flipY: Boolean) {
+        val d2 = if (ic.isEmpty()) null else ic.get(0) as PaneMeasurable
 
-        val c1 = item.c
-        val i1 = wx.c()
-        item.f = i1
+        val c1 = item.role
+        val i1 = wx.heightValue()
+        item.measuringHeight = i1
 
         if (d2 != null) assignBounds(
-            wx1.a(
-                wx, 0, wx.b + i1 + i, 0, 0, 13
+            IntRects.copy(
+                wx, 0, wx.top + i1 + i, 0, 0, 13
             ), d2, flipY
         )
 
         assignBounds(
-            wx1.a(
-                wx, 0, 0, 0, wx.b + item.f, 7
+            IntRects.copy(
+                wx, 0, 0, 0, wx.top + item.measuringHeight, 7
             ), item, flipY
         )
     }
 
     /**
-     * Fits the row into wx.f() minus (n-1) gaps of i. Extra space all goes to the item with the
-     * largest b, the first one on ties. A shortfall scales every e by the same factor and
+     * Fits the row into the rect's width minus (n-1) gaps of i. Extra space all goes to the item with the
+     * largest priority, the first one on ties. A shortfall scales every measuring width by the same factor and
      * truncates. Example: width 100, gap 5, three items give 90; with e 50, 50, 20 (total 120) the
      * factor is 0.75 and the widths become 37, 37, 15.
      */
-    fun placeRow(wx: wx1, i: Int, i1: Int, list: List<d63>, ic: MutableList<Any?>, flipY: Boolean) {
+    @Suppress("EXPOSED_PARAMETER_TYPE")
+    fun placeRow(wx: IntRect, i: Int, i1: Int, list: List<PaneMeasurable>, ic: MutableList<Any?>, flipY: Boolean) {
         if (list.isNotEmpty()) {
-            val available = wx.f() - (list.size - 1) * i
+            val available = wx.widthValue() - (list.size - 1) * i
             var index = 0
             var total = 0
 
             var i5 = 0
             val size = list.size
             while (i5 < size) {
-                total += list[i5].e
+                total += list[i5].measuringWidth
                 i5++
             }
 
@@ -482,16 +491,16 @@ class ForeignKeyInfo : j81, rv3, to2 {
                 val iterator1 = list.iterator()
 
                 if (!iterator1.hasNext()) {
-                    uw0.d()
+                    ThrowHelper.throwNoSuchElement()
                     return
                 }
                 var o = iterator1.next()
                 if (iterator1.hasNext()) {
-                    var b = o.b
+                    var b = o.priority
 
                     do {
                         val o2 = iterator1.next()
-                        val b1 = o2.b
+                        val b1 = o2.priority
 
                         if (b < b1) {
                             o = o2
@@ -504,25 +513,25 @@ class ForeignKeyInfo : j81, rv3, to2 {
 
                 // Only this item grows, so the widths sum exactly to available; the scaled branch
                 // can fall short because of truncation.
-                d.e = available - total + d.e
+                d.measuringWidth = available - total + d.measuringWidth
             } else if (available < total) {
                 val f = available.toFloat() / total.toFloat()
 
                 var i6 = 0
                 while (i6 < list.size) {
-                    list[i6].e = (list[i6].e * f).toInt()
+                    list[i6].measuringWidth = (list[i6].measuringWidth * f).toInt()
                     ++i6
                 }
             }
 
-            // Items are laid left to right from wx.a, each followed by a gap of i.
-            var a = wx.a
+            // Items are laid left to right from wx.left, each followed by a gap of i.
+            var a = wx.left
 
             while (index < list.size) {
                 val d = list[index]
-                val e = d.e
+                val e = d.measuringWidth
 
-                placeItem(wx1(a, wx.b, a + e, wx.d), i1, d, ic, flipY)
+                placeItem(IntRect(a, wx.top, a + e, wx.bottom), i1, d, ic, flipY)
 
                 a += e + i
                 ++index
@@ -531,50 +540,52 @@ class ForeignKeyInfo : j81, rv3, to2 {
     }
 
     /**
-     * The new value is stored before either listener table is notified; a key missing from either
-     * table is skipped.
+     * The new value is stored before either listener table (state flows by key) is notified; a key
+     * missing from either table is skipped.
      */
     fun put(o: Any?, s: String) {
         (first as LinkedHashMap<String, Any?>)[s] = o
 
-        val y = (third as LinkedHashMap<String, y64?>)[s]
+        val y = (third as LinkedHashMap<String, AnyStateFlow?>)[s]
 
-        y?.j(o)
+        y?.assign(o)
 
-        val y1 = (fourth as LinkedHashMap<String, y64?>)[s]
+        val y1 = (fourth as LinkedHashMap<String, AnyStateFlow?>)[s]
 
-        y1?.j(o)
+        y1?.assign(o)
     }
 
     /**
-     * A null g formats fourth with the uppercased third.c; Locale.ROOT keeps the uppercasing
-     * independent of the device locale. Returns an empty string when j.a(g.i) holds. Otherwise
+     * material3's date input check: a null date formats fourth with the uppercased input pattern;
+     * Locale.ROOT keeps the uppercasing independent of the device locale. Returns an empty string
+     * when the year range holds the date's year. Otherwise
      * fills fifth with both endpoints of j formatted in the given locale.
      */
-    fun formatMessage(g: g20?, locale: Locale): String {
+    @Suppress("EXPOSED_PARAMETER_TYPE")
+    fun formatMessage(g: CalendarDate?, locale: Locale): String {
         val j = first as IntRange
 
         return if (g == null) {
             val m = fourth as String
 
             val os = arrayOf(
-                ((third as uc3).c as String).uppercase(Locale.ROOT),
+                ((third as DateInputFormat).patternWithDelimiters as String).uppercase(Locale.ROOT),
             )
 
             String.format(m, *Arrays.copyOf(os, os.size))
-        } else if (j.contains(g.i)) ""
+        } else if (j.contains(g.year)) ""
         else {
             val n = fifth as String
 
             val os = arrayOf<Any?>(
-                h20.a(j.first, locale, 7), h20.a(j.last, locale, 7)
+                CalendarStrings.toLocalString(j.first, locale, 7), CalendarStrings.toLocalString(j.last, locale, 7)
             )
 
             String.format(n, *Arrays.copyOf(os, os.size))
         }
     }
 
-    override suspend fun f(scope: ScrollScope, initialVelocity: Float): Any? {
+    override suspend fun performSheetFling(scope: ScrollScope, initialVelocity: Float): Any? {
         val n = fifth as Function0<Any?>
         val l = third as Density
         val k = second as SheetState
@@ -623,7 +634,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
 
     companion object {
         /**
-         * Bit 0x10 lifts the line limit and bit 0x20 swaps in pe0.b(0,0,0,0,15) as constraints.
+         * Bit 0x10 lifts the line limit and bit 0x20 swaps in the default Constraints() as constraints.
          * The mask 32 passed on sets none of the bits measureText tests, so every argument given
          * there is used as is.
          */
@@ -631,7 +642,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
         fun measureString(measurer: ForeignKeyInfo, text: String, style: TextStyle, constraints: Long, mask: Int): TextLayoutResult {
             // Without the default flag the line limit is two.
             val maxLines = if ((mask and 0x10) != 0) Int.MAX_VALUE else 2
-            val resolvedConstraints = if ((mask and 0x20) != 0) pe0.b(0, 0, 0, 0, 15) else constraints
+            val resolvedConstraints = if ((mask and 0x20) != 0) ConstraintValues.create(0, 0, 0, 0, 15) else constraints
             val layoutDirection = measurer.fourth as LayoutDirection
             val density = measurer.third as Density
             val loader = measurer.first as Font.ResourceLoader
@@ -663,7 +674,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
             mask: Int
         ): TextLayoutResult {
             val resolvedOverflow = if ((mask and 4) != 0) 1 else overflow
-            val resolvedConstraints = if ((mask and 0x40) != 0) pe0.b(0, 0, 0, 0, 15) else constraints
+            val resolvedConstraints = if ((mask and 0x40) != 0) ConstraintValues.create(0, 0, 0, 0, 15) else constraints
             val resolvedDirection = if ((mask and 0x80) != 0) measurer.fourth as LayoutDirection else layoutDirection
             val resolvedDensity = if ((mask and 0x100) != 0) measurer.third as Density else density
             val resolvedLoader = if ((mask and 0x200) != 0) measurer.first as Font.ResourceLoader else loader
@@ -676,15 +687,15 @@ class ForeignKeyInfo : j81, rv3, to2 {
                 resolvedDensity, resolvedDirection, resolvedLoader, resolvedResolver, resolvedConstraints
             )
 
-            // The cache is either an LRU in j or a single entry in k and l; a hit is dropped when
-            // found.b.a.a() is true, forcing a new layout.
+            // The cache is either an LRU map or a single entry (input and result); a hit is dropped
+            // when its fonts have gone stale, forcing a new layout.
             val cached: TextLayoutResult? = if (cache != null) {
-                val key = eh0(input, 7.toByte())
-                val lru = cache.j as ng2?
+                val key = CacheTextLayoutInput(input, 7.toByte())
+                val lru = cache.cache as TextLayoutLruCache?
                 val found = if (lru != null) {
-                    lru.b(key) as TextLayoutResult?
-                } else if (cache.k == key) {
-                    cache.l as TextLayoutResult?
+                    lru.get(key) as TextLayoutResult?
+                } else if (cache.singleSizeCacheInput == key) {
+                    cache.singleSizeCacheResult as TextLayoutResult?
                 } else {
                     null
                 }
@@ -696,9 +707,9 @@ class ForeignKeyInfo : j81, rv3, to2 {
             if (cached != null) {
                 val b = cached.multiParagraph
                 // Packs the ceiling of the width into the high 32 bits and the ceiling of the
-                // height into the low 32 bits: 10.2 by 20.0 becomes (11 shl 32) or 20, then pe0.d
-                // fits it to the constraints.
-                val size = pe0.d(
+                // height into the low 32 bits: 10.2 by 20.0 becomes (11 shl 32) or 20, then
+                // ConstraintValues.constrain fits it to the constraints.
+                val size = ConstraintValues.constrain(
                     resolvedConstraints,
                     Math.ceil(b.width.toDouble()).toFloat().toInt().toLong() shl 32 or
                         (Math.ceil(b.height.toDouble()).toFloat().toInt().toLong() and 0xffffffffL)
@@ -711,7 +722,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
             val minWidth = constraintsMinWidth(resolvedConstraints)
             // Overflow values 2, 4 and 5 are treated as ellipsis modes.
             val ellipsis = resolvedOverflow == 2 || resolvedOverflow == 4 || resolvedOverflow == 5
-            // Width is unbounded when the text neither wraps nor ellipsizes, or when oe0.d reports
+            // Width is unbounded when the text neither wraps nor ellipsizes, or when the constraints report
             // no usable maximum.
             val maxWidth = if ((!softWrap && !ellipsis) || !constraintsHasBoundedWidth(resolvedConstraints)) {
                 Int.MAX_VALUE
@@ -730,7 +741,7 @@ class ForeignKeyInfo : j81, rv3, to2 {
             val paragraph = MultiParagraph(intrinsics, Constraints(0, width, 0, constraintsMaxHeight(resolvedConstraints)), lines, resolvedOverflow)
             val result = TextLayoutResult(
                 input, paragraph,
-                pe0.d(
+                ConstraintValues.constrain(
                     resolvedConstraints,
                     Math.ceil(paragraph.width.toDouble()).toFloat().toInt().toLong() shl 32 or
                         (Math.ceil(paragraph.height.toDouble()).toFloat().toInt().toLong() and 0xffffffffL)
@@ -739,12 +750,12 @@ class ForeignKeyInfo : j81, rv3, to2 {
 
             // Stored under an equal key, so a later call with the same input finds it.
             if (cache != null) {
-                val lru = cache.j as ng2?
+                val lru = cache.cache as TextLayoutLruCache?
                 if (lru != null) {
-                    lru.c(eh0(input, 7.toByte()), result)
+                    lru.put(CacheTextLayoutInput(input, 7.toByte()), result)
                 } else {
-                    cache.k = eh0(input, 7.toByte())
-                    cache.l = result
+                    cache.singleSizeCacheInput = CacheTextLayoutInput(input, 7.toByte())
+                    cache.singleSizeCacheResult = result
                 }
             }
             return result
@@ -776,14 +787,14 @@ class ForeignKeyInfo : j81, rv3, to2 {
                 val char = s[i]
 
                 if (char == '\n' || char == '\r') {
-                    MarkdownParser.addLineSpans(s.substring(lineStart, i), lineStart, list)
+                    MarkdownLines.addLineSpans(s.substring(lineStart, i), lineStart, list)
 
                     i += if ((char == '\r') && (i + 1 < s.length) && (s[i + 1] == '\n')) 2 else 1
                     lineStart = i
                 } else i++
             }
 
-            MarkdownParser.addLineSpans(s.substring(lineStart, s.length), lineStart, list)
+            MarkdownLines.addLineSpans(s.substring(lineStart, s.length), lineStart, list)
             return list
         }
 
@@ -794,8 +805,8 @@ class ForeignKeyInfo : j81, rv3, to2 {
          * fifth.
          */
         private fun styledText(s: String): ForeignKeyInfo {
-            val parsed = MarkdownParser.parse(s)
-            val spans = parsed.spans as ArrayList<*>
+            val parsed = MarkdownAnalyzer.analyze(s)
+            val spans = parsed.inlineSpans as ArrayList<*>
             val plain = ForeignKeyInfo(s, spans)
             val text = plain.third as String
             val styles = IntArray(text.length)

@@ -7,6 +7,7 @@
  * required.
  */
 package unnamed;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.collections.ArraysKt;
@@ -164,7 +165,7 @@ public final class ForwardConverter implements Function1
         end1.getClass();
         // For example, [3, 7] packs start 3 and end 7 into one long; a missing start or end throws
         // first.
-        long rangeInternal = RangeCodec.pack(i, end1.intValue());
+        long rangeInternal = TextRangeKt.TextRange(i, end1.intValue());
 
         return new PackedRange(rangeInternal);
       }

@@ -1,12 +1,13 @@
 /*
  * Runs one of three behaviours, chosen by mode, and reads target, source and sink as different
  * types for each. Modes 1 and other non-zero values feed a scroll-like value from a LazyHandle
- * into a FloatMapper in small increments. A FloatValue in target holds the amount already applied,
+ * into a ScrollScope in small increments. A FloatValue in target holds the amount already applied,
  * so each call passes on only the change since the last call, and the handle is disposed once the
  * step should stop. Mode 0 writes drawing commands into a CommandBuffer: a column of dots, one per
  * item, plus a marker at the selected position. It then lets every SpecItem paint itself.
  */
 package unnamed;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -49,7 +50,7 @@ public final class FrameAnimationStep implements Function1 {
         byte mode = this.mode;
         if (mode != 0) {
             FloatValue consumed = (FloatValue) target;
-            FloatMapper mapper = (FloatMapper) source;
+            ScrollScope mapper = (ScrollScope) source;
             if (mode != 1) {
                 Function1 callback = (Function1) sink;
                 LazyHandle handle = (LazyHandle) arg;
@@ -59,7 +60,7 @@ public final class FrameAnimationStep implements Function1 {
                 float delta = clamped - consumed.value;
                 float applied;
                 try {
-                    applied = mapper.map(delta);
+                    applied = mapper.scrollBy(delta);
                 } catch (CancellationException e) {
                     handle.dispose();
                     applied = 0.0F;

@@ -8,6 +8,7 @@
  * marker through unchanged.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
 
@@ -174,9 +175,9 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 selectedTags.l(null, CollectionsKt.plus((Collection) selectedTags.getValue(), tag));
                 namePreference.saveTags();
                 // Only a tag absent from the repository gets the follow-up WidgetWorkLambda, built
-                // with tag and extra and handed to BuildersKt.launch on on4.S(namePreference).
+                // with tag and extra and handed to BuildersKt.launch on the view model scope of namePreference.
                 if (existing == null) {
-                    BuildersKt.launch(on4.S(namePreference), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetWorkLambda(tag, extra, namePreference, null, (byte) 15));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(namePreference), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetWorkLambda(tag, extra, namePreference, null, (byte) 15));
                 }
                 return Unit.INSTANCE;
             }
@@ -289,9 +290,9 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 final QueryHandler queryHandler = (QueryHandler) this.receiver;
                 queryHandler.getClass();
                 // The note id is read up front and passed with the note and action type into a
-                // NoteReminderCoroutine, which is handed to BuildersKt.launch on on4.S(queryHandler).
+                // NoteReminderCoroutine, which is handed to BuildersKt.launch on the view model scope of queryHandler.
                 final long noteId = noteWithItems.note.id;
-                BuildersKt.launch(on4.S(queryHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteReminderCoroutine(queryHandler, noteWithItems, noteId, actionType, null, (byte) 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(queryHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteReminderCoroutine(queryHandler, noteWithItems, noteId, actionType, null, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -300,7 +301,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 descriptor.getClass();
                 final x02 marker = (x02) this.receiver;
                 if (marker != null) {
-                    d.a(marker.a, 0);
+                    ContinuationUtils.matches(marker.a, 0);
                 }
                 marker.getClass();
                 // The index counts as unmarked when descriptor.k(index) is false and
@@ -391,10 +392,10 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 selectedTags.getClass();
                 selectedTags.l(null, merged);
                 shareViewModel.savedStateHandle.b("share_tags", new ArrayList<>(merged));
-                // A non-empty map also hands a ColorProvider built from it to BuildersKt.launch on the view
+                // A non-empty map also hands a DiagnosticLogShareCoroutine built from it to BuildersKt.launch on the view
                 // model's scope; an empty map skips that step.
                 if (!map.isEmpty()) {
-                    BuildersKt.launch(shareViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorProvider(map, shareViewModel, null, (byte) 20));
+                    BuildersKt.launch(shareViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticLogShareCoroutine(map, shareViewModel, null, (byte) 20));
                 }
                 return Unit.INSTANCE;
             }
@@ -404,7 +405,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 // the d.a call.
                 final HttpRequest httpRequest = (HttpRequest) first;
                 if (httpRequest != null) {
-                    d.a(httpRequest.kind, 3);
+                    ContinuationUtils.matches(httpRequest.typeId, 3);
                 }
                 final Continuation continuation = (Continuation) second;
                 final ApiRouter apiRouter = (ApiRouter) this.receiver;

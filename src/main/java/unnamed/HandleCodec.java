@@ -1,5 +1,12 @@
+/*
+ * Turns a reminder's recurrence rule into its stored text and back (RecurrenceRule's Json and
+ * serializer): ReminderTime keeps the rule as this text, the reminder editor works on the rule.
+ */
 package unnamed;
+import kotlin.Result.Failure;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.KSerializer;
 
 public final class HandleCodec {
@@ -11,14 +18,14 @@ public final class HandleCodec {
       if (text != null && !StringsKt.isBlank(text)) {
          Object result;
          try {
-            JsonFormat json = RecurrenceRule.json;
-            TypeModule module = json.module;
+            Json json = RecurrenceRule.json;
+            SerializersModule module = json.getSerializersModule();
             // A decoded rule is normalized before it is returned.
             result = ((RecurrenceRule) json.decodeFromString((KSerializer) RecurrenceRule.Companion.serializer(), text)).normalized();
          } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = new Failure(e);
          }
-         if (!(result instanceof FailureResult)) {
+         if (!(result instanceof Failure)) {
             value = result;
          }
          rule = (RecurrenceRule) value;
@@ -31,14 +38,14 @@ public final class HandleCodec {
       if (rule == null) {
          return null;
       }
-      JsonFormat json = RecurrenceRule.json;
+      Json json = RecurrenceRule.json;
       // Output always encodes the normalized rule; null input gives null.
       RecurrenceRule normalized = rule.normalized();
-      TypeModule module = json.module;
+      SerializersModule module = json.getSerializersModule();
       return json.encodeToString((KSerializer) RecurrenceRule.Companion.serializer(), normalized);
    }
 
    public final KSerializer serializer() {
-      return HandleCodecSerializer.INSTANCE;
+      return RecurrenceRuleSerializer.INSTANCE;
    }
 }

@@ -2,11 +2,12 @@
  * Maps every float to itself unchanged.
  */
 package unnamed;
+import androidx.compose.foundation.gestures.ScrollScope;
 
-public final class IdentityFloatMapper implements FloatMapper {
+public final class IdentityFloatMapper implements ScrollScope {
 
-    @Override // FloatMapper
-    public final float map(float value) {
+    @Override // ScrollScope
+    public final float scrollBy(float value) {
         return value;
     }
 }

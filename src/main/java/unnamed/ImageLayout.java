@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.unit.ColorProvider;
 
 import android.content.Context;
 import android.util.Log;

@@ -12,6 +12,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.graphics.Shape
 
 import androidx.compose.ui.Modifier
@@ -135,10 +137,10 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
     ) {
         // Keyed on value, so the holder is rebuilt only when the text changes; recompositions with
         // the same string reuse it.
-        val holder: TaggedHolder = remember(value) { TaggedHolder(FontFamilyResolverHolder(value), 6) }
-        // The cast relies on the holder's content being the FontFamilyResolverHolder created in
+        val holder: TaggedHolder = remember(value) { TaggedHolder(AnnotatedString(value), 6) }
+        // The cast relies on the holder's content being the AnnotatedString created in
         // the line above.
-        val text: String = (holder.content as FontFamilyResolverHolder).text
+        val text: String = (holder.content as AnnotatedString).text
         // The five null arguments and the two true flags are fixed for every call; only enabled,
         // paint provider, padding, colors and the two content slots vary.
         ListLayout.layoutField(
@@ -432,7 +434,7 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
         /**
          * All four bounds are NaN.
          */
-        val UNSPECIFIED_BOUNDS: FloatBounds = FloatBounds(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
+        val UNSPECIFIED_BOUNDS: Rect = Rect(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
         val KIND_3: ImportState = ImportState(3)
         val KIND_4: ImportState = ImportState(4)
         val CALCULATION_FAILED: ImportState = ImportState(5)

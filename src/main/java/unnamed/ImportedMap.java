@@ -8,6 +8,8 @@ import kotlin.LazyKt;
 
 import java.util.Map;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ImportedMap {
 
@@ -17,13 +19,19 @@ public final class ImportedMap {
         // seen is the bitmask of fields that were read. The value 1 means the single map field was
         // present; anything else reports the missing fields and throws.
         if (1 != seen) {
-            AppUiUtils.throwMissingFields(seen, 1, ImportedMapSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ImportedMapSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.map = map;
     }
 
     public static final ImportedMapCompanion Companion = new ImportedMapCompanion();
+
+    /** Kotlin's ImportedMap.serializer(), for Kotlin callers that decode or encode this class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ImportedMap> serializer() {
+        return (KSerializer<ImportedMap>) (KSerializer) ImportedMapSerializer.INSTANCE;
+    }
 
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IntSerializerArg((byte) 27))};
 

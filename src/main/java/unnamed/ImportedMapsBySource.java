@@ -10,9 +10,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ImportedMapsBySource {
     public static final ImportedMapsBySourceCompanion Companion = new ImportedMapsBySourceCompanion();
+
+    /** Kotlin's ImportedMapsBySource.serializer(), for Kotlin callers that decode or encode this class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ImportedMapsBySource> serializer() {
+        return (KSerializer<ImportedMapsBySource>) (KSerializer) ImportedMapsBySourceSerializer.INSTANCE;
+    }
     /**
      * Holds one lazily created serializer, used for the maps field.
      */
@@ -26,7 +34,7 @@ public final class ImportedMapsBySource {
      */
     public ImportedMapsBySource(int seen, Map maps) {
         if (1 != seen) {
-            AppUiUtils.throwMissingFields(seen, 1, ImportedMapsBySourceSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ImportedMapsBySourceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.maps = maps;

@@ -1,6 +1,6 @@
 /*
  * Reads and writes ImportedMapsBySource as a structure with a single field, maps, at index 0. Both
- * directions use the serializer held lazily in ImportedMapsBySource.serializers[0]. The shared
+ * directions use the serializer held lazily in ImportedMapsBySource.childSerializers[0]. The shared
  * descriptor is built once in the static block and is the one returned by getDescriptor.
  */
 package unnamed;
@@ -13,8 +13,10 @@ import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ImportedMapsBySourceSerializer implements ChildSerializersProvider {
+public final class ImportedMapsBySourceSerializer implements GeneratedSerializer {
     public static final ImportedMapsBySourceSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -23,7 +25,7 @@ public final class ImportedMapsBySourceSerializer implements ChildSerializersPro
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ImportedMapsBySourceSerializer.descriptor;
         CompositeDecoder reader = decoder.beginStructure(descriptor);
-        Lazy[] serializers = ImportedMapsBySource.serializers;
+        Lazy[] serializers = ImportedMapsBySource.childSerializers;
         Map maps = null;
         boolean reading = true;
         int seenFields = 0;
@@ -32,7 +34,7 @@ public final class ImportedMapsBySourceSerializer implements ChildSerializersPro
         // other index throws UnknownFieldException. A repeated index 0 overwrites the earlier map,
         // and an empty structure yields null maps with seenFields 0.
         while (reading) {
-            int index = reader.decodeCollectionSize(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
@@ -56,8 +58,8 @@ public final class ImportedMapsBySourceSerializer implements ChildSerializersPro
     }
 
     @Override
-    public final KSerializer[] getChildSerializers() {
-        return new KSerializer[]{(KSerializer) ImportedMapsBySource.serializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ImportedMapsBySource.childSerializers[0].getValue()};
     }
 
     @Override
@@ -65,16 +67,16 @@ public final class ImportedMapsBySourceSerializer implements ChildSerializersPro
         ImportedMapsBySource value = (ImportedMapsBySource) obj;
         value.getClass();
         SerialDescriptor descriptor = ImportedMapsBySourceSerializer.descriptor;
-        Encoder structure = encoder.a(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // maps is written at index 0 between opening the structure with a and closing it with w.
-        structure.r(descriptor, 0, (KSerializer) ImportedMapsBySource.serializers[0].getValue(), value.maps);
-        structure.w(descriptor);
+        structure.encodeSerializableElement(descriptor, 0, (KSerializer) ImportedMapsBySource.childSerializers[0].getValue(), value.maps);
+        structure.endStructure(descriptor);
     }
 
     static {
         INSTANCE = new ImportedMapsBySourceSerializer();
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("dev.bravivo.remember.googletasks.GoogleTasksImportPrefs.ImportedMapsBySource", INSTANCE, 1);
-        serialDescriptor.l("maps", false);
+        serialDescriptor.addElement("maps", false);
         descriptor = serialDescriptor;
     }
 }

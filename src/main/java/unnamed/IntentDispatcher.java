@@ -6,6 +6,8 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -16,21 +18,27 @@ public final class IntentDispatcher extends ViewModel {
     public final HtmlMarkdownHelper intentList;
     public final NoteStore noteStore;
     public final ArchiveLoader archiveLoader;
-    public final TaskScheduleBuilder scheduleBuilder;
-    public final TaggedValue3 importedMaps;
+    /** Turns the fetched tasks into notes (importTasks in BackgroundTaskCoroutine's import). */
+    public final TaskScheduleBuilder importer;
+    /** The import-maps store (TaggedValue3 kind 7): task id -> note id per import source. */
+    public final TaggedValue3 entryStore;
     public final ListSetUpdater updater;
     /** The screen state; every change is a copy of the current value. */
     public final MutableStateFlow<GoogleTasksImportUiState> uiState;
     /** The import that runs now, or null. */
     public Job importJob;
+    /** Task id -> note id of the tasks imported by the running import and not yet saved to entryStore. */
+    public final LinkedHashMap<String, Long> pendingEdits = new LinkedHashMap<>();
+    /** The job whose end the pending edits wait for before they are saved, or null. */
+    public Job flushJob;
 
     public IntentDispatcher(Context context, HtmlMarkdownHelper intentList, NoteStore noteStore, ArchiveLoader archiveLoader, TaskScheduleBuilder scheduleBuilder, TaggedValue3 importedMaps, ListSetUpdater updater) {
         this.context = context;
         this.intentList = intentList;
         this.noteStore = noteStore;
         this.archiveLoader = archiveLoader;
-        this.scheduleBuilder = scheduleBuilder;
-        this.importedMaps = importedMaps;
+        this.importer = scheduleBuilder;
+        this.entryStore = importedMaps;
         this.updater = updater;
         // Mask 3: no remembered account, the Google Tasks method selected.
         this.uiState = StateFlowKt.MutableStateFlow(new GoogleTasksImportUiState(null, null, 3));
@@ -54,5 +62,10 @@ public final class IntentDispatcher extends ViewModel {
             job.cancel(null);
             this.importJob = null;
         }
+    }
+
+    /** The saved task id -> note id map of the import source key (suspends; the continuation form, typed Object so that Kotlin callers pass it by hand). */
+    public final Object loadSavedEntries(String key, Object continuation) {
+        return this.entryStore.loadEntries(key, (Continuation) continuation);
     }
 }

@@ -3,6 +3,7 @@
  * slice of text between its start and end.
  */
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 public abstract class ItemListRenderer {
     public static final Pair emptyPair = new Pair(EmptyList.INSTANCE, EmptyList.INSTANCE);
 
-    public static final void renderItems(FontFamilyResolverHolder text, List items, Composer block, int i) {
+    public static final void renderItems(AnnotatedString text, List items, Composer block, int i) {
         Composer var5 = (Composer) block;
         var5.startRestartGroup(-1794596951);
         int var6 = i;
@@ -68,7 +69,7 @@ public abstract class ItemListRenderer {
                 MiscUtilsKt.setIfChanged(var5, ComposeUiNode.Companion.getSetCompositeKeyHash(), var14);
                 MiscUtilsKt.emitDefault(var5);
                 MiscUtilsKt.setIfChanged(var5, ComposeUiNode.Companion.getSetModifier(), mn);
-                FontFamilyResolverHolder var16 = text.subSequence(var8, var9);
+                AnnotatedString var16 = text.subSequence(var8, var9);
                 var7.invoke(var16.text, var5, 0);
                 var5.endNode();
             }

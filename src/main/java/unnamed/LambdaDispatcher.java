@@ -7,6 +7,10 @@
  * any negative id, fall into the default branch.
  */
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
 
 import kotlin.Pair;
 import java.util.ArrayList;
@@ -30,27 +34,27 @@ public final class LambdaDispatcher implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
-                // Cases 0 to 3 seed an xq2 the same way: first set a.a to an ft2 constant, then
-                // call a with a default of the matching kind (false, -1L or an empty string).
-                // Cases 0 and 3 are identical.
-                xq2 snapshotStateAsState = (xq2) obj;
-                snapshotStateAsState.a.a = ft2.g;
-                snapshotStateAsState.a(Boolean.FALSE);
+                // Cases 0 to 3 configure a nav argument the same way: its NavType, then a default
+                // of the matching kind (false, -1L or an empty string). Cases 0 and 3 are
+                // identical.
+                NavArgumentBuilder snapshotStateAsState = (NavArgumentBuilder) obj;
+                snapshotStateAsState.setType(NavType.BoolType);
+                snapshotStateAsState.setDefaultValue(Boolean.FALSE);
                 break;
             case 1:
-                xq2 snapshotStateAsState2 = (xq2) obj;
-                snapshotStateAsState2.a.a = ft2.c_2;
-                snapshotStateAsState2.a(-1L);
+                NavArgumentBuilder snapshotStateAsState2 = (NavArgumentBuilder) obj;
+                snapshotStateAsState2.setType(NavType.LongType);
+                snapshotStateAsState2.setDefaultValue(-1L);
                 break;
             case 2:
-                xq2 snapshotStateAsState3 = (xq2) obj;
-                snapshotStateAsState3.a.a = ft2.i;
-                snapshotStateAsState3.a("");
+                NavArgumentBuilder snapshotStateAsState3 = (NavArgumentBuilder) obj;
+                snapshotStateAsState3.setType(NavType.StringType);
+                snapshotStateAsState3.setDefaultValue("");
                 break;
             case 3:
-                xq2 snapshotStateAsState4 = (xq2) obj;
-                snapshotStateAsState4.a.a = ft2.g;
-                snapshotStateAsState4.a(Boolean.FALSE);
+                NavArgumentBuilder snapshotStateAsState4 = (NavArgumentBuilder) obj;
+                snapshotStateAsState4.setType(NavType.BoolType);
+                snapshotStateAsState4.setDefaultValue(Boolean.FALSE);
                 break;
             case 4:
                 ((at2) obj).b = true;
@@ -173,12 +177,12 @@ public final class LambdaDispatcher implements Function1 {
                 drawScope2.c(0.28f);
                 break;
             case 18:
-                n94 execRootCoroutine = (n94) obj;
+                SQLiteConnection execRootCoroutine = (SQLiteConnection) obj;
                 // Returns the ids of trashed notes, or an empty list when none match.
-                w94 cursor2 = execRootCoroutine.a("SELECT id FROM notes WHERE trashed = 1");
+                SQLiteStatement cursor2 = execRootCoroutine.prepare("SELECT id FROM notes WHERE trashed = 1");
                 try {
                     ArrayList arrayList = new ArrayList();
-                    while (cursor2.j()) {
+                    while (cursor2.step()) {
                         arrayList.add(Long.valueOf(cursor2.getLong(0)));
                     }
                     return arrayList;
@@ -186,15 +190,15 @@ public final class LambdaDispatcher implements Function1 {
                     cursor2.close();
                 }
             case 19:
-                n94 execRootCoroutine2 = (n94) obj;
+                SQLiteConnection execRootCoroutine2 = (SQLiteConnection) obj;
                 // Produces one NoteTagLink per row, ordered by note, then by sort order, then by
                 // normalized tag name. sortOrder is read as a long and narrowed to int.
-                w94 cursor22 = execRootCoroutine2.a("\n        SELECT note_tags.noteId AS noteId, tags.name AS name, note_tags.sortOrder AS sortOrder\n        FROM note_tags\n        INNER JOIN tags ON tags.id = note_tags.tagId\n        ORDER BY note_tags.noteId ASC, note_tags.sortOrder ASC, tags.normalizedName ASC\n        ");
+                SQLiteStatement cursor22 = execRootCoroutine2.prepare("\n        SELECT note_tags.noteId AS noteId, tags.name AS name, note_tags.sortOrder AS sortOrder\n        FROM note_tags\n        INNER JOIN tags ON tags.id = note_tags.tagId\n        ORDER BY note_tags.noteId ASC, note_tags.sortOrder ASC, tags.normalizedName ASC\n        ");
                 try {
                     ArrayList arrayList2 = new ArrayList();
-                    while (cursor22.j()) {
+                    while (cursor22.step()) {
                         long noteId = cursor22.getLong(0);
-                        String name = cursor22.f(1);
+                        String name = cursor22.getText(1);
                         int sortOrder = (int) cursor22.getLong(2);
                         arrayList2.add(new NoteTagLink(sortOrder, noteId, name));
                     }
@@ -203,12 +207,12 @@ public final class LambdaDispatcher implements Function1 {
                     cursor22.close();
                 }
             case 20:
-                n94 execRootCoroutine3 = (n94) obj;
+                SQLiteConnection execRootCoroutine3 = (SQLiteConnection) obj;
                 // Collects the archived notes that are not also in the trash.
-                w94 cursor23 = execRootCoroutine3.a("SELECT id FROM notes WHERE archived = 1 AND trashed = 0");
+                SQLiteStatement cursor23 = execRootCoroutine3.prepare("SELECT id FROM notes WHERE archived = 1 AND trashed = 0");
                 try {
                     ArrayList arrayList3 = new ArrayList();
-                    while (cursor23.j()) {
+                    while (cursor23.step()) {
                         arrayList3.add(Long.valueOf(cursor23.getLong(0)));
                     }
                     return arrayList3;
@@ -216,23 +220,23 @@ public final class LambdaDispatcher implements Function1 {
                     cursor23.close();
                 }
             case 21:
-                n94 execRootCoroutine4 = (n94) obj;
+                SQLiteConnection execRootCoroutine4 = (SQLiteConnection) obj;
                 // A single j() step executes the DELETE. The branch then returns unit, not a row
                 // count.
-                w94 cursor24 = execRootCoroutine4.a("DELETE FROM notes");
+                SQLiteStatement cursor24 = execRootCoroutine4.prepare("DELETE FROM notes");
                 try {
-                    cursor24.j();
+                    cursor24.step();
                     break;
                 } finally {
                     cursor24.close();
                 }
             case 22:
-                n94 execRootCoroutine5 = (n94) obj;
+                SQLiteConnection execRootCoroutine5 = (SQLiteConnection) obj;
                 // Collects every note id, whatever its trashed or archived flags.
-                w94 cursor25 = execRootCoroutine5.a("SELECT id FROM notes");
+                SQLiteStatement cursor25 = execRootCoroutine5.prepare("SELECT id FROM notes");
                 try {
                     ArrayList arrayList4 = new ArrayList();
-                    while (cursor25.j()) {
+                    while (cursor25.step()) {
                         arrayList4.add(Long.valueOf(cursor25.getLong(0)));
                     }
                     return arrayList4;
@@ -240,10 +244,10 @@ public final class LambdaDispatcher implements Function1 {
                     cursor25.close();
                 }
             case 23:
-                n94 execRootCoroutine6 = (n94) obj;
-                w94 cursor26 = execRootCoroutine6.a("DELETE FROM notes WHERE trashed = 1");
+                SQLiteConnection execRootCoroutine6 = (SQLiteConnection) obj;
+                SQLiteStatement cursor26 = execRootCoroutine6.prepare("DELETE FROM notes WHERE trashed = 1");
                 try {
-                    cursor26.j();
+                    cursor26.step();
                     break;
                 } finally {
                     cursor26.close();

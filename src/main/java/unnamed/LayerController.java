@@ -87,7 +87,7 @@ public final class LayerController {
          amount <<= 32;
       }
 
-      this.sizeOffsetA = IntOffset.plusOffset(offsetA, amount);
+      this.sizeOffsetA = IntOffset.d(offsetA, amount);
       long offsetB = this.sizeOffsetB;
       vertical = this.isFirstFrame;
       // horizontal offsets are mirrored in right-to-left layouts
@@ -102,7 +102,7 @@ public final class LayerController {
          mirrored = (long)delta << 32;
       }
 
-      this.sizeOffsetB = IntOffset.plusOffset(offsetB, mirrored);
+      this.sizeOffsetB = IntOffset.d(offsetB, mirrored);
    }
 
    public final void startIfVisible() {
@@ -160,7 +160,7 @@ public final class LayerController {
       ScaleModel origin = new ScaleModel(originValue, originUpdate);
       // The transform origin starts at pack(0.5F, 0.5F); pivotFractionX and pivotFractionY read it
       // back in applyLayerProperties.
-      origin.transformOrigin = ViewModelProvider.pack(0.5F, 0.5F);
+      origin.transformOrigin = PackedFloats.pack(0.5F, 0.5F);
       this.transformOriginAnimatable = origin;
       this.isAnimating = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       // sizeOffsetA and pivotOffset start from the same packed value, and reset restores
@@ -234,7 +234,7 @@ public final class LayerController {
          IntOffset offset = (IntOffset)(offsetProperty.status == 1 ? null : offsetProperty.currentValue);
          long translation;
          if(offset != null) {
-            translation = offset.packedValue;
+            translation = offset.a;
          } else {
             translation = 0L;
          }
@@ -282,7 +282,7 @@ public final class LayerController {
          float pivotX = FloatUtils.pivotFractionX(pivot) * (int)(targetSize >> 32);
          float pivotY = FloatUtils.pivotFractionY(pivot) * (int)(targetSize & 4294967295L);
          current.setPivotOffset((long)Float.floatToRawIntBits(pivotX) << 32 | (long)Float.floatToRawIntBits(pivotY) & 4294967295L);
-         this.layerHost.execute();
+         this.layerHost.invoke();
       }
 
    }

@@ -4,6 +4,7 @@
  * no attributes, and otherwise return the result of a new mode-2 reader.
  */
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyBooleanReader implements Function0 {
@@ -34,7 +35,7 @@ public final class LazyBooleanReader implements Function0 {
             default:
                 // This branch requires a non-null state; when the source has no current value,
                 // cachedValue is compared with null.
-                FontFamilyResolverHolder fontFamilyResolverHolder = (FontFamilyResolverHolder) themeAttributes.cachedValue;
+                AnnotatedString fontFamilyResolverHolder = (AnnotatedString) themeAttributes.cachedValue;
                 StateValue stateValue = (StateValue) ((LazyState) themeAttributes.source).getValue();
                 return Boolean.valueOf(fontFamilyResolverHolder.equals(stateValue != null ? stateValue.entry.key : null));
         }

@@ -83,13 +83,13 @@ public final class LazyLayoutMeasurer {
   public static void placeItem(LazyLayoutMeasuredItem item, int mainAxisOffset, SlotTable slotTable, boolean isVertical) {
     long firstOffset = item.getOffset(0);
     long packOffset = isVertical
-        ? IntOffset.packOffset(0, mainAxisOffset, 1, firstOffset)
-        : IntOffset.packOffset(mainAxisOffset, 0, 2, firstOffset);
+        ? IntOffset.a(0, mainAxisOffset, 1, firstOffset)
+        : IntOffset.a(mainAxisOffset, 0, 2, firstOffset);
     int slotIndex = 0;
     for (LayerController layerController : slotTable.slots) {
       int nextIndex = slotIndex + 1;
       if (layerController != null) {
-        layerController.sizeOffsetA = IntOffset.plusOffset(packOffset, IntOffset.minusOffset(item.getOffset(slotIndex), firstOffset));
+        layerController.sizeOffsetA = IntOffset.d(packOffset, IntOffset.c(item.getOffset(slotIndex), firstOffset));
       }
       slotIndex = nextIndex;
     }
@@ -301,7 +301,7 @@ public final class LazyLayoutMeasurer {
           SlotTable.refresh(slotTable, item, coroutineScope, layerContext, minOffset, maxOffset, isVertical, layoutDirection);
           // Slots still holding the sentinel offset have not been placed yet and are not shifted.
           for (LayerController layerController : slotTable.slots) {
-            if (layerController != null && !IntOffset.areEqual(layerController.sizeOffsetA, 9223372034707292159L)) {
+            if (layerController != null && !IntOffset.b(layerController.sizeOffsetA, 9223372034707292159L)) {
               layerController.setOffsetComponent(scrollDelta);
             }
           }
@@ -651,15 +651,15 @@ public final class LazyLayoutMeasurer {
       if (layerController != null) {
         long target = item.getOffset(slotIndex);
         long current = layerController.sizeOffsetA;
-        if (!IntOffset.areEqual(current, 9223372034707292159L) && !IntOffset.areEqual(current, target)) {
+        if (!IntOffset.b(current, 9223372034707292159L) && !IntOffset.b(current, target)) {
           // delta = target - current - extraOffset, and the start is the current animated offset
           // minus delta. Example: current (0, 100), target (0, 160) and animated offset (0, 0)
           // give delta (0, 60) and start (0, -60).
-          long minusOffset = IntOffset.minusOffset(IntOffset.minusOffset(target, current), extraOffset);
-          if (!IntOffset.areEqual(minusOffset, 0L)) {
+          long minusOffset = IntOffset.c(IntOffset.c(target, current), extraOffset);
+          if (!IntOffset.b(minusOffset, 0L)) {
             ProviderFactory providerFactory = layerController.layerShape;
             if (providerFactory != null) {
-              long startOffset = IntOffset.minusOffset(((IntOffset) layerController.offsetState.getValue()).packed, minusOffset);
+              long startOffset = IntOffset.c(((IntOffset) layerController.offsetState.getValue()).a, minusOffset);
               layerController.setSize(startOffset);
               layerController.isAnimating.setValue(Boolean.TRUE);
               layerController.isDirty = dirty;

@@ -9,6 +9,8 @@
  * types set by one constructor.
  */
 package unnamed;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.collection.MutableObjectList;
 import androidx.compose.foundation.text.input.internal.IntervalKt;
 import kotlin.ranges.IntRange;
@@ -226,8 +228,8 @@ public final class LazyTextLayout implements ResultListener {
             int contentStart = line.contentStart;
             boolean checked = line.checked;
             String indent = line.indent;
-            int endOffset = line.endOffset;
-            int startOffset = line.startOffset;
+            int endOffset = line.end;
+            int startOffset = line.start;
             // Line syntax before the content start is hidden from the output.
             if (contentStart > startOffset) {
                hidden.add(new IntRange(startOffset, contentStart));
@@ -408,11 +410,11 @@ public final class LazyTextLayout implements ResultListener {
             spanBuilder.addSpan(date.first, date.second, dateStyle);
          }
 
-         FontFamilyResolverHolder text = AppUiUtils.resolveConflicts(spanBuilder.build());
+         AnnotatedString text = AppUiUtils.resolveConflicts(spanBuilder.build());
          Collections2.recycle(sourceIndices);
          // One ListItem per merged hidden range, carrying the prefix inserted at its start, or ""
          // if none.
-         int capacity = CollectionSizes.sizeHint(ranges, 10);
+         int capacity = CollectionsKt.collectionSizeOrDefault(ranges, 10);
          ArrayList items = new ArrayList<>(capacity);
          for (IntRange range : (List<IntRange>) ranges) {
             int start = range.start;
@@ -430,7 +432,7 @@ public final class LazyTextLayout implements ResultListener {
       } else {
          // Unstyled text maps one-to-one, so offsets[i] is i and there are no items or date
          // ranges.
-         FontFamilyResolverHolder text = new FontFamilyResolverHolder(raw);
+         AnnotatedString text = new AnnotatedString(raw);
          int offsetCount = raw.length() + 1;
          int[] offsets = new int[offsetCount];
          for (int index = 0; index < offsetCount; index++) {
@@ -503,9 +505,9 @@ public final class LazyTextLayout implements ResultListener {
          target.addSpan(item.text, item.start, item.end);
       }
 
-      for (TaggedRange range : (List<TaggedRange>) ((FontFamilyResolverHolder) layout.primary).spans()) {
+      for (TaggedRange range : (List<TaggedRange>) ((AnnotatedString) layout.primary).spans()) {
          Style style = (Style) range.item;
-         long textRange = RangeCodec.encode(range.start, range.end);
+         long textRange = TextRangeKt.TextRange(range.start, range.end);
          target.setRange(textRange);
          if (TextRange.isReversed(textRange)) {
             Logger2.error("Expected " + TextRange.format(textRange) + " to not be reversed.");

@@ -1,5 +1,5 @@
 /*
- * Acts on the link string held in the PairingEntry's value. It either puts the link on the system
+ * Acts on the link string held in the LinkData's value. It either puts the link on the system
  * clipboard and shows a toast, or sends it through an ACTION_SEND chooser. Both paths set the
  * MutableState to null afterwards. The value must be a String, or the cast throws.
  */
@@ -21,16 +21,16 @@ import kotlin.Unit;
 public final class LinkShareAction implements Function0 {
 
     public final Context context;
-    public final PairingEntry linkHolder;
+    public final LinkData linkHolder;
     public final Resources resources;
     public final MutableState state;
     public final byte mode;
 
-    public LinkShareAction(Context context, Resources resources, PairingEntry pairingEntry, MutableState mutableState, byte mode) {
+    public LinkShareAction(Context context, Resources resources, LinkData linkData, MutableState mutableState, byte mode) {
         this.mode = mode;
         this.context = context;
         this.resources = resources;
-        this.linkHolder = pairingEntry;
+        this.linkHolder = linkData;
         this.state = mutableState;
     }
 

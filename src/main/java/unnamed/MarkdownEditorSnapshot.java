@@ -27,7 +27,7 @@ public final class MarkdownEditorSnapshot {
         this.pendingFormats = pendingFormats;
     }
 
-    public MarkdownEditorSnapshot(MeasureSource source, FormatSet formats, long sele) {
+    public MarkdownEditorSnapshot(MeasureSource source, Set formats, long sele) {
         this.kind = (byte) 0;
         this.text = source;
         this.formats = formats;
@@ -73,7 +73,7 @@ public final class MarkdownEditorSnapshot {
         long sel = selection;
         String selStr = TextRange.format(sel);
         Set f = (Set) formats;
-        StringBuilder b = AttachmentPath.buildStringFromFive("MarkdownEditorSnapshot(text=", t, ", selection=", selStr, ", formats=");
+        StringBuilder b = ComposeUtils6.buildStringFromFive("MarkdownEditorSnapshot(text=", t, ", selection=", selStr, ", formats=");
         b.append(f);
         b.append(", pendingFormats=");
         b.append(pendingFormats);

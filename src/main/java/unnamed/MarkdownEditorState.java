@@ -10,6 +10,7 @@
  * match it.
  */
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.Objects;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableIntState;
@@ -181,7 +182,7 @@ public final class MarkdownEditorState {
     public final Set getActiveCommands() {
         MarkdownEditorSnapshot snapshot = (MarkdownEditorSnapshot) this.pendingValue.getValue();
         if (snapshot != null) {
-            FieldAccess.touch(snapshot.tag, 1);
+            Checks.touch(snapshot.kind, 1);
         }
         Object text = snapshot != null ? (String) snapshot.text : null;
         EditableSource source = this.textBuffer;
@@ -444,10 +445,10 @@ public final class MarkdownEditorState {
      * and the flag false.
      */
     public final MarkdownEditorSnapshot resolveState(EditState state) {
-        FontFamilyResolverHolder text = state.content;
+        AnnotatedString text = state.content;
         MarkdownEditorSnapshot markdownEditorSnapshot = (MarkdownEditorSnapshot) this.pendingValue.getValue();
         if (markdownEditorSnapshot != null) {
-            FieldAccess.touch(markdownEditorSnapshot.tag, 1);
+            Checks.touch(markdownEditorSnapshot.kind, 1);
         }
         // The null check short-circuits: a null snapshot compares as null text and never reaches
         // its selection.
@@ -461,7 +462,7 @@ public final class MarkdownEditorState {
         Set activeCommands = getActiveCommands();
         // For a collapsed caret, every style except INLINE_CODE first runs the edit on a scratch
         // editor to see whether the text's parse actually changes.
-        if (PackedRange.isCollapsed(this.textBuffer.current().selection) && style != MarkdownStyle.INLINE_CODE) {
+        if (TextRange.isCollapsed(this.textBuffer.current().selection) && style != MarkdownStyle.INLINE_CODE) {
             boolean pendingFormats = resolveState(getTextState()).pendingFormats;
             MarkdownEditor markdownEditor = new MarkdownEditor(getTextState());
             edit.invoke(markdownEditor);

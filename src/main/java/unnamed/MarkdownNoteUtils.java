@@ -8,6 +8,7 @@
  * note a unique, sanitized .md entry name.
  */
 package unnamed;
+import kotlin.ranges.RangesKt;
 import kotlin.Result;
 import kotlin.text.Charsets;
 import kotlin.text.MatchResult;
@@ -205,7 +206,7 @@ public abstract class MarkdownNoteUtils {
             if (StringsKt.isBlank(display) && StringsKt.isBlank(detail)) {
                 continue;
             }
-            int lvl = Checks2.coerceInInt(level, 0, 1);
+            int lvl = RangesKt.coerceIn(level, 0, 1);
             String indent = StringsKt.repeat("  ", lvl);
             String checkbox = classified.checked ? "- [x] " : "- [ ] ";
             lines.add(indent + checkbox + StringsKt.trim(classified.title).toString());
@@ -446,7 +447,7 @@ public abstract class MarkdownNoteUtils {
             boolean checked = item.checked;
             double order = item.sortOrder;
             Long parentId = item.parentId;
-            int level = Checks2.coerceInInt(item.indent, 0, 1);
+            int level = RangesKt.coerceIn(item.indent, 0, 1);
             records.add(new DisplayItem(id, itemText, checked, order, parentId, level, detail));
         }
         return (ArrayList) records;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.unit.ColorProvider;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -579,7 +580,7 @@ public final class ModeDispatcher implements Function2
                 Function0 action25 = (Function0) sixth;
                 Composer composer5 = (Composer) aObj;
                 ((Integer) bObj).getClass();
-                NoteUpdater.linkOptions(linkData, action2, action22, action23, action24, action25, composer5, RecomposeScopeImplKt.updateChangedFlags(49));
+                NoteUpdater.linkActionsSheet(linkData, action2, action22, action23, action24, action25, composer5, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
 

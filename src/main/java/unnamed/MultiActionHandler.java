@@ -8,6 +8,12 @@
  * Unit.INSTANCE, but case 12 and case 16 return a disposer object and case 14 returns a Boolean.
  */
 package unnamed;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -409,11 +415,11 @@ public final class MultiActionHandler implements Function1
 			if (originstate != null)
 				origin = ((OriginValue)originstate.getValue()).packed;
 			else
-				origin = Origins.of(0.5F, 0.5F);
+				origin = TransformOriginKt.TransformOrigin(0.5F, 0.5F);
 			layerstate.targetOrigin = origin;
 			// The source origin stays at the centre unless the source reports that it has an
 			// origin.
-			long sourceorigin = Origins.of(0.5F, 0.5F);
+			long sourceorigin = TransformOriginKt.TransformOrigin(0.5F, 0.5F);
 			if (layerstate.isTracking())
 			{
 				Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
@@ -457,9 +463,9 @@ public final class MultiActionHandler implements Function1
 			boolean flag1 = (Boolean)stateholder4.getValue();
 			ValueSetter valuesetter = new ValueSetter(callback3, (byte)14);
 			ValueSetter valuesetter1 = new ValueSetter(callback3, (byte)13);
-			List list = CollectionsKt.listOf(flag1 ? new OptionItem(s1, valuesetter1) : new OptionItem(s, valuesetter));
+			List list = CollectionsKt.listOf(flag1 ? new CustomAccessibilityAction(s1, valuesetter1) : new CustomAccessibilityAction(s, valuesetter));
 			KProperty apropertyref[] = SemanticsHelpers.properties;
-			PropertyKey propertykey = SemanticsActions.INSTANCE.getCustomActions();
+			SemanticsPropertyKey propertykey = SemanticsActions.INSTANCE.getCustomActions();
 			KProperty propertyref = SemanticsHelpers.properties[33];
 			propertykey.getClass();
 			semanticsscope.set(propertykey, list);
@@ -481,7 +487,7 @@ public final class MultiActionHandler implements Function1
 			long l2 = stateholder != null ? ((Number)stateholder.getValue()).longValue() : l;
 			long starttime = timestate.startTime;
 			NodeStack nodestack = (NodeStack)timestate.animations;
-			if (starttime == Long.MIN_VALUE || floatvalue.value != StateFactory.durationScale(coroutinescope.getCoroutineContext()))
+			if (starttime == Long.MIN_VALUE || floatvalue.value != SuspendAnimationKt.getDurationScale(coroutinescope.getCoroutineContext()))
 			{
 				timestate.startTime = l;
 				Object aobj[] = nodestack.items;
@@ -489,7 +495,7 @@ public final class MultiActionHandler implements Function1
 				for (int j1 = 0; j1 < size; j1++)
 					((AnimationEntry)aobj[j1]).needsReset = true;
 
-				floatvalue.value = StateFactory.durationScale(coroutinescope.getCoroutineContext());
+				floatvalue.value = SuspendAnimationKt.getDurationScale(coroutinescope.getCoroutineContext());
 			}
 			float durationscale = floatvalue.value;
 			// With scale 0, every entry is marked for reset, and the case breaks before
@@ -550,7 +556,7 @@ public final class MultiActionHandler implements Function1
 			Registration registration = (Registration)arg1;
 			Dispatcher dispatcher = (Dispatcher)arg2;
 			Listener listener = (Listener)arg3;
-			DisposableScope disposablescope = (DisposableScope)obj;
+			DisposableEffectScope disposablescope = (DisposableEffectScope)obj;
 			// Replaces the holder's binding, and the returned BindingDisposer refers to the same
 			// holder.
 			bindingholder.binding = new ListenerBinding(registration, dispatcher, listener);
@@ -657,11 +663,11 @@ public final class MultiActionHandler implements Function1
 		}
 		case 16:
 		{
-			LifecycleHost lifecyclehost = (LifecycleHost)arg1;
+			LifecycleOwner lifecyclehost = (LifecycleOwner)arg1;
 			Context context = (Context)arg2;
 			Function0 action = (Function0)arg3;
 			MutableState mutablevalue = (MutableState)arg0;
-			((DisposableScope)obj).getClass();
+			((DisposableEffectScope)obj).getClass();
 			// The watcher is registered on the host's lifecycle, and the returned ObserverDisposer
 			// holds both the watcher and the host.
 			LifecycleWatcher lifecyclewatcher = new LifecycleWatcher(context, action, mutablevalue, (byte)1);

@@ -414,7 +414,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 Result<Any?>(result).throwOnFailure()
                 val rotation = parent as Animatable<*, *>
                 val h2 = 360f
-                val spec = infiniteRepeatable(tween(4666, 0, LinearEasing), RepeatMode.Restart)
+                val spec = infiniteRepeatable(floatTween(4666, 0, LinearEasing), RepeatMode.Restart)
                 started = true
                 val animate = SuspendCalls.animateTo(rotation, h2, spec, null, null, this, 12)
                 if (animate == suspended) return suspended
@@ -452,7 +452,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 if (warmed == suspended) return suspended
                 unit
             }
-            // Repeats without end: waits on animationJob's A (label 1), then while popup is set
+            // Repeats without end: waits on a receive from the animationJob channel (label 1), then while popup is set
             // waits on withFrameNanos (label 2) and dismisses it. The loop has no exit, so this body ends
             // only by suspending or by a thrown exception.
             8 -> {
@@ -480,7 +480,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                     // Without an animationJob the first pass goes straight into the loop.
                     if (channel != null) {
                         label = 1
-                        if (channel.A(this) == suspended) return suspended
+                        if (channel.receive(this) == suspended) return suspended
                     }
                 } while (false)
                 while (true) {
@@ -494,7 +494,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                     val channel = node.animationJob
                     if (channel != null) {
                         label = 1
-                        val received = channel.A(this)
+                        val received = channel.receive(this)
                         if (received == suspended) return suspended
                     }
                 }
@@ -506,7 +506,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 if (started) return unit
                 val prefs = (parent as MainActivity).themePrefs
                 started = true
-                val loaded = prefs.load(this)
+                val loaded = prefs.readPreferences(this)
                 if (loaded == suspended) return suspended
                 unit
             }
@@ -515,7 +515,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 if (started) return unit
                 val prefs = (parent as MainActivity).notesUiPrefs
                 started = true
-                val loaded = prefs.load(this)
+                val loaded = prefs.loadSettings(this)
                 if (loaded == suspended) return suspended
                 unit
             }
@@ -668,7 +668,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                     return result
                 }
                 Result<Any?>(result).throwOnFailure()
-                val events = (parent as EventConsumer).events
+                val events = (parent as QueuedEventConsumer).events
                 started = true
                 val drained = SuspendCalls.coroutineScope(MultiStateLambda(events, null, 25.toByte()), this)
                 if (drained == suspended) return suspended
@@ -678,7 +678,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
             // marks a resumed receive and label 2 a resumed handle. currentJob is set to null on
             // every exit except suspension, including when an exception is rethrown.
             23 -> {
-                val consumer = parent as EventConsumer
+                val consumer = parent as QueuedEventConsumer
                 val scope = arg as CoroutineScope
                 when (label.toInt()) {
                     0 -> Result<Any?>(result).throwOnFailure()
@@ -705,23 +705,23 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                             // every entry reads it from there.
                             arg = scope
                             label = 1
-                            received = consumer.events.A(this)
+                            received = consumer.events.receive(this)
                             if (received == suspended) return suspended
                         }
                         // Handle queued events while the scope stays active
                         do {
-                            val event = received as QueuedEvent
-                            // Both sizes go through consumer.density.E again for every event, so
+                            val event = received as Any
+                            // Both sizes go through consumer.density.dpToPx again for every event, so
                             // each event uses the current density's values.
-                            val outer = consumer.density.E(6.0f)
-                            val inner = consumer.density.E(1.0f)
+                            val outer = consumer.density.dpToPx(6.0f)
+                            val inner = consumer.density.dpToPx(1.0f)
                             arg = scope
                             label = 2
                             if (consumer.handle(event, outer, inner, this) == suspended) return suspended
                             if (!scope.coroutineContext.isActive) break@drain
                             arg = scope
                             label = 1
-                            received = consumer.events.A(this)
+                            received = consumer.events.receive(this)
                         } while (received != suspended)
                         return suspended
                     } while (false)

@@ -5,6 +5,9 @@
  * so calling it on a record of another kind throws ClassCastException.
  */
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.collection.ObjectIntMapKt;
 
 import android.app.Notification;
 import android.os.Parcel;
@@ -76,11 +79,11 @@ public final class MultiTypeRecord
 		if(list1Size + list2Size > capacity)
 			Intrinsics.throwIllegalArgument("Initial list of undo and redo operations have a size greater than the given capacity.");
 
-		EntryList undo = new EntryList();
+		SnapshotStateList undo = new SnapshotStateList();
 		undo.addAll(list);
 		payload = (undo);
 
-		EntryList redo = new EntryList();
+		SnapshotStateList redo = new SnapshotStateList();
 		redo.addAll(list2);
 		extra = (redo);
 	}
@@ -96,12 +99,12 @@ public final class MultiTypeRecord
 		IntervalSource items = (editor.getItemsProvider());
 		int i = range.first;
 		if(i < 0)
-			Logger2.checkFailed("negative nearestRange.first");
+			InlineClassHelperKt.throwIllegalArgumentException("negative nearestRange.first");
 		int lastIndex = items.size - 1;
 		int min = Math.min(range.last, lastIndex);
 		if(min < i)
 		{
-			payload = (Instances.EMPTY);
+			payload = (ObjectIntMapKt.emptyObjectIntMap());
 			extra = (new Object[0]);
 			id = 0;
 			return;
@@ -112,11 +115,11 @@ public final class MultiTypeRecord
 		ObjectList intervals = ((ObjectList) items.intervals);
 		if(i < 0 || i >= items.size)
 		{
-			Logger2.indexOutOfBounds("Index " + i + ", size " + items.size);
+			InlineClassHelperKt.throwIndexOutOfBoundsException("Index " + i + ", size " + items.size);
 		}
 		if(min < 0 || min >= items.size)
 		{
-			Logger2.indexOutOfBounds("Index " + min + ", size " + items.size);
+			InlineClassHelperKt.throwIndexOutOfBoundsException("Index " + min + ", size " + items.size);
 		}
 		if(min < i)
 		{

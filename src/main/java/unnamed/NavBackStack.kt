@@ -6,6 +6,8 @@
  * push or pop. Kinds 3 and 4 compare and hash their fields by contents, and kind 4 also prints
  * them as an options record.
  */
+@file:OptIn(androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -19,6 +21,11 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.LayerDrawable
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.model.WorkSpec
+import androidx.compose.material3.adaptive.layout.MutableThreePaneScaffoldState
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldAdaptStrategies
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue
 import androidx.appcompat.widget.ThemeUtils
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.AppCompatDrawableManager
@@ -70,11 +77,11 @@ class NavBackStack : ScrollableState {
     override fun dispatchRawDelta(f: Float): Float = (backStack as (Float) -> Number)(f).toFloat()
 
     /**
-     * Hands the dispatcher, the callback and this holder to a ContextStringAction and runs it
-     * through ComposeUtils2.runScoped. The scrolling work happens inside that action.
+     * Hands the dispatcher, the callback and this holder to a ScrollMutation and runs it
+     * through ScrollMutations.runScoped. The scrolling work happens inside that action.
      */
     override suspend fun scroll(dispatcher: MutatePriority, callback: suspend ScrollScope.() -> Unit) {
-        ComposeUtils2.runScoped(ContextStringAction(dispatcher, callback, this, null, 25.toByte()))
+        ScrollMutations.runScoped(ScrollMutation(dispatcher, callback, this, null, 25.toByte()))
     }
 
     /**
@@ -117,32 +124,32 @@ class NavBackStack : ScrollableState {
      * after changing the list, so the navigator follows the back stack.
      */
     suspend fun syncScaffold() {
-        (navigator as ResumableRequest).transitionTo((scaffoldValue as State<*>).value as ScaffoldPaneValue)
+        (navigator as MutableThreePaneScaffoldState).animateTo((scaffoldValue as State<*>).value as ThreePaneScaffoldValue)
     }
 
     /**
      * Computes the scaffold value for the back stack up to [i]; -1 yields the value without a destination.
      */
-    fun entryAt(i: Int): ScaffoldPaneValue {
+    fun entryAt(i: Int): ThreePaneScaffoldValue {
         val entryState = currentEntry as androidx.compose.runtime.MutableState<Any?>
         val entries = backStack as SnapshotStateList<Any?>
-        val result: ScaffoldPaneValue
+        val result: ThreePaneScaffoldValue
         // An index of -1 calculates with a one-element list that holds null instead of any real
         // entry.
         if (i == -1) {
             val horizontal = getOptions().maxHorizontalPartitions
             val vertical = getOptions().maxVerticalPartitions
-            val value = entryState.value as NavEntryState?
+            val value = entryState.value as ThreePaneScaffoldAdaptStrategies?
             result = ScaffoldValues.calculate(horizontal, value, listOf(null), vertical)
         } else if ((replaceMode as androidx.compose.runtime.MutableState<Any?>).value as Boolean) {
             val horizontal = getOptions().maxHorizontalPartitions
             val vertical = getOptions().maxVerticalPartitions
-            val value = entryState.value as NavEntryState?
+            val value = entryState.value as ThreePaneScaffoldAdaptStrategies?
             result = ScaffoldValues.calculate(horizontal, value, entries.subList(0, i + 1), vertical)
         } else {
             val horizontal = getOptions().maxHorizontalPartitions
             val vertical = getOptions().maxVerticalPartitions
-            val value = entryState.value as NavEntryState?
+            val value = entryState.value as ThreePaneScaffoldAdaptStrategies?
             result = ScaffoldValues.calculate(horizontal, value, listOf(entries.get(i) as BackEntry), vertical)
         }
         return result
@@ -267,9 +274,9 @@ class NavBackStack : ScrollableState {
             } else if (command == "PopUntilContentChange") {
                 i = entries.size - 2
                 while (i > -1) {
-                    val content = (entries.get(i) as BackEntry).content
+                    val content = (entries.get(i) as BackEntry).contentKey
                     val last = entries.lastOrNull() as BackEntry?
-                    if (content != last?.content) break
+                    if (content != last?.contentKey) break
                     if (entryAt(i) != scaffold.value) break
                     i--
                 }
@@ -302,7 +309,7 @@ class NavBackStack : ScrollableState {
      */
     suspend fun pushEntry(content: Any?) {
         val list = backStack as SnapshotStateList<Any?>
-        list.add(BackEntry(EntryKind.Primary, content))
+        list.add(BackEntry(ThreePaneScaffoldRole.Primary, content))
         syncScaffold()
     }
 
@@ -349,7 +356,7 @@ class NavBackStack : ScrollableState {
         httpRequest: HttpRequest,
         foreignKeyInfo: ForeignKeyInfo,
         workDatabase: WorkDatabase,
-        request: Request,
+        request: WorkSpec,
         list: ArrayList<*>
     ) {
         this.kind = 5
@@ -386,7 +393,7 @@ class NavBackStack : ScrollableState {
     constructor(
         list: List<BackEntry>,
         directive: PaneScaffoldDirective,
-        entryState: NavEntryState
+        entryState: ThreePaneScaffoldAdaptStrategies
     ) {
         this.kind = 2
         val entries = SnapshotStateList<Any?>()
@@ -397,9 +404,9 @@ class NavBackStack : ScrollableState {
         this.currentEntry = mutableStateOf(entryState)
         // scaffoldValue must be assigned before navigator, because the navigator is built from its
         // current value.
-        this.scaffoldValue = derivedStateOf(ShareAction(this, 20.toByte()))
-        this.navigator = ResumableRequest(
-            (this.scaffoldValue as State<*>).value as ScaffoldPaneValue
+        this.scaffoldValue = derivedStateOf(ScaffoldValueLambda(this, 20.toByte()))
+        this.navigator = MutableThreePaneScaffoldState(
+            (this.scaffoldValue as State<*>).value as ThreePaneScaffoldValue
         )
     }
 
@@ -410,7 +417,7 @@ class NavBackStack : ScrollableState {
     constructor(onDelta: (Float) -> Float) {
         this.kind = 1
         this.backStack = onDelta
-        this.options = ValueSetter(this, 0.toByte())
+        this.options = NavScrollScope(this, 0.toByte())
         this.replaceMode = MutatorMutex()
         val initialValue = false
         this.currentEntry = mutableStateOf(initialValue)

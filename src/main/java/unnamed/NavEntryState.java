@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.os.BundleKt;
 import kotlin.text.StringsKt;
 
 import kotlin.Pair;
@@ -57,7 +58,7 @@ public final class NavEntryState {
                     // A title that produced no visible characters gets no link span.
                     if (end > start) {
                         String url = (String) ((LinkParts) link.getParts()).get(2);
-                        if (!StringNumberParser.hasPrefix(url, "http://") && !url.startsWith("https://")) {
+                        if (!TextPrefixes.hasPrefix(url, "http://") && !url.startsWith("https://")) {
                             url = "https://".concat(url);
                         }
 
@@ -69,30 +70,30 @@ public final class NavEntryState {
                 }
 
                 i = link.getRange().end;
-            } else if (StringNumberParser.regionMatches(i, text, "`", false) && AppHelpers.isWordBoundaryAt(i, 1, text) && (destinationOffset = AppHelpers.indexOfDelimiter(i + 1, text, "`")) > i) {
+            } else if (TextPrefixes.regionMatches(i, text, "`", false) && AppHelpers.isWordBoundaryAt(i, 1, text) && (destinationOffset = AppHelpers.indexOfDelimiter(i + 1, text, "`")) > i) {
                 for (int j = i + 1; j < destinationOffset; ++j) {
                     destination.add(this.mapOffset(offset + j));
                 }
 
                 i = destinationOffset;
-            } else if (StringNumberParser.regionMatches(i, text, "<u>", true) && (destinationOffset = StringsKt.indexOf(text, "</u>", i + 3, true)) > i) {
+            } else if (TextPrefixes.regionMatches(i, text, "<u>", true) && (destinationOffset = StringsKt.indexOf(text, "</u>", i + 3, true)) > i) {
                 String innerText = text.substring(i + 3, destinationOffset);
                 this.parseText(innerText, offset + i + 3);
                 // Leaves i on the closing '>'. For "<u>ab</u>" the close is at 5, so i becomes 8.
                 i = destinationOffset + 4 - 1;
-            } else if (StringNumberParser.regionMatches(i, text, "~~", false) && AppHelpers.isWordBoundaryAt(i, 2, text) && (destinationOffset = AppHelpers.indexOfDelimiter(i + 2, text, "~~")) > i) {
+            } else if (TextPrefixes.regionMatches(i, text, "~~", false) && AppHelpers.isWordBoundaryAt(i, 2, text) && (destinationOffset = AppHelpers.indexOfDelimiter(i + 2, text, "~~")) > i) {
                 String innerText = text.substring(i + 2, destinationOffset);
                 this.parseText(innerText, offset + i + 2);
                 i = destinationOffset + 2 - 1;
-            } else if (StringNumberParser.regionMatches(i, text, "***", false) && AppHelpers.isWordBoundaryAt(i, 3, text) && (destinationOffset = AppHelpers.indexOfDelimiter(i + 3, text, "***")) > i) {
+            } else if (TextPrefixes.regionMatches(i, text, "***", false) && AppHelpers.isWordBoundaryAt(i, 3, text) && (destinationOffset = AppHelpers.indexOfDelimiter(i + 3, text, "***")) > i) {
                 String innerText = text.substring(i + 3, destinationOffset);
                 this.parseText(innerText, offset + i + 3);
                 i = destinationOffset + 3 - 1;
-            } else if (StringNumberParser.regionMatches(i, text, "**", false) && AppHelpers.isWordBoundaryAt(i, 2, text) && (destinationOffset = AppHelpers.indexOfDelimiter(i + 2, text, "**")) > i) {
+            } else if (TextPrefixes.regionMatches(i, text, "**", false) && AppHelpers.isWordBoundaryAt(i, 2, text) && (destinationOffset = AppHelpers.indexOfDelimiter(i + 2, text, "**")) > i) {
                 String innerText = text.substring(i + 2, destinationOffset);
                 this.parseText(innerText, offset + i + 2);
                 i = destinationOffset + 2 - 1;
-            } else if (StringNumberParser.regionMatches(i, text, "*", false) && AppHelpers.isWordBoundaryAt(i, 1, text) && (destinationOffset = AppHelpers.indexOfDelimiter(i + 1, text, "*")) > i) {
+            } else if (TextPrefixes.regionMatches(i, text, "*", false) && AppHelpers.isWordBoundaryAt(i, 1, text) && (destinationOffset = AppHelpers.indexOfDelimiter(i + 1, text, "*")) > i) {
                 String innerText = text.substring(i + 1, destinationOffset);
                 this.parseText(innerText, offset + i + 1);
                 i = destinationOffset + 1 - 1;
@@ -174,7 +175,7 @@ public final class NavEntryState {
         this.items = holder.items;
         this.destinationId = platformDataOffset;
         this.args = holder.getArgs();
-        Bundle bundle = BundleFactory.createBundle(Arrays.copyOf(new Pair[0], 0));
+        Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         this.savedState = bundle;
         holder.saver.saveTo(bundle);
     }

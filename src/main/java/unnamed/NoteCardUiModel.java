@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
 
 /**
  * Immutable value whose equality, hashing and text form cover every field.
@@ -12,7 +13,7 @@ public final class NoteCardUiModel {
     public final boolean starred;
     public final boolean pinned;
     public final boolean completed;
-    public final StringResourcesKt icon;
+    public final IconSource icon;
     public final String pictureUri;
     public final String pictureHeroFraming;
     public final long pictureCacheRevision;
@@ -20,11 +21,11 @@ public final class NoteCardUiModel {
     public final int remindersCount;
     public final boolean recurring;
     public final boolean hasAttachment;
-    public final FilterResult visibleTags;
-    public final FilterResult checklistPreviewItems;
+    public final List visibleTags;
+    public final List checklistPreviewItems;
     public final int checklistHiddenItemCount;
 
-    public NoteCardUiModel(long id, NoteKind kind, String title, String body, boolean starred, boolean pinned, boolean completed, StringResourcesKt icon, String pictureUri, String pictureHeroFraming, long pictureCacheRevision, Long reminderAt, int remindersCount, boolean recurring, boolean hasAttachment, FilterResult visibleTags, FilterResult checklistPreviewItems, int checklistHiddenItemCount) {
+    public NoteCardUiModel(long id, NoteKind kind, String title, String body, boolean starred, boolean pinned, boolean completed, IconSource icon, String pictureUri, String pictureHeroFraming, long pictureCacheRevision, Long reminderAt, int remindersCount, boolean recurring, boolean hasAttachment, List visibleTags, List checklistPreviewItems, int checklistHiddenItemCount) {
         // kind, title, body, visibleTags and checklistPreviewItems must be non-null. A null throws
         // NullPointerException here rather than later.
         kind.getClass();
@@ -129,14 +130,14 @@ public final class NoteCardUiModel {
         // hashes like id 1.
         int result = Long.hashCode(id) * 31;
         result = Hashes.combineBoolean(Hashes.combineBoolean(Hashes.combineBoolean(
-                Hashing.hashString(Hashing.hashString((kind.hashCode() + result) * 31, 31, title), 31, body),
+                MiscUtils.hashString(MiscUtils.hashString((kind.hashCode() + result) * 31, 31, title), 31, body),
                 31, starred), 31, pinned), 31, completed);
         result = (icon.hashCode() + result) * 31;
         // A null optional field contributes 0 to the hash.
         result = (result + (pictureUri == null ? 0 : pictureUri.hashCode())) * 31;
-        result = Hashing.hashLong((result + (pictureHeroFraming == null ? 0 : pictureHeroFraming.hashCode())) * 31, 31, pictureCacheRevision);
+        result = MiscUtils.hashLong((result + (pictureHeroFraming == null ? 0 : pictureHeroFraming.hashCode())) * 31, 31, pictureCacheRevision);
         result = (result + (reminderAt != null ? reminderAt.hashCode() : 0)) * 31;
-        result = Hashes.combineBoolean(Hashes.combineBoolean(Hashing.hashInt(remindersCount, result, 31), 31, recurring), 31, hasAttachment);
+        result = Hashes.combineBoolean(Hashes.combineBoolean(DataClassHelpers.hashInt(remindersCount, result, 31), 31, recurring), 31, hasAttachment);
         result = (visibleTags.hashCode() + result) * 31;
         result = (checklistPreviewItems.hashCode() + result) * 31;
         // The last field is added without a final multiply by 31.

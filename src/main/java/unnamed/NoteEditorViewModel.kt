@@ -393,7 +393,7 @@ abstract class NoteEditorViewModel(
                 prefs.edit().putStringSet("pinned_note_ids", ids).apply()
             }
         }
-        ReminderReceiver.postNoteNotification(context, note.note, note.items, pinned = pin)
+        ManualNoteNotifications.postNoteNotification(context, note.note, note.items, pinned = pin)
         _notificationPosted.value = true
         Toast.makeText(
             context,
@@ -496,6 +496,14 @@ abstract class NoteEditorViewModel(
         }
     }
 
+    /** Sets the note's importance (the editor options' importance choice) and marks the note dirty. */
+    fun setImportance(importance: Importance) {
+        if (_importance.value != importance) {
+            _importance.value = importance
+            markDirty()
+        }
+    }
+
     fun setVisibility(visibility: NoteVisibility) {
         // Set even when the visibility is unchanged. For a stored note, the new value is written
         // to the store at once as well as being marked dirty.
@@ -522,3 +530,18 @@ abstract class NoteEditorViewModel(
  */
 private fun orderTags(tags: List<String>, known: List<String>): List<String> =
     tags.sortedBy { tag -> known.indexOf(tag).let { if (it < 0) Int.MAX_VALUE else it } }
+
+/**
+ * Posts a note as a notification on demand (the editor's notify and pin-to-notification-area
+ * actions), the way the first commit reposts a manually pinned note after boot and after a swipe
+ * (BootReceiver.rescheduleManualPins, ReminderDismissJob): the note's due reminder index (0 when
+ * none is due), alerting only once. A pinned note's notification reports its dismissal, so the
+ * dismiss receiver shows it again. Written here: no first-commit function holds it.
+ */
+private object ManualNoteNotifications {
+    fun postNoteNotification(context: Context, note: NoteEntity, items: List<ChecklistItemEntity>, pinned: Boolean) {
+        ReminderNotifications.showReminderNotification(
+            context, note, items, note.reminderBody(System.currentTimeMillis()) ?: 0, pinned, true, false, false, 0,
+        )
+    }
+}

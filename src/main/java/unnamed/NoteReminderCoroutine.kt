@@ -59,33 +59,33 @@ internal suspend fun CoroutineScope.resumeFirst(owner: ResultHolder, value: Down
  * Archive, trash and first-time completion store their undo in pendingUndo before emitting a
  * ShowUndoEvent for it.
  */
-internal suspend fun resumeSecond(setter: QueryHandler, task: EventEntry, index: Long, callback: ActionType2) {
+internal suspend fun resumeSecond(setter: QueryHandler, task: NoteWithItems, index: Long, callback: ActionType2) {
     val snapshot2 = setter.noteRepository
     // The stored note is only reloaded for actions that depend on its current state.
     val note = if (callback == ActionType2.TOGGLE_STAR || callback == ActionType2.TOGGLE_PIN || callback == ActionType2.MARK_DONE) {
         // A missing row gives null, and the branches below then fall back to task.note.
-        snapshot2.notes.findById(index)?.note
+        snapshot2.noteDao.getById(index)?.note
     } else {
         null
     }
     when (callback.ordinal) {
-        0 -> setter.events.tryEmit(OpenNoteEvent(task, true))
+        0 -> setter.events.tryEmit(OpenNoteDestination(task, true))
         1 -> {
-            snapshot2.archive(index)
-            val undo = ArchivedUndo(setOf(index))
+            snapshot2.trashNote(index)
+            val undo = TrashedUndo(setOf(index))
             setter.pendingUndo = undo
             setter.events.tryEmit(ShowUndoEvent(undo))
         }
-        2 -> snapshot2.copyNote(index)
+        2 -> snapshot2.duplicateNote(index)
         // Toggles from the freshest known state, so a stored note that is starred is set to not
         // starred.
-        3 -> snapshot2.setStarred(index, !(note ?: task.note).isStarred)
+        3 -> snapshot2.setStarred(index, !(note ?: task.note).starred)
         // Pinned means pinnedAt is set, so passing pinnedAt == null pins an unpinned note and
         // unpins a pinned one.
         4 -> snapshot2.setPinned(index, (note ?: task.note).pinnedAt == null)
         5 -> {
-            snapshot2.trash(index)
-            val undo = TrashedUndo(setOf(index))
+            snapshot2.archiveNote(index)
+            val undo = ArchivedUndo(setOf(index))
             setter.pendingUndo = undo
             setter.events.tryEmit(ShowUndoEvent(undo))
         }
@@ -96,7 +96,7 @@ internal suspend fun resumeSecond(setter: QueryHandler, task: EventEntry, index:
             if ((note ?: task.note).completedAt != null) {
                 snapshot2.clearCompletion(index)
             } else {
-                val reminder = snapshot2.reminders.findForNote(index)
+                val reminder = snapshot2.reminderRepository.find(index)
                 val reminders = if (reminder != null) mapOf(index to reminder) else emptyMap()
                 val undo = CompletedUndo(setOf(index), reminders)
                 setter.pendingUndo = undo

@@ -19,6 +19,12 @@ import android.content.res.Resources
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.Recomposer
+import androidx.glance.EmittableWithChildren
+import androidx.glance.session.InteractiveFrameClock
+import androidx.glance.session.Session
+import androidx.glance.session.SessionWorker
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
 import dev.bravivo.remember.data.RememberDatabase
 import dev.bravivo.remember.gh.R
 import java.lang.ref.WeakReference
@@ -228,10 +234,10 @@ class NoteSuspendLambda(
         when (caseId.toInt()) {
             // Keeps selectedId pointing at a note in items and navigates when the selection
             // changes. Example with item ids [5, 7]: if selectedId is null, note 5 is selected and
-            // navigator.n(5) runs; if it is 7, nothing changes; if it is 9, which is neither
+            // navigator.navigateTo(5) runs; if it is 7, nothing changes; if it is 9, which is neither
             // pending, listed nor in sixth, note 5 is selected as a fallback.
             0 -> {
-                val navigator = third as xk
+                val navigator = third as ThreePaneScaffoldNavigator
                 val selectedType = second as MutableState<NoteKind?>
                 val selectedId = first as MutableState<Long?>
                 val items = seventh as List<NoteWithItems>
@@ -248,7 +254,7 @@ class NoteSuspendLambda(
                     }
                 } else {
                     val ids = items.map { it.note.id }
-                    NoteListDefaults.layout
+                    ThreePaneScaffoldRole.Primary
                     val value = selectedId.value
                     // Once the pending id shows up in the list it is no longer pending, so
                     // pendingId and the fifth state are both cleared.
@@ -277,7 +283,7 @@ class NoteSuspendLambda(
                             // The label is set before the call, so a resume arrives at the label 1
                             // branch and finishes.
                             this.label = 1
-                            if (navigator.n(id, this) === suspended) {
+                            if (navigator.navigateTo(id, this) === suspended) {
                                 return suspended
                             }
                             return Unit
@@ -295,15 +301,15 @@ class NoteSuspendLambda(
                             selectedType.value = firstItem?.note?.kind ?: NoteKind.NOTE
                             if (firstItem != null) {
                                 this.label = 2
-                                if (navigator.n(firstItem.note.id, this) === suspended) {
+                                if (navigator.navigateTo(firstItem.note.id, this) === suspended) {
                                     return suspended
                                 }
                             } else {
                                 // With an empty list, selectedId becomes null, the type falls back
-                                // to NoteKind.NOTE, and navigator.m is called with
+                                // to NoteKind.NOTE, and navigator.navigateBack is called with
                                 // "PopUntilScaffoldValueChange".
                                 this.label = 3
-                                if (navigator.m("PopUntilScaffoldValueChange", this) === suspended) {
+                                if (navigator.navigateBack("PopUntilScaffoldValueChange", this) === suspended) {
                                     return suspended
                                 }
                             }
@@ -396,9 +402,9 @@ class NoteSuspendLambda(
                 // A null cacheKey skips the cache write entirely and leaves cached false.
                 if (cacheKey != null) {
                     // Only the write-enabled cache policies store the image
-                    val writeEnabled = when (request.k) {
-                        // request.k of 1 or 3 allows the write and 2 or 4 blocks it; any other
-                        // value throws NullPointerException.
+                    val writeEnabled = when (request.memoryCachePolicyCode) {
+                        // Policy ordinal + 1 of 1 or 3 (ENABLED, WRITE_ONLY) allows the write and 2 or 4
+                        // (READ_ONLY, DISABLED) blocks it; any other value throws NullPointerException.
                         1, 3 -> true
                         2, 4 -> false
                         else -> throw NullPointerException()
@@ -410,10 +416,10 @@ class NoteSuspendLambda(
                         if (memoryCache != null) {
                             val extras = LinkedHashMap<String, Any?>()
                             // The sampled flag goes into the extras map under a fixed string key;
-                            // the map passes through l50.l0 before storage.
+                            // the map is made immutable before storage.
                             extras["coil#is_sampled"] = executeResult.isSampled
                             val image = executeResult.image
-                            val immutableExtras = l50.l0(extras)
+                            val immutableExtras = CoilMaps.toImmutableMap(extras)
                             synchronized(memoryCache.lock) {
                                 val size = image.size
                                 // A negative image size throws IllegalStateException inside the
@@ -438,9 +444,9 @@ class NoteSuspendLambda(
             }
 
             // Acts on the current import outcome, if there is one. Its detail is passed to
-            // Diagnostics.report with code 21. On success a short toast shows the count, and on
+            // ImportDiagnostics.report with code 21. On success a short toast shows the count, and on
             // failure the error handler shows the error. importResult is cleared and the dialog
-            // dismissed in both branches. Any other ImportResult type goes to Branches.unmatched
+            // dismissed in both branches. Any other outcome type goes to WhenBranches.noMatch
             // and then throws.
             3 -> {
                 val dialog = fifth as ImportDialog
@@ -448,9 +454,9 @@ class NoteSuspendLambda(
                 result.getOrThrow()
                 val outcome: State<*> = first as MutableState<*>
                 ImportScreenFormats.dateFormatter
-                val value = outcome.value as ImportResult?
+                val value = outcome.value as ImportDialogResult?
                 if (value != null) {
-                    Diagnostics.report(value.detail, 21)
+                    ImportDiagnostics.report(value.detail, 21)
                 }
                 if (value != null) {
                     if (value is ImportSucceeded) {
@@ -467,7 +473,7 @@ class NoteSuspendLambda(
                         dialog.dismiss()
                     } else {
                         if (value !is ImportFailed) {
-                            Branches.unmatched(value)
+                            WhenBranches.noMatch(value)
                             throw NullPointerException()
                         }
                         importState.value = null
@@ -690,8 +696,8 @@ class NoteSuspendLambda(
 
             else -> {
                 // Builds an ik1 collector from the captured context, root, frame clock, worker,
-                // session, ui-ready flow and recomposer, then suspends in z60.q over recomposer.w
-                // until it returns. A resume only rethrows a failure or returns Unit.
+                // session, ui-ready flow and recomposer, then suspends in collectLatest over the
+                // recomposer's state until it returns. A resume only rethrows a failure or returns Unit.
                 val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
@@ -703,18 +709,18 @@ class NoteSuspendLambda(
                 } else {
                     result.getOrThrow()
                     val scope = this.result as CoroutineScope
-                    val lastChangeCount = yg3()
-                    val recomposer = seventh as fg3
-                    // lastChangeCount is seeded from recomposer.a before the collector starts, so
+                    val lastChangeCount = LongRefHolder()
+                    val recomposer = seventh as Recomposer
+                    // lastChangeCount is seeded from recomposer.changeCount before the collector starts, so
                     // the collector starts from the recomposer's current count.
-                    lastChangeCount.i = recomposer.a
-                    val recomposerState = recomposer.w
-                    val session = third as cn
+                    lastChangeCount.element = recomposer.changeCount
+                    val recomposerState = recomposer.currentState
+                    val session = third as Session
                     val uiReady = sixth as MutableStateFlow<Any?>
                     val appContext = first as Context
-                    val root = fourth as ok3
-                    val frameClock = fifth as mk4
-                    val worker = second as lk4
+                    val root = fourth as EmittableWithChildren
+                    val frameClock = fifth as InteractiveFrameClock
+                    val worker = second as SessionWorker
                     val collector = ik1(
                         worker,
                         scope,
@@ -728,10 +734,10 @@ class NoteSuspendLambda(
                         null,
                         1
                     )
-                    // started is set before z60.q so that a resume does not build and start a
+                    // started is set before collectLatest so that a resume does not build and start a
                     // second collector.
                     this.started = true
-                    if (z60.q(recomposerState, collector, this) === suspended) {
+                    if (FlowCollects.collectLatest(recomposerState, collector, this) === suspended) {
                         return suspended
                     }
                 }

@@ -11,8 +11,16 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import androidx.compose.ui.text.TextStyle
+import java.util.Collections
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.CacheTextLayoutInput
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.material3.FloatingActionButtonElevation
+import androidx.compose.material3.TopAppBarState
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.fromToken
 import androidx.compose.material3.tokens.TypographyKeyTokens
@@ -43,6 +51,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalGraphicsContext
+import androidx.compose.ui.graphics.GraphicsContext
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
@@ -66,6 +76,7 @@ import androidx.compose.runtime.createCompositionCoroutineScope
 import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import android.content.ClipData
@@ -99,19 +110,19 @@ abstract class NoteUpdater {
          * These five shared slots start as null and are plain mutable fields with no locking.
          */
         @JvmField
-        var firstCachedVector: CachedVector? = null
+        var firstCachedVector: ImageVector? = null
 
         @JvmField
-        var secondCachedVector: CachedVector? = null
+        var secondCachedVector: ImageVector? = null
 
         @JvmField
-        var thirdCachedVector: CachedVector? = null
+        var thirdCachedVector: ImageVector? = null
 
         @JvmField
-        var fourthCachedVector: CachedVector? = null
+        var fourthCachedVector: ImageVector? = null
 
         @JvmField
-        var fifthCachedVector: CachedVector? = null
+        var fifthCachedVector: ImageVector? = null
 
         /**
          * Returns ht when it is a JsonDecoder. Otherwise the decoder's class is reported through
@@ -180,7 +191,7 @@ abstract class NoteUpdater {
          * kept.
          */
         @JvmStatic
-        fun appendModifier(s: Modifier, ct: Function3<Any?, Any?, Any?, Any?>): Modifier = s.then(CallbackModifierElement(ct))
+        fun appendModifier(s: Modifier, ct: Function3<Any?, Any?, Any?, Any?>): Modifier = s.then(composedModifierOf(ct))
 
         /**
          * Zero and negative durations return at once without suspending. Long.MAX_VALUE is never
@@ -284,82 +295,82 @@ abstract class NoteUpdater {
          * or less, counts as fitting without any layout.
          */
         @JvmStatic
-        fun fitsWithinWidth(s: String, de: TextMeasureSource, te: TextStyle, i: Int): Boolean {
+        fun fitsWithinWidth(s: String, de: TextMeasurer, te: TextStyle, i: Int): Boolean {
             if (s.length == 0 || i <= 0) {
                 return true
             }
-            val b = ConstraintsFactory.create(0, i, 0, 0, 13)
-            val c = de.layoutDirection
-            val b1 = de.density
-            val a = de.fontResolver
-            val rk2 = AnnotatedText(s)
-            val d = de.cache
-            val e = EmptyItems.INSTANCE
-            val vd = TextLayoutInput(rk2, te, e, 2, true, 1, b1, c, a, b)
-            var wd: LayoutResult? = null
+            val b = ConstraintValues.create(0, i, 0, 0, 13)
+            val c = de.defaultLayoutDirection
+            val b1 = de.defaultDensity
+            val a = de.defaultFontFamilyResolver
+            val rk2 = AnnotatedString(s)
+            val d = de.textLayoutCache
+            val e = Collections.EMPTY_LIST
+            val vd = textLayoutInputOf(rk2, te, e, 2, true, 1, b1, c, a, b)
+            var wd: TextLayoutResult? = null
             run lookup@{
                 // The cache is either an LRU map or a single last-key/last-value pair. A hit whose
                 // fonts are stale is ignored and laid out again.
                 if (d != null) {
-                    val w = CacheKey(vd)
-                    val f = d.lruMap as LruMap?
-                    val wd1: LayoutResult?
+                    val w = CacheTextLayoutInput(vd)
+                    val f = d.cache as TextLayoutLruCache?
+                    val wd1: TextLayoutResult?
                     if (f != null) {
-                        wd1 = f.get(w) as LayoutResult?
+                        wd1 = f.get(w) as TextLayoutResult?
                     } else {
-                        if (d.lastKey as CacheKey? != w) {
+                        if (d.singleSizeCacheInput as CacheTextLayoutInput? != w) {
                             return@lookup
                         }
-                        wd1 = d.lastValue as LayoutResult?
+                        wd1 = d.singleSizeCacheResult as TextLayoutResult?
                     }
                     if (wd1 != null && !wd1.multiParagraph.intrinsics.hasStaleFonts()) {
                         wd = wd1
                     }
                 }
             }
-            val wd1: LayoutResult
+            val wd1: TextLayoutResult
             val cached = wd
             if (cached != null) {
                 val b2 = cached.multiParagraph
                 // The cached paragraph is reused with its width in the high 32 bits and height in
                 // the low 32 bits. Both are rounded up to whole pixels and constrained to b.
                 val i1 = Math.ceil(b2.width.toDouble()).toFloat().toInt()
-                val d1 = ConstraintsFactory.constrain(
+                val d1 = ConstraintValues.constrain(
                     b,
                     (Math.ceil(b2.height.toDouble()).toFloat().toInt().toLong() and 0xffffffffL) or (i1.toLong() shl 32)
                 )
-                wd1 = LayoutResult(vd, b2, d1)
+                wd1 = TextLayoutResult(vd, b2, d1)
             } else {
-                val te1 = StyleDefaults.resolve(te, c)
-                val ku1 = ParagraphIntrinsics(rk2, b1, a, te1, e, true)
-                val j = ConstraintsOps.minWidth(b)
+                val te1 = unnamed.styleResolveDefaults(te, c)
+                val ku1 = paragraphIntrinsicsOf(rk2, b1, a, te1, e, true)
+                val j = unnamed.constraintsMinWidth(b)
                 val h: Int
-                if (ConstraintsOps.hasBoundedWidth(b)) {
-                    h = ConstraintsOps.maxWidth(b)
+                if (unnamed.constraintsHasBoundedWidth(b)) {
+                    h = unnamed.constraintsMaxWidth(b)
                 } else {
                     h = Int.MAX_VALUE
                 }
-                val l = ComposeFactories.constraints(
+                val l = unnamed.constraintsOf(
                     0,
-                    if (j != h) Math.ceil(ku1.maxIntrinsicWidth().toDouble()).toFloat().toInt().coerceIn(j, h) else h,
+                    if (j != h) Math.ceil(ku1.intrinsicMaxWidth().toDouble()).toFloat().toInt().coerceIn(j, h) else h,
                     0,
-                    ConstraintsOps.maxHeight(b)
+                    unnamed.constraintsMaxHeight(b)
                 )
-                val ja = MultiParagraphLike(ku1, l, 2, 1)
+                val ja = multiParagraphOf(ku1, l, 2, 1)
                 val i1 = Math.ceil(ja.width.toDouble()).toFloat().toInt()
-                val d1 = ConstraintsFactory.constrain(
+                val d1 = ConstraintValues.constrain(
                     b,
                     (Math.ceil(ja.height.toDouble()).toFloat().toInt().toLong() and 0xffffffffL) or (i1.toLong() shl 32)
                 )
-                wd1 = LayoutResult(vd, ja, d1)
+                wd1 = TextLayoutResult(vd, ja, d1)
                 // The new result is stored, so the next call with an equal input reuses it.
                 if (d != null) {
-                    val f = d.lruMap as LruMap?
+                    val f = d.cache as TextLayoutLruCache?
                     if (f != null) {
-                        f.put(CacheKey(vd), wd1)
+                        f.put(CacheTextLayoutInput(vd), wd1)
                     } else {
-                        d.lastKey = CacheKey(vd)
-                        d.lastValue = wd1
+                        d.singleSizeCacheInput = CacheTextLayoutInput(vd)
+                        d.singleSizeCacheResult = wd1
                     }
                 }
             }
@@ -433,7 +444,7 @@ abstract class NoteUpdater {
          * becomes topStart.
          */
         @JvmStatic
-        fun rememberNoteItem(s: Modifier, mb2: BoxAlignment?, th: ComposableContent, fj: Composer, i: Int, i1: Int) {
+        fun rememberNoteItem(s: Modifier, mb2: Alignment?, th: ComposableContent, fj: Composer, i: Int, i1: Int) {
             var mb2 = mb2
             val tt = fj as Composer
             tt.startRestartGroup(380139498)
@@ -589,7 +600,7 @@ abstract class NoteUpdater {
                 setIfChanged(tt, ComposeUiNode.SetCompositeKeyHash, hashCode)
                 emitDefault(tt)
                 setIfChanged(tt, ComposeUiNode.SetModifier, s1)
-                ContentRunner.runAndEndNode(0, th1, tt, true)
+                ComposeOutlines.contentThenEnd(0, th1, tt, true)
                 f = 0.15F
             } else {
                 tt.skipToGroupEnd()
@@ -721,7 +732,7 @@ abstract class NoteUpdater {
                         )
                         val s5 = ComposeCalls.stringResource(R.string.edit_note_empty_view_hint, tt, 0)
                         val te = copy(
-                            (tt.consume(b2) as AppThemeValues).typography.bodySmall, 0L, 0L, null, StyleFlag(1), null,
+                            (tt.consume(b2) as AppThemeValues).typography.bodySmall, 0L, 0L, null, FontStyle(1), null,
                             0L, null, 0L, null, null, 0, 16777207
                         )
                         ComposeCalls.Text(
@@ -803,9 +814,9 @@ abstract class NoteUpdater {
                     )
                     tt.endReplaceGroup()
                 }
-                // The link sheet shows while gc holds a SelectedLink. The body editor sets it
+                // The link sheet shows while gc holds a LinkData. The body editor sets it
                 // through o8, and ResetLambda clears it.
-                val value = gc.value as SelectedLink?
+                val value = gc.value as LinkData?
                 if (value == null) {
                     tt.startReplaceGroup(-250982033)
                     tt.endReplaceGroup()
@@ -813,7 +824,7 @@ abstract class NoteUpdater {
                     tt.startReplaceGroup(-250982032)
                     var o3 = tt.rememberedValue()
                     if (o3 === a) {
-                        o3 = ResetLambda(gc, 29)
+                        o3 = ClearStateAction(gc, 29)
                         tt.updateRememberedValue(o3)
                     }
                     val ms = o3 as Function0<Any?>
@@ -827,7 +838,7 @@ abstract class NoteUpdater {
                     val z5 = tt.changedInstance(context) or tt.changedInstance(resources) or tt.changedInstance(value)
                     var o5 = tt.rememberedValue()
                     if (z5 || o5 === a) {
-                        o5 = ContextLambda(context, resources, value, gc, 1)
+                        o5 = LinkShareAction(context, resources, value, gc, 1)
                         tt.updateRememberedValue(o5)
                     }
                     val ms3 = o5 as Function0<Any?>
@@ -841,7 +852,7 @@ abstract class NoteUpdater {
                     val z8 = tt.changedInstance(value) or tt.changedInstance(context) or tt.changedInstance(resources)
                     var o7 = tt.rememberedValue()
                     if (z8 || o7 === a) {
-                        o7 = ContextLambda(context, resources, value, gc, 0)
+                        o7 = LinkShareAction(context, resources, value, gc, 0)
                         tt.updateRememberedValue(o7)
                     }
                     linkActionsSheet(value, ms, ms2, ms3, ms4, o7 as Function0<Any?>, tt, 48)
@@ -1165,7 +1176,7 @@ abstract class NoteUpdater {
                     composableLambda(tt, -166773749, true, BodyLambda(z10, z2, ao, xs4, qi1, te, s, xs, fo, gc, s1, xs3)),
                     tt, 3072, 6
                 )
-                TextKit.endThreeGroups(tt, true, true, true)
+                ComposeOutlines.endGroups(tt, true, true, true)
                 s4 = a1
             } else {
                 tt.skipToGroupEnd()
@@ -1384,8 +1395,8 @@ abstract class NoteUpdater {
                 val fb = (if (o1 === a) MutableInteractionSource().also { tt.updateRememberedValue(it) } else o1) as MutableInteractionSource
                 val s3 = ComposeCalls.stringResource(R.string.home_group_state_collapsed, tt, 0)
                 val s4 = ComposeCalls.stringResource(R.string.home_group_state_expanded, tt, 0)
-                val pj = SaveAndMotion.toSpec(AppThemeValues.motion(tt).defaultSpatialSpec(), tt)
-                val pj2 = SaveAndMotion.toSpec(AppThemeValues.motion(tt).fastEffectsSpec(), tt)
+                val pj = unnamed.rememberMotionSpec(AppThemeValues.motion(tt).defaultSpatialSpec(), tt)
+                val pj2 = unnamed.rememberMotionSpec(AppThemeValues.motion(tt).fastEffectsSpec(), tt)
                 val f = 4.0F
                 // Each size animates between its collapsed and expanded value keyed on z1. The
                 // labels are distinct so each animation can be told apart.
@@ -1471,7 +1482,7 @@ abstract class NoteUpdater {
                         tt.updateRememberedValue(o2)
                     }
                     s6 = padding(
-                        ModifierKit.clickableWith(28, o2 as Function0<Any?>, kc, s7, fb, null, false), e3, e5
+                        unnamed.clickableWith(28, o2 as Function0<Any?>, kc, s7, fb, null, false), e3, e5
                     )
                     tt.endReplaceGroup()
                 } else {
@@ -1531,7 +1542,7 @@ abstract class NoteUpdater {
                     setIfChanged(tt, ci3, s10)
                     val e8 = (ri7.value as androidx.compose.ui.unit.Dp).value
                     val a2 = AppThemeValues.colors(tt).primary
-                    val p = WeightValue.headerWeight
+                    val p = FontWeight.Medium
                     val s11: Modifier
                     // Only the "push_pin" icon gets the extra graphics layer.
                     if (s2 == "push_pin") {
@@ -1548,7 +1559,7 @@ abstract class NoteUpdater {
                         tt.endReplaceGroup()
                         s11 = a1
                     }
-                    Icons.icon(s2, s11, e8, a2, null, p, true, false, 0.0F, tt, ((i1 shr 18) and 0xe) or 0xc30000, 848)
+                    MaterialSymbols.MaterialSymbolIcon(s2, s11, e8, a2, null, p, true, false, 0.0F, tt, ((i1 shr 18) and 0xe) or 0xc30000, 848)
                     tt.endNode()
                     tt.endReplaceGroup()
                 } else {
@@ -1557,7 +1568,7 @@ abstract class NoteUpdater {
                 }
                 val w4 = AppThemeValues.typography(tt).labelMedium
                 val a2 = AppThemeValues.colors(tt).primary
-                val p = WeightValue.headerWeight
+                val p = FontWeight.Medium
                 ComposeCalls.Text(
                     s, padding(a1, e7, 0.0F, 0.0F, 0.0F, 14), a2, null, 0L, null, p, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, w4, tt, (i1 and 0xe) or 0x180000, 24960, 110520
@@ -1567,7 +1578,7 @@ abstract class NoteUpdater {
                     val s9 = integer.toInt().toString()
                     val w5 = AppThemeValues.typography(tt).labelMedium
                     ComposeCalls.Text(
-                        s9, null, AppThemeValues.colors(tt).onSurfaceVariant, null, 0L, null, WeightValue.countWeight, null, 0L, null,
+                        s9, null, AppThemeValues.colors(tt).onSurfaceVariant, null, 0L, null, FontWeight.Medium, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, w5, tt, 1572864, 0, 131002
                     )
                     tt.endReplaceGroup()
@@ -1581,7 +1592,7 @@ abstract class NoteUpdater {
                     // The chevron rotation is 0 when z1 is set and 90 otherwise.
                     val f1 = if (z1) 0.0F else 90.0F
                     val ri12 = ComposeCalls.animateFloatAsState(
-                        f1, SaveAndMotion.toSpec(AppThemeValues.motion(tt).defaultSpatialSpec(), tt), 0.01F, "section_chevron_rotation",
+                        f1, unnamed.rememberMotionSpec(AppThemeValues.motion(tt).defaultSpatialSpec(), tt), 0.01F, "section_chevron_rotation",
                         null, tt, 3072, 20
                     )
                     val s9 = background(
@@ -1610,7 +1621,7 @@ abstract class NoteUpdater {
                         o4 = RotationLambda(ri12, 4)
                         tt.updateRememberedValue(o4)
                     }
-                    Icons.icon(
+                    MaterialSymbols.MaterialSymbolIcon(
                         "chevron_right", a1.graphicsLayer(o4 as GraphicsLayerScope.() -> Unit), e8, s11, null, p, false,
                         true, 0.0F, tt, 100859910, 720
                     )
@@ -1631,7 +1642,7 @@ abstract class NoteUpdater {
         }
 
         @JvmStatic
-        fun interactionEffect(z: Boolean, gl: GestureStateLike, fb: InteractionSourceLike, fj: Composer, i: Int) {
+        fun interactionEffect(z: Boolean, gl: GestureStateLike, fb: MutableInteractionSource, fj: Composer, i: Int) {
             val tt = fj as Composer
             tt.startRestartGroup(-627258109)
             val i1 = (if (tt.changed(z)) 4 else 2) or i or (if (tt.changed(gl)) 32 else 16) or
@@ -1663,7 +1674,7 @@ abstract class NoteUpdater {
         }
 
         @JvmStatic
-        fun helpScreen(ms: Function0<Any?>, xs: Function1<Any?, Any?>, j: HelpState, fj: Composer, i: Int) {
+        fun helpScreen(ms: Function0<Any?>, xs: Function1<Any?, Any?>, j: ShareAction, fj: Composer, i: Int) {
             val tt = fj as Composer
             tt.startRestartGroup(1479517829)
             val i1 = i or (if (tt.changedInstance(ms)) 4 else 2) or (if (tt.changedInstance(xs)) 32 else 16) or
@@ -1710,22 +1721,22 @@ abstract class NoteUpdater {
                 val i2 = j.initialIndex
                 val j1 = j.initialOffset
                 val os = arrayOfNulls<Any>(0)
-                val d = ScrollBehaviorState.saver
+                val d = TopAppBarState.Saver
                 val z1 = tt.changed(-3.4028235E38F) or tt.changed(0.0F) or tt.changed(0.0F)
                 var o2 = tt.rememberedValue()
                 if (z1 || o2 === a) {
                     o2 = SaverLambda(27)
                     tt.updateRememberedValue(o2)
                 }
-                val ml1 = SaveAndMotion.rememberSaveable(os, d, o2 as Function0<Any?>, tt, 0) as ScrollBehaviorState
+                val ml1 = ComposeCalls.rememberSaveable(os, d, o2 as Function0<Any?>, tt, 0) as TopAppBarState
                 var o3 = tt.rememberedValue()
                 if (o3 === a) {
                     o3 = CanScrollLambda(8)
                     tt.updateRememberedValue(o3)
                 }
                 val ms2 = o3 as Function0<Any?>
-                val pj = StateKit.rememberSpec(3, tt)
-                val dt = DecayKit.rememberDecay(tt)
+                val pj = unnamed.motionSpecFor(3, tt)
+                val dt = ComposeCalls.rememberSplineBasedDecay(tt)
                 val z2 = tt.changed(ml1) or tt.changed(ms2) or tt.changed(pj) or tt.changed(dt)
                 var o4 = tt.rememberedValue()
                 if (z2 || o4 === a) {
@@ -1733,7 +1744,7 @@ abstract class NoteUpdater {
                     tt.updateRememberedValue(o4)
                 }
                 val kg = o4 as TopBarBehavior
-                val xs3 = ListStates.remember(i2, j1, 0, tt)
+                val xs3 = ComposeCalls.rememberLazyListState(i2, j1, 0, tt)
                 val ex = tt.consume(LocalDensity) as Density
                 val f = kg.state.heightOffset
                 val z3 = tt.changed(kg) or tt.changed(i2) or tt.changed(j1) or tt.changed(ex)
@@ -1773,8 +1784,8 @@ abstract class NoteUpdater {
                     tt.updateRememberedValue(o8)
                 }
                 ComposeCalls.DisposableEffect(xu, pn, e, o8 as Function1<Any?, Any?>, tt, 0)
-                ScaffoldKit.scaffold(
-                    ModifierKit.withConnection(a3, kg.connection),
+                ComposeCalls.Scaffold(
+                    unnamed.withNestedScroll(a3, kg.connection),
                     composableLambda(tt, -1580262079, true, ScreenLambda(kg, ms, z, j, list)),
                     null, null, null, 0, 0L, 0L, null,
                     composableLambda(tt, -895113194, true, HelpListContent(s, xs3, gc1, j, gc2, gc, xs)),
@@ -1801,16 +1812,16 @@ abstract class NoteUpdater {
                     (if (tt.changed(list)) 16384 else 8192) or (if (tt.changedInstance(xs)) 131072 else 65536)
             if (tt.shouldExecute((0x12493 and i1) != 74898, i1 and 1)) {
                 val b = AppThemeLocal.LOCAL
-                val pj = SaveAndMotion.toSpec((tt.consume(b) as AppThemeValues).motion.defaultEffectsSpec(), tt)
-                val pj2 = SaveAndMotion.toSpec((tt.consume(b) as AppThemeValues).motion.defaultSpatialSpec(), tt)
-                val pj3 = SaveAndMotion.toSpec((tt.consume(b) as AppThemeValues).motion.fastEffectsSpec(), tt)
-                val pj4 = SaveAndMotion.toSpec((tt.consume(b) as AppThemeValues).motion.fastEffectsSpec(), tt)
-                val pj5 = SaveAndMotion.toSpec((tt.consume(b) as AppThemeValues).motion.slowEffectsSpec(), tt)
+                val pj = unnamed.rememberMotionSpec((tt.consume(b) as AppThemeValues).motion.defaultEffectsSpec(), tt)
+                val pj2 = unnamed.rememberMotionSpec((tt.consume(b) as AppThemeValues).motion.defaultSpatialSpec(), tt)
+                val pj3 = unnamed.rememberMotionSpec((tt.consume(b) as AppThemeValues).motion.fastEffectsSpec(), tt)
+                val pj4 = unnamed.rememberMotionSpec((tt.consume(b) as AppThemeValues).motion.fastEffectsSpec(), tt)
+                val pj5 = unnamed.rememberMotionSpec((tt.consume(b) as AppThemeValues).motion.slowEffectsSpec(), tt)
                 // The chevron rotation is 90 when z is set, and its container shrinks from 32 to
                 // 20 and turns transparent.
                 val f = if (z) 90.0F else 0.0F
                 val ri1 = ComposeCalls.animateFloatAsState(
-                    f, SaveAndMotion.toSpec((tt.consume(b) as AppThemeValues).motion.defaultSpatialSpec(), tt), 0.01F,
+                    f, unnamed.rememberMotionSpec((tt.consume(b) as AppThemeValues).motion.defaultSpatialSpec(), tt), 0.01F,
                     "help_chevron_rotation", null, tt, 3072, 20
                 )
                 val ri2 = ComposeCalls.animateDpAsState(if (!z) 32.0F else 20.0F, pj2, "help_chevron_container_size", null, tt, 384, 8)
@@ -1885,7 +1896,7 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun swipeContainer(
-            th: ComposableContent, s: Modifier?, fb: InteractionSourceLike?, z: Boolean, th1: ComposableContent,
+            th: ComposableContent, s: Modifier?, fb: MutableInteractionSource?, z: Boolean, th1: ComposableContent,
             fj: Composer, i: Int
         ) {
             val tt = fj as Composer
@@ -1894,7 +1905,7 @@ abstract class NoteUpdater {
             val s1: Modifier?
             if (tt.shouldExecute((i1 and 0x2493) != 9362, i1 and 1)) {
                 val a = Composer.Empty
-                val fb1: InteractionSourceLike
+                val fb1: MutableInteractionSource
                 // A null fb is replaced by a remembered interaction source, while the original fb
                 // is still what the restart block captures.
                 if (fb == null) {
@@ -2052,7 +2063,7 @@ abstract class NoteUpdater {
                     tt.updateRememberedValue(o3)
                 }
                 val fo = o3 as CoroutineScope
-                val oz = tt.consume(UiLocals.focusOwner) as GraphicsContextLike
+                val oz = tt.consume(LocalGraphicsContext) as GraphicsContext
                 val booleanValue = tt.consume(LocalInspectionMode) as Boolean
                 val i13 = i5 and 0x70
                 val i14 = (if (i13 == 32) 1 else 0) or (if ((i6 and 0x70) == 32) 1 else 0)
@@ -2144,7 +2155,7 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun linkActionsSheet(
-            a: SelectedLink, ms: Function0<Any?>, ms2: Function0<Any?>, ms3: Function0<Any?>, ms4: Function0<Any?>, ms5: Function0<Any?>, fj: Composer, i: Int
+            a: LinkData, ms: Function0<Any?>, ms2: Function0<Any?>, ms3: Function0<Any?>, ms4: Function0<Any?>, ms5: Function0<Any?>, fj: Composer, i: Int
         ) {
             val tt = fj as Composer
             tt.startRestartGroup(-601111150)
@@ -2153,7 +2164,7 @@ abstract class NoteUpdater {
                     (if (tt.changedInstance(ms5)) 131072 else 65536)
             if (tt.shouldExecute((0x12493 and i1) != 74898, i1 and 1)) {
                 IntrinsicsKit.actionSheet(
-                    ComposeCalls.stringResource(R.string.edit_link_actions_title, tt, 0), ms, a.target, false, null, false,
+                    ComposeCalls.stringResource(R.string.edit_link_actions_title, tt, 0), ms, a.value, false, null, false,
                     false, null, 0.0F, 0L, 0L, null, null, null, null, false,
                     composableLambda(tt, 302027077, true, LinkActionsContent(ms2, ms3, ms4, ms5, 4)),
                     tt, 1572912, 1572864, 65464
@@ -2183,18 +2194,18 @@ abstract class NoteUpdater {
             val i2 = 0
             if (tt.shouldExecute((0x2492493 and i1) != 38347922, i1 and 1)) {
                 val w = ComposeCalls.collectAsState(ga.actions, tt)
-                val w1 = ComposeCalls.collectAsState(ga.colorChoice, tt)
-                val w2 = ComposeCalls.collectAsState(ga.reminderInfo, tt)
+                val w1 = ComposeCalls.collectAsState(ga.importance, tt)
+                val w2 = ComposeCalls.collectAsState(ga.visibility, tt)
                 val w3 = ComposeCalls.collectAsState(ga.pictureUri, tt)
                 val w4 = ComposeCalls.collectAsState(ga.tags, tt)
                 val w5 = ComposeCalls.collectAsState(ga.attachments, tt)
-                val w6 = ComposeCalls.collectAsState(ga.recurrenceList, tt)
+                val w6 = ComposeCalls.collectAsState(ga.reminders, tt)
                 val w8 = ComposeCalls.collectAsState(ga.locked, tt)
                 val w9 = ComposeCalls.collectAsState(ga.reminderAt, tt)
                 val w10 = ComposeCalls.collectAsState(ga.completedAt, tt)
                 val value = w.value as List<*>
-                val value1 = w1.value as ColorChoice?
-                val value2 = w2.value as ReminderInfo?
+                val value1 = w1.value as Importance?
+                val value2 = w2.value as NoteVisibility?
                 val value3 = w3.value as String?
                 val value4 = w4.value as List<*>
                 val value5 = w5.value as List<*>

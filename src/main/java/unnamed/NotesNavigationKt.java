@@ -293,7 +293,7 @@ public abstract class NotesNavigationKt {
                 }
                 return;
             }
-            boolean syncConfigDirty = value.showOnboarding;
+            boolean syncConfigDirty = value.introSeen;
             composer.startReplaceGroup(2041501092);
             composer.endReplaceGroup();
             boolean isCompact = (Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
@@ -468,7 +468,7 @@ public abstract class NotesNavigationKt {
                     | ((changed2 & 0x380000) == 1048576 || composer.changedInstance(changelogViewModel));
             Object noteDao = composer.rememberedValue();
             if (reminderId || noteDao == empty) {
-                noteDao = new ZeroArgLambda(controller, error, claimRequest, changelogViewModel, converter, value, noteStore, currentState, mirror, sub, null, (byte) 2);
+                noteDao = new LaunchEventRouter(controller, error, claimRequest, changelogViewModel, converter, value, noteStore, currentState, mirror, sub, null, (byte) 2);
                 composer.updateRememberedValue(noteDao);
             }
             EffectsKt.LaunchedEffect(claimRequest, syncFlag, converter, (Function2) noteDao, composer, 0);
@@ -619,9 +619,9 @@ public abstract class NotesNavigationKt {
                 Failures.unexpected(kind);
                 throw null;
             }
-            route = DefaultTagSource.listRoute(noteId, NoteKind.LIST, "", isActive);
+            route = ThemeKind.editContentRoute(noteId, NoteKind.LIST, "", isActive);
         } else {
-            route = DefaultTagSource.noteRoute(noteId, null, isActive, 2);
+            route = ThemeKind.noteEditRoute(noteId, "", isActive, 2);
         }
         navController.navigate(route, new NavigationLambda((byte) 24));
     }

@@ -9,6 +9,8 @@
  * position and the order of remember steps and keyed replace groups must not change between runs.
  */
 package unnamed;
+import androidx.compose.material3.adaptive.layout.PaneScaffoldValue;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -436,14 +438,14 @@ public abstract class NotesScreensKt {
             // 3 of 5 gives true, while 5 of 5 or 0 of 0 gives false. dirty >> 9 & 6 moves
             // onSelectAll's slot from bits 10-11 to bits 1-2: unchanged 1024 becomes 2 and changed
             // 2048 becomes 4.
-            ButtonKt.Button(onSelectAll, selectAllModifier, canSelectAll, shape, null, null, null, buttonPadding, null, selectAllLabel,
+            ComposeCalls.Button(onSelectAll, selectAllModifier, canSelectAll, shape, null, null, null, buttonPadding, null, selectAllLabel,
                     composer, dirty >> 9 & 6 | 0x30000c00, 368);
             Modifier clearModifier = SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight);
             ButtonDefaults styles = ButtonDefaults.INSTANCE;
             // Clear button: outlined, with onSurfaceVariant and a 0.38-alpha copy of it as its two
             // colors and a 1.0 outlineVariant stroke; dirty >> 12 & 6 moves onClearSelection's
             // slot from bit 13 down to bit 1.
-            ButtonKt.OutlinedButton(onClearSelection, clearModifier, false, shape,
+            ComposeCalls.OutlinedButton(onClearSelection, clearModifier, false, shape,
                     ButtonStyles.outlinedColors(AppThemeValues.colors(composer).onSurfaceVariant,
                             ColorValue.withAlpha(AppThemeValues.colors(composer).onSurfaceVariant, 0.38F), composer, 0), null,
                     ButtonStyles.stroke(AppThemeValues.colors(composer).outlineVariant, 1.0F), buttonPadding, null,
@@ -456,10 +458,10 @@ public abstract class NotesScreensKt {
                 composer.startReplaceGroup(-545069680);
                 // Shifts of 15 and 18 move onRestore (bit 16) and onDeleteForever (bit 19) into
                 // the first-argument slot of each button.
-                ButtonKt.Button(onRestore, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null, null,
+                ComposeCalls.Button(onRestore, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null, null,
                         buttonPadding, null, ComposableLambdaKt.rememberComposableLambda(1513760056, true, new SelectionButtonContent((byte) 3, compact), composer, 54),
                         composer, dirty >> 15 & 6 | 0x30000c00, 372);
-                ButtonKt.Button(onDeleteForever, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null,
+                ComposeCalls.Button(onDeleteForever, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null,
                         null, buttonPadding, null,
                         ComposableLambdaKt.rememberComposableLambda(564952993, true, new SelectionButtonContent((byte) 4, compact), composer, 54), composer,
                         dirty >> 18 & 6 | 0x30000c00, 372);
@@ -468,10 +470,10 @@ public abstract class NotesScreensKt {
                 composer.startReplaceGroup(-544022283);
                 // Shifts of 21 and 24 move onArchive (bit 22) and onMoveToTrash (bit 25) into the
                 // first-argument slot.
-                ButtonKt.Button(onArchive, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null, null,
+                ComposeCalls.Button(onArchive, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null, null,
                         buttonPadding, null, ComposableLambdaKt.rememberComposableLambda(1385316111, true, new SelectionButtonContent((byte) 5, compact), composer, 54),
                         composer, dirty >> 21 & 6 | 0x30000c00, 372);
-                ButtonKt.Button(onMoveToTrash, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null,
+                ComposeCalls.Button(onMoveToTrash, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null,
                         null, buttonPadding, null,
                         ComposableLambdaKt.rememberComposableLambda(-193323080, true, new SelectionButtonContent((byte) 6, compact), composer, 54), composer,
                         dirty >> 24 & 6 | 0x30000c00, 372);
@@ -479,7 +481,7 @@ public abstract class NotesScreensKt {
             }
             // Delete button in errorContainer and onErrorContainer colors; dirty >> 27 needs no
             // mask because onDelete's slot is the topmost one in dirty.
-            ButtonKt.FilledTonalButton(onDelete, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape,
+            ComposeCalls.FilledTonalButton(onDelete, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape,
                     ButtonStyles.tonalColors(AppThemeValues.colors(composer).errorContainer,
                             AppThemeValues.colors(composer).onErrorContainer, composer, 0), null,
                     null, buttonPadding, null,
@@ -697,7 +699,7 @@ public abstract class NotesScreensKt {
                         new DialogConfirmContent((byte) 0, viewModel, emptyTrashDialog), composer, 54);
                 // The dismiss button block is kept in a static field of DialogSingletons, created
                 // on first use and then shared by every later composition.
-                ComposableBlock dismiss = DialogSingletons.emptyTrashDismiss;
+                ComposableLambda dismiss = DialogSingletons.emptyTrashDismiss;
                 if (dismiss == null) {
                     DialogButtonContent content = new DialogButtonContent((byte) 10);
                     dismiss = ComposableLambdaKt.composableLambdaInstance(-88324468, false, content);
@@ -726,7 +728,7 @@ public abstract class NotesScreensKt {
                 Function0 onDismiss = (Function0) dismissValue;
                 androidx.compose.runtime.internal.ComposableLambda confirm = ComposableLambdaKt.rememberComposableLambda(242160667, true,
                         new DialogConfirmContent((byte) 1, viewModel, deleteForeverDialog), composer, 54);
-                ComposableBlock dismiss = DialogSingletons.deleteForeverDismiss;
+                ComposableLambda dismiss = DialogSingletons.deleteForeverDismiss;
                 if (dismiss == null) {
                     DialogButtonContent content = new DialogButtonContent((byte) 9);
                     dismiss = ComposableLambdaKt.composableLambdaInstance(-1128616307, false, content);
@@ -755,7 +757,7 @@ public abstract class NotesScreensKt {
                 Function0 onDismiss = (Function0) dismissValue;
                 androidx.compose.runtime.internal.ComposableLambda confirm = ComposableLambdaKt.rememberComposableLambda(-798131172, true,
                         new DialogConfirmContent((byte) 2, viewModel, moveArchiveDialog), composer, 54);
-                ComposableBlock dismiss = DialogSingletons.archiveToTrashDismiss;
+                ComposableLambda dismiss = DialogSingletons.archiveToTrashDismiss;
                 if (dismiss == null) {
                     DialogButtonContent content = new DialogButtonContent((byte) 11);
                     dismiss = ComposableLambdaKt.composableLambdaInstance(2126059150, false, content);
@@ -1009,12 +1011,12 @@ public abstract class NotesScreensKt {
                     composer, 54);
             RoundedCornerShape shape = pillShape;
             // dirty >> 6 & 6 moves onSelectAll from bit 7 down to bits 1-2.
-            ButtonKt.Button(onSelectAll, selectAllModifier, canSelectAll, shape, null, null, null, buttonPadding, null, selectAllLabel,
+            ComposeCalls.Button(onSelectAll, selectAllModifier, canSelectAll, shape, null, null, null, buttonPadding, null, selectAllLabel,
                     composer, dirty >> 6 & 6 | 0x30000c00, 368);
             Modifier clearModifier = SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight);
             ButtonDefaults styles = ButtonDefaults.INSTANCE;
             // dirty >> 9 & 6 moves onClearSelection from bit 10 down to bits 1-2.
-            ButtonKt.OutlinedButton(onClearSelection, clearModifier, false, shape,
+            ComposeCalls.OutlinedButton(onClearSelection, clearModifier, false, shape,
                     ButtonStyles.outlinedColors(AppThemeValues.colors(composer).onSurfaceVariant,
                             ColorValue.withAlpha(AppThemeValues.colors(composer).onSurfaceVariant, 0.38F), composer, 0), null,
                     ButtonStyles.stroke(AppThemeValues.colors(composer).outlineVariant, 1.0F), buttonPadding, null,
@@ -1025,29 +1027,29 @@ public abstract class NotesScreensKt {
                     composer, 54);
             int shifted = dirty >> 12;
             // shifted = dirty >> 12 moves onPin from bit 13 down to bit 1.
-            ButtonKt.Button(onPin, pinModifier, false, shape, null, null, null, buttonPadding, null, pinLabel, composer,
+            ComposeCalls.Button(onPin, pinModifier, false, shape, null, null, null, buttonPadding, null, pinLabel, composer,
                     shifted & 6 | 0x30000c00, 372);
             // shifted & 0x180 puts canArchive (bit 19) at bits 7-8, the third argument's slot,
             // while dirty >> 15 & 6 brings onArchive from bit 16 to bit 1.
-            ButtonKt.Button(onArchive, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), canArchive, shape, null, null, null,
+            ComposeCalls.Button(onArchive, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), canArchive, shape, null, null, null,
                     buttonPadding, null, ComposableLambdaKt.rememberComposableLambda(1338030019, true, new SelectionButtonContent((byte) 11, compact), composer, 54),
                     composer, shifted & 0x180 | (dirty >> 15 & 6 | 0x30000c00), 368);
             // dirty >> 18 & 0x180 moves canMoveToTrash from bit 25 to bit 7, and dirty >> 21 & 6
             // moves onMoveToTrash from bit 22 to bit 1.
-            ButtonKt.Button(onMoveToTrash, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), canMoveToTrash, shape,
+            ComposeCalls.Button(onMoveToTrash, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), canMoveToTrash, shape,
                     null, null, null, buttonPadding, null,
                     ComposableLambdaKt.rememberComposableLambda(-408987772, true, new SelectionButtonContent((byte) 12, compact), composer, 54), composer,
                     dirty >> 18 & 0x180 | (dirty >> 21 & 6 | 0x30000c00), 368);
             // onTag has the topmost slot in dirty, so >> 27 needs no mask.
-            ButtonKt.Button(onTag, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null, null,
+            ComposeCalls.Button(onTag, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null, null,
                     buttonPadding, null, ComposableLambdaKt.rememberComposableLambda(2138961733, true, new SelectionButtonContent((byte) 13, compact), composer, 54),
                     composer, dirty >> 27 | 0x30000c00, 372);
             // onShare's slot in dirtyExtra already sits at bits 1-2, so masking with 6 is enough.
-            ButtonKt.Button(onShare, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null, null,
+            ComposeCalls.Button(onShare, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null, null,
                     buttonPadding, null, ComposableLambdaKt.rememberComposableLambda(391943942, true, new SelectionButtonContent((byte) 14, compact), composer, 54),
                     composer, dirtyExtra & 6 | 0x30000c00, 372);
             // dirtyExtra >> 3 turns onDelete's 16 or 32 into 2 or 4.
-            ButtonKt.FilledTonalButton(onDelete, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape,
+            ComposeCalls.FilledTonalButton(onDelete, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape,
                     ButtonStyles.tonalColors(AppThemeValues.colors(composer).errorContainer,
                             AppThemeValues.colors(composer).onErrorContainer, composer, 0), null,
                     null, buttonPadding, null,

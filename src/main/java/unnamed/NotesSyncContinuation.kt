@@ -24,6 +24,8 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.flow.internal.NULL
 
 /**
  * Several suspend blocks share this class; [kind] selects the body that runs.
@@ -686,10 +688,10 @@ class NotesSyncContinuation(
                 val editor = second as NoteEditorViewModel
                 return NotesSyncContinuation(first as String, editor, completion, 14).u(outcome)
             }
-            15 -> return NotesSyncContinuation(first, second as s71, completion, 15).u(outcome)
+            15 -> return NotesSyncContinuation(first, second as androidx.datastore.core.FileWriteScope<*>, completion, 15).u(outcome)
             16 -> {
                 val collector = second as kotlinx.coroutines.flow.FlowCollector<Any?>
-                return NotesSyncContinuation(first as zg3, collector, completion, 16).u(outcome)
+                return NotesSyncContinuation(first as ObjectRef<Any?>, collector, completion, 16).u(outcome)
             }
             17 -> {
                 val holder = second as b50
@@ -1826,7 +1828,7 @@ class NotesSyncContinuation(
                 // handing the stream to closeFinally. Every path that opened the stream ends with closeFinally
                 // on it, passing the failure when there is one.
                 15 -> {
-                    val scope: b50 = second as s71
+                    val scope: androidx.datastore.core.FileReadScope<*> = second as androidx.datastore.core.FileWriteScope<*>
                     val wasStarted = started
                     lateinit var stream: FileOutputStream
                     lateinit var failure: Throwable
@@ -1848,16 +1850,16 @@ class NotesSyncContinuation(
                             } else {
                                 Result<Any?>(result).throwOnFailure()
                                 try {
-                                    val file = scope.j as File
+                                    val file = scope.file as File
                                     output = FileOutputStream(file)
                                 } catch (error: Exception) {
                                     // A FileNotFoundException while opening is converted through
                                     // y60.L with the file's parent path. Other exceptions
                                     // propagate unchanged.
-                                    throw if (error is FileNotFoundException) y60.L((scope.j as File).parent, error) else error
+                                    throw if (error is FileNotFoundException) FileReadErrors.withParentPath((scope.file as File).parent, error) else error
                                 }
                                 try {
-                                    val serializer = scope.k as androidx.datastore.core.Serializer<Any?>
+                                    val serializer = scope.serializer as androidx.datastore.core.Serializer<Any?>
                                     val wrapped = androidx.datastore.core.UncloseableOutputStream(output)
                                     savedObject = output
                                     // The stream is stored in both slots and started is set before
@@ -1890,7 +1892,7 @@ class NotesSyncContinuation(
                                 // Success leaves through dispatch, and u returns bp4.a.
                                 break@dispatch
                             } catch (error: Exception) {
-                                throw if (error is FileNotFoundException) y60.L((scope.j as File).parent, error) else error
+                                throw if (error is FileNotFoundException) FileReadErrors.withParentPath((scope.file as File).parent, error) else error
                             }
                         } while (false)
                     } while (false)
@@ -1905,15 +1907,15 @@ class NotesSyncContinuation(
                         } catch (error: Exception) {
                             // Any Exception leaving this path, including the original failure, is
                             // converted through y60.L when it is a FileNotFoundException.
-                            throw if (error is FileNotFoundException) y60.L((scope.j as File).parent, error) else error
+                            throw if (error is FileNotFoundException) FileReadErrors.withParentPath((scope.file as File).parent, error) else error
                         }
                     }
                 }
-                // Kind 16 emits the value held in lastValue.i to collector.emit, passing null when
-                // the stored value is fz2.a. It clears lastValue.i after the emission finishes,
+                // Kind 16 emits the value held in lastValue.element to collector.emit, passing null
+                // when the stored value is the NULL surrogate. It clears lastValue.element after the emission finishes,
                 // directly or on resume.
                 16 -> {
-                    val lastValue = first as zg3
+                    val lastValue = first as ObjectRef<Any?>
                     val wasStarted = started
                     if (wasStarted) {
                         if (!wasStarted) {
@@ -1923,14 +1925,14 @@ class NotesSyncContinuation(
                     } else {
                         Result<Any?>(result).throwOnFailure()
                         val collector = second as kotlinx.coroutines.flow.FlowCollector<Any?>
-                        val stored = lastValue.i
-                        val emitted = if (stored === fz2.a) null else stored
+                        val stored = lastValue.element
+                        val emitted = if (stored === NULL) null else stored
                         started = true
                         if (SuspendCalls.emit(collector, emitted, this) === suspended) {
                             return suspended
                         }
                     }
-                    lastValue.i = null
+                    lastValue.element = null
                 }
                 // Kind 17 sets the y63 flag to false, calls target.v(argument), and sets the flag
                 // to false again after the call, whether it finished normally or threw.

@@ -93,10 +93,10 @@ public final class NotificationPermissionAction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 State settingsState = (MutableState) this.settings;
-                // When updates are scheduled NEVER, only ColorProvider variant 11 is launched;
+                // When updates are scheduled NEVER, only DiagnosticLogShareCoroutine kind 11 is launched;
                 // nothing is requested or saved.
                 if (((ScheduledUpdate) settingsState.getValue()).frequency == UpdateSchedule.NEVER) {
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorProvider((Haptics) this.resources, (Resources) this.extra, null, (byte) 11));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticLogShareCoroutine((Haptics) this.resources, (Resources) this.extra, null, (byte) 11));
                     break;
                 }
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so older releases
@@ -110,10 +110,10 @@ public final class NotificationPermissionAction implements Function1 {
                     }
                 }
                 // Notifications can be off in system settings even when the permission is granted.
-                // In that case ColorProvider variant 12 is launched and this package's
+                // In that case DiagnosticLogShareCoroutine kind 12 is launched and this package's
                 // notification settings screen is opened.
                 if (!((NotificationManager) context.getSystemService("notification")).areNotificationsEnabled()) {
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorProvider((Haptics) this.resources, (Resources) this.extra, null, (byte) 12));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticLogShareCoroutine((Haptics) this.resources, (Resources) this.extra, null, (byte) 12));
                     Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                     intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
                     context.startActivity(intent);

@@ -412,7 +412,7 @@ public abstract class Objects2 {
             FontWeight weight = FontWeight.Companion.getMedium();
             TextCompose.Text(otherAppsTitle, null, AppThemeValues.colors(comp).onSurfaceVariant, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headerStyle, comp, 1572864, 0, 131002);
-            String firstName = bu1.q(base, compact ? 6.0F : 8.0F, comp,
+            String firstName = ComposeUtils6.formatWithProgress(base, compact ? 6.0F : 8.0F, comp,
                     dev.bravivo.remember.gh.R.string.settings_about_filepipe_name, comp);
             String firstTagline = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_about_filepipe_tagline, comp, 0);
             int shifted = dirty << 15;
@@ -425,7 +425,7 @@ public abstract class Objects2 {
                     -46892143700082688L, context, onShowSnackbar, compact, comp, cardChanged);
             comp.startReplaceGroup(82998467);
             AppCardRow(dev.bravivo.remember.gh.R.drawable.logo_obtainx,
-                    bu1.q(base, compact ? 6.0F : 8.0F, comp, dev.bravivo.remember.gh.R.string.settings_about_obtainx_name,
+                    ComposeUtils6.formatWithProgress(base, compact ? 6.0F : 8.0F, comp, dev.bravivo.remember.gh.R.string.settings_about_obtainx_name,
                             comp),
                     StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_about_obtainx_tagline, comp, 0), fetcherApp,
                     -37060306429542400L, context, onShowSnackbar, compact, comp, cardChanged);
@@ -682,9 +682,9 @@ public abstract class Objects2 {
             Resources resources = (Resources) comp.consume(AndroidCompositionLocals_androidKt.getLocalResources());
             String repoPath = StringsKt.trim("example-dev/sample-app").toString();
             String profileUrl = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.about_author_github_profile_url, comp, 0);
-            String buildVariant = nq2.b0(dev.bravivo.remember.gh.R.string.about_build_variant_format,
-                    new Object[]{bu1.p(comp, 1266455273, dev.bravivo.remember.gh.R.string.build_flavor_fdroid, comp, false),
-                    bu1.p(comp, 1266468072, dev.bravivo.remember.gh.R.string.build_type_release, comp, false)}, comp);
+            String buildVariant = ComposeCalls.stringResource(dev.bravivo.remember.gh.R.string.about_build_variant_format,
+                    new Object[]{ComposeUtils6.formatWithIndex(comp, 1266455273, dev.bravivo.remember.gh.R.string.build_flavor_fdroid, comp, false),
+                    ComposeUtils6.formatWithIndex(comp, 1266468072, dev.bravivo.remember.gh.R.string.build_type_release, comp, false)}, comp);
             Object cached = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // tapCount and lastTap start at 0, are created once, and keep their values across
@@ -1337,7 +1337,7 @@ public abstract class Objects2 {
                 cachedScrollFlag = new ScrollFlagHolder(atTop);
                 comp.updateRememberedValue(cachedScrollFlag);
             }
-            ScrollFlagHolder scrollFlag = (ScrollFlagHolder) cachedScrollFlag;
+            Object scrollFlag = (Object) cachedScrollFlag;
             Density density = (Density) comp.consume(CompositionLocalsKt.getLocalDensity());
             WeakHashMap insetsCache = ey5.w;
             boolean imeVisible = ud5.b(comp).c.e().d > 0;
@@ -1802,4 +1802,20 @@ public abstract class Objects2 {
         return 1;
     }
 
+    /**
+     * Drops the stack frames up to and including the last one of classNameToDrop, so the trace
+     * starts at the caller of that class (as a null-check failure reports it); TaskRunnable uses
+     * it for a cause-less ExecutionException.
+     */
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
+        StackTraceElement[] stack = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stack.length; i++) {
+            if (classNameToDrop.equals(stack[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(Arrays.copyOfRange(stack, last + 1, stack.length));
+        return throwable;
+    }
 }

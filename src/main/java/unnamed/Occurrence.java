@@ -20,6 +20,20 @@ public final class Occurrence {
         this.overrideMillis = overrideMillis;
     }
 
+    /**
+     * The editor's value of a stored reminder (ReminderTime keeps the rule as text): the rule is
+     * parsed by HandleCodec (null for once or for a text that does not parse), previousAt becomes
+     * overrideMillis.
+     */
+    public static Occurrence fromReminderTime(ReminderTime time) {
+        return new Occurrence(time.getAt(), HandleCodec.parseHandle(time.getRepeat()), time.getPreviousAt());
+    }
+
+    /** The stored reminder of this value: the rule is formatted by HandleCodec (null for once). */
+    public final ReminderTime toReminderTime() {
+        return new ReminderTime(this.timeMillis, HandleCodec.formatHandle(this.period), this.overrideMillis);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -1,8 +1,8 @@
 /*
  * The intro store, graph binding 35 (DependencyProvider builds it from the application context;
  * MainActivity, the root screen and the notes nav root receive it). second emits the intro state
- * that decides whether the onboarding screens open first: showOnboarding stays true until the
- * first commit's has_seen_intro key (ComposeHelpersKt.hasSeenIntroKey) is set. The first commit
+ * that decides whether the onboarding screens open first: introSeen is the first commit's
+ * has_seen_intro key (ComposeHelpersKt.hasSeenIntroKey); the root screen opens the intro while it is false. The first commit
  * names no DataStore file for that key, so it has its own store, onboarding_prefs.
  */
 package unnamed
@@ -20,12 +20,12 @@ private val Context.onboardingDataStore: DataStore<Preferences> by preferencesDa
 class OnboardingPrefs(context: Context) {
     @JvmField
     val second: Flow<OnboardingState> = context.onboardingDataStore.data.map { prefs ->
-        OnboardingState(2, !(prefs[booleanPreferencesKey("has_seen_intro")] ?: false))
+        OnboardingState(2, prefs[booleanPreferencesKey("has_seen_intro")] ?: false)
     }
 }
 
 /**
  * The intro state the root screen reads: kind 2 of the program's merged state records (its readers
- * check the kind), showOnboarding true while the intro has not been seen.
+ * check the kind), introSeen true once the intro has been seen.
  */
-class OnboardingState(@JvmField val kind: Byte, @JvmField val showOnboarding: Boolean)
+class OnboardingState(@JvmField val kind: Byte, @JvmField val introSeen: Boolean)

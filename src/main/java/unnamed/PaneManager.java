@@ -65,7 +65,7 @@ public final class PaneManager {
         }
         // Indices outside 0 to 2 are reported as an illegal argument with the index in the
         // message, for example "Invalid pane index 3".
-        ThrowHelper.illegalArgument(MiscUtils.concatStringInt("Invalid pane index ", paneIndex));
+        Intrinsics.throwIllegalArgument(MiscUtils.concatStringInt("Invalid pane index ", paneIndex));
         return null;
     }
 }

@@ -6,6 +6,10 @@
  * derived lazily from the paragraphs and cached.
  */
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -15,7 +19,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ParagraphLayout implements TextIntrinsics {
-    public final FontFamilyResolverHolder text;
+    public final AnnotatedString text;
     public final List<TaggedRange> spans;
     public final List<ParagraphIntrinsicInfo> paragraphs;
     public float cachedWidth = Float.NaN;
@@ -24,7 +28,7 @@ public final class ParagraphLayout implements TextIntrinsics {
      */
     public float cachedMaxHeight = Float.NaN;
 
-    public ParagraphLayout(FontFamilyResolverHolder fontFamilyResolverHolder, TextStyle textStyle2, List<TaggedRange> list, Scope scope, FontResolver fontResolver, boolean z, LocaleList2 localeList2) {
+    public ParagraphLayout(AnnotatedString fontFamilyResolverHolder, TextStyle textStyle2, List<TaggedRange> list, Scope scope, Resolver fontResolver, boolean z, LocaleList localeList2) {
         Collection styles = fontFamilyResolverHolder.paragraphStyles;
         String textValue = fontFamilyResolverHolder.text;
         List<ParagraphIntrinsicInfo> paragraphList;
@@ -40,7 +44,7 @@ public final class ParagraphLayout implements TextIntrinsics {
                 TaggedRange range = (TaggedRange) listRanges.get(i);
                 int start = range.start;
                 int end = range.end;
-                FontFamilyResolverHolder paragraphText = ParagraphSplitter.subText(fontFamilyResolverHolder, start, end);
+                AnnotatedString paragraphText = ParagraphSplitter.subText(fontFamilyResolverHolder, start, end);
                 Spacing paragraphStyle = (Spacing) range.item;
                 // Paragraphs without their own direction inherit the style's one.
                 if (paragraphStyle.getDirection() == 0) {

@@ -23,7 +23,7 @@ public final class PendingSize {
     }
 
     public final boolean isSpecified() {
-        return (PackedOffset.areEqual(width, -9223372034707292160L)
+        return (PackedOffset.packedEquals(width, -9223372034707292160L)
                 || Intrinsics.areEqual(height, -1L)) ? false : true;
     }
 }

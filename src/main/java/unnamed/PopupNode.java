@@ -2,9 +2,16 @@
  * Modifier node that hosts a popup window: it records layout coordinates in observable state,
  * derives the popup offset lazily from them, and reports size changes in dp. On attach it creates
  * a channel and launches a coroutine task. Every later draw sends a signal into that channel, so
- * the task can follow each frame. dismissPopup and updateSize act only while a popup is present.
+ * the task can follow each frame. onDetach and updateSize act only while a popup is present.
  */
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -18,11 +25,11 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class PopupNode extends Modifier.Node implements EventDispatcher, LayoutAware, SemanticsModifierNode, Disposable2 {
+public final class PopupNode extends Modifier.Node implements DrawModifierNode, GlobalPositionAwareModifierNode, SemanticsModifierNode, Disposable2 {
    public View view;
-   public ScreenDensity density;
+   public Density density;
    public PopupWindow2 popup;
-   public LazyState positionState;
+   public State positionState;
    /**
     * Last popup size already handled; updateSize compares against it so each change is sent once.
     */
@@ -57,7 +64,7 @@ public final class PopupNode extends Modifier.Node implements EventDispatcher, L
    }
 
    @Override
-   public final void onPositioned(LayoutCoordinates2 coordinates) {
+   public final void onGloballyPositioned(LayoutCoordinates coordinates) {
       this.coordinatesState.setValue(coordinates);
    }
 
@@ -68,12 +75,12 @@ public final class PopupNode extends Modifier.Node implements EventDispatcher, L
 
    @Override
    public final void release() {
-      // Runs the kind-0 lambda under DensityUtils.observeReads.
-      DensityUtils.observeReads(this, new PopupNodeLambda(this, (byte)0));
+      // Runs the kind-0 lambda under ObserverModifierNodeKt.observeReads.
+      ObserverModifierNodeKt.observeReads(this, new PopupNodeLambda(this, (byte)0));
    }
 
    @Override
-   public final void onDraw(ContentDrawScope2 scope) {
+   public final void draw(ContentDrawScope scope) {
       scope.drawContent();
       SignalSink job = this.animationJob;
       // The channel is null until onAttach creates it, so draws before attach send nothing.
@@ -91,7 +98,7 @@ public final class PopupNode extends Modifier.Node implements EventDispatcher, L
    }
 
    @Override
-   public final void dismissPopup() {
+   public final void onDetach() {
       PopupWindow2 popup = this.popup;
       if (popup != null) {
          popup.dismiss();
@@ -103,11 +110,11 @@ public final class PopupNode extends Modifier.Node implements EventDispatcher, L
    }
 
    public final long positionOffset() {
-      LazyState state = this.positionState;
+      State state = this.positionState;
       if (state == null) {
          // The derived state is created on the first call and then reused; later calls return its
          // current value.
-         state = DerivedStates.derive(new PopupNodeLambda(this, (byte)2));
+         state = SnapshotStateKt.derivedStateOf(new PopupNodeLambda(this, (byte)2));
          this.positionState = state;
       }
 
@@ -117,7 +124,7 @@ public final class PopupNode extends Modifier.Node implements EventDispatcher, L
    public final void updateSize() {
       PopupWindow2 popup = this.popup;
       if (popup != null) {
-         ScreenDensity density = this.density;
+         Density density = this.density;
          // Skips when density is unset or the size equals the last one handled, so repeated calls
          // with an unchanged size neither call back nor allocate.
          if (density != null && !DpSizeValue.sameAs(popup.getSize(), this.lastSize)) {

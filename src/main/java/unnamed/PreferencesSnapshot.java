@@ -131,12 +131,12 @@ public final class PreferencesSnapshot {
         hash = (((ReminderSettings) this.reminder).hashCode() + hash) * 31;
         hash = (((DefaultNoteSettings) this.defaultNote).hashCode() + hash) * 31;
         hash = (((BackupSettings) this.backup).hashCode() + hash) * 31;
-        // For quickCapture and onboarding, only their enabled and showOnboarding flags are fed in,
+        // For quickCapture and onboarding, only their enabled and introSeen flags are fed in,
         // through ComposeUtils6.hashBoolCombine, not their full hashCode.
         hash = ComposeUtils6.hashBoolCombine(
                 ComposeUtils6.hashBoolCombine((((ScheduledUpdate) this.update).hashCode() + hash) * 31, 31,
                         ((QuickCaptureState) this.quickCapture).enabled),
-                31, ((OnboardingState) this.onboarding).showOnboarding);
+                31, ((OnboardingState) this.onboarding).introSeen);
         // The lock hash is added last with no trailing multiply, which closes the chain.
         return ((BiometricPinState) this.lock).hashCode() + hash;
     }

@@ -68,7 +68,7 @@ public final class PromptRenderer implements Function2 {
                 if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     // Case 0 passes 0 as the header's flags argument, whereas case 1 calls the
                     // same helper without an S check and with StringResources.changedFlags(1).
-                    SettingsUtils.SectionHeader(this.label, impl, 0);
+                    ColorUiUtils.SectionHeader(this.label, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }

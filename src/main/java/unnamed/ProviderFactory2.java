@@ -110,7 +110,7 @@ public final class ProviderFactory2 implements Provider {
                     if (primaryList != null) {
                         Checks.verify(primaryList.getKind(), 12);
                     }
-                    ReminderHolder reminderHolder = (ReminderHolder) singletons.reminderHolder.get();
+                    AppLogger reminderHolder = (AppLogger) singletons.appLogger.get();
                     HtmlMarkdownHelper secondaryList = (HtmlMarkdownHelper) singletons.markdownHelper2.get();
                     if (secondaryList != null) {
                         Checks.verify(secondaryList.getKind(), 13);

@@ -7,6 +7,7 @@
  * only the modifier, or a layout call that writes the children.
  */
 package unnamed;
+import androidx.glance.unit.ColorProvider;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -11,9 +11,12 @@ package unnamed;
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
 
 public final class RecurrenceRule {
     public static final RecurrenceRuleCompanion Companion = new RecurrenceRuleCompanion();
+    /** The Json that HandleCodec formats and parses stored rules with. */
+    public static final Json json = RecurrenceRuleSerializer.json;
 
     public final RecurrenceUnit unit;
     public final int interval;

@@ -7,6 +7,7 @@
  * keys, a no-op scroll feedback provider, ReusedSlotId and others).
  */
 package unnamed;
+import okio.Path;
 
 import android.os.Bundle;
 
@@ -35,7 +36,7 @@ public final class ReminderNotificationsInternals implements FlowSource, CursorP
      * Always sets kind 2, which has no case in any switch here, so equals, hashCode, toString and
      * createFlow all take their default branches.
      */
-    public ReminderNotificationsInternals(long noteId, NoteSource noteSource, FilePath noteFileStore) {
+    public ReminderNotificationsInternals(long noteId, NoteSource noteSource, Path noteFileStore) {
         this.kind = (byte) 2;
         new DiskJournalCache(noteId, noteSource, noteFileStore);
     }

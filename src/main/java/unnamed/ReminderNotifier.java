@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Result.Failure;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.text.CharsKt;
 
 import android.app.Application;
@@ -64,7 +66,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
      * PendingIntent. Types with nothing to open, or whose target can't be built (no launch intent,
      * an unparseable custom intent, nothing to share), get a broadcast to ActionReceiver instead.
      */
-    public static NotificationAction buildAction(Context context, long noteId, int reminderIndex, ActionSpec action, String shareText) {
+    public static NotificationAction buildAction(Context context, long noteId, int reminderIndex, NoteAction action, String shareText) {
         AtomicInteger counter = Resumer.counter;
         // Request code mixes the action index into the note id so each action gets its own PendingIntent.
         long code = (reminderIndex + 1L) << 48 ^ noteId;
@@ -139,10 +141,10 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                     // broadcast.
                     parseResult = Intent.parseUri(payload, 1);
                 } catch (Throwable e) {
-                    parseResult = new lg4(e);
+                    parseResult = new Failure(e);
                 }
 
-                Intent customIntent = (Intent) (parseResult instanceof lg4 ? null : parseResult);
+                Intent customIntent = (Intent) (parseResult instanceof Failure ? null : parseResult);
                 if (customIntent == null) {
                     break;
                 }
@@ -235,10 +237,10 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                     try {
                         parseResult = Intent.parseUri(payload, 1);
                     } catch (Throwable e) {
-                        parseResult = new lg4(e);
+                        parseResult = new Failure(e);
                     }
 
-                    Intent intent = (Intent) (parseResult instanceof lg4 ? null : parseResult);
+                    Intent intent = (Intent) (parseResult instanceof Failure ? null : parseResult);
                     if (intent != null) {
                         String resolvedPkg = null;
                         PackageManager pm = context.getPackageManager();
@@ -353,10 +355,10 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                 appIcon.getClass();
                 iconResult = drawableToBitmap(appIcon);
             } catch (Throwable e) {
-                iconResult = new lg4(e);
+                iconResult = new Failure(e);
             }
 
-            return (Bitmap) (iconResult instanceof lg4 ? null : iconResult);
+            return (Bitmap) (iconResult instanceof Failure ? null : iconResult);
         }
     }
 
@@ -386,9 +388,9 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
     }
 
 
-    public static x05 currentSnapshot() {
-        Object current = d15.b.N();
-        return (x05) current;
+    public static Snapshot currentSnapshot() {
+        Object current = Snapshot.Companion.getCurrentThreadSnapshot();
+        return (Snapshot) current;
     }
 
 
@@ -542,7 +544,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
      * matches SnapshotIds.current(); that path clears its read observer. Any other case returns a
      * new object from d15.e.
      */
-    public static x05 ensureWritable(x05 snapshot) {
+    public static Snapshot ensureWritable(Snapshot snapshot) {
         if (snapshot instanceof TransparentMutableSnapshot) {
             TransparentMutableSnapshot transparent = (TransparentMutableSnapshot) snapshot;
             if (transparent.id == SnapshotIds.current()) {
@@ -559,7 +561,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             }
         }
 
-        x05 nested = d15.e(snapshot, null, false);
+        Snapshot nested = d15.e(snapshot, null, false);
         nested.j();
         return nested;
     }
@@ -619,7 +621,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
      * reminder string when it is blank, prefixed with the icon's emoji and a space when the icon
      * has one.
      */
-    public static String buildTitle(Context context, CachedPage note) {
+    public static String buildTitle(Context context, NoteEntity note) {
         NoteVisibility visibility = note.visibility;
         String title;
         if (visibility == NoteVisibility.SECRET) {
@@ -634,7 +636,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                 title = baseTitle;
             }
 
-            String iconName = note.icon;
+            String iconName = note.iconKey;
             String emojiGlyph = IconNames.emojiGlyph(iconName);
             if (emojiGlyph != null) {
                 return BuilderUtils.concat(emojiGlyph, " ", title);
@@ -646,7 +648,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
 
 
     public static Object runInSnapshot(ReadObserver observer, ActionSheetBlock block) {
-        x05 current = (x05) d15.b.N();
+        Snapshot current = (Snapshot) Snapshot.Companion.getCurrentThreadSnapshot();
         if (current instanceof TransparentMutableSnapshot) {
             TransparentMutableSnapshot tm = (TransparentMutableSnapshot) current;
             int id = tm.id;
@@ -672,7 +674,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             }
         }
 
-        x05 nested;
+        Snapshot nested;
         if (current != null && !(current instanceof fc3)) {
             nested = current.u(observer);
         } else {
@@ -682,13 +684,13 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
 
         Object result;
         try {
-            x05 previous = nested.j();
+            Snapshot previous = nested.j();
             try {
                 result = block.invoke();
             } finally {
-                // x05.q(previous) runs in the inner finally, so it is always called before
+                // Snapshot.q(previous) runs in the inner finally, so it is always called before
                 // nested.c(), even when block throws.
-                x05.q(previous);
+                Snapshot.q(previous);
             }
         } finally {
             nested.c();
@@ -700,9 +702,9 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
 
     /**
      * When previous and active are the same object, only the saved read observer is put back.
-     * Otherwise x05.q(previous) is called and then active.c(), in that order.
+     * Otherwise Snapshot.q(previous) is called and then active.c(), in that order.
      */
-    public static void writeSnapshotState(x05 previous, x05 active, Function1 prevRead) {
+    public static void writeSnapshotState(Snapshot previous, Snapshot active, Function1 prevRead) {
         if (previous == active) {
             if (previous instanceof TransparentMutableSnapshot) {
                 ((TransparentMutableSnapshot) previous).readObserver = prevRead;
@@ -714,13 +716,13 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             }
         } else {
             active.getClass();
-            x05.q(previous);
+            Snapshot.q(previous);
             active.c();
         }
     }
 
 
-    public static void showReminder(Context context, CachedPage note, List<ChecklistItemEntity> items, int reminderIndex, boolean withActions, int mask) {
+    public static void showReminder(Context context, NoteEntity note, List<ChecklistItemEntity> items, int reminderIndex, boolean withActions, int mask) {
         // Bit 8 of mask forces reminderIndex to 0, and onlyAlertOnce is true unless bit 32 is set.
         // showWhen is always passed as false.
         int index = (mask & 8) != 0 ? 0 : reminderIndex;
@@ -733,12 +735,12 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
      * Only visibility ordinal 0 shows content; ordinals 1 and 2 get the hidden-body string.
      * expanded=false gives one line truncated to 120 characters, and true gives every line.
      */
-    public static String buildBody(Context context, CachedPage note, List items, boolean expanded) {
-        ToggleState noteType;
+    public static String buildBody(Context context, NoteEntity note, List items, boolean expanded) {
+        NoteKind noteType;
         switch (note.visibility.ordinal()) {
             case 0:
                 noteType = note.kind;
-                if (noteType == ToggleState.LIST) {
+                if (noteType == NoteKind.LIST) {
                     ArrayList entries = new ArrayList<>();
                     ArrayList uncheckedItems = new ArrayList<>();
                     Iterator itemIterator = items.iterator();
@@ -1012,17 +1014,17 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
         this.kind = kind;
     }
 
-    public void postReminder(Context context, CachedPage note, List<ChecklistItemEntity> items, int reminderIndex, boolean withActions, boolean onlyAlertOnce, boolean showWhen) {
+    public void postReminder(Context context, NoteEntity note, List<ChecklistItemEntity> items, int reminderIndex, boolean withActions, boolean onlyAlertOnce, boolean showWhen) {
 
         context.getClass();
         note.getClass();
-        ToggleState kind = note.kind;
+        NoteKind kind = note.kind;
         long noteId = note.id;
         items.getClass();
 
 
-        // Suppressed notes return silently; only the disabled-notifications case is logged.
-        if (note.suppressed) {
+        // Trashed notes return silently; only the disabled-notifications case is logged.
+        if (note.trashed) {
             return;
         }
 
@@ -1144,7 +1146,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
         // Pictures are loaded only for NoteVisibility.DEFAULT. A failure to open or decode the image
         // leaves bigPic null, and the text styles are used instead.
         if (visibility == NoteVisibility.DEFAULT) {
-            String imgUri = note.imageUri;
+            String imgUri = note.pictureUri;
             if (imgUri != null) {
                 String valid = StringsKt.isBlank(imgUri) ? null : imgUri;
                 if (valid != null) {
@@ -1155,22 +1157,22 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                         uri.getClass();
                         srcResult = ImageDecoder.createSource(cr, uri);
                     } catch (Throwable e) {
-                        srcResult = new lg4(e);
+                        srcResult = new Failure(e);
                     }
 
-                    ImageDecoder.Source src = (ImageDecoder.Source) (srcResult instanceof lg4 ? null : srcResult);
+                    ImageDecoder.Source src = (ImageDecoder.Source) (srcResult instanceof Failure ? null : srcResult);
                     if (src != null) {
                         Object decodeResult;
                         try {
                             decodeResult = ImageDecoder.decodeBitmap(src, new DecodeListener());
                         } catch (Throwable e) {
-                            decodeResult = new lg4(e);
+                            decodeResult = new Failure(e);
                         }
 
-                        Bitmap srcBitmap = (Bitmap) (decodeResult instanceof lg4 ? null : decodeResult);
+                        Bitmap srcBitmap = (Bitmap) (decodeResult instanceof Failure ? null : decodeResult);
                         if (srcBitmap != null) {
                             // Crop the image into a 1280x720 picture around the note's focal point.
-                            FocalPoint focal = FocusParser.parse(note.focusPoint);
+                            HeroFraming focal = NoteImageUtils.parseFocus(note.pictureHeroFraming);
                             float srcW = srcBitmap.getWidth();
                             // Clamping to at least 1 keeps the scale divisions below from dividing
                             // by zero on an empty bitmap.
@@ -1178,9 +1180,9 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                             float srcH = srcBitmap.getHeight();
                             if (srcH < 1.0f) srcH = 1.0f;
 
-                            FocalPoint safeFocal = focal == null ? null : new FocalPoint(
-                                    ComposeHelpers.coerceInFloat(focal.x, 0.0f, 1.0f),
-                                    ComposeHelpers.coerceInFloat(focal.y, 0.0f, 1.0f),
+                            HeroFraming safeFocal = focal == null ? null : new HeroFraming(
+                                    ComposeHelpers.coerceInFloat(focal.focalX, 0.0f, 1.0f),
+                                    ComposeHelpers.coerceInFloat(focal.focalY, 0.0f, 1.0f),
                                     ComposeHelpers.coerceInFloat(focal.zoom, 1.0f, 8.0f)
                             );
 
@@ -1202,8 +1204,8 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                             // point is placed at the frame centre (640, 360). Continuing the
                             // example: no focal point gives dy = (720 - 1280) / 2 = -280, and
                             // focal y 0.1 gives dy = 360 - 128 = 232.
-                            float dx = safeFocal == null ? (1280.0f - scaledW) / 2.0f : 640.0f - safeFocal.x * srcW * scale;
-                            float dy = safeFocal == null ? (720.0f - scaledH) / 2.0f : 360.0f - safeFocal.y * srcH * scale;
+                            float dx = safeFocal == null ? (1280.0f - scaledW) / 2.0f : 640.0f - safeFocal.focalX * srcW * scale;
+                            float dy = safeFocal == null ? (720.0f - scaledH) / 2.0f : 360.0f - safeFocal.focalY * srcH * scale;
                             // Clamping to [frame - scaled, 0] keeps the image covering the frame
                             // with no empty edge, so the 232 above becomes 0. The lower bound is
                             // at most 0 because the scaled size is at least the frame.
@@ -1247,7 +1249,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             }
             style.f = true;
             builder.setStyle(style);
-        } else if (kind == ToggleState.LIST) {
+        } else if (kind == NoteKind.LIST) {
             gn3 textStyle = new gn3((byte) 0);
             CharSequence bodyText = NotificationBuilder.styledText(bigText);
             textStyle.f = bodyText;
@@ -1269,7 +1271,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
         // Secret notes pass empty share text and get no primary action, so only snooze and done
         // appear and no note text goes out through an action.
         if (visibility != NoteVisibility.SECRET) {
-            if (kind == ToggleState.NOTE) {
+            if (kind == NoteKind.NOTE) {
                 triggered = note.body;
             } else {
                 Iterable sorted = CollectionsKt.sortedBy(items, new Selector((byte) 18));
@@ -1278,10 +1280,10 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             }
         }
 
-        ActionSpec primaryAction = null;
+        NoteAction primaryAction = null;
         if (visibility != NoteVisibility.SECRET) {
             // Only the first configured action is shown, and it takes slot 0.
-            primaryAction = (ActionSpec) CollectionsKt.firstOrNull(note.actions);
+            primaryAction = (NoteAction) CollectionsKt.firstOrNull(note.actions);
         }
 
         ArrayList actions = builder.actions;
@@ -1292,10 +1294,10 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
 
         String snoozeLabel = context.getString(R.string.action_type_snooze);
         snoozeLabel.getClass();
-        ActionSpec snoozeSpec = new ActionSpec(ActionType.SNOOZE, snoozeLabel, "", null, null);
+        NoteAction snoozeSpec = new NoteAction(ActionType.SNOOZE, snoozeLabel, "", null, null);
         String doneLabel = context.getString(R.string.action_type_mark_as_done);
         doneLabel.getClass();
-        ActionSpec doneSpec = new ActionSpec(ActionType.MARK_AS_DONE, doneLabel, "", null, null);
+        NoteAction doneSpec = new NoteAction(ActionType.MARK_AS_DONE, doneLabel, "", null, null);
 
         // Slots 1 and 2 feed the request code, so snooze and done get PendingIntents distinct from
         // slot 0 and from each other.

@@ -490,7 +490,7 @@ public final class ReminderScreenLambda implements Function2 {
 
                // Both branches leave the same nesting open here: an outer node, an inner node and
                // the replace group.
-               Hashing.endNodeGroups(composer, true, true, false);
+               ComposeOutlines.endGroups(composer, true, true, false);
             } else {
                composer.skipToGroupEnd();
             }

@@ -9,6 +9,7 @@
  * skip or run the body, then hand the restart group an object carrying the original arguments.
  */
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -584,7 +585,7 @@ public abstract class ReminderUi {
 
             // flags2 >> 9 moves onClick's slot from bits 10-11 to bits 1-2, turning 2048 into 4
             // and 1024 into 2, so the button sees onClick's change state as its first parameter.
-            ButtonKt.Button(
+            ComposeCalls.Button(
                     onClick,
                     modifier4,
                     false,
@@ -2492,8 +2493,8 @@ public abstract class ReminderUi {
         long triggerTimeMillis = startOfDayMillis(calendar.getTimeInMillis());
         // resolvedUnit is clamped to 0..1439 before it is split. Example: 545 gives 9:05, 1500 is
         // clamped to 1439 and gives 23:59, and -10 gives 0:00.
-        int hour = Checks2.coerceInInt(resolvedUnit, 0, 1439) / 60;
-        int minute = Checks2.coerceInInt(resolvedUnit, 0, 1439) % 60;
+        int hour = RangesKt.coerceIn(resolvedUnit, 0, 1439) / 60;
+        int minute = RangesKt.coerceIn(resolvedUnit, 0, 1439) % 60;
         RecurrenceUnit resolvedUnit2;
         if (data == null || (resolvedUnit2 = data.unit) == null) {
             resolvedUnit2 = RecurrenceUnit.DAY;
@@ -2538,20 +2539,20 @@ public abstract class ReminderUi {
      */
     public static final String formatDate(long timeMillis) {
         LocalDate localDate = Instant.ofEpochMilli(timeMillis).atZone(ZoneOffset.UTC).toLocalDate();
-        ObserverKey lock = ObserverKey.instance;
+        ReminderDateFormatCache lock = ReminderDateFormatCache.instance;
         Locale locale = Locale.getDefault();
         locale.getClass();
         DateTimeFormatter formatter;
-        // The formatter is cached in ObserverKey's static fields under a lock on
-        // ObserverKey.instance, and rebuilt only when the default locale differs from the cached
+        // The formatter is cached in ReminderDateFormatCache's static fields under a lock on
+        // ReminderDateFormatCache.instance, and rebuilt only when the default locale differs from the cached
         // one. Formatting happens after the lock is released, which is possible because
         // DateTimeFormatter is immutable.
         synchronized (lock) {
-            formatter = ObserverKey.cachedFormatter;
-            if (formatter == null || !Intrinsics.areEqual(ObserverKey.cachedLocale, locale)) {
+            formatter = ReminderDateFormatCache.cachedFormatter;
+            if (formatter == null || !Intrinsics.areEqual(ReminderDateFormatCache.cachedLocale, locale)) {
                 formatter = DateTimeFormatter.ofPattern("EEE, MMM d, yyyy", locale);
-                ObserverKey.cachedLocale = locale;
-                ObserverKey.cachedFormatter = formatter;
+                ReminderDateFormatCache.cachedLocale = locale;
+                ReminderDateFormatCache.cachedFormatter = formatter;
                 formatter.getClass();
             }
         }
@@ -2753,7 +2754,7 @@ public abstract class ReminderUi {
             // Interval and count come from text. Unparsable text gives 1 and 10, and parsed values
             // are clamped. Example: interval '0' becomes 1, '1500' becomes 999, and count '20000'
             // becomes 9999.
-            int windowSize = parsedInterval != null ? Checks2.coerceInInt(parsedInterval.intValue(), 1, 999) : 1;
+            int windowSize = parsedInterval != null ? RangesKt.coerceIn(parsedInterval.intValue(), 1, 999) : 1;
             // Only monthly rules get a bound: BY_DAY uses monthDay, and any other type uses
             // weekOrdinal and weekday. Only weekly rules keep the selected days; all others get an
             // empty set.
@@ -2764,7 +2765,7 @@ public abstract class ReminderUi {
                     : null;
             Set days = unit == RecurrenceUnit.WEEK ? value.daysOfWeek : EmptySet.INSTANCE;
             Integer parsedCount = StringsKt.toIntOrNull(value.endCountText);
-            int count = parsedCount != null ? Checks2.coerceInInt(parsedCount.intValue(), 1, 9999) : 10;
+            int count = parsedCount != null ? RangesKt.coerceIn(parsedCount.intValue(), 1, 9999) : 10;
             RecurrenceEndKind endType = value.endKind;
             // The end date is kept only for ON_DATE and the count only for AFTER_COUNT, so
             // switching the end type drops the other value from the stored rule.

@@ -6,6 +6,10 @@
  * return the condition flag.
  */
 package unnamed;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import coil3.ImageLoader;
 import androidx.compose.material3.tokens.StateTokens;
 
@@ -252,19 +256,19 @@ public final class ReverseConverter implements Function1
         return unit;
       }
       case 20: {
-        LocalScope scope = (LocalScope) input;
+        CompositionLocalConsumerModifierNode scope = (CompositionLocalConsumerModifierNode) input;
 
-        CacheSpec spec = LocalKeys.contextKey;
+        CompositionLocal spec = UiCompositionLocals.context;
         scope.getClass();
 
         // A device that reports the leanback feature gets Defaults2.emptyState; any other device
         // gets DefaultSpecs.defaultHolder.
-        boolean hasFeature = ((Context) ListUtils.getLocal(scope, spec))
+        boolean hasFeature = ((Context) CompositionLocalConsumerModifierNodeKt.currentValueOf(scope, spec))
           .getPackageManager()
           .hasSystemFeature("android.software.leanback");
 
         if (!hasFeature) {
-          SpecDefaults.INSTANCE.getClass();
+          BringIntoViewSpec.Companion.getClass();
           return DefaultSpecs.defaultHolder;
         }
 

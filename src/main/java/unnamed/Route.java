@@ -96,8 +96,8 @@ public final class Route {
         final byte kind = this.kind;
         final String first = this.first;
         if (kind != 0) {
-            return Hashes.appendTail(AttachmentPath.buildStringFromFive("TakeoutRecurrence(id=", first, ", title=", second, ", externalReferenceTaskId="), third, ")");
+            return Hashes.appendTail(ComposeUtils6.buildStringFromFive("TakeoutRecurrence(id=", first, ", title=", second, ", externalReferenceTaskId="), third, ")");
         }
-        return Hashes.appendTail(AttachmentPath.buildStringFromFive("AboutAppRoute(packageId=", first, ", portfolioUrl=", second, ", playStoreUrl="), third, ")");
+        return Hashes.appendTail(ComposeUtils6.buildStringFromFive("AboutAppRoute(packageId=", first, ", portfolioUrl=", second, ", playStoreUrl="), third, ")");
     }
 }

@@ -7,6 +7,7 @@
  * or a ClassCastException follows. Setter and composable cases return Unit.INSTANCE.
  */
 package unnamed;
+import androidx.navigation.Navigator;
 import androidx.collection.LongList;
 import androidx.collection.ObjectList;
 import androidx.compose.runtime.saveable.SaverScope;

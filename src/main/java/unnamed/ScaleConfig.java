@@ -43,7 +43,7 @@ public final class ScaleConfig {
 
     @Override
     public final String toString() {
-        String d = FloatUtils.packedToString(this.transformOrigin);
+        String d = ValueClassForwarders.transformOriginToString(this.transformOrigin);
         StringBuilder sb = new StringBuilder("ScaleConfig(scale=");
         sb.append(this.scale);
         sb.append(", transformOrigin=");

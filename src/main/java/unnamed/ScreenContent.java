@@ -322,7 +322,7 @@ public final class ScreenContent implements Function2 {
         // reset callback and a label string.
         ColorRole kind2 = (ColorRole) kind;
         MutableState items3 = (MutableState) items;
-        UpdateTask meta3 = (UpdateTask) holder;
+        Object meta3 = (Object) holder;
         Function1 onReset = (Function1) payload;
         String modeLabel = (String) extra;
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {

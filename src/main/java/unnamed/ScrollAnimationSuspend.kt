@@ -4,11 +4,12 @@
  * scrollBy.
  */
 package unnamed
+import androidx.compose.foundation.gestures.ScrollScope
 
 import kotlin.math.abs
 
 suspend fun scrollAnimationSuspend(
-    receiver: FloatMapper,
+    receiver: ScrollScope,
     owner: PageScroller,
     position: Int,
     offset: Float,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ public final class SelectableTextUpdate implements Function2 {
     public final Object arg10;
     public final byte kind;
 
-    public SelectableTextUpdate(FontFamilyResolverHolder p0, Modifier p1, TextStyle p2, Function1 p3, int p4, boolean p5, int p6, int p7, Map p8, int p9, int p10) {
+    public SelectableTextUpdate(AnnotatedString p0, Modifier p1, TextStyle p2, Function1 p3, int p4, boolean p5, int p6, int p7, Map p8, int p9, int p10) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
@@ -44,7 +45,7 @@ public final class SelectableTextUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ColorDefaults.AnnotatedTextLayout((FontFamilyResolverHolder) this.arg0, (Modifier) this.arg1, (TextStyle) this.arg2, (Function1) this.arg3, (Integer) this.arg4, (Boolean) this.arg5, (Integer) this.arg6, (Integer) this.arg7, (Map) this.arg8, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg9 | 1), (Integer) this.arg10);
+        ColorDefaults.AnnotatedTextLayout((AnnotatedString) this.arg0, (Modifier) this.arg1, (TextStyle) this.arg2, (Function1) this.arg3, (Integer) this.arg4, (Boolean) this.arg5, (Integer) this.arg6, (Integer) this.arg7, (Map) this.arg8, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg9 | 1), (Integer) this.arg10);
         return Unit.INSTANCE;
     }
 }

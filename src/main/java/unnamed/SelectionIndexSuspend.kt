@@ -17,7 +17,7 @@ suspend fun selectionIndexSuspend(
     endList: LazyListItemInfo,
     callback: (List<Long>, Int, Int) -> Unit,
 ) {
-    val selectionList = items.filterIsInstance<ListEntry>().map { it.item.id }
+    val selectionList = items.filterIsInstance<NoteListRow>().map { it.item.id }
     // A key that is not a Long ends the call silently, as does an id missing from the list.
     val start = startList.key as? Long ?: return
     val end = endList.key as? Long ?: return

@@ -7,6 +7,7 @@
  * target and return bp4.a.
  */
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.semantics.SemanticsInfo;
@@ -45,7 +46,7 @@ public final class SemanticsMergeFunction implements Function2 {
                 // Case 1 first saves each item through the shared item saver's save block, using
                 // the given save scope.
                 for (int i = 0; i < size; i++) {
-                    arrayList.add(((Function2) AppUtils.itemSaver.saveBlock).d(saveScope, (FontFamilyResolverHolder) list.get(i)));
+                    arrayList.add(((Function2) AppUtils.itemSaver.saveBlock).d(saveScope, (AnnotatedString) list.get(i)));
                 }
                 // The selection is then flattened into seven nullable entries: start offset, id
                 // and direction; end offset, id and direction; and handlesCrossed. With no

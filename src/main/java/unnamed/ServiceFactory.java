@@ -6,6 +6,7 @@
  * return.
  */
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPathMeasure;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -147,7 +148,7 @@ public final class ServiceFactory implements Function0 {
                 return new TypedWrapper((byte) 0);
 
             case 19:
-                return new PathMeasureWrapper(new PathMeasure());
+                return new AndroidPathMeasure(new PathMeasure());
 
             // These kinds build nothing and leave the switch to return null.
             case 20:

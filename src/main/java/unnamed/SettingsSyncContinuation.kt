@@ -10,6 +10,7 @@
 
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.text.TextRange
@@ -39,7 +40,7 @@ suspend fun settingsSync(
             )
         }
         1 -> {
-            val state = subject as ImportState
+            val state = subject as BooleanRef
             val prefs = receiver as MutablePreferences
             prefs[BackupPrefsKeys.exportFolderKey] = primary as String
             prefs[BackupPrefsKeys.cloudExportFolderKey] = secondary as String
@@ -52,12 +53,12 @@ suspend fun settingsSync(
                 // JSON true with flag false stores false and sets exportDisabled so the caller can
                 // report it.
                 prefs[BackupPrefsKeys.autoExportOnChangeKey] = autoVal && flag
-                if (autoVal && !flag) state.exportDisabled = true
+                if (autoVal && !flag) state.element = true
             }
             if (json.has("scheduled_export_enabled") && !json.isNull("scheduled_export_enabled")) {
                 val schedVal = json.getBoolean("scheduled_export_enabled")
                 prefs[BackupPrefsKeys.scheduledExportEnabledKey] = schedVal && flag
-                if (schedVal && !flag) state.exportDisabled = true
+                if (schedVal && !flag) state.element = true
             }
             if (json.has("include_media_in_backup") && !json.isNull("include_media_in_backup")) {
                 // Unlike the two export switches, these two values are copied as they are, without
@@ -149,7 +150,7 @@ suspend fun settingsSync(
  * tertiary, null, kind) as a suspend block (AppearanceComponentsKt's LaunchedEffect, kind 0;
  * FireNotificationAction's launches, kinds 2 and 5). Its one parameter is handed on as the receiver.
  * Kinds 2 and 5 pass a Boolean as flag; AppearanceComponentsKt's kind 0 passes its ColorRole there,
- * which settingsSync's Boolean slot cannot carry (read as false; kind 0's reader/collector are open).
+ * which settingsSync's Boolean slot cannot carry, so that kind 0 collects here with the role.
  */
 class SettingsSyncContinuation(
     @JvmField val subject: Any?,
@@ -161,7 +162,43 @@ class SettingsSyncContinuation(
     @JvmField val kind: Byte,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(receiver: Any?): Any? {
+        if (kind.toInt() == 0 && flag !is Boolean) {
+            // settingsSync's kind 0 with the ColorRole kept in the collector's flag slot.
+            snapshotFlow(SnapshotReader(primary, 0.toByte())).collect(
+                SnapshotCollector(subject, flag, primary, secondary, tertiary, 0.toByte()),
+            )
+            return Unit
+        }
         settingsSync(kind, subject, flag as? Boolean ?: false, primary, secondary, tertiary, receiver)
         return Unit
+    }
+}
+
+/**
+ * settingsSync's snapshot reader: reads the State it was built with (kind 0: the hex colour
+ * field's TextFieldValue), so the flow emits each new value of that state.
+ */
+class SnapshotReader(@JvmField val source: Any?, @JvmField val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = (source as androidx.compose.runtime.State<*>).value
+}
+
+/**
+ * settingsSync's collector. Kind 0 (AppearanceComponentsKt's hex colour field: palette state,
+ * colour role, field state, editing flag, onUpdateColor, in SuspendTaskLambda kind 0's order) runs
+ * the first commit's hex field apply of SuspendTaskLambda kind 0 for each new field value: a
+ * complete six-digit code typed while editing becomes the role's colour in the palette. No caller
+ * builds another kind.
+ */
+class SnapshotCollector(
+    @JvmField val subject: Any?,
+    @JvmField val flag: Any?,
+    @JvmField val primary: Any?,
+    @JvmField val secondary: Any?,
+    @JvmField val tertiary: Any?,
+    @JvmField val kind: Byte,
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        check(kind.toInt() == 0) { "SnapshotCollector kind $kind is not built by the program" }
+        SuspendTaskLambda(subject, flag, primary, secondary, tertiary, 0.toByte()).invoke(value)
     }
 }

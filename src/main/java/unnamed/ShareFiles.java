@@ -4,6 +4,7 @@
  * share_staging.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
 
 import android.content.Context;
@@ -48,11 +49,11 @@ public final class ShareFiles {
         return mimeTypeFromExtension == null ? "application/octet-stream" : mimeTypeFromExtension;
     }
 
-    public static Object share(Context context, String str, List list, SuspendContinuation continuation) {
+    public static Object share(Context context, String str, List list, Object continuation) {
         CoroutineDispatcher dispatcher = Defaults6.defaultEasing;
         // withContext runs the ShareFiles$shareFiles$2 block on IoDispatcher and suspends the
         // caller through continuation until it finishes.
-        return BuildersKt.withContext(Dispatchers.getIO(), new ShareFiles$shareFiles$2(str, list, context, null, (byte) 6), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ShareFiles$shareFiles$2(str, list, context, null, (byte) 6), (Continuation) continuation);
     }
 
     public static void deleteStaging(File file, String str) {

@@ -60,7 +60,7 @@ internal class ShareViewModel(
      * Images and reminders are not read from the saved state, so they start empty after
      * recreation.
      */
-    private val imagesState = MutableStateFlow(emptyList<ImageData>())
+    private val imagesState = MutableStateFlow(emptyList<SharedImage>())
     val imagesFlow = imagesState.asStateFlow()
 
     /**
@@ -95,14 +95,14 @@ internal class ShareViewModel(
     private val savedNoteIdState = MutableStateFlow(savedStateHandle.get<Long?>(SAVED_NOTE_ID_KEY))
     val savedNoteIdFlow = savedNoteIdState.asStateFlow()
 
-    private val errorState = MutableStateFlow<ErrorResource?>(null)
+    private val errorState = MutableStateFlow<NoteWithItems?>(null)
     val errorFlow = errorState.asStateFlow()
 
     init {
         val savedNoteId = savedNoteIdState.value
         // The coroutine is launched only when a note id survived recreation.
         if (savedNoteId != null) {
-            viewModelScope.launch(block = CustomRemoveDialog(this, savedNoteId, null, 17) as suspend CoroutineScope.() -> Unit)
+            viewModelScope.launch(block = SuspendAction(this, savedNoteId, null, 17) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -159,7 +159,7 @@ internal class ShareViewModel(
     }
 
     suspend fun saveSharedNote(
-        title: String, text: String, images: List<ImageData>, imageMode: NoteAttachMode,
+        title: String, text: String, images: List<SharedImage>, imageMode: NoteAttachMode,
         reminders: List<ReminderTime>, tags: List<String>,
         displayState: Importance, data: NoteVisibility
     ): Long {

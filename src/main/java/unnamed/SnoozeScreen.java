@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -60,9 +66,9 @@ public final class SnoozeScreen implements Function2 {
         // These four keys apply the measure policy, locals, key hash and modifier to each emitted
         // layout node. Every node sets them in the same order.
         final Function2 key = ComposeUiNode.Companion.getSetModifier();
-        final ComposerKey key2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        final ComposerKey key$1 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        final ComposerKey key$2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+        final Function2 key2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        final Function2 key$1 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        final Function2 key$2 = ComposeUiNode.Companion.getSetMeasurePolicy();
         final int $dirty = ((Integer) $changed).intValue();
         final Composer composer = (Composer) $composer;
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
@@ -70,11 +76,11 @@ public final class SnoozeScreen implements Function2 {
 
             // Outer column
             final Modifier columnModifier = SizeModifiers.padding(base, 20.0F, 20.0F, 20.0F, 12.0F);
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeKeys.COLUMN_ALIGN, composer, 0);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), SnoozeScreens.columnAlign, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            UiNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             final boolean inserting = composer.getInserting();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -87,13 +93,13 @@ public final class SnoozeScreen implements Function2 {
             }
             MiscUtilsKt.setIfChanged(composer, key$2, columnPolicy);
             MiscUtilsKt.setIfChanged(composer, key$1, columnLocals);
-            CompositeKeyHelper.applyKeyHash(columnKeyHash, composer, key2, composer);
+            ComposeCalls.applyKeyHash(columnKeyHash, composer, key2, composer);
             MiscUtilsKt.setIfChanged(composer, key, columnMaterialized);
 
             // Title row
-            final Modifier rowModifier = ComposeUtilsKt.fillAll(base, 1.0F);
-            final VerticalAlignment rowAlignment = ComposeKeys.TITLE_ROW_ALIGN;
-            final BoxMeasurePolicy rowPolicy = RememberProgressKt.measurePolicy(ComposeHelpersKt.TITLE_ROW_ARRANGEMENT, rowAlignment, composer, 54);
+            final Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            final Vertical rowAlignment = SnoozeScreens.titleRowAlign;
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SnoozeScreens.titleRowArrangement, rowAlignment, composer, 54);
             final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -105,7 +111,7 @@ public final class SnoozeScreen implements Function2 {
             }
             MiscUtilsKt.setIfChanged(composer, key$2, rowPolicy);
             MiscUtilsKt.setIfChanged(composer, key$1, rowLocals);
-            CompositeKeyHelper.applyKeyHash(rowKeyHash, composer, key2, composer);
+            ComposeCalls.applyKeyHash(rowKeyHash, composer, key2, composer);
             MiscUtilsKt.setIfChanged(composer, key, rowMaterialized);
             final String activityTitle = StringResources_androidKt.stringResource(R.string.snooze_activity_title, composer, 0);
             // Lowercasing uses the passed locale, not the default one, so locale-specific case
@@ -121,12 +127,12 @@ public final class SnoozeScreen implements Function2 {
             // Closes the title row node opened by startNodeGroup.
             composer.endNode();
 
-            SpacerHelpers.drawSpacer(composer, ComposeUtilsKt.heightModifier(base, 2.0F));
+            AppHelpers.drawSpacer(composer, SizeModifiers.height(base, 2.0F));
             final String subtitle = StringResources_androidKt.stringResource(R.string.snooze_activity_subtitle, composer, 0);
             final TextStyle subtitleStyle = ((AppThemeValues) composer.consume(theme)).typography.bodySmall;
-            TextCompose.Text(subtitle, null, ((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, null, 0L, null, FontStyles.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextCompose.Text(subtitle, null, ((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, null, 0L, null, ValueClassForwarders.fontStyleItalic, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 1572864, 0, 131002);
-            SpacerHelpers.drawSpacer(composer, ComposeUtilsKt.heightModifier(base, 16.0f));
+            AppHelpers.drawSpacer(composer, SizeModifiers.height(base, 16.0f));
 
             // Preset rows
             composer.startReplaceGroup(-196656588);
@@ -150,13 +156,13 @@ public final class SnoozeScreen implements Function2 {
                     throw null;
                 }
 
-                final SnoozeItem item = (SnoozeItem) current;
+                final SnoozePreset item = (SnoozePreset) current;
                 // A divider is drawn only before rows that request one, and never above the first
                 // row. Both branches open a group under a distinct key, so the slot layout stays
                 // in step.
                 if (item.showDivider && index > 0) {
                     composer.startReplaceGroup(-952600611);
-                    AppUtils.divider(SizeModifiers.padding(base, 8.0F, 6.0F), 1.0F,
+                    Dividers.HorizontalDivider(SizeModifiers.padding(base, 8.0F, 6.0F), 1.0F,
                             ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outline, 0.5F), composer, 54, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -179,13 +185,13 @@ public final class SnoozeScreen implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
 
-                SettingsSection2.optionRow(icon, itemTitle, itemSubtitle, detail, (Function0) remembered, composer, 0);
+                Checks2.presetRow(icon, itemTitle, itemSubtitle, detail, (Function0) remembered, composer, 0);
                 index = nextIndex;
             }
 
             composer.endReplaceGroup();
             // This divider always follows the list, even when items is empty.
-            AppUtils.divider(SizeModifiers.padding(base, 8.0F, 6.0F), 1.0F,
+            Dividers.HorizontalDivider(SizeModifiers.padding(base, 8.0F, 6.0F), 1.0F,
                     ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outline, 0.5F), composer, 54, 0);
 
             // Custom snooze row
@@ -199,16 +205,16 @@ public final class SnoozeScreen implements Function2 {
                 composer.updateRememberedValue(customAction);
             }
 
-            SettingsSection2.optionRow("more_time", customTitle, customSubtitle, null, (Function0) customAction, composer, 27654);
-            SpacerHelpers.drawSpacer(composer, ComposeUtilsKt.heightModifier(base, 8.0f));
+            Checks2.presetRow("more_time", customTitle, customSubtitle, null, (Function0) customAction, composer, 27654);
+            AppHelpers.drawSpacer(composer, SizeModifiers.height(base, 8.0f));
 
             // Button row
-            final Modifier buttonRowModifier = ComposeUtilsKt.fillAll(base, 1.0F);
-            final BoxMeasurePolicy buttonRowPolicy = RememberProgressKt.measurePolicy(ComposeHelpersKt.BUTTON_ROW_ARRANGEMENT, ComposeKeys.BUTTON_ROW_ALIGN, composer, 6);
+            final Modifier buttonRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            final MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(SnoozeScreens.buttonRowArrangement, SnoozeScreens.buttonRowAlign, composer, 6);
             final int buttonRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
-            UiNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -218,11 +224,11 @@ public final class SnoozeScreen implements Function2 {
 
             MiscUtilsKt.setIfChanged(composer, key$2, buttonRowPolicy);
             MiscUtilsKt.setIfChanged(composer, key$1, buttonRowLocals);
-            CompositeKeyHelper.applyKeyHash(buttonRowKeyHash, composer, key2, composer);
+            ComposeCalls.applyKeyHash(buttonRowKeyHash, composer, key2, composer);
             MiscUtilsKt.setIfChanged(composer, key, buttonRowMaterialized);
 
-            final Function2 dismissContent = PaddingKt.DISMISS_CONTENT;
-            ScopeKt.textButton(onDismiss, null, false, null, null, null, dismissContent, composer, 805306368, 510);
+            final Function3 dismissContent = SnoozeScreens.dismissContent;
+            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, dismissContent, composer, 805306368, 510);
             // The two closes must match the two open node groups: the button row first, then the
             // outer column.
             composer.endNode();

@@ -5,6 +5,7 @@
  * result.
  */
 package unnamed;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,7 @@ public final class StateUpdateConverter implements Function1 {
                         state.setValue(new Fraction2((4294967295L & Float.floatToRawIntBits(scaledY)) | ((long) Float.floatToRawIntBits(scaledX) << 32)));
                     }
                 } else {
-                    Keyed focus = (Keyed) obj;
+                    FocusState focus = (FocusState) obj;
                     focus.getClass();
                     // Gaining focus sets the flag to true. Losing focus runs the action only if
                     // the flag is set, and the flag is not cleared here.
@@ -58,7 +59,7 @@ public final class StateUpdateConverter implements Function1 {
                 action.invoke();
             }
         } else {
-            Keyed focus2 = (Keyed) obj;
+            FocusState focus2 = (FocusState) obj;
             focus2.getClass();
             if (focus2.isFocused()) {
                 state.setValue(Boolean.TRUE);

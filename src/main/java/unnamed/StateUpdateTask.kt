@@ -55,8 +55,8 @@ class StateUpdateTask(
                 return z60.V(qi0(transform, flag, store, null, 1))
             }
             3 -> {
-                val viewModel = first as ScreenViewModel
-                val state = viewModel.state
+                val viewModel = first as IntentDispatcher
+                val state = viewModel.uiState
                 // A false flag resets the state to the default message and stops. A true flag sets
                 // inProgress and then, at once, replaces it with a failure built from UNSUPPORTED.
                 // Collectors may therefore see the in-progress state only briefly.

@@ -11,6 +11,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.MutablePreferences
@@ -67,7 +68,7 @@ class SuspendStateMachine2(
             }
 
             3.toByte() -> {
-                (create(p1 as FloatMapper, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(
+                (create(p1 as ScrollScope, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(
                     Result.success(Unit)
                 )
             }
@@ -77,11 +78,11 @@ class SuspendStateMachine2(
             }
 
             5.toByte() -> {
-                __ret = (create(p1 as FloatMapper, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(Result.success(Unit))
+                __ret = (create(p1 as ScrollScope, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(Result.success(Unit))
             }
 
             6.toByte() -> {
-                (create(p1 as FloatMapper, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(
+                (create(p1 as ScrollScope, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(
                     Result.success(Unit)
                 )
             }
@@ -96,7 +97,7 @@ class SuspendStateMachine2(
 
             9.toByte() -> {
                 __ret =
-                    (create(p1 as FloatMapper, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(
+                    (create(p1 as ScrollScope, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(
                         Result.success(Unit)
                     )
             }
@@ -133,7 +134,7 @@ class SuspendStateMachine2(
             5.toByte() -> {
                 val instance: SuspendStateMachine2 =
                     SuspendStateMachine2(p1, p0, completion as Continuation<Any?>, 5)
-                // Kept untyped here. invokeSuspend later casts it to FloatMapper?, so null is
+                // Kept untyped here. invokeSuspend later casts it to ScrollScope?, so null is
                 // accepted.
                 instance.payload = value
                 instance
@@ -282,7 +283,7 @@ class SuspendStateMachine2(
             }
 
             5.toByte() -> {
-                val wrapped_ctx = this.payload as FloatMapper?
+                val wrapped_ctx = this.payload as ScrollScope?
 
                 if (started) {
                     result.throwOnFailure()

@@ -7,7 +7,13 @@
  * 26 hand off to private helpers. Each helper builds a larger object from the captured values and
  * runs it.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+import androidx.compose.material3.internal.CalendarModelImpl
+import androidx.compose.material3.internal.DateInputFormat
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.input.TextFieldBuffer
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.animation.core.Animatable
@@ -156,15 +162,15 @@ class SuspendTaskLambda(
                 // A null millis value leaves the field as it is.
                 val millis = second as Long?
                 if (millis != null) {
-                    val calendar = fifth as DateCalendarModel
-                    val format = fourth as DateInputPattern
+                    val calendar = fifth as CalendarModelImpl
+                    val format = fourth as DateInputFormat
                     val locale = third as Locale
-                    val state = first as EditableTextState
-                    val formatter = DateFormatters.formatterFor(format.pattern as String, locale, calendar.formatterCache)
+                    val state = first as TextFieldState
+                    val formatter = CalendarModelImpl.getCachedDateTimeFormatter(format.patternWithoutDelimiters as String, locale, calendar.formatterCache)
                     // The epoch millis are read as a date in UTC, so 0 always formats as 1 January
                     // 1970 in the given pattern, whatever the device time zone.
                     val formatted = Instant.ofEpochMilli(millis)
-                        .atZone(DateCalendarModel.utcZone)
+                        .atZone(CalendarModelImpl.utcTimeZoneId)
                         .toLocalDate()
                         .format(formatter)
                     // Comparing first avoids an edit when the text already matches, so a matching
@@ -617,3 +623,11 @@ class SuspendTaskLambda(
 private object FocusTarget {
     fun requestFocus(target: androidx.compose.ui.focus.FocusRequester): Boolean = target.requestFocus()
 }
+
+/*
+ * Kind 1 (material3's date input field copy) reads the field through these: the current text and
+ * selection (TextFieldState's internal value) and the edit buffer's live text.
+ */
+private fun TextFieldState.snapshot() = value
+
+private val TextFieldBuffer.content: CharSequence get() = asCharSequence()

@@ -143,7 +143,7 @@ public final class SwitchActionRunner extends FunctionReferenceImpl implements F
                 return unit;
             // The only branch that returns a value other than Unit.
             case 16:
-                return ((MarkdownEditor) obj3).getSpans();
+                return ((MarkdownEditor) obj3).formatSpans();
             // Opcodes 17, 18, 20, 25 and 26 dispatch a handler, while 19 and 21 to 24 toggle one
             // Markdown style.
             case 17:

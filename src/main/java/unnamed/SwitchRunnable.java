@@ -157,7 +157,7 @@ public final class SwitchRunnable implements Function0 {
                 MutableState bookmarksEditingState = (MutableState) second;
                 // Loads the bookmark URL into the text field first and only then switches to
                 // editing, so the editing flag becomes true with the URL already in place.
-                bookmarksTextState.setValue(ParseUtils.toTextFieldValue(bookmarkUrl));
+                bookmarksTextState.setValue(AppearanceComponentsKt.toTextFieldValue(bookmarkUrl));
                 bookmarksEditingState.setValue(Boolean.TRUE);
                 return unit;
             case 6:
@@ -219,7 +219,7 @@ public final class SwitchRunnable implements Function0 {
                 Counter counter = (Counter) third;
                 // Finishes the animation before the shared counter is touched.
                 animationSetter.finish();
-                AtomicInteger atomicInteger = (SlotCounter) lazyTextLayout.state;
+                AtomicInteger atomicInteger = (AtomicInteger) lazyTextLayout.state;
                 // The index compared with bits 27-30 of the shared counter; those are four bits,
                 // so only indexes 0 to 15 can ever match.
                 int i = counter.index;

@@ -8,6 +8,7 @@
  * checking the tag.
  */
 package unnamed;
+import androidx.compose.ui.text.input.TransformedText;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;

@@ -6,6 +6,8 @@
  * behaves exactly like tag 5.
  */
 package unnamed;
+import com.materialkolor.scheme.DynamicScheme;
+import com.materialkolor.dynamiccolor.DynamicColor;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,14 +80,14 @@ public final class TaggedMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ViewConfig viewConfig = (ViewConfig) o;
+                DynamicScheme viewConfig = (DynamicScheme) o;
                 // 50.0 is returned whenever viewConfig is null or the delegate yields null.
-                // Otherwise the tone comes from the returned zw0 applied to the same viewConfig.
+                // Otherwise the tone comes from the returned DynamicColor applied to the same viewConfig.
                 double tone = 50.0d;
                 if (viewConfig != null) {
-                    zw0 dynamicColor = (zw0) this.delegate.invoke(viewConfig);
+                    DynamicColor dynamicColor = (DynamicColor) this.delegate.invoke(viewConfig);
                     if (dynamicColor != null) {
-                        tone = dynamicColor.a(viewConfig);
+                        tone = dynamicColor.getTone(viewConfig);
                     }
                 }
                 return tone;

@@ -7,6 +7,7 @@
  * static side-channel handler is shared by all instances.
  */
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.room.util.DBUtil;
 import androidx.compose.ui.text.TextStyle;
@@ -245,7 +246,7 @@ public final class TaggedPair2 implements Applicable, Cancelable {
                     if (!(obj instanceof TaggedPair2) || !ContinuationUtils.matchesKind(((TaggedPair2) obj).kind, 8)) {
                         return false;
                     }
-                    return ((FontFamilyResolverHolder) obj2).equals((FontFamilyResolverHolder) ((TaggedPair2) obj).first) && ((Map) obj3).equals((Map) ((TaggedPair2) obj).second);
+                    return ((AnnotatedString) obj2).equals((AnnotatedString) ((TaggedPair2) obj).first) && ((Map) obj3).equals((Map) ((TaggedPair2) obj).second);
                 }
                 return true;
         }
@@ -271,7 +272,7 @@ public final class TaggedPair2 implements Applicable, Cancelable {
             case 6:
                 return (((ColorSchemeData) obj).hashCode() * 31) + ((ColorSchemeData) obj2).hashCode();
             case 8:
-                return (((FontFamilyResolverHolder) obj).hashCode() * 31) + ((Map) obj2).hashCode();
+                return (((AnnotatedString) obj).hashCode() * 31) + ((Map) obj2).hashCode();
         }
     }
 
@@ -330,7 +331,7 @@ public final class TaggedPair2 implements Applicable, Cancelable {
             case 6:
                 return "ImageDerivedColorResolution(colorScheme=" + ((ColorSchemeData) obj) + ", backgroundScheme=" + ((ColorSchemeData) obj2) + ")";
             case 8:
-                return "MarkdownDateDisplayContent(text=" + ((FontFamilyResolverHolder) obj) + ", inlineContent=" + ((Map) obj2) + ")";
+                return "MarkdownDateDisplayContent(text=" + ((AnnotatedString) obj) + ", inlineContent=" + ((Map) obj2) + ")";
         }
     }
 }

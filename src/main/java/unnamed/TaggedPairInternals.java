@@ -10,6 +10,7 @@
  * kinds that nothing builds.
  */
 package unnamed;
+import androidx.room.RoomDatabase;
 import kotlin.ranges.RangesKt;
 import kotlin.LazyKt;
 import androidx.room.util.DBUtil;
@@ -110,7 +111,7 @@ public class TaggedPairInternals implements ValueListener, SnapController {
         }
     }
 
-    public TaggedPairInternals(Preferences database) {
+    public TaggedPairInternals(RoomDatabase database) {
         kind = 0;
         this.first = database;
         // A database-backed pair is kind 0, with a StateBox of kind 9 in second.
@@ -228,9 +229,9 @@ public class TaggedPairInternals implements ValueListener, SnapController {
         for (String contentId : contentIds) {
             IconKey keyBatch = new IconKey(contentId, workerClass, (byte) 1);
             ScheduleTask task = new ScheduleTask(this, keyBatch, (byte) 26);
-            // first must be the Preferences given to the kind 0 constructor. Each id gets its own
+            // first must be the RoomDatabase given to the kind 0 constructor. Each id gets its own
             // runInTransaction call, so the ids are not grouped into one transaction.
-            DBUtil.performBlocking((Preferences) this.first, false, true, task);
+            DBUtil.performBlocking((RoomDatabase) this.first, false, true, task);
         }
     }
 

@@ -14,10 +14,19 @@ package unnamed
 import kotlin.jvm.internal.Intrinsics
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.ImageVectorCache
+import androidx.compose.ui.res.ResourceIdCache
+import androidx.emoji2.text.DefaultGlyphChecker
+import androidx.emoji2.text.EmojiCompat.SpanFactory
+import androidx.emoji2.text.EmojiSpan
+import androidx.emoji2.text.TypefaceEmojiRasterizer
+import androidx.emoji2.text.TypefaceEmojiSpan
+import androidx.emoji2.text.UnprecomputeTextOnModificationSpannable
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
 import androidx.compose.runtime.ProvidedValue
 import coil3.ImageLoader
 import coil3.compose.AsyncImageModelEqualityDelegate
@@ -27,11 +36,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.window.core.Bounds
+import androidx.window.layout.adapter.sidecar.SidecarWindowBackend
 import androidx.window.layout.FoldingFeature
 import androidx.window.layout.HardwareFoldingFeature
 import androidx.compose.ui.graphics.AndroidPathMeasure
 import androidx.compose.ui.graphics.Path
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.ComposeNodeLifecycleCallback
+import androidx.compose.runtime.ComposePausableCompositionException
+import androidx.compose.runtime.internal.RememberEventDispatcher
 import androidx.compose.runtime.composeRuntimeError
 import androidx.collection.MutableIntList
 import androidx.collection.MutableObjectList
@@ -125,13 +138,13 @@ class TaggedValue3 : Applier<Any?> {
 
     /**
      * Kind 4 copies the configuration, so later changes to the caller's object do not reach this
-     * one; provideLocals hands the state and holder in the other slots to composition.
+     * one; provideLocals hands the ImageVectorCache and ResourceIdCache in the other slots to composition.
      */
     constructor(configuration: Configuration) {
         kind = 4
         first = Configuration(configuration)
-        second = TaggedState(19.toByte())
-        third = TaggedHolder(5.toByte())
+        second = ImageVectorCache()
+        third = ResourceIdCache()
     }
 
     /**
@@ -222,7 +235,8 @@ class TaggedValue3 : Applier<Any?> {
      * Kind 6 wires the emoji matcher: first holds the span provider used by addEmojiSpan, second
      * the trie repository read by process, and third the paint checker read by hasGlyph.
      */
-    constructor(repository: EmojiRepository, spanProvider: EmojiSpanProvider, glyphChecker: PaintGlyphChecker, excluded: Set<IntArray>) {
+    @Suppress("EXPOSED_PARAMETER_TYPE")
+    constructor(repository: EmojiRepository, spanProvider: SpanFactory, glyphChecker: DefaultGlyphChecker, excluded: Set<IntArray>) {
         kind = 6
         first = spanProvider
         second = repository
@@ -255,7 +269,8 @@ class TaggedValue3 : Applier<Any?> {
      * Kind 17: the lock guards the weak per-activity map of last delivered layout states, so an
      * entry disappears once its activity is no longer strongly reachable.
      */
-    constructor(holder: TaggedHolder) {
+    @Suppress("EXPOSED_PARAMETER_TYPE")
+    constructor(holder: SidecarWindowBackend) {
         kind = 17
         first = holder
         second = ReentrantLock()
@@ -278,7 +293,8 @@ class TaggedValue3 : Applier<Any?> {
     /**
      * Replays the recorded operations on [applier] and clears the recording.
      */
-    fun playTo(applier: Applier<Any?>, context: ApplyContext) {
+    @Suppress("EXPOSED_PARAMETER_TYPE")
+    fun playTo(applier: Applier<Any?>, context: RememberEventDispatcher) {
         // Walks the opcode list once. Each opcode reads its integer operands inline from the list
         // and its objects in order from the argument stack, so arguments must be consumed exactly
         // as the recorders pushed them. Example: down(a), insertTopDown(0, b), up() record ops
@@ -342,7 +358,7 @@ class TaggedValue3 : Applier<Any?> {
                                 val node = applier.current
                                 // A lifecycle node listed in the context's pending nodes is
                                 // released as the applier moves up out of it.
-                                if (node is LifecycleNode) {
+                                if (node is ComposeNodeLifecycleCallback) {
                                     if (context.pendingNodes.containsNode(node)) {
                                         node.release()
                                     }
@@ -376,7 +392,7 @@ class TaggedValue3 : Applier<Any?> {
                     return@replay e
                 }
             }
-            throw ApplyOperationsException(args, visited, ops, index, failure)
+            throw ComposePausableCompositionException(args, visited, ops, index, failure)
         } finally {
             // Runs on success and on failure, so the applier always gets its end-of-changes call.
             applier.onEndChanges()
@@ -388,6 +404,7 @@ class TaggedValue3 : Applier<Any?> {
      * that contains [index], mode 2 marks the emoji equal to [exclusion] as excluded and any other
      * mode adds spans for up to [maxEmojiCount] emoji.
      */
+    @Suppress("EXPOSED_PARAMETER_TYPE")
     fun process(
         sequence: CharSequence,
         start: Int,
@@ -397,7 +414,7 @@ class TaggedValue3 : Applier<Any?> {
         mode: Int,
         index: Int,
         exclusion: String?,
-        spannable: EmojiSpannable?,
+        spannable: UnprecomputeTextOnModificationSpannable?,
     ): Any? {
         // Reads the first code point up front; an empty range leaves the code point and count at
         // zero, and the loop exits at once.
@@ -634,7 +651,7 @@ class TaggedValue3 : Applier<Any?> {
                     // paint-check bits, sets bit 4 and stops scanning.
                     if (TextUtils.equals(sequence.subSequence(emojiStart, position), exclusion)) {
                         val glyph = matcher.glyph
-                        glyph.flags = glyph.flags and 3 or 4
+                        glyph.mCache = glyph.mCache and 3 or 4
                         keepGoing = false
                         continue
                     }
@@ -644,7 +661,7 @@ class TaggedValue3 : Applier<Any?> {
                 }
                 // Other modes add the span; addEmojiSpan creates the wrapper lazily, so a text
                 // with no emoji returns the passed spannable unchanged.
-                result = addEmojiSpan(result, sequence, emojiStart, position, matcher.glyph, first as EmojiSpanProvider)
+                result = addEmojiSpan(result, sequence, emojiStart, position, matcher.glyph, first as SpanFactory)
                 emojiCount++
                 output = result
                 charCount = nextCharCount
@@ -685,8 +702,8 @@ class TaggedValue3 : Applier<Any?> {
                 } else if (mode == 2) {
                     if (TextUtils.equals(sequence.subSequence(position, emojiEnd), exclusion)) {
                         val glyphIndex = ((last.nodeData ushr 16).toInt() and 0xffff) - 1
-                        val glyph: EmojiGlyph? = if (glyphIndex == -1) null else last.repository.glyphAt(glyphIndex)
-                        glyph!!.flags = glyph.flags and 3 or 4
+                        val glyph: TypefaceEmojiRasterizer? = if (glyphIndex == -1) null else last.repository.glyphAt(glyphIndex)
+                        glyph!!.mCache = glyph.mCache and 3 or 4
                     }
                 } else {
                     val glyphIndex = ((last.nodeData ushr 16).toInt() and 0xffff) - 1
@@ -696,7 +713,7 @@ class TaggedValue3 : Applier<Any?> {
                         position,
                         emojiEnd,
                         if (glyphIndex == -1) null else last.repository.glyphAt(glyphIndex),
-                        first as EmojiSpanProvider,
+                        first as SpanFactory,
                     )
                 }
             }
@@ -732,7 +749,7 @@ class TaggedValue3 : Applier<Any?> {
             return
         }
         val store = GoogleTasksImportPrefsKt.getGoogleTasksImportDataStore(first as Context)
-        store.edit(EditLambda(key, this, kept, null, 23.toByte()) as suspend (MutablePreferences) -> Unit)
+        store.edit(BackgroundTaskCoroutine(key, this, kept, null, 23.toByte()) as suspend (MutablePreferences) -> Unit)
     }
 
     /**
@@ -741,7 +758,7 @@ class TaggedValue3 : Applier<Any?> {
     suspend fun saveEntries(key: String, entries: Map<*, *>) {
         if (!entries.isEmpty()) {
             val store = GoogleTasksImportPrefsKt.getGoogleTasksImportDataStore(first as Context)
-            store.edit(EditLambda(key, this, entries, null, 24.toByte()) as suspend (MutablePreferences) -> Unit)
+            store.edit(BackgroundTaskCoroutine(key, this, entries, null, 24.toByte()) as suspend (MutablePreferences) -> Unit)
         }
     }
 
@@ -980,7 +997,7 @@ class TaggedValue3 : Applier<Any?> {
                     return true
                 }
                 if (other is TaggedValue3 && ContinuationUtils.matches(other.kind.toInt(), 11)) {
-                    if ((first as MarkdownState).equals(other.first) && (second as MarkdownState).equals(other.second) &&
+                    if ((first as MarkdownEditorSnapshot).equals(other.first) && (second as MarkdownEditorSnapshot).equals(other.second) &&
                         third === other.third
                     ) {
                         return true
@@ -1065,9 +1082,9 @@ class TaggedValue3 : Applier<Any?> {
                 return delegate.hashCode(second as Any?) + hash2
             }
             11 -> {
-                val hash = (first as MarkdownState).hashCode() * 31
-                val hash2 = ((second as MarkdownState).hashCode() + hash) * 31
-                return (third as HistoryKind).hashCode() + hash2
+                val hash = (first as MarkdownEditorSnapshot).hashCode() * 31
+                val hash2 = ((second as MarkdownEditorSnapshot).hashCode() + hash) * 31
+                return (third as EditKind).hashCode() + hash2
             }
             14 -> {
                 val hash = MiscUtils.hashString((first as String).hashCode() * 31, 31, second as String)
@@ -1120,8 +1137,8 @@ class TaggedValue3 : Applier<Any?> {
         if (groupComposer.shouldExecute((dirty and 0x11) != 16, dirty and 1)) {
             BitmapScaler.ComposeModifierScopes(
                 arrayOf<ProvidedValue<*>>(
-                    Locals.stateLocal.provides(second as TaggedState),
-                    Locals.holderLocal.provides(third as TaggedHolder),
+                    AndroidLocals.imageVectorCache.provides(second as ImageVectorCache),
+                    AndroidLocals.resourceIdCache.provides(third as ResourceIdCache),
                 ),
                 content,
                 groupComposer,
@@ -1189,7 +1206,7 @@ class TaggedValue3 : Applier<Any?> {
             return emptyMap<Any?, Any?>()
         }
         return runCatching {
-            (second as JsonCodec).decode(GroupedEntries.serializer(), json).entries
+            (second as Json).decodeFromString(ImportedMapsBySource.serializer(), json).maps
         }.getOrDefault(emptyMap<Any?, Any?>()) as Map<*, *>
     }
 
@@ -1260,21 +1277,21 @@ class TaggedValue3 : Applier<Any?> {
         sequence: CharSequence,
         start: Int,
         end: Int,
-        glyph: EmojiGlyph?,
+        glyph: TypefaceEmojiRasterizer?,
     ): Boolean {
         var index = start
-        val state = glyph!!.flags and 3
+        val state = glyph!!.mCache and 3
         if (state == 0) {
             // Not checked yet: ask the paint whether it can draw the sequence itself
-            val checker = third as PaintGlyphChecker
-            val metadata = glyph.metadata()
-            val offset = metadata.fieldOffset(8)
+            val checker = third as DefaultGlyphChecker
+            val metadata = glyph.metadataItem
+            val offset = metadata.__offset(8)
             if (offset != 0) {
-                metadata.buffer.getShort(offset + metadata.position)
+                metadata.bb.getShort(offset + metadata.bb_pos)
             }
             // The builder comes from a shared cache and is reset before use, so one builder is
             // reused instead of allocating one per check.
-            val cache = PaintGlyphChecker.builderCache
+            val cache = DefaultGlyphChecker.sStringBuilder
             if (cache.get() == null) {
                 cache.set(StringBuilder())
             }
@@ -1284,12 +1301,12 @@ class TaggedValue3 : Applier<Any?> {
                 builder.append(sequence[index])
                 index++
             }
-            val hasGlyph = checker.paint.hasGlyph(builder.toString())
-            val excluded = glyph.flags and 4
-            glyph.flags = if (hasGlyph) excluded or 2 else excluded or 1
+            val hasGlyph = checker.mTextPaint.hasGlyph(builder.toString())
+            val excluded = glyph.mCache and 4
+            glyph.mCache = if (hasGlyph) excluded or 2 else excluded or 1
         }
         // True only for state 2; a glyph in state 1 is treated as needing a span.
-        return (glyph.flags and 3) == 2
+        return (glyph.mCache and 3) == 2
     }
 
     /**
@@ -1309,7 +1326,7 @@ class TaggedValue3 : Applier<Any?> {
         if (!json.isBlank()) {
             val fallback = result
             result = runCatching {
-                (second as JsonCodec).decode(PlainEntries.serializer(), json).entries
+                (second as Json).decodeFromString(ImportedMap.serializer(), json).map
             }.getOrElse { fallback }
         }
         return result as Map<*, *>
@@ -1366,12 +1383,12 @@ class TaggedValue3 : Applier<Any?> {
         }
         // Listeners are notified after the lock is released, and only those attached to this
         // activity; each has its last value updated before its consumer is called.
-        val iterator = ((first as TaggedHolder).callbackRegistry as CallbackList).callbacks.iterator()
+        val iterator = (first as SidecarWindowBackend).windowLayoutChangeCallbacks.iterator()
         while (iterator.hasNext()) {
-            val listener = iterator.next() as LayoutListener
+            val listener = iterator.next() as SidecarWindowBackend.WindowLayoutChangeCallbackWrapper
             if (listener.activity == activity) {
-                listener.lastValue = state
-                listener.consumer.accept(state)
+                listener.lastInfo = state
+                listener.callback.accept(state)
             }
         }
     }
@@ -1389,10 +1406,10 @@ class TaggedValue3 : Applier<Any?> {
          * Example: defaults 1 keeps the old before state and takes the new after state.
          */
         @JvmStatic
-        fun copyHistoryEntry(entry: TaggedValue3, before: MarkdownState?, after: MarkdownState?, defaults: Int): TaggedValue3 {
-            val newBefore = if ((defaults and 1) != 0) entry.first as MarkdownState? else before
-            val newAfter = if ((defaults and 2) != 0) entry.second as MarkdownState? else after
-            val historyKind = entry.third as HistoryKind?
+        fun copy(entry: TaggedValue3, before: MarkdownEditorSnapshot?, after: MarkdownEditorSnapshot?, defaults: Int): TaggedValue3 {
+            val newBefore = if ((defaults and 1) != 0) entry.first as MarkdownEditorSnapshot? else before
+            val newAfter = if ((defaults and 2) != 0) entry.second as MarkdownEditorSnapshot? else after
+            val historyKind = entry.third as EditKind?
             return TaggedValue3(newBefore, historyKind, newAfter, 11.toByte())
         }
 
@@ -1437,7 +1454,7 @@ class TaggedValue3 : Applier<Any?> {
                         editable.getSpans(
                             selectionStart,
                             selectionEnd,
-                            EmojiReplacementSpan::class.java,
+                            EmojiSpan::class.java,
                         )
                     if (spans != null && spans.size > 0) {
                         for (span in spans) {
@@ -1618,7 +1635,7 @@ class TaggedValue3 : Applier<Any?> {
                 editable.getSpans(
                     selectionStart,
                     selectionEnd,
-                    EmojiReplacementSpan::class.java,
+                    EmojiSpan::class.java,
                 )
             if (spans != null && spans.size > 0) {
                 for (span in spans) {
@@ -1653,23 +1670,24 @@ class TaggedValue3 : Applier<Any?> {
          * thread it through later calls.
          */
         @JvmStatic
+        @Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
         fun addEmojiSpan(
-            spannable: EmojiSpannable?,
+            spannable: UnprecomputeTextOnModificationSpannable?,
             text: CharSequence,
             start: Int,
             end: Int,
-            glyph: EmojiGlyph?,
-            spanProvider: EmojiSpanProvider,
-        ): EmojiSpannable? {
+            glyph: TypefaceEmojiRasterizer?,
+            spanProvider: SpanFactory,
+        ): UnprecomputeTextOnModificationSpannable? {
             var result = spannable
-            if ((glyph!!.flags and 4) <= 0) {
+            if ((glyph!!.mCache and 4) <= 0) {
                 if (result == null) {
-                    result = EmojiSpannable(if (text is Spannable) text else SpannableString(text))
+                    result = UnprecomputeTextOnModificationSpannable(if (text is Spannable) text else SpannableString(text))
                 }
                 // Exclusive-exclusive, so text typed at either edge does not become part of the
                 // emoji span.
                 result.setSpan(
-                    EmojiReplacementSpan(glyph),
+                    TypefaceEmojiSpan(glyph),
                     start,
                     end,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,

@@ -11,6 +11,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import kotlinx.coroutines.Job
 import androidx.compose.animation.core.AnimationResult
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -79,7 +82,7 @@ class TaskContinuation(@JvmField val kind: Byte,
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         return when (kind.toInt()) {
-            2 -> (create(p2 as Continuation<Any?>?, p1 as ZoneScopeHolder?) as TaskContinuation).invokeSuspend(unit)
+            2 -> (create(p2 as Continuation<Any?>?, p1 as ColorScope?) as TaskContinuation).invokeSuspend(unit)
 
             0, 1, 3, 7, 9, 11, 12, 13 -> (create(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as TaskContinuation).invokeSuspend(unit)
 
@@ -139,11 +142,11 @@ class TaskContinuation(@JvmField val kind: Byte,
         val manager = this.aux1
         val background = this.aux0
         when (kind.toInt()) {
-            // Kind 0 awaits the listener, then emits a new `FrameEndScheduler` built from `set`,
-            // then emits a `ScaffoldStateWrapper` around that same scheduler. Its states run 0 → 1
+            // Kind 0 awaits the job, then emits a new press (`PressStart`) at the position `set`,
+            // then emits its release (`PressEnd`). Its states run 0 → 1
             // → 2 → 3, and state 3 means the last emit has finished.
             0 -> {
-                val flow = background as SettingsProvider
+                val flow = background as MutableInteractionSource
                 val current = this.state.toInt()
                 if (current == 3) {
                     Result<Any?>(result).throwOnFailure()
@@ -153,26 +156,26 @@ class TaskContinuation(@JvmField val kind: Byte,
                     Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                val reporterState8: ScaffoldStateWrapper
+                val reporterState8: PressEnd
                 // State 2 resumes after the first emit; the wrapper comes back from `arg0` and
                 // goes straight to the second emit.
                 if (current == 2) {
-                    reporterState8 = this.arg0 as ScaffoldStateWrapper
+                    reporterState8 = this.arg0 as PressEnd
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     // State 0 suspends in `await`; when `await` returns without suspending, it
                     // falls through to the same code that a resumption at state 1 runs.
                     if (current == 0) {
-                        val rendering = manager as Listener
+                        val rendering = manager as Job
                         this.state = 1
                         if (rendering.await(this) === suspendedMarker) {
                             return suspendedMarker
                         }
                     }
 
-                    val throwable = FrameEndScheduler(set)
-                    reporterState8 = ScaffoldStateWrapper(throwable)
+                    val throwable = PressStart(set)
+                    reporterState8 = PressEnd(throwable)
 
                     // The wrapper is parked in `arg0` because the state-2 resumption has no other
                     // way to reach it.
@@ -215,11 +218,11 @@ class TaskContinuation(@JvmField val kind: Byte,
             // context and the key held in `aux1`, then stores it in the receiver holder. A null
             // key skips the load and stores null.
             2 -> {
-                var holder = scope as ZoneScopeHolder?
+                var holder = scope as ColorScope?
                 Result<Any?>(result).throwOnFailure()
                 var colorMath1: androidx.compose.ui.graphics.Color? = null
                 if (this.didRun) {
-                    holder = this.arg0 as ZoneScopeHolder?
+                    holder = this.arg0 as ColorScope?
                     colorMath1 = result as androidx.compose.ui.graphics.Color?
                 } else {
                     val key = manager as String?
@@ -618,37 +621,37 @@ class TaskContinuation(@JvmField val kind: Byte,
             }
 
             // Kind 13 replaces the holder's frame-end scheduler. It emits a cancel for any
-            // existing one (state 1), clears the holder, and then emits a new `FrameEndScheduler`
+            // existing one (state 1), clears the holder, and then emits a new press (`PressStart`)
             // built from `set` (state 2). It stores that scheduler only after the emit completes.
             13 -> {
-                val flow = background as SettingsProvider
-                val holder = manager as FrameEndHolder
+                val flow = background as MutableInteractionSource
+                val holder = manager as ClickableNode
                 val current = this.state.toInt()
                 // On the state-2 resumption the pending scheduler comes back from `scope`, where
                 // it was parked before the emit.
                 if (current == 2) {
-                    val pending = this.scope as FrameEndScheduler?
+                    val pending = this.scope as PressStart?
                     Result<Any?>(result).throwOnFailure()
-                    holder.scheduler = pending
+                    holder.pressInteraction = pending
                     return unit
                 }
                 if (current == 1) {
-                    val resumed = this.scope as FrameEndHolder
+                    val resumed = this.scope as ClickableNode
                     Result<Any?>(result).throwOnFailure()
-                    resumed.scheduler = null
+                    resumed.pressInteraction = null
                 } else if (current == 0) {
                     Result<Any?>(result).throwOnFailure()
-                    val previous = holder.scheduler
+                    val previous = holder.pressInteraction
                     // With no previous scheduler, the cancel emit is skipped and state 1 never
                     // occurs.
                     if (previous != null) {
-                        val cancel = FrameEndCancel(previous)
+                        val cancel = PressCancel(previous)
                         this.scope = holder
                         this.state = 1
                         if (SuspendCalls.emit(flow, cancel, this) === suspendedMarker) {
                             return suspendedMarker
                         }
-                        holder.scheduler = null
+                        holder.pressInteraction = null
                     }
                 } else {
                     Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -657,13 +660,13 @@ class TaskContinuation(@JvmField val kind: Byte,
 
                 // While this emit is pending, `holder.scheduler` is null, because any previous
                 // scheduler was cleared first.
-                val next = FrameEndScheduler(set)
+                val next = PressStart(set)
                 this.scope = next
                 this.state = 2
                 if (SuspendCalls.emit(flow, next, this) === suspendedMarker) {
                     return suspendedMarker
                 }
-                holder.scheduler = next
+                holder.pressInteraction = next
                 return unit
             }
 
@@ -699,3 +702,25 @@ class TaskContinuation(@JvmField val kind: Byte,
     }
 
 }
+
+/** Kind 2's receiver: the produceState scope that receives the loaded Color. */
+private typealias ColorScope = androidx.compose.runtime.ProduceStateScope<Any?>
+
+private fun ColorScope.setValue(value: Any?) {
+    this.value = value
+}
+
+/*
+ * Kinds 0 and 13 are foundation's clickable press handling: a press at the packed position, its
+ * release, the cancel of a previous press, the clickable node holding the current press (its
+ * private pressInteraction), and a job awaited before the press (joined with the task's
+ * continuation).
+ */
+private typealias PressStart = PressInteraction.Press
+private typealias PressEnd = PressInteraction.Release
+private typealias PressCancel = PressInteraction.Cancel
+private typealias ClickableNode = androidx.compose.foundation.AbstractClickableNode
+
+private fun PressStart(packedPosition: Long): PressStart = PressInteraction.Press(androidx.compose.ui.geometry.Offset(packedPosition))
+
+private fun Job.await(completion: Continuation<Any?>): Any? = SuspendCalls.join(this, completion)

@@ -11,6 +11,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlinx.coroutines.flow.StartedWhileSubscribed
+import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
@@ -360,8 +362,8 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
             }
             2 -> {
                 Result<Any?>(result).throwOnFailure()
-                val flag = this.receiver as StateFlag
-                flag.isSet = true
+                val flag = this.receiver as BooleanRef
+                flag.element = true
                 return Unit
             }
             3 -> {
@@ -547,10 +549,10 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 } else {
                     val text = query as String
                     val blank = text.isBlank()
-                    val repository = (this.receiver as QueryHandler).repository
+                    val repository = (this.receiver as QueryHandler).noteRepository
                     // A blank query selects queryAll and any other text selects queryMatching, so
                     // blank input lists everything.
-                    val flow: Flow<Any?> = if (blank) repository.queryAll() else repository.queryMatching(text)
+                    val flow: Flow<Any?> = if (blank) repository.observeNotes() else repository.search(text)
                     // Fields are nulled and started is set before emitAll, so a suspension resumes
                     // without repeating the query.
                     this.firstArg = null; this.thirdArg = null
@@ -574,7 +576,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                         // text.
                         flow = flowOf(emptyList<Any?>())
                     } else {
-                        flow = (this.receiver as QueryHandler).repository.queryFiltered(text)
+                        flow = (this.receiver as QueryHandler).noteRepository.searchTitle(text)
                     }
                     this.firstArg = null; this.thirdArg = null
                     started = true
@@ -594,7 +596,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                     if (text.isBlank()) {
                         flow = flowOf(emptyList<Any?>())
                     } else {
-                        flow = (this.receiver as QueryHandler).repository.queryRelated(text)
+                        flow = (this.receiver as QueryHandler).noteRepository.searchBody(text)
                     }
                     this.firstArg = null; this.thirdArg = null
                     started = true
@@ -786,7 +788,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 return Unit
             }
             else -> {
-                val subscription = this.receiver as WhileSubscribed
+                val subscription = this.receiver as StartedWhileSubscribed
                 val collector = this.firstArg as FlowCollector<Any?>?
                 val subscribers = this.count
                 val label = this.state.toInt()
@@ -804,7 +806,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                             if (SuspendCalls.emit(collector!!, start, this) == suspended) return suspended
                             return Unit
                         }
-                        val delayMillis = subscription.delayMillis
+                        val delayMillis = subscription.stopTimeout
                         this.firstArg = collector; this.count = subscribers; this.state = 2
                         if (SuspendCalls.delay(delayMillis, this) == suspended) return suspended
                     }
@@ -842,4 +844,23 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
         }
         return null
     }
+}
+
+/**
+ * The share screen calls its savers as suspend functions (ShareViewModel's imageSaver.save(file,
+ * name), kind 15): the call runs the task's invoke with its own continuation, so the saved value
+ * (or the suspend marker) comes back as the task's result.
+ */
+suspend fun TaskContinuation2.save(file: Any?, name: Any?): String? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> invoke(file, name, c) } as String?
+
+/**
+ * Kind 15's store call: the shared picture becomes the note's cover through the store's cover
+ * import (importPicture copies it into note_heroes and gives its content URI), run with the task's
+ * continuation.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun AttachmentStore.save(completion: kotlin.coroutines.Continuation<Any?>, file: File?, name: String?): Any? {
+    val block: suspend () -> String? = { importPicture(android.net.Uri.fromFile(file), name ?: file!!.name, "image/*") }
+    return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?)(completion)
 }

@@ -3,9 +3,12 @@
  * inputs. The cases cover opening an overflow popup, passing a typeface to a callback, scheduling
  * work, handing a value or event to a consumer, and advancing a serial executor. The remaining
  * cases start tracking constraints for running work and copy a finished future's outcome into a
- * Callback. Each instance does its work only when run is called.
+ * waiting continuation. Each instance does its work only when run is called.
  */
 package unnamed;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.CancellableContinuation;
 import androidx.work.Constraints;
 import androidx.work.impl.model.WorkSpecKt;
 import androidx.work.impl.model.WorkSpec;
@@ -123,9 +126,9 @@ public final class TaskRunnable implements Runnable {
                 }
                 break;
             case 7:
-                Callback completer = (Callback) this.second;
+                CancellableContinuation completer = (CancellableContinuation) this.second;
 
-                final PendingFuture future = (PendingFuture) this.first;
+                final ListenableFuture future = (ListenableFuture) this.first;
                 // A cancelled future cancels the completer instead of reading a result.
                 if (future.isCancelled()) {
                     completer.cancel(null);
@@ -153,7 +156,7 @@ public final class TaskRunnable implements Runnable {
                     if (z) {
                         Thread.currentThread().interrupt();
                     }
-                    completer.complete(obj);
+                    completer.resumeWith(obj);
                     return;
                 } catch (ExecutionException e) {
                     Throwable cause = e.getCause();
@@ -162,14 +165,14 @@ public final class TaskRunnable implements Runnable {
                     cause.getClass();
                     // A failed future completes the callback with a Result failure wrapping the cause
                     // rather than throwing.
-                    completer.complete(ResultKt.createFailure(cause));
+                    completer.resumeWith(ResultKt.createFailure(cause));
                     return;
                 }
             default:
-                // Every other kind treats first as an ObservableFuture and copies its outcome into
-                // the Callback, in the same way as case 7.
-                Callback completer2 = (Callback) this.second;
-                final ObservableFuture future2 = (ObservableFuture) this.first;
+                // Every other kind treats first as a ListenableFuture and copies its outcome into
+                // the continuation, in the same way as case 7.
+                CancellableContinuation completer2 = (CancellableContinuation) this.second;
+                final ListenableFuture future2 = (ListenableFuture) this.first;
                 if (future2.isCancelled()) {
                     completer2.cancel(null);
                     return;
@@ -179,18 +182,18 @@ public final class TaskRunnable implements Runnable {
                     if (false) {
                         throw (ExecutionException) null;
                     }
-                    completer2.complete(Callback5.getDone(future2));
+                    completer2.resumeWith(Futures.getDone(future2));
                     return;
                 } catch (ExecutionException e2) {
                     Throwable cause2 = e2.getCause();
-                    // A missing cause is raised as NullCauseException after
+                    // A missing cause is raised as NullPointerException after
                     // Objects2.sanitizeStackTrace adjusts its stack trace.
                     if (cause2 == null) {
-                        NullCauseException error = new NullCauseException();
+                        NullPointerException error = new NullPointerException();
                         Objects2.sanitizeStackTrace(error, Objects2.class.getName());
                         throw error;
                     }
-                    completer2.complete(ResultKt.createFailure(cause2));
+                    completer2.resumeWith(ResultKt.createFailure(cause2));
                     return;
                 }
         }

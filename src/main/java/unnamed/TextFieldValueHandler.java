@@ -4,6 +4,7 @@
  * a character offset for the listener.
  */
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class TextFieldValueHandler implements Function1 {
                 // the held text differs from the captured text, so updates that leave the text the
                 // same send no notification.
                 mutableState.setValue(textFieldValue);
-                FontFamilyResolverHolder fontFamilyResolverHolder = textFieldValue.a;
+                AnnotatedString fontFamilyResolverHolder = textFieldValue.a;
                 if (!Intrinsics.areEqual(fontFamilyResolverHolder.text, str)) {
                     callback3.invoke(fontFamilyResolverHolder.text);
                 }

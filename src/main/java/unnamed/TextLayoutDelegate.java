@@ -7,6 +7,7 @@
  * measures through a lazily created helper and stores the new result in a writable record.
  */
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.Objects;
 import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.ui.text.intl.Locale;
@@ -193,7 +194,7 @@ public final class TextLayoutDelegate implements StateObject, State {
 
         // A single-line field allows at most 1 line, otherwise Integer.MAX_VALUE lines; a null
         // list is passed as an empty list.
-        StateValue result = ForeignKeyInfo.measureInternal(helper, new FontFamilyResolverHolder(snapshot.text.toString(), list == null ? EmptyList.INSTANCE : list, false), style, 0, params.softWrap, params.singleLine ? 1 : Integer.MAX_VALUE, inputs.constraints, inputs.layoutDirection, inputs.density, inputs.fontFamilyResolver, inputs.defaultLocaleList, 1060);
+        StateValue result = ForeignKeyInfo.measureInternal(helper, new AnnotatedString(snapshot.text.toString(), list == null ? EmptyList.INSTANCE : list, false), style, 0, params.softWrap, params.singleLine ? 1 : Integer.MAX_VALUE, inputs.constraints, inputs.layoutDirection, inputs.density, inputs.fontFamilyResolver, inputs.defaultLocaleList, 1060);
         // The record is written only when the result differs from the cached one, and only in a
         // writable snapshot; in a read-only snapshot the result is returned without being cached.
         if (!result.equals(cached)) {

@@ -85,9 +85,9 @@ public final class TextLayoutInput {
    @Override
    public final String toString() {
       // Overflow is printed by name and constraints through constraintsToString, not as raw numbers.
-      String overflowName = OverflowType.nameOf(this.overflow);
+      String overflowName = ValueClassForwarders.textOverflowName(this.overflow);
       String constraintsText = ValueClassForwarders.constraintsToString(this.constraints);
-      return BuilderUtils.finishWith(new StringBuilder("TextLayoutInput(text=").append((Object)this.text).append(", style=").append(this.style)
+      return Hashes.appendTail(new StringBuilder("TextLayoutInput(text=").append((Object)this.text).append(", style=").append(this.style)
               .append(", placeholders=").append(this.placeholders).append(", maxLines=").append(this.maxLines).append(", softWrap=").append(this.softWrap)
               .append(", overflow=").append(overflowName).append(", density=").append(this.density).append(", layoutDirection=").append(this.layoutDirection)
               .append(", fontFamilyResolver=").append(this.fontFamilyResolver).append(", defaultLocaleList=").append(this.defaultLocaleList)

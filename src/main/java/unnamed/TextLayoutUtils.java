@@ -4,6 +4,7 @@
  * source keyed on a string and a packed range inside a composer.
  */
 package unnamed;
+import androidx.compose.ui.text.TextRangeKt;
 
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public abstract class TextLayoutUtils {
     public static final EditableSource rememberValue(int i, int i2, long j, Composer composer, String str) {
         if (i2 != 0) {
             int length = str.length();
-            j = RangeCodec.encode(length, length);
+            j = TextRangeKt.TextRange(length, length);
         }
         Object[] objArr = new Object[0];
         FileNameUtil fileNameUtil = FileNameUtil.EMPTY_KEYS;

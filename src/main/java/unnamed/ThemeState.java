@@ -19,6 +19,11 @@ public final class ThemeState {
     public final boolean blurBars;
     public final String customFontPath;
     public final String customFontName;
+    // The display and layout options that ColorSchemeHelper provides as AppLocals.displayOption and
+    // AppLocals.layoutOption. No stored setting feeds them and no reader names their type, so they
+    // hold null (the locals' default) and stay out of equals and hashCode.
+    public final Object displayOption = null;
+    public final Object layoutOption = null;
 
     /**
      * Only paletteStyle is null-checked here, but hashCode and isBlackThemeActive also dereference

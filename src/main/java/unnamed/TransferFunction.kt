@@ -11,6 +11,8 @@ package unnamed
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.text.input.TextFieldDecorator
+import androidx.compose.ui.draw.BuildDrawCacheParams
 import coil3.ImageLoader
 import coil3.compose.AsyncImageModelEqualityDelegate
 import coil3.compose.AsyncImagePainter
@@ -20,7 +22,7 @@ import coil3.request.ErrorResult
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
 
-class TransferFunction(@JvmField val kind: Byte) : TransferFunctions, Haptics, Checks2Holder,
+class TransferFunction(@JvmField val kind: Byte) : TransferFunctions, TextFieldDecorator, BuildDrawCacheParams,
     ScaffoldHolder,
     LayoutDirectionHolder,
     AsyncImageModelEqualityDelegate,

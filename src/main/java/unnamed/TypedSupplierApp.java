@@ -30,7 +30,7 @@ public final class TypedSupplierApp implements Function0 {
             case 18:
                 return new ArrayListSerializer(WebReminderDtoSerializer.INSTANCE);
             case 20:
-                return new ArrayListSerializer(ListedItemSerializer.INSTANCE);
+                return new ArrayListSerializer(WebAttachmentDtoSerializer.INSTANCE);
             case 22:
                 return new ArrayListSerializer(WebNoteDtoSerializer.INSTANCE);
             case 27:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -460,7 +461,7 @@ public abstract class UiHelpers {
             Resources r,
             boolean isTraversalGroup
     ) {
-        if (!AppHelpers2.isContainerNode(n) && !isTraversalGroup) {
+        if (!SemanticsOwnerKt.isHidden(n) && !isTraversalGroup) {
             SemanticsData config = n.unmergedConfig;
             if (!config.mergeDescendants) {
                 Object tmp = config.props.get(SemanticsProperties.INSTANCE.getContentDescription());
@@ -1137,7 +1138,7 @@ public abstract class UiHelpers {
             long tmpLong = PackedFloats.pack(40.0F, 40.0F);
             FillSpec fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
-            Modifier tmpModifier2 = AppHelpers2.background(
+            Modifier tmpModifier2 = ValueClassForwarders.background(
                     ClipKt.clip(
                             SizeModifiers.size(tmpModifier1, SizePacking.width(tmpLong), SizePacking.height(tmpLong)),
                             unit),

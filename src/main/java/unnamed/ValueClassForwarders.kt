@@ -12,6 +12,7 @@
 
 package unnamed
 
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -116,6 +117,22 @@ fun clickable(
 }
 
 /** scope.role = the Role whose int is role (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList, 7 ValuePicker, 8 Carousel). */
+/**
+ * Modifier.clickable with the arguments in the order of the compiled callers' clickable-defaults helper (the one
+ * Objects2Internals.addClickHandlerDefaults copies): defaults, onClick, indication, modifier, interactionSource,
+ * role, enabled; a set bit 4 of defaults leaves enabled at true and a set bit 16 leaves role out.
+ */
+fun clickableDefaults(
+    defaults: Int,
+    onClick: () -> Any?,
+    indication: Indication?,
+    modifier: Modifier,
+    interactionSource: MutableInteractionSource?,
+    role: Any?,
+    enabled: Boolean,
+): Modifier = clickable(modifier, if (defaults and 4 != 0) true else enabled, null, if (defaults and 16 != 0) null else role,
+    interactionSource, indication, { onClick() }, 2)
+
 fun setRole(scope: SemanticsPropertyReceiver, role: Int) {
     scope.role = roleOf(role)
 }
@@ -167,3 +184,12 @@ fun intSizeValue(size: Any): Long = (size as IntSize).packedValue
 
 /** A packed IntOffset, boxed (what an offset lambda such as slideIn's returns). */
 fun boxIntOffset(packed: Long): Any = IntOffset(packed)
+
+/** TextOverflow.toString for its packed int (TextLayoutInput.toString prints the overflow by name). */
+fun textOverflowName(value: Int): String = androidx.compose.ui.text.style.TextOverflow(value).toString()
+
+/** TransformOrigin.toString for its packed long (ScaleConfig.toString). */
+fun transformOriginToString(packed: Long): String = androidx.compose.ui.graphics.TransformOrigin(packed).toString()
+
+/** FontStyle.Italic boxed, for Java callers that pass a FontStyle as an Object (TextCompose.Text). */
+@JvmField val fontStyleItalic: Any = FontStyle.Italic

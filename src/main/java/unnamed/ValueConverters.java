@@ -6,6 +6,10 @@
  * control flags.
  */
 package unnamed;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector4D;
+import kotlin.collections.builders.SetBuilder;
 import kotlin.collections.SetsKt;
 
 import androidx.compose.ui.geometry.Rect;
@@ -30,7 +34,7 @@ public final class ValueConverters implements Function1 {
             case 0:
                 SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
-                HashMapKeySet keys = new HashMapKeySet();
+                SetBuilder keys = new SetBuilder();
                 // Each row's first column is read as a long and narrowed to int before it goes
                 // into the key set.
                 while (statement.step()) {
@@ -46,58 +50,58 @@ public final class ValueConverters implements Function1 {
                 Object measureInput = (Object) obj;
                 return unit;
             case 3:
-                return new FloatBox(((Float) obj).floatValue());
+                return new AnimationVector1D(((Float) obj).floatValue());
             case 4:
                 // The int is widened to float for the box, so 3 becomes 3.0.
-                return new FloatBox(((Integer) obj).intValue());
+                return new AnimationVector1D(((Integer) obj).intValue());
             case 5:
                 // The int cast truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
-                return Integer.valueOf((int) ((FloatBox) obj).value);
+                return Integer.valueOf((int) ((AnimationVector1D) obj).value);
             case 6:
                 float f = ((Dp) obj).value;
-                return new FloatBox(f);
+                return new AnimationVector1D(f);
             case 7:
-                return new Dp(((FloatBox) obj).value);
+                return new Dp(((AnimationVector1D) obj).value);
             case 8:
                 Flags flags = (Flags) obj;
                 if (flags != null) {
                     Checks.check(flags.kind, 1);
                 }
-                return new FloatPair(Flags.unpackFirst(flags.value), Flags.unpackSecond(flags.value));
+                return new AnimationVector2D(Flags.unpackFirst(flags.value), Flags.unpackSecond(flags.value));
             case 9:
-                FloatPair floatPair = (FloatPair) obj;
+                AnimationVector2D floatPair = (AnimationVector2D) obj;
                 // Two floats packed into one long: x in the high 32 bits, y in the low 32 bits
                 return new Flags((4294967295L & Float.floatToRawIntBits(floatPair.y)) | ((long) Float.floatToRawIntBits(floatPair.x) << 32), (byte) 1);
             case 10:
                 long packedSize = ((Fraction2) obj).value;
                 // The high half becomes x and the low half y, matching the packing in the next
                 // kind.
-                return new FloatPair(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) (packedSize & 4294967295L)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) (packedSize & 4294967295L)));
             case 11:
-                FloatPair floatPair2 = (FloatPair) obj;
+                AnimationVector2D floatPair2 = (AnimationVector2D) obj;
                 // Without the mask, a negative y bit pattern would sign-extend and fill the x half
                 // with ones.
                 return new Fraction2((4294967295L & Float.floatToRawIntBits(floatPair2.y)) | ((long) Float.floatToRawIntBits(floatPair2.x) << 32));
             case 12:
                 long packedDuration = ((DurationValue) obj).value;
-                return new FloatPair(Float.intBitsToFloat((int) (packedDuration >> 32)), Float.intBitsToFloat((int) (packedDuration & 4294967295L)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (packedDuration >> 32)), Float.intBitsToFloat((int) (packedDuration & 4294967295L)));
             case 13:
-                FloatPair floatPair3 = (FloatPair) obj;
+                AnimationVector2D floatPair3 = (AnimationVector2D) obj;
                 return new DurationValue((4294967295L & Float.floatToRawIntBits(floatPair3.y)) | ((long) Float.floatToRawIntBits(floatPair3.x) << 32));
             case 14:
-                long packedOffset = ((IntOffset) obj).packed;
+                long packedOffset = ((IntOffset) obj).a;
                 // These halves are plain ints, not float bits, so an offset of (3, -4) unpacks to
                 // x=3.0 and y=-4.0. The int cast of the low half restores the sign.
-                return new FloatPair((int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
+                return new AnimationVector2D((int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
             case 15:
-                FloatPair floatPair4 = (FloatPair) obj;
+                AnimationVector2D floatPair4 = (AnimationVector2D) obj;
                 // Components are rounded before packing, so (1.5, 2.4) packs as (2, 2).
                 return new IntOffset((4294967295L & Math.round(floatPair4.y)) | ((long) Math.round(floatPair4.x) << 32));
             case 16:
                 long packedDuration2 = ((Duration2) obj).value;
-                return new FloatPair((int) (packedDuration2 >> 32), (int) (packedDuration2 & 4294967295L));
+                return new AnimationVector2D((int) (packedDuration2 >> 32), (int) (packedDuration2 & 4294967295L));
             case 17:
-                FloatPair floatPair5 = (FloatPair) obj;
+                AnimationVector2D floatPair5 = (AnimationVector2D) obj;
                 // Negative components are clamped to zero
                 int roundedX = Math.round(floatPair5.x);
                 int clampedX = roundedX < 0 ? 0 : roundedX;
@@ -107,12 +111,12 @@ public final class ValueConverters implements Function1 {
                 return new Duration2((clampedY & 4294967295L) | ((long) clampedX << 32));
             case 18:
                 Rect clipRect = (Rect) obj;
-                return new RectFloat(clipRect.getLeft(), clipRect.getTop(), clipRect.getRight(), clipRect.getBottom());
+                return new AnimationVector4D(clipRect.getLeft(), clipRect.getTop(), clipRect.getRight(), clipRect.getBottom());
             case 19:
-                RectFloat rectFloat = (RectFloat) obj;
+                AnimationVector4D rectFloat = (AnimationVector4D) obj;
                 return new Rect(rectFloat.left, rectFloat.top, rectFloat.right, rectFloat.bottom);
             case 20:
-                return Float.valueOf(((FloatBox) obj).value);
+                return Float.valueOf(((AnimationVector1D) obj).value);
             case 22:
                 // Values at or below 0.1, or at or above 0.95, map to 0 and values in between map
                 // to 1. For example 0.5 gives 1 and 0.97 gives 0.

@@ -1,11 +1,13 @@
 /*
  * Read interface over one decoded value: typed accessors plus lookups keyed by serial descriptor.
+ * It is a kotlinx Decoder (serializers decode from it).
  */
 package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
-public interface ValueNode {
+public interface ValueNode extends Decoder {
    ValueReader lookupType(SerialDescriptor descriptor);
 
    int lookupIndex(SerialDescriptor descriptor);

@@ -8,6 +8,7 @@
  * reuseSnapshot / restoreSnapshotObserver pair, with the restore in a finally block.
  */
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigationevent.NavigationEventDispatcher;
 
 import androidx.room.util.DBUtil;
@@ -402,7 +403,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
                   return false;
                }
 
-               return ((FontFamilyResolverHolder)firstValue).equals((FontFamilyResolverHolder)((VariantHolder)other).first) && ((TaggedValue2)secondValue).equals((TaggedValue2)((VariantHolder)other).second);
+               return ((AnnotatedString)firstValue).equals((AnnotatedString)((VariantHolder)other).first) && ((TaggedValue2)secondValue).equals((TaggedValue2)((VariantHolder)other).second);
             }
          } else {
             if (this == other) {
@@ -467,7 +468,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
                      return super.hashCode();
                }
             } else {
-               hash = ((FontFamilyResolverHolder)firstValue).hashCode() * 31 + ((TaggedValue2)secondValue).hashCode();
+               hash = ((AnnotatedString)firstValue).hashCode() * 31 + ((TaggedValue2)secondValue).hashCode();
                return hash;
             }
          } else {
@@ -697,7 +698,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
                      return super.toString();
                }
             } else {
-               return "MarkdownRenderedContent(text=" + (FontFamilyResolverHolder)firstValue + ", interactions=" + (TaggedValue2)secondValue + ")";
+               return "MarkdownRenderedContent(text=" + (AnnotatedString)firstValue + ", interactions=" + (TaggedValue2)secondValue + ")";
             }
          } else {
             return "ParsedTakeoutTasks(tasks=" + (ArrayList)firstValue + ", stats=" + (InsetsValues)secondValue + ")";

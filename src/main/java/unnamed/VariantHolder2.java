@@ -8,6 +8,22 @@
  * five slot lists and the padding in second, then finish through computeSize.
  */
 package unnamed;
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableOrderedScatterSet;
+import androidx.collection.ObjectIntMap;
+import androidx.collection.ObjectIntMapKt;
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
+import java.text.BreakIterator;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.ConstraintsKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -37,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds two values whose meaning depends on {@code kind}.
  */
-public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPolicy, ItemSource, ActionModeHandler {
+public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter implements SubcomposeSlotReusePolicy, ItemSource, ActionModeHandler {
 
     /**
      * Selects the meaning of first and second and is fixed at construction. equals, hashCode and
@@ -118,14 +134,14 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
     }
 
     /**
-     * Kind 7 layout for prune and isSameKey: first extracts the key from an entry, and second is
-     * the per-key counter that prune clears and refills.
+     * Kind 7 layout for getSlotsToRetain and areCompatible (the slot reuse policy): first extracts the key from an entry, and second is
+     * the per-key counter that getSlotsToRetain clears and refills.
      */
     public VariantHolder2(TaggedValue2 taggedValue) {
         this.kind = 7;
         this.first = taggedValue;
-        CountingMap empty = CountingMaps.EMPTY;
-        this.second = new CountingMap();
+        ObjectIntMap empty = ObjectIntMapKt.emptyObjectIntMap();
+        this.second = new MutableObjectIntMap();
     }
 
     /**
@@ -134,7 +150,7 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
      * max height. For example, at density 2 with lineCount 2 the default is 144 px, so with min
      * height 0 and max height 100 the minimum becomes 100.
      */
-    public static int computeSize(DensityScope density, int leadingHeight, int trailingHeight, int topHeight,
+    public static int computeSize(Density density, int leadingHeight, int trailingHeight, int topHeight,
             int bottomHeight, int middleHeight, int verticalPadding, long constraints, int lineCount) {
         // Middle, top and bottom stack vertically while leading and trailing sit beside them, so
         // the content is the taller of the stack and each side item. Leading 40, top 20, middle
@@ -145,7 +161,7 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
         float defaultMinHeightDp = lineCount == 1 ? 56.0F : lineCount == 2 ? 72.0F : 88.0F;
         int minHeight;
         if (ValueClassForwarders.constraintsMinHeight(constraints) == 0) {
-            int defaultMinHeight = density.roundToPx(defaultMinHeightDp);
+            int defaultMinHeight = MeasureForwarders.roundToPx(density, defaultMinHeightDp);
             minHeight = ValueClassForwarders.constraintsMaxHeight(constraints);
             if (defaultMinHeight < 0) {
                 defaultMinHeight = 0;
@@ -175,12 +191,12 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
      * slot reports its min or max intrinsic size.
      */
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int width) {
         return intrinsicHeight(scope, (ArrayList) list, width, MinIntrinsicHeightRef.INSTANCE);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, List list, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int height) {
         return intrinsicWidth(scope, (ArrayList) list, height, MinIntrinsicWidthRef.INSTANCE);
     }
 
@@ -191,61 +207,61 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
      * each is used. An empty list counts as an absent slot of size zero.
      */
     @Override
-    public final LayoutResult measure(LayoutScope scope, List list, long constraints) {
+    public final MeasureResult measurePacked(MeasureScope scope, List list, long constraints) {
         ArrayList lists = (ArrayList) list;
         List pvList = (List) lists.get(0);
         List pvList16 = (List) lists.get(1);
         List pvList64 = (List) lists.get(2);
         List pvList8 = (List) lists.get(3);
         List pvList32 = (List) lists.get(4);
-        // Kinds that use measure must hold a ContentPadding in second; start and end are resolved
+        // Kinds that use measure must hold a PaddingValues in second; start and end are resolved
         // through BookSyncer using the current layout direction.
-        ContentPadding contentPadding = (ContentPadding) this.second;
+        PaddingValues contentPadding = (PaddingValues) this.second;
         int contentStart = MeasureForwarders.roundToPx(scope, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, scope.getLayoutDirection()));
         int contentEnd = MeasureForwarders.roundToPx(scope, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(contentPadding, scope.getLayoutDirection()));
-        int topStart = scope.roundToPx(contentPadding.top);
-        int bottomEnd = scope.roundToPx(contentPadding.bottom);
+        int topStart = MeasureForwarders.roundToPx(scope, PaddingForwarders.topPadding(contentPadding));
+        int bottomEnd = MeasureForwarders.roundToPx(scope, PaddingForwarders.bottomPadding(contentPadding));
         int hPadding = contentStart + contentEnd;
         int vPadding = topStart + bottomEnd;
         // Every slot constraint derives from the incoming constraints shrunk by the total
         // horizontal and vertical padding and then passed through ConstraintBits.copy.
         long looseConstraints = ValueClassForwarders.constraintsCopy(ValueClassForwarders.constraintsOffset(constraints, -hPadding, -vPadding), 0, 0, 0, 0, 10);
-        LayoutMeasurable leadingMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList);
-        MeasuredItem leading = leadingMeasurable != null ? leadingMeasurable.toBounds(looseConstraints) : null;
-        int leadingWidth = leading != null ? leading.width : 0;
-        LayoutMeasurable trailingMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList16);
+        Measurable leadingMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList);
+        Placeable leading = leadingMeasurable != null ? MeasureForwarders.measurePacked(leadingMeasurable, looseConstraints) : null;
+        int leadingWidth = leading != null ? leading.getWidth() : 0;
+        Measurable trailingMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList16);
         // Trailing loses the leading width, and top loses both side widths, so the stacked column
         // is offered only the width between the side items.
-        MeasuredItem trailing = trailingMeasurable != null
-                ? trailingMeasurable.toBounds(ValueClassForwarders.constraintsOffset(looseConstraints, -leadingWidth, 0)) : null;
-        int sideWidth = leadingWidth + (trailing != null ? trailing.width : 0);
-        LayoutMeasurable topMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList64);
-        MeasuredItem top = topMeasurable != null
-                ? topMeasurable.toBounds(ValueClassForwarders.constraintsOffset(looseConstraints, -sideWidth, 0)) : null;
-        int topHeight = top != null ? top.height : 0;
-        LayoutMeasurable middleMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList32);
+        Placeable trailing = trailingMeasurable != null
+                ? MeasureForwarders.measurePacked(trailingMeasurable, ValueClassForwarders.constraintsOffset(looseConstraints, -leadingWidth, 0)) : null;
+        int sideWidth = leadingWidth + (trailing != null ? trailing.getWidth() : 0);
+        Measurable topMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList64);
+        Placeable top = topMeasurable != null
+                ? MeasureForwarders.measurePacked(topMeasurable, ValueClassForwarders.constraintsOffset(looseConstraints, -sideWidth, 0)) : null;
+        int topHeight = top != null ? top.getHeight() : 0;
+        Measurable middleMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList32);
         // Middle and bottom also lose the height already stacked above them; with top 20 and
         // middle 30, bottom is offered 50 px less height than the padded area.
-        MeasuredItem middle = middleMeasurable != null
-                ? middleMeasurable.toBounds(ValueClassForwarders.constraintsOffset(looseConstraints, -sideWidth, -topHeight)) : null;
-        int stackedHeight = topHeight + (middle != null ? middle.height : 0);
-        LayoutMeasurable bottomMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList8);
-        MeasuredItem bottom = bottomMeasurable != null
-                ? bottomMeasurable.toBounds(ValueClassForwarders.constraintsOffset(looseConstraints, -sideWidth, -stackedHeight)) : null;
+        Placeable middle = middleMeasurable != null
+                ? MeasureForwarders.measurePacked(middleMeasurable, ValueClassForwarders.constraintsOffset(looseConstraints, -sideWidth, -topHeight)) : null;
+        int stackedHeight = topHeight + (middle != null ? middle.getHeight() : 0);
+        Measurable bottomMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList8);
+        Placeable bottom = bottomMeasurable != null
+                ? MeasureForwarders.measurePacked(bottomMeasurable, ValueClassForwarders.constraintsOffset(looseConstraints, -sideWidth, -stackedHeight)) : null;
         // The bottom item spans several lines when its first and last baselines differ
         boolean bottomWraps = ValueClassForwarders.constraintsMinHeight(constraints) == 0 && top == null && bottom != null
-                && bottom.lineFor(Baselines.START) != bottom.lineFor(Baselines.END);
+                && bottom.get(AlignmentLineKt.getFirstBaseline()) != bottom.get(AlignmentLineKt.getLastBaseline());
         boolean hasTop = top != null;
         boolean hasBottom = bottom != null;
         // Three lines when both top and bottom exist or bottom wraps, one when neither exists, and
         // otherwise two, so a single-line bottom alone gives 2. bottomWraps requires top to be
         // absent, so it only promotes a bottom-only item.
         int lineCount = (hasTop && hasBottom) || bottomWraps ? 3 : (!hasTop && !hasBottom) ? 1 : 2;
-        int leadingItemWidth = leading != null ? leading.width : 0;
-        int trailingItemWidth = trailing != null ? trailing.width : 0;
-        int topWidth = top != null ? top.width : 0;
-        int bottomWidth = bottom != null ? bottom.width : 0;
-        int middleWidth = middle != null ? middle.width : 0;
+        int leadingItemWidth = leading != null ? leading.getWidth() : 0;
+        int trailingItemWidth = trailing != null ? trailing.getWidth() : 0;
+        int topWidth = top != null ? top.getWidth() : 0;
+        int bottomWidth = bottom != null ? bottom.getWidth() : 0;
+        int middleWidth = middle != null ? middle.getWidth() : 0;
         int width;
         // A fixed width is taken as is. Otherwise the widest stacked item plus both side items and
         // the horizontal padding is constrained to the incoming bounds.
@@ -255,9 +271,9 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
             width = ValueClassForwarders.constraintsConstrainWidth(constraints, Math.max(middleWidth, Math.max(topWidth, bottomWidth))
                     + leadingItemWidth + trailingItemWidth + hPadding);
         }
-        int height = computeSize(scope, leading != null ? leading.height : 0, trailing != null ? trailing.height : 0,
-                top != null ? top.height : 0, bottom != null ? bottom.height : 0,
-                middle != null ? middle.height : 0, vPadding, constraints, lineCount);
+        int height = computeSize(scope, leading != null ? leading.getHeight() : 0, trailing != null ? trailing.getHeight() : 0,
+                top != null ? top.getHeight() : 0, bottom != null ? bottom.getHeight() : 0,
+                middle != null ? middle.getHeight() : 0, vPadding, constraints, lineCount);
         // Height available for placement inside the padding, floored at 0 so that a height smaller
         // than the padding does not give a negative area.
         int contentHeight = height - topStart - bottomEnd;
@@ -266,16 +282,16 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
         // offsets and the final width.
         ListItemPlacer placer = new ListItemPlacer(leading, contentStart, topStart, this, placedHeight, middle, top,
                 bottom, trailing, width, contentEnd);
-        return scope.createRasterSimple(width, height, Alignments.DEFAULT, placer);
+        return scope.layout(width, height, MapsKt.emptyMap(), placer);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int width) {
-        return intrinsicHeight(scope, (ArrayList) list, width, MaxIntrinsicHeightRef.INSTANCE);
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int width) {
+        return intrinsicHeight(scope, (ArrayList) list, width, IntrinsicHeightFunction.INSTANCE);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int height) {
         return intrinsicWidth(scope, (ArrayList) list, height, MaxIntrinsicWidthRef.INSTANCE);
     }
 
@@ -331,12 +347,12 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
      * chain order stay and the last two are removed.
      */
     @Override
-    public final void prune(TrackedEntries entries) {
-        CountingMap counts = (CountingMap) this.second;
+    public final void getSlotsToRetain(SubcomposeSlotReusePolicy.SlotIdsSet entries) {
+        MutableObjectIntMap counts = (MutableObjectIntMap) this.second;
         counts.clear();
-        ChangeBuffer changeBuffer = (ChangeBuffer) entries.table;
-        Object[] keys = changeBuffer.keys;
-        long[] meta = changeBuffer.meta;
+        MutableOrderedScatterSet changeBuffer = (MutableOrderedScatterSet) entries.getSet();
+        Object[] keys = changeBuffer.elements;
+        long[] meta = changeBuffer.nodes;
         int index = changeBuffer.head;
         // Integer.MAX_VALUE marks the end of the chain that starts at head.
         while (index != Integer.MAX_VALUE) {
@@ -345,14 +361,14 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
             int next = (int) ((meta[index] >> 31) & 2147483647L);
             Object entry = keys[index];
             Object key = ((TaggedValue2) this.first).lookupValue(entry);
-            int slot = counts.indexOf(key);
-            int count = slot >= 0 ? counts.counts[slot] : 0;
+            int slot = counts.findKeyIndex(key);
+            int count = slot >= 0 ? counts.values[slot] : 0;
             // Entries sharing a key beyond the seventh are removed
             if (count == 7) {
                 entries.remove(entry);
             } else {
                 // Removed entries are not counted, so a key's count stops at 7.
-                counts.put(count + 1, key);
+                counts.set(key, count + 1);
             }
             index = next;
         }
@@ -373,10 +389,10 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
 
     /**
      * Two entries share a key when the keys extracted by first are equal under Objects2.equal;
-     * prune groups entries by the same extracted key.
+     * getSlotsToRetain groups entries by the same extracted key.
      */
     @Override
-    public final boolean isSameKey(Object obj, Object obj2) {
+    public final boolean areCompatible(Object obj, Object obj2) {
         TaggedValue2 taggedValue2 = (TaggedValue2) this.first;
         return Intrinsics.areEqual(taggedValue2.lookupValue(obj), taggedValue2.lookupValue(obj2));
     }
@@ -421,51 +437,51 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
      * stateFor(Integer.MAX_VALUE), while top, bottom and middle all get the same remaining width.
      * Every reduction goes through subtractSafely.
      */
-    public final int intrinsicHeight(IntrinsicScope scope, ArrayList list, int width, IntrinsicFunction function) {
+    public final int intrinsicHeight(IntrinsicMeasureScope scope, ArrayList list, int width, Function2 function) {
         List pvList = (List) list.get(0);
         List pvList2 = (List) list.get(1);
         List pvList16 = (List) list.get(2);
         List pvList64 = (List) list.get(3);
         List pvList8 = (List) list.get(4);
-        ContentPadding contentPadding = (ContentPadding) this.second;
+        PaddingValues contentPadding = (PaddingValues) this.second;
         int startPadding = MeasureForwarders.roundToPx(scope, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, scope.getLayoutDirection()));
         int horizontalPadding = MeasureForwarders.roundToPx(scope, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(contentPadding, scope.getLayoutDirection()))
                 + startPadding;
-        int topPadding = scope.roundToPx(contentPadding.top);
-        int verticalPadding = scope.roundToPx(contentPadding.bottom) + topPadding;
-        int remaining = BaseNode.subtractSafely(width, horizontalPadding);
+        int topPadding = MeasureForwarders.roundToPx(scope, PaddingForwarders.topPadding(contentPadding));
+        int verticalPadding = MeasureForwarders.roundToPx(scope, PaddingForwarders.bottomPadding(contentPadding)) + topPadding;
+        int remaining = ListItemPlacer.subtractSafely(width, horizontalPadding);
         int leadingHeight = 0;
-        LayoutMeasurable leadingMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList);
+        Measurable leadingMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList);
         if (leadingMeasurable != null) {
             leadingHeight = ((Number) function.invoke(leadingMeasurable, remaining)).intValue();
-            remaining = BaseNode.subtractSafely(remaining, leadingMeasurable.stateFor(Integer.MAX_VALUE));
+            remaining = ListItemPlacer.subtractSafely(remaining, leadingMeasurable.maxIntrinsicWidth(Integer.MAX_VALUE));
         }
         int trailingHeight = 0;
-        LayoutMeasurable trailingMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList2);
+        Measurable trailingMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList2);
         if (trailingMeasurable != null) {
             trailingHeight = ((Number) function.invoke(trailingMeasurable, remaining)).intValue();
-            remaining = BaseNode.subtractSafely(remaining, trailingMeasurable.stateFor(Integer.MAX_VALUE));
+            remaining = ListItemPlacer.subtractSafely(remaining, trailingMeasurable.maxIntrinsicWidth(Integer.MAX_VALUE));
         }
 
-        LayoutMeasurable topMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList16);
+        Measurable topMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList16);
         int topHeight = 0;
         if (topMeasurable != null) {
             topHeight = ((Number) function.invoke(topMeasurable, remaining)).intValue();
         }
 
-        LayoutMeasurable bottomMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList64);
+        Measurable bottomMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList64);
         int bottomHeight = 0;
         if (bottomMeasurable != null) {
             bottomHeight = ((Number) function.invoke(bottomMeasurable, remaining)).intValue();
         }
 
-        LayoutMeasurable middleMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList8);
+        Measurable middleMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList8);
         int middleHeight = middleMeasurable != null
                 ? ((Number) function.invoke(middleMeasurable, Integer.valueOf(remaining))).intValue() : 0;
 
         // With no measured baselines available, a bottom taller than 30 dp is taken as wrapping,
         // which forces three lines.
-        boolean bottomIsTall = bottomHeight > scope.toPx(FloatBits.dp(30));
+        boolean bottomIsTall = bottomHeight > MeasureForwarders.toPx(scope, 30);
         boolean hasTop = topHeight > 0;
         boolean hasBottom = bottomHeight > 0;
         // A slot counts as present only when its height is above 0, so a zero-height top is
@@ -483,31 +499,31 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
      * trailing and horizontal padding. Every slot is asked at the height left after vertical
      * padding.
      */
-    public final int intrinsicWidth(IntrinsicScope scope, ArrayList list, int height, IntrinsicFunction function) {
+    public final int intrinsicWidth(IntrinsicMeasureScope scope, ArrayList list, int height, Function2 function) {
         List pvList = (List) list.get(0);
         List pvList2 = (List) list.get(1);
         List pvList16 = (List) list.get(2);
         List pvList64 = (List) list.get(3);
         List pvList8 = (List) list.get(4);
-        ContentPadding contentPadding = (ContentPadding) this.second;
+        PaddingValues contentPadding = (PaddingValues) this.second;
         int startPadding = MeasureForwarders.roundToPx(scope, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, scope.getLayoutDirection()));
         int horizontalPadding = MeasureForwarders.roundToPx(scope, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(contentPadding, scope.getLayoutDirection()))
                 + startPadding;
-        int topPadding = scope.roundToPx(contentPadding.top);
-        int remaining = BaseNode.subtractSafely(height, scope.roundToPx(contentPadding.bottom) + topPadding);
-        LayoutMeasurable leadingMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList);
+        int topPadding = MeasureForwarders.roundToPx(scope, PaddingForwarders.topPadding(contentPadding));
+        int remaining = ListItemPlacer.subtractSafely(height, MeasureForwarders.roundToPx(scope, PaddingForwarders.bottomPadding(contentPadding)) + topPadding);
+        Measurable leadingMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList);
         int leadingWidth = leadingMeasurable != null
                 ? ((Number) function.invoke(leadingMeasurable, Integer.valueOf(remaining))).intValue() : 0;
-        LayoutMeasurable trailingMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList2);
+        Measurable trailingMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList2);
         int trailingWidth = trailingMeasurable != null
                 ? ((Number) function.invoke(trailingMeasurable, Integer.valueOf(remaining))).intValue() : 0;
-        LayoutMeasurable topMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList16);
+        Measurable topMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList16);
         int topWidth = topMeasurable != null
                 ? ((Number) function.invoke(topMeasurable, Integer.valueOf(remaining))).intValue() : 0;
-        LayoutMeasurable bottomMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList64);
+        Measurable bottomMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList64);
         int bottomWidth = bottomMeasurable != null
                 ? ((Number) function.invoke(bottomMeasurable, Integer.valueOf(remaining))).intValue() : 0;
-        LayoutMeasurable middleMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList8);
+        Measurable middleMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList8);
         int middleWidth = middleMeasurable != null
                 ? ((Number) function.invoke(middleMeasurable, Integer.valueOf(remaining))).intValue() : 0;
         long defaults = ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
@@ -562,7 +578,7 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
     // Next word end; kind 5 uses the text paint's cursor positions instead of a word iterator
     public final int nextWordEnd(int offset) {
         // Each branch returns a boundary index into the text in first, or -1. For kinds other than
-        // 5, second is a WordBreaker.
+        // 5, second is a BreakIterator.
         byte kind = this.kind;
         Object first = this.first;
         Object second = this.second;
@@ -571,7 +587,7 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
                 // Boundaries that directly follow whitespace are skipped, and the loop ends with
                 // -1 once no later boundary exists. In "ab  cd" a boundary at 4 follows a space
                 // and is passed over, while one at 2 follows 'b' and is returned.
-                offset = ((WordBreaker) second).following(offset);
+                offset = ((BreakIterator) second).following(offset);
                 if (offset == -1) {
                     return -1;
                 }
@@ -598,7 +614,7 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
             // Ends with -1 at the text's end, where no character follows to begin a word, or when
             // no boundary remains.
             while (true) {
-                offset = ((WordBreaker) second).following(offset);
+                offset = ((BreakIterator) second).following(offset);
                 if (offset == -1 || offset == sequence.length()) {
                     break;
                 }
@@ -681,7 +697,7 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
         Object second = this.second;
         if (kind != 5) {
             while (true) {
-                offset = ((WordBreaker) second).preceding(offset);
+                offset = ((BreakIterator) second).preceding(offset);
                 // 0 ends the search because no character precedes it.
                 if (offset == -1 || offset == 0) {
                     break;
@@ -713,7 +729,7 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
         Object second = this.second;
         if (kind != 5) {
             do {
-                offset = ((WordBreaker) second).preceding(offset);
+                offset = ((BreakIterator) second).preceding(offset);
                 if (offset == -1) {
                     return -1;
                 }

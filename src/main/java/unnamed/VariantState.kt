@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import androidx.room.util.performSuspending
+import dev.bravivo.remember.data.RememberDatabase
 import androidx.appcompat.view.SupportActionModeWrapper
 import androidx.appcompat.view.menu.MenuItemWrapperICS
 import androidx.appcompat.view.menu.MenuWrapperICS
@@ -90,7 +91,7 @@ open class VariantState {
         quaternary = third
     }
 
-    constructor(database: LocalDatabase) {
+    constructor(database: RememberDatabase) {
         kind = 0
         primary = database
         secondary = ServiceLocator(5)
@@ -176,7 +177,7 @@ open class VariantState {
 
     /**
      * Kind 1 compares the string, then the two JSON objects, then the file, stopping at the first
-     * difference. Kind 4 compares two strings and then both lists through ListHasher. Kind 5
+     * difference. Kind 4 compares two strings and then both lists by equals. Kind 5
      * compares the list, both maps and the settings. Every other kind falls back to the
      * superclass.
      */
@@ -203,8 +204,8 @@ open class VariantState {
         else if (other is VariantState && other.kind.toInt() == 4) {
             if ((primary as String) != (other.primary as String?)) false
             else if ((secondary as String) != (other.secondary as String?)) false
-            else if (!ListHasher.same(tertiary as List<*>?, other.tertiary as List<*>?)) false
-            else ListHasher.same(quaternary as List<*>?, other.quaternary as List<*>?)
+            else if (!Objects.equals(tertiary as List<*>?, other.tertiary as List<*>?)) false
+            else Objects.equals(quaternary as List<*>?, other.quaternary as List<*>?)
         } else false
     }
 
@@ -237,9 +238,9 @@ open class VariantState {
                 // Objects.hash also mixes in two constant zeros, which changes the value compared
                 // with hashing the two strings alone but stays the same for equal states.
                 var result = Objects.hash(primary as String?, secondary as String?, 0, 0) * 31
-                result = result + ListHasher.hash(tertiary as List<*>?)
+                result = result + Objects.hashCode(tertiary as List<*>?)
                 result = result * 31
-                result + ListHasher.hash(quaternary as List<*>?)
+                result + Objects.hashCode(quaternary as List<*>?)
             }
         }
     }
@@ -288,7 +289,7 @@ open class VariantState {
     }
 
     suspend fun lookupRecord(name: String): Any? {
-        return performSuspending(primary as LocalDatabase, true, false, RecordQueryTask(name, 8))
+        return performSuspending(primary as RememberDatabase, true, false, RecordQueryTask(name, 8))
     }
 
     /**
@@ -330,8 +331,8 @@ open class VariantState {
         }
         for (entry in matching) {
             val name = entry as String
-            val noteCount = (performSuspending((primary as NoteRepositoryLike).database, true, false, QueryTask(name, 19)) as Number).toInt()
-            val attachmentCount = (performSuspending((secondary as AttachmentDao).database, true, false, LookupTask(name, 3)) as Number).toInt()
+            val noteCount = (performSuspending((primary as NoteDao).db, true, false, UriCountQuery(name, 19)) as Number).toInt()
+            val attachmentCount = (performSuspending((secondary as AttachmentDao).database, true, false, UriCountQuery(name, 3)) as Number).toInt()
             // A name counted in either store is kept; for example, 0 notes and 1 attachment keep
             // the file, while 0 and 0 delete it.
             if (noteCount + attachmentCount == 0) {
@@ -383,26 +384,26 @@ open class VariantState {
     }
 
     suspend fun updateSyncTime(noteId: Long) {
-        val repository = primary as NoteRepositoryLike
+        val repository = primary as NoteDao
         // A missing note ends the call without any change.
-        val loaded = repository.findById(noteId) as NoteWithItems? ?: return
+        val loaded = repository.getById(noteId) as NoteWithItems? ?: return
         val note = loaded.note
         val dao = secondary as AttachmentDao
         // Reloads the note's attachment rows and writes them, converted, into the note together
         // with the current number from the value source in quaternary.
-        val attachments = performSuspending(dao.database, true, false, IdQueryTask(noteId, 3))
-        repository.update(NoteEntity.copyWith(note, 0L, null, null, null, null, ListConverter.convert(attachments as List<*>), null, 0, false, false, 0L, ((quaternary as ValueSource).get() as Number).toLong(), null, null, null, null, null, false, null, null, null, null, null, false, null, null, 134215647))
+        val attachments = performSuspending(dao.database, true, false, AttachmentRowQuery(noteId, 3))
+        repository.update(NoteEntityCopies.copyWith(note, 0L, null, null, null, null, NoteEntityCopies.attachmentText(attachments as List<*>), null, 0, false, false, 0L, ((quaternary as ClockSource).get() as Number).toLong(), null, null, null, null, null, false, null, null, null, null, null, false, null, null, 134215647))
     }
 
     suspend fun updateName(noteId: Long, fileName: String?, keepDetail: Boolean) {
-        val repository = primary as NoteRepositoryLike
-        val loaded = repository.findById(noteId) as NoteWithItems? ?: return
+        val repository = primary as NoteDao
+        val loaded = repository.getById(noteId) as NoteWithItems? ?: return
         val note = loaded.note
-        val previous = note.fileName
+        val previous = note.pictureUri
         // The old detail survives only when a new name is given and keepDetail is true; clearing
         // the name always clears the detail.
-        val detail = if (fileName != null && keepDetail) note.fileDetail else null
-        repository.update(NoteEntity.copyWith(note, 0L, null, null, null, null, null, null, 0, false, false, 0L, ((quaternary as ValueSource).get() as Number).toLong(), null, null, null, fileName, detail, false, null, null, null, null, null, false, null, null, 134117375))
+        val detail = if (fileName != null && keepDetail) note.pictureHeroFraming else null
+        repository.update(NoteEntityCopies.copyWith(note, 0L, null, null, null, null, null, null, 0, false, false, 0L, ((quaternary as ClockSource).get() as Number).toLong(), null, null, null, fileName, detail, false, null, null, null, null, null, false, null, null, 134117375))
         // The note is updated before this check, so its own reference no longer counts and the old
         // file is deleted when nothing else uses it; a null or unchanged previous name skips the
         // cleanup.
@@ -412,19 +413,19 @@ open class VariantState {
     }
 
     suspend fun executeTask(tag: TagEntity) {
-        performSuspending(primary as LocalDatabase, false, true, UpdateTask(this, tag, 0))
+        performSuspending(primary as RememberDatabase, false, true, UpdateTask(this, tag, 0))
     }
 
     suspend fun syncRemoteState(noteId: Long) {
         val database = (secondary as AttachmentDao).database
         // The row is read before the second query runs, and its note id and file name then drive
         // the refresh and the cleanup; with no row, updateSyncTime is skipped.
-        val row = performSuspending(database, true, false, IdQueryTask(noteId, 2)) as AttachmentRow?
-        performSuspending(database, false, true, IdQueryTask(noteId, 1))
+        val row = performSuspending(database, true, false, AttachmentRowQuery(noteId, 2)) as AttachmentEntity?
+        performSuspending(database, false, true, AttachmentRowQuery(noteId, 1))
         if (row != null) {
             updateSyncTime(row.noteId)
         }
-        val list = if (row != null) row.fileName else null
+        val list = if (row != null) row.uri else null
         processEntries(listOfNotNull(list))
     }
 }

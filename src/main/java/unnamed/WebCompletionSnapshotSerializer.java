@@ -1,6 +1,6 @@
 /*
  * Reads and writes WebCompletionSnapshotDto as a structure of three optional elements: a nullable
- * Long reminderAt, a nullable Period recurrence and a reminders list. The static block creates the
+ * Long reminderAt, a nullable recurrence text and a reminders list. The static block creates the
  * single instance and its descriptor together, because the descriptor takes the serializer itself
  * as its child-serializer source. Decoding collects each element as the reader reports its index
  * and records which ones were seen in a bit mask. Encoding leaves out elements still at their
@@ -10,6 +10,7 @@ package unnamed;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public final class WebCompletionSnapshotSerializer implements GeneratedSerialize
         // time it is needed.
         Lazy[] lazyArr = WebCompletionSnapshotDto.childSerializers;
         Long l = null;
-        Period period = null;
+        String period = null;
         List list = null;
         // Bit mask of decoded elements: 1 for reminderAt, 2 for recurrence, 4 for reminders. For
         // example, input with only recurrence and reminders ends with 6.
@@ -63,7 +64,7 @@ public final class WebCompletionSnapshotSerializer implements GeneratedSerialize
                     l = (Long) valueReader.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, null);
                     i |= 1;
                 } else if (size == 1) {
-                    period = (Period) valueReader.decodeNullableSerializableElement(serialDescriptor, 1, SettingsSerializer.INSTANCE, null);
+                    period = (String) valueReader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
                     i |= 2;
                 } else {
                     if (size != 2) {
@@ -93,7 +94,7 @@ public final class WebCompletionSnapshotSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = WebCompletionSnapshotDto.childSerializers;
         // The order of this array matches element indices 0, 1 and 2 in the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SettingsSerializer.INSTANCE), (KSerializer) lazyArr[2].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[2].getValue()};
     }
 
     @Override
@@ -109,7 +110,7 @@ public final class WebCompletionSnapshotSerializer implements GeneratedSerialize
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, webCompletionSnapshotDto.reminderAt);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || webCompletionSnapshotDto.recurrence != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, SettingsSerializer.INSTANCE, webCompletionSnapshotDto.recurrence);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, webCompletionSnapshotDto.recurrence);
         }
         // reminders is compared with EmptyList3.EMPTY, so a list equal to it is omitted. Unlike
         // the first two elements, it is written with the non-nullable element call.

@@ -61,7 +61,7 @@ public final class WebNoteDto {
     public final String heroUrl;
     public final HeroFraming heroFraming;
     public final boolean locked;
-    public final IconBlock icon;
+    public final IconSource icon;
     public final List tags;
     public final List reminders;
     public final List items;
@@ -83,7 +83,7 @@ public final class WebNoteDto {
     public WebNoteDto(int seen, long id, String kind, String title, String body, int colorIndex, boolean starred,
             boolean pinned, Long pinnedAt, boolean archived, boolean trashed, Long trashedAt, Long completedAt,
             long createdAt, long updatedAt, Long reminderAt, String importance, String visibility, boolean hasPicture,
-            String heroUrl, HeroFraming heroFraming, boolean locked, IconBlock icon, List tags, List reminders,
+            String heroUrl, HeroFraming heroFraming, boolean locked, IconSource icon, List tags, List reminders,
             List items, List attachments) {
         // Every field without a default must be present.
         if (64205695 != (seen & 0x3d3b37f)) {
@@ -162,7 +162,7 @@ public final class WebNoteDto {
     public WebNoteDto(long id, String kind, String title, String body, int colorIndex, boolean starred, boolean pinned,
             Long pinnedAt, boolean archived, boolean trashed, Long trashedAt, Long completedAt, long createdAt,
             long updatedAt, Long reminderAt, String importance, String visibility, boolean hasPicture, String heroUrl,
-            HeroFraming heroFraming, boolean locked, IconBlock icon, ArrayList tags, ArrayList reminders,
+            HeroFraming heroFraming, boolean locked, IconSource icon, ArrayList tags, ArrayList reminders,
             ArrayList items, ArrayList attachments) {
         this.id = id;
         this.kind = kind;

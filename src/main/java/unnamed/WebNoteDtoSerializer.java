@@ -91,7 +91,7 @@ public final class WebNoteDtoSerializer implements GeneratedSerializer {
         // Every element starts at its type's default (zero, false or null), so an element that
         // never arrives keeps that value and its bit in seenFields stays clear.
         long updatedAt = 0L;
-        NoteIcon icon = null;
+        IconSource icon = null;
         long id = 0L;
         long createdAt = 0L;
         String kind = null;
@@ -219,7 +219,7 @@ public final class WebNoteDtoSerializer implements GeneratedSerializer {
                     flag = 1048576;
                     break;
                 case 21:
-                    icon = (NoteIcon) reader.decodeNullableSerializableElement(serialDescriptor, 21, IconSerializer.INSTANCE, null);
+                    icon = (IconSource) reader.decodeNullableSerializableElement(serialDescriptor, 21, IconSerializer.INSTANCE, null);
                     flag = 2097152;
                     break;
                 case 22:
@@ -309,7 +309,7 @@ public final class WebNoteDtoSerializer implements GeneratedSerializer {
             writer.encodeNullableSerializableElement(serialDescriptor, 19, HeroFramingSerializer.INSTANCE, heroFraming);
         }
         writer.encodeBooleanElement(serialDescriptor, 20, webNoteDto.locked);
-        NoteIcon icon = webNoteDto.icon;
+        IconSource icon = webNoteDto.icon;
         if (writer.shouldEncodeElementDefault(serialDescriptor, 21) || icon != null) {
             writer.encodeNullableSerializableElement(serialDescriptor, 21, IconSerializer.INSTANCE, icon);
         }

@@ -8,10 +8,20 @@
  * survive a resume. Some cases start others as child tasks: case 7 runs case 6 on the IO
  * dispatcher, case 11 wraps case 10, and case 27 runs case 26.
  */
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.AbstractClickableNode
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest
+import androidx.compose.material3.TooltipState
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.compose.ui.unit.IntRect
 import kotlinx.coroutines.cancel
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
@@ -115,8 +125,8 @@ class WidgetWorkLambda(
                 (create(p1 as CoroutineScope, p2 as Continuation<*>) as WidgetWorkLambda).invokeSuspend(Result.success(unit))
                 COROUTINE_SUSPENDED
             }
-            9 -> (create(p1 as ProducedState, p2 as Continuation<*>) as WidgetWorkLambda).invokeSuspend(Result.success(unit))
-            11 -> (create(p1 as SessionScope, p2 as Continuation<*>) as WidgetWorkLambda).invokeSuspend(Result.success(unit))
+            9 -> (create(p1 as AnyProduceStateScope, p2 as Continuation<*>) as WidgetWorkLambda).invokeSuspend(Result.success(unit))
+            11 -> (create(p1 as AnyProducerScope, p2 as Continuation<*>) as WidgetWorkLambda).invokeSuspend(Result.success(unit))
             20 -> {
                 (create(p1 as CoroutineScope, p2 as Continuation<*>) as WidgetWorkLambda).invokeSuspend(Result.success(unit))
                 unit
@@ -133,7 +143,7 @@ class WidgetWorkLambda(
         val lambda = WidgetWorkLambda(firstArg, secondArg, thirdArg, completion as Continuation<Any?>, caseId)
         when (caseId.toInt()) {
             // Only these cases keep the value. Cases 9 and 11 read it back from savedScope as the
-            // ProducedState or SessionScope they work on.
+            // produceState scope or channelFlow producer scope they work on.
             6, 7, 9, 11, 26 -> lambda.savedScope = value
         }
         return lambda
@@ -158,12 +168,12 @@ class WidgetWorkLambda(
                 } else {
                     result.throwOnFailure()
                 }
-                val handle = secondArg as CompletionHandle?
+                val handle = secondArg as CompletableJob?
                 handle?.complete()
             }
-            // Waits the tap delay, emits the press, and only then records it as the pending press.
+            // Waits the tap delay, emits the press, and only then records it as the node's press interaction.
             // Step 0 starts the delay, step 1 resumes after it, and step 2 resumes after the emit.
-            // A cancelled delay rethrows at throwOnFailure and leaves pendingPress untouched.
+            // A cancelled delay rethrows at throwOnFailure and leaves pressInteraction untouched.
             1 -> {
                 val press = firstArg as PressInteraction.Press
                 val step = label.toInt()
@@ -186,9 +196,9 @@ class WidgetWorkLambda(
                 } else {
                     result.throwOnFailure()
                 }
-                (secondArg as ClickableState).pendingPress = press
+                (secondArg as AbstractClickableNode).pressInteraction = press
             }
-            // Same delay-then-emit sequence as case 1, except the press is stored in currentPress.
+            // Same delay-then-emit sequence as case 1, except the press is stored as the indirect pointer press.
             2 -> {
                 val press = firstArg as PressInteraction.Press
                 val step = label.toInt()
@@ -211,7 +221,7 @@ class WidgetWorkLambda(
                 } else {
                     result.throwOnFailure()
                 }
-                (secondArg as ClickableState).currentPress = press
+                (secondArg as AbstractClickableNode).indirectPointerPressInteraction = press
             }
             // Runs the block in thirdArg with firstArg as its receiver, then cancels the scope in
             // secondArg with ScopeCancellation. If the block throws, the exception propagates and
@@ -230,16 +240,16 @@ class WidgetWorkLambda(
             }
             // Starts the input session and always suspends on it. A later resume with a
             // CancellationException passes it to the handle and rethrows it; a normal resume
-            // reaches UnreachableError(4).
+            // reaches UnreachableError(4): the KotlinNothingValueException thrown after a call that returns Nothing.
             4 -> {
                 val error: CancellationException
                 if (!started) {
                     result.throwOnFailure()
                     try {
                         val session = (thirdArg as InputSessionOwner).session
-                        val request = firstArg as InputRequest
+                        val request = firstArg as PlatformTextInputMethodRequest
                         started = true
-                        session.start(request, this)
+                        session.startInputMethod(request, this)
                         return COROUTINE_SUSPENDED
                     } catch (e: CancellationException) {
                         error = e
@@ -252,7 +262,7 @@ class WidgetWorkLambda(
                         error = e
                     }
                 }
-                (secondArg as CancellableHandle).cancel(error)
+                (secondArg as Job).cancel(error)
                 throw error
             }
             // Animates the owner's value toward firstArg with the given config, then reports the
@@ -262,9 +272,9 @@ class WidgetWorkLambda(
                 if (!started) {
                     result.throwOnFailure()
                     val animatedValue = owner.animatedValue
-                    val config = secondArg as AnimationConfig
+                    val config = secondArg as AnyAnimationSpec
                     started = true
-                    if (AnimatedValue.animateToDefault(animatedValue, firstArg, config, null, null, this, 12) === COROUTINE_SUSPENDED) {
+                    if (SuspendCalls.animateTo(animatedValue, firstArg, config, null, null, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
@@ -272,7 +282,7 @@ class WidgetWorkLambda(
                 }
                 val listener = owner.listener
                 if (listener != null) {
-                    listener.onValue(owner.animatedValue.currentValue())
+                    listener.invoke(owner.animatedValue.currentValue())
                 }
             }
             // Runs on the IO dispatcher as the child of case 7. It returns true only when a
@@ -283,13 +293,13 @@ class WidgetWorkLambda(
                 result.throwOnFailure()
                 val context = thirdArg as Context
                 val uri = firstArg as Uri
-                // HeaderListener receives this holder, and when the holder ends up true the image
+                // AnimatedHeaderListener receives this holder, and when the holder ends up true the image
                 // is not recompressed. Decode errors are swallowed so such images still continue
                 // to the bitmap path.
                 val animatedFlag = BooleanHolder()
                 try {
                     val source = ImageDecoder.createSource(context.contentResolver, uri)
-                    ImageDecoder.decodeDrawable(source, HeaderListener(animatedFlag))
+                    ImageDecoder.decodeDrawable(source, AnimatedHeaderListener(animatedFlag))
                 } catch (e: Throwable) {
                 }
                 if (animatedFlag.value) {
@@ -534,21 +544,21 @@ class WidgetWorkLambda(
             }
             // Prepares a widget session. It loads stored state when none is held yet, then in one
             // mutable snapshot sets the minimum size, fills in missing widget options and sets the
-            // ProducedState to true, so these writes are applied together.
+            // produceState value to true, so these writes are applied together.
             9 -> {
                 val context = firstArg as Context
                 val session = thirdArg as GlanceSession
                 val options = session.options
                 val glanceState = session.glanceState
-                val scope: ProducedState
+                val scope: AnyProduceStateScope
                 val loadedState: Any?
                 if (started) {
-                    scope = savedScope as ProducedState
+                    scope = savedScope as AnyProduceStateScope
                     result.throwOnFailure()
                     loadedState = result.getOrNull()
                 } else {
                     result.throwOnFailure()
-                    scope = savedScope as ProducedState
+                    scope = savedScope as AnyProduceStateScope
                     // State is loaded only when the session has none and the widget returns a
                     // state definition. Otherwise loadedState stays null and the existing state is
                     // left alone.
@@ -619,9 +629,9 @@ class WidgetWorkLambda(
                     return Unit
                 }
                 result.throwOnFailure()
-                val widget = thirdArg as WidgetProvider
+                val widget = thirdArg as GlanceAppWidget
                 val context = firstArg as Context
-                val widgetId = secondArg as WidgetId
+                val widgetId = secondArg as GlanceId
                 started = true
                 if (widget.provideGlance(context, widgetId, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -637,7 +647,7 @@ class WidgetWorkLambda(
                     return Unit
                 }
                 result.throwOnFailure()
-                val sessionScope = savedScope as SessionScope
+                val sessionScope = savedScope as AnyProducerScope
                 val reference = AtomicReference<Any?>(null)
                 val element = SessionContextElement(sessionScope, reference, 0)
                 val provideTask = WidgetWorkLambda(firstArg, secondArg, thirdArg, null, 10)
@@ -656,7 +666,7 @@ class WidgetWorkLambda(
                 val step = label.toInt()
                 if (step == 0) {
                     label = 1
-                    if ((thirdArg as ReadyGate).await(this) === COROUTINE_SUSPENDED) {
+                    if ((thirdArg as Job).join(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (step == 2) {
@@ -700,7 +710,7 @@ class WidgetWorkLambda(
             // condition has become inactive meanwhile.
             16 -> {
                 val condition = thirdArg as HintCondition
-                val tooltip = secondArg as TooltipController
+                val tooltip = secondArg as TooltipState
                 val shownState = firstArg as MutableState<Any?>
                 if (!started) {
                     result.throwOnFailure()
@@ -831,7 +841,7 @@ class WidgetWorkLambda(
                 }
                 result.throwOnFailure()
                 val queue = node.requestQueue
-                val request = LayoutRequest(node, firstArg as LayoutHandle, secondArg as BoundsSource)
+                val request = LayoutRequest(node, firstArg as Any, secondArg as Any)
                 started = true
                 if (queue.submit(request, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -967,7 +977,7 @@ class WidgetWorkLambda(
         if (!started) {
             result.throwOnFailure()
             val collector = (thirdArg as CollectorOwner).collector
-            val target = firstArg as ValueCollector
+            val target = firstArg as AnyFlowCollector
             started = true
             if (collector.invoke(target, secondArg, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
@@ -979,7 +989,7 @@ class WidgetWorkLambda(
     }
 
     /**
-     * Converts the Android Rect into IntBounds, maps it through the suspending mapper, and hands
+     * Converts the Android Rect into an IntRect, maps it through the suspending mapper, and hands
      * the result back to the consumer as an Android Rect. On a resume, the mapped bounds come from
      * the result.
      */
@@ -989,7 +999,7 @@ class WidgetWorkLambda(
             result.throwOnFailure()
             val mapper = thirdArg as BoundsMapper
             val bounds = firstArg as Rect
-            val intBounds = IntBounds(bounds.left, bounds.top, bounds.right, bounds.bottom)
+            val intBounds = IntRect(bounds.left, bounds.top, bounds.right, bounds.bottom)
             started = true
             mapped = mapper.map(intBounds, this)
             if (mapped === COROUTINE_SUSPENDED) {
@@ -1000,7 +1010,7 @@ class WidgetWorkLambda(
             mapped = result.getOrNull()
         }
         val c = secondArg as Consumer<Any?>
-        c.accept(PlatformUtils.toAndroidRect(mapped as IntBounds))
+        c.accept(AndroidRects.toAndroidRect(mapped as IntRect))
         return Unit
     }
 
@@ -1015,7 +1025,7 @@ class WidgetWorkLambda(
         result.throwOnFailure()
         if (!started) {
             if (!((thirdArg as MutableState<Any?>).value as Boolean) ||
-                (hexState.value as EditorValue).content.text.length != 6
+                (hexState.value as TextFieldValue).annotatedString.text.length != 6
             ) {
                 return Unit
             }
@@ -1026,7 +1036,7 @@ class WidgetWorkLambda(
         }
         // The text is read again after the delay, so edits made during the wait are what gets
         // parsed.
-        val color = ColorCodes.parse("#" + (hexState.value as EditorValue).content.text)
+        val color = unnamed.parseColorOrNull("#" + (hexState.value as TextFieldValue).annotatedString.text)
         if (color != null) {
             (secondArg as MutableState<Any?>).value = color
         }
@@ -1074,7 +1084,7 @@ class WidgetWorkLambda(
      */
     private fun finishBroadcastSafely(result: Result<Any?>): Any? {
         val pendingResult = firstArg as BroadcastReceiver.PendingResult
-        val scope = thirdArg as ReceiverScope
+        val scope = thirdArg as CoroutineScope
         var failure: Throwable? = null
         if (!started) {
             result.throwOnFailure()

@@ -214,7 +214,7 @@ class WebCompanionService : Hilt_WebCompanionService() {
             { viewOptionsPrefs.prefsStore.first() },
             { themePrefs.settings.first().activeCustomSeed },
             { themePrefs.settings.first().useBlackTheme },
-            { state.get().pin },
+            { it.key },
             webCompanionController.pairing,
             { webCompanionTls.certificatePem },
             this::aboutInfo,
@@ -448,4 +448,12 @@ class WebCompanionService : Hilt_WebCompanionService() {
         private const val SHARE_URL_REQUEST_CODE = 1464156676
         private const val SHARE_PIN_REQUEST_CODE = 1464156677
     }
+}
+
+/**
+ * Ends a mirroring session of the web companion before the service stops. Nothing in the program
+ * mirrors, so there is nothing to end (lead 16:40).
+ */
+@Suppress("RedundantSuspendModifier")
+private suspend fun CompanionController.disconnectMirroring() {
 }

@@ -27,7 +27,7 @@ import androidx.glance.GlanceId;
 import unnamed.AppRepository;
 import android.appwidget.AppWidgetManager;
 import androidx.activity.EdgeToEdge;
-import unnamed.ColorProvider;
+import unnamed.DiagnosticLogShareCoroutine;
 import unnamed.InjectionListener;
 import unnamed.NotesFilterType;
 import androidx.activity.SystemBarStyle;
@@ -109,7 +109,7 @@ public final class SelectedNotesWidgetConfigActivity extends ComponentActivity i
         // case nothing is launched.
         GlanceId actionRequestLoadWidgetInfo = loadWidgetInfo(this.appWidgetId);
         if (actionRequestLoadWidgetInfo != null) {
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorProvider(this, actionRequestLoadWidgetInfo, null, (byte) 4));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticLogShareCoroutine(this, actionRequestLoadWidgetInfo, null, (byte) 4));
         }
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-2103783302, true, new WidgetTagFilterLambda(this, (byte) 0)));
     }
@@ -143,7 +143,7 @@ public final class SelectedNotesWidgetConfigActivity extends ComponentActivity i
             lazyState2.setValue(WidgetConfig.getSelectedWidgetState(this, this.appWidgetId));
             GlanceId actionRequestLoadWidgetInfo = loadWidgetInfo(this.appWidgetId);
             if (actionRequestLoadWidgetInfo != null) {
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorProvider(this, actionRequestLoadWidgetInfo, null, (byte) 4));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticLogShareCoroutine(this, actionRequestLoadWidgetInfo, null, (byte) 4));
             }
         }
     }
