@@ -297,7 +297,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                     return unit
                 }
                 result.getOrThrow()
-                val position = (receiver as AnimatedImagePainter).position
+                val position = (receiver as AnimatedImagePainter).animatable
                 // Two NaN floats packed into one long
                 val target = LongCell(9205357640488583168L)
                 resumed = true

@@ -6,6 +6,11 @@
  * waiting for them, and cases 23 and 28 work with Android intents and views.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -91,10 +96,10 @@ public final class ActionTask implements Function0 {
             MutableState selected = (MutableState) second;
             State items = (State) third;
             // When removing holds true, the items are taken out of the selected set; otherwise the
-            // two sets are combined through SetOperationsKt.S. Either result replaces the set.
+            // two sets are combined through SetsKt.plus. Either result replaces the set.
             selected.setValue(((Boolean) removing.getValue()).booleanValue()
-                  ? SetOperationsKt.removeAllOf((Set) selected.getValue(), (Iterable) (Set) items.getValue())
-                  : SetOperationsKt.S((Set) selected.getValue(), (Iterable) (Set) items.getValue()));
+                  ? SetsKt.minus((Set) selected.getValue(), (Iterable) (Set) items.getValue())
+                  : SetsKt.plus((Set) selected.getValue(), (Iterable) (Set) items.getValue()));
             return unit;
          }
          case 4: {
@@ -109,7 +114,7 @@ public final class ActionTask implements Function0 {
          case 5: {
             MutableState visible = (MutableState) first;
             MutableState query = (MutableState) second;
-            v63 counter = (v63) third;
+            MutableIntState counter = (MutableIntState) third;
             // The query is cleared only when the panel is about to close, and only if it holds
             // text.
             if ((Boolean) visible.getValue() && ((String) query.getValue()).length() > 0) {
@@ -121,7 +126,7 @@ public final class ActionTask implements Function0 {
             // The counter rises only when the panel opens; for example, hidden with counter 3
             // becomes visible with counter 4.
             if (!wasVisible) {
-               counter.j(counter.i() + 1);
+               counter.setIntValue(counter.getIntValue() + 1);
             }
 
             return unit;
@@ -138,7 +143,7 @@ public final class ActionTask implements Function0 {
             Function1 onSelect = (Function1) first;
             BundledEmoji emoji = (BundledEmoji) second;
             ((MutableState) third).setValue(Boolean.FALSE);
-            onSelect.invoke(emoji.b);
+            onSelect.invoke(emoji.emoji);
             return unit;
          }
          case 8: {
@@ -146,14 +151,14 @@ public final class ActionTask implements Function0 {
             BundledEmoji emoji = (BundledEmoji) second;
             ((MutableState) third).setValue(Boolean.FALSE);
             // Same as case 7, but the suspend callback also gets IconPickerKt.o of the emoji.
-            onSelect.d(emoji.b, IconPickerKt.o(emoji));
+            onSelect.invoke(emoji.emoji, IconPickerKt.o(emoji));
             return unit;
          }
          case 9: {
             LazyState lazyState = (LazyState) first;
             SlotTable2 slotTable = (SlotTable2) second;
             ResourceHolder resources = (ResourceHolder) third;
-            ListBuilder value = (ListBuilder) lazyState.getValue();
+            LazyGridIntervalContent value = (LazyGridIntervalContent) lazyState.getValue();
             // Pairs the current YearRange from the slot table with the lazy value and returns a
             // y52 built from them with byte 0; case 10 repeats this with byte 1.
             MultiTypeRecord record = new MultiTypeRecord((YearRange) ((s72) slotTable.holder.f).getValue(), value);
@@ -163,7 +168,7 @@ public final class ActionTask implements Function0 {
             LazyState lazyState = (LazyState) first;
             ScrollRegion region = (ScrollRegion) second;
             ColumnScope2 column = (ColumnScope2) third;
-            n82 value = (n82) lazyState.getValue();
+            LazyListIntervalContent value = (LazyListIntervalContent) lazyState.getValue();
             MultiTypeRecord record = new MultiTypeRecord((YearRange) ((s72) region.d.f).getValue(), value);
             return new y52(value, column, record, region, (byte) 1);
          }
@@ -229,7 +234,7 @@ public final class ActionTask implements Function0 {
          case 14: {
             Function1 configure = (Function1) first;
             NodeOwner owner = (NodeOwner) second;
-            StateFlag flag = (StateFlag) third;
+            BooleanRef flag = (BooleanRef) third;
             // configure writes into the shared NodeOwner.i0 scope, and its shape u, clip v and
             // outline bounds are then compared with the owner's cached U, X and W.
             DrawScope2 drawScope = NodeOwner.i0;
@@ -239,8 +244,8 @@ public final class ActionTask implements Function0 {
             CursorColumns outline = drawScope.u.a(drawScope.x, drawScope.A, drawScope.z);
             drawScope.D = outline;
             boolean sameBounds = Intrinsics.areEqual(owner.W, outline != null ? outline.F() : null);
-            // flag.i records whether the outline bounds changed, even when nothing else did.
-            flag.i = !sameBounds;
+            // flag.element records whether the outline bounds changed, even when nothing else did.
+            flag.element = !sameBounds;
             if (!sameShape || clipChanged || !sameBounds) {
                owner.U = drawScope.u;
                owner.X = drawScope.v;
@@ -352,7 +357,7 @@ public final class ActionTask implements Function0 {
          }
          case 21: {
             Function1 onSelect = (Function1) first;
-            ia4 item = (ia4) second;
+            RevealMode item = (RevealMode) second;
             Function1 dismiss = (Function1) third;
             onSelect.invoke(item);
             dismiss.invoke(false);
@@ -422,12 +427,12 @@ public final class ActionTask implements Function0 {
          }
          default: {
             Function0 condition = (Function0) first;
-            StateFlag flag = (StateFlag) second;
+            BooleanRef flag = (BooleanRef) second;
             eo2 alphaSource = (eo2) third;
-            // Returns false only when condition holds and either flag.i is set or alpha is not
+            // Returns false only when condition holds and either flag.element is set or alpha is not
             // above zero, with a null source counting as alpha 1. So condition true, flag false
             // and no source returns true, while a NaN alpha returns false.
-            return ((Boolean) condition.invoke()).booleanValue() && (flag.i || !((alphaSource != null ? alphaSource.z() : 1.0F) > 0.0F)) ? false
+            return ((Boolean) condition.invoke()).booleanValue() && (flag.element || !((alphaSource != null ? alphaSource.z() : 1.0F) > 0.0F)) ? false
                   : true;
          }
       }

@@ -7,6 +7,7 @@
  * shows up only as a ClassCastException when invoke runs.
  */
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SheetState;
 import kotlin.ranges.RangesKt;
@@ -220,7 +221,7 @@ public final class ActionTask2 implements Function0 {
                 // Collects keys whose status is ADD; the next loop does the same for REMOVE.
                 Iterator it2 = tagStatusMap.iterator();
                 while (true) {
-                    IteratorCursor iteratorCursor = (IteratorCursor) it2;
+                    Iterator iteratorCursor = (Iterator) it2;
                     if (!iteratorCursor.hasNext()) {
                         break;
                     }
@@ -233,7 +234,7 @@ public final class ActionTask2 implements Function0 {
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                 Iterator it3 = tagStatusMap.iterator();
                 while (true) {
-                    IteratorCursor iteratorCursor2 = (IteratorCursor) it3;
+                    Iterator iteratorCursor2 = (Iterator) it3;
                     if (!iteratorCursor2.hasNext()) {
                         break;
                     }
@@ -404,7 +405,7 @@ public final class ActionTask2 implements Function0 {
                 TextFieldHolder textFieldHolder = (TextFieldHolder) obj3;
                 Function1 consumer2 = (Function1) obj;
                 MutableState mutableState6 = (MutableState) obj2;
-                ToastHolder toastHolder = (ToastHolder) obj4;
+                MutableIntState toastHolder = (MutableIntState) obj4;
                 // An empty string is sent to consumer2 only when the toggle is currently true and
                 // the field has text.
                 if (((Boolean) mutableState6.getValue()).booleanValue() && textFieldHolder.state.text.length() > 0) {
@@ -441,11 +442,11 @@ public final class ActionTask2 implements Function0 {
             case 20:
                 Function1 consumer22 = (Function1) obj3;
                 ForecastKind forecastKind = (ForecastKind) obj;
-                ToastHolder toastHolder2 = (ToastHolder) obj2;
+                MutableIntState toastHolder2 = (MutableIntState) obj2;
                 MutableState mutableState7 = (MutableState) obj4;
                 // The counter is incremented before forecastKind is passed to consumer22.
                 toastHolder2.setIntValue(toastHolder2.getIntValue() + 1);
-                consumer22.accept(forecastKind);
+                consumer22.invoke(forecastKind);
                 PlaceholderKt.o(mutableState7);
                 return unit;
             case 21:

@@ -5,6 +5,12 @@
  */
 package unnamed;
 import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlinx.coroutines.Job;
 import androidx.compose.ui.node.SemanticsModifierNode;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -17,15 +23,15 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Animatable;
 
-public final class AnimatedImagePainter extends DelegatingNode implements ObserverNode, LayoutAware, SemanticsModifierNode, VisitableValue {
+public final class AnimatedImagePainter extends DelegatingNode implements GlobalPositionAwareModifierNode, DrawModifierNode, SemanticsModifierNode, CompositionLocalConsumerModifierNode {
     public boolean autoPlay;
     public ks coroutineScope;
     public final MutableState progressState;
-    public JobHandle2 pendingJob;
+    public Job pendingJob;
     public PainterSource painterSource;
     public SizeSpec sizeSpec;
     public final PopupNode delegate;
-    public final Animatable animation;
+    public final Animatable animatable;
 
     public AnimatedImagePainter(ks coroutineScope, PainterSource painter, SizeSpec sizeSpec, boolean autoPlay) {
         this.coroutineScope = coroutineScope;
@@ -39,7 +45,7 @@ public final class AnimatedImagePainter extends DelegatingNode implements Observ
         LongCell initialValue = new LongCell(start);
         SettingsSyncContinuation animationSpec = LauncherKt.DEFAULT_SPEC;
         LongCell initialVelocity = new LongCell(4333543705419175690L);
-        this.animation = new Animatable(initialValue, animationSpec, initialVelocity, "Animatable");
+        this.animatable = new Animatable(initialValue, animationSpec, initialVelocity, "Animatable");
         StateCallback gestureEnd = new StateCallback(this, (byte) 0);
         StateCallback gestureCancel = new StateCallback(this, (byte) 1);
         PropertyKey key = SemanticsKey.KEY;
@@ -56,7 +62,7 @@ public final class AnimatedImagePainter extends DelegatingNode implements Observ
         this.delegate = delegate;
     }
 
-    public final void draw(NodeOwner nodeCoordinator) {
+    public final void onGloballyPositioned(LayoutCoordinates nodeCoordinator) {
         this.delegate.onGloballyPositioned(nodeCoordinator);
     }
 
@@ -66,9 +72,9 @@ public final class AnimatedImagePainter extends DelegatingNode implements Observ
     }
 
     @Override
-    public final void drawContent(j42 scope) {
-        // scope.a() runs before the delegate's draw, so the delegate draws after it.
-        scope.a();
+    public final void draw(ContentDrawScope scope) {
+        // scope.drawContent() runs before the delegate's draw, so the delegate draws after it.
+        scope.drawContent();
         delegate.draw(scope);
     }
 
@@ -78,7 +84,7 @@ public final class AnimatedImagePainter extends DelegatingNode implements Observ
     }
 
     public final void restartAnimation() {
-        CancellableHandle job = pendingJob;
+        Job job = pendingJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -90,11 +96,11 @@ public final class AnimatedImagePainter extends DelegatingNode implements Observ
         // current value is not the marker.
         if (!autoPlay) {
             // only animate when the current value is a specified position
-            if ((((LongCell) animation.getValue()).blocking & 0x7fffffff7fffffffL) != 9205357640488583168L) {
-                BuildersKt.launch(this.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ActionCoroutine(this, null, (byte) 20));
+            if ((((LongCell) animatable.getValue()).blocking & 0x7fffffff7fffffffL) != 9205357640488583168L) {
+                BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ActionCoroutine(this, null, (byte) 20));
             }
         } else {
-            pendingJob = BuildersKt.launch(this.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this, null, (byte) 21));
+            pendingJob = BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this, null, (byte) 21));
         }
     }
 }

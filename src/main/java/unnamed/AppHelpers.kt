@@ -313,7 +313,7 @@ abstract class AppHelpers {
                         val label = matched.substringAfter("[").substringBefore("](")
                         val url = matched.substringAfter("](").substringBefore(")")
                         val color = (engine.consume(AppThemeLocal.LOCAL) as AppThemeValues).colors.primary
-                        val weight = TextWeight.linkWeight
+                        val weight = FontWeight.Medium
                         val style = SpanStyle(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61434)
                         val styles = TextLinkStyles(style, null, null, null)
                         val index = pk.pushLink(LinkAnnotation.Url(url, styles))

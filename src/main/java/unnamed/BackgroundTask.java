@@ -416,7 +416,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                   Iterator iterator = CollectionsKt.listOf(new String[]{"ttf", "otf"}).iterator();
 
                   while (iterator.hasNext()) {
-                     String staleName = Hashing.concat("custom_font.", (String)iterator.next());
+                     String staleName = MiscUtils.concatStrings("custom_font.", (String)iterator.next());
                      new File(fontsDir, staleName).delete();
                   }
 
@@ -721,7 +721,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             case 12:
                ResultKt.throwOnFailure(result);
                // The flag is cleared only while an import is running.
-               if (((GoogleTasksImportUiState)this.receiver).isImporting) {
+               if (((GoogleTasksImportUiState)this.receiver).importing) {
                   MutableState clock = (MutableState)argument;
                   DateTimeFormatter dateFormatter = GoogleTasksImportScreensKt.dateFormatter;
                   clock.setValue(Boolean.FALSE);

@@ -398,10 +398,10 @@ class BackgroundTaskCoroutine(
         // list. For example, with back stack [A], disposal [B] and in-transition {A, B, C}, only C
         // is completed.
         for (entry in inTransition as Iterable<androidx.navigation.NavBackStackEntry>) {
-            // The back stack is read again through navigator.state for every entry, so it
+            // The back stack is read again through the navigator for every entry, so it
             // reflects any change made by the previous markTransitionComplete.
-            if (!(navigator.state.backStack.value as List<*>).contains(entry) && !disposing.contains(entry)) {
-                navigator.state.markTransitionComplete(entry)
+            if (!(navigator.transitions.backStack.value as List<*>).contains(entry) && !disposing.contains(entry)) {
+                navigator.transitions.markTransitionComplete(entry)
             }
         }
         return Unit
@@ -416,8 +416,8 @@ class BackgroundTaskCoroutine(
         val scope = pendingValue
         Result<Any?>(result).throwOnFailure()
         if (!resumed) {
-            val draggable = secondary as Draggable
-            val block = DragLambda(scope, primary, tertiary, 21.toByte())
+            val draggable = secondary as DragTarget
+            val block = DragBlock(scope, primary, tertiary, 21.toByte())
             pendingValue = null
             resumed = true
             if (draggable.drag(block, this) === COROUTINE_SUSPENDED) {
@@ -432,14 +432,14 @@ class BackgroundTaskCoroutine(
         val scope = pendingValue
         Result<Any?>(result).throwOnFailure()
         if (!resumed) {
-            val node = secondary as DragNode
-            val handler = node.onDragStopped as DragStopHandler
+            val node = secondary as DragStopNode
+            val handler = node.onDragStopped as DragStopCallback
             // With reverseDirection the velocity is multiplied by -1, so a vertical velocity of
             // 300 becomes -300. Otherwise it is passed on unchanged.
-            val velocity = VelocityOps.times((primary as DragStoppedEvent).velocity, if (node.reverseDirection) -1.0f else 1.0f)
+            val velocity = VelocityPacking.times((primary as DragStopEvent).velocity, if (node.reverseDirection) -1.0f else 1.0f)
             // Vertical orientation takes the y component. Any other orientation takes the x
             // component.
-            val amount = if (tertiary as DragOrientation === DragOrientation.Vertical) VelocityOps.y(velocity) else VelocityOps.x(velocity)
+            val amount = if (tertiary as androidx.compose.foundation.gestures.Orientation === androidx.compose.foundation.gestures.Orientation.Vertical) VelocityPacking.y(velocity) else VelocityPacking.x(velocity)
             pendingValue = null
             resumed = true
             // The handler receives the receiver scope and the single axis value. Its result is not
@@ -1174,3 +1174,12 @@ private object ImportMapKeys {
 
 /** The import-maps store's Json (TaggedValue3 kind 7 holds it in second). */
 private val TaggedValue3.json: kotlinx.serialization.json.Json get() = second as kotlinx.serialization.json.Json
+
+/*
+ * The dialog navigator's back stack and transition completion, through its library-internal members
+ * (the navigator's own state is protected, out of reach outside the library).
+ */
+private val androidx.navigation.compose.DialogNavigator.transitions: androidx.navigation.compose.DialogNavigator get() = this
+
+private fun androidx.navigation.compose.DialogNavigator.markTransitionComplete(entry: androidx.navigation.NavBackStackEntry) =
+    onTransitionComplete(entry)

@@ -493,17 +493,17 @@ class BackgroundTaskLambda(
             }
 
             // Enables or disables RescheduleReceiver according to the Boolean input passed through
-            // create, using the app's package manager and c43.p.
+            // create, using the app's package manager and WorkManager's receiver-enabled check.
             14 -> {
                 result.getOrThrow()
                 val enabled = flag
                 val appContext = captured as Context
                 val packageManager = appContext.packageManager
-                e43.a(
+                PackageManagerHelpers.setComponentEnabled(
                     packageManager,
                     ComponentName(appContext, RescheduleReceiver::class.java),
                     enabled,
-                    c43.p
+                    PackageManagerHelpers.receiverEnabled
                 )
                 return Unit
             }

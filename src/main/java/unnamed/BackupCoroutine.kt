@@ -234,16 +234,16 @@ class BackupCoroutine(private val first: Any?, private val second: Any?, private
         val painter = second as AsyncImagePainter
         val previewHandler = painter.previewHandler
         val state = if (previewHandler != null) {
-            val request = painter.updateRequest(input.request, isPreview = true)
+            val request = painter.prepareRequest(input.request, isPreview = true)
             previewHandler.handle(input.imageLoader, request)
         } else {
-            val request = painter.updateRequest(input.request, isPreview = false)
+            val request = painter.prepareRequest(input.request, isPreview = false)
             when (val result = input.imageLoader.execute(request)) {
                 is SuccessResult -> AsyncImagePainter.State.Success(result.image.asPainter(result.request.context), result)
                 is ErrorResult -> AsyncImagePainter.State.Error(result.image?.asPainter(result.request.context), result)
             }
         }
-        painter.updateState(state)
+        painter.publishState(state)
         return Unit
     }
 
@@ -472,3 +472,13 @@ class BackupCoroutine(private val first: Any?, private val second: Any?, private
 
 /** Kind 6's hex field text for a colour: AppearanceScreens.parseHexColor (no '#', upper case, cursor at the end). */
 private fun normalizeInput(hex: String): TextFieldValue = AppearanceScreens.parseHexColor(hex)
+
+/*
+ * Kind 11 (coil's image load job, which no caller builds) calls two members that the served
+ * AsyncImagePainter keeps private (out of reach outside the library): they stand here and throw.
+ */
+private fun AsyncImagePainter.prepareRequest(request: coil3.request.ImageRequest, isPreview: Boolean): coil3.request.ImageRequest =
+    throw UnsupportedOperationException("AsyncImagePainter.updateRequest is private in the served version")
+
+private fun AsyncImagePainter.publishState(state: AsyncImagePainter.State): Unit =
+    throw UnsupportedOperationException("AsyncImagePainter.updateState is private in the served version")

@@ -627,7 +627,7 @@ public abstract class BitmapScaler {
          */
         @JvmStatic
         suspend fun shareCertificate(context: Context, certificateAlias: String, chooserTitle: String) {
-            val file = RuntimeShared.withContext(BackgroundDispatcher.SHARED,
+            val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
                 CertificateExportTask(context, certificateAlias, null, 0.toByte())) as File
             // The authority is the package name plus ".fileprovider". FileProvider.getUriForFile
             // throws IllegalArgumentException when the file lies outside the paths set up for that

@@ -79,7 +79,7 @@ public final class BooleanStateAction2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                StateAccessors.writeFlag(this.state, true);
+                Objects2.writeFlag(this.state, true);
                 return Unit.INSTANCE;
             }
             case 15: {

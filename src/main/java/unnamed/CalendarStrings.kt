@@ -1,6 +1,7 @@
 /*
  * material3's Int.toLocalString with its default digits and grouping, for ForeignKeyInfo's copy of the
- * date input check, which calls it in the compiled $default form (value, locale, defaults mask).
+ * date input check, which calls it in the compiled $default form (value, locale, defaults mask). Part of
+ * the blob: toLocalString is internal to the served material3.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

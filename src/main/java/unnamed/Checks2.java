@@ -9,7 +9,7 @@
  * composer.m0, and finally attaches a restart lambda holding the same arguments to the bg3 from
  * composer.u(). Failures travel as Result.Failure wrappers, built by toFailure or caught in decodeBitmap, and
  * are unwrapped by throwIfFailure; the only shared mutable state is the lazily filled static pb0
- * fields on j70 and l50 that hold single icon and label lambdas.
+ * fields on SwitchThumbIcons and DialogActionLabels that hold single icon and label lambdas.
  */
 package unnamed;
 
@@ -68,6 +68,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.collection.MutableIntList;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -110,6 +111,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -448,10 +450,10 @@ public abstract class Checks2 {
                     i = R.string.swipe_action_mark_done;
                 }
                 break;
-            // Any ordinal above 6 reaches og4.i and then throw null, so no label is returned for
+            // Any ordinal above 6 reaches Failures.unexpected and then throw null, so no label is returned for
             // it.
             default:
-                og4.i(action);
+                Failures.unexpected(action);
                 throw null;
         }
         // The chosen id and the composer are passed to l92.W, whose result is returned.
@@ -1328,7 +1330,7 @@ public abstract class Checks2 {
 
     /**
      * Builds the ja4 for one swipe action with the same label choice as swipeActionLabel, plus the
-     * action's name, action.i and two x72 lookups. The active flag is isStarred for ordinal 3,
+     * action's name, action.label and two x72 lookups. The active flag is isStarred for ordinal 3,
      * isPinned for 4, isDone for 6 and false for every other action.
      */
     public static final ja4 createSwipeAction(ActionType2 action, boolean isDone, boolean isStarred, boolean isPinned, Function0 onClick) {
@@ -1368,11 +1370,11 @@ public abstract class Checks2 {
                 }
                 break;
             default:
-                og4.i(action);
+                Failures.unexpected(action);
                 throw null;
         }
         int ordinal = action.ordinal();
-        return new ja4(action.name(), i, action.i, x72.H(action), x72.I(action),
+        return new ja4(action.name(), i, action.label, x72.H(action), x72.I(action),
                 ordinal != 3 ? ordinal != 4 ? ordinal != 6 ? false : isDone : isPinned : isStarred, onClick);
     }
 
@@ -1726,36 +1728,36 @@ public abstract class Checks2 {
     }
 
     // Removes every copy of the largest value from the max-heap and returns that value.
-    public static final int popMinHeap(by1 heap) {
-        int initialSize = heap.c_2;
+    public static final int popMinHeap(MutableIntList heap) {
+        int initialSize = heap._size;
         // The root holds the largest value; each pass of the outer loop removes one root while the
         // new root still equals top.
-        int top = heap.c(0);
-        while (heap.c_2 != 0 && heap.c(0) == top) {
-            // The root slot is overwritten with heap.d() and heap.o shrinks the size before
+        int top = heap.get(0);
+        while (heap._size != 0 && heap.get(0) == top) {
+            // The root slot is overwritten with heap.last() and heap.removeAt shrinks the size before
             // sifting down.
-            heap.q(0, heap.d());
-            heap.o(heap.c_2 - 1);
-            int size = heap.c_2;
+            heap.set(0, heap.last());
+            heap.removeAt(heap._size - 1);
+            int size = heap._size;
             // Only indices below half have a left child: with size 5, half is 2, so indices 0 and
             // 1 are parents.
             int half = size >>> 1;
             int index = 0;
             while (index < half) {
-                int value = heap.c(index);
+                int value = heap.get(index);
                 // right is 2 * index + 2 and left is 2 * index + 1; with index 1, right is 4 and
                 // left is 3.
                 int right = index + 1 << 1;
                 int left = right - 1;
-                int leftValue = heap.c(left);
+                int leftValue = heap.get(left);
                 if (right < size) {
-                    int rightValue = heap.c(right);
+                    int rightValue = heap.get(right);
                     // The right child is taken only when strictly larger than the left; on a tie
                     // the left child is compared with value instead.
                     if (rightValue > leftValue) {
                         if (rightValue > value) {
-                            heap.q(index, rightValue);
-                            heap.q(right, value);
+                            heap.set(index, rightValue);
+                            heap.set(right, value);
                             index = right;
                             continue;
                         }
@@ -1767,8 +1769,8 @@ public abstract class Checks2 {
                 if (leftValue <= value) {
                     break;
                 }
-                heap.q(index, leftValue);
-                heap.q(left, value);
+                heap.set(index, leftValue);
+                heap.set(left, value);
                 index = left;
             }
         }
@@ -1825,7 +1827,7 @@ public abstract class Checks2 {
         }
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new uf(modifier, content, changed, (byte) 4));
+            restart.updateScope(new SectionSwitchRestarter(modifier, content, changed, (byte) 4));
         }
     }
 
@@ -1919,7 +1921,7 @@ public abstract class Checks2 {
         }
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new uf(modifier, content, changed, (byte) 3));
+            restart.updateScope(new SectionSwitchRestarter(modifier, content, changed, (byte) 3));
         }
     }
 
@@ -2146,7 +2148,7 @@ public abstract class Checks2 {
         }
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new ei(key, onToggle, changed, defaults, usedModifier, title, subtitle, collapsedKeys, selected, expandable, content, (byte) 2));
+            restart.updateScope(new ExpandableRowRestarter(key, onToggle, changed, defaults, usedModifier, title, subtitle, collapsedKeys, selected, expandable, content, (byte) 2));
         }
     }
 
@@ -2227,7 +2229,7 @@ public abstract class Checks2 {
         }
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new gf2((byte) 1, changed, defaults, onCheckedChange, usedModifier, icon, checked, enabled));
+            restart.updateScope(new ActionButtonRestarter((byte) 1, changed, defaults, onCheckedChange, usedModifier, icon, checked, enabled));
         }
     }
 
@@ -2279,7 +2281,7 @@ public abstract class Checks2 {
         }
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new uu(title, action, (byte) 1));
+            restart.updateScope(new TitledSectionRestarter(title, action, (byte) 1));
         }
     }
 
@@ -2358,12 +2360,12 @@ public abstract class Checks2 {
             SpacerKt.Spacer(SizeModifiers.width(base, 16.0F), composer, 0);
             Function2 checkIcon;
             if (selected) {
-                // The check icon lambda is created once and kept in j70.j for every later call.
-                checkIcon = j70.j;
+                // The check icon lambda is created once and kept in SwitchThumbIcons.optionCheck for every later call.
+                checkIcon = SwitchThumbIcons.optionCheck;
                 if (checkIcon == null) {
-                    xb0 lambda = new xb0((byte) 28);
+                    SwitchThumbIcon lambda = new SwitchThumbIcon((byte) 28);
                     checkIcon = ComposableLambdaKt.composableLambdaInstance(462360682, false, lambda);
-                    j70.j = checkIcon;
+                    SwitchThumbIcons.optionCheck = checkIcon;
                 }
             } else {
                 checkIcon = null;
@@ -2378,12 +2380,12 @@ public abstract class Checks2 {
         }
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new i7((byte) 9, icon, title, onSelect, subtitle, selected));
+            restart.updateScope(new SnoozeOptionRestarter((byte) 9, icon, title, onSelect, subtitle, selected));
         }
     }
 
     /**
-     * Box holding an actionButton that shows j70.k when checked and forwards changes only while
+     * Box holding an actionButton that shows SwitchThumbIcons.toggleCheck when checked and forwards changes only while
      * enabled; when disabled with onDisabledClick set, an overlay box over it receives taps
      * instead. Any nonzero defaults drops onDisabledClick to null.
      */
@@ -2438,11 +2440,11 @@ public abstract class Checks2 {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Function1 enabledCallback = enabled ? callback : null;
             if (checked) {
-                checkIcon = j70.k;
+                checkIcon = SwitchThumbIcons.toggleCheck;
                 if (checkIcon == null) {
-                    ac0 lambda = new ac0((byte) 0);
+                    SwitchThumbIcon lambda = new SwitchThumbIcon((byte) 0);
                     checkIcon = ComposableLambdaKt.composableLambdaInstance(1578638388, false, lambda);
-                    j70.k = checkIcon;
+                    SwitchThumbIcons.toggleCheck = checkIcon;
                 }
             }
             // dirty << 9 & 0xe000 moves enabled's slot to actionButton's enabled slot and dirty &
@@ -2572,7 +2574,7 @@ public abstract class Checks2 {
         }
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new s44(now, nowMillis, zone, selectedDate, showTimePicker, onDateChange, onShowTimePickerChange, onSnooze, changed));
+            restart.updateScope(new SnoozePickersRestarter(now, nowMillis, zone, selectedDate, showTimePicker, onDateChange, onShowTimePickerChange, onSnooze, changed));
         }
     }
 
@@ -2668,7 +2670,7 @@ public abstract class Checks2 {
             MutableIntState amount = (MutableIntState) cachedAmount;
             Object cachedUnit = composer.rememberedValue();
             if (cachedUnit == empty) {
-                cachedUnit = SnapshotStateKt.mutableStateOf(u44.MINUTES, SnapshotStateKt.structuralEqualityPolicy());
+                cachedUnit = SnapshotStateKt.mutableStateOf(TimeUnit.MINUTES, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedUnit);
             }
             MutableState unitState = (MutableState) cachedUnit;
@@ -2732,7 +2734,7 @@ public abstract class Checks2 {
      * Two equal-weight boxes, one for the amount and one for the unit, each opening its menu
      * through a cached gj3 over the menu callback; the menu contents come from ij1 and sm0.
      */
-    public static final void durationInputRow(int amount, Function1 onAmountChange, u44 unit, Function1 onUnitChange, boolean amountMenuOpen,
+    public static final void durationInputRow(int amount, Function1 onAmountChange, TimeUnit unit, Function1 onUnitChange, boolean amountMenuOpen,
             Function1 onAmountMenuChange, boolean unitMenuOpen, Function1 onUnitMenuChange, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1360341834);
@@ -2758,7 +2760,7 @@ public abstract class Checks2 {
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (!(1.0F > 0.0)) {
-                zv1.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement amountWeight = new LayoutWeightElement(1.0F, true);
             Object cachedAmountClick = composer.rememberedValue();
@@ -2771,7 +2773,7 @@ public abstract class Checks2 {
                     ComposableLambdaKt.rememberComposableLambda(2054312423, true, new ij1((byte) 1, amount, onAmountMenuChange, unit, onAmountChange, amountMenuOpen), composer, 54),
                     composer, 805306368, 508);
             if (!(1.0F > 0.0)) {
-                zv1.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement unitWeight = new LayoutWeightElement(1.0F, true);
             Object cachedUnitClick = composer.rememberedValue();
@@ -2787,7 +2789,7 @@ public abstract class Checks2 {
         }
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new jo1(onAmountChange, onUnitChange, onAmountMenuChange, amountMenuOpen, unitMenuOpen, onUnitMenuChange, unit, amount, (byte) 1));
+            restart.updateScope(new DurationInputRowRestarter(onAmountChange, onUnitChange, onAmountMenuChange, amountMenuOpen, unitMenuOpen, onUnitMenuChange, unit, amount, (byte) 1));
         }
     }
 
@@ -2902,7 +2904,7 @@ public abstract class Checks2 {
         }
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new kk2(icon, title, subtitle, trailing, onClick, changed, (byte) 1));
+            restart.updateScope(new PresetRowRestarter(icon, title, subtitle, trailing, onClick, changed, (byte) 1));
         }
     }
 
@@ -2959,7 +2961,7 @@ public abstract class Checks2 {
 
     /**
      * End-aligned row with a primary button and, when showSecondary is true, a secondary one; both
-     * labels are lambdas created once and kept in l50.k and l50.l.
+     * labels are lambdas created once and kept in DialogActionLabels.primary and DialogActionLabels.secondary.
      */
     public static final void dialogActions(boolean showSecondary, Function0 onPrimary, Function0 onSecondary, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
@@ -2985,20 +2987,20 @@ public abstract class Checks2 {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Function2 primaryLabel = l50.k;
+            Function2 primaryLabel = DialogActionLabels.primary;
             if (primaryLabel == null) {
-                zb0 lambda = new zb0((byte) 23);
+                DialogActionLabel lambda = new DialogActionLabel((byte) 23);
                 primaryLabel = ComposableLambdaKt.composableLambdaInstance(682333192, false, lambda);
-                l50.k = primaryLabel;
+                DialogActionLabels.primary = primaryLabel;
             }
             c82.s(onPrimary, null, false, null, null, null, primaryLabel, composer, dirty >> 3 & 6 | 0x30000000, 510);
             if (showSecondary) {
                 composer.startReplaceGroup(997829156);
-                Function2 secondaryLabel = l50.l;
+                Function2 secondaryLabel = DialogActionLabels.secondary;
                 if (secondaryLabel == null) {
-                    zb0 lambda = new zb0((byte) 24);
+                    DialogActionLabel lambda = new DialogActionLabel((byte) 24);
                     secondaryLabel = ComposableLambdaKt.composableLambdaInstance(1715666554, false, lambda);
-                    l50.l = secondaryLabel;
+                    DialogActionLabels.secondary = secondaryLabel;
                 }
                 c82.g(onSecondary, null, false, null, null, null, null, secondaryLabel, composer, dirty >> 6 | 0x30000000, 510);
                 composer.endReplaceGroup();
@@ -3381,11 +3383,11 @@ public abstract class Checks2 {
             Function2 checkIcon = null;
             Function1 enabledCallback = enabled ? onCheckedChange : null;
             if (checked) {
-                checkIcon = j70.l;
+                checkIcon = SwitchThumbIcons.headerCheck;
                 if (checkIcon == null) {
-                    xb0 lambda = new xb0((byte) 29);
+                    SwitchThumbIcon lambda = new SwitchThumbIcon((byte) 29);
                     checkIcon = ComposableLambdaKt.composableLambdaInstance(-1573995078, false, lambda);
-                    j70.l = checkIcon;
+                    SwitchThumbIcons.headerCheck = checkIcon;
                 }
             }
             // dirtyAll & 0x6000 keeps enabled's slot in place and dirtyAll >> 9 & 6 brings
@@ -3397,32 +3399,32 @@ public abstract class Checks2 {
         }
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new pa4(icon, title, subtitle, checked, enabled, onCheckedChange, defaults));
+            restart.updateScope(new HeaderRowRestarter(icon, title, subtitle, checked, enabled, onCheckedChange, defaults));
         }
     }
 
     // Adds the value to the max-heap unless it is already at the top or at the last slot.
-    public static final void pushHeapValue(by1 heap, int value) {
+    public static final void pushHeapValue(MutableIntList heap, int value) {
         // A value equal to the root or to the value at the last index is not added; other
         // duplicates are inserted.
-        if (heap.c_2 == 0 || heap.c(0) != value && heap.c(heap.c_2 - 1) != value) {
-            int index = heap.c_2;
+        if (heap._size == 0 || heap.get(0) != value && heap.get(heap._size - 1) != value) {
+            int index = heap._size;
             // The value is appended and its hole climbs: each smaller parent is copied down into
             // the hole, and value is written once where the climb stops.
-            heap.a(value);
+            heap.add(value);
             int parent;
             for (; index > 0; index = parent) {
                 // parent is (index + 1) / 2 - 1, which is (index - 1) / 2: index 5 and index 6
                 // both have parent 2.
                 parent = (index + 1 >>> 1) - 1;
-                int parentValue = heap.c(parent);
+                int parentValue = heap.get(parent);
                 // An equal parent stops the climb, so a new value never rises above an equal one.
                 if (value <= parentValue) {
                     break;
                 }
-                heap.q(index, parentValue);
+                heap.set(index, parentValue);
             }
-            heap.q(index, value);
+            heap.set(index, value);
             return;
         }
     }
@@ -3455,7 +3457,7 @@ public abstract class Checks2 {
      */
     public static final void requireSizeAndStep(int size, int step) {
         if (size <= 0 || step <= 0) {
-            Intrinsics.throwIllegalArgument(size != step ? zh0.m(size, step, "Both size ", " and step ", " must be greater than zero.") : xp2.k(size, "size ", " must be greater than zero."));
+            Intrinsics.throwIllegalArgument(size != step ? Hashes.formatIntPair(size, step, "Both size ", " and step ", " must be greater than zero.") : MiscUtils.concatIntStrings(size, "size ", " must be greater than zero."));
         }
     }
 

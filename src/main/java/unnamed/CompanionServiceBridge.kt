@@ -37,10 +37,10 @@ class CompanionServiceBridge(val delegate: Any) :
         // x and y travel as one Long, with x's raw float bits in the high 32 and y's in the low
         // 32, masked so a negative y pattern cannot sign-extend over x; the result is split the
         // same way.
-        val result = z6.b(delegate as FloatArray, (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
+        val result = MatrixForwarders.mapPoint(delegate as FloatArray, (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
         val hi = (result shr 32).toInt()
         val lo = (result and 0xFFFFFFFFL).toInt()
-        return x03.a(Float.fromBits(hi), Float.fromBits(lo))
+        return MatrixForwarders.packOffset(Float.fromBits(hi), Float.fromBits(lo))
     }
 
     suspend fun registerClient(clientId: String) {

@@ -112,20 +112,21 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.sequences.FilteringSequence;
 
 public abstract class ComposeHelpers {
 
     public static final int ZERO = 0;
 
     /**
-     * Maps, filters and joins the elements with single spaces through lr4.h0.
+     * Maps, filters and joins the elements with single spaces through SequenceJoins.joinToString.
      */
     public static final String joinWithSpaces(ArrayList list) {
-        ns sequence = new ns(list, (byte) 1);
-        ok4 mapper = new ok4((byte) 18);
-        q95 mapped = new q95(sequence, mapper, (byte) 1);
-        ok4 predicate = new ok4((byte) 19);
-        return lr4.h0(new ij1(mapped, true, predicate), " ");
+        IterableSequence sequence = new IterableSequence(list, (byte) 1);
+        ComposeHelpersLambdas mapper = new ComposeHelpersLambdas((byte) 18);
+        MappingSequence mapped = new MappingSequence(sequence, mapper, (byte) 1);
+        ComposeHelpersLambdas predicate = new ComposeHelpersLambdas((byte) 19);
+        return SequenceJoins.joinToString(new FilteringSequence(mapped, true, predicate), " ");
     }
 
     /**
@@ -925,7 +926,7 @@ public abstract class ComposeHelpers {
         // dj0.a marks a slot with nothing stored yet. The action is built on the first pass and
         // again whenever a key differs.
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = new u82(context, chooserTitle, shareText, (byte) 14);
+            remembered = new TextShareAction(context, chooserTitle, shareText, (byte) 14);
             composer.updateRememberedValue(remembered);
         }
         return (Function0) remembered;
@@ -938,7 +939,7 @@ public abstract class ComposeHelpers {
     public static final Object repeatOnLifecycle(Lifecycle owner, Lifecycle.State state, Function2 block, Continuation continuation) {
         if (state != Lifecycle.State.INITIALIZED) {
             if (owner.getCurrentState() != Lifecycle.State.DESTROYED) {
-                Object result = CoroutineScopeKt.coroutineScope(new x3(owner, state, block, null, (byte) 23), continuation);
+                Object result = CoroutineScopeKt.coroutineScope(new RepeatOnLifecycleBlock(owner, state, block, null, (byte) 23), continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -1751,7 +1752,7 @@ public abstract class ComposeHelpers {
                 io unusedMarker = l15.a;
                 State contentState = SnapshotStateKt.derivedStateOf(policy, contentLambda);
                 i01 providerLambda = new i01(contentState, state, (byte) 20);
-                rx0 providerState = new rx0(providerLambda, policy);
+                State providerState = SnapshotStateKt.derivedStateOf(policy, providerLambda);
                 remembered = new dp2(providerState, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
@@ -2019,7 +2020,7 @@ public abstract class ComposeHelpers {
                 io unusedMarker = l15.a;
                 State contentState = SnapshotStateKt.derivedStateOf(policy, contentLambda);
                 i01 providerLambda = new i01(contentState, state, (byte) 18);
-                rx0 providerState = new rx0(providerLambda, policy);
+                State providerState = SnapshotStateKt.derivedStateOf(policy, providerLambda);
                 rememberedProvider = new dp2(providerState, State.class, "value", "getValue()Ljava/lang/Object;", 0,
                         (byte) 1);
                 composer.updateRememberedValue(rememberedProvider);
@@ -2590,7 +2591,7 @@ public abstract class ComposeHelpers {
             State sheetKeyState = SnapshotStateKt.collectAsState(viewModel.k, null, composer, 0, 1);
             State sheetConfigState = SnapshotStateKt.collectAsState(viewModel.s, null, composer, 0, 1);
             State overlayVisibleState = SnapshotStateKt.collectAsState(viewModel.w, null, composer, 0, 1);
-            z6 languageContract = new z6((byte) 6);
+            KindedResultContract languageContract = new KindedResultContract((byte) 6);
             boolean languageChanged = composer.changedInstance(languageSource) | composer.changedInstance(context) | composer.changedInstance(resources);
             Object rememberedLanguage = composer.rememberedValue();
             if (languageChanged || rememberedLanguage == empty) {
@@ -2618,11 +2619,11 @@ public abstract class ComposeHelpers {
             Object[] noInputs = new Object[0];
             Object rememberedInit9 = composer.rememberedValue();
             if (rememberedInit9 == empty) {
-                rememberedInit9 = new dp4((byte) 9);
+                rememberedInit9 = new SettingsStateInit((byte) 9);
                 composer.updateRememberedValue(rememberedInit9);
             }
             State importState = (State) RememberSaveableKt.rememberSaveable(noInputs, (Function0) rememberedInit9, composer, 48);
-            z6 importContract = new z6((byte) 1);
+            KindedResultContract importContract = new KindedResultContract((byte) 1);
             boolean importChanged = composer.changed(importState) | composer.changedInstance(context) | composer.changedInstance(coroutineScope)
                     | composer.changedInstance(resources) | composer.changedInstance(backupRepository);
             Object rememberedImport = composer.rememberedValue();
@@ -2632,7 +2633,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedImport);
             }
             ManagedActivityResultLauncher importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(importContract, (Function1) rememberedImport, composer, 0);
-            z6 exportContract = new z6((byte) 0);
+            KindedResultContract exportContract = new KindedResultContract((byte) 0);
             boolean exportChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(exportService) | composer.changedInstance(resources);
             Object rememberedExport = composer.rememberedValue();
             if (exportChanged || rememberedExport == empty) {
@@ -2640,7 +2641,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedExport);
             }
             ManagedActivityResultLauncher exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(exportContract, (Function1) rememberedExport, composer, 0);
-            z6 exportContract2 = new z6((byte) 0);
+            KindedResultContract exportContract2 = new KindedResultContract((byte) 0);
             boolean export2Changed = composer.changedInstance(coroutineScope) | composer.changedInstance(exportService);
             Object rememberedExport2 = composer.rememberedValue();
             if (export2Changed || rememberedExport2 == empty) {
@@ -2659,7 +2660,7 @@ public abstract class ComposeHelpers {
             Object[] noInputs2 = new Object[0];
             Object rememberedInit8 = composer.rememberedValue();
             if (rememberedInit8 == empty) {
-                rememberedInit8 = new dp4((byte) 8);
+                rememberedInit8 = new SettingsStateInit((byte) 8);
                 composer.updateRememberedValue(rememberedInit8);
             }
             State notificationState = (State) RememberSaveableKt.rememberSaveable(noInputs2, (Function0) rememberedInit8, composer, 48);
@@ -2693,7 +2694,7 @@ public abstract class ComposeHelpers {
             Object[] noInputs3 = new Object[0];
             Object rememberedInit10 = composer.rememberedValue();
             if (rememberedInit10 == empty) {
-                rememberedInit10 = new dp4((byte) 10);
+                rememberedInit10 = new SettingsStateInit((byte) 10);
                 composer.updateRememberedValue(rememberedInit10);
             }
             State selectionState = (State) RememberSaveableKt.rememberSaveable(noInputs3, (Function0) rememberedInit10, composer, 48);
@@ -2781,46 +2782,46 @@ public abstract class ComposeHelpers {
             Object[] noInputs4 = new Object[0];
             Object rememberedInit11 = composer.rememberedValue();
             if (rememberedInit11 == empty) {
-                rememberedInit11 = new dp4((byte) 11);
+                rememberedInit11 = new SettingsStateInit((byte) 11);
                 composer.updateRememberedValue(rememberedInit11);
             }
             State firstHighlight = (State) RememberSaveableKt.rememberSaveable(noInputs4, (Function0) rememberedInit11, composer, 48);
             Object[] noInputs5 = new Object[0];
             Object rememberedInit12 = composer.rememberedValue();
             if (rememberedInit12 == empty) {
-                rememberedInit12 = new dp4((byte) 12);
+                rememberedInit12 = new SettingsStateInit((byte) 12);
                 composer.updateRememberedValue(rememberedInit12);
             }
             MutableLongState firstHighlightUntil = (MutableLongState) RememberSaveableKt.rememberSaveable(noInputs5, (Function0) rememberedInit12, composer, 48);
             Object[] noInputs6 = new Object[0];
             Object rememberedInit13 = composer.rememberedValue();
             if (rememberedInit13 == empty) {
-                rememberedInit13 = new dp4((byte) 13);
+                rememberedInit13 = new SettingsStateInit((byte) 13);
                 composer.updateRememberedValue(rememberedInit13);
             }
             State secondHighlight = (State) RememberSaveableKt.rememberSaveable(noInputs6, (Function0) rememberedInit13, composer, 48);
             Object[] noInputs7 = new Object[0];
             Object rememberedInit14 = composer.rememberedValue();
             if (rememberedInit14 == empty) {
-                rememberedInit14 = new dp4((byte) 14);
+                rememberedInit14 = new SettingsStateInit((byte) 14);
                 composer.updateRememberedValue(rememberedInit14);
             }
             MutableLongState secondHighlightUntil = (MutableLongState) RememberSaveableKt.rememberSaveable(noInputs7, (Function0) rememberedInit14, composer, 48);
             Object[] noInputs8 = new Object[0];
             Object rememberedInit15 = composer.rememberedValue();
             if (rememberedInit15 == empty) {
-                rememberedInit15 = new dp4((byte) 15);
+                rememberedInit15 = new SettingsStateInit((byte) 15);
                 composer.updateRememberedValue(rememberedInit15);
             }
             State thirdHighlight = (State) RememberSaveableKt.rememberSaveable(noInputs8, (Function0) rememberedInit15, composer, 48);
             Object[] noInputs9 = new Object[0];
             Object rememberedInit16 = composer.rememberedValue();
             if (rememberedInit16 == empty) {
-                rememberedInit16 = new dp4((byte) 16);
+                rememberedInit16 = new SettingsStateInit((byte) 16);
                 composer.updateRememberedValue(rememberedInit16);
             }
             MutableLongState thirdHighlightUntil = (MutableLongState) RememberSaveableKt.rememberSaveable(noInputs9, (Function0) rememberedInit16, composer, 48);
-            z6 permissionContract = new z6((byte) 4);
+            KindedResultContract permissionContract = new KindedResultContract((byte) 4);
             boolean permissionChanged = composer.changed(permissionState) | composer.changedInstance(context)
                     | composer.changed(notificationState) | composer.changed(reminderState) | composer.changedInstance(coroutineScope)
                     | composer.changedInstance(reminderStore);
@@ -2978,14 +2979,14 @@ public abstract class ComposeHelpers {
             Object[] noInputs10 = new Object[0];
             Object rememberedInit6 = composer.rememberedValue();
             if (rememberedInit6 == empty) {
-                rememberedInit6 = new dp4((byte) 6);
+                rememberedInit6 = new SettingsStateInit((byte) 6);
                 composer.updateRememberedValue(rememberedInit6);
             }
             State handledTarget = (State) RememberSaveableKt.rememberSaveable(noInputs10, (Function0) rememberedInit6, composer, 48);
             Object[] noInputs11 = new Object[0];
             Object rememberedInit7 = composer.rememberedValue();
             if (rememberedInit7 == empty) {
-                rememberedInit7 = new dp4((byte) 7);
+                rememberedInit7 = new SettingsStateInit((byte) 7);
                 composer.updateRememberedValue(rememberedInit7);
             }
             MutableIntState highlightIndex = (MutableIntState) RememberSaveableKt.rememberSaveable(noInputs11, (Function0) rememberedInit7, composer, 48);
@@ -3070,7 +3071,7 @@ public abstract class ComposeHelpers {
                 Set allowedValues = ArraysKt.toSet(sheetValues);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (rememberedConfirm == empty) {
-                    rememberedConfirm = new ok4((byte) 28);
+                    rememberedConfirm = new ComposeHelpersLambdas((byte) 28);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 rw4 sheetState = ow4.b(initialValue, allowedValues, (Function1) rememberedConfirm, composer, 438, 0);
@@ -3568,14 +3569,14 @@ public abstract class ComposeHelpers {
      */
     public static final String joinAllWithSpaces(Iterable iterable) {
         iterable.getClass();
-        ns sequence = new ns(iterable, (byte) 1);
-        ok4 flattener = new ok4((byte) 15);
+        IterableSequence sequence = new IterableSequence(iterable, (byte) 1);
+        ComposeHelpersLambdas flattener = new ComposeHelpersLambdas((byte) 15);
         nr4 unusedMarker = nr4.l;
-        bx0 flattened = new bx0(sequence, flattener);
-        ok4 mapper = new ok4((byte) 16);
-        q95 mapped = new q95(flattened, mapper, (byte) 1);
-        ok4 predicate = new ok4((byte) 17);
-        return lr4.h0(new ij1(mapped, true, predicate), " ");
+        FlatMapSequence flattened = new FlatMapSequence(sequence, flattener);
+        ComposeHelpersLambdas mapper = new ComposeHelpersLambdas((byte) 16);
+        MappingSequence mapped = new MappingSequence(flattened, mapper, (byte) 1);
+        ComposeHelpersLambdas predicate = new ComposeHelpersLambdas((byte) 17);
+        return SequenceJoins.joinToString(new FilteringSequence(mapped, true, predicate), " ");
     }
 
     /**
@@ -3651,11 +3652,11 @@ public abstract class ComposeHelpers {
 
     public static final String joinListWithSpaces(List list) {
         list.getClass();
-        ns sequence = new ns(list, (byte) 1);
-        ok4 mapper = new ok4((byte) 13);
-        q95 mapped = new q95(sequence, mapper, (byte) 1);
-        ok4 predicate = new ok4((byte) 14);
-        return lr4.h0(new ij1(mapped, true, predicate), " ");
+        IterableSequence sequence = new IterableSequence(list, (byte) 1);
+        ComposeHelpersLambdas mapper = new ComposeHelpersLambdas((byte) 13);
+        MappingSequence mapped = new MappingSequence(sequence, mapper, (byte) 1);
+        ComposeHelpersLambdas predicate = new ComposeHelpersLambdas((byte) 14);
+        return SequenceJoins.joinToString(new FilteringSequence(mapped, true, predicate), " ");
     }
 
     /**

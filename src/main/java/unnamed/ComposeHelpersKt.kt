@@ -23,6 +23,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.datastore.preferences.core.Preferences
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.animation.core.spring
 import androidx.compose.ui.graphics.drawscope.DrawStyle
@@ -565,28 +566,28 @@ fun MainScreenContent(
         var overlayInit = impl.rememberedValue()
         val empty = Composer.Empty
         if (overlayInit === empty) {
-            overlayInit = qy2(10.toByte())
+            overlayInit = MainScreenStateInit(10.toByte())
             impl.updateRememberedValue(overlayInit)
         }
-        val overlayOpen = ComposeCalls.rememberSaveable(overlayInputs, overlayInit as Function0<Any?>, impl, 48) as State<*>
+        val overlayOpen = ComposeCalls.rememberSaveable(overlayInputs, overlayInit as Function0<Any?>, impl, 48) as MutableState<*>
         val emptyTrashInputs = arrayOfNulls<Any>(0)
         var emptyTrashInit = impl.rememberedValue()
         if (emptyTrashInit === empty) {
-            emptyTrashInit = qy2(11.toByte())
+            emptyTrashInit = MainScreenStateInit(11.toByte())
             impl.updateRememberedValue(emptyTrashInit)
         }
-        val showEmptyTrashDialog = ComposeCalls.rememberSaveable(emptyTrashInputs, emptyTrashInit as Function0<Any?>, impl, 48) as State<*>
+        val showEmptyTrashDialog = ComposeCalls.rememberSaveable(emptyTrashInputs, emptyTrashInit as Function0<Any?>, impl, 48) as MutableState<*>
         val moveArchiveInputs = arrayOfNulls<Any>(0)
         var moveArchiveInit = impl.rememberedValue()
         if (moveArchiveInit === empty) {
-            moveArchiveInit = qy2(12.toByte())
+            moveArchiveInit = MainScreenStateInit(12.toByte())
             impl.updateRememberedValue(moveArchiveInit)
         }
-        val showMoveArchiveDialog = ComposeCalls.rememberSaveable(moveArchiveInputs, moveArchiveInit as Function0<Any?>, impl, 48) as State<*>
+        val showMoveArchiveDialog = ComposeCalls.rememberSaveable(moveArchiveInputs, moveArchiveInit as Function0<Any?>, impl, 48) as MutableState<*>
         val listStateInputs = arrayOfNulls<Any>(0)
         var listStateInit = impl.rememberedValue()
         if (listStateInit === empty) {
-            listStateInit = qy2(13.toByte())
+            listStateInit = MainScreenStateInit(13.toByte())
             impl.updateRememberedValue(listStateInit)
         }
         val savedListState = ComposeCalls.rememberSaveable(listStateInputs, listStateInit as Function0<Any?>, impl, 48) as MutableIntState
@@ -620,7 +621,7 @@ fun MainScreenContent(
         val overlayChanged = impl.changed(overlayOpen)
         var closeOverlay = impl.rememberedValue()
         if (overlayChanged || closeOverlay === empty) {
-            closeOverlay = p42(overlayOpen, 17.toByte())
+            closeOverlay = HideDialogAction(overlayOpen, 17.toByte())
             impl.updateRememberedValue(closeOverlay)
         }
         ComposeCalls.BackHandler(backEnabled, closeOverlay as Function0<Any?>, impl)
@@ -734,14 +735,14 @@ fun MainScreenContent(
             val confirmChanged = impl.changed(showEmptyTrashDialog) or impl.changedInstance(scope) or ((dirty and 0xe) == 4 || impl.changedInstance(repo))
             var confirmValue = impl.rememberedValue()
             if (confirmChanged || confirmValue === empty) {
-                confirmValue = z13(scope, showEmptyTrashDialog, repo, 0.toByte())
+                confirmValue = MainScreenConfirmAction(scope, showEmptyTrashDialog, repo, 0.toByte())
                 impl.updateRememberedValue(confirmValue)
             }
             val onConfirm = confirmValue as Function0<Any?>
             val dismissChanged = impl.changed(showEmptyTrashDialog)
             var dismissValue = impl.rememberedValue()
             if (dismissChanged || dismissValue === empty) {
-                dismissValue = p42(showEmptyTrashDialog, 15.toByte())
+                dismissValue = HideDialogAction(showEmptyTrashDialog, 15.toByte())
                 impl.updateRememberedValue(dismissValue)
             }
             ComposeCalls.ConfirmDialog(title, confirmLabel, onConfirm, dismissValue as Function0<Any?>, null, subtitle, true, null, impl, 1572864, 144)
@@ -758,14 +759,14 @@ fun MainScreenContent(
             val confirmChanged = impl.changed(showMoveArchiveDialog) or impl.changedInstance(scope) or ((dirty and 0xe) == 4 || impl.changedInstance(repo))
             var confirmValue = impl.rememberedValue()
             if (confirmChanged || confirmValue === empty) {
-                confirmValue = z13(scope, showMoveArchiveDialog, repo, 1.toByte())
+                confirmValue = MainScreenConfirmAction(scope, showMoveArchiveDialog, repo, 1.toByte())
                 impl.updateRememberedValue(confirmValue)
             }
             val onConfirm = confirmValue as Function0<Any?>
             val dismissChanged = impl.changed(showMoveArchiveDialog)
             var dismissValue = impl.rememberedValue()
             if (dismissChanged || dismissValue === empty) {
-                dismissValue = p42(showMoveArchiveDialog, 16.toByte())
+                dismissValue = HideDialogAction(showMoveArchiveDialog, 16.toByte())
                 impl.updateRememberedValue(dismissValue)
             }
             ComposeCalls.ConfirmDialog(title, confirmLabel, onConfirm, dismissValue as Function0<Any?>, null, subtitle, true, null, impl, 1572864, 144)
@@ -1063,7 +1064,7 @@ fun Actions(
                 val clickChanged = ((0x380000 and dirty) == 1048576) or impl.changed(archive) or ((dirty and 0x70000) == 131072)
                 var onClick = impl.rememberedValue()
                 if (clickChanged || onClick === Composer.Empty) {
-                    onClick = uc0(archive, onMoveToTrash, onDeleteForever)
+                    onClick = TrashChoiceAction(archive, onMoveToTrash, onDeleteForever)
                     impl.updateRememberedValue(onClick)
                 }
                 TextActionButton(icon, label, enabled, iconSize, onClick as Function0<Any?>, impl, 0)
@@ -1399,7 +1400,7 @@ fun CreateFab(
         val descriptionChanged = impl.changed(description)
         var semanticsValue = impl.rememberedValue()
         if (descriptionChanged || semanticsValue === empty) {
-            semanticsValue = qy1(description, 28.toByte())
+            semanticsValue = ActionLabelLambda(description, 28.toByte())
             impl.updateRememberedValue(semanticsValue)
         }
         val semanticsModifier = currentModifier!!.semantics(false, semanticsValue as SemanticsPropertyReceiver.() -> Unit)
@@ -1488,7 +1489,7 @@ fun NavLabelItem(tab: ForecastKind, selected: Boolean, index: Int, onSelect: Fun
         var clickValue = impl.rememberedValue()
         val empty = Composer.Empty
         if (clickChanged || clickValue === empty) {
-            clickValue = i01(onSelect, tab, 22.toByte())
+            clickValue = TabSelectAction(onSelect, tab, 22.toByte())
             impl.updateRememberedValue(clickValue)
         }
         val onClick = clickValue as Function0<Any?>
@@ -1496,7 +1497,7 @@ fun NavLabelItem(tab: ForecastKind, selected: Boolean, index: Int, onSelect: Fun
         val labelChanged = impl.changed(label)
         var semanticsValue = impl.rememberedValue()
         if (labelChanged || semanticsValue === empty) {
-            semanticsValue = qy1(label, 29.toByte())
+            semanticsValue = ActionLabelLambda(label, 29.toByte())
             impl.updateRememberedValue(semanticsValue)
         }
         val itemModifier = sized.semantics(false, semanticsValue as SemanticsPropertyReceiver.() -> Unit)

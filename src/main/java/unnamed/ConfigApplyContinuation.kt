@@ -30,7 +30,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ProduceStateScopeImpl
 
 /**
  * Coroutine body shared by several blocks; [caseId] selects which block runs.
@@ -81,7 +80,7 @@ class ConfigApplyContinuation(
     override fun invoke(value: Any?, completion: Any?): Any? {
         val receiver: Any? = when (caseId.toInt()) {
             in 0..16, in 22..25, 27, 28 -> value as CoroutineScope?
-            26 -> value as ScrollReceiver?
+            26 -> value as DragScrollReceiver?
             else -> value as MutablePreferences?
         }
         // Each invocation runs on a new copy started with Unit, so its resume fields begin cleared
@@ -135,7 +134,7 @@ class ConfigApplyContinuation(
                 val block = arg1 as Function2<Any?, Any?, Any?>
                 // The scope must be non-null, or this non-null assertion throws.
                 val mg = scope!!.coroutineContext
-                val zc = ProduceStateScopeImpl(arg2 as AnyState, mg)
+                val zc = ProducedStateScope(arg2 as AnyState, mg)
                 // Clearing result before the call means the resumed instance no longer references
                 // the scope.
                 result = null
@@ -174,12 +173,12 @@ class ConfigApplyContinuation(
                 // Animates arg1's primary animator from the scale target's value toward 1.0f with
                 // its spec and an EndAction. If arg2 is null, the start value and the spec are
                 // both passed as null.
-                val animator = (arg1 as AnimationHost).primary
-                val targets = arg2 as AnimationTargets?
+                val animator = (arg1 as ItemAnimationHost).primary
+                val targets = arg2 as ItemAnimationTargets?
                 val scaleTarget = targets?.scale
                 invoked = true
                 val start: Float? = scaleTarget?.value
-                val outcome = animator.animateTo(start, 1.0f, scaleTarget?.spec as AnimSpec?, EndAction(24), this)
+                val outcome = animator.animateTo(start, 1.0f, scaleTarget?.spec as Any?, EndAction(24), this)
                 if (outcome == suspended) return suspended
                 return Unit
             }
@@ -192,8 +191,8 @@ class ConfigApplyContinuation(
                 Result<Any?>(value).throwOnFailure()
                 // Same as case 2 but for the secondary animator and the offset target, with an
                 // OffsetEndCallback built from that target and animator.
-                val animator = (arg1 as AnimationHost).secondary
-                val targets = arg2 as AnimationTargets?
+                val animator = (arg1 as ItemAnimationHost).secondary
+                val targets = arg2 as ItemAnimationTargets?
                 val offsetTarget = targets?.offset
                 invoked = true
                 val start: Float? = offsetTarget?.value
@@ -216,13 +215,13 @@ class ConfigApplyContinuation(
                 Result<Any?>(value).throwOnFailure()
                 // Animates the primary animator toward the scale target through animateToDefault
                 // with no end callback. The trailing integer is passed through unchanged.
-                val animator = (arg1 as AnimationHost).primary
-                val targets = arg2 as AnimationTargets?
+                val animator = (arg1 as ItemAnimationHost).primary
+                val targets = arg2 as ItemAnimationTargets?
                 val scaleTarget = targets?.scale
                 invoked = true
                 val start: Float? = scaleTarget?.value
-                val spec = scaleTarget?.spec as AnimSpec?
-                val outcome = Animator.animateToDefault(animator, start, spec, null, this, 12)
+                val spec = scaleTarget?.spec as Any?
+                val outcome = PlacementAnimator.animateToDefault(animator, start, spec, null, this, 12)
                 if (outcome == suspended) return suspended
                 return Unit
             }
@@ -235,13 +234,13 @@ class ConfigApplyContinuation(
                 Result<Any?>(value).throwOnFailure()
                 // Offset counterpart of case 4, using animateToDefault on the secondary animator
                 // with an OffsetEndCallback.
-                val animator = (arg1 as AnimationHost).secondary
-                val targets = arg2 as AnimationTargets?
+                val animator = (arg1 as ItemAnimationHost).secondary
+                val targets = arg2 as ItemAnimationTargets?
                 val offsetTarget = targets?.offset
                 invoked = true
                 val start: Float? = offsetTarget?.value
                 val spec = offsetTarget?.spec
-                val outcome = Animator.animateToDefault(
+                val outcome = PlacementAnimator.animateToDefault(
                     animator,
                     start,
                     spec,
@@ -334,7 +333,7 @@ class ConfigApplyContinuation(
                     state = 1
                     if (task.await(this) == suspended) return suspended
                 }
-                val action = arg2 as PendingAction
+                val action = arg2 as DeferredExecution
                 state = 2
                 if (action.execute(this) == suspended) return suspended
                 return Unit
@@ -442,7 +441,7 @@ class ConfigApplyContinuation(
                 // Runs arg1's handle on the arg2 input scope exactly once, finishing when it
                 // completes. Cases 12 and 16 are the same.
                 val handler = arg1 as GestureHandler
-                val input = arg2 as InputScope
+                val input = arg2 as GestureInputScope
                 invoked = true
                 if (handler.handle(input, this) == suspended) return suspended
                 return Unit
@@ -454,9 +453,9 @@ class ConfigApplyContinuation(
                 // Launches three sibling children in the scope and returns at once without waiting
                 // for any of them. Each runs concurrently: a case 10 handler block, a FourArgBlock
                 // built around a GestureCallback, and a ThreeArgBlock.
-                val node = arg1 as GestureNode
+                val node = arg1 as GestureHandlerNode
                 val handler = node.handler
-                val input = arg2 as InputScope
+                val input = arg2 as GestureInputScope
                 val callback = GestureCallback(handler, node, 20)
                 scope.launch(start = CoroutineStart.UNDISPATCHED, block = ConfigApplyContinuation(handler, input, null, 10) as suspend CoroutineScope.() -> Unit)
                 scope.launch(start = CoroutineStart.UNDISPATCHED, block = FourArgBlock(callback, input, handler, node, null, 20) as suspend CoroutineScope.() -> Unit)
@@ -471,7 +470,7 @@ class ConfigApplyContinuation(
                 }
                 Result<Any?>(value).throwOnFailure()
                 val handler = arg1 as GestureHandler
-                val input = arg2 as InputScope
+                val input = arg2 as GestureInputScope
                 invoked = true
                 if (handler.handle(input, this) == suspended) return suspended
                 return Unit
@@ -485,7 +484,7 @@ class ConfigApplyContinuation(
                 Result<Any?>(value).throwOnFailure()
                 // Like case 10, but calls track instead of handle.
                 val handler = arg1 as GestureHandler
-                val input = arg2 as InputScope
+                val input = arg2 as GestureInputScope
                 invoked = true
                 if (handler.track(input, this) == suspended) return suspended
                 return Unit
@@ -500,7 +499,7 @@ class ConfigApplyContinuation(
                 // Detects taps on the input scope and reports them to a TapListener wrapping the
                 // handler. Here arg1 is the input and arg2 the handler, the reverse of cases 12
                 // and 13.
-                val input = arg1 as InputScope
+                val input = arg1 as GestureInputScope
                 val handler = arg2 as GestureHandler
                 val listener = TapListener(handler, 1)
                 invoked = true
@@ -515,7 +514,7 @@ class ConfigApplyContinuation(
                 // for case 14 to match that case's casts. It returns the last launch's result
                 // instead of Unit.
                 val handler = arg1 as GestureHandler
-                val input = arg2 as InputScope
+                val input = arg2 as GestureInputScope
                 scope.launch(start = CoroutineStart.UNDISPATCHED, block = ConfigApplyContinuation(handler, input, null, 12) as suspend CoroutineScope.() -> Unit)
                 scope.launch(start = CoroutineStart.UNDISPATCHED, block = ConfigApplyContinuation(handler, input, null, 13) as suspend CoroutineScope.() -> Unit)
                 return scope.launch(start = CoroutineStart.UNDISPATCHED, block = ConfigApplyContinuation(input, handler, null, 14) as suspend CoroutineScope.() -> Unit)
@@ -528,7 +527,7 @@ class ConfigApplyContinuation(
                 }
                 Result<Any?>(value).throwOnFailure()
                 val handler = arg1 as GestureHandler
-                val input = arg2 as InputScope
+                val input = arg2 as GestureInputScope
                 invoked = true
                 if (handler.handle(input, this) == suspended) return suspended
                 return Unit
@@ -744,7 +743,7 @@ class ConfigApplyContinuation(
                 // nothing.
                 val action = (arg1 as OverlayRegistry).entries.get((arg2 as OverlayKey).id) as DeferredAction?
                 if (action != null) {
-                    DeferredAction.run(action)
+                    OverlayEntries.run(action)
                     return Unit
                 }
                 return Unit
@@ -784,12 +783,12 @@ class ConfigApplyContinuation(
                     val scope = result as CoroutineScope?
                     val created = AtomicReference<Any?>(null)
                     holder = created
-                    val handler = arg1 as InputHandler
+                    val handler = arg1 as ScopedInputHandler
                     val events = arg2 as InputEvents
                     val block = FourArgBlock(created, scope, events, handler, null, 22)
                     result = created
                     invoked = true
-                    a = Scopes.withScope(block, this)
+                    a = SuspendCalls.coroutineScope(block, this)
                     if (a == suspended) return suspended
                 }
                 // The block may leave the reference empty, in which case nothing is cancelled.
@@ -810,7 +809,7 @@ class ConfigApplyContinuation(
                 // Collects arg1's interaction stream into the target through an
                 // InteractionCollector. A resume simply finishes.
                 val interactions = (arg1 as MutableInteractionSource).interactions
-                val target = arg2 as InteractionTarget
+                val target = arg2 as InteractionSink
                 val collector = InteractionCollector(target, 3)
                 invoked = true
                 SuspendCalls.collect(interactions, collector, this)
@@ -822,8 +821,8 @@ class ConfigApplyContinuation(
                 // into the velocity trackers. latest always holds the newest event. It is kept in
                 // savedValue and the receiver in result while waiting for the next event.
                 val latest = arg2 as Ref.ObjectRef<Any?>
-                val controller = arg1 as DragController
-                val receiver = result as ScrollReceiver?
+                val controller = arg1 as ScrollDragController
+                val receiver = result as DragScrollReceiver?
                 var ref: Ref.ObjectRef<Any?>
                 var next: Any?
                 if (invoked) {
@@ -834,12 +833,12 @@ class ConfigApplyContinuation(
                     Result<Any?>(value).throwOnFailure()
                     // The first pass scrolls by the current event before any waiting, and stops
                     // there if that event already finished the drag.
-                    val startPosition = (latest.element as DragEvent).position
+                    val startPosition = (latest.element as ScrollDragEvent).position
                     val adjusted = controller.axis.adjust(startPosition)
                     val axis = controller.axis
                     // The receiver must be non-null, or this non-null assertion throws.
                     axis.adjust(receiver!!.scrollBy(1, axis.toAxisOffset(adjusted)))
-                    if ((latest.element as DragEvent).finished) {
+                    if ((latest.element as ScrollDragEvent).finished) {
                         return Unit
                     }
                     val events = controller.events
@@ -854,7 +853,7 @@ class ConfigApplyContinuation(
                 }
                 while (true) {
                     ref.element = next
-                    val event = latest.element as DragEvent
+                    val event = latest.element as ScrollDragEvent
                     val velocity = controller.velocity
                     val axis = controller.axis
                     val time = event.uptime
@@ -864,7 +863,7 @@ class ConfigApplyContinuation(
                     (velocity.yTracker as VelocityTracker1D).addDataPoint(time, Float.fromBits((position and 0xffffffffL).toInt()))
                     // Any event already queued is drained at once and tracked too. Merging it into
                     // latest means a burst of events produces one scroll instead of several.
-                    val pending = DragController.pollLatest(controller.events)
+                    val pending = ScrollDragController.pollLatest(controller.events)
                     if (pending != null) {
                         val pendingVelocity = controller.velocity
                         val pendingTime = pending.uptime
@@ -877,14 +876,14 @@ class ConfigApplyContinuation(
                             pendingTime,
                             Float.fromBits((pendingPosition and 0xffffffffL).toInt()),
                         )
-                        latest.element = (latest.element as DragEvent).merge(pending)
+                        latest.element = (latest.element as ScrollDragEvent).merge(pending)
                     }
                     axis.adjust(
-                        receiver!!.scrollBy(1, axis.toAxisOffset(axis.adjust((latest.element as DragEvent).position)))
+                        receiver!!.scrollBy(1, axis.toAxisOffset(axis.adjust((latest.element as ScrollDragEvent).position)))
                     )
                     // The loop ends only when the merged event is finished. Otherwise it waits for
                     // the next event and repeats.
-                    if ((latest.element as DragEvent).finished) {
+                    if ((latest.element as ScrollDragEvent).finished) {
                         return Unit
                     }
                     val events = controller.events
@@ -1042,3 +1041,19 @@ private class CollectorAdapter(val target: MutableState<Any?>, val kind: Int) : 
 
 /** The state that cases 0 and 1 (produceState, collectAsState) write. */
 private typealias AnyState = MutableState<Any?>
+
+/**
+ * Case 0's produceState scope (the runtime keeps its own implementation private): the state's value,
+ * the effect's coroutine context, and awaitDispose, which suspends until the producer is cancelled
+ * and then runs onDispose.
+ */
+private class ProducedStateScope(state: AnyState, override val coroutineContext: kotlin.coroutines.CoroutineContext) :
+    androidx.compose.runtime.ProduceStateScope<Any?>, MutableState<Any?> by state {
+    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
+        try {
+            kotlinx.coroutines.suspendCancellableCoroutine<Nothing> { }
+        } finally {
+            onDispose()
+        }
+    }
+}

@@ -12,6 +12,7 @@ package unnamed
 import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import dev.bravivo.remember.webcompanion.WebCompanionService
 import java.io.File
@@ -67,7 +68,7 @@ class CoroutineState(
         val target = this.target
         val completion = o as kotlin.coroutines.Continuation<Any?>
         when (num.toInt()) {
-            0 -> CoroutineState(target as AnyAnimatable, completion, 0).u(result)
+            0 -> CoroutineState(target as EndableAnimation, completion, 0).u(result)
             1 -> result = CoroutineState(target as NoteEditorViewModel, completion, 1).u(result)
             2 -> result = CoroutineState(target as NoteEditorViewModel, completion, 2).u(result)
             3 -> result = CoroutineState(target as NoteEditorViewModel, completion, 3).u(result)
@@ -75,27 +76,27 @@ class CoroutineState(
             5 -> result = CoroutineState(target as NoteEditorViewModel, completion, 5).u(result)
             6 -> result = CoroutineState(target as ThemeAttributes, completion, 6).u(result)
             7 -> result = CoroutineState(target as SuspendBody, completion, 7).u(result)
-            8 -> result = CoroutineState(target as CountSource, completion, 8).u(result)
-            9 -> result = CoroutineState(target as CountSource, completion, 9).u(result)
+            8 -> result = CoroutineState(target as PagedCountSource, completion, 8).u(result)
+            9 -> result = CoroutineState(target as PagedCountSource, completion, 9).u(result)
             // From here on, the u result is returned at once; for 1 to 9 it is stored in result
             // and returned at the end, which gives the same value.
-            10 -> return CoroutineState(target as CountSource, completion, 10).u(result)
+            10 -> return CoroutineState(target as PagedCountSource, completion, 10).u(result)
             11 -> return CoroutineState(target as FileScope, completion, 11).u(result)
             12 -> return CoroutineState(target as Function1<Any?, Any?>, completion, 12).u(result)
             13 -> return CoroutineState(target as SuspendBody, completion, 13).u(result)
             14 -> return CoroutineState(target as SuspendBody, completion, 14).u(result)
             15 -> return CoroutineState(target as SuspendBody, completion, 15).u(result)
             16 -> return CoroutineState(target as SuspendBody, completion, 16).u(result)
-            17 -> return CoroutineState(target as DataSource, completion, 17).u(result)
-            18 -> return CoroutineState(target as DataSource, completion, 18).u(result)
-            19 -> return CoroutineState(target as TextStyleToken, completion, 19).u(result)
+            17 -> return CoroutineState(target as PagedLoadSource, completion, 17).u(result)
+            18 -> return CoroutineState(target as PagedLoadSource, completion, 18).u(result)
+            19 -> return CoroutineState(target as SelectionToken, completion, 19).u(result)
             20 -> return CoroutineState(target as CoroutineState, completion, 20).u(result)
             21 -> return CoroutineState(target as TagRepository, completion, 21).u(result)
-            22 -> return CoroutineState(target as ScopeNode, completion, 22).u(result)
+            22 -> return CoroutineState(target as EditorScopeNode, completion, 22).u(result)
             // As in branch 0, the value from u is ignored and bp4.a is handed back, including the
             // suspension marker case.
             23 -> {
-                CoroutineState(target as ScopeNode, completion, 23).u(result)
+                CoroutineState(target as EditorScopeNode, completion, 23).u(result)
                 return result
             }
             24 -> return CoroutineState(target as EditorState, completion, 24).u(result)
@@ -103,7 +104,7 @@ class CoroutineState(
             26 -> return CoroutineState(target as EditorState, completion, 26).u(result)
             // Any num that is not 0 to 26 and not 27 falls to the last branch, which always
             // rebuilds with num 28 and a WebCompanionService target.
-            27 -> return CoroutineState(target as ToggleController, completion, 27).u(result)
+            27 -> return CoroutineState(target as PendingToggle, completion, 27).u(result)
             else -> return CoroutineState(target as WebCompanionService, completion, 28).u(result)
         }
         return result
@@ -122,7 +123,7 @@ class CoroutineState(
         when (num.toInt()) {
             0 -> {
                 Result<Any?>(o).throwOnFailure()
-                (target as AnyAnimatable).endAnimation()
+                (target as EndableAnimation).endAnimation()
             }
             // Branches 1 to 5 share one shape: with no noteId the body returns bp4.a and the
             // repository is not called; otherwise started is set before the repository call, so a
@@ -255,7 +256,7 @@ class CoroutineState(
                 Result<Any?>(o).throwOnFailure()
                 // countQuery is fetched before started is set; on resume its result arrives in o
                 // and is returned as is.
-                val query = (target as CountSource).countQuery()
+                val query = (target as PagedCountSource).countQuery()
                 started = true
                 val result = query.j()
                 if (result === suspended) {
@@ -267,7 +268,7 @@ class CoroutineState(
             // steps 1 and 3 resume with the count in o; the total then goes to count and step 4
             // awaits source.refresher.i.
             9 -> {
-                val source = target as CountSource
+                val source = target as PagedCountSource
                 var total = 0
                 var runQuery = false
                 when (step.toInt()) {
@@ -326,7 +327,7 @@ class CoroutineState(
                     step = 3
                     // Step 3 is set before the call, so a suspended query resumes in the step-3
                     // case with the count in o.
-                    val result = fz1.O(source.database.i, b40(source, null, 20), this)
+                    val result = PagedCounts.O(source.database.i, CountBlock(source, null, 20), this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -355,7 +356,7 @@ class CoroutineState(
                 Result<Any?>(o).throwOnFailure()
                 // The current NoteListQuery in source.query is collected with a TaggedMapper(3,
                 // null, 4); the collect result, or o on resume, is the result of the body.
-                val query = (target as CountSource).query.getValue() as NoteListQuery
+                val query = (target as PagedCountSource).query.getValue() as NoteListQuery
                 started = true
                 val result = query.collect(TaggedMapper(3, null, 4), this)
                 if (result === suspended) {
@@ -540,7 +541,7 @@ class CoroutineState(
                     return unit
                 }
                 Result<Any?>(o).throwOnFailure()
-                val source = target as DataSource
+                val source = target as PagedLoadSource
                 started = true
                 // Branch 17 loads BACKWARD and branch 18 loads FORWARD; whatever load returns, the
                 // body ends with bp4.a.
@@ -554,14 +555,14 @@ class CoroutineState(
                     return unit
                 }
                 Result<Any?>(o).throwOnFailure()
-                val source = target as DataSource
+                val source = target as PagedLoadSource
                 started = true
                 if (source.load(NavDirection.FORWARD, this) === suspended) {
                     return suspended
                 }
             }
             19 -> {
-                val token = target as TextStyleToken
+                val token = target as SelectionToken
                 if (started) {
                     Result<Any?>(o).throwOnFailure()
                     return unit
@@ -574,7 +575,7 @@ class CoroutineState(
                     val host = selection.first as WindowHost
                     // The pair's first value is cast to WindowHost and its second to TextRange,
                     // whose value is passed on to the callback.
-                    val range = (selection.second as TextRange).value
+                    val range = (selection.second as TextRange).packed
                     val callback = token.onSelect
                     if (callback != null) {
                         started = true
@@ -767,7 +768,7 @@ class CoroutineState(
             // l values, and editor.active is set to true either at step 2 after a suspension or
             // directly below.
             22 -> {
-                val node = target as ScopeNode
+                val node = target as EditorScopeNode
                 when (step.toInt()) {
                     0 -> {
                         Result<Any?>(o).throwOnFailure()
@@ -804,7 +805,7 @@ class CoroutineState(
             // Sets the editor's active flag to false and returns bp4.a.
             23 -> {
                 Result<Any?>(o).throwOnFailure()
-                (target as ScopeNode).editor.active.setValue(false)
+                (target as EditorScopeNode).editor.active.setValue(false)
             }
             24 -> {
                 if (started) {
@@ -852,14 +853,14 @@ class CoroutineState(
                     return unit
                 }
                 Result<Any?>(o).throwOnFailure()
-                val toggle = target as ToggleController
+                val toggle = target as PendingToggle
                 started = true
                 // Show the toggle and suspend until its answer resumes the continuation.
                 val continuation = kotlinx.coroutines.CancellableContinuationImpl<Any?>(this.intercepted(), 1)
                 continuation.initCancellability()
                 // Unlike branch 6, the visible flag set here belongs to the ToggleStateHolder in
                 // toggle.holder, and toggle.pending receives the continuation.
-                val holder = toggle.holder as ToggleStateHolder
+                val holder = toggle.holder as ToggleVisibility
                 holder.visible.setValue(true)
                 toggle.pending = continuation
                 if (continuation.getResult() === suspended) {
@@ -914,8 +915,35 @@ private fun kotlinx.coroutines.flow.MutableStateFlow<Boolean>.l(expected: Any?, 
 
 /*
  * The library types some branches run on, under single names: the suspend lambdas that branches 7
- * and 13 to 16 invoke with this continuation (branch 0's Animatable is SuspendMemberCalls's AnyAnimatable), and the
- * DataStore file read scope of branch 11.
+ * and 13 to 16 invoke with this continuation, and the DataStore file read scope of branch 11 (the
+ * stand-in FileReadSource: the served scope keeps its file and serializer protected; branch 0's
+ * Animatable is the stand-in EndableAnimation, as the served endAnimation is private).
  */
 private typealias SuspendBody = Function1<Any?, Any?>
-private typealias FileScope = androidx.datastore.core.FileReadScope<*>
+private typealias FileScope = FileReadSource
+
+/*
+ * Branches 24 to 26 are the text field's context-menu cut, copy and paste, which StepInvoker builds
+ * on foundation's TextFieldSelectionState: save = cut(), apply(cancelSelection) = copy(cancelSelection)
+ * with active = whether the text toolbar is shown, close(flag) = paste(flag). The suspend members are
+ * started with this continuation, as the compiled calls pass it.
+ */
+private typealias EditorState = androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
+
+private val EditorState.active: androidx.compose.runtime.State<Any?> get() = androidx.compose.runtime.mutableStateOf(textToolbarShown)
+
+private fun EditorState.save(c: Continuation<Any?>): Any? =
+    (suspend { cut() }).startCoroutineUninterceptedOrReturn(c)
+
+private fun EditorState.apply(cancelSelection: Boolean, c: Continuation<Any?>): Any? =
+    (suspend { copy(cancelSelection) }).startCoroutineUninterceptedOrReturn(c)
+
+private fun EditorState.close(flag: Boolean, c: Continuation<Any?>): Any? =
+    (suspend { paste(flag) }).startCoroutineUninterceptedOrReturn(c)
+
+/* The compiled calls read and write Compose states through their Java accessor names. */
+private fun androidx.compose.runtime.MutableState<Any?>.setValue(value: Any?) {
+    this.value = value
+}
+
+private fun androidx.compose.runtime.State<Any?>.getValue(): Any? = value

@@ -1,7 +1,7 @@
 /*
- * Drives an animated dial angle for an fk4 source, and source.b() chooses the angle: 0 selects
- * currentAngle, taken from source.k, and any other value selects targetAngle, taken from source.l.
- * A snap replaces the AnimatedFloat held in angleState. runAlignment, waitSettle and dragTo
+ * Drives an animated dial angle for a TimePickerState source, and source.selectedValue chooses the angle: 0 selects
+ * currentAngle, taken from source.hour, and any other value selects targetAngle, taken from source.minute.
+ * A snap replaces the DialAngle held in angleState. runAlignment, waitSettle and dragTo
  * instead animate it through the shared throttle holder at a given priority, after moving each
  * target to the equivalent angle nearest the current value.
  */
@@ -11,8 +11,8 @@ import androidx.compose.foundation.MutatePriority
 import kotlin.math.PI
 
 class DialController(
-    val source: fk4,
-    val engine: LauncherHolder,
+    val source: TimePickerState,
+    val engine: DialOverride,
 ) : Selectable, DialTimeState {
 
     val offsetState = androidx.compose.runtime.mutableStateOf<Any?>(Dp(0f))
@@ -26,59 +26,59 @@ class DialController(
      * Uses twelve steps of PI/6 shifted by -PI/2, so a value of 3 gives 0 and a value of 0 or 12
      * gives -PI/2.
      */
-    var currentAngle = (source.k.i()) % 12 * (PI / 6).toFloat() - (PI / 2).toFloat()
+    var currentAngle = (source.hour.intValue) % 12 * (PI / 6).toFloat() - (PI / 2).toFloat()
     /**
      * Uses sixty steps of PI/30 shifted by -PI/2, so a value of 15 gives 0.
      */
-    var targetAngle = (source.l.i()) * (PI / 30).toFloat() - (PI / 2).toFloat()
+    var targetAngle = (source.minute.intValue) * (PI / 30).toFloat() - (PI / 2).toFloat()
 
-    val angleState = androidx.compose.runtime.mutableStateOf<Any?>(AnimationFactory.animatedFloat(currentAngle))
-    val throttle = TypedHolder(7.toByte())
+    val angleState = androidx.compose.runtime.mutableStateOf<Any?>(DialAngles.animatedFloat(currentAngle))
+    val throttle = androidx.compose.foundation.MutatorMutex()
 
     override fun onAttach() {}
     override fun onDetach() {}
 
-    override val selectedValue: Int get() = source.b()
-    override val is24Hour: Boolean get() = source.i
-    override val hourValue: Int get() = source.k.i()
-    override val animatedHour: Int get() = source.m.i()
+    override val selectedValue: Int get() = source.selectedValue
+    override val is24Hour: Boolean get() = source.is24Hour
+    override val hourValue: Int get() = source.hour.intValue
+    override val animatedHour: Int get() = source.animatedHour.intValue
 
     override fun setSelection(value: Int) {
-        source.h(value)
+        source.setSelection(value)
     }
 
     override fun setHourInternal(index: Int) {
         currentAngle = (index) % 12 * (PI / 6).toFloat() - (PI / 2).toFloat()
-        source.a(index)
-        // The display snaps only when source.b() selects currentAngle; otherwise the new angle is
+        source.setHourInternal(index)
+        // The display snaps only when source.selectedValue selects currentAngle; otherwise the new angle is
         // only stored until a later reset or alignment.
-        if (source.b() == 0) {
+        if (source.selectedValue == 0) {
             val angle = currentAngle
-            angleState.value = AnimationFactory.animatedFloat(angle)
+            angleState.value = DialAngles.animatedFloat(angle)
         }
     }
 
     override fun resetAngles() {
-        currentAngle = (source.k.i()) % 12 * (PI / 6).toFloat() - (PI / 2).toFloat()
-        targetAngle = (source.l.i()) * (PI / 30).toFloat() - (PI / 2).toFloat()
+        currentAngle = (source.hour.intValue) % 12 * (PI / 6).toFloat() - (PI / 2).toFloat()
+        targetAngle = (source.minute.intValue) * (PI / 30).toFloat() - (PI / 2).toFloat()
         val animator = angleState
-        if (source.b() == 0)
-            animator.value = AnimationFactory.animatedFloat(currentAngle)
+        if (source.selectedValue == 0)
+            animator.value = DialAngles.animatedFloat(currentAngle)
         else
-            animator.value = AnimationFactory.animatedFloat(targetAngle)
+            animator.value = DialAngles.animatedFloat(targetAngle)
     }
 
     suspend fun runAlignment(
-        listener: Listener
+        listener: DialSpec
     ) {
         // Skips the animation when the shown value already equals the selected angle, with both
         // normalized first; the comparison is exact.
-        if ((source.b() == 0 && normalizeAngle((angleAnimation().valueState.value as Number).toFloat()) == normalizeAngle(currentAngle)) ||
-            (source.b() == 1 && normalizeAngle((angleAnimation().valueState.value as Number).toFloat()) == normalizeAngle(targetAngle))
+        if ((source.selectedValue == 0 && normalizeAngle((angleAnimation().valueState.value as Number).toFloat()) == normalizeAngle(currentAngle)) ||
+            (source.selectedValue == 1 && normalizeAngle((angleAnimation().valueState.value as Number).toFloat()) == normalizeAngle(targetAngle))
         ) return
 
-        val f = if (source.b() == 0) shortestDelta(currentAngle) else shortestDelta(targetAngle)
-        throttle.runMutation(
+        val f = if (source.selectedValue == 0) shortestDelta(currentAngle) else shortestDelta(targetAngle)
+        throttle.mutate(
             MutatePriority.PreventUserInput,
             AngleAnimationTask(listener, f, this, null, 0)
         )
@@ -95,24 +95,24 @@ class DialController(
         return (angleAnimation().currentValue() as Number).toFloat() - delta
     }
 
-    fun angleAnimation(): AnimatedFloat = angleState.value as AnimatedFloat
+    fun angleAnimation(): DialAngle = angleState.value as DialAngle
 
     fun offsetValue(): Float = (offsetState.value as Dp).value
 
-    suspend fun waitSettle(listener: Listener) {
+    suspend fun waitSettle(listener: DialSpec) {
         // Unlike runAlignment, this has no early return, and the task gets 1 as its final argument
         // instead of 0.
-        val delta = shortestDelta(if (source.b() == 0) currentAngle else targetAngle)
-        throttle.runMutation(
+        val delta = shortestDelta(if (source.selectedValue == 0) currentAngle else targetAngle)
+        throttle.mutate(
             MutatePriority.PreventUserInput,
             AngleAnimationTask(listener, delta, this, null, 1)
         )
     }
 
-    suspend fun dragTo(f: Float, listener: Listener, atStart: Boolean) {
+    suspend fun dragTo(f: Float, listener: DialSpec, atStart: Boolean) {
         // engine.value is cleared before the drag mutation is queued at UserInput priority.
         engine.value = false
-        throttle.runMutation(
+        throttle.mutate(
             MutatePriority.UserInput,
             UserInputHolder(this, f, atStart, listener, null)
         )

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Handler that consumes drag deltas and runs drag sessions.
  */
@@ -19,5 +23,5 @@ public interface DragHandler {
      * Runs a drag session at the given priority. The trailing continuation makes this a suspending
      * call.
      */
-    Object drag(DragPriority priority, SuspendBlock block, ResumeHandle continuation);
+    Object drag(MutatePriority priority, Function2 block, Continuation continuation);
 }

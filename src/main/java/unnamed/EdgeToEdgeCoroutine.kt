@@ -23,6 +23,7 @@ import android.view.Window
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.Job
 
 // Shared body of several suspend lambdas that react to a boolean; caseId selects the body that runs.
 internal class EdgeToEdgeCoroutine(
@@ -65,7 +66,7 @@ internal class EdgeToEdgeCoroutine(
             }
             10.toByte() -> {
                 Result<Any?>(data).throwOnFailure()
-                if (!newEnabled) (h as GestureRecognizer).cancel()
+                if (!newEnabled) (h as Job).cancel()
                 return Unit
             }
             12.toByte() -> {
@@ -181,14 +182,14 @@ internal class EdgeToEdgeCoroutine(
             1.toByte() -> (AppRepository::togglePreference as (AppRepository, Boolean, Continuation<Any?>) -> Any?)(h as AppRepository, newEnabled, c)
             2.toByte() -> (AppRepository::togglePreferenceTwo as (AppRepository, Boolean, Continuation<Any?>) -> Any?)(h as AppRepository, newEnabled, c)
             3.toByte() -> (AppRepository::togglePreferenceThree as (AppRepository, Boolean, Continuation<Any?>) -> Any?)(h as AppRepository, newEnabled, c)
-            5.toByte() -> (h as ToggleController).setPrimaryEnabled(newEnabled, c)
-            6.toByte() -> (h as ToggleController).setSecondaryEnabled(newEnabled, c)
+            5.toByte() -> (h as DualOptionSetter).setPrimaryEnabled(newEnabled, c)
+            6.toByte() -> (h as DualOptionSetter).setSecondaryEnabled(newEnabled, c)
             7.toByte() -> (h as OptionSetter).setEnabled(newEnabled, c)
             8.toByte() -> (ProxyClient::setEnabled as (ProxyClient, Boolean, Continuation<Any?>) -> Any?)(h as ProxyClient, newEnabled, c)
             14.toByte() -> (h as ModeController).setEnabled(newEnabled, c)
-            15.toByte() -> (h as SettingsController).setFirstOption(newEnabled, c)
-            16.toByte() -> (h as SettingsController).setSecondOption(newEnabled, c)
-            17.toByte() -> (h as SettingsController).setThirdOption(newEnabled, c)
+            15.toByte() -> (h as OptionController).setFirstOption(newEnabled, c)
+            16.toByte() -> (h as OptionController).setSecondOption(newEnabled, c)
+            17.toByte() -> (h as OptionController).setThirdOption(newEnabled, c)
             18.toByte() -> (ReminderPreferences::setKeepUntilDone as (ReminderPreferences, Boolean, Continuation<Any?>) -> Any?)(h as ReminderPreferences, newEnabled, c)
             19.toByte() -> (ReminderPreferences::setSummaryNotification as (ReminderPreferences, Boolean, Continuation<Any?>) -> Any?)(h as ReminderPreferences, newEnabled, c)
             20.toByte() -> (h as VisibilityController).setEnabled(newEnabled, c)

@@ -9,6 +9,12 @@
  */
 package unnamed;
 import androidx.emoji2.text.EmojiCompat;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.work.impl.Processor;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.utils.StopWorkRunnable;
 
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
@@ -55,7 +61,7 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
     * parts as valid.
     */
    public EditTextDelegate() {
-      this(null, new ParagraphStyleOptions(), (byte) 11);
+      this(null, new PlatformParagraphStyle(), (byte) 11);
    }
 
    /**
@@ -133,7 +139,7 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
       this.state = host;
    }
 
-   public EditTextDelegate(RequestProcessor processor, TaskExecutors executors) {
+   public EditTextDelegate(Processor processor, TaskExecutors executors) {
       kind = 15;
       // Both getClass calls throw NullPointerException for a null argument before any field is
       // set.
@@ -167,16 +173,16 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
       return listener;
    }
 
-   public final void executeRequest(ViewState2 request, int priority) {
+   public final void executeRequest(StartStopToken request, int priority) {
       TaskExecutors executors = (TaskExecutors) this.state;
-      // Runs the owner processor's RequestTask on the serial executor of the kind 15 state,
+      // Runs the owner processor's StopWorkRunnable on the serial executor of the kind 15 state,
       // passing false and the priority through unchanged.
-      RequestTask task = new RequestTask((RequestProcessor) owner, request, false, priority);
+      StopWorkRunnable task = new StopWorkRunnable((Processor) owner, request, false, priority);
       ((SerialExecutor) executors.serial).execute(task);
    }
 
-   public final ViewState2 getRequest(ObserverEvent event) {
-      ViewState2 request;
+   public final StartStopToken getRequest(WorkGenerationalId event) {
+      StartStopToken request;
       // Lookup runs under the same monitor as containsRequest and removeRequest.
       synchronized (state) {
          request = ((RequestRegistry) owner).find(event);
@@ -214,7 +220,7 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
       return ((Function1) state).invoke(value);
    }
 
-   public final boolean containsRequest(ObserverEvent event) {
+   public final boolean containsRequest(WorkGenerationalId event) {
       boolean containsKey;
       synchronized (state) {
          // Checks the registry's map directly under the shared monitor.
@@ -261,11 +267,11 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
             if (isDelegate ? !ContinuationUtils.sameKind(((EditTextDelegate) other).kind, 11) : !isDelegate) {
                return result;
             }
-            ParagraphStyleOptions paragraphStyle = (ParagraphStyleOptions) state;
+            PlatformParagraphStyle paragraphStyle = (PlatformParagraphStyle) state;
             EditTextDelegate delegate = (EditTextDelegate) other;
             // Both parts must match through Objects2.areEqual; either mismatch returns false.
-            if (!Intrinsics.areEqual(paragraphStyle, (ParagraphStyleOptions) delegate.state)
-                  || !Intrinsics.areEqual((SpanStyleOptions) owner, (SpanStyleOptions) delegate.owner)) {
+            if (!Intrinsics.areEqual(paragraphStyle, (PlatformParagraphStyle) delegate.state)
+                  || !Intrinsics.areEqual((PlatformSpanStyle) owner, (PlatformSpanStyle) delegate.owner)) {
                return result;
             }
          }
@@ -286,7 +292,7 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
    public final void onEndInput(boolean recursive) {
       // Same forwarding order as onStartInput: parent dispatcher first, then the local list.
       InputHost host = (InputHost) this.state;
-      HostState hostState = host.controller.hostState;
+      InputHostState hostState = host.controller.hostState;
       InputOwner parent = host.parent;
       if (parent != null) {
          parent.getHost().dispatcher.onEndInput(true);
@@ -342,10 +348,10 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
          if (kind != 11) {
             return super.hashCode();
          }
-         SpanStyleOptions spanStyle = (SpanStyleOptions) owner;
+         PlatformSpanStyle spanStyle = (PlatformSpanStyle) owner;
          first = 0;
          second = (spanStyle != null ? spanStyle.hashCode() : 0) * 31;
-         ParagraphStyleOptions paragraphStyle = (ParagraphStyleOptions) state;
+         PlatformParagraphStyle paragraphStyle = (PlatformParagraphStyle) state;
          if (paragraphStyle != null) {
             first = paragraphStyle.hashCode();
          }
@@ -410,7 +416,7 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
    public final void onPause(boolean recursive) {
       // Mirrors onStartInput, forwarding onPause upward before the list is examined.
       InputHost host = (InputHost) this.state;
-      HostState hostState = host.controller.hostState;
+      InputHostState hostState = host.controller.hostState;
       InputOwner parent = host.parent;
       if (parent != null) {
          parent.getHost().dispatcher.onPause(true);
@@ -572,8 +578,8 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
          if (kind != 11) {
             text = super.toString();
          } else {
-            SpanStyleOptions spanStyle = (SpanStyleOptions) owner;
-            ParagraphStyleOptions paragraphStyle = (ParagraphStyleOptions) state;
+            PlatformSpanStyle spanStyle = (PlatformSpanStyle) owner;
+            PlatformParagraphStyle paragraphStyle = (PlatformParagraphStyle) state;
             text = "PlatformTextStyle(spanStyle=" + spanStyle + ", paragraphSyle=" + paragraphStyle + ")";
          }
       } else {
@@ -618,12 +624,12 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
       }
    }
 
-   public final ViewState2 removeRequest(ObserverEvent event) {
-      ViewState2 request;
+   public final StartStopToken removeRequest(WorkGenerationalId event) {
+      StartStopToken request;
       // Removal runs under the shared monitor, and the result is null when no request was stored
       // for the event.
       synchronized (state) {
-         request = (ViewState2) ((RequestRegistry) owner).requests.remove(event);
+         request = (StartStopToken) ((RequestRegistry) owner).requests.remove(event);
       }
       return request;
    }
@@ -672,7 +678,7 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
       }
    }
 
-   public final void submitRequest(ViewState2 request, NavEntryState entry) {
+   public final void submitRequest(StartStopToken request, NavEntryState entry) {
       // Fails fast on a null request, then queues a runnable holding this delegate, the request
       // and the entry on the serial executor that executeRequest also uses.
       request.getClass();

@@ -93,6 +93,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -1540,14 +1541,14 @@ public abstract class EditorUtils {
                 moveRef = new MoveCallback(viewModel);
                 impl.updateRememberedValue(moveRef);
             }
-            QuadFunction moveItem = (QuadFunction) (FunctionReference) moveRef;
+            Function4 moveItem = (Function4) (FunctionReference) moveRef;
             // dirty1 << 12 lifts the change bits of onClose (2 or 4) and onDelete (16 or 32) into
             // the 0x6000 and 0x30000 slots used below.
             int shiftedDirty1 = dirty1 << 12;
             // The editor state bundles the navigation callbacks with all view-model-bound actions;
             // its flag argument carries scope's change bits and the lifted onClose and onDelete
             // bits.
-            NoteEditorContent editorState = ProtoDataCodec.rememberEditorState(scope, archivedNow, trashedNow, newTitle, onClose, onDelete,
+            ChecklistEditorState editorState = ChecklistEditorState.rememberEditorState(scope, archivedNow, trashedNow, newTitle, onClose, onDelete,
                     openColorPicker, itemAction2, itemAction3, noteAction27, noteAction28, noteAction29, listAction0, listAction1,
                     listAction2, moveItem, null, impl, dirty >> 3 & 6 | shiftedDirty1 & 0x6000 | shiftedDirty1 & 0x30000, 65536);
             boolean scrollChanged = impl.changed(scrollState);
@@ -1642,14 +1643,14 @@ public abstract class EditorUtils {
                                 // The header's last constructor argument is true here because the
                                 // parent came from the checked list; the checked pass below uses
                                 // false.
-                                entries.add(new LinkedEntry(new FileInfo(parentItem.id, parentItem.title, true), position));
+                                entries.add(new UncheckedParentRow(new ChecklistParentRef(parentItem.id, parentItem.title, true), position));
                                 lastParent = parentId;
                             }
                         }
                     } else {
                         lastParent = null;
                     }
-                    entries.add(new PlainEntry(item, position));
+                    entries.add(new UncheckedItemRow(item, position));
                 }
                 impl.updateRememberedValue(uncheckedEntriesValue);
             }
@@ -1675,14 +1676,14 @@ public abstract class EditorUtils {
                         if (lastParent == null || parent != lastParent.longValue()) {
                             AttachmentItem parentItem = (AttachmentItem) uncheckedById.get(parentId);
                             if (parentItem != null) {
-                                entries.add(new LinkedItem(new FileInfo(parentItem.id, parentItem.title, false), position));
+                                entries.add(new CheckedParentRow(new ChecklistParentRef(parentItem.id, parentItem.title, false), position));
                                 lastParent = parentId;
                             }
                         }
                     } else {
                         lastParent = null;
                     }
-                    entries.add(new PlainItem(item, position));
+                    entries.add(new CheckedItemRow(item, position));
                 }
                 impl.updateRememberedValue(checkedEntriesValue);
             }
@@ -1778,20 +1779,20 @@ public abstract class EditorUtils {
                 Iterator iterator = uncheckedEntries.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    ListEntry entry = (ListEntry) next;
+                    UncheckedRow entry = (UncheckedRow) next;
                     entry.getClass();
-                    if (entry instanceof LinkedEntry) {
-                        long headerId = ((LinkedEntry) entry).header.id;
+                    if (entry instanceof UncheckedParentRow) {
+                        long headerId = ((UncheckedParentRow) entry).parent.id;
                         if (dragging != null && headerId == dragging.longValue()) {
                             continue;
                         }
                     } else {
-                        if (!(entry instanceof PlainEntry)) {
+                        if (!(entry instanceof UncheckedItemRow)) {
                             // Only the two entry kinds exist; anything else is a no-branch error.
                             Failures.unexpected(entry);
                             throw null;
                         }
-                        Number parentId = ((PlainEntry) entry).item.parentId;
+                        Number parentId = ((UncheckedItemRow) entry).item.parentId;
                         if (parentId != null) {
                             long parent = parentId.longValue();
                             if (collapsedUncheckedIds.contains(parent) || dragging != null && parent == dragging.longValue()) {
@@ -1817,14 +1818,14 @@ public abstract class EditorUtils {
                 Iterator iterator = checkedEntries.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    ListItem entry = (ListItem) next;
+                    CheckedRow entry = (CheckedRow) next;
                     entry.getClass();
-                    if (!(entry instanceof LinkedItem)) {
-                        if (!(entry instanceof PlainItem)) {
+                    if (!(entry instanceof CheckedParentRow)) {
+                        if (!(entry instanceof CheckedItemRow)) {
                             Failures.unexpected(entry);
                             throw null;
                         }
-                        Number parentId = ((PlainItem) entry).item.parentId;
+                        Number parentId = ((CheckedItemRow) entry).item.parentId;
                         if (parentId != null) {
                             long parent = parentId.longValue();
                             if (collapsedCheckedIds.contains(parent) || dragging != null && parent == dragging.longValue()) {

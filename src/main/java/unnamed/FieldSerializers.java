@@ -8,8 +8,8 @@ import kotlin.LazyKt;
 
 public abstract class FieldSerializers {
     public static final ByteCodec DEFAULT_SERIALIZER;
-    public static final ModeBoundTask FIRST_SERIALIZER = new ModeBoundTask(IntMinFunction2.INSTANCE, (byte) 0);
-    public static final ModeBoundTask SECOND_SERIALIZER = new ModeBoundTask(IntMinFunction.INSTANCE, (byte) 1);
+    public static final ModeBoundTask FIRST_SERIALIZER = new ModeBoundTask(IntMinFunction2.MIN_FUNCTION, (byte) 0);
+    public static final ModeBoundTask SECOND_SERIALIZER = new ModeBoundTask(IntMinFunction.MIN_FUNCTION, (byte) 1);
 
     static {
         LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new IntSerializerArg((byte) 19));

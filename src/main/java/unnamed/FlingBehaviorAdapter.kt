@@ -4,8 +4,6 @@
  * uses MultiContentMeasurePolicyAdapter). The class overrides a plain member that takes the ScrollScope
  * as a parameter; the adapter's default implementation of the real member forwards to it.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
 import androidx.compose.foundation.gestures.FlingBehavior

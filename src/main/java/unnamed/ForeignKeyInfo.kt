@@ -21,7 +21,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.MultiParagraphIntrinsics
-import androidx.compose.ui.text.TextLayoutCache
 import androidx.compose.ui.text.TextLayoutInput
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.Font
@@ -32,6 +31,7 @@ import androidx.compose.material3.adaptive.layout.PaneExpansionState
 import androidx.compose.material3.adaptive.layout.PaneAdaptedValue
 import androidx.compose.material3.adaptive.layout.PaneMeasurable
 import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.material3.internal.CalendarDate
 import androidx.compose.material3.internal.DateInputFormat
 import androidx.compose.material3.adaptive.layout.PaneScaffoldDirective
@@ -277,7 +277,7 @@ class ForeignKeyInfo : MultiContentMeasurePolicyAdapter, FlingBehaviorAdapter, t
         this.second = resolver
         this.third = density
         this.fourth = layoutDirection
-        this.fifth = if (cacheSize > 0) TextLayoutCache(cacheSize) else null
+        this.fifth = if (cacheSize > 0) LayoutResultCache(cacheSize) else null
     }
 
     constructor(first: wl4, second: c81, third: eh0, fifth: Function0<Any?>) {
@@ -591,7 +591,7 @@ class ForeignKeyInfo : MultiContentMeasurePolicyAdapter, FlingBehaviorAdapter, t
         val k = second as SheetState
         val d1 = k.anchoredDraggableState
 
-        val a = (first as ps4).a()
+        val a = (first as ViewConfiguration).maxFlingVelocity()
         // Velocity is clamped to [-a, a] before any damping.
         var y = initialVelocity.coerceIn(-a, a)
 
@@ -680,7 +680,7 @@ class ForeignKeyInfo : MultiContentMeasurePolicyAdapter, FlingBehaviorAdapter, t
             val resolvedLoader = if ((mask and 0x200) != 0) measurer.first as Font.ResourceLoader else loader
             val resolvedResolver = if ((mask and 0x800) != 0) measurer.second as FontFamily.Resolver else resolver
 
-            val cache = measurer.fifth as TextLayoutCache?
+            val cache = measurer.fifth as LayoutResultCache?
             val placeholders = emptyList<Any?>()
             val input = TextLayoutInput(
                 text, style, placeholders, maxLines, softWrap, resolvedOverflow,

@@ -3,7 +3,8 @@
  * passed since the process started. The root content shows the lock dialog while the lock is on
  * and the session is not active; the dialog's unlock() makes it active and forgets any stop time.
  * MainActivity tells it each start: a session that has a recorded stop time ends there, so the
- * lock shows again. Nothing in the program records a stop time yet, and no idle timeout is shown.
+ * lock shows again. MainActivity records the stop time when the app leaves the screen; no idle
+ * timeout is shown.
  */
 package unnamed
 

@@ -258,7 +258,7 @@ public final class LambdaDispatcher implements Function1 {
             case 25:
                 NoteWithItems noteWithItems = (NoteWithItems) obj;
                 // True while the note has no deletion time.
-                return Boolean.valueOf(noteWithItems.note.deletedAt == null);
+                return Boolean.valueOf(noteWithItems.note.trashedAt == null);
             case 26:
                 NoteWithItems noteWithItems2 = (NoteWithItems) obj;
                 // True for every request kind except SECRET.

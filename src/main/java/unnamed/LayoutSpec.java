@@ -4,19 +4,20 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-public final class LayoutSpec implements LayoutContract {
+public final class LayoutSpec implements MeasureResult {
     public final byte variant;
 
     @Override
-    public final int getSize() {
+    public final int getWidth() {
         return 0;
     }
 
     @Override
-    public final void reset() {
+    public final void placeChildren() {
     }
 
     public LayoutSpec(byte b) {
@@ -27,12 +28,12 @@ public final class LayoutSpec implements LayoutContract {
     }
 
     @Override
-    public final Map getOptions() {
+    public final Map getAlignmentLines() {
         return MapsKt.emptyMap();
     }
 
     @Override
-    public final int getFlags() {
+    public final int getHeight() {
         return 0;
     }
 

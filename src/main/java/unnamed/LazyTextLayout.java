@@ -212,7 +212,7 @@ public final class LazyTextLayout implements ResultListener {
       List ranges = EmptyList.INSTANCE;
       if (styled) {
          StyleSet styles = (StyleSet) this.lock;
-         ArrayList<IntRange> hidden = new ArrayList<>();
+         ArrayList<HiddenRange> hidden = new ArrayList<>();
          ArrayList<ImportOutcome> styleSpans = new ArrayList<>();
          ArrayList<KindedPair> dates = new ArrayList<>();
          LinkedHashMap<Integer, String> prefixes = new LinkedHashMap<>();
@@ -232,7 +232,7 @@ public final class LazyTextLayout implements ResultListener {
             int startOffset = line.start;
             // Line syntax before the content start is hidden from the output.
             if (contentStart > startOffset) {
-               hidden.add(new IntRange(startOffset, contentStart));
+               hidden.add(new HiddenRange(startOffset, contentStart));
             }
 
             // Prefixes are keyed by the line's start offset, so they are emitted just before that
@@ -269,9 +269,9 @@ public final class LazyTextLayout implements ResultListener {
             int closeStart = span.closeStart;
             // Both delimiters of an inline span are hidden, and its style covers only the text
             // between them.
-            hidden.add(new IntRange(openStart, openEnd));
+            hidden.add(new HiddenRange(openStart, openEnd));
             int closeEnd = span.closeEnd;
-            hidden.add(new IntRange(closeStart, closeEnd));
+            hidden.add(new HiddenRange(closeStart, closeEnd));
             MarkdownSpanKind spanKind = span.kind;
             if (spanKind == MarkdownSpanKind.Date) {
                // A date gets a non-breaking space before each delimiter. Its range is mapped to
@@ -293,10 +293,10 @@ public final class LazyTextLayout implements ResultListener {
             ArrayList merged = new ArrayList<>();
             ranges = merged;
             Object current = CollectionsKt.first(sorted);
-            for (IntRange range : (List<IntRange>) CollectionsKt.drop(sorted, 1)) {
-               IntRange last = (IntRange) current;
+            for (HiddenRange range : (List<HiddenRange>) CollectionsKt.drop(sorted, 1)) {
+               HiddenRange last = (HiddenRange) current;
                if (range.start < last.end) {
-                  current = new IntRange(last.start, Math.max(last.end, range.end));
+                  current = new HiddenRange(last.start, Math.max(last.end, range.end));
                   continue;
                }
 
@@ -333,12 +333,12 @@ public final class LazyTextLayout implements ResultListener {
 
             // Moves past ranges ending at or before index. One forward pass is enough because the
             // merged ranges are sorted and disjoint.
-            while (rangeIndex < ranges.size() && index >= ((IntRange) ranges.get(rangeIndex)).end) {
+            while (rangeIndex < ranges.size() && index >= ((HiddenRange) ranges.get(rangeIndex)).end) {
                rangeIndex++;
             }
 
             offsets[index] = outIndex;
-            if (rangeIndex >= ranges.size() || index < ((IntRange) ranges.get(rangeIndex)).start || index >= ((IntRange) ranges.get(rangeIndex)).end) {
+            if (rangeIndex >= ranges.size() || index < ((HiddenRange) ranges.get(rangeIndex)).start || index >= ((HiddenRange) ranges.get(rangeIndex)).end) {
                if (sourceIndices.size() == outIndex) {
                   sourceIndices.add(Integer.valueOf(index));
                }
@@ -416,7 +416,7 @@ public final class LazyTextLayout implements ResultListener {
          // if none.
          int capacity = CollectionsKt.collectionSizeOrDefault(ranges, 10);
          ArrayList items = new ArrayList<>(capacity);
-         for (IntRange range : (List<IntRange>) ranges) {
+         for (HiddenRange range : (List<HiddenRange>) ranges) {
             int start = range.start;
             int end = range.end;
             String prefix = prefixes.get(start);

@@ -1,5 +1,5 @@
 /*
- * Immutable pairing of two visible-text offsets with a PairingResult date, compared, hashed and
+ * Immutable pairing of two visible-text offsets with a MarkdownDate date, compared, hashed and
  * printed by all three fields.
  */
 package unnamed;
@@ -7,9 +7,9 @@ package unnamed;
 public final class MarkdownInlineDateRange {
     public final int visibleStart;
     public final int visibleEnd;
-    public final PairingResult date;
+    public final MarkdownDate date;
 
-    public MarkdownInlineDateRange(int visibleStart, int visibleEnd, PairingResult date) {
+    public MarkdownInlineDateRange(int visibleStart, int visibleEnd, MarkdownDate date) {
         this.visibleStart = visibleStart;
         this.visibleEnd = visibleEnd;
         this.date = date;

@@ -113,9 +113,9 @@ public final class MarkdownText {
             // other markers get a chance at this position.
             final MatchResult link = (upcoming != null && upcoming.getRange().getStart() == index) ? upcoming : null;
             if (link != null) {
-                // Group 2 holds the URL. The label in group 1 is rendered by the DeferredAction.
+                // Group 2 holds the URL. The label in group 1 is rendered by the MarkdownLinkLabel.
                 String url = (String)((List)link.getGroupValues()).get(2);
-                final DeferredAction openLink = new DeferredAction(builder, this, link, allowLinks);
+                final MarkdownLinkLabel openLink = new MarkdownLinkLabel(builder, this, link, allowLinks);
                 if (allowLinks) {
                     String normalizedUrl = url;
                     if (!StringsKt.startsWith(url, "http://", true) && !url.startsWith("https://")) {

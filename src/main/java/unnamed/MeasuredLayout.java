@@ -5,10 +5,11 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class MeasuredLayout implements LayoutResult {
+public final class MeasuredLayout implements MeasureResult {
     public final int initialWidth;
     public final RasterFactory measureScope;
     public final Function1 drawHandler;
@@ -63,7 +64,7 @@ public final class MeasuredLayout implements LayoutResult {
     }
 
     @Override
-    public final Function1 getPlacementScope() {
+    public final Function1 getRulers() {
         return placementScope;
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.runtime.State;
@@ -569,14 +570,14 @@ public final class MultiActionHandler implements Function1
 		case 13:
 		{
 			ChartCanvas chartcanvas = (ChartCanvas)arg0;
-			Layout2 layout2 = (Layout2)arg1;
+			LongRef layout2 = (LongRef)arg1;
 			RenderState renderstate = (RenderState)arg2;
 			MultiActionHandler multiactionhandler = (MultiActionHandler)arg3;
 			LazyHandle lazyhandle = (LazyHandle)obj;
 			Object value = lazyhandle.valueState.getValue();
 			FloatLongOps floatlongops = chartcanvas.ops;
 			long packed = FloatLongOps.packValue(value);
-			long offset = layout2.value;
+			long offset = layout2.element;
 			FloatLongOps floatlongops1 = chartcanvas.ops;
 			long delta = floatlongops1.subtract(packed, offset);
 			if (!floatlongops1.isZero(delta))
@@ -586,12 +587,12 @@ public final class MultiActionHandler implements Function1
 					lazyhandle.cancel();
 					return unit;
 				}
-				layout2.value = FloatLongOps.addOffset(layout2.value, delta);
+				layout2.element = FloatLongOps.addOffset(layout2.element, delta);
 			}
-			long current = layout2.value;
+			long current = layout2.element;
 			ChartCanvas chartcanvas1 = (ChartCanvas)multiactionhandler.arg0;
 			SerializableValueHolder serializablevalueholder = (SerializableValueHolder)multiactionhandler.arg1;
-			Layout2 layout21 = (Layout2)multiactionhandler.arg2;
+			LongRef layout21 = (LongRef)multiactionhandler.arg2;
 			BooleanRef stateflag = (BooleanRef)multiactionhandler.arg3;
 			FrameSource framesource = chartcanvas1.events;
 			FloatOps floatops = chartcanvas1.ops;
@@ -609,7 +610,7 @@ public final class MultiActionHandler implements Function1
 				serializablevalueholder.value = floatpair1;
 				// The flag is true when the accumulated position moved the offset away from the
 				// value it had after the drag step.
-				stateflag.element = !floatops.isZero(floatops.subtract(layout21.value = floatops.toOffset(floatpair1.position), current));
+				stateflag.element = !floatops.isZero(floatops.subtract(layout21.element = floatops.toOffset(floatpair1.position), current));
 				lazyhandle.cancel();
 				return unit;
 			}
@@ -622,7 +623,7 @@ public final class MultiActionHandler implements Function1
 		{
 			ChartCanvas chartcanvas = (ChartCanvas)arg0;
 			SerializableValueHolder serializablevalueholder = (SerializableValueHolder)arg1;
-			Layout2 layout2 = (Layout2)arg2;
+			LongRef layout2 = (LongRef)arg2;
 			BooleanRef stateflag = (BooleanRef)arg3;
 			StateFactory statefactory = (StateFactory)obj;
 			if (statefactory != null)
@@ -639,7 +640,7 @@ public final class MultiActionHandler implements Function1
 				((SampleBuffer)variantholder2.ySamples).addSample(time, Float.intBitsToFloat((int)(position & 0xffffffffL)));
 				FloatPair floatpair1 = ((FloatPair)serializablevalueholder.value).plus(floatpair);
 				serializablevalueholder.value = floatpair1;
-				long offset = layout2.value = floatlongops.toOffset(floatpair1.position);
+				long offset = layout2.element = floatlongops.toOffset(floatpair1.position);
 				statefactory.getClass();
 				// Subtracting 0 compares the offset with zero, so the flag is true when the
 				// accumulated position is nonzero.

@@ -38,6 +38,8 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.foundation.pager.PagerState
 import androidx.glance.appwidget.LayoutConfiguration
 import androidx.glance.appwidget.proto.LayoutProto
+import androidx.glance.appwidget.proto.LayoutProto.LayoutConfig as ProtoConfig
+import androidx.glance.appwidget.proto.LayoutProto.LayoutDefinition as ProtoDefinition
 import androidx.glance.appwidget.protobuf.GeneratedMessageLite
 
 import android.content.Context
@@ -174,22 +176,22 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
             0 -> {
                 Result<Any?>(result).throwOnFailure()
                 val message = arg as LayoutProto.LayoutConfig
-                val builder = message.createBuilder<LayoutProto.LayoutConfig, LayoutProto.LayoutConfig.Builder>() as LayoutProto.LayoutConfig.Builder
+                val builder = message.newConfigBuilder<LayoutProto.LayoutConfig, LayoutProto.LayoutConfig.Builder>() as LayoutProto.LayoutConfig.Builder
                 // The refill is skipped when the builder already refers to this message.
-                if (builder.defaultInstance != message) {
-                    builder.copyOnWrite()
-                    GeneratedMessageLite.Builder.mergeFromInstance(builder.instance, message)
+                if (builder.defaultInstanceForType != message) {
+                    builder.prepareWrite()
+                    ProtoMerge.Builder.mergeFromInstance(builder.self, message)
                 }
                 val converter = parent as LayoutConfiguration
                 val writer = builder as LayoutProto.LayoutConfig.Builder
                 ContinuationUtils.matches(writer.mode, 6)
-                // Each change to writer.instance in this branch is preceded by a writer.copyOnWrite() call,
+                // Each change to the writer in this branch is preceded by a writer.prepareWrite() call,
                 // and the next index is read before either setNextIndex or clearLayout runs.
-                val size = (writer.instance as LayoutProto.LayoutConfig).getNextIndex()
-                writer.copyOnWrite()
-                (writer.instance as LayoutProto.LayoutConfig).setNextIndex(size)
-                writer.copyOnWrite()
-                (writer.instance as LayoutProto.LayoutConfig).clearLayout()
+                val size = (writer.self as ProtoConfig.Builder).getNextIndex()
+                writer.prepareWrite()
+                (writer.self as ProtoConfig.Builder).setNextIndex(size)
+                writer.prepareWrite()
+                (writer.self as ProtoConfig.Builder).clearLayout()
                 for ((key, value) in converter.layoutConfig.entries) {
                     val entryKey = key as LayoutProto.LayoutNode
                     val intValue = (value as Number).toInt()
@@ -197,12 +199,12 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                     // is not a Number fails the cast.
                     if (converter.usedLayoutIds.contains(intValue)) {
                         val entryBuilder = LayoutProto.LayoutDefinition.newBuilder()
-                        entryBuilder.copyOnWrite()
-                        (entryBuilder.instance as LayoutProto.LayoutDefinition).setLayout(entryKey)
-                        entryBuilder.copyOnWrite()
-                        (entryBuilder.instance as LayoutProto.LayoutDefinition).setLayoutIndex(intValue)
-                        writer.copyOnWrite()
-                        (writer.instance as LayoutProto.LayoutConfig).addLayout(entryBuilder.build() as LayoutProto.LayoutDefinition)
+                        entryBuilder.prepareWrite()
+                        (entryBuilder.self as ProtoDefinition.Builder).setLayout(entryKey)
+                        entryBuilder.prepareWrite()
+                        (entryBuilder.self as ProtoDefinition.Builder).setLayoutIndex(intValue)
+                        writer.prepareWrite()
+                        (writer.self as ProtoConfig.Builder).addLayout(entryBuilder.build() as LayoutProto.LayoutDefinition)
                     }
                 }
                 writer.build()

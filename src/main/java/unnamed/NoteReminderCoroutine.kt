@@ -7,11 +7,16 @@
  * only the objects passed in. Several hand their main work to a task object and do follow-up steps
  * only after it returns.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import androidx.compose.foundation.AbstractClickableNode
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.gestures.UpdatableAnimationState
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
@@ -35,21 +40,21 @@ import kotlinx.coroutines.yield
  * marked done only if that task returns normally. The finally block always clears both flags and
  * releases the completion, so waiters are freed on any failure too.
  */
-internal suspend fun CoroutineScope.resumeFirst(owner: ResultHolder, value: DownloadRequest, length: Long, flag: AttachmentDownloader) {
+internal suspend fun CoroutineScope.resumeFirst(owner: ResultHolder, value: UpdatableAnimationState, length: Long, flag: ContentInViewNode) {
     val lock = flag.completion
     val job = coroutineContext.job
     // Only a cancellation is handed on to the completion; other failures release it without a cause.
     var cancellation: CancellationException? = null
     try {
         flag.isRunning = true
-        flag.mutex.mutate(MutatePriority.Default, AttachmentSaverTask(2, length, null, flag, value, job, owner))
-        lock.markDone()
+        flag.mutex.scroll(MutatePriority.Default, AttachmentSaverTask(2, length, null, flag, value, job, owner))
+        lock.resumeAndRemoveAll()
     } catch (e: CancellationException) {
         cancellation = e
         throw e
     } finally {
         flag.isRunning = false
-        lock.release(cancellation)
+        lock.cancelAndRemoveAll(cancellation)
         flag.isPending = false
     }
 }
@@ -174,7 +179,7 @@ internal suspend fun resumeSeventh(id: ba3, item: CharSequence, state: vf4, rang
  * tryAwaitRelease gives false on cancellation, which emits Cancel instead of Release for the
  * stored press, and z is cleared either way.
  */
-internal suspend fun CoroutineScope.resumeEighth(value: vf4, size: MutableInteractionSource, offset: Long, bounds: PressGestureScope) {
+internal suspend fun CoroutineScope.resumeEighth(value: AbstractClickableNode, size: MutableInteractionSource, offset: Long, bounds: PressGestureScope) {
     launch(block = ScopedTask(13, offset, null, size, value))
     val released = bounds.tryAwaitRelease()
     val press = value.z

@@ -19,6 +19,7 @@ import android.content.res.Resources
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Recomposer
 import androidx.glance.EmittableWithChildren
 import androidx.glance.session.InteractiveFrameClock
@@ -33,6 +34,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -219,7 +221,7 @@ class NoteSuspendLambda(
                 parent,
                 8
             ).also {
-                // The fallback body casts this value to the CoroutineScope that it hands to ik1.
+                // The fallback body casts this value to the CoroutineScope that it hands to the SessionStateCollector.
                 it.result = value
             }
         }
@@ -344,7 +346,7 @@ class NoteSuspendLambda(
                 // Setting started before the call means a resume returns the delivered value at
                 // once.
                 this.started = true
-                val value = (coil3.intercept.EngineInterceptor::decode as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(interceptor, fetchResult, components, request, mappedData, options, eventListener, this)
+                val value = (coil3.intercept.EngineInterceptor::decodeFetched as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(interceptor, fetchResult, components, request, mappedData, options, eventListener, this)
                 if (value !== suspended) {
                     return value
                 }
@@ -372,30 +374,30 @@ class NoteSuspendLambda(
                     val options = first as coil3.request.Options
                     val eventListener = fourth as coil3.EventListener
                     this.started = true
-                    executed = (coil3.intercept.EngineInterceptor::execute as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(interceptor, request, mappedData, options, eventListener, this)
+                    executed = (coil3.intercept.EngineInterceptor::executeRequest as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(interceptor, request, mappedData, options, eventListener, this)
                     if (executed === suspended) {
                         return suspended
                     }
                 }
                 val executeResult = executed as coil3.intercept.EngineInterceptor.ExecuteResult
-                val callbacks = (seventh as coil3.intercept.EngineInterceptor).systemCallbacks as coil3.util.AndroidSystemCallbacks
+                val callbacks = (seventh as coil3.intercept.EngineInterceptor).engineSystemCallbacks as coil3.util.AndroidSystemCallbacks
                 // The work happens under the callbacks lock. If the weak reference still yields a
-                // RealImageLoader, callbacks.componentCallbacks is registered with its application context, but only once,
-                // because callbacks.application is set in the same step. If the reference was cleared,
+                // RealImageLoader, the callbacks' component callbacks are registered with its application context, but only once,
+                // because the callbacks' application is set in the same step. If the reference was cleared,
                 // callbacks.shutdown runs.
                 synchronized(callbacks) {
-                    val imageLoader = (callbacks.imageLoader as WeakReference<*>).get() as coil3.RealImageLoader?
+                    val imageLoader = (callbacks.imageLoaderReference as WeakReference<*>).get() as coil3.RealImageLoader?
                     if (imageLoader != null) {
-                        if (callbacks.application as Context? == null) {
+                        if (callbacks.registeredApplication as Context? == null) {
                             val application = imageLoader.options.application as Context
-                            callbacks.application = application
-                            application.registerComponentCallbacks(callbacks.componentCallbacks as android.content.ComponentCallbacks)
+                            callbacks.registeredApplication = application
+                            application.registerComponentCallbacks(callbacks.componentCallbacksObject as android.content.ComponentCallbacks)
                         }
                     } else {
                         callbacks.shutdown()
                     }
                 }
-                val memoryCacheService = (seventh as coil3.intercept.EngineInterceptor).memoryCacheService as coil3.memory.MemoryCacheService
+                val memoryCacheService = (seventh as coil3.intercept.EngineInterceptor).engineMemoryCacheService as coil3.memory.MemoryCacheService
                 val cacheKey = fifth as coil3.memory.MemoryCache.Key?
                 val request = third as coil3.request.ImageRequest
                 var cached = false
@@ -412,7 +414,7 @@ class NoteSuspendLambda(
                     // The write also needs executeResult.image.shareable to be true and a non-null memory
                     // cache from the image loader.
                     if (writeEnabled && executeResult.image.shareable) {
-                        val memoryCache = (memoryCacheService.imageLoader as coil3.ImageLoader).memoryCache as coil3.memory.RealMemoryCache?
+                        val memoryCache = (memoryCacheService.serviceImageLoader as coil3.ImageLoader).memoryCache as coil3.memory.RealMemoryCache?
                         if (memoryCache != null) {
                             val extras = LinkedHashMap<String, Any?>()
                             // The sampled flag goes into the extras map under a fixed string key;
@@ -420,12 +422,12 @@ class NoteSuspendLambda(
                             extras["coil#is_sampled"] = executeResult.isSampled
                             val image = executeResult.image
                             val immutableExtras = CoilMaps.toImmutableMap(extras)
-                            synchronized(memoryCache.lock) {
+                            synchronized(memoryCache.cacheLock) {
                                 val size = image.size
                                 // A negative image size throws IllegalStateException inside the
                                 // lock, before the entry is added, so cached stays false.
                                 check(size >= 0L) { "Image size must be non-negative: $size" }
-                                (memoryCache.strongMemoryCache as coil3.memory.StrongMemoryCache).set(cacheKey, image, immutableExtras, size)
+                                (memoryCache.strongCache as coil3.memory.StrongMemoryCache).set(cacheKey, image, immutableExtras, size)
                                 cached = true
                             }
                         }
@@ -500,7 +502,7 @@ class NoteSuspendLambda(
                 val step = this.label.toInt()
                 val target: IndexedPath?
                 if (step != 0) {
-                    // Label 2 is the wait on l50.H; the float it delivers is written to floatState
+                    // Label 2 is the wait on FlowFirsts.first; the float it delivers is written to floatState
                     // and the body ends.
                     if (step != 1) {
                         if (step == 2) {
@@ -535,7 +537,7 @@ class NoteSuspendLambda(
                     if (key != null) {
                         // Positions count one header row before each section's entries
                         var position = 1
-                        search@ for (section in sections.value as List<ListSection>) {
+                        search@ for (section in sections.value as List<SearchSection>) {
                             val start = position + 1
                             for ((offset, entry) in section.entries.withIndex()) {
                                 if (entry.key == key) {
@@ -551,13 +553,13 @@ class NoteSuspendLambda(
                         // The matching entry is revealed in the model before the list scrolls to
                         // its index.
                         model.reveal(target.path, true)
-                        val listState = sixth as f92
+                        val listState = sixth as LazyListState
                         val index = target.index
                         // The target is saved in result so that the label 1 resume can still reach
                         // it.
                         this.result = target
                         this.label = 1
-                        if (f92.l(listState, index, this) === suspended) {
+                        if (ListScrolls.scrollToItem(listState, index, this) === suspended) {
                             return suspended
                         }
                     }
@@ -568,13 +570,13 @@ class NoteSuspendLambda(
                 if (target == null) {
                     return unit
                 }
-                val values = k82.U(StateReadLambda(scrollState, 1))
-                val predicate = PredicateLambda(2, null, 8)
+                val values = SnapshotFlows.of(StateReadLambda(scrollState, 1))
+                val predicate = SearchScrollPredicate(2, null, 8)
                 // result is cleared before the second suspension because the target is no longer
                 // needed.
                 this.result = null
                 this.label = 2
-                val value = l50.H(values, predicate, this)
+                val value = FlowFirsts.first(values, predicate, this)
                 if (value === suspended) {
                     return suspended
                 }
@@ -641,28 +643,28 @@ class NoteSuspendLambda(
             6 -> {
                 val scope = this.result as CoroutineScope
                 result.getOrThrow()
-                // The seventh flow goes through nk2.z and then through c70.q with the dispatcher
-                // before it is shared; the sixth flow goes through nk2.z only.
-                val source = nk2.z(seventh as Flow<Any?>)
-                val dispatcher = third as ng0
-                val shared = c70.q(source, dispatcher).shareIn(scope, SharingStarted.Lazily, 1)
-                val sharedUpdates = nk2.z(sixth as Flow<Any?>).shareIn(scope, SharingStarted.Lazily, 1)
+                // The seventh flow goes through the upstream stage and then flowOn with the dispatcher
+                // before it is shared; the sixth flow goes through the upstream stage only.
+                val source = FlowStages.upstream(seventh as Flow<Any?>)
+                val dispatcher = third as CoroutineDispatcher
+                val shared = FlowStages.flowOn(source, dispatcher).shareIn(scope, SharingStarted.Lazily, 1)
+                val sharedUpdates = FlowStages.upstream(sixth as Flow<Any?>).shareIn(scope, SharingStarted.Lazily, 1)
                 // The four launches run concurrently in the scope, so the order of the launch
                 // calls does not decide the order in which the collectors run or finish.
                 scope.launch(
-                    block = SharedFlowCollector(first as SuspendTask, shared, null, 5)
+                    block = SharedFlowCollector(first as Any, shared, null, 5)
                         as suspend CoroutineScope.() -> Unit
                 )
                 scope.launch(
-                    block = CombinedFlowCollector(fourth as SuspendTask, sharedUpdates, dispatcher, shared, null, 7)
+                    block = CombinedFlowCollector(fourth as Any, sharedUpdates, dispatcher, shared, null, 7)
                         as suspend CoroutineScope.() -> Unit
                 )
                 scope.launch(
-                    block = DispatchedFlowCollector(dispatcher, shared, fifth as SuspendTask, null, 18)
+                    block = DispatchedFlowCollector(dispatcher, shared, fifth as Any, null, 18)
                         as suspend CoroutineScope.() -> Unit
                 )
                 scope.launch(
-                    block = SharedFlowCollector(second as SuspendTask, sharedUpdates, null, 6)
+                    block = SharedFlowCollector(second as Any, sharedUpdates, null, 6)
                         as suspend CoroutineScope.() -> Unit
                 )
                 return Unit
@@ -695,7 +697,7 @@ class NoteSuspendLambda(
             }
 
             else -> {
-                // Builds an ik1 collector from the captured context, root, frame clock, worker,
+                // Builds a SessionStateCollector from the captured context, root, frame clock, worker,
                 // session, ui-ready flow and recomposer, then suspends in collectLatest over the
                 // recomposer's state until it returns. A resume only rethrows a failure or returns Unit.
                 val suspended = COROUTINE_SUSPENDED
@@ -721,7 +723,7 @@ class NoteSuspendLambda(
                     val root = fourth as EmittableWithChildren
                     val frameClock = fifth as InteractiveFrameClock
                     val worker = second as SessionWorker
-                    val collector = ik1(
+                    val collector = SessionStateCollector(
                         worker,
                         scope,
                         frameClock,

@@ -15,7 +15,6 @@ import java.util.Collections
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.CacheTextLayoutInput
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.graphics.Shape
@@ -295,16 +294,16 @@ abstract class NoteUpdater {
          * or less, counts as fitting without any layout.
          */
         @JvmStatic
-        fun fitsWithinWidth(s: String, de: TextMeasurer, te: TextStyle, i: Int): Boolean {
+        fun fitsWithinWidth(s: String, de: TextMeasureSource, te: TextStyle, i: Int): Boolean {
             if (s.length == 0 || i <= 0) {
                 return true
             }
             val b = ConstraintValues.create(0, i, 0, 0, 13)
-            val c = de.defaultLayoutDirection
-            val b1 = de.defaultDensity
-            val a = de.defaultFontFamilyResolver
+            val c = de.layoutDirection
+            val b1 = de.density
+            val a = de.fontResolver
             val rk2 = AnnotatedString(s)
-            val d = de.textLayoutCache
+            val d = de.cache
             val e = Collections.EMPTY_LIST
             val vd = textLayoutInputOf(rk2, te, e, 2, true, 1, b1, c, a, b)
             var wd: TextLayoutResult? = null
@@ -1351,7 +1350,7 @@ abstract class NoteUpdater {
             }
             val m = tt.endRestartGroup()
             if (m != null) {
-                m.updateScope(CapturingLambda(29, i, c, th))
+                m.updateScope(LocalValueRecompose(29, i, c, th))
             }
         }
 
@@ -1785,7 +1784,7 @@ abstract class NoteUpdater {
                 }
                 ComposeCalls.DisposableEffect(xu, pn, e, o8 as Function1<Any?, Any?>, tt, 0)
                 ComposeCalls.Scaffold(
-                    unnamed.withNestedScroll(a3, kg.connection),
+                    unnamed.withNestedScroll(a3, kg.nestedScrollConnection),
                     composableLambda(tt, -1580262079, true, ScreenLambda(kg, ms, z, j, list)),
                     null, null, null, 0, 0L, 0L, null,
                     composableLambda(tt, -895113194, true, HelpListContent(s, xs3, gc1, j, gc2, gc, xs)),
@@ -1968,7 +1967,7 @@ abstract class NoteUpdater {
             }
             val m = tt.endRestartGroup()
             if (m != null) {
-                m.updateScope(ScreenLambda(th, s1, fb, z, th1, i, 3))
+                m.updateScope(SwipeContainerRecompose(th, s1, fb, z, th1, i, 3))
             }
         }
 

@@ -3,11 +3,10 @@
  * screen's top app bar scroll behaviour (the motion spec of a material3 motion token as a Float
  * spec, the nested-scroll modifier, SaverLambda 27 = the state rememberTopAppBarState makes with
  * height offset limit -Float.MAX_VALUE and offsets 0, CanScrollLambda 8 = the default canScroll,
- * always true), the text-layout forwarders of fitsWithinWidth, the group header's click modifier
- * and remembered lambdas, and the composed-modifier element of appendModifier. NoteUpdater calls
+ * always true), the group header's click modifier and remembered lambdas, and the composed-modifier element of appendModifier. NoteUpdater calls
  * the functions as unnamed.X where a qualifier stood, so its lines keep their shape.
  */
-@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("UNCHECKED_CAST")
 
 package unnamed
 
@@ -33,55 +32,6 @@ class SaverLambda(@JvmField val kind: Int) : Function0<Any?> {
 class CanScrollLambda(@JvmField val kind: Int) : Function0<Boolean> {
     override fun invoke(): Boolean = true
 }
-
-/*
- * For NoteUpdater.fitsWithinWidth, the compiled copy of TextMeasurer.measure, which passes
- * constraints, sizes and text overflow as plain numbers (packed Longs and an Int): these build the
- * real text-layout objects from them, and the extension functions read the real properties under
- * the names the copy calls (TextMeasureForwarders.kt holds the forwarders shared with the other
- * measurer copy: ConstraintValues, TextLayoutResult(input, paragraph, size), TextLayoutLruCache).
- */
-
-/** Packed Constraints(minWidth, maxWidth, minHeight, maxHeight). */
-fun constraintsOf(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
-    androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight).value
-
-/** TextStyle.resolveDefaults for the layout direction. */
-fun styleResolveDefaults(style: androidx.compose.ui.text.TextStyle, direction: androidx.compose.ui.unit.LayoutDirection): androidx.compose.ui.text.TextStyle =
-    androidx.compose.ui.text.resolveDefaults(style, direction)
-
-/** TextLayoutInput with the overflow's Int and the packed constraints. */
-fun textLayoutInputOf(
-    text: androidx.compose.ui.text.AnnotatedString, style: androidx.compose.ui.text.TextStyle, placeholders: List<*>, maxLines: Int,
-    softWrap: Boolean, overflow: Int, density: androidx.compose.ui.unit.Density, layoutDirection: androidx.compose.ui.unit.LayoutDirection,
-    fontFamilyResolver: androidx.compose.ui.text.font.FontFamily.Resolver, constraints: Long,
-): androidx.compose.ui.text.TextLayoutInput = androidx.compose.ui.text.TextLayoutInput(
-    text, style, placeholders as List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.Placeholder>>, maxLines, softWrap,
-    androidx.compose.ui.text.style.TextOverflow(overflow), density, layoutDirection, fontFamilyResolver,
-    androidx.compose.ui.unit.Constraints(constraints),
-)
-
-/** MultiParagraphIntrinsics in the argument order the copy uses. */
-fun paragraphIntrinsicsOf(
-    text: androidx.compose.ui.text.AnnotatedString, density: androidx.compose.ui.unit.Density,
-    fontFamilyResolver: androidx.compose.ui.text.font.FontFamily.Resolver, style: androidx.compose.ui.text.TextStyle,
-    placeholders: List<*>, flag: Boolean,
-): androidx.compose.ui.text.MultiParagraphIntrinsics = androidx.compose.ui.text.MultiParagraphIntrinsics(
-    text, style, placeholders as List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.Placeholder>>, density,
-    fontFamilyResolver, flag,
-)
-
-/** MultiParagraph laid out in the packed constraints, with the overflow's Int. */
-fun multiParagraphOf(intrinsics: androidx.compose.ui.text.MultiParagraphIntrinsics, constraints: Long, maxLines: Int, overflow: Int): androidx.compose.ui.text.MultiParagraph =
-    androidx.compose.ui.text.MultiParagraph(
-        intrinsics, androidx.compose.ui.unit.Constraints(constraints), maxLines, androidx.compose.ui.text.style.TextOverflow(overflow),
-    )
-
-fun androidx.compose.ui.text.MultiParagraphIntrinsics.intrinsicMaxWidth(): Float = maxIntrinsicWidth
-
-fun androidx.compose.ui.text.MultiParagraphIntrinsics.hasStaleFonts(): Boolean = hasStaleResolvedFonts
-
-fun androidx.compose.ui.text.TextLayoutResult.didOverflow(): Boolean = hasVisualOverflow
 
 /*
  * For NoteUpdater.groupHeader (the notes list's collapsible group header): the click modifier in
@@ -154,10 +104,3 @@ class ListScrollLambda(@JvmField val first: Any?, @JvmField val second: Any?, @J
         }
     }
 }
-
-/**
- * foundation's Box measure policy for NoteUpdater.rememberNoteItem, whose alignment parameter is
- * nullable in the compiled copy: a null alignment is the default, Alignment.TopStart.
- */
-fun maybeCachedBoxMeasurePolicy(alignment: androidx.compose.ui.Alignment?, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy =
-    androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(alignment ?: androidx.compose.ui.Alignment.TopStart, propagateMinConstraints)

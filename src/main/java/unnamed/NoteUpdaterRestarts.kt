@@ -14,7 +14,9 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.text.selection.TextSelectionColors
 
 class BoxRecompose(val s: Modifier, val mb2: Alignment?, val th: ComposableContent, val i: Int, val i1: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) =
@@ -56,3 +58,13 @@ class LinkSheetRecompose(val a: LinkData, val ms: Function0<Any?>, val ms2: Func
         NoteUpdater.linkActionsSheet(a, ms, ms2, ms3, ms4, ms5, composer, updateChangedFlags(i or 1))
 }
 
+
+class LocalValueRecompose(val kind: Int, val i: Int, val c: TextSelectionColors?, val th: ComposableContent) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) =
+        NoteUpdater.provideLocalValue(c, th, composer, updateChangedFlags(i or 1))
+}
+
+class SwipeContainerRecompose(val th: ComposableContent, val s: Modifier?, val fb: MutableInteractionSource?, val z: Boolean, val th1: ComposableContent, val i: Int, val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) =
+        NoteUpdater.swipeContainer(th, s, fb, z, th1, composer, updateChangedFlags(i or 1))
+}

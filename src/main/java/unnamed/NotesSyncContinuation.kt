@@ -1850,16 +1850,16 @@ class NotesSyncContinuation(
                             } else {
                                 Result<Any?>(result).throwOnFailure()
                                 try {
-                                    val file = scope.file as File
+                                    val file = scope.j as File
                                     output = FileOutputStream(file)
                                 } catch (error: Exception) {
                                     // A FileNotFoundException while opening is converted through
                                     // y60.L with the file's parent path. Other exceptions
                                     // propagate unchanged.
-                                    throw if (error is FileNotFoundException) FileReadErrors.withParentPath((scope.file as File).parent, error) else error
+                                    throw if (error is FileNotFoundException) FileReadErrors.withParentPath((scope.j as File).parent, error) else error
                                 }
                                 try {
-                                    val serializer = scope.serializer as androidx.datastore.core.Serializer<Any?>
+                                    val serializer = scope.k as androidx.datastore.core.Serializer<Any?>
                                     val wrapped = androidx.datastore.core.UncloseableOutputStream(output)
                                     savedObject = output
                                     // The stream is stored in both slots and started is set before
@@ -1892,7 +1892,7 @@ class NotesSyncContinuation(
                                 // Success leaves through dispatch, and u returns bp4.a.
                                 break@dispatch
                             } catch (error: Exception) {
-                                throw if (error is FileNotFoundException) FileReadErrors.withParentPath((scope.file as File).parent, error) else error
+                                throw if (error is FileNotFoundException) FileReadErrors.withParentPath((scope.j as File).parent, error) else error
                             }
                         } while (false)
                     } while (false)
@@ -1907,7 +1907,7 @@ class NotesSyncContinuation(
                         } catch (error: Exception) {
                             // Any Exception leaving this path, including the original failure, is
                             // converted through y60.L when it is a FileNotFoundException.
-                            throw if (error is FileNotFoundException) FileReadErrors.withParentPath((scope.file as File).parent, error) else error
+                            throw if (error is FileNotFoundException) FileReadErrors.withParentPath((scope.j as File).parent, error) else error
                         }
                     }
                 }

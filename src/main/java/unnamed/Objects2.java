@@ -1746,6 +1746,13 @@ public abstract class Objects2 {
         return (Boolean) state.getValue();
     }
 
+    /**
+     * Boxes the flag into the state; the writing side of readFlag.
+     */
+    public static final void writeFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
 
 
 

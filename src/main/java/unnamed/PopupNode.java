@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -34,7 +35,7 @@ public final class PopupNode extends Modifier.Node implements DrawModifierNode, 
     * Last popup size already handled; updateSize compares against it so each change is sent once.
     */
    public DpSizeValue lastSize;
-   public SignalChannel animationJob;
+   public Channel animationJob;
    public final Function1 positionProvider;
    public final Function1 onPositionChanged;
    public final float elevation;
@@ -82,10 +83,10 @@ public final class PopupNode extends Modifier.Node implements DrawModifierNode, 
    @Override
    public final void draw(ContentDrawScope scope) {
       scope.drawContent();
-      SignalSink job = this.animationJob;
+      Channel job = this.animationJob;
       // The channel is null until onAttach creates it, so draws before attach send nothing.
       if (job != null) {
-         job.send(Unit.INSTANCE);
+         ChannelForwarders.trySend(job, Unit.INSTANCE);
       }
    }
 

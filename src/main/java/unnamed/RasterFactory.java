@@ -4,16 +4,17 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface RasterFactory extends DensityScope {
+public interface RasterFactory extends IntrinsicMeasureScope {
 
     default MeasuredLayout createRaster(int i, int i2, Function1 function2, Function2 function22, Function1 function1) {
         // Each dimension has to fit in 24 bits.
         if ((i & ~0xffffff) != 0 || (~0xffffff & i2) != 0) {
-            Trace2.reportIllegal("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and 16777215.");
+            Preconditions.throwIllegalState("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
 
         return new RulerMeasuredLayout(i, i2, function2, function22, this, function1);
@@ -23,10 +24,10 @@ public interface RasterFactory extends DensityScope {
         // The same range check as in createRaster. -1 and 16777216 are reported because bits above
         // the low 24 are set, while 16777215 passes.
         if ((i & ~0xffffff) != 0 || (~0xffffff & i2) != 0) {
-            Trace2.reportIllegal("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and 16777215.");
+            Preconditions.throwIllegalState("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
 
-        return new MapMeasuredLayout(i, i2, map, h, this, function1);
+        return new MeasuredLayout(i, i2, map, h, this, function1);
     }
 
     default MeasuredLayout createRasterSimple(int i, int i2, Map map, Function1 function1) {

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.core.app.NotificationCompat.Action;
+import kotlin.math.MathKt;
+import kotlin.io.CloseableKt;
+import androidx.core.app.RemoteInput;
 import kotlin.Result.Failure;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.text.CharsKt;
@@ -66,8 +70,8 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
      * PendingIntent. Types with nothing to open, or whose target can't be built (no launch intent,
      * an unparseable custom intent, nothing to share), get a broadcast to ActionReceiver instead.
      */
-    public static NotificationAction buildAction(Context context, long noteId, int reminderIndex, NoteAction action, String shareText) {
-        AtomicInteger counter = Resumer.counter;
+    public static Action buildAction(Context context, long noteId, int reminderIndex, NoteAction action, String shareText) {
+        AtomicInteger counter = ReminderAlarmScheduler.requestCounter;
         // Request code mixes the action index into the note id so each action gets its own PendingIntent.
         long code = (reminderIndex + 1L) << 48 ^ noteId;
         // Folds the 64-bit code into an int by XOR-ing its two halves, so both the index (shifted
@@ -292,16 +296,16 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                         } else {
                             int length = bytes.length;
                             result = new IconCompat(3);
-                            result.b = bytes;
-                            result.e = 0;
-                            result.f = length;
+                            result.mData = bytes;
+                            result.mInt1 = 0;
+                            result.mInt2 = length;
                         }
                     }
                 } catch (Throwable compressError) {
                     try {
                         throw compressError;
                     } catch (Throwable rethrown) {
-                        LayoutNodes.closeSuppressed(stream, compressError);
+                        CloseableKt.closeFinally(stream, compressError);
                         throw rethrown;
                     }
                 }
@@ -319,25 +323,25 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             if (result == null) {
                 PorterDuff.Mode mode = IconCompat.k;
                 context.getClass();
-                compatIcon = IconCompat.a(context.getResources(), context.getPackageName(), R.drawable.ic_stat_remember);
+                compatIcon = IconCompat.createWithResource(context.getResources(), context.getPackageName(), R.drawable.ic_stat_remember);
             }
         } else {
             PorterDuff.Mode mode = IconCompat.k;
             context.getClass();
-            compatIcon = IconCompat.a(context.getResources(), context.getPackageName(), R.drawable.ic_stat_remember);
+            compatIcon = IconCompat.createWithResource(context.getResources(), context.getPackageName(), R.drawable.ic_stat_remember);
         }
 
         Bundle extras = new Bundle();
-        CharSequence title = NotificationBuilder.styledText(actionLabel);
+        CharSequence title = NotificationTexts.styledText(actionLabel);
         ArrayList inputs = new ArrayList();
         ArrayList choices = new ArrayList();
 
         if (!inputs.isEmpty()) {
-            ce4[] inputArray = (ce4[]) inputs.toArray(new ce4[inputs.size()]);
+            RemoteInput[] inputArray = (RemoteInput[]) inputs.toArray(new RemoteInput[inputs.size()]);
         }
-        ce4[] remoteInputs = choices.isEmpty() ? null : (ce4[]) choices.toArray(new ce4[choices.size()]);
+        RemoteInput[] remoteInputs = choices.isEmpty() ? null : (RemoteInput[]) choices.toArray(new RemoteInput[choices.size()]);
 
-        return new NotificationAction(compatIcon, title, pendingIntent, extras, remoteInputs);
+        return new Action(compatIcon, title, pendingIntent, extras, remoteInputs);
     }
 
 
@@ -581,27 +585,27 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
         Iterator<String> iter = lines.iterator();
 
         while (iter.hasNext()) {
-            CharSequence trimmed = StringUtils.trimLine((String) iter.next());
+            CharSequence trimmed = StringsKt.trimStart((String) iter.next());
             String line = trimmed.toString();
-            boolean fenceMatches = ReminderReceiver.CODE_FENCE.matches(line);
+            boolean fenceMatches = NotificationPatterns.CODE_FENCE.matches(line);
             if (fenceMatches) {
                 inFence = !inFence;
                 continue;
             }
 
             if (!inFence) {
-                String stripped = ReminderReceiver.STRIP_PATTERN_1.replaceAll(line, "");
-                stripped = ReminderReceiver.STRIP_PATTERN_2.replaceAll(stripped, "");
-                stripped = ReminderReceiver.STRIP_PATTERN_3.replaceAll(stripped, "");
-                stripped = ReminderReceiver.STRIP_PATTERN_4.replaceAll(stripped, "");
-                stripped = ReminderReceiver.STRIP_PATTERN_5.replaceAll(stripped, "");
-                stripped = ReminderReceiver.STRIP_PATTERN_6.replaceAll(stripped, "");
-                stripped = ReminderReceiver.REPLACE_PATTERN_1.replaceAllWith(new SwitchConverter((byte) 21), stripped);
-                stripped = ReminderReceiver.REPLACE_PATTERN_2.replaceAllWith(new SwitchConverter((byte) 22), stripped);
-                stripped = ReminderReceiver.REPLACE_PATTERN_3.replaceAllWith(new SwitchConverter((byte) 23), stripped);
-                stripped = ReminderReceiver.REPLACE_PATTERN_4.replaceAllWith(new SwitchConverter((byte) 24), stripped);
-                stripped = ReminderReceiver.REPLACE_PATTERN_5.replaceAllWith(new SwitchConverter((byte) 25), stripped);
-                stripped = ReminderReceiver.REPLACE_PATTERN_6.replaceAllWith(new SwitchConverter((byte) 26), stripped);
+                String stripped = NotificationPatterns.STRIP_PATTERN_1.replaceAll(line, "");
+                stripped = NotificationPatterns.STRIP_PATTERN_2.replaceAll(stripped, "");
+                stripped = NotificationPatterns.STRIP_PATTERN_3.replaceAll(stripped, "");
+                stripped = NotificationPatterns.STRIP_PATTERN_4.replaceAll(stripped, "");
+                stripped = NotificationPatterns.STRIP_PATTERN_5.replaceAll(stripped, "");
+                stripped = NotificationPatterns.STRIP_PATTERN_6.replaceAll(stripped, "");
+                stripped = NotificationPatterns.REPLACE_PATTERN_1.replaceAllWith(new SwitchConverter((byte) 21), stripped);
+                stripped = NotificationPatterns.REPLACE_PATTERN_2.replaceAllWith(new SwitchConverter((byte) 22), stripped);
+                stripped = NotificationPatterns.REPLACE_PATTERN_3.replaceAllWith(new SwitchConverter((byte) 23), stripped);
+                stripped = NotificationPatterns.REPLACE_PATTERN_4.replaceAllWith(new SwitchConverter((byte) 24), stripped);
+                stripped = NotificationPatterns.REPLACE_PATTERN_5.replaceAllWith(new SwitchConverter((byte) 25), stripped);
+                stripped = NotificationPatterns.REPLACE_PATTERN_6.replaceAllWith(new SwitchConverter((byte) 26), stripped);
                 trimmed = StringsKt.trim(stripped);
                 line = trimmed.toString();
             }
@@ -637,7 +641,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             }
 
             String iconName = note.iconKey;
-            String emojiGlyph = IconNames.emojiGlyph(iconName);
+            String emojiGlyph = EmojiText.firstEmoji(iconName);
             if (emojiGlyph != null) {
                 return BuilderUtils.concat(emojiGlyph, " ", title);
             }
@@ -748,7 +752,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                     while (itemIterator.hasNext()) {
                         Object element = itemIterator.next();
                         // Checked items are filtered out before sorting, so they never appear.
-                        if (!((ChecklistItemEntity) element).done) {
+                        if (!((ChecklistItemEntity) element).checked) {
                             uncheckedItems.add(element);
                         }
                     }
@@ -769,7 +773,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
 
                         String preview;
                         do {
-                            LineIterable lineCursor = (LineIterable) lineIterator;
+                            Iterator lineCursor = (Iterator) lineIterator;
                             if (!lineCursor.hasNext()) {
                                 preview = null;
                                 break;
@@ -1028,9 +1032,9 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             return;
         }
 
-        if (!ScopeKt.areNotificationsEnabled(context)) {
-            DiagnosticLog diagnosticLog = DiagnosticLog.INSTANCE;
-            DiagnosticLog.log(context, "Reminder notification skipped for noteId=" + noteId + ": notifications are not allowed", null);
+        if (!RememberUtilsKt.areNotificationsAllowed(context)) {
+            DiagnosticsLogger diagnosticLog = DiagnosticsLogger.INSTANCE;
+            DiagnosticsLogger.appendLog(context, "Reminder notification skipped for noteId=" + noteId + ": notifications are not allowed", null);
             return;
         }
 
@@ -1058,7 +1062,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
         Notification notification = builder.notification;
         notification.icon = R.drawable.ic_stat_remember;
         String title = buildTitle(context, note);
-        CharSequence styledTitle = NotificationBuilder.styledText(title);
+        CharSequence styledTitle = NotificationTexts.styledText(title);
         builder.contentTitle = styledTitle;
 
         int priority;
@@ -1106,7 +1110,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
 
         openIntent.putExtra("open_note_id", noteId);
         openIntent.putExtra("open_note_exit_on_back", true);
-        AtomicInteger refCounter = Resumer.counter;
+        AtomicInteger refCounter = ReminderAlarmScheduler.requestCounter;
         // Long.hashCode(noteId) is (int)(noteId ^ noteId >>> 32), so for ids from 0 up to 2^31 - 1
         // it is the id itself. The same value is used as the notification id below.
         int contentRequestCode = Long.hashCode(noteId);
@@ -1139,7 +1143,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
         builder.setFlag(16, false);
         builder.setFlag(8, onlyAlertOnce);
         if (!StringsKt.isBlank(body)) {
-            builder.contentText = NotificationBuilder.styledText(body);
+            builder.contentText = NotificationTexts.styledText(body);
         }
 
         Bitmap bigPic = null;
@@ -1164,7 +1168,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                     if (src != null) {
                         Object decodeResult;
                         try {
-                            decodeResult = ImageDecoder.decodeBitmap(src, new DecodeListener());
+                            decodeResult = ImageDecoder.decodeBitmap(src, new DownsampleHeaderListener());
                         } catch (Throwable e) {
                             decodeResult = new Failure(e);
                         }
@@ -1213,10 +1217,10 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                             dy = ComposeHelpers.coerceInFloat(dy, 720.0f - scaledH, 0.0f);
 
                             Rect dest = new Rect(
-                                    ActionSheetUi.roundFloatToInt(dx),
-                                    ActionSheetUi.roundFloatToInt(dy),
-                                    ActionSheetUi.roundFloatToInt(dx + scaledW),
-                                    ActionSheetUi.roundFloatToInt(dy + scaledH)
+                                    MathKt.roundToInt(dx),
+                                    MathKt.roundToInt(dy),
+                                    MathKt.roundToInt(dx + scaledW),
+                                    MathKt.roundToInt(dy + scaledH)
                             );
 
                             Bitmap result = Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888);
@@ -1240,10 +1244,10 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             IconCompat icon = new IconCompat(1);
             icon.b = bigPic;
             style.e = icon;
-            CharSequence t = NotificationBuilder.styledText(buildTitle(context, note));
+            CharSequence t = NotificationTexts.styledText(buildTitle(context, note));
             style.b = t;
             if (!StringsKt.isBlank(bigText)) {
-                CharSequence s = NotificationBuilder.styledText(bigText);
+                CharSequence s = NotificationTexts.styledText(bigText);
                 style.c = s;
                 style.d = true;
             }
@@ -1251,7 +1255,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             builder.setStyle(style);
         } else if (kind == NoteKind.LIST) {
             gn3 textStyle = new gn3((byte) 0);
-            CharSequence bodyText = NotificationBuilder.styledText(bigText);
+            CharSequence bodyText = NotificationTexts.styledText(bigText);
             textStyle.f = bodyText;
             builder.setStyle(textStyle);
         }
@@ -1288,7 +1292,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
 
         ArrayList actions = builder.actions;
         if (primaryAction != null) {
-            NotificationAction action1 = buildAction(context, note.id, 0, primaryAction, triggered);
+            Action action1 = buildAction(context, note.id, 0, primaryAction, triggered);
             actions.add(action1);
         }
 
@@ -1301,12 +1305,12 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
 
         // Slots 1 and 2 feed the request code, so snooze and done get PendingIntents distinct from
         // slot 0 and from each other.
-        NotificationAction snoozeAction = buildAction(context, note.id, 1, snoozeSpec, triggered);
+        Action snoozeAction = buildAction(context, note.id, 1, snoozeSpec, triggered);
         actions.add(snoozeAction);
-        NotificationAction doneAction = buildAction(context, note.id, 2, doneSpec, triggered);
+        Action doneAction = buildAction(context, note.id, 2, doneSpec, triggered);
         actions.add(doneAction);
 
-        AtomicInteger snoozeCounter = Resumer.counter;
+        AtomicInteger snoozeCounter = ReminderAlarmScheduler.requestCounter;
         CancelSnoozeAlarmHelper.cancelSnooze(context, noteId);
         // The notification id depends only on noteId, so every reminder index of a note shares one
         // id.
@@ -1315,6 +1319,6 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
         String debugLabel = "Reminder noteId=" + noteId + " reminderIndex=" + reminderIndex;
         Notification notification1 = builder.build();
         notification1.getClass();
-        ScopeKt.postNotification(context, notifId, notification1, debugLabel);
+        RememberUtilsKt.notifySafely(context, notifId, notification1, debugLabel);
     }
 }

@@ -1,12 +1,11 @@
 /*
  * Forwarder to material3 Scaffold for the Java callers (ComposeCalls.Scaffold, which NoteUpdater's
  * help screen calls). The real Scaffold takes the FAB position and colours as value classes, which
- * give it a mangled JVM name; this one takes the position's Int and the packed colour longs in the
+ * give it a mangled JVM name; this one takes the position's Int (2 = End) and the packed colour longs in the
  * real parameter order, so the changed and default flags of the callers keep their meaning. Its
  * slots may return a value, so the callers' ComposableLambda fits.
  */
 @file:JvmName("Scaffolds")
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
@@ -27,7 +26,7 @@ fun Scaffold(
     bottomBar: @Composable () -> Any? = {},
     snackbarHost: @Composable () -> Any? = {},
     floatingActionButton: @Composable () -> Any? = {},
-    floatingActionButtonPosition: Int = FabPosition.End.value,
+    floatingActionButtonPosition: Int = 2,
     containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
     contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
     contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
@@ -35,7 +34,15 @@ fun Scaffold(
 ) {
     androidx.compose.material3.Scaffold(
         modifier, { topBar() }, { bottomBar() }, { snackbarHost() }, { floatingActionButton() },
-        FabPosition(floatingActionButtonPosition), Color(containerColor.toULong()), Color(contentColor.toULong()),
+        fabPosition(floatingActionButtonPosition), Color(containerColor.toULong()), Color(contentColor.toULong()),
         contentWindowInsets, { content(it) },
     )
+}
+
+/** FabPosition by its Int value (0 Start, 1 Center, 2 End, 3 EndOverlay, as material3 numbers them). */
+private fun fabPosition(value: Int): FabPosition = when (value) {
+    0 -> FabPosition.Start
+    1 -> FabPosition.Center
+    3 -> FabPosition.EndOverlay
+    else -> FabPosition.End
 }

@@ -1,10 +1,13 @@
 /*
  * Wraps a configuration object with a kind byte. Only kind 1 compares, hashes and prints by its
- * SemanticsConfig; every other kind keeps Object identity behaviour.
+ * SemanticsConfiguration; every other kind keeps Object identity behaviour.
  */
 package unnamed;
 
-public final class SemanticsModifier implements ModifierElement {
+import androidx.glance.GlanceModifier;
+import androidx.glance.semantics.SemanticsConfiguration;
+
+public final class SemanticsModifier implements GlanceModifier.Element {
     public final Object configuration;
     public final byte kind;
 
@@ -30,7 +33,7 @@ public final class SemanticsModifier implements ModifierElement {
             : false;
 
         return ctk &&
-            (SemanticsConfig) configuration == (SemanticsConfig) ((SemanticsModifier) other).configuration;
+            (SemanticsConfiguration) configuration == (SemanticsConfiguration) ((SemanticsModifier) other).configuration;
     }
 
     @Override
@@ -39,7 +42,7 @@ public final class SemanticsModifier implements ModifierElement {
         if (kind != 1) {
             return super.hashCode();
         }
-        SemanticsConfig config = (SemanticsConfig) configuration;
+        SemanticsConfiguration config = (SemanticsConfiguration) configuration;
         return config.hashCode();
     }
 
@@ -49,7 +52,7 @@ public final class SemanticsModifier implements ModifierElement {
         if (kind != 1) {
             return super.toString();
         }
-        SemanticsConfig config = (SemanticsConfig) configuration;
+        SemanticsConfiguration config = (SemanticsConfiguration) configuration;
         return "SemanticsModifier(configuration=" + config + ')';
     }
 

@@ -38,6 +38,9 @@ internal class ShareViewModel(
     private val newNoteTitle = context.getString(R.string.edit_note_title_new)
     private val newListTitle = context.getString(R.string.edit_list_title_new)
     private val mainDispatcher = Dispatchers.IO
+
+    /** The dispatcher the saved-note lookup runs on (SuspendAction kind 17). */
+    val dispatcher get() = mainDispatcher
     private val defaultDispatcher = Dispatchers.Default
     private val fileSaver = TaskContinuation2(context, null, 14)
     private val imageSaver = TaskContinuation2(attachmentSource, null, 15)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -130,7 +131,7 @@ public final class SnoozeScreen implements Function2 {
             AppHelpers.drawSpacer(composer, SizeModifiers.height(base, 2.0F));
             final String subtitle = StringResources_androidKt.stringResource(R.string.snooze_activity_subtitle, composer, 0);
             final TextStyle subtitleStyle = ((AppThemeValues) composer.consume(theme)).typography.bodySmall;
-            TextCompose.Text(subtitle, null, ((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, null, 0L, null, ValueClassForwarders.fontStyleItalic, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextCompose.Text(subtitle, null, ((AppThemeValues) composer.consume(theme)).colors.onSurfaceVariant, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 1572864, 0, 131002);
             AppHelpers.drawSpacer(composer, SizeModifiers.height(base, 16.0f));
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonColors;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -185,7 +186,7 @@ public final class SourceSheetLambda implements Function2 {
                     }
                     MutableInteractionSource exitInteraction = (MutableInteractionSource) exitRemembered;
                     ProvidableCompositionLocal barThemeLocal = AppThemeLocal.LOCAL;
-                    ColorSpec exitColors = ButtonColorFactory.colors(((AppThemeValues) barComposer.consume(barThemeLocal)).colors.surfaceContainerHigh, ((AppThemeValues) barComposer.consume(barThemeLocal)).colors.onSurfaceVariant, 0L, 0L, barComposer, 12);
+                    IconButtonColors exitColors = ButtonStyles.iconButtonColors(((AppThemeValues) barComposer.consume(barThemeLocal)).colors.surfaceContainerHigh, ((AppThemeValues) barComposer.consume(barThemeLocal)).colors.onSurfaceVariant, 0L, 0L, barComposer, 12);
                     String tagLabel = StringResources_androidKt.stringResource(R.string.home_bulk_tag, barComposer, 0);
                     String tagDescription = StringResources_androidKt.stringResource(R.string.home_bulk_tag_cd, barComposer, 0);
                     Object tagRemembered = barComposer.rememberedValue();
@@ -228,7 +229,7 @@ public final class SourceSheetLambda implements Function2 {
                         trashRemembered = InteractionSources.rememberInteractionSource(barComposer);
                     }
                     MutableInteractionSource trashInteraction = (MutableInteractionSource) trashRemembered;
-                    ColorSpec trashColors = ButtonColorFactory.colors(((AppThemeValues) barComposer.consume(barThemeLocal)).colors.errorContainer, ((AppThemeValues) barComposer.consume(barThemeLocal)).colors.onErrorContainer, 0L, 0L, barComposer, 12);
+                    IconButtonColors trashColors = ButtonStyles.iconButtonColors(((AppThemeValues) barComposer.consume(barThemeLocal)).colors.errorContainer, ((AppThemeValues) barComposer.consume(barThemeLocal)).colors.onErrorContainer, 0L, 0L, barComposer, 12);
                     float barDimension = ScopeKt.dimension(7, barComposer);
                     Modifier barModifier = SizeModifiers.padding(modifierCompanion, 8.0f, 4.0f);
                     Function2 rowArrangement = UiHelpers.stateSaverD;

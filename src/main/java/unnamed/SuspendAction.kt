@@ -477,13 +477,13 @@ class SuspendAction(
                     noteState = viewModel.noteState
                     val dispatcher = viewModel.dispatcher
                     // A kind-16 instance with a null completion is passed, with the view model's
-                    // dispatcher, to fz1.O. The value that comes back, directly or through result,
+                    // dispatcher, to withContext. The value that comes back, directly or through result,
                     // is then handed to noteState.j.
                     val lookup = SuspendAction(viewModel, key, null, 16)
                     // Saved before the call so that the resume branch can read it back.
                     extra = noteState
                     this.started = true
-                    value = fz1.O(dispatcher, lookup, this)
+                    value = SuspendCalls.withContext(dispatcher, lookup, this)
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

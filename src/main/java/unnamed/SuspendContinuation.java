@@ -18,6 +18,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = result;
         // Bit 31 marks this call as a resume. process then receives null as its first argument.
         this.label |= 0x80000000;
-        return this.owner.process(null, this);
+        return this.owner.applyQuickCaptureJson(null, this);
     }
 }

@@ -12,6 +12,8 @@
 
 package unnamed
 import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.lazy.LazyListMeasureResult
+import androidx.compose.foundation.lazy.LazyListState
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.MutablePreferences
@@ -204,7 +206,7 @@ class SuspendStateMachine2(
             }
 
             1.toByte() -> {
-                val conns = (p0 as f92)
+                val conns = (p0 as LazyListState)
                 val started = started
 
                 if (started) {
@@ -212,11 +214,11 @@ class SuspendStateMachine2(
                 } else {
 
                     result.throwOnFailure()
-                    // The call is made only when conns.i.b() is false and h() differs from the
-                    // argument, so an equal value skips it.
-                    if (!conns.i.b() && conns.h() != p1) {
+                    // The call is made only when no scroll is in progress and the first visible index
+                    // differs from the argument, so an equal value skips it.
+                    if (!conns.scrollable.inProgress() && conns.firstIndex() != p1) {
                         this.started = true
-                        val result_cb: Any? = f92.l(conns, p1, this)
+                        val result_cb: Any? = LazyListScrolls.scrollToItem(conns, p1, this)
                         if (result_cb == suspended) {
                             return suspended
                         }
@@ -240,25 +242,25 @@ class SuspendStateMachine2(
             3.toByte() -> {
                 result.throwOnFailure()
 
-                val conns = (p0 as SlotTable2)
+                val conns = (p0 as LazyListState)
 
-                val hasForwardSlot = (conns.scrollPosition.b as ToastHolder).i() != p1
+                val hasForwardSlot = (conns.scrollPosition.indexValue as PositionValue).read() != p1
 
-                // The reset of l and the call on i() run only when a check fires. The
-                // scrollPosition.b call below runs in every case.
-                if (hasForwardSlot || (conns.scrollPosition.c as ToastHolder).i() != 0) {
-                    val c = conns.l
-                    c.f()
-                    c.b = null
-                    c.c = -1
-                    val sortedSlot = conns.i()
-                    sortedSlot?.e()
+                // The item animator and prefetch strategy resets run only when a check fires. The
+                // position request below runs in every case.
+                if (hasForwardSlot || (conns.scrollPosition.offsetValue as PositionValue).read() != 0) {
+                    val c = conns.itemAnimator
+                    c.reset()
+                    c.keyIndexAfterReset = null
+                    c.firstIndexAfterReset = -1
+                    val sortedSlot = conns.cacheWindow()
+                    sortedSlot?.resetStrategy()
                 }
 
-                conns.scrollPosition.b(p1, 0)
-                conns.scrollPosition.e = null
-                val d = conns.i
-                d?.l()
+                conns.scrollPosition.requestPositionAndForgetLastKnownKey(p1, 0)
+                conns.scrollPosition.lastKnownKey = null
+                val d = conns.remeasurement
+                d?.forceRemeasure()
                 return Unit
             }
 
@@ -290,19 +292,19 @@ class SuspendStateMachine2(
                 } else {
                     result.throwOnFailure()
 
-                    val mapping_ctx = p0 as f92
+                    val mapping_ctx = p0 as LazyListState
 
-                    // ProvidingWrapper gets the payload read before it is cleared, so this entry
+                    // The scroll scope gets the payload read before it is cleared, so this entry
                     // still uses it.
-                    val ctx = ProvidingWrapper(wrapped_ctx, mapping_ctx, 0)
+                    val ctx = listScrollScope(wrapped_ctx, mapping_ctx, 0)
                     val elements =
-                        (mapping_ctx.e.getValue() as LayoutInfoSnapshot).i
+                        (mapping_ctx.layoutInfoState.getValue() as LazyListMeasureResult).density
 
                     payload = null
                     started = true
                     // Passes the argument, the fixed 100 and the elements from the snapshot, with
                     // this as the continuation.
-                    val result_mapped: Any? = Coroutines.x(ctx, p1, 100, elements, this)
+                    val result_mapped: Any? = LazyListScrolls.animateScrollToItem(ctx, p1, 100, elements, this)
                     if (result_mapped == suspended) {
                         return suspended
                     }

@@ -49,6 +49,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * One suspend block shared by several tasks; [kind] selects the task and the five captured
@@ -64,21 +65,25 @@ class SuspendTaskLambda(
     val kind: Byte,
 ) : suspend (Any?) -> Any? {
 
+    /** The Java callers pass a completion slot (always null) before the kind, as the compiled constructor took it. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Any?, kind: Byte) :
+        this(first, second, third, fourth, fifth, kind)
+
     /**
      * Builds an InputSession from the captured values and runs it, returning its result. The node
      * is passed in two argument slots. The last argument is only whether first is non-null; the
      * callback itself is never passed.
      */
     private suspend fun runInputSession(): Any? {
-        val node = second as InputNode
-        return InputSession(
+        val node = second as SessionInputNode
+        return TextInputSessionRun(
             node,
-            (fifth as InputConfig).settings.value,
+            (fifth as InputSessionConfig).settings.value,
             0,
             node,
-            fourth as InputState,
-            third as InputModifier,
-            first as InputCallback? != null,
+            fourth as SessionInputState,
+            third as SessionInputModifier,
+            first as SessionInputCallback? != null,
         ).run()
     }
 
@@ -88,12 +93,12 @@ class SuspendTaskLambda(
      */
     private suspend fun runComposition(): Any? {
         val context = fourth as Context
-        val session = fifth as WidgetSession
+        val session = fifth as GlanceWidgetSession
         try {
-            (second as WidgetComposition).setContent(
-                ComposableBlock(-650544734, true, SessionContent(session, context, 1))
+            (second as GlanceComposition).setContent(
+                composableLambdaInstance(-650544734, true, GlanceSessionContent(session, context, 1))
             )
-            (third as Recomposition).runRecomposition()
+            (third as GlanceRecomposition).runRecomposition()
         } catch (e: CancellationException) {
             // cancellation ends the composition without reporting an error
         } catch (e: Throwable) {
@@ -116,15 +121,15 @@ class SuspendTaskLambda(
      * the two MutableStates, then suspends in the pointer scope while drags are detected.
      */
     private suspend fun runDragDetection(): Any? {
-        val handle = first as DragHandle
-        val onDragStart = DragStartTask(fifth as InteractionModel, handle, null, 3)
-        val onDragEnd = DragEndHandler(
+        val handle = first as DragHandleRef
+        val onDragStart = DragStartBlock(fifth as Any?, handle, null, 3)
+        val onDragEnd = DragEndBlock(
             handle,
             fourth as MutableState<Any?>,
             third as MutableState<Any?>,
             20,
         )
-        DragGestures.detect(second as PointerScope, null, onDragStart, onDragEnd)
+        DragDetection.detect(second as androidx.compose.ui.input.pointer.PointerInputScope, null, onDragStart, onDragEnd)
         return Unit
     }
 
@@ -166,7 +171,7 @@ class SuspendTaskLambda(
                     val format = fourth as DateInputFormat
                     val locale = third as Locale
                     val state = first as TextFieldState
-                    val formatter = CalendarModelImpl.getCachedDateTimeFormatter(format.patternWithoutDelimiters as String, locale, calendar.formatterCache)
+                    val formatter = CalendarFormatters.getCachedDateTimeFormatter(format.patternWithoutDelimiters as String, locale, calendar.formatterCache)
                     // The epoch millis are read as a date in UTC, so 0 always formats as 1 January
                     // 1970 in the given pattern, whatever the device time zone.
                     val formatted = Instant.ofEpochMilli(millis)
@@ -335,20 +340,20 @@ class SuspendTaskLambda(
                 Unit
             }
             13 -> {
-                val sessionScope = receiver as WidgetSessionScope
+                val sessionScope = receiver as GlanceSessionScope
                 val context = second as Context
-                val widgetId = fifth as WidgetId
+                val widgetId = fifth as androidx.glance.appwidget.AppWidgetId
                 // Sessions are found by a key built from the widget's appWidgetId. A session is
                 // created and started only when none is running for that key.
-                val running = sessionScope.hasSession(context, StringKeys.sessionKey(widgetId.appWidgetId)) as Boolean
+                val running = sessionScope.hasSession(context, GlanceSessionKeys.sessionKey(widgetId.appWidgetId)) as Boolean
                 if (!running) {
-                    val newSession = (fourth as GlanceWidget).createAppWidgetSession(context, widgetId, third as Bundle?)
+                    val newSession = (fourth as GlanceWidgetRef).createAppWidgetSession(context, widgetId, third as Bundle?)
                     sessionScope.startSession(context, newSession)
                 }
                 // The session is looked up again after any start, so the callback always receives
                 // the session now stored under that key, and the non-null assertion throws if none
                 // is. The callback also learns whether the session was already running.
-                val session = sessionScope.sessions[StringKeys.sessionKey(widgetId.appWidgetId)] as WidgetSession?
+                val session = sessionScope.sessions[GlanceSessionKeys.sessionKey(widgetId.appWidgetId)] as GlanceWidgetSession?
                 (first as suspend (Any?, Any?, Any?) -> Any?)(sessionScope, session!!, running)
             }
             14 -> {
@@ -576,13 +581,13 @@ class SuspendTaskLambda(
                 }.getOrDefault(false)
             }
             23 -> {
-                val pager = second as PagerScroller
-                val task = PageScrollTask(
+                val pager = second as PagerScrollTarget
+                val task = PageScrollBlock(
                     pager,
-                    fifth as ScrollRequest,
+                    fifth as Any?,
                     fourth as List<Any?>,
-                    first as PageTarget,
-                    third as ScrollOffsets,
+                    first as Any?,
+                    third as Any?,
                     null,
                 )
                 // PreventUserInput priority means user scrolling cannot interrupt this page scroll
@@ -631,3 +636,14 @@ private object FocusTarget {
 private fun TextFieldState.snapshot() = value
 
 private val TextFieldBuffer.content: CharSequence get() = asCharSequence()
+
+/**
+ * Kind 1's date formatter cache (material3 keeps its own lookup private): one formatter per pattern
+ * and locale, kept in the calendar model's formatter cache.
+ */
+private object CalendarFormatters {
+    fun getCachedDateTimeFormatter(pattern: String, locale: Locale, cache: MutableMap<String, Any>): java.time.format.DateTimeFormatter =
+        cache.getOrPut("P:" + pattern + locale.toLanguageTag()) {
+            java.time.format.DateTimeFormatter.ofPattern(pattern, locale).withDecimalStyle(java.time.format.DecimalStyle.of(locale))
+        } as java.time.format.DateTimeFormatter
+}

@@ -37,12 +37,18 @@ import java.util.LinkedHashMap
 import java.util.WeakHashMap
 import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.work.WorkInfo
+import androidx.work.impl.model.WorkSpec
+import coil3.ImageLoader
+import coil3.compose.AsyncImageModelEqualityDelegate
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The slots are immutable references, so each kind's layout is fixed at construction. Only the
  * objects the slots point to, such as maps, caches and state holders, change later.
  */
-class TaggedValue2 : ce4, gy1, sz4 {
+class TaggedValue2 : MergedRole, InteractionFlowOwner, PlaceholderDecoration {
     @JvmField val kind: Byte
     @JvmField val primary: Any?
     @JvmField val secondary: Any?
@@ -55,9 +61,9 @@ class TaggedValue2 : ce4, gy1, sz4 {
         // secondary.
         if (kind != 17.toByte()) {
             primary = Mutex()
-            secondary = g15(9)
-            val dg1 = dg(2, null, 26)
-            tertiary = pi0(dg1, 6)
+            secondary = LockCounter(9)
+            val dg1 = PendingChannel(2, null, 26)
+            tertiary = ChannelFlowSource(dg1, 6)
         } else {
             primary = WeakHashMap<Any, Any>()
             secondary = WeakHashMap<Any, Any>()
@@ -65,11 +71,11 @@ class TaggedValue2 : ce4, gy1, sz4 {
         }
     }
 
-    constructor(cg: cg3) {
+    constructor(cg: KindElevenSource) {
         kind = 11
-        primary = wq(0)
-        secondary = pr()
-        tertiary = zn0(this, cg, 29)
+        primary = SlotBag(0)
+        secondary = ObservedSource()
+        tertiary = SourceCallback(this, cg, 29)
     }
 
     constructor(
@@ -90,7 +96,7 @@ class TaggedValue2 : ce4, gy1, sz4 {
         primary = j
         // Both extra slots are fresh `v82.Q` results, one seeded with `mz3.a` and one with null,
         // so every instance of kind 14 gets its own pair.
-        secondary = mutableStateOf(mz3.a)
+        secondary = mutableStateOf(SentinelValues.NULL)
         tertiary = mutableStateOf(null)
     }
 
@@ -112,8 +118,8 @@ class TaggedValue2 : ce4, gy1, sz4 {
         // The second holder is made from the same text with " maximum" appended, so for "speed"
         // the two names are "speed" and "speed maximum"; toString for kind 18 prints only the
         // plain text.
-        secondary = jw1(j)
-        tertiary = jw1(j + " maximum")
+        secondary = NamedSlot(j)
+        tertiary = NamedSlot(j + " maximum")
     }
 
     constructor(
@@ -142,12 +148,12 @@ class TaggedValue2 : ce4, gy1, sz4 {
     constructor(j: RoomDatabase) {
         kind = 0
         primary = j
-        secondary = xq(8)
-        tertiary = a50(2)
+        secondary = WorkSpecInsertAdapter(8)
+        tertiary = WorkSpecUpdateAdapter(2)
     }
 
     constructor(
-        rp: rp2,
+        rp: InteractionSource,
         j: Function0<Any?>,
     ) {
         kind = 8
@@ -155,7 +161,7 @@ class TaggedValue2 : ce4, gy1, sz4 {
         secondary = LinkedHashMap<Any?, Any?>()
         // `this` is handed to `ul0` while the constructor is still running, so `ul0` receives an
         // instance whose tertiary slot is not yet assigned.
-        tertiary = ul0(rp.i, this, 12)
+        tertiary = InteractionFlow(rp.interactions, this, 12)
     }
 
     constructor(
@@ -171,7 +177,7 @@ class TaggedValue2 : ce4, gy1, sz4 {
     /**
      * Casts tertiary to `ul0`, which only the kind 8 constructor stores there.
      */
-    override fun a(): q91 = tertiary as ul0
+    override fun a(): Flow<*> = tertiary as InteractionFlow
 
     fun loadProgressByWorkSpecId(
         connection: SQLiteConnection,
@@ -268,13 +274,13 @@ class TaggedValue2 : ce4, gy1, sz4 {
         label: Any?,
         vector: AnimationVector,
         targetOf: Function1<Any?, Any?>,
-    ): jm4 {
+    ): DeferredAnimationEntry {
         val converter = primary as TwoWayConverter<Any?, AnimationVector>
         val transition = tertiary as Transition<Any?>
         val state = secondary as MutableState<Any?>
         // The animation is created once per state holder; later calls reuse it and only refresh
         // its settings.
-        var animation = state.value as jm4?
+        var animation = state.value as DeferredAnimationEntry?
         if (animation == null) {
             // Both the initial and the target value are computed from `transition.transitionState.currentState` through
             // `targetOf`.
@@ -283,8 +289,8 @@ class TaggedValue2 : ce4, gy1, sz4 {
             val initialVector = converter.convertToVector.invoke(target) as AnimationVector
             // `reset()` is called on the converted vector before it seeds the child `mm4`.
             initialVector.reset()
-            val child = mm4(transition, initial, initialVector, converter)
-            animation = jm4(this, child, spec, targetOf)
+            val child = newTransitionAnimationState(transition, initial, initialVector, converter)
+            animation = DeferredAnimationEntry(this, child, spec, targetOf)
             state.value = animation
             // The new child is appended to `transition._animations` only on first creation, so repeated
             // calls never register it twice.
@@ -292,16 +298,16 @@ class TaggedValue2 : ce4, gy1, sz4 {
         }
         // The spec and target mapper are reassigned on every call, before `a` runs with the
         // transition's current `segment`.
-        animation.k = targetOf
-        animation.j = spec
-        animation.a(transition.segment, label, vector)
+        animation.targetValueByState = targetOf
+        animation.transitionSpec = spec
+        animation.updateAnimationStates(transition.segment, label, vector)
         return animation
     }
 
     fun writeById(id: String) {
         // Writes through `performBlocking` pass (false, true) and discard the result, while the find methods
         // pass (true, false) and cast it.
-        performBlocking(primary as RoomDatabase, false, true, zv3(id, 22))
+        performBlocking(primary as RoomDatabase, false, true, RecordQuery(id, 22))
     }
 
     override fun equals(other: Any?): Boolean {
@@ -309,14 +315,14 @@ class TaggedValue2 : ce4, gy1, sz4 {
             1 -> {
                 // `equality` compares primary values here and, in hashCode, hashes them with `d`.
                 // The tertiary objects must be the very same instance.
-                val equality = secondary as e?
+                val equality = secondary as AsyncImageModelEqualityDelegate?
                 if (this === other) return true
                 // Each case first checks identity, then requires `other` to carry the same tag
                 // through `ContinuationUtils.matches`, so values of different kinds are never equal.
                 if (other !is TaggedValue2 || !ContinuationUtils.matches(other.kind.toInt(), 1)) return false
-                return (equality == other.secondary as e?) &&
-                    equality!!.a(primary, other.primary) &&
-                    (tertiary as tf3?) === (other.tertiary as tf3?)
+                return (equality == other.secondary as AsyncImageModelEqualityDelegate?) &&
+                    equality!!.equals(primary, other.primary) &&
+                    (tertiary as ImageLoader?) === (other.tertiary as ImageLoader?)
             }
             2 -> {
                 if (this === other) return true
@@ -347,9 +353,9 @@ class TaggedValue2 : ce4, gy1, sz4 {
             12 -> {
                 if (this === other) return true
                 if (other !is TaggedValue2 || !ContinuationUtils.matches(other.kind.toInt(), 12)) return false
-                return (primary as gg4? == other.primary as gg4?) &&
-                    (secondary as w93? == other.secondary as w93?) &&
-                    (tertiary as w93? == other.tertiary as w93?)
+                return (primary as Any? == other.primary as Any?) &&
+                    (secondary as Any? == other.secondary as Any?) &&
+                    (tertiary as Any? == other.tertiary as Any?)
             }
             else -> return super.equals(other)
         }
@@ -361,32 +367,32 @@ class TaggedValue2 : ce4, gy1, sz4 {
         contentType: Any?,
     ): Function2<Any?, Any?, Any?> {
         val cache = tertiary as MutableScatterMap<Any?, Any?>
-        val cached = cache.get(key) as qv1?
+        val cached = cache.get(key) as CachedItemContent?
         if (cached != null) {
-            ContinuationUtils.matches(cached.a, 1)
+            ContinuationUtils.matches(cached.kind, 1)
         }
         val content: ComposableLambda
         // A cached entry is reused only when both its index and its content type match. Otherwise
         // a fresh `qv1` replaces it under the same key.
-        if (cached != null && cached.d == index && (cached.c == contentType)) {
-            var existing = cached.f as ComposableLambda?
+        if (cached != null && cached.index == index && (cached.contentType == contentType)) {
+            var existing = cached.content as ComposableLambda?
             if (existing == null) {
-                val owner = cached.g as TaggedValue2
-                val body = pz0(owner, cached, 14)
+                val owner = cached.owner as TaggedValue2
+                val body = ItemContentBody(owner, cached, 14)
                 // The `ComposableLambda` is built lazily and stored in `f`, so later calls for the same
                 // unchanged entry return the same instance.
                 existing = composableLambdaInstance(818252804, true, body)
-                cached.f = existing
+                cached.content = existing
             }
             content = existing
         } else {
-            val fresh = qv1(this, index, key, contentType)
+            val fresh = CachedItemContent(this, index, key, contentType)
             cache.set(key, fresh)
-            var existing = fresh.f as ComposableLambda?
+            var existing = fresh.content as ComposableLambda?
             if (existing == null) {
-                val body = pz0(this, fresh, 14)
+                val body = ItemContentBody(this, fresh, 14)
                 existing = composableLambdaInstance(818252804, true, body)
-                fresh.f = existing
+                fresh.content = existing
             }
             content = existing
         }
@@ -397,12 +403,12 @@ class TaggedValue2 : ce4, gy1, sz4 {
         var contentType: Any? = null
         // A null key always yields null without touching the cache or the provider.
         if (key != null) {
-            val cached = (tertiary as MutableScatterMap<Any?, Any?>).get(key) as qv1?
+            val cached = (tertiary as MutableScatterMap<Any?, Any?>).get(key) as CachedItemContent?
             if (cached != null) {
-                ContinuationUtils.matches(cached.a, 1)
+                ContinuationUtils.matches(cached.kind, 1)
             }
             if (cached != null) {
-                contentType = cached.c
+                contentType = cached.contentType
             } else {
                 // On a cache miss, the content type comes from the provider: `getIndex` maps the key to a
                 // position, and -1 means the key is unknown, which also yields null.
@@ -416,20 +422,20 @@ class TaggedValue2 : ce4, gy1, sz4 {
         return contentType
     }
 
-    fun findById(id: String): z05? {
-        return performBlocking(primary as RoomDatabase, true, false, zv3(id, 21)) as z05?
+    fun findById(id: String): WorkInfo.State? {
+        return performBlocking(primary as RoomDatabase, true, false, RecordQuery(id, 21)) as WorkInfo.State?
     }
 
     override fun hashCode(): Int {
         when (kind.toInt()) {
             1 -> {
-                val equality = secondary as e
+                val equality = secondary as AsyncImageModelEqualityDelegate
                 val seed = equality.hashCode() * 31
                 // Kind 1 is hashed as (hash(equality) × 31 + equality.d(primary)) × 31 +
                 // hash(tertiary). For example, with parts 1, 2 and 3 this gives (31 + 2) × 31 + 3
                 // = 1026.
-                val mixed = (equality.d(primary) + seed) * 31
-                return (tertiary as tf3).hashCode() + mixed
+                val mixed = (equality.hashCode(primary) + seed) * 31
+                return (tertiary as ImageLoader).hashCode() + mixed
             }
             2 -> {
                 return MiscUtils.hashString((primary as Enum<*>).hashCode() * 31, 31, secondary as String) +
@@ -451,9 +457,9 @@ class TaggedValue2 : ce4, gy1, sz4 {
             12 -> {
                 // Null parts count as 0, so a kind 12 value whose three parts are all null hashes
                 // to 0.
-                val seed = ((primary as gg4?)?.hashCode() ?: 0) * 31
-                val mixed = (seed + ((secondary as w93?)?.hashCode() ?: 0)) * 31
-                return mixed + ((tertiary as w93?)?.hashCode() ?: 0)
+                val seed = ((primary as Any?)?.hashCode() ?: 0) * 31
+                val mixed = (seed + ((secondary as Any?)?.hashCode() ?: 0)) * 31
+                return mixed + ((tertiary as Any?)?.hashCode() ?: 0)
             }
             else -> return super.hashCode()
         }
@@ -536,18 +542,18 @@ class TaggedValue2 : ce4, gy1, sz4 {
     fun currentCount(): Int? {
         // Reads the `AtomicInteger` held in the `g15`'s `j` field, so only layouts with a `g15` in
         // secondary may call this.
-        return ((secondary as g15).j as AtomicInteger).get()
+        return ((secondary as LockCounter).j as AtomicInteger).get()
     }
 
-    fun findDetailsById(id: String): m15? {
-        return performBlocking(primary as RoomDatabase, true, false, zv3(id, 20)) as m15?
+    fun findDetailsById(id: String): WorkSpec? {
+        return performBlocking(primary as RoomDatabase, true, false, RecordQuery(id, 20)) as WorkSpec?
     }
 
     fun findAllById(id: String): List<Any?>? {
-        return performBlocking(primary as RoomDatabase, true, false, zv3(id, 23)) as List<Any?>?
+        return performBlocking(primary as RoomDatabase, true, false, RecordQuery(id, 23)) as List<Any?>?
     }
 
-    fun interactionAt(offset: Int): zi2 {
+    fun interactionAt(offset: Int): MarkdownInlineInteraction {
         val offsets = primary as IntArray
         // The offset is clamped into the array's index range; with 5 offsets, 9 becomes 4 and -3
         // becomes 0.
@@ -561,20 +567,20 @@ class TaggedValue2 : ce4, gy1, sz4 {
         } as MarkdownInlineDateRange?
         if (date == null) {
             val link = (secondary as ArrayList<*>).firstOrNull {
-                val candidate = it as uu1?
+                val candidate = it as MarkdownInlineLink?
                 if (candidate != null) {
-                    ContinuationUtils.matches(candidate.i, 2)
+                    ContinuationUtils.matches(candidate.kind, 2)
                 }
-                clamped >= candidate!!.j && clamped < candidate.k
-            } as uu1?
+                clamped >= candidate!!.visibleStart && clamped < candidate.visibleEnd
+            } as MarkdownInlineLink?
             if (link != null) {
-                ContinuationUtils.matches(link.i, 2)
+                ContinuationUtils.matches(link.kind, 2)
             }
             // Without a matching date or link, the result wraps the source offset mapped from the
             // clamped visible position.
-            return if (link != null) yi2(link.l as zd3, 0) else od4(offsets[clamped], 19)
+            return if (link != null) MarkdownInlineInteraction(link.target as Any, 0) else MarkdownInlineInteraction(offsets[clamped], 19)
         }
-        return eh0(date.date, 24)
+        return MarkdownInlineInteraction(date.date, 24)
     }
 
     suspend fun withLock(block: suspend () -> Any?): Any? {
@@ -590,23 +596,23 @@ class TaggedValue2 : ce4, gy1, sz4 {
     }
 
     fun updateLongById(value: Long, id: String) {
-        performBlocking(primary as RoomDatabase, false, true, n15(value, id, 1))
+        performBlocking(primary as RoomDatabase, false, true, WorkSpecLongUpdate(value, id, 1))
     }
 
     fun updateIntById(value: Int, id: String) {
-        performBlocking(primary as RoomDatabase, false, true, oi2(2, value, id))
+        performBlocking(primary as RoomDatabase, false, true, WorkSpecIntUpdate(2, value, id))
     }
 
     fun setLongById(value: Long, id: String) {
-        performBlocking(primary as RoomDatabase, false, true, n15(value, id, 0))
+        performBlocking(primary as RoomDatabase, false, true, WorkSpecLongUpdate(value, id, 0))
     }
 
-    fun updateWithSpec(spec: z05, id: String) {
-        performBlocking(primary as RoomDatabase, false, true, k44(spec, id, 23))
+    fun updateWithSpec(spec: WorkInfo.State, id: String) {
+        performBlocking(primary as RoomDatabase, false, true, WorkSpecStateUpdate(spec, id, 23))
     }
 
     fun setIntById(value: Int, id: String) {
-        performBlocking(primary as RoomDatabase, false, true, oi2(3, value, id))
+        performBlocking(primary as RoomDatabase, false, true, WorkSpecIntUpdate(3, value, id))
     }
 
     suspend fun withTryLock(block: suspend (Boolean) -> Any?): Any? {

@@ -131,7 +131,7 @@ class TaggedValue3 : Applier<Any?> {
     constructor(context: Context) {
         kind = 7
         first = context
-        second = JsonBuilders.build(ConfigLambda(3.toByte()))
+        second = JsonBuilders.build(StoreJsonConfig(3.toByte()))
         val data = GoogleTasksImportPrefsKt.getGoogleTasksImportDataStore(context).data
         third = MappedFlow(data, 5.toByte())
     }
@@ -869,7 +869,7 @@ class TaggedValue3 : Applier<Any?> {
                 }
                 pairs = list.toTypedArray()
             }
-            val bundle = bundleOf(*pairs)
+            val bundle = bundleOfAny(*pairs)
             val providers = second as MutableScatterMap<Any?, Any?>
             val keys = providers.keys
             val values = providers.values as Array<Any?>

@@ -92,11 +92,11 @@ class TaskContinuation(@JvmField val kind: Byte,
                 unit
             }
 
-            // Kinds 4 and 5 run against a `TextClassifier` receiver; kind 5 produces a `TextSpan`
+            // Kinds 4 and 5 run against a `TextClassifier` receiver; kind 5 produces a `ClassifiedRange`
             // rather than unit.
             4, 5 -> (create(p2 as Continuation<Any?>?, p1 as TextClassifier?) as TaskContinuation).invokeSuspend(unit)
 
-            6 -> (create(p2 as Continuation<Any?>?, p1 as RenderState?) as TaskContinuation).invokeSuspend(unit)
+            6 -> (create(p2 as Continuation<Any?>?, p1 as FlingScrollScope?) as TaskContinuation).invokeSuspend(unit)
 
             else -> {
                 (create(p2 as Continuation<Any?>?, p1 as MutablePreferences?) as TaskContinuation).invokeSuspend(unit)
@@ -282,7 +282,7 @@ class TaskContinuation(@JvmField val kind: Byte,
             }
 
             // Kind 4 hands the text, the range packed in `set` and the receiver classifier to
-            // `SizeSpec.classify` in one suspending call.
+            // `SelectionClassifier.classify` in one suspending call.
             4 -> {
                 val classifier = scope as TextClassifier?
                 if (this.didRun) {
@@ -290,7 +290,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                     return unit
                 }
                 Result<Any?>(result).throwOnFailure()
-                val spec = manager as SizeSpec
+                val spec = manager as SelectionClassifier
                 val text = background as CharSequence
                 this.scope = null
                 this.didRun = true
@@ -303,20 +303,20 @@ class TaskContinuation(@JvmField val kind: Byte,
             // Kind 5 asks the classifier for a suggested selection over the range packed in `set`,
             // then either re-classifies the new range (state 2) or, when a classification came
             // back, publishes a selection result under the spec's lock (state 1). Every normal
-            // path returns `TextSpan(range)` with the suggested range, not the input one.
+            // path returns `ClassifiedRange(range)` with the suggested range, not the input one.
             5 -> {
-                var spec = background as SizeSpec
+                var spec = background as SelectionClassifier
                 val text = manager as CharSequence
                 val classifier = scope as TextClassifier?
 
                 val range: Long
-                val selectionResult: SelectionResult?
+                val selectionResult: ClassifiedSelection?
                 val lock: Mutex
                 when (this.state.toInt()) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
                         val builder = TextSelection.Request.Builder(
-                            text, TextSpan.start(set), TextSpan.end(set)
+                            text, ClassifiedRange.start(set), ClassifiedRange.end(set)
                         ).setDefaultLocales(spec.locales())
                         builder.setIncludeTextClassification(true)
                         // `suggestSelection` runs synchronously here, and the `!!` requires the
@@ -324,8 +324,8 @@ class TaskContinuation(@JvmField val kind: Byte,
                         val textSelection = classifier!!.suggestSelection(builder.build())
 
                         // The suggested start and end indexes are packed into one Long through
-                        // `TextSpanBuilder.of`, and that Long is what later steps carry in `t0`.
-                        range = TextSpanBuilder.of(textSelection.selectionStartIndex, textSelection.selectionEndIndex)
+                        // `ClassifiedRange.of`, and that Long is what later steps carry in `t0`.
+                        range = ClassifiedRange.of(textSelection.selectionStartIndex, textSelection.selectionEndIndex)
                         if (textSelection.textClassification == null) {
                             this.scope = null
                             // Only the range is kept for state 2, because that resumption just
@@ -336,7 +336,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                                 return suspendedMarker
                             }
 
-                            return TextSpan(range)
+                            return ClassifiedRange(range)
                         }
 
                         val classification: TextClassification = textSelection.textClassification!!
@@ -358,16 +358,16 @@ class TaskContinuation(@JvmField val kind: Byte,
 
                     1 -> {
                         range = this.t0
-                        spec = this.arg2 as SizeSpec
+                        spec = this.arg2 as SelectionClassifier
                         lock = this.arg1 as Mutex
-                        selectionResult = this.arg0 as SelectionResult?
+                        selectionResult = this.arg0 as ClassifiedSelection?
                         Result<Any?>(result).throwOnFailure()
                     }
 
                     2 -> {
                         range = this.t0
                         Result<Any?>(result).throwOnFailure()
-                        return TextSpan(range)
+                        return ClassifiedRange(range)
                     }
 
                     else -> {
@@ -383,7 +383,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                 } finally {
                     lock.unlock(null)
                 }
-                return TextSpan(range)
+                return ClassifiedRange(range)
             }
 
             // Kind 6 flings along the controller's axis. It takes the x or y component of the
@@ -391,25 +391,25 @@ class TaskContinuation(@JvmField val kind: Byte,
             // handler. The velocity the fling returns is mapped back through `reverseIfNeeded` and
             // written into the velocity reference.
             6 -> {
-                val renderState = scope as RenderState?
-                val horizontal = ScrollAxis.Horizontal
+                val renderState = scope as FlingScrollScope?
+                val horizontal = androidx.compose.foundation.gestures.Orientation.Horizontal
                 val start: Long
-                val velocityRef: VelocityRef
-                val controller: ScrollController
-                val resumedController: ScrollController
+                val velocityRef: PackedVelocityRef
+                val controller: FlingScrollController
+                val resumedController: FlingScrollController
                 val flung: Any?
                 if (this.didRun) {
                     start = this.t0
-                    velocityRef = this.arg2 as VelocityRef
-                    controller = this.arg1 as ScrollController
-                    resumedController = this.arg0 as ScrollController
+                    velocityRef = this.arg2 as PackedVelocityRef
+                    controller = this.arg1 as FlingScrollController
+                    resumedController = this.arg0 as FlingScrollController
                     Result<Any?>(result).throwOnFailure()
                     flung = result
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    controller = manager as ScrollController
-                    val dispatch = ScrollDispatch(renderState, controller, 1)
-                    velocityRef = background as VelocityRef
+                    controller = manager as FlingScrollController
+                    val dispatch = FlingDispatch(renderState, controller, 1)
+                    velocityRef = background as PackedVelocityRef
                     val flingHandler = controller.flingHandler
                     start = velocityRef.value
                     val velocity = controller.reverseIfNeeded(
@@ -712,15 +712,18 @@ private fun ColorScope.setValue(value: Any?) {
 
 /*
  * Kinds 0 and 13 are foundation's clickable press handling: a press at the packed position, its
- * release, the cancel of a previous press, the clickable node holding the current press (its
- * private pressInteraction), and a job awaited before the press (joined with the task's
+ * release, the cancel of a previous press, the holder of the current press (the served node keeps
+ * it private, so the stand-in ClickPressHolder stands for it), and a job awaited before the press (joined with the task's
  * continuation).
  */
 private typealias PressStart = PressInteraction.Press
 private typealias PressEnd = PressInteraction.Release
 private typealias PressCancel = PressInteraction.Cancel
-private typealias ClickableNode = androidx.compose.foundation.AbstractClickableNode
+private typealias ClickableNode = ClickPressHolder
 
 private fun PressStart(packedPosition: Long): PressStart = PressInteraction.Press(androidx.compose.ui.geometry.Offset(packedPosition))
 
 private fun Job.await(completion: Continuation<Any?>): Any? = SuspendCalls.join(this, completion)
+
+/** Kinds 8 and 10 launch their children in the receiver scope, which must be non-null. */
+private fun CoroutineScope?.launch(start: CoroutineStart, block: suspend CoroutineScope.() -> Unit): Job = this!!.launch(start = start, block = block)

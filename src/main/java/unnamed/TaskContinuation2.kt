@@ -67,17 +67,17 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
     var pendingSet: MutableScatterSet<Any?>? = null
     var sentSet: MutableScatterSet<Any?>? = null
     internal var holder: ScatterSetWrapper<Any?>? = null
-    var pendingAction: KeyedAction? = null
+    var pendingAction: RecomposeStep? = null
 
     companion object {
         @JvmStatic
-        fun drainPending(list: ArrayList<Any?>, owner: RecomposerState) {
+        fun drainPending(list: ArrayList<Any?>, owner: RecomposerCopy) {
             list.clear()
             synchronized(owner.lock) {
                 val pending = owner.pendingResources
                 val size = pending.size
                 for (i in 0 until size) {
-                    list.add(pending[i] as ResourceKey)
+                    list.add(pending[i] as Any?)
                 }
                 // Copy and clear happen under the same lock, so a resource added by code that also
                 // takes owner.lock lands either before the copy or after the clear, never in
@@ -88,7 +88,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
 
         @JvmStatic
         fun clearAll(
-            owner: RecomposerState,
+            owner: RecomposerCopy,
             clearedList: ArrayList<Any?>, otherClearedList: ArrayList<Any?>, entryList: ArrayList<Any?>,
             entrySet: MutableScatterSet<Any?>, finishSet: MutableScatterSet<Any?>, clearedSet: MutableScatterSet<Any?>, lateEntrySet: MutableScatterSet<Any?>
         ) {
@@ -101,7 +101,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 otherClearedList.clear()
                 val size = entryList.size
                 for (i in 0 until size) {
-                    val entry = entryList[i] as CacheEntry
+                    val entry = entryList[i] as RecomposeEntry
                     entry.reset()
                     owner.discardEntry(entry)
                 }
@@ -129,7 +129,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                                 if ((word and 255) < 128) {
                                     // The element index is the word index times eight plus the
                                     // slot, matching the byte's position inside the word.
-                                    val entry = entryElements[(index shl 3) + slot] as CacheEntry
+                                    val entry = entryElements[(index shl 3) + slot] as RecomposeEntry
                                     entry.reset()
                                     owner.discardEntry(entry)
                                 }
@@ -161,7 +161,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                             // neither reset nor passed to discardEntry.
                             for (slot in 0 until slots) {
                                 if ((word and 255) < 128) {
-                                    (finishElements[(index shl 3) + slot] as CacheEntry).finish()
+                                    (finishElements[(index shl 3) + slot] as RecomposeEntry).finish()
                                 }
                                 word = word shr 8
                             }
@@ -187,7 +187,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                             val slots = 8 - ((index - lateLast).inv().ushr(31))
                             for (slot in 0 until slots) {
                                 if ((word and 255) < 128) {
-                                    val entry = lateElements[(index shl 3) + slot] as CacheEntry
+                                    val entry = lateElements[(index shl 3) + slot] as RecomposeEntry
                                     entry.reset()
                                     owner.discardEntry(entry)
                                 }
@@ -289,7 +289,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 val task = TaskContinuation2(target, completion as kotlin.coroutines.Continuation<Any?>?, 13)
                 // u's case-13 loop leaves only by suspending or by throwing, so the caller is
                 // always told the task is suspended.
-                task.pendingAction = second as KeyedAction?
+                task.pendingAction = second as RecomposeStep?
                 task.u(result)
                 result = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
@@ -606,7 +606,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
             }
             12 -> {
                 Result<Any?>(result).throwOnFailure()
-                val counterTask = this.receiver as CounterTask
+                val counterTask = this.receiver as ActiveCounter
                 // The decrement happens on the first run; this branch never suspends.
                 counterTask.activeCount.decrementAndGet()
                 return Unit
@@ -656,13 +656,13 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 while (true) {
                     when (step) {
                         0 -> {
-                            var owner = this.receiver as RecomposerState
-                            val shared = RecomposerState.shared
+                            var owner = this.receiver as RecomposerCopy
+                            val shared = RecomposerCopy.shared
                             // The empty synchronized block acquires and releases owner.lock, so
                             // this step waits until any thread holding the lock lets go before
                             // awaiting work.
                             synchronized(owner.lock) {}
-                            owner = this.receiver as RecomposerState
+                            owner = this.receiver as RecomposerCopy
                             // All locals are written to fields before each suspending call,
                             // because a resume rebuilds them only from these fields.
                             this.pendingAction = action; this.firstArg = firstList; this.secondArg = secondList
@@ -675,12 +675,12 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                             return suspended
                         }
                         1 -> {
-                            var owner = this.receiver as RecomposerState
-                            val shared = RecomposerState.shared
+                            var owner = this.receiver as RecomposerCopy
+                            val shared = RecomposerCopy.shared
                             // With no pending work, the when branch does nothing and step falls
                             // back to 0, so the task waits again.
                             if (owner.hasPendingWork()) {
-                                owner = this.receiver as RecomposerState
+                                owner = this.receiver as RecomposerCopy
                                 // SessionCommit receives the same lists and sets on every
                                 // iteration, so they are shared across all commits this task
                                 // performs.
@@ -694,9 +694,9 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                             }
                         }
                         else -> {
-                            val owner = this.receiver as RecomposerState
-                            val shared = RecomposerState.shared
-                            val snapshot: NodeStack
+                            val owner = this.receiver as RecomposerCopy
+                            val shared = RecomposerCopy.shared
+                            val snapshot: ResourceSnapshot
                             // Under the lock, a non-empty resourceMap is copied to a key set, then
                             // the maps and the queue are cleared. Each key is paired with its
                             // resourceValues entry, and resourceValues is cleared last. For
@@ -705,25 +705,25 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                             synchronized(owner.lock) {
                                 val resources = owner.resourceMap
                                 if (resources.size != 0) {
-                                    val keys = MultiTypeHolder.copyToSet(resources)
+                                    val keys = ResourceMaps.copyToSet(resources)
                                     owner.resourceMap.clear()
                                     val maps = owner.resourceMapPair
-                                    val firstMap = maps.first as KeyedItemMap
+                                    val firstMap = maps.first as MutableMap<Any?, Any?>
                                     firstMap.clear()
-                                    val secondMap = maps.second as KeyedItemMap
+                                    val secondMap = maps.second as MutableMap<Any?, Any?>
                                     secondMap.clear()
                                     owner.resourceQueue.clear()
-                                    snapshot = NodeStack(keys.size)
+                                    snapshot = ResourceSnapshot(keys.size)
                                     val keyContent = keys.content
                                     val keyCount = keys.size
                                     for (index in 0 until keyCount) {
-                                        val key = keyContent[index] as ResourceKey
+                                        val key = keyContent[index] as Any?
                                         val value = owner.resourceValues.get(key)
                                         snapshot.add(Pair(key, value))
                                     }
                                     owner.resourceValues.clear()
                                 } else {
-                                    snapshot = EmptyList2.empty
+                                    snapshot = ResourceSnapshot.empty
                                 }
                             }
                             val entries = snapshot.content
@@ -732,14 +732,14 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                             // holding other types throws here, outside the lock.
                             for (index in 0 until entryCount) {
                                 val pair = entries[index] as Pair<*, *>
-                                val key = pair.first as ResourceKey
-                                val item = pair.second as ComposeUtils
+                                val key = pair.first as Any?
+                                val item = pair.second as Any?
                             }
                             // After each drain, the first counter is reset to 0 and a SignalAction
                             // is sent through the second.
-                            val counters = (this.receiver as RecomposerState).counterPair
-                            (counters.first as AtomicCounter).set(0)
-                            (counters.second as LazyTextLayout).send(SignalAction(9))
+                            val counters = (this.receiver as RecomposerCopy).counterPair
+                            (counters.first as java.util.concurrent.atomic.AtomicInteger).set(0)
+                            (counters.second as SignalChannel).send(SignalAction(9))
                         }
                     }
                     step = 0
@@ -782,13 +782,13 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
             }
             16 -> {
                 Result<Any?>(result).throwOnFailure()
-                val activation = this.receiver as ActivationTask
+                val activation = this.receiver as ActivationTarget
                 // The receiver is activated on the first run; this branch never suspends.
                 activation.setActive(true)
                 return Unit
             }
             else -> {
-                val subscription = this.receiver as StartedWhileSubscribed
+                val subscription = this.receiver as SubscriptionTimeouts
                 val collector = this.firstArg as FlowCollector<Any?>?
                 val subscribers = this.count
                 val label = this.state.toInt()

@@ -6,7 +6,8 @@
  * served API in its own types (TextOverflow, Constraints, IntSize are the same packed values); the
  * served TextLayoutInput and MultiParagraphIntrinsics no longer take the resource loader, so it is not
  * passed on. Same-named top-level functions: where the copy's argument types do not fit the served
- * constructor, Kotlin resolves the call here.
+ * constructor, Kotlin resolves the call here. Part of the blob: it reaches internal members of the served
+ * compose-ui-text.
  */
 @file:JvmName("TextMeasureForwarders")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
@@ -87,3 +88,16 @@ fun TextLayoutResult(input: TextLayoutInput, multiParagraph: MultiParagraph, siz
 
 /** TextLayoutCache's LRU map (CacheTextLayoutInput to TextLayoutResult) as the measurer copy reads it. */
 typealias TextLayoutLruCache = androidx.collection.LruCache<Any, Any>
+
+/**
+ * The measurer's layout cache as ForeignKeyInfo kind 10 reads it: an LRU map of capacity entries (input key
+ * to result), or for a capacity of 1 a single input and result. The served TextLayoutCache keeps these
+ * fields private, which a class outside it cannot reach, so the copy keeps its own.
+ */
+class LayoutResultCache(capacity: Int) {
+    @JvmField var cache: TextLayoutLruCache? = if (capacity != 1) androidx.collection.LruCache(capacity) else null
+
+    @JvmField var singleSizeCacheInput: Any? = null
+
+    @JvmField var singleSizeCacheResult: Any? = null
+}

@@ -125,41 +125,41 @@ class ThemeKind(
             if (value is Boolean) {
                 val valueBuilder = PreferencesProto.Value.newBuilder();
                 val booleanValue: Boolean = value;
-                // Each mutation of a builder's instance follows a copyOnWrite call on that same
+                // Each mutation of a builder's draft follows a prepareWrite call on that same
                 // builder; keep that pairing when adding a new type branch.
-                valueBuilder.copyOnWrite();
-                (valueBuilder.instance as PreferencesProto.Value).setBoolean(booleanValue);
+                valueBuilder.prepareWrite();
+                (valueBuilder.draft as ValueDraft).setBoolean(booleanValue);
                 protoValue = valueBuilder.build() as PreferencesProto.Value;
             } else {
                 if (value is Float) {
                     val valueBuilder = PreferencesProto.Value.newBuilder();
                     val floatValue = value.toFloat();
-                    valueBuilder.copyOnWrite();
-                    (valueBuilder.instance as PreferencesProto.Value).setFloat(floatValue);
+                    valueBuilder.prepareWrite();
+                    (valueBuilder.draft as ValueDraft).setFloat(floatValue);
                     protoValue = valueBuilder.build() as PreferencesProto.Value;
                 } else if (value is Double) {
                     val valueBuilder = PreferencesProto.Value.newBuilder();
                     val doubleValue = value.toDouble();
-                    valueBuilder.copyOnWrite();
-                    (valueBuilder.instance as PreferencesProto.Value).setDouble(doubleValue);
+                    valueBuilder.prepareWrite();
+                    (valueBuilder.draft as ValueDraft).setDouble(doubleValue);
                     protoValue = valueBuilder.build() as PreferencesProto.Value;
                 } else if (value is Int) {
                     val valueBuilder = PreferencesProto.Value.newBuilder();
                     val intValue = value.toInt();
-                    valueBuilder.copyOnWrite();
-                    (valueBuilder.instance as PreferencesProto.Value).setInteger(intValue);
+                    valueBuilder.prepareWrite();
+                    (valueBuilder.draft as ValueDraft).setInteger(intValue);
                     protoValue = valueBuilder.build() as PreferencesProto.Value;
                 } else if (value is Long) {
                     val valueBuilder = PreferencesProto.Value.newBuilder();
                     val longValue = value.toLong();
-                    valueBuilder.copyOnWrite();
-                    (valueBuilder.instance as PreferencesProto.Value).setLong(longValue);
+                    valueBuilder.prepareWrite();
+                    (valueBuilder.draft as ValueDraft).setLong(longValue);
                     protoValue = valueBuilder.build() as PreferencesProto.Value;
                 } else if (value is String) {
                     val valueBuilder = PreferencesProto.Value.newBuilder();
                     val stringValue: String = value;
-                    valueBuilder.copyOnWrite();
-                    (valueBuilder.instance as PreferencesProto.Value).setString(stringValue);
+                    valueBuilder.prepareWrite();
+                    (valueBuilder.draft as ValueDraft).setString(stringValue);
                     protoValue = valueBuilder.build() as PreferencesProto.Value;
                 } else if (value is Set<*>) {
                     val valueBuilder = PreferencesProto.Value.newBuilder();
@@ -167,10 +167,10 @@ class ThemeKind(
                     // The set's elements are handed to addAllStrings as they are, so the element
                     // type is not checked here.
                     val iterable = value as Iterable<String>;
-                    setBuilder.copyOnWrite();
-                    (setBuilder.instance as PreferencesProto.StringSet).addAllStrings(iterable);
-                    valueBuilder.copyOnWrite();
-                    (valueBuilder.instance as PreferencesProto.Value).setStringSet(setBuilder.build() as PreferencesProto.StringSet);
+                    setBuilder.prepareWrite();
+                    (setBuilder.draft as StringSetDraft).addAllStrings(iterable);
+                    valueBuilder.prepareWrite();
+                    (valueBuilder.draft as ValueDraft).setStringSet(setBuilder.build() as PreferencesProto.StringSet);
                     protoValue = valueBuilder.build() as PreferencesProto.Value;
                 } else {
                     // Any other type aborts the whole write. The error goes to
@@ -193,13 +193,13 @@ class ThemeKind(
                                 oz
                             );
                         };
-                        valueBuilder.copyOnWrite();
-                        (valueBuilder.instance as PreferencesProto.Value).setBytes(byteString);
+                        valueBuilder.prepareWrite();
+                        (valueBuilder.draft as ValueDraft).setBytes(byteString);
                         protoValue = valueBuilder.build() as PreferencesProto.Value;
                     }
                 };
-            };mapBuilder.copyOnWrite();
-            (mapBuilder.instance as PreferencesProto.PreferenceMap).getMutablePreferencesMap().put(name, protoValue);
+            };mapBuilder.prepareWrite();
+            (mapBuilder.draft as PreferenceMapDraft).getMutablePreferencesMap().put(name, protoValue);
         };val message = mapBuilder.build() as PreferencesProto.PreferenceMap;
         // The writer buffer is the message size capped at 4096. A 100-byte message gets a 100-byte
         // buffer, while a 10,000-byte one gets a 4096-byte buffer.
@@ -641,4 +641,39 @@ val BackupRestoreResult.code: Int get() = 2
  */
 private object ValueCaseMap {
     @JvmField val indices = intArrayOf(1, 2, 4, 5, 6, 7, 3, 8, 9)
+}
+
+/*
+ * writeTo's message builders (a copy of the DataStore preferences serializer): the compiled copy
+ * wrote through the builders' protected copyOnWrite and instance and the messages' private setters,
+ * which code outside the library cannot reach. prepareWrite and draft stand for them and go through
+ * the builders' public setters, which copy on write themselves.
+ */
+private fun androidx.datastore.preferences.protobuf.GeneratedMessageLite.Builder<*, *>.prepareWrite() {
+}
+
+private val PreferencesProto.Value.Builder.draft: ValueDraft get() = ValueDraft(this)
+
+private val PreferencesProto.StringSet.Builder.draft: StringSetDraft get() = StringSetDraft(this)
+
+private val PreferencesProto.PreferenceMap.Builder.draft: PreferenceMapDraft get() = PreferenceMapDraft(this)
+
+private class ValueDraft(val builder: PreferencesProto.Value.Builder) {
+    fun setBoolean(value: Boolean) { builder.setBoolean(value) }
+    fun setFloat(value: Float) { builder.setFloat(value) }
+    fun setDouble(value: Double) { builder.setDouble(value) }
+    fun setInteger(value: Int) { builder.setInteger(value) }
+    fun setLong(value: Long) { builder.setLong(value) }
+    fun setString(value: String) { builder.setString(value) }
+    fun setStringSet(value: PreferencesProto.StringSet) { builder.setStringSet(value) }
+    fun setBytes(value: ByteString) { builder.setBytes(value) }
+}
+
+private class StringSetDraft(val builder: PreferencesProto.StringSet.Builder) {
+    fun addAllStrings(values: Iterable<String>) { builder.addAllStrings(values) }
+}
+
+private class PreferenceMapDraft(val builder: PreferencesProto.PreferenceMap.Builder) {
+    fun getMutablePreferencesMap(): PreferenceMapDraft = this
+    fun put(name: String, value: PreferencesProto.Value) { builder.putPreferences(name, value) }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import android.view.MenuItem;
 
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class ToolbarMenuListener implements MenuPresenterCallback, MenuBuilderCallback {
+public final class ToolbarMenuListener implements MenuPresenter.Callback, MenuBuilder.Callback {
     public final Toolbar toolbar;
 
     @Override

@@ -52,16 +52,25 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper
+import androidx.glance.appwidget.protobuf.GeneratedMessageInfoFactory
+import androidx.glance.appwidget.protobuf.Internal
+import androidx.glance.appwidget.protobuf.ManifestSchemaFactory
+import androidx.glance.appwidget.protobuf.MessageInfoFactory
+import androidx.glance.appwidget.protobuf.Protobuf
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
 
 class TypedWrapper(
     @JvmField val delegate: Any,
     @JvmField val kind: Byte,
-) : MenuBuilder.Callback, SelectionListener, MenuPresenter.Callback, MenuItemHoverListener, Observer<Any?>, ActivityResultCallback<Any?>, InsetProvider, DragState2, ObservableHolder, Resolver2, PopupWindow2 {
+) : MenuBuilder.Callback, MergedRole, MenuPresenter.Callback, MenuItemHoverListener, Observer<Any?>, ActivityResultCallback<Any?>, InsetProvider, DragState2, ContentSourceHolder, VisibleLineSource, MagnifierHandle {
 
     /**
      * Builds the delegate from kind alone: 14 gives an asynchronous Handler on the main Looper, 10
      * an AtomicInteger at zero, 11 an empty ElementVector, 2 a composite schema factory, and any
-     * other value a PaddingFactory result, so this kind also decides which methods work
+     * other value zero PaddingValues, so this kind also decides which methods work
      * afterwards.
      */
     constructor(kind: Byte) : this(
@@ -71,32 +80,32 @@ class TypedWrapper(
                 // The value read here, and CharsetHolder.charset further down, is discarded;
                 // reading it only makes sure that holder is initialised around building the
                 // factories.
-                RuntimeClassHolder.type
+                Protobuf.assumeLiteRuntime
                 // The factory is looked up reflectively by class name; if the class is absent or
                 // getInstance fails, any Exception makes the shared FALLBACK factory take its
                 // place.
-                val base: SchemaInfoFactory = try {
+                val base: MessageInfoFactory = try {
                     val instanceClass = Class.forName("androidx.glance.appwidget.protobuf.DescriptorMessageInfoFactory")
                     val getInstance = instanceClass.getDeclaredMethod("getInstance")
-                    getInstance.invoke(null) as SchemaInfoFactory
+                    getInstance.invoke(null) as MessageInfoFactory
                 } catch (e: Exception) {
                     FALLBACK
                 }
 
-                // TaggedInfoFactory.generated is placed ahead of the base factory in the
+                // GeneratedMessageInfoFactory.instance is placed ahead of the base factory in the
                 // composite's array.
-                val composite = CompositeInfoFactory()
-                composite.factories = arrayOf<SchemaInfoFactory>(
-                    TaggedInfoFactory.generated,
+                val composite = ManifestSchemaFactory.CompositeMessageInfoFactory()
+                composite.factories = arrayOf<MessageInfoFactory>(
+                    GeneratedMessageInfoFactory.instance,
                     base
                 )
 
-                CharsetHolder.charset
+                Internal.UTF_8
                 composite
             }
             10 -> AtomicInteger(0)
             11 -> ElementVector()
-            else -> PaddingFactory.create(0f, 0f, 3)
+            else -> paddingValues(0f, 0f, 3)
         },
         kind
     )
@@ -105,14 +114,14 @@ class TypedWrapper(
      * buffer also sees big-endian order from here on.
      */
     constructor(buffer: ByteBuffer) : this(buffer.order(ByteOrder.BIG_ENDIAN), 23)
-    constructor(view: TextView) : this(TextViewHelper(view), 16)
-    constructor(source: AttachmentSource) : this(source, 7)
+    constructor(view: TextView) : this(EmojiTextViewHelper(view), 16)
+    constructor(source: AttachmentStore) : this(source, 7)
 
     override fun isActive(): Boolean {
         return false
     }
 
-    override fun trailingInset(size: Int, direction: DirectionMode): Int = 0
+    override fun trailingInset(size: Int, direction: LayoutDirection): Int = 0
 
     @Throws(IOException::class)
     fun skip(count: Int) {
@@ -245,7 +254,7 @@ class TypedWrapper(
                 other is TypedWrapper && ContinuationUtils.matches(other.kind.toInt(), 9) && Intrinsics.areEqual(delegate as Font, other.delegate as Font)
             }
             19 -> {
-                other is TypedWrapper && ContinuationUtils.matches(other.kind.toInt(), 19) && delegate as WrappedValue == other.delegate as WrappedValue
+                other is TypedWrapper && ContinuationUtils.matches(other.kind.toInt(), 19) && delegate as Any == other.delegate as Any
             }
             22 -> {
                 val list = delegate as LocaleList
@@ -291,7 +300,7 @@ class TypedWrapper(
         }
     }
 
-    override fun leadingInset(size: Int, direction: DirectionMode): Int = (this.delegate as FixedInset).amount
+    override fun leadingInset(size: Int, direction: LayoutDirection): Int = (this.delegate as FixedInset).amount
 
     /**
      * Covers the same kinds as equals and derives each hash only from the delegate, so wrappers
@@ -301,7 +310,7 @@ class TypedWrapper(
         return when (kind.toInt()) {
             0 -> (this.delegate as PaddingValues).hashCode() - 312056230
             9 -> (this.delegate as Font).hashCode() * 31
-            19 -> (this.delegate as WrappedValue).hashCode() * 31
+            19 -> (this.delegate as Any).hashCode() * 31
             22 -> (this.delegate as LocaleList).hashCode()
             else -> super.hashCode()
         }
@@ -315,7 +324,7 @@ class TypedWrapper(
      */
     override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
         val listener = (this.delegate as ActionMenuView).mOnMenuItemClickListener ?: return false
-        val providers = ((listener as ToolbarMenuListener).owner as Toolbar).mMenuHostHelper.mMenuProviders as CopyOnWriteArrayList<*>
+        val providers = ((listener as ToolbarMenuListener).toolbar as Toolbar).mMenuHostHelper.mMenuProviders as CopyOnWriteArrayList<*>
         val iterator = providers.iterator()
         while (iterator.hasNext()) {
             if ((iterator.next() as MenuProvider).onMenuItemSelected(item)) {
@@ -517,13 +526,13 @@ class TypedWrapper(
      * Reads only the first count slots of content and collects each element in index order through
      * a ForwardingCollector on the same scope.
      */
-    suspend fun invokeAll(scope: SendScope) {
+    suspend fun invokeAll(scope: ProducerScope<Any?>) {
         val vector = this.delegate as ElementVector
         val content = vector.content
         val count = vector.count
         for (i in 0 until count) {
-            val element = content[i] as FlowSource
-            FlowRunner.collect(element, ForwardingCollector(scope, 13))
+            val element = content[i] as Flow<Any?>
+            FlowRunner.collect(element, sendingCollector(scope, 13))
         }
     }
 
@@ -607,8 +616,8 @@ class TypedWrapper(
      * the receipt.
      */
     suspend fun writeFile(recordId: Long, file: File, fileName: String, fileContentType: String): Any? {
-        val module = this.delegate as AttachmentSource
-        val receipt = module.store(recordId, file, fileName, fileContentType)
+        val module = this.delegate as AttachmentStore
+        val receipt = module.storeAttachment(recordId, file, fileName, fileContentType)
         return if ((receipt as StoreResult).success) receipt else null
     }
 
@@ -619,7 +628,7 @@ class TypedWrapper(
     companion object {
         @JvmField val VERTICAL = TypedWrapper("VERTICAL", 1)
         @JvmField val HORIZONTAL = TypedWrapper("HORIZONTAL", 1)
-        @JvmField val FALLBACK = TaggedInfoFactory(1)
+        @JvmField val FALLBACK = EmptyInfoFactory(1)
 
         @JvmStatic
         fun rangeOf(min: Float, max: Float, current: Float): TypedWrapper = TypedWrapper(AccessibilityNodeInfo.RangeInfo.obtain(1, min, max, current), 3)

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,10 +29,10 @@ public final class ValueSource2 implements Function0 {
                     // through the range, but only when it is a number and differs from the
                     // default's own fraction. In every other case, including a null mapping, the
                     // default value is returned.
-                    Object value = ((MutableState2) state.valueState).getValue();
+                    Object value = ((MutableState) state.valueState).getValue();
                     if (value == null) {
                         float sliderValue = ((FloatState) state.floatState).getFloatValue();
-                        MutableState2 defaultValueState = (MutableState2) state.defaultState;
+                        MutableState defaultValueState = (MutableState) state.defaultState;
                         if (!Float.isNaN(sliderValue)) {
                             float fraction = state.range().fractionOf(defaultValueState.getValue());
                             if (!Float.isNaN(fraction) && sliderValue != fraction) {

@@ -107,7 +107,7 @@ open class VariantState {
         this.quaternary = quaternary
     }
 
-    constructor(emojis: List<*>, iconKeywords: Map<*, *>, iconAliases: Map<*, *>, emojiSkinToneIndex: SymbolSettings) {
+    constructor(emojis: List<*>, iconKeywords: Map<*, *>, iconAliases: Map<*, *>, emojiSkinToneIndex: Any) {
         kind = 5
         primary = emojis
         secondary = iconKeywords
@@ -198,7 +198,7 @@ open class VariantState {
                 if ((primary as List<*>) != (other.primary as List<*>?)) false
                 else if ((secondary as Map<*, *>) != (other.secondary as Map<*, *>?)) false
                 else if ((tertiary as Map<*, *>) != (other.tertiary as Map<*, *>?)) false
-                else (quaternary as SymbolSettings) == (other.quaternary as SymbolSettings?)
+                else (quaternary as Any) == (other.quaternary as Any?)
             } else false
         } else if (this === other) true
         else if (other is VariantState && other.kind.toInt() == 4) {
@@ -232,7 +232,7 @@ open class VariantState {
                     var result = (primary as List<*>).hashCode() * 31
                     result = ((secondary as Map<*, *>).hashCode() + result) * 31
                     result = ((tertiary as Map<*, *>).hashCode() + result) * 31
-                    result + (quaternary as SymbolSettings).hashCode()
+                    result + (quaternary as Any).hashCode()
                 }
             } else {
                 // Objects.hash also mixes in two constant zeros, which changes the value compared

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface VisitableValue extends Modifier {
     @Override
-    default Object foldIn(Function2 action, Object initial) {
+    default Object foldIn(Object initial, Function2 action) {
         // Folding over one element means a single call with initial and this, which returns the
         // accumulated value.
         return action.invoke(initial, this);

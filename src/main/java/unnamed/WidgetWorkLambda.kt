@@ -236,7 +236,7 @@ class WidgetWorkLambda(
                 } else {
                     result.throwOnFailure()
                 }
-                ScopeUtils.cancel(secondArg as CoroutineScope, ScopeCancellation())
+                ScopeCancels.cancel(secondArg as CoroutineScope, ScopeCancellation())
             }
             // Starts the input session and always suspends on it. A later resume with a
             // CancellationException passes it to the handle and rethrows it; a normal resume

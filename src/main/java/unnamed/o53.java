@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class o53 implements AdaptedValue {
+import androidx.compose.material3.adaptive.layout.PaneAdaptedValue;
+
+public final class o53 implements PaneAdaptedValue {
     public final String paneValue;
 
     public o53(String paneValue) {

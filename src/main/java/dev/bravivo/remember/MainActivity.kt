@@ -144,6 +144,12 @@ class MainActivity : Hilt_MainActivity() {
         super.onStart()
     }
 
+    override fun onStop() {
+        super.onStop()
+        // Leaving the app (not a rotation) ends the unlocked session at the next start.
+        if (!isChangingConfigurations) appLockSession.stoppedAt = System.currentTimeMillis()
+    }
+
     private fun handleIntent(intent: Intent?) {
         if (intent == null) return
 

@@ -1,0 +1,16 @@
+/*
+ * Stand-in: copying the keys of the recomposer's resource map; only the members that TaskContinuation2's recomposer copy (the companion's
+ * drainPending/clearAll and kind 13's work loop, which no caller builds) calls. The served runtime keeps
+ * its recomposer state private; where its work is not shown, the member throws
+ * UnsupportedOperationException.
+ */
+package unnamed;
+
+public final class ResourceMaps {
+    private ResourceMaps() {
+    }
+
+    public static ResourceKeySet copyToSet(java.util.Map<Object, Object> map) {
+        return new ResourceKeySet(map.keySet().toArray());
+    }
+}

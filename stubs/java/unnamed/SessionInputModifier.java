@@ -1,0 +1,9 @@
+/*
+ * Stand-in: the input modifier of a text input session; only the members that SuspendTaskLambda's kind 24 calls.
+ * No caller builds it; where the library work is not shown, the member throws
+ * UnsupportedOperationException.
+ */
+package unnamed;
+
+public interface SessionInputModifier {
+}
