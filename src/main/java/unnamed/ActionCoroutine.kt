@@ -140,7 +140,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                 // once, as does a null pendingAction, and in both of those cases resumed stays
                 // false.
                 if (Math.abs(step) == 1) {
-                    val action = (receiver as ScopeNode).pendingAction
+                    val action = (receiver as PendingActionNode).pendingAction
                     if (action != null) {
                         resumed = true
                         return if (action.perform(this) == suspended) suspended else unit
@@ -149,7 +149,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                 return unit
             }
             11 -> {
-                val node = receiver as ScopeNode
+                val node = receiver as PendingActionNode
                 if (resumed) {
                     result.getOrThrow()
                     return unit

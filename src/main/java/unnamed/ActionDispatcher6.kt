@@ -79,15 +79,15 @@ class ActionDispatcher6(
                 original.emit(value)
             }
             2 -> {
-                val normalized = Strings2.normalize(value as String)
+                val normalized = MarkdownText.normalize(value as String)
                 val state = holder as MutableState<Any?>
                 val repo = owner as Route
                 val isButtonActive = state.value as Boolean
                 // While the button flag is true, incoming text is ignored; setText runs only when
                 // the field differs, avoiding a redundant update.
                 if (!isButtonActive && !normalized.equals(repo.label)) {
-                    if (!normalized.equals((transform as TextInputState).getText())) {
-                        (transform as TextInputState).setText(normalized, true)
+                    if (!normalized.equals((transform as MarkdownEditorState).getText())) {
+                        (transform as MarkdownEditorState).setText(normalized, true)
                     }
                     repo.label = normalized
                 }

@@ -531,7 +531,7 @@ class BackgroundTaskCoroutine(
 
                 toast.show()
             } else {
-                (tertiary as Function2<Any?, Any?, Any?>).invoke(groups, p0.mode)
+                (tertiary as Function2<Any?, Any?, Any?>).invoke(groups, p0.title)
 
                 val n = context.getString(R.string.toast_import_md_success)
                 val toast = Toast.makeText(context, n, Toast.LENGTH_SHORT)

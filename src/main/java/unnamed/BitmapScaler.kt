@@ -1575,21 +1575,21 @@ public abstract class BitmapScaler {
 
         /**
          * Renders the empty home state. A truly empty library shows art, a welcome title and
-         * subtitle, and optional create and clear buttons. An empty search or filter result shows
+         * subtitle, and optional create-note and create-list buttons. An empty search or filter result shows
          * different art and text.
          */
         @JvmStatic
-        fun ComposeNoResultsState(filter: SearchFilter, noteCount: Int, onCreateNote: Function0<Unit>, onClearFilters: Function0<Unit>,
+        fun ComposeNoResultsState(filter: SearchFilter, noteCount: Int, onCreateNote: Function0<Unit>, onCreateList: Function0<Unit>,
                                   modifier: Modifier, showActions: Boolean, handle: Composer, changed: Int) {
             val query = filter.query
             val composer = handle as Composer
             composer.startRestartGroup(438921726)
-            // The slots are filter (bits 1–2), noteCount (4–5), onCreateNote (7–8), onClearFilters
+            // The slots are filter (bits 1–2), noteCount (4–5), onCreateNote (7–8), onCreateList
             // (10–11) and showActions (16–17). modifier is not compared.
             val dirty = changed or (2 shl (if (composer.changed(filter)) 1 else 0)) or
                 (16 shl (if (composer.changed(noteCount)) 1 else 0)) or
                 (128 shl (if (composer.changedInstance(onCreateNote)) 1 else 0)) or
-                (1024 shl (if (composer.changedInstance(onClearFilters)) 1 else 0)) or
+                (1024 shl (if (composer.changedInstance(onCreateList)) 1 else 0)) or
                 (65536 shl (if (composer.changed(showActions)) 1 else 0))
             // 0x10493 keeps the force bit and the unchanged bit of each compared slot. 66706 means
             // every compared argument is unchanged.
@@ -1699,7 +1699,7 @@ public abstract class BitmapScaler {
                             // Later compositions in the process reuse the same instance.
                             var primaryLabel = firstCachedLambda
                             if (primaryLabel == null) {
-                                val block = LabelBlock(27.toByte())
+                                val block = SwitchComposableLambda(27.toByte())
                                 primaryLabel = composableLambdaInstance(1960973750, false, block)
                                 firstCachedLambda = primaryLabel
                             }
@@ -1714,13 +1714,13 @@ public abstract class BitmapScaler {
                             val secondaryWeight = androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)
                             var secondaryLabel = secondCachedLambda
                             if (secondaryLabel == null) {
-                                val block = LabelBlock(25.toByte())
+                                val block = SwitchComposableLambda(25.toByte())
                                 secondaryLabel = composableLambdaInstance(1839031796, false, block)
                                 secondCachedLambda = secondaryLabel
                             }
-                            // shr 9 moves onClearFilters' slot from bits 10–11 down to bits 1–2 in
+                            // shr 9 moves onCreateList's slot from bits 10–11 down to bits 1–2 in
                             // the same way.
-                            ComposeCalls.OutlinedButton(onClearFilters, secondaryWeight, false, secondaryShape, null, null, null, null, null,
+                            ComposeCalls.OutlinedButton(onCreateList, secondaryWeight, false, secondaryShape, null, null, null, null, null,
                                 secondaryLabel, composer, ((dirty shr 9) and 6) or 0x30000000, 500)
                             composer.endNode()
                             composer.endReplaceGroup()
@@ -1730,7 +1730,7 @@ public abstract class BitmapScaler {
                             val primaryModifier = base.fillMaxWidth(0.78f)
                             var primaryLabel = thirdCachedLambda
                             if (primaryLabel == null) {
-                                val block = LabelBlock(24.toByte())
+                                val block = SwitchComposableLambda(24.toByte())
                                 primaryLabel = composableLambdaInstance(-995965135, false, block)
                                 thirdCachedLambda = primaryLabel
                             }
@@ -1741,11 +1741,11 @@ public abstract class BitmapScaler {
                             val secondaryModifier = base.fillMaxWidth(0.78f)
                             var secondaryLabel = fourthCachedLambda
                             if (secondaryLabel == null) {
-                                val block = LabelBlock(26.toByte())
+                                val block = SwitchComposableLambda(26.toByte())
                                 secondaryLabel = composableLambdaInstance(-1281176721, false, block)
                                 fourthCachedLambda = secondaryLabel
                             }
-                            ComposeCalls.OutlinedButton(onClearFilters, secondaryModifier, false, secondaryShape, null, null, null, null, null,
+                            ComposeCalls.OutlinedButton(onCreateList, secondaryModifier, false, secondaryShape, null, null, null, null, null,
                                 secondaryLabel, composer, ((dirty shr 9) and 6) or 0x30000030, 500)
                             composer.endReplaceGroup()
                         }
@@ -1821,7 +1821,7 @@ public abstract class BitmapScaler {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope { c, _ -> ComposeNoResultsState(filter, noteCount, onCreateNote, onClearFilters, modifier, showActions,
+                restartScope.updateScope { c, _ -> ComposeNoResultsState(filter, noteCount, onCreateNote, onCreateList, modifier, showActions,
                     c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
             }
         }

@@ -69,6 +69,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.collection.MutableIntList;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -1426,7 +1428,7 @@ public abstract class Checks2 {
      * object is rebuilt only when the slots it depends on call for it.
      */
     public static final void swipeActionsContent(Modifier modifier, f92 state, PaddingValues contentPadding, boolean isVertical, j81 flingBehavior,
-            boolean userScrollEnabled, w33 overscrollEffect, fv horizontalAlignment, rp verticalArrangement, vt verticalAlignment,
+            boolean userScrollEnabled, w33 overscrollEffect, Horizontal horizontalAlignment, rp verticalArrangement, Vertical verticalAlignment,
             op horizontalArrangement, nl0 itemConfig, Function1 content, Composer parentComposer, int changed, int changed1, int defaults) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1073816885);
@@ -1465,7 +1467,7 @@ public abstract class Checks2 {
             dirty |= 0x2000000;
         }
         int defaultHorizontalAlignment = defaults & 0x200;
-        fv alignment;
+        Horizontal alignment;
         // Bit 0x200 of defaults marks horizontalAlignment as omitted: its slot is forced to
         // 0x30000000 and the value becomes null later; bits 0x400, 0x800 and 0x1000 do the same
         // for the three arguments after it.
@@ -1505,7 +1507,7 @@ public abstract class Checks2 {
         if ((changed1 & 0x6000) == 0) {
             dirty1 |= 8192 << (composer.changedInstance(content) ? 1 : 0);
         }
-        vt usedVerticalAlignment;
+        Vertical usedVerticalAlignment;
         rp usedVerticalArrangement;
         op usedHorizontalArrangement;
         // composer.S gets dirty & 1 and whether either mask differs from its fixed pattern; a
@@ -2082,7 +2084,7 @@ public abstract class Checks2 {
             if (defaultSelected != 0) {
                 selected = null;
             }
-            // collapsed is read from the set on each composition; the set is only handed to t5
+            // collapsed is read from the set on each composition; the set is only handed to CollapseToggle
             // with onToggle, never changed here.
             boolean collapsed = collapsedKeys.contains(key);
             boolean isSelected = key.equals(selected);
@@ -2119,7 +2121,7 @@ public abstract class Checks2 {
                 boolean invalid = (dirtyAll & 0x6000) == 16384 | composer.changed(collapsed) | (dirtyAll & 0xc00) == 2048;
                 Object cachedToggle = composer.rememberedValue();
                 if (invalid || cachedToggle == Composer.Companion.getEmpty()) {
-                    cachedToggle = new t5((byte) 4, collapsedKeys, key, onToggle, collapsed);
+                    cachedToggle = new CollapseToggle((byte) 4, collapsedKeys, key, onToggle, collapsed);
                     composer.updateRememberedValue(cachedToggle);
                 }
                 l92.c(title, subtitle, collapsed, (Function0) cachedToggle, composer, dirtyAll >> 3 & 0x36);
@@ -2170,7 +2172,7 @@ public abstract class Checks2 {
         }
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new z4((byte) 2, changed, usedModifier, content, onClick));
+            restart.updateScope(new InfoBoxRestarter((byte) 2, changed, usedModifier, content, onClick));
         }
     }
 
@@ -2305,7 +2307,7 @@ public abstract class Checks2 {
             int invalid = ((dirty & 0x6000) == 16384 ? 1 : 0) | ((dirty & 0xc00) == 2048 ? 1 : 0);
             Object cachedClick = composer.rememberedValue();
             if (invalid != 0 || cachedClick == Composer.Companion.getEmpty()) {
-                cachedClick = new d7((byte) 6, onSelect, selected);
+                cachedClick = new FlagToggleAction((byte) 6, onSelect, selected);
                 composer.updateRememberedValue(cachedClick);
             }
             Modifier paddedModifier = withDefaultPadding(ValueClassForwarders.clickable(rowModifier, false, null, null, null, null, (Function0) cachedClick, 31));
@@ -2458,7 +2460,7 @@ public abstract class Checks2 {
                 int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object cachedClick = composer.rememberedValue();
                 if (invalid != 0 || cachedClick == Composer.Companion.getEmpty()) {
-                    cachedClick = new p(usedDisabledClick, (byte) 25);
+                    cachedClick = new DisabledClick(usedDisabledClick, (byte) 25);
                     composer.updateRememberedValue(cachedClick);
                 }
                 BoxKt.Box(ValueClassForwarders.clickable(overlayModifier, false, null, null, null, null, (Function0) cachedClick, 31), composer, 0);
@@ -2473,7 +2475,7 @@ public abstract class Checks2 {
         }
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new uw3(checked, enabled, onCheckedChange, usedDisabledClick, changed, defaults));
+            restart.updateScope(new ToggleBoxRestarter(checked, enabled, onCheckedChange, usedDisabledClick, changed, defaults));
         }
     }
 
@@ -2525,14 +2527,14 @@ public abstract class Checks2 {
                 int confirmInvalid = (dateCallbackBits == 131072 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
                 Object cachedConfirm = composer.rememberedValue();
                 if (confirmInvalid != 0 || cachedConfirm == empty) {
-                    cachedConfirm = new lj3(onDateChange, onShowTimePickerChange, (byte) 5);
+                    cachedConfirm = new DatePickedStep(onDateChange, onShowTimePickerChange, (byte) 5);
                     composer.updateRememberedValue(cachedConfirm);
                 }
                 Function1 onConfirm = (Function1) cachedConfirm;
                 int dismissInvalid = dateCallbackBits == 131072 ? 1 : 0;
                 Object cachedDismiss = composer.rememberedValue();
                 if (dismissInvalid != 0 || cachedDismiss == empty) {
-                    cachedDismiss = new gj3(onDateChange, (byte) 10);
+                    cachedDismiss = new FixedArgumentClick(onDateChange, (byte) 10);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 pj3.a(dateMillis, onConfirm, (Function0) cachedDismiss, composer, dirty >> 9 & 0xe);
@@ -2551,7 +2553,7 @@ public abstract class Checks2 {
                 int dismissInvalid = (showBits == 1048576 ? 1 : 0) | (dateBits == 131072 ? 1 : 0);
                 Object cachedDismiss = composer.rememberedValue();
                 if (dismissInvalid != 0 || cachedDismiss == empty) {
-                    cachedDismiss = new ob3(onShowTimePickerChange, onDateChange, (byte) 15);
+                    cachedDismiss = new DatePickedStep(onShowTimePickerChange, onDateChange, (byte) 15);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
@@ -2692,7 +2694,7 @@ public abstract class Checks2 {
             Modifier sheetModifier = SizeModifiers.widthIn(SizeModifiers.padding(Modifier.Companion, 16.0F, 24.0F), 0.0F, 360.0F, 1);
             Object cachedNoOp = composer.rememberedValue();
             if (cachedNoOp == empty) {
-                cachedNoOp = new ow3((byte) 17);
+                cachedNoOp = new NoOpClick((byte) 17);
                 composer.updateRememberedValue(cachedNoOp);
             }
             MutableState dateState;
@@ -2702,19 +2704,19 @@ public abstract class Checks2 {
                             presets, nowMillis, amount, (byte) 1), composer, 54), composer, 72);
             now.getClass();
             zone.getClass();
-            // The pickers read the current state values here and write back through by3 setters
+            // The pickers read the current state values here and write back through StateValueSetter setters
             // created once.
             Long selectedDate = (Long) dateState.getValue();
             boolean showTimePicker = (Boolean) showTimeState.getValue();
             Object cachedSetDate = composer.rememberedValue();
             if (cachedSetDate == empty) {
-                cachedSetDate = new by3(dateState, (byte) 2);
+                cachedSetDate = new StateValueSetter(dateState, (byte) 2);
                 composer.updateRememberedValue(cachedSetDate);
             }
             Function1 onDateChange = (Function1) cachedSetDate;
             Object cachedSetShowTime = composer.rememberedValue();
             if (cachedSetShowTime == empty) {
-                cachedSetShowTime = new by3(showTimeState, (byte) 3);
+                cachedSetShowTime = new StateValueSetter(showTimeState, (byte) 3);
                 composer.updateRememberedValue(cachedSetShowTime);
             }
             // 0x1b0030 fixes the slots of nowMillis and the two setters, and dirty << 18 &
@@ -2732,7 +2734,7 @@ public abstract class Checks2 {
 
     /**
      * Two equal-weight boxes, one for the amount and one for the unit, each opening its menu
-     * through a cached gj3 over the menu callback; the menu contents come from ij1 and sm0.
+     * through a cached FixedArgumentClick over the menu callback; the menu contents come from ij1 and sm0.
      */
     public static final void durationInputRow(int amount, Function1 onAmountChange, TimeUnit unit, Function1 onUnitChange, boolean amountMenuOpen,
             Function1 onAmountMenuChange, boolean unitMenuOpen, Function1 onUnitMenuChange, Composer parentComposer, int changed) {
@@ -2766,7 +2768,7 @@ public abstract class Checks2 {
             Object cachedAmountClick = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedAmountClick == empty) {
-                cachedAmountClick = new gj3(onAmountMenuChange, (byte) 11);
+                cachedAmountClick = new FixedArgumentClick(onAmountMenuChange, (byte) 11);
                 composer.updateRememberedValue(cachedAmountClick);
             }
             c82.q((Function0) cachedAmountClick, amountWeight, false, null, null, null, null,
@@ -2778,7 +2780,7 @@ public abstract class Checks2 {
             LayoutWeightElement unitWeight = new LayoutWeightElement(1.0F, true);
             Object cachedUnitClick = composer.rememberedValue();
             if (cachedUnitClick == empty) {
-                cachedUnitClick = new gj3(onUnitMenuChange, (byte) 12);
+                cachedUnitClick = new FixedArgumentClick(onUnitMenuChange, (byte) 12);
                 composer.updateRememberedValue(cachedUnitClick);
             }
             c82.q((Function0) cachedUnitClick, unitWeight, false, null, null, null, null,
@@ -2955,7 +2957,7 @@ public abstract class Checks2 {
         }
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new l33(presets, onSelect, (byte) 19));
+            restart.updateScope(new PresetListRestarter(presets, onSelect, (byte) 19));
         }
     }
 
@@ -2969,7 +2971,7 @@ public abstract class Checks2 {
         int dirty = changed | 2 << (composer.changed(showSecondary) ? 1 : 0) | 16 << (composer.changedInstance(onPrimary) ? 1 : 0) | 128 << (composer.changedInstance(onSecondary) ? 1 : 0);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            fv endAlignment = Alignment.Companion.getEnd();
+            Horizontal endAlignment = Alignment.Companion.getEnd();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new pp(8.0F, true, new q6(endAlignment, (byte) 2)), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -3014,7 +3016,7 @@ public abstract class Checks2 {
         }
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new ix3((byte) 14, onPrimary, onSecondary, showSecondary));
+            restart.updateScope(new DialogActionsRestarter((byte) 14, onPrimary, onSecondary, showSecondary));
         }
     }
 
@@ -3284,7 +3286,7 @@ public abstract class Checks2 {
 
     /**
      * Row with icon, title, two-line subtitle and trailing actionButton, all at alpha 0.55 when
-     * disabled. When enabled the whole row toggles checked through a cached d7; when disabled it
+     * disabled. When enabled the whole row toggles checked through a cached FlagToggleAction; when disabled it
      * has no click handler and the button gets a null callback. Any nonzero defaults makes enabled
      * default to true.
      */
@@ -3321,7 +3323,7 @@ public abstract class Checks2 {
                 int invalid = ((0x30000 & dirtyAll) == 131072 ? 1 : 0) | ((dirtyAll & 0xc00) == 2048 ? 1 : 0);
                 Object cachedClick = composer.rememberedValue();
                 if (invalid != 0 || cachedClick == Composer.Companion.getEmpty()) {
-                    cachedClick = new d7((byte) 5, onCheckedChange, checked);
+                    cachedClick = new FlagToggleAction((byte) 5, onCheckedChange, checked);
                     composer.updateRememberedValue(cachedClick);
                 }
                 rowModifier = ValueClassForwarders.clickable(rowModifier, false, null, null, null, null, (Function0) cachedClick, 31);

@@ -81,7 +81,7 @@ public final class ComposableDispatcher implements Function2 {
                     ((Integer) $changed).getClass();
                     // Kind 2 uses a fixed flag word and hands count to the screen as a value.
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
-                    NoResultsContents.ComposeNoResultsState(filter, this.count, action2, action3, modifier3, this.enabled, composerEmpty5, changedFlags);
+                    BitmapScaler.ComposeNoResultsState(filter, this.count, action2, action3, modifier3, this.enabled, composerEmpty5, changedFlags);
                 }
             } else {
                 Modifier modifier4 = (Modifier) content;

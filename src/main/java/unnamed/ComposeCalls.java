@@ -70,6 +70,18 @@ public final class ComposeCalls {
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /**
+     * material3 Text of a String as call sites shortened by R8 pass it (no autoSize and no fontFamily argument: both
+     * null; ComposeHelpersKt.RemovableTagChip); the flags are the full signature's.
+     */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+            long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        Text(text, modifier, color, null, fontSize, fontStyle, fontWeight, null, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     /** material3 Text of an AnnotatedString, through TextCompose.Text. */
     public static void Text(AnnotatedString text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize, Object fontStyle,
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign,
@@ -272,6 +284,11 @@ public final class ComposeCalls {
     /** activity-compose BackHandler(enabled, onBack). */
     public static void BackHandler(boolean enabled, Function0 onBack, Composer composer) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, 0, 0);
+    }
+
+    /** activity-compose BackHandler(enabled, onBack) with the calling line's changed flags (no defaults). */
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
     }
 
     /** WindowInsets.navigationBars (composable getter). */

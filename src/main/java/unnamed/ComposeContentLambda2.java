@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -244,9 +247,9 @@ public final class ComposeContentLambda2 implements Function2 {
                            // matches with option, and false once the entries run out.
                            if (selected == null || !selected.isEmpty()) {
                               Iterator iterator = selected.iterator();
-                              SelectionIterator cursor;
+                              Iterator cursor;
                               do {
-                                 cursor = (SelectionIterator) iterator;
+                                 cursor = (Iterator) iterator;
                                  if (!cursor.hasNext()) {
                                     break notFound;
                                  }
@@ -445,7 +448,7 @@ public final class ComposeContentLambda2 implements Function2 {
             }
          case 15:
             {
-               ContentPadding padding = (ContentPadding) first;
+               PaddingValues padding = (PaddingValues) first;
                GridColumns columns = (GridColumns) second;
                SpacingArrangement arrangement = (SpacingArrangement) third;
                MeasureDensity density = (MeasureDensity) arg1;
@@ -456,9 +459,9 @@ public final class ComposeContentLambda2 implements Function2 {
                   Intrinsics.throwIllegalState("LazyVerticalStaggeredGrid's width should be bound by parent.");
                }
                // Padding is always read as left-to-right here.
-               Direction direction = Direction.Ltr;
-               float start = UiKt.startPadding(padding, direction);
-               float horizontal = UiKt.endPadding(padding, direction) + start + 0.0F;
+               LayoutDirection direction = LayoutDirection.Ltr;
+               float start = PaddingKt.calculateStartPadding(padding, direction);
+               float horizontal = PaddingKt.calculateEndPadding(padding, direction) + start + 0.0F;
                int available = Bounds.maxWidth(bounds.value) - density.toPx(horizontal);
                int gap = density.toPx(arrangement.spacing());
                int count = columns.count;

@@ -645,10 +645,10 @@ public abstract class ComposeHelpers {
     /**
      * One holder per view, stored under a view tag and created on first use.
      */
-    public static final j24 getPoolingContainerListener(View view) {
-        j24 holder = (j24) view.getTag(R.id.pooling_container_listener_holder_tag);
+    public static final PoolingContainerListenerHolder getPoolingContainerListener(View view) {
+        PoolingContainerListenerHolder holder = (PoolingContainerListenerHolder) view.getTag(R.id.pooling_container_listener_holder_tag);
         if (holder == null) {
-            holder = new j24();
+            holder = new PoolingContainerListenerHolder();
             view.setTag(R.id.pooling_container_listener_holder_tag, holder);
         }
         return holder;

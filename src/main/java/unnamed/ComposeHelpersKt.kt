@@ -1857,7 +1857,7 @@ fun RemovableTagChip(
             impl.startReplaceGroup(31394264)
             // A leading icon replaces the colour dot; without one, a dot 7 (compact) or 9 wide is
             // drawn in currentColor.
-            ua4.a(currentLeading, null, 14.0f, textColor, null, FontWeight.Medium, false, false, 0.0f, impl, ((dirtyAll shr 15) and 0xe) or 0x30180, 978)
+            MaterialSymbols.MaterialSymbolIcon(currentLeading, null, 14.0f, textColor, null, FontWeight.Medium, false, false, 0.0f, impl, ((dirtyAll shr 15) and 0xe) or 0x30180, 978)
             impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(31617309)
@@ -1874,11 +1874,11 @@ fun RemovableTagChip(
             textStyle = (impl.consume(themeLocal) as AppThemeValues).typography.labelMedium
             impl.endReplaceGroup()
         }
-        qd5.b(tagName, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, impl, dirtyAll and 0xe, 24576, 114682)
+        ComposeCalls.Text(tagName, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, impl, dirtyAll and 0xe, 24576, 114682)
         // The trailing icon shows only while the chip is selected.
         if (currentSelected && currentTrailing != null) {
             impl.startReplaceGroup(32199892)
-            ua4.a(currentTrailing, null, 14.0f, textColor, null, FontWeight.Medium, false, false, 0.0f, impl, ((dirtyAll shr 18) and 0xe) or 0x30180, 978)
+            MaterialSymbols.MaterialSymbolIcon(currentTrailing, null, 14.0f, textColor, null, FontWeight.Medium, false, false, 0.0f, impl, ((dirtyAll shr 18) and 0xe) or 0x30180, 978)
             impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(32414195)
@@ -1894,7 +1894,7 @@ fun RemovableTagChip(
     }
     val updateScope = impl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.updateScope(i85(tagName, currentModifier, currentColor, currentDimmed, currentSelected, currentLeading, currentTrailing,
+        updateScope.updateScope(TagChipRestart(tagName, currentModifier, currentColor, currentDimmed, currentSelected, currentLeading, currentTrailing,
             currentOnClick, currentCompact, changed, defaults))
     }
 }

@@ -31,6 +31,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+import coil3.util.Collections_jvmCommonKt;
+import androidx.core.provider.FontsContractCompat.FontRequestCallback;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
@@ -121,8 +124,8 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
    public EditTextDelegate(String key, Map extras) {
       kind = 8;
       this.owner = key;
-      // Kind 8: equals and hashCode use the key and the map returned by ConstraintsFactory.copyOf.
-      state = ConstraintsFactory.copyOf(extras);
+      // Kind 8: equals and hashCode use the key and the map returned by Collections_jvmCommonKt.toImmutableMap.
+      state = Collections_jvmCommonKt.toImmutableMap(extras);
    }
 
    public EditTextDelegate(MutationPolicy policy) {
@@ -611,8 +614,8 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
    }
 
    public final void deliverTypeface(FontResult result) {
-      CallbackExecutor executor = (CallbackExecutor) this.state;
-      FontCallback callback = (FontCallback) this.owner;
+      Executor executor = (Executor) this.state;
+      FontRequestCallback callback = (FontRequestCallback) this.owner;
       int status = result.status;
       // Status 0 posts the typeface to the callback; any other status posts a failure carrying
       // that status. Either outcome reaches the callback through the executor.

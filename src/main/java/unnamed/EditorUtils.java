@@ -1579,7 +1579,7 @@ public abstract class EditorUtils {
             }
             // Back handling is enabled by backEnabled and runs the editor state's onBack; dirty >>
             // 24 & 6 moves backEnabled's change bits into the first parameter slot.
-            ContentLayout.backHandler(backEnabled, (Function0) editorState.onBack, impl, dirty >> 24 & 6);
+            ComposeCalls.BackHandler(backEnabled, (Function0) editorState.onBack, impl, dirty >> 24 & 6);
             Iterable allItems = getListValue(items);
             ArrayList checkedItems = new ArrayList<>();
             ArrayList uncheckedItems = new ArrayList<>();

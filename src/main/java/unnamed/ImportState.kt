@@ -44,8 +44,8 @@ import kotlinx.coroutines.flow.first
  * Equality, hash and name depend only on code, while every interface method below behaves the same
  * for any code; callers normally use the shared instances in the companion.
  */
-class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLens, ZoomLensFactory,
-    ContentUpdater {
+class ImportState(val code: Byte) : androidx.compose.runtime.SnapshotMutationPolicy<Any?>, TargetClearer, SameValueCheck, MagnifierLens, MagnifierLensFactory,
+    ContentRefresher {
 
     /**
      * Reports a size of 0 for every instance.
@@ -63,7 +63,7 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
     /**
      * Delegates directly to the target; no state of this instance is touched.
      */
-    override fun clearTarget(target: ColorMath) {
+    override fun clearTarget(target: ClearableTarget) {
         target.clear()
     }
 
@@ -92,9 +92,9 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
         radius: Float,
         elevation: Float,
         clip: Boolean,
-        density: DensityScale,
+        density: androidx.compose.ui.unit.Density,
         zoom: Float
-    ): ZoomLens {
+    ): MagnifierLens {
         return NO_OP_LENS
     }
 

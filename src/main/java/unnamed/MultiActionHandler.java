@@ -131,7 +131,7 @@ public final class MultiActionHandler implements Function1
 				floatjob.valueState.setValue(obj1);
 				if (callback3 != null)
 					callback3.invoke(animatable3);
-				lazyhandle.cancel();
+				lazyhandle.dispose();
 				stateflag.element = true;
 			} else
 			if (callback3 != null)
@@ -584,7 +584,7 @@ public final class MultiActionHandler implements Function1
 			{
 				if (!floatlongops1.isZero(floatlongops1.subtract(delta, floatlongops1.toOffset(RenderState.clampDelta(renderstate, floatlongops1.fromOffset(delta))))))
 				{
-					lazyhandle.cancel();
+					lazyhandle.dispose();
 					return unit;
 				}
 				layout2.element = FloatLongOps.addOffset(layout2.element, delta);
@@ -611,7 +611,7 @@ public final class MultiActionHandler implements Function1
 				// The flag is true when the accumulated position moved the offset away from the
 				// value it had after the drag step.
 				stateflag.element = !floatops.isZero(floatops.subtract(layout21.element = floatops.toOffset(floatpair1.position), current));
-				lazyhandle.cancel();
+				lazyhandle.dispose();
 				return unit;
 			}
 			break;

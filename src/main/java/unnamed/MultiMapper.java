@@ -6,6 +6,7 @@
  * ClassCastException. Any id outside 0 to 28 converts a Rect2 to Bounds.
  */
 package unnamed;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -60,7 +61,7 @@ public final class MultiMapper implements Function1 {
                 noteWithItems.getClass();
                 // Cases 2 to 4 are note filters: no reminder set, privacy other than SECRET, and a
                 // source URL present.
-                matches = noteWithItems.note.reminderData == null;
+                matches = noteWithItems.note.reminderAt == null;
                 return matches;
             case 3:
                 NoteWithItems noteWithItems2 = (NoteWithItems) o;
@@ -109,7 +110,7 @@ public final class MultiMapper implements Function1 {
                 return rangeState;
             case 13:
                 LocalValueMap holder = (LocalValueMap) o;
-                boolean z = ComposeDefaults.$assertionsOff;
+                boolean z = ComposeDefaults.assertionsOff;
                 CacheSpec localContext = LocalContext.CONTEXT;
                 holder.getClass();
                 // Context, density and wrapper are read from the holder by key. Without a wrapper,
@@ -129,47 +130,47 @@ public final class MultiMapper implements Function1 {
                 // Returns the inverse of isEnabled, so a disabled target gives true.
                 return !((EnabledTarget) o).isEnabled();
             case 15:
-                ManagedNode node = (ManagedNode) o;
+                LayoutNode node = (LayoutNode) o;
                 // Cases 15 to 21 act only on visible nodes and otherwise do nothing; they return
                 // Unit either way.
-                if (node.isVisible()) {
-                    ManagedNode.updateLayout(node, false, 7);
+                if (node.isValidOwnerScope()) {
+                    LayoutNodeRequests.requestLookaheadRemeasure(node, false, 7);
                 }
                 return unit;
             case 16:
-                ManagedNode node2 = (ManagedNode) o;
-                if (node2.isVisible()) {
-                    ManagedNode.updateColors(node2, false, 7);
+                LayoutNode node2 = (LayoutNode) o;
+                if (node2.isValidOwnerScope()) {
+                    LayoutNodeRequests.requestRemeasure(node2, false, 7);
                 }
                 return unit;
             case 17:
-                ManagedNode node3 = (ManagedNode) o;
-                if (node3.isVisible()) {
-                    node3.invalidate();
+                LayoutNode node3 = (LayoutNode) o;
+                if (node3.isValidOwnerScope()) {
+                    node3.invalidateSemantics$ui();
                 }
                 return unit;
             case 18:
-                ManagedNode node4 = (ManagedNode) o;
-                if (node4.isVisible()) {
-                    node4.setSelected(false);
+                LayoutNode node4 = (LayoutNode) o;
+                if (node4.isValidOwnerScope()) {
+                    node4.requestRelayout$ui(false);
                 }
                 return unit;
             case 19:
-                ManagedNode node5 = (ManagedNode) o;
-                if (node5.isVisible()) {
-                    node5.setSelected(false);
+                LayoutNode node5 = (LayoutNode) o;
+                if (node5.isValidOwnerScope()) {
+                    node5.requestRelayout$ui(false);
                 }
                 return unit;
             case 20:
-                ManagedNode node6 = (ManagedNode) o;
-                if (node6.isVisible()) {
-                    node6.setChecked(false);
+                LayoutNode node6 = (LayoutNode) o;
+                if (node6.isValidOwnerScope()) {
+                    node6.requestLookaheadRelayout$ui(false);
                 }
                 return unit;
             case 21:
-                ManagedNode node7 = (ManagedNode) o;
-                if (node7.isVisible()) {
-                    node7.setChecked(false);
+                LayoutNode node7 = (LayoutNode) o;
+                if (node7.isValidOwnerScope()) {
+                    node7.requestLookaheadRelayout$ui(false);
                 }
                 return unit;
             case 22:

@@ -47,7 +47,7 @@ public final class NoteEditorContent2 implements Function2 {
      * opened and closed, so the group structure matches either way.
      */
     public final IconSettings background;
-    public final FloatRangeCallback insets;
+    public final ScrollObserver insets;
     public final Lazy listState;
     public final boolean readOnly;
     public final List items;
@@ -154,7 +154,7 @@ public final class NoteEditorContent2 implements Function2 {
      * Stores every argument as given. The holders are the caller's own objects, not copies, so
      * values written through them reach the caller.
      */
-    public NoteEditorContent2(IconSettings background, FloatRangeCallback insets, Lazy listState, boolean readOnly, List items, NamePreference viewModel, ChecklistEditorState preferences, MutableState reminderSheetVisible, MutableState iconPickerVisible, MutableState actionsSheetVisible, MutableState tagSheetVisible, MutableState attachmentSheetVisible, MutableState heroSheetVisible, MutableState pictureSheetVisible, boolean isNewNote, boolean compactMode, String title, MutableState editingState, Function0 onBack, boolean pinned, boolean archived, MutableState menuExpanded, MutableState iconKey, MutableState headerQuery, MutableState headerSelection, StateReference scrollState, boolean canUndo, boolean canRedo, String subtitle, BuildersKt undoStack, BuildersKt redoStack, Function1 onTitleChange, CoroutineScope headerScope, boolean bottomBarVisible, MutableState bottomBarState, ItemState buttonStyle, CoroutineScope actionScope, MutableState focusState, MutableState formattingState, MutableState textStyleState, MutableState colorState, Density density, List images, Modifier contentModifier, MutableState entriesState, MutableState draftState, MutableState bodyText, List entryIds, List entryColors, Set selectedIds, MutableState dragState, MutableState dropTarget, Set expandedIds, ArrayList entryRows, MutableState highlightState, List sections, Set collapsedIds, MutableState reorderState, Set pinnedIds, MutableState actionsState, MutableState tagQuery, MutableState tagColors, MutableState tagsState, MutableState attachmentsState, MutableState remindersState, boolean showCheckboxes, MutableState newEntryText, MutableState focusedEntry, Function0 onAddEntry, MutableState pendingAttachment, MutableState scrollTarget, Pair dragRange, Pair dropRange, MutableState dragOffset, MutableState dropOffset, MutableState autoScroll, MutableState hapticState, MutableState pendingTag) {
+    public NoteEditorContent2(IconSettings background, ScrollObserver insets, Lazy listState, boolean readOnly, List items, NamePreference viewModel, ChecklistEditorState preferences, MutableState reminderSheetVisible, MutableState iconPickerVisible, MutableState actionsSheetVisible, MutableState tagSheetVisible, MutableState attachmentSheetVisible, MutableState heroSheetVisible, MutableState pictureSheetVisible, boolean isNewNote, boolean compactMode, String title, MutableState editingState, Function0 onBack, boolean pinned, boolean archived, MutableState menuExpanded, MutableState iconKey, MutableState headerQuery, MutableState headerSelection, StateReference scrollState, boolean canUndo, boolean canRedo, String subtitle, BuildersKt undoStack, BuildersKt redoStack, Function1 onTitleChange, CoroutineScope headerScope, boolean bottomBarVisible, MutableState bottomBarState, ItemState buttonStyle, CoroutineScope actionScope, MutableState focusState, MutableState formattingState, MutableState textStyleState, MutableState colorState, Density density, List images, Modifier contentModifier, MutableState entriesState, MutableState draftState, MutableState bodyText, List entryIds, List entryColors, Set selectedIds, MutableState dragState, MutableState dropTarget, Set expandedIds, ArrayList entryRows, MutableState highlightState, List sections, Set collapsedIds, MutableState reorderState, Set pinnedIds, MutableState actionsState, MutableState tagQuery, MutableState tagColors, MutableState tagsState, MutableState attachmentsState, MutableState remindersState, boolean showCheckboxes, MutableState newEntryText, MutableState focusedEntry, Function0 onAddEntry, MutableState pendingAttachment, MutableState scrollTarget, Pair dragRange, Pair dropRange, MutableState dragOffset, MutableState dropOffset, MutableState autoScroll, MutableState hapticState, MutableState pendingTag) {
         this.background = background;
         this.insets = insets;
         this.listState = listState;
@@ -282,9 +282,9 @@ public final class NoteEditorContent2 implements Function2 {
                 composer.startReplaceGroup(-819489610);
             }
             composer.endReplaceGroup();
-            // The scaffold modifier is an empty modifier with the stored insets applied through
-            // DevOptionsUi.withInsets.
-            Modifier modifier3 = DevOptionsUi.withInsets(Modifier.Companion, this.insets);
+            // The scaffold modifier is an empty modifier with the scroll observer attached through
+            // nestedScroll (it hides and shows the toolbar).
+            Modifier modifier3 = ScrollObserver.nestedScroll(Modifier.Companion, this.insets);
             // Top bar content gets the header fields: the title and subtitle, the pinned and
             // archived flags, the undo and redo flags and stacks, onTitleChange and headerScope.
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1603488272, true, new NoteEditorHeaderContent(this.isNewNote, this.compactMode, this.viewModel, this.preferences, this.title, this.readOnly, this.editingState, this.iconPickerVisible, this.onBack, this.pinned, this.archived, this.menuExpanded, this.iconKey, this.headerQuery, this.headerSelection, this.scrollState, this.canUndo, this.canRedo, this.subtitle, this.undoStack, this.redoStack, this.onTitleChange, this.headerScope), composer, 54);

@@ -522,6 +522,48 @@ abstract class NoteEditorViewModel(
         // Deletes only through the store; _attachments changes on a later load.
         viewModelScope.launch { noteStore.attachmentDao.delete(attachmentId) }
     }
+
+    // The other version's text-editor save state that NotesSyncContinuation kind 14 (syncNotes)
+    // reads; no caller builds that kind. Its types stand in SyncedNoteSnapshot.kt.
+    val titleState = EditorTimeState()
+    val subtitleState = EditorTimeState()
+    val textContent = EditorValue("")
+    val search = EditorField("")
+    val observeNotes = EditorField(false)
+    val isDiscarded = EditorField(false)
+    val images = EditorField(emptyList<Any?>())
+    val store = TextNoteStore(noteStore)
+    val pendingSave = PendingSave()
+    var lastSaved: SyncedNoteSnapshot? = null
+
+    fun updateLastSaved(snapshot: SyncedNoteSnapshot?) {
+        lastSaved = snapshot
+    }
+
+    fun updateLastSaved(note: NoteEntity?) {
+        lastSaved = note?.let { SyncedNoteSnapshot.of(it) }
+    }
+
+    /** The note as the editor holds it now, with the options a write stores. */
+    fun currentDetails(): SyncedNoteSnapshot {
+        val options = snapshot()
+        return SyncedNoteSnapshot(
+            _title.value, "", _pinned.value, _reminderAt.value, _recurrence.value, null, null,
+            _pictureUri.value, false, null, options.tags, emptyList(), null, _locked.value, options,
+        )
+    }
+
+    fun onNoteCreated() {
+    }
+
+    fun onNoteIdAssigned(id: Long) {
+        _editing.value = true
+        _noteId.value = id
+    }
+
+    fun applyDefaultTitle(title: String?) {
+        _title.value = title.orEmpty()
+    }
 }
 
 /**

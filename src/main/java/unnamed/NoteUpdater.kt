@@ -495,7 +495,7 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun handleNoteHost(
-            th: ComposableContent, s: Modifier, f: Float, vr1: ArrangementSpec?, kb2: ContentAlignment?, xs: Function1<Any?, Any?>,
+            th: ComposableContent, s: Modifier, f: Float, vr1: Arrangement.Horizontal?, kb2: Alignment.Vertical?, xs: Function1<Any?, Any?>,
             fj: Composer, i: Int, i1: Int
         ) {
             var f = f
@@ -512,7 +512,7 @@ abstract class NoteUpdater {
             }
             var i3 = i2 or 0x180
             val i4 = i1 and 8
-            var vr3: ArrangementSpec?
+            var vr3: Arrangement.Horizontal?
             if (i4 != 0) {
                 // Bit 8 of i1 marks vr1 as defaulted; its slot is then set to static and the value
                 // is replaced by CarouselDefaults.arrangement below.
@@ -528,12 +528,12 @@ abstract class NoteUpdater {
             if ((0x30000 and i) == 0) {
                 i5 = i5 or (if (tt.changedInstance(xs)) 131072 else 65536)
             }
-            val p: ContentAlignment?
+            val p: Alignment.Vertical?
             if (tt.shouldExecute((0x12493 and i5) != 74898, i5 and 1)) {
                 if (i4 != 0) {
                     vr3 = CarouselDefaults.arrangement
                 }
-                p = UiConstants.defaultAlignment
+                p = Alignment.CenterVertically
                 val pj = StateKit.rememberSpec(1, tt)
                 val gc = ComposeCalls.rememberUpdatedState(xs, tt, 0)
                 var o1 = tt.rememberedValue()
@@ -558,7 +558,7 @@ abstract class NoteUpdater {
                     tt.updateRememberedValue(o3)
                 }
                 val ms = o3 as Function0<Any?>
-                val et = SaveAndMotion.rememberSaveable(os, PageState.saver, ms, tt, 384) as PageState
+                val et = ComposeCalls.rememberSaveable(os, PageState.saver, ms, tt, 384) as PageState
                 // The layout is rebuilt when vr3's slot reports a change or the saved page state
                 // changes.
                 val z = ((i5 and 0x1c00) == 2048) or tt.changed(et)

@@ -88,12 +88,13 @@ fun composedModifierOf(factory: Function3<Any?, Any?, Any?, Any?>): Modifier = C
 /**
  * The help screen's DisposableEffect (kind 2): when the screen leaves, the help list's scroll
  * position is kept in the help state (ShareAction.initialIndex/initialOffset), which the screen's
- * list state starts from the next time. Kind 9 (NoteUpdater.lazyList's item-key source) is not
- * written and throws.
+ * list state starts from the next time. Kind 9 (NoteUpdater.lazyList's item-key source) copies
+ * foundation's lazy-list item provider, which the served version keeps to itself; no caller builds
+ * it, and it throws UnsupportedOperationException.
  */
 class ListScrollLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
-        if (kind != 2) throw IllegalStateException("ListScrollLambda kind $kind has no body")
+        if (kind != 2) throw UnsupportedOperationException("the lazy list's item-key source is not in the served version")
         val help = first as ShareAction
         val list = second as androidx.compose.foundation.lazy.LazyListState
         return object : androidx.compose.runtime.DisposableEffectResult {

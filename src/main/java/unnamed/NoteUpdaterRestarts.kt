@@ -23,6 +23,11 @@ class BoxRecompose(val s: Modifier, val mb2: Alignment?, val th: ComposableConte
         NoteUpdater.rememberNoteItem(s, mb2, th, composer, updateChangedFlags(i or 1), i1)
 }
 
+class CarouselRecompose(val th: ComposableContent, val s: Modifier, val f: Float, val vr3: androidx.compose.foundation.layout.Arrangement.Horizontal?, val p: Alignment.Vertical?, val xs: Function1<Any?, Any?>, val i: Int, val i1: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) =
+        NoteUpdater.handleNoteHost(th, s, f, vr3, p, xs, composer, updateChangedFlags(i or 1), i1)
+}
+
 class ActionButtonRecompose(val ms: Function0<Any?>, val s: Modifier, val vu: Shape, val l: Long, val l1: Long, val nk: FloatingActionButtonElevation, val th: ComposableContent, val i: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) =
         NoteUpdater.actionButton(ms, s, vu, l, l1, nk, th, composer, updateChangedFlags(i or 1))

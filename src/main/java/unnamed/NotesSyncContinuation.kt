@@ -77,7 +77,7 @@ class NotesSyncContinuation(
      * later suspension, so the body can end by returning a block built from the state before the
      * save, not from the reloaded one.
      */
-    @JvmField var savedSnapshot: NoteEntity? = null
+    @JvmField var savedSnapshot: SyncedNoteSnapshot? = null
     /**
      * Checklist items captured together with savedSnapshot in kind 12. ChecklistSnapshotBlock
      * receives them at the end.
@@ -102,7 +102,7 @@ class NotesSyncContinuation(
         val viewModel = secondArg as NoteEditorViewModel
         val titleState = viewModel.titleState
         val subtitleState = viewModel.subtitleState
-        val tags = viewModel.tags
+        val tags = viewModel.textContent
         val search = viewModel.search
         val observeNotes = viewModel.observeNotes
         val repository = viewModel.store
@@ -112,7 +112,7 @@ class NotesSyncContinuation(
         // execution continues.
         val label = state.toInt()
         val suspended: Any? = COROUTINE_SUSPENDED
-        var snapshot: NoteEntity? = null
+        var snapshot: SyncedNoteSnapshot? = null
         var noteId: Long? = null
         lateinit var editor: NoteEditorViewModel
         var reloaded: Any? = null
@@ -216,7 +216,7 @@ class NotesSyncContinuation(
                                                 // A new note is created only while
                                                 // pendingSave.active reads true. Otherwise the body
                                                 // ends here with null.
-                                                if (!((pendingSave.active as y64).getValue() as Boolean)) {
+                                                if (!((pendingSave.active as EditorValue).getValue() as Boolean)) {
                                                     return null
                                                 }
                                                 // The generation is read before the write. If it has
@@ -247,7 +247,7 @@ class NotesSyncContinuation(
                                             // and calls updateLastSaved and applyDefaultTitle
                                             // through it.
                                             editor = viewModel
-                                            if ((pendingSave.active as y64).getValue() as Boolean) {
+                                            if ((pendingSave.active as EditorValue).getValue() as Boolean) {
                                                 // The snapshot is lastSaved as it was before this
                                                 // save. It travels through savedSnapshot to the
                                                 // final ib block, so that block reflects the note
@@ -473,7 +473,7 @@ class NotesSyncContinuation(
         }
         // Returns an ib block built from the pre-save snapshot, the id and the editor. Returns
         // null when lastSaved was null before the save.
-        return if (snapshot != null) ib(snapshot, noteId, editor, null, 5) else null
+        return if (snapshot != null) SavedNoteBlock(snapshot, noteId, editor, null, 5) else null
     }
 
     /**
@@ -1248,7 +1248,7 @@ class NotesSyncContinuation(
                                     if (editor.isDiscarded.i.getValue() as Boolean) {
                                         return null
                                     }
-                                    val content = ChecklistText.itemsToText(editor.tags.getValue() as List<*>)
+                                    val content = ChecklistText.itemsToText(editor.draftItems.getValue() as List<*>)
                                     val typedTitle = editor.search.i.getValue() as CharSequence
                                     val fallback: CharSequence = first as String
                                     // The typed title is used unless b84.r0 holds for it, in which
@@ -1346,7 +1346,7 @@ class NotesSyncContinuation(
                     // emptyList() replaces lastSavedItems whenever a fetch returns no note.
                     val emptyList = emptyList<Any?>()
                     var itemSnapshot: List<*>? = null
-                    var snapshot: NoteEntity? = null
+                    var snapshot: SyncedNoteSnapshot? = null
                     var noteId: Long? = null
                     var reloaded: Any? = null
                     reload@ do {
@@ -1372,7 +1372,7 @@ class NotesSyncContinuation(
                                                         }
                                                         val currentId = editor.currentNoteId
                                                         val currentTitle = search.i.getValue() as String
-                                                        val drafts = editor.tags.getValue() as Iterable<*>
+                                                        val drafts = editor.draftItems.getValue() as Iterable<*>
                                                         val filled = ArrayList<Any?>()
                                                         // Drafts for which b84.r0(text) holds are left out
                                                         // of filled. Both the empty-checklist test and the
@@ -1468,9 +1468,9 @@ class NotesSyncContinuation(
                                                         }
                                                         // collectItems is called once. The same list feeds
                                                         // either createChecklistNote or saveChecklistNote.
-                                                        val items = editor.collectItems()
+                                                        val items = editor.visibleItems()
                                                         if (noteId == null) {
-                                                            if ((pendingSave.active as y64).getValue() as Boolean) {
+                                                            if ((pendingSave.active as EditorValue).getValue() as Boolean) {
                                                                 createGeneration = (pendingSave.generation as AtomicInteger).get()
                                                                 val newDetails = editor.currentDetails()
                                                                 // Here savedObject holds the typed title and
@@ -1496,7 +1496,7 @@ class NotesSyncContinuation(
                                                             }
                                                             return null
                                                         }
-                                                        if (!((pendingSave.active as y64).getValue() as Boolean)) {
+                                                        if (!((pendingSave.active as EditorValue).getValue() as Boolean)) {
                                                             return null
                                                         }
                                                         snapshot = editor.lastSaved
@@ -1745,7 +1745,7 @@ class NotesSyncContinuation(
                                     if (editor.isDiscarded.i.getValue() as Boolean) {
                                         return null
                                     }
-                                    val items = ChecklistText.textToItems(editor.tags.getValue() as String)
+                                    val items = ChecklistText.textToItems(editor.textContent.getValue() as String)
                                     val typedTitle = editor.search.i.getValue() as CharSequence
                                     val fallback: CharSequence = first as String
                                     val title = (if (!typedTitle.isBlank()) typedTitle else fallback) as String

@@ -29,6 +29,11 @@ class QueueViewModel(
     var pendingOrder: Double? = null
     var savedItems = emptyList<AttachmentItem>()
 
+    // The checklist save of NotesSyncContinuation kind 12 (no caller builds it): the items being
+    // edited, read afresh, and the stored items of the last save.
+    val draftItems = EditorRead { items.value }
+    var lastSavedItems: List<*> = emptyList<Any?>()
+
     init {
         val id = noteId
         if (id != null) {

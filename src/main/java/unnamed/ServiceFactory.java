@@ -6,6 +6,7 @@
  * return.
  */
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.ui.graphics.AndroidPathMeasure;
 
 import androidx.compose.runtime.MutableIntState;
@@ -117,7 +118,7 @@ public final class ServiceFactory implements Function0 {
             case 15:
                 {
                     StructureKinds structureKind = StructureKinds.OBJECT;
-                    Descriptor[] typeParameters = new Descriptor[0];
+                    SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                     // A descriptor is returned only for a non-blank name whose kind is not CLASS.
                     // The other two cases are reported through CoroutineErrors.illegalArgument and
                     // then break to the final return.

@@ -13,6 +13,7 @@ import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.AnchoredDraggableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.first
@@ -103,13 +104,13 @@ class StateUpdateTask(
                 animatable.animateTo(target, second as AnimationSpec<Float>)
             }
             9 -> {
-                val state = first as kb
-                val target = state.d().f(flag)
+                val state = first as AnchoredDraggableState<Any?>
+                val target = state.anchorsOf().positionOf(flag)
                 // Already settled on the requested value
-                if (flag == (state.d.getValue() as Boolean) && (target.isNaN() || state.f.i() == target)) {
+                if (flag == (state.currentValueRead.getValue() as Boolean) && (target.isNaN() || state.offsetRead.read() == target)) {
                     return Unit
                 }
-                state.a(flag, androidx.compose.foundation.MutatePriority.Default, xa(second as AnimationSpec<Float>, state, null, 0))
+                state.anchoredDrag(flag, androidx.compose.foundation.MutatePriority.Default, animateToAnchorBlock(second as AnimationSpec<Float>, state, null, 0))
             }
             10 -> {
                 if (flag) {

@@ -454,7 +454,7 @@ class SuspendAction(
                     // The lookup value, whether returned directly or delivered through result on
                     // resume, becomes this lambda's own result, so whoever runs this kind receives
                     // whatever findById produced.
-                    value = repository.dao.findById(key, this)
+                    value = repository.noteLookup.findById(key, this)
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -503,7 +503,7 @@ class SuspendAction(
                     this.started = true
                     // Identical to kind 16: the value from findById is returned as this lambda's
                     // result.
-                    value = repository.dao.findById(key, this)
+                    value = repository.noteLookup.findById(key, this)
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

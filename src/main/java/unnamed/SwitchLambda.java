@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -85,15 +87,15 @@ public final class SwitchLambda implements Function2 {
                 }
             case 1:
                 {
-                    FloatHolder holder = (FloatHolder) first;
+                    FloatRef holder = (FloatRef) first;
                     ScrollHandler handler = (ScrollHandler) second;
                     // Moves holder toward target by only as much as the consumer accepts. With
                     // holder 10 and target 25, delta is 15. If consume returns 5, holder ends at
                     // 15, and if it returns 15, holder reaches 25.
                     float target = (Float) value;
-                    float delta = target - holder.value;
+                    float delta = target - holder.element;
                     float consumed = handler.consumer.consume(delta);
-                    holder.value += consumed;
+                    holder.element += consumed;
                     break;
                 }
             case 2:
@@ -173,14 +175,14 @@ public final class SwitchLambda implements Function2 {
                 }
             case 9:
                 {
-                    FloatHolder holder = (FloatHolder) first;
-                    ScrollConsumer consumer = (ScrollConsumer) second;
+                    FloatRef holder = (FloatRef) first;
+                    ScrollScope consumer = (ScrollScope) second;
                     float target = (Float) value;
-                    float current = holder.value;
+                    float current = holder.element;
                     // Same result as tag 1 in one expression: the new value is what the consumer
                     // accepts plus the old value. With current 10, target 4 and a full consume of
                     // -6, the holder becomes 4.
-                    holder.value = consumer.consume(target - current) + current;
+                    holder.element = consumer.scrollBy(target - current) + current;
                     return unit;
                 }
             case 10:

@@ -286,8 +286,8 @@ class TaggedValue3 : Applier<Any?> {
         bundleOf()
         first = owner
         second = "androidx.navigation.NavControllerViewModel"
-        val factory = FactoryLambda(this, 5.toByte())
-        third = LazyValue(factory)
+        val factory = NavViewModelFactory(this, 5.toByte())
+        third = lazy(factory)
     }
 
     /**

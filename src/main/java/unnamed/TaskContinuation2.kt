@@ -223,9 +223,9 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 result = task.u(result)
             }
             1 -> {
-                // The DurationValue's packed long is stored as is; case 1 of u splits it into two
+                // The Offset's packed long is stored as is; case 1 of u splits it into two
                 // floats.
-                val packedValue = (second as DurationValue).packedValue
+                val packedValue = (second as androidx.compose.ui.geometry.Offset).packedValue
                 val task = TaskContinuation2(target, completion as kotlin.coroutines.Continuation<Any?>?, 1)
                 task.longArg = packedValue
                 task.u(result)
@@ -372,7 +372,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val source = this.receiver as CountSource
+                    val source = this.receiver as LoadTarget
                     started = true
                     // started is set before load, so a suspended load resumes into the check-only
                     // branch instead of loading twice.
@@ -458,12 +458,12 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                     emitted = result
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val step = this.receiver as MergeStep
-                    // MergeStep needs four elements from the argument array.
+                    val step = this.receiver as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
+                    // The four-argument transform takes four elements from the argument array.
                     val arg0 = args!![0]; val arg1 = args[1]; val arg2 = args[2]; val arg3 = args[3]
                     this.secondArg = null; this.thirdArg = null
                     this.firstArg = collector; this.state = 1
-                    emitted = step.merge(arg0, arg1, arg2, arg3, this)
+                    emitted = step.invoke(arg0, arg1, arg2, arg3, this)
                     if (emitted === suspended) return suspended
                 }
                 this.secondArg = null; this.thirdArg = null

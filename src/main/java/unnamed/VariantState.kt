@@ -94,9 +94,9 @@ open class VariantState {
     constructor(database: RememberDatabase) {
         kind = 0
         primary = database
-        secondary = ServiceLocator(5)
-        tertiary = ServiceLocator(6)
-        quaternary = SettingsStore(1)
+        secondary = EntityAdapterSlot(5)
+        tertiary = EntityAdapterSlot(6)
+        quaternary = EntityAdapterSlot(1)
     }
 
     constructor(primary: Any?, tertiary: Any?, secondary: Any?, quaternary: Any?, kind: Byte) {
