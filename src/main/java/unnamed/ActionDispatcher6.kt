@@ -79,9 +79,9 @@ class ActionDispatcher6(
                 original.emit(value)
             }
             2 -> {
-                val normalized = MarkdownText.normalize(value as String)
+                val normalized = LabelSyncTarget.normalize(value as String)
                 val state = holder as MutableState<Any?>
-                val repo = owner as Route
+                val repo = owner as LabelSyncTarget
                 val isButtonActive = state.value as Boolean
                 // While the button flag is true, incoming text is ignored; setText runs only when
                 // the field differs, avoiding a redundant update.
@@ -140,7 +140,7 @@ class ActionDispatcher6(
                 if (candidate && !tracker.element) {
                     val predicateState = transform as MutableState<Any?>
                     if (predicateState.value as Boolean) {
-                        ViewActions.activate(owner as View)
+                        RisingEdgeActions.activate(owner as View)
                     }
                 }
                 tracker.element = candidate
@@ -189,13 +189,13 @@ class ActionDispatcher6(
                 }
                 val hasDetail = counter.element > 0
                 val hasMaster = holder.element > 0
-                val state = transform as NodeHolder
+                val state = transform as DetailMasterFlags
                 // The owner is invalidated only when either flag actually changes, not on every
                 // event.
                 if (state.hasDetail != hasDetail || state.hasMaster != hasMaster) {
                     state.hasDetail = hasDetail
                     state.hasMaster = hasMaster
-                    Checks2.ownerOf(state).invalidate()
+                    DetailMasterFlags.ownerOf(state).invalidate()
                 }
             }
             else -> ThreadContexts.emitUndispatched(holder as CoroutineContext, value, owner, transform as EmitForwarder)
@@ -208,8 +208,8 @@ class ActionDispatcher6(
         // animation.
         if (progress == (lastProgress.value as Number).toFloat()) return
         lastProgress.value = progress
-        val enabled = ((holder as ReminderSession).second as androidx.compose.runtime.MutableState<Any?>).value as Boolean
-        val brush = owner as BrushInfo
+        val enabled = ((holder as Pair<*, *>).second as androidx.compose.runtime.MutableState<Any?>).value as Boolean
+        val brush = owner as AlphaAnimationTarget
         if (enabled) {
             // At progress 0 this gives 0.00125 / 0.025 = 0.05 plus 0.95, about 1.0; at progress 1
             // it gives about 0.00122 plus 0.95, about 0.951, so the value falls steeply near 0 and
@@ -218,4 +218,53 @@ class ActionDispatcher6(
             brush.animatable.snapTo(latest)
         } else brush.animatable.animateTo(1.0f)
     }
+}
+
+/**
+ * ActionDispatcher6.animateAlpha's owner: the Animatable it snaps or animates.
+ * Body not in the first commit; no caller builds this kind.
+ */
+class AlphaAnimationTarget(
+    @JvmField val animatable: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
+)
+
+/**
+ * ActionDispatcher6's detail/master counter state: whether each count is above zero.
+ * Body not in the first commit; no caller builds this kind.
+ */
+class DetailMasterFlags {
+    @JvmField var hasDetail: Boolean = false
+    @JvmField var hasMaster: Boolean = false
+    /** Run by invalidate(); null does nothing. */
+    @JvmField var onInvalidate: (() -> Unit)? = null
+
+    fun invalidate() {
+        onInvalidate?.invoke()
+    }
+
+    companion object {
+        /** The owner to invalidate when a flag changes: the flags object itself. */
+        @JvmStatic fun ownerOf(flags: DetailMasterFlags): DetailMasterFlags = flags
+    }
+}
+
+/**
+ * ActionDispatcher6 kind 2's owner: the last label written from the text field.
+ * Body not in the first commit; no caller builds this kind.
+ */
+class LabelSyncTarget {
+    @JvmField var label: String? = null
+
+    companion object {
+        /** Body not in the first commit; returns the text unchanged. */
+        @JvmStatic fun normalize(text: String): String = text
+    }
+}
+
+/**
+ * ActionDispatcher6's rising-edge action on the owner view.
+ * Body not in the first commit; no caller builds this kind: it does nothing.
+ */
+private object RisingEdgeActions {
+    fun activate(@Suppress("UNUSED_PARAMETER") view: View) = Unit
 }

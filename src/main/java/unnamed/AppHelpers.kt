@@ -1372,3 +1372,9 @@ abstract class AppHelpers {
         }
     }
 }
+
+/**
+ * createNamedEntry's parent: the kind byte its new NamedEntry takes.
+ * Body not in the first commit; no caller builds this kind.
+ */
+class NamedEntryParent(@JvmField val owner: Byte)

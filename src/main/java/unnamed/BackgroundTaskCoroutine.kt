@@ -490,7 +490,7 @@ class BackgroundTaskCoroutine(
             exported = result
         } else {
             resumed = true
-            exported = MarkdownNoteUtils.export(context, primary as Uri, tertiary as String, this)
+            exported = MarkdownExport.export(context, primary as Uri, tertiary as String, this)
             if (exported === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }

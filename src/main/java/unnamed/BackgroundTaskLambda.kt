@@ -452,7 +452,7 @@ class BackgroundTaskLambda(
                     if (ops != null) {
                         try {
                             if (ops.size != 0) {
-                                val sync = TransactionLambda(tracker, connection, ops, null, 19)
+                                val sync = TrackerSyncTransaction(tracker, connection, ops, null, 19)
                                 argument = states
                                 saved = syncLock
                                 label = 2

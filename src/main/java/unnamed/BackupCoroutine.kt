@@ -197,8 +197,8 @@ class BackupCoroutine(private val first: Any?, private val second: Any?, private
             Typeface.createFromFile(target)
             // The name comes from the font bytes when not blank, then from the URI's display name,
             // and finally from the file name.
-            val displayName = StringUtils.bytesToName(bytes)?.takeIf { it.isNotBlank() } ?: UriDisplayNames.displayNameOf(context, uri) ?: target.name
-            FontResult(target.absolutePath, displayName)
+            val displayName = FontNames.bytesToName(bytes)?.takeIf { it.isNotBlank() } ?: UriDisplayNames.displayNameOf(context, uri) ?: target.name
+            FontImportSuccess(target.absolutePath, displayName)
         }.getOrElse {
             target.delete()
             FontImportFailure
@@ -400,15 +400,15 @@ class BackupCoroutine(private val first: Any?, private val second: Any?, private
     suspend fun invokeSuspend(receiver: Any?): Any? {
         return when (kind.toInt()) {
             0 -> {
-                (second as NoteStore).deleteNote(first as String)
+                (second as AppRepository).applyConfigItem(first as String)
                 Unit
             }
             1 -> {
-                (second as NoteStore).archiveNote(first as String)
+                (second as AppRepository).applyConfigText(first as String)
                 Unit
             }
             2 -> {
-                (second as NoteStore).saveNote(first as Note)
+                (second as AppRepository).applyPaletteStyle(first as PaletteStyle)
                 Unit
             }
             3, 4 -> {
@@ -420,7 +420,7 @@ class BackupCoroutine(private val first: Any?, private val second: Any?, private
                 Unit
             }
             5 -> {
-                (second as NoteStore).restoreNote(first as String)
+                (second as AppRepository).applyConfig(first as String)
                 Unit
             }
             6 -> {

@@ -1337,7 +1337,7 @@ public abstract class BitmapScaler {
          * remembered content lambda.
          */
         @JvmStatic
-        fun ComposeTitledScaffold(info: PairingInfo?, onBack: Function0<Unit>, onTrailingAction: Function0<Unit>?, onRefresh: Function0<Unit>,
+        fun ComposeTitledScaffold(info: DeviceClaim?, onBack: Function0<Unit>, onTrailingAction: Function0<Unit>?, onRefresh: Function0<Unit>,
                                   onClear: Function0<Unit>, onSelect: Function1<Any?, Unit>, onRemove: Function1<Any?, Unit>, handle: Composer, changed: Int) {
             val composer = handle as Composer
             composer.startRestartGroup(648482421)

@@ -197,7 +197,7 @@ class BoundsSpec(val kind: Byte) : CoroutineContext.Key<CoroutineContext.Element
         var target = 0.0f
         // Target is 1 only when enabled and the latest interaction is a Fill that is not also an
         // Item; a null interaction gives 0.
-        if (enabled && interaction !is Item && interaction is Fill) {
+        if (enabled && interaction !is ItemInteraction && interaction is FillInteraction) {
             target = 1.0f
         }
         var animationSlot = composer.rememberedValue()

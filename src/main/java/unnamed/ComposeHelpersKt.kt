@@ -601,7 +601,7 @@ fun MainScreenContent(
         } else {
             backdropModifier = base
         }
-        val contract = z6(4.toByte())
+        val contract = KindedResultContract(4.toByte())
         var onResult = impl.rememberedValue()
         if (onResult === empty) {
             onResult = ss2(13.toByte())

@@ -659,10 +659,10 @@ class CoroutineState(
                 if (stage == 1) {
                     // Known tag spellings, keyed by their normalized form.
                     for (row in result as Iterable<*>) {
-                        row as TagRow
+                        row as TagEntity
                         // putIfAbsent keeps the first name seen for a key, so rows (k, A) and then
                         // (k, B) leave names[k] as A.
-                        names.putIfAbsent(row.key, row.name)
+                        names.putIfAbsent(row.normalizedName, row.name)
                     }
                     savedFirst = names
                     step = 2
@@ -685,7 +685,7 @@ class CoroutineState(
                             group = ArrayList<Any?>()
                             linksByNote[key] = group
                         }
-                        (group as MutableList<Any?>).add(link.tag)
+                        (group as MutableList<Any?>).add(link.name)
                     }
                     // Both maps are saved before the third read so a step-3 resume can rebuild
                     // them.

@@ -17,10 +17,10 @@ class DialController(
 
     val offsetState = androidx.compose.runtime.mutableStateOf<Any?>(Dp(0f))
     val enabledState = androidx.compose.runtime.mutableStateOf<Any?>(false)
-    val stepLeft = UpdateTask()
-    val stepRight = UpdateTask()
-    val stepUp = UpdateTask()
-    val stepDown = UpdateTask()
+    val stepLeft = androidx.compose.ui.focus.FocusRequester()
+    val stepRight = androidx.compose.ui.focus.FocusRequester()
+    val stepUp = androidx.compose.ui.focus.FocusRequester()
+    val stepDown = androidx.compose.ui.focus.FocusRequester()
 
     /**
      * Uses twelve steps of PI/6 shifted by -PI/2, so a value of 3 gives 0 and a value of 0 or 12

@@ -14,7 +14,7 @@ import android.util.TypedValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
-import androidx.glance.appwidget.EmittableSizeBox
+import androidx.glance.appwidget.EmittableSizeBox as GlanceSizeBox
 import androidx.glance.appwidget.toPixels
 import androidx.glance.layout.ContentScale
 import androidx.glance.unit.ColorProvider
@@ -51,7 +51,7 @@ object GlanceRemoteUnits {
 }
 
 /** A size box's DpSize, packed in a Long (EmittableSizeBox is internal to glance-appwidget). */
-internal val EmittableSizeBox.packedSize: Long
+internal val GlanceSizeBox.packedSize: Long
     get() = size.packedValue
 
 /** A fixed-colour provider from a Compose colour packed in a Long. */

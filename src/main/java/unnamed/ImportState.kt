@@ -140,7 +140,7 @@ class ImportState(val code: Byte) : androidx.compose.runtime.SnapshotMutationPol
         val holder: TaggedHolder = remember(value) { TaggedHolder(AnnotatedString(value), 6) }
         // The cast relies on the holder's content being the AnnotatedString created in
         // the line above.
-        val text: String = (holder.content as AnnotatedString).text
+        val text: String = (holder.value as AnnotatedString).text
         // The five null arguments and the two true flags are fixed for every call; only enabled,
         // paint provider, padding, colors and the two content slots vary.
         ListLayout.layoutField(
@@ -204,7 +204,7 @@ class ImportState(val code: Byte) : androidx.compose.runtime.SnapshotMutationPol
     /** Creates one note titled after the first file and attaches every file to it. */
     suspend fun importAsSingleNote(
         store: NoteStore,
-        attachmentSource: AttachmentSource,
+        attachmentSource: AttachmentStore,
         settingsStore: DefaultNotePrefs?,
         files: ArrayList<ImportFile>,
         fallbackTitle: String
@@ -466,8 +466,8 @@ class ImportState(val code: Byte) : androidx.compose.runtime.SnapshotMutationPol
         /**
          * Both actions are told apart only by their string.
          */
-        val EXPANDED: SettingsIntentAction = SettingsIntentAction("Expanded")
-        val HIDDEN: SettingsIntentAction = SettingsIntentAction("Hidden")
+        val EXPANDED: NamedState = NamedState("Expanded")
+        val HIDDEN: NamedState = NamedState("Hidden")
 
         /**
          * Goes through the cache in shapeSetFor for the current theme's scheme.

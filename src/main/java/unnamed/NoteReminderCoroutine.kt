@@ -117,7 +117,7 @@ internal suspend fun resumeSecond(setter: QueryHandler, task: NoteWithItems, ind
  * reading. Otherwise it only yields and uses min. In both cases the value is posted as a
  * TimestampTask and also stored in lastTime under the lock.
  */
-internal suspend fun resumeWith(duration: Layout2, deadline: Layout2, action: TimeSync, min: Long) {
+internal suspend fun resumeWith(duration: NanoTimeMark, deadline: NanoTimeMark, action: TimeSync, min: Long) {
     if (duration.timeNanos < deadline.timeNanos) {
         // Integer division drops the sub-millisecond rest. For example, a 2,500,000 ns gap waits 2
         // ms, and a 999,999 ns gap waits 0 ms.
@@ -137,19 +137,19 @@ internal suspend fun resumeWith(duration: Layout2, deadline: Layout2, action: Ti
     }
 }
 
-internal suspend fun resumeFifth(value: LayerController, count: ColorSpec, offset: Long, target: LayerController) {
+internal suspend fun resumeFifth(value: LayerController, count: androidx.compose.animation.core.FiniteAnimationSpec<Float>, offset: Long, target: LayerController) {
     // coroutineScope returns only after the task and all its children finish, so the phase becomes
     // Placed only after that work ends.
-    coroutineScope(ScopedTask(8, offset, null, count, value))
-    target.phase.setValue(LifecyclePhase.Placed)
-    target.refresh()
+    coroutineScope(ReminderLaunchBlock(8, offset, null, count, value))
+    target.enterState.setValue(LifecyclePhase.Placed)
+    target.applyLayerProperties()
 }
 
-internal suspend fun resumeSixth(value: LayerController, count: ColorSpec, offset: Long, target: LayerController) {
+internal suspend fun resumeSixth(value: LayerController, count: androidx.compose.animation.core.FiniteAnimationSpec<Float>, offset: Long, target: LayerController) {
     // Follows the same order as resumeFifth but ends in the Finished phase.
-    coroutineScope(ScopedTask(10, offset, null, count, value))
-    target.phase.setValue(LifecyclePhase.Finished)
-    target.refresh()
+    coroutineScope(ReminderLaunchBlock(10, offset, null, count, value))
+    target.enterState.setValue(LifecyclePhase.Finished)
+    target.applyLayerProperties()
 }
 
 internal suspend fun resumeGesture(handler: hd4, event: bd4, offset: uz2, node: cd4) {
@@ -180,7 +180,7 @@ internal suspend fun resumeSeventh(id: ba3, item: CharSequence, state: vf4, rang
  * stored press, and z is cleared either way.
  */
 internal suspend fun CoroutineScope.resumeEighth(value: AbstractClickableNode, size: MutableInteractionSource, offset: Long, bounds: PressGestureScope) {
-    launch(block = ScopedTask(13, offset, null, size, value))
+    launch(block = ReminderLaunchBlock(13, offset, null, size, value))
     val released = bounds.tryAwaitRelease()
     val press = value.z
     if (press != null) {
@@ -198,6 +198,6 @@ internal suspend fun resumeNinth(owner: MutablePreferences, title: String, now: 
     // For example, 20 live sessions plus the new one make 21, and the one sorted last is
     // discarded.
     owner.set(PrefKeys.ENTRIES, SessionUtils.encodeList(kept.plus(session).sortedWith(EntryOrder(14)).take(20)))
-    owner.set(PrefKeys.lastChange, ChangeStamp.create())
+    owner.set(PrefKeys.HOST, SessionTokens.create())
     ProxyClient.incrementCounter(owner)
 }

@@ -271,7 +271,7 @@ abstract class NoteUpdater {
             }
             val tt = fj as Composer
             tt.startReplaceableGroup(1219399079)
-            val s1 = s.foldIn(Modifier as Modifier, FoldLambda(tt, 9)) as Modifier
+            val s1 = s.foldIn(Modifier as Modifier, MaterializeFold(tt, 9)) as Modifier
             tt.endReplaceGroup()
             return s1
         }
@@ -927,7 +927,7 @@ abstract class NoteUpdater {
                 if (bm != ItemState.ACTIVE) {
                     z8 = true
                 }
-                val c10 = InsetSizes.resolve(NodeUpdater.systemInsets(tt).ime, tt).bottom()
+                val c10 = InsetSizes.resolve(ImeInsets.systemInsets(tt).ime, tt).bottom()
                 val gc = ComposeCalls.collectAsState(ga.attachments, tt)
                 // The IME inset is added only when z is set and the bar is ACTIVE. For example
                 // padding 16 and an inset of 300 give 316; otherwise the result is 16.

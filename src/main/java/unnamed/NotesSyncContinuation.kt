@@ -486,7 +486,7 @@ class NotesSyncContinuation(
         Result<Any?>(result).throwOnFailure()
         val wasStarted = started
         val iterator: Iterator<*>
-        val batch: NoteBatch
+        val batch: RememberSyncRepository
         // On resume, the call for the previous id has finished, and the loop picks up from the
         // saved iterator.
         if (wasStarted) {
@@ -494,10 +494,10 @@ class NotesSyncContinuation(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             iterator = savedTarget as Iterator<*>
-            batch = savedObject as NoteBatch
+            batch = savedObject as RememberSyncRepository
         } else {
             val ids: Iterable<*> = secondArg as Collection<*>
-            batch = firstArg as NoteBatch
+            batch = firstArg as RememberSyncRepository
             iterator = ids.iterator()
         }
         var outcome: Any?
@@ -557,7 +557,7 @@ class NotesSyncContinuation(
         // finished.
         val next = firstArg as NotesSyncContinuation
         state = 2
-        val outcome = next.h(this)
+        val outcome = next.invoke(this)
         if (outcome === suspended) {
             return suspended
         }
@@ -703,7 +703,7 @@ class NotesSyncContinuation(
             }
             19 -> {
                 val ids = second as Collection<*>
-                return NotesSyncContinuation(first as NoteBatch, ids, completion, 19).u(outcome)
+                return NotesSyncContinuation(first as RememberSyncRepository, ids, completion, 19).u(outcome)
             }
             20 -> {
                 val repository = second as SyncRepository

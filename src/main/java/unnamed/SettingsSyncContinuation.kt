@@ -202,3 +202,9 @@ class SnapshotCollector(
         SuspendTaskLambda(subject, flag, primary, secondary, tertiary, 0.toByte()).invoke(value)
     }
 }
+
+/**
+ * settingsSync kinds 3 and 4's draft: the title and content whose lengths bound the cursor index.
+ * Body not in the first commit; no caller builds these kinds (callers build kinds 0, 2 and 5).
+ */
+class NoteDraft(@JvmField val title: String, @JvmField val content: String)

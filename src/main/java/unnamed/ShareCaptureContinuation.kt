@@ -53,15 +53,15 @@ suspend fun shareCapture(
             outcome is ImportedBatch -> {
                 // The entries are applied before the batch-imported state is emitted.
                 updater.updateSelection(outcome.noteIds)
-                flow.value = Constants.batchImported
+                flow.value = ShareCaptureEvents.batchImported
             }
             outcome is UnhandledUris -> {
                 // A fresh random id names the cache session, so each capture copies into its own
                 // files.
                 val sessionId: String = UUID.randomUUID().toString()
-                val copied = ShareFiles.copyImages(context, sessionId, outcome.items)
+                val copied = ShareImageCopies.copyImages(context, sessionId, outcome.items)
                 if (copied != null) {
-                    ResultChecks.verify(copied.tag, 11)
+                    ShareImageCopies.verify(copied.tag, 11)
                 }
 
                 if (copied!!.paths.isEmpty()) {
@@ -130,7 +130,7 @@ suspend fun observeWhileResumed(
     source: ResumeSource,
     noteStore: NoteStore,
     handler: ResumeHandler,
-    target: ResumeTarget,
+    target: ShareResumeTarget,
     sink: ResumeSink,
     primaryOption: ResumeOption,
     secondaryOption: ResumeOption,

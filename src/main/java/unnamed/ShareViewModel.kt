@@ -161,6 +161,32 @@ internal class ShareViewModel(
         return true
     }
 
+    /**
+     * The save task's body (ShareHandlerInvoker): marks the screen as submitting, saves, and
+     * publishes the new note's id (kept in the saved state so a recreated screen finds it). A
+     * failed save frees the one-shot flag so the user can try again.
+     */
+    internal suspend fun runShareSave(
+        shouldOpenEditor: Boolean, title: String, text: String, images: List<SharedImage>,
+        imageMode: NoteAttachMode, reminders: List<ReminderTime>, tags: List<String>,
+        displayState: Importance, data: NoteVisibility
+    ) {
+        isSubmittingState.value = true
+        try {
+            val id = saveSharedNote(title, text, images, imageMode, reminders, tags, displayState, data)
+            savedStateHandle.set(SAVED_NOTE_ID_KEY, id)
+            savedNoteIdState.value = id
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            readyFlag.set(false)
+            isSharedState.value = false
+            android.util.Log.e("ShareViewModel", "share save failed (open editor: $shouldOpenEditor)", e)
+        } finally {
+            isSubmittingState.value = false
+        }
+    }
+
     suspend fun saveSharedNote(
         title: String, text: String, images: List<SharedImage>, imageMode: NoteAttachMode,
         reminders: List<ReminderTime>, tags: List<String>,

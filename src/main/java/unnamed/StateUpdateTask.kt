@@ -26,12 +26,18 @@ class StateUpdateTask(
     private val second: Any?,
     private val flag: Boolean,
     private val variant: Byte,
-) {
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Turns the Int into a boolean, so 0 gives false and 2 gives true. Variant 15 matches no
      * numbered branch and so reaches the else branch, which compares fk4.b() with flag.
      */
     constructor(target: fk4, enabled: Int, requester: fb1) : this(target, requester, enabled != 0, 15)
+
+    // The launchable form the Java callers build (ToggleLaunchHandler kinds 0/1, PickedUriHandler 3,
+    // ClipboardTextCopier 11): (first, second, flag, completion, variant), launched as the block.
+    constructor(first: Any?, second: Any?, flag: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?, variant: Byte) : this(first, second, flag, variant)
+
+    override suspend fun invoke(p1: CoroutineScope): Any? = run(p1)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun run(scope: CoroutineScope): Any? {
@@ -120,10 +126,10 @@ class StateUpdateTask(
                 }
             }
             11 -> {
-                val owner = second as ke4
+                val owner = second as TextFieldViewModel
                 // Only ordinals 17 to 19 do anything. 17 always passes false, 18 passes flag, and
                 // any other ordinal is ignored.
-                when ((first as k22).ordinal) {
+                when ((first as ModeEnum).ordinal) {
                     17 -> owner.A.c(false)
                     18 -> owner.A.u(flag)
                     19 -> owner.A.e()

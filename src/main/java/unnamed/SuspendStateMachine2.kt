@@ -189,7 +189,7 @@ class SuspendStateMachine2(
                     result.throwOnFailure()
 
                     if (flag) {
-                        val result_flow = (p0 as CountSource).d()
+                        val result_flow = (p0 as PagedCountSource).countQuery()
                         // Both fields are stored before j() is called, so the state is already in
                         // place if j() suspends.
                         this.flag = flag
@@ -355,7 +355,7 @@ class SuspendStateMachine2(
                     // is reported through PreconditionErrors.b.
                     for (i in 0 until vec1.b()) {
                         if (!(vec1.a(i) <= vec2.a(i))) {
-                            PreconditionErrors.b("Lower bound must be no greater than upper bound on *all* dimensions. The provided lower bound: $vec1 is greater than upper bound $vec2 on index $i")
+                            androidx.compose.animation.core.throwIllegalArgumentException("Lower bound must be no greater than upper bound on *all* dimensions. The provided lower bound: $vec1 is greater than upper bound $vec2 on index $i")
                         }
                     }
 

@@ -360,7 +360,7 @@ class TaggedValue3 : Applier<Any?> {
                                 // released as the applier moves up out of it.
                                 if (node is ComposeNodeLifecycleCallback) {
                                     if (context.pendingNodes.containsNode(node)) {
-                                        node.release()
+                                        node.onRelease()
                                     }
                                 }
                                 visited.add(node)
@@ -1164,7 +1164,7 @@ class TaggedValue3 : Applier<Any?> {
         val firstSet = first as MutableScatterSet<Any?>
         val secondSet = second as MutableScatterSet<Any?>
         val thirdSet = third as MutableScatterSet<Any?>
-        when (CommonUtils.ordinalOf(category)) {
+        when (NodeCategories.ordinalOf(category)) {
             0 -> {
                 firstSet.add(node)
                 thirdSet.add(node)
@@ -1421,14 +1421,14 @@ class TaggedValue3 : Applier<Any?> {
         @JvmStatic
         fun copyWith(
             value: TaggedValue3,
-            leading: LeadingValue?,
-            middle: MiddleValue?,
-            trailing: TrailingValue?,
+            leading: Any?,
+            middle: Any?,
+            trailing: Any?,
             defaults: Int,
         ): TaggedValue3 {
-            val newLeading = if ((defaults and 1) != 0) value.first as LeadingValue? else leading
-            val newMiddle = if ((defaults and 2) != 0) value.second as MiddleValue? else middle
-            val newTrailing = if ((defaults and 4) != 0) value.third as TrailingValue? else trailing
+            val newLeading = if ((defaults and 1) != 0) value.first as Any? else leading
+            val newMiddle = if ((defaults and 2) != 0) value.second as Any? else middle
+            val newTrailing = if ((defaults and 4) != 0) value.third as Any? else trailing
             return TaggedValue3(newLeading, newTrailing, newMiddle, 1.toByte())
         }
 

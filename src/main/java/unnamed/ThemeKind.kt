@@ -69,7 +69,7 @@ class ThemeKind(
         cornerRadius: Float,
         elevation: Float,
         clippingEnabled: Boolean,
-        density: po0,
+        density: androidx.compose.ui.unit.Density,
         initialZoom: Float,
     ): MagnifierHandle {
         // With useDefault the plain Magnifier(view) constructor is used, and size, corner radius,
@@ -77,7 +77,7 @@ class ThemeKind(
         // Magnifier.Builder.
         val handle: MagnifierHandle;
         if (useDefault) {
-            handle = PlatformMagnifierHandle(Magnifier(view), 27.toByte());
+            handle = TypedWrapper(Magnifier(view), 27.toByte());
         } else {
             // Size, corner radius and elevation are passed through density before use. A NaN
             // result below means the option was left unspecified, so the builder keeps the
@@ -92,9 +92,9 @@ class ThemeKind(
                 // in its low 32. Each half is turned back into a float and then into whole pixels
                 // by Converters.toInt.
                 builder.setSize(
-                    Converters.toInt(
+                    Math.round(
                         Float.fromBits((sizePx shr 32).toInt())
-                    ), Converters.toInt(Float.fromBits((sizePx and 4294967295L).toInt())),
+                    ), Math.round(Float.fromBits((sizePx and 4294967295L).toInt())),
                 );
             };if (!java.lang.Float.isNaN(cornerRadiusPx)) {
                 builder.setCornerRadius(cornerRadiusPx);
@@ -106,7 +106,7 @@ class ThemeKind(
             val magnifier = builder.build();
             // Both branches wrap the magnifier in the same PlatformMagnifierHandle type with byte
             // 27, so callers can't tell which path built it.
-            handle = PlatformMagnifierHandle(magnifier, 27.toByte());
+            handle = TypedWrapper(magnifier, 27.toByte());
         };return handle;
     };override fun writeTo(
         o: Any?, uo: OutputStream,
@@ -677,3 +677,28 @@ private class PreferenceMapDraft(val builder: PreferencesProto.PreferenceMap.Bui
     fun getMutablePreferencesMap(): PreferenceMapDraft = this
     fun put(name: String, value: PreferencesProto.Value) { builder.putPreferences(name, value) }
 }
+
+/**
+ * ThemeKind.EDGE_0 to EDGE_4: a kind byte from 0 to 4 and nothing more.
+ * Body not in the first commit; no caller reads these values.
+ */
+class EdgeKind(@JvmField val kind: Byte)
+
+/**
+ * ThemeKind.DEFAULTS. Body not in the first commit; no caller reads it.
+ */
+class ThemeKindDefaults
+
+/**
+ * createMagnifier's size conversion (the line's t0): Density.toSize for a DpSize packed in a Long
+ * (width bits high, height bits low); the unspecified size stays unspecified.
+ */
+private fun androidx.compose.ui.unit.Density.t0(size: Long): Long {
+    if (size == 9205357640488583168L) return size
+    val width = androidx.compose.ui.unit.Dp(Float.fromBits((size shr 32).toInt())).toPx()
+    val height = androidx.compose.ui.unit.Dp(Float.fromBits(size.toInt())).toPx()
+    return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+/** createMagnifier's Dp conversion (the line's E): Density.toPx for a Dp given as its raw float. */
+private fun androidx.compose.ui.unit.Density.E(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()

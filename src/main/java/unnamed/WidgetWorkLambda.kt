@@ -857,7 +857,7 @@ class WidgetWorkLambda(
                 result.throwOnFailure()
                 if (!((thirdArg as MutableState<Any?>).value as Boolean)) {
                     (secondArg as MutableState<Any?>).value =
-                        TextValues.normalize((firstArg as MutableState<Any?>).value as String)
+                        TagRepository.normalize((firstArg as MutableState<Any?>).value as String)
                 }
                 return Unit
             }
@@ -882,7 +882,7 @@ class WidgetWorkLambda(
                 } else if (step != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val task = TaskLambda(firstArg as Context, secondArg as Resources, null, 24)
+                val task = WidgetTaskLambda(firstArg as Context, secondArg as Resources, null, 24)
                 label = 2
                 if (SuspendCalls.withContext(Dispatchers.Main, task, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -1151,11 +1151,11 @@ class WidgetWorkLambda(
     private fun awaitAndStore(result: Result<Any?>): Any? {
         if (!started) {
             result.throwOnFailure()
-            val owner = thirdArg as MutationOwner
+            val owner = thirdArg as WidgetMutexOwner
             val gate = owner.gate
             val slot = owner.slot
             val priority = firstArg as MutatePriority
-            val task = TaskLambda(owner, secondArg as Function2<Any?, Any?, Any?>, null, 18)
+            val task = WidgetTaskLambda(owner, secondArg as Function2<Any?, Any?, Any?>, null, 18)
             started = true
             if (SuspendCalls.coroutineScope(MutateLambda(slot, task, gate, priority, null, 6), this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
@@ -1174,7 +1174,7 @@ class WidgetWorkLambda(
         val value: Any?
         if (!started) {
             result.throwOnFailure()
-            val block = ScopeBlockLambda(secondArg as ScopeOwner, firstArg as Function2<Any?, Any?, Any?>, null, 9)
+            val block = ScopeBlockLambda(secondArg as Any?, firstArg as Function2<Any?, Any?, Any?>, null, 9)
             started = true
             value = SuspendCalls.supervisorScope(block, this)
             if (value === COROUTINE_SUSPENDED) {
