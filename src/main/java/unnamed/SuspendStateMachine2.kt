@@ -218,7 +218,7 @@ class SuspendStateMachine2(
                     // differs from the argument, so an equal value skips it.
                     if (!conns.scrollable.inProgress() && conns.firstIndex() != p1) {
                         this.started = true
-                        val result_cb: Any? = LazyListScrolls.scrollToItem(conns, p1, this)
+                        val result_cb: Any? = ListScrolls.scrollToItem(conns, p1, this)
                         if (result_cb == suspended) {
                             return suspended
                         }

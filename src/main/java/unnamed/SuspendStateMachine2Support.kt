@@ -39,13 +39,6 @@ fun listScrollScope(scope: ScrollScope?, state: LazyListState, kind: Int): LazyL
     LazyLayoutScrollScope(state, scope!!)
 
 object LazyListScrolls {
-    /** LazyListState.scrollToItem(index), run on the caller's continuation. */
-    @JvmStatic
-    fun scrollToItem(state: LazyListState, index: Int, c: Continuation<Any?>): Any? {
-        val block: suspend () -> Unit = { state.scrollToItem(index) }
-        return block.startCoroutineUninterceptedOrReturn(c)
-    }
-
     /**
      * The served animated scroll to item [index] (offset 0), teleporting when more than [teleport]
      * items away, run on the caller's continuation.
