@@ -22,6 +22,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * receiver is untyped and each case casts it to its own type, so a receiver of the wrong type
@@ -156,14 +159,14 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                 }
                 result.getOrThrow()
                 // A fresh IntRef set to 1 goes into the observed object. next is a case 10
-                // instance with no completion, and it is handed to ColorConverter.collectEach with
+                // instance with no completion, and it is handed to FlowEach.collectEach with
                 // this as the continuation.
                 val counter = kotlin.jvm.internal.Ref.IntRef()
                 counter.element = 1
-                val flow = androidx.compose.runtime.snapshotFlow(ObjectArrayMap2(node, counter, 19.toByte()) as () -> Any?)
+                val flow = androidx.compose.runtime.snapshotFlow(StepRead(node, counter, 19.toByte()) as () -> Any?)
                 val next = ActionCoroutine(node, null, 10)
                 resumed = true
-                return if (ColorConverter.collectEach(flow, next, this) == suspended) suspended else unit
+                return if (FlowEach.collectEach(flow, next, this) == suspended) suspended else unit
             }
             12 -> {
                 if (resumed) {
@@ -205,10 +208,10 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                 result.getOrThrow()
                 val node = receiver as TextFieldDecoratorModifierNode
                 resumed = true
-                val flow = androidx.compose.runtime.snapshotFlow(TextFieldAction(node, 6.toByte()) as () -> Any?)
-                // The converted flow goes through ListUtils.take with a count of 1 before it is
-                // collected into an ActionEvent for the view model.
-                val outcome = ListUtils.take(ForwardConverter2(flow, 4.toByte()), 1).collect(ActionEvent(node, 15.toByte()), this)
+                val flow = androidx.compose.runtime.snapshotFlow(InputSessionAction(node, 6.toByte()) as () -> Any?)
+                // The converted flow goes through FlowEach.take with a count of 1 before it is
+                // collected into a SessionEvent for the text node.
+                val outcome = FlowEach.take(FlowStage(flow, 4.toByte()), 1).collect(SessionEvent(node, 15.toByte()), this)
                 return if (outcome == suspended) suspended else unit
             }
             16 -> {
@@ -222,9 +225,9 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                 return if (source.startToolbarAndHandlesVisibilityObserver(this) == suspended) suspended else unit
             }
             17 -> {
-                val node = receiver as TextFieldViewModel
+                val node = receiver as InputSessionNode
                 // Case 17 runs only once. It gathers the view model's field state, layout state,
-                // options and handlers into one call to BookSyncer.startSession and always reports
+                // options and handlers into one call to SessionStarter.startSession and always reports
                 // suspension. Any resume lands in the else branch, which calls Logger3.unreachable
                 // and returns null.
                 if (!resumed) {
@@ -235,30 +238,30 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                     val options = node.options
                     val singleLine = node.singleLine
                     val inputMode = options.inputMode
-                    val modeValue = IntValue(inputMode, 10.toByte())
+                    val modeValue = IntOption(inputMode, 10.toByte())
                     // An inputMode of -1 counts as unset and gives mode 0, while any other value
-                    // comes from the IntValue wrapper. In the same way, keyboardType 0 gives type
+                    // comes from the IntOption wrapper. In the same way, keyboardType 0 gives type
                     // 1 and a null autoCorrect gives true.
                     val setMode = if (inputMode == -1) null else modeValue
                     val mode = if (setMode != null) setMode.value else 0
                     val autoCorrect = options.autoCorrect ?: true
                     val keyboardType = options.keyboardType
-                    val typeValue = IntValue(keyboardType, 11.toByte())
+                    val typeValue = IntOption(keyboardType, 11.toByte())
                     val setType = if (keyboardType == 0) null else typeValue
                     val type = if (setType != null) setType.value else 1
                     val action = options.resolvedAction()
-                    val defaults = ListValue.Default
-                    val imeOptions = ImeOptions(singleLine, mode, autoCorrect, type, action, defaults)
-                    val imeAction = BoundReference(1, node, TextFieldViewModel::class.java, "onImeActionPerformed", "onImeActionPerformed-KlQnJC8(I)Z", 8, 1.toByte())
-                    val textAction = TextFieldAction(node, 11.toByte())
+                    val defaults = HintLocales.Default
+                    val imeOptions = SessionImeOptions(singleLine, mode, autoCorrect, type, action, defaults)
+                    val imeAction = ImeActionReference(1, node, InputSessionNode::class.java, "onImeActionPerformed", "onImeActionPerformed-KlQnJC8(I)Z", 8, 1.toByte())
+                    val textAction = InputSessionAction(node, 11.toByte())
                     val contentHandler = node.contentHandler
-                    val locals = NodeLocals.read(node, LocalLocale.key) as ColorSourceLike?
+                    val locals = SessionLocals.read(node, SessionLocals.localeKey) as SessionLocale?
                     val imeHandler = ImeHandler(node, 7.toByte())
                     // pendingValue is cleared before the session starts, so this object holds no
                     // reference to the SessionLauncher while suspended.
                     pendingValue = null
                     resumed = true
-                    BookSyncer.startSession(session, fieldState, layoutState, imeOptions, imeAction, textAction, contentHandler, locals, imeHandler, this)
+                    SessionStarter.startSession(session, fieldState, layoutState, imeOptions, imeAction, textAction, contentHandler, locals, imeHandler, this)
                     return suspended
                 } else {
                     result.getOrThrow()
@@ -299,7 +302,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                 result.getOrThrow()
                 val position = (receiver as AnimatedImagePainter).animatable
                 // Two NaN floats packed into one long
-                val target = LongCell(9205357640488583168L)
+                val target = OffsetFromPacked(9205357640488583168L)
                 resumed = true
                 return if (position.snapTo(this, target) == suspended) suspended else unit
             }
@@ -313,7 +316,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                 // The scope from create goes to the collector and is then dropped from
                 // pendingValue before collecting starts.
                 val scope = pendingValue as CoroutineScope
-                val flow = androidx.compose.runtime.snapshotFlow(Modifier2(painter, 24.toByte()) as () -> Any?)
+                val flow = androidx.compose.runtime.snapshotFlow(PainterRead(painter, 24.toByte()) as () -> Any?)
                 val collector = CoroutineElementHolder(scope, painter, 11.toByte())
                 pendingValue = null
                 resumed = true
@@ -327,14 +330,14 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                 result.getOrThrow()
                 val source = receiver as TextFieldSelectionState
                 resumed = true
-                val flow = androidx.compose.runtime.snapshotFlow(ImageSource(source, 4.toByte()) as () -> Any?)
-                // Repeated values are filtered by BookSyncer.distinctBy with the default key and
-                // SameValue equality, after ContentLayout.requireArity(2, equality). Case 23 does
+                val flow = androidx.compose.runtime.snapshotFlow(SelectionRead(source, 4.toByte()) as () -> Any?)
+                // Repeated values are filtered by DistinctFlows.distinctBy with the default key and
+                // SameValue equality, after DistinctFlows.requireArity(2, equality). Case 23 does
                 // the same with a ConverterValue key and the default equality.
                 val equality = SameValue.INSTANCE
-                val keySelector = BookSyncer.defaultKey
-                ContentLayout.requireArity(2, equality)
-                val distinct = BookSyncer.distinctBy(flow, keySelector, equality)
+                val keySelector = DistinctFlows.defaultKey
+                DistinctFlows.requireArity(2, equality)
+                val distinct = DistinctFlows.distinctBy(flow, keySelector, equality)
                 val handler = ImageSource2(source, 0.toByte())
                 val counter = kotlin.jvm.internal.Ref.IntRef()
                 val outcome = distinct.collect(CoroutineElementHolder(handler, counter, 3.toByte()), this)
@@ -348,7 +351,7 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                 result.getOrThrow()
                 val source = receiver as TextFieldSelectionState
                 resumed = true
-                val outcome = BookSyncer.distinctBy(androidx.compose.runtime.snapshotFlow(ImageSource(source, 3.toByte()) as () -> Any?), ConverterValue(2.toByte()), BookSyncer.defaultEquals).collect(ImageSource2(source, 1.toByte()), this)
+                val outcome = DistinctFlows.distinctBy(androidx.compose.runtime.snapshotFlow(SelectionRead(source, 3.toByte()) as () -> Any?), ConverterValue(2.toByte()), DistinctFlows.defaultEquals).collect(ImageSource2(source, 1.toByte()), this)
                 return if (outcome == suspended) suspended else unit
             }
             24 -> {
@@ -376,9 +379,9 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
                     return unit
                 }
                 result.getOrThrow()
-                val pair = receiver as TaggedPairInternals
+                val pair = receiver as InteractionPair
                 resumed = true
-                val holder = ValueHolder()
+                val holder = InteractionHolder()
                 // Case 26 reports suspension whatever SuspendCalls.collect returns, so it
                 // ends only when this object is resumed.
                 SuspendCalls.collect((pair.changes as MutableInteractionSource).interactions, CoroutineElementHolder(pair, holder, 8.toByte()), this)
@@ -428,4 +431,168 @@ class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val
             }
         }
     }
+}
+
+/*
+ * Kinds 11, 15, 17 and 20-23 and 26 are copies of library code (a snapshot-observed pending action,
+ * a text field's input session of another foundation version, a magnifier's animation, selection
+ * toolbar observers) that no caller builds (callers build 12, 13, 14 and 16). The served versions
+ * lack these pieces, so they stand here under names of their own, with only the members these
+ * bodies call. Library work they would do is not in the served version: those members throw.
+ * Plain flow steps (take, distinct, collect with this continuation) forward to kotlinx.coroutines.
+ */
+private fun notServed(name: String): Nothing = throw UnsupportedOperationException("$name is not in the served version")
+
+/** Flow steps with the caller's own continuation. */
+private object FlowEach {
+    fun collectEach(flow: kotlinx.coroutines.flow.Flow<Any?>, action: Any?, continuation: Any?): Any? =
+        (suspend { flow.collect { (action as suspend (Any?) -> Unit)(it) } }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    fun take(flow: kotlinx.coroutines.flow.Flow<Any?>, count: Int): kotlinx.coroutines.flow.Flow<Any?> = flow.take(count)
+}
+
+private fun kotlinx.coroutines.flow.Flow<Any?>.collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: Any?): Any? =
+    (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** Kind 11's snapshot read of the node's step. */
+private class StepRead(val node: PendingActionNode, val counter: kotlin.jvm.internal.Ref.IntRef, val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = notServed("The pending-action step read")
+}
+
+/** Kind 15's flow stage between the snapshot flow and take(1). */
+private class FlowStage(val flow: kotlinx.coroutines.flow.Flow<Any?>, val kind: Byte) : kotlinx.coroutines.flow.Flow<Any?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = notServed("This flow stage")
+}
+
+/** Kinds 15 and 17: the node's snapshot reads and text actions. */
+private class InputSessionAction(val node: Any?, val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = notServed("This text field action")
+}
+
+/** Kind 15's collector. */
+private class SessionEvent(val node: Any?, val kind: Byte) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = notServed("This text field event")
+}
+
+/** Kind 17's node, its options and the pieces of its input session. */
+private interface InputSessionNode {
+    val fieldState: Any?
+    val layoutState: Any?
+    val options: InputOptions
+    val singleLine: Boolean
+    val contentHandler: Any?
+}
+
+private interface InputOptions {
+    val inputMode: Int
+    val autoCorrect: Boolean?
+    val keyboardType: Int
+    fun resolvedAction(): Int
+}
+
+private class IntOption(@JvmField val value: Int, val kind: Byte)
+
+private object HintLocales {
+    val Default: Any? = null
+}
+
+private class SessionImeOptions(
+    val singleLine: Boolean,
+    val capitalization: Int,
+    val autoCorrect: Boolean,
+    val keyboardType: Int,
+    val imeAction: Int,
+    val hintLocales: Any?,
+)
+
+private class ImeActionReference(
+    val arity: Int,
+    val receiver: Any?,
+    val owner: Class<*>,
+    val name: String,
+    val signature: String,
+    val flags: Int,
+    val kind: Byte,
+)
+
+private interface SessionLocale
+
+private object SessionLocals {
+    val localeKey: Any? = null
+    fun read(node: Any?, key: Any?): Any? = notServed("The node's composition local read")
+}
+
+private class ImeHandler(val node: Any?, val kind: Byte)
+
+private object SessionStarter {
+    fun startSession(
+        session: SessionLauncher,
+        fieldState: Any?,
+        layoutState: Any?,
+        imeOptions: SessionImeOptions,
+        imeAction: ImeActionReference,
+        textAction: InputSessionAction,
+        contentHandler: Any?,
+        locale: SessionLocale?,
+        imeHandler: ImeHandler,
+        continuation: Any?,
+    ): Any? = notServed("This input session start")
+}
+
+/** Kind 20: two NaN floats packed into one long, as an Offset (Offset.Unspecified). */
+private fun OffsetFromPacked(packed: Long): androidx.compose.ui.geometry.Offset =
+    androidx.compose.ui.geometry.Offset(java.lang.Float.intBitsToFloat((packed ushr 32).toInt()), java.lang.Float.intBitsToFloat(packed.toInt()))
+
+/** Animatable.snapTo with the caller's own continuation first. */
+private fun androidx.compose.animation.core.Animatable<*, *>.snapTo(continuation: Any?, target: Any?): Any? =
+    (suspend { (this as androidx.compose.animation.core.Animatable<Any?, *>).snapTo(target) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** Kind 21's snapshot read of the painter. */
+private class PainterRead(val painter: Any?, val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = notServed("The magnifier's snapshot read")
+}
+
+/** The collectors of kinds 21, 22 and 26. */
+private class CoroutineElementHolder(val first: Any?, val second: Any?, val kind: Byte) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = notServed("This collector")
+}
+
+/** Kinds 22 and 23: snapshot reads of the selection state, their handlers and the distinct step. */
+private class SelectionRead(val source: TextFieldSelectionState, val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = notServed("The selection state's snapshot read")
+}
+
+private class ImageSource2(val source: TextFieldSelectionState, val kind: Byte) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = notServed("This selection handler")
+}
+
+private class ConverterValue(val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = notServed("This selection key")
+}
+
+private object SameValue {
+    /** Plain equality of two values. */
+    val INSTANCE: (Any?, Any?) -> Boolean = { a, b -> a == b }
+}
+
+private object DistinctFlows {
+    /** The value itself as its key. */
+    val defaultKey: (Any?) -> Any? = { it }
+
+    /** Plain equality of two keys. */
+    val defaultEquals: (Any?, Any?) -> Boolean = { a, b -> a == b }
+
+    /** The arity check before the cast to a two-argument function; the value is already one. */
+    fun requireArity(arity: Int, function: Any?) = Unit
+
+    /** Drops each value whose key equals the previous value's key. */
+    fun distinctBy(flow: kotlinx.coroutines.flow.Flow<Any?>, key: (Any?) -> Any?, equals: (Any?, Any?) -> Boolean): kotlinx.coroutines.flow.Flow<Any?> =
+        flow.distinctUntilChanged { old, new -> equals(key(old), key(new)) }
+}
+
+/** Kind 26's pair: its interaction source; the holder its collector fills. */
+private typealias InteractionHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+
+private interface InteractionPair {
+    val changes: Any?
 }

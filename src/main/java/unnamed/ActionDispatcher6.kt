@@ -18,6 +18,7 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.material3.FloatingActionButtonElevationAnimatable
 import kotlinx.coroutines.flow.FlowCollector
 
 import android.content.Context
@@ -114,7 +115,7 @@ class ActionDispatcher6(
                     sink.remove(current.press)
                 }
                 val entries = sink.lastOrNull() as Interaction?
-                (owner as CoroutineScope).launch(block = DevicePairingCoroutine(transform as InteractionTarget, entries, null, 29))
+                (owner as CoroutineScope).launch(block = FabElevationAnimation(transform as FloatingActionButtonElevationAnimatable, entries, null, 29))
             }
             4 -> {
                 // Drop values until the predicate first returns false

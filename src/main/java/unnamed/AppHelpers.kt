@@ -4,6 +4,12 @@
 
 package unnamed
 
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders
+import androidx.navigation.compose.BackStackEntryIdViewModel
+import androidx.navigation.compose.internal.WeakReference as StateHolderRef
+import kotlin.jvm.internal.Reflection
 import java.util.Collections
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -701,7 +707,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun drawViewModelHost(screen: NavigatorScreen, args: ScreenArgs, composer: Composer, changed: Int) {
+        fun drawViewModelHost(screen: SaveableStateHolder, args: ScreenArgs, composer: Composer, changed: Int) {
             val engine = composer as Composer
             engine.startRestartGroup(832919318)
             val dirty = (if (engine.changedInstance(screen)) 4 else 2) or changed
@@ -714,21 +720,21 @@ abstract class AppHelpers {
                     engine.updateRememberedValue(initializer)
                 }
                 val factory = initializer as (Any?) -> Any?
-                val uiViewModelStore = engine.consume(ViewModelStoreLocal.local) as ViewModelOwner?
+                val uiViewModelStore = engine.consume(ViewModelStoreLocal.local) as ViewModelStoreOwner?
                 if (uiViewModelStore == null) {
                     // Without a ViewModelStoreOwner in scope, the failure is reported and nothing
                     // is rendered.
                     kotlin.jvm.internal.Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
-                val modelClass = KClassFactory.of(HostViewModel::class.java)
+                val modelClass = Reflection.getOrCreateKotlinClass(BackStackEntryIdViewModel::class.java)
                 val extras = ExtrasBuilder(1.toByte())
-                extras.addInitializer(KClassFactory.of(HostViewModel::class.java), factory)
-                val viewModel = ViewModelResolver.get(modelClass, uiViewModelStore, extras.build(), NodeUpdater.defaultExtras(uiViewModelStore), engine) as HostViewModel
-                // The navigator is reassigned on every execution, so the view model always refers
-                // to the current screen.
-                viewModel.navigator = NavigatorRef(screen)
-                screen.content(viewModel.state, args, engine, dirty shl 6 and 0x380 or 0x30)
+                extras.addInitializer(Reflection.getOrCreateKotlinClass(BackStackEntryIdViewModel::class.java), factory)
+                val viewModel = ViewModelResolver.get(modelClass, uiViewModelStore, extras.build(), ViewModelProviders.getDefaultCreationExtras(uiViewModelStore), engine) as BackStackEntryIdViewModel
+                // The holder reference is reassigned on every execution, so the view model always
+                // refers to the current state holder (it removes the saved state when cleared).
+                viewModel.saveableStateHolderRef = StateHolderRef(screen)
+                screen.content(viewModel.id, args, engine, dirty shl 6 and 0x380 or 0x30)
             } else {
                 engine.skipToGroupEnd()
             }

@@ -8,6 +8,7 @@
  * a template string with a list of named navArgument entries.
  */
 package unnamed;
+import androidx.navigation.NavHostController;
 import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
@@ -51,7 +52,7 @@ public final class AppNavGraph implements Function1 {
     public final Function0 settingsContent;
     public final SharedTransitionScope navController;
     public final MutableIntState launcher;
-    public final ChangelogViewModel noteRepository;
+    public final NavHostController noteRepository;
     public final NoteStore importState;
 
     /**
@@ -59,7 +60,7 @@ public final class AppNavGraph implements Function1 {
      * only mapping; e.g. onboardingViewModel becomes onBack, shareLauncher becomes onOpenHelp and
      * onSend becomes helpState.
      */
-    public AppNavGraph(boolean z, boolean z2, FiniteAnimationSpec onboardingViewModel, FiniteAnimationSpec backupSettingsViewModel, FiniteAnimationSpec onboardingNavigateUp, ChangelogViewModel changelogViewModel, CoroutineScope devOptionsViewModel, OnboardingPrefs devOptionsState, PaneScaffoldDirective devOptionsOnBack, ConfigStore devOptionsOnClose, CoroutineScope navigateUp, State noteListHost, MutableState onCreateNew, MutableState onOpenSyncTarget, MutableState onOpenAppearance, MutableIntState onOpenFeatures, ShareAction autoBackupDeleteConfirm, Function0 autoBackupOnBack, Function0 mdUpdateGoogle, MutableState onRefresh, NoteStore closeOverlay, SharedTransitionScope diagnosticsLauncher, MutableState shareLauncher, ShareAction onSend, FiniteAnimationSpec onSectionSelected) {
+    public AppNavGraph(boolean z, boolean z2, FiniteAnimationSpec onboardingViewModel, FiniteAnimationSpec backupSettingsViewModel, FiniteAnimationSpec onboardingNavigateUp, NavHostController changelogViewModel, CoroutineScope devOptionsViewModel, OnboardingPrefs devOptionsState, PaneScaffoldDirective devOptionsOnBack, ConfigStore devOptionsOnClose, CoroutineScope navigateUp, State noteListHost, MutableState onCreateNew, MutableState onOpenSyncTarget, MutableState onOpenAppearance, MutableIntState onOpenFeatures, ShareAction autoBackupDeleteConfirm, Function0 autoBackupOnBack, Function0 mdUpdateGoogle, MutableState onRefresh, NoteStore closeOverlay, SharedTransitionScope diagnosticsLauncher, MutableState shareLauncher, ShareAction onSend, FiniteAnimationSpec onSectionSelected) {
         this.showTitles = z;
         this.showIcons = z2;
         this.onBack = onboardingViewModel;
@@ -108,7 +109,7 @@ public final class AppNavGraph implements Function1 {
         OnboardingLambda permissionsExit = new OnboardingLambda(z, onBack, onClose, (byte) 6);
         OnboardingLambda permissionsPopEnter = new OnboardingLambda(z, onBack, onNavigate, (byte) 7);
         OnboardingLambda permissionsPopExit = new OnboardingLambda(z, onBack, onClose, (byte) 8);
-        wr2 permissionsContent = new wr2(this.noteRepository, this.noteScope, this.settingsStore, (byte) 1);
+        FocusSectionContent permissionsContent = new FocusSectionContent(this.noteRepository, this.noteScope, this.settingsStore, (byte) 1);
         NavGraphComposable.composable(pr, "onboardingPermissions", null, null, permissionsEnter, permissionsExit, permissionsPopEnter, permissionsPopExit, null, ComposableLambdaKt.composableLambdaInstance(2082123767, true, permissionsContent), 134, null);
         // the external launch content is created once and cached
         Function2 externalLaunchContent = ExternalLaunchContent.externalLaunchContent;
@@ -124,9 +125,9 @@ public final class AppNavGraph implements Function1 {
         // showTitles and the three providers directly, instead of prebuilt transitions.
         yr2 notesContent = new yr2(z2, this.devState, this.permissionState, this.appScope, this.historyState, this.noteRepository, this.onOpenNote, this.onOpenHistory);
         NotesNavigationKt.addTabGraph(pr, "notes", z, z2, onBack, onNavigate, onClose, ComposableLambdaKt.composableLambdaInstance(-1925118710, true, notesContent));
-        zr2 historyContent = new zr2(z2, this.devState, this.permissionState, this.appScope, this.noteRepository, this.onOpenSettings, this.launcher, (byte) 0);
+        ContentLambda11 historyContent = new ContentLambda11(z2, this.devState, this.permissionState, this.appScope, this.noteRepository, this.onOpenSettings, this.launcher, (byte) 0);
         NotesNavigationKt.addTabGraph(pr, "history", z, z2, onBack, onNavigate, onClose, ComposableLambdaKt.composableLambdaInstance(-1846007999, true, historyContent));
-        zr2 settingsScreen = new zr2(z2, this.devState, this.viewModelFactory, this.noteContent, this.noteRepository, this.onOpenList, this.settingsContent, (byte) 1);
+        ContentLambda11 settingsScreen = new ContentLambda11(z2, this.devState, this.viewModelFactory, this.noteContent, this.noteRepository, this.onOpenList, this.settingsContent, (byte) 1);
         NotesNavigationKt.addTabGraph(pr, "settings", z, z2, onBack, onNavigate, onClose, ComposableLambdaKt.composableLambdaInstance(611476994, true, settingsScreen));
         // The names given to navArgument are the same as the placeholders in the route template passed
         // alongside; keep the two in step when adding or renaming an argument.
@@ -134,9 +135,9 @@ public final class AppNavGraph implements Function1 {
         vr2 editContent = new vr2(this.navController, this.noteRepository, this.appScope, this.importState, (byte) 1);
         NavGraphComposable.composable(pr, "editContent?id={id}&type={type}&prefill={prefill}&forceEdit={forceEdit}", editContentArguments, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1592840839, true, editContent), 252, null);
         List editNoteArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", new LambdaDispatcher((byte) 1)), NamedNavArgumentKt.navArgument("prefill", new LambdaDispatcher((byte) 2)), NamedNavArgumentKt.navArgument("forceEdit", new LambdaDispatcher((byte) 3))});
-        // editNote and editList share tr2 with the same three captured values and differ only by
+        // editNote and editList share ProfileEditRoute with the same three captured values and differ only by
         // mode byte 0 versus 1.
-        tr2 editNote = new tr2(this.noteRepository, this.navController, this.appScope, (byte) 0);
+        ProfileEditRoute editNote = new ProfileEditRoute(this.noteRepository, this.navController, this.appScope, (byte) 0);
         NavGraphComposable.composable(pr, "editNote?id={id}&prefill={prefill}&forceEdit={forceEdit}", editNoteArguments, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(864644154, true, editNote), 252, null);
         // The import route reuses vr2 with onOpenHelp in place of importState, selected by mode 0.
         vr2 tasksImport = new vr2(this.navController, this.noteRepository, this.appScope, this.onOpenHelp, (byte) 0);
@@ -148,7 +149,7 @@ public final class AppNavGraph implements Function1 {
         OnboardingLambda helpExit = new OnboardingLambda(z, onBack, onClose, (byte) 2);
         OnboardingLambda helpPopEnter = new OnboardingLambda(z, onBack, onNavigate, (byte) 3);
         OnboardingLambda helpPopExit = new OnboardingLambda(z, onBack, onClose, (byte) 4);
-        wr2 helpContent = new wr2(this.noteRepository, this.helpState, this.onOpenList, (byte) 0);
+        FocusSectionContent helpContent = new FocusSectionContent(this.noteRepository, this.helpState, this.onOpenList, (byte) 0);
         NavGraphComposable.composable(pr, "help?focusSection={focusSection}", helpArguments, null, helpEnter, helpExit, helpPopEnter, helpPopExit, null, ComposableLambdaKt.composableLambdaInstance(1484646844, true, helpContent), 132, null);
         // Developer options use OnboardingLambda transitions driven by showTitles and devContent rather than
         // the shared onBack, onNavigate and onClose providers.
@@ -159,7 +160,7 @@ public final class AppNavGraph implements Function1 {
         t01 devOptionsContent = new t01(this.navController, this.noteRepository, (byte) 1);
         NavGraphComposable.composable(pr, "devOptions", null, null, devEnter, devExit, devPopEnter, devPopExit, null, ComposableLambdaKt.composableLambdaInstance(-352835459, true, devOptionsContent), 134, null);
         List editListArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", new ActionDispatcher2((byte) 16)), NamedNavArgumentKt.navArgument("forceEdit", new ActionDispatcher2((byte) 17))});
-        tr2 editList = new tr2(this.noteRepository, this.navController, this.appScope, (byte) 1);
+        ProfileEditRoute editList = new ProfileEditRoute(this.noteRepository, this.navController, this.appScope, (byte) 1);
         NavGraphComposable.composable(pr, "editList?id={id}&forceEdit={forceEdit}", editListArguments, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(2104649534, true, editList), 252, null);
         return Unit.INSTANCE;
     }

@@ -97,6 +97,9 @@ class AppThemeColors(scheme: ColorScheme) {
     @JvmField val surfaceContainerHighest = scheme.surfaceContainerHighest.value.toLong()
     @JvmField val surfaceContainerLow = scheme.surfaceContainerLow.value.toLong()
     @JvmField val surfaceContainerLowest = scheme.surfaceContainerLowest.value.toLong()
+    /** The switch and card default colours built from this scheme once (Component's switch and permission card). */
+    @JvmField var defaultSwitchColorsCached: Any? = null
+    @JvmField var defaultCardColorsCached: Any? = null
 }
 
 class AppThemeTypography(typography: Typography) {

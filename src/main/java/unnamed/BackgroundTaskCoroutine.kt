@@ -15,6 +15,7 @@
 
 package unnamed
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.launch
@@ -33,7 +34,9 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
  * Shared body of several two-argument suspend blocks; [switchIndex] selects the block that runs.
@@ -204,7 +207,7 @@ class BackgroundTaskCoroutine(
         return Unit
     }
 
-    // Stages: 1 store prepared, 2 reminder scheduled, 3 reminder loaded, 4 main-thread work done.
+    // Stages: 1 reminders kept, 2 reminder scheduled, 3 reminder loaded, 4 main-thread work done.
     private fun createTestReminder(result: Any?): Any? {
         val services = tertiary as NoteStore
         val context = secondary as Context
@@ -228,10 +231,10 @@ class BackgroundTaskCoroutine(
             if (step == 2) {
                 id = result
             } else {
-                // The store is prepared only on a fresh start. A resume at stage 1 arrives here
+                // The setting is written only on a fresh start. A resume at stage 1 arrives here
                 // after ensureReady has finished and goes straight on to building the reminder.
                 if (step == 0) {
-                    val da = primary as NoteStore
+                    val da = primary as ReminderPreferences
                     stage = 1
                     if (da.ensureReady(true, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -312,13 +315,13 @@ class BackgroundTaskCoroutine(
         val wasResumed = resumed
         val context: Context
         val uri: Uri
-        var provider: CertificateProvider? = null
+        var provider: DeviceCertificateManager? = null
         if (wasResumed) {
             uri = savedState as Uri
             context = savedContext as Context
         } else {
             Result<Any?>(result).throwOnFailure()
-            provider = primary as CertificateProvider
+            provider = primary as DeviceCertificateManager
             context = secondary as Context
             uri = tertiary as Uri
         }
@@ -464,9 +467,9 @@ class BackgroundTaskCoroutine(
             val viewModel = secondary as QueueViewModel
             val key = primary as String
             resumed = true
-            // RepositoryLambda receives the key, the view model and index 11. Its result becomes
+            // NotesSyncContinuation receives the key, the view model and index 11. Its result becomes
             // the found id, either now or on resume.
-            found = viewModel.repository.execute(RepositoryLambda(key, viewModel, null, 11.toByte()), this)
+            found = viewModel.persistence.execute(NotesSyncContinuation(key, viewModel, null, 11.toByte()), this)
             if (found === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -566,28 +569,28 @@ class BackgroundTaskCoroutine(
     private fun applySearchQuery(result: Any?): Any? {
         Result<Any?>(result).throwOnFailure()
         if (!resumed) {
-            val ready = (secondary as NotesViewModel).loadedFlow
+            val ready = (secondary as NamePreference).loaded
             // ReadyCheckLambda is the predicate for firstMatching. The block waits until
             // loadedFlow emits a value the predicate accepts.
             val predicate = ReadyCheckLambda(2, null, 6.toByte())
             resumed = true
-            if (FlowOps.firstMatching(ready, predicate, this) === COROUTINE_SUSPENDED) {
+            if (ReadyFlows.firstMatching(ready, predicate, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
-        val avm = secondary as NotesViewModel
+        val avm = secondary as NamePreference
         // The name is read after the wait, so it reflects the loaded state. The same cleaned
         // string goes to the text field controller with true and to remoteState.text.
         val e1 = Sanitizer.clean(avm.nameState.flow.value as String)
-        (primary as TextFieldController).setText(e1, true)
-        val remoteState = tertiary as RemoteState
+        (primary as EditorTextField).setText(e1, true)
+        val remoteState = tertiary as EditorTextHolder
 
         remoteState.text = e1
         return Unit
     }
 
     /**
-     * Works like queryEditorId, but uses NotesViewModel's repository and index 13. A null id again
+     * Works like queryEditorId, but uses NamePreference's persistence and index 13. A null id again
      * skips the callback.
      */
     private fun queryNotesId(result: Any?): Any? {
@@ -596,10 +599,10 @@ class BackgroundTaskCoroutine(
         if (resumed) {
             found = result
         } else {
-            val viewModel = secondary as NotesViewModel
+            val viewModel = secondary as NamePreference
             val key = primary as String
             resumed = true
-            found = viewModel.repository.execute(RepositoryLambda(key, viewModel, null, 13.toByte()), this)
+            found = viewModel.persistence.execute(NotesSyncContinuation(key, viewModel, null, 13.toByte()), this)
             if (found === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -618,7 +621,7 @@ class BackgroundTaskCoroutine(
     private fun requestPermission(result: Any?, enabled: Boolean): Any? {
         Result<Any?>(result).throwOnFailure()
         if (!resumed) {
-            val requester = primary as PermissionRequester
+            val requester = primary as PermissionRequest
             val context = secondary as Context
             val name = tertiary as String
             resumed = true
@@ -830,7 +833,7 @@ class BackgroundTaskCoroutine(
         Result<Any?>(result).throwOnFailure()
         val query = secondary as String?
         if (query != null) {
-            val cb = primary as ViewModelHolder
+            val cb = primary as ViewModel
             cb.viewModelScope.launch(block = TaskBlock(query, cb, null, 17.toByte()) as suspend CoroutineScope.() -> Unit)
             (tertiary as Function0<Any?>).invoke()
         }
@@ -1183,3 +1186,107 @@ private val androidx.navigation.compose.DialogNavigator.transitions: androidx.na
 
 private fun androidx.navigation.compose.DialogNavigator.markTransitionComplete(entry: androidx.navigation.NavBackStackEntry) =
     onTransitionComplete(entry)
+
+/*
+ * Kind 4 (no caller builds it): the certificate is the device certificate manager's leaf
+ * certificate as PEM, null when no identity exists yet; it is read at once, so the call never
+ * suspends.
+ */
+private fun DeviceCertificateManager.certificate(continuation: Any?): Any? = certificatePem
+
+/*
+ * Kind 20 (no caller builds it): the task runs through the runner's execute; the handler is
+ * cancelled afterwards. The first commit defines neither type; written from that one block.
+ */
+private fun interface RunnableTask {
+    fun run()
+}
+
+private fun interface CancelHook {
+    fun cancel()
+}
+private typealias CancelHandler = CancelHook
+
+private fun TaskRunner.run(task: RunnableTask, continuation: Any?): Any? {
+    execute { task.run() }
+    return Unit
+}
+
+/*
+ * The suspend blocks that kinds 25 and 27 start (neither kind is built by a caller), written from
+ * those two calls: kind 9 shows the message (first) on the snackbar host (second) and ends when it
+ * is dismissed, which kind 27 bounds with a three-second timeout; kind 17's body (a query and a view
+ * model) is not in the first commit and returns Unit.
+ */
+class TaskBlock(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    private val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    /** Run as a suspend block: (scope, continuation), the result or COROUTINE_SUSPENDED. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun run(): Any? {
+        if (kind.toInt() == 9) {
+            (second as SnackbarHostState).showSnackbar(first as String)
+        }
+        return Unit
+    }
+}
+
+/*
+ * Kind 2, the developer options' overdue test reminder (ActionTask2 case 9 passes the reminder
+ * preferences first): the reminder notifications are first set to stay until done, and once the
+ * test notification is posted the main-thread block is the toast that says so (the first commit's
+ * ApkCleanupAndToastSuspend variant 1, "Keep reminders until done enabled"; the merged class's own
+ * number for it, 7, is that of another version).
+ */
+private fun ReminderPreferences.ensureReady(keepUntilDone: Boolean, continuation: Any?): Any? =
+    (suspend { setKeepUntilDone(keepUntilDone) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+private fun MainThreadLambda(context: Context, completion: Continuation<Any?>?, kind: Byte): ApkCleanupAndToastSuspend =
+    ApkCleanupAndToastSuspend(context, completion, if (kind.toInt() == 7) 1.toByte() else kind)
+
+/*
+ * Kinds 9 and 13 (the checklist editor saved as a text note, the text editor saved as a checklist;
+ * no caller builds either): the save body is NotesSyncContinuation of the same kind, run under the
+ * editor's save lock with this block's continuation; its result is the saved note's id.
+ */
+private fun PersistenceLock.execute(block: NotesSyncContinuation, continuation: Any?): Any? =
+    (suspend { runLocked(block as suspend () -> Any?) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/*
+ * Kind 12 (no caller builds it): once the text editor reports loaded, its text goes to the editor's
+ * text field and text holder. The first commit defines none of these types; written from that body.
+ */
+private object ReadyFlows {
+    fun firstMatching(flow: kotlinx.coroutines.flow.Flow<Any?>, predicate: (Any?) -> Boolean, continuation: Any?): Any? =
+        (suspend { flow.first { predicate(it) } }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/** The readiness check: the loaded flag is true. */
+private class ReadyCheckLambda(val arity: Int, val completion: Continuation<Any?>?, val kind: Byte) : (Any?) -> Boolean {
+    override fun invoke(value: Any?): Boolean = value == true
+}
+
+private val <T> kotlinx.coroutines.flow.StateFlow<T>.flow: kotlinx.coroutines.flow.StateFlow<T> get() = this
+
+private object Sanitizer {
+    /** The text as it is (the first commit shows no cleaning). */
+    fun clean(text: String): String = text
+}
+
+private interface EditorTextField {
+    fun setText(text: String, placeCursorAtEnd: Boolean)
+}
+
+private interface EditorTextHolder {
+    var text: String
+}
+
+/** Kinds 14 and 15 (no caller builds them): one permission request with the enabled flag. */
+private interface PermissionRequest {
+    fun request(context: Context, name: String, enabled: Boolean, continuation: Any?): Any?
+}

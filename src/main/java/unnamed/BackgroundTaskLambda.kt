@@ -27,6 +27,10 @@ import androidx.room.PooledConnection
 import androidx.room.TriggerBasedInvalidationTracker
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.MonotonicFrameClock
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.json.JSONObject
 
@@ -100,8 +104,8 @@ class BackgroundTaskLambda(
             0 -> {
                 val preferences = argument as MutablePreferences
                 result.getOrThrow()
-                val name = (captured as SelectedOption).name
-                preferences.set(OptionKeys.selectedOption, name)
+                val name = (captured as ThemeMode).name
+                preferences.set(unnamed.themeModeKey, name)
                 return Unit
             }
 
@@ -138,22 +142,22 @@ class BackgroundTaskLambda(
                 return Unit
             }
 
-            // This body never finishes on first entry: it starts gz3.l with a collector built from
-            // two fresh xg3 objects and the observer, then always returns COROUTINE_SUSPENDED.
+            // This body never finishes on first entry: it starts SuspendCalls.collect with a collector built from
+            // two fresh ObjectRef holders and the observer, then always returns COROUTINE_SUSPENDED.
             // Only the later resume, with flag set, returns Unit.
             3 -> {
-                val observer = captured as StateObserver
+                val observer = captured as UpdatesObserver
                 if (flag) {
                     result.getOrThrow()
                     return Unit
                 }
                 result.getOrThrow()
-                val first = xg3()
-                val second = xg3()
+                val first = HolderRef()
+                val second = HolderRef()
                 val updates = observer.source.updates
                 val collector = FlowCollectorLambda(second, observer, first, 8)
                 flag = true
-                gz3.l(updates, collector, this)
+                SuspendCalls.collect(updates, collector, this)
                 return COROUTINE_SUSPENDED
             }
 
@@ -161,7 +165,7 @@ class BackgroundTaskLambda(
             // at that moment.
             4 -> {
                 result.getOrThrow()
-                val action = captured as ConditionalAction
+                val action = captured as EnabledTargetAction
                 if (action.enabled.value as Boolean) {
                     TargetActions.trigger(action.target)
                 }
@@ -174,7 +178,7 @@ class BackgroundTaskLambda(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val task = captured as SuspendTask
+                    val task = captured as OneShotTask
                     flag = true
                     if (task.run(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -244,7 +248,7 @@ class BackgroundTaskLambda(
                 return Unit
             }
 
-            // The duration scale is computed once from scope.coroutineContext. Each pass runs a FrameLambda
+            // The duration scale is computed once from scope.coroutineContext. Each pass runs an AnimatorFrame
             // in withFrameNanos on the context's frame clock and waits for it before checking
             // scope.isActive again.
             7 -> {
@@ -259,7 +263,7 @@ class BackgroundTaskLambda(
                 }
                 while (scope.isActive) {
                     val animator = captured as FrameAnimator
-                    val frame = FrameLambda(animator, scale, 3)
+                    val frame = AnimatorFrame(animator, scale, 3)
                     argument = scope
                     savedScale = scale
                     flag = true
@@ -273,7 +277,7 @@ class BackgroundTaskLambda(
             // Runs the pending action without suspending.
             8 -> {
                 result.getOrThrow()
-                (captured as PendingAction).perform()
+                (captured as PerformAction).perform()
                 return Unit
             }
 
@@ -729,3 +733,77 @@ class BackgroundTaskLambda(
             if (json.has(key) && !json.isNull(key)) json.getString(key) else null
     }
 }
+
+/*
+ * Variants 0 and 3-8 and 23 are built by no caller (the callers build 2 and 27-29). The first
+ * commit defines none of the types below; they are written from these bodies only, with the
+ * members the bodies call. Where the first commit shows no body, the body returns the neutral
+ * value. Variant 0 is the theme-mode edit (it stores an enum's name; the colour-source edit of
+ * variant 1 follows it, as the theme-mode and colour-source setters follow each other in the
+ * merged coroutine classes that launch them).
+ */
+
+/** Variant 3: an observer whose source publishes updates; its two holders. */
+private typealias HolderRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+
+private interface UpdatesObserver {
+    val source: Source
+    interface Source {
+        val updates: Flow<Any?>
+    }
+}
+
+/** Variant 3's collector over the two holders and the observer; its body is not in the first commit. */
+private class FlowCollectorLambda(
+    val second: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+    val observer: UpdatesObserver,
+    val first: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+    val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = Unit
+}
+
+/** Variant 4: a target triggered only while enabled holds true. */
+private interface EnabledTargetAction {
+    val enabled: androidx.compose.runtime.State<Any?>
+    val target: Any?
+}
+
+private object TargetActions {
+    /** A target that is an action is run; any other target is left alone. */
+    fun trigger(target: Any?) {
+        (target as? Function0<*>)?.invoke()
+    }
+}
+
+/** Variant 5: a task run once with the caller's continuation. */
+private fun interface OneShotTask {
+    fun run(continuation: Any?): Any?
+}
+
+/** Variant 7: an animator advanced once per frame with the duration scale. */
+private interface FrameAnimator {
+    fun onFrame(frameTimeNanos: Long, durationScale: Float)
+}
+
+private class AnimatorFrame(val animator: FrameAnimator, val scale: Float, val kind: Int) : (Long) -> Unit {
+    override fun invoke(frameTimeNanos: Long) = animator.onFrame(frameTimeNanos, scale)
+}
+
+/** MonotonicFrameClock.withFrameNanos with the caller's own continuation. */
+private fun MonotonicFrameClock.withFrameNanos(onFrame: (Long) -> Any?, continuation: Any?): Any? =
+    (suspend { withFrameNanos(onFrame) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** Variant 8: an action run without suspending. */
+private fun interface PerformAction {
+    fun perform()
+}
+
+/** Variant 23: the session tracker's current items, and the selection over them (body not in the first commit). */
+private class TrackerItems(val tracker: SessionTracker) {
+    fun current(): List<Any?> = tracker.snapshot()
+}
+
+private val SessionTracker.items: TrackerItems get() = TrackerItems(this)
+
+private fun SessionTracker.select(items: Collection<*>): Any? = null

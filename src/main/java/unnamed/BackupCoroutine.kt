@@ -1,7 +1,7 @@
 /*
  * Bundles many small coroutine bodies into one class: invokeSuspend switches on kind, and each
  * branch casts the two captured values, first and second, to the types it needs before acting on
- * them. Simple branches make one call on a note store, snackbar, state or focus requester and
+ * them. Simple branches make one call on a theme repository, snackbar, state or focus requester and
  * yield Unit. The rest delegate to private helpers for tooltip gestures, drag reset, font import,
  * text field sync, image loading, and backup export, import, preview and restore. A caller must
  * pair each kind with values of the matching types or a cast fails, and only kinds 24 to 26 use
@@ -53,15 +53,31 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.room.RoomDatabase
+import androidx.room.withTransaction
+import org.json.JSONObject
 
 // Coroutine bodies selected by [kind]; [first] and [second] are the values the body captured.
-class BackupCoroutine(private val first: Any?, private val second: Any?, private val kind: Byte) : suspend (Any?) -> Any? {
+class BackupCoroutine(private val first: Any?, private val second: Any?, private val kind: Byte) : Function2<Any?, Any?, Any?> {
 
     // The launchable form the callers build (AppearanceComponentsKt's LaunchedEffects, kinds 6, 7
     // and 9; ActionTask2's launch, kind 5): (first, second, completion, kind) run as invokeSuspend.
     constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?, kind: Byte) : this(first, second, kind)
 
-    override suspend fun invoke(receiver: Any?): Any? = invokeSuspend(receiver)
+    /**
+     * Run as a suspend block (the Java callers hand it to launch and LaunchedEffect as a Function2):
+     * (receiver, continuation), the body's result or COROUTINE_SUSPENDED.
+     */
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
+        (suspend { invokeSuspend(receiver) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * Stores NEUTRAL for every listed entry whose key is missing and leaves existing sentiments
@@ -84,7 +100,7 @@ class BackupCoroutine(private val first: Any?, private val second: Any?, private
      * an empty map writes nothing.
      */
     private suspend fun forEachEntry(): Any? {
-        val viewModel = first as SettingsViewModel
+        val viewModel = first as PreferenceMapOwner
         for ((key, value) in second as Map<String, String>) {
             viewModel.repository.preferences.putString(key, value)
         }
@@ -334,7 +350,7 @@ class BackupCoroutine(private val first: Any?, private val second: Any?, private
         // throws.
         val backup = manager.openBackup(first as Uri) ?: return BackupPreview(null, 0, 0, 0, 0, false)
         try {
-            return ArchiveLoader.describe(backup)
+            return BackupPreviews.describe(backup)
         } finally {
             backup.tempDir?.deleteRecursively()
         }
@@ -420,7 +436,7 @@ class BackupCoroutine(private val first: Any?, private val second: Any?, private
                 Unit
             }
             5 -> {
-                (second as AppRepository).applyConfig(first as String)
+                (second as AppRepository).applyConfigValue(first as String)
                 Unit
             }
             6 -> {
@@ -464,7 +480,7 @@ class BackupCoroutine(private val first: Any?, private val second: Any?, private
                 // Collects the holder's state and passes each value to the consumer, suspending
                 // for as long as the flow keeps emitting.
                 val consumer = first as StateConsumer
-                (second as StateHolder).state.collect { consumer.accept(it) }
+                (second as ConsumableState).state.collect { consumer.accept(it) }
             }
         }
     }
@@ -482,3 +498,116 @@ private fun AsyncImagePainter.prepareRequest(request: coil3.request.ImageRequest
 
 private fun AsyncImagePainter.publishState(state: AsyncImagePainter.State): Unit =
     throw UnsupportedOperationException("AsyncImagePainter.updateState is private in the served version")
+
+/*
+ * The pieces below serve kinds that no caller builds (callers build 0-2, 5-7 and 9): the first
+ * commit defines none of these types or members, so they are written from these calls. Where the
+ * first commit shows no body, the body returns the neutral value (null, 0, Unit). The tooltip
+ * gestures of kinds 24 and 25 do the plain work their names say.
+ */
+
+/** Kind 24: a press held past the long-press timeout shows the tooltip; an earlier release does nothing. */
+private suspend fun AwaitPointerEventScope.handleTooltipPress(scope: CoroutineScope, tooltipState: TooltipState) {
+    awaitFirstDown(requireUnconsumed = false)
+    val up = withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation() }
+    if (up == null) {
+        scope.launch { tooltipState.show(MutatePriority.UserInput) }
+    }
+}
+
+/** Kind 25: a pointer entering shows the tooltip and leaving dismisses it, until the scope is cancelled. */
+private suspend fun AwaitPointerEventScope.handleTooltipHover(scope: CoroutineScope, tooltipState: TooltipState) {
+    while (true) {
+        val event = awaitPointerEvent(PointerEventPass.Main)
+        if (event.type == PointerEventType.Enter) {
+            scope.launch { tooltipState.show(MutatePriority.UserInput) }
+        } else if (event.type == PointerEventType.Exit) {
+            tooltipState.dismiss()
+        }
+    }
+}
+
+/** Kind 26's receiver: a drag that reports each delta to [onDelta]. */
+private interface DragDeltaScope {
+    suspend fun awaitDrag(onDelta: suspend (Float) -> Unit)
+}
+private typealias GestureScope = DragDeltaScope
+
+/** Kind 28's values: one sentiment per entry key, NEUTRAL by default. */
+private enum class EntrySentiment { NEUTRAL }
+private typealias Sentiment = EntrySentiment
+private class SentimentEntry(val id: Any?)
+private typealias Entry = SentimentEntry
+private fun keyOf(id: Any?): String = id.toString()
+
+/** Kind 22's view model: its repository's preference writer. */
+private interface PreferenceMapOwner {
+    val repository: Repository
+    interface Repository {
+        val preferences: Writer
+    }
+    interface Writer {
+        suspend fun putString(key: String, value: String)
+    }
+}
+
+/** Kind 10: an owner whose handler takes one request. */
+private interface HandlerRequest
+private interface RequestOwner {
+    val handler: Handler
+    interface Handler {
+        suspend fun handle(request: HandlerRequest): Any?
+    }
+}
+
+/** Kind 27: one event handed to a sink. */
+private interface SinkEvent
+private typealias Event = SinkEvent
+private interface BackupEventSink {
+    suspend fun send(event: SinkEvent)
+}
+private typealias EventSink = BackupEventSink
+private suspend fun sendEvent(sink: BackupEventSink, event: SinkEvent) = sink.send(event)
+
+/** The final kind: a holder's state flow, each value handed to the consumer. */
+private interface ConsumableState {
+    val state: Flow<Any?>
+}
+private fun interface StateConsumer {
+    fun accept(value: Any?)
+}
+
+/** Kinds 12 and 16: a marker for the exported and restored counts (no body in the first commit). */
+private object BackupTrace {
+    fun mark(count: Int, step: Int) = Unit
+}
+
+/** A backup opened into a temporary folder, with its manifest. */
+class OpenedBackup(@JvmField val tempDir: File?, @JvmField val manifest: JSONObject?)
+
+/** Kind 14's preview of a backup: its manifest, four counts and whether it carries settings. */
+class BackupPreview(
+    @JvmField val manifest: JSONObject?,
+    @JvmField val first: Int,
+    @JvmField val second: Int,
+    @JvmField val third: Int,
+    @JvmField val fourth: Int,
+    @JvmField val hasSettings: Boolean,
+)
+
+/** Kind 16's result: the imported entries and the settings restore. */
+class ImportSummary(@JvmField val imported: Int, @JvmField val settings: Any?)
+class SettingsRestoreResult(@JvmField val count: Int, @JvmField val restored: Boolean)
+
+private object BackupPreviews {
+    fun describe(backup: OpenedBackup): BackupPreview = BackupPreview(backup.manifest, 0, 0, 0, 0, false)
+}
+
+/** Kind 13's JSON import result: the number of notes added. */
+private class JsonImportCount(val count: Int)
+
+private suspend fun ArchiveLoader.importJson(text: String, options: Any?): JsonImportCount = JsonImportCount(0)
+private fun ArchiveLoader.openBackup(uri: Uri): OpenedBackup? = null
+private val ArchiveLoader.database: RoomDatabase get() = noteStore.database
+private suspend fun ArchiveLoader.importEntries(backup: OpenedBackup): Int = 0
+private suspend fun ArchiveLoader.restoreSettings(manifest: JSONObject?): SettingsRestoreResult? = null

@@ -94,6 +94,23 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
 import org.xmlpull.v1.XmlPullParserException
+import androidx.compose.foundation.gestures.DefaultFlingBehavior
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement.Horizontal as HorizontalArrangement
+import androidx.compose.foundation.layout.Arrangement.Vertical as VerticalArrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import unnamed.BitmapScalerUi.EmbedBlock
+import unnamed.BitmapScalerUi.EmbedScope
+import unnamed.BitmapScalerUi.ScaffoldContentBlock
+import unnamed.BitmapScalerUi.ScrollBlock
+import unnamed.BitmapScalerUi.ScrollEffect
+import unnamed.BitmapScalerUi.ScrollReader
+import unnamed.BitmapScalerUi.ScrollStateHolder
+import unnamed.BitmapScalerUi.SectionContentBlock
+import unnamed.BitmapScalerUi.SemanticsBlock
+import unnamed.BitmapScalerUi.TrailingActionBlock
 
 /**
  * Update adapter for the `notes` table; the companion also carries shared static helpers.
@@ -136,10 +153,10 @@ public abstract class BitmapScaler {
          * process-wide through plain static fields.
          */
         @JvmField
-        var firstCachedEntry: CacheEntry? = null
+        var firstCachedEntry: Any? = null
 
         @JvmField
-        var secondCachedEntry: CacheEntry? = null
+        var secondCachedEntry: Any? = null
 
         @JvmStatic
         fun lowBitsCategory(value: Long): Int {
@@ -1056,7 +1073,7 @@ public abstract class BitmapScaler {
                 }
                 // The card's content is a remembered lambda that captures text, trailing, label
                 // and content for this call.
-                Containers.card(null, composableLambda(composer, 879982008, true,
+                BitmapScalerUi.card(null, composableLambda(composer, 879982008, true,
                     SectionContentBlock(text, trailing, label, content, 10.toByte())), composer, 48)
             } else {
                 // Skipping reuses the previous output. trailing still takes the passed value, so
@@ -1120,8 +1137,8 @@ public abstract class BitmapScaler {
             // clear.
             if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 composer.startReplaceGroup(-1009319487)
-                LayoutSupport.boxWithContent(ScrollModifiers.scrollable(
-                    CoreSupport.modifierFromBlock(ScrollBlock(state, null, 29.toByte())), state.scrollSource,
+                BitmapScalerUi.boxWithContent(BitmapScalerUi.scrollable(
+                    BitmapScalerUi.modifierFromBlock(ScrollBlock(state, null, 29.toByte())), state.scrollSource,
                     ScrollEffect(state, null, 19.toByte()), ScrollReader(state, 3.toByte())), content, composer, 48)
                 composer.endReplaceGroup()
             } else {
@@ -1177,7 +1194,7 @@ public abstract class BitmapScaler {
                         block = EmbedBlock(scope, null, 5.toByte())
                         composer.updateRememberedValue(block)
                     }
-                    modifier = CoreSupport.modifierFromBlock(block as ComposableContent)
+                    modifier = BitmapScalerUi.modifierFromBlock(block as EmbedBlock)
                     composer.endReplaceGroup()
                 } else {
                     // The two branches use different replace-group keys. Flipping doesEmbed
@@ -1188,7 +1205,7 @@ public abstract class BitmapScaler {
                 }
                 // (dirty shr 3) and 0x70 moves content's slot from bits 7–9 down to bits 4–6,
                 // where boxWithContent expects it. For example, 0x100 becomes 0x20.
-                LayoutSupport.boxWithContent(modifier, content, composer, (dirty shr 3) and 0x70)
+                BitmapScalerUi.boxWithContent(modifier, content, composer, (dirty shr 3) and 0x70)
                 composer.endReplaceGroup()
             } else {
                 composer.skipToGroupEnd()
@@ -1255,7 +1272,7 @@ public abstract class BitmapScaler {
             // onClick is the only compared argument, in bits 1–2. The body is skipped when it
             // reads unchanged (2) without a forced recompose.
             if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-                val rowModifier = LayoutSupport.applyModifier(clickable(
+                val rowModifier = BitmapScalerUi.applyModifier(clickable(
                     Modifier.fillMaxWidth(1.0f), false,
                     ComposeCalls.stringResource(R.string.device_pairing_certificates_open_cd, composer, 0), 0, null, null,
                     onClick, 25))
@@ -1368,7 +1385,7 @@ public abstract class BitmapScaler {
                     composer.endReplaceGroup()
                 }
                 // dirty and 0x30 forwards onBack's slot bits to the scaffold call.
-                Scaffolds.titledScreen(title, onBack, null, false, null, false, false, null, 0.0f, 0L, 0L, null, null, null,
+                BitmapScalerUi.titledScreen(title, onBack, null, false, null, false, false, null, 0.0f, 0L, 0L, null, null, null,
                     trailing, null, false,
                     composableLambda(composer, 2082038371, true,
                         ScaffoldContentBlock(onRefresh, info, onSelect, onRemove, deviceName, onClear, 3.toByte())),
@@ -1422,12 +1439,15 @@ public abstract class BitmapScaler {
         /**
          * Sets up a lazy layout. It works out default padding, fling, overscroll and snap specs,
          * remembers an item provider keyed on the item source and placement, and passes everything
-         * with re-shifted change flags to LayoutOps.lazyLayout.
+         * with re-shifted change flags to LazyGridCalls.lazyGrid.
+         * This is foundation's LazyVerticalGrid, compiled: the item provider is the grid's column
+         * slots, and lazyGrid is foundation's LazyGrid. The content is a LazyGridScope block (its
+         * declared LazyListScope type is only passed through).
          */
         @JvmStatic
-        fun ComposeSurfaceContainer(itemSource: ItemSource, modifier: Modifier, scrollPosition: ScrollPosition,
-                                    padding: PaddingSpec, spacing: VerticalSpacing, placement: HorizontalPlacement,
-                                    fling: FlingSpec, enabled: Boolean, overscroll: OverscrollSpec, snap: SnapSpec,
+        fun ComposeSurfaceContainer(itemSource: GridCells, modifier: Modifier, scrollPosition: LazyGridState,
+                                    padding: PaddingValues, spacing: VerticalArrangement, placement: HorizontalArrangement,
+                                    fling: FlingBehavior, enabled: Boolean, overscroll: OverscrollSpec, snap: SnapSpec,
                                     content: Function1<androidx.compose.foundation.lazy.LazyListScope, Unit>, handle: Composer, changed: Int, changed1: Int, defaults: Int) {
             val composer = handle as Composer
             composer.startRestartGroup(-1784484862)
@@ -1449,7 +1469,7 @@ public abstract class BitmapScaler {
             // Bit 3 of defaults means padding was not given. In that case its slot is marked fixed
             // (0xc00) and the value is replaced with zeros further down.
             val paddingDefault = defaults and 8
-            var contentPadding: PaddingSpec
+            var contentPadding: PaddingValues
             if (paddingDefault != 0) {
                 dirty = dirty or 0xc00
                 contentPadding = padding
@@ -1485,7 +1505,7 @@ public abstract class BitmapScaler {
                 dirty1 = dirty1 or (16 shl (if (composer.changedInstance(content)) 1 else 0))
             }
             val resolvedOverscroll: OverscrollSpec
-            val resolvedFling: FlingSpec
+            val resolvedFling: FlingBehavior
             val resolvedSnap: SnapSpec
             // The body runs when forced, or when any compared slot in either word differs from its
             // unchanged pattern.
@@ -1506,19 +1526,19 @@ public abstract class BitmapScaler {
                 } else {
                     // The default padding is zero on all four sides.
                     if (paddingDefault != 0) {
-                        contentPadding = PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f)
+                        contentPadding = paddingValues(0.0f, 0.0f, 0.0f, 0.0f)
                     }
                     // The fling spec is remembered and rebuilt only when the decay from
-                    // FlingDefaults changes.
-                    val decay = FlingDefaults.decay(composer)
+                    // rememberSplineBasedDecay changes.
+                    val decay = ComposeCalls.rememberSplineBasedDecay(composer)
                     val decayChanged = composer.changed(decay)
                     var flingValue = composer.rememberedValue()
                     if (decayChanged || flingValue === empty) {
-                        flingValue = FlingSpec(decay)
+                        flingValue = DefaultFlingBehavior(decay)
                         composer.updateRememberedValue(flingValue)
                     }
-                    resolvedFling = flingValue as FlingSpec
-                    resolvedOverscroll = OverscrollDefaults.remember(composer)
+                    resolvedFling = flingValue as FlingBehavior
+                    resolvedOverscroll = LazyGridCalls.rememberOverscrollEffect(composer)
                     settled = fullDirty and 0x8e3fffff.toInt()
                     // The snap spec is rebuilt when scrollPosition's slot reports a change or a
                     // changed comparison. Otherwise the remembered instance is kept.
@@ -1548,10 +1568,11 @@ public abstract class BitmapScaler {
                 if (itemProvider != null) {
                     AssertionUtil.checkKind(itemProvider.tag, 0)
                 }
-                // The two flag words passed to lazyLayout are the settled slots moved to the
+                // The two flag words passed to lazyGrid are the settled slots moved to the
                 // positions of lazyLayout's own parameters.
+                // lazyGrid passes 0 to the served grid instead.
                 val shifted = settled shr 3
-                LayoutOps.lazyLayout(modifier, scrollPosition, itemProvider, contentPadding, resolvedFling, userScrollEnabled,
+                LazyGridCalls.lazyGrid(modifier, scrollPosition, itemProvider, contentPadding, resolvedFling, userScrollEnabled,
                     resolvedOverscroll, spacing, placement, resolvedSnap, content, composer,
                     (0x70000000 and (settled shl 12)) or
                         ((shifted and 0xe) or 0x30000 or (shifted and 0x70) or (settled and 0x1c00) or (0xe000 and settled) or
@@ -1579,9 +1600,9 @@ public abstract class BitmapScaler {
          * different art and text.
          */
         @JvmStatic
-        fun ComposeNoResultsState(filter: SearchFilter, noteCount: Int, onCreateNote: Function0<Unit>, onCreateList: Function0<Unit>,
+        fun ComposeNoResultsState(filter: NotesFilter, noteCount: Int, onCreateNote: Function0<Unit>, onCreateList: Function0<Unit>,
                                   modifier: Modifier, showActions: Boolean, handle: Composer, changed: Int) {
-            val query = filter.query
+            val query = filter.text
             val composer = handle as Composer
             composer.startRestartGroup(438921726)
             // The slots are filter (bits 1–2), noteCount (4–5), onCreateNote (7–8), onCreateList
@@ -1598,10 +1619,10 @@ public abstract class BitmapScaler {
                 // filters. For example, noteCount 0 with the query "abc" takes the no-results
                 // branch.
                 val emptyLibrary = noteCount == 0 && query.isBlank() && !filter.hasFilters()
-                val wide = LayoutMetrics.isWide(composer)
-                val spacing = LayoutMetrics.spacingFor(true, composer)
+                val wide = BitmapScalerUi.isWide(composer)
+                val spacing = BitmapScalerUi.spacingFor(true, composer)
                 val topGap = spacing.topGap
-                val compactSpacing = LayoutMetrics.spacingFor(false, composer)
+                val compactSpacing = BitmapScalerUi.spacingFor(false, composer)
                 val centerHorizontally = Alignment.CenterHorizontally
                 val centered = androidx.compose.foundation.layout.Arrangement.Center
                 val outerPolicy = ComposeCalls.columnMeasurePolicy(centered, centerHorizontally, composer, 48)
@@ -1651,7 +1672,7 @@ public abstract class BitmapScaler {
                     setIfChanged(composer, setLocalMap, groupLocalMap)
                     setIfChanged(composer, setHash, groupHash)
                     setIfChanged(composer, setModifier, groupMaterialized)
-                    UiPieces.emptyNotesArt(null, composer, 0)
+                    BitmapScalerUi.emptyNotesArt(null, composer, 0)
                     val title = ComposeUtils6.formatWithProgress(base, topGap, composer, R.string.home_no_notes_title, composer)
                     val headlineStyle = AppThemeValues.typography(composer).headlineSmall
                     ComposeCalls.Text(title, null, AppThemeValues.colors(composer).onSurface, null, 0L, null, null, null, 0L, null, null,
@@ -1799,7 +1820,7 @@ public abstract class BitmapScaler {
                     setIfChanged(composer, setLocalMap, groupLocalMap)
                     setIfChanged(composer, setHash, groupHash)
                     setIfChanged(composer, setModifier, groupMaterialized)
-                    UiPieces.noResultsArt(null, composer, 0)
+                    BitmapScalerUi.noResultsArt(null, composer, 0)
                     ComposeCalls.Spacer(height(base, compactSpacing.topGap), composer, 0)
                     val themeLocal = AppThemeLocal.LOCAL
                     val emphasisStyle = (composer.consume(themeLocal) as AppThemeValues).typography.titleSmall
@@ -2140,7 +2161,7 @@ public abstract class BitmapScaler {
             if (direction == 0) {
                 mapped = -1
             } else {
-                mapped = DirectionMappings.TABLE[MiscHelpers.ordinalOf(direction)]
+                mapped = DirectionMappings.TABLE[BuilderUtils.ordinalOf(direction)]
             }
             // A mapped value of 1 gives code 0 and a mapped value of 2 gives code 1. A mapped
             // value of -1 leaves code at -1. Any other value goes to throwNoWhenBranchMatched.
@@ -2165,13 +2186,14 @@ public abstract class BitmapScaler {
          */
         @JvmStatic
         fun defaultToggleColors(composer: Composer): ToggleColors {
-            val selector = composer.consume(AppLocals.MODE_SELECTOR) as ThemeModeSelector
-            val darkLocal = DarkThemeLocals.IS_DARK
-            val themeLocal: LocalKey
+            val selector = composer.consume(AppLocals.themeState) as ThemeState
+            val darkLocal = AppLocals.darkTheme
+            val themeLocal: AppThemeLocalKey
             val activeColor: Long
-            // The mode selector, given the dark flag, decides whether the active color uses the
+            // The theme state, given the dark flag, decides whether the active color uses the
             // accent tone or the idle tone. Each branch has its own replace group.
-            if (selector.useAccent(composer.consume(darkLocal) as Boolean)) {
+            // (The accent tone is taken while the black theme is active.)
+            if (selector.isBlackThemeActive(composer.consume(darkLocal) as Boolean)) {
                 composer.startReplaceGroup(-884181468)
                 themeLocal = AppThemeLocal.LOCAL
                 activeColor = (composer.consume(themeLocal) as AppThemeValues).colors.primary

@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.animation.core.Animations
+import androidx.compose.animation.core.FloatAnimationSpec
 import androidx.compose.runtime.mutableStateOf
 import android.view.View
 import dev.bravivo.remember.webcompanion.WebCompanionService
@@ -11,9 +15,9 @@ import dev.bravivo.remember.webcompanion.WebCompanionService
  * for a change, then pass the item it returns to stopRemovedClients.
  */
 class CompanionServiceBridge(val delegate: Any) :
-    SettingsProvider,
-    ChangeFlow,
-    ElementProvider {
+    PointTransformer,
+    BridgeRole,
+    Animations {
 
     constructor() : this(mutableStateOf(false))
     constructor(view: View) : this(CompanionHolder(view))
@@ -55,13 +59,13 @@ class CompanionServiceBridge(val delegate: Any) :
         service.stopRemovedClients(item)
     }
 
-    override fun get(index: Int): ProvidedElement = delegate as ProvidedElement
+    override fun get(index: Int): FloatAnimationSpec = delegate as FloatAnimationSpec
 
     companion object {
         @JvmStatic
         fun setWindowInsetsAnimationCallback(view: View, callback: uy4?) {
             // A null callback is passed through as null rather than wrapped in vy4.
-            view.setWindowInsetsAnimationCallback(if (callback != null) vy4(callback) else null)
+            view.setWindowInsetsAnimationCallback(if (callback != null) InsetsAnimationProxy(callback) else null)
         }
     }
 }

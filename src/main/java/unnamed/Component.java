@@ -1,4 +1,53 @@
 package unnamed;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.activity.compose.LocalActivityKt;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.material3.MotionScheme;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.material3.RippleConfiguration;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.glance.appwidget.TranslationContext;
+import androidx.glance.GlanceModifier;
+import androidx.glance.appwidget.InsertedViewInfo;
+import androidx.glance.Visibility;
+import kotlin.collections.MapsKt;
+import androidx.glance.action.ActionModifier;
+import androidx.glance.action.Action;
+import androidx.glance.layout.PaddingModifier;
+import androidx.glance.layout.PaddingInDp;
+import androidx.glance.appwidget.EnabledModifier;
+import androidx.glance.semantics.SemanticsModifier;
+import androidx.glance.semantics.SemanticsConfiguration;
+import androidx.glance.semantics.SemanticsPropertyKey;
+import androidx.glance.semantics.SemanticsProperties;
+import androidx.glance.unit.Dimension;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.WidthModifier;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationStateKt;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVectorsKt;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.foundation.ScrollState;
@@ -163,51 +212,51 @@ public abstract class Component {
     static {
         io1 io = new io1((byte) 11);
         SHARED_WRAPPER = new r50(io, (byte) 0);
-        d3 block1 = new d3((byte) 8);
+        ComposableSingletonContent block1 = new ComposableSingletonContent((byte) 8);
         lambda1 = ComposableLambdaKt.composableLambdaInstance(-77563638, false, block1);
-        d3 block2 = new d3((byte) 9);
+        ComposableSingletonContent block2 = new ComposableSingletonContent((byte) 9);
         lambda2 = ComposableLambdaKt.composableLambdaInstance(-1673380813, false, block2);
-        d3 block3 = new d3((byte) 10);
+        ComposableSingletonContent block3 = new ComposableSingletonContent((byte) 10);
         lambda3 = ComposableLambdaKt.composableLambdaInstance(1803805350, false, block3);
-        d3 block4 = new d3((byte) 11);
+        ComposableSingletonContent block4 = new ComposableSingletonContent((byte) 11);
         lambda4 = ComposableLambdaKt.composableLambdaInstance(-1900750901, false, block4);
-        d3 block5 = new d3((byte) 12);
+        ComposableSingletonContent block5 = new ComposableSingletonContent((byte) 12);
         lambda5 = ComposableLambdaKt.composableLambdaInstance(798399220, false, block5);
-        d3 block6 = new d3((byte) 13);
+        ComposableSingletonContent block6 = new ComposableSingletonContent((byte) 13);
         lambda6 = ComposableLambdaKt.composableLambdaInstance(-19381913, false, block6);
-        d3 block7 = new d3((byte) 14);
+        ComposableSingletonContent block7 = new ComposableSingletonContent((byte) 14);
         lambda7 = ComposableLambdaKt.composableLambdaInstance(571029132, false, block7);
-        d3 block8 = new d3((byte) 15);
+        ComposableSingletonContent block8 = new ComposableSingletonContent((byte) 15);
         lambda8 = ComposableLambdaKt.composableLambdaInstance(-1024788043, false, block8);
-        d3 block9 = new d3((byte) 16);
+        ComposableSingletonContent block9 = new ComposableSingletonContent((byte) 16);
         lambda9 = ComposableLambdaKt.composableLambdaInstance(-1842569176, false, block9);
-        uh0 block10 = new uh0((byte) 6);
+        ComposableSingletonContent block10 = new ComposableSingletonContent((byte) 6);
         lambda10 = ComposableLambdaKt.composableLambdaInstance(427983377, false, block10);
-        uh0 block11 = new uh0((byte) 7);
+        ComposableSingletonContent block11 = new ComposableSingletonContent((byte) 7);
         lambda11 = ComposableLambdaKt.composableLambdaInstance(474168174, false, block11);
-        uh0 block12 = new uh0((byte) 8);
+        ComposableSingletonContent block12 = new ComposableSingletonContent((byte) 8);
         lambda12 = ComposableLambdaKt.composableLambdaInstance(-833837190, false, block12);
-        uh0 block13 = new uh0((byte) 9);
+        ComposableSingletonContent block13 = new ComposableSingletonContent((byte) 9);
         lambda13 = ComposableLambdaKt.composableLambdaInstance(600079767, false, block13);
-        uh0 block14 = new uh0((byte) 10);
+        ComposableSingletonContent block14 = new ComposableSingletonContent((byte) 10);
         lambda14 = ComposableLambdaKt.composableLambdaInstance(83693125, false, block14);
-        vh0 block15 = new vh0((byte) 15);
+        ComposableSingletonContent block15 = new ComposableSingletonContent((byte) 15);
         lambda15 = ComposableLambdaKt.composableLambdaInstance(341298459, false, block15);
-        vh0 block16 = new vh0((byte) 16);
+        ComposableSingletonContent block16 = new ComposableSingletonContent((byte) 16);
         lambda16 = ComposableLambdaKt.composableLambdaInstance(-1952684007, false, block16);
-        vh0 block17 = new vh0((byte) 17);
+        ComposableSingletonContent block17 = new ComposableSingletonContent((byte) 17);
         lambda17 = ComposableLambdaKt.composableLambdaInstance(609054676, false, block17);
-        vh0 block18 = new vh0((byte) 18);
+        ComposableSingletonContent block18 = new ComposableSingletonContent((byte) 18);
         lambda18 = ComposableLambdaKt.composableLambdaInstance(-1950132884, false, block18);
-        bi0 block19 = new bi0((byte) 2);
+        ComposableSingletonContent block19 = new ComposableSingletonContent((byte) 2);
         lambda19 = ComposableLambdaKt.composableLambdaInstance(100650866, false, block19);
-        yh0 block20 = new yh0((byte) 21);
+        ComposableSingletonContent block20 = new ComposableSingletonContent((byte) 21);
         lambda20 = ComposableLambdaKt.composableLambdaInstance(2058420791, false, block20);
-        ci0 block21 = new ci0((byte) 4);
+        ComposableSingletonContent block21 = new ComposableSingletonContent((byte) 4);
         lambda21 = ComposableLambdaKt.composableLambdaInstance(1744157684, false, block21);
-        ci0 block22 = new ci0((byte) 5);
+        ComposableSingletonContent block22 = new ComposableSingletonContent((byte) 5);
         lambda22 = ComposableLambdaKt.composableLambdaInstance(1578638388, false, block22);
-        ci0 block23 = new ci0((byte) 6);
+        ComposableSingletonContent block23 = new ComposableSingletonContent((byte) 6);
         lambda23 = ComposableLambdaKt.composableLambdaInstance(-1573995078, false, block23);
         LOCK = new Object();
         // One shared zero-length array, so callers need not allocate an empty one each time.
@@ -295,13 +344,13 @@ public abstract class Component {
             } else if (selected) {
                 containerColor = colors.primaryContainer;
             }
-            Surfaces.Surface(null, chipShape, containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-632354019, true, new tm3(selected, enabled, contentColor, colors, label), composer, 54), composer, 12582912, 121);
+            Surfaces.Surface(null, chipShape, containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-632354019, true, new ChipLabelContent(selected, enabled, contentColor, colors, label), composer, 54), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ki3(changed, label, selected, enabled));
+            scope.updateScope(new ChipLabelRestarter(changed, label, selected, enabled));
         }
     }
 
@@ -310,7 +359,7 @@ public abstract class Component {
      * trailingContent is non-null. defaults bits: 4 modifier, 8 thumbContent, 0x10 visible, 0x20
      * switchColors, 0x40 a seventh slot tested against null.
      */
-    public static final void HistoryCard(boolean dragged, Function1 trailingContent, Modifier modifier, Function2 thumbContent, boolean visible, s75 switchColors, Composer composerRef, int changed, int defaults) {
+    public static final void HistoryCard(boolean dragged, Function1 trailingContent, Modifier modifier, Function2 thumbContent, boolean visible, SwitchColorSet switchColors, Composer composerRef, int changed, int defaults) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-263339167);
         int dirty;
@@ -352,7 +401,7 @@ public abstract class Component {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(visible) ? 16384 : 8192;
         }
-        s75 colorsValue;
+        SwitchColorSet colorsValue;
         if ((0x30000 & changed) == 0) {
             int colorsBits;
             if ((defaults & 0x20) == 0) {
@@ -404,7 +453,7 @@ public abstract class Component {
                     colorsValue = scheme.q0;
                     long surface = scheme.surface;
                     if (colorsValue == null) {
-                        colorsValue = new s75(ColorSchemeTokens.fromToken(scheme, 9), ColorSchemeTokens.fromToken(scheme, 25), ColorSchemeTokens.fromToken(scheme, 10), ColorSchemeTokens.fromToken(scheme, 23), ColorSchemeTokens.fromToken(scheme, 38),
+                        colorsValue = new SwitchColorSet(ColorSchemeTokens.fromToken(scheme, 9), ColorSchemeTokens.fromToken(scheme, 25), ColorSchemeTokens.fromToken(scheme, 10), ColorSchemeTokens.fromToken(scheme, 23), ColorSchemeTokens.fromToken(scheme, 38),
                                 ColorSchemeTokens.fromToken(scheme, 23), ColorSchemeTokens.fromToken(scheme, 38), ValueClassForwarders.compositeOver(ColorValue.withAlpha(ColorSchemeTokens.fromToken(scheme, 34), 1.0F), surface),
                                 ValueClassForwarders.compositeOver(ColorValue.withAlpha(ColorSchemeTokens.fromToken(scheme, 17), 0.12F), surface), ValueClassForwarders.compositeOver(ColorValue.withAlpha(ColorSchemeTokens.fromToken(scheme, 17), 0.38F), surface),
                                 ValueClassForwarders.compositeOver(ColorValue.withAlpha(ColorSchemeTokens.fromToken(scheme, 17), 0.38F), surface), ValueClassForwarders.compositeOver(ColorValue.withAlpha(ColorSchemeTokens.fromToken(scheme, 38), 0.12F), surface),
@@ -426,9 +475,9 @@ public abstract class Component {
             // Without trailingContent the row keeps p83.a and takes no clicks. Otherwise dragged
             // is the toggle value, visible is the enabled state, and the role is uh4(2).
             if (trailingContent != null) {
-                i62 indicationRef = cg2.a;
-                uh4 role = new uh4(2);
-                clickModifier = withOptionalClick(g83.a, dragged, interactionSource, null, visible, role, trailingContent);
+                ProvidableCompositionLocal indicationRef = InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize();
+                Object role = ComponentForwarders.role(2);
+                clickModifier = withOptionalClick(InteractiveComponentSizeKt.minimumInteractiveComponentSize(Modifier.Companion), dragged, interactionSource, null, visible, role, trailingContent);
             }
             Modifier sized = ValueClassForwarders.requiredSize(SizeKt.wrapContentSize(modifierValue.then(clickModifier), Alignment.Companion.getCenter(), false), 52.0F, 32.0F);
             Shape thumbShape = ThemeTokens.shapeFor(6, composer);
@@ -454,7 +503,7 @@ public abstract class Component {
      * Track box with a 2.0F border. Inside it is a thumb aligned with CenterStart. The optional thumb
      * content takes a color from the same visible/dragged grid as the track and thumb.
      */
-    public static final void ItemRow(Modifier modifier, boolean dragged, boolean visible, s75 colors, Function2 thumbContent, InteractionSource interactionSource, Shape thumbShape, Composer composerRef, int changed) {
+    public static final void ItemRow(Modifier modifier, boolean dragged, boolean visible, SwitchColorSet colors, Function2 thumbContent, InteractionSource interactionSource, Shape thumbShape, Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-670917213);
         int dirty;
@@ -485,22 +534,22 @@ public abstract class Component {
             // Color grid (track/thumb): visible and dragged use b/a, visible only uses e/d,
             // dragged only uses i/h, neither uses l/k. The content color at the thumb follows the
             // same grid with c, g, j, n.
-            long trackColor = visible ? dragged ? colors.b : colors.e : dragged ? colors.i : colors.l;
-            long thumbColor = visible ? dragged ? colors.a : colors.d : dragged ? colors.h : colors.k;
+            long trackColor = visible ? dragged ? colors.checkedTrackColor : colors.uncheckedTrackColor : dragged ? colors.disabledCheckedTrackColor : colors.disabledUncheckedTrackColor;
+            long thumbColor = visible ? dragged ? colors.checkedThumbColor : colors.uncheckedThumbColor : dragged ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor;
             Shape trackShape = ThemeTokens.shapeFor(6, composer);
-            z61 rippleLocal = gh4.a;
-            ((th4) composer.consume(rippleLocal)).getClass();
+            ProvidableCompositionLocal rippleLocal = RippleKt.getLocalRippleConfiguration();
+            ((RippleConfiguration) composer.consume(rippleLocal)).getClass();
             long borderColor;
             // A dragged row always gets border 0L. An undragged row uses f when visible and m
             // otherwise.
             if (visible) {
                 if (!dragged) {
-                    borderColor = colors.f;
+                    borderColor = colors.uncheckedBorderColor;
                 } else {
                     borderColor = 0L;
                 }
             } else if (!dragged) {
-                borderColor = colors.m;
+                borderColor = colors.disabledUncheckedBorderColor;
             } else {
                 borderColor = 0L;
             }
@@ -532,11 +581,11 @@ public abstract class Component {
             MiscUtilsKt.emitDefault(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
-            Modifier thumbAligned = BoxScopeInstance.INSTANCE.align(empty, Alignment.Companion.getCenterStart()).d(new ai5(interactionSource, dragged, MotionSchemeKt.value(MotionSchemeKeyTokens.values()[1], composer, 0)));
-            ((th4) composer.consume(rippleLocal)).getClass();
+            Modifier thumbAligned = BoxScopeInstance.INSTANCE.align(empty, Alignment.Companion.getCenterStart()).then(new SwitchThumbElement(interactionSource, dragged, MotionSchemeKt.value(MotionSchemeKeyTokens.values()[1], composer, 0)));
+            ((RippleConfiguration) composer.consume(rippleLocal)).getClass();
             // The thumb gets a ripple from gh4.a with 20.0F through hc2.a, and then its background
             // in thumbColor with thumbShape.
-            Modifier thumbModifier = ValueClassForwarders.background(hc2.a(thumbAligned, interactionSource, gh4.a(false, 20.0F, 0L, null, 220)), thumbColor, thumbShape);
+            Modifier thumbModifier = ValueClassForwarders.background(IndicationKt.indication(thumbAligned, interactionSource, ComponentForwarders.ripple(false, 20.0F, 0L, null, 220)), thumbColor, thumbShape);
             MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int thumbKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
@@ -555,7 +604,7 @@ public abstract class Component {
                 composer.startReplaceGroup(1235836927);
                 // dirty >> 9 & 0x70 moves thumbContent from slot 4 (0xe000) to slot 1. 8 is ORed
                 // in as a fixed bit.
-                CompositionLocalKt.CompositionLocalProvider(zr3.k(visible ? dragged ? colors.c : colors.g : dragged ? colors.j : colors.n, wl0.a), thumbContent, composer, dirty >> 9 & 0x70 | 8);
+                ComposeCalls.CompositionLocalProvider(ComponentForwarders.provideColor(visible ? dragged ? colors.checkedIconColor : colors.uncheckedIconColor : dragged ? colors.disabledCheckedIconColor : colors.disabledUncheckedIconColor, ContentColorKt.getLocalContentColor()), thumbContent, composer, dirty >> 9 & 0x70 | 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1236071411);
@@ -649,7 +698,7 @@ public abstract class Component {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String name = tag.a;
             int stateOrdinal = state.ordinal();
-            ob5 decoration = ob5.b;
+            TextDecoration decoration = TextDecoration.Companion.getNone();
             long background;
             long iconColor;
             String icon;
@@ -669,7 +718,7 @@ public abstract class Component {
                     dotColor = ColorValue.withAlpha(themeAccent, 0.3F);
                     fontWeight = FontWeight.Companion.getMedium();
                     composer.endReplaceGroup();
-                    decoration = ob5.d;
+                    decoration = TextDecoration.Companion.getLineThrough();
                     icon = "close";
                 } else {
                     composer.startReplaceGroup(925734353);
@@ -768,14 +817,14 @@ public abstract class Component {
      * Adds the platform set-progress accessibility action only when ch2.E(node) holds and the
      * node's config has a value under lq4.i. The action label is progress.a.
      */
-    public static final void addProgressSemantics(y2 info, tq4 node) {
-        if (ch2.E(node)) {
-            nq4 config = node.d;
-            yq4 progressKey = lq4.i;
-            Object value = config.e.g(progressKey);
-            i2 progress = (i2) (value == null ? null : value);
+    public static final void addProgressSemantics(AccessibilityNodeInfoCompat info, SemanticsNode node) {
+        if (ComponentForwarders.semanticsEnabled(node)) {
+            androidx.compose.ui.semantics.SemanticsConfiguration config = node.getUnmergedConfig$ui();
+            androidx.compose.ui.semantics.SemanticsPropertyKey progressKey = SemanticsActions.INSTANCE.getSetProgress();
+            Object value = config.getProps$ui().get(progressKey);
+            AccessibilityAction progress = (AccessibilityAction) (value == null ? null : value);
             if (progress != null) {
-                info.a(new u2(null, android.R.id.accessibilityActionSetProgress, progress.a, null));
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionSetProgress, progress.getLabel()));
             }
         }
     }
@@ -785,25 +834,25 @@ public abstract class Component {
      * width, height, click action, corner radius, padding, enabled state, content description and
      * visibility are then applied to viewDef.a.
      */
-    public static final void applyToRemoteViews(om5 translationContext, RemoteViews views, wv1 modifier, wd2 viewDef) {
-        Context context = translationContext.a;
+    public static final void applyToRemoteViews(TranslationContext translationContext, RemoteViews views, GlanceModifier modifier, InsertedViewInfo viewDef) {
+        Context context = translationContext.getContext();
         Ref.ObjectRef widthRef = new Ref.ObjectRef();
         Ref.ObjectRef heightRef = new Ref.ObjectRef();
         Ref.ObjectRef paddingRef = new Ref.ObjectRef();
         Ref.ObjectRef cornerRef = new Ref.ObjectRef();
         Ref.ObjectRef visibilityRef = new Ref.ObjectRef();
         // Visibility starts at Visible, so a modifier that sets none leaves the view shown.
-        visibilityRef.element = xv5.Visible;
+        visibilityRef.element = Visibility.Visible;
         Ref.ObjectRef actionRef = new Ref.ObjectRef();
         Ref.ObjectRef enabledRef = new Ref.ObjectRef();
         Ref.ObjectRef unsupportedRef = new Ref.ObjectRef();
         Ref.ObjectRef semanticsRef = new Ref.ObjectRef();
-        modifier.a(new l6(actionRef, widthRef, heightRef, context, views, viewDef, paddingRef, visibilityRef, cornerRef, translationContext, unsupportedRef, enabledRef, semanticsRef), Unit.INSTANCE);
-        qw5 width = (qw5) widthRef.element;
-        w02 height = (w02) heightRef.element;
-        Map defaults = mo2.a;
-        int complexViewId = viewDef.b;
-        int viewId = viewDef.a;
+        modifier.foldIn(Unit.INSTANCE, new GlanceModifierCollector(actionRef, widthRef, heightRef, context, views, viewDef, paddingRef, visibilityRef, cornerRef, translationContext, unsupportedRef, enabledRef, semanticsRef));
+        WidthModifier width = (WidthModifier) widthRef.element;
+        HeightModifier height = (HeightModifier) heightRef.element;
+        Map defaults = MapsKt.emptyMap();
+        int complexViewId = viewDef.getComplexViewId();
+        int viewId = viewDef.getMainViewId();
         // Only viewDef.b == -1 is handled. Any other value goes to if1.n with the message at the
         // end.
         if (complexViewId == -1) {
@@ -813,14 +862,14 @@ public abstract class Component {
             if (height != null) {
                 setLayoutHeight(views, height, viewId);
             }
-            k4 action = (k4) actionRef.element;
+            ActionModifier action = (ActionModifier) actionRef.element;
             // View.INVISIBLE (4). Used only when the visibility ordinal is 1.
             int visibility = 4;
             if (action != null) {
-                n3 clickAction = action.a;
+                Action clickAction = action.getAction();
                 // translationContext.m, when set, sends the click to that view id. Otherwise the
                 // view itself is the target.
-                Integer targetId = translationContext.m;
+                Integer targetId = translationContext.getActionTargetId();
                 int clickTarget;
                 if (targetId != null) {
                     clickTarget = targetId;
@@ -831,60 +880,60 @@ public abstract class Component {
                     // RemoteViews.setOnClickFillInIntent only works for children of a collection
                     // whose parent has a pending intent template. Outside that case a full
                     // PendingIntent is set.
-                    if (translationContext.f) {
-                        views.setOnClickFillInIntent(clickTarget, vz5.G(clickAction, translationContext, clickTarget, new ml((byte) 4)));
+                    if (translationContext.isLazyCollectionDescendant()) {
+                        views.setOnClickFillInIntent(clickTarget, GlanceActionIntents.getFillInIntentForAction(clickAction, translationContext, clickTarget, new GlanceActionIntents.SameParams((byte) 4)));
                     } else {
-                        views.setOnClickPendingIntent(clickTarget, vz5.H(clickAction, translationContext, clickTarget, new ml((byte) 4)));
+                        views.setOnClickPendingIntent(clickTarget, GlanceActionIntents.getPendingIntentForAction(clickAction, translationContext, clickTarget, new GlanceActionIntents.SameParams((byte) 4)));
                     }
                 } catch (Throwable error) {
                     Log.e("GlanceAppWidget", "Unrecognized Action: " + clickAction, error);
                 }
             }
-            a11 cornerRadius = (a11) cornerRef.element;
+            Dimension cornerRadius = (Dimension) cornerRef.element;
             if (cornerRadius != null) {
                 // The outline radius clips content only while clipToOutline is true, so it is set
                 // first.
                 views.setBoolean(viewId, "setClipToOutline", true);
-                if (cornerRadius instanceof s01) {
+                if (cornerRadius instanceof Dimension.Dp) {
                     // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so s01.a is in dp. w01.a is a
                     // dimension resource id.
-                    views.setViewOutlinePreferredRadius(viewId, ((s01) cornerRadius).a, 1);
+                    views.setViewOutlinePreferredRadius(viewId, ComponentForwarders.dpValue((Dimension.Dp) cornerRadius), 1);
                 } else {
                     // Any other radius type returns here, and padding, enabled state, description
                     // and visibility are then not applied.
-                    if (!(cornerRadius instanceof w01)) {
-                        cr1.t(cornerRadius.getClass().getCanonicalName(), "Rounded corners should not be ");
+                    if (!(cornerRadius instanceof Dimension.Resource)) {
+                        ComponentForwarders.throwWithName(cornerRadius.getClass().getCanonicalName(), "Rounded corners should not be ");
                         return;
                     }
-                    views.setViewOutlinePreferredRadiusDimen(viewId, ((w01) cornerRadius).a);
+                    views.setViewOutlinePreferredRadiusDimen(viewId, ((Dimension.Resource) cornerRadius).getRes());
                 }
             }
-            vt3 padding = (vt3) paddingRef.element;
+            PaddingModifier padding = (PaddingModifier) paddingRef.element;
             if (padding != null) {
                 // Padding is resolved against resources and translationContext.c, then each side
                 // is converted from dp to pixels. The int cast truncates: 5 dp at density 2.75 is
                 // 13.75 and becomes 13.
-                ut3 resolved = padding.f(context.getResources()).a(translationContext.c);
+                PaddingInDp resolved = padding.toDp(context.getResources()).toAbsolute(translationContext.isRtl());
                 DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                 // setViewPadding takes left, top, right, bottom, so resolved.a, c, d and f are
                 // read in that order.
-                views.setViewPadding(viewDef.a, (int) TypedValue.applyDimension(1, resolved.a, displayMetrics),
-                        (int) TypedValue.applyDimension(1, resolved.c, displayMetrics),
-                        (int) TypedValue.applyDimension(1, resolved.d, displayMetrics),
-                        (int) TypedValue.applyDimension(1, resolved.f, displayMetrics));
+                views.setViewPadding(viewDef.getMainViewId(), (int) TypedValue.applyDimension(1, ComponentForwarders.left(resolved), displayMetrics),
+                        (int) TypedValue.applyDimension(1, ComponentForwarders.top(resolved), displayMetrics),
+                        (int) TypedValue.applyDimension(1, ComponentForwarders.right(resolved), displayMetrics),
+                        (int) TypedValue.applyDimension(1, ComponentForwarders.bottom(resolved), displayMetrics));
             }
             // Enabled state, description and visibility are set only while unsupportedRef stays
             // null. Otherwise cr1.n() runs instead.
             if (unsupportedRef.element == null) {
-                ae1 enabled = (ae1) enabledRef.element;
+                EnabledModifier enabled = (EnabledModifier) enabledRef.element;
                 if (enabled != null) {
-                    views.setBoolean(viewId, "setEnabled", enabled.a);
+                    views.setBoolean(viewId, "setEnabled", enabled.getEnabled());
                 }
-                oq4 semantics = (oq4) semanticsRef.element;
+                SemanticsModifier semantics = (SemanticsModifier) semanticsRef.element;
                 if (semantics != null) {
-                    mq4 configuration = semantics.a;
-                    hd4 descriptionKey = di4.a0;
-                    Object description = configuration.a.get(descriptionKey);
+                    SemanticsConfiguration configuration = semantics.getConfiguration();
+                    SemanticsPropertyKey descriptionKey = SemanticsProperties.INSTANCE.getContentDescription();
+                    Object description = configuration.getOrNull(descriptionKey);
                     List descriptions = (List) (description == null ? null : description);
                     if (descriptions != null) {
                         // All content descriptions are joined into one string by de0.D0 with its
@@ -894,7 +943,7 @@ public abstract class Component {
                 }
                 // Ordinal 0 gives View.VISIBLE (0), 1 keeps View.INVISIBLE (4), and 2 gives
                 // View.GONE (8). A further ordinal returns before setViewVisibility.
-                int ordinal = ((xv5) visibilityRef.element).ordinal();
+                int ordinal = ((Visibility) visibilityRef.element).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -909,7 +958,7 @@ public abstract class Component {
                 views.setViewVisibility(viewId, visibility);
                 return;
             }
-            cr1.n();
+            Failures.unsupported();
             return;
         }
         Intrinsics.throwIllegalState("There is currently no valid use case where a complex view is used on Android S");
@@ -920,31 +969,31 @@ public abstract class Component {
      * on 31 or later. Unit 0 is COMPLEX_UNIT_PX: -2 is WRAP_CONTENT, -1 MATCH_PARENT and 0 a zero
      * height. s01 uses unit 1 (dp). Types not listed go to Failures.unreachable().
      */
-    public static final void setLayoutHeight(RemoteViews views, w02 heightSpec, int viewId) {
-        a11 dimension = heightSpec.a;
+    public static final void setLayoutHeight(RemoteViews views, HeightModifier heightSpec, int viewId) {
+        Dimension dimension = heightSpec.getHeight();
         // Below API 33, y01 and t01 heights are skipped and the layout's own value stays. contains
         // uses equals, so only values equal to y01.a or t01.a are skipped.
-        if (Build.VERSION.SDK_INT < 33 && CollectionsKt.listOf(new a11[]{y01.a, t01.a}).contains(dimension)) {
+        if (Build.VERSION.SDK_INT < 33 && CollectionsKt.listOf(new Dimension[]{Dimension.Wrap.INSTANCE, Dimension.Expand.INSTANCE}).contains(dimension)) {
             return;
         }
-        if (dimension instanceof y01) {
+        if (dimension instanceof Dimension.Wrap) {
             views.setViewLayoutHeight(viewId, -2.0F, 0);
             return;
         }
-        if (dimension instanceof t01) {
+        if (dimension instanceof Dimension.Expand) {
             views.setViewLayoutHeight(viewId, 0.0F, 0);
             return;
         }
-        if (dimension instanceof s01) {
-            views.setViewLayoutHeight(viewId, ((s01) dimension).a, 1);
+        if (dimension instanceof Dimension.Dp) {
+            views.setViewLayoutHeight(viewId, ComponentForwarders.dpValue((Dimension.Dp) dimension), 1);
             return;
         }
-        if (dimension instanceof w01) {
-            views.setViewLayoutHeightDimen(viewId, ((w01) dimension).a);
+        if (dimension instanceof Dimension.Resource) {
+            views.setViewLayoutHeightDimen(viewId, ((Dimension.Resource) dimension).getRes());
             return;
         }
         // u01 is matched by equals, not instanceof, and only after every instanceof test.
-        if (dimension.equals(u01.a)) {
+        if (dimension.equals(Dimension.Fill.INSTANCE)) {
             views.setViewLayoutHeight(viewId, -1.0F, 0);
             return;
         }
@@ -955,28 +1004,28 @@ public abstract class Component {
      * Same rules as setLayoutHeight, for width. The same API 31 floor, API 33 skip, -2/-1/0 pixel
      * values and dp or dimen cases apply.
      */
-    public static final void setLayoutWidth(RemoteViews views, qw5 widthSpec, int viewId) {
-        a11 dimension = widthSpec.a;
-        if (Build.VERSION.SDK_INT < 33 && CollectionsKt.listOf(new a11[]{y01.a, t01.a}).contains(dimension)) {
+    public static final void setLayoutWidth(RemoteViews views, WidthModifier widthSpec, int viewId) {
+        Dimension dimension = widthSpec.getWidth();
+        if (Build.VERSION.SDK_INT < 33 && CollectionsKt.listOf(new Dimension[]{Dimension.Wrap.INSTANCE, Dimension.Expand.INSTANCE}).contains(dimension)) {
             return;
         }
-        if (dimension instanceof y01) {
+        if (dimension instanceof Dimension.Wrap) {
             views.setViewLayoutWidth(viewId, -2.0F, 0);
             return;
         }
-        if (dimension instanceof t01) {
+        if (dimension instanceof Dimension.Expand) {
             views.setViewLayoutWidth(viewId, 0.0F, 0);
             return;
         }
-        if (dimension instanceof s01) {
-            views.setViewLayoutWidth(viewId, ((s01) dimension).a, 1);
+        if (dimension instanceof Dimension.Dp) {
+            views.setViewLayoutWidth(viewId, ComponentForwarders.dpValue((Dimension.Dp) dimension), 1);
             return;
         }
-        if (dimension instanceof w01) {
-            views.setViewLayoutWidthDimen(viewId, ((w01) dimension).a);
+        if (dimension instanceof Dimension.Resource) {
+            views.setViewLayoutWidthDimen(viewId, ((Dimension.Resource) dimension).getRes());
             return;
         }
-        if (dimension.equals(u01.a)) {
+        if (dimension.equals(Dimension.Fill.INSTANCE)) {
             views.setViewLayoutWidth(viewId, -1.0F, 0);
             return;
         }
@@ -1003,7 +1052,7 @@ public abstract class Component {
      */
     public static final String normalizeName(String name) {
         name.getClass();
-        return rq2.M(name);
+        return TagRenamesKt.normalizeTag(name);
     }
 
     /**
@@ -1011,13 +1060,13 @@ public abstract class Component {
      * instead of velocity. Mask 3 ignores both arguments and mask 0 uses both. Both times and the
      * running flag always carry over.
      */
-    public static gk copyWithDimens(gk state, float value, float velocity, int mask) {
-        float newValue = (mask & 1) != 0 ? ((Number) state.f.getValue()).floatValue() : value;
-        float newVelocity = (mask & 2) != 0 ? ((hk) state.g).a : velocity;
-        long lastFrameTime = state.h;
-        long finishedTime = state.i;
-        boolean running = state.j;
-        return new gk(state.e, Float.valueOf(newValue), new hk(newVelocity), lastFrameTime, finishedTime, running);
+    public static AnimationState copyWithDimens(AnimationState state, float value, float velocity, int mask) {
+        float newValue = (mask & 1) != 0 ? ((Number) state.getValue()).floatValue() : value;
+        float newVelocity = (mask & 2) != 0 ? ((AnimationVector1D) state.getVelocityVector()).getValue() : velocity;
+        long lastFrameTime = state.getLastFrameTimeNanos();
+        long finishedTime = state.getFinishedTimeNanos();
+        boolean running = state.isRunning();
+        return AnimationStateKt.copy(state, Float.valueOf(newValue), newVelocity, lastFrameTime, finishedTime, running);
     }
 
     /**
@@ -1025,13 +1074,13 @@ public abstract class Component {
      * Long.MIN_VALUE. Other bits are not read, so velocity and last frame time always come from
      * state.
      */
-    public static gk copyWithValue(gk state, Object value, int mask) {
-        Object newValue = (mask & 1) != 0 ? state.f.getValue() : value;
-        lk velocity = bt0.q(state.g);
-        long lastFrameTime = state.h;
-        long finishedTime = (mask & 8) != 0 ? state.i : Long.MIN_VALUE;
-        boolean running = state.j;
-        return new gk(state.e, newValue, velocity, lastFrameTime, finishedTime, running);
+    public static AnimationState copyWithValue(AnimationState state, Object value, int mask) {
+        Object newValue = (mask & 1) != 0 ? state.getValue() : value;
+        AnimationVector velocity = AnimationVectorsKt.copy(state.getVelocityVector());
+        long lastFrameTime = state.getLastFrameTimeNanos();
+        long finishedTime = (mask & 8) != 0 ? state.getFinishedTimeNanos() : Long.MIN_VALUE;
+        boolean running = state.isRunning();
+        return AnimationStateKt.copy(state, newValue, velocity, lastFrameTime, finishedTime, running);
     }
 
     /**
@@ -1097,10 +1146,10 @@ public abstract class Component {
      * Clips with q62.c when orientation is Vertical and with q62.b otherwise, then attaches gm4.
      * Its last argument is always false.
      */
-    public static final Modifier applyDragOrientation(Modifier modifier, rm4 state, ns3 orientation, ht3 flingBehavior, boolean reverseScrolling, wj1 overscrollEffect, MutableInteractionSource interactionSource, z30 bringIntoViewSpec) {
+    public static final Modifier applyDragOrientation(Modifier modifier, ScrollableState state, Orientation orientation, FlingBehavior flingBehavior, boolean reverseScrolling, OverscrollEffect overscrollEffect, MutableInteractionSource interactionSource, BringIntoViewSpec bringIntoViewSpec) {
         Orientation vertical = Orientation.Vertical;
         Modifier.Companion empty = Modifier.Companion;
-        return modifier.then(orientation == vertical ? ClipKt.clip(empty, q62.c) : ClipKt.clip(empty, q62.b)).d(new gm4(bringIntoViewSpec, overscrollEffect, interactionSource, orientation, flingBehavior, state, reverseScrolling, false));
+        return modifier.then(orientation == vertical ? ClipKt.clip(empty, ScrollableClipShapes.vertical) : ClipKt.clip(empty, ScrollableClipShapes.horizontal)).then(new ScrollableModifier(bringIntoViewSpec, overscrollEffect, interactionSource, orientation, flingBehavior, state, reverseScrolling, false));
     }
 
     public static final Modifier withScrollDisabled(Modifier modifier) {
@@ -1111,16 +1160,16 @@ public abstract class Component {
      * Both indication cases build a dk5 with the same value, source, enabled state, role and
      * callback. The indication is passed through when non-null.
      */
-    public static final Modifier withOptionalClick(Modifier modifier, boolean value, MutableInteractionSource interactionSource, kc2 indication, boolean enabled, uh4 role, Function1 onValueChange) {
+    public static final Modifier withOptionalClick(Modifier modifier, boolean value, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Object role, Function1 onValueChange) {
         Modifier toggleModifier;
         if (indication != null) {
-            toggleModifier = new dk5(value, interactionSource, indication, enabled, role, onValueChange);
+            toggleModifier = new ToggleableModifier(value, interactionSource, indication, enabled, role, onValueChange);
         } else if (indication == null) {
-            toggleModifier = new dk5(value, interactionSource, null, enabled, role, onValueChange);
+            toggleModifier = new ToggleableModifier(value, interactionSource, null, enabled, role, onValueChange);
         } else {
             Modifier.Companion empty = Modifier.Companion;
-            toggleModifier = interactionSource != null ? hc2.a(empty, interactionSource, indication).d(new dk5(value, interactionSource, null, enabled, role, onValueChange))
-                    : h00.I(empty, new jo4(indication, value, enabled, role, onValueChange, (byte) 1));
+            toggleModifier = interactionSource != null ? IndicationKt.indication(empty, interactionSource, indication).then(new ToggleableModifier(value, interactionSource, null, enabled, role, onValueChange))
+                    : ComponentForwarders.composed(empty, new ToggleableComposedFactory(indication, value, enabled, role, onValueChange, (byte) 1));
         }
         return modifier.then(toggleModifier);
     }
@@ -1129,23 +1178,23 @@ public abstract class Component {
      * Mask bit 2 forces velocity 0: createPadded(5f, 3f, 2) gives value 5 and velocity 0. Both
      * time fields start at Long.MIN_VALUE and running is false.
      */
-    public static gk createPadded(float value, float velocity, int mask) {
+    public static AnimationState createPadded(float value, float velocity, int mask) {
         float initialVelocity = (mask & 2) != 0 ? 0.0F : velocity;
-        return new gk(dh2.M, Float.valueOf(value), new hk(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), Float.valueOf(value), new AnimationVector1D(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     /**
      * Returns a wm5 with state, the indication (null or not), enabled, role and onClick.
      */
-    public static final Modifier createDecorator(Modifier.Companion receiver, gk5 state, sh4 indication, boolean enabled, uh4 role, Function0 onClick) {
+    public static final Modifier createDecorator(Modifier.Companion receiver, ToggleableState state, Indication indication, boolean enabled, Object role, Function0 onClick) {
         if (indication != null) {
-            return new wm5(state, null, indication, enabled, role, onClick);
+            return new TriStateToggleableModifier(state, null, indication, enabled, role, onClick);
         }
         if (indication == null) {
-            return new wm5(state, null, null, enabled, role, onClick);
+            return new TriStateToggleableModifier(state, null, null, enabled, role, onClick);
         }
-        ek5 element = new ek5(indication, state, enabled, role, onClick);
-        return h00.I(Modifier.Companion, element);
+        TriStateToggleableComposedFactory element = new TriStateToggleableComposedFactory(indication, state, enabled, role, onClick);
+        return ComponentForwarders.composed(Modifier.Companion, element);
     }
 
     /**
@@ -1184,7 +1233,7 @@ public abstract class Component {
             // base source is used.
             d14 colorSource = !Intrinsics.areEqual((d14) overrideColorSource.getValue(), b14.a) ? (d14) overrideColorSource.getValue() : (d14) baseColorSource.getValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object activityValue = composer.consume(ny2.a);
+            Object activityValue = composer.consume(LocalActivityKt.getLocalActivity());
             MainActivity activity = activityValue instanceof MainActivity ? (MainActivity) activityValue : null;
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Without a ViewModelStoreOwner the message goes to if1.n and the method returns
@@ -1199,14 +1248,14 @@ public abstract class Component {
             Object[] entryInputs = new Object[0];
             Object entryInit = composer.rememberedValue();
             if (entryInit == empty) {
-                entryInit = new qy2((byte) 7);
+                entryInit = new BulkActionHostStateInit((byte) 7);
                 composer.updateRememberedValue(entryInit);
             }
             MutableIntState savedEntry = (MutableIntState) RememberSaveableKt.rememberSaveable(entryInputs, (Function0) entryInit, composer, 48);
             Object[] selectionInputs = new Object[0];
             Object selectionInit = composer.rememberedValue();
             if (selectionInit == empty) {
-                selectionInit = new qy2((byte) 8);
+                selectionInit = new BulkActionHostStateInit((byte) 8);
                 composer.updateRememberedValue(selectionInit);
             }
             State savedSelection = (State) RememberSaveableKt.rememberSaveable(selectionInputs, (Function0) selectionInit, composer, 48);
@@ -1214,7 +1263,7 @@ public abstract class Component {
             Object[] handledInputs = new Object[0];
             Object handledInit = composer.rememberedValue();
             if (handledInit == empty) {
-                handledInit = new qy2((byte) 9);
+                handledInit = new BulkActionHostStateInit((byte) 9);
                 composer.updateRememberedValue(handledInit);
             }
             MutableIntState lastHandledEvent = (MutableIntState) RememberSaveableKt.rememberSaveable(handledInputs, (Function0) handledInit, composer, 48);
@@ -1224,7 +1273,7 @@ public abstract class Component {
             boolean effectInvalid = composer.changed(eventCounter) | composer.changed(lastHandledEvent) | composer.changed(savedSelection);
             Object effect = composer.rememberedValue();
             if (effectInvalid || effect == empty) {
-                effect = new ro(eventCounter, lastHandledEvent, savedSelection, null, (byte) 9);
+                effect = new BulkEventEffect(eventCounter, lastHandledEvent, savedSelection, null, (byte) 9);
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(eventKey, (Function2) effect, composer, 0);
@@ -1263,7 +1312,7 @@ public abstract class Component {
                 int lockInvalid = (dirty & 0x1c00) != 2048 && !composer.changedInstance(toastMessage) ? 0 : changedFlag;
                 Object lockAction = composer.rememberedValue();
                 if (lockInvalid != 0 || lockAction == empty) {
-                    lockAction = new og1(toastMessage, null, (byte) 11);
+                    lockAction = new LockMessageAction(toastMessage, null, (byte) 11);
                     composer.updateRememberedValue(lockAction);
                 }
                 vz5.p(lockFlagB, lockFlagC, lockCount, (Function2) lockAction, (Function0) onUnlock, composer, 0);
@@ -1284,8 +1333,8 @@ public abstract class Component {
                             dirty >> 3 & 0x1c00 | 0x1000 | dirty >> 6 & 0xe000);
                     composer.endReplaceGroup();
                 }
-                CompositionLocalKt.CompositionLocalProvider(AppLocals.snackbarHostState.provides(snackbarHost),
-                        ComposableLambdaKt.rememberComposableLambda(1225191158, true, new o13(colorSource, notesToObserve, pinnedNoteIds, selectedNoteIds, followSystemSelectionStack, availableTags, viewModel, savedSelection, savedEntry, vm, context, eventSource, widgetLink, eventCounter), composer, 54), composer,
+                ComposeCalls.CompositionLocalProvider(AppLocals.snackbarHostState.provides(snackbarHost),
+                        ComposableLambdaKt.rememberComposableLambda(1225191158, true, new BulkActionHostContent(colorSource, notesToObserve, pinnedNoteIds, selectedNoteIds, followSystemSelectionStack, availableTags, viewModel, savedSelection, savedEntry, vm, context, eventSource, widgetLink, eventCounter), composer, 54), composer,
                         56);
                 composer.endReplaceGroup();
             }
@@ -1310,20 +1359,20 @@ public abstract class Component {
         // changed.
         int dirty = changed | (composer.changed(tags) ? 4 : 2);
         ScopeUpdateScope scope;
-        i50 restart;
+        TagListRestarter restart;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (tags.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new i50(tags, tagNoteCounts, selectedTags, changed, (byte) 0);
+                    restart = new TagListRestarter(tags, tagNoteCounts, selectedTags, changed, (byte) 0);
                     scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            FlowLayoutKt.FlowRow(SizeModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), ValueClassForwarders.spacedBy(8.0F),
+            ComposeCalls.FlowRow(SizeModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), ValueClassForwarders.spacedBy(8.0F),
                     ValueClassForwarders.spacedBy(8.0F), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(941244047, true, new so4(tags, tagNoteCounts, selectedTags, (byte) 4), composer, 54), composer, 1573302, 56);
+                    ComposableLambdaKt.rememberComposableLambda(941244047, true, new TagListContent(tags, tagNoteCounts, selectedTags, (byte) 4), composer, 54), composer, 1573302, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1331,7 +1380,7 @@ public abstract class Component {
         if (scope == null) {
             return;
         }
-        restart = new i50(tags, tagNoteCounts, selectedTags, changed, (byte) 1);
+        restart = new TagListRestarter(tags, tagNoteCounts, selectedTags, changed, (byte) 1);
         scope.updateScope(restart);
     }
 
@@ -1364,59 +1413,59 @@ public abstract class Component {
             Object cachedChanges = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedChanges == empty) {
-                cachedChanges = new o15();
+                cachedChanges = new SnapshotStateMap();
                 composer.updateRememberedValue(cachedChanges);
             }
-            o15 pendingChanges = (o15) cachedChanges;
+            SnapshotStateMap pendingChanges = (SnapshotStateMap) cachedChanges;
             // Rows are rebuilt when availableTags' slot is 4, when bit 8 is set and g reports a
             // change, or when totalNoteCount's slot is 32. pendingChanges is not part of this
             // test.
             int rowsInvalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(availableTags)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cachedRows = composer.rememberedValue();
             if (rowsInvalid != 0 || cachedRows == empty) {
-                cachedRows = SnapshotStateKt.derivedStateOf(new c50(availableTags, pendingChanges, totalNoteCount));
+                cachedRows = SnapshotStateKt.derivedStateOf(new TagRowsDerivation(availableTags, pendingChanges, totalNoteCount));
                 composer.updateRememberedValue(cachedRows);
             }
             State tagRows = (State) cachedRows;
             Object cachedOrder = composer.rememberedValue();
             if (cachedOrder == empty) {
-                cachedOrder = new q15();
+                cachedOrder = new SnapshotStateList();
                 composer.updateRememberedValue(cachedOrder);
             }
-            q15 recentOrder = (q15) cachedOrder;
+            SnapshotStateList recentOrder = (SnapshotStateList) cachedOrder;
             List rowsValue = (List) tagRows.getValue();
             boolean rowsChanged = composer.changed(tagRows);
             Object orderEffect = composer.rememberedValue();
             // The order effect is rebuilt only when the tagRows state object itself changes. It is
             // passed the current row list.
             if (rowsChanged || orderEffect == empty) {
-                orderEffect = new q9(tagRows, recentOrder, null, (byte) 5);
+                orderEffect = new ScreenEffect(tagRows, recentOrder, null, (byte) 5);
                 composer.updateRememberedValue(orderEffect);
             }
             EffectsKt.LaunchedEffect(rowsValue, (Function2) orderEffect, composer, 0);
             Object cachedSelection = composer.rememberedValue();
             if (cachedSelection == empty) {
-                cachedSelection = new q15();
+                cachedSelection = new SnapshotStateList();
                 composer.updateRememberedValue(cachedSelection);
             }
-            q15 recentSelection = (q15) cachedSelection;
+            SnapshotStateList recentSelection = (SnapshotStateList) cachedSelection;
             Object cachedDiff = composer.rememberedValue();
             if (cachedDiff == empty) {
-                cachedDiff = SnapshotStateKt.derivedStateOf(new sp(pendingChanges, recentOrder, recentSelection, tagRows, (byte) 5));
+                cachedDiff = SnapshotStateKt.derivedStateOf(new ScreenDerivedValue(pendingChanges, recentOrder, recentSelection, tagRows, (byte) 5));
                 composer.updateRememberedValue(cachedDiff);
             }
             State pendingDiff = (State) cachedDiff;
             Object[] searchInputs = new Object[0];
             Object searchInit = composer.rememberedValue();
             if (searchInit == empty) {
-                searchInit = new pp((byte) 7);
+                searchInit = new BulkTagSheetStateInit((byte) 7);
                 composer.updateRememberedValue(searchInit);
             }
             State searchQuery = (State) RememberSaveableKt.rememberSaveable(searchInputs, (Function0) searchInit, composer, 48);
             Object[] nameInputs = new Object[0];
             Object nameInit = composer.rememberedValue();
             if (nameInit == empty) {
-                nameInit = new pp((byte) 8);
+                nameInit = new BulkTagSheetStateInit((byte) 8);
                 composer.updateRememberedValue(nameInit);
             }
             State newTagName = (State) RememberSaveableKt.rememberSaveable(nameInputs, (Function0) nameInit, composer, 48);
@@ -1424,34 +1473,34 @@ public abstract class Component {
             if (cachedHex == empty) {
                 // Computed once from g72.b(180.0F). The hex and field initialisers both take it,
                 // so they start from the same text.
-                cachedHex = g72.b(180.0F);
+                cachedHex = HueColors.formatHue(180.0F);
                 composer.updateRememberedValue(cachedHex);
             }
             String defaultHex = (String) cachedHex;
             Object[] hexInputs = new Object[0];
             Object hexInit = composer.rememberedValue();
             if (hexInit == empty) {
-                hexInit = new fq(defaultHex, (byte) 2);
+                hexInit = new HexFieldStateInit(defaultHex, (byte) 2);
                 composer.updateRememberedValue(hexInit);
             }
             MutableState hexInput = (MutableState) RememberSaveableKt.rememberSaveable(hexInputs, (Function0) hexInit, composer, 48);
             Object[] pickerInputs = new Object[0];
             Object pickerInit = composer.rememberedValue();
             if (pickerInit == empty) {
-                pickerInit = new pp((byte) 5);
+                pickerInit = new BulkTagSheetStateInit((byte) 5);
                 composer.updateRememberedValue(pickerInit);
             }
             State colorPickerOpen = (State) RememberSaveableKt.rememberSaveable(pickerInputs, (Function0) pickerInit, composer, 48);
             Object[] fieldInputs = new Object[0];
             Object fieldInit = composer.rememberedValue();
             if (fieldInit == empty) {
-                fieldInit = new fq(defaultHex, (byte) 1);
+                fieldInit = new HexFieldStateInit(defaultHex, (byte) 1);
                 composer.updateRememberedValue(fieldInit);
             }
             Function0 fieldInitializer = (Function0) fieldInit;
             // The field state is saved through bd5.d, unlike the other states here, which use
             // gr2.Z.
-            MutableState hexFieldValue = RememberSaveableKt.rememberSaveable(fieldInputs, bd5.d, fieldInitializer, composer, 384);
+            MutableState hexFieldValue = ComponentForwarders.rememberSaveableState(fieldInputs, TextFieldValue.Companion.getSaver(), fieldInitializer, composer, 384);
             Object cachedDeleteTag = composer.rememberedValue();
             if (cachedDeleteTag == empty) {
                 cachedDeleteTag = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1475,8 +1524,8 @@ public abstract class Component {
             Set existingNames = CollectionsKt.toSet(normalizedNames);
             // A blank name never counts as existing. Otherwise it goes through rq2.M, the same
             // function normalizeName applied to each row.
-            int nameExists = !StringsKt.isBlank(trimmedName) && existingNames.contains(rq2.M(trimmedName)) ? 1 : 0;
-            Color parsedColor = bt0.F((String) hexInput.getValue());
+            int nameExists = !StringsKt.isBlank(trimmedName) && existingNames.contains(TagRenamesKt.normalizeTag(trimmedName)) ? 1 : 0;
+            Color parsedColor = ComposeHelpersKt.parseColorOrNull((String) hexInput.getValue());
             // An unparsable hex falls back to the first entry of ColorPalette.colors, so accentColor always has
             // a value.
             long accentColor = ColorValue.unbox(parsedColor == null ? (Color) ColorPalette.colors.get(0) : parsedColor);
@@ -1486,7 +1535,7 @@ public abstract class Component {
                     && !trimmedName.equalsIgnoreCase("Mock note");
             boolean hasChanges;
             // Any entry in either list of the diff (a or b) counts as a change.
-            if (((Collection) ((b50) pendingDiff.getValue()).a).isEmpty() && ((Collection) ((b50) pendingDiff.getValue()).b).isEmpty()) {
+            if (((Collection) ((TagChangeLists) pendingDiff.getValue()).first).isEmpty() && ((Collection) ((TagChangeLists) pendingDiff.getValue()).second).isEmpty()) {
                 hasChanges = false;
             } else {
                 hasChanges = true;
@@ -1494,7 +1543,7 @@ public abstract class Component {
             Object[] discardInputs = new Object[0];
             Object discardInit = composer.rememberedValue();
             if (discardInit == empty) {
-                discardInit = new pp((byte) 6);
+                discardInit = new BulkTagSheetStateInit((byte) 6);
                 composer.updateRememberedValue(discardInit);
             }
             State showDiscardDialog = (State) RememberSaveableKt.rememberSaveable(discardInputs, (Function0) discardInit, composer, 48);
@@ -1509,16 +1558,16 @@ public abstract class Component {
             boolean discardChanged = composer.changed(showDiscardDialog);
             Object dismissCheck = composer.rememberedValue();
             if (discardChanged || dismissCheck == empty) {
-                dismissCheck = new t4(showDiscardDialog, (byte) 28);
+                dismissCheck = new BulkTagSheetDismissCheck(showDiscardDialog, (byte) 28);
                 composer.updateRememberedValue(dismissCheck);
             }
             rw4 sheetState = iz.Y(composer, (Function0) dismissCheck, confirmDismiss);
             Boolean pickerOpenKey = ((Boolean) colorPickerOpen.getValue()).booleanValue();
-            String hexText = ((bd5) hexFieldValue.getValue()).a.f;
+            String hexText = ((TextFieldValue) hexFieldValue.getValue()).getText();
             boolean hexEffectInvalid = composer.changed(colorPickerOpen) | composer.changed(hexFieldValue) | composer.changed(hexInput);
             Object hexEffect = composer.rememberedValue();
             if (hexEffectInvalid || hexEffect == empty) {
-                hexEffect = new n50(colorPickerOpen, hexFieldValue, hexInput, null, (byte) 0);
+                hexEffect = new HexFieldSyncEffect(colorPickerOpen, hexFieldValue, hexInput, null, (byte) 0);
                 composer.updateRememberedValue(hexEffect);
             }
             // Both effects take the picker, field and hexInput states. The first is passed the
@@ -1530,7 +1579,7 @@ public abstract class Component {
             boolean fieldEffectInvalid = composer.changed(colorPickerOpen) | composer.changed(hexFieldValue) | composer.changed(hexInput);
             Object fieldEffect = composer.rememberedValue();
             if (fieldEffectInvalid || fieldEffect == empty) {
-                fieldEffect = new o50(colorPickerOpen, hexInput, hexFieldValue, null, (byte) 0);
+                fieldEffect = new HexInputSyncEffect(colorPickerOpen, hexInput, hexFieldValue, null, (byte) 0);
                 composer.updateRememberedValue(fieldEffect);
             }
             EffectsKt.LaunchedEffect(pickerOpenValue, hexValue, (Function2) fieldEffect, composer, 0);
@@ -1542,12 +1591,12 @@ public abstract class Component {
             boolean onDismissInvalid = dismissInvalid | applyBits == 2048;
             Object onDismiss = composer.rememberedValue();
             if (onDismissInvalid || onDismiss == empty) {
-                onDismiss = new k5(confirmDismiss, onApply, showDiscardDialog, (byte) 1);
+                onDismiss = new BulkTagSheetDismiss(confirmDismiss, onApply, showDiscardDialog, (byte) 1);
                 composer.updateRememberedValue(onDismiss);
             }
             iz.a(title, (Function0) onDismiss, null, false, sheetState, false, false, null, 0.0F, 0L, 0L, v16.e, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1327957384, true, new xp(onApply, bulkTags, hasChanges, pendingDiff, (byte) 3), composer, 54), true,
-                    ComposableLambdaKt.rememberComposableLambda(195330298, true, new j50(colorPickerOpen, hexFieldValue, hexInput, pendingDeleteTag, editingTag, recentOrder, recentSelection, searchQuery, tagRows, newTagName, accentColor, canCreate, trimmedName, pendingChanges), composer, 54), composer, 0,
+                    ComposableLambdaKt.rememberComposableLambda(1327957384, true, new BulkTagSheetActions(onApply, bulkTags, hasChanges, pendingDiff, (byte) 3), composer, 54), true,
+                    ComposableLambdaKt.rememberComposableLambda(195330298, true, new BulkTagSheetContent(colorPickerOpen, hexFieldValue, hexInput, pendingDeleteTag, editingTag, recentOrder, recentSelection, searchQuery, tagRows, newTagName, accentColor, canCreate, trimmedName, pendingChanges), composer, 54), composer, 0,
                     1794096, 14316);
             // The discard dialog is drawn after the sheet, and only while showDiscardDialog is
             // true.
@@ -1556,14 +1605,14 @@ public abstract class Component {
                 boolean confirmInvalid = composer.changed(showDiscardDialog) | applyBits == 2048;
                 Object onConfirm = composer.rememberedValue();
                 if (confirmInvalid || onConfirm == empty) {
-                    onConfirm = new q4(onApply, showDiscardDialog, (byte) 2);
+                    onConfirm = new DiscardDialogConfirm(onApply, showDiscardDialog, (byte) 2);
                     composer.updateRememberedValue(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
                 boolean cancelInvalid = composer.changed(showDiscardDialog);
                 Object onCancel = composer.rememberedValue();
                 if (cancelInvalid || onCancel == empty) {
-                    onCancel = new l50(showDiscardDialog, (byte) 0);
+                    onCancel = new DiscardDialogCancel(showDiscardDialog, (byte) 0);
                     composer.updateRememberedValue(onCancel);
                 }
                 oq2.r(confirmAction, (Function0) onCancel, null, composer, 0);
@@ -1588,8 +1637,8 @@ public abstract class Component {
      */
     public static final String syncHexColor(MutableState hexFieldValue, MutableState hexInput, MutableState pickerOpen, MutableState pendingTag) {
         String normalizedHex;
-        if (((bd5) hexFieldValue.getValue()).a.f.length() == 6) {
-            normalizedHex = td5.l("#" + ((bd5) hexFieldValue.getValue()).a.f);
+        if (((TextFieldValue) hexFieldValue.getValue()).getText().length() == 6) {
+            normalizedHex = MiscUtilsKt.normalizeHexColor("#" + ((TextFieldValue) hexFieldValue.getValue()).getText());
         } else {
             normalizedHex = null;
         }
@@ -1610,7 +1659,7 @@ public abstract class Component {
         composer.startRestartGroup(261485977);
         // Here the second argument of S depends only on changed being non-zero.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            FlowLayoutKt.FlowRow(null, ValueClassForwarders.spacedBy(4.0F), ValueClassForwarders.spacedBy(2.0F), null, 0, 0, v16.i,
+            ComposeCalls.FlowRow(null, ValueClassForwarders.spacedBy(4.0F), ValueClassForwarders.spacedBy(2.0F), null, 0, 0, v16.i,
                     composer, 1573296, 57);
         } else {
             composer.skipToGroupEnd();
@@ -1627,7 +1676,7 @@ public abstract class Component {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             AppThemeColors colors = ((AppThemeValues) composer.consume(themeLocal)).colors;
-            Surfaces.Surface(modifier, ((AppThemeValues) composer.consume(themeLocal)).shapes.medium, colors.primaryContainer, 0L, 8.0F, 8.0F, null, ComposableLambdaKt.rememberComposableLambda(-1366800252, true, new kq(colors, (byte) 4), composer, 54), composer,
+            Surfaces.Surface(modifier, ((AppThemeValues) composer.consume(themeLocal)).shapes.medium, colors.primaryContainer, 0L, 8.0F, 8.0F, null, ComposableLambdaKt.rememberComposableLambda(-1366800252, true, new PanelSurfaceContent(colors, (byte) 4), composer, 54), composer,
                     12804102, 72);
         } else {
             composer.skipToGroupEnd();
@@ -1688,7 +1737,7 @@ public abstract class Component {
             boolean descriptionChanged = composer.changed(contentDescription);
             Object semantics = composer.rememberedValue();
             if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
-                semantics = new j6(contentDescription, (byte) 9);
+                semantics = new DescriptionSemantics(contentDescription, (byte) 9);
                 composer.updateRememberedValue(semantics);
             }
             // The content description is added through j6, and then the pill is made clickable
@@ -1765,7 +1814,7 @@ public abstract class Component {
             boolean colorChanged = composer.changed(color);
             Object drawBlock = composer.rememberedValue();
             if (colorChanged || drawBlock == Composer.Companion.getEmpty()) {
-                drawBlock = new le(color, (byte) 12);
+                drawBlock = new ShadowCardDraw(color, (byte) 12);
                 composer.updateRememberedValue(drawBlock);
             }
             BoxKt.Box(DrawModifierKt.drawBehind(sized, (Function1) drawBlock), composer, 0);
@@ -1905,7 +1954,7 @@ public abstract class Component {
                     composer.updateRememberedValue(cachedProvider);
                 }
                 h61 positionProvider = (h61) cachedProvider;
-                vg.a(positionProvider, onDismiss, propertiesValue, ComposableLambdaKt.rememberComposableLambda(-917492520, true, new vf(modifierValue, expandedState, positionProvider, scrollValue, shapeValue, containerColor, elevation, content), composer, 54), composer,
+                vg.a(positionProvider, onDismiss, propertiesValue, ComposableLambdaKt.rememberComposableLambda(-917492520, true, new AnimatedBannerContent(modifierValue, expandedState, positionProvider, scrollValue, shapeValue, containerColor, elevation, content), composer, 54), composer,
                         resolved >> 9 & 0x380 | (resolved & 0x70 | 0xc00), 0);
                 composer.endReplaceGroup();
             }
@@ -2164,7 +2213,7 @@ public abstract class Component {
             // Rebuilt when the list state, grid state or view-mode ordinal changes, so switching
             // kind or mode changes which states it reads.
             if (fractionInvalid || cachedFraction == empty) {
-                cachedFraction = SnapshotStateKt.derivedStateOf(new sp(density, listState, gridState, viewMode, (byte) 13));
+                cachedFraction = SnapshotStateKt.derivedStateOf(new ScreenDerivedValue(density, listState, gridState, viewMode, (byte) 13));
                 composer.updateRememberedValue(cachedFraction);
             }
             State scrollFraction = (State) cachedFraction;
@@ -2216,7 +2265,7 @@ public abstract class Component {
             Object[] confirmInputs = new Object[0];
             Object confirmInit = composer.rememberedValue();
             if (confirmInit == empty) {
-                confirmInit = new ka1((byte) 22);
+                confirmInit = new HistoryScreenStateInit((byte) 22);
                 composer.updateRememberedValue(confirmInit);
             }
             State confirmDeleteSelected = (State) RememberSaveableKt.rememberSaveable(confirmInputs, (Function0) confirmInit, composer, 48);
@@ -2229,7 +2278,7 @@ public abstract class Component {
             Object[] pressedInputs = new Object[0];
             Object pressedInit = composer.rememberedValue();
             if (pressedInit == empty) {
-                pressedInit = new ka1((byte) 23);
+                pressedInit = new HistoryScreenStateInit((byte) 23);
                 composer.updateRememberedValue(pressedInit);
             }
             State pressedNoteId = (State) RememberSaveableKt.rememberSaveable(pressedInputs, (Function0) pressedInit, composer, 48);
@@ -2248,14 +2297,14 @@ public abstract class Component {
             boolean backInvalid = composer.changedInstance(viewModel);
             Object onBack = composer.rememberedValue();
             if (backInvalid || onBack == empty) {
-                onBack = new ho1(viewModel, (byte) 6);
+                onBack = new HistoryBackAction(viewModel, (byte) 6);
                 composer.updateRememberedValue(onBack);
             }
             BackHandlerKt.BackHandler(hasSelection, (Function0) onBack, composer, 0, 0);
             boolean kindEffectInvalid = composer.changedInstance(viewModel);
             Object kindEffect = composer.rememberedValue();
             if (kindEffectInvalid || kindEffect == empty) {
-                kindEffect = new pz(viewModel, null, (byte) 3);
+                kindEffect = new HistoryKindEffect(viewModel, null, (byte) 3);
                 composer.updateRememberedValue(kindEffect);
             }
             Function2 kindEffectBlock = (Function2) kindEffect;
@@ -2268,7 +2317,7 @@ public abstract class Component {
             boolean modeInvalid = composer.changed(pressedNoteId);
             Object modeEffect = composer.rememberedValue();
             if (modeInvalid || modeEffect == empty) {
-                modeEffect = new c9(pressedNoteId, null, (byte) 1);
+                modeEffect = new PressedResetEffect(pressedNoteId, null, (byte) 1);
                 composer.updateRememberedValue(modeEffect);
             }
             EffectsKt.LaunchedEffect(kind, modeKey, (Function2) modeEffect, composer, 0);
@@ -2276,7 +2325,7 @@ public abstract class Component {
             boolean selectionInvalid = composer.changed(hasSelection) | composer.changed(pressedNoteId);
             Object selectionEffect = composer.rememberedValue();
             if (selectionInvalid || selectionEffect == empty) {
-                selectionEffect = new rq(hasSelection, pressedNoteId, null, (byte) 3);
+                selectionEffect = new SelectionEffect(hasSelection, pressedNoteId, null, (byte) 3);
                 composer.updateRememberedValue(selectionEffect);
             }
             EffectsKt.LaunchedEffect(selectionKey, (Function2) selectionEffect, composer, 0);
@@ -2284,14 +2333,14 @@ public abstract class Component {
             boolean pressedInvalid = composer.changed(pressedNoteId);
             Object pressedEffect = composer.rememberedValue();
             if (pressedInvalid || pressedEffect == empty) {
-                pressedEffect = new i32(pressedNoteId, pressPosition, null, (byte) 0);
+                pressedEffect = new PressedNoteEffect(pressedNoteId, pressPosition, null, (byte) 0);
                 composer.updateRememberedValue(pressedEffect);
             }
             EffectsKt.LaunchedEffect(pressedKey, (Function2) pressedEffect, composer, 0);
             boolean idsInvalid = composer.changedInstance(viewModel) | composer.changedInstance(visibleIds);
             Object idsEffect = composer.rememberedValue();
             if (idsInvalid || idsEffect == empty) {
-                idsEffect = new q9(viewModel, visibleIds, null, (byte) 14);
+                idsEffect = new ScreenEffect(viewModel, visibleIds, null, (byte) 14);
                 composer.updateRememberedValue(idsEffect);
             }
             EffectsKt.LaunchedEffect(visibleIds, (Function2) idsEffect, composer, 0);
@@ -2300,7 +2349,7 @@ public abstract class Component {
             boolean countInvalid = (dirtyAll & 0x1c00) == 2048 | composer.changedInstance(items);
             Object countEffect = composer.rememberedValue();
             if (countInvalid || countEffect == empty) {
-                countEffect = new q9(onNoteLongClick, items, null, (byte) 15);
+                countEffect = new ScreenEffect(onNoteLongClick, items, null, (byte) 15);
                 composer.updateRememberedValue(countEffect);
             }
             EffectsKt.LaunchedEffect(kind, itemCount, (Function2) countEffect, composer, 0);
@@ -2312,25 +2361,25 @@ public abstract class Component {
             boolean undoInvalid = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(snackbarHost) | composer.changed(undoLabel);
             Object undoEffect = composer.rememberedValue();
             if (undoInvalid || undoEffect == empty) {
-                undoEffect = new x3(viewModel, context, snackbarHost, undoLabel, null);
+                undoEffect = new UndoMessageEffect(viewModel, context, snackbarHost, undoLabel, null);
                 composer.updateRememberedValue(undoEffect);
             }
             // The four keys are the same values tested for rebuilding the undo effect, so both
             // follow the same inputs.
             EffectsKt.LaunchedEffect(undoKeys, (Function2) undoEffect, composer, 0);
-            dj1 fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Object positionCallback = composer.rememberedValue();
             if (positionCallback == empty) {
-                positionCallback = new r4(layoutCoordinates, (byte) 29);
+                positionCallback = new LayoutCoordinatesUpdate(layoutCoordinates, (byte) 29);
                 composer.updateRememberedValue(positionCallback);
             }
-            Modifier positioned = wn5.u(fillMaxSize, (Function1) positionCallback);
+            Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxSize, (Function1) positionCallback);
             Long pointerKey = (Long) pressedNoteId.getValue();
             y84 pointerPosition = (y84) pressPosition.getValue();
             boolean pointerInvalid = composer.changed(pressedNoteId);
             Object pointerHandler = composer.rememberedValue();
             if (pointerInvalid || pointerHandler == empty) {
-                pointerHandler = new b32(pressPosition, layoutCoordinates, pressedNoteId, (byte) 0);
+                pointerHandler = new HistoryPressHandler(pressPosition, layoutCoordinates, pressedNoteId, (byte) 0);
                 composer.updateRememberedValue(pointerHandler);
             }
             Modifier rootModifier = f75.c(positioned, pointerKey, pointerPosition, (PointerInputEventHandler) pointerHandler);
@@ -2375,14 +2424,14 @@ public abstract class Component {
             boolean transitionInvalid = composer.changed(reduceMotion) | composer.changedInstance(fastSpec) | composer.changedInstance(mediumSpec) | composer.changedInstance(slowSpec);
             Object transition = composer.rememberedValue();
             if (transitionInvalid || transition == empty) {
-                transition = new na(reduceMotion, fastSpec, mediumSpec, slowSpec);
+                transition = new HistoryContentTransition(reduceMotion, fastSpec, mediumSpec, slowSpec);
                 composer.updateRememberedValue(transition);
             }
             // The transition is rebuilt when reduceMotion or any of the three specs change.
             // kindBits carries kind's slot into vz5.c.
             vz5.c(kind, fillMaxSize, (Function1) transition, null, "historySectionContent", null,
                     ComposableLambdaKt.rememberComposableLambda(-302782828, true,
-                    new c22(archiveListState, trashListState, archiveGridState, trashGridState, isSyncing, hasSelection, bottomInset, largeScreen, topInset, archivedNotes, trashedNotes, collapseModifier, selectedIds, lidValue, viewModel, pressedNoteId, onPinToggle, landscape,
+                    new HistorySectionContent(archiveListState, trashListState, archiveGridState, trashGridState, isSyncing, hasSelection, bottomInset, largeScreen, topInset, archivedNotes, trashedNotes, collapseModifier, selectedIds, lidValue, viewModel, pressedNoteId, onPinToggle, landscape,
                     viewMode, pressPosition, pendingDeleteNote), composer, 54), composer, kindBits | 0x186030, 40);
             Alignment topCenter = Alignment.Companion.getTopCenter();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -2406,7 +2455,7 @@ public abstract class Component {
                 boolean selectAllInvalid = composer.changedInstance(viewModel) | composer.changedInstance(visibleIds);
                 Object selectAllAction = composer.rememberedValue();
                 if (selectAllInvalid || selectAllAction == empty) {
-                    selectAllAction = new i01(viewModel, visibleIds, (byte) 7);
+                    selectAllAction = new SelectAllAction(viewModel, visibleIds, (byte) 7);
                     composer.updateRememberedValue(selectAllAction);
                 }
                 Function0 onSelectAll = (Function0) selectAllAction;
@@ -2437,7 +2486,7 @@ public abstract class Component {
                 boolean deleteInvalid = composer.changed(confirmDeleteSelected);
                 Object deleteAction = composer.rememberedValue();
                 if (deleteInvalid || deleteAction == empty) {
-                    deleteAction = new x91(confirmDeleteSelected, (byte) 26);
+                    deleteAction = new HistoryDialogAction(confirmDeleteSelected, (byte) 26);
                     composer.updateRememberedValue(deleteAction);
                 }
                 Function0 onDeleteForever = (Function0) deleteAction;
@@ -2477,13 +2526,13 @@ public abstract class Component {
                 boolean confirmInvalid = composer.changedInstance(viewModel) | composer.changedInstance(noteToDelete);
                 Object onConfirm = composer.rememberedValue();
                 if (confirmInvalid || onConfirm == empty) {
-                    onConfirm = new y(viewModel, noteToDelete, pendingDeleteNote, (byte) 23);
+                    onConfirm = new DeleteNoteConfirm(viewModel, noteToDelete, pendingDeleteNote, (byte) 23);
                     composer.updateRememberedValue(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new x91(pendingDeleteNote, (byte) 27);
+                    onDismiss = new HistoryDialogAction(pendingDeleteNote, (byte) 27);
                     composer.updateRememberedValue(onDismiss);
                 }
                 ConfirmDialog.show(title, confirmLabel, confirmAction, (Function0) onDismiss, null, subtitle, true, null, composer, 1575936, 144);
@@ -2497,14 +2546,14 @@ public abstract class Component {
                 boolean confirmInvalid = composer.changed(confirmDeleteSelected) | composer.changedInstance(viewModel);
                 Object onConfirm = composer.rememberedValue();
                 if (confirmInvalid || onConfirm == empty) {
-                    onConfirm = new g8((byte) 3, viewModel, confirmDeleteSelected);
+                    onConfirm = new DeleteSelectedConfirm((byte) 3, viewModel, confirmDeleteSelected);
                     composer.updateRememberedValue(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
                 boolean dismissInvalid = composer.changed(confirmDeleteSelected);
                 Object onDismiss = composer.rememberedValue();
                 if (dismissInvalid || onDismiss == empty) {
-                    onDismiss = new x91(confirmDeleteSelected, (byte) 28);
+                    onDismiss = new HistoryDialogAction(confirmDeleteSelected, (byte) 28);
                     composer.updateRememberedValue(onDismiss);
                 }
                 ConfirmDialog.show(title, confirmLabel, confirmAction, (Function0) onDismiss, null, subtitle, true, null, composer, 1572864, 144);
@@ -2597,13 +2646,13 @@ public abstract class Component {
             long activeTabText = ((AppThemeValues) composer.consume(themeLocal)).colors.primaryContainer;
             long activeTabContainer = ((AppThemeValues) composer.consume(themeLocal)).colors.onPrimaryContainer;
             boolean trueFlag = true;
-            wj5 tabColors = ie5.d(inactiveTabContainer, inactiveTabText, activeTabText, activeTabContainer, composer);
+            ToggleButtonColors tabColors = ToggleButtonColors.toggleButtonColors(inactiveTabContainer, inactiveTabText, activeTabText, activeTabContainer, composer);
             composer.startReplaceGroup(2127523267);
             EnumEntries kinds;
             // One label per entry of l32.h: ordinal 0 uses the archive string, 1 the trash string,
             // and any other kind throws.
             ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kinds = EnumEntriesKt.enumEntries(ListKind.values()), 10));
-            c1 labelIterator = new c1(kinds, (byte) 0);
+            Iterator labelIterator = kinds.iterator();
             while (labelIterator.hasNext()) {
                 int ordinal = ((ListKind) labelIterator.next()).ordinal();
                 int groupKey;
@@ -2623,7 +2672,7 @@ public abstract class Component {
             composer.endReplaceGroup();
             composer.startReplaceGroup(2127525595);
             ArrayList shapes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kinds, 10));
-            c1 shapeIterator = new c1(kinds, (byte) 0);
+            Iterator shapeIterator = kinds.iterator();
             int index = 0;
             while (shapeIterator.hasNext()) {
                 Object element = shapeIterator.next();
@@ -2634,23 +2683,23 @@ public abstract class Component {
                     throw null;
                 }
                 ListKind entry = (ListKind) element;
-                ak5 segmentShape;
+                Shape segmentShape;
                 // The first segment gets o60.b(), the last o60.d() and the rest o60.c(). With a
                 // single kind, index 0 takes only the first branch.
                 if (index == 0) {
                     composer.startReplaceGroup(-509625558);
-                    o60 defaults = o60.a;
-                    segmentShape = o60.b();
+                    ButtonGroupDefaults defaults = ButtonGroupDefaults.INSTANCE;
+                    segmentShape = ButtonGroupDefaults.connectedLeadingButtonShape();
                     composer.endReplaceGroup();
                 } else if (index == kinds.size() - 1) {
                     composer.startReplaceGroup(-509622741);
-                    o60 defaults = o60.a;
-                    segmentShape = o60.d();
+                    ButtonGroupDefaults defaults = ButtonGroupDefaults.INSTANCE;
+                    segmentShape = ButtonGroupDefaults.connectedTrailingButtonShape();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-509620311);
-                    o60 defaults = o60.a;
-                    segmentShape = o60.c();
+                    ButtonGroupDefaults defaults = ButtonGroupDefaults.INSTANCE;
+                    segmentShape = ButtonGroupDefaults.connectedMiddleButtonShape();
                     composer.endReplaceGroup();
                 }
                 shapes.add(segmentShape);
@@ -2658,7 +2707,7 @@ public abstract class Component {
             }
             composer.endReplaceGroup();
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            float spacing = o60.c;
+            float spacing = ButtonGroupDefaults.ConnectedSpaceBetween;
             Arrangement.HorizontalOrVertical arrangement = ValueClassForwarders.spacedBy(spacing);
             // (dirty & 0xe) == 4 and (dirty & 0x70) == 32 test the high markers of kind and
             // onTabSelected.
@@ -2666,12 +2715,12 @@ public abstract class Component {
                     | composer.changed(tabColors);
             Object cachedContent = composer.rememberedValue();
             if (contentInvalid || cachedContent == Composer.Companion.getEmpty()) {
-                og segments = new og(kinds, labels, kind, onTabSelected, shapes, tabColors, (byte) 3);
+                HistorySegmentsContent segments = new HistorySegmentsContent(kinds, labels, kind, onTabSelected, shapes, tabColors, (byte) 3);
                 composer.updateRememberedValue(segments);
                 cachedContent = segments;
             }
             Function1 segmentContent = (Function1) cachedContent;
-            h00.h(lambda18, rowModifier, 0.0F, arrangement, null, segmentContent, composer, 6, 20);
+            ButtonGroupLayout.ButtonGroup(lambda18, rowModifier, 0.0F, arrangement, null, segmentContent, composer, 6, 20);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2747,7 +2796,7 @@ public abstract class Component {
             // one, the second the fast spec with the slow one. dirtyAll & 0xe forwards expanded's
             // slot.
             Transitions.animatedVisibility(expanded, null, Transitions.expandVertically(fastSpec, bottomAlignment, 12).plus(Transitions.fadeIn(mediumSpec, 0.0F, 2)), Transitions.shrinkVertically(fastSpec, bottomAlignment, 12).plus(Transitions.fadeOut(slowSpec, 0.0F, 2)), null,
-                    ComposableLambdaKt.rememberComposableLambda(1367208744, true, new e22(onDeselectAll, allSelectedIds, onSelectAll, count, onClose, kind, onRestore, onArchive, onUnarchive, onMoveToTrash, onDeleteForever), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1367208744, true, new BulkActionBarContent(onDeselectAll, allSelectedIds, onSelectAll, count, onClose, kind, onRestore, onArchive, onUnarchive, onMoveToTrash, onDeleteForever), composer, 54), composer,
                     dirtyAll & 0xe | 0x30000, 18);
             composer.endNode();
         } else {
@@ -2874,7 +2923,7 @@ public abstract class Component {
             // Forwards the slots of leadingState, trailingState and the two action callbacks
             // unchanged. 0x30000000 fills the content slot.
             di4.t(startActions, endActions, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.medium, SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, leadingState, trailingState, onLeadingAction, onTrailingAction,
-                    ComposableLambdaKt.rememberComposableLambda(-174646276, true, new q22(note, onNoteClick, onRowDismiss, isSelected, locked, screenshotProof, daysLeft), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-174646276, true, new HistoryListRowContent(note, onNoteClick, onRowDismiss, isSelected, locked, screenshotProof, daysLeft), composer, 54), composer,
                     dirty1 & 0x70000 | 0x30000000 | dirty1 & 0x380000 | dirty1 & 0x1c00000 | dirty1 & 0xe000000);
         } else {
             composer.skipToGroupEnd();
@@ -2908,8 +2957,8 @@ public abstract class Component {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             AppThemeColors colors = ((AppThemeValues) composer.consume(themeLocal)).colors;
-            Surfaces.Surface(modifier, ((AppThemeValues) composer.consume(themeLocal)).shapes.large, ColorValue.withAlpha(colors.surfaceContainerHighest, 0.92F), 0L, 4.0F, 8.0F, bz.c(ColorValue.withAlpha(colors.outlineVariant, 0.45F), 1.0F),
-                    ComposableLambdaKt.rememberComposableLambda(-463845546, true, new kq(colors, (byte) 3), composer, 54), composer, 12804102, 8);
+            Surfaces.Surface(modifier, ((AppThemeValues) composer.consume(themeLocal)).shapes.large, ColorValue.withAlpha(colors.surfaceContainerHighest, 0.92F), 0L, 4.0F, 8.0F, ComponentForwarders.borderStroke(ColorValue.withAlpha(colors.outlineVariant, 0.45F), 1.0F),
+                    ComposableLambdaKt.rememberComposableLambda(-463845546, true, new PanelSurfaceContent(colors, (byte) 3), composer, 54), composer, 12804102, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2931,7 +2980,7 @@ public abstract class Component {
             Object empty = Composer.Companion.getEmpty();
             if (cachedHeight == empty) {
                 // Starting height is w21(140.0F).
-                cachedHeight = SnapshotStateKt.mutableStateOf(new w21(140.0F), SnapshotStateKt.structuralEqualityPolicy());
+                cachedHeight = SnapshotStateKt.mutableStateOf(ComponentForwarders.dp(140.0F), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedHeight);
             }
             State bannerHeight = (State) cachedHeight;
@@ -2949,7 +2998,7 @@ public abstract class Component {
             boolean contextChanged = composer.changedInstance(context);
             Object permissionInit = composer.rememberedValue();
             if (contextChanged || permissionInit == empty) {
-                permissionInit = new j(context, (byte) 7);
+                permissionInit = new BatteryBannerStateInit(context, (byte) 7);
                 composer.updateRememberedValue(permissionInit);
             }
             State permissionGranted = (State) RememberSaveableKt.rememberSaveable(permissionInputs, (Function0) permissionInit, composer, 0);
@@ -2961,25 +3010,25 @@ public abstract class Component {
                 composer.updateRememberedValue(cachedIgnoring);
             }
             State ignoringOptimizations = (State) cachedIgnoring;
-            z6 permissionContract = new z6((byte) 4);
+            KindedResultContract permissionContract = new KindedResultContract((byte) 4);
             boolean resultInvalid = composer.changed(permissionGranted) | composer.changedInstance(context);
             Object onResult = composer.rememberedValue();
             if (resultInvalid || onResult == empty) {
-                onResult = new sp3(context, permissionGranted, (byte) 0);
+                onResult = new PermissionResultUpdate(context, permissionGranted, (byte) 0);
                 composer.updateRememberedValue(onResult);
             }
             ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, (Function1) onResult, composer, 0);
             boolean observerInvalid = composer.changed(permissionGranted) | composer.changedInstance(context) | composer.changedInstance(powerManager) | composer.changedInstance(lifecycleOwner);
             Object observer = composer.rememberedValue();
             if (observerInvalid || observer == empty) {
-                i5 lifecycleObserver = new i5(lifecycleOwner, context, powerManager, permissionGranted, ignoringOptimizations, (byte) 8);
+                BatteryBannerLifecycleEffect lifecycleObserver = new BatteryBannerLifecycleEffect(lifecycleOwner, context, powerManager, permissionGranted, ignoringOptimizations, (byte) 8);
                 composer.updateRememberedValue(lifecycleObserver);
                 observer = lifecycleObserver;
             }
             EffectsKt.DisposableEffect(lifecycleOwner, context, powerManager, (Function1) observer, composer, 0);
             AppThemeColors colors = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors;
             Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2062414562, true, new zp3(colors, context, permissionLauncher, permissionGranted, onDismiss, ignoringOptimizations, bannerHeight), composer, 54), composer, 12583302, 122);
+                    ComposableLambdaKt.rememberComposableLambda(-2062414562, true, new BatteryBannerContent(colors, context, permissionLauncher, permissionGranted, onDismiss, ignoringOptimizations, bannerHeight), composer, 54), composer, 12583302, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3009,7 +3058,7 @@ public abstract class Component {
             long containerColor = isRead ? colors.primary : colors.primaryContainer;
             long contentColor = isRead ? colors.onPrimary : colors.onPrimaryContainer;
             Surfaces.Surface(ScaleKt.scale(SizeModifiers.size(Modifier.Companion, size), scale, scale), RoundedCornerShapeKt.getCircleShape(), containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1242054243, true, new mq((byte) 1, contentColor, text), composer, 54), composer, 12582912, 120);
+                    ComposableLambdaKt.rememberComposableLambda(-1242054243, true, new BadgeTextContent((byte) 1, contentColor, text), composer, 54), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3053,12 +3102,12 @@ public abstract class Component {
             }
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             AppThemeColors colors = ((AppThemeValues) composer.consume(themeLocal)).colors;
-            s93 motion = ((AppThemeValues) composer.consume(themeLocal)).motion;
-            FiniteAnimationSpec fastSpec = UiHelpers.rememberSpec(motion.f(), composer);
-            FiniteAnimationSpec mediumSpec = UiHelpers.rememberSpec(motion.c(), composer);
-            FiniteAnimationSpec fastSpec2 = UiHelpers.rememberSpec(motion.f(), composer);
-            FiniteAnimationSpec mediumSpec2 = UiHelpers.rememberSpec(motion.c(), composer);
-            FiniteAnimationSpec slowSpec = UiHelpers.rememberSpec(motion.e(), composer);
+            MotionScheme motion = ((AppThemeValues) composer.consume(themeLocal)).motion;
+            FiniteAnimationSpec fastSpec = UiHelpers.rememberSpec(motion.slowSpatialSpec(), composer);
+            FiniteAnimationSpec mediumSpec = UiHelpers.rememberSpec(motion.fastEffectsSpec(), composer);
+            FiniteAnimationSpec fastSpec2 = UiHelpers.rememberSpec(motion.slowSpatialSpec(), composer);
+            FiniteAnimationSpec mediumSpec2 = UiHelpers.rememberSpec(motion.fastEffectsSpec(), composer);
+            FiniteAnimationSpec slowSpec = UiHelpers.rememberSpec(motion.slowEffectsSpec(), composer);
             float largeGap = 12.0F;
             float smallGap = 10.0F;
             float horizontalPadding;
@@ -3137,9 +3186,9 @@ public abstract class Component {
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierValue, 1.0F);
             float scaleValue = ((Number) cardScale.getValue()).floatValue();
             Modifier scaled = ScaleKt.scale(fillWidth, scaleValue, scaleValue);
-            g20 border = bz.c(ColorValue.unbox((Color) cardBorder.getValue()), 1.0F);
+            BorderStroke border = ComponentForwarders.borderStroke(ColorValue.unbox((Color) cardBorder.getValue()), 1.0F);
             long contentColor = ColorSchemeTokens.contentColorFor(containerColor, composer);
-            long transparent = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, df0.u);
+            long transparent = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.INSTANCE.getSrgb());
             long disabledContentColor = ColorValue.withAlpha(contentColor, 0.38F);
             AppThemeColors scheme = ((AppThemeValues) composer.consume(themeLocal)).colors;
             k90 cardColors = scheme.a0;
@@ -3155,7 +3204,7 @@ public abstract class Component {
             float elevation = isPermanentlyDenied ? 0.0F : 1.0F;
             bz.d(scaled, cardShape, resolvedColors, new l90(elevation, 1.0F, 6.0F), border,
                     ComposableLambdaKt.rememberComposableLambda(-702379283, true,
-                    new rp3(horizontalPadding, spacing, iconContainerSize, title, bodyColor, isPermanentlyDenied, verticalPadding, visibility, fastSpec2, mediumSpec2, slowSpec, description, iconSize, contentDescription, titleColor, primaryAction, permissionGranted, iconPulse, contentGap, colors, onPrimaryAction, secondaryAction), composer, 54),
+                    new PermissionCardContent(horizontalPadding, spacing, iconContainerSize, title, bodyColor, isPermanentlyDenied, verticalPadding, visibility, fastSpec2, mediumSpec2, slowSpec, description, iconSize, contentDescription, titleColor, primaryAction, permissionGranted, iconPulse, contentGap, colors, onPrimaryAction, secondaryAction), composer, 54),
                     composer, 196608);
         } else {
             composer.skipToGroupEnd();
@@ -3175,7 +3224,7 @@ public abstract class Component {
             Object drawBlock = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (colorsChanged || drawBlock == empty) {
-                drawBlock = new vd1(colors, (byte) 4);
+                drawBlock = new PanelBackdropDraw(colors, (byte) 4);
                 composer.updateRememberedValue(drawBlock);
             }
             Modifier background = DrawModifierKt.drawBehind(modifier, (Function1) drawBlock);
@@ -3208,23 +3257,23 @@ public abstract class Component {
             Subtext(ValueClassForwarders.offset(boxScope.align(emptyModifier, Alignment.Companion.getBottomEnd()), -86.0F, -52.0F), 4.0F, composer, 48);
             Modifier largeCircle = ValueClassForwarders.offset(SizeModifiers.size(emptyModifier, 92.0F), 0.0F, -62.0F);
             Shape circleShape = RoundedCornerShapeKt.getCircleShape();
-            Surfaces.Surface(largeCircle, circleShape, colors.primaryContainer, 0L, 6.0F, 8.0F, null, ComposableLambdaKt.rememberComposableLambda(1806318930, true, new kq(colors, (byte) 1), composer, 54), composer, 12804102, 72);
+            Surfaces.Surface(largeCircle, circleShape, colors.primaryContainer, 0L, 6.0F, 8.0F, null, ComposableLambdaKt.rememberComposableLambda(1806318930, true, new PanelSurfaceContent(colors, (byte) 1), composer, 54), composer, 12804102, 72);
             Surfaces.Surface(ValueClassForwarders.offset(SizeModifiers.size(emptyModifier, 58.0F), -72.0F, -12.0F), circleShape, colors.primary, 0L, 6.0F, 8.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(613253321, true, new kq(colors, (byte) 2), composer, 54), composer, 12804102, 72);
+                    ComposableLambdaKt.rememberComposableLambda(613253321, true, new PanelSurfaceContent(colors, (byte) 2), composer, 54), composer, 12804102, 72);
             Modifier cardPosition = ValueClassForwarders.offset(SizeModifiers.height(SizeModifiers.width(emptyModifier, 104.0F), 128.0F), 52.0F, -12.0F);
             Object cardLayer = composer.rememberedValue();
             if (cardLayer == empty) {
-                cardLayer = new cj3((byte) 15);
+                cardLayer = new PanelLayerBlock((byte) 15);
                 composer.updateRememberedValue(cardLayer);
             }
-            DividerBar(wn5.n(cardPosition, (Function1) cardLayer), composer, 6);
+            DividerBar(GraphicsLayerModifierKt.graphicsLayer(cardPosition, (Function1) cardLayer), composer, 6);
             Modifier swatchPosition = ValueClassForwarders.offset(SizeModifiers.height(SizeModifiers.width(emptyModifier, 146.0F), 78.0F), -32.0F, 62.0F);
             Object swatchLayer = composer.rememberedValue();
             if (swatchLayer == empty) {
-                swatchLayer = new cj3((byte) 16);
+                swatchLayer = new PanelLayerBlock((byte) 16);
                 composer.updateRememberedValue(swatchLayer);
             }
-            SwatchCard(wn5.n(swatchPosition, (Function1) swatchLayer), composer, 6);
+            SwatchCard(GraphicsLayerModifierKt.graphicsLayer(swatchPosition, (Function1) swatchLayer), composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

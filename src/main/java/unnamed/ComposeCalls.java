@@ -341,4 +341,9 @@ public final class ComposeCalls {
     public static void applyKeyHash(int hash, Composer composer, Function2 setter, Composer outer) {
         MiscUtilsKt.setIfChanged(composer, setter, hash);
     }
+
+    /** SubcomposeLayoutKt.SubcomposeLayout(modifier, measurePolicy) (NoteUpdater.rememberNoteItem's BoxWithConstraints). */
+    public static void SubcomposeLayout(Modifier modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier, measurePolicy, composer, changed, defaults);
+    }
 }

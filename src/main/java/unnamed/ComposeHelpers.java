@@ -3101,7 +3101,7 @@ public abstract class ComposeHelpers {
             }
             rp2.h(null, null, null, ComposableLambdaKt.rememberComposableLambda(188343894, true, new ox1(snackbarHost, (byte) 1), composer, 54), null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1024467615, true,
-                            new ys4(section, scrollBehavior, topInset, showTopBar, bottomPadding, orderState,
+                            new SettingsSectionsContent(section, scrollBehavior, topInset, showTopBar, bottomPadding, orderState,
                                     listState, scrolled, onOpenSubscreen, onBack, isInitialSection, expanded, allKeys,
                                     selectionState, coroutineScope, orderStore, showSearch, themeStore, uriLocal,
                                     firstVisible, firstAlpha, syncState, syncStore, lockState, lockStore, appManager,

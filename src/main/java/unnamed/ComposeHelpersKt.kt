@@ -85,9 +85,14 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.Locale
 import kotlin.math.pow
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.IconButtonColors
 
 @JvmField
-val SrgbSpace = tr(0.toByte())
+val SrgbSpace = UnreadTopLevelValue(0.toByte())
 @JvmField
 val xyzToLmsMatrix = arrayOf(floatArrayOf(0.401288f, 0.650173f, -0.051461f), floatArrayOf(-0.250268f, 1.204414f, 0.045854f), floatArrayOf(-0.002079f, 0.048952f, 0.953127f))
 @JvmField
@@ -97,23 +102,23 @@ val whitePointD65 = floatArrayOf(95.047f, 100.0f, 108.883f)
 @JvmField
 val linearSrgbToXyzMatrix = arrayOf(floatArrayOf(0.41233894f, 0.35762063f, 0.18051042f), floatArrayOf(0.2126f, 0.7152f, 0.0722f), floatArrayOf(0.01932141f, 0.11916382f, 0.9503448f))
 @JvmField
-val LinearSpace = tr(1.toByte())
+val LinearSpace = UnreadTopLevelValue(1.toByte())
 @JvmField
-val fastSpringFloat = composableLambdaInstance(146268220, false, d3(17.toByte()))
+val fastSpringFloat = composableLambdaInstance(146268220, false, ComposableSingletonContent(17.toByte()))
 @JvmField
-val mediumSpringFloat = composableLambdaInstance(127448943, false, bi0(1.toByte()))
+val mediumSpringFloat = composableLambdaInstance(127448943, false, ComposableSingletonContent(1.toByte()))
 @JvmField
-val slowSpringFloat = composableLambdaInstance(1960973750, false, vh0(19.toByte()))
+val slowSpringFloat = composableLambdaInstance(1960973750, false, ComposableSingletonContent(19.toByte()))
 @JvmField
-val bouncySpringFloat = composableLambdaInstance(1839031796, false, vh0(20.toByte()))
+val bouncySpringFloat = composableLambdaInstance(1839031796, false, ComposableSingletonContent(20.toByte()))
 @JvmField
-val lowSpringFloat = composableLambdaInstance(-995965135, false, vh0(21.toByte()))
+val lowSpringFloat = composableLambdaInstance(-995965135, false, ComposableSingletonContent(21.toByte()))
 @JvmField
-val stiffSpringFloat = composableLambdaInstance(-1281176721, false, vh0(22.toByte()))
+val stiffSpringFloat = composableLambdaInstance(-1281176721, false, ComposableSingletonContent(22.toByte()))
 @JvmField
-val defaultSpringOffset = composableLambdaInstance(1381215153, false, ai0(4.toByte()))
+val defaultSpringOffset = composableLambdaInstance(1381215153, false, ComposableSingletonContent(4.toByte()))
 @JvmField
-val defaultSpringSize = composableLambdaInstance(168410710, false, di0(1.toByte()))
+val defaultSpringSize = composableLambdaInstance(168410710, false, ComposableSingletonContent(1.toByte()))
 @JvmField
 val EmptyIntArray = IntArray(0)
 @JvmField
@@ -121,9 +126,9 @@ val EmptyLongArray = LongArray(0)
 @JvmField
 val EmptyObjectArray = arrayOfNulls<Any>(0)
 @JvmField
-val UnitScale = fx0(1.0f, 1.0f)
+val UnitScale = UnreadTopLevelValue(1.0f, 1.0f)
 @JvmField
-val IconTheme = ib2(2.toByte())
+val IconTheme = UnreadTopLevelValue(2.toByte())
 @JvmField
 val hasSeenIntroKey = Preferences.Key<Boolean>("has_seen_intro")
 @JvmField
@@ -131,11 +136,11 @@ val EmptyStackTraceArray = arrayOfNulls<StackTraceElement>(0)
 @JvmField
 val Dispatcher = androidx.compose.ui.graphics.RectangleShape
 @JvmField
-val Registry = jm4()
+val Registry = UnreadTopLevelValue()
 @JvmField
 val EmptyLongs = LongArray(0)
 @JvmField
-val Ticker = kd5(23.toByte())
+val Ticker = UnreadTopLevelValue(23.toByte())
 
 /**
  * Turns an L* lightness into X, Y and Z values that are the D65 white point scaled by one common
@@ -161,7 +166,7 @@ fun lstarToArgb(lstar: Float): Int {
 }
 
 /**
- * Emits a node measured by the policy from g23(spacing). It holds first and second and, when
+ * Emits a node measured by the policy from SpacedSlotsPolicy(spacing). It holds first and second and, when
  * trailing is non-null, a third child. Each child sits in its own node with policy maybeCachedBoxMeasurePolicy(Alignment.TopStart,
  * false).
  */
@@ -182,7 +187,7 @@ fun Action(first: Function2<Composer, Int, Unit>, second: Function2<Composer, In
         val spacingChanged = (0x380000 and dirty) == 1048576
         var policy = impl.rememberedValue()
         if (spacingChanged || policy === Composer.Empty) {
-            policy = g23(spacing, 0.toByte())
+            policy = SpacedSlotsPolicy(spacing, 0.toByte())
             impl.updateRememberedValue(policy)
         }
         val measurePolicy = policy as MeasurePolicy
@@ -363,8 +368,8 @@ fun rememberTransitionChild(parent: Transition<Any?>, initialState: Any?, target
     return transition
 }
 
-fun withBlurEffect(modifier: Modifier, channel: fb3): Modifier {
-    return modifier.then(w62(channel))
+fun withBlurEffect(modifier: Modifier, channel: MutableInteractionSource): Modifier {
+    return modifier.then(InteractionEffectElement(channel))
 }
 
 /**
@@ -470,8 +475,8 @@ fun parseColorOrNull(s: String): ComposeColor? {
     }.getOrNull()
 }
 
-fun createPopupPositioner(positioner: kc5, offset: ns3, focusable: Boolean, dismissOnBack: Boolean, channel: fb3): Modifier {
-    return im4(positioner, offset, focusable, dismissOnBack, channel)
+fun createPopupPositioner(positioner: Any, offset: Orientation, focusable: Boolean, dismissOnBack: Boolean, channel: MutableInteractionSource): Modifier {
+    return PopupPositionerElement(positioner, offset, focusable, dismissOnBack, channel)
 }
 
 fun rememberTransitionTransform(transition: Transition<Any?>, initialValue: Any?, targetValue: Any?, animationSpec: FiniteAnimationSpec<Any?>, converter: TwoWayConverter<Any?, AnimationVector>, composer: Composer, changed: Int): Transition<Any?>.TransitionAnimationState<Any?, AnimationVector> {
@@ -804,7 +809,7 @@ fun copyList(source: AnimationVector): AnimationVector {
  * ascending and at least that long. Example: with j = [2, 5, 9], i = 4 finds 5 at index 1, and i =
  * 5 looks for 6 and returns 2.
  */
-fun binarySearchIndex(zone: zn4, i: Int): Int {
+fun binarySearchIndex(zone: SortedIndexTable, i: Int): Int {
     val values = zone.j
     val target = i + 1
     var low = 0
@@ -877,7 +882,7 @@ fun rememberTransitionHolder(state: TransitionState<Any?>, label: String?, compo
         transitionValue = created
     }
     val transition = transitionValue as Transition<Any?>
-    // For a SeekableTransitionState the effect il2 is keyed on its currentState and targetState; any other state drives
+    // For a SeekableTransitionState the effect SeekableStateEffect is keyed on its currentState and targetState; any other state drives
     // transition.animateTo with state.targetState on every run.
     if (state is SeekableTransitionState<*>) {
         impl.startReplaceGroup(-1357398105)
@@ -890,7 +895,7 @@ fun rememberTransitionHolder(state: TransitionState<Any?>, label: String?, compo
         val scopeChanged = impl.changedInstance(scope) or (stateBits > 4 && impl.changed(state) || (changed and 6) == 4)
         var onDispose = impl.rememberedValue()
         if (scopeChanged || onDispose === empty) {
-            onDispose = ce5(state, scope, 5.toByte())
+            onDispose = SeekableScopeEffect(state, scope, 5.toByte())
             impl.updateRememberedValue(onDispose)
         }
         ComposeCalls.DisposableEffect(scope, onDispose as Function1<Any?, Any?>, impl, 0)
@@ -899,7 +904,7 @@ fun rememberTransitionHolder(state: TransitionState<Any?>, label: String?, compo
         val stateChangedAgain = !((stateBits <= 4 || !impl.changed(state)) && (changed and 6) != 4)
         var effect = impl.rememberedValue()
         if (stateChangedAgain || effect === empty) {
-            effect = il2(state, null)
+            effect = SeekableStateEffect(state, null)
             impl.updateRememberedValue(effect)
         }
         ComposeCalls.LaunchedEffect(currentState, targetState, null, effect as Function2<Any?, Any?, Any?>, impl, 0)
@@ -1230,12 +1235,12 @@ fun TextActionButton(icon: String, label: String, enabled: Boolean, iconSize: Fl
         val iconChanged = (dirty and 0xe) == 4
         var shapeValue = impl.rememberedValue()
         if (iconChanged || shapeValue === Composer.Empty) {
-            val cornerShape = ib2.t()
-            shapeValue = pi4(cornerShape)
+            val cornerShape = ExpressiveComponents.t()
+            shapeValue = PolygonShape(cornerShape)
             impl.updateRememberedValue(shapeValue)
         }
-        dr2.j(onClick, null, enabled, shapeValue as pi4, containerColor, contentColor, nk1(2.0f, 6.0f, 6.0f, 8.0f), label,
-            composableLambda(impl, -1858869463, true, r8(label, icon, iconSize, contentColor, 1.toByte())), impl,
+        ExpressiveComponents.j(onClick, null, enabled, shapeValue as PolygonShape, containerColor, contentColor, ButtonElevationValues(2.0f, 6.0f, 6.0f, 8.0f), label,
+            composableLambda(impl, -1858869463, true, UnwrittenContent(label, icon, iconSize, contentColor, 1.toByte())), impl,
             ((dirty shl 21) and 0xe000000) or (((dirty shr 12) and 0xe) or 0x30000000 or (dirty and 0x380)), 130)
     } else {
         impl.skipToGroupEnd()
@@ -1276,9 +1281,9 @@ fun schedulePageSubtree(info: AccessibilityNodeInfoCompat, node: SemanticsNode) 
 }
 
 fun applyGradientBrush(s: Modifier, ms: Function0<Any?>, xs: Function1<Any?, Any?>, l: Long, l2: Long, j: androidx.compose.ui.graphics.drawscope.Stroke, j2: androidx.compose.ui.graphics.drawscope.Stroke, f: Float, f2: Float, f3: Float, f4: Float): Modifier {
-    // sx0 takes the four floats first, then the two Longs, the two lambdas and the two Stroke values,
+    // GradientBrushElement takes the four floats first, then the two Longs, the two lambdas and the two Stroke values,
     // which is not the parameter order here.
-    return s.then(sx0(f, f2, f3, f4, l, l2, ms, xs, j, j2))
+    return s.then(GradientBrushElement(f, f2, f3, f4, l, l2, ms, xs, j, j2))
 }
 
 fun rememberDeferredAnimation(transition: Transition<Any?>, converter: TwoWayConverter<Any?, AnimationVector>, label: String?, composer: Composer, changed: Int, defaults: Int): Transition<Any?>.DeferredAnimation<Any?, AnimationVector> {
@@ -1376,8 +1381,8 @@ fun CreateFab(
         var shapesValue = impl.rememberedValue()
         val empty = Composer.Empty
         if (shapesValue === empty) {
-            val startShape = ib2.t()
-            val endShape = ib2.v()
+            val startShape = ExpressiveComponents.t()
+            val endShape = ExpressiveComponents.v()
             shapesValue = androidx.graphics.shapes.Morph(startShape, endShape)
             impl.updateRememberedValue(shapesValue)
         }
@@ -1419,8 +1424,8 @@ fun CreateFab(
         setIfChanged(impl, ComposeUiNode.SetCompositeKeyHash, hashCode)
         emitDefault(impl)
         setIfChanged(impl, ComposeUiNode.SetModifier, materialized)
-        v16.h(expanded, composableLambda(impl, 421217172, true, lx1(expanded, onToggle, motion, morph, description, rotation, animatedColor)), null,
-            composableLambda(impl, 1353911288, true, so4(onFirstOption, onSecondOption, onThirdOption, 11.toByte())), impl, (dirty and 0xe) or 0x6c30)
+        ExpressiveComponents.h(expanded, composableLambda(impl, 421217172, true, UnwrittenContent(expanded, onToggle, motion, morph, description, rotation, animatedColor)), null,
+            composableLambda(impl, 1353911288, true, UnwrittenContent(onFirstOption, onSecondOption, onThirdOption, 11.toByte())), impl, (dirty and 0xe) or 0x6c30)
         impl.endNode()
     } else {
         impl.skipToGroupEnd()
@@ -1453,7 +1458,7 @@ fun ShortcutHeader(tab: ForecastKind, onSelect: Function1<Any?, Any?>, modifier:
         // The default colour set is built on first use and stored in scheme.u0 for later calls.
         var defaults = scheme.u0
         if (defaults == null) {
-            defaults = ll1(fromToken(scheme, 26), contentColorFor(scheme, fromToken(scheme, 26)), fromToken(scheme, 45), contentColorFor(scheme, fromToken(scheme, 45)))
+            defaults = ToolbarColors(fromToken(scheme, 26), contentColorFor(scheme, fromToken(scheme, 26)), fromToken(scheme, 45), contentColorFor(scheme, fromToken(scheme, 45)))
             scheme.u0 = defaults
         }
         // 16L marks an unspecified colour; fall back to the cached defaults
@@ -1461,10 +1466,10 @@ fun ShortcutHeader(tab: ForecastKind, onSelect: Function1<Any?, Any?>, modifier:
         val content = if (contentColor == 16L) defaults.b else contentColor
         val disabledContainerColor = if (disabledContainer == 16L) defaults.c else disabledContainer
         val disabledContentColor = if (disabledContent == 16L) defaults.d else disabledContent
-        val colors = ll1(container, content, disabledContainerColor, disabledContentColor)
-        val body = composableLambda(impl, -1504053471, true, y8(tab, onSelect, 13.toByte()))
+        val colors = ToolbarColors(container, content, disabledContainerColor, disabledContentColor)
+        val body = composableLambda(impl, -1504053471, true, UnwrittenContent(tab, onSelect, 13.toByte()))
         currentModifier = Modifier
-        i00.g(currentModifier, colors, null, null, body, impl, 54)
+        ExpressiveComponents.g(currentModifier, colors, null, null, body, impl, 54)
     } else {
         impl.skipToGroupEnd()
         currentModifier = modifier
@@ -1501,7 +1506,7 @@ fun NavLabelItem(tab: ForecastKind, selected: Boolean, index: Int, onSelect: Fun
             impl.updateRememberedValue(semanticsValue)
         }
         val itemModifier = sized.semantics(false, semanticsValue as SemanticsPropertyReceiver.() -> Unit)
-        val colors: o72
+        val colors: IconButtonColors
         if (selected) {
             impl.startReplaceGroup(-1634301955)
             val themeLocal = AppThemeLocal.LOCAL
@@ -1514,17 +1519,17 @@ fun NavLabelItem(tab: ForecastKind, selected: Boolean, index: Int, onSelect: Fun
             // Built on first use and stored in scheme.i0 for later calls.
             var defaults = scheme.i0
             if (defaults == null) {
-                defaults = o72(fromToken(scheme, 25), fromToken(scheme, 9), withAlpha(fromToken(scheme, 17), 0.1f), withAlpha(fromToken(scheme, 17), 0.38f))
+                defaults = IconButtonColors(fromToken(scheme, 25), fromToken(scheme, 9), withAlpha(fromToken(scheme, 17), 0.1f), withAlpha(fromToken(scheme, 17), 0.38f))
                 scheme.i0 = defaults
             }
-            colors = defaults.a(selectedContainer, selectedContent, disabledContainer, disabledContent)
+            colors = defaults.copy(selectedContainer, selectedContent, disabledContainer, disabledContent)
             impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(-1634063348)
-            colors = iz.O(0L, (impl.consume(AppThemeLocal.LOCAL) as AppThemeValues).colors.onPrimary, impl, 13)
+            colors = ComposeHelpersCalls.iconButtonColors(0L, (impl.consume(AppThemeLocal.LOCAL) as AppThemeValues).colors.onPrimary, impl, 13)
             impl.endReplaceGroup()
         }
-        dr2.k(onClick, itemModifier, false, colors, null, null, composableLambda(impl, -1994254621, true, xp(10.toByte(), tab, label, labelWidth, selected)), impl, 1572864,
+        ComposeCalls.IconButton(onClick, itemModifier, false, colors, null, null, composableLambda(impl, -1994254621, true, UnwrittenContent(10.toByte(), tab, label, labelWidth, selected)), impl, 1572864,
             52)
     } else {
         impl.skipToGroupEnd()
@@ -1664,11 +1669,11 @@ fun translateRemoteViews(modifier: GlanceModifier, translationContext: Translati
 }
 
 /**
- * The floats go to cc2 in the order f, f3, f4, f2, not in declaration order; callers and cc2 must
+ * The floats go to RoundedGradientElement in the order f, f3, f4, f2, not in declaration order; callers and RoundedGradientElement must
  * agree on this mapping.
  */
 fun applyRoundedGradient(s: Modifier, ms: Function0<Any?>, ms2: Function0<Any?>, ms3: Function0<Any?>, ms4: Function0<Any?>, l: Long, l2: Long, j: androidx.compose.ui.graphics.drawscope.Stroke, j2: androidx.compose.ui.graphics.drawscope.Stroke, f: Float, f2: Float, f3: Float, f4: Float): Modifier {
-    return s.then(cc2(f, f3, f4, f2, l, l2, ms, ms2, ms3, ms4, j, j2))
+    return s.then(RoundedGradientElement(f, f3, f4, f2, l, l2, ms, ms2, ms3, ms4, j, j2))
 }
 
 fun AnimatedContentItem(transition: Transition<Any?>, animation: Transition<Any?>.TransitionAnimationState<Any?, AnimationVector>, initialValue: Any?, targetValue: Any?, animationSpec: FiniteAnimationSpec<Any?>, composer: Composer, changed: Int) {
@@ -1948,16 +1953,16 @@ fun identityHashHex(o: Any?): String {
 }
 
 fun pointerInputHandler(s: Modifier, xs: Function1<Any?, Any?>): Modifier {
-    return s.then(cn1(xs))
+    return s.then(PointerHandlerElement(xs))
 }
 
 /**
  * consumed.e is filled while state.g runs and is read only after it returns.
  */
-suspend fun awaitTimeout(state: en4, delta: Long): ho3 {
-    val consumed = l94()
-    state.g(mc3.Default, qe3(state, delta, consumed, null))
-    return ho3(state.i(consumed.e))
+suspend fun awaitTimeout(state: ScrollLogicStandIn, delta: Long): Offset {
+    val consumed = ConsumedDistance()
+    state.g(MutatePriority.Default, SemanticsScrollBlock(state, delta, consumed, null))
+    return Offset(state.i(consumed.e))
 }
 
 fun readParameters(bundle: Bundle): androidx.glance.action.MutableActionParameters? {

@@ -6,6 +6,7 @@
  * matches the objects supplied. Only the first and third arguments are read.
  */
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.MutableState;
@@ -15,14 +16,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContentLambda11 implements vf1 {
+public final class ContentLambda11 implements Function4 {
 
     // Selects which of the two merged content bodies runs.
     public final byte kind;
     public final boolean enabled;
     public final k63 theme;
     /**
-     * state, items and header change type with kind: a ChangelogViewModel and two Actions when
+     * state, items and header change type with kind: the root view model (ShareAction) and two Actions when
      * kind is nonzero, or a ConfigStore, tg0 and v63 when it is 0.
      */
     public final Object state;
@@ -43,7 +44,7 @@ public final class ContentLambda11 implements vf1 {
     }
 
     @Override
-    public Object r(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         Object obj5 = this.header;
         Object obj6 = this.items;
@@ -53,7 +54,7 @@ public final class ContentLambda11 implements vf1 {
         NavHostController navigator = this.navigator;
         boolean enabled = this.enabled;
         if (b != 0) {
-            ChangelogViewModel changelogViewModel = (ChangelogViewModel) obj7;
+            ShareAction changelogViewModel = (ShareAction) obj7;
             LayoutScope layoutScope = (LayoutScope) obj;
             Composer composer = (Composer) obj3;
             b80.e(ScopeModifiers.shared.forScope(layoutScope), ComposableLambdaKt.rememberComposableLambda(-1698629310, true, new SectionContent2((byte) 4, theme, navigator, changelogViewModel, (Function0) obj6, (Function0) obj5, this.scope, enabled), composer, 54), composer, 48);

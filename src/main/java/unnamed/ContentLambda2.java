@@ -544,14 +544,14 @@ public final class ContentLambda2 implements Function3 {
                         boolean connectChanged = composerImpl.changedInstance(viewModel);
                         Object connectValue = composerImpl.rememberedValue();
                         if (connectChanged || connectValue == empty) {
-                            connectValue = new BoolFunctionReference(0, viewModel, IntentDispatcher.class, "connect", "connect(Z)V", 0);
+                            connectValue = new ResetAction(0, viewModel, IntentDispatcher.class, "connect", "connect(Z)V", 0);
                             composerImpl.updateRememberedValue(connectValue);
                         }
                         Function0 onConnect = (Function0) connectValue;
                         boolean switchChanged = composerImpl.changedInstance(viewModel);
                         Object switchValue = composerImpl.rememberedValue();
                         if (switchChanged || switchValue == empty) {
-                            switchValue = new UnitFunctionReference(0, viewModel, IntentDispatcher.class, "switchAccount", "switchAccount()V", 0, (byte) 24);
+                            switchValue = new MethodReference(0, viewModel, IntentDispatcher.class, "switchAccount", "switchAccount()V", 0, (byte) 24);
                             composerImpl.updateRememberedValue(switchValue);
                         }
                         // The content modifier's change bits (bits 1–3) are forwarded as the flags

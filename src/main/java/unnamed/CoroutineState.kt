@@ -354,11 +354,11 @@ class CoroutineState(
                     return o
                 }
                 Result<Any?>(o).throwOnFailure()
-                // The current NoteListQuery in source.query is collected with a TaggedMapper(3,
+                // The current PagedQueryFlow in source.query is collected with a PagedQueryCollector(3,
                 // null, 4); the collect result, or o on resume, is the result of the body.
-                val query = (target as PagedCountSource).query.getValue() as NoteListQuery
+                val query = (target as PagedCountSource).query.getValue() as PagedQueryFlow
                 started = true
-                val result = query.collect(TaggedMapper(3, null, 4), this)
+                val result = query.collect(PagedQueryCollector(3, null, 4), this)
                 if (result === suspended) {
                     return suspended
                 }
@@ -618,9 +618,9 @@ class CoroutineState(
                         val tagDao = store.tagDao
                         savedFirst = names
                         step = 1
-                        // performSuspending gets the tag DAO's database, true, false and a ListJoiner(28); its
+                        // performSuspending gets the tag DAO's database, true, false and a AllTagsQuery(28); its
                         // result is iterated at stage 1 as TagRow rows.
-                        result = SuspendCalls.performSuspending(tagDao.db as androidx.room.RoomDatabase, true, false, ListJoiner(28), this)
+                        result = SuspendCalls.performSuspending(tagDao.db as androidx.room.RoomDatabase, true, false, AllTagsQuery(28), this)
                         if (result === suspended) {
                             return suspended
                         }
@@ -666,7 +666,7 @@ class CoroutineState(
                     }
                     savedFirst = names
                     step = 2
-                    result = SuspendCalls.performSuspending(noteDao.database as androidx.room.RoomDatabase, true, false, RowMapper(19), this)
+                    result = SuspendCalls.performSuspending(noteDao.database as androidx.room.RoomDatabase, true, false, LambdaDispatcher(19), this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -692,7 +692,7 @@ class CoroutineState(
                     savedFirst = names
                     savedSecond = linksByNote
                     step = 3
-                    result = SuspendCalls.performSuspending(noteDao.database as androidx.room.RoomDatabase, true, false, DaoQuery(noteDao, 0), this)
+                    result = SuspendCalls.performSuspending(noteDao.database as androidx.room.RoomDatabase, true, false, NoteListQuery(noteDao, 0), this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -704,12 +704,12 @@ class CoroutineState(
                     iterator = (result as Iterable<*>).iterator()
                 }
                 while (iterator.hasNext()) {
-                    val row = iterator.next() as NoteTagsRow?
+                    val row = iterator.next() as NoteTags?
                     if (row != null) {
-                        d.a(row.entity, 1)
+                        TagNames.a(row.tags, 1)
                     }
                     val tags = row!!.tags as List<*>
-                    val noteId = row.noteId
+                    val noteId = row.id
                     // Only tags kept by TagNames.visibleTags are made canonical; each takes the
                     // name already stored in names for its normalized key, and a new key stores
                     // this note's name for later notes.

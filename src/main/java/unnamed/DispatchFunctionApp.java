@@ -223,7 +223,7 @@ public final class DispatchFunctionApp implements Function1 {
                 boolean bool = (Boolean) obj;
                 // An EdgeToEdgeCoroutine carrying the new boolean and the toggle state is passed
                 // to BuildersKt.launch; the third action runs only when the value is false.
-                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EdgeToEdgeCoroutine(bool, (ToggleState) this.second, null, (byte) 7));
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EdgeToEdgeCoroutine(bool, (PanelOptions) this.second, null, (byte) 7));
                 if (!bool) {
                     ((Function0) this.third).invoke();
                 }

@@ -200,8 +200,8 @@ internal class EdgeToEdgeCoroutine(
 /**
  * Case 7's role: the switch that DispatchFunctionApp kind 16 (DeviceInfoPanel's options) hands over,
  * in the compiled shape the coroutine calls (continuation passed explicitly). The options type itself
- * (DispatchFunctionApp casts it to ToggleState, DeviceInfoPanel holds it as PanelOptions) stands
- * nowhere yet; when written it implements this role.
+ * (DispatchFunctionApp casts it to PanelOptions, DeviceInfoPanel holds it as PanelOptions) which
+ * is written; as written it implements this role.
  */
 interface OptionSetter {
     fun setEnabled(enabled: Boolean, c: Continuation<Any?>): Any?

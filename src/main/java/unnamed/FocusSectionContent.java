@@ -7,6 +7,7 @@
  * return bp4.a.
  */
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -19,7 +20,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
-public final class FocusSectionContent implements vf1 {
+public final class FocusSectionContent implements Function4 {
     public final byte isSectionMode;
     public final NavHostController sectionState;
     public final Object headerState;
@@ -33,7 +34,7 @@ public final class FocusSectionContent implements vf1 {
     }
 
     @Override
-    public final Object r(Object scopeArg, Object entryArg, Object composerArg, Object flags) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flags) {
         String str = "";
         byte mode = this.isSectionMode;
         Unit unit = Unit.INSTANCE;

@@ -58,8 +58,12 @@ import kotlinx.coroutines.sync.Mutex
 import androidx.work.impl.utils.SerialExecutorImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
+import androidx.glance.session.WorkManagerProxy
+import androidx.work.impl.utils.taskexecutor.SerialExecutor
+import androidx.work.impl.utils.taskexecutor.TaskExecutor
+import kotlinx.coroutines.CoroutineDispatcher
 
-class ForeignKeyInfo : MultiContentMeasurePolicyAdapter, FlingBehaviorAdapter, to2 {
+class ForeignKeyInfo : MultiContentMeasurePolicyAdapter, FlingBehaviorAdapter, TaskExecutor {
 
     /**
      * Set once per constructor; only kind 9 changes how equals, hashCode and toString behave.
@@ -85,12 +89,12 @@ class ForeignKeyInfo : MultiContentMeasurePolicyAdapter, FlingBehaviorAdapter, t
         // other slots already set; runLocked relies on fourth and fifth.
         this.kind = 8
 
-        val holder = du3(20.toByte())
+        val holder = SessionInputData(20.toByte())
         this.first = SessionWorker::class.java
         this.second = holder
-        this.third = e15.a
+        this.third = WorkManagerProxy.Default
         this.fourth = Mutex()
-        this.fifth = sv3(this)
+        this.fifth = SessionScopeHolder(this)
     }
 
     /**
@@ -202,7 +206,7 @@ class ForeignKeyInfo : MultiContentMeasurePolicyAdapter, FlingBehaviorAdapter, t
         third = LinkedHashMap<Any?, Any?>()
         fourth = LinkedHashMap<Any?, Any?>()
 
-        fifth = bb0(this, 3.toByte())
+        fifth = HandleSavedStateProvider(this, 3.toByte())
     }
 
     /**
@@ -212,7 +216,7 @@ class ForeignKeyInfo : MultiContentMeasurePolicyAdapter, FlingBehaviorAdapter, t
     constructor(executor: Executor) {
         kind = 12
         fourth = Handler(Looper.getMainLooper())
-        fifth = xs0(this, 1.toByte())
+        fifth = HandlerExecutor(this, 1.toByte())
         first = SerialExecutorImpl(executor)
         val dispatcher = (first as Executor).asCoroutineDispatcher()
         second = dispatcher
@@ -632,6 +636,15 @@ class ForeignKeyInfo : MultiContentMeasurePolicyAdapter, FlingBehaviorAdapter, t
         return floatValue
     }
 
+    /** Kind 12 (WorkManager's task executor): the main-thread executor, the serial background executor, the scope and its dispatcher. */
+    override fun getMainThreadExecutor(): Executor = fifth as Executor
+
+    override fun getSerialTaskExecutor(): SerialExecutor = first as SerialExecutor
+
+    override fun getCoroutineScope(): CoroutineScope = third as CoroutineScope
+
+    override fun getTaskCoroutineDispatcher(): CoroutineDispatcher = second as CoroutineDispatcher
+
     companion object {
         /**
          * Bit 0x10 lifts the line limit and bit 0x20 swaps in the default Constraints() as constraints.
@@ -766,7 +779,7 @@ class ForeignKeyInfo : MultiContentMeasurePolicyAdapter, FlingBehaviorAdapter, t
             val lock = owner.fourth as Mutex
             lock.lock()
             try {
-                return block.invoke(owner.fifth as sv3)
+                return block.invoke(owner.fifth as SessionScopeHolder)
             } finally {
                 lock.unlock(null)
             }

@@ -1524,7 +1524,7 @@ public abstract class IconPicker {
                 w.updateRememberedValue(tabContent);
                 content = tabContent;
             }
-            NoteUpdater.segmentedRow(rowContent, modifier, 0.0F, arrangement, null, (Function1) content, w, 54, 20);
+            NoteUpdater.handleNoteHost(rowContent, modifier, 0.0F, arrangement, null, (Function1) content, w, 54, 20);
         } else {
             w.skipCurrentGroup();
         }

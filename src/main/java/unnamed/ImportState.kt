@@ -12,6 +12,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.graphics.Shape
@@ -99,23 +101,23 @@ class ImportState(val code: Byte) : androidx.compose.runtime.SnapshotMutationPol
     }
 
     /**
-     * Builds the border modifier through ListLayout.indicatorBorder from the state flags, colors,
-     * shape and two widths, then frames it with ButtonDefaults2.Frame; unless overridden, the
+     * Builds the border through OutlinedFieldParts.indicatorBorder from the state flags, colors,
+     * shape and two widths, then frames it with OutlinedFieldParts.Frame; unless overridden, the
      * focused width is 2.0 and the unfocused width is 1.0.
      */
     @Composable
     fun BorderedContainer(
         enabled: Boolean,
         isError: Boolean,
-        paintProvider: PaintProvider,
+        paintProvider: InteractionSource,
         modifier: Modifier = Modifier,
         colors: TextFieldColors,
         shape: Shape,
         focusedWidth: Float = 2.0f,
         unfocusedWidth: Float = 1.0f
     ) {
-        ButtonDefaults2.Frame(
-            ListLayout.indicatorBorder(
+        OutlinedFieldParts.Frame(
+            OutlinedFieldParts.indicatorBorder(
                 modifier, enabled, isError, paintProvider, colors, shape, focusedWidth, unfocusedWidth
             )
         )
@@ -123,17 +125,17 @@ class ImportState(val code: Byte) : androidx.compose.runtime.SnapshotMutationPol
 
     /**
      * Wraps value in a remembered holder and passes its text, with the caller's slots, to
-     * ListLayout.layoutField.
+     * OutlinedFieldParts.layoutField.
      */
     @Composable
     fun DecoratedField(
         value: String,
-        innerField: ComposableContent2,
-        paintProvider: PaintProvider,
+        innerField: FieldSlot,
+        paintProvider: InteractionSource,
         enabled: Boolean,
         colors: TextFieldColors,
-        padding: PaddingSpec,
-        container: ComposableContent2
+        padding: PaddingValues,
+        container: FieldSlot
     ) {
         // Keyed on value, so the holder is rebuilt only when the text changes; recompositions with
         // the same string reuse it.
@@ -142,9 +144,9 @@ class ImportState(val code: Byte) : androidx.compose.runtime.SnapshotMutationPol
         // the line above.
         val text: String = (holder.value as AnnotatedString).text
         // The five null arguments and the two true flags are fixed for every call; only enabled,
-        // paint provider, padding, colors and the two content slots vary.
-        ListLayout.layoutField(
-            text, innerField, IconSettings(),
+        // interaction source, padding, colors and the two content slots vary.
+        OutlinedFieldParts.layoutField(
+            text, innerField, NoVisualTransformation(),
             null, null, null, null, null, true, true, enabled, paintProvider,
             padding, colors, container
         )
@@ -626,13 +628,13 @@ class ImportState(val code: Byte) : androidx.compose.runtime.SnapshotMutationPol
         }
 
         @Composable
-        fun styleSet(): StyleSet {
-            return ColorScheme2.themeValues.current.styleSet
+        fun styleSet(): AppThemeTypography {
+            return AppThemeLocal.LOCAL.current.typography
         }
 
         @Composable
-        fun modifierComposer(): ModifierComposer {
-            return ColorScheme2.themeValues.current.modifierComposer
+        fun modifierComposer(): AppThemeShapes {
+            return AppThemeLocal.LOCAL.current.shapes
         }
 
         /**

@@ -6,7 +6,14 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.Job;
@@ -67,5 +74,51 @@ public final class IntentDispatcher extends ViewModel {
     /** The saved task id -> note id map of the import source key (suspends; the continuation form, typed Object so that Kotlin callers pass it by hand). */
     public final Object loadSavedEntries(String key, Object continuation) {
         return this.entryStore.loadEntries(key, (Continuation) continuation);
+    }
+    /**
+     * Imports the selected tasks (the screen's import button, MethodReference kind 22): runs
+     * BackgroundTaskCoroutine's import block on this view model's scope with the selected entries.
+     */
+    public final void runImport() {
+        GoogleTasksImportUiState state = this.uiState.getValue();
+        ArrayList selected = new ArrayList();
+        for (Object entry : state.tasks) {
+            if (state.selectedTaskIds.contains(((TaskListEntry) entry).task.id)) {
+                selected.add(entry);
+            }
+        }
+        this.importJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(state, this, selected, null, (byte) 29));
+    }
+
+    /** Leaves a loaded Takeout or tasks.org file (kind 21): its tasks, lists and selection go. */
+    public final void cancelTakeoutImport() {
+        GoogleTasksImportUiState s;
+        do {
+            s = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(s, new GoogleTasksImportUiState(s.rememberedEmail, s.selectedMethod, s.connected, false, false, false, false, 0, 0, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, EmptySet.INSTANCE, s.alreadyImportedIds, s.pendingBackupZip, "", EmptySet.INSTANCE, s.importMode, s.overwriteAlreadyImported, null, s.lastOutcome)));
+    }
+
+    /** Forgets the Google account (kind 20): not connected, no remembered email, its lists cleared. */
+    public final void disconnect() {
+        GoogleTasksImportUiState s;
+        do {
+            s = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(s, new GoogleTasksImportUiState(null, s.selectedMethod, false, false, false, false, false, 0, 0, EmptyList.INSTANCE, EmptyList.INSTANCE, s.takeoutStats, s.manualImportSource, EmptySet.INSTANCE, s.alreadyImportedIds, s.pendingBackupZip, s.searchQuery, s.collapsedListIds, s.importMode, s.overwriteAlreadyImported, null, s.lastOutcome)));
+    }
+
+    /**
+     * Fetching the account's task lists again (kind 23) and picking another account (kind 24) need
+     * the Google account client, which this build does not have (RemoteClient): both end in the
+     * screen's sign-in failure message.
+     */
+    public final void refreshFromGoogle() {
+        GoogleTasksImportUiState s;
+        do {
+            s = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(s, GoogleSignInResultKt.copy(s, false, StatusMessages.DEFAULT)));
+    }
+
+    public final void switchAccount() {
+        refreshFromGoogle();
     }
 }

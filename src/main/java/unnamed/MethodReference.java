@@ -5,9 +5,10 @@
  * and setVisibility, which NoteUpdater's editor options remember as callbacks. The kind byte is not
  * unique across callers, so the receiver's class picks the method first: a LayerController's three
  * references (kinds 1-3, arity 0, updateLayerProperties) push the animatables' values onto the
- * layer through its applyLayerProperties. TasksImportContent's IntentDispatcher references (kinds
- * 20-24) and FocusableKeyHandlerContent's KeyHandler.process (kind 3) name members that stand
- * nowhere yet, and throw.
+ * layer through its applyLayerProperties. The Google Tasks import screen's IntentDispatcher
+ * references (arity 0) are kinds 20 disconnect, 21 cancelTakeoutImport, 22 runImport, 23
+ * refreshFromGoogle and 24/25 switchAccount. FocusableKeyHandlerContent's KeyHandler.process
+ * (kind 3) names a member that stands nowhere yet, and throws.
  */
 package unnamed;
 
@@ -30,6 +31,27 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
         if (this.receiver instanceof LayerController) {
             ((LayerController) this.receiver).applyLayerProperties();
             return Unit.INSTANCE;
+        }
+        if (this.receiver instanceof IntentDispatcher) {
+            IntentDispatcher dispatcher = (IntentDispatcher) this.receiver;
+            switch (this.kind) {
+                case 20:
+                    dispatcher.disconnect();
+                    return Unit.INSTANCE;
+                case 21:
+                    dispatcher.cancelTakeoutImport();
+                    return Unit.INSTANCE;
+                case 22:
+                    dispatcher.runImport();
+                    return Unit.INSTANCE;
+                case 23:
+                    dispatcher.refreshFromGoogle();
+                    return Unit.INSTANCE;
+                case 24:
+                case 25:
+                    dispatcher.switchAccount();
+                    return Unit.INSTANCE;
+            }
         }
         throw new IllegalStateException("no method for kind " + this.kind + " of " + getName());
     }

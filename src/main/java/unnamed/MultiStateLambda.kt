@@ -228,7 +228,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 if (animated == suspended) return suspended
                 unit
             }
-            // Same one-shot shape as kind 1, handing a kind-11 SuspendBlock and MutatePriority.Default to
+            // Same one-shot shape as kind 1, handing a kind-11 EmptyScrollBlock and MutatePriority.Default to
             // scrollable.scroll.
             2 -> {
                 if (started) {
@@ -238,7 +238,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 Result<Any?>(result).throwOnFailure()
                 val scrollable = parent as ScrollableState
                 started = true
-                val scrolled = (ScrollableState::scroll as (ScrollableState, MutatePriority, Any?, Continuation<Any?>) -> Any?)(scrollable, MutatePriority.Default, SuspendBlock(2, null, 11.toByte()), this)
+                val scrolled = (ScrollableState::scroll as (ScrollableState, MutatePriority, Any?, Continuation<Any?>) -> Any?)(scrollable, MutatePriority.Default, EmptyScrollBlock(2, null, 11.toByte()), this)
                 if (scrolled == suspended) return suspended
                 unit
             }
@@ -261,7 +261,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
             // animatable, 4 after the final fade. Before each suspending call, state, callback and
             // offset are saved into the fields, because only the fields survive.
             4 -> {
-                val holder = parent as LayoutBoundsHolder
+                val holder = parent as PullHolder
                 var offset = 0f
                 // The labelled do-while(false) blocks are jump targets: breaking released skips to
                 // the fade, settled skips to the reset, tracking skips to the gap loop.
@@ -315,7 +315,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                             }
                             // Reached on the first run, or from label 2 when the target test
                             // failed: tracking toward 1750 starts again.
-                            val follow = HolderLambda(holder, 15.toByte())
+                            val follow = DeferredTask(holder, 15.toByte())
                             arg = state
                             spilled = onTarget
                             label = 1
@@ -350,7 +350,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                                     rounded = 1
                                 }
                                 // The easing gets the unrounded duration together with delta.
-                                val spec = tween(rounded, 0, DistanceEasing(duration, delta))
+                                val spec = tween<Float>(rounded, 0, DistanceEasing(duration, delta))
                                 val progress = ProgressCallback(onTarget, holder, 15.toByte())
                                 arg = state
                                 spilled = onTarget
@@ -362,7 +362,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                             if (Math.abs((holder.targetState.a() as Number).toFloat()) <= Float.MAX_VALUE) {
                                 break
                             }
-                            val follow = HolderLambda(holder, 15.toByte())
+                            val follow = DeferredTask(holder, 15.toByte())
                             arg = state
                             spilled = onTarget
                             label = 1
@@ -395,10 +395,10 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 // spilledFloat.
                 holder.onSettled()
                 holder.delegateNode.m1()
-                // Fades a new value from 0 to 1 with zt4.a and calls HolderCallback kind 3 at the
+                // Fades a new value from 0 to 1 with PullAnimations.fadeSpec and calls HolderCallback kind 3 at the
                 // end; resuming at label 4 only returns bp4.a.
                 val fade = Animatable(0.0f)
-                val spec = zt4.a
+                val spec = PullAnimations.fadeSpec
                 val onEnd = HolderCallback(holder, 3.toByte())
                 arg = null
                 spilled = null
@@ -747,7 +747,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 if (ran == suspended) return suspended
                 unit
             }
-            // Launches a job from the scope in [arg] with a kind-15 SuspendBlock, waits for one
+            // Launches a job from the scope in [arg] with a kind-15 EmptyScrollBlock, waits for one
             // value from the channel in [parent], and calls job.cancel(null) whether the receive
             // returns, resumes or throws. The job is kept in [spilled] across the suspension.
             25 -> {
@@ -765,7 +765,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                     }
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    job = scope.launch(block = SuspendBlock(2, null, 15.toByte()) as suspend CoroutineScope.() -> Unit)
+                    job = scope.launch(block = EmptyScrollBlock(2, null, 15.toByte()) as suspend CoroutineScope.() -> Unit)
                     received = try {
                         val channel = parent as ReceiveChannel<Any?>
                         // arg is cleared because only the job is needed after resuming.
@@ -819,7 +819,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
             }
             else -> {
                 // Kind 29 and any other unmatched kind: one-shot y43.s with MutatePriority.Default and a
-                // kind-23 SuspendBlock.
+                // kind-23 EmptyScrollBlock.
                 if (started) {
                     Result<Any?>(result).throwOnFailure()
                     return unit
@@ -827,7 +827,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 Result<Any?>(result).throwOnFailure()
                 val pager = parent as PagerState
                 started = true
-                val scrolled = (PagerState::scroll as (PagerState, MutatePriority, Any?, Continuation<Any?>) -> Any?)(pager, MutatePriority.Default, SuspendBlock(2, null, 23.toByte()), this)
+                val scrolled = (PagerState::scroll as (PagerState, MutatePriority, Any?, Continuation<Any?>) -> Any?)(pager, MutatePriority.Default, EmptyScrollBlock(2, null, 23.toByte()), this)
                 if (scrolled == suspended) return suspended
                 unit
             }

@@ -3,7 +3,8 @@
  * DispatchFunction1 kind 0, EditContentRoute): Java cannot call navigation-compose's synthetic
  * composable$default, so this takes the same arguments and default mask and calls
  * NavGraphBuilder.composable, leaving each masked argument to its library default (pop transitions
- * fall back to the enter/exit ones).
+ * fall back to the enter/exit ones). The content comes as the compiled callers build it, a
+ * composableLambdaInstance (a Function4 over the scope, the entry, the composer and the flags).
  */
 @file:JvmName("NavGraphComposable")
 
@@ -31,7 +32,7 @@ fun composable(
     popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)?,
     popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)?,
     sizeTransform: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> SizeTransform?)?,
-    content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+    content: Any,
     mask: Int,
     marker: Any?,
 ) {
@@ -46,6 +47,6 @@ fun composable(
         if (mask and 32 != 0) enter else popEnterTransition,
         if (mask and 64 != 0) exit else popExitTransition,
         if (mask and 128 != 0) null else sizeTransform,
-        content,
+        @Suppress("UNCHECKED_CAST") (content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit),
     )
 }

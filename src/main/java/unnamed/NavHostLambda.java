@@ -82,7 +82,7 @@ public final class NavHostLambda implements Function2 {
             // AppNavGraph's history state: the first commit holds no body for it (nothing builds
             // it), so it is passed as null. The root's view model goes to the settings slot and
             // to the help slot, whose screen reads the help members it holds.
-            AppNavGraph graph = new AppNavGraph(this.enabled, this.expanded, this.enterSpec, this.exitSpec, this.closeSpec, this.changelogViewModel, this.coroutineScope, this.onboardingPrefs, this.paneScaffoldDirective, this.listSpec, this.coroutineScope2, null, this.mutableState, this.mutableState2, this.mutableState3, this.mutableIntState, this.navigationModel, this.action, this.action2, this.mutableState4, this.noteStore, this.sharedTransitionScope, this.mutableState5, this.navigationModel, this.devSpec);
+            AppNavGraph graph = new AppNavGraph(this.enabled, this.expanded, this.enterSpec, this.exitSpec, this.closeSpec, this.controller, this.coroutineScope, this.onboardingPrefs, this.paneScaffoldDirective, this.listSpec, this.coroutineScope2, null, this.mutableState, this.mutableState2, this.mutableState3, this.mutableIntState, this.navigationModel, this.action, this.action2, this.mutableState4, this.noteStore, this.sharedTransitionScope, this.mutableState5, this.navigationModel, this.devSpec);
             NavHostKt.NavHost(this.controller, this.route, null, null, null, null, null, null, null, null, (Function1) graph,
                     composer, 0, 0, 1020);
         } else {

@@ -145,6 +145,10 @@ abstract class NoteEditorViewModel(
     private val _updatedAt = MutableStateFlow<Long?>(null)
     val updatedAt: StateFlow<Long?> = _updatedAt.asStateFlow()
 
+    /** The two date flows, writable, as SuspendAction kind 5 (the note's dates reloaded) writes them. */
+    val createdAtState: MutableStateFlow<Long?> get() = _createdAt
+    val updatedAtState: MutableStateFlow<Long?> get() = _updatedAt
+
     /**
      * True from the start only for a new note with no import; otherwise it becomes true in
      * onLoadFinished.

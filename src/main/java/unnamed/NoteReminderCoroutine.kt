@@ -152,17 +152,17 @@ internal suspend fun resumeSixth(value: LayerController, count: androidx.compose
     target.applyLayerProperties()
 }
 
-internal suspend fun resumeGesture(handler: hd4, event: bd4, offset: uz2, node: cd4) {
+internal suspend fun resumeGesture(handler: GestureEventSink, event: Any, offset: Any, node: GestureStartNode) {
     node.y?.invoke(offset)
     handler.a(event)
 }
 
-internal suspend fun resumeSeventh(id: ba3, item: CharSequence, state: vf4, range: TextRange) {
+internal suspend fun resumeSeventh(id: SelectionRefiner, item: CharSequence, state: RefinedSelectionState, range: TextRange) {
     val log = state.a
     // Empty text or a collapsed range skips the work and leaves result null, so nothing is
     // applied.
     val result: TextRange? = if (item.length != 0 && !range.collapsed) {
-        withContext(id.b as CoroutineContext, ScopedCall(ScopedTask(5, range, null, id, item), id, null, 12))
+        withContext(id.b as CoroutineContext, SelectionRefineCall(SelectionRefineTask(5, range, null, id, item), id, null, 12))
     } else {
         null
     }

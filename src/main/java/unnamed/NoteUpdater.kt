@@ -3,6 +3,12 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import androidx.compose.ui.platform.LocalView
+import android.view.View
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.material3.AppBarMenuState
+import androidx.compose.material3.AppBarOverflowStateImpl
 import kotlin.io.closeFinally
 
 import androidx.compose.ui.node.ComposeUiNode
@@ -443,7 +449,7 @@ abstract class NoteUpdater {
          * becomes topStart.
          */
         @JvmStatic
-        fun rememberNoteItem(s: Modifier, mb2: Alignment?, th: ComposableContent, fj: Composer, i: Int, i1: Int) {
+        fun rememberNoteItem(s: Modifier, mb2: Alignment?, th: ComposableFn, fj: Composer, i: Int, i1: Int) {
             var mb2 = mb2
             val tt = fj as Composer
             tt.startRestartGroup(380139498)
@@ -481,7 +487,7 @@ abstract class NoteUpdater {
                     tt.updateRememberedValue(o1)
                 }
                 // Only the modifier's slot, bits 1 to 3, is passed on to the layout call.
-                LayoutBridge.layout(s, o1 as Function2<Any?, Any?, Any?>, tt, i4 and 0xe, 0)
+                ComposeCalls.SubcomposeLayout(s, o1 as Function2<Any?, Any?, Any?>, tt, i4 and 0xe, 0)
             } else {
                 tt.skipToGroupEnd()
             }
@@ -495,7 +501,7 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun handleNoteHost(
-            th: ComposableContent, s: Modifier, f: Float, vr1: Arrangement.Horizontal?, kb2: Alignment.Vertical?, xs: Function1<Any?, Any?>,
+            th: ComposableFn, s: Modifier, f: Float, vr1: Arrangement.Horizontal?, kb2: Alignment.Vertical?, xs: Function1<Any?, Any?>,
             fj: Composer, i: Int, i1: Int
         ) {
             var f = f
@@ -534,7 +540,7 @@ abstract class NoteUpdater {
                     vr3 = CarouselDefaults.arrangement
                 }
                 p = Alignment.CenterVertically
-                val pj = StateKit.rememberSpec(1, tt)
+                val pj = unnamed.motionSpecFor(1, tt)
                 val gc = ComposeCalls.rememberUpdatedState(xs, tt, 0)
                 var o1 = tt.rememberedValue()
                 val a1 = Composer.Empty
@@ -547,10 +553,10 @@ abstract class NoteUpdater {
                 val w = o1 as State<*>
                 var o2 = tt.rememberedValue()
                 if (o2 === a1) {
-                    o2 = CarouselState()
+                    o2 = AppBarMenuState()
                     tt.updateRememberedValue(o2)
                 }
-                val v = o2 as CarouselState
+                val v = o2 as AppBarMenuState
                 val os = arrayOfNulls<Any>(0)
                 var o3 = tt.rememberedValue()
                 if (o3 === a1) {
@@ -558,7 +564,7 @@ abstract class NoteUpdater {
                     tt.updateRememberedValue(o3)
                 }
                 val ms = o3 as Function0<Any?>
-                val et = ComposeCalls.rememberSaveable(os, PageState.saver, ms, tt, 384) as PageState
+                val et = ComposeCalls.rememberSaveable(os, AppBarOverflowStateImpl.Saver, ms, tt, 384) as AppBarOverflowStateImpl
                 // The layout is rebuilt when vr3's slot reports a change or the saved page state
                 // changes.
                 val z = ((i5 and 0x1c00) == 2048) or tt.changed(et)
@@ -571,8 +577,8 @@ abstract class NoteUpdater {
                 val th1 = LaunchHelpers.joinContents(
                     LaunchHelpers.listOfContents(
                         arrayOf<Function2<Any?, Any?, Any?>>(
-                            composableLambda(tt, 1700074793, true, CarouselPageLambda(w, 0)),
-                            composableLambda(tt, 431404714, true, CarouselItemsLambda(th, v, et, w, 5))
+                            composableContent(tt, 1700074793, true, CarouselPageLambda(w, 0)),
+                            composableContent(tt, 431404714, true, CarouselItemsLambda(th, v, et, w, 5))
                         )
                     )
                 )
@@ -613,7 +619,7 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun setupDefaultsIdentity(
-            t: EditorNote, np: BarStyle, s: Modifier, ms: Function0<Any?>, ms2: Function0<Any?>, z: Boolean, fj: Composer, i: Int
+            t: EditorNote, np: EditorBarStyle, s: Modifier, ms: Function0<Any?>, ms2: Function0<Any?>, z: Boolean, fj: Composer, i: Int
         ) {
             val tt = fj as Composer
             tt.startRestartGroup(-2038053556)
@@ -644,7 +650,7 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun computeSectionWithFlags(
-            t: EditorNote, s: String, z: Boolean, z1: Boolean, z2: Boolean, dm: ScrollPosition, r: NoteKind,
+            t: EditorNote, s: String, z: Boolean, z1: Boolean, z2: Boolean, dm: EditorScrollPosition, r: NoteKind,
             list: List<*>, xs: Function1<Any?, Any?>, bt: Function2<Any?, Any?, Any?>, xs3: Function1<Any?, Any?>, xs4: Function1<Any?, Any?>, bt3: Function2<Any?, Any?, Any?>, fj: Composer, i: Int
         ) {
             val tt = fj as Composer
@@ -683,7 +689,7 @@ abstract class NoteUpdater {
                         (if (i4 == 4) 1 else 0)
                 var o2 = tt.rememberedValue()
                 if (i5 != 0 || o2 === a) {
-                    val o3 = FocusEffect(z, z2, t, null, 0)
+                    val o3 = EditorFocusEffect(z, z2, t, null, 0)
                     tt.updateRememberedValue(o3)
                     o2 = o3
                 }
@@ -871,7 +877,7 @@ abstract class NoteUpdater {
             ga: NoteEditorViewModel, s: Modifier, yt: InsetPadding, t: EditorNote, s1: String, z: Boolean, r: NoteKind,
             z1: Boolean, z2: Boolean, bm: ItemState, z3: Boolean, ms: Function0<Any?>, z5: Boolean, ii: OptionalHandler,
             ii2: OptionalHandler, bt: Function2<Any?, Any?, Any?>, ms2: Function0<Any?>, ms3: Function0<Any?>, ms4: Function0<Any?>, xs: Function1<Any?, Any?>, bt3: Function2<Any?, Any?, Any?>,
-            xs3: Function1<Any?, Any?>, dm: ScrollPosition, z6: Boolean, fj: Composer, i: Int
+            xs3: Function1<Any?, Any?>, dm: EditorScrollPosition, z6: Boolean, fj: Composer, i: Int
         ) {
             val tt = fj as Composer
             tt.startRestartGroup(486230713)
@@ -1133,9 +1139,9 @@ abstract class NoteUpdater {
                 setIfChanged(tt, ci1, xy1)
                 setIfChanged(tt, ci2, hashCode1)
                 setIfChanged(tt, ci3, s7)
-                val il = LaunchKit.rememberInsets(tt)
-                ListItems.listItem(
-                    composableLambda(tt, 1187054477, true, TitleLambda(f1, s6, te1, 4)), null,
+                val il = EditorInsetsKit.rememberInsets(tt)
+                EditorListItems.listItem(
+                    composableLambda(tt, 1187054477, true, EditorTitleLambda(f1, s6, te1, 4)), null,
                     composableLambda(tt, -871495221, true, TrailingLambda(z5, ms)),
                     composableLambda(tt, 68337218, true, MenuLambda(r2, z1, z2, ms8, z3, ms4)),
                     0.0F, null, il, null, tt, 3462, 434
@@ -1193,7 +1199,7 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun actionButton(
-            ms: Function0<Any?>, s: Modifier, vu: Shape, l: Long, l1: Long, nk: FloatingActionButtonElevation, th: ComposableContent,
+            ms: Function0<Any?>, s: Modifier, vu: Shape, l: Long, l1: Long, nk: FloatingActionButtonElevation, th: ComposableFn,
             fj: Composer, i: Int
         ) {
             val tt = fj as Composer
@@ -1228,7 +1234,7 @@ abstract class NoteUpdater {
         @JvmStatic
         fun actionButtonWithStyle(
             ms: Function0<Any?>, te: TextStyle, s: Modifier, vu: Shape, l: Long, l1: Long, nk: FloatingActionButtonElevation,
-            th: ComposableContent, fj: Composer, i: Int, i1: Int
+            th: ComposableFn, fj: Composer, i: Int, i1: Int
         ) {
             val tt = fj as Composer
             tt.startRestartGroup(121669932)
@@ -1281,7 +1287,7 @@ abstract class NoteUpdater {
                 tt.endReplaceGroup()
                 var o2 = tt.rememberedValue()
                 if (o2 === a) {
-                    o2 = SemanticsLambda(25)
+                    o2 = ButtonSemanticsLambda(25)
                     tt.updateRememberedValue(o2)
                 }
                 val s1 = s.semantics(false, o2 as SemanticsPropertyReceiver.() -> Unit)
@@ -1316,7 +1322,7 @@ abstract class NoteUpdater {
                 val e = (qk2.animatable.holder.current.value as androidx.compose.ui.unit.Dp).value
                 val th1 = composableLambda(tt, -1779603465, true, ButtonContentLambda(2, l1, te, th))
                 val i7 = i3 shr 6
-                Surfaces.clickableSurface(
+                ButtonSurfaces.clickableSurface(
                     ms, s1, false, vu, l, l1, a1, e, null, fb, th1, tt,
                     (i3 and 0xe) or (i7 and 0x1c00) or (0xe000 and i7) or (i7 and 0x70000), 260
                 )
@@ -1330,7 +1336,7 @@ abstract class NoteUpdater {
         }
 
         @JvmStatic
-        fun provideLocalValue(c: TextSelectionColors?, th: ComposableContent, fj: Composer, i: Int) {
+        fun provideLocalValue(c: TextSelectionColors?, th: ComposableFn, fj: Composer, i: Int) {
             var c = c
             val tt = fj as Composer
             tt.startRestartGroup(-1991437157)
@@ -1548,7 +1554,7 @@ abstract class NoteUpdater {
                         tt.startReplaceGroup(-1765848102)
                         var o4 = tt.rememberedValue()
                         if (o4 === a) {
-                            o4 = IconLambda(19)
+                            o4 = PinIconLambda(19)
                             tt.updateRememberedValue(o4)
                         }
                         s11 = a1.graphicsLayer(o4 as GraphicsLayerScope.() -> Unit)
@@ -1765,9 +1771,9 @@ abstract class NoteUpdater {
                 // The offset is applied only when rememberSheetOffset returns non-null; otherwise
                 // the empty modifier is used.
                 val s = (if (i3 != null) OffsetKit.offsetBy(i3, (w.value as Number).toFloat(), 0.0F, 2) else null) ?: a3
-                val pn = tt.consume(UiLocals.layoutDir) as ViewConfigLike
+                val pn = tt.consume(LocalView) as View
                 val e = tt.consume(LocalSoftwareKeyboardController) as SoftwareKeyboardController?
-                val xu = tt.consume(OverlayLocals.host) as OverlayHost
+                val xu = tt.consume(LocalFocusManager) as FocusManager
                 val z5 = ((i1 and 0x380) == 256 || tt.changedInstance(j)) or tt.changed(xs3)
                 var o7 = tt.rememberedValue()
                 if (z5 || o7 === a) {
@@ -1785,7 +1791,7 @@ abstract class NoteUpdater {
                 ComposeCalls.DisposableEffect(xu, pn, e, o8 as Function1<Any?, Any?>, tt, 0)
                 ComposeCalls.Scaffold(
                     unnamed.withNestedScroll(a3, kg.nestedScrollConnection),
-                    composableLambda(tt, -1580262079, true, ScreenLambda(kg, ms, z, j, list)),
+                    composableLambda(tt, -1580262079, true, HelpTopBar(kg, ms, z, j, list)),
                     null, null, null, 0, 0L, 0L, null,
                     composableLambda(tt, -895113194, true, HelpListContent(s, xs3, gc1, j, gc2, gc, xs)),
                     tt, 806879280, 444
@@ -1801,7 +1807,7 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun helpSection(
-            g: HelpItem, e: SectionState, z: Boolean, ms: Function0<Any?>, list: List<*>, xs: Function1<Any?, Any?>, fj: Composer, i: Int
+            g: HelpItem, e: HelpEntryState, z: Boolean, ms: Function0<Any?>, list: List<*>, xs: Function1<Any?, Any?>, fj: Composer, i: Int
         ) {
             val a = g.title
             val tt = fj as Composer
@@ -1855,7 +1861,7 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun mainScreen(
-            iq: NavigationState, er: WindowInfo, activity: MainActivity?, sr: ThemeSettings?, uu: AppServices,
+            iq: NavigationState, er: MainWindowInfo, activity: MainActivity?, sr: ThemeState?, uu: AppServices,
             fj: Composer, i: Int
         ) {
             val tt = fj as Composer
@@ -1895,7 +1901,7 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun swipeContainer(
-            th: ComposableContent, s: Modifier?, fb: MutableInteractionSource?, z: Boolean, th1: ComposableContent,
+            th: ComposableFn, s: Modifier?, fb: MutableInteractionSource?, z: Boolean, th1: ComposableFn,
             fj: Composer, i: Int
         ) {
             val tt = fj as Composer
@@ -1925,14 +1931,14 @@ abstract class NoteUpdater {
                     tt.startReplaceGroup(857957597)
                     var o1 = tt.rememberedValue()
                     if (o1 === a) {
-                        o1 = PressTracker()
+                        o1 = SwipePressTracker()
                         tt.updateRememberedValue(o1)
                     }
-                    gl = o1 as PressTracker
+                    gl = o1 as SwipePressTracker
                     tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(1690245440)
-                    val sc = FloatHolder()
+                    val sc = SwipeFloatHolder()
                     val z1 = tt.changed(true) or tt.changed(sc)
                     var o1 = tt.rememberedValue()
                     if (z1 || o1 === a) {
@@ -1942,7 +1948,7 @@ abstract class NoteUpdater {
                     gl = o1 as DragTracker
                     tt.endReplaceGroup()
                 }
-                val o1 = ValueBox()
+                val o1 = SwipeValueBox()
                 var o2 = tt.rememberedValue()
                 if (o2 === a) {
                     o2 = mutableStateOf(null)
@@ -1973,7 +1979,7 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun lazyList(
-            s: Modifier, yp: androidx.compose.foundation.lazy.LazyListState, zz2: PaddingSpec, yt: androidx.compose.foundation.layout.PaddingValues, wj: androidx.compose.foundation.gestures.FlingBehavior, z: Boolean,
+            s: Modifier, yp: androidx.compose.foundation.lazy.LazyListState, zz2: ListPaddingSpec, yt: androidx.compose.foundation.layout.PaddingValues, wj: androidx.compose.foundation.gestures.FlingBehavior, z: Boolean,
             ht: androidx.compose.foundation.OverscrollEffect, yr1: Alignment.Horizontal, vr1: Arrangement.Vertical, pq: PrefetchStrategy?,
             xs: Function1<Any?, Any?>, fj: Composer, i: Int, i1: Int
         ) {
@@ -2039,11 +2045,11 @@ abstract class NoteUpdater {
                 // the content lambda or the list state yields a new object.
                 if (i10 != 0 || o1 === a) {
                     val x = referentialEqualityPolicy<Any?>()
-                    val p = ItemContentLambda(gc, 8)
+                    val p = ListItemContentLambda(gc, 8)
                     val rx = derivedStateOf(x, p)
-                    val i11 = ItemProviderLambda(rx, yp, 17)
+                    val i11 = ListItemProviderLambda(rx, yp, 17)
                     val rx1 = derivedStateOf(x, i11)
-                    o1 = PropertyReference(rx1, State::class.java, "value", "getValue()Ljava/lang/Object;", 0, 0)
+                    o1 = ListPropertyReference(rx1, State::class.java, "value", "getValue()Ljava/lang/Object;", 0, 0)
                     tt.updateRememberedValue(o1)
                 }
                 val ik = o1 as ItemProviderRef
@@ -2089,7 +2095,7 @@ abstract class NoteUpdater {
                 }
                 val ur1 = o5 as ItemKeyHolder
                 // In inspection mode, null is passed instead of FlingDefaults.standard.
-                val hd = if (!booleanValue) FlingDefaults.standard else null
+                val hd = if (!booleanValue) ListFlingDefaults.standard else null
                 val i16 = (i5 and 0x7fff0) or ((i6 shl 18) and 0x380000) or ((i5 shr 6) and 0x1c00000)
                 val z2 = (((i16 and 0x70) xor 0x30) > 32 && tt.changed(yp)) || (i16 and 0x30) == 32
                 val z3 = ((((i16 and 0x380) xor 0x180) > 256 && tt.changed(zz2)) || (i16 and 0x180) == 256) or z2 or
@@ -2135,7 +2141,7 @@ abstract class NoteUpdater {
                 SaveAndMotion.lazyLayout(
                     ik,
                     InsetsAndScroll.scrollableLayout(
-                        LayoutBridge.overscroll(
+                        ListLayoutBridge.overscroll(
                             ScrollSemantics.apply(s.then(yp.remeasurementModifier).then(yp.awaitLayoutModifier), ik, bt, ns, z).then(s1),
                             yp.beyondBoundsInfo
                         ),

@@ -18,22 +18,22 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.text.selection.TextSelectionColors
 
-class BoxRecompose(val s: Modifier, val mb2: Alignment?, val th: ComposableContent, val i: Int, val i1: Int) : (Composer, Int) -> Unit {
+class BoxRecompose(val s: Modifier, val mb2: Alignment?, val th: ComposableFn, val i: Int, val i1: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) =
         NoteUpdater.rememberNoteItem(s, mb2, th, composer, updateChangedFlags(i or 1), i1)
 }
 
-class CarouselRecompose(val th: ComposableContent, val s: Modifier, val f: Float, val vr3: androidx.compose.foundation.layout.Arrangement.Horizontal?, val p: Alignment.Vertical?, val xs: Function1<Any?, Any?>, val i: Int, val i1: Int) : (Composer, Int) -> Unit {
+class CarouselRecompose(val th: ComposableFn, val s: Modifier, val f: Float, val vr3: androidx.compose.foundation.layout.Arrangement.Horizontal?, val p: Alignment.Vertical?, val xs: Function1<Any?, Any?>, val i: Int, val i1: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) =
         NoteUpdater.handleNoteHost(th, s, f, vr3, p, xs, composer, updateChangedFlags(i or 1), i1)
 }
 
-class ActionButtonRecompose(val ms: Function0<Any?>, val s: Modifier, val vu: Shape, val l: Long, val l1: Long, val nk: FloatingActionButtonElevation, val th: ComposableContent, val i: Int) : (Composer, Int) -> Unit {
+class ActionButtonRecompose(val ms: Function0<Any?>, val s: Modifier, val vu: Shape, val l: Long, val l1: Long, val nk: FloatingActionButtonElevation, val th: ComposableFn, val i: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) =
         NoteUpdater.actionButton(ms, s, vu, l, l1, nk, th, composer, updateChangedFlags(i or 1))
 }
 
-class StyledButtonRecompose(val ms: Function0<Any?>, val te: TextStyle, val s: Modifier, val vu: Shape, val l: Long, val l1: Long, val nk: FloatingActionButtonElevation, val th: ComposableContent, val i: Int, val i1: Int) : (Composer, Int) -> Unit {
+class StyledButtonRecompose(val ms: Function0<Any?>, val te: TextStyle, val s: Modifier, val vu: Shape, val l: Long, val l1: Long, val nk: FloatingActionButtonElevation, val th: ComposableFn, val i: Int, val i1: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) =
         NoteUpdater.actionButtonWithStyle(ms, te, s, vu, l, l1, nk, th, composer, updateChangedFlags(i or 1), i1)
 }
@@ -64,12 +64,12 @@ class LinkSheetRecompose(val a: LinkData, val ms: Function0<Any?>, val ms2: Func
 }
 
 
-class LocalValueRecompose(val kind: Int, val i: Int, val c: TextSelectionColors?, val th: ComposableContent) : (Composer, Int) -> Unit {
+class LocalValueRecompose(val kind: Int, val i: Int, val c: TextSelectionColors?, val th: ComposableFn) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) =
         NoteUpdater.provideLocalValue(c, th, composer, updateChangedFlags(i or 1))
 }
 
-class SwipeContainerRecompose(val th: ComposableContent, val s: Modifier?, val fb: MutableInteractionSource?, val z: Boolean, val th1: ComposableContent, val i: Int, val kind: Int) : (Composer, Int) -> Unit {
+class SwipeContainerRecompose(val th: ComposableFn, val s: Modifier?, val fb: MutableInteractionSource?, val z: Boolean, val th1: ComposableFn, val i: Int, val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) =
         NoteUpdater.swipeContainer(th, s, fb, z, th1, composer, updateChangedFlags(i or 1))
 }

@@ -26,6 +26,8 @@ import java.io.FileOutputStream
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.CompletedExceptionally
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
 
 /**
  * Several suspend blocks share this class; [kind] selects the body that runs.
@@ -477,7 +479,7 @@ class NotesSyncContinuation(
     }
 
     /**
-     * Body of kind 19: calls batch.store.j once for each id in secondArg, in iteration order. The
+     * Body of kind 19: calls batch.noteDao.deleteStep once for each id in secondArg, in iteration order. The
      * iterator and batch are kept in savedTarget and savedObject, so a resume continues with the
      * next id instead of starting again from the first. Once the iterator is exhausted, the body
      * returns bp4.a. An empty collection makes no calls.
@@ -486,7 +488,7 @@ class NotesSyncContinuation(
         Result<Any?>(result).throwOnFailure()
         val wasStarted = started
         val iterator: Iterator<*>
-        val batch: RememberSyncRepository
+        val batch: BulkNoteOperations
         // On resume, the call for the previous id has finished, and the loop picks up from the
         // saved iterator.
         if (wasStarted) {
@@ -494,10 +496,10 @@ class NotesSyncContinuation(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             iterator = savedTarget as Iterator<*>
-            batch = savedObject as RememberSyncRepository
+            batch = savedObject as BulkNoteOperations
         } else {
             val ids: Iterable<*> = secondArg as Collection<*>
-            batch = firstArg as RememberSyncRepository
+            batch = firstArg as BulkNoteOperations
             iterator = ids.iterator()
         }
         var outcome: Any?
@@ -506,13 +508,13 @@ class NotesSyncContinuation(
                 // Every element must be a Number; it is widened to Long before the call. Any other
                 // element type throws ClassCastException.
                 val id = (iterator.next() as Number).toLong()
-                val dao = batch.store
+                val dao = batch.noteDao
                 savedObject = batch
                 savedTarget = iterator
                 started = true
                 // A call that does not suspend moves straight on to the next id. A suspending call
                 // leaves the loop, and the COROUTINE_SUSPENDED marker held in outcome is returned.
-                val step = dao.j(id, this)
+                val step = dao.deleteStep(id, this)
                 outcome = COROUTINE_SUSPENDED
                 if (step !== outcome) {
                     continue
@@ -526,7 +528,7 @@ class NotesSyncContinuation(
     }
 
     /**
-     * Body of kind 20: runs two steps in order. Label 0 calls performSuspending with the repository store's j
+     * Body of kind 20: runs two steps in order. Label 0 calls performSuspending with the bulk store's database
      * and a DaoBlock(21), suspending as state 1. Afterwards it starts the NotesSyncContinuation
      * from firstArg through h with this as the completion, suspending as state 2. Label 2 returns
      * that block's result.
@@ -543,9 +545,9 @@ class NotesSyncContinuation(
                 return result
             }
         } else {
-            val dao = (secondArg as SyncRepository).store
+            val dao = (secondArg as NoteStore).bulkStore
             state = 1
-            val work = SuspendCalls.performSuspending(dao.j as RoomDatabase, false, true, DaoBlock(21), this)
+            val work = SuspendCalls.performSuspending(dao.database as RoomDatabase, false, true, DaoBlock(21), this)
             // Only the COROUTINE_SUSPENDED marker stops here. Any other result of the first step
             // is dropped before the second step runs.
             if ((if (work !== suspended) Unit else work) === suspended) {
@@ -630,46 +632,46 @@ class NotesSyncContinuation(
         val completion = o as kotlin.coroutines.Continuation<Any?>
         when (kind.toInt()) {
             0 -> {
-                val anchored = second as kb
+                val anchored = second as AnchoredDragHost
                 outcome = NotesSyncContinuation(first as Function3<Any?, Any?, Any?, Any?>, anchored, completion, 0).u(outcome)
             }
             1 -> {
-                val toolbar = second as tf
-                outcome = NotesSyncContinuation(first as zc4, toolbar, completion, 1).u(outcome)
+                val toolbar = second as TextToolbarHost
+                outcome = NotesSyncContinuation(first as TextContextMenuDataProvider, toolbar, completion, 1).u(outcome)
             }
             2 -> {
-                NotesSyncContinuation(first, second as ug, completion, 2).u(outcome)
+                NotesSyncContinuation(first, second as AnimatableSnapHost, completion, 2).u(outcome)
             }
             3 -> {
-                val handler = second as oq
-                outcome = NotesSyncContinuation(first as tb1, handler, completion, 3).u(outcome)
+                val handler = second as TargetHandler
+                outcome = NotesSyncContinuation(first as HandlerTarget, handler, completion, 3).u(outcome)
             }
             4 -> {
-                val backupViewModel = second as BackupViewModel
+                val backupViewModel = second as IntentDispatcher
                 outcome = NotesSyncContinuation(first as ArrayList<*>, backupViewModel, completion, 4).u(outcome)
             }
             5 -> {
                 val backupManager = second as ArchiveLoader
-                outcome = NotesSyncContinuation(first as PendingWork, backupManager, completion, 5).u(outcome)
+                outcome = NotesSyncContinuation(first as BackupRestoreRequest, backupManager, completion, 5).u(outcome)
             }
             6 -> {
-                val host = second as zt
-                outcome = NotesSyncContinuation(first as yt, host, completion, 6).u(outcome)
+                val host = second as ContentHostState
+                outcome = NotesSyncContinuation(first as HostedRequest, host, completion, 6).u(outcome)
             }
             7 -> {
-                val init = second as oi0
-                outcome = NotesSyncContinuation(first as vi0, init, completion, 7).u(outcome)
+                val init = second as DataStoreInitHost
+                outcome = NotesSyncContinuation(first as DataStoreCopy, init, completion, 7).u(outcome)
             }
             8 -> {
-                val store = second as vi0
-                outcome = NotesSyncContinuation(first as qw2, store, completion, 8).u(outcome)
+                val store = second as DataStoreCopy
+                outcome = NotesSyncContinuation(first as DataStoreUpdate, store, completion, 8).u(outcome)
             }
             9 -> {
                 val action = second as Function2<Any?, Any?, Any?>
-                return NotesSyncContinuation(first as ii0, action, completion, 9).u(outcome)
+                return NotesSyncContinuation(first as DataStoreData, action, completion, 9).u(outcome)
             }
             10 -> {
-                val store = second as vi0
+                val store = second as DataStoreCopy
                 return NotesSyncContinuation(first as Function2<Any?, Any?, Any?>, store, completion, 10).u(outcome)
             }
             11 -> {
@@ -694,19 +696,19 @@ class NotesSyncContinuation(
                 return NotesSyncContinuation(first as ObjectRef<Any?>, collector, completion, 16).u(outcome)
             }
             17 -> {
-                val holder = second as b50
-                return NotesSyncContinuation(first as ij4, holder, completion, 17).u(outcome)
+                val holder = second as PaneNavigatorHost
+                return NotesSyncContinuation(first as PaneTarget, holder, completion, 17).u(outcome)
             }
             18 -> {
-                val holder = second as b50
-                return NotesSyncContinuation(first as ij4, holder, completion, 18).u(outcome)
+                val holder = second as PaneNavigatorHost
+                return NotesSyncContinuation(first as PaneTarget, holder, completion, 18).u(outcome)
             }
             19 -> {
                 val ids = second as Collection<*>
-                return NotesSyncContinuation(first as RememberSyncRepository, ids, completion, 19).u(outcome)
+                return NotesSyncContinuation(first as BulkNoteOperations, ids, completion, 19).u(outcome)
             }
             20 -> {
-                val repository = second as SyncRepository
+                val repository = second as NoteStore
                 return NotesSyncContinuation(first as NotesSyncContinuation, repository, completion, 20).u(outcome)
             }
             21 -> {
@@ -730,19 +732,19 @@ class NotesSyncContinuation(
      * marker when kind 12 stored it before breaking. context is this.j, used by kinds 8 and 10.
      */
     fun u(result: Any?): Any? {
-        val context = this.j
+        val context = this.context
         var returnValue: Any? = Unit
         val suspended: Any? = COROUTINE_SUSPENDED
         val first = firstArg
         val second = secondArg
         dispatch@ do {
             when (kind.toInt()) {
-                // Kind 0 calls bb.a once, with gb(anchored, 2) and a c0 action wrapping the Function3
+                // Kind 0 calls AnchoredRestart.restartable once, with AnchorsInput(anchored, 2) and an AnchoredDragBody action wrapping the Function3
                 // block. After that call finishes, directly or on resume, the anchored value is
                 // settled.
                 0 -> {
-                    val anchored = second as kb
-                    val offset = anchored.f
+                    val anchored = second as AnchoredDragHost
+                    val offset = anchored.offsetState
                     val wasStarted = started
                     if (wasStarted) {
                         if (!wasStarted) {
@@ -751,34 +753,34 @@ class NotesSyncContinuation(
                         Result<Any?>(result).throwOnFailure()
                     } else {
                         Result<Any?>(result).throwOnFailure()
-                        val source = gb(anchored, 2)
+                        val source = AnchorsInput(anchored, 2)
                         val block = first as Function3<Any?, Any?, Any?, Any?>
-                        val action = c0(block, anchored, null, 18)
+                        val action = AnchoredDragBody(block, anchored, null, 18)
                         started = true
-                        if (bb.a(source, action, this) === suspended) {
+                        if (AnchoredRestart.restartable(source, action, this) === suspended) {
                             return suspended
                         }
                     }
                     // settle on the closest anchor when the offset is within half a pixel of it
-                    val anchor = anchored.d().a(offset.i())
+                    val anchor = anchored.anchors().closestAnchor(offset.current())
                     // Example: an offset of 99.7 with the found anchor at 100 gives a distance of
-                    // 0.3, which is below 0.5. If anchored.a accepts that anchor, both d and c_2
+                    // 0.3, which is below 0.5. If anchored.confirmValueChange accepts that anchor, both currentValueState and settledValueState
                     // are set to it. An offset of 99.4 leaves both unchanged.
                     if (anchor != null) {
-                        val position = anchored.d().f(anchor)
-                        if (Math.abs(offset.i() - position) < 0.5f && anchored.a.h(anchor) as Boolean) {
-                            anchored.d.setValue(anchor)
-                            anchored.c_2.setValue(anchor)
+                        val position = anchored.anchors().positionOf(anchor)
+                        if (Math.abs(offset.current() - position) < 0.5f && anchored.confirmValueChange.invoke(anchor) as Boolean) {
+                            anchored.currentValueState.setValue(anchor)
+                            anchored.settledValueState.setValue(anchor)
                         }
                     }
                 }
-                // Kind 1 starts an action mode for toolbar.a with a qw2 callback made of two pf
-                // actions, the rf dismissal and the view, then suspends on dismissal.a.A. However
-                // that wait ends, the mode is torn down and toolbar.h is cleared.
+                // Kind 1 starts an action mode for toolbar.view with a TextMenuCallback callback made of two TextMenuReader
+                // actions, the TextMenuSession dismissal and the view, then suspends on dismissal.closed.await. However
+                // that wait ends, the mode is torn down and toolbar.actionMode is cleared.
                 1 -> {
-                    val toolbar = second as tf
-                    val session = toolbar.e
-                    val view: View = toolbar.a
+                    val toolbar = second as TextToolbarHost
+                    val session = toolbar.observer
+                    val view: View = toolbar.view
                     val wasStarted = started
                     var failure: Throwable? = null
                     menu@ do {
@@ -794,18 +796,18 @@ class NotesSyncContinuation(
                             }
                         } else {
                             Result<Any?>(result).throwOnFailure()
-                            val dismissal = rf()
-                            val host = first as zc4
-                            val primaryAction = pf(toolbar, host, 0)
-                            val secondaryAction = pf(toolbar, host, 1)
-                            var callback = qw2(secondaryAction, dismissal, primaryAction, view, 1)
-                            val transform = toolbar.b
-                            // If toolbar.b returns a non-null qw2, that replacement is used as the
+                            val dismissal = TextMenuSession()
+                            val host = first as TextContextMenuDataProvider
+                            val primaryAction = TextMenuReader(toolbar, host, 0)
+                            val secondaryAction = TextMenuReader(toolbar, host, 1)
+                            var callback = TextMenuCallback(secondaryAction, dismissal, primaryAction, view, 1)
+                            val transform = toolbar.callbackInjector
+                            // If toolbar.callbackInjector returns a non-null TextMenuCallback, that replacement is used as the
                             // callback instead of the one built above.
                             if (transform != null) {
-                                val replaced = transform.h(callback) as qw2?
+                                val replaced = transform.invoke(callback) as TextMenuCallback?
                                 if (replaced != null) {
-                                    d.a(replaced.i, 1)
+                                    FieldTouch.read(replaced.session, 1)
                                 }
                                 if (replaced != null) {
                                     callback = replaced
@@ -814,27 +816,27 @@ class NotesSyncContinuation(
                             val looper = Looper.myLooper()
                             val handler: Handler? = view.handler
                             // The looper comparison chooses between starting the mode directly and
-                            // posting the cached toolbar.i runnable to the view. The runnable is
+                            // posting the cached toolbar.startRunnable runnable to the view. The runnable is
                             // created once and reused on later calls.
                             if (looper !== (if (handler != null) handler.looper else null)) {
-                                var pending = toolbar.i
+                                var pending = toolbar.startRunnable
                                 if (pending == null) {
-                                    pending = sf(toolbar, callback, dismissal, 0)
-                                    toolbar.i = pending
+                                    pending = StartMenuRunnable(toolbar, callback, dismissal, 0)
+                                    toolbar.startRunnable = pending
                                 }
                                 view.post(pending)
                             } else {
-                                val mode: ActionMode? = view.startActionMode(l91(callback), 1)
+                                val mode: ActionMode? = view.startActionMode(FloatingMenuCallback(callback), 1)
                                 // If startActionMode returns null, u leaves through dispatch with
                                 // no wait and no teardown, returning bp4.a.
                                 if (mode == null) {
                                     break@dispatch
                                 }
-                                toolbar.h = mode
+                                toolbar.actionMode = mode
                             }
                             try {
                                 started = true
-                                val awaited = dismissal.a.A(this)
+                                val awaited = dismissal.closed.await(this)
                                 if ((if (awaited !== suspended) returnValue else awaited) !== suspended) {
                                     break@menu
                                 }
@@ -845,67 +847,67 @@ class NotesSyncContinuation(
                         }
                         // Failure path: the same teardown as on success runs first, then the
                         // stored error is rethrown.
-                        session.a()
+                        session.clear()
                         val looper = Looper.myLooper()
                         val handler: Handler? = view.handler
                         if (looper !== (if (handler != null) handler.looper else null)) {
-                            // Off the view's looper, the finish is posted as the cached toolbar.j
+                            // Off the view's looper, the finish is posted as the cached toolbar.finishRunnable
                             // runnable, created once. On the view's looper, the current mode is
                             // finished directly.
-                            var hide: Runnable? = toolbar.j
+                            var hide: Runnable? = toolbar.finishRunnable
                             if (hide == null) {
-                                hide = s0(toolbar, 4)
-                                toolbar.j = hide
+                                hide = FinishMenuRunnable(toolbar, 4)
+                                toolbar.finishRunnable = hide
                             }
                             view.post(hide)
                         } else {
-                            val mode = toolbar.h
+                            val mode = toolbar.actionMode
                             if (mode != null) {
                                 mode.finish()
                             }
                         }
                         // A start runnable that may still be queued is removed, so it cannot run
                         // after this teardown.
-                        val pending = toolbar.i
+                        val pending = toolbar.startRunnable
                         if (pending != null) {
                             view.removeCallbacks(pending)
                         }
-                        toolbar.h = null
+                        toolbar.actionMode = null
                         throw failure!!
                     } while (false)
-                    session.a()
+                    session.clear()
                     val looper = Looper.myLooper()
                     val handler: Handler? = view.handler
                     if (looper !== (if (handler != null) handler.looper else null)) {
-                        var hide: Runnable? = toolbar.j
+                        var hide: Runnable? = toolbar.finishRunnable
                         if (hide == null) {
-                            hide = s0(toolbar, 4)
-                            toolbar.j = hide
+                            hide = FinishMenuRunnable(toolbar, 4)
+                            toolbar.finishRunnable = hide
                         }
                         view.post(hide)
                     } else {
-                        val mode = toolbar.h
+                        val mode = toolbar.actionMode
                         if (mode != null) {
                             mode.finish()
                         }
                     }
-                    val pending = toolbar.i
+                    val pending = toolbar.startRunnable
                     if (pending != null) {
                         view.removeCallbacks(pending)
                     }
-                    toolbar.h = null
+                    toolbar.actionMode = null
                 }
-                // Kind 2 never suspends: it calls animatable.c() first, then writes the value
-                // returned by animatable.b(firstArg) to both d.j and f.
+                // Kind 2 never suspends: it calls animatable.endAnimation() first, then writes the value
+                // returned by animatable.clampToBounds(firstArg) to both internalState.valueState and targetValueState.
                 2 -> {
                     Result<Any?>(result).throwOnFailure()
-                    val animatable = second as ug
-                    animatable.c()
-                    val clamped = animatable.b(first)
-                    animatable.d.j.setValue(clamped)
-                    animatable.f.setValue(clamped)
+                    val animatable = second as AnimatableSnapHost
+                    animatable.endAnimation()
+                    val clamped = animatable.clampToBounds(first)
+                    animatable.internalState.valueState.setValue(clamped)
+                    animatable.targetValueState.setValue(clamped)
                 }
-                // Kind 3 forwards to handler.b(target) and returns its result. On resume, the
+                // Kind 3 forwards to handler.handle(target) and returns its result. On resume, the
                 // delivered result is returned unchanged.
                 3 -> {
                     val wasStarted = started
@@ -917,10 +919,10 @@ class NotesSyncContinuation(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     Result<Any?>(result).throwOnFailure()
-                    val handler = second as oq
-                    val target = first as tb1
+                    val handler = second as TargetHandler
+                    val target = first as HandlerTarget
                     started = true
-                    val outcome = handler.b(target, this)
+                    val outcome = handler.handle(target, this)
                     if (outcome !== suspended) {
                         return outcome
                     }
@@ -939,7 +941,7 @@ class NotesSyncContinuation(
                         }
                         value = (result as Result<Any?>).value
                     } else {
-                        val backupManager = (second as BackupViewModel).backupManager as ArchiveLoader
+                        val backupManager = (second as IntentDispatcher).archiveLoader as ArchiveLoader
                         val notes = first as ArrayList<*>
                         started = true
                         value = (ArchiveLoader::exportTo as (ArchiveLoader, List<*>, kotlin.coroutines.Continuation<Any?>) -> Any?)(backupManager, notes, this).let { if (it === suspended) it else (it as Result<Any?>).value }
@@ -949,8 +951,8 @@ class NotesSyncContinuation(
                     }
                     return Result<Any?>(value)
                 }
-                // Kind 5 restores the backup named by the PendingWork's fileName and file, and
-                // returns only the importedCount of the RestoreResult, as an Int.
+                // Kind 5 restores the backup named by the BackupRestoreRequest's fileName and file, and
+                // returns only the importedCount of the ArchiveRestoreResult, as an Int.
                 5 -> {
                     Result<Any?>(result).throwOnFailure()
                     val wasStarted = started
@@ -962,7 +964,7 @@ class NotesSyncContinuation(
                         outcome = result
                     } else {
                         val backupManager = second as ArchiveLoader
-                        val task = first as PendingWork
+                        val task = first as BackupRestoreRequest
                         val fileName = task.fileName as String
                         val file = task.file as File
                         started = true
@@ -971,14 +973,14 @@ class NotesSyncContinuation(
                             return suspended
                         }
                     }
-                    val count: Int = (outcome as RestoreResult).importedCount
+                    val count: Int = (outcome as ArchiveRestoreResult).importedCount
                     return count
                 }
-                // Kind 6 puts the request into holder and suspends on request.b.A. The holder is
+                // Kind 6 puts the request into holder and suspends on request.closed.await. The holder is
                 // reset to null after the wait, whether it ended normally or threw.
                 6 -> {
-                    val request = first as yt
-                    val holder = (second as zt).c_2
+                    val request = first as HostedRequest
+                    val holder = (second as ContentHostState).currentState
                     val wasStarted = started
                     var failure: Throwable? = null
                     shown@ do {
@@ -997,7 +999,7 @@ class NotesSyncContinuation(
                             try {
                                 holder.setValue(request)
                                 started = true
-                                val awaited = request.b.A(this)
+                                val awaited = request.closed.await(this)
                                 if ((if (awaited !== suspended) returnValue else awaited) !== suspended) {
                                     break@shown
                                 }
@@ -1011,30 +1013,30 @@ class NotesSyncContinuation(
                     } while (false)
                     holder.setValue(null)
                 }
-                // Kind 7 produces its ii0 data by one of two paths. When init.e is null or empty,
+                // Kind 7 produces its DataStoreData data by one of two paths. When init.e is null or empty,
                 // it calls store.h(false, block) as label 1. Otherwise it calls store.d().n with
-                // an ib block wrapping init, the block and the store, as label 2. Both labels
+                // a DataStoreLockedRead block wrapping init, the block and the store, as label 2. Both labels
                 // resume the same way, and the data always goes through store.g.c before being
                 // returned.
                 7 -> {
-                    val init = second as oi0
-                    val store = first as vi0
+                    val init = second as DataStoreInitHost
+                    val store = first as DataStoreCopy
                     val label = state.toInt()
-                    val data: ii0
+                    val data: DataStoreData
                     if (label != 0) {
                         if (label == 1) {
                             Result<Any?>(result).throwOnFailure()
-                            data = result as ii0
+                            data = result as DataStoreData
                         } else {
                             if (label != 2) {
                                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             }
                             Result<Any?>(result).throwOnFailure()
-                            data = result as ii0
+                            data = result as DataStoreData
                         }
                     } else {
                         Result<Any?>(result).throwOnFailure()
-                        val block = b40(store, null, 15)
+                        val block = DataStoreReadBlock(store, null, 15)
                         val tasks = init.e as List<*>?
                         if (tasks == null || tasks.isEmpty()) {
                             state = 1
@@ -1042,28 +1044,28 @@ class NotesSyncContinuation(
                             if (read === suspended) {
                                 return suspended
                             }
-                            data = read as ii0
+                            data = read as DataStoreData
                         } else {
                             val coordinator = store.d()
-                            val locked = ib(init, block, store, null, 2)
+                            val locked = DataStoreLockedRead(init, block, store, null, 2)
                             state = 2
                             val read = coordinator.n(locked, this)
                             if (read === suspended) {
                                 return suspended
                             }
-                            data = read as ii0
+                            data = read as DataStoreData
                         }
                     }
                     return store.g.c(data)
                 }
-                // Kind 8 runs a y30 block under the update's CoroutineContext combined with this
-                // continuation's context, then completes the update's ra0 through a0. A normal
-                // value is passed straight to a0. A failure is caught into hm3, taken back out by
-                // im3.a, and passed as xa0(error, false). The Boolean from a0 is returned.
+                // Kind 8 runs a DataStoreBlock block under the update's CoroutineContext combined with this
+                // continuation's context, then completes the update's CompletableDeferred through completeState. A normal
+                // value is passed straight to completeState. A failure is caught into hm3, taken back out by
+                // im3.a, and passed as CompletedExceptionally(error, false). The Boolean from completeState is returned.
                 8 -> {
-                    val store = second as vi0
+                    val store = second as DataStoreCopy
                     val label = state.toInt()
-                    lateinit var deferred: g02
+                    lateinit var deferred: UpdateAck
                     var outcome: Any? = null
                     completion@ do {
                         lateinit var failure: Throwable
@@ -1072,9 +1074,9 @@ class NotesSyncContinuation(
                             if (label != 0) {
                                 if (label != 1) {
                                     if (label == 2) {
-                                        // The deferred is restored from savedObject, so a0 can
+                                        // The deferred is restored from savedObject, so completeState can
                                         // still be called after the block resumes.
-                                        deferred = savedObject as ra0
+                                        deferred = savedObject as UpdateAck
                                         try {
                                             Result<Any?>(result).throwOnFailure()
                                             outcome = result
@@ -1087,7 +1089,7 @@ class NotesSyncContinuation(
                                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                 }
                                 Result<Any?>(result).throwOnFailure()
-                                // Label 1 joins the label 0 path; its result is only cast to nd3?
+                                // Label 1 joins the label 0 path; its result is only cast to Unit?
                                 // and then dropped.
                                 resumed = result
                             } else {
@@ -1095,13 +1097,13 @@ class NotesSyncContinuation(
                                 state = 1
                                 resumed = null
                             }
-                            resumed as nd3?
-                            val update = first as qw2
-                            deferred = update.k as ra0
+                            resumed as Unit?
+                            val update = first as DataStoreUpdate
+                            deferred = update.k as UpdateAck
                             try {
                                 val callerContext = update.m as CoroutineContext
                                 val combined = callerContext.plus(context)
-                                val block = y30(store, update, null, 12)
+                                val block = DataStoreBlock(store, update, null, 12)
                                 // The deferred is saved before the block starts, because the
                                 // locals are lost if the block suspends.
                                 savedObject = deferred
@@ -1122,9 +1124,9 @@ class NotesSyncContinuation(
                     val error = Result<Any?>(outcome).exceptionOrNull()
                     val completed: Boolean
                     if (error == null) {
-                        completed = deferred.a0(outcome)
+                        completed = deferred.completeState(outcome)
                     } else {
-                        completed = deferred.a0(xa0(error, false))
+                        completed = deferred.completeState(CompletedExceptionally(error, false))
                     }
                     return completed
                 }
@@ -1141,7 +1143,7 @@ class NotesSyncContinuation(
                     }
                     Result<Any?>(result).throwOnFailure()
                     val action = second as Function2<Any?, Any?, Any?>
-                    val value = (first as ii0).b
+                    val value = (first as DataStoreData).b
                     started = true
                     val outcome = action.invoke(value, this)
                     if (outcome === suspended) {
@@ -1149,12 +1151,12 @@ class NotesSyncContinuation(
                     }
                     return outcome
                 }
-                // Kind 10 looks up the dn element under ed4.t in this continuation's context and
-                // calls parent.d(store) when one is present. It then runs a y30 block for the
-                // action under a new dn(store, parent). Label 2 returns the block's result
+                // Kind 10 looks up the UpdatingElement element under UpdatingElement.Key in this continuation's context and
+                // calls parent.checkNotUpdating(store) when one is present. It then runs a DataStoreBlock block for the
+                // action under a new UpdatingElement(store, parent). Label 2 returns the block's result
                 // unchanged.
                 10 -> {
-                    val store = second as vi0
+                    val store = second as DataStoreCopy
                     val label = state.toInt()
                     val resumed: Any?
                     if (label != 0) {
@@ -1172,17 +1174,17 @@ class NotesSyncContinuation(
                         state = 1
                         resumed = null
                     }
-                    resumed as nd3?
-                    val parent = context.o(ed4.t) as dn?
+                    resumed as Unit?
+                    val parent = context.get(UpdatingElement.Key) as UpdatingElement?
                     if (parent != null) {
-                        d.a(parent.i, 1)
+                        FieldTouch.read(parent.parent, 1)
                     }
                     if (parent != null) {
-                        parent.d(store)
+                        parent.checkNotUpdating(store)
                     }
-                    val element = dn(store, parent, 1)
+                    val element = UpdatingElement(store, parent, 1)
                     val action = first as Function2<Any?, Any?, Any?>
-                    val block = y30(store, action, null, 15)
+                    val block = DataStoreBlock(store, action, null, 15)
                     state = 2
                     val outcome = SuspendCalls.withContext(element, block, this)
                     if (outcome === suspended) {
@@ -1934,11 +1936,11 @@ class NotesSyncContinuation(
                     }
                     lastValue.element = null
                 }
-                // Kind 17 sets the y63 flag to false, calls target.v(argument), and sets the flag
+                // Kind 17 sets the MutableState flag to false, calls target.v(argument), and sets the flag
                 // to false again after the call, whether it finished normally or threw.
                 17 -> {
-                    val holder = second as b50
-                    val flag = holder.k as y63
+                    val holder = second as PaneNavigatorHost
+                    val flag = holder.k as NavigatorFlag
                     val wasStarted = started
                     var failure: Throwable? = null
                     run@ do {
@@ -1956,8 +1958,8 @@ class NotesSyncContinuation(
                             Result<Any?>(result).throwOnFailure()
                             try {
                                 flag.setValue(false)
-                                val target = holder.j as es3
-                                val argument = first as ij4
+                                val target = holder.j as PaneScaffoldTarget
+                                val argument = first as PaneTarget
                                 started = true
                                 if (target.v(argument, this) !== suspended) {
                                     break@run
@@ -1975,7 +1977,7 @@ class NotesSyncContinuation(
                 // Kind 18 sets the flag to false only before calling target.E. On resume it leaves
                 // through dispatch and u returns bp4.a.
                 18 -> {
-                    val holder = second as b50
+                    val holder = second as PaneNavigatorHost
                     val wasStarted = started
                     if (wasStarted) {
                         if (wasStarted) {
@@ -1985,9 +1987,9 @@ class NotesSyncContinuation(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     Result<Any?>(result).throwOnFailure()
-                    (holder.k as y63).setValue(false)
-                    val target = holder.j as es3
-                    val argument = first as ij4
+                    (holder.k as NavigatorFlag).setValue(false)
+                    val target = holder.j as PaneScaffoldTarget
+                    val argument = first as PaneTarget
                     started = true
                     if (target.E(argument, this) === suspended) {
                         return suspended

@@ -1753,6 +1753,14 @@ public abstract class Objects2 {
         state.setValue(value);
     }
 
+    /**
+     * True when the state holds null or FALSE (EdgeToEdgeCoroutine case 9); unlike readFlag, a null
+     * value does not throw.
+     */
+    public static final boolean isNullOrFalse(State state) {
+        return !Boolean.TRUE.equals(state.getValue());
+    }
+
 
 
 

@@ -9,6 +9,7 @@
  * modifier it built.
  */
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -140,10 +141,10 @@ public final class OptionsContent implements Function3 {
                Object cached3 = composer.rememberedValue();
                final Function0 switchAction;
                if (changed3 || cached3 == empty) {
-                  cached3 = new BoundMethodAction(0, dispatcher, IntentDispatcher.class, "switchAccount", "switchAccount()V", 0, (byte) 25);
+                  cached3 = new MethodReference(0, dispatcher, IntentDispatcher.class, "switchAccount", "switchAccount()V", 0, (byte) 25);
                   composer.updateRememberedValue(cached3);
                }
-               switchAction = (Function0) (Callable2) cached3;
+               switchAction = (Function0) (KFunction) cached3;
 
                // 0x1c00 keeps bits 10 to 12, so the shift moves intValue bits 1 to 3 into them.
                // With intValue 4 the result is 4 << 9 = 2048, which survives the mask and reaches

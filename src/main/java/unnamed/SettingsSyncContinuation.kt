@@ -70,14 +70,14 @@ suspend fun settingsSync(
             }
         }
         2 -> {
-            val viewModel = primary as EditorViewModel
-            val target = viewModel.tags
+            val viewModel = primary as NoteEditorViewModel
+            val target = viewModel.tagList
             val resolved = viewModel.repositories.tagRepository.renameTag(
                 secondary as String, tertiary as String, subject as String, flag,
             )
             // A null result leaves the tag list unchanged.
             if (resolved != null) {
-                d.a(resolved.tagId, 0)
+                ContinuationUtils.matches(resolved.tagId, 0)
                 // Matching old names ignore case, then distinctBy keeps the first tag for each
                 // normalizeTag value; for example, renaming "a" to "b" in ["a","B"] gives
                 // ["b","B"], which collapses to ["b"] if normalizeTag maps both to the same value.
@@ -126,7 +126,7 @@ suspend fun settingsSync(
                 secondary as String, tertiary as String, subject as String, flag,
             )
             if (resolved != null) {
-                d.a(resolved.tagId, 0)
+                ContinuationUtils.matches(resolved.tagId, 0)
                 val tags = viewModel.tags.value
                     .map { if (it.equals(resolved.oldName, ignoreCase = true)) resolved.newName else it }
                     .distinctBy { normalizeTag(it) }

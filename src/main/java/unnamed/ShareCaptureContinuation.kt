@@ -6,6 +6,8 @@
  * observeWhileResumed does nothing until its ready flag is set.
  */
 package unnamed
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.IntRef
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineScope
@@ -86,19 +88,19 @@ suspend fun shareCapture(
 
 suspend fun runCaptureSession(
     scope: CoroutineScope,
-    host: InputMethodHost,
+    host: Any,
     textState: ks,
-    source: SuspendSource?,
-    sizeSpec: SizeSpec,
+    source: Any?,
+    sizeSpec: Any,
     launcher: SessionLauncher,
-    options: ku1,
-    layout: SessionLayout,
-    action: TextFieldAction,
-    settings: SessionSettings,
-    extras: SessionExtras,
+    options: Any,
+    layout: Any,
+    action: Any,
+    settings: Any,
+    extras: Any,
 ): Nothing {
-    val flag = FlagHolder()
-    val index = IndexHolder()
+    val flag = BooleanRef()
+    val index = IntRef()
     // The action task, and the diagnostic job when a source is given, are launched in scope before
     // the session starts; the action task shares flag and index with the session built below.
     scope.launch(start = CoroutineStart.UNDISPATCHED, block = ActionTaskCoroutine(host, textState, flag, index, null, 4) as suspend CoroutineScope.() -> Unit)
@@ -106,7 +108,7 @@ suspend fun runCaptureSession(
         scope.launch(block = DiagnosticLogShareCoroutine(source, host, null, 21) as suspend CoroutineScope.() -> Unit)
     }
     val coordinator = SessionCoordinator(textState, sizeSpec, host, scope)
-    val session = vf(
+    val session = CaptureSessionRequest(
         flag,
         index,
         textState,

@@ -32,7 +32,7 @@ internal class ShareViewModel(
     private val sessionStore: DefaultNotePrefs,
     private val scope: CoroutineScope,
     context: Context,
-    private val savedStateHandle: SavedStateHandle
+    internal val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     private val cacheDir = context.cacheDir
     private val newNoteTitle = context.getString(R.string.edit_note_title_new)
@@ -81,7 +81,7 @@ internal class ShareViewModel(
     /**
      * Tags are stored as an ArrayList and copied into a List.
      */
-    private val selectedTagsState = MutableStateFlow(savedStateHandle.get<ArrayList<String>>(TAGS_KEY)?.toList() ?: emptyList())
+    internal val selectedTagsState = MutableStateFlow(savedStateHandle.get<ArrayList<String>>(TAGS_KEY)?.toList() ?: emptyList())
     val selectedTagsFlow = selectedTagsState.asStateFlow()
 
     private val importanceState = MutableStateFlow(savedStateHandle.get<String>(IMPORTANCE_KEY)?.let {
@@ -100,6 +100,11 @@ internal class ShareViewModel(
 
     private val errorState = MutableStateFlow<NoteWithItems?>(null)
     val errorFlow = errorState.asStateFlow()
+
+    /** The saved-note state and the store, as SuspendAction kinds 16-18 (the saved-note lookup after recreation) read them. */
+    @Suppress("UNCHECKED_CAST")
+    val noteState: MutableStateFlow<Any?> get() = errorState as MutableStateFlow<Any?>
+    val noteRepository: NoteStore get() = repository
 
     init {
         val savedNoteId = savedNoteIdState.value

@@ -257,10 +257,10 @@ public final class SourceSheetLambda implements Function2 {
                     // The content is also built on the first composition, when the slot is still
                     // empty.
                     if (anyChanged || content == emptyMarker) {
-                        content = new BulkActionBarContent(barDimension, exitInteraction, this.actionA, exitColors, exitDescription, tagAction, tagInteraction, tagLabel, tagDescription, pinInteraction, pinAction, pinned, pinLabel, pinDescription, starInteraction, starAction, starred, starLabel, starDescription, doneAction, doneInteraction, doneLabel, doneDescription, archiveAction, archiveInteraction, archiveLabel, archiveDescription, trashInteraction, trashAction, trashColors, trashLabel, trashDescription);
+                        content = new BulkSelectionBarContent(barDimension, exitInteraction, this.actionA, exitColors, exitDescription, tagAction, tagInteraction, tagLabel, tagDescription, pinInteraction, pinAction, pinned, pinLabel, pinDescription, starInteraction, starAction, starred, starLabel, starDescription, doneAction, doneInteraction, doneLabel, doneDescription, archiveAction, archiveInteraction, archiveLabel, archiveDescription, trashInteraction, trashAction, trashColors, trashLabel, trashDescription);
                         barComposer.updateRememberedValue(content);
                     }
-                    NoteUpdater.actionRow(rowArrangement, barModifier, 0.0f, null, null, (Function1) content, barComposer, 54, 28);
+                    NoteUpdater.handleNoteHost(rowArrangement, barModifier, 0.0f, null, null, (Function1) content, barComposer, 54, 28);
                 } else {
                     barComposer.skipToGroupEnd();
                 }

@@ -1,8 +1,8 @@
 /*
  * Holds two untyped slots and a boolean, and run casts the slots according to variant. Most
- * branches return Unit. Variant 2 returns the result of z60.V, and variant 14 returns the last Job
+ * branches return Unit. Variant 2 returns the result of StoreUpdates.V, and variant 14 returns the last Job
  * it launches. Variant 14 launches variants 12 and 13 over the same pair with the slot order
- * swapped, because 12 expects (za3, vf4) and 13 expects (vf4, za3). Variants 0 and 1 write a
+ * swapped, because 12 expects (pointer scope, selection) and 13 expects (selection, pointer scope). Variants 0 and 1 write a
  * toggle before they read the settings to publish.
  */
 package unnamed
@@ -29,9 +29,9 @@ class StateUpdateTask(
 ) : suspend (CoroutineScope) -> Any? {
     /**
      * Turns the Int into a boolean, so 0 gives false and 2 gives true. Variant 15 matches no
-     * numbered branch and so reaches the else branch, which compares fk4.b() with flag.
+     * numbered branch and so reaches the else branch, which compares PeriodSelection.b() with flag.
      */
-    constructor(target: fk4, enabled: Int, requester: fb1) : this(target, requester, enabled != 0, 15)
+    constructor(target: PeriodSelection, enabled: Int, requester: PeriodRequest) : this(target, requester, enabled != 0, 15)
 
     // The launchable form the Java callers build (ToggleLaunchHandler kinds 0/1, PickedUriHandler 3,
     // ClipboardTextCopier 11): (first, second, flag, completion, variant), launched as the block.
@@ -57,9 +57,9 @@ class StateUpdateTask(
                 ThemeKind.syncScheduledBackup(context, repository.settingsFlow.first())
             }
             2 -> {
-                val store = first as vi0
+                val store = first as Any
                 val transform = second as Function2<Any?, Any?, Any?>
-                return z60.V(qi0(transform, flag, store, null, 1))
+                return StoreUpdates.V(StoreUpdateBlock(transform, flag, store, null, 1))
             }
             3 -> {
                 val viewModel = first as IntentDispatcher
@@ -77,11 +77,11 @@ class StateUpdateTask(
             }
             4 -> {
                 // Nothing happens only when flag is true and the destination is Notes. A false
-                // flag or any other destination goes on to ok0.o.
-                if (flag && (first as Destination) == Destination.Notes) {
+                // flag or any other destination goes on to TabBackActions.o.
+                if (flag && (first as ForecastKind) == ForecastKind.Notes) {
                     return Unit
                 }
-                ok0.o(second as MutableState<Any?>)
+                TabBackActions.o(second as MutableState<Any?>)
             }
             5 -> {
                 val animatable = first as Animatable<Float, AnimationVector1D>
@@ -90,13 +90,13 @@ class StateUpdateTask(
                 animatable.animateTo(target, second as AnimationSpec<Float>)
             }
             6 -> {
-                if ((first as db2).isVisible() && flag) {
-                    ql1.b(second as View)
+                if ((first as VisibilityCheck).isVisible() && flag) {
+                    ViewHideActions.b(second as View)
                 }
             }
             7 -> {
                 val id = second as Long?
-                val ids = (first as jl3).r
+                val ids = (first as IdSetHolder).r
                 // The same id is added when flag is true and removed when it is false.
                 if (flag) {
                     ids.add(id)
@@ -120,49 +120,49 @@ class StateUpdateTask(
             }
             10 -> {
                 if (flag) {
-                    fb1.a(first as fb1)
+                    PeriodRequest.a(first as PeriodRequest)
                 } else {
                     (second as Function1<Any?, Any?>).invoke(null)
                 }
             }
             11 -> {
-                val owner = second as TextFieldViewModel
+                val owner = second as TextFieldMenuOwner
                 // Only ordinals 17 to 19 do anything. 17 always passes false, 18 passes flag, and
                 // any other ordinal is ignored.
-                when ((first as ModeEnum).ordinal) {
+                when ((first as MenuMode).ordinal) {
                     17 -> owner.A.c(false)
                     18 -> owner.A.u(flag)
                     19 -> owner.A.e()
                 }
             }
             12 -> {
-                val pointerScope = first as za3
-                val selection = second as vf4
-                val pressHandler = me0(4, selection, flag)
-                val releaseHandler = cu(selection, 6)
-                r50.w(pointerScope, wu(pressHandler, releaseHandler, null, 5))
+                val pointerScope = first as Any
+                val selection = second as SelectionGestureTarget
+                val pressHandler = SelectionPressHandler(4, selection, flag)
+                val releaseHandler = SelectionReleaseHandler(selection, 6)
+                SelectionGestures.w(pointerScope, TapGestureBlock(pressHandler, releaseHandler, null, 5))
             }
             13 -> {
-                (first as vf4).i(second as za3, flag)
+                (first as SelectionGestureTarget).i(second as Any, flag)
             }
             14 -> {
-                val selection = first as vf4
-                val pointerScope = second as za3
+                val selection = first as SelectionGestureTarget
+                val pointerScope = second as Any
                 // UNDISPATCHED runs each coroutine on the current thread up to its first
                 // suspension, so the three start in launch order. The completion handler is
                 // attached only to the variant-12 job.
-                scope.launch(start = CoroutineStart.UNDISPATCHED, block = f44(selection, pointerScope, null, 16))
+                scope.launch(start = CoroutineStart.UNDISPATCHED, block = TouchModeBlock(selection, pointerScope, null, 16))
                 scope.launch(start = CoroutineStart.UNDISPATCHED) {
                     StateUpdateTask(pointerScope, selection, flag, 12).run(this)
-                }.invokeOnCompletion(eu(selection, 2))
+                }.invokeOnCompletion(SelectionGestureEnd(selection, 2))
                 return scope.launch(start = CoroutineStart.UNDISPATCHED) {
                     StateUpdateTask(selection, pointerScope, flag, 13).run(this)
                 }
             }
             else -> {
-                // Acts only when fk4.b() already equals flag.
-                if ((first as fk4).b() == flag) {
-                    fb1.a(second as fb1)
+                // Acts only when PeriodSelection.b() already equals flag.
+                if ((first as PeriodSelection).b() == flag) {
+                    PeriodRequest.a(second as PeriodRequest)
                 }
             }
         }

@@ -13,6 +13,10 @@
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.DraggableNode
+import androidx.compose.ui.geometry.Offset
+import androidx.room.RoomDatabase
+import java.util.Collections
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -25,7 +29,7 @@ class SuspendAction(
     val key: Long,
     completion: Continuation<Any?>?,
     val kind: Byte,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<LaunchReceiver, LaunchCompletion<Any?>, Any?> {
 
     /**
      * Set just before the single suspending call in the one-step bodies; when true, an entry is
@@ -50,7 +54,7 @@ class SuspendAction(
      * started, resumeState or extra; Result.success(Unit) makes the first getOrThrow in every body
      * pass.
      */
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
+    override fun invoke(p1: LaunchReceiver, p2: LaunchCompletion<Any?>): Any? =
         (create(p1, p2) as SuspendAction).invokeSuspend(Result.success(Unit))
 
     /**
@@ -63,25 +67,25 @@ class SuspendAction(
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind.toInt()) {
-            0, 1 -> SuspendAction(target as xk?, key, completion as Continuation<Any?>, kind)
-            2 -> SuspendAction(target as ImageLoader?, key, completion as Continuation<Any?>, kind)
+            0, 1 -> SuspendAction(target as KeyedSuspendTarget?, key, completion as Continuation<Any?>, kind)
+            2 -> SuspendAction(target as OffsetAnimationHost?, key, completion as Continuation<Any?>, kind)
             3 -> SuspendAction(target as NoteEditorViewModel?, key, completion as Continuation<Any?>, kind)
             4 -> SuspendAction(target as NoteEditorViewModel?, key, completion as Continuation<Any?>, kind)
             5 -> SuspendAction(target as NoteEditorViewModel?, key, completion as Continuation<Any?>, kind)
-            6 -> SuspendAction(target as Slider?, key, completion as Continuation<Any?>, kind).also { it.extra = value }
-            7 -> SuspendAction(target as ActionHost?, key, completion as Continuation<Any?>, kind)
-            8 -> SuspendAction(target as ActionHost?, key, completion as Continuation<Any?>, kind)
-            9 -> SuspendAction(target as ActionHost?, key, completion as Continuation<Any?>, kind)
-            10 -> SuspendAction(target as ActionHost?, key, completion as Continuation<Any?>, kind)
-            11 -> SuspendAction(target as ActionHost?, key, completion as Continuation<Any?>, kind)
-            12 -> SuspendAction(target as DataSource?, key, completion as Continuation<Any?>, kind)
-            13 -> SuspendAction(target as InputState?, key, completion as Continuation<Any?>, kind)
-            14 -> SuspendAction(target as InputState?, key, completion as Continuation<Any?>, kind)
-            15 -> SuspendAction(target as InputState?, key, completion as Continuation<Any?>, kind)
+            6 -> SuspendAction(target as DraggableNode?, key, completion as Continuation<Any?>, kind).also { it.extra = value }
+            7 -> SuspendAction(target as NoteActionHost?, key, completion as Continuation<Any?>, kind)
+            8 -> SuspendAction(target as NoteActionHost?, key, completion as Continuation<Any?>, kind)
+            9 -> SuspendAction(target as NoteActionHost?, key, completion as Continuation<Any?>, kind)
+            10 -> SuspendAction(target as NoteActionHost?, key, completion as Continuation<Any?>, kind)
+            11 -> SuspendAction(target as NoteActionHost?, key, completion as Continuation<Any?>, kind)
+            12 -> SuspendAction(target as DraggedItemState?, key, completion as Continuation<Any?>, kind)
+            13 -> SuspendAction(target as ScrollTargetNode?, key, completion as Continuation<Any?>, kind)
+            14 -> SuspendAction(target as ScrollTargetNode?, key, completion as Continuation<Any?>, kind)
+            15 -> SuspendAction(target as ScrollTargetNode?, key, completion as Continuation<Any?>, kind)
             16 -> SuspendAction(target as ShareViewModel?, key, completion as Continuation<Any?>, kind)
             17 -> SuspendAction(target as ShareViewModel?, key, completion as Continuation<Any?>, kind)
             18 -> SuspendAction(target as ShareViewModel?, key, completion as Continuation<Any?>, kind)
-            19 -> SuspendAction(target as Settings2?, key, completion as Continuation<Any?>, kind)
+            19 -> SuspendAction(target as FeedbackHost?, key, completion as Continuation<Any?>, kind)
             else -> SuspendAction(target as AnimatedImagePainter?, key, completion as Continuation<Any?>, 20)
         }
     }
@@ -105,7 +109,7 @@ class SuspendAction(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    val stream = target as xk
+                    val stream = target as KeyedSuspendTarget
                     this.started = true
                     // When the call returns without suspending, the body finishes at once with
                     // Unit.
@@ -124,13 +128,13 @@ class SuspendAction(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val animatable = (target as ImageLoader).animatable
-                    val targetValue = ImageData(key)
-                    val spec = fz1.G
+                    val animatable = (target as OffsetAnimationHost).animatable
+                    val targetValue = Offset(key)
+                    val spec = MagnifierSpecs.spring
                     this.started = true
-                    // The else body makes the same call with the same fz1.G spec and trailing
+                    // The else body makes the same call with the same MagnifierSpecs.spring spec and trailing
                     // arguments; only the owner of animatable differs.
-                    if (ug.a(animatable, targetValue, spec, null, null, this, 12) === COROUTINE_SUSPENDED) {
+                    if (SuspendCalls.animateTo(animatable, targetValue, spec, null, null, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -145,7 +149,7 @@ class SuspendAction(
                     }
                 } else {
                     val viewModel = target as NoteEditorViewModel
-                    val taskRunner = viewModel.taskRunner
+                    val taskRunner = viewModel.persistence
                     // The task captures both key and the view model; this body only waits for
                     // execute and does nothing after it.
                     val task = NoteEditorTask(key, viewModel, null, 0)
@@ -165,23 +169,23 @@ class SuspendAction(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    val repository = viewModel.repository
-                    val dao = repository.dao
+                    val repository = viewModel.noteStore
+                    val dao = repository.noteDao
                     // The three table names, the true flag and NoteQuery(key, dao, 1) go into one
                     // call, and its result is combined with the repository's dispatcher to build
                     // notes.
-                    val notes = c70.q(
-                        r60.x(
-                            dao.database as on3, true, arrayOf("checklist_items", "attachments", "notes"),
+                    val notes = NoteFlows.flowOn(
+                        RoomFlows.createFlow(
+                            dao.db as RoomDatabase, true, arrayOf("checklist_items", "attachments", "notes"),
                             NoteQuery(key, dao, 1)
                         ),
-                        repository.dispatcher
+                        repository.ioDispatcher
                     )
                     val collector = NoteCollector(viewModel, 1)
                     this.started = true
                     // notes.a receives a NoteCollector bound to the view model; the body has no
                     // step after this call.
-                    if (notes.a(collector, this) === COROUTINE_SUSPENDED) {
+                    if (notes.collectOn(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -196,24 +200,24 @@ class SuspendAction(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    val repository = viewModel.repository
+                    val repository = viewModel.noteStore
                     this.started = true
                     // The found value comes from this call when it completes directly, or from
                     // result when it suspends and resumes; both paths meet at the cast below.
-                    value = repository.dao.findById(key, this)
+                    value = repository.noteLookup.findById(key, this)
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 // A null lookup, or details whose note is null, leaves createdAtState and
                 // updatedAtState untouched.
-                val details = value as NoteDetails?
+                val details = value as NoteWithItems?
                 val note = details?.note
                 if (note != null) {
                     val createdAtState = viewModel.createdAtState
-                    createdAtState.l(null, note.createdAt)
+                    createdAtState.updateState(null, note.createdAt)
                     val updatedAtState = viewModel.updatedAtState
-                    updatedAtState.l(null, note.updatedAt)
+                    updatedAtState.updateState(null, note.updatedAt)
                 }
                 return Unit
             }
@@ -230,10 +234,10 @@ class SuspendAction(
                 } else {
                     result.getOrThrow()
                     // offsetCallback is called as a suspend function that takes the scope, an
-                    // ImageData built from key, and this continuation.
-                    val callback = (target as Slider).offsetCallback as
-                        Function3<CoroutineScope?, ImageData, Continuation<Unit>, Any?>
-                    val offset = ImageData(key)
+                    // Offset built from key, and this continuation.
+                    val callback = (target as DraggableNode).offsetCallback as
+                        Function3<CoroutineScope?, Offset, Continuation<Unit>, Any?>
+                    val offset = Offset(key)
                     // Cleared before the call so the suspended instance no longer keeps the scope,
                     // while the local scope still passes it on.
                     extra = null
@@ -245,7 +249,7 @@ class SuspendAction(
                 return Unit
             }
             7 -> {
-                val host = target as ActionHost
+                val host = target as NoteActionHost
                 result.getOrThrow()
                 val started = this.started
                 if (started) {
@@ -262,7 +266,7 @@ class SuspendAction(
                 // Reached either straight after archiveNote or on resume; a failure from
                 // archiveNote is rethrown by getOrThrow above, so no NotesArchived event is sent
                 // for it.
-                host.sendEvent(NotesArchived(x72.J(key)))
+                host.sendEvent(NotesArchived(Collections.singletonList(key)))
                 return Unit
             }
             8 -> {
@@ -273,7 +277,7 @@ class SuspendAction(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    val repository = (target as ActionHost).repository
+                    val repository = (target as NoteActionHost).repository
                     this.started = true
                     // Once restoreNote completes without failure, pendingAction on the host is set
                     // to null; unlike kinds 7, 9, 10 and 11, no event is sent.
@@ -281,11 +285,11 @@ class SuspendAction(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                (target as ActionHost).pendingAction = null
+                (target as NoteActionHost).pendingAction = null
                 return Unit
             }
             9 -> {
-                val host = target as ActionHost
+                val host = target as NoteActionHost
                 result.getOrThrow()
                 val started = this.started
                 if (started) {
@@ -300,12 +304,12 @@ class SuspendAction(
                     }
                 }
                 // Same flow as the archive body, with pinNote and a NotesPinned event wrapping
-                // x72.J(key).
-                host.sendEvent(NotesPinned(x72.J(key)))
+                // Collections.singletonList(key).
+                host.sendEvent(NotesPinned(Collections.singletonList(key)))
                 return Unit
             }
             10 -> {
-                val host = target as ActionHost
+                val host = target as NoteActionHost
                 result.getOrThrow()
                 val started = this.started
                 if (started) {
@@ -320,11 +324,11 @@ class SuspendAction(
                     }
                 }
                 // Mirrors the pin body; the event is NotesUnpinned, built the same way from key.
-                host.sendEvent(NotesUnpinned(x72.J(key)))
+                host.sendEvent(NotesUnpinned(Collections.singletonList(key)))
                 return Unit
             }
             11 -> {
-                val host = target as ActionHost
+                val host = target as NoteActionHost
                 result.getOrThrow()
                 val started = this.started
                 if (started) {
@@ -339,13 +343,13 @@ class SuspendAction(
                     }
                 }
                 // Sent only after trashNote succeeds, following the same rule as the archive body.
-                host.sendEvent(NotesTrashed(x72.J(key)))
+                host.sendEvent(NotesTrashed(Collections.singletonList(key)))
                 return Unit
             }
             12 -> {
-                val source = target as DataSource
-                // Makes two calls in order: source.animatable.f with an ImageData from key, then
-                // ug.a toward ImageData(0L) with springSpec. For example, if f suspends, state
+                val source = target as DraggedItemState
+                // Makes two calls in order: source.animatable.snapToOn with an Offset from key, then
+                // SuspendCalls.animateTo toward Offset(0L) with springSpec. For example, if f suspends, state
                 // stays 1 and the resume skips to the second call; if that call also suspends,
                 // state 2 sends the next resume straight to clearing activeItem.
                 val state = resumeState.toInt()
@@ -363,22 +367,22 @@ class SuspendAction(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val offset = ImageData(key)
+                    val offset = Offset(key)
                     // Set before f so that a resume lands in the state-1 branch and continues with
                     // the second call.
                     resumeState = 1
-                    if (source.animatable.f(this, offset) === COROUTINE_SUSPENDED) {
+                    if (source.animatable.snapToOn(this, offset) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 val animatable = source.animatable
-                val origin = ImageData(0L)
+                val origin = Offset(0L)
                 // 4575657222473777152L packs the float pair (1f, 1f)
-                val springSpec = d15.H0(0.0f, 400.0f, ImageData(4575657222473777152L), 1)
+                val springSpec = SpringDefaults.spring(0.0f, 400.0f, Offset(4575657222473777152L), 1)
                 // Moves to 2 before the second call; activeItem is cleared only after both calls
                 // finish without failure.
                 resumeState = 2
-                if (ug.a(animatable, origin, springSpec, null, null, this, 12) === COROUTINE_SUSPENDED) {
+                if (SuspendCalls.animateTo(animatable, origin, springSpec, null, null, this, 12) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 source.activeItem.setValue(null)
@@ -393,11 +397,11 @@ class SuspendAction(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scrollState = (target as InputState).scrollState
+                    val scrollState = (target as ScrollTargetNode).scrollState
                     val priority = MutatePriority.UserInput
                     // ScrollBlock captures key, and the scroll is requested with
                     // MutatePriority.UserInput rather than the default priority.
-                    val block = ScrollBlock(key, null, 2)
+                    val block = ScrollByBlock(key, null, 2)
                     this.started = true
                     if (scrollState.scroll(priority, block, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -414,7 +418,7 @@ class SuspendAction(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scrollState = (target as InputState).scrollState
+                    val scrollState = (target as ScrollTargetNode).scrollState
                     this.started = true
                     // Kinds 14 and 15 make the same scrollTo call with key; they differ only in
                     // the boolean, which is true here and false in kind 15.
@@ -433,7 +437,7 @@ class SuspendAction(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scrollState = (target as InputState).scrollState
+                    val scrollState = (target as ScrollTargetNode).scrollState
                     this.started = true
                     if (scrollState.scrollTo(key, false, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -449,7 +453,7 @@ class SuspendAction(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    val repository = (target as ShareViewModel).repository
+                    val repository = (target as ShareViewModel).noteRepository
                     this.started = true
                     // The lookup value, whether returned directly or delivered through result on
                     // resume, becomes this lambda's own result, so whoever runs this kind receives
@@ -464,21 +468,21 @@ class SuspendAction(
             17 -> {
                 var value = result.getOrThrow()
                 val started = this.started
-                val noteState: y64
+                val noteState: NoteStateFlow
                 if (started) {
                     if (!started) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     // Restored from extra, because the local assigned on first entry is gone after
                     // a suspension.
-                    noteState = extra as y64
+                    noteState = extra as NoteStateFlow
                 } else {
                     val viewModel = target as ShareViewModel
                     noteState = viewModel.noteState
                     val dispatcher = viewModel.dispatcher
                     // A kind-16 instance with a null completion is passed, with the view model's
                     // dispatcher, to withContext. The value that comes back, directly or through result,
-                    // is then handed to noteState.j.
+                    // is then handed to noteState.tryEmit.
                     val lookup = SuspendAction(viewModel, key, null, 16)
                     // Saved before the call so that the resume branch can read it back.
                     extra = noteState
@@ -488,7 +492,7 @@ class SuspendAction(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                noteState.j(value)
+                noteState.tryEmit(value)
                 return Unit
             }
             18 -> {
@@ -499,7 +503,7 @@ class SuspendAction(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    val repository = (target as ShareViewModel).repository
+                    val repository = (target as ShareViewModel).noteRepository
                     this.started = true
                     // Identical to kind 16: the value from findById is returned as this lambda's
                     // result.
@@ -531,21 +535,21 @@ class SuspendAction(
                         resumeState = 1
                         // For key = 500 the first argument is 492 and the second is 8; a key below
                         // 8 gives a negative first argument.
-                        if (f60.A(key - 8L, this) === COROUTINE_SUSPENDED) {
+                        if (SuspendCalls.delay(key - 8L, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     resumeState = 2
-                    if (f60.A(8L, this) === COROUTINE_SUSPENDED) {
+                    if (SuspendCalls.delay(8L, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 // If feedback is null, the body still completes both calls but sends nothing;
-                // otherwise it sends Failure2 wrapping an EventKey built from key.
-                val feedbackField = (target as Settings2).feedback
+                // otherwise it sends FeedbackEvent wrapping an EventKey built from key.
+                val feedbackField = (target as FeedbackHost).feedback
                 if (feedbackField != null) {
                     val eventKey = EventKey(key)
-                    feedbackField.i(Failure2(eventKey))
+                    feedbackField.trySend(FeedbackEvent(eventKey))
                 }
                 return Unit
             }
@@ -562,10 +566,10 @@ class SuspendAction(
                 } else {
                     result.getOrThrow()
                     val animatable = (target as AnimatedImagePainter).animatable
-                    val targetValue = ImageData(key)
-                    val spec = fz1.G
+                    val targetValue = Offset(key)
+                    val spec = MagnifierSpecs.spring
                     this.started = true
-                    if (ug.a(animatable, targetValue, spec, null, null, this, 12) === COROUTINE_SUSPENDED) {
+                    if (SuspendCalls.animateTo(animatable, targetValue, spec, null, null, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

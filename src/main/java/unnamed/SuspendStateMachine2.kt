@@ -14,6 +14,7 @@ package unnamed
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.lazy.LazyListMeasureResult
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.PagerState
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.MutablePreferences
@@ -21,6 +22,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Suspend lambda whose body is selected by [kind]. */
@@ -244,11 +246,11 @@ class SuspendStateMachine2(
 
                 val conns = (p0 as LazyListState)
 
-                val hasForwardSlot = (conns.scrollPosition.indexValue as PositionValue).read() != p1
+                val hasForwardSlot = (conns.listScrollPosition.indexValue as PositionValue).read() != p1
 
                 // The item animator and prefetch strategy resets run only when a check fires. The
                 // position request below runs in every case.
-                if (hasForwardSlot || (conns.scrollPosition.offsetValue as PositionValue).read() != 0) {
+                if (hasForwardSlot || (conns.listScrollPosition.offsetValue as PositionValue).read() != 0) {
                     val c = conns.itemAnimator
                     c.reset()
                     c.keyIndexAfterReset = null
@@ -257,8 +259,8 @@ class SuspendStateMachine2(
                     sortedSlot?.resetStrategy()
                 }
 
-                conns.scrollPosition.requestPositionAndForgetLastKnownKey(p1, 0)
-                conns.scrollPosition.lastKnownKey = null
+                conns.listScrollPosition.requestPositionAndForgetLastKnownKey(p1, 0)
+                conns.listScrollPosition.lastKnownKey = null
                 val d = conns.remeasurement
                 d?.forceRemeasure()
                 return Unit
@@ -269,14 +271,14 @@ class SuspendStateMachine2(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val conns: AnimationHost = p0 as AnimationHost
-                    val clients = conns.x
+                    val conns: LazySemanticsHost = p0 as LazySemanticsHost
+                    val clients = conns.state
 
                     // Marked before c is called, so a resume goes straight to the tail and c is
                     // not called a second time.
                     started = true
 
-                    val result_item: Any? = clients.c(p1, this)
+                    val result_item: Any? = clients.scrollToItemOn(p1, this)
                     if (result_item == suspended) {
                         return suspended
                     }
@@ -298,7 +300,7 @@ class SuspendStateMachine2(
                     // still uses it.
                     val ctx = listScrollScope(wrapped_ctx, mapping_ctx, 0)
                     val elements =
-                        (mapping_ctx.layoutInfoState.getValue() as LazyListMeasureResult).density
+                        (mapping_ctx.layoutInfoState.readValue() as LazyListMeasureResult).density
 
                     payload = null
                     started = true
@@ -315,7 +317,7 @@ class SuspendStateMachine2(
             6.toByte() -> {
                 result.throwOnFailure()
 
-                (p0 as GlanceAppWidgetRef).k(p1)
+                (p0 as ScrollIndexTarget).k(p1)
 
                 return Unit
             }
@@ -326,7 +328,7 @@ class SuspendStateMachine2(
                 } else {
                     result.throwOnFailure()
 
-                    val conns = (p0 as LayoutBoundsHolder)
+                    val conns = (p0 as BoundsAnimationOwner)
 
                     val points = conns.P
                     val large = points.i()
@@ -352,7 +354,7 @@ class SuspendStateMachine2(
                     }
 
                     // Compares the bounds on every dimension. Any index where lower exceeds upper
-                    // is reported through PreconditionErrors.b.
+                    // is reported through core.throwIllegalArgumentException.
                     for (i in 0 until vec1.b()) {
                         if (!(vec1.a(i) <= vec2.a(i))) {
                             androidx.compose.animation.core.throwIllegalArgumentException("Lower bound must be no greater than upper bound on *all* dimensions. The provided lower bound: $vec1 is greater than upper bound $vec2 on index $i")
@@ -373,17 +375,17 @@ class SuspendStateMachine2(
                         }
                     }
 
-                    // The spec built from the argument is handed to Animatable3.a, together with
+                    // The spec built from the argument is handed to SwipeDirection.a, together with
                     // TRANSPARENT as the target and a LayoutBoundsUpdate of kind 4.
-                    val options = AnimationSpecs.K0(p1, 2, EasingCurves.c)
+                    val options = AnimationSpecDefaults.tween(p1, 2, AnimationSpecDefaults.linear)
 
-                    val magnitudes = AnimationSpecs.w0(options, 1, 4)
+                    val magnitudes = AnimationSpecDefaults.infiniteRepeatable(options, 1, 4)
 
                     val soundOptions = LayoutBoundsUpdate(conns, 4.toByte())
 
                     // Set before the animation call, so a resume only checks the result.
                     started = true
-                    val actualResult: Any? = Animatable3.a(
+                    val actualResult: Any? = SwipeDirection.a(
                         beaconBuilder,
                         TRANSPARENT,
                         magnitudes,
@@ -413,7 +415,7 @@ class SuspendStateMachine2(
             }
 
             9.toByte() -> {
-                val ui = p0 as am0
+                val ui = p0 as PagerState
 
                 if (started) {
                     result.throwOnFailure()
@@ -421,7 +423,7 @@ class SuspendStateMachine2(
                     result.throwOnFailure()
 
                     started = true
-                    val result_timeout: Any? = ui.i(this)
+                    val result_timeout: Any? = ui.awaitFirstLayoutOn(this)
                     if (result_timeout == suspended) {
                         return suspended
                     }
@@ -429,7 +431,7 @@ class SuspendStateMachine2(
 
                 // Runs on both paths, after i() finishes, whether it returned at once or resumed
                 // later.
-                ui.t(ui.j(p1), 0.0f, true)
+                ui.snapToItem(ui.coercePage(p1), 0.0f, true)
 
                 return Unit
             }
@@ -450,3 +452,144 @@ class SuspendStateMachine2(
         }
     }
 }
+
+/*
+ * Kinds 4, 6, 7 and 9 read the types and forwarders below. Kind 4 (built by ListScrollFunction for
+ * its semantics scroll action) and kind 9 (the pager's scroll to a page) call the served members;
+ * kinds 6 and 7 are built by no caller.
+ */
+
+/** Kind 4: the lazy layout's semantics owner, holding the served semantic state it scrolls. */
+interface LazySemanticsHost {
+    @Suppress("EXPOSED_PROPERTY_TYPE")
+    val state: androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
+}
+
+/** Kind 4: the served LazyLayoutSemanticState.scrollToItem on the caller's continuation. */
+@Suppress("EXPOSED_RECEIVER_TYPE")
+fun androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState.scrollToItemOn(index: Int, continuation: Continuation<Any?>): Any? =
+    (suspend { scrollToItem(index) }).startCoroutineUninterceptedOrReturn(continuation)
+
+/** Kind 6: the target told the index inside the scroll (body not in the first commit; no caller builds this kind). */
+interface ScrollIndexTarget {
+    fun k(index: Int)
+}
+
+/** Kind 9: the pager's wait for its first layout (its private scroll-dependency wait), on the caller's continuation. */
+fun PagerState.awaitFirstLayoutOn(continuation: Continuation<Any?>): Any? =
+    (suspend { awaitLayoutModifier.waitForFirstLayout() }).startCoroutineUninterceptedOrReturn(continuation)
+
+/** Kind 9: the page clamped to the pager's pages (0 when it has none). */
+fun PagerState.coercePage(page: Int): Int =
+    if (pageCount > 0) page.coerceIn(0, pageCount - 1) else 0
+
+/** Kind 7: the owner of the animated value (no caller builds this kind). */
+interface BoundsAnimationOwner {
+    val P: FloatSource
+}
+
+/** Kind 7: the current value. */
+interface FloatSource {
+    fun i(): Float
+}
+
+/** Kind 7: one bounds vector (size b(), component a(i)). */
+interface BoundsVector {
+    fun b(): Int
+    fun a(i: Int): Float
+}
+
+/** Kind 7: the lookup of a bounds vector by value. */
+interface BoundsLookup {
+    fun h(value: Float): BoundsVector?
+}
+
+/** Kind 7: holder of the bounds lookup. */
+interface BoundsLookupHolder {
+    val b: BoundsLookup
+}
+
+/** Kind 7: a state slot written directly. */
+interface ValueSlot {
+    fun setValue(value: Any?)
+}
+
+/** Kind 7: holder of the animation's value slot. */
+interface ValueSlotHolder {
+    val j: ValueSlot
+}
+
+/** Kind 7: the animatable with its bounds, as the copy reads its fields. */
+interface BoundedAnimatable {
+    val i: BoundsVector
+    val j: BoundsVector
+    var k: BoundsVector
+    var l: BoundsVector
+    val d: ValueSlotHolder
+    fun e(): Boolean
+    fun d(): Any?
+    fun b(value: Any?): Any?
+}
+
+/**
+ * Stand-in for kind 7's Animatable copy: it sets the bounds through Animatable's private fields
+ * (negativeInfinityBounds, positiveInfinityBounds, lowerBoundVector, upperBoundVector, internalState)
+ * and animates with its private members; the served Animatable keeps them private, so these throw.
+ * No caller builds kind 7.
+ */
+object SwipeDirection {
+    fun h(initialValue: Float): BoundedAnimatable =
+        throw UnsupportedOperationException("Animatable's bound fields are private in the served version")
+
+    val z: BoundsLookupHolder
+        get() = throw UnsupportedOperationException("Animatable's bound fields are private in the served version")
+
+    fun a(animatable: BoundedAnimatable, target: Float, spec: Any?, velocity: Any?, block: Any?, continuation: Continuation<Any?>, defaults: Int): Any? =
+        throw UnsupportedOperationException("Animatable's bound fields are private in the served version")
+}
+
+/** Kind 7: the per-frame callback of the animation (body not in the first commit; no caller builds this kind). */
+class LayoutBoundsUpdate(val owner: BoundsAnimationOwner, val kind: Byte) : (Any?) -> Unit {
+    override fun invoke(animatable: Any?) {}
+}
+
+/** Kind 7: the served tween and infiniteRepeatable, with the compiled default masks. */
+object AnimationSpecDefaults {
+    /** EasingCurves' third curve (its SPRING field) is the linear easing. */
+    val linear: androidx.compose.animation.core.Easing
+        get() = androidx.compose.animation.core.LinearEasing
+
+    fun tween(durationMillis: Int, defaults: Int, easing: androidx.compose.animation.core.Easing): androidx.compose.animation.core.TweenSpec<Float> =
+        androidx.compose.animation.core.tween(durationMillis, 0, easing)
+
+    fun infiniteRepeatable(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<Float>, repeatMode: Int, defaults: Int):
+        androidx.compose.animation.core.InfiniteRepeatableSpec<Float> =
+        androidx.compose.animation.core.infiniteRepeatable(animation, androidx.compose.animation.core.RepeatMode.entries[repeatMode - 1])
+}
+
+/**
+ * Kind 3 reads the list's scroll position (LazyListState keeps it private) through this view over
+ * the served public members: the first visible item's index and offset, and requestScrollToItem
+ * for the position request (it also forgets the last known key).
+ */
+class ListScrollPositionView(private val state: LazyListState) {
+    val indexValue: PositionValue
+        get() = PositionValue(state.firstVisibleItemIndex)
+    val offsetValue: PositionValue
+        get() = PositionValue(state.firstVisibleItemScrollOffset)
+
+    fun requestPositionAndForgetLastKnownKey(index: Int, offset: Int) {
+        state.requestScrollToItem(index, offset)
+    }
+
+    /** requestScrollToItem has already forgotten the key, so a write changes nothing. */
+    var lastKnownKey: Any?
+        get() = null
+        set(value) {}
+}
+
+val LazyListState.listScrollPosition: ListScrollPositionView
+    get() = ListScrollPositionView(this)
+
+/** Kind 5: a state's value read as the compiled code calls it. */
+fun <T> androidx.compose.runtime.State<T>.readValue(): T = value

@@ -50,6 +50,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.internal.composableLambdaInstance
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureResult
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.lifecycle.ViewModel
+import java.io.OutputStream
+import kotlinx.coroutines.flow.Flow
 
 /**
  * One suspend block shared by several tasks; [kind] selects the task and the five captured
@@ -63,11 +71,20 @@ class SuspendTaskLambda(
     val fourth: Any?,
     val fifth: Any?,
     val kind: Byte,
-) : suspend (Any?) -> Any? {
+) : Function2<Any?, Any?, Any?> {
 
     /** The Java callers pass a completion slot (always null) before the kind, as the compiled constructor took it. */
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Any?, kind: Byte) :
         this(first, second, third, fourth, fifth, kind)
+
+    /**
+     * The launch entry: runs the suspend body below on the given continuation. The class is a plain
+     * Function2 of Object arguments, so the Java callers can hand it to BuildersKt.launch and
+     * LaunchedEffect (javac refuses a suspend function type there).
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * Builds an InputSession from the captured values and runs it, returning its result. The node
@@ -133,7 +150,7 @@ class SuspendTaskLambda(
         return Unit
     }
 
-    override suspend fun invoke(receiver: Any?): Any? {
+    public suspend fun invoke(receiver: Any?): Any? {
         // The captured values mean something different in each branch, so the casts in one branch
         // say nothing about the types used in another.
         return when (kind.toInt()) {
@@ -209,7 +226,7 @@ class SuspendTaskLambda(
                 // exists yet, so any failure takes the snackbar path below instead of propagating.
                 val result = runCatching {
                     val context = first as Context
-                    val certificate = (third as CertificateStore).rootCertificate()
+                    val certificate = (third as DeviceCertificateManager).getCertificatePem()
                         ?: throw IllegalStateException("no certificate yet")
                     val title = resources.getString(R.string.device_pairing_share_root_chooser_title)
                     BitmapScaler.shareCertificate(context, certificate as String, title)
@@ -224,7 +241,7 @@ class SuspendTaskLambda(
             4 -> {
                 // performUndoable returns an undo block, or null when there is nothing to undo; in
                 // that case no snackbar is shown and the task ends.
-                val undo = (second as ItemActions).performUndoable(fifth as String) as (suspend () -> Any?)?
+                val undo = (second as NoteEditorViewModel).performUndoable(fifth as String) as (suspend () -> Any?)?
                     ?: return Unit
                 // show suspends until the snackbar goes away. third is the message and first is
                 // the action label, and undo runs only if the user pressed that action.
@@ -259,7 +276,7 @@ class SuspendTaskLambda(
             }
             6 -> {
                 // Same undo flow as kind 4, but the action comes from EntryActions.
-                val undo = (second as EntryActions).performUndoable(fifth as String) as (suspend () -> Any?)?
+                val undo = (second as NoteEditorViewModel).performUndoable(fifth as String) as (suspend () -> Any?)?
                     ?: return Unit
                 val outcome = (fourth as SnackbarHostState).showSnackbar(third as String, first as String, true, SnackbarDuration.Short)
                 if (outcome == SnackbarResult.ActionPerformed) {
@@ -269,7 +286,7 @@ class SuspendTaskLambda(
             }
             7 -> {
                 // Identical to kind 6; only the captured values differ at the call site.
-                val undo = (second as EntryActions).performUndoable(fifth as String) as (suspend () -> Any?)?
+                val undo = (second as NoteEditorViewModel).performUndoable(fifth as String) as (suspend () -> Any?)?
                     ?: return Unit
                 val outcome = (fourth as SnackbarHostState).showSnackbar(third as String, first as String, true, SnackbarDuration.Short)
                 if (outcome == SnackbarResult.ActionPerformed) {
@@ -364,7 +381,7 @@ class SuspendTaskLambda(
                 snackbar.currentSnackbarData?.dismiss()
                 val outcome = snackbar.showSnackbar(message, third as String, true, SnackbarDuration.Short)
                 if (outcome == SnackbarResult.ActionPerformed) {
-                    val viewModel = first as MainViewModel
+                    val viewModel = first as QueryHandler
                     // The pending undo is cleared before its task is launched, so a second press
                     // cannot run the same undo twice.
                     val undo = viewModel.pendingUndo
@@ -397,14 +414,14 @@ class SuspendTaskLambda(
             16 -> {
                 // Nothing happens unless an item is highlighted; in that case the highlight state
                 // is cleared first.
-                if (second as HighlightedItem? != null) {
+                if (second as Any? != null) {
                     (fourth as MutableState<Any?>).value = null
-                    if ((fifth as ScreenState).preferences.layoutMode == LayoutMode.MOSAIC) {
-                        val grid = third as MosaicGridState
-                        val layout = grid.layoutState.value as MosaicLayout
+                    if ((fifth as ListScreenState).preferences.layoutMode == LayoutMode.MOSAIC) {
+                        val grid = third as LazyStaggeredGridState
+                        val layout = grid.layoutState.value as LazyStaggeredGridMeasureResult
                         // The scroll distance is 100 per lane, so a mosaic with 3 lanes gives 300.
                         // The early return skips the list scroll below.
-                        val distance = (layout.lanes.offsets as IntArray).size * 100
+                        val distance = (layout.slots.positions as IntArray).size * 100
                         grid.scroll(MutatePriority.Default, GridScrollTask(grid, distance, layout, null, 2))
                         return Unit
                     }
@@ -478,7 +495,7 @@ class SuspendTaskLambda(
             18 -> {
                 val itemSelection = fourth as MutableState<List<Any?>>
                 val groupSelection = third as MutableState<List<Any?>>
-                val handler = fifth as SelectionHandler
+                val handler = fifth as StarredSelectionHandler
                 val selectionKind = second as SelectionKind
                 // Dispatches on the selection kind's ordinal: 0 handles the item list and 1
                 // handles the group list.
@@ -538,7 +555,7 @@ class SuspendTaskLambda(
                 val scope = receiver as CoroutineScope
                 // Both animation tasks are launched only when the scope's context lacks the guard
                 // element. Otherwise unsupportedContext is called and the task yields null.
-                if (scope.coroutineContext[ContextKeys.guardElement] == null) {
+                if (scope.coroutineContext[InfiniteAnimationPolicy.Key] == null) {
                     scope.launch(
                         block = CycleAnimationTask(
                             third as MutableFloatState,
@@ -646,4 +663,184 @@ private object CalendarFormatters {
         cache.getOrPut("P:" + pattern + locale.toLanguageTag()) {
             java.time.format.DateTimeFormatter.ofPattern(pattern, locale).withDecimalStyle(java.time.format.DecimalStyle.of(locale))
         } as java.time.format.DateTimeFormatter
+}
+
+/*
+ * The types below serve kinds that no caller builds (3 reads DeviceCertificateManager; 4 and 6 are
+ * built only by ResumeStopObserver mode 0 and TrashRestoreAction, which nothing builds; 7, 10, 11,
+ * 14-17, 19, 21, 22 are built by nobody; 18 only by StarredSelectionSaver, which nothing builds).
+ * They hold only the members those kinds call; a body that the first commit does not show is
+ * "not in the first commit; no caller builds this kind" and does nothing (neutral values).
+ */
+
+/** Kinds 4, 6, 7: the editor action with an undo block; null = nothing to undo (body not in the first commit). */
+private fun NoteEditorViewModel.performUndoable(id: String): Any? = null
+
+/** Kinds 10, 11: an action run with an undo snackbar (body not in the first commit). */
+private object SnackbarActions {
+    suspend fun performWithUndo(action: (Any?, Any?) -> Any?, key: String, host: SnackbarHostState, message: String, label: String) {}
+}
+
+/** Kind 14: a string resource named by id. */
+private class ResourceText(@JvmField val resId: Int)
+
+/** Kind 14: resolves a string resource. */
+private object StringKeys {
+    fun resolve(context: Context, resId: Int): String = context.getString(resId)
+}
+
+/** Kind 14: runs the notes list's pending undo (body not in the first commit). */
+private fun MainViewModelTask(undo: Any, viewModel: QueryHandler, completion: Any?, kind: Int): suspend CoroutineScope.() -> Unit = {}
+
+/** Kinds 15, 17: the view model these kinds name (another version's list of memories). */
+private abstract class MainViewModel : ViewModel() {
+    abstract val taskQueue: ViewModelTaskQueue
+    abstract val repository: MemoryRepository
+    abstract val events: MainEvents
+}
+
+/** Kind 15: the view model's task queue. */
+private interface ViewModelTaskQueue {
+    fun run(task: ScopedViewModelTask)
+}
+
+/** Kind 15: a queued task with its scope, context, action, snackbar and message (body not in the first commit). */
+private class ScopedViewModelTask(
+    val scope: CoroutineScope,
+    val context: Context,
+    val action: (Any?, Any?) -> Any?,
+    val host: SnackbarHostState,
+    val message: String,
+    val viewModel: MainViewModel,
+    val kind: Int,
+)
+
+/** Kind 17: the memories store with its preferences. */
+private interface MemoryRepository {
+    val preferences: MemoryPreferences
+    val memories: MemoryStore
+    suspend fun update(id: Long, title: Any?, body: Any?, position: Any?, changes: MemoryChanges)
+}
+
+private interface MemoryPreferences {
+    fun putString(key: String, value: String)
+}
+
+private interface MemoryStore {
+    suspend fun findById(id: Long): Any?
+}
+
+/** Kind 17: a memory as the store returns it. */
+private class MemoryDetails(@JvmField val memory: Memory)
+
+private class Memory(
+    @JvmField val title: Any?,
+    @JvmField val body: Any?,
+    @JvmField val position: Any?,
+    @JvmField val createdAt: Any?,
+    @JvmField val updatedAt: Any?,
+    @JvmField val reminderAt: Any?,
+    @JvmField val pinned: Any?,
+    @JvmField val archived: Any?,
+    @JvmField val color: Any?,
+    @JvmField val imageUri: Any?,
+    @JvmField val source: Any?,
+    @JvmField val tags: List<String>,
+    @JvmField val extras: Any?,
+)
+
+/** Kind 17: the changed fields of a memory, the tags replaced. */
+private class MemoryChanges(
+    val createdAt: Any?,
+    val updatedAt: Any?,
+    val reminderAt: Any?,
+    val pinned: Any?,
+    val archived: Any?,
+    val color: Any?,
+    val imageUri: Any?,
+    val source: Any?,
+    val tags: List<String>,
+    val extras: Any?,
+)
+
+/** Kind 17: the key two spellings of one tag share (case-insensitive). */
+private object TagKeys {
+    fun normalize(tag: String): String = tag.lowercase(Locale.ROOT)
+}
+
+private interface MainEvents {
+    fun post(event: Any?)
+}
+
+private sealed class MainEvent {
+    object TagsSaved : MainEvent()
+}
+
+/** Kind 16: the list screen's state with its layout preferences. */
+private interface ListScreenState {
+    val preferences: ListPreferences
+}
+
+private interface ListPreferences {
+    val layoutMode: LayoutMode
+}
+
+/** Kind 16: a read of the staggered grid's layout info. */
+private class LayoutInfoRead(val value: Any?)
+
+private val LazyStaggeredGridState.layoutState: LayoutInfoRead
+    get() = LayoutInfoRead(layoutInfo)
+
+/** Kind 16: the mosaic grid's scroll block (body not in the first commit). */
+private fun GridScrollTask(grid: LazyStaggeredGridState, distance: Int, layout: Any?, completion: Any?, kind: Int): suspend ScrollScope.() -> Unit = {}
+
+/** Kind 18: the selection's kind (the caller passes the picker's IconCategoryType enum). */
+private typealias SelectionKind = Enum<*>
+
+/** Kind 18: the picker's save of the starred icons or emojis (body not in the first commit). */
+private interface StarredSelectionHandler {
+    suspend fun handleItems(items: List<Any?>)
+    suspend fun handleGroups(groups: List<Any?>)
+}
+
+/** Kind 19: the interaction updates. */
+private interface InteractionModel {
+    val updates: Flow<Any?>
+}
+
+/** Kind 19: gathers the updates into the four lists and states (body not in the first commit). */
+private class SelectionCollector(
+    val fourthItems: ArrayList<Any?>?,
+    val thirdItems: ArrayList<Any?>?,
+    val firstItems: ArrayList<Any?>?,
+    val secondItems: ArrayList<Any?>?,
+    val fourthState: MutableState<Any?>?,
+    val thirdState: MutableState<Any?>?,
+    val firstState: MutableState<Any?>?,
+    val secondState: MutableState<Any?>?,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {}
+}
+
+/** Kind 21: the cycling animation (body not in the first commit). */
+private fun CycleAnimationTask(
+    rotation: MutableFloatState,
+    items: List<Any?>,
+    index: MutableIntState,
+    animation: Animatable<Float, AnimationVector1D>,
+    completion: Any?,
+    kind: Int,
+): suspend CoroutineScope.() -> Unit = {}
+
+/** Kind 21: the second animation (body not in the first commit). */
+private fun AnimationTask(animation: Animatable<Float, AnimationVector1D>, completion: Any?, kind: Int): suspend CoroutineScope.() -> Unit = {}
+
+/** Kind 21: the report of a context that already runs the animation (body not in the first commit). */
+private object ContextErrors {
+    fun unsupportedContext() {}
+}
+
+/** Kind 22: writes the export of the items (body not in the first commit). */
+private object ExportWriter {
+    fun write(stream: OutputStream, items: List<Any?>, label: String, format: String) {}
 }

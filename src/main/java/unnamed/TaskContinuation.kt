@@ -197,15 +197,15 @@ class TaskContinuation(@JvmField val kind: Byte,
                 return unit
             }
 
-            // Kind 1 makes one suspending call on the note store's `changes`, passing `set` and
-            // the request data; when `didRun` is set on entry, that call has already completed.
+            // Kind 1 makes one suspending call on the note store's `changes`, passing `set` (the
+            // note id) and the visibility; when `didRun` is set on entry, that call has already completed.
             1 -> {
                 Result<Any?>(result).throwOnFailure()
                 if (this.didRun) {
                     return unit
                 }
-                val store = (manager as NoteEditor).noteStore
-                val managerArg = background as RequestData
+                val store = (manager as NoteEditorViewModel).noteStore
+                val managerArg = background as NoteVisibility
                 this.didRun = true
 
                 if (store.changes.get(set, managerArg, this) === suspendedMarker) {
@@ -446,8 +446,8 @@ class TaskContinuation(@JvmField val kind: Byte,
             // Kind 7 animates the holder's animatable toward `BoxedPosition(set)` using the host's
             // spec, with a single suspension point.
             7 -> {
-                val overlayState = background as AnimationHost
-                val animatedHolder = manager as AnimatedHolder
+                val overlayState = background as SizeAnimationHost
+                val animatedHolder = manager as SizeAnimationRequest
                 val outcome: Any?
                 if (this.didRun) {
                     Result<Any?>(result).throwOnFailure()
@@ -473,7 +473,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                 val launchScope = this.scope as CoroutineScope?
                 Result<Any?>(result).throwOnFailure()
                 val opacities = manager as LayerController
-                val request2 = background as LayerContent?
+                val request2 = background as LayerItemContent?
 
                 launchScope.launch(start = CoroutineStart.UNDISPATCHED, block = ConfigApplyContinuation(opacities, request2, null, 2) as suspend CoroutineScope.() -> Unit)
                 // `aux0` and `aux1` swap places for the child, so kind 9 finds the layer content
@@ -493,14 +493,14 @@ class TaskContinuation(@JvmField val kind: Byte,
                 }
                 Result<Any?>(result).throwOnFailure()
                 val animator = (manager as LayerController).animator
-                val arg1Restore = background as LayerContent?
+                val arg1Restore = background as LayerItemContent?
                 val item = arg1Restore?.layout
                 this.didRun = true
                 val animated = animator.animate(
                     if (item != null) (item.positionMapper as Function1<Any?, Any?>).invoke(BoxedPosition(set)) as PackedOffset else null,
                     PackedOffset(0L),
                     if (item != null) item.motionSpec as MotionSpec else null,
-                    ActionSink(24),
+                    LayerAnimationCallback(24),
                     this
                 )
                 if (animated === suspendedMarker) {
@@ -515,7 +515,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                 val launchScope = this.scope as CoroutineScope?
                 Result<Any?>(result).throwOnFailure()
                 val snapshot = manager as LayerController
-                val descriptor = background as LayerContent?
+                val descriptor = background as LayerItemContent?
 
                 launchScope.launch(start = CoroutineStart.UNDISPATCHED, block = ConfigApplyContinuation(snapshot, descriptor, null, 4) as suspend CoroutineScope.() -> Unit)
                 launchScope.launch(start = CoroutineStart.UNDISPATCHED, block = TaskContinuation(11, set, null, descriptor, snapshot) as suspend CoroutineScope.() -> Unit)
@@ -524,7 +524,7 @@ class TaskContinuation(@JvmField val kind: Byte,
             }
 
             // Kind 11 maps `set` through the layout's `positionMapper` in the same way as kind 9,
-            // but runs `OffsetAnimator.animateDefault` with that start and the layout's motion
+            // but runs `LayerOffsetAnimations.animateDefault` with that start and the layout's motion
             // spec.
             11 -> {
                 if (this.didRun) {
@@ -533,7 +533,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                 }
                 Result<Any?>(result).throwOnFailure()
                 val animator = (manager as LayerController).animator
-                val snapshotArg0 = background as LayerContent?
+                val snapshotArg0 = background as LayerItemContent?
                 val item2 = snapshotArg0?.layout
                 this.didRun = true
                 var activityItem: PackedOffset? = null
@@ -545,7 +545,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                     handler = null
                 }
 
-                val animated = OffsetAnimator.animateDefault(animator, activityItem, handler, null, this, 8)
+                val animated = LayerOffsetAnimations.animateDefault(animator, activityItem, handler, null, this, 8)
                 if (animated === suspendedMarker) {
                     return suspendedMarker
                 }
@@ -612,8 +612,8 @@ class TaskContinuation(@JvmField val kind: Byte,
 
                     // The animating flags are cleared only after the animation returns normally;
                     // the cancellation path returns before reaching them.
-                    controller.animatingState.setValue(false)
-                    controller.animating = false
+                    controller.isAnimating.setValue(false)
+                    controller.isDirty = false
                 } catch (e: CancellationException) {
                     return unit
                 }

@@ -11,8 +11,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
-import kotlinx.coroutines.flow.StartedWhileSubscribed
 import kotlin.jvm.internal.Ref.BooleanRef
+import androidx.compose.material3.TopAppBarState
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
@@ -330,30 +330,30 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 val value = this.floatArg
                 // On resume, started is already true, so the call is not repeated and the result
                 // is only checked. The first run stores floatArg and sets started before calling
-                // ParallelRunner.run, so a suspension resumes into this branch.
+                // AppBarSettle.run, so a suspension resumes into this branch.
                 if (started) {
                     if (!started) Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    // The receiver's first, second and third must be a FloatSource, a
-                    // ProviderFactory and a MultiTypeHolder.
+                    // The receiver's first, second and third must be a TopAppBarState, a
+                    // AnimationSpec and a DecayAnimationSpec.
                     val info = this.receiver as ForeignKeyInfo
-                    val source = info.first as FloatSource
-                    val typeHolder = info.third as MultiTypeHolder
-                    val factory = info.second as ProviderFactory
+                    val source = info.first as TopAppBarState
+                    val typeHolder = info.third as AppBarFlingSpec
+                    val factory = info.second as AppBarSnapSpec
                     this.floatArg = value
                     started = true
-                    if (ParallelRunner.run(source, value, typeHolder, factory, this) === suspended) return suspended
+                    if (AppBarSettle.run(source, value, typeHolder, factory, this) === suspended) return suspended
                 }
                 return Unit
             }
             1 -> {
                 val packed = this.longArg
                 Result<Any?>(result).throwOnFailure()
-                val settings = this.receiver as SettingsHolder
-                // The cached locale callback is triggered before either offset changes.
-                KeyCallback.trigger(ComposeHelpers.cachedLambdaFor(settings, LocalLocale.key) as KeyCallback)
+                val settings = this.receiver as OffsetNode
+                // The cached change callback is triggered before either offset changes.
+                OffsetChangeCallback.trigger(OffsetCallbacks.cachedLambdaFor(settings, OffsetCallbacks.key) as OffsetChangeCallback)
                 // Splits the packed long into two float bit patterns. For example, upper half
                 // 0x3F800000 and lower half 0x40000000 give offsetX 1.0f and offsetY 2.0f.
                 settings.offsetX = java.lang.Float.intBitsToFloat((packed shr 32).toInt())
@@ -487,13 +487,13 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     // Five elements are needed, cast in order to NotesFilter, List,
-                    // CallbackHolder, List and List.
+                    // NavigationState, List and List.
                     val arg0 = args!![0]; val arg1 = args[1]; val arg2 = args[2]; val arg3 = args[3]; val arg4 = args[4]
                     this.secondArg = null; this.thirdArg = null
                     this.firstArg = collector; this.state = 1
                     val filter = arg0 as NotesFilter
                     val list = arg1 as List<*>
-                    val selected = arg2 as CallbackHolder
+                    val selected = arg2 as NavigationState
                     val secondaryList = arg3 as List<*>
                     val tertiaryList = arg4 as List<*>
                     // The job gets this as its completion and is started with bp4.a. If it

@@ -34,6 +34,7 @@ import dev.bravivo.remember.gh.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -271,7 +272,7 @@ public final class TasksImportContent implements Function3 {
                     rememberedSetMethod = new CoroutineActionAdapter(1, intentDispatcher, IntentDispatcher.class, "setImportMethod", "setImportMethod(Ldev/example/remember/googletasks/ImportMethod;)V", 0, (byte) 19);
                     composer.updateRememberedValue(rememberedSetMethod);
                 }
-                TakeoutImportKt.methodSelector(importMethod, (Function1) ((Function2) rememberedSetMethod), SizeKt.fillMaxWidth(identityModifier, 1.0f), composer, 384);
+                TakeoutImportKt.methodSelector(importMethod, (Function1) ((KFunction) rememberedSetMethod), SizeKt.fillMaxWidth(identityModifier, 1.0f), composer, 384);
                 // Closes the side column, so the options content becomes the row's second child.
                 composer.endNode();
                 if (!(0.6F > 0.0)) {
@@ -295,7 +296,7 @@ public final class TasksImportContent implements Function3 {
                         rememberedSetMethod = new CoroutineActionAdapter(1, intentDispatcher, IntentDispatcher.class, "setImportMethod", "setImportMethod(Ldev/example/remember/googletasks/ImportMethod;)V", 0, (byte) 20);
                         composer.updateRememberedValue(rememberedSetMethod);
                     }
-                    TakeoutImportKt.compactMethodSelector(importMethod, (Function1) ((Function2) rememberedSetMethod), SizeModifiers.padding(identityModifier, 16.0f, 8.0f), composer, 384);
+                    TakeoutImportKt.compactMethodSelector(importMethod, (Function1) ((KFunction) rememberedSetMethod), SizeModifiers.padding(identityModifier, 16.0f, 8.0f), composer, 384);
                     composer.endReplaceGroup();
                 } else {
                     // This empty group is still opened and closed, so this position always holds a
@@ -338,56 +339,56 @@ public final class TasksImportContent implements Function3 {
                         rememberedSearch = new CoroutineActionAdapter(1, intentDispatcher, IntentDispatcher.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, (byte) 21);
                         composer.updateRememberedValue(rememberedSearch);
                     }
-                    Function1 onSearchQuery = (Function1) ((Function2) rememberedSearch);
+                    Function1 onSearchQuery = (Function1) ((KFunction) rememberedSearch);
                     boolean modeChanged = composer.changedInstance(intentDispatcher);
                     Object rememberedMode = composer.rememberedValue();
                     if (modeChanged || rememberedMode == Composer.Companion.getEmpty()) {
                         rememberedMode = new CoroutineActionAdapter(1, intentDispatcher, IntentDispatcher.class, "setImportMode", "setImportMode(Ldev/example/remember/googletasks/ImportMode;)V", 0, (byte) 22);
                         composer.updateRememberedValue(rememberedMode);
                     }
-                    Function1 onImportMode = (Function1) ((Function2) rememberedMode);
+                    Function1 onImportMode = (Function1) ((KFunction) rememberedMode);
                     boolean overwriteChanged = composer.changedInstance(intentDispatcher);
                     Object rememberedOverwrite = composer.rememberedValue();
                     if (overwriteChanged || rememberedOverwrite == Composer.Companion.getEmpty()) {
                         rememberedOverwrite = new CoroutineActionAdapter(1, intentDispatcher, IntentDispatcher.class, "setOverwriteAlreadyImported", "setOverwriteAlreadyImported(Z)V", 0, (byte) 23);
                         composer.updateRememberedValue(rememberedOverwrite);
                     }
-                    Function1 onOverwrite = (Function1) ((Function2) rememberedOverwrite);
+                    Function1 onOverwrite = (Function1) ((KFunction) rememberedOverwrite);
                     boolean selectionChanged = composer.changedInstance(intentDispatcher);
                     Object rememberedSelection = composer.rememberedValue();
                     if (selectionChanged || rememberedSelection == Composer.Companion.getEmpty()) {
                         rememberedSelection = new CoroutineActionAdapter(1, intentDispatcher, IntentDispatcher.class, "toggleSelection", "toggleSelection(Ljava/lang/String;)V", 0, (byte) 24);
                         composer.updateRememberedValue(rememberedSelection);
                     }
-                    Function1 onToggleSelection = (Function1) ((Function2) rememberedSelection);
+                    Function1 onToggleSelection = (Function1) ((KFunction) rememberedSelection);
                     boolean selectAllChanged = composer.changedInstance(intentDispatcher);
                     Object rememberedSelectAll = composer.rememberedValue();
                     if (selectAllChanged || rememberedSelectAll == Composer.Companion.getEmpty()) {
                         rememberedSelectAll = new CoroutineActionAdapter(1, intentDispatcher, IntentDispatcher.class, "toggleSelectAllInList", "toggleSelectAllInList(Ljava/lang/String;)V", 0, (byte) 25);
                         composer.updateRememberedValue(rememberedSelectAll);
                     }
-                    Function1 onToggleSelectAll = (Function1) ((Function2) rememberedSelectAll);
+                    Function1 onToggleSelectAll = (Function1) ((KFunction) rememberedSelectAll);
                     boolean collapseChanged = composer.changedInstance(intentDispatcher);
                     Object rememberedCollapse = composer.rememberedValue();
                     if (collapseChanged || rememberedCollapse == Composer.Companion.getEmpty()) {
                         rememberedCollapse = new CoroutineActionAdapter(1, intentDispatcher, IntentDispatcher.class, "toggleListCollapse", "toggleListCollapse(Ljava/lang/String;)V", 0, (byte) 26);
                         composer.updateRememberedValue(rememberedCollapse);
                     }
-                    Function1 onToggleCollapse = (Function1) ((Function2) rememberedCollapse);
+                    Function1 onToggleCollapse = (Function1) ((KFunction) rememberedCollapse);
                     boolean refreshChanged = composer.changedInstance(intentDispatcher);
                     Object rememberedRefresh = composer.rememberedValue();
                     if (refreshChanged || rememberedRefresh == Composer.Companion.getEmpty()) {
                         rememberedRefresh = new MethodReference(0, intentDispatcher, IntentDispatcher.class, "refreshFromGoogle", "refreshFromGoogle()V", 0, (byte) 23);
                         composer.updateRememberedValue(rememberedRefresh);
                     }
-                    Function0 onRefresh = (Function0) ((Function2) rememberedRefresh);
+                    Function0 onRefresh = (Function0) ((KFunction) rememberedRefresh);
                     boolean switchChanged = composer.changedInstance(intentDispatcher);
                     Object rememberedSwitch = composer.rememberedValue();
                     if (switchChanged || rememberedSwitch == Composer.Companion.getEmpty()) {
                         rememberedSwitch = new MethodReference(0, intentDispatcher, IntentDispatcher.class, "switchAccount", "switchAccount()V", 0, (byte) 24);
                         composer.updateRememberedValue(rememberedSwitch);
                     }
-                    Function0 onSwitchAccount = (Function0) ((Function2) rememberedSwitch);
+                    Function0 onSwitchAccount = (Function0) ((KFunction) rememberedSwitch);
                     // Keyed on launchA with changed instead of on the view model; because launchA
                     // is itself remembered from sourceA, this callback is rebuilt when sourceA's
                     // action is replaced.
@@ -411,21 +412,21 @@ public final class TasksImportContent implements Function3 {
                         rememberedDisconnect = new MethodReference(0, intentDispatcher, IntentDispatcher.class, "disconnect", "disconnect()V", 0, (byte) 20);
                         composer.updateRememberedValue(rememberedDisconnect);
                     }
-                    Function0 onDisconnect = (Function0) ((Function2) rememberedDisconnect);
+                    Function0 onDisconnect = (Function0) ((KFunction) rememberedDisconnect);
                     boolean cancelChanged = composer.changedInstance(intentDispatcher);
                     Object rememberedCancel = composer.rememberedValue();
                     if (cancelChanged || rememberedCancel == Composer.Companion.getEmpty()) {
                         rememberedCancel = new MethodReference(0, intentDispatcher, IntentDispatcher.class, "cancelTakeoutImport", "cancelTakeoutImport()V", 0, (byte) 21);
                         composer.updateRememberedValue(rememberedCancel);
                     }
-                    Function0 onCancelTakeout = (Function0) ((Function2) rememberedCancel);
+                    Function0 onCancelTakeout = (Function0) ((KFunction) rememberedCancel);
                     boolean runChanged = composer.changedInstance(intentDispatcher);
                     Object rememberedRun = composer.rememberedValue();
                     if (runChanged || rememberedRun == Composer.Companion.getEmpty()) {
                         rememberedRun = new MethodReference(0, intentDispatcher, IntentDispatcher.class, "runImport", "runImport()V", 0, (byte) 22);
                         composer.updateRememberedValue(rememberedRun);
                     }
-                    Function0 onRunImport = (Function0) ((Function2) rememberedRun);
+                    Function0 onRunImport = (Function0) ((KFunction) rememberedRun);
                     // Using | instead of || evaluates both checks on every pass; the callback is
                     // rebuilt when either the view model or onFinish changes.
                     boolean finishChanged = composer.changedInstance(intentDispatcher) | composer.changed(onFinish);

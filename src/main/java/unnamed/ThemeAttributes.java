@@ -11,6 +11,9 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.BasicTooltipState;
+import androidx.compose.foundation.MutatePriority;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
@@ -40,18 +43,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ThemeAttributes implements VisibilityState {
+public final class ThemeAttributes implements BasicTooltipState {
     public final byte kind;
     public final Object source;
     public final Object holder;
     /**
      * Per-kind mutable slot: the expanded TaggedText, a reused TypedValue, the pending RunOnce, a
-     * Callback for cancelPending, or the main thread's value in the per-thread store.
+     * Callback for onDispose, or the main thread's value in the per-thread store.
      */
     public Object cachedValue;
 
     @Override
-    public boolean isEnabled() {
+    public boolean isPersistent() {
         return true;
     }
 
@@ -312,7 +315,7 @@ public final class ThemeAttributes implements VisibilityState {
      * Used when cachedValue holds a Callback; a null slot does nothing.
      */
     @Override
-    public void cancelPending() {
+    public void onDispose() {
         Callback pending = (Callback)this.cachedValue;
         if (pending != null) {
             pending.cancel(null);
@@ -438,7 +441,7 @@ public final class ThemeAttributes implements VisibilityState {
     }
 
     @Override
-    public Object collectFlow(Dispatchers2 priority, TaskContinuation continuation) {
+    public Object show(MutatePriority priority, Continuation continuation) {
         CoroutineState state = new CoroutineState(this, null, (byte)6);
         Object result = ((TypedHolder)this.holder).launch(priority, new ResumingTask(state, priority, this, null, (byte)1), continuation);
         // Returns COROUTINE_SUSPENDED when the launch suspended, and Unit.INSTANCE for any

@@ -51,7 +51,7 @@ import java.util.concurrent.TimeUnit
  */
 class ThemeKind(
     @JvmField val kind: Byte
-) : ThemeSource, Callback3Source, TransferFunctions, TextOutputFilter, CurveSource, SnapshotMutationPolicy<Any?>, StyleSource, NodeKeySource, ResultListener {
+) : MagnifierFactory, Callback3Source, TransferKind, TextOutputFilter, CurveSource, SnapshotMutationPolicy<Any?>, SpanStyleKind, NodeKeySource, StartKind {
 
     fun depth(): Int {
         return 0
@@ -702,3 +702,51 @@ private fun androidx.compose.ui.unit.Density.t0(size: Long): Long {
 
 /** createMagnifier's Dp conversion (the line's E): Density.toPx for a Dp given as its raw float. */
 private fun androidx.compose.ui.unit.Density.E(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()
+
+/*
+ * ThemeKind's supertypes, with the members ThemeKind overrides (the first commit names no other
+ * implementer or caller of them):
+ * MagnifierFactory builds a platform magnifier (ThemeKind.createMagnifier); Callback3Source is the
+ * preferences file codec (default value, read, write); CurveSource holds the transfer curves
+ * (toLinear/fromLinear); TextOutputFilter rewrites the shown text of a field (transformOutput).
+ * TransferKind, SpanStyleKind, NodeKeySource and StartKind are the kinds' other roles (transfer,
+ * PlatformSpanStyle, TextContextMenuDataTraverseKey, Start); no member of their own is shown.
+ */
+interface MagnifierFactory {
+    fun createMagnifier(
+        view: View,
+        useDefault: Boolean,
+        size: Long,
+        cornerRadius: Float,
+        elevation: Float,
+        clippingEnabled: Boolean,
+        density: androidx.compose.ui.unit.Density,
+        initialZoom: Float,
+    ): MagnifierHandle
+}
+
+interface Callback3Source {
+    fun createDefault(): Any
+
+    fun writeTo(o: Any?, uo: OutputStream)
+
+    fun readFrom(stream: FileInputStream): Any?
+}
+
+interface CurveSource {
+    fun toLinear(value: Float): Float
+
+    fun fromLinear(value: Float): Float
+}
+
+interface TextOutputFilter {
+    fun transformOutput(buffer: TextFieldBuffer)
+}
+
+interface TransferKind
+
+interface SpanStyleKind
+
+interface NodeKeySource
+
+interface StartKind

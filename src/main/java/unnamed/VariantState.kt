@@ -27,6 +27,8 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.Job
+import androidx.work.impl.utils.taskexecutor.TaskExecutor
 import androidx.room.util.performSuspending
 import dev.bravivo.remember.data.RememberDatabase
 import androidx.appcompat.view.SupportActionModeWrapper
@@ -78,13 +80,14 @@ open class VariantState {
         quaternary = SimpleArrayMap<Any?, Any?>(0)
     }
 
-    constructor(context: Context, store: SourceStore) {
+    constructor(context: Context, store: TaskExecutor) {
         kind = 12
         // The three search contexts share the application context and the same store and differ
         // only by index 0, 1 or 2, while the original context stays in primary.
-        val first = SearchContext(Objects.requireNonNull(context.applicationContext), store, 0)
-        val second = SearchContext(Objects.requireNonNull(context.applicationContext), store, 1)
-        val third = SearchContext(Objects.requireNonNull(context.applicationContext), store, 2)
+        // (WorkManager's constraint trackers: 0 battery charging, 1 battery not low, 2 storage not low.)
+        val first = BatteryStorageTracker(Objects.requireNonNull(context.applicationContext), store, 0)
+        val second = BatteryStorageTracker(Objects.requireNonNull(context.applicationContext), store, 1)
+        val third = BatteryStorageTracker(Objects.requireNonNull(context.applicationContext), store, 2)
         primary = context
         secondary = first
         tertiary = second
@@ -115,17 +118,17 @@ open class VariantState {
         quaternary = emojiSkinToneIndex
     }
 
-    constructor(bridge: ViewBridge, secondBridge: ViewBridge2, router: TouchRouter, callback: DragCallback) {
+    constructor(bridge: DragBridge, secondBridge: Any, router: Any, callback: Any) {
         kind = 9
         primary = bridge
         secondary = callback
-        tertiary = DevOptionsUi.create(Int.MAX_VALUE, 0, 6)
-        quaternary = CanvasTransform(9)
+        tertiary = ChannelBuilder.create(Int.MAX_VALUE, 0, 6)
+        quaternary = BridgeSlot(9)
         // The drag handler is registered only when the bridge's context holds an origin under
-        // ImportState.KEY; otherwise the state is built without it.
-        val origin = bridge.context.get(ImportState.KEY) as AttachmentOrigin?
+        // Job.Key; otherwise the state is built without it.
+        val origin = bridge.context.get(Job.Key) as Job?
         if (origin != null) {
-            origin.addHandler(DispatchTask(secondBridge, this, router, 18))
+            origin.invokeOnCompletion(BridgeCompletion(secondBridge, this, router, 18))
         }
     }
 
@@ -289,7 +292,7 @@ open class VariantState {
     }
 
     suspend fun lookupRecord(name: String): Any? {
-        return performSuspending(primary as RememberDatabase, true, false, RecordQueryTask(name, 8))
+        return performSuspending(primary as RememberDatabase, true, false, RecordQuery(name, 8))
     }
 
     /**
@@ -319,13 +322,13 @@ open class VariantState {
 
     // Deletes every known entry that neither repository still references
     suspend fun processEntries(list: List<*>) {
-        val source = tertiary as AttachmentSource
+        val source = tertiary as AttachmentFolder
         val matching = ArrayList<Any?>()
         // Only names that still exist in the source directory are checked, so names with no file
         // cost no database queries.
         for (item in list) {
             val name = item as String
-            if (FileNameUtil.find(source.directory, name) != null) {
+            if (AttachmentFolder.find(source.directory, name) != null) {
                 matching.add(item)
             }
         }
@@ -413,7 +416,7 @@ open class VariantState {
     }
 
     suspend fun executeTask(tag: TagEntity) {
-        performSuspending(primary as RememberDatabase, false, true, UpdateTask(this, tag, 0))
+        performSuspending(primary as RememberDatabase, false, true, TagUpdateQuery(this, tag, 0))
     }
 
     suspend fun syncRemoteState(noteId: Long) {

@@ -698,7 +698,7 @@ class WidgetWorkLambda(
                 if (started) {
                     return Unit
                 }
-                val preferences = (thirdArg as SettingsController).repository.preferences
+                val preferences = (thirdArg as NamePreference).repository.preferences
                 started = true
                 if (preferences.put(firstArg as String, secondArg as String, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED

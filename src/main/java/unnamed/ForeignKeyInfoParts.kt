@@ -1,0 +1,39 @@
+/*
+ * Pieces of ForeignKeyInfo's library-copy kinds (no caller builds kinds 7, 8 or 12):
+ * - Kind 12 is WorkManager's task executor: HandlerExecutor runs each task on the main thread through
+ *   the Handler in the fourth slot.
+ * - Kind 8 is glance's session manager: SessionInputData is its work-input factory (the session key
+ *   under glance's key parameter "KEY"); SessionScopeHolder is what runLocked hands its block (the
+ *   served scope is the manager's anonymous object, not reachable), holding only its owner.
+ * - Kind 7 is lifecycle's saved-state handle: HandleSavedStateProvider is its saved-state provider; its
+ *   bundle format is the copy's version's, not shown, so saveState throws (the first commit's
+ *   SavedStateHandle, which builds this kind, stays out: nothing constructs it).
+ */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNUSED_PARAMETER")
+
+package unnamed
+
+import android.os.Bundle
+import android.os.Handler
+import androidx.glance.session.Session
+import androidx.savedstate.SavedStateRegistry
+import androidx.work.Data
+import androidx.work.workDataOf
+import java.util.concurrent.Executor
+
+class HandlerExecutor(private val owner: ForeignKeyInfo, private val kind: Byte) : Executor {
+    override fun execute(command: Runnable) {
+        (owner.fourth as Handler).post(command)
+    }
+}
+
+class SessionInputData(private val kind: Byte) : (Any?, Session) -> Data {
+    override fun invoke(manager: Any?, session: Session): Data = workDataOf("KEY" to session.key)
+}
+
+class SessionScopeHolder(@JvmField val owner: ForeignKeyInfo)
+
+class HandleSavedStateProvider(private val owner: ForeignKeyInfo, private val kind: Byte) : SavedStateRegistry.SavedStateProvider {
+    override fun saveState(): Bundle =
+        throw UnsupportedOperationException("The copied saved-state handle's bundle format is not in the served version")
+}

@@ -1,0 +1,25 @@
+/*
+ * LaunchedEffect of Component.HistoryScreen on the history kind (the view model; kind 3).
+ * Body not in the first commit; no caller builds this kind (only Component.HistoryScreen, which nothing outside its restart lambda calls), so every kind does nothing (returns Unit).
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class HistoryKindEffect implements Function2 {
+    public final Object capture0;
+    public final Object capture1;
+    public final byte kind;
+
+    public HistoryKindEffect(Object capture0, Object capture1, byte kind) {
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * Card content of Component.PermissionCard (the captured layout values, texts, colours and actions).
+ * Body not in the first commit; no caller builds this kind (only Component.PermissionCard, which nothing outside its restart lambda calls), so it draws nothing.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class PermissionCardContent implements Function2, Function3, Function4 {
+    public final Object capture0;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+    public final Object capture4;
+    public final Object capture5;
+    public final Object capture6;
+    public final Object capture7;
+    public final Object capture8;
+    public final Object capture9;
+    public final Object capture10;
+    public final Object capture11;
+    public final Object capture12;
+    public final Object capture13;
+    public final Object capture14;
+    public final Object capture15;
+    public final Object capture16;
+    public final Object capture17;
+    public final Object capture18;
+    public final Object capture19;
+    public final Object capture20;
+    public final Object capture21;
+
+    public PermissionCardContent(Object capture0, Object capture1, Object capture2, Object capture3, Object capture4, Object capture5, Object capture6, Object capture7, Object capture8, Object capture9, Object capture10, Object capture11, Object capture12, Object capture13, Object capture14, Object capture15, Object capture16, Object capture17, Object capture18, Object capture19, Object capture20, Object capture21) {
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+        this.capture4 = capture4;
+        this.capture5 = capture5;
+        this.capture6 = capture6;
+        this.capture7 = capture7;
+        this.capture8 = capture8;
+        this.capture9 = capture9;
+        this.capture10 = capture10;
+        this.capture11 = capture11;
+        this.capture12 = capture12;
+        this.capture13 = capture13;
+        this.capture14 = capture14;
+        this.capture15 = capture15;
+        this.capture16 = capture16;
+        this.capture17 = capture17;
+        this.capture18 = capture18;
+        this.capture19 = capture19;
+        this.capture20 = capture20;
+        this.capture21 = capture21;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        return Unit.INSTANCE;
+    }
+}

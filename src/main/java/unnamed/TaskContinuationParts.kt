@@ -1,0 +1,75 @@
+/*
+ * What TaskContinuation's kinds 1 and 7 name besides the first commit's classes. Kind 1 (the note
+ * editor's visibility write; no caller builds it yet) calls NoteStore.changes.get(noteId,
+ * visibility, continuation): that is NoteStore.setVisibility, started with the task's own
+ * continuation. Kind 7 (the animateContentSize node's size animation; its caller,
+ * AnimatedOffsetModifier, stays out) reads the node's spec and the request's animatable through
+ * the two role interfaces here, which that node and its request implement when they are written.
+ */
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The note store's visibility write in the continuation-passing form kind 1 calls. */
+class NoteVisibilityChanges(@JvmField val store: NoteStore) {
+    fun get(noteId: Long, visibility: NoteVisibility, completion: Continuation<Any?>): Any? =
+        (suspend { store.setVisibility(noteId, visibility) }).startCoroutineUninterceptedOrReturn(completion)
+}
+
+val NoteStore.changes: NoteVisibilityChanges
+    get() = NoteVisibilityChanges(this)
+
+/** Kind 7's host node: the animation spec of the size animation. */
+interface SizeAnimationHost {
+    val spec: AnimationSpec<Any?>
+}
+
+/** Kind 7's request: the animatable that follows the target size. */
+interface SizeAnimationRequest {
+    val animatable: Animatable<Any?, *>
+}
+
+/*
+ * Kinds 8-11 (a lazy layout item's placement animation children; no caller builds these kinds):
+ * the layer content with its layout's position mapper and motion spec, the controller's offset
+ * animator and its default-spec runner. The served LayerController has no such animator, so the
+ * animator and the runner throw UnsupportedOperationException.
+ */
+
+/** Kinds 8-11's layer content: its layout, if any. */
+interface LayerItemContent {
+    val layout: LayerItemLayout?
+}
+
+/** The layout's position mapper (a packed position to a PackedOffset) and motion spec. */
+interface LayerItemLayout {
+    val positionMapper: Any?
+    val motionSpec: Any?
+}
+
+/** The offset animator kinds 9 and 11 run. */
+interface LayerOffsetAnimator {
+    fun animate(start: PackedOffset?, target: PackedOffset, spec: MotionSpec?, callback: LayerAnimationCallback, completion: Continuation<Any?>): Any?
+}
+
+/** Kind 9's frame callback (kind 24). */
+class LayerAnimationCallback(@JvmField val kind: Int)
+
+val LayerController.animator: LayerOffsetAnimator
+    get() = throw UnsupportedOperationException("the layer's offset animator is not in the served LayerController")
+
+/** Kind 11's animation with the default spec when the layout gives none. */
+object LayerOffsetAnimations {
+    @JvmStatic
+    fun animateDefault(animator: LayerOffsetAnimator, start: PackedOffset?, spec: MotionSpec?, callback: Any?, completion: Continuation<Any?>, defaults: Int): Any? =
+        throw UnsupportedOperationException("the layer's default offset animation is not in the served LayerController")
+}
+
+/**
+ * The boxed packed value kinds 7, 9 and 11 pass on: kind 7's target size for the size animation
+ * (IntSize); kinds 9 and 11 (no caller) hand the same box to their layout's position mapper.
+ */
+fun BoxedPosition(packed: Long): Any = androidx.compose.ui.unit.IntSize(packed)
