@@ -94,7 +94,7 @@ public final class AboutContent implements Function2 {
                     // The nested instance copies every field but switches kind to 1, so the
                     // default branch draws the content.
                     ContentBlock composableLambda = ComposableLambdaKt.rememberComposableLambda(-593931592, true, new AboutContent(this.showDiagnostics, this.compact, this.icon, this.logo, this.darkTheme, this.context, this.resources, this.email, this.diagnosticsAction, this.colors, this.typography, this.titleStyle, this.modifier, this.bodyStyle, this.tagline, this.linkStyle, this.byline, this.onShare, this.onClose, this.paddingStart, this.paddingEnd, this.shape, this.strings, (byte) 1), composer2, 54);
-                    MathUtils.render(LayoutSlot.ONLY, null, null, composableLambda, composer2, 3078, 6);
+                    SettingsGroupItems.settingsGroupItem(GroupItemPosition.ONLY, null, null, composableLambda, composer2, 3078, 6);
                 } else {
                     // No input changed, so the previous output is kept.
                     composer2.skipToGroupEnd();

@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.View.OnAttachStateChangeListener;
 
 import java.io.File;
 import java.util.List;
@@ -227,8 +228,8 @@ public final class ActionTask implements Function0 {
             CoroutineScope scope = (CoroutineScope) first;
             OnboardingPrefs typedHolder = (OnboardingPrefs) second;
             NavHostController controller = (NavHostController) third;
-            // Starts SuspendTask3 and returns without waiting for it.
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(controller, typedHolder, null, (byte) 0));
+            // Starts IntroFinishTask and returns without waiting for it.
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntroFinishTask(controller, typedHolder, null, (byte) 0));
             return unit;
          }
          case 14: {
@@ -417,8 +418,8 @@ public final class ActionTask implements Function0 {
             return ((Rect) rectState.getValue()).a(packed);
          }
          case 28: {
-            View view = (t0) first;
-            ProviderFactory listener = (ProviderFactory) second;
+            View view = (View) first;
+            OnAttachStateChangeListener listener = (OnAttachStateChangeListener) second;
             Throwers entry = (Throwers) third;
             // Removes both the attach-state listener and the entry from StateFactory.K(view).b.
             view.removeOnAttachStateChangeListener(listener);

@@ -728,7 +728,7 @@ abstract class AppHelpers {
                     return
                 }
                 val modelClass = Reflection.getOrCreateKotlinClass(BackStackEntryIdViewModel::class.java)
-                val extras = ExtrasBuilder(1.toByte())
+                val extras = InitializerFactoryBuilder(1.toByte())
                 extras.addInitializer(Reflection.getOrCreateKotlinClass(BackStackEntryIdViewModel::class.java), factory)
                 val viewModel = ViewModelResolver.get(modelClass, uiViewModelStore, extras.build(), ViewModelProviders.getDefaultCreationExtras(uiViewModelStore), engine) as BackStackEntryIdViewModel
                 // The holder reference is reassigned on every execution, so the view model always

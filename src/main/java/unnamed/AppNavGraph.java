@@ -103,7 +103,7 @@ public final class AppNavGraph implements Function1 {
         // and each route uses its own set of mode numbers.
         OnboardingLambda titleEnter = new OnboardingLambda(z, onBack, onNavigate, (byte) 9);
         OnboardingLambda titleExit = new OnboardingLambda(z, onBack, onClose, (byte) 0);
-        je titleContent = new je(this.noteRepository, (byte) 2);
+        OnboardingTitleContent titleContent = new OnboardingTitleContent(this.noteRepository, (byte) 2);
         NavGraphComposable.composable(pr, "onboardingTitle", null, null, titleEnter, titleExit, null, null, null, ComposableLambdaKt.composableLambdaInstance(1891255104, true, titleContent), 230, null);
         OnboardingLambda permissionsEnter = new OnboardingLambda(z, onBack, onNavigate, (byte) 5);
         OnboardingLambda permissionsExit = new OnboardingLambda(z, onBack, onClose, (byte) 6);
@@ -123,7 +123,7 @@ public final class AppNavGraph implements Function1 {
         NavGraphComposable.composable(pr, "externalLaunch", null, null, null, null, null, null, null, (Function4) externalLaunchContent, 254, null);
         // Only the notes, history and settings contents receive showIcons. addTabGraph takes
         // showTitles and the three providers directly, instead of prebuilt transitions.
-        yr2 notesContent = new yr2(z2, this.devState, this.permissionState, this.appScope, this.historyState, this.noteRepository, this.onOpenNote, this.onOpenHistory);
+        NotesTabContent notesContent = new NotesTabContent(z2, this.devState, this.permissionState, this.appScope, this.historyState, this.noteRepository, this.onOpenNote, this.onOpenHistory);
         NotesNavigationKt.addTabGraph(pr, "notes", z, z2, onBack, onNavigate, onClose, ComposableLambdaKt.composableLambdaInstance(-1925118710, true, notesContent));
         ContentLambda11 historyContent = new ContentLambda11(z2, this.devState, this.permissionState, this.appScope, this.noteRepository, this.onOpenSettings, this.launcher, (byte) 0);
         NotesNavigationKt.addTabGraph(pr, "history", z, z2, onBack, onNavigate, onClose, ComposableLambdaKt.composableLambdaInstance(-1846007999, true, historyContent));
@@ -132,15 +132,15 @@ public final class AppNavGraph implements Function1 {
         // The names given to navArgument are the same as the placeholders in the route template passed
         // alongside; keep the two in step when adding or renaming an argument.
         List editContentArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", new ActionDispatcher2((byte) 27)), NamedNavArgumentKt.navArgument("type", new ActionDispatcher2((byte) 28)), NamedNavArgumentKt.navArgument("prefill", new ActionDispatcher2((byte) 29)), NamedNavArgumentKt.navArgument("forceEdit", new LambdaDispatcher((byte) 0))});
-        vr2 editContent = new vr2(this.navController, this.noteRepository, this.appScope, this.importState, (byte) 1);
+        EditImportRouteContent editContent = new EditImportRouteContent(this.navController, this.noteRepository, this.appScope, this.importState, (byte) 1);
         NavGraphComposable.composable(pr, "editContent?id={id}&type={type}&prefill={prefill}&forceEdit={forceEdit}", editContentArguments, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1592840839, true, editContent), 252, null);
         List editNoteArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", new LambdaDispatcher((byte) 1)), NamedNavArgumentKt.navArgument("prefill", new LambdaDispatcher((byte) 2)), NamedNavArgumentKt.navArgument("forceEdit", new LambdaDispatcher((byte) 3))});
         // editNote and editList share ProfileEditRoute with the same three captured values and differ only by
         // mode byte 0 versus 1.
         ProfileEditRoute editNote = new ProfileEditRoute(this.noteRepository, this.navController, this.appScope, (byte) 0);
         NavGraphComposable.composable(pr, "editNote?id={id}&prefill={prefill}&forceEdit={forceEdit}", editNoteArguments, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(864644154, true, editNote), 252, null);
-        // The import route reuses vr2 with onOpenHelp in place of importState, selected by mode 0.
-        vr2 tasksImport = new vr2(this.navController, this.noteRepository, this.appScope, this.onOpenHelp, (byte) 0);
+        // The import route reuses EditImportRouteContent with onOpenHelp in place of importState, selected by mode 0.
+        EditImportRouteContent tasksImport = new EditImportRouteContent(this.navController, this.noteRepository, this.appScope, this.onOpenHelp, (byte) 0);
         NavGraphComposable.composable(pr, "googleTasksImport", null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-972838149, true, tasksImport), 254, null);
         // help takes a single argument, so CollectionsKt.listOf builds its list from one entry rather than from
         // an array.

@@ -10,6 +10,9 @@
  */
 package unnamed;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -599,8 +602,8 @@ public abstract class AppUtils {
             boolean isOpen,
             Function0 onDismiss,
             Modifier modifier,
-            DragState dragState,
-            PickerSpec spec,
+            ScrollState dragState,
+            PopupProperties spec,
             Shape painterFactory,
             long color,
             float elevation,
@@ -686,8 +689,8 @@ public abstract class AppUtils {
             flags |= 268435456;
         }
 
-        DragState dragStateValue;
-        PickerSpec specValue;
+        ScrollState dragStateValue;
+        PopupProperties specValue;
         if (comp.shouldExecute((0x12492093 & flags) != 306782354, flags & 1)) {
             comp.startDefaults();
             int effectiveFlags;
@@ -711,8 +714,8 @@ public abstract class AppUtils {
                     modifierValue = Modifier.Companion;
                 }
 
-                dragStateValue = StateDefaults.rememberDragState(comp);
-                specValue = TextSelectionDefaults.defaultSpec;
+                dragStateValue = DropdownMenuParts.rememberDragState(comp);
+                specValue = DropdownMenuParts.defaultSpec;
                 int masked = flags & ~0x7e000;
                 if ((defaults & 64) != 0) {
                     painterValue = TypeResolver.resolveFromComposer(4, comp);
@@ -1219,7 +1222,7 @@ public abstract class AppUtils {
             boolean modelChanged = comp.changedInstance(model);
             Object stored = comp.rememberedValue();
             if (modelChanged || stored == empty) {
-                stored = new SuspendTask(1, model, ShareViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, (byte)12);
+                stored = new BoundMethodRef(1, model, ShareViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, (byte)12);
                 comp.updateRememberedValue(stored);
             }
 
@@ -1227,7 +1230,7 @@ public abstract class AppUtils {
             modelChanged = comp.changedInstance(model);
             stored = comp.rememberedValue();
             if (modelChanged || stored == empty) {
-                stored = new SuspendTask(1, model, ShareViewModel.class, "setBody", "setBody(Ljava/lang/String;)V", 0, (byte)13);
+                stored = new BoundMethodRef(1, model, ShareViewModel.class, "setBody", "setBody(Ljava/lang/String;)V", 0, (byte)13);
                 comp.updateRememberedValue(stored);
             }
 
@@ -1235,7 +1238,7 @@ public abstract class AppUtils {
             modelChanged = comp.changedInstance(model);
             stored = comp.rememberedValue();
             if (modelChanged || stored == empty) {
-                stored = new SuspendTask(1, model, ShareViewModel.class, "setSingleImageMode", "setSingleImageMode$app(Ldev/example/remember/share/SingleImagePlacement;)V", 0, (byte)14);
+                stored = new BoundMethodRef(1, model, ShareViewModel.class, "setSingleImageMode", "setSingleImageMode$app(Ldev/example/remember/share/SingleImagePlacement;)V", 0, (byte)14);
                 comp.updateRememberedValue(stored);
             }
 
@@ -1243,7 +1246,7 @@ public abstract class AppUtils {
             modelChanged = comp.changedInstance(model);
             stored = comp.rememberedValue();
             if (modelChanged || stored == empty) {
-                stored = new SuspendTask(1, model, ShareViewModel.class, "removeStagedImage", "removeStagedImage$app(Ljava/lang/String;)V", 0, (byte)15);
+                stored = new BoundMethodRef(1, model, ShareViewModel.class, "removeStagedImage", "removeStagedImage$app(Ljava/lang/String;)V", 0, (byte)15);
                 comp.updateRememberedValue(stored);
             }
 
@@ -1251,7 +1254,7 @@ public abstract class AppUtils {
             modelChanged = comp.changedInstance(model);
             stored = comp.rememberedValue();
             if (modelChanged || stored == empty) {
-                stored = new SuspendTask(1, model, ShareViewModel.class, "setReminders", "setReminders(Ljava/util/List;)V", 0, (byte)16);
+                stored = new BoundMethodRef(1, model, ShareViewModel.class, "setReminders", "setReminders(Ljava/util/List;)V", 0, (byte)16);
                 comp.updateRememberedValue(stored);
             }
 
@@ -1283,7 +1286,7 @@ public abstract class AppUtils {
             modelChanged = comp.changedInstance(model);
             stored = comp.rememberedValue();
             if (modelChanged || stored == empty) {
-                stored = new SuspendTask(1, model, ShareViewModel.class, "setImportance", "setImportance(Ldev/example/remember/data/Importance;)V", 0, (byte)11);
+                stored = new BoundMethodRef(1, model, ShareViewModel.class, "setImportance", "setImportance(Ldev/example/remember/data/Importance;)V", 0, (byte)11);
                 comp.updateRememberedValue(stored);
             }
 
@@ -1303,7 +1306,7 @@ public abstract class AppUtils {
             Function1 onSetReminders = (Function1)setReminders;
             Function0 onClearReminders = (Function0)clearReminders;
             Function2 onSaveTagsWithColors = (Function2)saveTagsWithColors;
-            QuadFunction onEditExistingTag = (QuadFunction)editExistingTag;
+            Function4 onEditExistingTag = (Function4)editExistingTag;
             Function1 onSetImportance = (Function1)setImportance;
             modelChanged = comp.changedInstance(model);
             stored = comp.rememberedValue();

@@ -8,24 +8,27 @@ import dev.bravivo.remember.gh.R;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 
 /**
  * Composable body of the appearance settings section. Invoke gets the composer second and the
  * change flags third; the first argument is unused.
  */
-public final class AppearanceSettingsSection implements ComposableLambda {
+public final class AppearanceSettingsSection implements Function3 {
     public final Set expandedSections;
     public final Set enabledOptions;
     public final MutableState clock;
-    public final DataSource dataSource;
+    public final CoroutineScope dataSource;
     public final ReminderSettingsStore reminderSettingsStore;
     public final boolean enabled;
-    public final ThemeSettingsStore themeSettingsStore;
+    public final AppRepository themeSettingsStore;
     public final ThemeState themeState;
-    public final SessionManager sessionManager;
+    public final SnackbarHostState sessionManager;
 
-    public AppearanceSettingsSection(Set expandedSections, Set enabledOptions, MutableState clock, DataSource dataSource, ReminderSettingsStore reminderSettingsStore, boolean enabled, ThemeSettingsStore themeSettingsStore, ThemeState themeState, SessionManager sessionManager) {
+    public AppearanceSettingsSection(Set expandedSections, Set enabledOptions, MutableState clock, CoroutineScope dataSource, ReminderSettingsStore reminderSettingsStore, boolean enabled, AppRepository themeSettingsStore, ThemeState themeState, SnackbarHostState sessionManager) {
         this.expandedSections = expandedSections;
         this.enabledOptions = enabledOptions;
         this.clock = clock;
@@ -45,11 +48,11 @@ public final class AppearanceSettingsSection implements ComposableLambda {
         // When nothing needs redoing, the body is skipped and the else branch must call
         // skipToGroupEnd to keep the group structure balanced.
         if (((Composer) composer).shouldExecute((i & 17) != 16, i & 1)) {
-            SectionDefaults defaults = SectionDefaults.DEFAULT;
+            Object defaults = Unit.INSTANCE;
             String title = StringResources_androidKt.stringResource(R.string.settings_section_appearance, composer, 0);
             Set set = this.enabledOptions;
             MutableState clock = this.clock;
-            DataSource dataSource = this.dataSource;
+            CoroutineScope dataSource = this.dataSource;
             ReminderSettingsStore reminderSettingsStore = this.reminderSettingsStore;
             // Uses the non-short-circuit | so every changed check runs, even after an earlier one
             // already reported a change.

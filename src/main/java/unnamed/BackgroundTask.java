@@ -52,10 +52,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import kotlin.jvm.internal.PropertyReference;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -172,13 +178,13 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
          case 1:
             return new BackgroundTask((PackageManager)this.receiver, (String)argument, continuation, (byte)1);
          case 2:
-            return new BackgroundTask((ServiceStopper)this.receiver, (MutableState)argument, continuation, (byte)2);
+            return new BackgroundTask((FocusRequester)this.receiver, (MutableState)argument, continuation, (byte)2);
          case 3:
             return new BackgroundTask((Context)this.receiver, (Uri)argument, continuation, (byte)3);
          case 4:
             return new BackgroundTask((ImageRepository)this.receiver, (Uri)argument, continuation, (byte)4);
          case 5:
-            return new BackgroundTask((State)this.receiver, (ColorMap)argument, continuation, (byte)5);
+            return new BackgroundTask((State)this.receiver, (Map)argument, continuation, (byte)5);
          case 6: {
             BackgroundTask task = new BackgroundTask((FontLoadState)argument, continuation, (byte)6);
             task.receiver = value;
@@ -217,7 +223,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
          case 16:
             return new BackgroundTask((ChartState)this.receiver, (MutableState)argument, continuation, (byte)16);
          case 17:
-            return new BackgroundTask((ServiceStopper)this.receiver, (WidgetHolder)argument, continuation, (byte)17);
+            return new BackgroundTask((FocusRequester)this.receiver, (SoftwareKeyboardController)argument, continuation, (byte)17);
          case 18:
             return new BackgroundTask((String)this.receiver, (Context)argument, continuation, (byte)18);
          case 19: {
@@ -236,7 +242,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             return task;
          }
          case 22: {
-            BackgroundTask task = new BackgroundTask((LifecycleObserverEntry)argument, continuation, (byte)22);
+            BackgroundTask task = new BackgroundTask((LifecycleCoroutineScopeImpl)argument, continuation, (byte)22);
             task.receiver = value;
             return task;
          }
@@ -337,9 +343,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                ResultKt.throwOnFailure(result);
                State enabled = (MutableState)argument;
                List themeModes = AppearanceScreens.themeModes;
-               // The service is stopped only while the flag holds true.
+               // Focus is requested only while the flag holds true.
                if ((Boolean)enabled.getValue()) {
-                  ServiceStopper.stop((ServiceStopper)this.receiver);
+                  FocusRequests.requestFocus((FocusRequester)this.receiver);
                }
                return unit;
             }
@@ -570,14 +576,14 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             case 5: {
                ResultKt.throwOnFailure(result);
                Iterable coverages = (List)((State)this.receiver).getValue();
-               ColorMap colors = (ColorMap)argument;
+               Map changes = (Map)argument;
 
                for (BulkTagCoverage coverage : (Iterable<BulkTagCoverage>)coverages) {
-                  String tag = Component.normalizeTag(coverage.tag);
-                  // Existing colours are kept. Only normalized tags with no colour yet get
+                  String tag = Component.normalizeName(coverage.tag);
+                  // Existing changes are kept. Only normalized tags with no change yet get
                   // NEUTRAL, so case variants of a tag share one entry.
-                  if (!colors.containsKey(tag)) {
-                     colors.put(tag, TagColor.NEUTRAL);
+                  if (!changes.containsKey(tag)) {
+                     changes.put(tag, SelectionChange.NEUTRAL);
                   }
                }
 
@@ -679,7 +685,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             }
             case 11: {
                ResultKt.throwOnFailure(result);
-               MutablePreferences preferences = (MutablePreferences)this.receiver;
+               Preferences preferences = (MutablePreferences)this.receiver;
                Set registered = (Set)preferences.get(WidgetKeys.receiversKey);
                if (registered != null) {
                   Iterable iterable = (Iterable)registered;
@@ -698,7 +704,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
                   if (!stale.isEmpty()) {
                      MutablePreferences updated = preferences.toMutablePreferences();
-                     updated.set(WidgetKeys.receiversKey, BuildersKt2.plus(registered, stale));
+                     updated.set(WidgetKeys.receiversKey, SetsKt.minus(registered, stale));
                      int size = stale.size();
 
                      while (index < size) {
@@ -777,12 +783,12 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                return unit;
             case 17: {
                ResultKt.throwOnFailure(result);
-               // The service is stopped first. The holder may be null, and it is closed only when
-               // present.
-               ServiceStopper.stop((ServiceStopper)this.receiver);
-               WidgetHolder holder = (WidgetHolder)argument;
+               // Focus is requested first. The keyboard controller may be null, and the keyboard
+               // is shown only when it is present.
+               FocusRequests.requestFocus((FocusRequester)this.receiver);
+               SoftwareKeyboardController holder = (SoftwareKeyboardController)argument;
                if (holder != null) {
-                  ((WidgetCloseable)holder).close();
+                  ((SoftwareKeyboardController)holder).show();
                }
 
                return unit;
@@ -956,14 +962,14 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             case 22: {
                ResultKt.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope)this.receiver;
-               LifecycleObserverEntry entry = (LifecycleObserverEntry)argument;
-               CompletableJob job = entry.job;
-               // The entry is dispatched only once its job's state has reached INITIALIZED.
+               LifecycleCoroutineScopeImpl entry = (LifecycleCoroutineScopeImpl)argument;
+               Lifecycle lifecycle = entry.getLifecycle$lifecycle_common();
+               // The scope observes its lifecycle only while that lifecycle is at least INITIALIZED.
                // Otherwise the whole scope's job is cancelled.
-               if (job.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
-                  job.dispatch(entry);
+               if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                  lifecycle.addObserver(entry);
                } else {
-                  ImportError.cancelJob(scope.getCoroutineContext(), null);
+                  JobKt.cancel(scope.getCoroutineContext(), null);
                }
 
                return unit;
@@ -973,7 +979,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                ResultKt.throwOnFailure(result);
                Object outcome;
                try {
-                  outcome = Function0.invoke();
+                  outcome = ((Function0)argument).invoke();
                } catch (Throwable error) {
                   // Exceptions from the action are returned as a Failure inside the ResultBox
                   // instead of being thrown.
@@ -1072,7 +1078,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
                   ColorSource theme = (ColorSource)(!(parsed instanceof Failure) ? parsed : value);
                   if (theme != null) {
-                     ColorSource matched = ThemeMatcher.match(theme);
+                     ColorSource matched = MiscUtilsKt.toCuratedPalette(theme);
                      // The setting is written only when matching changes the theme, which avoids a
                      // needless preferences write.
                      if (matched != theme) {

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BooleanFlagUpdater implements Function0 {
     public final byte kind;
     public final Function1 onChange;
-    public final SettingsSection section;
+    public final NotesFilter section;
 
-    public BooleanFlagUpdater(byte kind, Function1 onChange, SettingsSection section) {
+    public BooleanFlagUpdater(byte kind, Function1 onChange, NotesFilter section) {
         this.kind = kind;
         this.onChange = onChange;
         this.section = section;
@@ -25,10 +25,10 @@ public final class BooleanFlagUpdater implements Function0 {
         byte b2 = this.kind;
         Unit unit = Unit.INSTANCE;
         Function1 unaryFunction2 = this.onChange;
-        SettingsSection settingsSection = this.section;
+        NotesFilter settingsSection = this.section;
         switch (b2) {
             case 0:
-                SettingsSection settingsSection2 = this.section;
+                NotesFilter settingsSection2 = this.section;
                 if (!Intrinsics.areEqual(settingsSection2.firstFlag, Boolean.TRUE)) {
                     bool = Boolean.TRUE;
                 } else {
@@ -37,7 +37,7 @@ public final class BooleanFlagUpdater implements Function0 {
                 // The last argument is 255 with the bit of the passed slot cleared: 247 clears bit
                 // 3, 239 bit 4, 223 bit 5, 191 bit 6 and 127 bit 7. A mask must match the slot its
                 // flag is passed in.
-                unaryFunction2.invoke(SettingsSection.copy(settingsSection2, null, null, null, bool, null, null, null, null, 247));
+                unaryFunction2.invoke(NotesFilter.copy(settingsSection2, null, null, null, bool, null, null, null, null, 247));
                 break;
             case 1:
                 if (!Intrinsics.areEqual(settingsSection.secondFlag, Boolean.TRUE)) {
@@ -45,7 +45,7 @@ public final class BooleanFlagUpdater implements Function0 {
                 } else {
                     bool = null;
                 }
-                unaryFunction2.invoke(SettingsSection.copy(settingsSection, null, null, null, null, bool, null, null, null, 239));
+                unaryFunction2.invoke(NotesFilter.copy(settingsSection, null, null, null, null, bool, null, null, null, 239));
                 break;
             case 2:
                 if (!Intrinsics.areEqual(settingsSection.thirdFlag, Boolean.TRUE)) {
@@ -53,7 +53,7 @@ public final class BooleanFlagUpdater implements Function0 {
                 } else {
                     bool = null;
                 }
-                unaryFunction2.invoke(SettingsSection.copy(settingsSection, null, null, null, null, null, bool, null, null, 223));
+                unaryFunction2.invoke(NotesFilter.copy(settingsSection, null, null, null, null, null, bool, null, null, 223));
                 break;
             case 3:
                 if (!Intrinsics.areEqual(settingsSection.fourthFlag, Boolean.TRUE)) {
@@ -61,7 +61,7 @@ public final class BooleanFlagUpdater implements Function0 {
                 } else {
                     bool = null;
                 }
-                unaryFunction2.invoke(SettingsSection.copy(settingsSection, null, null, null, null, null, null, bool, null, 191));
+                unaryFunction2.invoke(NotesFilter.copy(settingsSection, null, null, null, null, null, null, bool, null, 191));
                 break;
             default:
                 if (!Intrinsics.areEqual(settingsSection.fifthFlag, Boolean.TRUE)) {
@@ -69,7 +69,7 @@ public final class BooleanFlagUpdater implements Function0 {
                 } else {
                     bool = null;
                 }
-                unaryFunction2.invoke(SettingsSection.copy(settingsSection, null, null, null, null, null, null, null, bool, 127));
+                unaryFunction2.invoke(NotesFilter.copy(settingsSection, null, null, null, null, null, null, null, bool, 127));
                 break;
         }
         return unit;

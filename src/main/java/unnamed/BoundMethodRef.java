@@ -60,7 +60,7 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
 
     @Override // Callback3
     public final Object invoke(Object ob) {
-        CoroutineMarkers suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Only case 26 sets this to true, so every path there that finds no valid session ends in
         // a denial.
         boolean allowed = false;
@@ -514,8 +514,8 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
                             String dirName = (String) iterator.next();
                             File filesDir = ctx.getFilesDir();
                             // Tries note_heroes first, then note_attachments. The loop stops at
-                            // the first folder for which resolveInside returns non-null.
-                            resolved = RememberUtilsKt.resolveInside(file, new File(filesDir, dirName));
+                            // the first folder for which canonicalInside returns non-null.
+                            resolved = RememberUtilsKt.canonicalInside(file, new File(filesDir, dirName));
                             if (resolved != null) {
                                 break;
                             }

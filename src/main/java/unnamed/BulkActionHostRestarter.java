@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -26,7 +27,7 @@ public final class BulkActionHostRestarter implements Function2 {
     public final Object arg11;
     public final byte kind;
 
-    public BulkActionHostRestarter(am3 p0, gq3 p1, wf2 p2, rz2 p3, sr5 p4, ab4 p5, uu1 p6, vu1 p7, CoroutineScope p8, a45 p9, ko p10, int p11, byte kind) {
+    public BulkActionHostRestarter(NoteStore p0, OnboardingPrefs p1, ConfigStore p2, SecuritySettings p3, UpdateSettingsRepository p4, SelectionStateHolder p5, AppReviewLauncher p6, PlayInAppUpdateProgressController p7, CoroutineScope p8, MutableStateFlow p9, IdleTracker p10, int p11, byte kind) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
@@ -46,10 +47,10 @@ public final class BulkActionHostRestarter implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 0:
-                Component.BulkActionHost((am3) this.arg0, (gq3) this.arg1, (wf2) this.arg2, (rz2) this.arg3, (sr5) this.arg4, (ab4) this.arg5, (uu1) this.arg6, (vu1) this.arg7, (CoroutineScope) this.arg8, (a45) this.arg9, (ko) this.arg10, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg11 | 1));
+                Component.BulkActionHost((NoteStore) this.arg0, (OnboardingPrefs) this.arg1, (ConfigStore) this.arg2, (SecuritySettings) this.arg3, (UpdateSettingsRepository) this.arg4, (SelectionStateHolder) this.arg5, (AppReviewLauncher) this.arg6, (PlayInAppUpdateProgressController) this.arg7, (CoroutineScope) this.arg8, (MutableStateFlow) this.arg9, (IdleTracker) this.arg10, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg11 | 1));
                 break;
             case 1:
-                Component.BulkActionHost((am3) this.arg0, (gq3) this.arg1, (wf2) this.arg2, (rz2) this.arg3, (sr5) this.arg4, (ab4) this.arg5, (uu1) this.arg6, (vu1) this.arg7, (CoroutineScope) this.arg8, (a45) this.arg9, (ko) this.arg10, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg11 | 1));
+                Component.BulkActionHost((NoteStore) this.arg0, (OnboardingPrefs) this.arg1, (ConfigStore) this.arg2, (SecuritySettings) this.arg3, (UpdateSettingsRepository) this.arg4, (SelectionStateHolder) this.arg5, (AppReviewLauncher) this.arg6, (PlayInAppUpdateProgressController) this.arg7, (CoroutineScope) this.arg8, (MutableStateFlow) this.arg9, (IdleTracker) this.arg10, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg11 | 1));
                 break;
             default:
                 throw new IllegalStateException("BulkActionHostRestarter kind " + this.kind);

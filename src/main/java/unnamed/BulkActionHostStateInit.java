@@ -1,11 +1,12 @@
 /*
- * rememberSaveable initialisers of Component.BulkActionHost: kind 7 the saved entry and kind 9 the last handled event (int states at 0), kind 8 the saved selection (none at first).
+ * rememberSaveable initialisers of Component.BulkActionHost (an older copy of DropContent.dropContent,
+ * whose LocalDefaults kinds 22-24 make the same states): kind 7 the saved entry and kind 9 the last
+ * handled event (int states at 0), kind 8 the saved selection (none at first).
  */
 package unnamed;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class BulkActionHostStateInit implements Function0 {

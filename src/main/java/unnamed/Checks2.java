@@ -13,6 +13,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -1226,7 +1227,7 @@ public abstract class Checks2 {
                                     // are opened. Going from open ** and * to just ** writes one
                                     // closing *; going from * to ** and * closes * and then opens
                                     // ** and *.
-                                    for (common = 0; common < Math.min(openPairs.size(), nextPairs.a())
+                                    for (common = 0; common < Math.min(openPairs.size(), nextPairs.size())
                                             && Intrinsics.areEqual(openPairs.get(common), nextPairs.get(common)); common++) {}
                                     int closeIndex = openPairs.size() - 1;
                                     if (common <= closeIndex) {
@@ -1238,7 +1239,7 @@ public abstract class Checks2 {
                                             closeIndex--;
                                         }
                                     }
-                                    int pairCount = nextPairs.a();
+                                    int pairCount = nextPairs.size();
                                     for (; common < pairCount; common++) {
                                         builder.append((String) ((Pair) nextPairs.get(common)).getFirst());
                                     }
@@ -1564,8 +1565,8 @@ public abstract class Checks2 {
                 // j01 and chains xo0 values over it; the z52 reference to t64.getValue is what
                 // gets cached.
                 w62 intervals = new w62();
-                intervals.a = new v63(Integer.MAX_VALUE);
-                intervals.b = new v63(Integer.MAX_VALUE);
+                intervals.a = new SnapshotMutableIntStateImpl(Integer.MAX_VALUE);
+                intervals.b = new SnapshotMutableIntStateImpl(Integer.MAX_VALUE);
                 x53 policy = x53.E;
                 j01 contentLambda = new j01(latestContent, (byte) 29);
                 wg4 snapshotPolicy = e44.a;
@@ -1591,7 +1592,7 @@ public abstract class Checks2 {
             Object cachedScope = composer.rememberedValue();
             // The coroutine scope from sc.A is created once and never invalidated.
             if (cachedScope == empty) {
-                cachedScope = sc.A(composer);
+                cachedScope = ColorUiUtils.createCoroutineScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
@@ -2593,7 +2594,7 @@ public abstract class Checks2 {
         int dirty = changed | 2 << (composer.changed(initialOption == null ? -1 : initialOption.ordinal()) ? 1 : 0) | 16 << (composer.changedInstance(onSnooze) ? 1 : 0)
                 | 128 << (composer.changedInstance(onDismiss) ? 1 : 0);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Context context = (Context) composer.consume(tc.b);
+            Context context = (Context) composer.consume(UiCompositionLocals.context);
             Resources resources = (Resources) composer.consume(tc.c);
             Locale locale = ((Configuration) composer.consume(tc.a)).getLocales().get(0);
             Object cachedMillis = composer.rememberedValue();

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.ui.window.DialogProperties;
@@ -629,7 +635,7 @@ public abstract class ColorUiUtils {
                     singleTag = null;
                 }
             } else {
-                TagIterator iterator = (TagIterator) tags.iterator();
+                Iterator iterator = (Iterator) tags.iterator();
                 if (iterator.hasNext()) {
                     singleTag = iterator.next();
                     if (iterator.hasNext()) {
@@ -935,7 +941,7 @@ public abstract class ColorUiUtils {
         if (transactionHost.isOpenState() && transactionHost.isWriteAhead() && transactionHost.isWritable()) {
             return block.invoke(continuation);
         }
-        if (continuation.getContext().get(DispatcherKeys.INTERCEPTOR_KEY) == null) {
+        if (continuation.getContext().get(ContinuationInterceptor.Key) == null) {
             return block.invoke(continuation);
         }
         return runTransactionOnExecutor(transactionHost, block, continuation);
@@ -1092,15 +1098,15 @@ public abstract class ColorUiUtils {
             Editor editor = status.editor;
             ReminderStatus reminderStatus = ((TransitionTarget) editor.scope().targets.getValue()).statusFor(key);
             // Split the caller's modifier into the part for the animated container and the part for the content.
-            Holder outerHolder = new Holder();
-            outerHolder.value = root;
-            Holder innerHolder = new Holder();
-            innerHolder.value = root;
+            ObjectRef outerHolder = new ObjectRef();
+            outerHolder.element = root;
+            ObjectRef innerHolder = new ObjectRef();
+            innerHolder.element = root;
             // The splitter fills both holders from the modifier's elements. Both start at the
             // plain root, so an empty modifier leaves them empty.
             modifierValue.visit(new ModifierSplitter(outerHolder, innerHolder, (byte) 1));
-            Object outerValue = outerHolder.value;
-            Object innerValue = innerHolder.value;
+            Object outerValue = outerHolder.element;
+            Object innerValue = innerHolder.element;
             Modifier outerModifier = (Modifier) outerValue;
             Modifier innerModifier = (Modifier) innerValue;
             TransitionScope scope = editor.scope();
@@ -1179,7 +1185,7 @@ public abstract class ColorUiUtils {
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onAppSelected) ? 32 : 16) : dirty) | 0x180;
         Modifier modifierValue;
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
-            PackageManager packageManager = ((Context) composer.consume(AndroidLocals.CONTEXT)).getPackageManager();
+            PackageManager packageManager = ((Context) composer.consume(UiCompositionLocals.context)).getPackageManager();
             Object appsRemembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // apps starts as null, which shows the spinner. An empty list shows the
@@ -1335,7 +1341,7 @@ public abstract class ColorUiUtils {
                 composer.endReplaceGroup();
             }
             SpacerKt.Spacer(SizeModifiers.size(root, 12.0F), composer, 0);
-            QuadFloatSpec weight = new QuadFloatSpec(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1483,8 +1489,8 @@ public abstract class ColorUiUtils {
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             View view = (View) composer.consume(AndroidLocals.VIEW);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDir layoutDirection = (LayoutDir) composer.consume(ComposeLocals.LAYOUT_DIRECTION);
-            CompositionParent parentContext = RuntimeHelpers.rememberParentContext(composer);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalLocale.layoutDirection);
+            CompositionContext parentContext = RuntimeHelpers.rememberParentContext(composer);
             State currentContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             Object[] noInputs = new Object[0];
             Object idFactory = composer.rememberedValue();
@@ -1945,8 +1951,8 @@ public abstract class ColorUiUtils {
             // The outer width is the row plus the 32 dp strip. The strip and the row are aligned
             // to opposite sides, so they do not overlap.
             Modifier outerWidth = SizeModifiers.width(fillHeight, columnWidth + 32.0F + 0.0F);
-            BoxAlign outerAlign = reversed ? alignTrailing : alignLeading;
-            Padding boxScope = Padding.INSTANCE;
+            Alignment outerAlign = reversed ? alignTrailing : alignLeading;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier outerModifier = boxScope.align(outerWidth, outerAlign);
             androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1992,7 +1998,7 @@ public abstract class ColorUiUtils {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 // Every item gets weight 1, so the row splits columnWidth evenly across the items.
-                TagBarItem((MeasureTag) iterator.next(), progress, new QuadFloatSpec(1.0F, true).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), onTagClick, composer,
+                TagBarItem((MeasureTag) iterator.next(), progress, new LayoutWeightElement(1.0F, true).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), onTagClick, composer,
                         dirty >> 6 & 0x1c70);
             }
             ComposeOutlines.endGroups(composer, false, true, true);

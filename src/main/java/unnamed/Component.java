@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.animation.AnimatedContentKt;
+import unnamed.GlanceActionIntents.SameParams;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -38,7 +45,6 @@ import androidx.glance.semantics.SemanticsModifier;
 import androidx.glance.semantics.SemanticsConfiguration;
 import androidx.glance.semantics.SemanticsPropertyKey;
 import androidx.glance.semantics.SemanticsProperties;
-import androidx.glance.unit.Dimension;
 import androidx.glance.layout.HeightModifier;
 import androidx.glance.layout.WidthModifier;
 import androidx.compose.animation.core.AnimationState;
@@ -176,7 +182,7 @@ public abstract class Component {
      * elsewhere.
      */
     public static final float[] LOOKUP_TABLE = new float[91];
-    public static final r50 SHARED_WRAPPER;
+    public static final SharedWrapper SHARED_WRAPPER;
     public static final Function2 lambda1;
     public static final Function2 lambda2;
     public static final Function2 lambda3;
@@ -203,15 +209,15 @@ public abstract class Component {
     public static final Object LOCK;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final Preferences.Key QUICK_CAPTURE_ENABLED_KEY;
-    public static final cv4 DEFAULT_OPTIONS;
-    public static final w05 ZERO_VALUE;
-    public static final us5 SCROLL_DISABLED_CONFIG;
-    public static final us5 OVERSCROLL_CONFIG;
-    public static final us5 NESTED_SCROLL_CONFIG;
+    public static final DefaultOptions DEFAULT_OPTIONS;
+    public static final ZeroValue ZERO_VALUE;
+    public static final ScrollModifierConfig SCROLL_DISABLED_CONFIG;
+    public static final ScrollModifierConfig OVERSCROLL_CONFIG;
+    public static final ScrollModifierConfig NESTED_SCROLL_CONFIG;
 
     static {
-        io1 io = new io1((byte) 11);
-        SHARED_WRAPPER = new r50(io, (byte) 0);
+        SharedWrapperSource io = new SharedWrapperSource((byte) 11);
+        SHARED_WRAPPER = new SharedWrapper(io, (byte) 0);
         ComposableSingletonContent block1 = new ComposableSingletonContent((byte) 8);
         lambda1 = ComposableLambdaKt.composableLambdaInstance(-77563638, false, block1);
         ComposableSingletonContent block2 = new ComposableSingletonContent((byte) 9);
@@ -262,11 +268,11 @@ public abstract class Component {
         // One shared zero-length array, so callers need not allocate an empty one each time.
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         QUICK_CAPTURE_ENABLED_KEY = new Preferences.Key("quick_capture_enabled");
-        DEFAULT_OPTIONS = new cv4((byte) 1);
-        ZERO_VALUE = new w05(0);
-        SCROLL_DISABLED_CONFIG = new us5((byte) 16);
-        OVERSCROLL_CONFIG = new us5((byte) 17);
-        NESTED_SCROLL_CONFIG = new us5((byte) 18);
+        DEFAULT_OPTIONS = new DefaultOptions((byte) 1);
+        ZERO_VALUE = new ZeroValue(0);
+        SCROLL_DISABLED_CONFIG = new ScrollModifierConfig((byte) 16);
+        OVERSCROLL_CONFIG = new ScrollModifierConfig((byte) 17);
+        NESTED_SCROLL_CONFIG = new ScrollModifierConfig((byte) 18);
     }
 
     /**
@@ -450,7 +456,7 @@ public abstract class Component {
                     // The fourteen-entry color set is built at most once per scheme and stored in
                     // scheme.q0. Every later call with the same scheme takes the stored one.
                     AppThemeColors scheme = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors;
-                    colorsValue = scheme.q0;
+                    colorsValue = (SwitchColorSet) scheme.defaultSwitchColorsCached;
                     long surface = scheme.surface;
                     if (colorsValue == null) {
                         colorsValue = new SwitchColorSet(ColorSchemeTokens.fromToken(scheme, 9), ColorSchemeTokens.fromToken(scheme, 25), ColorSchemeTokens.fromToken(scheme, 10), ColorSchemeTokens.fromToken(scheme, 23), ColorSchemeTokens.fromToken(scheme, 38),
@@ -458,7 +464,7 @@ public abstract class Component {
                                 ValueClassForwarders.compositeOver(ColorValue.withAlpha(ColorSchemeTokens.fromToken(scheme, 17), 0.12F), surface), ValueClassForwarders.compositeOver(ColorValue.withAlpha(ColorSchemeTokens.fromToken(scheme, 17), 0.38F), surface),
                                 ValueClassForwarders.compositeOver(ColorValue.withAlpha(ColorSchemeTokens.fromToken(scheme, 17), 0.38F), surface), ValueClassForwarders.compositeOver(ColorValue.withAlpha(ColorSchemeTokens.fromToken(scheme, 38), 0.12F), surface),
                                 ValueClassForwarders.compositeOver(ColorValue.withAlpha(ColorSchemeTokens.fromToken(scheme, 17), 0.12F), surface), ValueClassForwarders.compositeOver(ColorValue.withAlpha(ColorSchemeTokens.fromToken(scheme, 38), 0.38F), surface));
-                        scheme.q0 = colorsValue;
+                        scheme.defaultSwitchColorsCached = colorsValue;
                     }
                     // The colors slot is cleared because the value now comes from the scheme, not
                     // from the caller.
@@ -475,9 +481,9 @@ public abstract class Component {
             // Without trailingContent the row keeps p83.a and takes no clicks. Otherwise dragged
             // is the toggle value, visible is the enabled state, and the role is uh4(2).
             if (trailingContent != null) {
-                ProvidableCompositionLocal indicationRef = InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize();
-                Object role = ComponentForwarders.role(2);
-                clickModifier = withOptionalClick(InteractiveComponentSizeKt.minimumInteractiveComponentSize(Modifier.Companion), dragged, interactionSource, null, visible, role, trailingContent);
+                ProvidableCompositionLocal indicationRef = ComponentValues.minimumInteractiveSizeLocal;
+                SemanticsRole role = new SemanticsRole(2);
+                clickModifier = withOptionalClick(ComponentValues.minimumInteractive, dragged, interactionSource, null, visible, role, trailingContent);
             }
             Modifier sized = ValueClassForwarders.requiredSize(SizeKt.wrapContentSize(modifierValue.then(clickModifier), Alignment.Companion.getCenter(), false), 52.0F, 32.0F);
             Shape thumbShape = ThemeTokens.shapeFor(6, composer);
@@ -537,7 +543,7 @@ public abstract class Component {
             long trackColor = visible ? dragged ? colors.checkedTrackColor : colors.uncheckedTrackColor : dragged ? colors.disabledCheckedTrackColor : colors.disabledUncheckedTrackColor;
             long thumbColor = visible ? dragged ? colors.checkedThumbColor : colors.uncheckedThumbColor : dragged ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor;
             Shape trackShape = ThemeTokens.shapeFor(6, composer);
-            ProvidableCompositionLocal rippleLocal = RippleKt.getLocalRippleConfiguration();
+            ProvidableCompositionLocal rippleLocal = ComponentValues.rippleConfigurationLocal;
             ((RippleConfiguration) composer.consume(rippleLocal)).getClass();
             long borderColor;
             // A dragged row always gets border 0L. An undragged row uses f when visible and m
@@ -604,7 +610,7 @@ public abstract class Component {
                 composer.startReplaceGroup(1235836927);
                 // dirty >> 9 & 0x70 moves thumbContent from slot 4 (0xe000) to slot 1. 8 is ORed
                 // in as a fixed bit.
-                ComposeCalls.CompositionLocalProvider(ComponentForwarders.provideColor(visible ? dragged ? colors.checkedIconColor : colors.uncheckedIconColor : dragged ? colors.disabledCheckedIconColor : colors.disabledUncheckedIconColor, ContentColorKt.getLocalContentColor()), thumbContent, composer, dirty >> 9 & 0x70 | 8);
+                ComposeCalls.CompositionLocalProvider(ComponentForwarders.provideColor(visible ? dragged ? colors.checkedIconColor : colors.uncheckedIconColor : dragged ? colors.disabledCheckedIconColor : colors.disabledUncheckedIconColor, ComponentValues.contentColorLocal), thumbContent, composer, dirty >> 9 & 0x70 | 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1236071411);
@@ -688,7 +694,7 @@ public abstract class Component {
      * state ordinal 0 shows the tag's own selection from tag.d. 1 shows an "add" chip. 2 shows a
      * faded "close" chip with decoration ob5.d. Any other ordinal throws.
      */
-    public static final void TagChip(y40 tag, long themeAccent, a50 state, Function0 onClick, Composer composerRef, int changed) {
+    public static final void TagChip(TagRow tag, long themeAccent, TagChipState state, Function0 onClick, Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(807382787);
         // state enters through its ordinal, so only a change of ordinal marks the slot. 0x493 and
@@ -696,9 +702,9 @@ public abstract class Component {
         int dirty = changed | (composer.changed(tag) ? 4 : 2) | (composer.changed(themeAccent) ? 32 : 16) | (composer.changed(state.ordinal()) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            String name = tag.a;
+            String name = tag.name;
             int stateOrdinal = state.ordinal();
-            TextDecoration decoration = TextDecoration.Companion.getNone();
+            TextDecoration decoration = ComponentValues.noDecoration;
             long background;
             long iconColor;
             String icon;
@@ -718,7 +724,7 @@ public abstract class Component {
                     dotColor = ColorValue.withAlpha(themeAccent, 0.3F);
                     fontWeight = FontWeight.Companion.getMedium();
                     composer.endReplaceGroup();
-                    decoration = TextDecoration.Companion.getLineThrough();
+                    decoration = ComponentValues.lineThrough;
                     icon = "close";
                 } else {
                     composer.startReplaceGroup(925734353);
@@ -735,7 +741,7 @@ public abstract class Component {
                 // Selection ordinal 0 is "radio_button_checked" at full color. 1 is
                 // "radio_button_partial" with 0.72. 2 is "radio_button_unchecked" with 0.5, 0.55
                 // and 0.35. Any other ordinal throws.
-                int selectionOrdinal = tag.d.ordinal();
+                int selectionOrdinal = tag.selection.ordinal();
                 if (selectionOrdinal != 0) {
                     if (selectionOrdinal != 1) {
                         if (selectionOrdinal != 2) {
@@ -820,8 +826,8 @@ public abstract class Component {
     public static final void addProgressSemantics(AccessibilityNodeInfoCompat info, SemanticsNode node) {
         if (ComponentForwarders.semanticsEnabled(node)) {
             androidx.compose.ui.semantics.SemanticsConfiguration config = node.getUnmergedConfig$ui();
-            androidx.compose.ui.semantics.SemanticsPropertyKey progressKey = SemanticsActions.INSTANCE.getSetProgress();
-            Object value = config.getProps$ui().get(progressKey);
+            Object progressKey = ComponentValues.setProgressKey;
+            Object value = config.getProps$ui().get((androidx.compose.ui.semantics.SemanticsPropertyKey) progressKey);
             AccessibilityAction progress = (AccessibilityAction) (value == null ? null : value);
             if (progress != null) {
                 info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionSetProgress, progress.getLabel()));
@@ -850,7 +856,7 @@ public abstract class Component {
         modifier.foldIn(Unit.INSTANCE, new GlanceModifierCollector(actionRef, widthRef, heightRef, context, views, viewDef, paddingRef, visibilityRef, cornerRef, translationContext, unsupportedRef, enabledRef, semanticsRef));
         WidthModifier width = (WidthModifier) widthRef.element;
         HeightModifier height = (HeightModifier) heightRef.element;
-        Map defaults = MapsKt.emptyMap();
+        Map defaults = ComponentValues.emptyMap;
         int complexViewId = viewDef.getComplexViewId();
         int viewId = viewDef.getMainViewId();
         // Only viewDef.b == -1 is handled. Any other value goes to if1.n with the message at the
@@ -881,31 +887,31 @@ public abstract class Component {
                     // whose parent has a pending intent template. Outside that case a full
                     // PendingIntent is set.
                     if (translationContext.isLazyCollectionDescendant()) {
-                        views.setOnClickFillInIntent(clickTarget, GlanceActionIntents.getFillInIntentForAction(clickAction, translationContext, clickTarget, new GlanceActionIntents.SameParams((byte) 4)));
+                        views.setOnClickFillInIntent(clickTarget, GlanceActionIntents.getFillInIntentForAction(clickAction, translationContext, clickTarget, new SameParams((byte) 4)));
                     } else {
-                        views.setOnClickPendingIntent(clickTarget, GlanceActionIntents.getPendingIntentForAction(clickAction, translationContext, clickTarget, new GlanceActionIntents.SameParams((byte) 4)));
+                        views.setOnClickPendingIntent(clickTarget, GlanceActionIntents.getPendingIntentForAction(clickAction, translationContext, clickTarget, new SameParams((byte) 4)));
                     }
                 } catch (Throwable error) {
                     Log.e("GlanceAppWidget", "Unrecognized Action: " + clickAction, error);
                 }
             }
-            Dimension cornerRadius = (Dimension) cornerRef.element;
+            GlanceDimension cornerRadius = (GlanceDimension) cornerRef.element;
             if (cornerRadius != null) {
                 // The outline radius clips content only while clipToOutline is true, so it is set
                 // first.
                 views.setBoolean(viewId, "setClipToOutline", true);
-                if (cornerRadius instanceof Dimension.Dp) {
+                if (cornerRadius instanceof DpDimension) {
                     // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so s01.a is in dp. w01.a is a
                     // dimension resource id.
-                    views.setViewOutlinePreferredRadius(viewId, ComponentForwarders.dpValue((Dimension.Dp) cornerRadius), 1);
+                    views.setViewOutlinePreferredRadius(viewId, ((DpDimension) cornerRadius).dp, 1);
                 } else {
                     // Any other radius type returns here, and padding, enabled state, description
                     // and visibility are then not applied.
-                    if (!(cornerRadius instanceof Dimension.Resource)) {
+                    if (!(cornerRadius instanceof ResourceDimension)) {
                         ComponentForwarders.throwWithName(cornerRadius.getClass().getCanonicalName(), "Rounded corners should not be ");
                         return;
                     }
-                    views.setViewOutlinePreferredRadiusDimen(viewId, ((Dimension.Resource) cornerRadius).getRes());
+                    views.setViewOutlinePreferredRadiusDimen(viewId, ((ResourceDimension) cornerRadius).res);
                 }
             }
             PaddingModifier padding = (PaddingModifier) paddingRef.element;
@@ -913,14 +919,14 @@ public abstract class Component {
                 // Padding is resolved against resources and translationContext.c, then each side
                 // is converted from dp to pixels. The int cast truncates: 5 dp at density 2.75 is
                 // 13.75 and becomes 13.
-                PaddingInDp resolved = padding.toDp(context.getResources()).toAbsolute(translationContext.isRtl());
+                ResolvedPadding resolved = new ResolvedPadding(padding.toDp(context.getResources()).toAbsolute(translationContext.isRtl()));
                 DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                 // setViewPadding takes left, top, right, bottom, so resolved.a, c, d and f are
                 // read in that order.
-                views.setViewPadding(viewDef.getMainViewId(), (int) TypedValue.applyDimension(1, ComponentForwarders.left(resolved), displayMetrics),
-                        (int) TypedValue.applyDimension(1, ComponentForwarders.top(resolved), displayMetrics),
-                        (int) TypedValue.applyDimension(1, ComponentForwarders.right(resolved), displayMetrics),
-                        (int) TypedValue.applyDimension(1, ComponentForwarders.bottom(resolved), displayMetrics));
+                views.setViewPadding(viewDef.getMainViewId(), (int) TypedValue.applyDimension(1, resolved.left, displayMetrics),
+                        (int) TypedValue.applyDimension(1, resolved.top, displayMetrics),
+                        (int) TypedValue.applyDimension(1, resolved.right, displayMetrics),
+                        (int) TypedValue.applyDimension(1, resolved.bottom, displayMetrics));
             }
             // Enabled state, description and visibility are set only while unsupportedRef stays
             // null. Otherwise cr1.n() runs instead.
@@ -932,7 +938,7 @@ public abstract class Component {
                 SemanticsModifier semantics = (SemanticsModifier) semanticsRef.element;
                 if (semantics != null) {
                     SemanticsConfiguration configuration = semantics.getConfiguration();
-                    SemanticsPropertyKey descriptionKey = SemanticsProperties.INSTANCE.getContentDescription();
+                    SemanticsPropertyKey descriptionKey = ComponentValues.contentDescriptionKey;
                     Object description = configuration.getOrNull(descriptionKey);
                     List descriptions = (List) (description == null ? null : description);
                     if (descriptions != null) {
@@ -970,30 +976,30 @@ public abstract class Component {
      * height. s01 uses unit 1 (dp). Types not listed go to Failures.unreachable().
      */
     public static final void setLayoutHeight(RemoteViews views, HeightModifier heightSpec, int viewId) {
-        Dimension dimension = heightSpec.getHeight();
+        GlanceDimension dimension = GlanceDimension.of(heightSpec.getHeight());
         // Below API 33, y01 and t01 heights are skipped and the layout's own value stays. contains
         // uses equals, so only values equal to y01.a or t01.a are skipped.
-        if (Build.VERSION.SDK_INT < 33 && CollectionsKt.listOf(new Dimension[]{Dimension.Wrap.INSTANCE, Dimension.Expand.INSTANCE}).contains(dimension)) {
+        if (Build.VERSION.SDK_INT < 33 && CollectionsKt.listOf(new GlanceDimension[]{GlanceDimension.wrap, GlanceDimension.expand}).contains(dimension)) {
             return;
         }
-        if (dimension instanceof Dimension.Wrap) {
+        if (dimension instanceof WrapDimension) {
             views.setViewLayoutHeight(viewId, -2.0F, 0);
             return;
         }
-        if (dimension instanceof Dimension.Expand) {
+        if (dimension instanceof ExpandDimension) {
             views.setViewLayoutHeight(viewId, 0.0F, 0);
             return;
         }
-        if (dimension instanceof Dimension.Dp) {
-            views.setViewLayoutHeight(viewId, ComponentForwarders.dpValue((Dimension.Dp) dimension), 1);
+        if (dimension instanceof DpDimension) {
+            views.setViewLayoutHeight(viewId, ((DpDimension) dimension).dp, 1);
             return;
         }
-        if (dimension instanceof Dimension.Resource) {
-            views.setViewLayoutHeightDimen(viewId, ((Dimension.Resource) dimension).getRes());
+        if (dimension instanceof ResourceDimension) {
+            views.setViewLayoutHeightDimen(viewId, ((ResourceDimension) dimension).res);
             return;
         }
         // u01 is matched by equals, not instanceof, and only after every instanceof test.
-        if (dimension.equals(Dimension.Fill.INSTANCE)) {
+        if (dimension.equals(GlanceDimension.fill)) {
             views.setViewLayoutHeight(viewId, -1.0F, 0);
             return;
         }
@@ -1005,27 +1011,27 @@ public abstract class Component {
      * values and dp or dimen cases apply.
      */
     public static final void setLayoutWidth(RemoteViews views, WidthModifier widthSpec, int viewId) {
-        Dimension dimension = widthSpec.getWidth();
-        if (Build.VERSION.SDK_INT < 33 && CollectionsKt.listOf(new Dimension[]{Dimension.Wrap.INSTANCE, Dimension.Expand.INSTANCE}).contains(dimension)) {
+        GlanceDimension dimension = GlanceDimension.of(widthSpec.getWidth());
+        if (Build.VERSION.SDK_INT < 33 && CollectionsKt.listOf(new GlanceDimension[]{GlanceDimension.wrap, GlanceDimension.expand}).contains(dimension)) {
             return;
         }
-        if (dimension instanceof Dimension.Wrap) {
+        if (dimension instanceof WrapDimension) {
             views.setViewLayoutWidth(viewId, -2.0F, 0);
             return;
         }
-        if (dimension instanceof Dimension.Expand) {
+        if (dimension instanceof ExpandDimension) {
             views.setViewLayoutWidth(viewId, 0.0F, 0);
             return;
         }
-        if (dimension instanceof Dimension.Dp) {
-            views.setViewLayoutWidth(viewId, ComponentForwarders.dpValue((Dimension.Dp) dimension), 1);
+        if (dimension instanceof DpDimension) {
+            views.setViewLayoutWidth(viewId, ((DpDimension) dimension).dp, 1);
             return;
         }
-        if (dimension instanceof Dimension.Resource) {
-            views.setViewLayoutWidthDimen(viewId, ((Dimension.Resource) dimension).getRes());
+        if (dimension instanceof ResourceDimension) {
+            views.setViewLayoutWidthDimen(viewId, ((ResourceDimension) dimension).res);
             return;
         }
-        if (dimension.equals(Dimension.Fill.INSTANCE)) {
+        if (dimension.equals(GlanceDimension.fill)) {
             views.setViewLayoutWidth(viewId, -1.0F, 0);
             return;
         }
@@ -1060,13 +1066,13 @@ public abstract class Component {
      * instead of velocity. Mask 3 ignores both arguments and mask 0 uses both. Both times and the
      * running flag always carry over.
      */
-    public static AnimationState copyWithDimens(AnimationState state, float value, float velocity, int mask) {
-        float newValue = (mask & 1) != 0 ? ((Number) state.getValue()).floatValue() : value;
-        float newVelocity = (mask & 2) != 0 ? ((AnimationVector1D) state.getVelocityVector()).getValue() : velocity;
-        long lastFrameTime = state.getLastFrameTimeNanos();
-        long finishedTime = state.getFinishedTimeNanos();
-        boolean running = state.isRunning();
-        return AnimationStateKt.copy(state, Float.valueOf(newValue), newVelocity, lastFrameTime, finishedTime, running);
+    public static AnimationStateSnapshot copyWithDimens(AnimationStateSnapshot state, float value, float velocity, int mask) {
+        float newValue = (mask & 1) != 0 ? ((Number) state.valueState.getValue()).floatValue() : value;
+        float newVelocity = (mask & 2) != 0 ? ((AnimationVector1D) state.velocityVector).getValue() : velocity;
+        long lastFrameTime = state.lastFrameTimeNanos;
+        long finishedTime = state.finishedTimeNanos;
+        boolean running = state.isRunning;
+        return new AnimationStateSnapshot(state.typeConverter, Float.valueOf(newValue), new AnimationVector1D(newVelocity), lastFrameTime, finishedTime, running);
     }
 
     /**
@@ -1074,13 +1080,13 @@ public abstract class Component {
      * Long.MIN_VALUE. Other bits are not read, so velocity and last frame time always come from
      * state.
      */
-    public static AnimationState copyWithValue(AnimationState state, Object value, int mask) {
-        Object newValue = (mask & 1) != 0 ? state.getValue() : value;
-        AnimationVector velocity = AnimationVectorsKt.copy(state.getVelocityVector());
-        long lastFrameTime = state.getLastFrameTimeNanos();
-        long finishedTime = (mask & 8) != 0 ? state.getFinishedTimeNanos() : Long.MIN_VALUE;
-        boolean running = state.isRunning();
-        return AnimationStateKt.copy(state, newValue, velocity, lastFrameTime, finishedTime, running);
+    public static AnimationStateSnapshot copyWithValue(AnimationStateSnapshot state, Object value, int mask) {
+        Object newValue = (mask & 1) != 0 ? state.valueState.getValue() : value;
+        AnimationVector velocity = AnimationVectorsKt.copy(state.velocityVector);
+        long lastFrameTime = state.lastFrameTimeNanos;
+        long finishedTime = (mask & 8) != 0 ? state.finishedTimeNanos : Long.MIN_VALUE;
+        boolean running = state.isRunning;
+        return new AnimationStateSnapshot(state.typeConverter, newValue, velocity, lastFrameTime, finishedTime, running);
     }
 
     /**
@@ -1120,7 +1126,7 @@ public abstract class Component {
      * which shared us5 config is passed.
      */
     public static final Modifier withOverscroll(Modifier modifier) {
-        return modifier.then(new z75(OVERSCROLL_CONFIG));
+        return modifier.then(new ScrollConfigElement(OVERSCROLL_CONFIG));
     }
 
     public static final Modifier withSwipe(Modifier modifier, uf backgroundColor, iu2 actionDirection, uc5 onSwipe) {
@@ -1128,18 +1134,18 @@ public abstract class Component {
     }
 
     public static final Modifier withNestedScroll(Modifier modifier) {
-        return modifier.then(new z75(NESTED_SCROLL_CONFIG));
+        return modifier.then(new ScrollConfigElement(NESTED_SCROLL_CONFIG));
     }
 
     /**
      * Key and touch handlers share rk2. Exactly one of its two slots is non-null.
      */
     public static final Modifier withKeyHandler(Modifier modifier, Function1 onKeyEvent) {
-        return modifier.then(new rk2(onKeyEvent, null));
+        return modifier.then(new KeyInputModifier(onKeyEvent, null));
     }
 
     public static final Modifier withTouchHandler(Modifier modifier, Function1 onTouchEvent) {
-        return modifier.then(new rk2(null, onTouchEvent));
+        return modifier.then(new KeyInputModifier(null, onTouchEvent));
     }
 
     /**
@@ -1153,7 +1159,7 @@ public abstract class Component {
     }
 
     public static final Modifier withScrollDisabled(Modifier modifier) {
-        return modifier.then(new z75(SCROLL_DISABLED_CONFIG));
+        return modifier.then(new ScrollConfigElement(SCROLL_DISABLED_CONFIG));
     }
 
     /**
@@ -1178,9 +1184,9 @@ public abstract class Component {
      * Mask bit 2 forces velocity 0: createPadded(5f, 3f, 2) gives value 5 and velocity 0. Both
      * time fields start at Long.MIN_VALUE and running is false.
      */
-    public static AnimationState createPadded(float value, float velocity, int mask) {
+    public static AnimationStateSnapshot createPadded(float value, float velocity, int mask) {
         float initialVelocity = (mask & 2) != 0 ? 0.0F : velocity;
-        return new AnimationState(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), Float.valueOf(value), new AnimationVector1D(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationStateSnapshot(ComponentValues.floatConverter, Float.valueOf(value), new AnimationVector1D(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     /**
@@ -1202,7 +1208,7 @@ public abstract class Component {
      * unlocked, the lock screen is drawn. Otherwise the main content is drawn with a snackbar
      * host. An effect tied to vm.e's count is registered before any of these.
      */
-    public static final void BulkActionHost(am3 notesToObserve, gq3 pinnedNoteIds, wf2 selectedNoteIds, rz2 toastMessage, sr5 uiState, ab4 vm, uu1 selectionQuickBox, vu1 eventSource, CoroutineScope followSystemSelectionStack, a45 availableTags, ko lockCoordinator,
+    public static final void BulkActionHost(NoteStore notesToObserve, OnboardingPrefs pinnedNoteIds, ConfigStore selectedNoteIds, SecuritySettings toastMessage, UpdateSettingsRepository uiState, SelectionStateHolder vm, AppReviewLauncher selectionQuickBox, PlayInAppUpdateProgressController eventSource, CoroutineScope followSystemSelectionStack, MutableStateFlow availableTags, IdleTracker lockCoordinator,
             Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-686244175);
@@ -1214,10 +1220,10 @@ public abstract class Component {
         int dirty1 = 8 | (composer.changedInstance(lockCoordinator) ? 4 : 2);
         int changedFlag = 1;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            State lockState = SnapshotStateKt.collectAsState(toastMessage.b, null, null, composer, 48, 2);
-            State toastSettings = SnapshotStateKt.collectAsState(pinnedNoteIds.b, new iq3(false), null, composer, 0, 2);
-            State starSettings = SnapshotStateKt.collectAsState(uiState.b, new er5(), null, composer, 0, 2);
-            State unlocked = SnapshotStateKt.collectAsState(lockCoordinator.g, null, composer, 0, 1);
+            State lockState = SnapshotStateKt.collectAsState(toastMessage.getSettings(), null, null, composer, 48, 2);
+            State toastSettings = SnapshotStateKt.collectAsState((Flow) pinnedNoteIds.second, new OnboardingState((byte) 2, false), null, composer, 0, 2);
+            State starSettings = SnapshotStateKt.collectAsState(uiState.getRepository(), new ScheduledUpdate(), null, composer, 0, 2);
+            State unlocked = SnapshotStateKt.collectAsState(lockCoordinator.activeState, null, composer, 0, 1);
             Object cachedHost = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedHost == empty) {
@@ -1226,14 +1232,14 @@ public abstract class Component {
                 composer.updateRememberedValue(cachedHost);
             }
             SnackbarHostState snackbarHost = (SnackbarHostState) cachedHost;
-            State widgetLink = SnapshotStateKt.collectAsState(vm.c, null, null, composer, 48, 2);
-            State baseColorSource = SnapshotStateKt.collectAsState(eventSource.a, null, composer, 0, 1);
-            State overrideColorSource = SnapshotStateKt.collectAsState(vm.g, null, composer, 0, 1);
+            State widgetLink = SnapshotStateKt.collectAsState(vm.currentItemFlow, null, null, composer, 48, 2);
+            State baseColorSource = SnapshotStateKt.collectAsState(eventSource.fallbackFlow, null, composer, 0, 1);
+            State overrideColorSource = SnapshotStateKt.collectAsState(vm.defaultFilterFlow, null, composer, 0, 1);
             // vm.g overrides eventSource.a unless Intrinsics.areEqual matches it with b14.a. In that case the
             // base source is used.
-            d14 colorSource = !Intrinsics.areEqual((d14) overrideColorSource.getValue(), b14.a) ? (d14) overrideColorSource.getValue() : (d14) baseColorSource.getValue();
+            DownloadState colorSource = !Intrinsics.areEqual((DownloadState) overrideColorSource.getValue(), DownloadState.hidden) ? (DownloadState) overrideColorSource.getValue() : (DownloadState) baseColorSource.getValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object activityValue = composer.consume(LocalActivityKt.getLocalActivity());
+            Object activityValue = composer.consume(ComponentValues.activityLocal);
             MainActivity activity = activityValue instanceof MainActivity ? (MainActivity) activityValue : null;
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Without a ViewModelStoreOwner the message goes to if1.n and the method returns
@@ -1244,7 +1250,7 @@ public abstract class Component {
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
             CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(storeOwner);
-            bb4 viewModel = (bb4) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(bb4.class), storeOwner, null, factory, extras, composer, 0, 0);
+            ChangelogViewModel viewModel = (ChangelogViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ChangelogViewModel.class), storeOwner, null, factory, extras, composer, 0, 0);
             Object[] entryInputs = new Object[0];
             Object entryInit = composer.rememberedValue();
             if (entryInit == empty) {
@@ -1259,7 +1265,7 @@ public abstract class Component {
                 composer.updateRememberedValue(selectionInit);
             }
             State savedSelection = (State) RememberSaveableKt.rememberSaveable(selectionInputs, (Function0) selectionInit, composer, 48);
-            State eventCounter = SnapshotStateKt.collectAsState(vm.e, null, composer, 0, 1);
+            State eventCounter = SnapshotStateKt.collectAsState(vm.revisionFlow, null, composer, 0, 1);
             Object[] handledInputs = new Object[0];
             Object handledInit = composer.rememberedValue();
             if (handledInit == empty) {
@@ -1277,7 +1283,7 @@ public abstract class Component {
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(eventKey, (Function2) effect, composer, 0);
-            Function2 lockValue = (Function2) lockState.getValue();
+            BiometricPinState lockValue = (BiometricPinState) lockState.getValue();
             // Null lock state: fill with fillMaxSize, store a restart with selector 0 and return.
             // Nothing below runs and the restart at the end is not reached.
             if (lockValue == null) {
@@ -1295,15 +1301,15 @@ public abstract class Component {
             composer.endReplaceGroup();
             // The lock screen shows only while lockValue.a is true and unlocked is false. onUnlock
             // is a method reference to ko.unlock().
-            if (lockValue.a && !(Boolean) unlocked.getValue()) {
+            if (lockValue.enabled && !(Boolean) unlocked.getValue()) {
                 composer.startReplaceGroup(146708407);
-                boolean lockFlagB = lockValue.b;
-                boolean lockFlagC = lockValue.c;
-                int lockCount = lockValue.d;
+                boolean lockFlagB = lockValue.biometric;
+                boolean lockFlagC = lockValue.hasPin;
+                int lockCount = lockValue.pinLength;
                 int unlockInvalid = (dirty1 & 0xe) != 4 && !composer.changedInstance(lockCoordinator) ? 0 : 1;
                 Object unlockAction = composer.rememberedValue();
                 if (unlockInvalid != 0 || unlockAction == empty) {
-                    h32 unlockReference = new h32(0, lockCoordinator, ko.class, "unlock", "unlock()V", 0, (byte) 7);
+                    IdleTrackerUnlockReference unlockReference = new IdleTrackerUnlockReference(0, lockCoordinator, IdleTracker.class, "unlock", "unlock()V", 0, (byte) 7);
                     composer.updateRememberedValue(unlockReference);
                     unlockAction = unlockReference;
                 }
@@ -1312,10 +1318,10 @@ public abstract class Component {
                 int lockInvalid = (dirty & 0x1c00) != 2048 && !composer.changedInstance(toastMessage) ? 0 : changedFlag;
                 Object lockAction = composer.rememberedValue();
                 if (lockInvalid != 0 || lockAction == empty) {
-                    lockAction = new LockMessageAction(toastMessage, null, (byte) 11);
+                    lockAction = new LockPinCheck(toastMessage, null, (byte) 11);
                     composer.updateRememberedValue(lockAction);
                 }
-                vz5.p(lockFlagB, lockFlagC, lockCount, (Function2) lockAction, (Function0) onUnlock, composer, 0);
+                LockScreenCalls.LockScreen(lockFlagB, lockFlagC, lockCount, (Function2) lockAction, (Function0) onUnlock, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(147088498);
@@ -1329,7 +1335,7 @@ public abstract class Component {
                     // Remap: dirty >> 3 moves uiState from slot 4 to slot 3 (0x1c00), and dirty >>
                     // 6 moves selectionQuickBox from slot 6 to slot 4 (0xe000). 0x1000 is ORed in
                     // as a fixed bit.
-                    h00.t((iq3) toastSettings.getValue(), (er5) starSettings.getValue(), activity, uiState, selectionQuickBox, composer,
+                    ReviewPrompt.ReviewPrompt((OnboardingState) toastSettings.getValue(), (ScheduledUpdate) starSettings.getValue(), activity, uiState, selectionQuickBox, composer,
                             dirty >> 3 & 0x1c00 | 0x1000 | dirty >> 6 & 0xe000);
                     composer.endReplaceGroup();
                 }
@@ -1500,7 +1506,7 @@ public abstract class Component {
             Function0 fieldInitializer = (Function0) fieldInit;
             // The field state is saved through bd5.d, unlike the other states here, which use
             // gr2.Z.
-            MutableState hexFieldValue = ComponentForwarders.rememberSaveableState(fieldInputs, TextFieldValue.Companion.getSaver(), fieldInitializer, composer, 384);
+            MutableState hexFieldValue = ComponentForwarders.rememberSaveableState(fieldInputs, ComponentValues.textFieldValueSaver, fieldInitializer, composer, 384);
             Object cachedDeleteTag = composer.rememberedValue();
             if (cachedDeleteTag == empty) {
                 cachedDeleteTag = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1518,8 +1524,8 @@ public abstract class Component {
             String trimmedName = StringsKt.trim((String) newTagName.getValue()).toString();
             Iterable rows = (List) tagRows.getValue();
             ArrayList normalizedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
-            for (y40 row : (Iterable<y40>) rows) {
-                normalizedNames.add(normalizeName(row.a));
+            for (TagRow row : (Iterable<TagRow>) rows) {
+                normalizedNames.add(normalizeName(row.name));
             }
             Set existingNames = CollectionsKt.toSet(normalizedNames);
             // A blank name never counts as existing. Otherwise it goes through rq2.M, the same
@@ -1914,7 +1920,7 @@ public abstract class Component {
                 offset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 scrollValue = ScrollKt.rememberScrollState(0, composer, 0, 1);
                 resolved = dirtyAll & ~0xe000;
-                propertiesValue = l63.a;
+                propertiesValue = ComponentValues.menuProperties;
                 if ((defaults & 0x40) != 0) {
                     shapeValue = ThemeTokens.shapeFor(4, composer);
                     resolved = dirtyAll & ~0x38e000;
@@ -1925,7 +1931,7 @@ public abstract class Component {
                     containerColor = ColorSchemeTokens.fromToken(36, composer);
                     resolved &= 0xfe3fffff;
                 }
-                elevation = l63.b;
+                elevation = ComponentValues.menuTonalElevation;
             }
             composer.endDefaults();
             Object cachedState = composer.rememberedValue();
@@ -1950,11 +1956,11 @@ public abstract class Component {
                 boolean providerInvalid = composer.changed(density) | offsetChanged;
                 Object cachedProvider = composer.rememberedValue();
                 if (providerInvalid || cachedProvider == empty) {
-                    cachedProvider = new h61(offset, density);
+                    cachedProvider = new MenuPositionProvider(offset, density);
                     composer.updateRememberedValue(cachedProvider);
                 }
-                h61 positionProvider = (h61) cachedProvider;
-                vg.a(positionProvider, onDismiss, propertiesValue, ComposableLambdaKt.rememberComposableLambda(-917492520, true, new AnimatedBannerContent(modifierValue, expandedState, positionProvider, scrollValue, shapeValue, containerColor, elevation, content), composer, 54), composer,
+                PopupPositionProvider positionProvider = (PopupPositionProvider) cachedProvider;
+                ComponentForwarders.Popup(positionProvider, onDismiss, propertiesValue, ComposableLambdaKt.rememberComposableLambda(-917492520, true, new AnimatedBannerContent(modifierValue, expandedState, positionProvider, scrollValue, shapeValue, containerColor, elevation, content), composer, 54), composer,
                         resolved >> 9 & 0x380 | (resolved & 0x70 | 0xc00), 0);
                 composer.endReplaceGroup();
             }
@@ -2088,7 +2094,7 @@ public abstract class Component {
         }
     }
 
-    public static final void HistoryScreen(wf2 notesState, ListKind kind, Function1 onNoteClick, Function1 onNoteLongClick, Function2 onPinToggle, Long lid, boolean isSyncing, Composer composerRef, int changed, int defaults) {
+    public static final void HistoryScreen(ConfigStore notesState, ListKind kind, Function1 onNoteClick, Function1 onNoteLongClick, Function2 onPinToggle, Long lid, boolean isSyncing, Composer composerRef, int changed, int defaults) {
         // A null kind or callback throws NullPointerException before any composition.
         kind.getClass();
         onNoteClick.getClass();
@@ -2140,17 +2146,17 @@ public abstract class Component {
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
             CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(storeOwner);
-            r32 viewModel = (r32) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(r32.class), storeOwner, null, factory, extras, composer, 0, 0);
-            State trashedNotes = SnapshotStateKt.collectAsState(viewModel.d, null, composer, 0, 1);
-            State archivedNotes = SnapshotStateKt.collectAsState(viewModel.e, null, composer, 0, 1);
-            State viewMode = SnapshotStateKt.collectAsState(viewModel.f, null, composer, 0, 1);
-            SnapshotStateKt.collectAsState(notesState.b, new zf2(), null, composer, 48, 2);
-            State selectedIds = SnapshotStateKt.collectAsState(viewModel.h, null, composer, 0, 1);
+            HistoryViewModel viewModel = (HistoryViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), storeOwner, null, factory, extras, composer, 0, 0);
+            State trashedNotes = SnapshotStateKt.collectAsState(viewModel.trashedNotes, null, composer, 0, 1);
+            State archivedNotes = SnapshotStateKt.collectAsState(viewModel.archivedNotes, null, composer, 0, 1);
+            State viewMode = SnapshotStateKt.collectAsState(viewModel.viewMode, null, composer, 0, 1);
+            SnapshotStateKt.collectAsState(notesState.configCache, new InteractionState(), null, composer, 48, 2);
+            State selectedIds = SnapshotStateKt.collectAsState(viewModel.selectedIds, null, composer, 0, 1);
             LazyListState archiveListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             LazyListState trashListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             LazyGridState archiveGridState = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
             LazyGridState trashGridState = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
-            WeakHashMap insetsCache = ey5.w;
+            WeakHashMap insetsCache = ComponentValues.insetsViewMap;
             // topInset is the top inset's d() plus 48.0F. bottomInset is the bottom inset's c()
             // plus 64 + 24 = 88, so 20 becomes 108.
             float topInset = PaddingForwarders.topPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6), composer, 0)) + 48.0F + 0.0F;
@@ -2207,7 +2213,7 @@ public abstract class Component {
                 gridState = archiveGridState;
             }
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            uj3 modeValue = (uj3) viewMode.getValue();
+            HistoryViewMode modeValue = (HistoryViewMode) viewMode.getValue();
             boolean fractionInvalid = composer.changed(listState) | composer.changed(gridState) | composer.changed(modeValue.ordinal());
             Object cachedFraction = composer.rememberedValue();
             // Rebuilt when the list state, grid state or view-mode ordinal changes, so switching
@@ -2313,7 +2319,7 @@ public abstract class Component {
             int shiftedDirty = dirtyAll >> 3;
             int kindBits = shiftedDirty & 0xe;
             EffectsKt.LaunchedEffect(kind, kindEffectBlock, composer, 0);
-            uj3 modeKey = (uj3) viewMode.getValue();
+            HistoryViewMode modeKey = (HistoryViewMode) viewMode.getValue();
             boolean modeInvalid = composer.changed(pressedNoteId);
             Object modeEffect = composer.rememberedValue();
             if (modeInvalid || modeEffect == empty) {
@@ -2375,14 +2381,14 @@ public abstract class Component {
             }
             Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxSize, (Function1) positionCallback);
             Long pointerKey = (Long) pressedNoteId.getValue();
-            y84 pointerPosition = (y84) pressPosition.getValue();
+            Offset pointerPosition = (Offset) pressPosition.getValue();
             boolean pointerInvalid = composer.changed(pressedNoteId);
             Object pointerHandler = composer.rememberedValue();
             if (pointerInvalid || pointerHandler == empty) {
                 pointerHandler = new HistoryPressHandler(pressPosition, layoutCoordinates, pressedNoteId, (byte) 0);
                 composer.updateRememberedValue(pointerHandler);
             }
-            Modifier rootModifier = f75.c(positioned, pointerKey, pointerPosition, (PointerInputEventHandler) pointerHandler);
+            Modifier rootModifier = SuspendingPointerInputFilterKt.pointerInput(positioned, pointerKey, pointerPosition, (PointerInputEventHandler) pointerHandler);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2429,7 +2435,7 @@ public abstract class Component {
             }
             // The transition is rebuilt when reduceMotion or any of the three specs change.
             // kindBits carries kind's slot into vz5.c.
-            vz5.c(kind, fillMaxSize, (Function1) transition, null, "historySectionContent", null,
+            ComponentCalls.AnimatedContent(kind, fillMaxSize, (Function1) transition, null, "historySectionContent", null,
                     ComposableLambdaKt.rememberComposableLambda(-302782828, true,
                     new HistorySectionContent(archiveListState, trashListState, archiveGridState, trashGridState, isSyncing, hasSelection, bottomInset, largeScreen, topInset, archivedNotes, trashedNotes, collapseModifier, selectedIds, lidValue, viewModel, pressedNoteId, onPinToggle, landscape,
                     viewMode, pressPosition, pendingDeleteNote), composer, 54), composer, kindBits | 0x186030, 40);
@@ -2448,7 +2454,7 @@ public abstract class Component {
                 if (deselectInvalid || deselectAction == empty) {
                     // Deselect-all and close are separate references to the same clearSelection()
                     // method, built with selectors 25 and 26.
-                    deselectAction = new e9(0, viewModel, r32.class, "clearSelection", "clearSelection()V", 0, (byte) 25);
+                    deselectAction = new HistoryViewModelReference(0, viewModel, HistoryViewModel.class, "clearSelection", "clearSelection()V", 0, (byte) 25);
                     composer.updateRememberedValue(deselectAction);
                 }
                 Function0 onDeselectAll = (Function0) (FunctionReference) deselectAction;
@@ -2462,21 +2468,21 @@ public abstract class Component {
                 boolean closeInvalid = composer.changedInstance(viewModel);
                 Object closeAction = composer.rememberedValue();
                 if (closeInvalid || closeAction == empty) {
-                    closeAction = new e9(0, viewModel, r32.class, "clearSelection", "clearSelection()V", 0, (byte) 26);
+                    closeAction = new HistoryViewModelReference(0, viewModel, HistoryViewModel.class, "clearSelection", "clearSelection()V", 0, (byte) 26);
                     composer.updateRememberedValue(closeAction);
                 }
                 Function0 onClose = (Function0) (FunctionReference) closeAction;
                 boolean restoreInvalid = composer.changedInstance(viewModel);
                 Object restoreAction = composer.rememberedValue();
                 if (restoreInvalid || restoreAction == empty) {
-                    restoreAction = new e9(0, viewModel, r32.class, "restoreSelected", "restoreSelected()V", 0, (byte) 27);
+                    restoreAction = new HistoryViewModelReference(0, viewModel, HistoryViewModel.class, "restoreSelected", "restoreSelected()V", 0, (byte) 27);
                     composer.updateRememberedValue(restoreAction);
                 }
                 Function0 onRestore = (Function0) (FunctionReference) restoreAction;
                 boolean archiveInvalid = composer.changedInstance(viewModel);
                 Object archiveAction = composer.rememberedValue();
                 if (archiveInvalid || archiveAction == empty) {
-                    archiveAction = new e9(0, viewModel, r32.class, "archiveSelectedFromTrash", "archiveSelectedFromTrash()V", 0,
+                    archiveAction = new HistoryViewModelReference(0, viewModel, HistoryViewModel.class, "archiveSelectedFromTrash", "archiveSelectedFromTrash()V", 0,
                             (byte) 28);
                     composer.updateRememberedValue(archiveAction);
                 }
@@ -2493,14 +2499,14 @@ public abstract class Component {
                 boolean unarchiveInvalid = composer.changedInstance(viewModel);
                 Object unarchiveAction = composer.rememberedValue();
                 if (unarchiveInvalid || unarchiveAction == empty) {
-                    unarchiveAction = new e9(0, viewModel, r32.class, "unarchiveSelected", "unarchiveSelected()V", 0, (byte) 29);
+                    unarchiveAction = new HistoryViewModelReference(0, viewModel, HistoryViewModel.class, "unarchiveSelected", "unarchiveSelected()V", 0, (byte) 29);
                     composer.updateRememberedValue(unarchiveAction);
                 }
                 Function0 onUnarchive = (Function0) (FunctionReference) unarchiveAction;
                 boolean trashInvalid = composer.changedInstance(viewModel);
                 Object trashAction = composer.rememberedValue();
                 if (trashInvalid || trashAction == empty) {
-                    trashAction = new h32(0, viewModel, r32.class, "moveSelectedArchivedToTrash",
+                    trashAction = new HistoryViewModelReference(0, viewModel, HistoryViewModel.class, "moveSelectedArchivedToTrash",
                             "moveSelectedArchivedToTrash()V", 0, (byte) 0);
                     composer.updateRememberedValue(trashAction);
                 }
@@ -2590,7 +2596,7 @@ public abstract class Component {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier background = ValueClassForwarders.background(SizeKt.fillMaxWidth(modifier, 1.0F), 0L, RectangleShapeKt.getRectangleShape());
-            WeakHashMap insetsCache = ey5.w;
+            WeakHashMap insetsCache = ComponentValues.insetsViewMap;
             // The row is 48.0F tall and padded 8.0F. WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6) is passed to v16.g0.
             Modifier padded = SizeModifiers.padding(SizeModifiers.height(WindowInsetsPaddingKt.windowInsetsPadding(background, WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6)), 48.0F), 8.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -2652,7 +2658,7 @@ public abstract class Component {
             // One label per entry of l32.h: ordinal 0 uses the archive string, 1 the trash string,
             // and any other kind throws.
             ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kinds = EnumEntriesKt.enumEntries(ListKind.values()), 10));
-            Iterator labelIterator = kinds.iterator();
+            EnumEntriesIterator labelIterator = new EnumEntriesIterator(kinds, (byte) 0);
             while (labelIterator.hasNext()) {
                 int ordinal = ((ListKind) labelIterator.next()).ordinal();
                 int groupKey;
@@ -2672,7 +2678,7 @@ public abstract class Component {
             composer.endReplaceGroup();
             composer.startReplaceGroup(2127525595);
             ArrayList shapes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kinds, 10));
-            Iterator shapeIterator = kinds.iterator();
+            EnumEntriesIterator shapeIterator = new EnumEntriesIterator(kinds, (byte) 0);
             int index = 0;
             while (shapeIterator.hasNext()) {
                 Object element = shapeIterator.next();
@@ -2893,14 +2899,14 @@ public abstract class Component {
                     throw ComposeOutlines.noBranchMatched(composer, 668970015, false);
                 }
                 composer.startReplaceGroup(668988326);
-                startActions = CollectionsKt.listOf(new m75[]{new m75("restore", R.string.edit_bottom_bar_restore, "restore_from_trash",
+                startActions = CollectionsKt.listOf(new SwipeActionSpec[]{new SwipeActionSpec("restore", R.string.edit_bottom_bar_restore, "restore_from_trash",
                         AppThemeValues.colors(composer).primaryContainer, AppThemeValues.colors(composer).onPrimaryContainer, false, onRestore),
-                        new m75("archive", R.string.edit_bottom_bar_archive, "archive", AppThemeValues.colors(composer).secondaryContainer, AppThemeValues.colors(composer).onSecondaryContainer, false,
+                        new SwipeActionSpec("archive", R.string.edit_bottom_bar_archive, "archive", AppThemeValues.colors(composer).secondaryContainer, AppThemeValues.colors(composer).onSecondaryContainer, false,
                         onArchive)});
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(668971245);
-                startActions = CollectionsKt.listOf(new m75("unarchive", R.string.edit_bottom_bar_unarchive, "unarchive", AppThemeValues.colors(composer).primaryContainer,
+                startActions = CollectionsKt.listOf(new SwipeActionSpec("unarchive", R.string.edit_bottom_bar_unarchive, "unarchive", AppThemeValues.colors(composer).primaryContainer,
                         AppThemeValues.colors(composer).onPrimaryContainer, false, onUnarchive));
                 composer.endReplaceGroup();
             }
@@ -2911,12 +2917,12 @@ public abstract class Component {
                     throw ComposeOutlines.noBranchMatched(composer, 669018824, false);
                 }
                 composer.startReplaceGroup(669036732);
-                endActions = CollectionsKt.listOf(new m75("delete_forever", R.string.edit_bottom_bar_delete_forever, "delete_forever",
+                endActions = CollectionsKt.listOf(new SwipeActionSpec("delete_forever", R.string.edit_bottom_bar_delete_forever, "delete_forever",
                         AppThemeValues.colors(composer).errorContainer, AppThemeValues.colors(composer).onErrorContainer, false, onDeleteForever));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(669020480);
-                endActions = CollectionsKt.listOf(new m75("trash", R.string.edit_bottom_bar_trash, "delete", AppThemeValues.colors(composer).errorContainer, AppThemeValues.colors(composer).onErrorContainer, false,
+                endActions = CollectionsKt.listOf(new SwipeActionSpec("trash", R.string.edit_bottom_bar_trash, "delete", AppThemeValues.colors(composer).errorContainer, AppThemeValues.colors(composer).onErrorContainer, false,
                         onTrash));
                 composer.endReplaceGroup();
             }
@@ -3188,21 +3194,21 @@ public abstract class Component {
             Modifier scaled = ScaleKt.scale(fillWidth, scaleValue, scaleValue);
             BorderStroke border = ComponentForwarders.borderStroke(ColorValue.unbox((Color) cardBorder.getValue()), 1.0F);
             long contentColor = ColorSchemeTokens.contentColorFor(containerColor, composer);
-            long transparent = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.INSTANCE.getSrgb());
+            long transparent = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, ComponentValues.srgb);
             long disabledContentColor = ColorValue.withAlpha(contentColor, 0.38F);
             AppThemeColors scheme = ((AppThemeValues) composer.consume(themeLocal)).colors;
-            k90 cardColors = scheme.a0;
+            CardColorSet cardColors = (CardColorSet) scheme.defaultCardColorsCached;
             // Default card colors are built at most once per scheme and stored in scheme.a0. They
             // are then overridden with this card's colors.
             if (cardColors == null) {
-                cardColors = new k90(ColorSchemeTokens.fromToken(scheme, 38), ColorSchemeTokens.contentColorFor(scheme, ColorSchemeTokens.fromToken(scheme, 38)), ValueClassForwarders.compositeOver(ColorValue.withAlpha(ColorSchemeTokens.fromToken(scheme, 43), 0.38F), ColorSchemeTokens.fromToken(scheme, 38)),
+                cardColors = new CardColorSet(ColorSchemeTokens.fromToken(scheme, 38), ColorSchemeTokens.contentColorFor(scheme, ColorSchemeTokens.fromToken(scheme, 38)), ValueClassForwarders.compositeOver(ColorValue.withAlpha(ColorSchemeTokens.fromToken(scheme, 43), 0.38F), ColorSchemeTokens.fromToken(scheme, 38)),
                         ColorValue.withAlpha(ColorSchemeTokens.contentColorFor(scheme, ColorSchemeTokens.fromToken(scheme, 38)), 0.38F));
-                scheme.a0 = cardColors;
+                scheme.defaultCardColorsCached = cardColors;
             }
-            k90 resolvedColors = cardColors.a(containerColor, contentColor, transparent, disabledContentColor);
+            CardColorSet resolvedColors = cardColors.copy(containerColor, contentColor, transparent, disabledContentColor);
             // A permanently denied card has no elevation and uses text and body colors at 0.7.
             float elevation = isPermanentlyDenied ? 0.0F : 1.0F;
-            bz.d(scaled, cardShape, resolvedColors, new l90(elevation, 1.0F, 6.0F), border,
+            ComponentForwarders.Card(scaled, cardShape, resolvedColors, new CardElevationValues(elevation, 1.0F, 6.0F), border,
                     ComposableLambdaKt.rememberComposableLambda(-702379283, true,
                     new PermissionCardContent(horizontalPadding, spacing, iconContainerSize, title, bodyColor, isPermanentlyDenied, verticalPadding, visibility, fastSpec2, mediumSpec2, slowSpec, description, iconSize, contentDescription, titleColor, primaryAction, permissionGranted, iconPulse, contentGap, colors, onPrimaryAction, secondaryAction), composer, 54),
                     composer, 196608);

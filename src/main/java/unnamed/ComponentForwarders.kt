@@ -25,7 +25,16 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.foundation.indication
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.internal.DropdownMenuPositionProvider
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.window.PopupPositionProvider
+import androidx.compose.ui.window.PopupProperties
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -42,21 +51,10 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.dp
 import androidx.glance.layout.PaddingInDp
-import androidx.glance.unit.Dimension
 
-/** The dp value of a glance Dp dimension (Dimension.Dp.dp is a Dp: mangled getter). */
-fun dpValue(dimension: Dimension.Dp): Float = dimension.dp.value
 
 /** Throws IllegalStateException with the message followed by the name (the outlined error() call). */
 fun throwWithName(name: String?, message: String): Nothing = throw IllegalStateException(message + name)
-
-fun left(padding: PaddingInDp): Float = padding.left.value
-
-fun top(padding: PaddingInDp): Float = padding.top.value
-
-fun right(padding: PaddingInDp): Float = padding.right.value
-
-fun bottom(padding: PaddingInDp): Float = padding.bottom.value
 
 /** Whether a semantics node is enabled: its config does not hold the Disabled property (private in the served delegate). */
 fun semanticsEnabled(node: androidx.compose.ui.semantics.SemanticsNode): Boolean =
@@ -86,7 +84,7 @@ class ToggleableModifier(
     enabled: Boolean,
     role: Any?,
     onValueChange: (Boolean) -> Unit,
-) : Modifier by Modifier.toggleable(value, interactionSource, indication, enabled, role as Role?, onValueChange)
+) : Modifier by Modifier.toggleable(value, interactionSource, indication, enabled, roleOf(role), onValueChange)
 
 /** Modifier.triStateToggleable with an interaction source and indication (the served element is private). */
 class TriStateToggleableModifier(
@@ -96,7 +94,7 @@ class TriStateToggleableModifier(
     enabled: Boolean,
     role: Any?,
     onClick: () -> Unit,
-) : Modifier by Modifier.triStateToggleable(state, interactionSource, indication, enabled, role as Role?, onClick)
+) : Modifier by Modifier.triStateToggleable(state, interactionSource, indication, enabled, roleOf(role), onClick)
 
 /** material3 ripple(bounded, radius, color); mask bit 4 set means the colour was left to its default (Unspecified). */
 fun ripple(bounded: Boolean, radius: Float, color: Long, unused: Any?, mask: Int): Indication =
@@ -194,3 +192,50 @@ fun rememberSaveableState(inputs: Array<Any?>, saver: Saver<Any?, out Any>, init
 
 /** BorderStroke(width.dp, Color(color)) from a packed colour and a width in dp (the served factory takes value classes). */
 fun borderStroke(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+/** Popup(positionProvider, onDismissRequest, properties, content) taking the content in its compiled shape. */
+@Composable
+fun Popup(popupPositionProvider: PopupPositionProvider, onDismissRequest: (() -> Unit)?, properties: PopupProperties = PopupProperties(), content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.ui.window.Popup(popupPositionProvider, onDismissRequest, properties, content as @Composable () -> Unit)
+}
+
+/** Modifier.onKeyEvent / onPreviewKeyEvent for whichever handler is given (the served KeyInputElement is private). */
+class KeyInputModifier(
+    onKeyEvent: ((KeyEvent) -> Boolean)?,
+    onPreKeyEvent: ((KeyEvent) -> Boolean)?,
+) : Modifier by (if (onKeyEvent != null) Modifier.onKeyEvent(onKeyEvent) else Modifier)
+    .then(if (onPreKeyEvent != null) Modifier.onPreviewKeyEvent(onPreKeyEvent) else Modifier)
+
+/** material3 Card with the colours, elevation and border of Component.PermissionCard, the content in its compiled (ColumnScope, Composer, changed) shape. */
+@Composable
+fun Card(modifier: Modifier, shape: Shape, colors: CardColorSet, elevation: CardElevationValues, border: BorderStroke?, content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.material3.Card(
+        modifier,
+        shape,
+        CardDefaults.cardColors(
+            Color(colors.containerColor.toULong()), Color(colors.contentColor.toULong()),
+            Color(colors.disabledContainerColor.toULong()), Color(colors.disabledContentColor.toULong()),
+        ),
+        CardDefaults.cardElevation(defaultElevation = elevation.defaultElevation.dp),
+        border,
+        content as @Composable ColumnScope.() -> Unit,
+    )
+}
+
+/** The padding of a glance element resolved to absolute sides in dp (PaddingInDp keeps them behind mangled getters). */
+class ResolvedPadding(padding: PaddingInDp) {
+    @JvmField val left: Float = padding.left.value
+    @JvmField val top: Float = padding.top.value
+    @JvmField val right: Float = padding.right.value
+    @JvmField val bottom: Float = padding.bottom.value
+}
+
+/** material3's dropdown menu position provider for a packed DpOffset (x in the high 32 bits, y in the low). */
+class MenuPositionProvider(offset: Long, density: Density) : PopupPositionProvider by DropdownMenuPositionProvider(
+    DpOffset(Float.fromBits((offset shr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp),
+    density,
+)
+
+private fun roleOf(role: Any?): Role? = if (role is SemanticsRole) role(role.value) as Role? else role as Role?

@@ -82,7 +82,7 @@ public final class ComposableBlockLambda implements Function2 {
                         int size = list.size();
                         // The slot depends on position and size. A single item is ONLY. Three
                         // items give FIRST, MIDDLE, LAST.
-                        ComposeHelpers.SegmentItem(size <= 1 ? LayoutSlot.ONLY : index == 0 ? LayoutSlot.FIRST : index == size - 1 ? LayoutSlot.LAST : LayoutSlot.MIDDLE, null, null, ComposableLambdaKt.rememberComposableLambda(686879403, true, new ItemContentLambda(devAction, (byte) 16), composer2, 54), composer2, 3072, 6);
+                        SettingsGroupItems.settingsGroupItem(size <= 1 ? GroupItemPosition.ONLY : index == 0 ? GroupItemPosition.FIRST : index == size - 1 ? GroupItemPosition.LAST : GroupItemPosition.MIDDLE, null, null, ComposableLambdaKt.rememberComposableLambda(686879403, true, new ItemContentLambda(devAction, (byte) 16), composer2, 54), composer2, 3072, 6);
                         index = nextIndex;
                     }
                 } else {

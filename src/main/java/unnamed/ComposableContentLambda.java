@@ -17,7 +17,12 @@ import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,12 +37,12 @@ public final class ComposableContentLambda implements Function2, Function3 {
     /**
      * 0, 1 and 2 select their own branches; every other value falls through to the default branch.
      * In the three-argument invoke:
-     * Nonzero selects the item element, which needs appLocale to be an ItemSource and content a
+     * Nonzero selects the item element, which needs appLocale to be an ToggleableState and content a
      * FlagToggleAction. Zero needs appLocale to be a String.
      */
     public final byte kind;
     public final boolean enabled;
-    public final ModifierSource layout;
+    public final Indication layout;
     public final Function0 content;
     public final Object appLocale;
     public final ComponentKind settings;
@@ -75,7 +80,7 @@ public final class ComposableContentLambda implements Function2, Function3 {
         this.settings = null;
     }
 
-    public ComposableContentLambda(boolean z, ModifierSource modifierSource, Function0 action, Object obj, ComponentKind componentKind, byte b) {
+    public ComposableContentLambda(boolean z, Indication modifierSource, Function0 action, Object obj, ComponentKind componentKind, byte b) {
         this.kind = b;
         this.enabled = z;
         this.layout = modifierSource;
@@ -125,36 +130,36 @@ public final class ComposableContentLambda implements Function2, Function3 {
                 if (shouldCompose) {
                     // Each row body is wrapped by rememberLambda under its own fixed key, so it
                     // keeps its identity across recompositions.
-                    ComposableBlock block = ComposableLambdaKt.rememberComposableLambda(-305555775, true, new ThemeRowAction(settingsState, scope, appRepo, (byte) 1), composerObj2, 54);
+                    ComposableLambda block = ComposableLambdaKt.rememberComposableLambda(-305555775, true, new ThemeRowAction(settingsState, scope, appRepo, (byte) 1), composerObj2, 54);
                     // The first row uses FIRST, the five after it MIDDLE and the last LAST, which
                     // sets each row's place in the group. Adding or removing a row means
                     // reassigning these positions.
-                    StateFactory.groupItem(ItemDataHolderKind.FIRST, null, null, block, composerObj2, 3078, 6);
-                    ComposableBlock block2 = ComposableLambdaKt.rememberComposableLambda(525086456, true, new ThemeBlock(state1, settingsState, scope, appRepo, state2, (byte) 2), composerObj2, 54);
-                    ItemDataHolderKind middle = ItemDataHolderKind.MIDDLE;
-                    StateFactory.groupItem(middle, null, null, block2, composerObj2, 3078, 6);
+                    SettingsGroupItems.settingsGroupItem(GroupItemPosition.FIRST, null, null, block, composerObj2, 3078, 6);
+                    ComposableLambda block2 = ComposableLambdaKt.rememberComposableLambda(525086456, true, new ThemeBlock(state1, settingsState, scope, appRepo, state2, (byte) 2), composerObj2, 54);
+                    GroupItemPosition middle = GroupItemPosition.MIDDLE;
+                    SettingsGroupItems.settingsGroupItem(middle, null, null, block2, composerObj2, 3078, 6);
                     // The two ThemeRowOption rows differ only in their trailing byte (1 here, 0
                     // below). Both take flag, themeOption and str.
                     ThemeRowOption themeOption2 = new ThemeRowOption(settingsState, this.flag, scope, themeOption, str, appRepo, (byte) 1);
-                    StateFactory.groupItem(middle, null, null, ComposableLambdaKt.rememberComposableLambda(694338041, true, themeOption2, composerObj2, 54), composerObj2, 3078, 6);
-                    StateFactory.groupItem(middle, null, null, ComposableLambdaKt.rememberComposableLambda(863589626, true, new ThemeRowAction(settingsState, scope, appRepo, (byte) 2), composerObj2, 54), composerObj2, 3078, 6);
+                    SettingsGroupItems.settingsGroupItem(middle, null, null, ComposableLambdaKt.rememberComposableLambda(694338041, true, themeOption2, composerObj2, 54), composerObj2, 3078, 6);
+                    SettingsGroupItems.settingsGroupItem(middle, null, null, ComposableLambdaKt.rememberComposableLambda(863589626, true, new ThemeRowAction(settingsState, scope, appRepo, (byte) 2), composerObj2, 54), composerObj2, 3078, 6);
                     ThemeRowOption themeOption3 = new ThemeRowOption(settingsState, this.flag, scope, themeOption, str, appRepo, (byte) 0);
-                    StateFactory.groupItem(middle, null, null, ComposableLambdaKt.rememberComposableLambda(1032841211, true, themeOption3, composerObj2, 54), composerObj2, 3078, 6);
-                    StateFactory.groupItem(middle, null, null, ComposableLambdaKt.rememberComposableLambda(1202092796, true, new ThemeRowAction(settingsState, scope, appRepo, (byte) 0), composerObj2, 54), composerObj2, 3078, 6);
+                    SettingsGroupItems.settingsGroupItem(middle, null, null, ComposableLambdaKt.rememberComposableLambda(1032841211, true, themeOption3, composerObj2, 54), composerObj2, 3078, 6);
+                    SettingsGroupItems.settingsGroupItem(middle, null, null, ComposableLambdaKt.rememberComposableLambda(1202092796, true, new ThemeRowAction(settingsState, scope, appRepo, (byte) 0), composerObj2, 54), composerObj2, 3078, 6);
                     IconRow iconRow = new IconRow(appRepo, settingsState, themeOption, (byte) 0);
-                    ComposableBlock block7 = ComposableLambdaKt.rememberComposableLambda(1371344381, true, iconRow, composerObj2, 54);
-                    StateFactory.groupItem(ItemDataHolderKind.LAST, null, null, block7, composerObj2, 3078, 6);
+                    ComposableLambda block7 = ComposableLambdaKt.rememberComposableLambda(1371344381, true, iconRow, composerObj2, 54);
+                    SettingsGroupItems.settingsGroupItem(GroupItemPosition.LAST, null, null, block7, composerObj2, 3078, 6);
                 } else {
                     composerObj2.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                NavHostController controller = (NavHostController) arg1;
-                SelectionListState listState = (SelectionListState) arg3;
+                PaneScaffoldDirective controller = (PaneScaffoldDirective) arg1;
+                ConfigStore listState = (ConfigStore) arg3;
                 CoroutineScope scope = (CoroutineScope) arg2;
                 State countState = (State) arg6;
-                SearchOptions options = (SearchOptions) arg7;
+                NavHostController options = (NavHostController) arg7;
                 MutableState state1 = (MutableState) arg4;
                 MutableState state2 = (MutableState) arg5;
                 Composer composerObj = (Composer) composer;
@@ -181,7 +186,7 @@ public final class ComposableContentLambda implements Function2, Function3 {
                         // Slots are taken in call order, so reordering these blocks would pair
                         // callbacks with the wrong stored values.
                         if (result3 || obj2 == empty) {
-                            Object newObj = new SearchOptionsAction(options, (byte) 14);
+                            Object newObj = new NavigationAction(options, (byte) 15);
                             composerObj2.updateRememberedValue(newObj);
                             obj2 = newObj;
                         }
@@ -189,7 +194,7 @@ public final class ComposableContentLambda implements Function2, Function3 {
                         boolean result5 = composerObj2.changed(options);
                         Object obj3 = composerObj2.rememberedValue();
                         if (result5 || obj3 == empty) {
-                            Object newObj = new SearchOptionsAction(options, (byte) 15);
+                            Object newObj = new NavigationAction(options, (byte) 16);
                             composerObj2.updateRememberedValue(newObj);
                             obj3 = newObj;
                         }
@@ -197,7 +202,7 @@ public final class ComposableContentLambda implements Function2, Function3 {
                         boolean result6 = composerObj2.changed(options);
                         Object obj4 = composerObj2.rememberedValue();
                         if (result6 || obj4 == empty) {
-                            Object newObj = new SearchOptionsCallback(options, (byte) 3);
+                            Object newObj = new NoteOpenCallback(options, (byte) 3);
                             composerObj2.updateRememberedValue(newObj);
                             obj4 = newObj;
                         }
@@ -205,7 +210,7 @@ public final class ComposableContentLambda implements Function2, Function3 {
                         boolean result7 = composerObj2.changed(options);
                         Object obj5 = composerObj2.rememberedValue();
                         if (result7 || obj5 == empty) {
-                            Object newObj = new SearchOptionsAction(options, (byte) 16);
+                            Object newObj = new NavigationAction(options, (byte) 17);
                             composerObj2.updateRememberedValue(newObj);
                             obj5 = newObj;
                         }
@@ -213,7 +218,7 @@ public final class ComposableContentLambda implements Function2, Function3 {
                         boolean result8 = composerObj2.changed(options);
                         Object obj6 = composerObj2.rememberedValue();
                         if (result8 || obj6 == empty) {
-                            Object newObj = new SearchOptionsAction(options, (byte) 17);
+                            Object newObj = new NavigationAction(options, (byte) 18);
                             composerObj2.updateRememberedValue(newObj);
                             obj6 = newObj;
                         }
@@ -247,7 +252,7 @@ public final class ComposableContentLambda implements Function2, Function3 {
                         boolean result3 = composerObj2.changed(options);
                         Object obj2 = composerObj2.rememberedValue();
                         if (result3 || obj2 == empty) {
-                            Object newObj = new SearchOptionsCallback(options, (byte) 4);
+                            Object newObj = new NoteOpenCallback(options, (byte) 4);
                             composerObj2.updateRememberedValue(newObj);
                             obj2 = newObj;
                         }
@@ -255,7 +260,7 @@ public final class ComposableContentLambda implements Function2, Function3 {
                         boolean result4 = composerObj2.changed(options);
                         Object obj3 = composerObj2.rememberedValue();
                         if (result4 || obj3 == empty) {
-                            Object newObj = new SearchOptionsAction(options, (byte) 18);
+                            Object newObj = new NavigationAction(options, (byte) 19);
                             composerObj2.updateRememberedValue(newObj);
                             obj3 = newObj;
                         }
@@ -263,7 +268,7 @@ public final class ComposableContentLambda implements Function2, Function3 {
                         boolean result5 = composerObj2.changed(options);
                         Object obj4 = composerObj2.rememberedValue();
                         if (result5 || obj4 == empty) {
-                            Object newObj = new SearchOptionsAction(options, (byte) 19);
+                            Object newObj = new NavigationAction(options, (byte) 20);
                             composerObj2.updateRememberedValue(newObj);
                             obj4 = newObj;
                         }
@@ -311,7 +316,7 @@ public final class ComposableContentLambda implements Function2, Function3 {
                     // Binds style to valueLocal for the nested content. style2, the other captured
                     // values and flag go to a ScreenContentLambda of kind 6, remembered under a
                     // fixed key.
-                    ComposeGlanceHelpers.provideLocal(UiLocals.valueLocal.provides(style),
+                    ComposeCalls.CompositionLocalProvider(UiLocals.valueLocal.provides(style),
                             ComposableLambdaKt.rememberComposableLambda(81682716, true, new ScreenContentLambda((byte) 6, style2, contentOptions, contentState, state, action, callback, this.flag), composerObj2, 54),
                             composerObj2, 56);
                 } else {
@@ -336,14 +341,14 @@ public final class ComposableContentLambda implements Function2, Function3 {
             Object objP = composerImpl.rememberedValue();
             // EMPTY marks a slot that holds nothing yet, so a default source is created for it.
             if (objP == Composer.Companion.getEmpty()) {
-                objP = SourceFactory.createDefault(composerImpl);
+                objP = InteractionSources.rememberInteractionSource(composerImpl);
             }
-            ImplWrap implWrap2 = (ImplWrap) objP;
-            ItemSource itemSource = (ItemSource) this.appLocale;
+            MutableInteractionSource implWrap2 = (MutableInteractionSource) objP;
+            ToggleableState itemSource = (ToggleableState) this.appLocale;
             FlagToggleAction flagToggleAction = (FlagToggleAction) this.content;
             boolean z = this.enabled;
             ComponentKind componentKind = this.settings;
-            result = ModifierExtensions.applyOptional(Modifier.Companion, implWrap2, (ShapeRef) this.layout).then(new ItemModifierElement(itemSource, implWrap2, null, z, componentKind, flagToggleAction));
+            result = IndicationKt.indication(Modifier.Companion, implWrap2, (Indication) this.layout).then(new ItemModifierElement(itemSource, implWrap2, null, z, componentKind, flagToggleAction));
             composerImpl.endReplaceGroup();
         } else {
             Modifier modifier = (Modifier) obj;
@@ -352,14 +357,14 @@ public final class ComposableContentLambda implements Function2, Function3 {
             composerImpl2.startReplaceGroup(-1525724089);
             Object objP2 = composerImpl2.rememberedValue();
             if (objP2 == Composer.Companion.getEmpty()) {
-                objP2 = SourceFactory.createDefault(composerImpl2);
+                objP2 = InteractionSources.rememberInteractionSource(composerImpl2);
             }
-            ImplWrap implWrap3 = (ImplWrap) objP2;
+            MutableInteractionSource implWrap3 = (MutableInteractionSource) objP2;
             String str = (String) this.appLocale;
             ComponentKind componentKind2 = this.settings;
             Function0 action = this.content;
             boolean z2 = this.enabled;
-            result = ModifierExtensions.applyOptional(Modifier.Companion, implWrap3, this.layout).then(new LabelModifierElement(implWrap3, null, false, z2, str, componentKind2, action));
+            result = IndicationKt.indication(Modifier.Companion, implWrap3, this.layout).then(new LabelModifierElement(implWrap3, null, false, z2, str, componentKind2, action));
             composerImpl2.endReplaceGroup();
         }
         return result;

@@ -55,15 +55,15 @@ public final class ComposableScreenContent implements Function2 {
             Composer composer = (Composer) handle;
             if (composer.shouldExecute(shouldRun, changed & 1)) {
                 composer.startReplaceGroup(-504763589);
-                StateFactory.placeInSlot(LayoutSlot.FIRST, null, null, ComposableLambdaKt.rememberComposableLambda(-1176339701, true, new LeadingSlotContent(this.scope, this.navigator, this.theme, this.onOpen, (byte) 0), composer, 54), composer, 3078, 6);
+                SettingsGroupItems.settingsGroupItem(GroupItemPosition.FIRST, null, null, ComposableLambdaKt.rememberComposableLambda(-1176339701, true, new LeadingSlotContent(this.scope, this.navigator, this.theme, this.onOpen, (byte) 0), composer, 54), composer, 3078, 6);
                 // This inner group is closed at once by the next endGroup, so it holds nothing;
                 // the endGroup after the switch slot closes the group opened above.
                 composer.startReplaceGroup(-503286253);
                 composer.endReplaceGroup();
-                StateFactory.placeInSlot(LayoutSlot.MIDDLE, null, null, ComposableLambdaKt.rememberComposableLambda(-1930840574, true, new OnboardingContentLambda(this.scope, this.navigator, this.context, this.viewModel, this.onClose, this.strings, this.onOpen, this.resources, (byte) 5), composer, 54), composer, 3078, 6);
+                SettingsGroupItems.settingsGroupItem(GroupItemPosition.MIDDLE, null, null, ComposableLambdaKt.rememberComposableLambda(-1930840574, true, new OnboardingContentLambda(this.scope, this.navigator, this.context, this.viewModel, this.onClose, this.strings, this.onOpen, this.resources, (byte) 5), composer, 54), composer, 3078, 6);
                 // The switch content is the only user of callbacks and onBack, and it shares the
                 // MIDDLE slot with the onboarding content.
-                StateFactory.placeInSlot(LayoutSlot.MIDDLE, null, null, ComposableLambdaKt.rememberComposableLambda(1959763011, true, new SwitchLambda(this.callbacks, this.onBack, (byte) 12), composer, 54), composer, 3072, 6);
+                SettingsGroupItems.settingsGroupItem(GroupItemPosition.MIDDLE, null, null, ComposableLambdaKt.rememberComposableLambda(1959763011, true, new SwitchLambda(this.callbacks, this.onBack, (byte) 12), composer, 54), composer, 3072, 6);
                 composer.endReplaceGroup();
                 // The snackbar host is added after both groups are closed, so it sits outside
                 // them.

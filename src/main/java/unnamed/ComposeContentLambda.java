@@ -93,8 +93,8 @@ public final class ComposeContentLambda implements Function2 {
                     // securitySettings objects. Only the first slot's content gets enabled,
                     // haptics and resources, and only the second gets showHeader.
                     Function2 composableLambda = ComposableLambdaKt.rememberComposableLambda(633890030, true, new TaskListContent(this.enabled, biometricPinState, coroutineScope, securitySettings, haptics, resources, (byte) 10), composer, 54);
-                    StateFactory.placeSlot(LayoutSlot.FIRST, null, null, composableLambda, composer, 3078, 6);
-                    StateFactory.placeSlot(LayoutSlot.LAST, null, null, ComposableLambdaKt.rememberComposableLambda(-2080149353, true, new ItemContent((byte) 7, biometricPinState, coroutineScope, securitySettings, this.showHeader), composer, 54), composer, 3078, 6);
+                    SettingsGroupItems.settingsGroupItem(GroupItemPosition.FIRST, null, null, composableLambda, composer, 3078, 6);
+                    SettingsGroupItems.settingsGroupItem(GroupItemPosition.LAST, null, null, ComposableLambdaKt.rememberComposableLambda(-2080149353, true, new ItemContent((byte) 7, biometricPinState, coroutineScope, securitySettings, this.showHeader), composer, 54), composer, 3078, 6);
                 } else {
                     // Skipping leaves the group's previous output in place instead of placing the
                     // slots again.

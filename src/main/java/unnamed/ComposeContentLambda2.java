@@ -11,6 +11,10 @@ import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -253,7 +257,7 @@ public final class ComposeContentLambda2 implements Function2 {
                                  if (!cursor.hasNext()) {
                                     break notFound;
                                  }
-                              } while (!TextMatch.sameText((String) cursor.next(), option, true));
+                              } while (!StringsKt.equals((String) cursor.next(), option, true));
                               isSelected = true;
                               break found;
                            }
@@ -528,7 +532,7 @@ public final class ComposeContentLambda2 implements Function2 {
                int forced = flags & 1;
                Composer impl = (Composer) composer;
                if (impl.shouldExecute(changed, forced)) {
-                  Modifier columnModifier = Widgets.scroll(SizeModifiers.height(SizeModifiers.padding(painter, 0.0F, 8.0F, 1), IntrinsicKind.Max), scroll, false, 14);
+                  Modifier columnModifier = Widgets.scroll(IntrinsicKt.height(SizeModifiers.padding(painter, 0.0F, 8.0F, 1), IntrinsicSize.Max), scroll, false, 14);
                   androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -576,7 +580,7 @@ public final class ComposeContentLambda2 implements Function2 {
                int forced = flags & 1;
                Composer impl = (Composer) composer;
                if (impl.shouldExecute(changed, forced)) {
-                  Modifier indicatorModifier = LayoutKt.layoutId(modifier, "indicator");
+                  Modifier indicatorModifier = LayoutIdKt.layoutId(modifier, "indicator");
                   boolean offsetChanged = impl.changed(offset);
                   Object layerBlock = impl.rememberedValue();
                   if (offsetChanged || layerBlock == empty) {
@@ -664,7 +668,7 @@ public final class ComposeContentLambda2 implements Function2 {
                   // A null endDate, or a null result from formatDate, falls through to the
                   // resource placeholder below.
                   if (endDate != null) {
-                     text = DateDefaults.formatDate(endDate.longValue());
+                     text = ReminderUi.formatDate(endDate.longValue());
                   }
                   // The two branches open groups with different keys, so the placeholder case and
                   // the formatted-date case stay distinct. The else branch opens and closes an

@@ -15,6 +15,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -112,6 +113,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.FilteringSequence;
 
 public abstract class ComposeHelpers {
@@ -2415,8 +2418,8 @@ public abstract class ComposeHelpers {
      * highlight and permission state in remembered slots, and hosts an optional bottom sheet and
      * dialog above the main scaffold.
      */
-    public static final void SettingsScreen(Function0 onBack, Function0 onNavigate, Function0 onOpenSubscreen, bb4 viewModel,
-            Function0 onEvent, ut4 initialSection, boolean showTopBar, boolean showSearch, boolean showSections,
+    public static final void SettingsScreen(Function0 onBack, Function0 onNavigate, Function0 onOpenSubscreen, ChangelogViewModel viewModel,
+            Function0 onEvent, SettingsSection initialSection, boolean showTopBar, boolean showSearch, boolean showSections,
             boolean animateEntries, String target, Function0 onTargetConsumed, Composer $composer, int $changed, int $changed1,
             int $default) {
         Composer composer = (Composer) $composer;
@@ -2460,7 +2463,7 @@ public abstract class ComposeHelpers {
         if (($changed1 & 0x30) == 0) {
             dirty1 |= composer.changedInstance(onTargetConsumed) ? 32 : 16;
         }
-        ut4 section;
+        SettingsSection section;
         if (composer.shouldExecute((flags & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, flags & 1)) {
             composer.startDefaults();
             // With bit 0 of $changed set and composer.B() false, the passed values are kept.
@@ -2493,23 +2496,23 @@ public abstract class ComposeHelpers {
             if (contextChanged || remembered == empty) {
                 Context applicationContext = context.getApplicationContext();
                 applicationContext.getClass();
-                remembered = (ws4) EntryPointAccessors.fromApplication(applicationContext, ws4.class);
+                remembered = (DependencyContainer) EntryPointAccessors.fromApplication(applicationContext, DependencyContainer.class);
                 composer.updateRememberedValue(remembered);
             }
-            yp0 component = (yp0) (ws4) remembered;
+            DependencyContainer component = (DependencyContainer) (DependencyContainer) remembered;
             zx0 flagStore = (zx0) component.F.get();
-            rz2 layoutStore = (rz2) component.n.get();
-            wf2 swipeStore = (wf2) component.o.get();
-            g64 lockStore = (g64) component.p.get();
-            ed4 syncStore = (ed4) component.e.get();
-            yw backupRepository = (yw) component.c.get();
-            hw exportService = (hw) component.s.get();
-            tg5 themeStore = (tg5) component.l.get();
-            fv5 orderStore = (fv5) component.m.get();
-            am3 appManager = component.b();
-            sr5 reminderStore = (sr5) component.q.get();
+            SecuritySettings layoutStore = (SecuritySettings) component.securitySettings.get();
+            ConfigStore swipeStore = (ConfigStore) component.listSpec.get();
+            QuickCaptureSettingsSync lockStore = (QuickCaptureSettingsSync) component.quickCaptureSettings.get();
+            ReminderPreferences syncStore = (ReminderPreferences) component.reminderPreferences.get();
+            ScopedStorageManager backupRepository = (ScopedStorageManager) component.backupSettings.get();
+            ArchiveLoader exportService = (ArchiveLoader) component.archiveLoader.get();
+            AppRepository themeStore = (AppRepository) component.appRepository.get();
+            ReminderSettingsStore orderStore = (ReminderSettingsStore) component.reminderSettingsStore.get();
+            NoteStore appManager = component.getSyncRepository();
+            UpdateSettingsRepository reminderStore = (UpdateSettingsRepository) component.updateSettingsRepository.get();
             vu1 languageSource = (vu1) component.C.get();
-            ab4 localeStore = (ab4) component.x.get();
+            SelectionStateHolder localeStore = (SelectionStateHolder) component.selectionStateHolder.get();
             vq5 widgetService = (vq5) component.r.get();
             uu1 updateService = (uu1) component.J.get();
             Object rememberedScope = composer.rememberedValue();
@@ -2519,24 +2522,24 @@ public abstract class ComposeHelpers {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             State flagState = SnapshotStateKt.collectAsState(flagStore.b, Boolean.FALSE, null, composer, 48, 2);
-            State layoutState = SnapshotStateKt.collectAsState(layoutStore.b, new hz2(6, false, false, false), null, composer, 0, 2);
-            ug5 uriLocal = (ug5) composer.consume(xj0.g);
-            State swipeState = SnapshotStateKt.collectAsState(swipeStore.b, new InteractionState(), null, composer, 48, 2);
-            State lockState = SnapshotStateKt.collectAsState(lockStore.b, new i64(false), null, composer, 0, 2);
-            State syncState = SnapshotStateKt.collectAsState(syncStore.b, new wc4(false, false), null, composer, 0, 2);
+            State layoutState = SnapshotStateKt.collectAsState(layoutStore.getSettings(), new BiometricPinState(6, false, false, false), null, composer, 0, 2);
+            ThemeState uriLocal = (ThemeState) composer.consume(AppLocals.themeState);
+            State swipeState = SnapshotStateKt.collectAsState(swipeStore.configCache, new InteractionState(), null, composer, 48, 2);
+            State lockState = SnapshotStateKt.collectAsState(lockStore.getStore(), Boolean.FALSE, null, composer, 0, 2);
+            State syncState = SnapshotStateKt.collectAsState(syncStore.getSettings(), new ReminderSettings(), null, composer, 0, 2);
             boolean contextChanged2 = composer.changed(context);
             Object rememberedStrong = composer.rememberedValue();
             if (contextChanged2 || rememberedStrong == empty) {
                 // A null BiometricManager is logged and treated as status 1, and only status 0
                 // counts as available. The answer is kept until context changes, so recomposition
                 // does not query it again.
-                BiometricManager manager = w00.a(context.getApplicationContext());
+                BiometricManager manager = BiometricManagerProvider.getBiometricManager(context.getApplicationContext());
                 int status;
                 if (manager == null) {
                     Log.e("BiometricManager", "Failure in canAuthenticate(). BiometricManager was null.");
                     status = 1;
                 } else {
-                    status = x00.a(manager, 255);
+                    status = BiometricHelper.canAuthenticate(manager, 255);
                 }
                 rememberedStrong = status == 0;
                 composer.updateRememberedValue(rememberedStrong);
@@ -2545,13 +2548,13 @@ public abstract class ComposeHelpers {
             boolean contextChanged3 = composer.changed(context);
             Object rememberedCredential = composer.rememberedValue();
             if (contextChanged3 || rememberedCredential == empty) {
-                BiometricManager manager = w00.a(context.getApplicationContext());
+                BiometricManager manager = BiometricManagerProvider.getBiometricManager(context.getApplicationContext());
                 int status;
                 if (manager == null) {
                     Log.e("BiometricManager", "Failure in canAuthenticate(). BiometricManager was null.");
                     status = 1;
                 } else {
-                    status = x00.a(manager, 32768);
+                    status = BiometricHelper.canAuthenticate(manager, 32768);
                 }
                 rememberedCredential = status == 0;
                 composer.updateRememberedValue(rememberedCredential);
@@ -2563,18 +2566,18 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedHost);
             }
             SnackbarHostState snackbarHost = (SnackbarHostState) rememberedHost;
-            State backupState = SnapshotStateKt.collectAsState(backupRepository.b, new jw(), null, composer, 0, 2);
-            State reminderState = SnapshotStateKt.collectAsState(reminderStore.b, new er5(), null, composer, 0, 2);
-            State orderState = SnapshotStateKt.collectAsState(orderStore.b, null, null, composer, 48, 2);
-            State pendingState = SnapshotStateKt.collectAsState(localeStore.c, null, null, composer, 48, 2);
+            State backupState = SnapshotStateKt.collectAsState(backupRepository.getSettingsFlow(), new BackupSettings("", "", false, false, false, true), null, composer, 0, 2);
+            State reminderState = SnapshotStateKt.collectAsState(reminderStore.getRepository(), new ScheduledUpdate(), null, composer, 0, 2);
+            State orderState = SnapshotStateKt.collectAsState(orderStore.getSettingsFlow(), null, null, composer, 48, 2);
+            State pendingState = SnapshotStateKt.collectAsState(localeStore.currentItemFlow, null, null, composer, 48, 2);
             State systemLanguage = SnapshotStateKt.collectAsState(languageSource.a, null, composer, 0, 1);
-            State chosenLanguage = SnapshotStateKt.collectAsState(localeStore.g, null, composer, 0, 1);
-            // The chosen language applies unless it equals b14.a; in that case the system language
+            State chosenLanguage = SnapshotStateKt.collectAsState(localeStore.defaultFilterFlow, null, composer, 0, 1);
+            // The chosen language applies unless it equals DownloadState.hidden; in that case the system language
             // is used.
-            d14 language = !Intrinsics.areEqual((d14) chosenLanguage.getValue(), b14.a) ? (d14) chosenLanguage.getValue()
-                    : (d14) systemLanguage.getValue();
+            DownloadState language = !Intrinsics.areEqual((DownloadState) chosenLanguage.getValue(), DownloadState.hidden) ? (DownloadState) chosenLanguage.getValue()
+                    : (DownloadState) systemLanguage.getValue();
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-            float heightFraction = s7.b(composer) ? 0.95F : 0.85F;
+            float heightFraction = WindowSizeChecks.b(composer) ? 0.95F : 0.85F;
             // Example: screenHeightDp 800 gives a sheet limit of 760 when s7.b holds, and 680
             // otherwise.
             float sheetMaxHeight = configuration.screenHeightDp * heightFraction + 0.0F;
@@ -2583,14 +2586,14 @@ public abstract class ComposeHelpers {
                 rememberedDialog = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedDialog);
             }
-            State dialogState = (State) rememberedDialog;
-            State sheetVisibleState = SnapshotStateKt.collectAsState(viewModel.u, null, composer, 0, 1);
-            State sheetTitleState = SnapshotStateKt.collectAsState(viewModel.m, null, composer, 0, 1);
-            State sheetBodyState = SnapshotStateKt.collectAsState(viewModel.o, null, composer, 0, 1);
-            State sheetExtraState = SnapshotStateKt.collectAsState(viewModel.q, null, composer, 0, 1);
-            State sheetKeyState = SnapshotStateKt.collectAsState(viewModel.k, null, composer, 0, 1);
-            State sheetConfigState = SnapshotStateKt.collectAsState(viewModel.s, null, composer, 0, 1);
-            State overlayVisibleState = SnapshotStateKt.collectAsState(viewModel.w, null, composer, 0, 1);
+            MutableState dialogState = (MutableState) rememberedDialog;
+            State sheetVisibleState = SnapshotStateKt.collectAsState(viewModel.dialogFlow, null, composer, 0, 1);
+            State sheetTitleState = SnapshotStateKt.collectAsState(viewModel.errorFlow, null, composer, 0, 1);
+            State sheetBodyState = SnapshotStateKt.collectAsState(viewModel.loadingFlow, null, composer, 0, 1);
+            State sheetExtraState = SnapshotStateKt.collectAsState(viewModel.messageFlow, null, composer, 0, 1);
+            State sheetKeyState = SnapshotStateKt.collectAsState(viewModel.busyFlow, null, composer, 0, 1);
+            State sheetConfigState = SnapshotStateKt.collectAsState(viewModel.themeFlow, null, composer, 0, 1);
+            State overlayVisibleState = SnapshotStateKt.collectAsState(viewModel.confirmFlow, null, composer, 0, 1);
             KindedResultContract languageContract = new KindedResultContract((byte) 6);
             boolean languageChanged = composer.changedInstance(languageSource) | composer.changedInstance(context) | composer.changedInstance(resources);
             Object rememberedLanguage = composer.rememberedValue();
@@ -2599,7 +2602,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedLanguage);
             }
             ManagedActivityResultLauncher languageLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(languageContract, (Function1) rememberedLanguage, composer, 0);
-            za4 pending = (za4) pendingState.getValue();
+            RememberUpdateInfo pending = (RememberUpdateInfo) pendingState.getValue();
             int viewModelBits = flags & 0x1c00 ^ 0xc00;
             boolean viewModelChanged;
             // The same slot test for viewModel at bits 10-12, using composer.i. 2048 is "changed"
@@ -2622,7 +2625,7 @@ public abstract class ComposeHelpers {
                 rememberedInit9 = new SettingsStateInit((byte) 9);
                 composer.updateRememberedValue(rememberedInit9);
             }
-            State importState = (State) RememberSaveableKt.rememberSaveable(noInputs, (Function0) rememberedInit9, composer, 48);
+            MutableState importState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, (Function0) rememberedInit9, composer, 48);
             KindedResultContract importContract = new KindedResultContract((byte) 1);
             boolean importChanged = composer.changed(importState) | composer.changedInstance(context) | composer.changedInstance(coroutineScope)
                     | composer.changedInstance(resources) | composer.changedInstance(backupRepository);
@@ -2653,17 +2656,17 @@ public abstract class ComposeHelpers {
             boolean contextChanged4 = composer.changedInstance(context);
             Object rememberedPermission = composer.rememberedValue();
             if (contextChanged4 || rememberedPermission == empty) {
-                rememberedPermission = new j(context, (byte) 11);
+                rememberedPermission = new SettingsIntentAction(context, (byte) 11);
                 composer.updateRememberedValue(rememberedPermission);
             }
-            State permissionState = (State) RememberSaveableKt.rememberSaveable(noInputs1, (Function0) rememberedPermission, composer, 0);
+            MutableState permissionState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs1, (Function0) rememberedPermission, composer, 0);
             Object[] noInputs2 = new Object[0];
             Object rememberedInit8 = composer.rememberedValue();
             if (rememberedInit8 == empty) {
                 rememberedInit8 = new SettingsStateInit((byte) 8);
                 composer.updateRememberedValue(rememberedInit8);
             }
-            State notificationState = (State) RememberSaveableKt.rememberSaveable(noInputs2, (Function0) rememberedInit8, composer, 48);
+            MutableState notificationState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs2, (Function0) rememberedInit8, composer, 48);
             Object rememberedKeys = composer.rememberedValue();
             // Built once per call site and never rebuilt. ut4.q is already left out by
             // collectEntries, and ut4.p is dropped here.
@@ -2697,15 +2700,15 @@ public abstract class ComposeHelpers {
                 rememberedInit10 = new SettingsStateInit((byte) 10);
                 composer.updateRememberedValue(rememberedInit10);
             }
-            State selectionState = (State) RememberSaveableKt.rememberSaveable(noInputs3, (Function0) rememberedInit10, composer, 48);
+            MutableState selectionState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs3, (Function0) rememberedInit10, composer, 48);
             Set selected = (Set) selectionState.getValue();
             // With no selection stored yet, it is derived from the saved order. Names and aliases
-            // resolve through findEntryByNameOrAlias, and keys outside allKeys are dropped. rt4.a
+            // resolve through findEntryByNameOrAlias, and keys outside allKeys are dropped. SettingsListMemory.lastSections
             // is used when no order is saved.
             if (selected == null) {
-                xu5 order = (xu5) orderState.getValue();
+                ViewOptionsState order = (ViewOptionsState) orderState.getValue();
                 Iterable orderKeys;
-                if (order != null && (orderKeys = order.e) != null) {
+                if (order != null && (orderKeys = order.expandedSections) != null) {
                     ArrayList resolved = new ArrayList<>();
                     for (String key : (Iterable<String>) orderKeys) {
                         String entryKey = findEntryByNameOrAlias(key);
@@ -2728,11 +2731,11 @@ public abstract class ComposeHelpers {
                     selected = null;
                 }
                 if (selected == null) {
-                    selected = rt4.a;
+                    selected = SettingsListMemory.lastSections;
                 }
             }
-            xu5 order = (xu5) orderState.getValue();
-            List orderList = order != null ? order.e : null;
+            ViewOptionsState order = (ViewOptionsState) orderState.getValue();
+            List orderList = order != null ? order.expandedSections : null;
             boolean orderChanged = composer.changed(orderState) | composer.changed(selectionState) | composer.changedInstance(allKeys);
             Object rememberedOrder = composer.rememberedValue();
             if (orderChanged || rememberedOrder == empty) {
@@ -2778,7 +2781,7 @@ public abstract class ComposeHelpers {
                 }
                 allSelected = true;
             }
-            LazyListState listState = LazyListStateKt.rememberLazyListState(rt4.b, rt4.c, composer, 0, 0);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(SettingsListMemory.firstIndex, SettingsListMemory.firstOffset, composer, 0, 0);
             Object[] noInputs4 = new Object[0];
             Object rememberedInit11 = composer.rememberedValue();
             if (rememberedInit11 == empty) {
@@ -2882,17 +2885,17 @@ public abstract class ComposeHelpers {
                 rememberedExact = SnapshotStateKt.mutableStateOf(alarmManager.canScheduleExactAlarms(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedExact);
             }
-            State exactAlarmState = (State) rememberedExact;
+            MutableState exactAlarmState = (MutableState) rememberedExact;
             Object rememberedBattery = composer.rememberedValue();
             if (rememberedBattery == empty) {
                 rememberedBattery = SnapshotStateKt.mutableStateOf(powerManager.isIgnoringBatteryOptimizations(context.getPackageName()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedBattery);
             }
-            State batteryState = (State) rememberedBattery;
+            MutableState batteryState = (MutableState) rememberedBattery;
             boolean scrollChanged = composer.changedInstance(selected) | composer.changed(listState);
             Object rememberedScroll = composer.rememberedValue();
             if (scrollChanged || rememberedScroll == empty) {
-                rememberedScroll = new nu3(selected, listState, (byte) 19);
+                rememberedScroll = new SettingsListPositionSaver(selected, listState, (byte) 19);
                 composer.updateRememberedValue(rememberedScroll);
             }
             EffectsKt.DisposableEffect(listState, (Function1) rememberedScroll, composer, 0);
@@ -2901,17 +2904,17 @@ public abstract class ComposeHelpers {
                     | composer.changedInstance(powerManager) | composer.changedInstance(lifecycleOwner);
             Object rememberedLifecycle = composer.rememberedValue();
             if (lifecycleChanged || rememberedLifecycle == empty) {
-                rememberedLifecycle = new lr0(lifecycleOwner, context, alarmManager, powerManager, permissionState,
-                        exactAlarmState, batteryState);
+                rememberedLifecycle = new ReminderScheduler(lifecycleOwner, context, alarmManager, powerManager, batteryState,
+                        permissionState, exactAlarmState, (byte) 1);
                 composer.updateRememberedValue(rememberedLifecycle);
             }
             EffectsKt.DisposableEffect(lifecycleOwner, alarmManager, powerManager, (Function1) rememberedLifecycle, composer, 0);
             boolean scrolled = gr2.X(listState, composer);
-            i54 scrollBehavior = v2.n(0.0F, composer, 1572864, 63);
-            WeakHashMap insetsCache = ey5.w;
-            float topInset = vz5.w(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6), composer).d();
+            ProgressiveBlurStyle scrollBehavior = PlatformCompatKt.rememberBlurLayerParams(0.0F, composer, 1572864, 63);
+            Object insetsCache = WindowInsetsHolder.Companion;
+            float topInset = SettingsSectionsParts.insetPadding(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6), composer).top();
             // Bottom inset plus 64 and 24. Example: an inset of 48 gives 136.
-            float bottomPadding = vz5.w(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6), composer).c() + 64.0F + 0.0F + 24.0F + 0.0F;
+            float bottomPadding = SettingsSectionsParts.insetPadding(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6), composer).bottom() + 64.0F + 0.0F + 24.0F + 0.0F;
             Boolean sheetVisible = (Boolean) sheetVisibleState.getValue();
             sheetVisible.getClass();
             boolean sheetStateChanged = composer.changed(sheetVisibleState);
@@ -2982,7 +2985,7 @@ public abstract class ComposeHelpers {
                 rememberedInit6 = new SettingsStateInit((byte) 6);
                 composer.updateRememberedValue(rememberedInit6);
             }
-            State handledTarget = (State) RememberSaveableKt.rememberSaveable(noInputs10, (Function0) rememberedInit6, composer, 48);
+            MutableState handledTarget = (MutableState) RememberSaveableKt.rememberSaveable(noInputs10, (Function0) rememberedInit6, composer, 48);
             Object[] noInputs11 = new Object[0];
             Object rememberedInit7 = composer.rememberedValue();
             if (rememberedInit7 == empty) {
@@ -3087,7 +3090,7 @@ public abstract class ComposeHelpers {
                 int dismissChanged = viewModelBits > 2048 && composer.changedInstance(viewModel) || (flags & 0xc00) == 2048 ? 1 : 0;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new yh4(viewModel, (byte) 12);
+                    rememberedDismiss = new DispatchTask2App(viewModel, (byte) 13);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 nq2.e((Function0) rememberedDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, v16.o, null, null,
@@ -3099,7 +3102,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(451654674);
                 composer.endReplaceGroup();
             }
-            rp2.h(null, null, null, ComposableLambdaKt.rememberComposableLambda(188343894, true, new ox1(snackbarHost, (byte) 1), composer, 54), null, 0, 0L, 0L, null,
+            Scaffolds.Scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(188343894, true, new SnackbarHostLambda(snackbarHost, (byte) 1), composer, 54), null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1024467615, true,
                             new SettingsSectionsContent(section, scrollBehavior, topInset, showTopBar, bottomPadding, orderState,
                                     listState, scrolled, onOpenSubscreen, onBack, isInitialSection, expanded, allKeys,
@@ -3126,7 +3129,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(481460151);
                 Object rememberedDialogDismiss = composer.rememberedValue();
                 if (rememberedDialogDismiss == empty) {
-                    rememberedDialogDismiss = new ac4(dialogState, (byte) 15);
+                    rememberedDialogDismiss = new ClearStateAction(dialogState, (byte) 15);
                     composer.updateRememberedValue(rememberedDialogDismiss);
                 }
                 di4.b((Function0) rememberedDialogDismiss,
@@ -3143,7 +3146,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.g(new zs4(onBack, onNavigate, onOpenSubscreen, viewModel, onEvent, section, showTopBar, showSearch,
+            scope.updateScope(new SettingsScreenRestarter(onBack, onNavigate, onOpenSubscreen, viewModel, onEvent, section, showTopBar, showSearch,
                     showSections, animateEntries, target, onTargetConsumed, $changed, $changed1, $default));
         }
     }
@@ -3152,7 +3155,7 @@ public abstract class ComposeHelpers {
      * Keeps the candidates that are in allowed and publishes the result to selection first. The
      * same set then goes to the store through iw.N on scope.
      */
-    public static final void applySelectionFilter(CoroutineScope scope, Set allowed, MutableState selection, fv5 store, Set candidates) {
+    public static final void applySelectionFilter(CoroutineScope scope, Set allowed, MutableState selection, ReminderSettingsStore store, Set candidates) {
         Iterable iterable = (Iterable) candidates;
         ArrayList list = new ArrayList<>();
         for (Object item : iterable) {
@@ -3162,7 +3165,7 @@ public abstract class ComposeHelpers {
         }
         Set result = CollectionsKt.toSet(list);
         selection.setValue(result);
-        BuildersKt.launch$default(scope, null, null, new om4(store, result, null, (byte) 5), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SectionKeysSave(store, result, null, (byte) 5));
     }
 
     public static final void BottomBarStarAction(boolean starred, Function0 onClick, Modifier modifier, boolean compact,

@@ -534,7 +534,7 @@ fun rememberTransitionTransform(transition: Transition<Any?>, initialValue: Any?
 
 /**
  * Composes the main screen around one content lambda. When locationPrivacyBlur and isRefreshing
- * both hold, it sits in a column after oq2.l; otherwise it sits in a single box. The two
+ * both hold, it sits in a row after ComposeHelpersCalls.NavigationRail; otherwise it sits in a single box. The two
  * confirmation dialogs are driven by showEmptyTrashDialog and showMoveArchiveDialog.
  */
 fun MainScreenContent(
@@ -597,26 +597,26 @@ fun MainScreenContent(
         }
         val savedListState = ComposeCalls.rememberSaveable(listStateInputs, listStateInit as Function0<Any?>, impl, 48) as MutableIntState
         val context = impl.consume(LocalContext) as Context
-        val providedAction = or2.Y(impl)
-        val backdrop = impl.consume(vv4.a) as bw4?
+        val providedAction = ComposeHelpers.rememberAboutShareAction(impl)
+        val backdrop = impl.consume(BackdropLocal.a) as BackdropState?
         val base = Modifier
         val backdropModifier: Modifier
         if (backdrop != null) {
-            backdropModifier = bw4.d(backdrop, 10.0f)
+            backdropModifier = BackdropState.d(backdrop, 10.0f)
         } else {
             backdropModifier = base
         }
         val contract = KindedResultContract(4.toByte())
         var onResult = impl.rememberedValue()
         if (onResult === empty) {
-            onResult = ss2(13.toByte())
+            onResult = PermissionResultCallback(13.toByte())
             impl.updateRememberedValue(onResult)
         }
         val launcher = rememberRegistryLauncher(contract, onResult as Function1<Any?, Any?>, impl, 48)
         val launchChanged = impl.changedInstance(context) or impl.changedInstance(launcher)
         var launchValue = impl.rememberedValue()
         if (launchChanged || launchValue === empty) {
-            launchValue = b23(context, launcher, 0.toByte())
+            launchValue = NotificationPermissionRequest(context, launcher, 0.toByte())
             impl.updateRememberedValue(launchValue)
         }
         val launchAction = launchValue as Function0<Any?>
@@ -635,7 +635,7 @@ fun MainScreenContent(
         val navigateChanged = (dirty1 and 0x1c00000) == 8388608
         var navigateBack = impl.rememberedValue()
         if (navigateChanged || navigateBack === empty) {
-            navigateBack = k(onNavigate, 21.toByte())
+            navigateBack = CloseFlagAction(onNavigate, 21.toByte())
             impl.updateRememberedValue(navigateBack)
         }
         ComposeCalls.BackHandler(navigateBackEnabled, navigateBack as Function0<Any?>, impl)
@@ -645,25 +645,25 @@ fun MainScreenContent(
             impl.updateRememberedValue(scopeValue)
         }
         val scope = scopeValue as CoroutineScope
-        val compactSetting = s7.b(impl)
-        val hasCompactSetting = s7.c(impl)
+        val compactSetting = WindowSizeChecks.b(impl)
+        val hasCompactSetting = WindowSizeChecks.c(impl)
         // The effect is rebuilt when filter's field (0x70) or locationPrivacyBlur's field (0x380)
         // reads changed, or when overlayOpen differs.
         val effectChanged = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or impl.changed(overlayOpen)
         var effect = impl.rememberedValue()
         if (effectChanged || effect === empty) {
-            effect = og1(locationPrivacyBlur, filter, overlayOpen, null, 12.toByte())
+            effect = FabMenuCollapseEffect(locationPrivacyBlur, filter, overlayOpen, null, 12.toByte())
             impl.updateRememberedValue(effect)
         }
         ComposeCalls.LaunchedEffect(locationPrivacyBlur, filter, null, effect as Function2<Any?, Any?, Any?>, impl, 0)
         // The content lambda is built once, so both layout branches below place the same lambda.
         val content = composableLambda(impl, 1856334622, true,
-            c23(th, locationPrivacyBlur, filter, showBottomBar, isRefreshing, onUnpinSelected, savedListState, overlayOpen,
+            MainScreenShellContent(th, locationPrivacyBlur, filter, showBottomBar, isRefreshing, onUnpinSelected, savedListState, overlayOpen,
                 onNavigate, backdropModifier, hasCompactSetting, selectedNoteIds, navLabelCount, launchAction,
                 onClearSelection, onEdit, onToggleSelection, compactSetting, onPullRefresh, pinnedTags, columns,
                 showEmptyTrashDialog, showMoveArchiveDialog, providedAction, onTagClick, onSortChange, onFilterChange))
         val factory = ComposeUiNode.Constructor
-        // The column-with-oq2.l layout and the plain box layout open groups with different keys,
+        // The row-with-ComposeHelpersCalls.NavigationRail layout and the plain box layout open groups with different keys,
         // so flipping either flag switches between them.
         if (locationPrivacyBlur && isRefreshing) {
             impl.startReplaceGroup(-595674453)
@@ -686,8 +686,8 @@ fun MainScreenContent(
             setIfChanged(impl, setModifier, materialized)
             val railInsets = ComposeCalls.systemBars(impl)
             val railPadding = LimitedInsets(railInsets, 48)
-            oq2.l(base.padding(start = 24.0f.dp), 0L, 0L, railPadding,
-                composableLambda(impl, -38078403, true, fr2(filter, savedListState, onPullRefresh, overlayOpen, 9.toByte())), impl, 196662)
+            ComposeHelpersCalls.NavigationRail(base.padding(start = 24.0f.dp), 0L, 0L, railPadding,
+                composableLambda(impl, -38078403, true, MainRailContent(filter, savedListState, onPullRefresh, overlayOpen, 9.toByte())), impl, 196662)
             val weighted = LayoutWeightElement(1.0f, true).then(Modifier.fillMaxHeight())
             val boxPolicy = maybeCachedBoxMeasurePolicy(alignment, false)
             val boxHash = impl.compositeKeyHashCode.hashCode()
@@ -1025,9 +1025,9 @@ fun Actions(
     }
     if (impl.shouldExecute((0x12492493 and dirty) != 306783378 || (lastFlags and 3) != 2, dirty and 1)) {
         val compactIcons: Boolean
-        if (s7.c(impl)) {
+        if (WindowSizeChecks.c(impl)) {
             impl.startReplaceGroup(696644682)
-            compactIcons = impl.consume(s7.a) as Boolean
+            compactIcons = impl.consume(WindowSizeChecks.a) as Boolean
             impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(121149899)
@@ -1489,7 +1489,7 @@ fun NavLabelItem(tab: ForecastKind, selected: Boolean, index: Int, onSelect: Fun
         // The label width animates to 72 when selected and to 0 otherwise. The item width is that
         // value plus 48, so 120 when selected and 48 when not.
         val labelWidth = ComposeCalls.animateDpAsState(if (selected) 72.0f else 0.0f, UiHelpers.rememberSpec(spring<Any?>(0.5f, 200.0f, null), impl), "nav_label_" + index, null, impl, 0, 8)
-        val label = ComposeCalls.stringResource(tab.e, impl, 0)
+        val label = ComposeCalls.stringResource(tab.label, impl, 0)
         val clickChanged = ((dirty and 0x1c00) == 2048) or ((dirty and 0xe) == 4)
         var clickValue = impl.rememberedValue()
         val empty = Composer.Empty

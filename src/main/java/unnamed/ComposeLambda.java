@@ -134,7 +134,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             case 3:
                 MutableState mutableValue = (MutableState) target;
-                LayoutSlot layoutSlot = (LayoutSlot) first;
+                GroupItemPosition layoutSlot = (GroupItemPosition) first;
                 Composer uiComposer3 = (Composer) second;
                 int intValue3 = ((Integer) third).intValue();
                 layoutSlot.getClass();

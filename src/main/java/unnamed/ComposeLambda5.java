@@ -298,18 +298,18 @@ public final class ComposeLambda5 implements Function2 {
                         // ones.
                         ComposableContent firstItem = ComposableLambdaKt.rememberComposableLambda(-2064181747, true,
                                 new ReminderBlockA(model, firstState, scope, actions, (byte) 0), composer, 54);
-                        Layouts.SegmentItem(LayoutSlot.FIRST, null, null, firstItem, composer, 3078, 6);
+                        SettingsGroupItems.settingsGroupItem(GroupItemPosition.FIRST, null, null, firstItem, composer, 3078, 6);
                         ComposableContent middleItem = ComposableLambdaKt.rememberComposableLambda(1042873796, true,
                                 new ReminderBlockA(model, middleState, scope, actions, (byte) 1), composer, 54);
-                        LayoutSlot middle = LayoutSlot.MIDDLE;
-                        Layouts.SegmentItem(middle, null, null, middleItem, composer, 3078, 6);
+                        GroupItemPosition middle = GroupItemPosition.MIDDLE;
+                        SettingsGroupItems.settingsGroupItem(middle, null, null, middleItem, composer, 3078, 6);
                         // The second middle segment uses a different block type. It is built from
                         // the model and extraState only, without the scope or actions.
-                        Layouts.SegmentItem(middle, null, null, ComposableLambdaKt.rememberComposableLambda(-1967030971, true,
+                        SettingsGroupItems.settingsGroupItem(middle, null, null, ComposableLambdaKt.rememberComposableLambda(-1967030971, true,
                                 new ReminderBlockC(model, extraState, (byte) 25), composer, 54), composer, 3078, 6);
                         ComposableContent lastItem = ComposableLambdaKt.rememberComposableLambda(-681968442, true,
                                 new ReminderBlockB(model, actions, scope, (byte) 1), composer, 54);
-                        Layouts.SegmentItem(LayoutSlot.LAST, null, null, lastItem, composer, 3078, 6);
+                        SettingsGroupItems.settingsGroupItem(GroupItemPosition.LAST, null, null, lastItem, composer, 3078, 6);
                         return unit;
                     }
                     // When execution is skipped, the composer jumps past this group's stored

@@ -913,11 +913,11 @@ public final class ComposeLambda6 implements Function3 {
                 PathWrapper.addRoundRect(path, new RoundRectData(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
                 break;
             }
-            // Id 10: same shape as id 3, for a ModeEnumB value, with a PromptRenderer label and a
+            // Id 10: same shape as id 3, for an ImportMethod value, with a PromptRenderer label and a
             // remembered SwitchRunnable of onSelect, mode and scope.
             case 10: {
                 Function1 onSelect = (Function1) first;
-                ModeEnumB mode = (ModeEnumB) second;
+                ImportMethod mode = (ImportMethod) second;
                 String label = (String) third;
                 Object scope = (Object) p1;
                 Composer rawComposer = (Composer) p2;

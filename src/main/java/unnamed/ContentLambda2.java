@@ -206,7 +206,7 @@ public final class ContentLambda2 implements Function3 {
                             composerImpl.startReplaceGroup(1345729441);
                             // The tag lookup below dereferences this view, so a view must be
                             // provided.
-                            View view = (View) composerImpl.consume(AndroidLocals.LocalView);
+                            View view = (View) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
                             boolean viewChanged = composerImpl.changed(view);
                             Object schedulerValue = composerImpl.rememberedValue();
                             // The scheduler is looked up again when the hosting view changes.
@@ -405,7 +405,7 @@ public final class ContentLambda2 implements Function3 {
                         MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                         MiscUtilsKt.emitDefault(composerImpl);
                         MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        MaterialSymbols.MaterialSymbolIcon("add", null, 24.0F, ((AppThemeValues) composerImpl.consume(localTheme)).colors.primary, null, SymbolStyle.outlined, false, false, 0.0F, composerImpl, 196998, 978);
+                        MaterialSymbols.MaterialSymbolIcon("add", null, 24.0F, ((AppThemeValues) composerImpl.consume(localTheme)).colors.primary, null, SymbolStyle.OUTLINED, false, false, 0.0F, composerImpl, 196998, 978);
                         SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0F), composerImpl, 0);
                         String addItemText = StringResources_androidKt.stringResource(R.string.edit_list_add_item, composerImpl, 0);
                         TextStyle textStyle = ((AppThemeValues) composerImpl.consume(localTheme)).typography.labelLarge;
@@ -677,7 +677,7 @@ public final class ContentLambda2 implements Function3 {
                             Object item = emojis.get(index);
                             index++;
                             BundledEmoji bundledEmoji = (BundledEmoji) item;
-                            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.size(modifier, 44.0F), Shapes.circle);
+                            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.size(modifier, 44.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                             // The tap and long-press callbacks are rebuilt when the picker state,
                             // their callback or the emoji instance changes. Each emoji consumes
                             // two slots.
@@ -897,7 +897,7 @@ public final class ContentLambda2 implements Function3 {
                     composerImpl.startReplaceGroup(-84507373);
                     // The cursor state is recreated when blinking is switched on or off, so its
                     // animation starts fresh.
-                    boolean blinkEnabled = (Boolean) composerImpl.consume(CompositionLocals.LocalCursorBlinkEnabled);
+                    boolean blinkEnabled = (Boolean) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalCursorBlinkEnabled());
                     boolean blinkChanged = composerImpl.changed(blinkEnabled);
                     Object cursorValue = composerImpl.rememberedValue();
                     if (blinkChanged || cursorValue == empty) {
@@ -910,7 +910,7 @@ public final class ContentLambda2 implements Function3 {
                     // The cursor is drawn only when four things hold: the window has focus, the
                     // field has focus, no range is selected, and the brush is not the unspecified
                     // solid colour. If any one fails, no blink effect is started.
-                    if (((WindowInfoImpl) (WindowInfo) composerImpl.consume(CompositionLocals.LocalWindowInfo)).isWindowFocused() && textFieldState.hasFocus() && TextRange.collapsed(textFieldValue.selection) && brushSpecified != 0) {
+                    if (((WindowInfoImpl) (WindowInfo) composerImpl.consume(CompositionLocals.LocalWindowInfo)).isWindowFocused() && textFieldState.getHasFocus() && TextRange.collapsed(textFieldValue.selection) && brushSpecified != 0) {
                         composerImpl.startReplaceGroup(-707487962);
                         AnnotatedString text = textFieldValue.text;
                         long selection = textFieldValue.selection;

@@ -119,6 +119,7 @@ public final class DependencyContainer extends ReceiverComponent implements Gene
     public final Provider settingsHolder;
     public final Provider taskScheduleBuilder;
     public final Provider systemHelper;
+    public final Provider reminderSettingsStore;
 
     public DependencyContainer(ContextHolder applicationHolder) {
         this.applicationHolder = applicationHolder;
@@ -170,6 +171,7 @@ public final class DependencyContainer extends ReceiverComponent implements Gene
         this.settingsHolder = DoubleCheck.provider(new DependencyProvider(this, 42));
         this.taskScheduleBuilder = DoubleCheck.provider(new DependencyProvider(this, 43));
         this.systemHelper = DoubleCheck.provider(new DependencyProvider(this, 44));
+        this.reminderSettingsStore = DoubleCheck.provider(new DependencyProvider(this, 45));
     }
 
     /**

@@ -243,6 +243,11 @@ public final class DependencyProvider implements Provider {
             case 44: {
                 return new TaggedValue3((Context)container.applicationHolder.context);
             }
+            // The settings tab's section-order store (ComposeHelpers.SettingsScreen), on the same
+            // view_options_prefs store as NoteSortPrefs.
+            case 45: {
+                return new ReminderSettingsStore((Context)container.applicationHolder.context);
+            }
         }
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Supplies one of two composable bodies through r, chosen by the isSectionMode byte. The
  * constructor stores its state argument in scope and root in headerState, and each branch casts
- * them to its own types. A nonzero mode uses tg0 and TypedHolder and hands a cached ActionTask to
- * PlaceholderKt.Placeholder. A zero mode uses SectionContent and MutableValue and passes open and
- * close SectionActions, an updater and a focus name to ScrollContainer.FocusSection. Both branches
+ * them to its own types. A nonzero mode uses CoroutineScope and OnboardingPrefs and hands a cached ActionTask to
+ * PlaceholderKt.Placeholder. A zero mode uses ShareAction and MutableState and passes open and
+ * close NavigationActions, an updater and a focus name to HelpFocusScreen.FocusSection. Both branches
  * return bp4.a.
  */
 package unnamed;
@@ -44,7 +44,7 @@ public final class FocusSectionContent implements Function4 {
         Object state = this.scope;
         if (mode != 0) {
             CoroutineScope coroutineScope = (CoroutineScope) state;
-            TypedHolder prefs = (TypedHolder) root;
+            OnboardingPrefs prefs = (OnboardingPrefs) root;
             AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
             NavBackStackEntry sliderValue = (NavBackStackEntry) entryArg;
             Composer composer = (Composer) composerArg;
@@ -64,7 +64,7 @@ public final class FocusSectionContent implements Function4 {
             }
             PlaceholderKt.Placeholder((Function0) obj, composerImpl, 0);
         } else {
-            SectionContent sectionContent = (SectionContent) state;
+            ShareAction sectionContent = (ShareAction) state;
             MutableState headerValue = (MutableState) root;
             AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
             NavBackStackEntry sliderValue = (NavBackStackEntry) entryArg;
@@ -76,7 +76,7 @@ public final class FocusSectionContent implements Function4 {
             boolean openChanged = composerImpl.changedInstance(settingsController);
             Object openObj = composerImpl.rememberedValue();
             if (openChanged || openObj == emptyValue) {
-                openObj = new SectionAction(settingsController, (byte) 1);
+                openObj = new NavigationAction(settingsController, (byte) 1);
                 composerImpl.updateRememberedValue(openObj);
             }
             Function0 openSection = (Function0) openObj;
@@ -86,7 +86,7 @@ public final class FocusSectionContent implements Function4 {
             boolean closeChanged = composerImpl.changedInstance(settingsController);
             Object closeObj = composerImpl.rememberedValue();
             if (closeChanged || closeObj == emptyValue) {
-                closeObj = new SectionAction(settingsController, (byte) 2);
+                closeObj = new NavigationAction(settingsController, (byte) 2);
                 composerImpl.updateRememberedValue(closeObj);
             }
             Function0 closeSection = (Function0) closeObj;
@@ -105,7 +105,7 @@ public final class FocusSectionContent implements Function4 {
             if (focus != null) {
                 str = focus;
             }
-            ScrollContainer.FocusSection(closeSection, updater, sectionContent, str, composerImpl, SectionContent.mask << 6);
+            HelpFocusScreen.FocusSection(closeSection, updater, sectionContent, str, composerImpl, HelpFocusScreen.mask << 6);
         }
         return unit;
     }

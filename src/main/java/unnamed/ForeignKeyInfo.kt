@@ -284,14 +284,14 @@ class ForeignKeyInfo : MultiContentMeasurePolicyAdapter, FlingBehaviorAdapter, T
         this.fifth = if (cacheSize > 0) LayoutResultCache(cacheSize) else null
     }
 
-    constructor(first: wl4, second: c81, third: eh0, fifth: Function0<Any?>) {
+    constructor(first: Any, second: Any, third: Any, fifth: Function0<Any?>) {
         this.kind = 3
         this.first = first
         this.second = second
         this.third = third
         this.fifth = fifth
-        // Assigned last because p51 receives this after the other four slots are set.
-        this.fourth = p51(this)
+        // Assigned last because KindThreeSlot receives this after the other four slots are set.
+        this.fourth = KindThreeSlot(this)
     }
 
     /**
@@ -314,7 +314,7 @@ class ForeignKeyInfo : MultiContentMeasurePolicyAdapter, FlingBehaviorAdapter, T
 
         val width = constraintsMaxWidth(constraints)
         val height = constraintsMaxHeight(constraints)
-        val placement = ti4(constraints, this, scope, part1, part2, part3, part4, callback)
+        val placement = ThreePanePlacement(constraints, this, scope, part1, part2, part3, part4, callback)
 
         return scope.layout(width, height, emptyMap(), placement)
     }
@@ -384,7 +384,7 @@ class ForeignKeyInfo : MultiContentMeasurePolicyAdapter, FlingBehaviorAdapter, T
     }
 
     /**
-     * The ui4 callback runs for order.a, then the Primary pane, then order.b; results gather in ic
+     * The ThreePaneCollector callback runs for order.firstPane, then the Primary pane, then order.secondPane; results gather in ic
      * in that order and are returned through build.
      */
     fun collectPanes(
@@ -399,13 +399,13 @@ class ForeignKeyInfo : MultiContentMeasurePolicyAdapter, FlingBehaviorAdapter, T
     ): List<Any?> {
         val ic = createListBuilder<Any?>()
 
-        val panes = ui4(
+        val panes = ThreePaneCollector(
             directive, pf, this, ic, measurable1, scope, constraints, measurable2, measurable3
         )
 
-        panes.h(order.a)
+        panes.h(order.firstPane)
         panes.h(ThreePaneScaffoldRole.Primary)
-        panes.h(order.b)
+        panes.h(order.secondPane)
 
         return build(ic)
     }

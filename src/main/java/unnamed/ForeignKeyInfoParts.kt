@@ -37,3 +37,46 @@ class HandleSavedStateProvider(private val owner: ForeignKeyInfo, private val ki
     override fun saveState(): Bundle =
         throw UnsupportedOperationException("The copied saved-state handle's bundle format is not in the served version")
 }
+
+/*
+ * Kind 3 (a library copy not identified; nothing builds it): its constructor's slot types are not
+ * shown (its collaborators are taken as Any) and its fourth slot is built from the instance:
+ * KindThreeSlot holds the owner only.
+ */
+class KindThreeSlot(@JvmField val owner: ForeignKeyInfo)
+
+/*
+ * Kind 11 is material3-adaptive's three-pane scaffold measure policy (nothing builds it): the placement
+ * block and the pane collector of the copy's version are not in the served version (its pane measurables
+ * are file-private there), so both throw when run.
+ */
+class ThreePanePlacement(
+    private val constraints: Long,
+    private val owner: ForeignKeyInfo,
+    private val scope: androidx.compose.ui.layout.MeasureScope,
+    private val primary: androidx.compose.ui.layout.Measurable,
+    private val secondary: androidx.compose.ui.layout.Measurable,
+    private val tertiary: androidx.compose.ui.layout.Measurable,
+    private val fourth: androidx.compose.ui.layout.Measurable,
+    private val dragHandle: androidx.compose.ui.layout.Measurable,
+) : (androidx.compose.ui.layout.Placeable.PlacementScope) -> Unit {
+    override fun invoke(placementScope: androidx.compose.ui.layout.Placeable.PlacementScope) {
+        throw UnsupportedOperationException("The copied three-pane placement is not in the served version")
+    }
+}
+
+class ThreePaneCollector(
+    private val directive: androidx.compose.material3.adaptive.layout.PaneScaffoldDirective,
+    private val paneFor: Function1<Any?, Any?>,
+    private val owner: ForeignKeyInfo,
+    private val out: MutableList<Any?>,
+    private val primary: androidx.compose.ui.layout.Measurable,
+    private val scope: androidx.compose.ui.layout.MeasureScope,
+    private val constraints: Long,
+    private val secondary: androidx.compose.ui.layout.Measurable,
+    private val tertiary: androidx.compose.ui.layout.Measurable,
+) {
+    fun h(role: androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole) {
+        throw UnsupportedOperationException("The copied three-pane pane collector is not in the served version")
+    }
+}

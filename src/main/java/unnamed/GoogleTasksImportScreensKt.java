@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -46,6 +47,8 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -153,7 +156,7 @@ public abstract class GoogleTasksImportScreensKt {
          // On compact heights the content is aligned to the top so it can scroll. Otherwise it is
          // centered.
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-            ShapeTokens.isCompactHeight(composer) ? Arrangement.INSTANCE.getTop() : Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 48
+            WindowSizeChecks.c(composer) ? Arrangement.INSTANCE.getTop() : Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 48
          );
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -236,7 +239,7 @@ public abstract class GoogleTasksImportScreensKt {
          );
          SpacerKt.Spacer(SizeModifiers.height(companion, 20.0F), composer, 0);
          // dirty >> 3 & 0xe moves onAction's slot (bits 4-6) into the button's first slot.
-         ScopeKt.secondaryButton(
+         ImportButtons.secondaryButton(
             onAction,
             null,
             false,
@@ -398,7 +401,7 @@ public abstract class GoogleTasksImportScreensKt {
          boolean signInChanged = composer.changedInstance(viewModel);
          Object signInCallback = composer.rememberedValue();
          if (signInChanged || signInCallback == empty) {
-            signInCallback = new ViewModelResultCallback(viewModel, (byte) 0);
+            signInCallback = new PickedUriHandler(viewModel, (byte) 2);
             composer.updateRememberedValue(signInCallback);
          }
 
@@ -409,7 +412,7 @@ public abstract class GoogleTasksImportScreensKt {
          boolean fileChanged = composer.changedInstance(viewModel);
          Object fileCallback = composer.rememberedValue();
          if (fileChanged || fileCallback == empty) {
-            fileCallback = new ViewModelResultCallback(viewModel, (byte) 1);
+            fileCallback = new PickedUriHandler(viewModel, (byte) 0);
             composer.updateRememberedValue(fileCallback);
          }
 
@@ -457,9 +460,9 @@ public abstract class GoogleTasksImportScreensKt {
 
          composer.startReplaceGroup(-1371946954);
          composer.endReplaceGroup();
-         WeakHashMap viewMap = ScopeKt2.viewMap;
+         Object viewMap = WindowInsetsHolder.Companion;
          androidx.compose.foundation.layout.PaddingValues systemBarsPadding = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6), composer, 0);
-         ScaffoldKt.scaffold(
+         Scaffolds.Scaffold(
             null,
             ComposableLambdaKt.rememberComposableLambda(722195734, true, new ImportScreenTopBar(onBackPressed, viewModel, visibleTasks, allSelected, selectedCount, uiState), composer, 54),
             null,
@@ -889,8 +892,8 @@ public abstract class GoogleTasksImportScreensKt {
       int fullDirty = (changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(onFinish) ? 536870912 : 268435456) : dirty;
       Modifier restartModifier;
       if (composer.shouldExecute((fullDirty & 0x12492493) != 306783378, fullDirty & 1)) {
-         WeakHashMap viewMap = ScopeKt2.viewMap;
-         float navigationBottom = DefaultsHolder.asPaddingValues(ComposerSetKt.currentInsets(composer).navigationBars, composer).bottom();
+         Object viewMap = WindowInsetsHolder.Companion;
+         float navigationBottom = PaddingForwarders.bottomPadding(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6), composer, 0));
          // The chevron turns 180 degrees while the panel is expanded and returns to 0 when it
          // closes.
          float rotation = expanded ? 180.0F : 0.0F;
@@ -999,7 +1002,7 @@ public abstract class GoogleTasksImportScreensKt {
             boolean toggleChanged = (fullDirty & 0xe000000) == 67108864;
             Object toggleValue = composer.rememberedValue();
             if (toggleChanged || toggleValue == Composer.Companion.getEmpty()) {
-               toggleValue = new ToggleCallback(onToggleExpanded, (byte) 8);
+               toggleValue = new ChipToggleCallback(onToggleExpanded, (byte) 8);
                composer.updateRememberedValue(toggleValue);
             }
 
@@ -1144,14 +1147,14 @@ public abstract class GoogleTasksImportScreensKt {
 
          // dirty & 0xe passes method's slot through, so the content switches only when the
          // method's ordinal changes.
-         DefaultsHolder.animatedContent(
+         AnimatedContentKt.AnimatedContent(
             method,
             panelModifier,
             (Function1) transitionValue,
             null,
             "googleTasksImportMethodPanel",
             null,
-            ComposableLambdaKt.rememberComposableLambda(
+            (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(
                1186733864, true, new MethodPanelLambda2(loading, onSignIn, onUseTakeout, signedIn, email, onSwitchAccount, onPickFile, fileSelected, fileName), composer
             , 54),
             composer,
@@ -1216,7 +1219,7 @@ public abstract class GoogleTasksImportScreensKt {
             composer.updateRememberedValue(openValue);
          }
 
-         ScopeKt.secondaryButton(
+         ImportButtons.secondaryButton(
             (Function0) openValue,
             null,
             false,
@@ -1764,7 +1767,7 @@ public abstract class GoogleTasksImportScreensKt {
          Modifier.Companion companion = Modifier.Companion;
          Modifier indicatorModifier = SizeModifiers.size(companion, 64.0F);
          ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-         PaddingKt.circularProgressIndicator(6, 4, ((AppThemeValues) composer.consume(themeLocal)).colors.primary, composer, indicatorModifier, null);
+         ScreenForwardersJ1.circularIndicator(indicatorModifier, ((AppThemeValues) composer.consume(themeLocal)).colors.primary, composer, 0);
          String message = ComposeUtils6.formatWithProgress(companion, 18.0F, composer, messageRes, composer);
          TextStyle messageStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.titleMedium;
          TextCompose.Text(
@@ -1870,7 +1873,7 @@ public abstract class GoogleTasksImportScreensKt {
          Modifier modifier = SizeModifiers.padding(
             ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 24.0F, 24.0F);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-            ShapeTokens.isCompactHeight(composer) ? Arrangement.INSTANCE.getTop() : Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 48
+            WindowSizeChecks.c(composer) ? Arrangement.INSTANCE.getTop() : Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 48
          );
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1961,7 +1964,7 @@ public abstract class GoogleTasksImportScreensKt {
                508
             );
             SpacerKt.Spacer(SizeModifiers.height(companion, 8.0F), composer, 0);
-            ScopeKt.secondaryButton(
+            ImportButtons.secondaryButton(
                onUseAnother,
                SizeKt.fillMaxWidth(companion, 1.0F),
                false,
@@ -2057,7 +2060,7 @@ public abstract class GoogleTasksImportScreensKt {
             composer.updateRememberedValue(openValue);
          }
 
-         ScopeKt.secondaryButton(
+         ImportButtons.secondaryButton(
             (Function0) openValue,
             null,
             false,
@@ -2449,7 +2452,7 @@ public abstract class GoogleTasksImportScreensKt {
          Modifier modifier = SizeModifiers.padding(
             ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 24.0F, 24.0F);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-            ShapeTokens.isCompactHeight(composer) ? Arrangement.INSTANCE.getTop() : Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 48
+            WindowSizeChecks.c(composer) ? Arrangement.INSTANCE.getTop() : Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 48
          );
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2536,7 +2539,7 @@ public abstract class GoogleTasksImportScreensKt {
          SpacerKt.Spacer(SizeModifiers.height(companion, 20.0F), composer, 0);
          // Opening Takeout is the secondary action and picking the file is the primary one. Each
          // button gets its callback's slot as slot 0.
-         ScopeKt.secondaryButton(
+         ImportButtons.secondaryButton(
             onOpenTakeout,
             SizeKt.fillMaxWidth(companion, 1.0F),
             false,

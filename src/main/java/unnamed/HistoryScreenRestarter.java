@@ -22,7 +22,7 @@ public final class HistoryScreenRestarter implements Function2 {
     public final Object arg8;
     public final byte kind;
 
-    public HistoryScreenRestarter(wf2 p0, ListKind p1, Function1 p2, Function1 p3, Function2 p4, Long p5, boolean p6, int p7, int p8) {
+    public HistoryScreenRestarter(ConfigStore p0, ListKind p1, Function1 p2, Function1 p3, Function2 p4, Long p5, boolean p6, int p7, int p8) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
@@ -37,7 +37,7 @@ public final class HistoryScreenRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        Component.HistoryScreen((wf2) this.arg0, (ListKind) this.arg1, (Function1) this.arg2, (Function1) this.arg3, (Function2) this.arg4, (Long) this.arg5, (Boolean) this.arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg7 | 1), (Integer) this.arg8);
+        Component.HistoryScreen((ConfigStore) this.arg0, (ListKind) this.arg1, (Function1) this.arg2, (Function1) this.arg3, (Function2) this.arg4, (Long) this.arg5, (Boolean) this.arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg7 | 1), (Integer) this.arg8);
         return Unit.INSTANCE;
     }
 }

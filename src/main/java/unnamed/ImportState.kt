@@ -130,12 +130,12 @@ class ImportState(val code: Byte) : androidx.compose.runtime.SnapshotMutationPol
     @Composable
     fun DecoratedField(
         value: String,
-        innerField: FieldSlot,
+        innerField: DecoratedFieldSlot,
         paintProvider: InteractionSource,
         enabled: Boolean,
         colors: TextFieldColors,
         padding: PaddingValues,
-        container: FieldSlot
+        container: DecoratedFieldSlot
     ) {
         // Keyed on value, so the holder is rebuilt only when the text changes; recompositions with
         // the same string reuse it.

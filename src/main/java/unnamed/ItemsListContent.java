@@ -99,7 +99,7 @@ public final class ItemsListContent implements Function2 {
             if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 // The kind-2 lambda is remembered under a fixed key, so its instance is reused
                 // across recompositions.
-                StateFactory.Container(LayoutSlot.ONLY, null, null, ComposableLambdaKt.rememberComposableLambda(1735385799, true, new ItemsListContent(this.title, list, (byte) 2), composer, 54), composer, 3078, 6);
+                SettingsGroupItems.settingsGroupItem(GroupItemPosition.ONLY, null, null, ComposableLambdaKt.rememberComposableLambda(1735385799, true, new ItemsListContent(this.title, list, (byte) 2), composer, 54), composer, 3078, 6);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.SpanStyle;
+import unnamed.MarkdownAnalyzer.Analysis;
 
 /**
  * onResult rebuilds the layout from the target's text and copies its list items and style spans
@@ -38,7 +40,7 @@ public final class LazyTextLayout implements ResultListener {
     */
    public final byte kind;
    /**
-    * Monitor for the registry, StyleSet for the text layout, starting size for interpolation.
+    * Monitor for the registry, MarkdownStyles for the text layout, starting size for interpolation.
     */
    public final Object lock;
    /**
@@ -74,7 +76,7 @@ public final class LazyTextLayout implements ResultListener {
    /**
     * buffer, spare and error start null, so the first buildLayout always builds.
     */
-   public LazyTextLayout(StyleSet styles, String currentVersion) {
+   public LazyTextLayout(MarkdownStyles styles, String currentVersion) {
       this.kind = 2;
       this.lock = styles;
       this.state = SnapshotStateKt.mutableStateOf(currentVersion, SnapshotStateKt.structuralEqualityPolicy());
@@ -189,7 +191,7 @@ public final class LazyTextLayout implements ResultListener {
       }
    }
 
-   public final TagRepository buildLayout(String raw) {
+   public final VariantState buildLayout(String raw) {
       boolean styled;
       // Text over 20000 chars is never styled; under 4000 it always is; from 4000 to 20000 only
       // when it equals the state's value.
@@ -199,11 +201,11 @@ public final class LazyTextLayout implements ResultListener {
          styled = false;
       }
 
-      TagRepository layout;
+      VariantState layout;
       // Returns the cached layout only when both the text and the styled decision match the
       // previous call.
       if (Intrinsics.areEqual((String) this.error, raw) && Intrinsics.areEqual((Boolean) this.buffer, styled)) {
-         layout = (TagRepository) this.spare;
+         layout = (VariantState) this.spare;
          if (layout != null) {
             return layout;
          }
@@ -211,15 +213,15 @@ public final class LazyTextLayout implements ResultListener {
 
       List ranges = EmptyList.INSTANCE;
       if (styled) {
-         StyleSet styles = (StyleSet) this.lock;
+         MarkdownStyles styles = (MarkdownStyles) this.lock;
          ArrayList<HiddenRange> hidden = new ArrayList<>();
-         ArrayList<ImportOutcome> styleSpans = new ArrayList<>();
+         ArrayList<StyleRange> styleSpans = new ArrayList<>();
          ArrayList<KindedPair> dates = new ArrayList<>();
          LinkedHashMap<Integer, String> prefixes = new LinkedHashMap<>();
-         // parsed.second holds per-line syntax and parsed.third holds inline spans, both in source
+         // parsed.lines holds per-line syntax and parsed.inlineSpans holds inline spans, both in source
          // offsets.
-         ReminderSession parsed = MarkdownParser.parse(raw);
-         ArrayList lines = (ArrayList) parsed.second;
+         Analysis parsed = MarkdownAnalyzer.analyze(raw);
+         ArrayList lines = (ArrayList) parsed.lines;
          int lineCount = lines.size();
          int lineIndex = 0;
          while (lineIndex < lineCount) {
@@ -238,13 +240,13 @@ public final class LazyTextLayout implements ResultListener {
             // Prefixes are keyed by the line's start offset, so they are emitted just before that
             // source character. Marker 1 styles a heading, 2 draws a checkbox, 3 a bullet, 4 a
             // number, 5 a quote bar, and 8 styles the whole line.
-            int marker = ConcatKt.markerType(line.kind);
+            int marker = MarkdownMarkers.markerType(line.kind);
             if (marker == 1) {
-               styleSpans.add(new ImportOutcome(contentStart, endOffset, styles.heading(line.headingLevel).style));
+               styleSpans.add(new StyleRange(contentStart, endOffset, styles.heading(line.headingLevel).style));
             } else if (marker == 2) {
                prefixes.put(startOffset, indent.concat(checked ? "\u2611 " : "\u2610 "));
                if (checked) {
-                  styleSpans.add(new ImportOutcome(contentStart, endOffset, styles.checkedStyle));
+                  styleSpans.add(new StyleRange(contentStart, endOffset, styles.checkedStyle));
                }
             } else if (marker == 3) {
                prefixes.put(startOffset, "  " + indent + "\u2022 ");
@@ -252,13 +254,13 @@ public final class LazyTextLayout implements ResultListener {
                prefixes.put(startOffset, " " + indent + line.number + ". ");
             } else if (marker == 5) {
                prefixes.put(startOffset, "| ");
-               styleSpans.add(new ImportOutcome(contentStart, endOffset, styles.quoteStyle));
+               styleSpans.add(new StyleRange(contentStart, endOffset, styles.quoteStyle));
             } else if (marker == 8) {
-               styleSpans.add(new ImportOutcome(startOffset, endOffset, styles.lineStyle));
+               styleSpans.add(new StyleRange(startOffset, endOffset, styles.lineStyle));
             }
          }
 
-         ArrayList spans = (ArrayList) parsed.third;
+         ArrayList spans = (ArrayList) parsed.inlineSpans;
          int spanCount = spans.size();
          int spanIndex = 0;
          while (spanIndex < spanCount) {
@@ -280,8 +282,8 @@ public final class LazyTextLayout implements ResultListener {
                prefixes.put(closeStart, "\u00a0");
                dates.add(new KindedPair(closeStart, openStart, (byte) 2));
             } else {
-               Style style = styles.forSpanKind(spanKind);
-               styleSpans.add(new ImportOutcome(openEnd, closeStart, style));
+               SpanStyle style = styles.forSpanKind(spanKind);
+               styleSpans.add(new StyleRange(openEnd, closeStart, style));
             }
          }
 
@@ -377,12 +379,12 @@ public final class LazyTextLayout implements ResultListener {
             }
          }
 
-         SpanBuilder spanBuilder = new SpanBuilder();
+         MarkdownSpanBuilder spanBuilder = new MarkdownSpanBuilder();
          spanBuilder.append(builder.toString());
          int styleCount = styleSpans.size();
          int styleIndex = 0;
          while (styleIndex < styleCount) {
-            ImportOutcome styleSpan = styleSpans.get(styleIndex);
+            StyleRange styleSpan = styleSpans.get(styleIndex);
             styleIndex++;
             if (styleSpan != null) {
                Checks.check(styleSpan.target, 3);
@@ -393,7 +395,7 @@ public final class LazyTextLayout implements ResultListener {
             int start = offsets[ComposeHelpers.coerceInInt(styleSpan.start, 0, raw.length())];
             int end = offsets[ComposeHelpers.coerceInInt(styleSpan.end, 0, raw.length())];
             if (start < end) {
-               spanBuilder.addSpan(start, end, (Style) styleSpan.style);
+               spanBuilder.addSpan(start, end, (SpanStyle) styleSpan.style);
             }
          }
 
@@ -406,13 +408,13 @@ public final class LazyTextLayout implements ResultListener {
                Checks.check(date.kind, 5);
             }
 
-            Style dateStyle = styles.dateStyle;
+            SpanStyle dateStyle = styles.dateStyle;
             spanBuilder.addSpan(date.first, date.second, dateStyle);
          }
 
-         AnnotatedString text = AppUiUtils.resolveConflicts(spanBuilder.build());
-         Collections2.recycle(sourceIndices);
-         // One ListItem per merged hidden range, carrying the prefix inserted at its start, or ""
+         AnnotatedString text = MarkdownSpanBuilder.resolveConflicts(spanBuilder.build());
+         MarkdownSpanBuilder.recycle(sourceIndices);
+         // One PrefixItem per merged hidden range, carrying the prefix inserted at its start, or ""
          // if none.
          int capacity = CollectionsKt.collectionSizeOrDefault(ranges, 10);
          ArrayList items = new ArrayList<>(capacity);
@@ -424,15 +426,15 @@ public final class LazyTextLayout implements ResultListener {
                prefix = "";
             }
 
-            items.add(new ListItem(prefix, start, end, (byte) 3, false));
+            items.add(new PrefixItem(prefix, start, end, (byte) 3, false));
          }
 
          List sortedItems = CollectionsKt.sortedWith(items, new ComparatorLambda((byte) 15));
-         layout = new TagRepository(text, sortedItems, offsets, dateRanges, (byte) 7);
+         layout = new VariantState(text, sortedItems, offsets, dateRanges, (byte) 7);
       } else {
          // Unstyled text maps one-to-one, so offsets[i] is i and there are no items or date
          // ranges.
-         AnnotatedString text = new AnnotatedString(raw);
+         AnnotatedString text = new AnnotatedString(raw, EmptyList.INSTANCE);
          int offsetCount = raw.length() + 1;
          int[] offsets = new int[offsetCount];
          for (int index = 0; index < offsetCount; index++) {
@@ -445,7 +447,7 @@ public final class LazyTextLayout implements ResultListener {
             prefixOffsets[index] = index;
          }
 
-         layout = new TagRepository(text, ranges, offsets, ranges, (byte) 7);
+         layout = new VariantState(text, ranges, offsets, ranges, (byte) 7);
       }
 
       // Stores the inputs and result that the cache check at the top compares against.
@@ -496,8 +498,8 @@ public final class LazyTextLayout implements ResultListener {
 
    @Override
    public final void onResult(EditableBuffer target) {
-      TagRepository layout = this.buildLayout(target.text.toString());
-      for (ListItem item : (List<ListItem>) layout.tertiary) {
+      VariantState layout = this.buildLayout(target.text.toString());
+      for (PrefixItem item : (List<PrefixItem>) layout.tertiary) {
          if (item != null) {
             Checks.check(item.kind, 3);
          }
@@ -506,7 +508,7 @@ public final class LazyTextLayout implements ResultListener {
       }
 
       for (TaggedRange range : (List<TaggedRange>) ((AnnotatedString) layout.primary).spans()) {
-         Style style = (Style) range.item;
+         SpanStyle style = (SpanStyle) range.item;
          long textRange = TextRangeKt.TextRange(range.start, range.end);
          target.setRange(textRange);
          if (TextRange.isReversed(textRange)) {

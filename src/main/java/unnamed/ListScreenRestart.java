@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ListScreenRestart implements Function2 {
-    public final PaneDirective directive;
+    public final PaneScaffoldDirective directive;
     public final Function0 onBack;
     public final Function0 onOpenAbout;
     public final Function0 onOpenHelp;
-    public final ItemActions actions;
+    public final ShareAction actions;
     public final Function0 onOpenBackup;
     public final Function0 onOpenUpgrade;
     public final String initialSection;
     public final Function0 onSectionShown;
     public final byte kind;
 
-    public ListScreenRestart(PaneDirective directive, Function0 onBack, Function0 onOpenAbout, Function0 onOpenHelp, ItemActions actions, Function0 onOpenBackup, Function0 onOpenUpgrade, String initialSection, Function0 onSectionShown, byte kind) {
+    public ListScreenRestart(PaneScaffoldDirective directive, Function0 onBack, Function0 onOpenAbout, Function0 onOpenHelp, ShareAction actions, Function0 onOpenBackup, Function0 onOpenUpgrade, String initialSection, Function0 onSectionShown, byte kind) {
         this.directive = directive;
         this.onBack = onBack;
         this.onOpenAbout = onOpenAbout;

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class MainScreenRestart implements Function2 {
-    public final PaneDirective directive;
-    public final ListContext listContext;
+    public final PaneScaffoldDirective directive;
+    public final ConfigStore listContext;
     public final CoroutineScope scope;
     public final Function0 onBack;
     public final ListKind kind;
@@ -24,7 +24,7 @@ public final class MainScreenRestart implements Function2 {
     public final Function2 onNoteAction;
     public final byte restartKind;
 
-    public MainScreenRestart(PaneDirective directive, ListContext listContext, CoroutineScope scope, Function0 onBack, ListKind kind, Function1 onOpenNote, Function1 onToggleNote, Function2 onNoteAction, byte restartKind) {
+    public MainScreenRestart(PaneScaffoldDirective directive, ConfigStore listContext, CoroutineScope scope, Function0 onBack, ListKind kind, Function1 onOpenNote, Function1 onToggleNote, Function2 onNoteAction, byte restartKind) {
         this.directive = directive;
         this.listContext = listContext;
         this.scope = scope;

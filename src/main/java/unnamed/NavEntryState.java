@@ -70,7 +70,7 @@ public final class NavEntryState {
                 }
 
                 i = link.getRange().end;
-            } else if (TextPrefixes.regionMatches(i, text, "`", false) && AppHelpers.isWordBoundaryAt(i, 1, text) && (destinationOffset = AppHelpers.indexOfDelimiter(i + 1, text, "`")) > i) {
+            } else if (TextPrefixes.regionMatches(i, text, "`", false) && AppHelpers.isWordBoundaryAt(i, 1, text) && (destinationOffset = AppHelpers.indexOfWildcardMatch(i + 1, text, "`")) > i) {
                 for (int j = i + 1; j < destinationOffset; ++j) {
                     destination.add(this.mapOffset(offset + j));
                 }
@@ -81,19 +81,19 @@ public final class NavEntryState {
                 this.parseText(innerText, offset + i + 3);
                 // Leaves i on the closing '>'. For "<u>ab</u>" the close is at 5, so i becomes 8.
                 i = destinationOffset + 4 - 1;
-            } else if (TextPrefixes.regionMatches(i, text, "~~", false) && AppHelpers.isWordBoundaryAt(i, 2, text) && (destinationOffset = AppHelpers.indexOfDelimiter(i + 2, text, "~~")) > i) {
+            } else if (TextPrefixes.regionMatches(i, text, "~~", false) && AppHelpers.isWordBoundaryAt(i, 2, text) && (destinationOffset = AppHelpers.indexOfWildcardMatch(i + 2, text, "~~")) > i) {
                 String innerText = text.substring(i + 2, destinationOffset);
                 this.parseText(innerText, offset + i + 2);
                 i = destinationOffset + 2 - 1;
-            } else if (TextPrefixes.regionMatches(i, text, "***", false) && AppHelpers.isWordBoundaryAt(i, 3, text) && (destinationOffset = AppHelpers.indexOfDelimiter(i + 3, text, "***")) > i) {
+            } else if (TextPrefixes.regionMatches(i, text, "***", false) && AppHelpers.isWordBoundaryAt(i, 3, text) && (destinationOffset = AppHelpers.indexOfWildcardMatch(i + 3, text, "***")) > i) {
                 String innerText = text.substring(i + 3, destinationOffset);
                 this.parseText(innerText, offset + i + 3);
                 i = destinationOffset + 3 - 1;
-            } else if (TextPrefixes.regionMatches(i, text, "**", false) && AppHelpers.isWordBoundaryAt(i, 2, text) && (destinationOffset = AppHelpers.indexOfDelimiter(i + 2, text, "**")) > i) {
+            } else if (TextPrefixes.regionMatches(i, text, "**", false) && AppHelpers.isWordBoundaryAt(i, 2, text) && (destinationOffset = AppHelpers.indexOfWildcardMatch(i + 2, text, "**")) > i) {
                 String innerText = text.substring(i + 2, destinationOffset);
                 this.parseText(innerText, offset + i + 2);
                 i = destinationOffset + 2 - 1;
-            } else if (TextPrefixes.regionMatches(i, text, "*", false) && AppHelpers.isWordBoundaryAt(i, 1, text) && (destinationOffset = AppHelpers.indexOfDelimiter(i + 1, text, "*")) > i) {
+            } else if (TextPrefixes.regionMatches(i, text, "*", false) && AppHelpers.isWordBoundaryAt(i, 1, text) && (destinationOffset = AppHelpers.indexOfWildcardMatch(i + 1, text, "*")) > i) {
                 String innerText = text.substring(i + 1, destinationOffset);
                 this.parseText(innerText, offset + i + 1);
                 i = destinationOffset + 1 - 1;

@@ -79,10 +79,14 @@ public final class NavHostLambda implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            // AppNavGraph's history state: the first commit holds no body for it (nothing builds
-            // it), so it is passed as null. The root's view model goes to the settings slot and
+            // AppNavGraph's State (the notes tab's count, ComposableContentLambda kind 1) is the
+            // root's int state, the only State among the values handed over (ComposableBlock4 reads
+            // it too); passing null made the notes tab throw. The root's view model goes to the settings slot and
             // to the help slot, whose screen reads the help members it holds.
-            AppNavGraph graph = new AppNavGraph(this.enabled, this.expanded, this.enterSpec, this.exitSpec, this.closeSpec, this.controller, this.coroutineScope, this.onboardingPrefs, this.paneScaffoldDirective, this.listSpec, this.coroutineScope2, null, this.mutableState, this.mutableState2, this.mutableState3, this.mutableIntState, this.navigationModel, this.action, this.action2, this.mutableState4, this.noteStore, this.sharedTransitionScope, this.mutableState5, this.navigationModel, this.devSpec);
+            // The three tab states go as the root's ComposableBlock4 reads them: mutableState is the shown history list
+            // (a ListKind, ServiceFactory 8) for the history tab, mutableState2 and mutableState3
+            // (the two states the root's toggles flip) for the notes tab.
+            AppNavGraph graph = new AppNavGraph(this.enabled, this.expanded, this.enterSpec, this.exitSpec, this.closeSpec, this.controller, this.coroutineScope, this.onboardingPrefs, this.paneScaffoldDirective, this.listSpec, this.coroutineScope2, this.mutableIntState, this.mutableState2, this.mutableState3, this.mutableState, this.mutableIntState, this.navigationModel, this.action, this.action2, this.mutableState4, this.noteStore, this.sharedTransitionScope, this.mutableState5, this.navigationModel, this.devSpec);
             NavHostKt.NavHost(this.controller, this.route, null, null, null, null, null, null, null, null, (Function1) graph,
                     composer, 0, 0, 1020);
         } else {

@@ -95,13 +95,14 @@ internal suspend fun resumeSecond(setter: QueryHandler, task: NoteWithItems, ind
             setter.events.tryEmit(ShowUndoEvent(undo))
         }
         6 -> {
-            // An already completed note is reopened directly. Otherwise no repository call
-            // completes the note here; only a CompletedUndo holding the id and its reminder, if
+            // An already completed note is reopened directly. Otherwise the note is completed
+            // (its reminder read first), and a CompletedUndo holding the id and that reminder, if
             // there is one, is stored and emitted.
             if ((note ?: task.note).completedAt != null) {
                 snapshot2.clearCompletion(index)
             } else {
                 val reminder = snapshot2.reminderRepository.find(index)
+                snapshot2.markDone(index)
                 val reminders = if (reminder != null) mapOf(index to reminder) else emptyMap()
                 val undo = CompletedUndo(setOf(index), reminders)
                 setter.pendingUndo = undo

@@ -22,6 +22,9 @@ import org.json.JSONObject
 /** The store named after the settings-export section it fills, "view_options_prefs". */
 private val Context.dataStore: DataStore<Preferences> by preferencesDataStore("view_options_prefs")
 
+/** The same store for ReminderSettingsStore, the other copy of this store (one DataStore per file). */
+internal val Context.viewOptionsDataStore: DataStore<Preferences> get() = dataStore
+
 val sortKeyPref = stringPreferencesKey("sort_key")
 val sortDirKey = stringPreferencesKey("sort_dir")
 val groupByKey = stringPreferencesKey("group_by")

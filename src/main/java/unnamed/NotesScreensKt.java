@@ -296,10 +296,10 @@ public abstract class NotesScreensKt {
             if (archive) {
                 // Each branch reads its string under its own group key, so switching between
                 // ARCHIVE and other kinds does not reuse the other branch's slot.
-                label = GroupedStrings.get(composer, 761356446, R.string.common_move_to_trash, composer, false);
+                label = ComposeUtils6.formatWithIndex(composer, 761356446, R.string.common_move_to_trash, composer, false);
                 icon = "delete_sweep";
             } else {
-                label = GroupedStrings.get(composer, 761439092, R.string.edit_bottom_bar_delete_forever, composer, false);
+                label = ComposeUtils6.formatWithIndex(composer, 761439092, R.string.edit_bottom_bar_delete_forever, composer, false);
                 icon = "delete_forever";
             }
             // 0x30000 & dirty passes modifier's slot at bits 16-17, which is also modifier's slot
@@ -345,7 +345,7 @@ public abstract class NotesScreensKt {
         // The same all-unchanged test as the shorter functions, extended to ten slots with
         // 0x12492493 as the mask and 0x12492492 as the expected value.
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            boolean compact = SettingsCardDefaults.isCompact(composer);
+            boolean compact = WindowSizeChecks.c(composer);
             float buttonHeight;
             PaddingValues buttonPadding;
             // Height and padding are always chosen together, so compact buttons pair 40 with
@@ -509,7 +509,7 @@ public abstract class NotesScreensKt {
      * three dialog flags in saveable state, and runs two launched effects. Up to three
      * confirmation dialogs are drawn over the scaffold.
      */
-    public static final void MainScreenContent(PaneDirective directive, ListContext listContext, CoroutineScope scope,
+    public static final void MainScreenContent(PaneScaffoldDirective directive, ConfigStore listContext, CoroutineScope scope,
             Function0 onBack, ListKind kind, Function1 onOpenNote, Function1 onToggleNote,
             Function2 onNoteAction, Composer parent, int changed) {
         Composer composer = (Composer) parent;
@@ -530,7 +530,7 @@ public abstract class NotesScreensKt {
             // twoPane is true only when maxPanes exceeds 1; e.g. maxPanes 1 takes the single-pane
             // branch and returns right after it.
             boolean twoPane = navigator.directive().maxPanes > 1;
-            boolean large = SettingsCardDefaults.isLarge(composer);
+            boolean large = WindowSizeChecks.b(composer);
             if (!twoPane) {
                 composer.startReplaceGroup(-1483204689);
                 int shifted = dirty >> 9;
@@ -934,7 +934,7 @@ public abstract class NotesScreensKt {
         // The body runs if bit 0 is set or if any of the ten slots in dirty, or either slot in
         // dirtyExtra (mask 0x12, expected 18), is not in its unchanged state.
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x12) != 18, dirty & 1)) {
-            boolean compact = SettingsCardDefaults.isCompact(composer);
+            boolean compact = WindowSizeChecks.c(composer);
             float buttonHeight;
             PaddingValues buttonPadding;
             if (compact) {
@@ -1076,7 +1076,7 @@ public abstract class NotesScreensKt {
      * on the two caller callbacks and another on the notes, the selected id and the id set. An
      * apply-tags dialog opens when showTagDialog is true.
      */
-    public static final void TagSelectionScreen(PaneDirective directive, ListContext listContext, CoroutineScope scope,
+    public static final void TagSelectionScreen(PaneScaffoldDirective directive, ConfigStore listContext, CoroutineScope scope,
             int tabIndex, Function0 onBack, Function0 onCreateTag, Function2 onTagAction, Function0 onOpenSettings,
             Function0 onSearch, Function1 onNotesChanged, Function1 onSelectionChanged, Composer parent,
             int changed) {
@@ -1097,7 +1097,7 @@ public abstract class NotesScreensKt {
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             PaneNavigator navigator = Navigators.remember(directive, composer, dirty & 6);
             boolean twoPane = navigator.directive().maxPanes > 1;
-            boolean large = SettingsCardDefaults.isLarge(composer);
+            boolean large = WindowSizeChecks.b(composer);
             if (!twoPane) {
                 composer.startReplaceGroup(-1896958091);
                 int shifted = dirty >> 12;
@@ -1279,7 +1279,7 @@ public abstract class NotesScreensKt {
             }
             EffectsKt.LaunchedEffect(notes, selectedId, noteIds, (Function2) syncEffect, composer, 0);
             PaneExpansion expansion = rememberFilterState(navigator.directive(), composer);
-            PaneDirective currentDirective = navigator.directive();
+            PaneScaffoldDirective currentDirective = navigator.directive();
             PaneScaffoldValue scaffoldValue = (PaneScaffoldValue) navigator.scaffoldValue;
             // The list pane captures tab, create callback, size class and most saveable holders,
             // while the detail content below also takes the view model and UI state, so both panes
@@ -1430,7 +1430,7 @@ public abstract class NotesScreensKt {
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             float iconSize = compact ? 18.0F : 20.0F;
-            SymbolIcons.icon(icon, null, iconSize, 0L, null, IconWeights.regular, false, false, 0.0F, composer, 196614, 986);
+            MaterialSymbols.MaterialSymbolIcon(icon, null, iconSize, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), false, false, 0.0F, composer, 196614, 986);
             SpacerKt.Spacer(SizeModifiers.width(root, compact ? 6.0F : 8.0F), composer, 0);
             androidx.compose.ui.text.TextStyle style;
             if (compact) {
@@ -1490,8 +1490,8 @@ public abstract class NotesScreensKt {
             }
             // The animation target is the chosen container color, so changing selected starts a
             // transition instead of an instant swap.
-            State animatedColor = ColorAnimations.animate(containerColor, spec, "settings_section_list_container",
-                    composer, 384, 8);
+            State animatedColor = ComposeCalls.animateColorAsState(containerColor, spec, "settings_section_list_container",
+                    null, composer, 384, 8);
             long contentColor;
             if (selected) {
                 composer.startReplaceGroup(-749161252);
@@ -1571,8 +1571,8 @@ public abstract class NotesScreensKt {
      * the option. It then lays out option list and option detail panes in the two-pane scaffold.
      * onOpenUpgrade reaches only the list pane, and the detail pane gets the navigation callbacks.
      */
-    public static final void ListScreenContent(PaneDirective directive, Function0 onBack, Function0 onOpenAbout,
-            Function0 onOpenHelp, ItemActions actions, Function0 onOpenBackup, Function0 onOpenUpgrade, String initialSection,
+    public static final void ListScreenContent(PaneScaffoldDirective directive, Function0 onBack, Function0 onOpenAbout,
+            Function0 onOpenHelp, ShareAction actions, Function0 onOpenBackup, Function0 onOpenUpgrade, String initialSection,
             Function0 onSectionShown, Composer parent, int changed) {
         Composer composer = (Composer) parent;
         composer.startRestartGroup(1804968807);
@@ -1589,8 +1589,8 @@ public abstract class NotesScreensKt {
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             PaneNavigator navigator = Navigators.remember(directive, composer, dirty & 6);
             boolean twoPane = navigator.directive().maxPanes > 1;
-            SettingsCardDefaults.isLarge(composer);
-            boolean compact = SettingsCardDefaults.isCompact(composer);
+            WindowSizeChecks.b(composer);
+            boolean compact = WindowSizeChecks.c(composer);
             if (!twoPane) {
                 composer.startReplaceGroup(-1164139231);
                 int shifted = dirty >> 3;
@@ -1816,7 +1816,7 @@ public abstract class NotesScreensKt {
      * no excluded bounds gives proportion 0.4 and a one-element anchor list; maxPanes 1 or any
      * excluded bound gives null and EmptyLists.instance.
      */
-    public static final PaneExpansion rememberFilterState(PaneDirective directive, Composer composer) {
+    public static final PaneExpansion rememberFilterState(PaneScaffoldDirective directive, Composer composer) {
         // A single 40% anchor is offered only for multi-pane layouts without excluded bounds.
         Float proportion;
         if (directive.excludedBounds.isEmpty() && directive.maxPanes > 1) {

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -126,23 +127,23 @@ public abstract class Objects2 {
     public static final Object SHARED_MARKER;
 
     static {
-        lambdaNeg1131826196 = ComposableLambdaKt.composableLambdaInstance(-1131826196, false, new BulletPointEnd((byte) 28));
-        lambda636288403 = ComposableLambdaKt.composableLambdaInstance(636288403, false, new SingletonLambdas((byte) 0));
-        lambdaNeg1357803046 = ComposableLambdaKt.composableLambdaInstance(-1357803046, false, new SingletonLambdas((byte) 1));
-        lambda964103141 = ComposableLambdaKt.composableLambdaInstance(964103141, false, new ScreenLambdas((byte) 24));
-        lambda30357646 = ComposableLambdaKt.composableLambdaInstance(30357646, false, new ScreenLambdas((byte) 26));
-        lambda879996357 = ComposableLambdaKt.composableLambdaInstance(879996357, false, new ScreenLambdas((byte) 27));
-        lambda954103982 = ComposableLambdaKt.composableLambdaInstance(954103982, false, new ScreenLambdas((byte) 28));
-        lambdaNeg824054572 = ComposableLambdaKt.composableLambdaInstance(-824054572, false, new ScreenLambdas((byte) 29));
-        lambdaNeg1533070900 = ComposableLambdaKt.composableLambdaInstance(-1533070900, false, new CardLambdas((byte) 0));
-        lambdaNeg33762245 = ComposableLambdaKt.composableLambdaInstance(-33762245, false, new RowLambdas((byte) 6));
-        lambda628960396 = ComposableLambdaKt.composableLambdaInstance(628960396, false, new CardLambdas((byte) 1));
-        lambdaNeg1319575030 = ComposableLambdaKt.composableLambdaInstance(-1319575030, false, new ScreenLambdas((byte) 25));
-        lambdaNeg817920127 = ComposableLambdaKt.composableLambdaInstance(-817920127, false, new BulletPointEnd((byte) 0));
-        lambdaNeg1513067559 = ComposableLambdaKt.composableLambdaInstance(-1513067559, false, new RowLambdas((byte) 4));
-        lambdaNeg1083364734 = ComposableLambdaKt.composableLambdaInstance(-1083364734, false, new RowLambdas((byte) 5));
-        lambdaNeg1441062539 = ComposableLambdaKt.composableLambdaInstance(-1441062539, false, new CardLambdas((byte) 9));
-        lambdaNeg1548712596 = ComposableLambdaKt.composableLambdaInstance(-1548712596, false, new SheetLambdas((byte) 3));
+        lambdaNeg1131826196 = ComposableLambdaKt.composableLambdaInstance(-1131826196, false, new ComposableSingletonContent((byte) 28));
+        lambda636288403 = ComposableLambdaKt.composableLambdaInstance(636288403, false, new ComposableSingletonContent((byte) 0));
+        lambdaNeg1357803046 = ComposableLambdaKt.composableLambdaInstance(-1357803046, false, new ComposableSingletonContent((byte) 1));
+        lambda964103141 = ComposableLambdaKt.composableLambdaInstance(964103141, false, new ComposableSingletonContent((byte) 24));
+        lambda30357646 = ComposableLambdaKt.composableLambdaInstance(30357646, false, new ComposableSingletonContent((byte) 26));
+        lambda879996357 = ComposableLambdaKt.composableLambdaInstance(879996357, false, new ComposableSingletonContent((byte) 27));
+        lambda954103982 = ComposableLambdaKt.composableLambdaInstance(954103982, false, new ComposableSingletonContent((byte) 28));
+        lambdaNeg824054572 = ComposableLambdaKt.composableLambdaInstance(-824054572, false, new ComposableSingletonContent((byte) 29));
+        lambdaNeg1533070900 = ComposableLambdaKt.composableLambdaInstance(-1533070900, false, new ComposableSingletonContent((byte) 0));
+        lambdaNeg33762245 = ComposableLambdaKt.composableLambdaInstance(-33762245, false, new ComposableSingletonContent((byte) 6));
+        lambda628960396 = ComposableLambdaKt.composableLambdaInstance(628960396, false, new ComposableSingletonContent((byte) 1));
+        lambdaNeg1319575030 = ComposableLambdaKt.composableLambdaInstance(-1319575030, false, new ComposableSingletonContent((byte) 25));
+        lambdaNeg817920127 = ComposableLambdaKt.composableLambdaInstance(-817920127, false, new ComposableSingletonContent((byte) 0));
+        lambdaNeg1513067559 = ComposableLambdaKt.composableLambdaInstance(-1513067559, false, new ComposableSingletonContent((byte) 4));
+        lambdaNeg1083364734 = ComposableLambdaKt.composableLambdaInstance(-1083364734, false, new ComposableSingletonContent((byte) 5));
+        lambdaNeg1441062539 = ComposableLambdaKt.composableLambdaInstance(-1441062539, false, new ComposableSingletonContent((byte) 9));
+        lambdaNeg1548712596 = ComposableLambdaKt.composableLambdaInstance(-1548712596, false, new ComposableSingletonContent((byte) 3));
         COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         STARRED_ICON_KEYS = new Preferences.Key("starred_icon_keys");
         STARRED_EMOJIS = new Preferences.Key("starred_emojis");
@@ -432,7 +433,7 @@ public abstract class Objects2 {
             comp.endReplaceGroup();
             SpacerKt.Spacer(SizeModifiers.height(base, compact ? 10.0F : 14.0F), comp, 0);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            g62 aligned = new g62(alignment);
+            HorizontalAlignElement aligned = new HorizontalAlignElement(alignment);
             // Link rows are spaced 10 apart, or 6 in compact mode.
             float spacing = !compact ? 10.0F : 6.0F;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(spacing), Alignment.Companion.getCenterVertically(), comp, 48);

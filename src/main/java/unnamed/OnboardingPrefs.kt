@@ -11,16 +11,22 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 private val Context.onboardingDataStore: DataStore<Preferences> by preferencesDataStore("onboarding_prefs")
 
-class OnboardingPrefs(context: Context) {
+class OnboardingPrefs(private val context: Context) {
     @JvmField
     val second: Flow<OnboardingState> = context.onboardingDataStore.data.map { prefs ->
         OnboardingState(2, prefs[booleanPreferencesKey("has_seen_intro")] ?: false)
+    }
+
+    /** Records that the intro has been seen (the onboarding permissions screen's finish). */
+    suspend fun markIntroSeen() {
+        context.onboardingDataStore.edit { it[booleanPreferencesKey("has_seen_intro")] = true }
     }
 }
 

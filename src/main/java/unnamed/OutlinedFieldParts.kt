@@ -93,4 +93,4 @@ object OutlinedFieldParts {
 }
 
 /** A composable content slot of DecoratedField (the inner field and the container). */
-typealias FieldSlot = @Composable () -> Unit
+typealias DecoratedFieldSlot = @Composable () -> Unit

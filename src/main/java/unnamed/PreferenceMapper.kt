@@ -83,7 +83,7 @@ class PreferenceMapper(
                     )
             6 -> next.emit((message as NoteListSettings).layoutMode)
             // Trims surrounding whitespace and emits the text as a String.
-            7 -> next.emit((message as SettingsSection).text.trim().toString())
+            7 -> next.emit((message as NotesFilter).text.trim().toString())
             // A missing keyword key is parsed as an empty string.
             8 ->
                     next.emit(

@@ -40,7 +40,7 @@ public final class ProfileEditRoute implements Function4 {
     public final Object invoke(Object animatedScope, Object sliderValue, Object composer2, Object number) {
         long keyId;
         boolean keyValue;
-        // Nonzero mode builds the action with code 3 and content variant 1; zero mode uses code 23
+        // Nonzero mode builds the action with code 3 and content variant 1; zero mode uses code 21
         // and variant 0, each under a different lambda key.
         if (this.mode != 0) {
             AnimatedContentScope animated = (AnimatedContentScope) animatedScope;
@@ -60,7 +60,7 @@ public final class ProfileEditRoute implements Function4 {
             // The action is rebuilt only when the controller instance changes or nothing is
             // remembered yet, so recompositions reuse one object.
             if (changedKey || handler == emptyValue) {
-                handler = new ControllerCallback(key, (byte) 3);
+                handler = new NavigationAction(key, (byte) 3);
                 composer.updateRememberedValue(handler);
             }
             Function0 onBackOrCancel = (Function0) handler;
@@ -72,7 +72,7 @@ public final class ProfileEditRoute implements Function4 {
             ProfileEditContent content0 = new ProfileEditContent(this.content, keyId, keyValue, key, sliderValue2, onBackOrCancel, (byte) 1);
             // The lambda key differs per branch, so the composer treats the two variants as
             // distinct groups.
-            BitmapScaler.ComposeModifierScopes(auxValues, ComposableLambdaKt.rememberComposableLambda(1366752254, true, content0, composer, 54), composer, 48);
+            ComposeCalls.CompositionLocalProvider(auxValues, ComposableLambdaKt.rememberComposableLambda(1366752254, true, content0, composer, 54), composer, 48);
         } else {
             AnimatedContentScope animated = (AnimatedContentScope) animatedScope;
             NavBackStackEntry sliderValue2 = (NavBackStackEntry) sliderValue;
@@ -87,7 +87,7 @@ public final class ProfileEditRoute implements Function4 {
             Object handler = composer.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             if (changedKey || handler == emptyValue) {
-                handler = new ControllerCallback(key, (byte) 23);
+                handler = new NavigationAction(key, (byte) 21);
                 composer.updateRememberedValue(handler);
             }
             Function0 onBackOrCancel = (Function0) handler;
@@ -95,7 +95,7 @@ public final class ProfileEditRoute implements Function4 {
             auxValues[0] = CompactCodecs.compactCodec.provides(this.scope);
             auxValues[1] = CompactCodecs.wideCodec.provides(animated);
             ProfileEditContent content0 = new ProfileEditContent(this.content, keyId, keyValue, key, sliderValue2, onBackOrCancel, (byte) 0);
-            BitmapScaler.ComposeModifierScopes(auxValues, ComposableLambdaKt.rememberComposableLambda(126746874, true, content0, composer, 54), composer, 48);
+            ComposeCalls.CompositionLocalProvider(auxValues, ComposableLambdaKt.rememberComposableLambda(126746874, true, content0, composer, 54), composer, 48);
         }
         return Unit.INSTANCE;
     }

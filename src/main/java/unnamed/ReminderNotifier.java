@@ -52,12 +52,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.Thread_jvmKt;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.TransparentObserverSnapshot;
+import androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 
 /**
  * Static helpers here build and post reminder notifications and load fonts. Among the members
  * shown, the kind byte only changes what toString returns.
  */
-public final class ReminderNotifier implements QuerySource, ScrollLimitSink, ScrollProgressSink, ListenerRegistrar {
+public final class ReminderNotifier implements QuerySource, ScrollListener, ListenerRegistrar {
     public static ReminderNotifier instance;
     public final byte kind;
 
@@ -321,12 +331,12 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             compatIcon = result;
             // Any compression failure falls back to the app's status-bar icon resource.
             if (result == null) {
-                PorterDuff.Mode mode = IconCompat.k;
+                PorterDuff.Mode mode = IconTintDefaults.DEFAULT_TINT_MODE;
                 context.getClass();
                 compatIcon = IconCompat.createWithResource(context.getResources(), context.getPackageName(), R.drawable.ic_stat_remember);
             }
         } else {
-            PorterDuff.Mode mode = IconCompat.k;
+            PorterDuff.Mode mode = IconTintDefaults.DEFAULT_TINT_MODE;
             context.getClass();
             compatIcon = IconCompat.createWithResource(context.getResources(), context.getPackageName(), R.drawable.ic_stat_remember);
         }
@@ -402,15 +412,15 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
      * Builds one family from the specs and skips any spec whose font can't be loaded. The first
      * loaded font seeds the builder; if none loads, the result is null.
      */
-    public static FontFamily createFontFamily(FontSpec[] fontSpecArray, ContentResolver contentResolver) {
+    public static FontFamily createFontFamily(FontInfo[] fontSpecArray, ContentResolver contentResolver) {
         Font font;
         boolean equals;
         FontFamily.Builder builder = null;
 
-        for (FontSpec fontSpec : fontSpecArray) {
-            equals = Objects.equals(fontSpec.uri.getScheme(), "systemfont");
-            Uri uri = fontSpec.uri;
-            String fontVariationSettings = fontSpec.variationSettings;
+        for (FontInfo fontSpec : fontSpecArray) {
+            equals = Objects.equals(fontSpec.getUri().getScheme(), "systemfont");
+            Uri uri = fontSpec.getUri();
+            String fontVariationSettings = fontSpec.getVariationSettings();
             if (equals) {
                 String uriHost = null;
                 if (Objects.equals(uri.getScheme(), "systemfont")) {
@@ -463,13 +473,13 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                         Font built;
                         try {
                             Font.Builder builder2 = new Font.Builder(fileDescriptor);
-                            int weight = fontSpec.weight;
+                            int weight = fontSpec.getWeight();
                             builder2 = builder2.setWeight(weight);
-                            boolean italic = fontSpec.italic;
+                            boolean italic = fontSpec.isItalic();
                             // Builder slant 1 is italic and 0 is upright.
                             int slant = italic ? 1 : 0;
                             builder2 = builder2.setSlant(slant);
-                            int ttcIndex = fontSpec.ttcIndex;
+                            int ttcIndex = fontSpec.getTtcIndex();
                             builder2 = builder2.setTtcIndex(ttcIndex);
 
                             if (TextUtils.isEmpty(fontVariationSettings)) {
@@ -545,28 +555,28 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
 
     /**
      * Reuses the given snapshot only when it is one of the two observer-carrying kinds and its id
-     * matches SnapshotIds.current(); that path clears its read observer. Any other case returns a
-     * new object from d15.e.
+     * matches Thread_jvmKt.currentThreadId(); that path clears its read observer. Any other case returns a
+     * new object from SnapshotCalls.createTransparentSnapshotWithNoParentReadObserver.
      */
     public static Snapshot ensureWritable(Snapshot snapshot) {
-        if (snapshot instanceof TransparentMutableSnapshot) {
-            TransparentMutableSnapshot transparent = (TransparentMutableSnapshot) snapshot;
-            if (transparent.id == SnapshotIds.current()) {
-                transparent.readObserver = null;
+        if (snapshot instanceof TransparentObserverMutableSnapshot) {
+            TransparentObserverMutableSnapshot transparent = (TransparentObserverMutableSnapshot) snapshot;
+            if (transparent.getThreadId$runtime() == Thread_jvmKt.currentThreadId()) {
+                transparent.setReadObserver$runtime(null);
                 return snapshot;
             }
         }
 
-        if (snapshot instanceof qm5) {
-            qm5 observerSnapshot = (qm5) snapshot;
-            if (observerSnapshot.i == SnapshotIds.current()) {
-                observerSnapshot.h = null;
+        if (snapshot instanceof TransparentObserverSnapshot) {
+            TransparentObserverSnapshot observerSnapshot = (TransparentObserverSnapshot) snapshot;
+            if (observerSnapshot.getThreadId$runtime() == Thread_jvmKt.currentThreadId()) {
+                observerSnapshot.setReadObserver$runtime(null);
                 return snapshot;
             }
         }
 
-        Snapshot nested = d15.e(snapshot, null, false);
-        nested.j();
+        Snapshot nested = SnapshotCalls.createTransparentSnapshotWithNoParentReadObserver(snapshot, null, false);
+        nested.makeCurrent();
         return nested;
     }
 
@@ -651,27 +661,27 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
     }
 
 
-    public static Object runInSnapshot(ReadObserver observer, ActionSheetBlock block) {
+    public static Object runInSnapshot(Function1 observer, Function0 block) {
         Snapshot current = (Snapshot) Snapshot.Companion.getCurrentThreadSnapshot();
-        if (current instanceof TransparentMutableSnapshot) {
-            TransparentMutableSnapshot tm = (TransparentMutableSnapshot) current;
-            int id = tm.id;
-            if (id == SnapshotIds.current()) {
-                Function1 prevRead = tm.readObserver;
-                Function1 prevWrite = tm.writeObserver;
+        if (current instanceof TransparentObserverMutableSnapshot) {
+            TransparentObserverMutableSnapshot tm = (TransparentObserverMutableSnapshot) current;
+            long id = tm.getThreadId$runtime();
+            if (id == Thread_jvmKt.currentThreadId()) {
+                Function1 prevRead = tm.getReadObserver$runtime();
+                Function1 prevWrite = tm.getWriteObserver$runtime();
 
                 Object result;
                 // Fast path: the observer is merged into the current snapshot's read observer only
                 // while block runs. Both saved observers are restored in finally, so they come
                 // back even if block throws.
                 try {
-                    Function1 mergedRead = d15.i(observer, prevRead, true);
-                    ((TransparentMutableSnapshot) current).readObserver = mergedRead;
-                    ((TransparentMutableSnapshot) current).writeObserver = prevWrite;
+                    Function1 mergedRead = SnapshotKt.mergedReadObserver(observer, prevRead, true);
+                    ((TransparentObserverMutableSnapshot) current).setReadObserver$runtime(mergedRead);
+                    ((TransparentObserverMutableSnapshot) current).setWriteObserver$runtime(prevWrite);
                     result = block.invoke();
                 } finally {
-                    tm.readObserver = prevRead;
-                    tm.writeObserver = prevWrite;
+                    tm.setReadObserver$runtime(prevRead);
+                    tm.setWriteObserver$runtime(prevWrite);
                 }
 
                 return result;
@@ -679,25 +689,25 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
         }
 
         Snapshot nested;
-        if (current != null && !(current instanceof fc3)) {
-            nested = current.u(observer);
+        if (current != null && !(current instanceof MutableSnapshot)) {
+            nested = current.takeNestedSnapshot(observer);
         } else {
-            fc3 parent = current instanceof fc3 ? (fc3) current : null;
-            nested = new TransparentMutableSnapshot(parent, observer, (Function1) null, true, false);
+            MutableSnapshot parent = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+            nested = new TransparentObserverMutableSnapshot(parent, observer, (Function1) null, true, false);
         }
 
         Object result;
         try {
-            Snapshot previous = nested.j();
+            Snapshot previous = nested.makeCurrent();
             try {
                 result = block.invoke();
             } finally {
-                // Snapshot.q(previous) runs in the inner finally, so it is always called before
-                // nested.c(), even when block throws.
-                Snapshot.q(previous);
+                // nested.restoreCurrent(previous) runs in the inner finally, so it is always called before
+                // nested.dispose(), even when block throws.
+                nested.restoreCurrent(previous);
             }
         } finally {
-            nested.c();
+            nested.dispose();
         }
 
         return result;
@@ -706,22 +716,22 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
 
     /**
      * When previous and active are the same object, only the saved read observer is put back.
-     * Otherwise Snapshot.q(previous) is called and then active.c(), in that order.
+     * Otherwise active.restoreCurrent(previous) is called and then active.dispose(), in that order.
      */
     public static void writeSnapshotState(Snapshot previous, Snapshot active, Function1 prevRead) {
         if (previous == active) {
-            if (previous instanceof TransparentMutableSnapshot) {
-                ((TransparentMutableSnapshot) previous).readObserver = prevRead;
-            } else if (previous instanceof qm5) {
-                qm5 observerSnapshot = (qm5) previous;
-                observerSnapshot.h = prevRead;
+            if (previous instanceof TransparentObserverMutableSnapshot) {
+                ((TransparentObserverMutableSnapshot) previous).setReadObserver$runtime(prevRead);
+            } else if (previous instanceof TransparentObserverSnapshot) {
+                TransparentObserverSnapshot observerSnapshot = (TransparentObserverSnapshot) previous;
+                observerSnapshot.setReadObserver$runtime(prevRead);
             } else {
                 Coroutines.warn(previous, "Non-transparent snapshot was reused: ");
             }
         } else {
             active.getClass();
-            Snapshot.q(previous);
-            active.c();
+            active.restoreCurrent(previous);
+            active.dispose();
         }
     }
 
@@ -731,7 +741,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
         // showWhen is always passed as false.
         int index = (mask & 8) != 0 ? 0 : reminderIndex;
         boolean onlyAlertOnce = (mask & 32) == 0;
-        ReminderReceiver.HELPER.postReminder(context, note, items, index, withActions, onlyAlertOnce, false);
+        ReminderNotifier.instance.postReminder(context, note, items, index, withActions, onlyAlertOnce, false);
     }
 
 
@@ -757,12 +767,12 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                         }
                     }
 
-                    Iterable sortedIter = CollectionsKt.sortedBy(uncheckedItems, new Selector((byte) 17));
+                    Iterable sortedIter = CollectionsKt.sortedWith(uncheckedItems, new Comparator2((byte) 0));
                     Long lastParentId = null;
 
                     for (Object item : sortedIter) {
                         ChecklistItemEntity itemDbo = (ChecklistItemEntity) item;
-                        ReminderNotifier notifier = ReminderReceiver.HELPER;
+                        ReminderNotifier notifier = ReminderNotifier.instance;
                         String itemText = itemDbo.text;
                         Long itemReminderAt = itemDbo.reminderAt;
                         String cleaned = stripCodeLines(itemText);
@@ -901,7 +911,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             // The first spec array is the primary family. If it loads no font, the whole result is
             // null even when later families could load. An empty list throws
             // IndexOutOfBoundsException, which the catch below turns into null.
-            FontFamily primary = createFontFamily((FontSpec[]) fontSpecsList.get(0), contentResolver);
+            FontFamily primary = createFontFamily((FontInfo[]) fontSpecsList.get(0), contentResolver);
             if (primary == null) {
                 result = null;
             } else {
@@ -910,7 +920,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
 
                 // Fallback families that load no font are skipped.
                 for (int size = fontSpecsList.size(); i < size; ++i) {
-                    FontFamily family = createFontFamily((FontSpec[]) fontSpecsList.get(i), contentResolver);
+                    FontFamily family = createFontFamily((FontInfo[]) fontSpecsList.get(i), contentResolver);
                     if (family != null) {
                         builder.addCustomFallback(family);
                     }
@@ -974,14 +984,14 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                 CharsKt.checkRadix(radix);
                 toStringHexString = Integer.toString(hash, 16);
                 toStringHexString.getClass();
-                return MiscUtils.concatFiveStrings("CreationExtras.Key@", toStringHexString, "<", Reflection.getOrCreateKotlinClass(ComponentKey.class).getSimpleName(), ">");
+                return MiscUtils.concatFiveStrings("CreationExtras.Key@", toStringHexString, "<", Reflection.getOrCreateKotlinClass(SavedStateRegistryOwner.class).getSimpleName(), ">");
             case 4:
                 hash = this.hashCode();
                 radix = 16;
                 CharsKt.checkRadix(radix);
                 toStringHexString = Integer.toString(hash, 16);
                 toStringHexString.getClass();
-                return MiscUtils.concatFiveStrings("CreationExtras.Key@", toStringHexString, "<", Reflection.getOrCreateKotlinClass(ProviderKey.class).getSimpleName(), ">");
+                return MiscUtils.concatFiveStrings("CreationExtras.Key@", toStringHexString, "<", Reflection.getOrCreateKotlinClass(ViewModelStoreOwner.class).getSimpleName(), ">");
             case 5:
                 hash = this.hashCode();
                 radix = 16;
@@ -1278,7 +1288,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             if (kind == NoteKind.NOTE) {
                 triggered = note.body;
             } else {
-                Iterable sorted = CollectionsKt.sortedBy(items, new Selector((byte) 18));
+                Iterable sorted = CollectionsKt.sortedWith(items, new Comparator2((byte) 1));
                 String itemTexts = CollectionsKt.joinToString(sorted, "\n", "", "", -1, "...", new SwitchConverter((byte) 27));
                 triggered = itemTexts;
             }
@@ -1287,7 +1297,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
         NoteAction primaryAction = null;
         if (visibility != NoteVisibility.SECRET) {
             // Only the first configured action is shown, and it takes slot 0.
-            primaryAction = (NoteAction) CollectionsKt.firstOrNull(note.actions);
+            primaryAction = NoteAction.fromJson((JsonElement) CollectionsKt.firstOrNull(note.actions));
         }
 
         ArrayList actions = builder.actions;

@@ -3,12 +3,15 @@
  * registers that observer on the host's lifecycle and returns a handle that keeps the observer and
  * the host. The variant decides how the six generic fields are cast. A nonzero variant treats them
  * as Context, AlarmManager, PowerManager and three MutableValue states. Variant 0 treats them as a
- * coroutine scope, a QueueViewModel, three strings and Haptics. The field names fit only the
+ * coroutine scope, a QueueViewModel, three strings and SnackbarHostState. The field names fit only the
  * nonzero layout.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.lifecycle.LifecycleOwner;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.os.PowerManager;
@@ -17,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ReminderScheduler implements Function1 {
     public final byte variant;
-    public final LifecycleHost lifecycle;
+    public final LifecycleOwner lifecycle;
     public final Object context;
     public final Object alarmManager;
     public final Object powerManager;
@@ -25,7 +28,7 @@ public final class ReminderScheduler implements Function1 {
     public final Object isCharging;
     public final Object isRepeating;
 
-    public ReminderScheduler(LifecycleHost lifecycle, Object owner, Object lifecycleOwner, Object snapshotStateOf, Object callback, Object charging, Object repeating, byte variant) {
+    public ReminderScheduler(LifecycleOwner lifecycle, Object owner, Object lifecycleOwner, Object snapshotStateOf, Object callback, Object charging, Object repeating, byte variant) {
         this.variant = variant;
         this.lifecycle = lifecycle;
         this.context = owner;
@@ -45,7 +48,7 @@ public final class ReminderScheduler implements Function1 {
         Object obj5 = this.alarmManager;
         Object obj6 = this.context;
         byte b = this.variant;
-        LifecycleHost lifecycleHost = this.lifecycle;
+        LifecycleOwner lifecycleHost = this.lifecycle;
         Object result;
         if (b != 0) {
             Context context = (Context) obj6;
@@ -54,7 +57,7 @@ public final class ReminderScheduler implements Function1 {
             MutableState mutableValue = (MutableState) obj3;
             MutableState mutableValue2 = (MutableState) obj2;
             MutableState mutableValue3 = (MutableState) obj;
-            ((Event) event).getClass();
+            ((DisposableEffectScope) event).getClass();
             // The observer receives isActive, isCharging and isRepeating in that order, which
             // differs from the order the locals were read in.
             ResumeStopObserver resumeStopObserver = new ResumeStopObserver(context, alarmManager, powerManager, mutableValue3, mutableValue, mutableValue2, (byte) 1);
@@ -66,11 +69,11 @@ public final class ReminderScheduler implements Function1 {
             CoroutineScope coroutineScope = (CoroutineScope) obj6;
             QueueViewModel queueViewModel = (QueueViewModel) obj5;
             String text = (String) obj4;
-            Haptics haptics = (Haptics) obj;
+            SnackbarHostState haptics = (SnackbarHostState) obj;
             String text2 = (String) obj3;
             String text3 = (String) obj2;
-            ((Event) event).getClass();
-            // In variant 0, isActive holds Haptics and context holds the coroutine scope, so one
+            ((DisposableEffectScope) event).getClass();
+            // In variant 0, isActive holds SnackbarHostState and context holds the coroutine scope, so one
             // field can carry unrelated types from one variant to the next.
             ResumeStopObserver resumeStopObserver = new ResumeStopObserver(coroutineScope, queueViewModel, text, haptics, text2, text3, (byte) 0);
             lifecycleHost.getLifecycle().addObserver(resumeStopObserver);

@@ -116,9 +116,9 @@ public final class ReminderScreenLambda implements Function2 {
                boolean localEnabled;
                // Both branches open and close a replace group under distinct keys, so switching
                // branches keeps later slots aligned.
-               if (ShapeTokens.isAvailable(composer)) {
+               if (WindowSizeChecks.c(composer)) {
                   composer.startReplaceGroup(1062785339);
-                  localEnabled = (Boolean)composer.consume(ShapeTokens.LOCAL);
+                  localEnabled = (Boolean)composer.consume(WindowSizeChecks.a);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1413391622);
@@ -150,7 +150,7 @@ public final class ReminderScreenLambda implements Function2 {
                boolean labelChanged = composer.changed(label);
                Object semantics = composer.rememberedValue();
                if (labelChanged || semantics == empty) {
-                  semantics = new RelativeTimeLabel(label, (byte) 1);
+                  semantics = new DescriptionSemantics(label, (byte) 1);
                   composer.updateRememberedValue(semantics);
                }
 

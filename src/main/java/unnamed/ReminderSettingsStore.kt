@@ -1,47 +1,49 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.distinctUntilChanged
 import org.json.JSONException
 import org.json.JSONObject
 
 class ReminderSettingsStore(val context: Context) {
 
     // Flow derived from the stored preferences
-    val settingsFlow = MappedFlow((context.dataStore as e34).a.b(), this, 13.toByte())
+    val settingsFlow = ViewOptionsFlow((context.viewOptionsDataStore as ViewOptionsStore).data.distinctUntilChanged(), this, 13.toByte())
 
     // ── Serialization / Restore ──────────────────────────────────────────────
 
     @Throws(JSONException::class)
     suspend fun buildSettingsJson(): JSONObject {
-        val prefs = e00.t((context.dataStore as e34).a.b()) as wb3
+        val prefs = ViewOptionsReads.first((context.viewOptionsDataStore as ViewOptionsStore).data.distinctUntilChanged()) as Preferences
         return JSONObject().apply {
             // Absent keys are written with their defaults, so the JSON always carries all five
             // fields.
-            put(reminderTypeKey.a, prefs.d(reminderTypeKey) as String? ?: ReminderType.REMINDER.name)
-            put(sortDirKey.a, prefs.d(sortDirKey) as String? ?: SortDir.ASC.name)
-            put(groupByKey.a, prefs.d(groupByKey) as String? ?: GroupBy.DATE.name)
-            put(viewModeKey.a, prefs.d(viewModeKey) as String? ?: ViewMode.LIST.name)
-            put(filterKey.a, prefs.d(filterKey) as String? ?: "")
+            put(sortKeyPref.name, prefs.get(sortKeyPref) as String? ?: NoteSortKey.REMINDER.name)
+            put(sortDirKey.name, prefs.get(sortDirKey) as String? ?: SortDirection.ASC.name)
+            put(groupByKey.name, prefs.get(groupByKey) as String? ?: GroupMode.DATE.name)
+            put(noteLayoutModeKey.name, prefs.get(noteLayoutModeKey) as String? ?: LayoutMode.LIST.name)
+            put(viewFilterKey.name, prefs.get(viewFilterKey) as String? ?: "")
         }
     }
 
     suspend fun restoreSettings(json: JSONObject?) {
         // Null or empty input returns early and leaves stored preferences untouched.
         if (json == null || json.length() == 0) return
-        qs4.t(context.dataStore, JsonEditLambda(json, null, 4.toByte()))
+        ViewOptionsEdits.edit(context.viewOptionsDataStore, JsonEditLambda(json, null, 4.toByte()))
     }
 
     // ── Updates ──────────────────────────────────────────────────────────────
 
     suspend fun saveCollection(collection: Collection<*>) {
-        qs4.t(context.dataStore, ValueEditLambda(collection, null, 4.toByte()))
+        ViewOptionsEdits.edit(context.viewOptionsDataStore, ValueEditLambda(collection, null, 4.toByte()))
     }
 
-    suspend fun saveEntry(entry: SettingsEntry) {
-        qs4.t(context.dataStore, ValueEditLambda(entry, null, 5.toByte()))
+    suspend fun saveEntry(entry: NavigationState) {
+        ViewOptionsEdits.edit(context.viewOptionsDataStore, ValueEditLambda(entry, null, 5.toByte()))
     }
 
     suspend fun reset() {
-        qs4.t(context.dataStore, ClearEditLambda(2, null, 18.toByte()))
+        ViewOptionsEdits.edit(context.viewOptionsDataStore, ClearEditLambda(2, null, 18.toByte()))
     }
 }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import androidx.compose.material3.DatePickerDefaults;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -53,6 +55,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -167,10 +171,10 @@ public abstract class ReminderUi {
         // and forces the run.
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             Long oldValue = timeMillis;
-            DefaultsHolder defaults = PickerDefaults.defaults;
-            YearRange yearRange = DateInputFields.yearRange;
-            EmptyValue emptyPadding = DateInputFields.defaultPadding;
-            Locale locale = ((LocaleValue) composer.consume(LocalLocale.value)).locale;
+            Object defaults = DatePickerDefaults.INSTANCE;
+            IntRange yearRange = DateInputFields.yearRange;
+            BoundsSpec emptyPadding = DateInputFields.defaultPadding;
+            Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).locale;
             Object[] remembered = new Object[0];
             // Built fresh on every run of the body. It is handed to StateFactory.getOrCreate with
             // an empty key array and the remembered factory below, so the picker state comes from
@@ -219,7 +223,7 @@ public abstract class ReminderUi {
             }
 
             EffectsKt.LaunchedEffect(selectedDisplayedMonthMillis, (Function2) next2, composer, 0);
-            Scope defaultSmallSpacing = (Scope) composer.consume(LocalLocale.scope);
+            Density defaultSmallSpacing = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // onClick fills the sheet's first parameter, so its change bits move from bits 7-8 to
             // bits 1-2. (flags >> 6) & 14 turns 256 (changed) into 4 and 128 (same) into 2. 432
             // supplies fixed codes for the sheet's other two arguments.
@@ -576,9 +580,9 @@ public abstract class ReminderUi {
             // The button content lambda is created once and kept in the static
             // ReminderSection2.cachedLambda. Every card shares that instance, and it captures
             // nothing from this call.
-            ComposableLambda composableLambda = ReminderSection2.cachedLambda;
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = ReminderSection2.cachedLambda;
             if (composableLambda == null) {
-                ComposableLambdaBlock composableLambdaBlock = new ComposableLambdaBlock((byte) 3);
+                NotificationsActionLabel composableLambdaBlock = new NotificationsActionLabel((byte) 3);
                 composableLambda = ComposableLambdaKt.composableLambdaInstance(-533030432, false, composableLambdaBlock);
                 ReminderSection2.cachedLambda = composableLambda;
             }
@@ -658,7 +662,7 @@ public abstract class ReminderUi {
             boolean flag = contextChanged | confirmFlags == 4;
             Object value = composer.rememberedValue();
             if (flag || value == Composer.Companion.getEmpty()) {
-                value = new DispatchTask(context, onConfirm, notificationsEnabled, (byte) 8);
+                value = new NotificationPermissionResult(context, onConfirm, notificationsEnabled, (byte) 8);
                 composer.updateRememberedValue(value);
             }
 
@@ -937,9 +941,9 @@ public abstract class ReminderUi {
                             null,
                             null,
                             null,
-                            ComposableLambdaKt.rememberComposableLambda(
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(
                                     1602615268, true,
-                                    new ClearAction(clear, (byte) 9),
+                                    new ClearIconContent(clear, (byte) 9),
                                     composer
                             , 54),
                             composer,
@@ -967,7 +971,7 @@ public abstract class ReminderUi {
         if (consumer != null) {
             // The restart object receives trailing, clickable and isItem after the defaults were
             // applied, together with the original changedMask.
-            consumer.updateScope(new fk0(
+            consumer.updateScope(new ReminderSectionRestart(
                     title,
                     subtitle,
                     selected,
@@ -1019,7 +1023,7 @@ public abstract class ReminderUi {
             State zonedNow = (MutableState) next;
             Object zoneId = composer.rememberedValue();
             if (zoneId == Composer.Companion.getEmpty()) {
-                zoneId = new AppTaskCoroutine(zonedNow, null, (byte) 15);
+                zoneId = new ReminderNowTicker(zonedNow, null, (byte) 15);
                 composer.updateRememberedValue(zoneId);
             }
 
@@ -1082,7 +1086,7 @@ public abstract class ReminderUi {
                                 value2.getClass();
                                 break;
                             default:
-                                SpringEasing.throwIllegalStateWithText(unit, "Unsupported reminder duration unit: ");
+                                ThrowHelper.throwIllegalStateWithText(unit, "Unsupported reminder duration unit: ");
                                 return;
                         }
 
@@ -1217,7 +1221,7 @@ public abstract class ReminderUi {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new wh4(enabled, quickOptions, current, onSelect, resolvedModifier, (byte) 4));
+            endRestartGroup.updateScope(new ReminderTimeListRestart(enabled, quickOptions, current, onSelect, resolvedModifier, (byte) 4));
         }
     }
 
@@ -1265,7 +1269,7 @@ public abstract class ReminderUi {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
             // flags & 0x36 passes the titleRes code (bits 1-2) and the onClick code (bits 4-5)
             // straight through, since they are the toggle's first two parameters.
-            Toggles.Toggle(titleRes, onClick, null, false, null, composer, flags & 0x36, 60);
+            androidx.compose.material3.RadioButtonKt.RadioButton(titleRes, onClick, null, false, null, null, composer, flags & 0x36, 60);
             SpacerKt.Spacer(SizeModifiers.width(baseModifier, 8.0f), composer, 0);
             Modifier weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy tk = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
@@ -1296,7 +1300,7 @@ public abstract class ReminderUi {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ix3((byte) 9, onClick, content, titleRes));
+            endRestartGroup.updateScope(new CollapsibleSectionRestart((byte) 9, onClick, content, titleRes));
         }
     }
 
@@ -1490,7 +1494,7 @@ public abstract class ReminderUi {
             boolean discardChanged = composer.changed(discardDialogVisible);
             Object backHandler = composer.rememberedValue();
             if (discardChanged || backHandler == Composer.Companion.getEmpty()) {
-                backHandler = new li3(discardDialogVisible, (byte) 2);
+                backHandler = new ShowDialogAction(discardDialogVisible, (byte) 2);
                 composer.updateRememberedValue(backHandler);
             }
 
@@ -1532,7 +1536,7 @@ public abstract class ReminderUi {
             // Result callback for the notification permission launcher. It is rebuilt for a new
             // Context instance and receives the notificationsEnabled state.
             if (contextChanged || permissionResult == Composer.Companion.getEmpty()) {
-                permissionResult = new yg2(context, notificationsEnabled, (byte) 2);
+                permissionResult = new NotificationPermissionResult(context, notificationsEnabled, (byte) 2);
                 composer.updateRememberedValue(permissionResult);
             }
 
@@ -1541,7 +1545,7 @@ public abstract class ReminderUi {
             boolean lifecycleChanged = composer.changedInstance(alarmManager) | composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
             Object lifecycleObserver = composer.rememberedValue();
             if (lifecycleChanged || lifecycleObserver == Composer.Companion.getEmpty()) {
-                lifecycleObserver = new e4(lifecycleOwner, exactAlarmsAllowed, notificationsEnabled, alarmManager, context, (byte) 12);
+                lifecycleObserver = new ReminderPermissionsWatcher(lifecycleOwner, exactAlarmsAllowed, notificationsEnabled, alarmManager, context, (byte) 12);
                 composer.updateRememberedValue(lifecycleObserver);
             }
 
@@ -1577,7 +1581,7 @@ public abstract class ReminderUi {
             boolean closeChanged2 = closeChanged | dismissFlags == 256;
             Object onClose = composer.rememberedValue();
             if (closeChanged2 || onClose == Composer.Companion.getEmpty()) {
-                onClose = new h4(hasChanges, onDismiss, discardDialogVisible, (byte) 3);
+                onClose = new ReminderEditorClose(hasChanges, onDismiss, discardDialogVisible, (byte) 3);
                 composer.updateRememberedValue(onClose);
             }
 
@@ -1631,7 +1635,7 @@ public abstract class ReminderUi {
                         // The pick and hide callbacks are rebuilt whenever the list, the index or
                         // the visibility state changes, so they always act on the entry being
                         // edited.
-                        onPick = new g50(reminders, datePickerVisible, editingIndex, (byte) 1);
+                        onPick = new DraftDatePick(reminders, datePickerVisible, editingIndex, (byte) 1);
                         composer.updateRememberedValue(onPick);
                     }
 
@@ -1666,7 +1670,7 @@ public abstract class ReminderUi {
                     boolean pickChanged = composer.changed(reminders) | composer.changed(editingIndex) | composer.changed(endDatePickerVisible);
                     Object onPick = composer.rememberedValue();
                     if (pickChanged || onPick == Composer.Companion.getEmpty()) {
-                        onPick = new g50(reminders, endDatePickerVisible, editingIndex, (byte) 2);
+                        onPick = new DraftDatePick(reminders, endDatePickerVisible, editingIndex, (byte) 2);
                         composer.updateRememberedValue(onPick);
                     }
 
@@ -1710,7 +1714,7 @@ public abstract class ReminderUi {
                     boolean pickChanged = composer.changed(reminders) | composer.changed(editingIndex) | composer.changed(timePickerVisible);
                     Object onPick = composer.rememberedValue();
                     if (pickChanged || onPick == Composer.Companion.getEmpty()) {
-                        onPick = new np1(reminders, editingIndex, timePickerVisible, (byte) 27);
+                        onPick = new DraftTimePick(reminders, editingIndex, timePickerVisible, (byte) 27);
                         composer.updateRememberedValue(onPick);
                     }
 
@@ -1733,7 +1737,7 @@ public abstract class ReminderUi {
                 boolean discardChanged2 = composer.changed(discardDialogVisible) | dismissFlags == 256;
                 Object onDiscard = composer.rememberedValue();
                 if (discardChanged2 || onDiscard == Composer.Companion.getEmpty()) {
-                    onDiscard = new s4(onDismiss, discardDialogVisible, (byte) 15);
+                    onDiscard = new DiscardChangesAction(onDismiss, discardDialogVisible, (byte) 15);
                     composer.updateRememberedValue(onDiscard);
                 }
 
@@ -1763,7 +1767,7 @@ public abstract class ReminderUi {
                 boolean clearChanged = composer.changed(clearAllDialogVisible) | composer.changed(reminders) | (flags & 0x70) == 32;
                 Object onClear = composer.rememberedValue();
                 if (clearChanged || onClear == Composer.Companion.getEmpty()) {
-                    onClear = new in1(onConfirm, clearAllDialogVisible, reminders, (byte) 16);
+                    onClear = new ClearRemindersAction(onConfirm, clearAllDialogVisible, reminders, (byte) 16);
                     composer.updateRememberedValue(onClear);
                 }
 
@@ -1787,7 +1791,7 @@ public abstract class ReminderUi {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new fj3(
+            endRestartGroup.updateScope(new ReminderEditorRestart(
                     occurrences,
                     onConfirm,
                     onDismiss,
@@ -1823,7 +1827,7 @@ public abstract class ReminderUi {
             }
 
             MutableState activeState = (MutableState) next5;
-            Scope eLocal12 = (Scope) composer.consume(LocalLocale.scope);
+            Density eLocal12 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // flags >> 6 & 6 moves the onConfirm code from bits 7-8 to bits 1-2, the sheet's first
             // parameter.
             DialogCalls.Dialog(
@@ -2042,7 +2046,7 @@ public abstract class ReminderUi {
             boolean selectChanged = selectFlags == 256;
             Object onOpen = composer.rememberedValue();
             if (selectChanged || onOpen == Composer.Companion.getEmpty()) {
-                onOpen = new gj3(onSelected, (byte) 2);
+                onOpen = new ExpandedSetter(onSelected, (byte) 2);
                 composer.updateRememberedValue(onOpen);
             }
 
@@ -2115,22 +2119,22 @@ public abstract class ReminderUi {
             boolean dismissChanged = selectFlags == 256;
             Object onDismiss = composer.rememberedValue();
             if (dismissChanged || onDismiss == Composer.Companion.getEmpty()) {
-                onDismiss = new gj3(onSelected, (byte) 3);
+                onDismiss = new ExpandedSetter(onSelected, (byte) 3);
                 composer.updateRememberedValue(onDismiss);
             }
 
             // flags >> 3 & 6 moves the option code from bits 4-5 to bits 1-2, the menu's first
             // parameter.
-            AppUtils.dropdownMenu(
+            Menus.DropdownMenu(
                     option,
                     (Function0) onDismiss,
                     null,
-                    null,
+                    0L, null,
                     null,
                     null,
                     AppThemeValues.colors(composer).surface,
                     0.0f,
-                    ComposableLambdaKt.rememberComposableLambda(-2006942457, true, new vz3(content, (byte) 7), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-2006942457, true, new MenuContentAdapter(content, (byte) 7), composer, 54),
                     composer,
                     flags >> 3 & 6,
                     1916
@@ -2397,7 +2401,7 @@ public abstract class ReminderUi {
                 boolean nameChanged = composer.changed(fullName);
                 Object semanticsBlock = composer.rememberedValue();
                 if (nameChanged || semanticsBlock == Composer.Companion.getEmpty()) {
-                    semanticsBlock = new p92(fullName, (byte) 26);
+                    semanticsBlock = new DescriptionSemantics(fullName, (byte) 26);
                     composer.updateRememberedValue(semanticsBlock);
                 }
 
@@ -2407,7 +2411,7 @@ public abstract class ReminderUi {
                 boolean toggleChanged = (flags & 0x30) == 32 | composer.changed(weekday);
                 Object onToggle = composer.rememberedValue();
                 if (toggleChanged || onToggle == Composer.Companion.getEmpty()) {
-                    onToggle = new gk0((byte) 1, weekday, onDayToggled);
+                    onToggle = new WeekdayToggleAction((byte) 1, weekday, onDayToggled);
                     composer.updateRememberedValue(onToggle);
                 }
 
@@ -2475,7 +2479,7 @@ public abstract class ReminderUi {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new l33(selectedDays, onDayToggled, (byte) 5));
+            endRestartGroup.updateScope(new WeekdaySelectorRestart(selectedDays, onDayToggled, (byte) 5));
         }
     }
 

@@ -349,7 +349,7 @@ public final class SaverDispatcher implements Function2 {
                 if (toRestore != null && toRestore.containsKey("android-support-nav:controller:navigatorState:names")) {
                     ArrayList<String> names = toRestore.getStringArrayList("android-support-nav:controller:navigatorState:names");
                     if (names == null) {
-                        SavedStateErrors.keyNotFound("android-support-nav:controller:navigatorState:names");
+                        SavedStateCalls.keyNotFound("android-support-nav:controller:navigatorState:names");
                         throw null;
                     }
                     int size = names.size();
@@ -362,7 +362,7 @@ public final class SaverDispatcher implements Function2 {
                         if (toRestore.containsKey(name)) {
                             Bundle navigatorBundle = toRestore.getBundle(name);
                             if (navigatorBundle == null) {
-                                SavedStateErrors.keyNotFound(name);
+                                SavedStateCalls.keyNotFound(name);
                                 throw null;
                             }
                             navigatorNames.add(name);
@@ -380,7 +380,7 @@ public final class SaverDispatcher implements Function2 {
                 if (!navigatorNames.isEmpty()) {
                     saved = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
                     result = saved;
-                    SavedStateWriter.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+                    SavedStateCalls.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     saved.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 } else {
                     saved = null;
@@ -447,7 +447,7 @@ public final class SaverDispatcher implements Function2 {
                         position = nextPosition;
                     }
                     saved.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
-                    SavedStateWriter.putStringList(saved, "android-support-nav:controller:backStackIds", ids);
+                    SavedStateCalls.putStringList(saved, "android-support-nav:controller:backStackIds", ids);
                 }
                 if (!backStackStates.isEmpty()) {
                     if (result == null) {
@@ -479,7 +479,7 @@ public final class SaverDispatcher implements Function2 {
                         saved.putParcelableArrayList("android-support-nav:controller:backStackStates:" + key,
                                 bundles);
                     }
-                    SavedStateWriter.putStringList(saved, "android-support-nav:controller:backStackStates", keys);
+                    SavedStateCalls.putStringList(saved, "android-support-nav:controller:backStackStates", keys);
                 }
                 // The flag is written only when true, so a false flag adds nothing and the result
                 // can stay null.

@@ -113,7 +113,7 @@ public final class SectionItemContent implements Function4 {
                     }
                     // With three entries, index 0 gives FIRST, 1 gives MIDDLE and 2 gives LAST;
                     // with one entry, index 0 gives ONLY.
-                    LayoutSlot slot = first != 0 ? one != 0 ? LayoutSlot.ONLY : LayoutSlot.FIRST : one != 0 ? LayoutSlot.LAST : LayoutSlot.MIDDLE;
+                    GroupItemPosition slot = first != 0 ? one != 0 ? GroupItemPosition.ONLY : GroupItemPosition.FIRST : one != 0 ? GroupItemPosition.LAST : GroupItemPosition.MIDDLE;
                     // The key joins the list id and item id, e.g. "a/b", so equal item ids in
                     // different lists stay distinct in the selection set.
                     String s = ConcatKt.concat(data.id, "/", item.id);

@@ -1,14 +1,15 @@
 /*
  * Wraps a tg0, forwarding all its members to upstream, and runs a SessionBlock once inside
- * ColorConverter.scoped together with this launcher.
+ * SessionScopes.scoped together with this launcher.
  */
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
 
 import java.util.concurrent.atomic.AtomicReference
 
 class SessionLauncher(
-    val scope: AutofillRequest,
+    val scope: PlatformTextInputSessionScope,
     val channel: Helper,
     val upstream: CoroutineScope,
     val handler: () -> Any?
@@ -18,7 +19,7 @@ class SessionLauncher(
     suspend fun runOnce(
         block: SessionBlock
     ) {
-        ColorConverter.scoped(
+        SessionScopes.scoped(
             DiagnosticLogShareCoroutine(
                 block as ViewFactory,
                 this,

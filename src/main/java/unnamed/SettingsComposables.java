@@ -78,7 +78,7 @@ public final class SettingsComposables implements Function2 {
                     Composer composer2 = (Composer) composer;
                     if (composer2.shouldExecute(shouldRun, forceFlag)) {
                         Function2 content = ComposableLambdaKt.rememberComposableLambda(-560018986, true, new SettingsComposables(viewModel, callbacks, swipeSettingsState, (byte) 4), composer2, 54);
-                        ComposeHelpers.SettingsGroup(LayoutSlot.ONLY, null, null, content, composer2, 3078, 6);
+                        SettingsGroupItems.settingsGroupItem(GroupItemPosition.ONLY, null, null, content, composer2, 3078, 6);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -93,7 +93,7 @@ public final class SettingsComposables implements Function2 {
                     Composer composer2 = (Composer) composer;
                     if (composer2.shouldExecute(shouldRun, forceFlag)) {
                         Function2 content = ComposableLambdaKt.rememberComposableLambda(-1960910475, true, new SettingsComposables(viewModel, callbacks, swipeSettingsState, (byte) 5), composer2, 54);
-                        ComposeHelpers.SettingsGroup(LayoutSlot.ONLY, null, null, content, composer2, 3078, 6);
+                        SettingsGroupItems.settingsGroupItem(GroupItemPosition.ONLY, null, null, content, composer2, 3078, 6);
                     } else {
                         composer2.skipToGroupEnd();
                     }

@@ -109,7 +109,7 @@ public final class SettingsHapticLambda implements Function2 {
                 int i = (Integer)arg2;
                 tail = (i & 3) != 2;
                 if (composer.shouldExecute(tail, i & 1)) {
-                    // Wraps kind 5 and places it in the single LayoutSlot.ONLY slot.
+                    // Wraps kind 5 and places it in the single GroupItemPosition.ONLY slot.
                     Object content = ComposableLambdaKt.rememberComposableLambda(
                         612261099, true,
                         new SettingsHapticLambda(
@@ -120,8 +120,8 @@ public final class SettingsHapticLambda implements Function2 {
                         ),
                         composer
                     , 54);
-                    StateFactory.slotSection(
-                        LayoutSlot.ONLY,
+                    SettingsGroupItems.settingsGroupItem(
+                        GroupItemPosition.ONLY,
                         null,
                         null,
                         (Callback5)content,
@@ -150,8 +150,8 @@ public final class SettingsHapticLambda implements Function2 {
                         ),
                         composer
                     , 54);
-                    StateFactory.slotSection(
-                        LayoutSlot.ONLY,
+                    SettingsGroupItems.settingsGroupItem(
+                        GroupItemPosition.ONLY,
                         null,
                         null,
                         (Callback5)content,

@@ -1,12 +1,18 @@
 /*
- * The settings screen's sections, as the web companion's notification names one to open
- * (WebCompanionService puts DevicePairing.key in its open intent). The older settings screens name
- * the same enum under R8 codes (ut4 in ComposeHelpers, ww3 in RememberUtilsKt: entries, a key per
- * section and aliases); only the entry and member the program's callers name are written here.
- * The key string is not shown in the first commit (nothing reads the intent extra yet).
+ * The settings screen's sections, each with its key (the section state, the settings search and the
+ * open-section requests name sections by key) and the older names that still resolve to it (aliases).
+ * The keys are the ones the first commit shows: the section bodies' "appearance", "notifications" and
+ * "notes_ui", the launch request's "updates" (MainActivity's OpenSettingsSection), and the web companion
+ * notification's pairing section (WebCompanionService puts DevicePairing.key in its open intent; that key
+ * is not shown, and nothing reads extra_open_settings_section yet). No aliases are shown. The older
+ * settings screens name this enum under R8 codes (ut4 in ComposeHelpers, ww3 in RememberUtilsKt).
  */
 package unnamed
 
-enum class SettingsSection(val key: String) {
+enum class SettingsSection(@JvmField val key: String, @JvmField val aliases: Set<String> = emptySet()) {
+    Appearance("appearance"),
+    Notifications("notifications"),
+    NotesUi("notes_ui"),
+    Updates("updates"),
     DevicePairing("device_pairing"),
 }

@@ -13,6 +13,18 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -29,14 +41,14 @@ import kotlinx.coroutines.CoroutineScope;
  * can be compared to the previous one, and the section content lambda is rebuilt only when one of
  * them changes.
  */
-public final class SettingsSectionsContent implements ComposableLambda {
-    public final SectionMode sectionMode;
+public final class SettingsSectionsContent implements Function3 {
+    public final SettingsSection sectionMode;
     public final ProgressiveBlurStyle blurStyle;
     public final float topPadding;
     public final boolean showActions;
     public final float bottomPadding;
-    public final MutableState sessionState;
-    public final ScannerState scannerState;
+    public final State sessionState;
+    public final LazyListState scannerState;
     public final boolean listFlag;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
@@ -52,45 +64,45 @@ public final class SettingsSectionsContent implements ComposableLambda {
     public final boolean themeFlag;
     public final float themeScale;
     public final State fontSource;
-    public final ReminderPrefs reminderPrefs;
+    public final ReminderPreferences reminderPrefs;
     public final State titleFontSource;
-    public final QuickCapturePrefs quickCapturePrefs;
+    public final QuickCaptureSettingsSync quickCapturePrefs;
     public final NoteStore noteRepository;
     public final MutableState editState;
-    public final StringTable strings;
+    public final ManagedActivityResultLauncher strings;
     public final MutableState navigationState;
-    public final Navigator navigator;
+    public final MutableIntState navigator;
     public final State bodyFontSource;
     public final ConfigStore configStore;
     public final boolean configFlag;
     public final float configScale;
     public final State labelFontSource;
-    public final LockCallback lockCallback;
+    public final SecuritySettings lockCallback;
     public final boolean lockFlag;
     public final boolean lockSecondFlag;
     public final boolean lockThirdFlag;
     public final float lockScale;
     public final State captionFontSource;
-    public final ImportSource importSource;
-    public final ImageRepository imageRepository;
+    public final ScopedStorageManager importSource;
+    public final ArchiveLoader imageRepository;
     public final MutableState imageState;
-    public final StringTable importStrings;
-    public final StringTable exportStrings;
-    public final StringTable errorStrings;
+    public final ManagedActivityResultLauncher importStrings;
+    public final ManagedActivityResultLauncher exportStrings;
+    public final ManagedActivityResultLauncher errorStrings;
     public final State accentFontSource;
-    public final SettingsStore settingsStore;
-    public final Navigator2 secondaryNavigator;
+    public final UpdateSettingsRepository settingsStore;
+    public final Object secondaryNavigator;
     public final MutableState settingsState;
     public final Resources resources;
     public final Context context;
     public final State menuFontSource;
     public final Function1 settingsCallback;
     public final State dialogFontSource;
-    public final SectionHost sectionHost;
-    public final SectionDelegate sectionDelegate;
+    public final Object sectionHost;
+    public final Object sectionDelegate;
     public final boolean hostFlag;
     public final boolean delegateFlag;
-    public final SessionManager sessionManager;
+    public final SnackbarHostState sessionManager;
     public final boolean sessionFlag;
     public final MutableState dialogState;
     public final MutableState sheetState;
@@ -98,7 +110,7 @@ public final class SettingsSectionsContent implements ComposableLambda {
     public final boolean allCollapsed;
     public final Set allSections;
 
-    public SettingsSectionsContent(SectionMode sectionMode, ProgressiveBlurStyle blurStyle, float topPadding, boolean showActions, float bottomPadding, MutableState sessionState, ScannerState scannerState, boolean listFlag, Function0 primaryAction, Function0 secondaryAction, Function1 valueCallback, Set visibleSections, Set collapsedSections, MutableState sectionsState, CoroutineScope scope, ReminderSettingsStore reminderSettingsStore, boolean reminderFlag, AppRepository secondarySettingsStore, ThemeState themeState, boolean themeFlag, float themeScale, MutableState fontSource, ReminderPrefs reminderPrefs, MutableState titleFontSource, QuickCapturePrefs quickCapturePrefs, NoteStore noteRepository, MutableState editState, StringTable strings, MutableState navigationState, Navigator navigator, MutableState bodyFontSource, ConfigStore configStore, boolean configFlag, float configScale, MutableState labelFontSource, LockCallback lockCallback, boolean lockFlag, boolean lockSecondFlag, boolean lockThirdFlag, float lockScale, MutableState captionFontSource, ImportSource importSource, ImageRepository imageRepository, MutableState imageState, StringTable importStrings, StringTable exportStrings, StringTable errorStrings, MutableState accentFontSource, SettingsStore settingsStore, Navigator2 secondaryNavigator, MutableState settingsState, Resources resources, Context context, MutableState menuFontSource, Function1 settingsCallback, MutableState dialogFontSource, SectionHost sectionHost, SectionDelegate sectionDelegate, boolean hostFlag, boolean delegateFlag, SessionManager sessionManager, boolean sessionFlag, MutableState dialogState, MutableState sheetState, Function0 onOpenHelp, boolean allCollapsed, Set allSections) {
+    public SettingsSectionsContent(SettingsSection sectionMode, ProgressiveBlurStyle blurStyle, float topPadding, boolean showActions, float bottomPadding, State sessionState, LazyListState scannerState, boolean listFlag, Function0 primaryAction, Function0 secondaryAction, Function1 valueCallback, Set visibleSections, Set collapsedSections, MutableState sectionsState, CoroutineScope scope, ReminderSettingsStore reminderSettingsStore, boolean reminderFlag, AppRepository secondarySettingsStore, ThemeState themeState, boolean themeFlag, float themeScale, State fontSource, ReminderPreferences reminderPrefs, State titleFontSource, QuickCaptureSettingsSync quickCapturePrefs, NoteStore noteRepository, MutableState editState, ManagedActivityResultLauncher strings, MutableState navigationState, MutableIntState navigator, State bodyFontSource, ConfigStore configStore, boolean configFlag, float configScale, State labelFontSource, SecuritySettings lockCallback, boolean lockFlag, boolean lockSecondFlag, boolean lockThirdFlag, float lockScale, State captionFontSource, ScopedStorageManager importSource, ArchiveLoader imageRepository, MutableState imageState, ManagedActivityResultLauncher importStrings, ManagedActivityResultLauncher exportStrings, ManagedActivityResultLauncher errorStrings, State accentFontSource, UpdateSettingsRepository settingsStore, Object secondaryNavigator, MutableState settingsState, Resources resources, Context context, State menuFontSource, Function1 settingsCallback, State dialogFontSource, Object sectionHost, Object sectionDelegate, boolean hostFlag, boolean delegateFlag, SnackbarHostState sessionManager, boolean sessionFlag, MutableState dialogState, MutableState sheetState, Function0 onOpenHelp, boolean allCollapsed, Set allSections) {
         super();
         this.sectionMode = sectionMode;
         this.blurStyle = blurStyle;
@@ -182,7 +194,7 @@ public final class SettingsSectionsContent implements ComposableLambda {
         int forceFlag = changedFlags & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            SectionMode mode = this.sectionMode;
+            SettingsSection mode = this.sectionMode;
             boolean hasMode;
             if (mode != null) {
                 hasMode = true;
@@ -203,7 +215,7 @@ public final class SettingsSectionsContent implements ComposableLambda {
                 if (style != null) {
                     // The third argument is 0 when a mode is set and 1 otherwise. A null style, or
                     // a null layer, both fall back to the empty modifier.
-                    Modifier layer = PlatformCompatKt.createGraphicsLayerWithDefaults(style, 0.0F, hasMode ? 0.0F : 1.0F, 1);
+                    Modifier layer = PlatformCompatKt.createGraphicsLayerWithDefaults$default(style, 0.0F, hasMode ? 0.0F : 1.0F, 1);
                     if (layer != null) {
                         blurModifier = layer;
                     } else {
@@ -234,24 +246,24 @@ public final class SettingsSectionsContent implements ComposableLambda {
             Object contentPadding = composerImpl.rememberedValue();
             // Cached until either computed edge changes. The horizontal insets are fixed at 16.
             if (paddingChanged || contentPadding == empty) {
-                contentPadding = new PaddingValuesImpl(16.0F, top, 16.0F, bottom);
+                contentPadding = PaddingForwarders.paddingValues(16.0F, top, 16.0F, bottom);
                 composerImpl.updateRememberedValue(contentPadding);
             }
 
             PaddingValues listPadding = (PaddingValues) contentPadding;
-            if ((UserSession) this.sessionState.getValue() == null) {
+            if ((ViewOptionsState) this.sessionState.getValue() == null) {
                 // Nothing to list yet: only the placeholder box is drawn
                 composerImpl.startReplaceGroup(-121980624);
-                IconKt.placeholderBox(PaddingKt.fillModifier, composerImpl, 6);
+                SettingsSectionsParts.placeholderBox(SettingsSectionsParts.fillModifier, composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-121035682);
-                Modifier rootModifier = PaddingKt.fillModifier;
-                MeasurePolicy3 boxPolicy = IconKt.measurePolicy(ComposeKeys.defaultAlignment, false);
+                Modifier rootModifier = SettingsSectionsParts.fillModifier;
+                MeasurePolicy boxPolicy = SettingsSectionsParts.measurePolicy(SettingsSectionsParts.defaultAlignment, false);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
-                ComposerAutoKey.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 // Creates the box node on first insertion and reuses the existing node on later
                 // passes. The setters below must follow in this order.
                 composerImpl.startNode();
@@ -277,7 +289,7 @@ public final class SettingsSectionsContent implements ComposableLambda {
                 // neither.
                 Modifier listModifier = rootModifier.then(layerModifier);
                 // Items are spaced 20 apart.
-                CircularProgressSpec listSpacing = new CircularProgressSpec(20.0F, true, new Coroutines((byte) 2));
+                Arrangement.HorizontalOrVertical listSpacing = ValueClassForwarders.spacedBy(20.0F);
                 Function1 valueCallback = this.valueCallback;
                 // Every captured value the section lambda uses is compared here, always in the
                 // same order. Reordering or short-circuiting these checks would misalign the
@@ -305,21 +317,21 @@ public final class SettingsSectionsContent implements ComposableLambda {
                 changed |= composerImpl.changed(themeScale);
                 State fontSource = this.fontSource;
                 changed |= composerImpl.changed(fontSource);
-                ReminderPrefs reminderPrefs = this.reminderPrefs;
+                ReminderPreferences reminderPrefs = this.reminderPrefs;
                 changed |= composerImpl.changedInstance(reminderPrefs);
                 State titleFontSource = this.titleFontSource;
                 changed |= composerImpl.changed(titleFontSource);
-                QuickCapturePrefs quickCapturePrefs = this.quickCapturePrefs;
+                QuickCaptureSettingsSync quickCapturePrefs = this.quickCapturePrefs;
                 changed |= composerImpl.changedInstance(quickCapturePrefs);
                 NoteStore noteRepository = this.noteRepository;
                 changed |= composerImpl.changedInstance(noteRepository);
                 MutableState editState = this.editState;
                 changed |= composerImpl.changed(editState);
-                StringTable strings = this.strings;
+                ManagedActivityResultLauncher strings = this.strings;
                 changed |= composerImpl.changedInstance(strings);
                 MutableState navigationState = this.navigationState;
                 changed |= composerImpl.changed(navigationState);
-                Navigator navigator = this.navigator;
+                MutableIntState navigator = this.navigator;
                 changed |= composerImpl.changed(navigator);
                 State bodyFontSource = this.bodyFontSource;
                 changed |= composerImpl.changed(bodyFontSource);
@@ -331,7 +343,7 @@ public final class SettingsSectionsContent implements ComposableLambda {
                 changed |= composerImpl.changed(configScale);
                 State labelFontSource = this.labelFontSource;
                 changed |= composerImpl.changed(labelFontSource);
-                LockCallback lockCallback = this.lockCallback;
+                SecuritySettings lockCallback = this.lockCallback;
                 changed |= composerImpl.changedInstance(lockCallback);
                 boolean lockFlag = this.lockFlag;
                 changed |= composerImpl.changed(lockFlag);
@@ -343,23 +355,23 @@ public final class SettingsSectionsContent implements ComposableLambda {
                 changed |= composerImpl.changed(lockScale);
                 State captionFontSource = this.captionFontSource;
                 changed |= composerImpl.changed(captionFontSource);
-                ImportSource importSource = this.importSource;
+                ScopedStorageManager importSource = this.importSource;
                 changed |= composerImpl.changedInstance(importSource);
-                ImageRepository imageRepository = this.imageRepository;
+                ArchiveLoader imageRepository = this.imageRepository;
                 changed |= composerImpl.changedInstance(imageRepository);
                 MutableState imageState = this.imageState;
                 changed |= composerImpl.changed(imageState);
-                StringTable importStrings = this.importStrings;
+                ManagedActivityResultLauncher importStrings = this.importStrings;
                 changed |= composerImpl.changedInstance(importStrings);
-                StringTable exportStrings = this.exportStrings;
+                ManagedActivityResultLauncher exportStrings = this.exportStrings;
                 changed |= composerImpl.changedInstance(exportStrings);
-                StringTable errorStrings = this.errorStrings;
+                ManagedActivityResultLauncher errorStrings = this.errorStrings;
                 changed |= composerImpl.changedInstance(errorStrings);
                 State accentFontSource = this.accentFontSource;
                 changed |= composerImpl.changed(accentFontSource);
-                SettingsStore settingsStore = this.settingsStore;
+                UpdateSettingsRepository settingsStore = this.settingsStore;
                 changed |= composerImpl.changedInstance(settingsStore);
-                Navigator2 secondaryNavigator = this.secondaryNavigator;
+                Object secondaryNavigator = this.secondaryNavigator;
                 changed |= composerImpl.changedInstance(secondaryNavigator);
                 MutableState settingsState = this.settingsState;
                 changed |= composerImpl.changed(settingsState);
@@ -379,9 +391,9 @@ public final class SettingsSectionsContent implements ComposableLambda {
                 changed |= composerImpl.changed(primaryAction);
                 Function0 secondaryAction = this.secondaryAction;
                 changed |= composerImpl.changed(secondaryAction);
-                SectionHost sectionHost = this.sectionHost;
+                Object sectionHost = this.sectionHost;
                 changed |= composerImpl.changedInstance(sectionHost);
-                SectionDelegate sectionDelegate = this.sectionDelegate;
+                Object sectionDelegate = this.sectionDelegate;
                 changed |= composerImpl.changedInstance(sectionDelegate);
                 boolean hostFlag = this.hostFlag;
                 changed |= composerImpl.changed(hostFlag);
@@ -396,15 +408,15 @@ public final class SettingsSectionsContent implements ComposableLambda {
                 }
 
                 Function1 listContent = (Function1) sectionsContent;
-                WidgetHost.showList(listModifier, this.scannerState, listPadding, listSpacing, null, null, this.listFlag, null, listContent, composerImpl, 24576, 360);
+                SettingsSectionsParts.showList(listModifier, this.scannerState, listPadding, listSpacing, null, null, this.listFlag, null, listContent, composerImpl, 24576, 360);
                 if (showActions) {
                     // Row with the help and expand/collapse-all buttons
                     composerImpl.startReplaceGroup(762243609);
-                    BoxAlignment rowAlignment = ComposeKeys.rowAlignment;
+                    Alignment rowAlignment = SettingsSectionsParts.rowAlignment;
                     // Pins the row to the box's row alignment, over the list, so it does not
                     // scroll with it.
-                    Modifier rowModifier = SizeModifiers.padding(ModifierKt.wrapModifier(BoxScopeImpl.SCOPE.align(emptyModifier, rowAlignment)), 0.0F, 8.0F, 16.0F, 0.0F, 9);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new CircularProgressSpec(8.0F, true, new Coroutines((byte) 2)), ComposeKeys.verticalAlignment, composerImpl, 54);
+                    Modifier rowModifier = SizeModifiers.padding(SettingsSectionsParts.wrapModifier(BoxScopeInstance.INSTANCE.align(emptyModifier, rowAlignment)), 0.0F, 8.0F, 16.0F, 0.0F, 9);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(8.0F), SettingsSectionsParts.verticalAlignment, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -420,19 +432,19 @@ public final class SettingsSectionsContent implements ComposableLambda {
 
                     MiscUtilsKt.setIfChanged(composerImpl, measurePolicySetter, rowPolicy);
                     MiscUtilsKt.setIfChanged(composerImpl, localMapSetter, rowLocalMap);
-                    Hashes.setKeyHash(rowKeyHash, composerImpl, keyHashSetter, composerImpl);
+                    SettingsSectionsParts.setKeyHash(rowKeyHash, composerImpl, keyHashSetter, composerImpl);
                     MiscUtilsKt.setIfChanged(composerImpl, modifierSetter, rowMaterialized);
-                    float buttonSize = ScopeKt.sizeFor(7, composerImpl);
+                    float buttonSize = SettingsSectionsParts.sizeFor(7, composerImpl);
                     composerImpl.startReplaceGroup(1135624020);
                     // Width in dp, taken from the upper half of the packed size
-                    float screenWidth = ((Density) composerImpl.consume(CompositionLocalsDefaults.densityLocal)).toDp((int) (((SizeHolderImpl) (SizeHolder) composerImpl.consume(CompositionLocalsDefaults.sizeHolderLocal)).packedSize() >> 32));
+                    float screenWidth = SizeModifiers.toDp((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()), (int) (SizeModifiers.containerSize((WindowInfo) composerImpl.consume(CompositionLocalsKt.getLocalWindowInfo())) >> 32));
                     composerImpl.endReplaceGroup();
                     float iconSize;
                     // Under 360 dp gives 15. From 360 up to but not including 430 gives 17. 430
                     // and above gives 20. A width of exactly 360 falls in the middle band.
-                    if (FloatCompare.compare(screenWidth, 360.0F) < 0) {
+                    if (Float.compare(screenWidth, 360.0F) < 0) {
                         iconSize = 15.0F;
-                    } else if (FloatCompare.compare(screenWidth, 430.0F) < 0) {
+                    } else if (Float.compare(screenWidth, 430.0F) < 0) {
                         iconSize = 17.0F;
                     } else {
                         iconSize = 20.0F;
@@ -449,9 +461,9 @@ public final class SettingsSectionsContent implements ComposableLambda {
                         composerImpl.updateRememberedValue(helpSemantics);
                     }
 
-                    Modifier helpModifier = ClickableKt.withSemantics(helpSize, false, (Function1) helpSemantics);
+                    Modifier helpModifier = SemanticsModifierKt.semantics(helpSize, false, (Function1) helpSemantics);
                     Function2 helpIcon = ComposableLambdaKt.rememberComposableLambda(1830515150, true, new HelpIconContent(iconSize), composerImpl, 54);
-                    ScopeKt.iconButton(this.onOpenHelp, helpModifier, false, null, null, null, helpLabel, helpIcon, composerImpl, 12582912, 60);
+                    SettingsSectionsParts.iconButton(this.onOpenHelp, helpModifier, false, null, null, null, helpLabel, helpIcon, composerImpl, 12582912, 60);
                     boolean allCollapsed = this.allCollapsed;
                     // When every section is collapsed the button offers expand-all, otherwise
                     // collapse-all.
@@ -477,7 +489,7 @@ public final class SettingsSectionsContent implements ComposableLambda {
                         composerImpl.updateRememberedValue(toggleSemantics);
                     }
 
-                    ScopeKt.iconButton(onToggle, ClickableKt.withSemantics(toggleSize, false, (Function1) toggleSemantics), false, null, null, null, toggleLabel, ComposableLambdaKt.rememberComposableLambda(-196495881, true, new ErrorReporterPrefs(iconSize, allCollapsed), composerImpl, 54), composerImpl, 12582912, 60);
+                    SettingsSectionsParts.iconButton(onToggle, SemanticsModifierKt.semantics(toggleSize, false, (Function1) toggleSemantics), false, null, null, null, toggleLabel, ComposableLambdaKt.rememberComposableLambda(-196495881, true, new ExpandCollapseIcon(iconSize, allCollapsed), composerImpl, 54), composerImpl, 12582912, 60);
                     // The first call closes the row node and the second closes the showActions
                     // group.
                     composerImpl.endNode();

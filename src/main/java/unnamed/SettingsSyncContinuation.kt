@@ -77,6 +77,7 @@ suspend fun settingsSync(
             )
             // A null result leaves the tag list unchanged.
             if (resolved != null) {
+                // The result record's kind check (0 = a rename), as the program's other d.a checks.
                 ContinuationUtils.matches(resolved.tagId, 0)
                 // Matching old names ignore case, then distinctBy keeps the first tag for each
                 // normalizeTag value; for example, renaming "a" to "b" in ["a","B"] gives
@@ -126,6 +127,7 @@ suspend fun settingsSync(
                 secondary as String, tertiary as String, subject as String, flag,
             )
             if (resolved != null) {
+                // The result record's kind check (0 = a rename), as the program's other d.a checks.
                 ContinuationUtils.matches(resolved.tagId, 0)
                 val tags = viewModel.tags.value
                     .map { if (it.equals(resolved.oldName, ignoreCase = true)) resolved.newName else it }
@@ -160,17 +162,16 @@ class SettingsSyncContinuation(
     @JvmField val tertiary: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val kind: Byte,
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(receiver: Any?): Any? {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(receiver: Any?) {
         if (kind.toInt() == 0 && flag !is Boolean) {
             // settingsSync's kind 0 with the ColorRole kept in the collector's flag slot.
             snapshotFlow(SnapshotReader(primary, 0.toByte())).collect(
                 SnapshotCollector(subject, flag, primary, secondary, tertiary, 0.toByte()),
             )
-            return Unit
+            return
         }
         settingsSync(kind, subject, flag as? Boolean ?: false, primary, secondary, tertiary, receiver)
-        return Unit
     }
 }
 

@@ -32,7 +32,7 @@ internal class ShareViewModel(
     private val sessionStore: DefaultNotePrefs,
     private val scope: CoroutineScope,
     context: Context,
-    internal val savedStateHandle: SavedStateHandle
+    public val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     private val cacheDir = context.cacheDir
     private val newNoteTitle = context.getString(R.string.edit_note_title_new)
@@ -81,7 +81,7 @@ internal class ShareViewModel(
     /**
      * Tags are stored as an ArrayList and copied into a List.
      */
-    internal val selectedTagsState = MutableStateFlow(savedStateHandle.get<ArrayList<String>>(TAGS_KEY)?.toList() ?: emptyList())
+    public val selectedTagsState = MutableStateFlow(savedStateHandle.get<ArrayList<String>>(TAGS_KEY)?.toList() ?: emptyList())
     val selectedTagsFlow = selectedTagsState.asStateFlow()
 
     private val importanceState = MutableStateFlow(savedStateHandle.get<String>(IMPORTANCE_KEY)?.let {

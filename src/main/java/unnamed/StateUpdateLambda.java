@@ -300,10 +300,10 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 Object value7 = mutableStateFlow14.getValue();
                 // A new section built from the current one with str9 as the first argument of
                 // copy.
-                mutableStateFlow14.updateState(null, SettingsSection.copy((SettingsSection) value7, str9, null, null, null, null, null, null, null, 254));
+                mutableStateFlow14.updateState(null, NotesFilter.copy((NotesFilter) value7, str9, null, null, null, null, null, null, null, 254));
                 return unit;
             case 24:
-                SettingsSection settingsSection = (SettingsSection) p1;
+                NotesFilter settingsSection = (NotesFilter) p1;
                 settingsSection.getClass();
                 PaneState paneState3 = (PaneState) obj;
                 paneState3.getClass();

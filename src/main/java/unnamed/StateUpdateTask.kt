@@ -26,7 +26,7 @@ class StateUpdateTask(
     private val second: Any?,
     private val flag: Boolean,
     private val variant: Byte,
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Turns the Int into a boolean, so 0 gives false and 2 gives true. Variant 15 matches no
      * numbered branch and so reaches the else branch, which compares PeriodSelection.b() with flag.
@@ -37,7 +37,9 @@ class StateUpdateTask(
     // ClipboardTextCopier 11): (first, second, flag, completion, variant), launched as the block.
     constructor(first: Any?, second: Any?, flag: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?, variant: Byte) : this(first, second, flag, variant)
 
-    override suspend fun invoke(p1: CoroutineScope): Any? = run(p1)
+    override suspend fun invoke(p1: CoroutineScope) {
+        run(p1)
+    }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun run(scope: CoroutineScope): Any? {

@@ -224,7 +224,7 @@ public abstract class SwipeSettingsUi {
             // dirty & 0x180 passes iconSize's group, unshifted, to IconPainter.icon, whose third
             // parameter takes iconSize and sits in the same bit position. The icon color is the
             // constant -4294967296L.
-            MaterialSymbols.MaterialSymbolIcon(action.iconName, null, iconSize, -4294967296L, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer,
+            MaterialSymbols.MaterialSymbolIcon(action.label, null, iconSize, -4294967296L, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer,
                     dirty & 0x180 | 0x30000, 978);
             composer.endNode();
         } else {
@@ -999,7 +999,7 @@ public abstract class SwipeSettingsUi {
             // localFlag and view are read once per pass, and every slot's gesture handler captures
             // them.
             boolean localFlag = (Boolean) composer.consume(ql1.a);
-            View view = (View) composer.consume(tc.f);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1487,7 +1487,7 @@ public abstract class SwipeSettingsUi {
                 reordered.set(draggedIndex, reordered.get(target));
                 reordered.set(target, moved);
                 // First three slots belong to the right side, the rest to the left.
-                onActionsChange.d(CollectionsKt.take(reordered, 3), CollectionsKt.drop(reordered, 3));
+                onActionsChange.invoke(CollectionsKt.take(reordered, 3), CollectionsKt.drop(reordered, 3));
             }
             // The reset runs after the swap decision, so a drop outside every slot also ends the
             // drag, with no change reported.
@@ -1521,7 +1521,7 @@ public abstract class SwipeSettingsUi {
                 updated.set(existing, current);
             }
             updated.set(index, action);
-            onActionsChange.d(CollectionsKt.take(updated, 3), CollectionsKt.drop(updated, 3));
+            onActionsChange.invoke(CollectionsKt.take(updated, 3), CollectionsKt.drop(updated, 3));
         }
     }
 

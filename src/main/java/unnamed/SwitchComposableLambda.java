@@ -200,12 +200,12 @@ public final class SwitchComposableLambda implements Function3 {
                 // V can be called.
                 return unit;
             case 6:
-                LayoutSlot layoutSlot = (LayoutSlot) obj;
+                GroupItemPosition layoutSlot = (GroupItemPosition) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 layoutSlot.getClass();
                 if ((intValue7 & 6) == 0) {
-                    // The slot's ordinal, not the object, is passed to e, so two LayoutSlot values
+                    // The slot's ordinal, not the object, is passed to e, so two GroupItemPosition values
                     // with the same ordinal produce the same bit.
                     int ordinal = layoutSlot.ordinal();
                     intValue7 |= ((Composer) composer12).changed(ordinal) ? 4 : 2;

@@ -18,7 +18,7 @@ public final class TagChipRestarter implements Function2 {
     public final Object arg4;
     public final byte kind;
 
-    public TagChipRestarter(y40 p0, long p1, a50 p2, Function0 p3, int p4) {
+    public TagChipRestarter(TagRow p0, long p1, TagChipState p2, Function0 p3, int p4) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
@@ -29,7 +29,7 @@ public final class TagChipRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        Component.TagChip((y40) this.arg0, (Long) this.arg1, (a50) this.arg2, (Function0) this.arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg4 | 1));
+        Component.TagChip((TagRow) this.arg0, (Long) this.arg1, (TagChipState) this.arg2, (Function0) this.arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg4 | 1));
         return Unit.INSTANCE;
     }
 }

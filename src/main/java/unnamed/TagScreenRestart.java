@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class TagScreenRestart implements Function2 {
-    public final PaneDirective directive;
-    public final ListContext listContext;
+    public final PaneScaffoldDirective directive;
+    public final ConfigStore listContext;
     public final Function1 onSelectionChanged;
     public final CoroutineScope scope;
     public final int tabIndex;
@@ -27,7 +27,7 @@ public final class TagScreenRestart implements Function2 {
     public final Function1 onNotesChanged;
     public final byte kind;
 
-    public TagScreenRestart(PaneDirective directive, ListContext listContext, Function1 onSelectionChanged, CoroutineScope scope, int tabIndex, Function0 onBack, Function0 onCreateTag, Function2 onTagAction, Function0 onOpenSettings, Function0 onSearch, Function1 onNotesChanged, byte kind) {
+    public TagScreenRestart(PaneScaffoldDirective directive, ConfigStore listContext, Function1 onSelectionChanged, CoroutineScope scope, int tabIndex, Function0 onBack, Function0 onCreateTag, Function2 onTagAction, Function0 onOpenSettings, Function0 onSearch, Function1 onNotesChanged, byte kind) {
         this.directive = directive;
         this.listContext = listContext;
         this.onSelectionChanged = onSelectionChanged;

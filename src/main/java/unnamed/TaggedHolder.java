@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TaggedHolder implements ColorHolder, ElementSource, ElementProvider, DefaultsHolder, ValueProvider {
+public final class TaggedHolder implements ColorSpaceSource, NamedStructSource, ElementProvider, DefaultsHolder, ValueProvider {
     /**
      * Picks both the class stored in value and the branch taken by equals, hashCode and toString;
      * being final, a holder never changes kind.

@@ -568,19 +568,19 @@ class TaskContinuation(@JvmField val kind: Byte,
                 // A cancelled animation simply ends this block.
                 try {
                     if (current != 2) {
-                        var spec: MotionSpec?
+                        var spec: PlacementSpec?
                         if (current == 1) {
-                            spec = this.arg0 as MotionSpec?
+                            spec = this.arg0 as PlacementSpec?
                             Result<Any?>(result).throwOnFailure()
                             controller.tracker.reset()
                         } else {
                             // While the offset is already running, a spec that is not a
-                            // `FiniteMotionSpec` is swapped for `MotionDefaults.standard`. When it
+                            // spring spec is swapped for `PlacementSpecs.standard`. When it
                             // is not running, the offset first snaps to `PackedOffset(set)`.
                             val running = offset.isRunning()
-                            spec = background as MotionSpec?
+                            spec = background as PlacementSpec?
                             if (running) {
-                                spec = (spec as? FiniteMotionSpec) ?: MotionDefaults.standard
+                                spec = (spec as? PlacementSpring) ?: PlacementSpecs.standard
                             }
                             if (!offset.isRunning()) {
                                 val start = PackedOffset(set)
@@ -598,7 +598,7 @@ class TaskContinuation(@JvmField val kind: Byte,
 
                         // The target is computed after any snap, so it is based on the offset's
                         // current value at that moment.
-                        val target = PackedOffset.combine((offset.currentValue() as PackedOffset).packed, set)
+                        val target = PackedOffset.minus((offset.currentValue() as PackedOffset).packedValue, set)
                         val animatedOffset = controller.offset
                         val update = OffsetUpdate(3, target, controller)
                         this.arg0 = null

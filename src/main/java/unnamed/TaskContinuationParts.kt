@@ -73,3 +73,52 @@ object LayerOffsetAnimations {
  * (IntSize); kinds 9 and 11 (no caller) hand the same box to their layout's position mapper.
  */
 fun BoxedPosition(packed: Long): Any = androidx.compose.ui.unit.IntSize(packed)
+
+/*
+ * Kind 12 (a lazy layout item's placement animation; LazyLayoutMeasurer.animatePlacement launches
+ * it, and nothing constructs LazyLayoutMeasurer): the placement spec and its interruption spring,
+ * the controller's placement-delta animatable with the calls the copy makes on it, the layer
+ * update after a snap, and the per-frame update. LayerController keeps its placement animatable
+ * in a SliderModel written nowhere, so `offset` and the per-frame update throw
+ * UnsupportedOperationException.
+ */
+
+/** The placement spec kind 12 animates with. */
+typealias PlacementSpec = androidx.compose.animation.core.FiniteAnimationSpec<Any?>
+
+/** A spring spec, which a running placement keeps. */
+typealias PlacementSpring = androidx.compose.animation.core.SpringSpec<Any?>
+
+object PlacementSpecs {
+    /** The spring a running placement switches to when its spec is not a spring. */
+    @JvmField
+    val standard: PlacementSpec = androidx.compose.animation.core.spring<Any?>(
+        stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow,
+    )
+}
+
+val LayerController.offset: Animatable<Any?, androidx.compose.animation.core.AnimationVector2D>
+    get() = throw UnsupportedOperationException("the placement animatable is not in the served LayerController (SliderModel is written nowhere)")
+
+/** The layer property update after a snap. */
+fun interface PlacementTracker {
+    fun reset()
+}
+
+val LayerController.tracker: PlacementTracker
+    get() = PlacementTracker { applyLayerProperties() }
+
+fun Animatable<*, *>.isRunning(): Boolean = isRunning
+
+// currentValue() is CompiledShapeForwarders' Animatable.currentValue.
+
+/** snapTo in the continuation-passing form kind 12 calls (continuation first). */
+fun Animatable<Any?, *>.snapTo(completion: Continuation<Any?>, target: Any?): Any? =
+    (suspend { snapTo(target) }).startCoroutineUninterceptedOrReturn(completion)
+
+/** Kind 12's per-frame update (kind 3) toward the target. */
+class OffsetUpdate(@JvmField val kind: Int, @JvmField val target: Long, @JvmField val controller: LayerController) :
+    (Animatable<*, *>) -> Unit {
+    override fun invoke(animatable: Animatable<*, *>): Unit =
+        throw UnsupportedOperationException("the placement delta update is not in the served LayerController")
+}

@@ -8,6 +8,8 @@
  */
 package unnamed;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -171,7 +173,7 @@ public final class ThemeAttributes implements BasicTooltipState {
         // The body runs only when shouldExecute reports changed inputs or a forced pass. Otherwise
         // skipToGroupEnd keeps the previous output.
         if (m.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-            Closeable2 density = (Closeable2)m.consume(LocalLocale.HANDLE);
+            UriHandler density = (UriHandler)m.consume(LocalLocale.HANDLE);
             TaggedText annotatedString = (TaggedText)this.cachedValue;
 
             // Each non-empty link range gets its own clickable node. A zero-length range only
@@ -186,7 +188,7 @@ public final class ThemeAttributes implements BasicTooltipState {
 
                 if (a != item.end) {
                     m.startReplaceGroup(725526830);
-                    LinkItem linkAnnotation = (LinkItem)b;
+                    LinkAnnotation linkAnnotation = (LinkAnnotation)b;
                     Style c = null;
                     Owner2 styles = linkAnnotation.getStyles();
                     // A link counts as styled when it has a focused, hovered or pressed style, and
@@ -224,7 +226,7 @@ public final class ThemeAttributes implements BasicTooltipState {
                     boolean invalid = m.changedInstance(this) | m.changed(item) | m.changedInstance(density);
                     Object remembered = m.rememberedValue();
                     if(invalid || (remembered == dispatchedNoTrace)) {
-                        remembered = new SwitchTaskApp(item, ((Closeable2)density), (byte)23);
+                        remembered = new SwitchTaskApp(item, ((UriHandler)density), (byte)23);
                         m.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0)remembered;

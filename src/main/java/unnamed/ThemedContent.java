@@ -139,20 +139,20 @@ public final class ThemedContent implements Function2 {
         if (composerImpl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             CoroutineScope coroutineScope = scope;
             UiConfig composableLambda3 = ComposableLambdaKt.rememberComposableLambda(-1611985421, true, new BackupFolderPickerFunction(str, onClick, backupSettings, coroutineScope, backupSettingsSource, context, themeState, resources, (byte) 0), composerImpl, 54);
-            StateFactory.placeSlot(LayoutSlot.FIRST, null, null, composableLambda3, composerImpl, 3078, 6);
+            SettingsGroupItems.settingsGroupItem(GroupItemPosition.FIRST, null, null, composableLambda3, composerImpl, 3078, 6);
             UiConfig composableLambda4 = ComposableLambdaKt.rememberComposableLambda(1011026588, true, new BackupFolderPickerFunction(str2, action2, backupSettings, coroutineScope, backupSettingsSource, context, themeState, resources, (byte) 1), composerImpl, 54);
-            LayoutSlot layoutSlot = LayoutSlot.MIDDLE;
-            StateFactory.placeSlot(layoutSlot, null, null, composableLambda4, composerImpl, 3078, 6);
+            GroupItemPosition layoutSlot = GroupItemPosition.MIDDLE;
+            SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, composableLambda4, composerImpl, 3078, 6);
             // Here isWide is passed on as a flag to TaskListContent, and the next two slots use
             // isCompact and isDarkTheme for the two SettingsRowAction variants.
-            StateFactory.placeSlot(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(1784068539, true, new TaskListContent(isWide, backupSettings, coroutineScope, themeState, resources, backupSettingsSource, (byte) 2), composerImpl, 54), composerImpl, 3078, 6);
-            StateFactory.placeSlot(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-1737856806, true, new ContentLambda(backupSettings, coroutineScope, backupSettingsSource, (byte) 7), composerImpl, 54), composerImpl, 3078, 6);
-            StateFactory.placeSlot(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-964814855, true, new SettingsRowAction(backupSettings, isCompact, coroutineScope, themeState, resources, backupSettingsSource, context, (byte) 0), composerImpl, 54), composerImpl, 3078, 6);
-            StateFactory.placeSlot(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-191772904, true, new SettingsRowAction(backupSettings, isDarkTheme, coroutineScope, themeState, resources, backupSettingsSource, context, (byte) 1), composerImpl, 54), composerImpl, 3078, 6);
+            SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(1784068539, true, new TaskListContent(isWide, backupSettings, coroutineScope, themeState, resources, backupSettingsSource, (byte) 2), composerImpl, 54), composerImpl, 3078, 6);
+            SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-1737856806, true, new ContentLambda(backupSettings, coroutineScope, backupSettingsSource, (byte) 7), composerImpl, 54), composerImpl, 3078, 6);
+            SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-964814855, true, new SettingsRowAction(backupSettings, isCompact, coroutineScope, themeState, resources, backupSettingsSource, context, (byte) 0), composerImpl, 54), composerImpl, 3078, 6);
+            SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-191772904, true, new SettingsRowAction(backupSettings, isDarkTheme, coroutineScope, themeState, resources, backupSettingsSource, context, (byte) 1), composerImpl, 54), composerImpl, 3078, 6);
             // The last slot takes the second action, the enabled flag, the search options and the
             // fourth action.
             UiConfig composableLambda5 = ComposableLambdaKt.rememberComposableLambda(581269047, true, new BackupHelpScreen(action3, enabled, coroutineScope, backupSettings, searchOptions, resources, context, themeState, action4, (byte) 0), composerImpl, 54);
-            StateFactory.placeSlot(LayoutSlot.LAST, null, null, composableLambda5, composerImpl, 3078, 6);
+            SettingsGroupItems.settingsGroupItem(GroupItemPosition.LAST, null, null, composableLambda5, composerImpl, 3078, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

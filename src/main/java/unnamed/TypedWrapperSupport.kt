@@ -15,6 +15,7 @@ import androidx.appcompat.view.menu.MenuBuilder
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.unit.LayoutDirection
 import android.view.MenuItem
+import androidx.glance.appwidget.protobuf.EmptyMessageInfoFactory
 import androidx.glance.appwidget.protobuf.ManifestSchemaFactory
 import androidx.glance.appwidget.protobuf.MessageInfoFactory
 import kotlinx.coroutines.channels.ProducerScope
@@ -135,8 +136,12 @@ class SubmenuHoverTask(
     }
 }
 
-/** The served schema factory's empty message-info factory; kind is the caller's merged-class tag. */
-fun EmptyInfoFactory(kind: Int): MessageInfoFactory = ManifestSchemaFactory.EMPTY_FACTORY
+/**
+ * The schema factory's empty message-info factory (a stand-in of the same work: the served one is a
+ * private constant, and a public declaration typed with the package-private MessageInfoFactory
+ * cannot be written into Kotlin metadata); kind is the caller's merged-class tag.
+ */
+fun EmptyInfoFactory(kind: Int): EmptyMessageInfoFactory = EmptyMessageInfoFactory()
 
 /** FloatPair with an Int third argument (the constructor ignores its third value; TypedWrapper.getOffset passes the merged-class tag). */
 fun FloatPair(first: Float, second: Float, kind: Int): FloatPair = FloatPair(first, second, kind.toFloat())

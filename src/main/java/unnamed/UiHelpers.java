@@ -52,6 +52,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.state.ToggleableState;
 
 public abstract class UiHelpers {
     public static FontFetcher currentFontFetcher;
@@ -123,27 +126,27 @@ public abstract class UiHelpers {
     public static final Preferences.Key playAutoReviewPromptedKey;
 
     static {
-        ComposeLambdaFactoryA stateSaverA$1 = new ComposeLambdaFactoryA((byte) 27);
+        ComposableSingletonContent stateSaverA$1 = new ComposableSingletonContent((byte) 27);
         stateSaverA = ComposableLambdaKt.composableLambdaInstance(210148896, false, stateSaverA$1);
         ComposeLambdaFactoryB stateSaverB$1 = new ComposeLambdaFactoryB();
         stateSaverB = ComposableLambdaKt.composableLambdaInstance(-1571120048, false, stateSaverB$1);
-        ComposeLambdaFactoryC stateSaverC$1 = new ComposeLambdaFactoryC((byte) 3);
+        ComposableSingletonContent stateSaverC$1 = new ComposableSingletonContent((byte) 3);
         stateSaverC = ComposableLambdaKt.composableLambdaInstance(-1455401925, false, stateSaverC$1);
-        ComposeLambdaFactoryC stateSaverD$1 = new ComposeLambdaFactoryC((byte) 23);
+        ComposableSingletonContent stateSaverD$1 = new ComposableSingletonContent((byte) 23);
         stateSaverD = ComposableLambdaKt.composableLambdaInstance(2088111125, false, stateSaverD$1);
-        ComposeLambdaFactoryD stateSaverE$1 = new ComposeLambdaFactoryD((byte) 5);
+        ComposableSingletonContent stateSaverE$1 = new ComposableSingletonContent((byte) 5);
         stateSaverE = ComposableLambdaKt.composableLambdaInstance(2039411166, false, stateSaverE$1);
-        ComposeLambdaFactoryD stateSaverF$1 = new ComposeLambdaFactoryD((byte) 6);
+        ComposableSingletonContent stateSaverF$1 = new ComposableSingletonContent((byte) 6);
         stateSaverF = ComposableLambdaKt.composableLambdaInstance(-496076620, false, stateSaverF$1);
-        ComposeLambdaFactoryD stateSaverG$1 = new ComposeLambdaFactoryD((byte) 7);
+        ComposableSingletonContent stateSaverG$1 = new ComposableSingletonContent((byte) 7);
         stateSaverG = ComposableLambdaKt.composableLambdaInstance(1291197123, false, stateSaverG$1);
-        ComposeLambdaFactoryD stateSaverH$1 = new ComposeLambdaFactoryD((byte) 8);
+        ComposableSingletonContent stateSaverH$1 = new ComposableSingletonContent((byte) 8);
         stateSaverH = ComposableLambdaKt.composableLambdaInstance(-45423207, false, stateSaverH$1);
-        ComposeLambdaFactoryE stateSaverI$1 = new ComposeLambdaFactoryE((byte) 2);
+        ComposableSingletonContent stateSaverI$1 = new ComposableSingletonContent((byte) 2);
         ComposableLambdaKt.composableLambdaInstance(803150932, false, stateSaverI$1);
-        ComposeLambdaFactoryA stateSaverJ$1 = new ComposeLambdaFactoryA((byte) 1);
+        ComposableSingletonContent stateSaverJ$1 = new ComposableSingletonContent((byte) 1);
         stateSaverI = ComposableLambdaKt.composableLambdaInstance(1851193419, false, stateSaverJ$1);
-        ComposeKey stateSaverJ$2 = new ComposeKey((byte) 7);
+        ComposableSingletonContent stateSaverJ$2 = new ComposableSingletonContent((byte) 7);
         stateSaverJ = ComposableLambdaKt.composableLambdaInstance(-453148669, false, stateSaverJ$2);
 
         emptyModifierKey = new SlotToken((byte) 15);
@@ -225,7 +228,7 @@ public abstract class UiHelpers {
      */
     public static final boolean hasToggleStateOrSelection(AccessibilityNode node) {
         Object tmp = node.unmergedConfig.props.get(SemanticsProperties.INSTANCE.getToggleableState());
-        ToggleState tmpToggleState = (ToggleState) tmp;
+        ToggleableState tmpToggleState = (ToggleableState) tmp;
 
         tmp = node.unmergedConfig.props.get(SemanticsProperties.INSTANCE.getRole());
         RoleInfo tmpRole = (RoleInfo) tmp;
@@ -246,7 +249,7 @@ public abstract class UiHelpers {
         Object tmpStateDescription = config.get(SemanticsProperties.INSTANCE.getStateDescription());
 
         Object tmp = config.get(SemanticsProperties.INSTANCE.getToggleableState());
-        ToggleState tmpToggleState = (ToggleState) tmp;
+        ToggleableState tmpToggleState = (ToggleableState) tmp;
 
         tmp = config.get(SemanticsProperties.INSTANCE.getRole());
         RoleInfo tmpRole = (RoleInfo) tmp;
@@ -387,8 +390,8 @@ public abstract class UiHelpers {
             UnsupportedChecks.fail(
                     new StringBuilder()
                             .append("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received ")
-                            .append(ClassRefs.of(array.getClass())
-                                    .simpleName())
+                            .append(Reflection.getOrCreateKotlinClass(array.getClass())
+                                    .getSimpleName())
                             .toString()
             );
         }
@@ -645,7 +648,7 @@ public abstract class UiHelpers {
                 ClonableSnapshot tmpCurrent = holder.firstRecord;
                 tmpCurrent.getClass();
 
-                SnapshotHandle sp;
+                Snapshot sp;
                 boolean success;
                 // tryCommitState takes sharedLock while SnapshotOps.lock is held here, so the two
                 // locks nest in this order.

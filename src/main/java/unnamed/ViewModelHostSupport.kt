@@ -26,7 +26,7 @@ class ViewModelInitializer(@JvmField val kind: Byte) : (Any?) -> Any? {
 }
 
 /** The served InitializerViewModelFactoryBuilder under the merged name the caller builds (kind unused). */
-class ExtrasBuilder(@JvmField val kind: Byte) {
+class InitializerFactoryBuilder(@JvmField val kind: Byte) {
     private val builder = InitializerViewModelFactoryBuilder()
 
     @Suppress("UNCHECKED_CAST")

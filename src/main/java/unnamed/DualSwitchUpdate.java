@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/*
+ * Restart lambda of UiHelpers.DualSwitchRow: recomposition calls it with the composer to run the
+ * function again with the arguments it was given, its changed flags with bit 0 forced on.
+ */
+public final class DualSwitchUpdate implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
+    public final Object arg7;
+    public final byte kind;
+
+    public DualSwitchUpdate(boolean p0, boolean p1, EnterTransition p2, EnterTransition p3, boolean p4, Modifier p5, int p6, int p7) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
+        this.arg4 = p4;
+        this.arg5 = p5;
+        this.arg6 = p6;
+        this.arg7 = p7;
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        UiHelpers.DualSwitchRow((Boolean) this.arg0, (Boolean) this.arg1, (EnterTransition) this.arg2, (EnterTransition) this.arg3, (Boolean) this.arg4, (Modifier) this.arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg6 | 1), (Integer) this.arg7);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Menu content of ReminderUi.DropdownField (kind 7, the R8 class vz3 there): the DropdownMenu's ColumnScope
+ * content runs the field's own content lambda (its menu items).
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class MenuContentAdapter implements Function3 {
+    public final Function2 content;
+    public final byte kind;
+
+    public MenuContentAdapter(Function2 content, byte kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            this.content.invoke(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

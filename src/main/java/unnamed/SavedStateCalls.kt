@@ -1,0 +1,22 @@
+/*
+ * Forwarders for SaverDispatcher's saved-state writes (Java callers): the served SavedStateWriter
+ * is a value class whose members Java reaches only under mangled names, and the missing-key error
+ * is a top-level function of the savedstate library. Both are internal there, so this file stays a blob
+ * file (never built alone), as the SESSION 5 POLICY asks of such forwarders.
+ */
+@file:JvmName("SavedStateCalls")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import android.os.Bundle
+import androidx.savedstate.SavedStateWriter
+import androidx.savedstate.keyOrValueNotFoundError
+
+/** SavedStateWriter.putStringList on the bundle itself. */
+fun putStringList(state: Bundle, key: String, values: List<String>) {
+    SavedStateWriter(state).putStringList(key, values)
+}
+
+/** Throws the savedstate library's missing key error. */
+fun keyNotFound(key: String): Nothing = keyOrValueNotFoundError(key)

@@ -1,0 +1,161 @@
+/*
+ * The settings tab's sections list: the LazyColumn content that SettingsSectionsContent builds with the
+ * values SettingsScreen gathered (remembered, and rebuilt only when one of them changes). Each section
+ * is one list item whose body is a section class. The values come in the order the sections use them:
+ * the expanded-section keys, all keys, the saved selection, the scope and the view-options store first
+ * (every section's expand toggle), then the appearance section's (enabled flag, theme store, theme state,
+ * message host), then those of the notifications, swipe/interaction, app lock, backup, updates and
+ * about sections with their highlight flags and alphas.
+ * Only the appearance section (AppearanceSettingsSection) stands in the first commit in this version's
+ * shape; the bodies of the other sections of this version are not in the first commit (the copies
+ * there, e.g. SettingsNotificationsSection, belong to the other settings version and take other values),
+ * so their values are kept here unused.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SectionsLambda implements Function1 {
+    public final Function1 valueCallback;
+    public final SettingsSection mode;
+    public final Set visibleSections;
+    public final Set collapsedSections;
+    public final MutableState sectionsState;
+    public final CoroutineScope scope;
+    public final ReminderSettingsStore reminderSettingsStore;
+    public final boolean reminderFlag;
+    public final AppRepository secondarySettingsStore;
+    public final ThemeState themeState;
+    public final SnackbarHostState sessionManager;
+    public final boolean themeFlag;
+    public final float themeScale;
+    public final ReminderPreferences reminderPrefs;
+    public final QuickCaptureSettingsSync quickCapturePrefs;
+    public final NoteStore noteRepository;
+    public final ManagedActivityResultLauncher strings;
+    public final boolean sessionFlag;
+    public final State fontSource;
+    public final State titleFontSource;
+    public final MutableState editState;
+    public final MutableState dialogState;
+    public final MutableState sheetState;
+    public final MutableState navigationState;
+    public final MutableIntState navigator;
+    public final ConfigStore configStore;
+    public final State bodyFontSource;
+    public final boolean configFlag;
+    public final float configScale;
+    public final SecuritySettings lockCallback;
+    public final boolean lockFlag;
+    public final boolean lockSecondFlag;
+    public final State labelFontSource;
+    public final boolean lockThirdFlag;
+    public final float lockScale;
+    public final ScopedStorageManager importSource;
+    public final ArchiveLoader imageRepository;
+    public final MutableState imageState;
+    public final ManagedActivityResultLauncher importStrings;
+    public final ManagedActivityResultLauncher exportStrings;
+    public final ManagedActivityResultLauncher errorStrings;
+    public final State captionFontSource;
+    public final UpdateSettingsRepository settingsStore;
+    public final Object secondaryNavigator;
+    public final State accentFontSource;
+    public final MutableState settingsState;
+    public final Resources resources;
+    public final Context context;
+    public final Function1 settingsCallback;
+    public final State menuFontSource;
+    public final State dialogFontSource;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Object sectionHost;
+    public final Object sectionDelegate;
+    public final boolean hostFlag;
+    public final boolean delegateFlag;
+
+    public SectionsLambda(Function1 valueCallback, SettingsSection mode, Set visibleSections, Set collapsedSections, MutableState sectionsState, CoroutineScope scope, ReminderSettingsStore reminderSettingsStore, boolean reminderFlag, AppRepository secondarySettingsStore, ThemeState themeState, SnackbarHostState sessionManager, boolean themeFlag, float themeScale, ReminderPreferences reminderPrefs, QuickCaptureSettingsSync quickCapturePrefs, NoteStore noteRepository, ManagedActivityResultLauncher strings, boolean sessionFlag, State fontSource, State titleFontSource, MutableState editState, MutableState dialogState, MutableState sheetState, MutableState navigationState, MutableIntState navigator, ConfigStore configStore, State bodyFontSource, boolean configFlag, float configScale, SecuritySettings lockCallback, boolean lockFlag, boolean lockSecondFlag, State labelFontSource, boolean lockThirdFlag, float lockScale, ScopedStorageManager importSource, ArchiveLoader imageRepository, MutableState imageState, ManagedActivityResultLauncher importStrings, ManagedActivityResultLauncher exportStrings, ManagedActivityResultLauncher errorStrings, State captionFontSource, UpdateSettingsRepository settingsStore, Object secondaryNavigator, State accentFontSource, MutableState settingsState, Resources resources, Context context, Function1 settingsCallback, State menuFontSource, State dialogFontSource, Function0 primaryAction, Function0 secondaryAction, Object sectionHost, Object sectionDelegate, boolean hostFlag, boolean delegateFlag) {
+        this.valueCallback = valueCallback;
+        this.mode = mode;
+        this.visibleSections = visibleSections;
+        this.collapsedSections = collapsedSections;
+        this.sectionsState = sectionsState;
+        this.scope = scope;
+        this.reminderSettingsStore = reminderSettingsStore;
+        this.reminderFlag = reminderFlag;
+        this.secondarySettingsStore = secondarySettingsStore;
+        this.themeState = themeState;
+        this.sessionManager = sessionManager;
+        this.themeFlag = themeFlag;
+        this.themeScale = themeScale;
+        this.reminderPrefs = reminderPrefs;
+        this.quickCapturePrefs = quickCapturePrefs;
+        this.noteRepository = noteRepository;
+        this.strings = strings;
+        this.sessionFlag = sessionFlag;
+        this.fontSource = fontSource;
+        this.titleFontSource = titleFontSource;
+        this.editState = editState;
+        this.dialogState = dialogState;
+        this.sheetState = sheetState;
+        this.navigationState = navigationState;
+        this.navigator = navigator;
+        this.configStore = configStore;
+        this.bodyFontSource = bodyFontSource;
+        this.configFlag = configFlag;
+        this.configScale = configScale;
+        this.lockCallback = lockCallback;
+        this.lockFlag = lockFlag;
+        this.lockSecondFlag = lockSecondFlag;
+        this.labelFontSource = labelFontSource;
+        this.lockThirdFlag = lockThirdFlag;
+        this.lockScale = lockScale;
+        this.importSource = importSource;
+        this.imageRepository = imageRepository;
+        this.imageState = imageState;
+        this.importStrings = importStrings;
+        this.exportStrings = exportStrings;
+        this.errorStrings = errorStrings;
+        this.captionFontSource = captionFontSource;
+        this.settingsStore = settingsStore;
+        this.secondaryNavigator = secondaryNavigator;
+        this.accentFontSource = accentFontSource;
+        this.settingsState = settingsState;
+        this.resources = resources;
+        this.context = context;
+        this.settingsCallback = settingsCallback;
+        this.menuFontSource = menuFontSource;
+        this.dialogFontSource = dialogFontSource;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.sectionHost = sectionHost;
+        this.sectionDelegate = sectionDelegate;
+        this.hostFlag = hostFlag;
+        this.delegateFlag = delegateFlag;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        LazyListScope list = (LazyListScope) scopeArg;
+        list.getClass();
+        AppearanceSettingsSection appearance = new AppearanceSettingsSection(this.visibleSections, this.collapsedSections,
+                this.sectionsState, this.scope, this.reminderSettingsStore, this.reminderFlag, this.secondarySettingsStore,
+                this.themeState, this.sessionManager);
+        list.item("appearance", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1470093512, true, appearance));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * A row content of ComposableContentLambda kind 0 (the grouped theme rows: the third and fifth
+ * rows, kinds 1 and 0), built there with the settings state, the content lambda's flag, the scope,
+ * the theme option, a string and the app repository. Body not in the first commit; no caller
+ * builds this kind (nothing constructs ComposableContentLambda kind 0), so the row draws nothing.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemeRowOption implements Function2 {
+    public final byte kind;
+    public final Object settingsState;
+    public final boolean flag;
+    public final Object scope;
+    public final Object themeOption;
+    public final String text;
+    public final Object appRepository;
+
+    public ThemeRowOption(Object settingsState, boolean flag, Object scope, Object themeOption, String text, Object appRepository, byte kind) {
+        this.kind = kind;
+        this.settingsState = settingsState;
+        this.flag = flag;
+        this.scope = scope;
+        this.themeOption = themeOption;
+        this.text = text;
+        this.appRepository = appRepository;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        Composer composerObj = (Composer) composer;
+        int changed = (Integer) flags;
+        if (composerObj.shouldExecute((changed & 3) != 2, changed & 1)) {
+            return Unit.INSTANCE;
+        }
+        composerObj.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}
