@@ -1506,7 +1506,7 @@ public abstract class Component {
             Function0 fieldInitializer = (Function0) fieldInit;
             // The field state is saved through bd5.d, unlike the other states here, which use
             // gr2.Z.
-            MutableState hexFieldValue = ComponentForwarders.rememberSaveableState(fieldInputs, ComponentValues.textFieldValueSaver, fieldInitializer, composer, 384);
+            MutableState hexFieldValue = StateFactory.rememberSaveableState(fieldInputs, ComponentValues.textFieldValueSaver, fieldInitializer, composer, 384);
             Object cachedDeleteTag = composer.rememberedValue();
             if (cachedDeleteTag == empty) {
                 cachedDeleteTag = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

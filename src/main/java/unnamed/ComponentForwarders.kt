@@ -182,14 +182,6 @@ object ScrollableClipShapes {
 /** The boxed Dp of a value in dp (Java cannot box the value class itself). */
 fun dp(value: Float): Any = value.dp
 
-/**
- * rememberSaveable of a MutableState with a saver for its value (the stateSaver overload, which Java
- * cannot tell from the plain-saver one: both take the same parameters).
- */
-@Composable
-fun rememberSaveableState(inputs: Array<Any?>, saver: Saver<Any?, out Any>, init: () -> MutableState<Any?>): MutableState<Any?> =
-    rememberSaveable(*inputs, stateSaver = saver, init = init)
-
 /** BorderStroke(width.dp, Color(color)) from a packed colour and a width in dp (the served factory takes value classes). */
 fun borderStroke(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 

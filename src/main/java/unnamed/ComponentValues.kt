@@ -59,7 +59,7 @@ object ComponentValues {
     /** An empty map. */
     @JvmField val emptyMap: Map<Any?, Any?> = emptyMap()
 
-    /** TextFieldValue.Saver (typed for ComponentForwarders.rememberSaveableState). */
+    /** TextFieldValue.Saver (typed for StateFactory.rememberSaveableState). */
     @Suppress("UNCHECKED_CAST")
     @JvmField val textFieldValueSaver: Saver<Any?, Any> = TextFieldValue.Saver as Saver<Any?, Any>
 
