@@ -8,6 +8,7 @@
 package unnamed;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavGraph;
 
 import android.content.Context;
@@ -197,23 +198,23 @@ public final class ActionDispatcher2 implements Function1 {
 				return null;
 			}
 			case 15: {
-				ValueHolder4 argument = (ValueHolder4) obj;
+				NavArgumentBuilder argument = (NavArgumentBuilder) obj;
 				// The type is set before the value in every such branch. The pairs are a string
 				// type with "", a long type with -1 and a boolean type with false.
-				argument.state.type = NavType.StringType;
-				argument.setValue("");
+				argument.setType(NavType.StringType);
+				argument.setDefaultValue("");
 				return Unit.INSTANCE;
 			}
 			case 16: {
-				ValueHolder4 argument = (ValueHolder4) obj;
-				argument.state.type = NavType.LongType;
-				argument.setValue(-1L);
+				NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+				argument.setType(NavType.LongType);
+				argument.setDefaultValue(-1L);
 				return Unit.INSTANCE;
 			}
 			case 17: {
-				ValueHolder4 argument = (ValueHolder4) obj;
-				argument.state.type = NavType.BoolType;
-				argument.setValue(Boolean.FALSE);
+				NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+				argument.setType(NavType.BoolType);
+				argument.setDefaultValue(Boolean.FALSE);
 				return Unit.INSTANCE;
 			}
 			case 18: {
@@ -282,22 +283,22 @@ public final class ActionDispatcher2 implements Function1 {
 				return -(Integer) obj;
 			}
 			case 27: {
-				ValueHolder4 holder = (ValueHolder4) obj;
-				holder.state.type = NavType.LongType;
-				holder.setValue(-1L);
+				NavArgumentBuilder holder = (NavArgumentBuilder) obj;
+				holder.setType(NavType.LongType);
+				holder.setDefaultValue(-1L);
 				return Unit.INSTANCE;
 			}
 			case 28: {
-				ValueHolder4 holder = (ValueHolder4) obj;
-				holder.state.type = NavType.StringType;
-				holder.setValue("");
+				NavArgumentBuilder holder = (NavArgumentBuilder) obj;
+				holder.setType(NavType.StringType);
+				holder.setDefaultValue("");
 				return Unit.INSTANCE;
 			}
 		}
 
-		ValueHolder4 holder = (ValueHolder4) obj;
-		holder.state.type = NavType.StringType;
-		holder.setValue("");
+		NavArgumentBuilder holder = (NavArgumentBuilder) obj;
+		holder.setType(NavType.StringType);
+		holder.setDefaultValue("");
 
 		return Unit.INSTANCE;
 	}

@@ -129,7 +129,7 @@ public final class ActionTask2 implements Function0 {
                 // Job tag 23, with a ShapeCompletion attached through w, runs unless the shape is
                 // Expanded and its anchors include PartiallyExpanded. In that case tags 21 and 22
                 // are started on shape and animatable3, and action2 is not used.
-                if (shape.getCurrentValue() != SheetValue.Expanded || !shape.draggableState.getAnchors().hasAnchorFor(SheetValue.PartiallyExpanded)) {
+                if (shape.getCurrentValue() != SheetValue.Expanded || !shape.getAnchoredDraggableState$material3().getAnchors().hasAnchorFor(SheetValue.PartiallyExpanded)) {
                     BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandAction(shape, null, (byte) 23)).w(new ShapeCompletion(shape, action2, (byte) 1));
                     return unit;
                 }
@@ -185,7 +185,7 @@ public final class ActionTask2 implements Function0 {
                 map.put(str3, selectionChange4);
                 return unit;
             case 5:
-                EntryList entryList = (EntryList) obj3;
+                List entryList = (List) obj3;
                 MutableNoteValue mutableNoteValue = (MutableNoteValue) obj;
                 MutableNoteValue mutableNoteValue2 = (MutableNoteValue) obj2;
                 // Returns Bounds of added display names, removed display names, and a map from
@@ -211,8 +211,8 @@ public final class ActionTask2 implements Function0 {
                     }
                 }
                 ListIterator listIterator = entryList.listIterator();
-                while (((ListCursor) listIterator).hasNext()) {
-                    String strR2 = StringsKt.trim((String) ((ListCursor) listIterator).next()).toString();
+                while (((ListIterator) listIterator).hasNext()) {
+                    String strR2 = StringsKt.trim((String) ((ListIterator) listIterator).next()).toString();
                     if (!StringsKt.isBlank(strR2)) {
                         linkedHashMap.putIfAbsent(IconModifiers.toKey(strR2), strR2);
                     }

@@ -16,6 +16,17 @@ import androidx.compose.ui.text.font.FontFamily.Resolver;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.text.selection.SelectionRegistrar;
+import androidx.compose.foundation.text.modifiers.SelectionController;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.text.HeightInLinesModifierKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.colorspace.WhitePoint;
 import androidx.compose.foundation.text.EmptyMeasurePolicy;
@@ -312,8 +323,8 @@ public abstract class ColorDefaults {
      * alignment and 0x10 forces alpha to 1.0; painter, contentScale and colorFilter are always
      * used as passed. Example: defaults 0x14 ignores both the alignment and alpha arguments.
      */
-    public static Modifier withBrushBackground(Modifier modifier, BasePainter painter, Border alignment, Scaler contentScale, float alpha, ColorFilter colorFilter, int defaults) {
-        Border resolvedAlignment = (defaults & 4) != 0 ? LayoutNodeSetters.u : alignment;
+    public static Modifier withBrushBackground(Modifier modifier, BasePainter painter, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int defaults) {
+        Alignment resolvedAlignment = (defaults & 4) != 0 ? LayoutNodeSetters.u : alignment;
         float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
         return modifier.then(new BrushBackgroundModifier(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
     }
@@ -345,14 +356,14 @@ public abstract class ColorDefaults {
      * selectionState only the second.
      */
     public static final Modifier textFieldModifier(Modifier modifier, AnnotatedString text, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Resolver fontResolver, LocaleList locales, 
-            List placeholders, Function1 onPlaceholderLayout, TextStateHolder selectionState, Function1 layoutCallback, ResolverC color) {
+            List placeholders, Function1 onPlaceholderLayout, SelectionController selectionState, Function1 layoutCallback, ColorProducer color) {
         Modifier result;
         if (selectionState == null) {
             TextFieldModifierNode node = new TextFieldModifierNode(text, style, fontResolver, locales, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, color, layoutCallback);
             result = modifier.then(Modifier.Companion).S(node);
         } else {
             TextFieldModifierWithState selectableNode = new TextFieldModifierWithState(text, style, fontResolver, locales, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, selectionState, color);
-            result = modifier.then(selectionState.g).S(selectableNode);
+            result = modifier.then(selectionState.getModifier()).S(selectableNode);
         }
         return result;
     }
@@ -603,7 +614,7 @@ public abstract class ColorDefaults {
             // Emits one layout node: g0, then l(ComposeNodeType.Y) or p0 depending on impl.S, then
             // policy, locals, key hash and the materialized modifier written in this fixed order
             // through ComposerUpdater; q(true) at the end of the branch closes it.
-            BoxPolicy policy = Alignment3.d(LayoutNodeSetters.q, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeSetters.q, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
@@ -632,8 +643,8 @@ public abstract class ColorDefaults {
             // to 2 and expanded's field at bits 1 to 2 shifts up to bits 4 to 5. Example: a
             // changed data sets 0x100 here, giving 4 in AlertFab's first field.
             AlertFab(data, expanded, (Function0)cachedToggle, null, impl, ((dirty >> 6 & 6) | (dirty << 3 & 0x30)));
-            ArrowDefaults enterTransition = ArrowDefaults.b;
-            ArrowDefaults2 exitTransition = ArrowDefaults2.b;
+            EnterTransition enterTransition = ArrowDefaults.b;
+            ExitTransition exitTransition = ArrowDefaults2.b;
             // Uses the non-short-circuit | so e(availableWidth) runs on every pass even when
             // pinned's field already shows a change; either one rebuilds the LayoutRecord.
             boolean layoutChanged = (dirty1 & 6) == 4 | impl.changed(availableWidth);
@@ -645,11 +656,11 @@ public abstract class ColorDefaults {
             Modifier layoutModifier = withKeyHandler(base, (Function3)cachedLayout);
             // resolvedOffset is assigned inside the argument list so the closing update carries
             // the NaN default when offset was defaulted.
-            Function2 content = ComposableLambdaKt.rememberComposableLambda(170546918, true, new ActionRowContent(density, resolvedOffset = offset, scale, resolvedPinned, availableWidth, leftInset, offsetState, scaleState, flagState, index, onPrimary, size, items, onSecondary, onTertiary, onQuaternary), impl, 54);
+            Function3 content = ComposableLambdaKt.rememberComposableLambda(170546918, true, new ActionRowContent(density, resolvedOffset = offset, scale, resolvedPinned, availableWidth, leftInset, offsetState, scaleState, flagState, index, onPrimary, size, items, onSecondary, onTertiary, onQuaternary), impl, 54);
             resolvedModifier = base;
             // ContentLayout.f receives expanded's field plus the fixed bits 0x30000 and the
             // trailing 16.
-            ContentLayout.f(expanded, layoutModifier, enterTransition, exitTransition, null, content, impl, (expandedBits | 0x30000), 16);
+            AnimatedVisibilityKt.AnimatedVisibility(expanded, layoutModifier, enterTransition, exitTransition, null, content, impl, (expandedBits | 0x30000), 16);
             impl.endNode();
         } else {
             // Skipped pass: the caller's modifier, pinned and offset are kept as passed for the
@@ -740,7 +751,7 @@ public abstract class ColorDefaults {
             long targetIconColor = !expanded ? idleIconColor : activeIconColor;
             // Both animations are labeled; the icon color spec comes from the theme's d.c() and
             // the shape progress spec from d.f().
-            State iconColor = ColorAnimator.a(targetIconColor, Coroutines2.e0(((AppThemeValues) impl.consume(colorsKey)).motion.fastEffectsSpec(), impl), "alert_fab_icon_color", impl, 384, 8);
+            State iconColor = ColorAnimator.a(targetIconColor, UiHelpers.rememberSpec(((AppThemeValues) impl.consume(colorsKey)).motion.fastEffectsSpec(), impl), "alert_fab_icon_color", impl, 384, 8);
             Object cachedMorph = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The two-shape Morph is built once with no keys and kept as long as P returns it.
@@ -755,7 +766,7 @@ public abstract class ColorDefaults {
             // Progress targets 1 when expanded and 0 when collapsed; a new MorphShape is built
             // every pass from the current progress value.
             float targetProgress = expanded ? 1.0F : 0.0F;
-            State progress = AnimatedStateFactory.b(targetProgress, Coroutines2.e0(((AppThemeValues) impl.consume(colorsKey)).motion.slowSpatialSpec(), impl), "alert_fab_shape_morph", null, impl, 3072, 20);
+            State progress = AnimatedStateFactory.b(targetProgress, UiHelpers.rememberSpec(((AppThemeValues) impl.consume(colorsKey)).motion.slowSpatialSpec(), impl), "alert_fab_shape_morph", null, impl, 3072, 20);
             float progressValue = ((Number)progress.getValue()).floatValue();
             MorphShape shape = new MorphShape(morph, progressValue);
             float size;
@@ -779,7 +790,7 @@ public abstract class ColorDefaults {
             float inverseProgress = 1.0F - ((Number)progress.getValue()).floatValue();
             float currentProgress = ((Number)progress.getValue()).floatValue();
             Modifier boxModifier = SizeModifiers.size(base, size);
-            BoxPolicy policy = Alignment3.d(LayoutNodeSetters.u, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeSetters.u, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
@@ -821,7 +832,7 @@ public abstract class ColorDefaults {
             DevOptionsUi.x(expanded, (Function1)cachedClick, semanticsModifier, fabColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-647989452, true, new ShadowLambda(data, scale, inverseProgress, padding, progress, currentProgress, iconColor), impl, 54), impl, ((dirty >> 3 & 0xe) | 0xc00000));
             int badgeCount = data.b;
             boolean badgeFlag = data.d;
-            Border badgeAlignment = LayoutNodeSetters.w;
+            Alignment badgeAlignment = LayoutNodeSetters.w;
             // dirty & 0x70 passes expanded's field as is, since it sits at bits 4 to 6 in both
             // functions; count, active and emphasized come from data.b, expanded and data.d.
             IconContent(badgeCount, expanded, badgeFlag, ContentLayout.W(DefaultTransformer.a.a(resolvedModifier, badgeAlignment), -4.0F * scale + 0.0F, 4.0F * scale + 0.0F), impl, dirty & 0x70);
@@ -911,7 +922,7 @@ public abstract class ColorDefaults {
             // DevOptionsUi.A; Converters.H with 4 is joined only when there is content.
             Modifier badgeModifier = DevOptionsUi.A(LayoutSizeModifiers.a(resolvedModifier, minSize, minSize), containerColor, shape)
                     .S(content != null ? Converters.H(base, 4.0F, 0.0F, 2) : base);
-            VerticalAlign verticalAlignment = LayoutNodeSetters.A;
+            Vertical verticalAlignment = LayoutNodeSetters.A;
             androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(LayoutDefaults.j, verticalAlignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -1001,11 +1012,11 @@ public abstract class ColorDefaults {
         // (dirty1 & 3) != 2 runs the body when the second bitmask's first field is not its low
         // pattern.
         if (impl.shouldExecute((0x2492493 & dirty) != 38347922 || (dirty1 & 3) != 2, dirty & 1)) {
-            // minLines and maxLines go to BuilderUtils2.X before anything else in the body.
-            BuilderUtils2.X(minLines, maxLines);
+            // minLines and maxLines go to HeightInLinesModifierKt.validateMinMaxLines before anything else in the body.
+            HeightInLinesModifierKt.validateMinMaxLines(minLines, maxLines);
             SelectionRegistrar host = (SelectionRegistrar)impl.consume(SelectionPredicates.DEFAULT_SELECTOR);
             Object empty = Composer.Companion.getEmpty();
-            TextStateHolder selectionState;
+            SelectionController selectionState;
             if (host != null) {
                 impl.startReplaceGroup(1588272647);
                 long selectionBackground = ((SelectionColors)impl.consume(SelectionColorsKey.a)).b;
@@ -1024,14 +1035,14 @@ public abstract class ColorDefaults {
                 // the host changes.
                 long selectableId = ((Number)StateFactory.getOrCreate(inputs, saver, (Function0)cachedInit, impl, 0)).longValue();
                 // Non-short-circuit | runs all three checks every pass; any true builds a new
-                // TextStateHolder.
+                // SelectionController.
                 boolean stateChanged = impl.changed(selectableId) | impl.changed(host) | impl.changed(selectionBackground);
                 Object cachedState = impl.rememberedValue();
                 if (stateChanged || cachedState == empty) {
-                    cachedState = new TextStateHolder(selectableId, host, selectionBackground);
+                    cachedState = SelectionControllerFactory.create(selectableId, host, selectionBackground);
                     impl.updateRememberedValue(cachedState);
                 }
-                selectionState = (TextStateHolder)cachedState;
+                selectionState = (SelectionController)cachedState;
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1588900273);
@@ -1135,7 +1146,7 @@ public abstract class ColorDefaults {
      * 0x200 color (null). It may queue a TextPrefetchTask and uses DispatchModifier when there is
      * no selection state, callback or color.
      */
-    public static final void PlainTextLayout(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ResolverC color, Composer composer, 
+    public static final void PlainTextLayout(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ColorProducer color, Composer composer, 
             int changed, int defaults) {
         Composer impl = (Composer)composer;
         impl.startRestartGroup(-1040751001);
@@ -1203,14 +1214,14 @@ public abstract class ColorDefaults {
         } else if ((0x30000000 & changed) == 0) {
             dirtyAll |= (268435456 << ((0x40000000 & changed) == 0 ? impl.changed(color) ? 1 : 0 : (impl.changedInstance(color) ? 1 : 0)));
         }
-        ResolverC resolvedColor;
+        ColorProducer resolvedColor;
         int resolvedMaxLines;
         int resolvedOverflow;
         if (impl.shouldExecute((dirtyAll & 0x10492493) != 273228946, dirtyAll & 1)) {
             if (modifierDefaulted != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            TextStateHolder selectionState = null;
+            SelectionController selectionState = null;
             if (callbackDefaulted != 0) {
                 resolvedCallback = null;
             }
@@ -1231,7 +1242,7 @@ public abstract class ColorDefaults {
             } else {
                 resolvedColor = color;
             }
-            BuilderUtils2.X(minLines, maxLines);
+            HeightInLinesModifierKt.validateMinMaxLines(minLines, maxLines);
             SelectionRegistrar host = (SelectionRegistrar)impl.consume(SelectionPredicates.DEFAULT_SELECTOR);
             if (host != null) {
                 impl.startReplaceGroup(356427477);
@@ -1251,10 +1262,10 @@ public abstract class ColorDefaults {
                 boolean stateChanged = impl.changed(selectableId) | impl.changed(host) | impl.changed(selectionBackground);
                 Object cachedState = impl.rememberedValue();
                 if (stateChanged || cachedState == empty) {
-                    cachedState = new TextStateHolder(selectableId, host, selectionBackground);
+                    cachedState = SelectionControllerFactory.create(selectableId, host, selectionBackground);
                     impl.updateRememberedValue(cachedState);
                 }
-                selectionState = (TextStateHolder)cachedState;
+                selectionState = (SelectionController)cachedState;
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(357055103);
@@ -1350,7 +1361,7 @@ public abstract class ColorDefaults {
      * content and the inline contents inside the node.
      */
     public static final void InlineContentTextLayout(Modifier modifier, AnnotatedString text, Function1 onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, 
-            Resolver fontResolver, LocaleList locales, TextStateHolder selectionState, Function1 onTextChange, Composer composer, int changed, int changed1) {
+            Resolver fontResolver, LocaleList locales, SelectionController selectionState, Function1 onTextChange, Composer composer, int changed, int changed1) {
         Composer impl = (Composer)composer;
         impl.startRestartGroup(2135136198);
         int partialDirty;
@@ -1703,11 +1714,11 @@ public abstract class ColorDefaults {
                     impl.updateRememberedValue(cachedBrush);
                 }
                 ColorStops brush = (ColorStops)cachedBrush;
-                Alignment3.a(DevOptionsUi.z(DevOptionsUi.A(modifier.then(LayoutSizeModifiers.c), endColor, shape), brush), impl, 0);
+                BoxKt.Box(DevOptionsUi.z(DevOptionsUi.A(modifier.then(SettingsSectionsParts.fillModifier), endColor, shape), brush), impl, 0);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(882902156);
-                Alignment3.a(DevOptionsUi.A(modifier.then(LayoutSizeModifiers.c), colors.background, shape), impl, 0);
+                BoxKt.Box(DevOptionsUi.A(modifier.then(SettingsSectionsParts.fillModifier), colors.background, shape), impl, 0);
                 impl.endReplaceGroup();
             }
         } else {
@@ -1800,7 +1811,7 @@ public abstract class ColorDefaults {
                     impl.startReplaceGroup(-852623672);
                     impl.endReplaceGroup();
                 }
-                Modifier canvasModifier = resolvedModifier.then(LayoutSizeModifiers.c).S(dismissModifier);
+                Modifier canvasModifier = resolvedModifier.then(SettingsSectionsParts.fillModifier).S(dismissModifier);
                 // The draw lambda is rebuilt when the color field equals 16384, when that field is
                 // empty and f(color) is true, or when alphaProvider's field equals 2048.
                 int drawChanged = (((dirty & 0x6000 ^ 0x6000) > 16384 && impl.changed(color)) || (dirty & 0x6000) == 16384 ? 1 : 0) | ((dirty & 0xc00) == 2048 ? 1 : 0);
@@ -1845,11 +1856,11 @@ public abstract class ColorDefaults {
     }
 
     /**
-     * Maps each BulkAction subtype to a plural resource and formats it with the id count as both
+     * Maps each IdProvider subtype to a plural resource and formats it with the id count as both
      * quantity and argument, e.g. three archived ids pick bulk_action_archived's form for 3 and
      * insert 3. Any other subtype goes to Errors.i and the method throws.
      */
-    public static final String bulkActionMessage(Context context, BulkAction action) {
+    public static final String bulkActionMessage(Context context, IdProvider action) {
         context.getClass();
         int pluralsId;
         if (action instanceof BulkArchive) {
@@ -1858,18 +1869,18 @@ public abstract class ColorDefaults {
             pluralsId = R.plurals.bulk_action_trashed;
         } else if (action instanceof BulkMarkDone) {
             pluralsId = R.plurals.bulk_action_marked_done;
-        } else if (action instanceof BulkPin) {
+        } else if (action instanceof PinnedIds) {
             pluralsId = R.plurals.bulk_action_pinned;
-        } else if (action instanceof BulkStar) {
+        } else if (action instanceof StarredSet) {
             pluralsId = R.plurals.bulk_action_starred;
         } else if (action instanceof BulkRestore) {
             pluralsId = R.plurals.bulk_action_restored;
-        } else if (action instanceof BulkUnarchive) {
+        } else if (action instanceof UnarchivedIds) {
             pluralsId = R.plurals.bulk_action_unarchived;
         } else if (action instanceof ArchivedFromTrash) {
             pluralsId = R.plurals.bulk_action_archived_from_trash;
         } else {
-            if (!(action instanceof BulkMoveToTrashFromArchive)) {
+            if (!(action instanceof MovedArchiveToTrash)) {
                 Failures.unexpected(action);
                 // throw null raises NullPointerException if Errors.i returns normally.
                 throw null;

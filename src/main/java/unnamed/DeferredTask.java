@@ -31,12 +31,16 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind.ENUM;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.LongRef;
 
 public final class DeferredTask implements Function0 {
     /**
@@ -150,15 +154,15 @@ public final class DeferredTask implements Function0 {
                     // The action runs before the lock is taken, and its number becomes the current
                     // reading.
                     long longValue = ((Number) delayedTask.action.execute()).longValue();
-                    Layout2 elapsed = new Layout2();
-                    Layout2 period = new Layout2();
+                    LongRef elapsed = new LongRef();
+                    LongRef period = new LongRef();
                     // Both derived values are computed under the task lock, so offset and interval
                     // come from one consistent state.
                     synchronized (delayedTask.lock) {
-                        elapsed.value = longValue - delayedTask.offset;
+                        elapsed.element = longValue - delayedTask.offset;
                         // Example: an interval of 60 gives 1000000000 / 60 = 16666666. An interval
                         // of 0 throws ArithmeticException.
-                        period.value = 1000000000L / delayedTask.interval;
+                        period.element = 1000000000L / delayedTask.interval;
                     }
                     // The coroutine receives both boxes, the reading and the task. The work it
                     // does happens in the task's scope, not inside execute.
@@ -176,7 +180,7 @@ public final class DeferredTask implements Function0 {
                 case 10:
                     SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    Intrinsics.areEqual(serialDescriptor.getKind(), IndexKeys.SELECTED);
+                    Intrinsics.areEqual(serialDescriptor.getKind(), ENUM.INSTANCE);
                     final int elementsCount = serialDescriptor.getElementsCount();
                     // For each element, only the first JsonNames among its annotations is
                     // used. Each of its names is mapped to that element's index through
@@ -199,10 +203,10 @@ public final class DeferredTask implements Function0 {
                             }
                         }
                     }
-                    // An empty map is replaced by the shared EmptyResult.EMPTY, so callers get
+                    // An empty map is replaced by the shared Collections.EMPTY_MAP, so callers get
                     // that object when no element declares alternate names.
                     if (linkedHashMap.isEmpty()) {
-                        return EmptyResult.EMPTY;
+                        return Collections.EMPTY_MAP;
                     }
                     return linkedHashMap;
                 case 11:
@@ -262,20 +266,20 @@ public final class DeferredTask implements Function0 {
                     return z;
                 case 17:
                     SelectionStateHolder selectionStateHolder = (SelectionStateHolder) obj;
-                    ClaimRequest mutableState = selectionStateHolder.currentItem;
-                    ClaimRequest mutableState2 = selectionStateHolder.defaultFilter;
+                    MutableStateFlow mutableState = selectionStateHolder.currentItem;
+                    MutableStateFlow mutableState2 = selectionStateHolder.defaultFilter;
                     // Nothing changes unless the filter is ACTIVE. In that case the cached job is
                     // cancelled, the filter goes to IDLE, and the current item is cleared only
                     // when it is a dev release mock.
-                    if (Intrinsics.areEqual(mutableState2.getValue(), FilterDefaults.ACTIVE)) {
-                        JobHandle2 job = selectionStateHolder.cachedJob;
+                    if (Intrinsics.areEqual(mutableState2.getValue(), FilterOption.ACTIVE)) {
+                        Job job = selectionStateHolder.cachedJob;
                         if (job != null) {
                             job.cancel(null);
                         }
-                        mutableState2.updateState(null, FilterDefaults.IDLE);
+                        mutableState2.setValue(FilterOption.IDLE);
                         RememberUpdateInfo rememberUpdateInfo = (RememberUpdateInfo) mutableState.getValue();
                         if (rememberUpdateInfo != null && rememberUpdateInfo.isDevReleaseMock) {
-                            mutableState.assign(null);
+                            mutableState.setValue(null);
                         }
                     }
                     return Unit.INSTANCE;

@@ -29,6 +29,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.foundation.text.TextDelegateKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,6 +48,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.ExceptionsKt;
 import androidx.compose.ui.geometry.Rect;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.runtime.State;
 
@@ -192,8 +198,8 @@ public abstract class EditorUtils {
         // is rounded up and clamped into [minWidth, maxWidth]. Example: min 0, max 200 and
         // intrinsic 150.3 give 151, while intrinsic 260.0 gives 200. In the unbounded case max is
         // Integer.MAX_VALUE, so 150.3 still gives 151.
-        return GeometryUtils.createConstraints(0, ValueClassForwarders.constraintsMinWidth(constraints) != maxWidth
-                ? RangesKt.coerceIn(MathUtils.ceilToInt(maxIntrinsicWidth), ValueClassForwarders.constraintsMinWidth(constraints), maxWidth)
+        return ConstraintsKt.Constraints(0, ValueClassForwarders.constraintsMinWidth(constraints) != maxWidth
+                ? RangesKt.coerceIn(TextDelegateKt.ceilToIntPx(maxIntrinsicWidth), ValueClassForwarders.constraintsMinWidth(constraints), maxWidth)
                 : maxWidth, 0, ValueClassForwarders.constraintsMaxHeight(constraints));
     }
 
@@ -239,7 +245,7 @@ public abstract class EditorUtils {
         boolean attached = focusNode.node.isAttached;
         if (attached) {
             if (!attached) {
-                Trace2.illegalState("visitChildren called on an unattached node");
+                Preconditions.illegalState("visitChildren called on an unattached node");
             }
             // Seeds the stack with the node's own child chain if it has one; otherwise
             // ProtoDataCodec.addChildren queues its children.
@@ -405,7 +411,7 @@ public abstract class EditorUtils {
      * the same sequence that handleHandwritingGesture uses.
      */
     public static void previewHighlight(TextFieldStateRef state, long range, int highlightType) {
-        if (SelectionRange.isCollapsed(range)) {
+        if (TextRange.isCollapsed(range)) {
             EditableSource source = (EditableSource) state.source;
             ResultCallback3 callback = (ResultCallback3) state.callback;
             source.startEdit();
@@ -425,8 +431,8 @@ public abstract class EditorUtils {
             EditableBuffer buffer = source.buffer;
             // getMin and getMax normalise the order, so a reversed input such as 7..3 becomes
             // 3..7; only a range that is empty after mapping reaches the error branch.
-            int start = SelectionRange.getMin(mapped);
-            int end = SelectionRange.getMax(mapped);
+            int start = TextRange.getMin(mapped);
+            int end = TextRange.getMax(mapped);
             TextContent text = buffer.text;
             if (start < end) {
                 // Both ends are clamped to the current text length: with 10 characters, a mapped
@@ -435,7 +441,7 @@ public abstract class EditorUtils {
                 int clampedEnd = RangesKt.coerceIn(end, 0, text.length());
                 SelectionOp op = new SelectionOp(highlightType, (byte) 4);
                 long packed = TextRangeKt.TextRange(clampedStart, clampedEnd);
-                SelectionRange selection = new SelectionRange(packed);
+                TextRange selection = new TextRange(packed);
                 buffer.highlight = new Pair(op, selection);
                 source.commit(callback, true, 1);
                 source.endEdit(true);
@@ -652,7 +658,7 @@ public abstract class EditorUtils {
                 throw new RuntimeException("Serializing " + Request.class.getName()
                         + " to a byte array threw an IOException (should never happen).", e);
             }
-            String tag = DataLogTag.TAG;
+            String tag = DataLogTag.dataTag;
             // WorkData values are objects, so each byte is copied into a Byte[] of the same
             // length, which is stored under the key request.
             Byte[] boxed = new Byte[size];
@@ -690,8 +696,8 @@ public abstract class EditorUtils {
     public static void deleteRange(TextFieldStateRef state, long range, boolean adjustWhitespace) {
         if (adjustWhitespace) {
             TextSnapshot text = state.getVisualText();
-            int start = SelectionRange.getMin(range);
-            int end = SelectionRange.getMax(range);
+            int start = TextRange.getMin(range);
+            int end = TextRange.getMax(range);
             int codePointAfter = 10;
             int codePointBefore;
             if (start > 0) {
@@ -834,17 +840,17 @@ public abstract class EditorUtils {
             if (listValue == empty) {
                 // The state list starts as a single-element list holding the transition's current
                 // state.
-                listValue = Arrays2.mutableListOf(transitionState.getCurrentState());
+                listValue = CollectionsKt.mutableListOf(transitionState.getCurrentState());
                 impl.updateRememberedValue(listValue);
             }
             List states = (List) listValue;
             Object mapValue = impl.rememberedValue();
             if (mapValue == empty) {
-                long[] emptyGroup = ScatterConstants.EMPTY_GROUP;
-                mapValue = new KeyedItemMap();
+                long[] emptyGroup = ScatterMapKt.EmptyGroup;
+                mapValue = new MutableScatterMap();
                 impl.updateRememberedValue(mapValue);
             }
-            KeyedItemMap contents = (KeyedItemMap) mapValue;
+            MutableScatterMap contents = (MutableScatterMap) mapValue;
             if (contents != null) {
                 Checks.touch(contents.keys, 0);
             }
@@ -1872,7 +1878,7 @@ public abstract class EditorUtils {
             Function0 requestFocus = (Function0) requestFocusValue;
             // The custom font family applies only when USE_CUSTOM_FONT is true in the composition;
             // otherwise a null family is remembered together with the current font size.
-            ProvidedValue2 fontProvider = ComposableLambdas.fontProvider(ComposableLambdas.rememberFont(
+            ProvidedValue fontProvider = ComposableLambdas.fontProvider(ComposableLambdas.rememberFont(
                     ((Boolean) impl.consume(LocalDensityHolder.USE_CUSTOM_FONT)).booleanValue() ? (String) fontFamily.getValue() : null,
                     ((Number) fontSize.getValue()).longValue(), impl), impl);
             Object[] noInputs9 = new Object[0];
@@ -1957,7 +1963,7 @@ public abstract class EditorUtils {
             if (exportLauncher != null) {
                 Checks.touch(exportLauncher.handle, 20);
             }
-            ProvidedValue2 providedFont;
+            ProvidedValue providedFont;
             // Every piece of state built above is passed to the content lambda, which is
             // remembered under a fixed key and run inside the font provider.
             NoteEditorContent2 editorContent = new NoteEditorContent2(providedFont = fontProvider, scrollObserver, permissionRequest, inactive,
@@ -1970,7 +1976,7 @@ public abstract class EditorUtils {
                     checkedItems, linkDialogOpen, visibleChecked, collapsedCheckedIds, collapsedChecked, checkedParentIds, reminder,
                     pinned, checklistMode, canUndo, canRedo, locked, inspecting, preview, markdown, pickAttachment, pendingAttachment,
                     draggingId, dragState, dropState, focusedItemId, pendingSelection, pendingScroll, focusSection, pendingPermission);
-            CompositionLocalKt.CompositionLocalProvider(providedFont, ComposableLambdaKt.rememberComposableLambda(1763367462, true, editorContent, impl, 54), impl, 48);
+            ComposeCalls.CompositionLocalProvider(providedFont, ComposableLambdaKt.rememberComposableLambda(1763367462, true, editorContent, impl, 54), impl, 48);
         } else {
             impl.skipToGroupEnd();
         }
@@ -2571,7 +2577,7 @@ public abstract class EditorUtils {
     public static final void ensureContentTriggerLimit(WorkDatabase database, WorkConfig configuration, WorkSpecNode continuation) {
         database.getClass();
         configuration.getClass();
-        ArrayList pending = Arrays2.mutableListOf(new WorkSpecNode[]{continuation});
+        ArrayList pending = CollectionsKt.arrayListOf(new WorkSpecNode[]{continuation});
         int count = 0;
         while (!pending.isEmpty()) {
             List requests = ((WorkSpecNode) CollectionsKt.removeLast(pending)).requests;
@@ -2632,7 +2638,7 @@ public abstract class EditorUtils {
      * the caller's context. A COROUTINE_SUSPENDED result is passed back so that the caller
      * suspends; any other result means the work finished synchronously, and Unit is returned.
      */
-    public static final Object collectConcurrently(FlowCollector collector, FlowSource[] flows, Function0 arrayFactory,
+    public static final Object collectConcurrently(FlowCollector collector, Flow[] flows, Function0 arrayFactory,
             Function3 transform, ContinuationRef continuation) {
         ActionTaskCoroutine block = new ActionTaskCoroutine(arrayFactory, flows, transform, collector, null, (byte) 15);
         ScopedContinuation scoped = new ScopedContinuation(continuation, continuation.getContext());
@@ -2673,7 +2679,7 @@ public abstract class EditorUtils {
      * unchanged, and a positive timeout wraps flow in a SuspendFlow driven by a FixedTimeout.
      * Example: 300 gives a wrapped flow, while 0 gives back the original object.
      */
-    public static final FlowSource debounce(FlowSource flow, long timeoutMillis) {
+    public static final Flow debounce(Flow flow, long timeoutMillis) {
         if (timeoutMillis >= 0L) {
             if (timeoutMillis != 0L) {
                 FixedTimeout timeout = new FixedTimeout(timeoutMillis);

@@ -2,13 +2,15 @@
  * Adapts a two-argument call d(first, second) into one of many fixed actions chosen by the kind
  * byte. Each action casts the arguments and the object held in j to the types it needs. Kinds 0 to
  * 3 act on a QueueViewModel, 4 to 8 on a NamePreference, and 9 on a pb1 node's focus change. Kind
- * 10 acts on a QueryHandler, 11 and 12 on marker and grid helpers, 13 and 14 on Preferences, 15 on
+ * 10 acts on a QueryHandler, 11 and 12 on marker and grid helpers, 13 and 14 on a RoomDatabase, 15 on
  * a ShareViewModel, and any other value on an ApiRouter. Actions with nothing to return give
  * bp4.a, while suspending ones hand back the callee's result and pass the COROUTINE_SUSPENDED
  * marker through unchanged.
  */
 package unnamed;
 import androidx.lifecycle.ViewModelKt;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
 
@@ -365,17 +367,17 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
             case 13: {
                 final Function1 callback = (Function1) first;
                 final Continuation continuation = (Continuation) second;
-                final Preferences preferences = (Preferences) this.receiver;
+                final RoomDatabase preferences = (RoomDatabase) this.receiver;
                 // Cases 13 and 14 behave the same: both pass the callback and continuation to
-                // AnimationSetter.update for the Preferences in j and return its result,
+                // RoomDatabaseKt.withTransaction for the RoomDatabase in j and return its result,
                 // suspension marker included.
-                return AnimationSetter.update(preferences, callback, continuation);
+                return RoomDatabaseKt.withTransaction(preferences, callback, continuation);
             }
             case 14: {
                 final Function1 callback = (Function1) first;
                 final Continuation continuation = (Continuation) second;
-                final Preferences preferences = (Preferences) this.receiver;
-                return AnimationSetter.update(preferences, callback, continuation);
+                final RoomDatabase preferences = (RoomDatabase) this.receiver;
+                return RoomDatabaseKt.withTransaction(preferences, callback, continuation);
             }
             case 15: {
                 final List list = (List) first;
@@ -391,7 +393,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 final y64 selectedTags = shareViewModel.selectedTags;
                 selectedTags.getClass();
                 selectedTags.l(null, merged);
-                shareViewModel.savedStateHandle.b("share_tags", new ArrayList<>(merged));
+                shareViewModel.savedStateHandle.set("share_tags", new ArrayList<>(merged));
                 // A non-empty map also hands a DiagnosticLogShareCoroutine built from it to BuildersKt.launch on the view
                 // model's scope; an empty map skips that step.
                 if (!map.isEmpty()) {

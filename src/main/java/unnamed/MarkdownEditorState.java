@@ -81,7 +81,7 @@ public final class MarkdownEditorState {
         defaultLocale.getClass();
         // Nothing happens unless a range has been stored; a successful date parse is written back
         // as one undoable edit.
-        PackedRange pendingPacked = (PackedRange) state.pendingRange.getValue();
+        TextRange pendingPacked = (TextRange) state.pendingRange.getValue();
         if (pendingPacked != null) {
             long packed = pendingPacked.packed;
             LocalDate parsedDate = state.parseDateAt(packed, defaultLocale);
@@ -216,7 +216,7 @@ public final class MarkdownEditorState {
         if (i <= text.length()) {
             int i2 = (int) (j >> 32);
             if (i2 < i) {
-                return MarkdownText.parseDate(text.substring(i2, i), locale);
+                return MarkdownAnalyzer.parseDate(text.substring(i2, i), locale);
             }
         }
         return null;
@@ -234,7 +234,7 @@ public final class MarkdownEditorState {
         if (!undoStack.isEmpty()) {
             TaggedValue3 entry = (TaggedValue3) undoStack.remove(undoStack.size() - 1);
             if (entry != null) {
-                FieldAccess.touch(entry.tag, 11);
+                Checks.touch(entry.kind, 11);
             }
             ((SnapshotStateList) editHistory.redoStack).add(TaggedValue3.copy(entry, current, null, 6));
             editHistory.lastEdit = null;
@@ -468,8 +468,8 @@ public final class MarkdownEditorState {
             edit.invoke(markdownEditor);
             // The third values from parsing the current and the edited text are compared to decide
             // which path to take.
-            ForeignKeyInfo currentInfo = new ForeignKeyInfo(getText(), (ArrayList) MarkdownText.parse(getText()).blocks);
-            ForeignKeyInfo editedInfo = new ForeignKeyInfo(markdownEditor.getText(), (ArrayList) MarkdownText.parse(markdownEditor.getText()).blocks);
+            ForeignKeyInfo currentInfo = new ForeignKeyInfo(getText(), (ArrayList) MarkdownAnalyzer.analyze(getText()).inlineSpans);
+            ForeignKeyInfo editedInfo = new ForeignKeyInfo(markdownEditor.getText(), (ArrayList) MarkdownAnalyzer.analyze(markdownEditor.getText()).inlineSpans);
             // If pending formats already exist or the parse differs, the toggled set is applied
             // with pendingFormats true through ActionHandler5, not the given edit.
             if (pendingFormats || !Intrinsics.areEqual((String) currentInfo.third, (String) editedInfo.third)) {
@@ -496,7 +496,7 @@ public final class MarkdownEditorState {
         if (!redoStack.isEmpty()) {
             TaggedValue3 entry = (TaggedValue3) redoStack.remove(redoStack.size() - 1);
             if (entry != null) {
-                FieldAccess.touch(entry.tag, 11);
+                Checks.touch(entry.kind, 11);
             }
             ((SnapshotStateList) editHistory.undoStack).add(TaggedValue3.copy(entry, null, current, 5));
             editHistory.lastEdit = null;

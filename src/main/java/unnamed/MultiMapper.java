@@ -6,6 +6,7 @@
  * ClassCastException. Any id outside 0 to 28 converts a Rect2 to Bounds.
  */
 package unnamed;
+import dev.bravivo.remember.reminders.ReminderReceiver;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -18,6 +19,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMapKt;
+import androidx.compose.ui.unit.Density;
 
 public final class MultiMapper implements Function1 {
     public final byte caseId;
@@ -36,7 +41,7 @@ public final class MultiMapper implements Function1 {
                 // getClass here only forces a NullPointerException on null input; later cases use
                 // the same pattern.
                 string.getClass();
-                matches = NoteStrings.patternG.matches(string) || NoteStrings.patternH.matches(string);
+                matches = ReminderReceiver.CODE_FENCE_PATTERN.matches(string) || NoteStrings.patternH.matches(string);
                 return matches;
             case 1:
                 String string2 = (String) o;
@@ -44,18 +49,18 @@ public final class MultiMapper implements Function1 {
                 // Order matters here. Four patterns are stripped, six are replaced by their first
                 // capture group, two more are stripped, and the result is trimmed. Reordering
                 // would change the text each later pattern sees.
-                String replace = NoteStrings.patternC.replace(string2, "");
-                String replace2 = NoteStrings.patternD.replace(replace, "");
-                String replace3 = NoteStrings.patternE.replace(replace2, "");
-                String replace4 = NoteStrings.patternF.replace(replace3, "");
-                String replace5 = NoteStrings.patternI.replace(replace4, "$1");
-                String replace6 = NoteStrings.patternJ.replace(replace5, "$1");
-                String replace7 = NoteStrings.patternK.replace(replace6, "$1");
-                String replace8 = NoteStrings.patternL.replace(replace7, "$1");
-                String replace9 = NoteStrings.patternM.replace(replace8, "$1");
-                String replace10 = NoteStrings.patternN.replace(replace9, "$1");
-                String replace11 = NoteStrings.patternO.replace(replace10, "");
-                return StringsKt.trim(NoteStrings.patternP.replace(replace11, "")).toString();
+                String replace = ReminderReceiver.HEADING_PATTERN.replace(string2, "");
+                String replace2 = ReminderReceiver.QUOTE_PATTERN.replace(replace, "");
+                String replace3 = ReminderReceiver.CHECKBOX_ITEM_PATTERN.replace(replace2, "");
+                String replace4 = ReminderReceiver.BULLET_ITEM_PATTERN.replace(replace3, "");
+                String replace5 = ReminderReceiver.BOLD_ITALIC_PATTERN.replace(replace4, "$1");
+                String replace6 = ReminderReceiver.BOLD_PATTERN.replace(replace5, "$1");
+                String replace7 = ReminderReceiver.ITALIC_PATTERN.replace(replace6, "$1");
+                String replace8 = ReminderReceiver.STRIKETHROUGH_PATTERN.replace(replace7, "$1");
+                String replace9 = ReminderReceiver.INLINE_CODE_PATTERN.replace(replace8, "$1");
+                String replace10 = ReminderReceiver.LINK_PATTERN.replace(replace9, "$1");
+                String replace11 = ReminderReceiver.UNDERLINE_OPEN_PATTERN.replace(replace10, "");
+                return StringsKt.trim(ReminderReceiver.UNDERLINE_CLOSE_PATTERN.replace(replace11, "")).toString();
             case 2:
                 NoteWithItems noteWithItems = (NoteWithItems) o;
                 noteWithItems.getClass();
@@ -109,15 +114,15 @@ public final class MultiMapper implements Function1 {
                 rangeState.end.set(((Number) list.get(1)).intValue());
                 return rangeState;
             case 13:
-                LocalValueMap holder = (LocalValueMap) o;
+                PersistentCompositionLocalMap holder = (PersistentCompositionLocalMap) o;
                 boolean z = ComposeDefaults.assertionsOff;
-                CacheSpec localContext = LocalContext.CONTEXT;
+                ProvidableCompositionLocal localContext = UiCompositionLocals.context;
                 holder.getClass();
                 // Context, density and wrapper are read from the holder by key. Without a wrapper,
                 // no delegate is built and null is returned.
-                Context context = (Context) ListUtils.get(holder, localContext);
-                ScreenDensity density = (ScreenDensity) ListUtils.get(holder, LocalLocale.DENSITY);
-                TypedWrapper typedWrapper = (TypedWrapper) ListUtils.get(holder, WrapperKeys.KEY);
+                Context context = (Context) CompositionLocalMapKt.read(holder, localContext);
+                Density density = (Density) CompositionLocalMapKt.read(holder, LocalLocale.scope);
+                TypedWrapper typedWrapper = (TypedWrapper) CompositionLocalMapKt.read(holder, WrapperKeys.KEY);
                 if (typedWrapper != null) {
                     AssertionUtil.check(typedWrapper.type, 0);
                 }
@@ -174,7 +179,7 @@ public final class MultiMapper implements Function1 {
                 }
                 return unit;
             case 22:
-                ItemRef itemRef = (ItemRef) o;
+                Object itemRef = (Object) o;
                 // Cases 22 and 28 ignore their argument and only return Unit.
                 return unit;
             case 23:

@@ -8,6 +8,10 @@
  */
 package unnamed;
 import okio.Path;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot;
+import androidx.compose.runtime.snapshots.TransparentObserverSnapshot;
+import kotlin.text.CharsKt;
 
 import android.os.Bundle;
 
@@ -36,7 +40,7 @@ public final class ReminderNotificationsInternals implements FlowSource, CursorP
      * Always sets kind 2, which has no case in any switch here, so equals, hashCode, toString and
      * createFlow all take their default branches.
      */
-    public ReminderNotificationsInternals(long noteId, NoteSource noteSource, Path noteFileStore) {
+    public ReminderNotificationsInternals(long noteId, Storage noteSource, Path noteFileStore) {
         this.kind = (byte) 2;
         new DiskJournalCache(noteId, noteSource, noteFileStore);
     }
@@ -50,28 +54,28 @@ public final class ReminderNotificationsInternals implements FlowSource, CursorP
     }
 
     /**
-     * If the given snapshot is a CombinedFrameMetrics or TransparentSnapshot created in the
+     * If the given snapshot is a TransparentObserverMutableSnapshot or TransparentObserverSnapshot created in the
      * current version, it is reused in place with its observer cleared. Otherwise a new
      * transparent snapshot is taken over it and entered. A caller can compare the result with its
      * argument to tell which happened.
      */
     public static androidx.compose.runtime.snapshots.Snapshot reuseSnapshot(androidx.compose.runtime.snapshots.Snapshot stateSnapshot) {
-        if (stateSnapshot instanceof CombinedFrameMetrics) {
-            CombinedFrameMetrics combinedFrameMetrics = (CombinedFrameMetrics) stateSnapshot;
+        if (stateSnapshot instanceof TransparentObserverMutableSnapshot) {
+            TransparentObserverMutableSnapshot combinedFrameMetrics = (TransparentObserverMutableSnapshot) stateSnapshot;
             if (combinedFrameMetrics.createdTick == RangeCodec.currentVersion()) {
                 combinedFrameMetrics.startBound = null;
                 return stateSnapshot;
             }
         }
-        if (stateSnapshot instanceof TransparentSnapshot) {
-            TransparentSnapshot transparentSnapshot = (TransparentSnapshot) stateSnapshot;
+        if (stateSnapshot instanceof TransparentObserverSnapshot) {
+            TransparentObserverSnapshot transparentSnapshot = (TransparentObserverSnapshot) stateSnapshot;
             if (transparentSnapshot.createdVersion == RangeCodec.currentVersion()) {
                 transparentSnapshot.observer = null;
                 return stateSnapshot;
             }
         }
         stateSnapshot = StateRegistry.takeTransparentSnapshot(stateSnapshot, null, false);
-        stateSnapshot.enter();
+        stateSnapshot.makeCurrent();
         return stateSnapshot;
     }
 
@@ -85,17 +89,17 @@ public final class ReminderNotificationsInternals implements FlowSource, CursorP
             return action.invoke();
         }
         androidx.compose.runtime.snapshots.Snapshot stateSnapshot = (androidx.compose.runtime.snapshots.Snapshot) StateRegistry.threadSnapshot.get();
-        if (stateSnapshot instanceof CombinedFrameMetrics) {
-            CombinedFrameMetrics combinedFrameMetrics = (CombinedFrameMetrics) stateSnapshot;
-            // A current-version CombinedFrameMetrics on this thread is reused: its startBound is
+        if (stateSnapshot instanceof TransparentObserverMutableSnapshot) {
+            TransparentObserverMutableSnapshot combinedFrameMetrics = (TransparentObserverMutableSnapshot) stateSnapshot;
+            // A current-version TransparentObserverMutableSnapshot on this thread is reused: its startBound is
             // temporarily wrapped with the new observer and restored in finally, even if the
             // action throws.
             if (combinedFrameMetrics.createdTick == RangeCodec.currentVersion()) {
                 Function1 callback32 = combinedFrameMetrics.startBound;
                 Function1 callback33 = combinedFrameMetrics.endBound;
                 try {
-                    ((CombinedFrameMetrics) stateSnapshot).startBound = StateRegistry.wrapWithObserver(callback3, callback32, true);
-                    ((CombinedFrameMetrics) stateSnapshot).endBound = callback33;
+                    ((TransparentObserverMutableSnapshot) stateSnapshot).startBound = StateRegistry.wrapWithObserver(callback3, callback32, true);
+                    ((TransparentObserverMutableSnapshot) stateSnapshot).endBound = callback33;
                     return action.invoke();
                 } finally {
                     combinedFrameMetrics.startBound = callback32;
@@ -103,16 +107,16 @@ public final class ReminderNotificationsInternals implements FlowSource, CursorP
                 }
             }
         }
-        // With no snapshot, or a TimeSpan snapshot, a pooled CombinedFrameMetrics is reset when
+        // With no snapshot, or a MutableSnapshot, a pooled TransparentObserverMutableSnapshot is reset when
         // one is available, which avoids an allocation; otherwise a new one is created. Any other
         // snapshot type gets a nested snapshot instead.
-        if (stateSnapshot == null || (stateSnapshot instanceof TimeSpan)) {
-            CombinedFrameMetrics combinedFrameMetrics2 = (CombinedFrameMetrics) StateRegistry.pool.pop();
+        if (stateSnapshot == null || (stateSnapshot instanceof MutableSnapshot)) {
+            TransparentObserverMutableSnapshot combinedFrameMetrics2 = (TransparentObserverMutableSnapshot) StateRegistry.pool.pop();
             if (combinedFrameMetrics2 != null) {
-                combinedFrameMetrics2.reset((TimeSpan) stateSnapshot, callback3, true, false);
+                combinedFrameMetrics2.reset((MutableSnapshot) stateSnapshot, callback3, true, false);
                 currentSnapshot = combinedFrameMetrics2;
             } else {
-                currentSnapshot = new CombinedFrameMetrics((TimeSpan) stateSnapshot, callback3, null, true, false);
+                currentSnapshot = new TransparentObserverMutableSnapshot((MutableSnapshot) stateSnapshot, callback3, null, true, false);
             }
         } else {
             if (callback3 == null) {
@@ -121,17 +125,17 @@ public final class ReminderNotificationsInternals implements FlowSource, CursorP
             currentSnapshot = stateSnapshot.takeNestedSnapshot(callback3);
         }
         try {
-            // enter returns the previous snapshot, which dispose restores after the action.
-            // release then runs last, so the temporary snapshot is freed even when the action
+            // makeCurrent returns the previous snapshot, which restoreCurrent restores after the action.
+            // dispose then runs last, so the temporary snapshot is freed even when the action
             // fails.
-            androidx.compose.runtime.snapshots.Snapshot enter = currentSnapshot.enter();
+            androidx.compose.runtime.snapshots.Snapshot enter = currentSnapshot.makeCurrent();
             try {
                 return action.invoke();
             } finally {
-                StateSnapshot.dispose(enter);
+                currentSnapshot.restoreCurrent(enter);
             }
         } finally {
-            currentSnapshot.release();
+            currentSnapshot.dispose();
         }
     }
 
@@ -153,17 +157,17 @@ public final class ReminderNotificationsInternals implements FlowSource, CursorP
      */
     public static void restoreSnapshotObserver(androidx.compose.runtime.snapshots.Snapshot stateSnapshot, androidx.compose.runtime.snapshots.Snapshot stateSnapshot2, Function1 callback3) {
         if (stateSnapshot == stateSnapshot2) {
-            if (stateSnapshot instanceof CombinedFrameMetrics) {
-                ((CombinedFrameMetrics) stateSnapshot).startBound = callback3;
-            } else if (stateSnapshot instanceof TransparentSnapshot) {
-                ((TransparentSnapshot) stateSnapshot).observer = callback3;
+            if (stateSnapshot instanceof TransparentObserverMutableSnapshot) {
+                ((TransparentObserverMutableSnapshot) stateSnapshot).startBound = callback3;
+            } else if (stateSnapshot instanceof TransparentObserverSnapshot) {
+                ((TransparentObserverSnapshot) stateSnapshot).observer = callback3;
             } else {
                 ThrowHelper.throwIllegalStateWithText(stateSnapshot, "Non-transparent snapshot was reused: ");
             }
         } else {
             stateSnapshot2.getClass();
-            StateSnapshot.dispose(stateSnapshot);
-            stateSnapshot2.release();
+            stateSnapshot2.restoreCurrent(stateSnapshot);
+            stateSnapshot2.dispose();
         }
     }
 
@@ -281,22 +285,22 @@ public final class ReminderNotificationsInternals implements FlowSource, CursorP
             case 11:
                 int hashCode = hashCode();
                 // Checks that 16 is a valid radix before the hash is formatted in hex.
-                ComposeUtils5.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String num = Integer.toString(hashCode, 16);
                 num.getClass();
-                return MiscUtils.concatFiveStrings("CreationExtras.Key@", num, "<", KotlinReflection.kotlinClassOf(CreationExtrasKey.class).simpleName(), ">");
+                return MiscUtils.concatFiveStrings("CreationExtras.Key@", num, "<", KotlinReflection.kotlinClassOf(CreationExtrasKey.class).getSimpleName(), ">");
             case 12:
                 int hashCode2 = hashCode();
-                ComposeUtils5.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String num2 = Integer.toString(hashCode2, 16);
                 num2.getClass();
-                return MiscUtils.concatFiveStrings("CreationExtras.Key@", num2, "<", KotlinReflection.kotlinClassOf(SourceProvider.class).simpleName(), ">");
+                return MiscUtils.concatFiveStrings("CreationExtras.Key@", num2, "<", KotlinReflection.kotlinClassOf(SourceProvider.class).getSimpleName(), ">");
             case 13:
                 int hashCode3 = hashCode();
-                ComposeUtils5.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String num3 = Integer.toString(hashCode3, 16);
                 num3.getClass();
-                return MiscUtils.concatFiveStrings("CreationExtras.Key@", num3, "<", KotlinReflection.kotlinClassOf(Bundle.class).simpleName(), ">");
+                return MiscUtils.concatFiveStrings("CreationExtras.Key@", num3, "<", KotlinReflection.kotlinClassOf(Bundle.class).getSimpleName(), ">");
             case 20:
                 return "SharingStarted.Eagerly";
             case 21:

@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -31,6 +34,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -47,6 +52,17 @@ import kotlin.Unit;
  * row with its label, editor, reset button and color picker (variant == 0).
  */
 public final class ScreenContent implements Function2 {
+    /** The reset button's icon content lambda, created on first use and shared afterwards. */
+    public static Function2 cachedLambdaL;
+
+    /**
+     * CharSequence.indexOf(other, startIndex, ignoreCase) as the compiled call passes it, with the
+     * defaults mask last (bit 1 set: startIndex takes its default 0).
+     */
+    static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, other, (defaults & 2) != 0 ? 0 : startIndex, ignoreCase);
+    }
+
     /**
      * Selects the branch in invoke: zero builds the theme color row, any other value builds the
      * snooze sheet. It is the last constructor argument even though it is stored first.
@@ -171,7 +187,7 @@ public final class ScreenContent implements Function2 {
             // allowed; in that case skipToGroupEnd keeps the previous output.
             if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                 Modifier labelRow = SizeModifiers.padding(columnAlignment, 20.0F, 20.0F, 20.0F, 12.0F);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangements.COLUMN_ARRANGEMENT, LayoutNodeSetters.HORIZONTAL_ALIGNMENT, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangements.COLUMN_ARRANGEMENT, LayoutArrangements.HORIZONTAL_ALIGNMENT, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap labelColumn = composer.getCurrentCompositionLocalMap();
                 Modifier labelColumn2 = ComposedModifierKt.materializeModifier(composer, labelRow);
@@ -196,7 +212,7 @@ public final class ScreenContent implements Function2 {
                 Function2 messageText5 = ComposeUiNode.Companion.getSetModifier();
                 MiscUtilsKt.setIfChanged(composer, messageText5, labelColumn2);
                 Modifier labelColumn3 = SizeKt.fillMaxWidth(columnAlignment, 1.0F);
-                AlignmentVertical arrangement2 = LayoutNodeSetters.VERTICAL_ALIGNMENT;
+                Vertical arrangement2 = LayoutArrangements.VERTICAL_ALIGNMENT;
                 // A full-width row inside the column for the two header texts, closed by the
                 // end(true) after the second text.
                 MeasurePolicy labelColumn4 = RowKt.rowMeasurePolicy(LayoutArrangements.ROW_ARRANGEMENT, arrangement2, composer, 54);
@@ -285,7 +301,7 @@ public final class ScreenContent implements Function2 {
                 }
                 // Divider in the outline color at half alpha, separating the presets from the
                 // custom entry.
-                Dividers.divider(SizeModifiers.padding(columnAlignment, 8.0F, 6.0F), 1.0F, ColorValue.withAlpha(AppThemeValues.colors(composer).outline, 0.5F), composer, 54, 0);
+                Dividers.HorizontalDivider(SizeModifiers.padding(columnAlignment, 8.0F, 6.0F), 1.0F, ColorValue.withAlpha(AppThemeValues.colors(composer).outline, 0.5F), composer, 54, 0);
                 String customTitle = StringResources_androidKt.stringResource(R.string.snooze_preset_pick_custom, composer, 0);
                 String presetSubtitle = StringResources_androidKt.stringResource(R.string.snooze_preset_pick_custom_subtitle, composer, 0);
                 Object next5 = composer.rememberedValue();
@@ -359,11 +375,11 @@ public final class ScreenContent implements Function2 {
                 next7 = new ColorRowPointerHandler(toggleState, presetState, items3, text2, kind2, onAction3, labelState, hasDraft);
                 composer2.updateRememberedValue(next7);
             }
-            Modifier modeContent = SizeModifiers.padding(TextCompose.pointerInput(clickableRow, objArr, (PointerInputEventHandler) next7), 16.0F, 14.0F);
+            Modifier modeContent = SizeModifiers.padding(SuspendingPointerInputFilterKt.pointerInput(clickableRow, objArr, (PointerInputEventHandler) next7), 16.0F, 14.0F);
             // Arrangement with 12 spacing between the column's children; the inner row below
             // builds an identical one.
             Arrangement.HorizontalOrVertical modeHeader = ValueClassForwarders.spacedBy(12.0F);
-            MeasurePolicy modePreview = ColumnKt.columnMeasurePolicy(modeHeader, LayoutNodeSetters.HORIZONTAL_ALIGNMENT, composer2, 6);
+            MeasurePolicy modePreview = ColumnKt.columnMeasurePolicy(modeHeader, LayoutArrangements.HORIZONTAL_ALIGNMENT, composer2, 6);
             int hashCode4 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap indicatorLabel = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, modeContent);
@@ -386,7 +402,7 @@ public final class ScreenContent implements Function2 {
             Function2 indicatorPositiveLabel = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer2, indicatorPositiveLabel, columnModifier);
             Modifier negativeLabel = SizeKt.fillMaxWidth(columnAlignment, 1.0F);
-            AlignmentVertical textColor2 = LayoutNodeSetters.VERTICAL_ALIGNMENT;
+            Vertical textColor2 = LayoutArrangements.VERTICAL_ALIGNMENT;
             Arrangement.HorizontalOrVertical indicatorColor = ValueClassForwarders.spacedBy(12.0F);
             MeasurePolicy indicatorLabel2 = RowKt.rowMeasurePolicy(indicatorColor, textColor2, composer2, 54);
             int hashCode5 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -417,12 +433,12 @@ public final class ScreenContent implements Function2 {
                         Failures.unexpected(kind2);
                         throw null;
                     }
-                    textLabel = AttachmentPath.stringInGroup(composer2, -1721916112, R.string.appearance_select_color_tertiary, composer2, false);
+                    textLabel = ComposeUtils6.formatWithIndex(composer2, -1721916112, R.string.appearance_select_color_tertiary, composer2, false);
                 } else {
-                    textLabel = AttachmentPath.stringInGroup(composer2, -1721919535, R.string.appearance_select_color_secondary, composer2, false);
+                    textLabel = ComposeUtils6.formatWithIndex(composer2, -1721919535, R.string.appearance_select_color_secondary, composer2, false);
                 }
             } else {
-                textLabel = AttachmentPath.stringInGroup(composer2, -1721922681, R.string.appearance_select_color, composer2, false);
+                textLabel = ComposeUtils6.formatWithIndex(composer2, -1721922681, R.string.appearance_select_color, composer2, false);
             }
             // The role name to highlight, lowercased with Locale.US so it does not depend on the
             // device locale; each case has its own group key.
@@ -524,8 +540,8 @@ public final class ScreenContent implements Function2 {
             Object next9 = composer2.rememberedValue();
             if (changedIndicatorLabel || next9 == emptyValue) {
                 // Highlight the role name inside the label in the selected color.
-                int positiveLabelColor2 = b84.indexOf(textLabel, indicatorContentDesc4, 0, true, 2);
-                StringBuilderUi builder = new StringBuilderUi();
+                int positiveLabelColor2 = ScreenContent.indexOf(textLabel, indicatorContentDesc4, 0, true, 2);
+                Builder builder = new Builder();
                 // Example: a label "Select secondary color" with role "secondary" gives index 7,
                 // so "Select " stays plain, characters 7 to 16 are colored, and " color" follows
                 // plain. With -1 the whole label stays plain.
@@ -535,7 +551,7 @@ public final class ScreenContent implements Function2 {
                     builder.append(textLabel.substring(0, positiveLabelColor2));
                     // The style carries selectedColor as its color; pop in finally closes it even
                     // if an append throws, so the builder's style stack stays balanced.
-                    int indicatorLabelWidth = builder.pushStyle(new Style(selectedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), "");
+                    int indicatorLabelWidth = builder.pushStyle(TextStyling.SpanStyle(selectedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     try {
                         builder.append(textLabel.substring(positiveLabelColor2, indicatorContentDesc4.length() + positiveLabelColor2));
                     } finally {
@@ -543,10 +559,10 @@ public final class ScreenContent implements Function2 {
                     }
                     builder.append(textLabel.substring(indicatorContentDesc4.length() + positiveLabelColor2));
                 }
-                next9 = builder.build();
+                next9 = builder.toAnnotatedString();
                 composer2.updateRememberedValue(next9);
             }
-            StyledLabel annotated = (StyledLabel) next9;
+            AnnotatedString annotated = (AnnotatedString) next9;
             ProvidableCompositionLocal schemeKey = AppThemeLocal.LOCAL;
             TextStyle key = ((AppThemeValues) composer2.consume(schemeKey)).typography.labelMedium;
             long prefix = ((AppThemeValues) composer2.consume(schemeKey)).colors.onSurface;
@@ -600,11 +616,11 @@ public final class ScreenContent implements Function2 {
             Modifier resetContentDesc = SizeModifiers.size(columnAlignment, 40.0F);
             // The icon content lambda is stored in a static field on first use and shared by every
             // instance and composition after that.
-            Function2 indicatorLabelName2 = ComposeHelpers.cachedLambdaL;
+            Function2 indicatorLabelName2 = ScreenContent.cachedLambdaL;
             if (indicatorLabelName2 == null) {
                 Function2 lambdaL = ComposableLambdaKt.composableLambdaInstance(-1876372977, false, new ComposeFunction((byte) 12));
                 indicatorLabelName2 = lambdaL;
-                ComposeHelpers.cachedLambdaL = indicatorLabelName2;
+                ScreenContent.cachedLambdaL = indicatorLabelName2;
             }
             // modeLabel goes to the 40-size icon button along with the reset handler and the
             // cached content.

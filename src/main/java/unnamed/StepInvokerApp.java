@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -136,7 +137,7 @@ public final class StepInvokerApp implements Function1 {
                   SizeProvider sizeProvider = (SizeProvider) receiver;
                   EdgeInsets insets = (EdgeInsets) payload;
                   HorizontalBias bias = (HorizontalBias) next;
-                  DrawScope drawScope = (DrawScope) input;
+                  ContentDrawScope drawScope = (ContentDrawScope) input;
                   // The size is two floats packed in a long: the high 32 bits are the width and
                   // the low 32 bits are the height.
                   long packedSize = ((Fraction2) sizeProvider.get()).bits;
@@ -145,13 +146,13 @@ public final class StepInvokerApp implements Function1 {
                   // as is.
                   if (width > 0.0f) {
                       // gap widens the clip by 4 dp on each side, converted to pixels.
-                      float gap = drawScope.toPx(4.0f);
-                      DrawContext drawContext = drawScope.drawContext;
+                      float gap = MeasureForwarders.toPx(drawScope, 4.0f);
+                      DrawContext drawContext = drawScope.getDrawContext();
                       float startInset = drawScope.toPx(insets.start(drawScope.getLayoutDirection()));
                       float endInset = drawScope.toPx(insets.end(drawScope.getLayoutDirection()));
                       // The horizontal offset is computed in whole pixels within the width left
                       // after both insets, then shifted by the start inset.
-                      float left = bias.calculateOffset(MathKt.roundToInt(width), MathKt.roundToInt((Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - startInset) - endInset), drawScope.getLayoutDirection()) + startInset;
+                      float left = bias.calculateOffset(MathKt.roundToInt(width), MathKt.roundToInt((Float.intBitsToFloat((int) (DrawContextForwarders.packedSize(drawContext) >> 32)) - startInset) - endInset), drawScope.getLayoutDirection()) + startInset;
                       float halfWidth = width / 2.0f;
                       float center = left + halfWidth;
                       // Example: left 20, width 100 and gap 8 give center 70, start 12 and end
@@ -161,7 +162,7 @@ public final class StepInvokerApp implements Function1 {
                           start = 0.0f;
                       }
                       float end = center + halfWidth + gap;
-                      float maxEnd = Float.intBitsToFloat((int) (drawContext.getSize() >> 32));
+                      float maxEnd = Float.intBitsToFloat((int) (DrawContextForwarders.packedSize(drawContext) >> 32));
                       if (!(end > maxEnd)) {
                           maxEnd = end;
                       }
@@ -176,13 +177,13 @@ public final class StepInvokerApp implements Function1 {
                       // The finally block writes the saved size back even if drawing throws.
                       try {
                           ((CanvasTransform) attrs.source).clipRect(start, top, maxEnd, bottom, 0);
-                          drawScope.flush();
+                          drawScope.drawContent();
                       } finally {
                           BuilderUtils.restoreLineHeight(attrs, oldSize);
                       }
                       return unit;
                   }
-                  drawScope.flush();
+                  drawScope.drawContent();
                   return unit;
                }
 

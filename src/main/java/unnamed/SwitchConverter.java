@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -51,14 +52,14 @@ public final class SwitchConverter implements Function1 {
         } else if (offsetKind == 2) {
           float offsetValue = (Float) values.get(4);
           // A negative offset is reported through if1.h, and the whole conversion returns null.
-          if (w21.a(offsetValue, 0.0F) < 0) {
+          if (SizeUtil.compareFloats(offsetValue, 0.0F) < 0) {
             Intrinsics.throwIllegalArgument("Offset must larger than or equal to 0 dp.");
             return null;
           }
           offset = new lv3(offsetValue, 2, (byte) 1);
         } else if (offsetKind == 3) {
           float offsetValue = (Float) values.get(4);
-          if (w21.a(offsetValue, 0.0F) < 0) {
+          if (SizeUtil.compareFloats(offsetValue, 0.0F) < 0) {
             Intrinsics.throwIllegalArgument("Offset must larger than or equal to 0 dp.");
             return null;
           }
@@ -112,7 +113,7 @@ public final class SwitchConverter implements Function1 {
         return Unit.INSTANCE;
       }
       case 12:
-        return sd1.e;
+        return EmptyList.INSTANCE;
       case 13: {
         Context context = (Context) input;
         List<ResolveInfo> activities = context.getPackageManager()
@@ -183,14 +184,14 @@ public final class SwitchConverter implements Function1 {
             (Boolean) values.get(4),
             (Boolean) values.get(5),
             (Boolean) values.get(6),
-            ReminderType.valueOf((String) values.get(7)),
+            RecurrenceUnit.valueOf((String) values.get(7)),
             (String) values.get(8),
             CollectionsKt.toSet(intValues),
-            ReminderMode.valueOf((String) values.get(10)),
+            MonthlyMode.valueOf((String) values.get(10)),
             (Integer) values.get(11),
             (Integer) values.get(12),
             (Integer) values.get(13),
-            ReminderStatus.valueOf((String) values.get(14)),
+            RecurrenceEndKind.valueOf((String) values.get(14)),
             (Long) values.get(15),
             (String) values.get(16),
             (Boolean) values.get(17),
@@ -199,7 +200,7 @@ public final class SwitchConverter implements Function1 {
             (Boolean) values.get(20),
             firstOptional instanceof Long ? (Long) firstOptional : null,
             secondOptional instanceof Long ? (Long) secondOptional : null,
-            RecurrenceRuleCompanion.fromValue(
+            HandleCodec.parseHandle(
                 recurrenceValue instanceof String ? (String) recurrenceValue : null));
       }
       case 20: {

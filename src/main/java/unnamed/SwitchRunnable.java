@@ -414,7 +414,7 @@ public final class SwitchRunnable implements Function0 {
                 ForeignKeyInfo foreignKeyInfo = (ForeignKeyInfo) first;
                 ScrollState scrollState = (ScrollState) second;
                 Density density = (Density) third;
-                float scrollRange = ((ValueSource2) foreignKeyInfo.first).get();
+                float scrollRange = ((ValueSource2) foreignKeyInfo.getFirst()).get();
                 // When getMaxValue is zero or less, the range is scaled by the current value
                 // divided by 24 dp in pixels, clamped to 0..1; for example a value of 12 with toPx
                 // returning 48 gives 0.25 times scrollRange. A positive maximum returns the full

@@ -10,6 +10,16 @@
  * kinds that nothing builds.
  */
 package unnamed;
+import coil3.Image;
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
+import kotlin.collections.CollectionsKt;
+import androidx.room.util.TableInfoKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
 import androidx.room.RoomDatabase;
 import kotlin.ranges.RangesKt;
 import kotlin.LazyKt;
@@ -25,7 +35,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
-public class TaggedPairInternals implements ValueListener, SnapController {
+public class TaggedPairInternals implements ValueListener, SnapLayoutInfoProvider {
     public byte kind;
     public final Object first;
     public final Object second;
@@ -67,12 +77,12 @@ public class TaggedPairInternals implements ValueListener, SnapController {
         second = LazyKt.lazyOf(payload);
     }
 
-    public TaggedPairInternals(ImageSource image, Map extras) {
+    public TaggedPairInternals(Image image, Map extras) {
         kind = 8;
         this.first = image;
         // The extras map goes through MapUtils.copyOf rather than being stored as given, and
         // equals compares it with Objects2.areEqual.
-        second = MapUtils.copyOf(extras);
+        second = MapsKt.toMap(extras);
     }
 
     public TaggedPairInternals(BundledEmoji base, ArrayList variants) {
@@ -99,7 +109,7 @@ public class TaggedPairInternals implements ValueListener, SnapController {
         first = new HashMap<>();
         // Group the observer methods by their event
         for (Map.Entry entry : (Set<Map.Entry>) methodsToEvents.entrySet()) {
-            ObserverEvent event = (ObserverEvent) entry.getValue();
+            Event event = (Event) entry.getValue();
             List list = (List) ((HashMap) first).get(event);
             // The first method seen for an event creates and registers that event's list, so every
             // key in first maps to a non-empty list.
@@ -118,11 +128,11 @@ public class TaggedPairInternals implements ValueListener, SnapController {
         second = new StateBox((byte) 9);
     }
 
-    public TaggedPairInternals(ItemSource source) {
+    public TaggedPairInternals(InteractionSource source) {
         kind = 7;
         this.first = source;
-        // second starts as an IntHolder holding 0.
-        second = new IntHolder(0);
+        // second starts as a MutableIntState holding 0.
+        second = new SnapshotMutableIntStateImpl(0);
     }
 
     /**
@@ -130,7 +140,7 @@ public class TaggedPairInternals implements ValueListener, SnapController {
      * picks the arguments: 0 passes none, 1 passes owner, 2 passes owner and event, and any other
      * value calls nothing. A null list does nothing.
      */
-    public static void invokeObservers(List methods, ObserverOwner owner, ObserverEvent event, ObserverTarget target) {
+    public static void invokeObservers(List methods, LifecycleOwner owner, Event event, Object target) {
         if (methods != null) {
             for (int i = methods.size() - 1; i >= 0; i--) {
                 ObserverMethod observerMethod = (ObserverMethod) methods.get(i);
@@ -165,11 +175,11 @@ public class TaggedPairInternals implements ValueListener, SnapController {
      * Only valid when second holds a LazyRef; otherwise the cast throws ClassCastException.
      */
     public final Payload payload() {
-        return (Payload) ((LazyRef) second).getValue();
+        return (Payload) ((Lazy) second).getValue();
     }
 
     @Override
-    public final float computeScrollDelta(float positionChange, float velocity) {
+    public final float calculateApproachOffset(float positionChange, float velocity) {
         float newPageSize = 0.0f;
 
         TabContainer scrollableState = (TabContainer) this.first;
@@ -236,7 +246,7 @@ public class TaggedPairInternals implements ValueListener, SnapController {
     }
 
     @Override
-    public final float snapOffset(float currentPosition) {
+    public final float calculateSnapOffset(float currentPosition) {
         TabContainer mainWrapper = (TabContainer) this.first;
         final DefaultTagSource snapSpec = mainWrapper.layoutInfo().snapPosition;
         List items = mainWrapper.layoutInfo().visibleItems;
@@ -374,10 +384,10 @@ public class TaggedPairInternals implements ValueListener, SnapController {
                     return false;
                 }
                 TaggedPairInternals typedOtherInstance = (TaggedPairInternals) otherObject;
-                final ImageSource unknownTypeChoice = (ImageSource) firstValue;
-                ImageSource otherItemChoice = (ImageSource) typedOtherInstance.first;
+                final Image unknownTypeChoice = (Image) firstValue;
+                Image otherItemChoice = (Image) typedOtherInstance.first;
                 boolean firstValuesMatch = unknownTypeChoice.equals(otherItemChoice);
-                // The image is compared with ImageSource.equals directly, while the extras maps go
+                // The image is compared with Image.equals directly, while the extras maps go
                 // through Objects2.areEqual.
                 boolean lastValuesMatch = Intrinsics.areEqual( (Map) secondValue,(Map) typedOtherInstance.second);
                 return firstValuesMatch && lastValuesMatch;
@@ -433,7 +443,7 @@ public class TaggedPairInternals implements ValueListener, SnapController {
                 result = hashA2 + hashB2;
                 break;
             case 8:
-                int hashA4 = ((ImageSource) first).hashCode() * 31;
+                int hashA4 = ((Image) first).hashCode() * 31;
                 int hashB4 = ((Map) second).hashCode();
                 result = hashA4 + hashB4;
                 break;
@@ -466,14 +476,14 @@ public class TaggedPairInternals implements ValueListener, SnapController {
                 // string lists and formatted by CursorColumns.
                 String str = MarginText.stripMarginPrefix(
                         "\n            |FtsTableInfo {\n            |   name = 'notes_fts',\n            |   columns = {" +
-                                CursorColumns.formatColumns(ListJoiner.toStringList((AbstractSet) first)) + "\n" +
-                                "            |   options = {" + CursorColumns.formatColumns(ListJoiner.toStringList((Iterable) (Set) second)) + "\n" +
+                                TableInfoKt.formatString(CollectionsKt.sorted((AbstractSet) first)) + "\n" +
+                                "            |   options = {" + TableInfoKt.formatString(CollectionsKt.sorted((Iterable) (Set) second)) + "\n" +
                                 "            |}\n        "
                 );
                 return str;
             case 8:
 
-                String Value = "Value(image=" + ((ImageSource) first);
+                String Value = "Value(image=" + ((Image) first);
                 Value += ", extras=" + (Map) second;
                 Value += ")";
                 return Value;

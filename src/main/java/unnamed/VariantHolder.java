@@ -9,9 +9,12 @@
  */
 package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.input.TextFieldDecorator;
 import androidx.navigationevent.NavigationEventDispatcher;
 
 import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +38,7 @@ import kotlin.Lazy;
 /**
  * kind 값에 따라 여러 용도로 쓰이는, 두 값을 보관하는 클래스입니다.
  */
-public class VariantHolder implements BackHandler, CancellableCallback {
+public class VariantHolder implements BackHandler, CancellableCallback, TextFieldDecorator {
    /**
     * Selects which interpretation of first and second applies; equals, hashCode and toString
     * branch on it. It is not final, unlike the two slots.
@@ -48,7 +51,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
     * Kind 0 layout: the store is what findIdByName runs its transaction against; second gets a
     * fresh AdapterFactory built with tag 3.
     */
-   public VariantHolder(LocalStore store) {
+   public VariantHolder(RoomDatabase store) {
       this.kind = 0;
       this.first = store;
       this.second = new AdapterFactory((byte)3);
@@ -201,7 +204,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
          androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
          Function1 observer = null;
          if (snapshot != null) {
-            observer = snapshot.getObserver();
+            observer = snapshot.getReadObserver();
          }
 
          androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
@@ -293,7 +296,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
     * casts the transaction's result to Long.
     */
    public final Long findIdByName(String name) {
-      return (Long)DBUtil.performBlocking((LocalStore)this.first, true, false, new StoreHandle(name, (byte)22));
+      return (Long)DBUtil.performBlocking((RoomDatabase)this.first, true, false, new StoreHandle(name, (byte)22));
    }
 
    /**
@@ -305,7 +308,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
       androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
       Function1 observer;
       if (snapshot != null) {
-         observer = snapshot.getObserver();
+         observer = snapshot.getReadObserver();
       } else {
          observer = null;
       }
@@ -488,7 +491,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
     * states.
     */
    @Override
-   public final void renderContent(Function2 content, Composer composer, int nullCheck) {
+   public final void Decoration(Function2 content, Composer composer, int nullCheck) {
       Composer core = (Composer)composer;
       core.startRestartGroup(846895138);
       // Sets bit 32 when this holder changed and 16 otherwise. Example: an unchanged holder with
@@ -501,8 +504,8 @@ public class VariantHolder implements BackHandler, CancellableCallback {
 
             // Both reads consume the same ThemeHolder local: the style comes from colors.primary
             // and the long passed as color comes from typography.size.
-            long hintStyle = ((AppThemeValues) core.consume(AppThemeLocal.LOCAL)).colors.primary;
-            long hintColor = ((AppThemeValues) core.consume(AppThemeLocal.LOCAL)).typography.size;
+            TextStyle hintStyle = ((AppThemeValues) core.consume(AppThemeLocal.LOCAL)).typography.bodyLarge;
+            long hintColor = ((AppThemeValues) core.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant;
 
             // 입력이 비어 있을 때 표시되는 힌트 텍스트
             TextCompose.Text((String)this.second, null, hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, hintStyle, core, 0, 24960, 110586);
@@ -536,7 +539,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
       androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
       Function1 observer;
       if (snapshot != null) {
-         observer = snapshot.getObserver();
+         observer = snapshot.getReadObserver();
       } else {
          observer = null;
       }

@@ -563,7 +563,7 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
                 // becomes /data/x and throws SecurityException.
                 String rootPath = root.getPath();
                 // Reject paths that escape the configured root
-                if (!FileProvider.e(path).startsWith(FileProvider.e(rootPath).concat("/"))) {
+                if (!FileProviderPaths.removeTrailingSlash(path).startsWith(FileProviderPaths.removeTrailingSlash(rootPath).concat("/"))) {
                     throw new SecurityException("Resolved path jumped beyond configured root");
                 }
             } else {

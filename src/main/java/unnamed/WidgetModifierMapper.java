@@ -10,6 +10,11 @@ package unnamed;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.AndroidResourceImageProvider;
+import androidx.glance.BackgroundModifier;
+import androidx.glance.ColorFilterParams;
+import androidx.glance.GlanceModifier;
+import androidx.glance.action.ActionModifier;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.Modifier;
 import android.content.res.Resources;
@@ -126,18 +131,18 @@ public final class WidgetModifierMapper implements Function1 {
                     expand: {
                         ImageNode backgroundImage;
                         if (background != null) {
-                            if (background instanceof ImageBackground) {
+                            if (background instanceof BackgroundModifier.Image) {
                                 backgroundImage = new ImageNode();
                                 // An image background becomes a separate full-size image node
                                 // inside the wrapper instead of staying a modifier.
                                 backgroundImage.modifier = SizeModifiersKt.fillMaxSize(combined);
-                                ImageBackground imageBackground = (ImageBackground) background;
-                                backgroundImage.provider = imageBackground.imageProvider;
+                                BackgroundModifier.Image imageBackground = (BackgroundModifier.Image) background;
+                                backgroundImage.provider = imageBackground.getImageProvider();
                                 backgroundImage.contentScale = 2;
-                                backgroundImage.colorFilter = (ColorFilterParams) imageBackground.colorFilter.value;
+                                backgroundImage.colorFilter = (ColorFilterParams) imageBackground.getColorFilter().getColorFilterParams();
                                 backgroundImage.contentDescription = null;
                             } else {
-                                if (!(background instanceof ColorBackground)) {
+                                if (!(background instanceof BackgroundModifier.Color)) {
                                     Failures.unreachable();
                                     break expand;
                                 }
@@ -163,7 +168,7 @@ public final class WidgetModifierMapper implements Function1 {
                         } else {
                             actionSplit = new Pair(null, rest);
                         }
-                        ClickAction action = (ClickAction) actionSplit.getFirst();
+                        ActionModifier action = (ActionModifier) actionSplit.getFirst();
                         Rule brush = (Rule) actionSplit.getSecond();
                         // The action, possibly null, goes into the wrapper's list, so the wrapper
                         // rather than the node carries it.
@@ -172,7 +177,7 @@ public final class WidgetModifierMapper implements Function1 {
                         // A ripple image is added only when there is an action and the flag is
                         // false.
                         if (action != null && !z) {
-                            DrawableImageSource rippleSource = new DrawableImageSource(R.drawable.glance_ripple);
+                            AndroidResourceImageProvider rippleSource = new AndroidResourceImageProvider(R.drawable.glance_ripple);
                             ripple = new ImageNode();
                             ripple.modifier = SizeModifiersKt.fillMaxSize(combined);
                             ripple.provider = rippleSource;
@@ -248,9 +253,9 @@ public final class WidgetModifierMapper implements Function1 {
                 return result;
             }
             case 8: {
-                ModifierElement it6 = (ModifierElement) obj;
+                GlanceModifier.Element it6 = (GlanceModifier.Element) obj;
                 // True for an image background, or for a click action only when the flag is false.
-                if ((it6 instanceof ImageBackground) || ((it6 instanceof ClickAction) && !z)) {
+                if ((it6 instanceof BackgroundModifier.Image) || ((it6 instanceof ActionModifier) && !z)) {
                     return true;
                 }
                 return false;
