@@ -350,7 +350,7 @@ public abstract class Component {
             } else if (selected) {
                 containerColor = colors.primaryContainer;
             }
-            Surfaces.Surface(null, chipShape, containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-632354019, true, new ChipLabelContent(selected, enabled, contentColor, colors, label), composer, 54), composer, 12582912, 121);
+            Surfaces.Surface(null, chipShape, containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-632354019, true, new UnwrittenContent(selected, enabled, contentColor, colors, label), composer, 54), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1340,7 +1340,7 @@ public abstract class Component {
                     composer.endReplaceGroup();
                 }
                 ComposeCalls.CompositionLocalProvider(AppLocals.snackbarHostState.provides(snackbarHost),
-                        ComposableLambdaKt.rememberComposableLambda(1225191158, true, new BulkActionHostContent(colorSource, notesToObserve, pinnedNoteIds, selectedNoteIds, followSystemSelectionStack, availableTags, viewModel, savedSelection, savedEntry, vm, context, eventSource, widgetLink, eventCounter), composer, 54), composer,
+                        ComposableLambdaKt.rememberComposableLambda(1225191158, true, new UnwrittenContent(colorSource, notesToObserve, pinnedNoteIds, selectedNoteIds, followSystemSelectionStack, availableTags, viewModel, savedSelection, savedEntry, vm, context, eventSource, widgetLink, eventCounter), composer, 54), composer,
                         56);
                 composer.endReplaceGroup();
             }
@@ -1378,7 +1378,7 @@ public abstract class Component {
             }
             ComposeCalls.FlowRow(SizeModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), ValueClassForwarders.spacedBy(8.0F),
                     ValueClassForwarders.spacedBy(8.0F), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(941244047, true, new TagListContent(tags, tagNoteCounts, selectedTags, (byte) 4), composer, 54), composer, 1573302, 56);
+                    ComposableLambdaKt.rememberComposableLambda(941244047, true, new UnwrittenContent(tags, tagNoteCounts, selectedTags, (byte) 4), composer, 54), composer, 1573302, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1601,8 +1601,8 @@ public abstract class Component {
                 composer.updateRememberedValue(onDismiss);
             }
             iz.a(title, (Function0) onDismiss, null, false, sheetState, false, false, null, 0.0F, 0L, 0L, v16.e, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1327957384, true, new BulkTagSheetActions(onApply, bulkTags, hasChanges, pendingDiff, (byte) 3), composer, 54), true,
-                    ComposableLambdaKt.rememberComposableLambda(195330298, true, new BulkTagSheetContent(colorPickerOpen, hexFieldValue, hexInput, pendingDeleteTag, editingTag, recentOrder, recentSelection, searchQuery, tagRows, newTagName, accentColor, canCreate, trimmedName, pendingChanges), composer, 54), composer, 0,
+                    ComposableLambdaKt.rememberComposableLambda(1327957384, true, new UnwrittenContent(onApply, bulkTags, hasChanges, pendingDiff, (byte) 3), composer, 54), true,
+                    ComposableLambdaKt.rememberComposableLambda(195330298, true, new UnwrittenContent(colorPickerOpen, hexFieldValue, hexInput, pendingDeleteTag, editingTag, recentOrder, recentSelection, searchQuery, tagRows, newTagName, accentColor, canCreate, trimmedName, pendingChanges), composer, 54), composer, 0,
                     1794096, 14316);
             // The discard dialog is drawn after the sheet, and only while showDiscardDialog is
             // true.
@@ -1682,7 +1682,7 @@ public abstract class Component {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             AppThemeColors colors = ((AppThemeValues) composer.consume(themeLocal)).colors;
-            Surfaces.Surface(modifier, ((AppThemeValues) composer.consume(themeLocal)).shapes.medium, colors.primaryContainer, 0L, 8.0F, 8.0F, null, ComposableLambdaKt.rememberComposableLambda(-1366800252, true, new PanelSurfaceContent(colors, (byte) 4), composer, 54), composer,
+            Surfaces.Surface(modifier, ((AppThemeValues) composer.consume(themeLocal)).shapes.medium, colors.primaryContainer, 0L, 8.0F, 8.0F, null, ComposableLambdaKt.rememberComposableLambda(-1366800252, true, new UnwrittenContent(colors, (byte) 4), composer, 54), composer,
                     12804102, 72);
         } else {
             composer.skipToGroupEnd();
@@ -1960,7 +1960,7 @@ public abstract class Component {
                     composer.updateRememberedValue(cachedProvider);
                 }
                 PopupPositionProvider positionProvider = (PopupPositionProvider) cachedProvider;
-                ComponentForwarders.Popup(positionProvider, onDismiss, propertiesValue, ComposableLambdaKt.rememberComposableLambda(-917492520, true, new AnimatedBannerContent(modifierValue, expandedState, positionProvider, scrollValue, shapeValue, containerColor, elevation, content), composer, 54), composer,
+                ComponentForwarders.Popup(positionProvider, onDismiss, propertiesValue, ComposableLambdaKt.rememberComposableLambda(-917492520, true, new UnwrittenContent(modifierValue, expandedState, positionProvider, scrollValue, shapeValue, containerColor, elevation, content), composer, 54), composer,
                         resolved >> 9 & 0x380 | (resolved & 0x70 | 0xc00), 0);
                 composer.endReplaceGroup();
             }
@@ -2437,7 +2437,7 @@ public abstract class Component {
             // kindBits carries kind's slot into vz5.c.
             ComponentCalls.AnimatedContent(kind, fillMaxSize, (Function1) transition, null, "historySectionContent", null,
                     ComposableLambdaKt.rememberComposableLambda(-302782828, true,
-                    new HistorySectionContent(archiveListState, trashListState, archiveGridState, trashGridState, isSyncing, hasSelection, bottomInset, largeScreen, topInset, archivedNotes, trashedNotes, collapseModifier, selectedIds, lidValue, viewModel, pressedNoteId, onPinToggle, landscape,
+                    new UnwrittenContent(archiveListState, trashListState, archiveGridState, trashGridState, isSyncing, hasSelection, bottomInset, largeScreen, topInset, archivedNotes, trashedNotes, collapseModifier, selectedIds, lidValue, viewModel, pressedNoteId, onPinToggle, landscape,
                     viewMode, pressPosition, pendingDeleteNote), composer, 54), composer, kindBits | 0x186030, 40);
             Alignment topCenter = Alignment.Companion.getTopCenter();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -2802,7 +2802,7 @@ public abstract class Component {
             // one, the second the fast spec with the slow one. dirtyAll & 0xe forwards expanded's
             // slot.
             Transitions.animatedVisibility(expanded, null, Transitions.expandVertically(fastSpec, bottomAlignment, 12).plus(Transitions.fadeIn(mediumSpec, 0.0F, 2)), Transitions.shrinkVertically(fastSpec, bottomAlignment, 12).plus(Transitions.fadeOut(slowSpec, 0.0F, 2)), null,
-                    ComposableLambdaKt.rememberComposableLambda(1367208744, true, new BulkActionBarContent(onDeselectAll, allSelectedIds, onSelectAll, count, onClose, kind, onRestore, onArchive, onUnarchive, onMoveToTrash, onDeleteForever), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1367208744, true, new UnwrittenContent(onDeselectAll, allSelectedIds, onSelectAll, count, onClose, kind, onRestore, onArchive, onUnarchive, onMoveToTrash, onDeleteForever), composer, 54), composer,
                     dirtyAll & 0xe | 0x30000, 18);
             composer.endNode();
         } else {
@@ -2929,7 +2929,7 @@ public abstract class Component {
             // Forwards the slots of leadingState, trailingState and the two action callbacks
             // unchanged. 0x30000000 fills the content slot.
             di4.t(startActions, endActions, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.medium, SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, leadingState, trailingState, onLeadingAction, onTrailingAction,
-                    ComposableLambdaKt.rememberComposableLambda(-174646276, true, new HistoryListRowContent(note, onNoteClick, onRowDismiss, isSelected, locked, screenshotProof, daysLeft), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-174646276, true, new UnwrittenContent(note, onNoteClick, onRowDismiss, isSelected, locked, screenshotProof, daysLeft), composer, 54), composer,
                     dirty1 & 0x70000 | 0x30000000 | dirty1 & 0x380000 | dirty1 & 0x1c00000 | dirty1 & 0xe000000);
         } else {
             composer.skipToGroupEnd();
@@ -2964,7 +2964,7 @@ public abstract class Component {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             AppThemeColors colors = ((AppThemeValues) composer.consume(themeLocal)).colors;
             Surfaces.Surface(modifier, ((AppThemeValues) composer.consume(themeLocal)).shapes.large, ColorValue.withAlpha(colors.surfaceContainerHighest, 0.92F), 0L, 4.0F, 8.0F, ComponentForwarders.borderStroke(ColorValue.withAlpha(colors.outlineVariant, 0.45F), 1.0F),
-                    ComposableLambdaKt.rememberComposableLambda(-463845546, true, new PanelSurfaceContent(colors, (byte) 3), composer, 54), composer, 12804102, 8);
+                    ComposableLambdaKt.rememberComposableLambda(-463845546, true, new UnwrittenContent(colors, (byte) 3), composer, 54), composer, 12804102, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3034,7 +3034,7 @@ public abstract class Component {
             EffectsKt.DisposableEffect(lifecycleOwner, context, powerManager, (Function1) observer, composer, 0);
             AppThemeColors colors = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors;
             Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2062414562, true, new BatteryBannerContent(colors, context, permissionLauncher, permissionGranted, onDismiss, ignoringOptimizations, bannerHeight), composer, 54), composer, 12583302, 122);
+                    ComposableLambdaKt.rememberComposableLambda(-2062414562, true, new UnwrittenContent(colors, context, permissionLauncher, permissionGranted, onDismiss, ignoringOptimizations, bannerHeight), composer, 54), composer, 12583302, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3210,7 +3210,7 @@ public abstract class Component {
             float elevation = isPermanentlyDenied ? 0.0F : 1.0F;
             ComponentForwarders.Card(scaled, cardShape, resolvedColors, new CardElevationValues(elevation, 1.0F, 6.0F), border,
                     ComposableLambdaKt.rememberComposableLambda(-702379283, true,
-                    new PermissionCardContent(horizontalPadding, spacing, iconContainerSize, title, bodyColor, isPermanentlyDenied, verticalPadding, visibility, fastSpec2, mediumSpec2, slowSpec, description, iconSize, contentDescription, titleColor, primaryAction, permissionGranted, iconPulse, contentGap, colors, onPrimaryAction, secondaryAction), composer, 54),
+                    new UnwrittenContent(horizontalPadding, spacing, iconContainerSize, title, bodyColor, isPermanentlyDenied, verticalPadding, visibility, fastSpec2, mediumSpec2, slowSpec, description, iconSize, contentDescription, titleColor, primaryAction, permissionGranted, iconPulse, contentGap, colors, onPrimaryAction, secondaryAction), composer, 54),
                     composer, 196608);
         } else {
             composer.skipToGroupEnd();
@@ -3263,9 +3263,9 @@ public abstract class Component {
             Subtext(ValueClassForwarders.offset(boxScope.align(emptyModifier, Alignment.Companion.getBottomEnd()), -86.0F, -52.0F), 4.0F, composer, 48);
             Modifier largeCircle = ValueClassForwarders.offset(SizeModifiers.size(emptyModifier, 92.0F), 0.0F, -62.0F);
             Shape circleShape = RoundedCornerShapeKt.getCircleShape();
-            Surfaces.Surface(largeCircle, circleShape, colors.primaryContainer, 0L, 6.0F, 8.0F, null, ComposableLambdaKt.rememberComposableLambda(1806318930, true, new PanelSurfaceContent(colors, (byte) 1), composer, 54), composer, 12804102, 72);
+            Surfaces.Surface(largeCircle, circleShape, colors.primaryContainer, 0L, 6.0F, 8.0F, null, ComposableLambdaKt.rememberComposableLambda(1806318930, true, new UnwrittenContent(colors, (byte) 1), composer, 54), composer, 12804102, 72);
             Surfaces.Surface(ValueClassForwarders.offset(SizeModifiers.size(emptyModifier, 58.0F), -72.0F, -12.0F), circleShape, colors.primary, 0L, 6.0F, 8.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(613253321, true, new PanelSurfaceContent(colors, (byte) 2), composer, 54), composer, 12804102, 72);
+                    ComposableLambdaKt.rememberComposableLambda(613253321, true, new UnwrittenContent(colors, (byte) 2), composer, 54), composer, 12804102, 72);
             Modifier cardPosition = ValueClassForwarders.offset(SizeModifiers.height(SizeModifiers.width(emptyModifier, 104.0F), 128.0F), 52.0F, -12.0F);
             Object cardLayer = composer.rememberedValue();
             if (cardLayer == empty) {

@@ -28,15 +28,19 @@ import androidx.graphics.shapes.toPath
 import java.util.WeakHashMap
 
 /**
- * A content lambda of a main-screen piece with its captures, in the (Composer, changed) and (scope, Composer, changed)
- * shapes: body not in the first commit; no caller builds these kinds, so it draws nothing.
+ * A content lambda with its captures whose body is not in the first commit, in the (Composer, changed),
+ * (scope, Composer, changed) and (scope, item, Composer, changed) shapes: no caller builds these kinds
+ * (main-screen pieces, Component's screens, NotesScreensKt's tag list), so it draws nothing.
  */
-class UnwrittenContent(vararg captures: Any?) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+class UnwrittenContent(vararg captures: Any?) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?> {
     @JvmField val captures: Array<out Any?> = captures
 
     override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+
+    override fun invoke(scope: Any?, item: Any?, composer: Any?, changed: Any?): Any? = Unit
 }
 
 /** Stand-ins for material3 expressive members that the served material3 1.4.0 lacks. */

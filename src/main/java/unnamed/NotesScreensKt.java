@@ -1285,7 +1285,7 @@ public abstract class NotesScreensKt {
             // while the detail content below also takes the view model and UI state, so both panes
             // read and write the same selection state.
             androidx.compose.runtime.internal.ComposableLambda listPane = ComposableLambdaKt.rememberComposableLambda(-1225133473, true,
-                    new TagListContent(listContext, tabIndex, onCreateTag, large, selectedIds, selectedNote, previousNote,
+                    new UnwrittenContent(listContext, tabIndex, onCreateTag, large, selectedIds, selectedNote, previousNote,
                             sortMode, scrollTarget, lastOpened, localScope, navigator, filterMode, (byte) 1), composer, 54);
             TagDetailContent detailContent = new TagDetailContent(selectedNote, viewModel, localScope, navigator, filterMode,
                     uiState, selectedIds, sortMode, showTagDialog, noteIds, notes, onBack, scope, previousNote, lastOpened,
