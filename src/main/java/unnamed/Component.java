@@ -2146,7 +2146,7 @@ public abstract class Component {
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
             CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(storeOwner);
-            HistoryViewModel viewModel = (HistoryViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), storeOwner, null, factory, extras, composer, 0, 0);
+            SortedNotesSource viewModel = (SortedNotesSource) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SortedNotesSource.class), storeOwner, null, factory, extras, composer, 0, 0);
             State trashedNotes = SnapshotStateKt.collectAsState(viewModel.trashedNotes, null, composer, 0, 1);
             State archivedNotes = SnapshotStateKt.collectAsState(viewModel.archivedNotes, null, composer, 0, 1);
             State viewMode = SnapshotStateKt.collectAsState(viewModel.viewMode, null, composer, 0, 1);
@@ -2454,7 +2454,7 @@ public abstract class Component {
                 if (deselectInvalid || deselectAction == empty) {
                     // Deselect-all and close are separate references to the same clearSelection()
                     // method, built with selectors 25 and 26.
-                    deselectAction = new HistoryViewModelReference(0, viewModel, HistoryViewModel.class, "clearSelection", "clearSelection()V", 0, (byte) 25);
+                    deselectAction = new HistoryViewModelReference(0, viewModel, SortedNotesSource.class, "clearSelection", "clearSelection()V", 0, (byte) 25);
                     composer.updateRememberedValue(deselectAction);
                 }
                 Function0 onDeselectAll = (Function0) (FunctionReference) deselectAction;
@@ -2468,21 +2468,21 @@ public abstract class Component {
                 boolean closeInvalid = composer.changedInstance(viewModel);
                 Object closeAction = composer.rememberedValue();
                 if (closeInvalid || closeAction == empty) {
-                    closeAction = new HistoryViewModelReference(0, viewModel, HistoryViewModel.class, "clearSelection", "clearSelection()V", 0, (byte) 26);
+                    closeAction = new HistoryViewModelReference(0, viewModel, SortedNotesSource.class, "clearSelection", "clearSelection()V", 0, (byte) 26);
                     composer.updateRememberedValue(closeAction);
                 }
                 Function0 onClose = (Function0) (FunctionReference) closeAction;
                 boolean restoreInvalid = composer.changedInstance(viewModel);
                 Object restoreAction = composer.rememberedValue();
                 if (restoreInvalid || restoreAction == empty) {
-                    restoreAction = new HistoryViewModelReference(0, viewModel, HistoryViewModel.class, "restoreSelected", "restoreSelected()V", 0, (byte) 27);
+                    restoreAction = new HistoryViewModelReference(0, viewModel, SortedNotesSource.class, "restoreSelected", "restoreSelected()V", 0, (byte) 27);
                     composer.updateRememberedValue(restoreAction);
                 }
                 Function0 onRestore = (Function0) (FunctionReference) restoreAction;
                 boolean archiveInvalid = composer.changedInstance(viewModel);
                 Object archiveAction = composer.rememberedValue();
                 if (archiveInvalid || archiveAction == empty) {
-                    archiveAction = new HistoryViewModelReference(0, viewModel, HistoryViewModel.class, "archiveSelectedFromTrash", "archiveSelectedFromTrash()V", 0,
+                    archiveAction = new HistoryViewModelReference(0, viewModel, SortedNotesSource.class, "archiveSelectedFromTrash", "archiveSelectedFromTrash()V", 0,
                             (byte) 28);
                     composer.updateRememberedValue(archiveAction);
                 }
@@ -2499,14 +2499,14 @@ public abstract class Component {
                 boolean unarchiveInvalid = composer.changedInstance(viewModel);
                 Object unarchiveAction = composer.rememberedValue();
                 if (unarchiveInvalid || unarchiveAction == empty) {
-                    unarchiveAction = new HistoryViewModelReference(0, viewModel, HistoryViewModel.class, "unarchiveSelected", "unarchiveSelected()V", 0, (byte) 29);
+                    unarchiveAction = new HistoryViewModelReference(0, viewModel, SortedNotesSource.class, "unarchiveSelected", "unarchiveSelected()V", 0, (byte) 29);
                     composer.updateRememberedValue(unarchiveAction);
                 }
                 Function0 onUnarchive = (Function0) (FunctionReference) unarchiveAction;
                 boolean trashInvalid = composer.changedInstance(viewModel);
                 Object trashAction = composer.rememberedValue();
                 if (trashInvalid || trashAction == empty) {
-                    trashAction = new HistoryViewModelReference(0, viewModel, HistoryViewModel.class, "moveSelectedArchivedToTrash",
+                    trashAction = new HistoryViewModelReference(0, viewModel, SortedNotesSource.class, "moveSelectedArchivedToTrash",
                             "moveSelectedArchivedToTrash()V", 0, (byte) 0);
                     composer.updateRememberedValue(trashAction);
                 }

@@ -1,9 +1,10 @@
 /*
- * Confirm of Component.HistoryScreen's delete-note dialog (view model, note, pending note state; kind 23).
- * Body not in the first commit; no caller builds this kind (only Component.HistoryScreen, which nothing outside its restart lambda calls), so every kind does nothing (returns Unit).
+ * Confirm of Component.HistoryScreen's delete-note dialog (kind 23): deletes the pending note forever
+ * (the view model, the note) and closes the dialog (the pending note state).
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,6 +23,8 @@ public final class DeleteNoteConfirm implements Function0 {
 
     @Override
     public final Object invoke() {
+        ((SortedNotesSource) this.capture0).deleteForever(((NoteWithItems) this.capture1).note.id);
+        ((MutableState) this.capture2).setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 /*
- * Confirm of Component.HistoryScreen's delete-selected dialog (kind 3; view model, confirm state).
- * Body not in the first commit; no caller builds this kind (only Component.HistoryScreen, which nothing outside its restart lambda calls), so every kind does nothing (returns Unit).
+ * Confirm of Component.HistoryScreen's delete-selected dialog (kind 3): deletes the selected notes
+ * forever (the view model) and closes the dialog (its boolean state).
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,6 +21,8 @@ public final class DeleteSelectedConfirm implements Function0 {
 
     @Override
     public final Object invoke() {
+        ((SortedNotesSource) this.capture0).deleteSelectedForever();
+        ((MutableState) this.capture1).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

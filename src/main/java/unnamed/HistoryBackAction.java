@@ -1,6 +1,6 @@
 /*
- * Back handler of Component.HistoryScreen while notes are selected (the view model; kind 6).
- * Body not in the first commit; no caller builds this kind (only Component.HistoryScreen, which nothing outside its restart lambda calls), so every kind does nothing (returns Unit).
+ * Back handler of Component.HistoryScreen while notes are selected (kind 6): back clears the
+ * selection of the view model (SortedNotesSource).
  */
 package unnamed;
 
@@ -18,6 +18,7 @@ public final class HistoryBackAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        ((SortedNotesSource) this.capture0).clearSelection();
         return Unit.INSTANCE;
     }
 }

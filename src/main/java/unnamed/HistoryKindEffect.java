@@ -1,6 +1,6 @@
 /*
- * LaunchedEffect of Component.HistoryScreen on the history kind (the view model; kind 3).
- * Body not in the first commit; no caller builds this kind (only Component.HistoryScreen, which nothing outside its restart lambda calls), so every kind does nothing (returns Unit).
+ * LaunchedEffect of Component.HistoryScreen on the history kind (kind 3): switching between the
+ * archive and the trash clears the view model's selection.
  */
 package unnamed;
 
@@ -20,6 +20,7 @@ public final class HistoryKindEffect implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
+        ((SortedNotesSource) this.capture0).clearSelection();
         return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,9 @@
  *     history list, storing the ListKind in the tab's list state;
  *   kind 1 (onToggleNote; HistoryScreen runs it in its item-count effect, ScreenEffect 15, keyed on
  *     the list and its size): stores the shown list's item count in the root's int state, which
- *     the root's ComposableBlock4 reads;
- *   kind 2 (onNoteAction, a Function2; HistoryScreen hands it to HistorySectionContent): body not in
- *     the first commit (HistorySectionContent holds no body), so it returns Unit (listed as left in
- *     the s6N status).
+ *     the root's ComposableBlock4 reads.
+ * The third callback (onNoteAction, a Function2 that HistoryScreen hands to its list) opens the
+ * note: TabScreenContent passes NoteOpenCallback there.
  */
 package unnamed;
 
@@ -18,9 +17,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public final class HistoryTabCallbacks implements Function1, Function2 {
+public final class HistoryTabCallbacks implements Function1 {
     public final MutableState listKindState;
     public final MutableIntState countState;
     public final byte kind;
@@ -38,11 +36,6 @@ public final class HistoryTabCallbacks implements Function1, Function2 {
         } else {
             this.countState.setIntValue(((Number) arg).intValue());
         }
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object arg, Object arg2) {
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Bound references to HistoryViewModel's selection actions that Component.HistoryScreen hands to its
+ * Bound references to the history view model's (SortedNotesSource) selection actions that Component.HistoryScreen hands to its
  * bulk action bar (kinds 25 and 26 clearSelection, 27 restoreSelected, 28 archiveSelectedFromTrash,
  * 29 unarchiveSelected, 0 moveSelectedArchivedToTrash): invoking one runs that method.
  */
@@ -19,7 +19,7 @@ public final class HistoryViewModelReference extends FunctionReferenceImpl imple
 
     @Override
     public final Object invoke() {
-        HistoryViewModel viewModel = (HistoryViewModel) this.receiver;
+        SortedNotesSource viewModel = (SortedNotesSource) this.receiver;
         switch (this.kind) {
             case 27:
                 viewModel.restoreSelected();

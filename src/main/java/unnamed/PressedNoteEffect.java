@@ -1,9 +1,10 @@
 /*
- * LaunchedEffect of Component.HistoryScreen on the pressed note (pressed id, press position; kind 0).
- * Body not in the first commit; no caller builds this kind (only Component.HistoryScreen, which nothing outside its restart lambda calls), so every kind does nothing (returns Unit).
+ * LaunchedEffect of Component.HistoryScreen on the pressed note (kind 0; the pressed note state, the
+ * press position state): with no pressed note the press position is forgotten.
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +23,9 @@ public final class PressedNoteEffect implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
+        if (((MutableState) this.capture0).getValue() == null) {
+            ((MutableState) this.capture1).setValue(null);
+        }
         return Unit.INSTANCE;
     }
 }

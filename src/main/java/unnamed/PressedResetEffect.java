@@ -1,9 +1,10 @@
 /*
- * LaunchedEffect of Component.HistoryScreen on the kind and view mode (the pressed note id; kind 1).
- * Body not in the first commit; no caller builds this kind (only Component.HistoryScreen, which nothing outside its restart lambda calls), so every kind does nothing (returns Unit).
+ * LaunchedEffect of Component.HistoryScreen on the kind and view mode (kind 1): a new list or layout
+ * forgets the pressed note (its state).
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,6 +21,7 @@ public final class PressedResetEffect implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
+        ((MutableState) this.capture0).setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 /*
  * LaunchedEffects of Component.BulkTagSheet (kind 5: row order) and HistoryScreen (kind 14: visible ids, kind 15: item count).
- * Body not in the first commit; no caller builds this kind (only Component.BulkTagSheet and HistoryScreen, which nothing outside its restart lambda calls), so every kind does nothing (returns Unit).
+ * Kind 14 drops selected ids that the shown list no longer holds (the view model, the visible ids); kind 15 hands the
+ * shown list's size to the screen's callback (onNoteLongClick, HistoryTabCallbacks kind 1). Kind 5's body is not in the
+ * first commit (BulkTagSheet's rows are not either), so it returns Unit.
  */
 package unnamed;
 
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +27,16 @@ public final class ScreenEffect implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
+        switch (this.kind) {
+            case 14:
+                ((SortedNotesSource) this.capture0).retainVisible((Set) this.capture1);
+                break;
+            case 15:
+                ((Function1) this.capture0).invoke(((List) this.capture1).size());
+                break;
+            default:
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 /*
- * Select-all action of Component.HistoryScreen (view model, visible ids; kind 7).
- * Body not in the first commit; no caller builds this kind (only Component.HistoryScreen, which nothing outside its restart lambda calls), so every kind does nothing (returns Unit).
+ * Select-all action of Component.HistoryScreen (kind 7): selects every note the shown list holds
+ * (the view model, the visible ids).
  */
 package unnamed;
 
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,6 +21,7 @@ public final class SelectAllAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        ((SortedNotesSource) this.capture0).selectAll((Set) this.capture1);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 /*
- * LaunchedEffect of Component.HistoryScreen on the selection (hasSelection, pressed note id; kind 3).
- * Body not in the first commit; no caller builds this kind (only Component.HistoryScreen, which nothing outside its restart lambda calls), so every kind does nothing (returns Unit).
+ * LaunchedEffect of Component.HistoryScreen on the selection (kind 3; hasSelection, the pressed note
+ * state): once notes are selected, the pressed note is forgotten.
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +23,9 @@ public final class SelectionEffect implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
+        if ((Boolean) this.capture0) {
+            ((MutableState) this.capture1).setValue(null);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -110,8 +110,8 @@ public final class TabScreenContent implements Function2 {
                 composer.updateRememberedValue(onToggleNote);
             }
             Object onNoteAction = composer.rememberedValue();
-            if (callbacksChanged || onNoteAction == empty) {
-                onNoteAction = new HistoryTabCallbacks(listKindState, countState, (byte) 2);
+            if (controllerChanged || onNoteAction == empty) {
+                onNoteAction = new NoteOpenCallback(controller, (byte) 5);
                 composer.updateRememberedValue(onNoteAction);
             }
             NotesScreensKt.MainScreenContent(this.directive, listSpec, scope, (Function0) onBack, (ListKind) listKindState.getValue(), (Function1) onOpenNote, (Function1) onToggleNote, (Function2) onNoteAction, composer, 0);

@@ -1,10 +1,12 @@
 /*
- * LaunchedEffect of Component.HistoryScreen for undo messages (view model, context, snackbar host, undo label).
- * Body not in the first commit; no caller builds this kind (only Component.HistoryScreen, which nothing outside its restart lambda calls), so every kind does nothing (returns Unit).
+ * LaunchedEffect of Component.HistoryScreen for undo messages (the view model, context, snackbar host,
+ * undo label): each bulk action's message shows with an undo (HistoryUndoMessages.kt).
  */
 package unnamed;
 
-import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.material3.SnackbarHostState;
+import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
 public final class UndoMessageEffect implements Function2 {
@@ -24,6 +26,7 @@ public final class UndoMessageEffect implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return Unit.INSTANCE;
+        return HistoryUndoMessagesKt.showUndoMessages((SortedNotesSource) this.capture0, (Context) this.capture1,
+                (SnackbarHostState) this.capture2, (String) this.capture3, (Continuation) p1);
     }
 }
